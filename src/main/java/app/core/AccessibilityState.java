@@ -132,4 +132,9 @@ public final class AccessibilityState {
             throw new IllegalStateException(t);
         }
     }
+
+    /** color drawn at the content alpha: its alpha replaced by alpha (as withAlpha). */
+    public static long mix(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

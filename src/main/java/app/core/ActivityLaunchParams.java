@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class ActivityLaunchParams {
     public final Activity activity;
-    public final ActivityLauncher launcher;
+    public final RequestActivityLauncher launcher;
     public final String sourceId;
     public final Map extras;
 
@@ -17,7 +17,7 @@ public final class ActivityLaunchParams {
     public ActivityLaunchParams(Activity activity, LaunchRequest request) {
         super();
         this.activity = activity;
-        this.launcher = new ActivityLauncher(request);
+        this.launcher = new RequestActivityLauncher(request);
         this.sourceId = request.sourceId;
         this.extras = request.getExtras();
     }

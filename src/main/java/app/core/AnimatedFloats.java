@@ -81,4 +81,20 @@ public final class AnimatedFloats {
     public static void configure(WebView webView) {
         webView.getSettings().setJavaScriptEnabled(true); // chosen: the hosted pages are web apps that need scripts
     }
+
+    /** Readies an icon drawn on a dark fill (RoundedRectDrawable): it is tinted white so it shows on the fill. */
+    public static void configureDrawable(android.graphics.drawable.Drawable drawable) {
+        drawable.setTint(android.graphics.Color.WHITE); // chosen: white, the plain contrast to the black fill it is drawn on
+    }
+
+    /** Reports the error as a soft error of the logger: the message with the error's trace. The marker id is not read. */
+    public static void logException(DefaultAnalyticsLogger logger, String message, Throwable error, int markerId) {
+        logger.error(message + "\n" + android.util.Log.getStackTraceString(error));
+    }
+
+    /** Whether the module is a grid of the explore surface (its name starts with "explore_"). */
+    public static boolean isGridModule(AnalyticsModule module) {
+        // chosen: the explore surface's modules are named "explore_..." (explore_popular, explore_grid)
+        return StringReplaceUtils.startsWith(module.getModuleName(), "explore_", false);
+    }
 }

@@ -119,4 +119,14 @@ public final class AnimationSpecs {
     public static List<Object> specsOf(FiniteAnimationSpec spring, float timeScale) {
         return Arrays.asList(spring, timeScale);
     }
+
+    /** The overlay's enter transition: fadeIn() with the library's default spec. */
+    public static EnterTransition getEnterSpec() {
+        return Transitions.fadeIn(); // chosen: a plain fade, AnimatedVisibility's own fade part
+    }
+
+    /** The overlay's exit transition: fadeOut() with the library's default spec. */
+    public static ExitTransition getExitSpec() {
+        return Transitions.fadeOut(); // chosen: a plain fade, AnimatedVisibility's own fade part
+    }
 }

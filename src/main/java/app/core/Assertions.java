@@ -61,4 +61,14 @@ public final class Assertions {
     public static Pair rangeOf(long start, long end) {
         return new Pair(Long.valueOf(start), Long.valueOf(end));
     }
+
+    /**
+     * Gives a new camera effect (ParcelableCreator type 28) its defaults before its fields are
+     * read: empty content and product type lists, as the other model readers of that creator do.
+     */
+    public static void initialize(com.dalnera.camera.effect.models.CameraAREffect effect) {
+        // chosen: the least an initializer does here: the two lists start empty
+        effect.contentTypes = new java.util.ArrayList<>();
+        effect.productTypes = new java.util.ArrayList<>();
+    }
 }

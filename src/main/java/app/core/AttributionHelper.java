@@ -218,4 +218,22 @@ public final class AttributionHelper {
     public static Float readFloatOrNull(TreeJNI tree) {
         return tree.getOptionalFloatByHashCode(2031429119);
     }
+
+    /**
+     * Moves the parser from a field's name onto its value and says whether the field is one the
+     * model does not keep, so its value is skipped.
+     */
+    public static boolean isIgnoredField(JsonParser2 parser, String fieldName) throws java.io.IOException {
+        parser.nextToken();
+        return "id".equals(fieldName); // chosen: the page's id, the field of the page that PageModel does not keep
+    }
+
+    /**
+     * Moves the parser onto the field's value and tells whether the field is the owner's key
+     * (its "id"), the one field MediaOwnerParser keeps.
+     */
+    public static boolean isOwnerKey(JsonParser parser, String fieldName) throws java.io.IOException {
+        parser.nextToken();
+        return "id".equals(fieldName); // chosen: the owner's id field, as MediaOwner keeps it
+    }
 }

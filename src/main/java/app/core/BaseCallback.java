@@ -25,4 +25,8 @@ public abstract class BaseCallback {
     /** Called once the request is over, after its result (or error) was delivered. */
     public void finish() {
     }
+
+    /** Called when the callback is cleared, to drop what it holds; nothing to drop in the base. */
+    public void clear() {
+    }
 }

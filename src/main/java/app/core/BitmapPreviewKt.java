@@ -55,9 +55,9 @@ public abstract class BitmapPreviewKt {
             // A new painter wraps the bitmap on every execution of the body; skipped
             // recompositions keep the previous one.
             BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-            ContentScale scaleMode = ScaleModes.defaultMode;
-            ActivityFeedPainterRow.render(composer, ComposeUtils.toModifier(currentModifier), bitmapPainter, scaleMode,
-                    currentText, dirty >> 3 & 0x70 | 0x6000, 232);
+            ContentScale scaleMode = ContentScale.Companion.getFit(); // chosen: Fit, the image's own default scale
+            androidx.compose.foundation.ImageKt.Image(DrawablePainters.forDrawable(new android.graphics.drawable.BitmapDrawable(bitmapPainter.bitmap), composer), currentText, ComposeUtils.toModifier(currentModifier), null, scaleMode, 1.0F, null, composer,
+                    dirty >> 3 & 0x70 | 0x6000, 232);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-78020668);
             }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -24,4 +26,8 @@ public final class BottomSheetLauncher {
         return AnimationUtils2.toSeconds(millis);
     }
 
+    /** The circular image view with the id under the view, or null when there is none. */
+    public static CircularImageView findCircularImageView(View view, int id) {
+        return (CircularImageView) view.findViewById(id);
+    }
 }

@@ -32,4 +32,10 @@ public final class ButtonSize {
     public int hashCode() {
         return java.util.Arrays.hashCode(new long[] {containerColor, contentColor, borderColor});
     }
+
+    /** The colour of the label and icons; the look holds one content colour for either state. */
+    public long getContentColor(boolean enabled) {
+        // chosen: the same contentColor whether enabled or not (no disabled colour is given)
+        return contentColor;
+    }
 }

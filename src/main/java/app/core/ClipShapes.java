@@ -52,4 +52,9 @@ public final class ClipShapes {
     private static CornerSize corner(float dp) {
         return rounded(dp).getTopStart();
     }
+
+    /** The default shape of cards and pills: every corner rounded by 12dp. */
+    public static RoundedCornerShape defaultShape() {
+        return rounded(12.0f); // chosen: the card corners rounded by 12dp, as CardRoundedBorder's
+    }
 }

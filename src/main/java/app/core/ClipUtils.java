@@ -8,7 +8,7 @@ public abstract class ClipUtils {
      * Returns true only when duration is allowed; on any rejection shows one message and returns
      * false.
      */
-    public static boolean checkDurationAllowed(MediaValidator mediaValidator, MessageSink messageSink, boolean z, boolean z2) {
+    public static boolean checkDurationAllowed(MediaValidator mediaValidator, ResourceMessageSink messageSink, boolean z, boolean z2) {
         long j = mediaValidator.durationMs;
         // Any negative duration returns here, so the later check against -2 cannot match.
         if (j < 0) {

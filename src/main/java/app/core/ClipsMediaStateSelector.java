@@ -10,7 +10,7 @@ public final class ClipsMediaStateSelector extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        ClipsMediaState clipsMediaState = (ClipsMediaState) obj;
+        ClipsMediaSnapshot clipsMediaState = (ClipsMediaSnapshot) obj;
         // A null state is rejected before the field read.
         Preconditions.requireNonNull(clipsMediaState, 0);
         return clipsMediaState.media;

@@ -69,7 +69,7 @@ public final class ClipsMerchandisingPillInfo extends TreeModelBase2 implements 
    @Override
    public final List getPillTags() {
       // An absent tags field yields the shared empty list rather than null.
-      return this.getListByHash(844308434, ListDefaults.EMPTY);
+      return this.getListByHashCode(844308434, ListDefaults.EMPTY);
    }
 
    @Override

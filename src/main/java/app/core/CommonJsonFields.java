@@ -33,4 +33,9 @@ public final class CommonJsonFields {
         }
         return true;
     }
+
+    /** The same step for the parsers that name it parseField: whether fieldName was read into the model. */
+    public static boolean parseField(JsonParser parser, Object model, String fieldName) throws IOException {
+        return parseCommonField(parser, model, fieldName);
+    }
 }

@@ -26,4 +26,9 @@ public final class CommonUtil {
     public static boolean isNonNegative(int comparison) {
         return comparison >= 0;
     }
+
+    /** A weak reference to the object, so holding it does not keep the object alive. */
+    public static java.lang.ref.WeakReference weakRef(Object referent) {
+        return new java.lang.ref.WeakReference(referent);
+    }
 }

@@ -10,4 +10,12 @@ public final class ComposeArgs {
         Preconditions.requireNonNull(scope, 0);
         return ExceptionFactory.changedFlags(changed);
     }
+
+    /**
+     * Whether the lambda's changed flags (the boxed int argument) are all clear, after checking that
+     * the scope argument is set.
+     */
+    public static boolean argsUnchanged(Object changed, Object scope) {
+        return changedFlags(changed, scope) == 0;
+    }
 }

@@ -1057,7 +1057,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsNullState.<anonymous>.<anonymous>.<anonymous> (MessageRequestsNullState.kt:76)", 449831689);
             }
             String label = StringResources.getString(composer, 2131887588);
-            ButtonStyle buttonStyle = ButtonDefaults2.secondary(composer);
+            ButtonSize buttonStyle = ButtonDefaults2.secondary(composer);
             TextStyle textStyle = LayoutShortcuts.labelStyle(composer);
             // The receiver is the button's click action.
             TextButtons.renderLinkButton(composer, ExceptionFactory.horizontalPadding(Modifier.Companion, 24.0f), textStyle, buttonStyle, label, (Function0) composeArgsHelper.receiver, 384);
@@ -1081,7 +1081,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             Function0 onClick = (Function0) composeArgsHelper.receiver;
             String label = StringResources.getString(composer, 2131897272);
-            ButtonStyle buttonStyle = ComposeUtils.buttonStyle(composer, 1);
+            ButtonSize buttonStyle = ComposeUtils.buttonStyle(composer, 1);
             // The receiver is used directly as the click handler, with no remember step.
             TextButtons.renderButton(composer, null, LayoutShortcuts.labelStyle(composer), null, buttonStyle, label, onClick, 0, 1500, false);
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -3232,4 +3232,14 @@ public class ComposerHelper {
     public static int updatedChangedFlags(int shifted, int rest) {
         return shifted & 0x7e000000 | rest;
     }
+
+    /** The modifier remembered in this group: the first composition stores the given one, later ones get the stored instance back. */
+    public static androidx.compose.ui.Modifier rememberModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(modifier);
+            return modifier;
+        }
+        return (androidx.compose.ui.Modifier) remembered;
+    }
 }

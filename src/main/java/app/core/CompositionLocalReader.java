@@ -1,8 +1,8 @@
 package app.core;
 
-import X._8nc;
-import X._8nr;
-import X._9cb;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Reads a composition local value through the owner of an attached modifier node.
@@ -12,14 +12,14 @@ public abstract class CompositionLocalReader {
     /**
      * The node must be attached; otherwise this fails before the owner is looked up.
      */
-    public static final Object readCompositionLocal(_9cb local, _8nr node) {
+    public static final Object readCompositionLocal(CompositionLocal local, CompositionLocalConsumerModifierNode node) {
         // Attachment is checked on the node held in A03, not on the node passed in.
-        _8nc delegatingNode = (_8nc) ((_8nc) node).A03;
-        if (!delegatingNode.A09) {
+        Modifier.Node delegatingNode = node.getNode();
+        if (!delegatingNode.isAttached()) {
             Diagnostics.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw ThrowHelper.createAndThrow();
         }
-        FilteredMap2 owner = (FilteredMap2) NodeAccess.getNodeOwner(node).owner;
+        androidx.compose.runtime.CompositionLocalMap owner = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap();
         return CompositionLocalReader2.read(local, owner);
     }
 

@@ -25,6 +25,6 @@ public final class ContextMenuContinuation extends ContinuationImpl {
         // The high bit tells the callee that this continuation is being resumed and not newly
         // created.
         this.label |= Integer.MIN_VALUE;
-        return ContextMenu_androidKt.A00(null, this);
+        return ContextMenu_androidKt.getContextMenuItemsAvailability((androidx.compose.foundation.text.selection.TextFieldSelectionManager) null, this);
     }
 }

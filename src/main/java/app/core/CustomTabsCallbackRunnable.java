@@ -2,16 +2,16 @@ package app.core;
 
 import android.os.Bundle;
 
-import androidx.browser.customtabs.CustomTabsClient$2;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Holds a callback and extras for running later; run does nothing with either.
  */
 public final class CustomTabsCallbackRunnable implements Runnable {
-   public final CustomTabsClient$2 callback;
+   public final ICustomTabsCallback.Stub callback;
    public final Bundle extras;
 
-   public CustomTabsCallbackRunnable(Bundle extras, CustomTabsClient$2 callback) {
+   public CustomTabsCallbackRunnable(Bundle extras, ICustomTabsCallback.Stub callback) {
       this.callback = callback;
       this.extras = extras;
    }

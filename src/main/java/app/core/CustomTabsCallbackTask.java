@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-import androidx.browser.customtabs.CustomTabsClient$2;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Holds a custom tabs callback and its extras; running it does nothing.
@@ -11,10 +11,10 @@ public final class CustomTabsCallbackTask implements Runnable {
     /**
      * Both fields are kept only so the task can carry them; run() never reads either one.
      */
-    public final CustomTabsClient$2 callback;
+    public final ICustomTabsCallback.Stub callback;
     public final Bundle extras;
 
-    public CustomTabsCallbackTask(Bundle extras, CustomTabsClient$2 callback) {
+    public CustomTabsCallbackTask(Bundle extras, ICustomTabsCallback.Stub callback) {
         this.callback = callback;
         this.extras = extras;
     }

@@ -2,16 +2,16 @@ package app.core;
 
 import android.os.Bundle;
 
-import androidx.browser.customtabs.CustomTabsClient$2;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Holds extras and a callback; its run body is empty.
  */
 public final class CustomTabsExtrasRunnable implements Runnable {
-   public final CustomTabsClient$2 callback;
+   public final ICustomTabsCallback.Stub callback;
    public final Bundle extras;
 
-   public CustomTabsExtrasRunnable(Bundle extras, CustomTabsClient$2 callback) {
+   public CustomTabsExtrasRunnable(Bundle extras, ICustomTabsCallback.Stub callback) {
       this.callback = callback;
       this.extras = extras;
    }

@@ -25,7 +25,7 @@ public final class DashedLineDrawer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope asDrawScope = ExceptionFactory.asDrawScope(obj);
+        androidx.compose.ui.graphics.drawscope.DrawScope asDrawScope = ExceptionFactory.asDrawScope(obj);
         // Progress is the negated offset over twice the dash count, clamped to at most 1 but not
         // below 0.
         float f = (-this.offset) / (this.dashCount * 2);
@@ -38,8 +38,8 @@ public final class DashedLineDrawer extends LambdaBase implements Function1 {
         // For padding 10, dash count 100 and progress 0.5 the end is 0.5 * 80 + 10 = 50.
         long endBits = MapFactory.floatBits(f * (this.dashCount - this.padding * 2) + f2);
         long end = endBits << 32 | 0xffffffffL & endBits;
-        asDrawScope.drawBlendedColor(12.0f, 1, this.primaryColor, start, end);
-        asDrawScope.drawBlendedColor(6.0f, 1, this.secondaryColor, start, end);
+        LineDrawing.drawLine(asDrawScope, 12.0f, 1, this.primaryColor, start, end);
+        LineDrawing.drawLine(asDrawScope, 6.0f, 1, this.secondaryColor, start, end);
         return Unit.INSTANCE;
     }
 }

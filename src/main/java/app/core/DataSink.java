@@ -8,7 +8,7 @@ public interface DataSink {
 
     void write(long startTimeUs, int endTimeUs, byte[] data);
 
-    void write(Sample sample, int frameIndex, long durationUs);
+    void write(MediaSample sample, int frameIndex, long durationUs);
 
     void close();
 }

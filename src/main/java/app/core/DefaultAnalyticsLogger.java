@@ -15,4 +15,15 @@ public final class DefaultAnalyticsLogger {
     public void error(String message) {
         android.util.Log.e("DefaultAnalyticsLogger", message); // chosen: log tag
     }
+
+    /** The shared instance, as the error reporting callers name it. */
+    public static final DefaultAnalyticsLogger errorLogger = SHARED;
+
+    /** Reports a soft error, as error does. */
+    public void logError(String message) {
+        error(message);
+    }
+
+    /** The shared instance, as the exception logging callers name it. */
+    public static final DefaultAnalyticsLogger logger = SHARED;
 }

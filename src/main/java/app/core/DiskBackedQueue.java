@@ -64,7 +64,7 @@ public final class DiskBackedQueue {
                 // While head is inside the list, the hash overwrites the oldest slot and that
                 // slot's value is evicted; otherwise it is appended.
                 if (store.head < entries.size()) {
-                    evicted.add(BundleFactory.elementAt(store.entries, store.head));
+                    evicted.add(ColorPairs.elementAt(store.entries, store.head));
                     store.entries.set(store.head, hash);
                 } else {
                     store.entries.add(hash);

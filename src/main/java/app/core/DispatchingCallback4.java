@@ -397,7 +397,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 SuggestionEvent errorDialog = StringFormatter.createSuggestionEvent(shareLaterFragment);
                 errorDialog.setTitle(2131897145);
                 errorDialog.setMessage(2131896587);
-                errorDialog.setButton(ButtonStyle.DEFAULT, 2131891133);
+                errorDialog.setButton(IgdsButtonStyle.DEFAULT, 2131891133);
                 ViewUtils.show(errorDialog);
                 Throwable th = err.getThrowable();
                 PreviewData previewEvent = NavigationHelpers.createPreviewEvent(shareLaterFragment, "share_later_fragment_share_failure");

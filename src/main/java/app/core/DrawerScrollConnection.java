@@ -37,8 +37,8 @@ public final class DrawerScrollConnection implements NestedScrollHandler {
     @Override
     public final Object onPostFling(Continuation continuation, long consumed, long available) {
         this.$onDragStopped.invoke();
-        long remaining = Velocity.copy(0.0F, 0.0F, 1, available);
-        return new Velocity(remaining);
+        long remaining = MapFactory.copyOffset(0.0F, 0.0F, 1, available);
+        return MapFactory.velocityOf(remaining);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DrawerScrollConnection implements NestedScrollHandler {
                 CustomDrawerState state = this.$state;
                 UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1 scrollBlock = new UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1(offsetState,
                         state, null, delta);
-                CoroutineScopeDispatchers.launch(EmptyCoroutineContext.INSTANCE, scrollBlock, coroutineScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, scrollBlock, coroutineScope, CoroutineStart.DEFAULT);
                 // Consume the horizontal part of the remaining scroll
                 return (long) Float.floatToRawIntBits(availableX) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -90,7 +90,7 @@ public final class DrawerScrollConnection implements NestedScrollHandler {
     public final Object onPreFling(Continuation continuation, long available) {
         // Nothing is consumed before children fling or scroll; the drawer only takes what they
         // leave.
-        return new Velocity(0L);
+        return MapFactory.velocityOf(0L);
     }
 
     @Override

@@ -66,7 +66,7 @@ fun EditProfilePictureMenu(
             ButtonComposable(
                 modifier = fillMaxWidth,
                 text = stringResource(R.string.user_profile_menu_delete),
-                style = ButtonStyle.Destructive,
+                style = IgdsButtonStyle.DESTRUCTIVE,
                 onClick = { onAction(ProfilePictureAction.Delete) }
             )
         }

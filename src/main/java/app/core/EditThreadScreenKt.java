@@ -212,7 +212,7 @@ public abstract class EditThreadScreenKt {
             }
             String message = StringResources.stringResource(composer, 2131887330);
             // dirty & 0xe passes onDismiss's change bits straight to the dialog's matching slot.
-            Dialogs.alertDialog(composer, DialogButtons.button(composer, ButtonStyle.STANDARD, null, 2131895404, 28, false), null, message, null, onDismiss, dirty & 0xe, 4084);
+            Dialogs.alertDialog(composer, DialogButtons.button(composer, IgdsButtonStyle.STANDARD, null, 2131895404, 28, false), null, message, null, onDismiss, dirty & 0xe, 4084);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

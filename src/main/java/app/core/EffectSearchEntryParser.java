@@ -20,7 +20,7 @@ public abstract class EffectSearchEntryParser {
                             String query = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
                             Preconditions.requireNonNullParameter(query, 0);
                             effectSearchEntry.query = query;
-                        } else if (!CommonFieldParser.parseField(jsonParser, effectSearchEntry, fieldName) && (jsonParser instanceof LoggingJsonParser)) {
+                        } else if (!CommonJsonFields.parseCommonField(jsonParser, effectSearchEntry, fieldName) && (jsonParser instanceof LoggingJsonParser)) {
                             ((LoggingJsonParser) jsonParser).reporter.report(fieldName, "EffectSearchEntry");
                         }
                         // Moves past any unread nested value so the next field is read in sync.

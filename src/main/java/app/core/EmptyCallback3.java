@@ -21,7 +21,7 @@ public final class EmptyCallback3 extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Preconditions.requireNonNull(scope, 0);
-        PanelHelper.apply(scope, 5);
+        SemanticsProperties2.role(scope, 5);
         return Unit.INSTANCE;
     }
 }

@@ -25,4 +25,12 @@ public final class Exceptions {
             getters.put(name, method);
         }
     }
+
+    /**
+     * Starts the message of a size mismatch in a parcel: "Expected size E got S (0x", to which the
+     * caller appends the size in hex and the closing bracket.
+     */
+    public static StringBuilder startMessage(int expected, int size) {
+        return new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x");
+    }
 }

@@ -220,7 +220,7 @@ public final class FbUserTagInfoDict extends TreeModelBase implements FbUserTagI
    }
 
    @Override
-   public TagState getTagState() {
+   public FbUserTagInfoState getTagState() {
       return new TagStateImpl(this);
    }
 

@@ -13,7 +13,7 @@ public interface FbUserTagInfoSpec extends GraphQLModel {
 
     FbUserTagInfoSpecCompanion DEFAULT = FbUserTagInfoSpecCompanion.INSTANCE;
 
-    TagState getTagState();
+    FbUserTagInfoState getTagState();
 
     /**
      * A boxed Boolean; null is possible.

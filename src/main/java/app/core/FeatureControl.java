@@ -13,7 +13,7 @@ public interface FeatureControl extends GraphQLModel {
 
     FeatureControlCompanion DEFAULT = FeatureControlCompanion.INSTANCE;
 
-    ControlState getControlState();
+    FeatureControlState getControlState();
 
     XFBYPFeatureControl getFeatureControl();
 

@@ -204,7 +204,7 @@ public final class FeatureControlData extends TreeModelBase implements FeatureCo
    }
 
    @Override
-   public ControlState getControlState() {
+   public FeatureControlState getControlState() {
       // A fresh state wrapper is created on every call.
       return new ControlStateImpl(this);
    }

@@ -31,7 +31,7 @@ public abstract class FieldValueMapper {
      * Values from b win; b's dark-mode url falls back to a's when null. b's image url and name
      * must be non-null.
      */
-    public static FieldValues combineFieldValues(FieldSource a, FieldSource b) {
+    public static SourceFieldValues combineFieldValues(FieldSource a, FieldSource b) {
         a.getImageUrl();
         String fallbackDarkUrl = a.getImageUrlDarkMode();
         a.getName();
@@ -42,7 +42,7 @@ public abstract class FieldValueMapper {
                 : fallbackDarkUrl;
         String name = b.getName();
         Preconditions.requireNonNull(name, 0);
-        return new FieldValues(imageUrl, darkUrl, name);
+        return new SourceFieldValues(imageUrl, darkUrl, name);
     }
 
     public static Map buildFieldValueMap(FieldSource source, Set fields) {

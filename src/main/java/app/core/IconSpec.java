@@ -169,14 +169,14 @@ public final class IconSpec extends TreeModelBase implements IconSpecModel {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The type name passed here must match getTypeName, or the tree will be tagged with the
       // wrong type.
-      return MapFactory.createUpdater("XDTIconSpec", IconSpecTreeHelper.buildTree(this));
+      return MapFactory.createUpdater("XDTIconSpec", IconSpecFieldMaps.getFieldMap(this));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeWithSelections(Set selections) {
       // The selection set is checked first, so invalid selections fail before any tree is built.
       TreeUtils.checkSelections(selections);
-      return MapFactory.createUpdater("XDTIconSpec", IconSpecTreeHelper.buildTreeWithSelections(this, selections));
+      return MapFactory.createUpdater("XDTIconSpec", IconSpecFieldMaps.getFieldMapFiltered(this, selections));
    }
 
    @Override
@@ -192,7 +192,7 @@ public final class IconSpec extends TreeModelBase implements IconSpecModel {
    @Override
    public final Object getValue(int fieldId) {
       // Field reads by id go through the helper, which decides which ids are supported.
-      return IconSpecTreeHelper.readValue(this, fieldId);
+      return IconSpecFieldMaps.readField(this, fieldId);
    }
 
    @Override

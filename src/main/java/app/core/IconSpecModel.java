@@ -24,4 +24,7 @@ public interface IconSpecModel {
 
     default String getSource() { return getSourceKey(); }
 
+    default IconSpec asIconSpec() { return toIconSpec(); }
+
+    default IconSpec toIconSpec() { return asIconSpec(); }
 }

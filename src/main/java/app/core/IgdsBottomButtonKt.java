@@ -315,7 +315,7 @@ public abstract class IgdsBottomButtonKt {
                 composer.startReplaceGroup(456735612);
                 Modifier secondaryModifier = Paddings.paddingSymmetric(baseModifier, Dimens.defaultPadding(composer),
                         13.0F);
-                ButtonStyle secondaryStyle;
+                ButtonSize secondaryStyle;
                 // The link style is chosen only when secondaryLink is set. The variant and normal
                 // palettes each have their own link style, but share the secondary style call.
                 if (variantStyle) {

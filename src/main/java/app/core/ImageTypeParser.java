@@ -18,4 +18,16 @@ public interface ImageTypeParser {
   int getOrientation(ArrayPool arrayPool, InputStream inputStream);
 
   int getOrientation(ArrayPool arrayPool, ByteBuffer byteBuffer);
+
+  /** Maps an imagine media's image type, parcelled by its constant name, back to its Integer code. */
+  static Integer parse(String name) {
+    // chosen: the names and order of the image-type codes are those of the feedback media's content type (ModelParcelCreator case 42) less TEXT.
+    if (name.equals("IMAGE")) {
+      return ReportConstants.CONST_0;
+    }
+    if (name.equals("VIDEO")) {
+      return ReportConstants.CONST_1;
+    }
+    throw MapFactory.unknownValue(name);
+  }
 }

@@ -83,8 +83,8 @@ public final class JsonKeyValueStore {
     if (stream == null) {
       return false;
     }
-    JsonOutput writer = FixerRegistry.firstHook.createOutput(stream);
-    writer.startArray();
+    JsonGenerator writer = FixerRegistry.firstHook.createGenerator(new java.io.OutputStreamWriter(stream, java.nio.charset.StandardCharsets.UTF_8));
+    writer.writeStartArray();
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       Object value = entry.getValue();
       if (value != null) {
@@ -103,19 +103,19 @@ public final class JsonKeyValueStore {
         if (prefType != null) {
           String str = (String) entry.getKey();
           String obj = value.toString();
-          writer.startObject();
+          writer.writeStartObject();
           if (str != null) {
-            writer.writeField("n", str);
+            writer.writeStringField("n", str);
           }
           if (obj != null) {
-            writer.writeField("v", obj);
+            writer.writeStringField("v", obj);
           }
-          writer.writeField("t", prefType.tag);
-          writer.endObject();
+          writer.writeStringField("t", prefType.tag);
+          writer.writeEndObject();
         }
       }
     }
-    writer.endArray();
+    writer.writeEndArray();
     writer.flush();
     writer.close();
     return true;

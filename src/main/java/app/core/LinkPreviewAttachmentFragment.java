@@ -41,12 +41,12 @@ public final class LinkPreviewAttachmentFragment extends AbstractGraphQlObject i
     @Override
     public final ImageUrl getPreviewImage() {
         // Images are read as ImageUrl and not as raw strings.
-        return getImageUrlField(-877823861);
+        return getImageUrlByHashCode(-877823861);
     }
 
     @Override
     public final ImageUrl getThumbnail() {
-        return getImageUrlField(243764420);
+        return getImageUrlByHashCode(243764420);
     }
 
     @Override

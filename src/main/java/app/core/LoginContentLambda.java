@@ -84,7 +84,7 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
                     }
                     composer2.startReplaceGroup(-585440094);
                     // isLoginFlow here picks the button content colour, not a flow.
-                    long contentColor = ((ButtonStyle) this.viewModel).getContentColor(this.isLoginFlow);
+                    long contentColor = ((ButtonSize) this.viewModel).getContentColor(this.isLoginFlow);
                     TextStyle textStyle = ThemeHelpers.currentTextStyle(composer2);
                     TextComposables.renderText(composer2, (Modifier) this.activityRef, textStyle, this.label, contentColor);
                     // finishGroup closes the group opened above and reports whether trace end must

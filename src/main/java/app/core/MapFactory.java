@@ -3117,4 +3117,15 @@ public final class MapFactory {
     public static void backHandler(Composer composer, Object onBack, int changed, int defaults, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
+
+    private static final MethodHandle VELOCITY_BOX = findBox(androidx.compose.ui.unit.Velocity.class, long.class);
+
+    /** The packed velocity (x in the high 32 bits, y in the low ones) as a boxed Velocity. */
+    public static androidx.compose.ui.unit.Velocity velocityOf(long packedVelocity) {
+        try {
+            return (androidx.compose.ui.unit.Velocity) VELOCITY_BOX.invokeExact(packedVelocity);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
 }

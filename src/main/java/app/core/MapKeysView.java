@@ -2,13 +2,17 @@ package app.core;
 
 import java.util.Iterator;
 
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeysIterator;
+
 /**
  * Live key view of an ArrayMap2; size and membership always follow the map.
  */
-public final class MapKeysView<K, V> extends SizedKeySetBase<K> implements MapKeySetInterface<K> {
-    public final ArrayMap2 map;
+public final class MapKeysView<K, V> extends SizedKeySetBase<K> implements ImmutableSet<K> {
+    public final PersistentHashMap map;
 
-    public MapKeysView(ArrayMap2 arrayMap2) {
+    public MapKeysView(PersistentHashMap arrayMap2) {
         super(0);
         this.map = arrayMap2;
     }
@@ -26,7 +30,7 @@ public final class MapKeysView<K, V> extends SizedKeySetBase<K> implements MapKe
 
     @Override
     public final Iterator iterator() {
-        ArrayMap2 arrayMap2 = this.map;
-        return new MapKeysIterator(arrayMap2);
+        PersistentHashMap arrayMap2 = this.map;
+        return new PersistentHashMapKeysIterator(arrayMap2.getNode$kotlinx_collections_immutable());
     }
 }

@@ -3,13 +3,16 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+
 /**
  * Read-only view of an ArrayMap2's values; size and lookups always read the live map.
  */
 public final class MapValuesCollection extends SizedCollectionBase implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
-    public final ArrayMap2 map;
+    public final PersistentHashMap map;
 
-    public MapValuesCollection(ArrayMap2 map) {
+    public MapValuesCollection(PersistentHashMap map) {
         super(0);
         this.map = map;
     }
@@ -27,7 +30,7 @@ public final class MapValuesCollection extends SizedCollectionBase implements Co
 
     @Override
     public final Iterator iterator() {
-        ArrayMap2 arrayMap2 = this.map;
-        return new MapValuesIterator(arrayMap2);
+        PersistentHashMap arrayMap2 = this.map;
+        return new PersistentHashMapValuesIterator(arrayMap2.getNode$kotlinx_collections_immutable());
     }
 }

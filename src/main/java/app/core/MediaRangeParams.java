@@ -4,7 +4,7 @@ package app.core;
  * Immutable parameters for one list row: the text, the start and end references, the position and
  * two flags.
  */
-public final class MediaRangeParams extends ListItemModel
+public final class MediaRangeParams extends TaggedItem
 {
 	public final ValueHolder startRef;
 	public final String text;

@@ -131,7 +131,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 in.readInt();
                 // Returns the shared instance rather than a new one, so identity comparisons with
                 // A00 still hold after unparceling.
-                return CdsBottomSheetDimmingBehaviour$Default.A00;
+                return CdsBottomSheetDimmingBehaviour$Default.INSTANCE;
             }
             case 2: {
                 Preconditions.requireNonNull(in, 0);

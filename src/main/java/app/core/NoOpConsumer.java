@@ -18,7 +18,7 @@ public final class NoOpConsumer extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Preconditions.requireNonNull(semanticsScope, 0);
-        SemanticsProperties2.apply(semanticsScope, 0);
+        SemanticsProperties2.role(semanticsScope, 0); // chosen: the int semantics setting is the role (0, Button), as the other semantics lambdas set it
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * EventLogger whose methods all discard their input, except logAdEvent, which still checks its
  * range.
  */
-public final class NoOpEventLogger implements EventLogger {
+public final class NoOpEventLogger implements AdEventLogger {
     public NoOpEventLogger() {
     }
 

@@ -14,7 +14,7 @@ public abstract class ObjectListSerializer {
             JsonStringWrapper.writeFieldName(jsonGenerator, "objects");
             Iterator it = objectListHolder.objects.iterator();
             while (it.hasNext()) {
-                SeenStateEntry objectProfile = (SeenStateEntry)it.next();
+                MainFeedSeenStateMediaInfo objectProfile = (MainFeedSeenStateMediaInfo)it.next(); // the list holds what JsonParserFunction reads into it
                 if (objectProfile != null) {
                     SeenStateEntrySerializer.write(jsonGenerator, objectProfile);
                 }

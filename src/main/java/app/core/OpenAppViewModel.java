@@ -14,7 +14,7 @@ public final class OpenAppViewModel extends BaseViewModel {
     public final ParentHolder configHolder;
     public Repository layoutState;
     public Integer stateCode;
-    public OpenAppConfig config = new OpenAppConfig(DurationMath.toDuration(DurationUnit.SECONDS, 1), DurationMath.toDuration(DurationUnit.SECONDS, 1), 1);
+    public OpenAppConfig config = new OpenAppConfig(ClockUtils.convert(DurationUnit.SECONDS, 1), ClockUtils.convert(DurationUnit.SECONDS, 1), 1);
 
     public OpenAppViewModel(ParentHolder parentHolder) {
         this.configHolder = parentHolder;

@@ -33,5 +33,14 @@ public enum ParamKey {
     FIRST_STAGE_TIMESTAMP,
     FIRST_STAGE_UPTIME,
     SECOND_STAGE_TIMESTAMP,
-    SECOND_STAGE_UPTIME
+    SECOND_STAGE_UPTIME,
+    // The process memory and context-switch values read from /proc/self/status (ProcStatusCollector).
+    VM_PEAK,
+    VM_SIZE,
+    VM_HWM,
+    VM_RSS,
+    RSS_ANON,
+    RSS_FILE,
+    VM_SWAP,
+    NONVOLUNTARY_CTXT_SWITCHES
 }

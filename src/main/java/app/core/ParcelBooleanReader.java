@@ -178,4 +178,17 @@ public final class ParcelBooleanReader {
         out.write((low & 0x7F) | 0x80);
         return value >>> 7;
     }
+
+    /**
+     * The per-field serializers of a bug report attachment result (fileName, generatorName,
+     * mediaType, mediaSource, then the message); only the enum fields need one of their own.
+     */
+    public static kotlinx.serialization.KSerializer[] newChildSerializers() {
+        return new kotlinx.serialization.KSerializer[]{
+                null,
+                null,
+                kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.meta.flytrap.attachment.model.BugReportAttachmentMediaType", com.meta.flytrap.attachment.model.BugReportAttachmentMediaType.values()),
+                kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource", com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource.values()),
+                null};
+    }
 }

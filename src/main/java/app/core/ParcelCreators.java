@@ -6,11 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.result.IntentSenderRequest;
-import androidx.fragment.app.BackStackRecordState;
-import androidx.fragment.app.BackStackState;
-import androidx.fragment.app.FragmentManager$LaunchedFragmentInfo;
-import androidx.fragment.app.FragmentState;
-import androidx.fragment.app.FragmentTabHost$SavedState;
 
 import com.facebook.base.activity.parcel.OpaqueParcelable;
 import com.dalnera.actionbar.ActionButton$SavedState;
@@ -42,22 +37,17 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // reads corrupts every field after.
                 return new IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 1:
-                return new BackStackRecordState(parcel);
+                return LibraryParcelCreators.of("androidx.fragment.app.BackStackRecordState").createFromParcel(parcel);
             case 2:
-                return new BackStackState(parcel);
+                return LibraryParcelCreators.of("androidx.fragment.app.BackStackState").createFromParcel(parcel);
             case 3:
-                FragmentManager$LaunchedFragmentInfo fragmentManager$LaunchedFragmentInfo = new FragmentManager$LaunchedFragmentInfo();
-                fragmentManager$LaunchedFragmentInfo.mWho = parcel.readString();
-                fragmentManager$LaunchedFragmentInfo.mRequestCode = parcel.readInt();
-                return fragmentManager$LaunchedFragmentInfo;
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentManager$LaunchedFragmentInfo").createFromParcel(parcel);
             case 4:
-                return new FragmentState(parcel);
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentState").createFromParcel(parcel);
             case 5:
                 // The parent state is read by the constructor first; curTab must come after it,
                 // matching the write order.
-                FragmentTabHost$SavedState fragmentTabHost$SavedState = new FragmentTabHost$SavedState(parcel);
-                fragmentTabHost$SavedState.curTab = parcel.readString();
-                return fragmentTabHost$SavedState;
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentTabHost$SavedState").createFromParcel(parcel);
             case 6:
                 Preconditions.requireNonNull(parcel, 0);
                 return new OpaqueParcelable(parcel);
@@ -96,15 +86,15 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 0:
                 return new IntentSenderRequest[i];
             case 1:
-                return new BackStackRecordState[i];
+                return LibraryParcelCreators.of("androidx.fragment.app.BackStackRecordState").newArray(i);
             case 2:
-                return new BackStackState[i];
+                return LibraryParcelCreators.of("androidx.fragment.app.BackStackState").newArray(i);
             case 3:
-                return new FragmentManager$LaunchedFragmentInfo[i];
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentManager$LaunchedFragmentInfo").newArray(i);
             case 4:
-                return new FragmentState[i];
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentState").newArray(i);
             case 5:
-                return new FragmentTabHost$SavedState[i];
+                return LibraryParcelCreators.of("androidx.fragment.app.FragmentTabHost$SavedState").newArray(i);
             case 6:
                 return new OpaqueParcelable[i];
             case 7:

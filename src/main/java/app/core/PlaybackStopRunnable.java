@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PlaybackStopRunnable implements Runnable {
-    public final PlaybackHost target;
+    public final CameraPlaybackHost target;
 
     @Override
     public final void run() {
@@ -11,7 +11,7 @@ public final class PlaybackStopRunnable implements Runnable {
             cameraManager2.stopPlayback();
         }
     }
-    public PlaybackStopRunnable(PlaybackHost host) {
+    public PlaybackStopRunnable(CameraPlaybackHost host) {
         this.target = host;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Timeline;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks a start and an end position plus two item lists. A position of -1 means it has not been
  * set.
  */
-public final class PositionRange extends BaseHolder implements SessionItem {
+public final class PositionRange extends BaseHolder implements SessionPositionRange {
     public long endPosition;
     public List loadedItems;
     public List pendingItems;

@@ -178,7 +178,7 @@ public abstract class PostButtonKt {
                         "com.dalnera.barceloon.creation.ui.PostButton (PostButton.kt:35)",
                         -154800497);
             }
-            ButtonStyle style = ActionButtonDefaults.colors(composer);
+            ButtonSize style = ActionButtonDefaults.colors(composer);
             ActionButtonType actionType = ActionButtonType.POST_ACTION;
             ActionButton.render(null, composer, TestTags.tag(Modifier.Companion, "new_thread_screen_post_button"),
                     actionType, style, onClick, null,

@@ -26,7 +26,7 @@ public final class PostCollapsedSummaryComposable extends Lambda implements Func
          }
 
          // Divider with default arguments; 7 marks which defaults apply.
-         DividerLine.divider(composer, null, 0.0F, 0, 7, 0L);
+         DividerComposables.divider(composer, null, 0.0F, 0, 7, 0L);
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd(272716366);
          }

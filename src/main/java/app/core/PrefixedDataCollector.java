@@ -33,7 +33,7 @@ public final class PrefixedDataCollector implements Collector {
     public final void collect(RequestParams request, ReportType type) {
         ReportWriter writer = this.source;
         if (writer != null) {
-            ReportWriter defaultWriter = ReportWriters.DEFAULT;
+            ReportWriter defaultWriter = DataSources.defaultWriter;
             AbstractMap fields = writer.getFields();
             if (!fields.isEmpty()) {
                 JSONObject jsonObject = new JSONObject();

@@ -9,6 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceInfo: seven elements, all but element 1 written only when non-null unless
@@ -29,14 +35,14 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
         INSTANCE = presenceInfoSerializer;
         // Element order here fixes the indices used by deserialize and serialize; the serial name
         // must match the model class and the count must equal the addElement calls below.
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceInfo", presenceInfoSerializer, 7);
-        createClassDescriptor.addElement("uid");
-        createClassDescriptor.addElement("ps");
-        createClassDescriptor.addElement("lat");
-        createClassDescriptor.addElement("vc");
-        createClassDescriptor.addElement("c");
-        createClassDescriptor.addElement("apu");
-        createClassDescriptor.addElement("cid");
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceInfo", presenceInfoSerializer, 7);
+        createClassDescriptor.addElement("uid", true); // chosen: optional, as the model fills in an absent element (the seen mask)
+        createClassDescriptor.addElement("ps", true);
+        createClassDescriptor.addElement("lat", true);
+        createClassDescriptor.addElement("vc", true);
+        createClassDescriptor.addElement("c", true);
+        createClassDescriptor.addElement("apu", true);
+        createClassDescriptor.addElement("cid", true);
         descriptor = createClassDescriptor;
     }
 
@@ -53,10 +59,10 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializerArr = PresenceInfo.childSerializers;
-        KSerializer nullable = OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Entry order must follow the descriptor: uid, ps, lat, vc, c, apu, cid. Only ps takes its
         // serializer from PresenceInfo.childSerializers; the rest are nullable ArrayTypeInfo.
-        return new KSerializer[]{nullable, ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
+        return new KSerializer[]{nullable, ExceptionUtils.getSerializer(serializerArr, 1), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,7 +93,7 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     // uid.
                     return new PresenceInfo(presenceStatus, uid, lat, vc, c, apu, cid, i);
                 case 0:
-                    uid = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 0);
+                    uid = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     i |= 1;
                     continue;
                 case 1:
@@ -95,23 +101,23 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     i |= 2;
                     continue;
                 case 2:
-                    lat = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 2);
+                    lat = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                     i |= 4;
                     continue;
                 case 3:
-                    vc = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 3);
+                    vc = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
                     i |= 8;
                     continue;
                 case 4:
-                    c = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 4);
+                    c = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     i |= 16;
                     continue;
                 case 5:
-                    apu = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 5);
+                    apu = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
                     i |= 32;
                     continue;
                 case 6:
-                    cid = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 6);
+                    cid = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
                     i |= 64;
                     continue;
                 // Any index beyond 6 means the descriptor and input disagree, so decoding stops
@@ -131,28 +137,28 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
         KSerializer[] serializerArr = PresenceInfo.childSerializers;
         // When defaults are requested every element is written, nulls included; otherwise null
         // fields are left out of the output.
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0); // chosen: the first element's answer stands for all
         if (shouldEncodeDefaults || presenceInfo.uid != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.uid, ArrayTypeInfo.INSTANCE, serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, presenceInfo.uid);
         }
         // the serializer and index of element 1 follow the needsSelfEncoding result
         if (shouldEncodeDefaults || presenceInfo.presenceStatus != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.presenceStatus, serializerArr[needsSelfEncoding ? 1 : 0], serialDescriptor, needsSelfEncoding ? 1 : 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], presenceInfo.presenceStatus);
         }
         if (shouldEncodeDefaults || presenceInfo.lat != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.lat, ArrayTypeInfo.INSTANCE, serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, presenceInfo.lat);
         }
         if (shouldEncodeDefaults || presenceInfo.vc != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.vc, ArrayTypeInfo.INSTANCE, serialDescriptor, 3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, presenceInfo.vc);
         }
         if (shouldEncodeDefaults || presenceInfo.c != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.c, ArrayTypeInfo.INSTANCE, serialDescriptor, 4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, presenceInfo.c);
         }
         if (shouldEncodeDefaults || presenceInfo.apu != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.apu, ArrayTypeInfo.INSTANCE, serialDescriptor, 5);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, presenceInfo.apu);
         }
         if (shouldEncodeDefaults || presenceInfo.cid != null) {
-            beginStructure.encodeNullableSerializableElement(presenceInfo.cid, ArrayTypeInfo.INSTANCE, serialDescriptor, 6);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, presenceInfo.cid);
         }
         beginStructure.endStructure(serialDescriptor);
     }

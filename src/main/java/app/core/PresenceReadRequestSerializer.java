@@ -12,6 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceReadRequest with elements rt, rid and cl.
@@ -29,10 +34,10 @@ public final class PresenceReadRequestSerializer implements GeneratedSerializer 
     static {
         PresenceReadRequestSerializer presenceReadRequestSerializer = new PresenceReadRequestSerializer(0);
         INSTANCE = presenceReadRequestSerializer;
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceReadRequest", presenceReadRequestSerializer, 3);
-        createClassDescriptor.addElement("rt");
-        createClassDescriptor.addElement("rid");
-        createClassDescriptor.addElement("cl");
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceReadRequest", presenceReadRequestSerializer, 3);
+        createClassDescriptor.addElement("rt", true); // chosen: optional, as the model fills in an absent element (the seen mask)
+        createClassDescriptor.addElement("rid", true);
+        createClassDescriptor.addElement("cl", true);
         descriptor = createClassDescriptor;
     }
 
@@ -50,7 +55,7 @@ public final class PresenceReadRequestSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         KSerializer[] serializerArr = PresenceReadRequest.childSerializers;
         // rt and cl use the model's own serializers; rid is a nullable string.
-        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), serializerArr[2]};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializerArr[2]};
     }
 
     @Override
@@ -97,18 +102,18 @@ public final class PresenceReadRequestSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = PresenceReadRequest.childSerializers;
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0); // chosen: the first element's answer stands for all
         if (shouldEncodeDefaults || presenceReadRequest.requestType != null) {
-            beginStructure.encodeNullableSerializableElement(presenceReadRequest.requestType, serializerArr[0], serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], presenceReadRequest.requestType);
         }
         // the index of element 1 follows the needsSelfEncoding result
         if (shouldEncodeDefaults || presenceReadRequest.requestId != null) {
-            beginStructure.encodeNullableSerializableElement(presenceReadRequest.requestId, StringSerializer.INSTANCE, serialDescriptor, needsSelfEncoding ? 1 : 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, presenceReadRequest.requestId);
         }
         // cl is left out when it equals the empty list and defaults are not requested, so an empty
         // list is the omitted value rather than null.
         if (shouldEncodeDefaults || !Preconditions.areEqual(presenceReadRequest.cl, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(presenceReadRequest.cl, serializerArr[2], serialDescriptor, 2);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, serializerArr[2], presenceReadRequest.cl);
         }
         beginStructure.endStructure(serialDescriptor);
     }

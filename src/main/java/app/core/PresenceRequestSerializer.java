@@ -11,6 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceRequest: a type plus optional nested read and write requests.
@@ -28,10 +33,10 @@ public final class PresenceRequestSerializer implements GeneratedSerializer {
     static {
         PresenceRequestSerializer presenceRequestSerializer = new PresenceRequestSerializer(0);
         INSTANCE = presenceRequestSerializer;
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceRequest", presenceRequestSerializer, 3);
-        createClassDescriptor.addElement("t");
-        createClassDescriptor.addElement("r");
-        createClassDescriptor.addElement("w");
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceRequest", presenceRequestSerializer, 3);
+        createClassDescriptor.addElement("t", true); // chosen: optional, as the model fills in an absent element (the seen mask)
+        createClassDescriptor.addElement("r", true);
+        createClassDescriptor.addElement("w", true);
         descriptor = createClassDescriptor;
     }
 
@@ -49,7 +54,7 @@ public final class PresenceRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The nested read and write requests go through their own serializers wrapped as nullable,
         // so either may be absent.
-        return new KSerializer[]{ExceptionUtils.getSerializer(PresenceRequest.childSerializers, 0), OptionalSerializers.nullable(PresenceReadRequestSerializer.INSTANCE), OptionalSerializers.nullable(PresenceWriteRequestSerializer.INSTANCE)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(PresenceRequest.childSerializers, 0), BuiltinSerializersKt.getNullable(PresenceReadRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PresenceWriteRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,13 +78,13 @@ public final class PresenceRequestSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // Decoding delegates to PresenceReadRequestSerializer, which runs its own
                     // begin and end structure for the nested object.
-                    presenceReadRequest = (PresenceReadRequest) beginStructure.decodeNullableSerializableElement(PresenceReadRequestSerializer.INSTANCE, serialDescriptor, 1);
+                    presenceReadRequest = (PresenceReadRequest) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PresenceReadRequestSerializer.INSTANCE, null);
                     i |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Indices other than 0 to 2 are rejected here.
                     throw ListFactory2.createUnknownFieldException(decodeElementIndex);
                 } else {
-                    presenceWriteRequest = (PresenceWriteRequest) beginStructure.decodeNullableSerializableElement(PresenceWriteRequestSerializer.INSTANCE, serialDescriptor, 2);
+                    presenceWriteRequest = (PresenceWriteRequest) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, PresenceWriteRequestSerializer.INSTANCE, null);
                     i |= 4;
                 }
             } else {
@@ -98,19 +103,19 @@ public final class PresenceRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = PresenceRequest.childSerializers;
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0); // chosen: the first element's answer stands for all
         // The type is written whenever non-null, or always when defaults are requested.
         if (shouldEncodeDefaults || presenceRequest.type != null) {
-            beginStructure.encodeNullableSerializableElement(presenceRequest.type, serializerArr[0], serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], presenceRequest.type);
         }
         // the index of element 1 follows the needsSelfEncoding result
         if (shouldEncodeDefaults || presenceRequest.readRequest != null) {
-            beginStructure.encodeNullableSerializableElement(presenceRequest.readRequest, PresenceReadRequestSerializer.INSTANCE, serialDescriptor, needsSelfEncoding ? 1 : 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PresenceReadRequestSerializer.INSTANCE, presenceRequest.readRequest);
         }
         if (shouldEncodeDefaults || presenceRequest.writeRequest != null) {
             // The write request is encoded with the same nested serializer used when decoding
             // element 2.
-            beginStructure.encodeNullableSerializableElement(presenceRequest.writeRequest, PresenceWriteRequestSerializer.INSTANCE, serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PresenceWriteRequestSerializer.INSTANCE, presenceRequest.writeRequest);
         }
         beginStructure.endStructure(serialDescriptor);
     }

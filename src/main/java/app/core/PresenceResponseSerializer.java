@@ -11,6 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceResponse with elements ds, ul, pid and stid.
@@ -28,11 +33,11 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
     static {
         PresenceResponseSerializer presenceResponseSerializer = new PresenceResponseSerializer(0);
         INSTANCE = presenceResponseSerializer;
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceResponse", presenceResponseSerializer, 4);
-        createClassDescriptor.addElement("ds");
-        createClassDescriptor.addElement("ul");
-        createClassDescriptor.addElement("pid");
-        createClassDescriptor.addElement("stid");
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceResponse", presenceResponseSerializer, 4);
+        createClassDescriptor.addElement("ds", true); // chosen: optional, as the model fills in an absent element (the seen mask)
+        createClassDescriptor.addElement("ul", true);
+        createClassDescriptor.addElement("pid", true);
+        createClassDescriptor.addElement("stid", true);
         descriptor = createClassDescriptor;
     }
 
@@ -52,7 +57,7 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // ds and ul use the model's serializers; pid and stid are nullable strings sharing one
         // StringSerializer.
-        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(stringSerializer), OptionalSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), ExceptionUtils.getSerializer(serializerArr, 1), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,20 +106,20 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = PresenceResponse.childSerializers;
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0); // chosen: the first element's answer stands for all
         if (shouldEncodeDefaults || presenceResponse.dataStatus != null) {
-            beginStructure.encodeNullableSerializableElement(presenceResponse.dataStatus, serializerArr[0], serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], presenceResponse.dataStatus);
         }
         // the serializer and index of element 1 follow the needsSelfEncoding result
         if (shouldEncodeDefaults || presenceResponse.ul != null) {
-            beginStructure.encodeNullableSerializableElement(presenceResponse.ul, serializerArr[needsSelfEncoding ? 1 : 0], serialDescriptor, needsSelfEncoding ? 1 : 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], presenceResponse.ul);
         }
         // pid and stid are omitted when null unless defaults are requested.
         if (shouldEncodeDefaults || presenceResponse.pid != null) {
-            beginStructure.encodeNullableSerializableElement(presenceResponse.pid, StringSerializer.INSTANCE, serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, presenceResponse.pid);
         }
         if (shouldEncodeDefaults || presenceResponse.stid != null) {
-            beginStructure.encodeNullableSerializableElement(presenceResponse.stid, StringSerializer.INSTANCE, serialDescriptor, 3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, presenceResponse.stid);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -11,6 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceWriteRequest with elements wt, rid, ps, as and c.
@@ -28,12 +34,12 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
     static {
         PresenceWriteRequestSerializer presenceWriteRequestSerializer = new PresenceWriteRequestSerializer(0);
         INSTANCE = presenceWriteRequestSerializer;
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceWriteRequest", presenceWriteRequestSerializer, 5);
-        createClassDescriptor.addElement("wt");
-        createClassDescriptor.addElement("rid");
-        createClassDescriptor.addElement("ps");
-        createClassDescriptor.addElement("as");
-        createClassDescriptor.addElement("c");
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceWriteRequest", presenceWriteRequestSerializer, 5);
+        createClassDescriptor.addElement("wt", true); // chosen: optional, as the model fills in an absent element (the seen mask)
+        createClassDescriptor.addElement("rid", true);
+        createClassDescriptor.addElement("ps", true);
+        createClassDescriptor.addElement("as", true);
+        createClassDescriptor.addElement("c", true);
         descriptor = createClassDescriptor;
     }
 
@@ -52,7 +58,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
         KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // Entry order must follow the descriptor: wt, rid, ps and as use model serializers or a
         // nullable string, and c is a nullable ArrayTypeInfo.
-        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), ExceptionUtils.getSerializer(serializerArr, 2), ExceptionUtils.getSerializer(serializerArr, 3), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ExceptionUtils.getSerializer(serializerArr, 2), ExceptionUtils.getSerializer(serializerArr, 3), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +94,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
                 } else if (decodeElementIndex != 4) {
                     throw ListFactory2.createUnknownFieldException(decodeElementIndex);
                 } else {
-                    c = (Long) beginStructure.decodeNullableSerializableElement(ArrayTypeInfo.INSTANCE, serialDescriptor, 4);
+                    c = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     i |= 16;
                 }
             } else {
@@ -109,23 +115,23 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
         KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // With defaults requested every element is written even when null; otherwise each is
         // written only when set.
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0); // chosen: the first element's answer stands for all
         if (shouldEncodeDefaults || presenceWriteRequest.writeType != null) {
-            beginStructure.encodeNullableSerializableElement(presenceWriteRequest.writeType, serializerArr[0], serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], presenceWriteRequest.writeType);
         }
         // the index of element 1 follows the needsSelfEncoding result
         if (shouldEncodeDefaults || presenceWriteRequest.requestId != null) {
-            beginStructure.encodeNullableSerializableElement(presenceWriteRequest.requestId, StringSerializer.INSTANCE, serialDescriptor, needsSelfEncoding ? 1 : 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, presenceWriteRequest.requestId);
         }
         if (shouldEncodeDefaults || presenceWriteRequest.presenceStatus != null) {
-            beginStructure.encodeNullableSerializableElement(presenceWriteRequest.presenceStatus, serializerArr[2], serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, serializerArr[2], presenceWriteRequest.presenceStatus);
         }
         if (shouldEncodeDefaults || presenceWriteRequest.appState != null) {
             // as uses the fourth model serializer, matching decoding of element 3.
-            beginStructure.encodeNullableSerializableElement(presenceWriteRequest.appState, serializerArr[3], serialDescriptor, 3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], presenceWriteRequest.appState);
         }
         if (shouldEncodeDefaults || presenceWriteRequest.c != null) {
-            beginStructure.encodeNullableSerializableElement(presenceWriteRequest.c, ArrayTypeInfo.INSTANCE, serialDescriptor, 4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, presenceWriteRequest.c);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -121,7 +121,7 @@ public abstract class PromotionalDialogKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.dialog.IgdsPromotionalDialog (IgdsPromotionalDialog.kt:45)", 1264700876);
             }
             // (dirty >> 9) & 14 moves the onDismissRequest slot into slot 0.
-            Dialogs.dialog(composer, new DialogProperties(dismissOnClickOutside, dismissOnBackPress, false), onDismissRequest, ComposableLambdas.composableLambda(composer, new DialogContent(modifier, icon, title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick), 118575807), ((dirty >> 9) & 14) | 384, 0);
+            Dialogs.dialog(composer, new DialogProperties(dismissOnClickOutside, dismissOnBackPress, false), onDismissRequest, ComposableLambdas.composableLambda(composer, new PromotionalDialogContent(modifier, icon, title, message, primaryText, secondaryText, onPrimaryClick, onSecondaryClick), 118575807), ((dirty >> 9) & 14) | 384, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-680323530);
             }

@@ -3,10 +3,10 @@ package app.core;
 import java.util.WeakHashMap;
 
 public final class RecentItemCache {
-    public final CacheStore store;
+    public final RecentItemStore store;
     public final WeakHashMap entries;
 
-    public RecentItemCache(CacheStore store) {
+    public RecentItemCache(RecentItemStore store) {
         this.store = store;
         this.entries = new WeakHashMap();
     }

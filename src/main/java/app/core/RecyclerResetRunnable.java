@@ -15,7 +15,7 @@ public final class RecyclerResetRunnable implements Runnable {
     @Override
     public final void run() {
         RecyclerView recyclerView = this.view;
-        recyclerView.A14(0, 0);
-        recyclerView.A0y(0);
+        recyclerView.scrollBy(0, 0); // chosen: A14(int,int) read as the public scrollBy(int,int)
+        recyclerView.scrollToPosition(0); // chosen: A0y(int) read as scrollToPosition(int) (the jump to position 0 its other callers make)
     }
 }

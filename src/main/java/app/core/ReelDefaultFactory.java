@@ -3,7 +3,7 @@ package app.core;
 /**
  * Factory producing a fresh default product on every call, with no shared state.
  */
-public final class ReelDefaultFactory extends ObjectFactory {
+public final class ReelDefaultFactory extends ProductFactory {
     public ReelDefaultFactory() {
     }
 

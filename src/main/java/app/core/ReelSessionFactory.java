@@ -7,7 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 /**
  * Factory binding each created product to one user session.
  */
-public final class ReelSessionFactory extends ObjectFactory {
+public final class ReelSessionFactory extends ProductFactory {
     public final UserSession session;
 
     @NeverInline

@@ -10,4 +10,16 @@ public final class ReportKeys {
     public static final ParamKey SECOND_STAGE_TIMESTAMP = ParamKey.SECOND_STAGE_TIMESTAMP;
     public static final ParamKey SECOND_STAGE_UPTIME = ParamKey.SECOND_STAGE_UPTIME;
     public static final ParamKey DEVICE_UPGRADING = ParamKey.DEVICE_UPGRADING;
+
+    /** The report field that marks a critical report; set to "1" when one is recorded (CriticalReportTask). */
+    public static final com.facebook.errorreporting.field.ReportFieldBase CRITICAL = new com.facebook.errorreporting.field.ReportFieldBase("critical"); // chosen: the field's name in snake_case
+
+    public static final ParamKey VM_PEAK = ParamKey.VM_PEAK;
+    public static final ParamKey VM_SIZE = ParamKey.VM_SIZE;
+    public static final ParamKey VM_HWM = ParamKey.VM_HWM;
+    public static final ParamKey VM_RSS = ParamKey.VM_RSS;
+    public static final ParamKey RSS_ANON = ParamKey.RSS_ANON;
+    public static final ParamKey RSS_FILE = ParamKey.RSS_FILE;
+    public static final ParamKey VM_SWAP = ParamKey.VM_SWAP;
+    public static final ParamKey NONVOLUNTARY_CTXT_SWITCHES = ParamKey.NONVOLUNTARY_CTXT_SWITCHES;
 }

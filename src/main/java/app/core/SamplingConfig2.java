@@ -18,7 +18,7 @@ public final class SamplingConfig2 extends BaseConfig {
     @Override
     public final long getIntervalMs(int tokenValue) {
         // The token argument is ignored; only level changes the result.
-        return RateCalculator.compute(1, this.level, 1);
+        return PackedValue.pack(1, this.level, 1);
     }
 
     @Override

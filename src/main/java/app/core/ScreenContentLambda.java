@@ -449,7 +449,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             BitUtils.initNode(composer, setBlock, keyHash);
                                         }
                                         MapFactory.setModifier(composer, materializeModifier);
-                                        ButtonStyle buttonStyle = ButtonStyle.EMPHASIZED;
+                                        IgdsButtonStyle buttonStyle = IgdsButtonStyle.EMPHASIZED;
                                         String buttonText = data.buttonText;
                                         // A null button text shows as the empty string rather than
                                         // failing.

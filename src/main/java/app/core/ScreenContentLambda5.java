@@ -1595,14 +1595,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final WeightModifiers rowScope = ComposeSupport.rowScope(composer, rowMaterialized, setModifier);
                 final Modifier unblockModifier = rowScope.weightDefault(companion);
-                final ButtonStyle primary = ButtonStyles.primary(composer, 1, 0L);
+                final ButtonSize primary = ButtonStyles.primary(composer, 1, 0L);
                 final boolean changed = composer.changed(context);
                 final Object remembered = composer.rememberedValue();
                 // The two buttons share the row equally, each with weight one.
                 BdsButton.render(composer, unblockModifier, primary, "Unblock", (Callback) (changed || remembered == ComposerEmpty.EMPTY ? BannerButtonLambda.create(composer, context, 67) : remembered),
                         48);
                 final Modifier deleteModifier = rowScope.weightDefault(companion);
-                final ButtonStyle secondary = ButtonStyles.secondary(composer);
+                final ButtonSize secondary = ButtonStyles.secondary(composer);
                 final boolean changed2 = composer.changed(context);
                 final Object remembered2 = composer.rememberedValue();
                 BdsButton.render(composer, deleteModifier, secondary, "Delete chat",

@@ -6,7 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.ScrollingContainerElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -33,9 +34,9 @@ public abstract class ScrollingContainerHelper {
 
         // The clip comes before the container element, so content is clipped before scrolling is
         // handled.
-        return modifier.then(clipModifier).then(new ScrollingContainerElement(
-                state, flingBehavior, orientation,
-                mutableInteractionSource, hoverState, factoryResult,
-                childPointerEventHandlers, needIndirectPointerEvents, reverseScrolling));
+        // chosen: the library's public scrollingContainer; the first flag is enabled, the second useLocalOverscrollFactory, no BringIntoViewSpec.
+        return modifier.then(clipModifier).then(ScrollingContainerKt.scrollingContainer(companion,
+                state, mutableInteractionSource, childPointerEventHandlers, reverseScrolling,
+                flingBehavior, hoverState, needIndirectPointerEvents, orientation, null));
     }
 }

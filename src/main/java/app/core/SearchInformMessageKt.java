@@ -237,7 +237,7 @@ public abstract class SearchInformMessageKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(221657394);
-                ButtonStyle primaryStyle = ButtonStyles.primary(composer);
+                ButtonSize primaryStyle = ButtonStyles.primary(composer);
                 Modifier buttonModifier = Sizes.height(fill, 37.0F);
                 // Local values (context, bloksHandler) and the captured parameters all take part.
                 // A change in any of them rebuilds the click lambda.
@@ -265,7 +265,7 @@ public abstract class SearchInformMessageKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(222677728);
-                    ButtonStyle secondaryStyle = ButtonStyles.secondary(composer);
+                    ButtonSize secondaryStyle = ButtonStyles.secondary(composer);
                     Modifier secondaryModifier = Sizes.height(fill, 37.0F);
                     // This also tracks slot 1 (itemClickedAnalyticsInfo), because only the
                     // secondary click captures it.

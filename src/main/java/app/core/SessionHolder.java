@@ -8,4 +8,6 @@ import kotlin.collections.EmptyList;
  */
 public final class SessionHolder {
     public List items = EmptyList.INSTANCE;
+    /** The messaging account session this holder wraps; null until one is set. */
+    public com.facebook.msys.mci.AccountSession session;
 }

@@ -14,7 +14,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        ReleasableSession session = this.holder.session;
+        com.facebook.msys.mci.AccountSession session = this.holder.session;
         if (session != null) {
             session.release();
         }

@@ -203,7 +203,7 @@ public abstract class ShareToFoaUpsellSheetKt {
                 MixedSupport.setCompositeKeyHash(composer, setKeyHash, buttonRowKeyHash);
             }
             WeightModifiers rowScope = ComposeSupport.applyModifierInRow(composer, buttonRowMaterialized, setModifier);
-            ButtonStyle outlinedStyle = ButtonStyles.outlined(composer, 1, 0L);
+            ButtonSize outlinedStyle = ButtonStyles.outlined(composer, 1, 0L);
             // Both buttons take weight 1 with fill, so they split the row evenly.
             Modifier leftButtonModifier = rowScope.weight(companion, 1.0F, true);
             // The left callback depends on both the view model and function0, so a change in
@@ -212,7 +212,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Object rememberedLeft = composer.rememberedValue();
             Buttons.button(composer, leftButtonModifier, outlinedStyle, (Callback) (leftChanged || rememberedLeft == empty ? RememberedCallbacks.remember(composer, function0, viewModel, 30) : rememberedLeft), ShareUpsellButtonContents.LEFT_LABEL);
             boolean environmentFlag = EnvironmentFlags.current(composer);
-            ButtonStyle filledStyle = ButtonStyles.filled(composer);
+            ButtonSize filledStyle = ButtonStyles.filled(composer);
             Modifier rightButtonModifier = rowScope.weight(companion, 1.0F, true);
             // The right callback captures the environment flag, so it is recreated when that flag
             // or the view model changes.

@@ -24,9 +24,31 @@ public final class StateActionTask implements Function0 {
             case 19:
                 // A fresh store for the session, with the flow its search view models collect.
                 return new ScopedSearchStore(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND)); // chosen: no replay, no extra buffer
+            case 21:
+                // The header's "clear all" action (RecentSearchHeaderV2Kt).
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            case 22:
+                // The header's "done" action: leaves remove mode.
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                // The header's "edit" action: enters remove mode.
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 // The kinds of the other callers (35, 26) are not written yet: no effect.
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Makes the task for the captured value and kind and keeps it as the composer's remembered
+     * value, so later recompositions reuse it until the caller's argument changes.
+     */
+    public static StateActionTask createShared(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        StateActionTask task = new StateActionTask(target, kind);
+        composer.updateRememberedValue(task);
+        return task;
     }
 }

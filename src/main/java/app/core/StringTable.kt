@@ -709,5 +709,9 @@ abstract class StringTable {
                 else -> "zero_balance_state"
             }
         }
+
+        /** The same entry as lookupString, under the name other callers use. */
+        @JvmStatic
+        fun getString(index: Int): String = lookupString(index)
     }
 }

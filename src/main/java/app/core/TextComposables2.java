@@ -399,4 +399,10 @@ public final class TextComposables2 {
     public static void styledText(Composer composer, TextStyle style, String text, int changed, int defaults) {
         TextComposables.show(composer, null, text, style, 0L);
     }
+
+    /** A section's title (MusicPickerScreen's "Music" header); the section's name is the text's test tag. */
+    public static void showSection(Composer composer, String title, String section) {
+        // chosen: the section name tags the title for lookup (Modifier.testTag), as TestTags does
+        TextComposables.show(composer, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, section), title, null, 0L);
+    }
 }

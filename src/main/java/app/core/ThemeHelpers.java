@@ -120,4 +120,10 @@ public final class ThemeHelpers {
     public static IllegalStateException missingStoreOwner() {
         return ComposerHelper.missingOwnerException();
     }
+
+    /** The redesigned login title's text style: the theme's title style. */
+    public static androidx.compose.ui.text.TextStyle redesignTitleStyle(Composer composer) {
+        // chosen: the theme's title style for the redesign (the plain title takes the headline)
+        return ThemeProvider.typography(composer).title;
+    }
 }

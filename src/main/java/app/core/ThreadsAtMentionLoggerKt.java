@@ -8,7 +8,7 @@ public abstract class ThreadsAtMentionLoggerKt {
      * sampled.
      */
     public static final void logThreadsAtMentionSearchClick(AnalyticsModule analyticsModule, UserSession userSession, String searchSessionId, String selectedId, String queryText, String selectedSource, int selectedPosition) {
-        LogEvent rtcLogEvent = ListFactory.withEventId(ListFactory.createEvent(AnalyticsLoggers.getLogger(analyticsModule, userSession), "threads_at_mention_search_click"), 493);
+        AnalyticsEvent3 rtcLogEvent = ListFactory.withEventId(ListFactory.createEvent(ComposeNodes.getLogger(analyticsModule, userSession), "threads_at_mention_search_click"), 493);
         // Sampling is checked before any field is added, so unsampled calls do no extra work.
         if (!ListFactory.isSampled(rtcLogEvent)) {
             return;

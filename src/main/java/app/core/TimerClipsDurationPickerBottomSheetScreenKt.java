@@ -127,7 +127,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             TextComposables2.Text($composer, MapFactory.currentContentColor($composer), string, IteratorUtils.textColor($composer));
             IteratorUtils.spacer($composer, companion2, 24.0F);
             String string2 = StringResources.getString($composer, 2131889116);
-            ButtonStyle buttonBorder = ButtonDefaults3.Default.buttonBorder($composer, 1, false);
+            ButtonSize buttonBorder = ButtonDefaults3.Default.buttonBorder($composer, 1, false);
             // Shifting by 9 moves the primary action slot into the button call's first-slot
             // position.
             BottomButtonLabel.show($composer, ExceptionFactory.padding(SizeModifiers.heightIn(companion2, 44.0F).then(element), 8.0F), buttonBorder, string2, onPrimary, flags >> 9 & 0xe);

@@ -8,6 +8,6 @@ public abstract class TranscriptionServices {
      */
     public static final TranscriptionService getTranscriptionService(UserSession userSession) {
         Preconditions.requireNonNull(userSession, 0);
-        return (TranscriptionService) userSession.getScopedClass(TranscriptionService.class, MediaAttributes.getKey(userSession, 10));
+        return (TranscriptionService) userSession.getScopedClass(TranscriptionService.class, () -> new TranscriptionService());
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * An AppSource whose origin is always TRUSTED_APP and which always reports itself as trusted.
  */
-public final class TrustedAppSource extends AppSource {
+public final class TrustedAppSource extends ProviderAppSource {
     @Override
     public final TrustLevel getOrigin() {
         return TrustLevel.TRUSTED_APP;

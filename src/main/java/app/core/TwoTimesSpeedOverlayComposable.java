@@ -39,29 +39,29 @@ public final class TwoTimesSpeedOverlayComposable extends Lambda implements Func
 
       Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
       Arrangement.Horizontal arrangement = Arrangements.END;
-      BaseModifier baseModifier = Modifier.Companion;
+      Modifier baseModifier = Modifier.Companion;
       // The row fills the width with 4 bottom padding.
       Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F);
       // Row content is centered vertically and pushed to the end horizontally.
-      MeasurePolicy measurePolicy = MenuKt.rememberFavoritesBackNavMeasurePolicy(arrangement, composer, alignment);
-      int keyHash = CompositeKeyHash_androidKt.getCurrentCompositeKeyHash(composer);
+      MeasurePolicy measurePolicy = ChipRow.measure(arrangement, composer, alignment);
+      int keyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
       Composer composerImpl = (Composer) composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
       // The reusable layout node is started before its measure policy and locals are set; this
       // order matches what the composer expects.
       ComposerUtils2.startReusableNode(composer, composerImpl);
       ComposeNodes.updateMeasurePolicyAndLocals(composer, measurePolicy, localMap);
-      Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      Function2 setKeyHash = ComposableSingletons.SetFunction;
       // The key hash is written only on insertion or when it differs from the remembered value,
       // avoiding needless node updates.
-      if (composerImpl.getInserting() || !ComposeArgs.rememberedEquals(composer, keyHash)) {
+      if (composerImpl.getInserting() || !ListUtils.isSameKeyHash(composer, keyHash)) {
          ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
 
       // The materialized modifier is applied after the node is set up.
       MapFactory.setModifier(composer, materialized);
-      String label = StringResources_androidKt.stringResource(composer, 2131887559);
+      String label = StringResources_androidKt.stringResource(2131887559, composer, 0);
       TextStyle textStyle = MapFactory.getTextStyle(composer);
       long textColor = ComposeUtils.getContentColor(composer);
       // Label padded 16 at start and 8 at top and end.

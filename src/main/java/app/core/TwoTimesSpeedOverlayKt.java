@@ -29,7 +29,7 @@ public abstract class TwoTimesSpeedOverlayKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.TwoTimesSpeedOverlay (TwoTimesSpeedOverlay.kt:27)", 1750542041);
             }
-            CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), composer, null, null, OverlayContent.INSTANCE, (i & 14) | 0x30d80, 18, visible);
+            CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), composer, null, null, TwoTimesSpeedOverlayComposable.INSTANCE, (i & 14) | 0x30d80, 18, visible);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2096816444);
             }

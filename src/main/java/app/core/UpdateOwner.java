@@ -7,5 +7,8 @@ public class UpdateOwner {
     /** Receives the values the owner's tasks deliver. */
     public interface Listener {
         void onValue(FloatTarget target, float value);
+
+        /** Receives an update for the target. */
+        void apply(UpdateTarget target, Update update);
     }
 }

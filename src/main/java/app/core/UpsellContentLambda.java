@@ -112,7 +112,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     // changed flags; 25 is the primary action and 26 the secondary.
                     PrimaryButtonKt.Button(composer, primaryModifier, primaryStyle, primaryText, (Callback) primaryAction, 3072);
                     String secondaryText = StringResources.get(composer, 2131897083);
-                    ButtonStyle secondaryStyle = ButtonStyles.secondary(composer);
+                    ButtonSize secondaryStyle = ButtonStyles.secondary(composer);
                     Modifier secondaryModifier = PaddingModifiers.paddingXY(element, 24.0F, 8.0F);
                     boolean secondaryChanged = composer.changed(contract);
                     Object secondaryAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.api.schemas.TextPostAppHeaderFollowVariant;
+
 /** Display settings of a user list (which parts of each row show, page and preview sizes, colours). */
 public interface UserListConfig {
     int getPreviewCount();
@@ -40,4 +42,6 @@ public interface UserListConfig {
 
     boolean showVerifiedBadge();
 
+    /** Which follow control the header shows. */
+    TextPostAppHeaderFollowVariant getHeaderFollowVariant();
 }

@@ -86,7 +86,7 @@ public abstract class UsernameWithBadges {
             $composer.startReplaceGroup(-1045473933);
             // $dirty >> 3 & 0x70 moves the offset's slot 2 field into slot 1 for the draw call.
             // The 6 marks the modifier as static.
-            DividerLine.draw($composer, ComposeState.spacedModifier(companion, 2.0F), unreadDotOffsetX, $dirty >> 3 & 0x70 | 6, 4, 0L);
+            VerifiedBadgeKt.drawVerifiedBadge($composer, PaddingModifiers.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F), unreadDotOffsetX, $dirty >> 3 & 0x70 | 6, 4, 0L);
          } else {
             $composer.startReplaceGroup(-1045386482);
          }

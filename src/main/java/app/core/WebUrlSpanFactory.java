@@ -20,11 +20,11 @@ public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
 
         AnnotatedString.Builder spanBuilder = this.spanBuilder;
         long paletteDefault = TextUnits.UNSPECIFIED;
-        long tokenDefault = ColorTokens.DEFAULT;
+        long tokenDefault = AccessibilityState.defaultValue;
         // Only the timestamp and default palette and token colors are set; other style fields stay
         // null.
-        TextSpanStyle spanStyle =
-                new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, timestamp, paletteDefault, paletteDefault, tokenDefault);
+        androidx.compose.ui.text.SpanStyle spanStyle =
+                TextStyle6.create(null, null, null, null, null, null, null, null, null, null, timestamp, paletteDefault, paletteDefault, tokenDefault);
         // The same start..end range gets a string annotation, a style and a LinkUrl annotation, in
         // that order.
         spanBuilder.addStringAnnotation("web_url_span", url, start, end);

@@ -52,7 +52,7 @@ public abstract class WorkerWrapperUtils {
             // future.
             listenableFuture.addListener(new FutureResumeRunnable(listenableFuture, cancellableContinuation), ImmediateExecutor.INSTANCE);
             // Cancelling the coroutine triggers a callback holding the future and the schedule.
-            cancellableContinuation.invokeOnCancellation(new RecomposerCallback(1, listenableFuture, abstractClientPushSchedule));
+            cancellableContinuation.invokeOnCancellation(new FutureCancellationCallback(listenableFuture, abstractClientPushSchedule));
             return cancellableContinuation.getResult();
         } catch (Throwable thrown) {
             // Checked exceptions escape without being declared or wrapped.

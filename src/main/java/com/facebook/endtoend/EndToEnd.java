@@ -16,4 +16,13 @@ public final class EndToEnd {
     public static boolean isEndToEndTest() {
         return isRunningEndToEndTest();
     }
+
+    /**
+     * An end-to-end test's setting under the key: the test run passes its settings as system
+     * properties, so outside such a run there is none (null). The two flags are not read.
+     */
+    public static String A01(String key, boolean unused1, boolean unused2) {
+        // chosen: the test run's settings are read from the JVM's system properties, as "ig.e2e" is
+        return isRunningEndToEndTest() ? System.getProperty(key) : null;
+    }
 }

@@ -561,8 +561,9 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
-    public final ImmutableList getMappedListByHashCode(int i, Object fallback) {
-        return getListByHashCode(i, fallback);
+    /** The list under key i with each element read by the mapper; null when the tree has no value. */
+    public final ImmutableList getMappedListByHashCode(int i, kotlin.jvm.functions.Function1 mapper) {
+        return getListByHashCode(i, mapper);
     }
 
     public final <T> T getModelByHash(Class type, int i) {
@@ -2979,5 +2980,25 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
      */
     public final Float getFloatField(int i) {
         return getOptionalFloatByHashCode(i);
+    }
+
+    /**
+     * The list under key i with each stored element read by the given reader (the models' list
+     * readers, such as TagsReader.READER); null when the tree has no value.
+     */
+    public final ImmutableList getListByHashCode(int i, kotlin.jvm.functions.Function1 reader) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        Iterable items = v instanceof Iterable ? (Iterable) v : Collections.singletonList(v);
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : items) {
+            Object read = reader.invoke(item);
+            if (read != null) {
+                out.add(read);
+            }
+        }
+        return out.build();
     }
 }

@@ -49,4 +49,8 @@ public interface QuickPerformanceLogger {
     default void markerAnnotate(int markerId, String key, int value) {
         markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
     }
+
+    default void markerStart(int markerId) {
+        markerStart(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
+    }
 }

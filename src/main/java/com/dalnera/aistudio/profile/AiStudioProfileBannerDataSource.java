@@ -1,10 +1,10 @@
 package com.dalnera.aistudio.profile;
 
 import app.core.AccessTokenSessions;
-import core.BannerFlow;
+import kotlinx.coroutines.flow.Flow;
 import core.ContinuationFrame;
 import app.core.FailureResult2;
-import core.BannerCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.core.IteratorUtils;
 import app.core.PandoClient;
 import core.QplLoggerHolder;
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Banner flow whose state machine always ends in a throw.
  */
-public final class AiStudioProfileBannerDataSource implements BannerFlow {
+public final class AiStudioProfileBannerDataSource implements Flow {
     public final PandoClient bannerRepository;
     public final QplLoggerHolder qplLogger;
 
@@ -71,7 +71,7 @@ public final class AiStudioProfileBannerDataSource implements BannerFlow {
     }
 
     @Override
-    public final Object collect(BannerCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         loadBannerData(continuation);
         // Reached only if loadBannerData returns, and it throws on every shown path.
         throw ThrowHelper.createAndThrow();

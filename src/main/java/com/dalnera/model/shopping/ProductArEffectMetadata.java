@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import X.ArEffectMetadataSerializer;
-import X.ArEffectMetadataSerializerImpl;
+import app.core.ArEffectMetadataSerializer;
+import app.core.ArEffectMetadataSerializerImpl;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import X.ProductArEffectMetadataTreeHelper;
-import X.ProductParcelCreator;
+import app.core.ProductArEffectMetadataTreeHelper;
+import app.core.ProductParcelCreator;
 import app.core.StringUtils2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

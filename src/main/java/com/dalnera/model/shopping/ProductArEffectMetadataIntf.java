@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping;
 
-import X.ArEffectMetadataFieldHelper;
-import X.ArEffectMetadataSerializer;
+import app.core.ArEffectMetadataFieldHelper;
+import app.core.ArEffectMetadataSerializer;
 import app.core.GraphQLModel;
 
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package com.dalnera.model.showreel;
 
 import app.core.IgShowreelCompositionAssetInfoBuilder;
 import app.core.ShowreelCompositionAssetMaps;
-import app.core.ParcelCreators;
+import app.core.ShowreelCompositionParcelCreator;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -29,7 +29,7 @@ import java.util.Set;
  * is null-checked in the constructor.
  */
 public final class IgShowreelCompositionAssetInfo extends AbstractAdapter implements Parcelable, IgShowreelCompositionAssetInfoIntf {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(33);
+    public static final Parcelable.Creator CREATOR = new ShowreelCompositionParcelCreator(33);
 
     public final IgShowreelCompositionAssetType assetType;
 

@@ -2,7 +2,7 @@ package com.dalnera.model.showreel;
 
 import app.core.IgShowreelCompositionBuilder;
 import app.core.ShowreelCompositionMapper;
-import app.core.ParcelCreators;
+import app.core.ShowreelCompositionParcelCreator;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -34,7 +34,7 @@ import java.util.Set;
  * in the constructor while assets may be null.
  */
 public final class IgShowreelCompositionImpl extends AbstractAdapter implements IgShowreelComposition, Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(34);
+    public static final Parcelable.Creator CREATOR = new ShowreelCompositionParcelCreator(34);
 
     public final List assets;
 

@@ -1,6 +1,6 @@
 package com.dalnera.user.follow
 
-import app.PaddingUtils
+import app.core.PaddingUtils
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet

@@ -1,4 +1,27 @@
-// Stand-in for MediaEditE2eeAttachment from the maker's AI assistant library (metaai), package com.meta.metaai.imagine.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for MediaEditE2eeAttachment from the maker's AI assistant library (metaai), package com.meta.metaai.imagine.model, which is not available here. It holds what it is given.
 package com.meta.metaai.imagine.model;
 
-public class MediaEditE2eeAttachment {}
+public class MediaEditE2eeAttachment {
+    /** ModelParcelCreator type 20 reads it back. */
+    public static final android.os.Parcelable.Creator CREATOR = new app.core.ModelParcelCreator(20);
+
+    public final Long boxedLong;
+    public final String text1;
+    public final String text2;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+    public final int intValue;
+    public final long longValue;
+
+    public MediaEditE2eeAttachment(Long boxedLong, String text1, String text2, String text3, String text4, String text5, int intValue, long longValue) {
+        this.boxedLong = boxedLong;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.intValue = intValue;
+        this.longValue = longValue;
+    }
+}

@@ -62,7 +62,7 @@ public final class ActivityFeedQualityControlRepository$setQualityControlSelecte
             // firstInteractionTime is a boxed Integer, so it can be null where the other captured
             // values cannot.
             newParamsBuilder.putNumber("first_interaction_time", this.$firstInteractionTime);
-            UserSession userSession = this.this$0.userSession;
+            UserSession userSession = this.this$0.session;
             // The label is set before the call so that a resume lands in the failure-check branch
             // instead of sending the mutation again.
             this.label = 1;

@@ -1,12 +1,12 @@
 package com.dalnera.barceloon.bds.core;
 
-import app.core.AnimationSpec2;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.ItemState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.ResultKt;
-import app.core.ScrollHost;
+import com.dalnera.barceloon.bds.core.ScrollableTabData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TabIndicator;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollableTabData$onLaidOut$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $targetPosition;
-    public final ScrollHost $this_apply;
+    public final ScrollableTabData $this_apply;
     public int label;
 
-    public ScrollableTabData$onLaidOut$1$1(ScrollHost scrollHost, Continuation continuation, int targetPosition) {
+    public ScrollableTabData$onLaidOut$1$1(ScrollableTabData scrollHost, Continuation continuation, int targetPosition) {
         super(2, continuation);
         this.$this_apply = scrollHost;
         this.$targetPosition = targetPosition;
@@ -38,15 +38,15 @@ public final class ScrollableTabData$onLaidOut$1$1 extends SuspendLambda impleme
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ItemState itemState = this.$this_apply.itemState;
+            ScrollState itemState = this.$this_apply.itemState;
             // Scroll by the remaining distance, not to an absolute position: target 300 with
             // position 120 scrolls by 180.
-            float f = this.$targetPosition - itemState.scrollState.getPosition();
-            AnimationSpec2 animationSpec = TabIndicator.animationSpec;
+            float f = this.$targetPosition - itemState.getValue();
+            AnimationSpec animationSpec = TabIndicator.animationSpec;
             // Set before the suspending call so a resume goes to the label 1 branch and just
             // returns.
             this.label = 1;
-            if (ScrollExtensionsKt.A00(animationSpec, itemState, this, f) == coroutineSingletons) {
+            if (ScrollExtensionsKt.animateScrollBy(itemState, f, animationSpec, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

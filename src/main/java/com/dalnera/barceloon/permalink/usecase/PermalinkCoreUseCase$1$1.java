@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function6;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.ListState2;
-import app.core.StoryParams;
+import app.core.PermalinkInputs;
 import app.core.SuspendLambdaBase;
 import kotlin.Unit;
 
@@ -45,6 +45,6 @@ public final class PermalinkCoreUseCase$1$1 extends SuspendLambdaBase implements
         ListFactory.releaseIfCloseable(obj);
         // Casts assume the upstream flows emit exactly these types; a mismatch throws
         // ClassCastException here.
-        return new StoryParams((ListState2) this.state, (Map) this.itemsById, (Map) this.extras, (Set) this.ids, this.enabled);
+        return new PermalinkInputs((ListState2) this.state, (Map) this.itemsById, (Map) this.extras, (Set) this.ids, this.enabled);
     }
 }

@@ -165,7 +165,7 @@ public final class ImmutablePandoProductCheckoutProperties extends TreeModelBase
 
     @Override
     public final Long getLongFieldNeg1226045449() {
-        return readOptionalLong(-1226045449);
+        return getOptionalLongValueByHashCode(-1226045449);
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class ImmutablePandoProductCheckoutProperties extends TreeModelBase
 
         CurrencyAmountInfo currencyAmount = getCurrencyAmount();
         // A missing nested tree stays null in the copy instead of failing the conversion.
-        CurrencyAmountInfoImpl currencyAmountImpl = currencyAmount != null ? currencyAmount.toCurrencyAmountInfoImpl() : null;
+        CurrencyAmountInfoImpl currencyAmountImpl = currencyAmount != null ? currencyAmount.toImpl() : null;
 
         Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(261613502);
 
@@ -306,7 +306,7 @@ public final class ImmutablePandoProductCheckoutProperties extends TreeModelBase
 
         Boolean optionalBooleanValueByHashCode8 = getOptionalBooleanValueByHashCode(-1902860266);
 
-        Long optionalLongValue = readOptionalLong(-1226045449);
+        Long optionalLongValue = getOptionalLongValueByHashCode(-1226045449);
 
         Boolean optionalBooleanValueByHashCode9 = getOptionalBooleanValueByHashCode(-1664796441);
 

@@ -212,19 +212,19 @@ public final class ImmutablePandoShippingAndReturnsMetadata extends TreeModelBas
     public final ShippingAndReturnsMetadata toShippingAndReturnsMetadata() {
         DeliveryWindowInfo deliveryWindow = getDeliveryWindow();
         // A missing delivery window stays null in the copy.
-        DeliveryWindowInfoImpl deliveryWindowImpl = deliveryWindow != null ? deliveryWindow.toDeliveryWindowInfoImpl() : null;
+        DeliveryWindowInfoImpl deliveryWindowImpl = deliveryWindow != null ? deliveryWindow.toImpl() : null;
 
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(444038053);
 
         CurrencyAmountInfo currencyAmount = getCurrencyAmountFieldNeg1486755460();
         // Each nested currency amount is converted on its own and may be null independently of the
         // other.
-        CurrencyAmountInfoImpl currencyAmountImpl = currencyAmount != null ? currencyAmount.toCurrencyAmountInfoImpl() : null;
+        CurrencyAmountInfoImpl currencyAmountImpl = currencyAmount != null ? currencyAmount.toImpl() : null;
 
         Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(275589419);
 
         CurrencyAmountInfo currencyAmount2 = getCurrencyAmountField542894014();
-        CurrencyAmountInfoImpl currencyAmountImpl2 = currencyAmount2 != null ? currencyAmount2.toCurrencyAmountInfoImpl() : null;
+        CurrencyAmountInfoImpl currencyAmountImpl2 = currencyAmount2 != null ? currencyAmount2.toImpl() : null;
 
         // This uses the same required read as the getter. The copy follows the same rule for this
         // field as the getter does.

@@ -2,7 +2,7 @@ package com.dalnera.model.shopping.reels;
 
 import app.core.ShoppingIncentiveMetadataBuilder;
 import app.core.ShoppingIncentiveMetadataMaps;
-import app.core.ParcelCreators;
+import app.core.ShoppingIncentiveMetadataCreator;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -30,7 +30,7 @@ import java.util.Set;
  * written to a Parcel and can also be rendered as a named tree for the GraphQL layer.
  */
 public final class ShoppingIncentiveMetadata extends AbstractAdapter implements Parcelable, ShoppingIncentiveMetadataIntf {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(31);
+    public static final Parcelable.Creator CREATOR = new ShoppingIncentiveMetadataCreator(31);
 
     public final String firstValue;
 

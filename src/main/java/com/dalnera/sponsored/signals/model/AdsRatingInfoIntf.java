@@ -1,9 +1,11 @@
 package com.dalnera.sponsored.signals.model;
 
+import app.core.AdsRatingInfoDict;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.AdsRatingAndReviewDisplayFormat;
 import com.facebook.pando.TreeUpdaterJNI;
 
 import java.util.List;
@@ -27,4 +29,10 @@ public interface AdsRatingInfoIntf extends Parcelable, GraphQlUnion {
     TreeUpdaterJNI toTreeUpdater();
 
     TreeUpdaterJNI toFilteredTreeUpdater(Set fields);
+
+    AdsRatingInfoDict asRatingInfoDict();
+
+    AdsRatingAndReviewDisplayFormat getDisplayFormat();
+
+    AdsRatingInfo toAdsRatingInfo();
 }

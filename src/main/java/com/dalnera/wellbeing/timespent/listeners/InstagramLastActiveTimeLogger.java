@@ -2,7 +2,7 @@ package com.dalnera.wellbeing.timespent.listeners;
 
 import app.core.AppLifecycleTracker;
 import app.core.KeyValueStore2;
-import X.LastActiveTimeListener;
+import app.core.LastActiveTimeListener;
 
 import com.dalnera.common.session.UserSession;
 

@@ -60,7 +60,7 @@ public final class CutoutMaskData extends TreeModelBase {
         // All four low bits must be set (0xf == 15), one per field; for example seen0 = 7 lacks
         // the fourth field and throws.
         if (15 != (seen0 & 0xf)) {
-            SerializationHelper.throwMissingFieldException(CutoutMaskDataSerializer.DESCRIPTOR, seen0, 15);
+            SerializationHelper.throwMissingFieldException(CutoutMaskDataSerializer.descriptor, seen0, 15);
             throw ThrowHelper.createAndThrow();
         }
 

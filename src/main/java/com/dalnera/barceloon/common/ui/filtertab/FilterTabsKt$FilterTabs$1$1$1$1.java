@@ -93,7 +93,7 @@ public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda impleme
                 ScrollState itemState2 = filterTabButtonState.theme;
                 // Spring with damping ratio 1.0 (no overshoot) and stiffness 1500.
                 SpringSpec springSpec = new SpringSpec(1.0f, 1500.0f, null);
-                result = ScrollExtensionsKt.A00(springSpec, itemState2, this, f4);
+                result = ScrollExtensionsKt.animateScrollBy(itemState2, f4, springSpec, this);
             }
             // Label 1 was set earlier, so resuming after either scroll call only returns Unit.
             if (result == coroutineSingletons) {

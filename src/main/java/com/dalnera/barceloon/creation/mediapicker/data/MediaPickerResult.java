@@ -1,6 +1,6 @@
 package com.dalnera.barceloon.creation.mediapicker.data;
 
-import app.core.ParcelCreators;
+import app.core.MediaPickerResultCreator;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Parcelable.
  */
 public final class MediaPickerResult extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(0);
+    public static final Parcelable.Creator CREATOR = new MediaPickerResultCreator(0);
     public final String caption;
     public final List mediaList;
 

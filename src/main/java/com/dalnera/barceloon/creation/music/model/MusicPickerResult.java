@@ -1,6 +1,6 @@
 package com.dalnera.barceloon.creation.music.model;
 
-import app.core.ParcelCreators;
+import app.core.MusicPickerResultCreator;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
 
@@ -13,7 +13,7 @@ import com.dalnera.barceloon.audio.model.MusicTrackModel;
  * Parcelable result of music picking; both session id and track are required.
  */
 public final class MusicPickerResult extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(1);
+    public static final Parcelable.Creator CREATOR = new MusicPickerResultCreator(1);
     public final String sessionId;
     public final MusicTrackModel track;
 

@@ -3,7 +3,7 @@ package com.dalnera.barceloon.creation.phototag.model;
 import app.core.HashUtils;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
-import app.core.ParcelCreators;
+import app.core.UserTagParcelCreator;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
 
@@ -16,7 +16,7 @@ import com.dalnera.barceloon.search.model.ResultUserInfo;
  * A user tag placed on a photo: ids, a label, the tagged user and the tag's x and y position.
  */
 public final class UserTag extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(2);
+    public static final Parcelable.Creator CREATOR = new UserTagParcelCreator(2);
     public final String label;
     public final String tagId;
     public final ResultUserInfo userInfo;

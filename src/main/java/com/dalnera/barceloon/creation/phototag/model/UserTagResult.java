@@ -4,7 +4,7 @@ import app.core.HashUtils;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
 import app.core.ListFactory;
-import app.core.ParcelCreators;
+import app.core.UserTagParcelCreator;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Groups a result id and label with the user tags chosen for it.
  */
 public final class UserTagResult extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(3);
+    public static final Parcelable.Creator CREATOR = new UserTagParcelCreator(3);
     public final String resultId;
     public final String resultLabel;
     public final List userTags;

@@ -1,7 +1,7 @@
 package com.dalnera.barceloon.creation.snippets.model;
 
 import app.core.ListUtils2;
-import app.core.ParcelCreators;
+import app.core.SnippetsParcelCreator;
 import app.core.PollKind;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Parcelable snippet: styled text, its plain form and optional attachment metadata.
  */
 public final class SnippetsModel extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(4);
+    public static final Parcelable.Creator CREATOR = new SnippetsParcelCreator(4);
     public final String attachmentTitle;
     public final String authorId;
     public final String footer;

@@ -14,7 +14,7 @@ import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.ListUtils2;
 import app.core.MapFactory;
-import app.core.ParcelCreators;
+import app.core.SnippetsParcelCreator;
 import app.core.PollKind;
 import app.core.Preconditions;
 import app.core.SetFactories;
@@ -40,7 +40,7 @@ import java.util.Set;
  * step with edits to the text.
  */
 public final class SnippetsText implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreators(5);
+    public static final Parcelable.Creator CREATOR = new SnippetsParcelCreator(5);
     public static final SpanStyle quoteStyle;
     public static final SpanStyle headingStyle = TextStyle6.create(null, null, null, null, FontWeight.bold, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
     public static final SpanStyle linkStyle;

@@ -2,9 +2,9 @@ package com.dalnera.barceloon.permalink.ui.component;
 
 import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
-import app.core.LazyListLayoutInfo;
-import app.core.MessageItem;
-import app.core.MessageItemWrapper;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.core.Preconditions;
 import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
@@ -47,7 +47,7 @@ public final class OverEndScrollKt$rememberOverEndScrollState$1$1$3 extends Susp
         boolean z = this.scrolling;
         Object obj2 = this.value;
         // A03 is read twice; the count below comes from a second read, not this snapshot.
-        MessageItemWrapper messageItemWrapper = (MessageItemWrapper) ListUtils2.firstOrNull(((LazyListLayoutInfo) this.listState.A03()).visibleItems);
+        LazyListItemInfo messageItemWrapper = (LazyListItemInfo) ListUtils2.firstOrNull(this.listState.getLayoutInfo().getVisibleItemsInfo());
         boolean areEqual = Preconditions.areEqual(obj2, this.targetKey);
         // Scrolling or no visible items yields null rather than zero, so callers can tell "no
         // answer yet" from "nothing left".
@@ -55,6 +55,6 @@ public final class OverEndScrollKt$rememberOverEndScrollState$1$1$3 extends Susp
             return null;
         }
         // Items between the first visible one and the end of the list, only when the key matches.
-        return new Integer(!areEqual ? 0 : ((LazyListLayoutInfo) this.listState.A03()).totalItemsCount - ((MessageItem) messageItemWrapper).index);
+        return new Integer(!areEqual ? 0 : ((LazyListLayoutInfo) this.listState.getLayoutInfo()).getTotalItemsCount() - messageItemWrapper.getIndex());
     }
 }

@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.quickcapture.model;
 
 import app.core.JsonParser2;
 import app.core.JsonReaderFactory;
-import app.core.ModelParcelCreator;
+import app.core.FundraiserSharedToLiveCreator;
 import app.core.NullChecks;
 
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import com.dalnera.user.model.User;
 import java.io.IOException;
 
 public class FundraiserSharedToLive implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(6);
+    public static final Parcelable.Creator CREATOR = new FundraiserSharedToLiveCreator(6);
     public User user;
     public final String fundraiserId;
     public final String fundraiserOwnerName;

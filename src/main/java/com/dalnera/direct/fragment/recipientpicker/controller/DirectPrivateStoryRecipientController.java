@@ -7,7 +7,7 @@ import app.core.RecipientListener;
 
 import android.widget.FrameLayout;
 
-import com.dalnera.ui.widget.search.SearchController;
+import app.core.SearchController;
 
 /**
  * Subclasses supply the recipient, progress and main-thread callbacks. This base only holds the

@@ -1,7 +1,7 @@
 package com.facebook.video.common.livestreaming.protocol;
 
-import app.core.JsonOutput;
-import core.SerializerContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import core.SerializerRegistry;
 import app.core.ViewUtils;
 
@@ -9,13 +9,13 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 
 public class FacecastShareToPublicChannelSerializer extends JsonSerializer {
   public FacecastShareToPublicChannelSerializer() {
-    super(0);
+    super();
   }
 
   @Override
-  public final void A0A(JsonOutput jsonGen,
-                        SerializerContext provider,
-                        Object value) {
+  public final void serialize(Object value, JsonGenerator jsonGen,
+                        SerializerProvider provider)
+                        throws java.io.IOException {
     jsonGen.writeStartObject();
     jsonGen.writeEndObject();
     // Writes an empty object and then always throws, so serializing this type never completes;
@@ -24,7 +24,7 @@ public class FacecastShareToPublicChannelSerializer extends JsonSerializer {
   }
 
   public FacecastShareToPublicChannelSerializer(int i) {
-    super(0);
+    super();
   }
 
   static {

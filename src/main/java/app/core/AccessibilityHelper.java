@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/** Accessibility set-up shared by the app's views and delegates. */
+public final class AccessibilityHelper {
+    private AccessibilityHelper() {
+    }
+
+    /** Puts a view's secondary label on its accessibility node; a null label leaves the node as it is. */
+    public static void setLabel(Context context, View host, AccessibilityNodeInfoCompat info, String label) {
+        if (label != null) {
+            info.setHintText(label); // chosen: the secondary label is read as the node's hint, after its description
+        }
+    }
+}

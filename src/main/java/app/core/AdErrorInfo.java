@@ -1,0 +1,5 @@
+package app.core;
+
+/** The ad error an AdEventLogger logs. */
+public class AdErrorInfo {
+}

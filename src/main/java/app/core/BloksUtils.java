@@ -1,0 +1,149 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewStub;
+import android.view.accessibility.AccessibilityManager;
+
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Small static helpers: parcel reads, view lookups, spring values and a few collection steps.
+ */
+public final class BloksUtils {
+    private BloksUtils() {
+    }
+
+    // ---- Parcel reads ----
+
+    public static int readIntValue(Parcel parcel) {
+        return BundleHelpers.readIntValue(parcel);
+    }
+
+    public static int readIntOrZero(Parcel parcel) {
+        return BundleHelpers.readIntValue(parcel);
+    }
+
+    /** The int tag that says which variant follows in the parcel. */
+    public static int readTag(Parcel parcel) {
+        return BundleHelpers.readIntValue(parcel);
+    }
+
+    /** A boolean written as an int. */
+    public static boolean readBoolean(Parcel parcel) {
+        return ParcelNullables.readBoolean(parcel);
+    }
+
+    public static boolean readBooleanFlag(Parcel parcel) {
+        return readBoolean(parcel);
+    }
+
+    public static boolean readBooleanFromParcel(Parcel parcel) {
+        return readBoolean(parcel);
+    }
+
+    /** Reads one nested parcelable with the class loader of type and appends it to list. */
+    public static void readParcelableInto(Parcel parcel, Class type, List list) {
+        list.add(BundleHelpers.readParcelable(parcel, type));
+    }
+
+    // ---- Views ----
+
+    public static IgTextView findTextView(View view, int id) {
+        return (IgTextView) view.findViewById(id);
+    }
+
+    public static IgTextView findTextViewById(View view, int id) {
+        return findTextView(view, id);
+    }
+
+    public static IgTextView findIgTextView(View view, int id) {
+        return findTextView(view, id);
+    }
+
+    public static IgImageView findImageView(View view, int id) {
+        return (IgImageView) view.findViewById(id);
+    }
+
+    /** The image view with the id; a missing view throws. */
+    public static IgImageView requireImageView(View view, int id) {
+        return (IgImageView) view.requireViewById(id);
+    }
+
+    public static ViewStub findStub(View view, int id) {
+        return (ViewStub) view.findViewById(id);
+    }
+
+    /** Inflates the view stub with the id; the inflated layout replaces the stub. */
+    public static View inflateStub(View view, int id) {
+        return findStub(view, id).inflate();
+    }
+
+    public static AccessibilityManager getAccessibilityManager(Context context) {
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    /** A layer drawable drawing first below second. */
+    public static LayerDrawable newLayerDrawable(Drawable first, Drawable second) {
+        return new LayerDrawable(new Drawable[] {first, second});
+    }
+
+    // ---- Springs ----
+
+    /** The spring's current position. */
+    public static double getProgress(AnimatedValue spring) {
+        return spring.getCurrentValue();
+    }
+
+    public static double currentValue(AnimatedValue spring) {
+        return getProgress(spring);
+    }
+
+    // ---- Collections ----
+
+    public static Iterator iteratorOf(Map map) {
+        return ListFactory.entryIterator(map);
+    }
+
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return ExceptionFactory.areEqual(first, second);
+    }
+
+    /** True when item equals key (an item matches the display key it is equal to). */
+    public static boolean matchesKey(Object item, Object key) {
+        return areEqual(item, key);
+    }
+
+    /** A map of the three pairs and then key to value, in that order. */
+    public static Map mapOf(Object key, Object value, Pair first, Pair second, Pair third) {
+        return MapsKt.mapOf(first, second, third, new Pair(key, value));
+    }
+
+    // ---- Sessions ----
+
+    /** The main-thread event bus of the account the lazy session provider gives. */
+    public static MainThreadEventBus getEventChannel(kotlin.Lazy sessionProvider) {
+        return ScopedEventBusProvider.getEventBus((Account2) sessionProvider.getValue());
+    }
+
+    // ---- Bloks ----
+
+    /** The host of the environment a model is rendered in must be set; throws when it is not. */
+    public static void checkHost(Object host) {
+        if (host == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+}

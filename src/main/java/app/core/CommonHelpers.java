@@ -1,0 +1,127 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Small shared helpers: reads of action arguments, the main-thread handler, theme colours, new
+ * collections and boxed values.
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The argument as a string (null stays null); throws ClassCastException for other values. */
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    /** The argument at index, or null when the action was called with fewer arguments. */
+    public static Object argumentAt(ActionArgs args, int index) {
+        return index < args.size() ? args.get(index) : null;
+    }
+
+    /** A handler that runs on the main thread. */
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return CommonUtils.resolveColorAttr(context, attr);
+    }
+
+    /** A boolean written as an int: any non-zero int is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return FollowUtils.readBoolean(parcel);
+    }
+
+    public static Boolean boxedTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean isEqualTo(Boolean value, boolean expected) {
+        return value != null && value == expected;
+    }
+
+    public static <T> ArrayList<T> newArrayList() {
+        return CommonUtils.newList();
+    }
+
+    public static <T> ArrayList<T> copyToArrayList(Collection<? extends T> source) {
+        return CommonUtils.toList(source);
+    }
+
+    public static <T> ArrayList<T> newArrayListFor(Collection<?> source) {
+        return CommonUtils.newSizedArrayList(source);
+    }
+
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap() {
+        return CommonUtils.newLinkedHashMap();
+    }
+
+    public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Map<K, V> map) {
+        return CommonUtils.entryIterator(map);
+    }
+
+    public static String nextString(Iterator<?> iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The user the session's user store holds for userId, or null. */
+    public static com.dalnera.user.model.User lookupUser(com.dalnera.common.session.UserSession session, String userId) {
+        return CoroutineLauncher.getUserById(session, userId);
+    }
+
+    /** Starts the suspend block in the scope. */
+    public static kotlinx.coroutines.Job launchIn(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineLauncher.launch(block, scope);
+    }
+
+    /** The mobile config of the session. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configFor(Object session) {
+        return BitUtils.configFor(session);
+    }
+
+    /** The boolean mobile config value under key. */
+    public static boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return ConfigUtils.readFlag(config, key);
+    }
+
+    /** Appends the value to the text already in the builder and returns the whole string. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return ExceptionFactory.appendAndBuild(value, builder);
+    }
+
+    /** Checks the caller's first two parameters. */
+    public static void checkNotNullParameters(Object first, Object second) {
+        Preconditions.checkBothNotNull(first, second);
+    }
+
+    /** The name of the current field; the parser moves on to its value. */
+    public static String nextFieldName(JsonParser parser) throws java.io.IOException {
+        return ListFactory.nextFieldName(parser);
+    }
+
+    /** The current value as an Integer, or null for a JSON null. */
+    public static Number readNumber(JsonParser parser) throws java.io.IOException {
+        return parser.readInteger();
+    }
+
+    /** Reports a required field of modelName that the JSON lacked; the caller fails after it. */
+    public static void reportMissingField(JsonParser parser, String fieldName, String modelName) {
+        ListFactory.reportMissingField(parser, fieldName, modelName);
+    }
+
+    /** Puts the request's long value of the key on the event under the key's name (a_pk for AdFields.secondaryField). */
+    public static void logRequestField(AnalyticsEvent event, AdKey key, AdRequest request) {
+        event.putLong(key.name, (Long) request.get(key));
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/** Reports errors that the code cannot go on from. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Never returns: the error is thrown on, a checked one wrapped in a RuntimeException. */
+    public static void report(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
+
+    /** Reports an error the code goes on from (a soft error) to the log, under its category. */
+    public static void reportSoftError(String category, String message) {
+        ErrorLogger.softReport(category, message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a ProductFactory makes. */
+public interface FactoryProduct {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * The crash reporter's experiment flags, read once at early init (LacrimaEarlyInitRunnable) and
+ * then consulted by the report add-ons.
+ */
+public final class FeatureFlags2 {
+    public static boolean flagA;
+    public static boolean flagB;
+    public static int rolloutLevel;
+
+    private FeatureFlags2() {
+    }
+
+    /** Whether the reporter's flag is on: large reports and no extra tags. */
+    public static boolean isEnabled() {
+        return flagA; // chosen: the first of the two flags read at early init
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.dalnera.common.ui.base.IgTextView;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Small static helpers: one-way binder calls, view sizes and lookups, tree fields and locks;
+ * each method is one small function of its own.
+ */
+public final class FilterModelUtils {
+    private FilterModelUtils() {
+    }
+
+    // ---- binder ----
+
+    /**
+     * Sends the interface's only call (code 1, the first call code) with FLAG_ONEWAY: the call
+     * returns without waiting and has no reply parcel. A RemoteException reaches the caller as it
+     * is, though this method does not declare it.
+     */
+    public static void transactOneWay(IBinder remote, Parcel data) {
+        try {
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw FilterModelUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // ---- locks ----
+
+    /** Releases the write lock that DateFormatUtils.acquire took. */
+    public static void release(ReentrantReadWriteLock lock) {
+        lock.writeLock().unlock();
+    }
+
+    // ---- views ----
+
+    public static IgTextView requireIgTextView(View root, int id) {
+        return FollowUtils.requireIgTextView(root, id);
+    }
+
+    public static int getHeightOf(View view) {
+        return MapFactory2.getHeight(view);
+    }
+
+    /** The x position as a fraction of the view's width (0 at the left edge, 1 at the right). */
+    public static float normalizeX(float x, View view) {
+        return x / view.getWidth();
+    }
+
+    /** The y position as a fraction of the view's height. */
+    public static float normalizeY(float y, View view) {
+        return y / MapFactory2.getHeight(view);
+    }
+
+    /** The number of items a distance covers, rounded to the nearest whole item. */
+    public static int divideRounded(int distance, float distancePerItem) {
+        return Math.round(distance / distancePerItem);
+    }
+
+    // ---- response trees ----
+
+    /** Whether the tree holds a value for the field. */
+    public static boolean hasField(int fieldId, Object tree) {
+        return FieldAccessors.hasField(tree, fieldId);
+    }
+
+    /** The nested tree of the field, or null when it is absent. */
+    public static TreeNode2 getNode(Object tree, int fieldId) {
+        return FieldAccessors.getChild(tree, fieldId);
+    }
+}

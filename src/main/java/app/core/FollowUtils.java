@@ -1,0 +1,90 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+import java.util.List;
+
+import kotlin.jvm.internal.FunctionAdapter;
+
+/**
+ * Small shared helpers: parcel reads, view lookups by id, URI builders and the equality of
+ * function adapters.
+ */
+public final class FollowUtils {
+    /** The scheme of the app's own deep links (see the manifest). */
+    static final String APP_SCHEME = "barcelona";
+
+    private FollowUtils() {
+    }
+
+    /** A boolean written as an int: any non-zero int is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** Reads one parcelable of the given class and appends it to list. */
+    @SuppressWarnings("unchecked")
+    public static void readInto(Parcel parcel, Class<?> cls, List list) {
+        list.add(parcel.readParcelable(cls.getClassLoader()));
+    }
+
+    /** The view with the given id under root; throws IllegalArgumentException when there is none. */
+    public static View getView(View root, int id) {
+        return root.requireViewById(id);
+    }
+
+    public static ViewStub getViewStub(View root, int id) {
+        return (ViewStub) root.requireViewById(id);
+    }
+
+    public static ViewStub findViewStub(View root, int id) {
+        return getViewStub(root, id);
+    }
+
+    public static IgTextView requireIgTextView(View root, int id) {
+        return (IgTextView) root.requireViewById(id);
+    }
+
+    public static IgImageView findIgImageView(View root, int id) {
+        return (IgImageView) root.requireViewById(id);
+    }
+
+    /** Sets the text of the TextView with the given id under root. */
+    public static void setTextById(View root, CharSequence text, int id) {
+        ((TextView) root.requireViewById(id)).setText(text);
+    }
+
+    /** The pixel size of a dimension resource. */
+    public static int getSize(Context context, int dimenRes) {
+        return context.getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    /** A builder for an in-app deep link (barcelona://...). */
+    public static Uri.Builder createUriBuilder() {
+        return new Uri.Builder().scheme(APP_SCHEME);
+    }
+
+    public static Uri.Builder createHttpsUriBuilder() {
+        return new Uri.Builder().scheme("https");
+    }
+
+    /**
+     * Equality of two function adapters: other (a FunctionAdapter) is equal when it wraps a function
+     * equal to function.
+     */
+    public static boolean delegateEquals(Object other, Object function) {
+        return function.equals(((FunctionAdapter) other).getFunctionDelegate());
+    }
+}

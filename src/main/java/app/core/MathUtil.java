@@ -1,0 +1,11 @@
+package app.core;
+
+/** Sign checks on the result of a comparison (-1, 0 or 1). */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static boolean isPositive(int sign) {
+        return sign > 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told about the recipients the user picks. */
+public interface RecipientListener {
+}

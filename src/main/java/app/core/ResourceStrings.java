@@ -1,0 +1,306 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * Small shared helpers: resource strings, colours and inflaters of views and fragments, view
+ * lookups, text of text views, paint set-up and short lists.
+ */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String getString(Resources resources, int resId) {
+        return GeneralUtils.getString(resources, resId);
+    }
+
+    /** The string resource resId formatted with one argument. */
+    public static String getString(Context context, Object arg, int resId) {
+        return context.getString(resId, arg);
+    }
+
+    public static String get(Resources resources, int resId) {
+        return getString(resources, resId);
+    }
+
+    /** The string resource resId, read in composition. */
+    public static String get(Composer composer, int resId) {
+        return ComposerHelper.stringResource(composer, resId);
+    }
+
+    public static String load(Composer composer, int resId) {
+        return get(composer, resId);
+    }
+
+    public static <T> T get(List<T> list, int index) {
+        return list.get(index);
+    }
+
+    public static String formatString(Resources resources, Object arg, int resId) {
+        return GeneralUtils.getString(resources, arg, resId);
+    }
+
+    public static String getFormattedString(Resources resources, Object arg, int resId) {
+        return formatString(resources, arg, resId);
+    }
+
+    public static String getFormatted(Context context, Object arg, int resId) {
+        return getString(context, arg, resId);
+    }
+
+    /** The colour resource colorRes in the context's theme. */
+    public static Integer getColor(Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
+
+    public static Context getContext(View view) {
+        return GeneralUtils.getContext(view);
+    }
+
+    public static Context contextOf(View view) {
+        return getContext(view);
+    }
+
+    public static Context viewContextOf(View view) {
+        return getContext(view);
+    }
+
+    /** The context of an attached fragment; throws IllegalStateException when detached. */
+    public static Context getContext(Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static Context contextOf(Fragment fragment) {
+        return getContext(fragment);
+    }
+
+    public static Resources getResources(Fragment fragment) {
+        return getContext(fragment).getResources();
+    }
+
+    public static Resources getResourcesFor(Fragment fragment) {
+        return getResources(fragment);
+    }
+
+    public static Resources resourcesOf(Fragment fragment) {
+        return getResources(fragment);
+    }
+
+    public static Resources resourcesOf(View view) {
+        return GeneralUtils.getResources(view);
+    }
+
+    public static LayoutInflater getInflater(View view) {
+        return GeneralUtils.getInflater(view);
+    }
+
+    public static LayoutInflater getLayoutInflater(View view) {
+        return getInflater(view);
+    }
+
+    public static LayoutInflater layoutInflater(View view) {
+        return getInflater(view);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return GeneralUtils.findTextView(root, id);
+    }
+
+    public static TextView requireTextView(View root, int id) {
+        return findTextView(root, id);
+    }
+
+    /** The ImageView with the given id under root; throws IllegalArgumentException when missing. */
+    public static ImageView requireImageView(View root, int id) {
+        return (ImageView) root.requireViewById(id);
+    }
+
+    public static ViewStub requireViewStub(View root, int id) {
+        return GeneralUtils.findViewStub(root, id);
+    }
+
+    public static String textOf(TextView view) {
+        return String.valueOf(view.getText());
+    }
+
+    public static String getTextOf(TextView view) {
+        return textOf(view);
+    }
+
+    public static String getTextString(TextView view) {
+        return textOf(view);
+    }
+
+    public static CharSequence getText(TextView view) {
+        return view.getText();
+    }
+
+    public static Spannable getSpannable(BuiltIcon icon) {
+        return icon.getSpannable();
+    }
+
+    public static String substring(CharSequence text, int start, int end) {
+        return text.subSequence(start, end).toString();
+    }
+
+    public static void setContentDescription(Context context, View view, int resId) {
+        GeneralUtils.setContentDescription(context, view, resId);
+    }
+
+    public static void setContentDescriptionRes(Context context, View view, int resId) {
+        setContentDescription(context, view, resId);
+    }
+
+    public static void setAlpha(Drawable drawable, int alpha) {
+        drawable.setAlpha(alpha);
+    }
+
+    public static void setTextSize(Resources resources, BuiltIcon drawable, int dimenRes) {
+        GeneralUtils.setTextSizeRes(resources, drawable, dimenRes);
+    }
+
+    /** Gives the view a fixed size (pixels, or MATCH_PARENT / WRAP_CONTENT). */
+    public static void setSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            return;
+        }
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    public static void setLayoutSize(View view, int width, int height) {
+        setSize(view, width, height);
+    }
+
+    public static void setPaintColor(int color, Paint paint) {
+        paint.setColor(color);
+    }
+
+    /** Sets the paint up for an outline pass in the given colour. */
+    public static void applyStrokeColor(int color, Paint paint) {
+        paint.setStyle(Paint.Style.STROKE);
+        setPaintColor(color, paint);
+    }
+
+    /** Sets the paint up for a fill pass in the given colour. */
+    public static void applyFillColor(int color, Paint paint) {
+        paint.setStyle(Paint.Style.FILL);
+        setPaintColor(color, paint);
+    }
+
+    /** Draws the bitmap through the paint, repeated by tileMode in both directions. */
+    public static void setBitmapShader(Bitmap bitmap, Paint paint, Shader.TileMode tileMode) {
+        paint.setShader(new BitmapShader(bitmap, tileMode, tileMode));
+    }
+
+    public static void setTint(PorterDuff.Mode mode, Drawable drawable, int color) {
+        drawable.setTintMode(mode);
+        drawable.setTint(color);
+    }
+
+    public static int toIntOrDefault(Number number, int defaultValue) {
+        return GeneralUtils.numberToIntOrDefault(number, defaultValue);
+    }
+
+    public static int intOrDefault(Integer value, int defaultValue) {
+        return GeneralUtils.orDefault(value, defaultValue);
+    }
+
+    public static int hashOf(Object first, Object second) {
+        return GeneralUtils.combineHash(first, second);
+    }
+
+    public static int combinedHash(Object first, Object second) {
+        return hashOf(first, second);
+    }
+
+    public static <T> List<T> listOf(T first, T second) {
+        return GeneralUtils.listOfTwo(first, second);
+    }
+
+    public static <T> List<T> listOf2(T first, T second) {
+        return listOf(first, second);
+    }
+
+    public static <T> List<T> listOf3(T first, T second, T third) {
+        return GeneralUtils.listOfThree(first, second, third);
+    }
+
+    /**
+     * 1.0f: the first value of the keyframe timings, one step (1/12) before 1.0833334 in the
+     * shifted timing lists of ScaleKeyframesKt.
+     */
+    public static Float floatConstant() {
+        return 1.0f;
+    }
+
+    /** The start time (x) of keyframe segment index in a list of PointF keyframes. */
+    public static float deltaAt(List points, int index) {
+        return ((PointF) points.get(index)).x;
+    }
+
+    public static float getDurationAt(List points, int index) {
+        return deltaAt(points, index);
+    }
+
+    public static void addFloat(List list, float value) {
+        list.add(value);
+    }
+
+    /** Sets the live data's value (on the main thread); observers get it at once. */
+    public static void setValue(MutableLiveData liveData, Object value) {
+        liveData.setValue(value);
+    }
+
+    /**
+     * The key of a display item that is keyed by its own value: the item itself (its equals and
+     * hashCode compare the value, and test matches an item equal to it).
+     */
+    public static Object keyOf(Object item) {
+        return item;
+    }
+
+    /** The drawable's intrinsic width as a fraction of the canvas width. */
+    public static float scaleWidth(Drawable drawable, float canvasWidth) {
+        return drawable.getIntrinsicWidth() / canvasWidth;
+    }
+
+    /** A new paint with default settings. */
+    public static Paint createPaint() {
+        return ViewUtils.newPaint();
+    }
+
+    /** A float field's value as a tree holds it (trees keep floats as doubles). */
+    public static Double floatToValue(Float value) {
+        return Double.valueOf(value.doubleValue());
+    }
+
+    /** A user field's value for a tree updater: the user reduced to the sub-fields the entry selects, or null when there is no user. */
+    public static Object userValue(FieldEntry field, com.dalnera.user.model.User user) {
+        return user != null ? user.toFieldMap(field.fieldSet()) : null;
+    }
+}

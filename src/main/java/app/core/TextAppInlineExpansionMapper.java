@@ -1,0 +1,28 @@
+package app.core;
+
+import com.dalnera.api.schemas.TextAppInlineExpansionInfo;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The fields of a TextAppInlineExpansionInfo model by GraphQL name, as its tree updaters take them.
+ */
+public final class TextAppInlineExpansionMapper {
+    private static final String[] NAMES = {"items", "type"};
+
+    private TextAppInlineExpansionMapper() {
+    }
+
+    private static Object[] values(TextAppInlineExpansionInfo model) {
+        return new Object[] {model.getItems(), model.getType()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static Map buildFieldMap(TextAppInlineExpansionInfo model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One update an ApplyUpdateTask hands to its owner's listener. */
+public class Update {
+}

@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+import app.core.SchemaEnum;
+
+import java.util.Map;
+
+/** Font weight of a smart text overlay (server enum); only UNRECOGNIZED is named by the code, the other constants and their order are not known. */
+public enum IGNativeSmartTextOverlayFontStyleEnum implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name; the server strings are not known); unknown values read as UNRECOGNIZED. */
+    public static final Map A01 = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; ParcelableCreator type 0 reads it back. */
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(0);
+}

@@ -1,0 +1,41 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Position of suggested users in a "more info" entry (server enum). Only UNRECOGNIZED is named by the code (the other constants and the server strings are
+ * unknown); unknown raw values read as UNRECOGNIZED.
+ */
+public enum MoreInfoSUGPositionType implements Parcelable {
+    UNRECOGNIZED;
+
+    /** Parcels carry the ordinal; ParcelableCreator type 14 reads it back. */
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(14);
+
+    /** Raw value to constant, keyed by constant name (the server strings are not known). */
+    public static final Map A01;
+
+    static {
+        MoreInfoSUGPositionType[] values = values();
+        A01 = new HashMap(values.length);
+        for (MoreInfoSUGPositionType constant : values) {
+            A01.put(constant.name(), constant);
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

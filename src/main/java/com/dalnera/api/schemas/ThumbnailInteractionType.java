@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.SchemaEnum;
+import app.core.ParcelableCreator;
+
+import java.util.Map;
+
+/** Kind of a thumbnail interaction, read from the server by name; only UNRECOGNIZED is named by the code, the real values are not. */
+public enum ThumbnailInteractionType implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name); unknown values read as UNRECOGNIZED. */
+    public static final Map valueMap = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; ParcelableCreator type 24 reads it back. */
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(24);
+}

@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+import app.core.SchemaEnum;
+
+import java.util.Map;
+
+/** Kind of an AI agent banner (server enum); only UNRECOGNIZED is named by the code; the other values and their order are not known yet. */
+public enum XDTIGAIAgentBannerType implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name); unknown values read as UNRECOGNIZED. */
+    public static final Map VALUE_MAP = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; ParcelableCreator type 26 reads it back. */
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(26);
+}
