@@ -13,7 +13,7 @@ public final class AnalyticsRangeAction extends LambdaBase implements Function0 
     * For kind 0 the two strings are stored swapped. Kind 0 then passes them to logRangeReverse, so
     * that call receives the constructor's first and second arguments in their original order.
     */
-   public AnalyticsRangeAction(AnalyticsListener listener, String first, String second, int kind) {
+   public AnalyticsRangeAction(RowAnalyticsListener listener, String first, String second, int kind) {
       super(0);
       this.kind = kind;
       this.listener = listener;
@@ -28,7 +28,7 @@ public final class AnalyticsRangeAction extends LambdaBase implements Function0 
 
    @Override
    public final Object invoke() {
-      AnalyticsListener holder = (AnalyticsListener)this.listener;
+      RowAnalyticsListener holder = (RowAnalyticsListener)this.listener;
       if(this.kind != 0) {
          holder.logRange(this.first, this.second);
       } else {

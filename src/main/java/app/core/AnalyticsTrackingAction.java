@@ -14,7 +14,7 @@ public final class AnalyticsTrackingAction extends LambdaBase implements Functio
    public final String second;
    public final Object item;
 
-   public AnalyticsTrackingAction(AnalyticsListener listener, ListItem item, String first, String second, String third, int kind) {
+   public AnalyticsTrackingAction(RowAnalyticsListener listener, ListItem item, String first, String second, String third, int kind) {
       super(0);
       this.kind = kind;
       this.listener = listener;
@@ -27,9 +27,9 @@ public final class AnalyticsTrackingAction extends LambdaBase implements Functio
    @Override
    public final Object invoke() {
       if(this.kind != 0) {
-         ((AnalyticsListener)this.listener).logTrackedAnimated(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
+         ((RowAnalyticsListener)this.listener).logTrackedAnimated(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
       } else {
-         ((AnalyticsListener)this.listener).logTracked(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
+         ((RowAnalyticsListener)this.listener).logTracked(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
       }
 
       return Unit.INSTANCE;

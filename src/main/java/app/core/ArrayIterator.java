@@ -3,11 +3,11 @@ package app.core;
 import java.util.Iterator;
 
 public final class ArrayIterator implements Iterator {
-   public ArrayHolder source;
+   public ArrayHolderImpl source;
    public int index;
    public int size;
 
-   public ArrayIterator(ArrayHolder source) {
+   public ArrayIterator(ArrayHolderImpl source) {
       this.source = source;
       this.index = 0;
       // The size is captured once, so elements added later are not visited.

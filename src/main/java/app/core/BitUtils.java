@@ -1452,6 +1452,11 @@ public final class BitUtils {
         return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
     }
 
+    /** The first step of a drawWithContent block: the node's own content, drawn under what follows. */
+    public static void prepareDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        scope.drawContent();
+    }
+
     /**
      * The column's measure policy for the vertical arrangement and horizontal alignment (the
      * caller lays out a column: space-between, centred horizontally).

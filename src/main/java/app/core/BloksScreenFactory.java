@@ -14,7 +14,7 @@ public abstract class BloksScreenFactory {
         final UserSession userSession = SessionUtils.toUserSession(BloksHelpers.getAccount(renderContext));
         // Session setup runs only when a user session exists and model flag 46 is true.
         if(userSession != null && bloksModel.getBoolean(46, false)) {
-            SessionInitializer.initialize(userSession, null);
+            UserSessionInitializer.initialize(userSession, null);
         }
         final List empty_LIST = Collections.EMPTY_LIST;
         final BloksScreen bloksScreen = new BloksScreen(renderContext, bloksModel, empty_LIST);

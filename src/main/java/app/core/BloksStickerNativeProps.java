@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Tree-backed model for a sticker's native props; its only field is the ig mention.
  */
-public final class BloksStickerNativeProps extends BaseTreeModel implements TreeContext {
+public final class BloksStickerNativeProps extends BaseTreeModel implements BloksStickerNativePropsIntf {
    public BloksStickerNativeProps() {
       super(0);
    }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Tree-backed model for a mention inside sticker native props, made of four string fields.
  */
-public final class BloksStickerNativePropsIgMention extends BaseTreeModel implements BloksStickerNativePropsIgMentionIntf {
+public final class BloksStickerNativePropsIgMention extends BaseTreeModel implements BloksStickerNativePropsIgMentionIntf, MetadataSource {
    public BloksStickerNativePropsIgMention() {
       super(0);
    }
@@ -43,6 +43,27 @@ public final class BloksStickerNativePropsIgMention extends BaseTreeModel implem
    @Override
    public final String getMentionTarget() {
       return this.getCachedStringD(-265713450);
+   }
+
+   // chosen: the four texts a MetadataSnapshot copies are the mention's four, in their order (id, label, text, target)
+   @Override
+   public final String getTitle() {
+      return getMentionId();
+   }
+
+   @Override
+   public final String getSubtitle() {
+      return getMentionLabel();
+   }
+
+   @Override
+   public final String getDescription() {
+      return getMentionText();
+   }
+
+   @Override
+   public final String getFooter() {
+      return getMentionTarget();
    }
 
    @Override

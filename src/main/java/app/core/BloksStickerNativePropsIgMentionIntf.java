@@ -13,4 +13,7 @@ public interface BloksStickerNativePropsIgMentionIntf {
     String getMentionText();
 
     String getMentionTarget();
+
+    /** The tree updater holding all of the mention's fields. */
+    com.facebook.pando.TreeUpdaterJNI buildFullTree();
 }

@@ -6,7 +6,7 @@ public abstract class BubblePadding {
      * Ordinal 2 does the reverse. Ordinal 3 uses joinedRadius for both. Any other ordinal uses
      * radius on all four corners.
      */
-    public static final ActivityFeedColorKey cornerRadiiFor(BubbleGroupPosition position, float radius, float joinedRadius) {
+    public static final BubbleCornerRadii cornerRadiiFor(BubbleGroupPosition position, float radius, float joinedRadius) {
         int ordinal = position.ordinal();
         float endRadius;
         if (ordinal != 1) {
@@ -26,6 +26,6 @@ public abstract class BubblePadding {
         PixelCornerSize corner1 = new PixelCornerSize(radius);
         PixelCornerSize corner2 = new PixelCornerSize(radius);
         PixelCornerSize corner3 = new PixelCornerSize(endRadius);
-        return new ActivityFeedColorKey(corner0, corner1, corner2, corner3);
+        return new BubbleCornerRadii(corner0, corner1, corner2, corner3);
     }
 }

@@ -10,7 +10,7 @@ public final class CameraEffectIdMapper extends LambdaBase implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ParticipantEntry participantEntry = (ParticipantEntry) obj;
+        CallParticipantEffect participantEntry = (CallParticipantEffect) obj;
         Preconditions.requireNonNull(participantEntry, 0);
         return participantEntry.effectId;
     }

@@ -4,7 +4,7 @@ package app.core;
  * Clears the binder's input query by setting it to the empty string.
  */
 public final class ClearKeywordsAction implements VoidCallback {
-    public final ResultBinder model;
+    public final KeywordSearchModel model;
 
     @Override
     public final void onCallback() {
@@ -12,7 +12,7 @@ public final class ClearKeywordsAction implements VoidCallback {
         this.model.getInputState().query = emptyQuery;
     }
 
-    public ClearKeywordsAction(ResultBinder model) {
+    public ClearKeywordsAction(KeywordSearchModel model) {
         this.model = model;
     }
 }

@@ -13,7 +13,7 @@ public final class ClipsMediaTypeFilter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      CreationToolItem item = (CreationToolItem)value;
+      CreationTrayItem item = (CreationTrayItem)value;
       // Index 0 identifies the item argument when the null check fails.
       ParamChecks.requireNonNull(item, 0);
       // True only when the item type matches TYPE_A.

@@ -13,7 +13,7 @@ public final class ClipsMediaTypeFilterB extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      CreationToolItem item = (CreationToolItem)value;
+      CreationTrayItem item = (CreationTrayItem)value;
       ParamChecks.requireNonNull(item, 0);
       // True only for items whose type matches TYPE_B; the item must be non-null.
       return StringUtils2.matchesValue(item.getType(), MediaType4.TYPE_B);

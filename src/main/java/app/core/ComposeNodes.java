@@ -1200,4 +1200,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static androidx.compose.foundation.BorderStroke dimension(Composer composer, float width) {
         return borderStroke(composer, width);
     }
+
+    /** The current value of the composition local (the content alpha a badge applies to its tint). */
+    public static Object readSpacing(CompositionLocal local, Composer composer) {
+        return composer.consume(local);
+    }
 }

@@ -444,6 +444,11 @@ public final class ComposeSupport extends ComposerHelper {
         return (T) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
+    /** The clips source the screen's host provides (LocalInsightsHost). */
+    public static ClipsSource currentClipsSource(Composer composer) {
+        return (ClipsSource) composer.consume(InsightsHostKt.LocalInsightsHost);
+    }
+
     /** The session held by local (LocalSession). */
     public static <T> T currentSession(Composer composer, CompositionLocal local) {
         return (T) composer.consume(local);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Places nothing and takes the parent's minimum width and height.
  */
-public final class EmptyMeasurePolicy implements MeasurePolicy {
+public final class EmptyMeasurePolicy extends JavaMeasurePolicy {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
     @Override
@@ -41,6 +41,6 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         Preconditions.requireNonNull(constraints, 0);
-        return StringUtils2.layout(constraints, EmptyLayoutBlock.INSTANCE, Constraints.A03(j), Constraints.A02(j));
+        return StringUtils2.layout(constraints, EmptyLayoutBlock.INSTANCE, ConstraintValues.minWidth(j), ConstraintValues.minHeight(j));
     }
 }

@@ -19,6 +19,6 @@ public final class EmptyStateProvider extends LambdaBase implements Function0 {
     
     @Override // Function0
     public final Object invoke() {
-        return new InboxSetting(0);
+        return new InboxSettingState(0);
     }
 }

@@ -1630,4 +1630,9 @@ public final class ExceptionFactory {
     public static <T> T castGraphicsLayerScope(Object scope) {
         return (T) scope;
     }
+
+    /** Sets the flag to the value. */
+    public static void setFlag(java.util.concurrent.atomic.AtomicBoolean flag, boolean value) {
+        flag.set(value);
+    }
 }

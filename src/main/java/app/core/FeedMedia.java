@@ -485,6 +485,65 @@ public class FeedMedia implements ModelItem {
         }
     }
 
+    /** Writes media as JSON (MediaSerializer.serializeMedias), the form parseFromJson reads back. */
+    public static final Serializer SERIALIZER = new Serializer();
+
+    public static final class Serializer {
+        /**
+         * Writes the media as one JSON object: the fields of its server data, nested trees as
+         * objects and lists as arrays (what parseFromJson reads back); a media not loaded yet is
+         * written as its id alone.
+         */
+        public void writeItem(JsonGenerator generator, FeedMedia media) {
+            if (media.info != null) {
+                writeObject(generator, media.info.treeFieldMap());
+            } else {
+                generator.writeStartObject();
+                generator.writeStringField("id", media.getId());
+                generator.writeEndObject();
+            }
+        }
+
+        private static void writeObject(JsonGenerator generator, java.util.Map<String, Object> fields) {
+            generator.writeStartObject();
+            for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
+                generator.writeFieldName(field.getKey());
+                writeValue(generator, field.getValue());
+            }
+            generator.writeEndObject();
+        }
+
+        private static void writeValue(JsonGenerator generator, Object value) {
+            if (value instanceof TreeJNI) {
+                writeObject(generator, ((TreeJNI) value).treeFieldMap());
+            } else if (value instanceof java.util.Map) {
+                writeObject(generator, (java.util.Map<String, Object>) value);
+            } else if (value instanceof List) {
+                generator.writeStartArray();
+                for (Object item : (List) value) {
+                    writeValue(generator, item);
+                }
+                generator.writeEndArray();
+            } else if (value instanceof Number) {
+                generator.writeNumber((Number) value);
+            } else if (value instanceof Boolean) {
+                generator.writeBoolean(((Boolean) value).booleanValue());
+            } else {
+                // a string, an enum by its name, or null
+                generator.writeString(value == null ? null : value.toString());
+            }
+        }
+    }
+
+    /** The media's JSON form, as SERIALIZER writes it (MediaSerializer.toItemList). */
+    public String toItem() {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        JsonGenerator generator = new JsonGenerator(writer);
+        SERIALIZER.writeItem(generator, this);
+        generator.close();
+        return writer.toString();
+    }
+
     /** The viewer's state of this media and the notice shown for it; null until set. */
     public ViewerItemSource viewerItemSource;
 

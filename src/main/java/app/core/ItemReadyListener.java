@@ -1,5 +1,5 @@
 package app.core;
 
 public interface ItemReadyListener {
-    void onItemReady(EventPayload2 data);
+    void onItemReady(ItemReadyData data);
 }

@@ -225,4 +225,16 @@ public class JsonGenerator implements Closeable {
     public void writeString(String name, String value) {
         writeStringField(name, value);
     }
+
+    /** Writes a number value (its decimal form). */
+    public void writeNumber(Number value) {
+        beforeValue();
+        write(value.toString());
+    }
+
+    /** Writes a boolean value. */
+    public void writeBoolean(boolean value) {
+        beforeValue();
+        write(value ? "true" : "false");
+    }
 }

@@ -6,7 +6,7 @@ public interface LazyValueSupplier {
     /**
      * Casts the holder component's supplied value to ComponentValue.
      */
-    static ComponentValue fromHolder(ComponentHolder holder) {
+    static ComponentValue fromHolder(SupplierHolder holder) {
         return (ComponentValue) holder.component.valueSupplier.get();
     }
 

@@ -6,7 +6,7 @@ public final class LineBoundsResolver implements RangeResolver {
     // Expands the offset to the surrounding line, bounded by '\n' characters.
     @Override
     public final long getBoundary(EditorState3 editorState, int offset) {
-        CharSequence charSequence = editorState.layoutResult.layoutInput.text.plainText;
+        CharSequence charSequence = editorState.layoutResult.getLayoutInput().getText().getText();
         int start = offset;
         while (true) {
             // Clamps a negative offset to 0 so charAt is never called with start - 1 below 0.
@@ -32,6 +32,6 @@ public final class LineBoundsResolver implements RangeResolver {
                 offset++;
             }
         }
-        return PackedRange.pack(start, offset);
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, offset);
     }
 }

@@ -14,7 +14,7 @@ public abstract class ListConverter {
 
       while(iterator.hasNext()) {
          FeedMedia media = (FeedMedia)iterator.next();
-         result.add(ItemMapper.mapItem(media));
+         result.add(media.toItem());
       }
 
       return result;

@@ -1276,6 +1276,11 @@ public final class ListUtils {
         return unpackHeight(packedSize);
     }
 
+    /** The width of the draw scope's size. */
+    public static float getWidth(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        return width(scope);
+    }
+
     /** An IntOffset packed from x and y. */
     public static long packIntOffset(long x, int y) {
         return (x << 32) | (y & 4294967295L);
@@ -1513,6 +1518,20 @@ public final class ListUtils {
     /** Parameter 0 (bits already masked with 14). */
     public static boolean isUnstable(int dirty) {
         return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** The width of the draw scope's size. */
+    public static float width(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        // Size is a Kotlin value class: its getter has a JVM name Java cannot spell, so it is called by that name.
+        try {
+            return BitUtils.getWidth((long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc",
+                    java.lang.invoke.MethodType.methodType(long.class)).invoke(scope));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     /** The secondary text style of the typography. */

@@ -7,11 +7,11 @@ public final class ListenerRegistrant {
 
     public ListenerRegistrant(Boolean value) {
         this.value = value;
-        ListenerRegistry registry;
+        WeakListenerRegistry registry;
         // Reads the registry instance under the class lock, then adds this to its weak set so
         // registration does not keep it alive.
-        synchronized (ListenerRegistry.class) {
-            registry = ListenerRegistry.instance;
+        synchronized (WeakListenerRegistry.class) {
+            registry = WeakListenerRegistry.instance;
         }
         registry.listeners.weakSet.add(this);
     }

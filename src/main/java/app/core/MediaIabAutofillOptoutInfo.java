@@ -181,6 +181,28 @@ public final class MediaIabAutofillOptoutInfo extends TreeModelBase implements U
     }
 
     @Override
+    public final TreeUpdaterJNI getTreeUpdater() {
+        return toTreeUpdate();
+    }
+
+    @Override
+    public final TreeUpdaterJNI getTreeUpdaterWithFields(Set set) {
+        return toTreeUpdate(set);
+    }
+
+    /** An editable copy of this model's values, as MediaIabAutofillOptoutInfo2.getBadge gives. */
+    @Override
+    public final Badge getBadge() {
+        return new BadgeBuilder(this);
+    }
+
+    /** This type has no nested opt-out info field: it is itself the opt-out info of its domain. */
+    @Override
+    public final OptoutInfo getOptoutInfo() {
+        return null;
+    }
+
+    @Override
     public final String getTypeName() {
         return "XDTMediaIabAutofilllOptoutInfo";
     }

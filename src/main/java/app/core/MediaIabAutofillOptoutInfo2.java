@@ -180,13 +180,29 @@ public final class MediaIabAutofillOptoutInfo2 extends TreeModelBase2 implements
         return "XDTMediaIabAutofilllOptoutInfo";
     }
 
-    @Override
+    // toDomainInfo is this model's own (no supertype declares it)
     public MediaIabAutofillOptoutInfo toDomainInfo() {
         // Reads the same two hash keys as getDomain and isVerified, so the snapshot matches what
         // the getters return.
         String domain = getStringByHash(-1326197564);
         Boolean verified = getOptionalBooleanValueByHashCode(825001566);
         return new MediaIabAutofillOptoutInfo(domain, verified);
+    }
+
+    @Override
+    public TreeUpdaterJNI getTreeUpdater() {
+        return createUpdaterDefault();
+    }
+
+    @Override
+    public TreeUpdaterJNI getTreeUpdaterWithFields(Set fields) {
+        return createUpdater(fields);
+    }
+
+    /** This type has no nested opt-out info field: it is itself the opt-out info of its domain. */
+    @Override
+    public OptoutInfo getOptoutInfo() {
+        return null;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ModelClassRegistrationFunction extends LambdaBase implements 
 
     @Override
     public final Object invoke(Object obj) {
-        java.util.Map cache = ClassModelType.cache;
-        ClassRegistry.register(RegistryModel.class);
+        Object cache = kotlin.jvm.internal.ClassReference.Companion; // the class-reference statics, by their public form
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistryModel.class);
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,8 @@ public final class ModelClassRegistrationIfNonNullFunction extends LambdaBase im
     @Override
     public final Object invoke(Object obj) {
         if (obj != null) {
-            java.util.Map cache = ClassModelType.cache;
-            ClassRegistry.register(RegistryModel.class);
+            Object cache = kotlin.jvm.internal.ClassReference.Companion; // the class-reference statics, by their public form
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistryModel.class);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class PrefetchFlagApplier extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiRequestBase request = (ApiRequestBase) obj;
+        RequestBuilder request = (RequestBuilder) obj; // the API request builder (ApiRequestBase is its other name)
         Preconditions.requireNonNull(request, 0);
         request.followState = ReportConstants.DEFAULT;
         request.addParam("is_prefetch", "1");

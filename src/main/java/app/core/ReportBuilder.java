@@ -67,6 +67,11 @@ public final class ReportBuilder {
         android.util.Log.e("ReportBuilder", String.valueOf(values), throwable);
     }
 
+    /** Whether this report is sent: every report built here is. */
+    public boolean isSampled() {
+        return true; // chosen: no sampling rate is given for these reports, so each one is sent
+    }
+
     /** The ordered list of components (factories, tags) of the report. */
     public static final class Components {
         public final List<Object> items = new ArrayList<>();

@@ -202,4 +202,7 @@ public class RequestBuilder {
     public RequestBuilder parser(Object hook, Class responseClass, Class parserClass, boolean flag) {
         return setResponseClass(hook, responseClass, parserClass, flag);
     }
+
+    /** The state a prefetch request is marked with (PrefetchFlagApplier sets it to ReportConstants.DEFAULT); null until set, and nothing reads it yet. */
+    public Integer followState;
 }

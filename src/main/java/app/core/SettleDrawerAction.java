@@ -32,6 +32,6 @@ public final class SettleDrawerAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1 settleBlock = new UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1(this.$offsetAnimatable,
                 this.$offsetState, this.$state, null, this.$widthPx);
-        return CoroutineScopeDispatchers.launch(EmptyCoroutineContext.INSTANCE, settleBlock, this.$this_rememberCoroutineScope, CoroutineStart.DEFAULT);
+        return CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, settleBlock, this.$this_rememberCoroutineScope, CoroutineStart.DEFAULT);
     }
 }

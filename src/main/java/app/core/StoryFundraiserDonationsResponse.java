@@ -167,7 +167,7 @@ public final class StoryFundraiserDonationsResponse extends AbstractGraphQlObjec
     public final void setOwnerListener(MediaUserResolver parcelSerializer) {
         // Resolves the user through the serializer; from then on getOwnerUser returns only this
         // cached field, and it is null until this method has run.
-        this.user = UserResolver.resolveUser(parcelSerializer, this, 739065240);
+        this.user = AttributionHelper.resolveUser(parcelSerializer, this, 739065240);
         // Read before sticker is assigned, so a header stored earlier is reused and otherwise the
         // header is loaded from the tree.
         ProfileHeaderTree header = getOwnerHeader();

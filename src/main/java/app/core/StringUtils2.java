@@ -1731,4 +1731,9 @@ public final class StringUtils2 {
         // chosen: File.lastModified, the file time the platform gives
         return Long.valueOf(new java.io.File(path).lastModified());
     }
+
+    /** The argument as the recorder it is (KeyedLongRecorder's lambda argument). */
+    public static LongRecorder recorderOf(Object value) {
+        return (LongRecorder) value;
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class ThreadPayloadParser {
     public static ThreadPayload parseFromJson(JsonParser2 p) {
-        // Uses ResponseParser2 with index 2; a wrong index fails at the cast.
+        // ThreadPayloadDeserializer (the index-2 parser of ResponseParser2) builds the payload.
         return (ThreadPayload) JsonStringWrapper.parse(p, new ThreadPayloadDeserializer());
     }
 }

@@ -18,6 +18,15 @@ open class UploadScheduler(flags: Int) {
 
     fun createSchedule(): Map<Int, Long> = synchronized(pendingDelays) { HashMap(pendingDelays) }
 
+    /**
+     * Schedules an upload of the priority's events within the delay window; here it keeps the
+     * earliest delay as the priority's pending delay (subclasses that hand the job to a platform
+     * scheduler override it).
+     */
+    open fun schedule(config: UploadJobConfig?, uploaderType: String?, priority: Int, minDelayMs: Long, maxDelayMs: Long) {
+        setPendingDelay(priority, minDelayMs)
+    }
+
     companion object {
         @JvmField
         val instanceLazy: Lazy<UploadScheduler> = lazy { UploadScheduler() }

@@ -817,4 +817,9 @@ public final class ViewUtils {
         Object value = session.getValue();
         return value instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) value : null;
     }
+
+    /** The padding on each side of a header's text view (HeaderViewFactory). */
+    public static int horizontalPadding(Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.abc_button_padding_horizontal_material); // chosen: the standard horizontal padding
+    }
 }

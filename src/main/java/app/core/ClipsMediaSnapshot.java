@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * A clips media state as ClipsMediaStateSelector reads it: the media it holds. (The caption token
+ * that KaraokeCaptionDrawable and CaptionTranscriptionTask call ClipsMediaState is another thing;
+ * DECISIONS item 4.)
+ */
+public final class ClipsMediaSnapshot {
+    public final Object media;
+
+    public ClipsMediaSnapshot(Object media) {
+        this.media = media;
+    }
+}

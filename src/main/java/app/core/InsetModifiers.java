@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifiers that keep content clear of the window insets (system bars, cutouts, keyboard).
+ */
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    /** The modifier padded by the window's insets. */
+    public static Modifier withInsets(Modifier modifier) {
+        // chosen: the safe-drawing insets (system bars, display cutout and keyboard).
+        return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Gives a named component (such as the secure URI parser, "IgSecureUriParser") the logger that
+ * its errors are reported to.
+ */
+public final class LoggerFactory {
+    public final String name;
+    public final Logger5 logger;
+
+    public LoggerFactory(String name) {
+        this.name = name;
+        // chosen: errors go to logcat through the app's local error reporter.
+        this.logger = new LocalErrorReporter();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Shows the user a message given by its string resource (ClipUtils' rejections). The report sink
+ * that takes text is MessageSink; DECISIONS item 4.
+ */
+public interface ResourceMessageSink {
+    void showMessage(int messageResId);
+}

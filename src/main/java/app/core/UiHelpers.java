@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Small static helpers of the login screens' composables: each method is one small function of
+ * its own, handing on to the app's theme and Compose helpers.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The modifier with the padding (in dp) on every side. */
+    public static Modifier withPadding(Modifier modifier, float padding) {
+        return ComposeUtils.padding(modifier, padding);
+    }
+
+    /** The theme's title text style (its headline, as ComposeDefaults.titleStyle). */
+    public static TextStyle titleStyle(Composer composer) {
+        return ThemeProvider.typography(composer).headline;
+    }
+
+    /** The colour of the redesigned login title: the theme's title colour. */
+    public static long redesignTitleColor(Composer composer) {
+        return ComposeUtils.titleColor(composer);
+    }
+
+    /** A defaulted boolean parameter: false when its default bit is set in the mask, else the value passed. */
+    public static boolean booleanDefault(int defaultMask, boolean value) {
+        // chosen: the parameter's default is false (its one defaulting caller passes false)
+        return defaultMask != 0 ? false : value;
+    }
+}

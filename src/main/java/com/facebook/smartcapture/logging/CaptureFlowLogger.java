@@ -1,0 +1,13 @@
+package com.facebook.smartcapture.logging;
+
+import android.util.Log;
+
+/** Logs the steps of one ID capture flow (IdCaptureActivity's flow logger). */
+public class CaptureFlowLogger {
+
+    /** Logs that the capture flow ended. */
+    public void logFlowEnd() {
+        // chosen: log tag "CaptureFlowLogger", message "flow end"
+        Log.i("CaptureFlowLogger", "flow end");
+    }
+}
