@@ -13,8 +13,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.core.Account2;
 import app.core.StorageDirs;
 import app.core.TraceFlags;
+
+import com.dalnera.barceloon.process.main.BarcelonaApplicationForMainProcess;
+import com.dalnera.common.session.IgSessionManager;
 
 import java.io.File;
 import java.util.List;
@@ -64,6 +68,20 @@ public class StartComponents {
                         .putExtra("com.dalnera.url.extra.BUNDLE", link));
         startService("a push registration of the app itself", new Intent("com.facebook.rti.fbns.intent.REGISTER")
                 .setPackage(app.getPackageName()).putExtra("pkg_name", app.getPackageName()).putExtra("appid", "567"));
+        Account2 session = ((BarcelonaApplicationForMainProcess) app).sessionStore.session;
+        startActivity("the thread bottom sheet, for the application's session",
+                new Intent().setClassName(app, "com.dalnera.direct.fragment.thread.bottomsheet.activity.DirectThreadBottomSheetModalActivity")
+                        .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()));
+        out.append("== the shop-pay custom tab, handed the link back from the payment page\n");
+        try {
+            Activity tab = Robolectric.buildActivity(Class.forName("com.dalnera.fbpay.shoppay.IGShopPayCustomTabsActivity")
+                    .asSubclass(Activity.class)).setup()
+                    .newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/checkout/done"))).get();
+            out.append("   result: ").append(shadowOf(tab).getResultIntent()).append(", finished: ")
+                    .append(tab.isFinishing()).append('\n');
+        } catch (ClassNotFoundException e) {
+            out.append("   not in the build yet\n");
+        }
         out.append("== the trace-config broadcast, to the receiver the application registered at its start\n");
         shadowOf(app).grantPermissions("android.permission.DUMP"); // the sender must hold DUMP
         ShadowTrace.setEnabled(false);
