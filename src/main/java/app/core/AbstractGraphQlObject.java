@@ -956,4 +956,19 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public ImmutableList A28(int i, Class type) {
         return getTreeListByHashCode(i, type);
     }
+
+    /** A nested tree field read by its numeric key, as a tree of the given model class. */
+    public Object A27(Class type, int i) {
+        return getModelByHash(type, i);
+    }
+
+    /** A long field read by its numeric key. */
+    public long A24(int i) {
+        return getLongValueByHashCode(i);
+    }
+
+    /** The model's strong id, read without a field key of the caller's. */
+    public String A2R() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 356255459)); // chosen: the "strong_id__" key (356255459)
+    }
 }

@@ -16,4 +16,14 @@ public final class AccessibilityHelper {
             info.setHintText(label); // chosen: the secondary label is read as the node's hint, after its description
         }
     }
+
+    /** The widget class names that roles are announced as, by role index. */
+    private static final String[] ROLE_CLASS_NAMES = { // chosen: role indices 0-4 in this order
+            "android.widget.Button", "android.widget.CheckBox", "android.widget.Switch",
+            "android.widget.ImageView", "android.widget.TextView"};
+
+    /** Announces the node as the widget kind of the role. */
+    public static void applyRole(AccessibilityNodeInfoCompat info, Integer role) {
+        info.setClassName(ROLE_CLASS_NAMES[role]);
+    }
 }

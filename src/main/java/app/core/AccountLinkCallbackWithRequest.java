@@ -6,13 +6,13 @@ import com.meta.foa.barcelona.fxcache.FxBcnClientCacheAppSpecificImpl;
 import fxcache.model.FxCalAccountLinkageInfo;
 
 public final class AccountLinkCallbackWithRequest implements AccountLinkCallback {
-  public final AccountLinkRequest request;
+  public final AccountLinkPendingRequest request;
   public final FeedCallback onLinkedAction;
   public final CallerContext callerContext;
 
   public AccountLinkCallbackWithRequest(
       CallerContext callerContext,
-      AccountLinkRequest request,
+      AccountLinkPendingRequest request,
       FeedCallback onLinkedAction) {
     this.request = request;
     this.onLinkedAction = onLinkedAction;
@@ -26,7 +26,7 @@ public final class AccountLinkCallbackWithRequest implements AccountLinkCallback
 
   @Override
   public final void onSuccess(FxCalAccountLinkageInfo calInfo) {
-    AccountLinkRequest request = this.request;
+    AccountLinkPendingRequest request = this.request;
     // Runs the linked action first; the request is completed with no error only when it carries a
     // failure callback.
     onLinkedAction.invoke(callerContext, request, calInfo);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * context and linkage info.
  */
 public final class AccountLinkFunctionCallback implements AccountLinkCallback {
-  public final AccountLinkingService linker;
+  public final AccountLinkTracker linker;
   public final String accountKey;
   public final CallerContext callerContext;
   public final Function2 onSuccess;
@@ -20,7 +20,7 @@ public final class AccountLinkFunctionCallback implements AccountLinkCallback {
   public AccountLinkFunctionCallback(
       CallerContext callerContext,
       AccountLinkingResultCallback listener,
-      AccountLinkingService linker,
+      AccountLinkTracker linker,
       String accountKey,
       Function2 onSuccess) {
     this.linker = linker;

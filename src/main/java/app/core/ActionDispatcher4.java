@@ -18,7 +18,7 @@ public final class ActionDispatcher4 implements ActionDispatchHandler {
     public ActionDispatcher4(CoroutineScope coroutineContext2) {
         this.scope = coroutineContext2;
         this.sink = ConfigReader.createBufferedEventChannel(ReportConstants.FIRST, 0, 0);
-        this.store = new ReadOnlyFlow(null, this.sink);
+        this.store = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.sink); // the library's public read-only view of the sink
     }
 
     @Override

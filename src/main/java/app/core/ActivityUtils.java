@@ -123,4 +123,19 @@ public final class ActivityUtils {
     public static void logWarning(String category, Throwable error) {
         Log.w(category, category, error);
     }
+
+    /** Gives the text view the row's emphasised text style. */
+    public static void applyTextStyle(TextView textView) {
+        textView.setTypeface(textView.getTypeface(), android.graphics.Typeface.BOLD); // chosen: bold, the plainest emphasis
+    }
+
+    /** The start margin between the buttons of the AI button rail, in pixels. */
+    public static int getStartMargin(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.direct_ai_button_rail_item_margin_start);
+    }
+
+    /** Lets the text view's link spans take clicks after its text was set. */
+    public static void refreshView(android.widget.TextView textView) {
+        textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
 }

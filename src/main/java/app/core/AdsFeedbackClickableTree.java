@@ -224,14 +224,14 @@ public final class AdsFeedbackClickableTree
   public final TreeUpdaterJNI toTreeUpdater()
   {
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-    return MapFactory.createTreeUpdater("XDTAdsFeedbackInterfaceClickable", AdsFeedbackFieldsHelper.buildUpdater(this));
+    return MapFactory.createTreeUpdater("XDTAdsFeedbackInterfaceClickable", AdsFeedbackInterfaceTreeHelper.buildTreeUpdater(this));
   }
   
   @Override
   public final TreeUpdaterJNI toTreeUpdaterFields(Set fieldNames)
   {
     EnumFieldReader.requireFieldNames(fieldNames);
-    return MapFactory.createTreeUpdater("XDTAdsFeedbackInterfaceClickable", AdsFeedbackFieldsHelper.buildUpdaterFields(this, fieldNames));
+    return MapFactory.createTreeUpdater("XDTAdsFeedbackInterfaceClickable", AdsFeedbackInterfaceTreeHelper.buildTreeUpdaterFields(this, fieldNames));
   }
   
   @Override
@@ -263,7 +263,7 @@ public final class AdsFeedbackClickableTree
   @Override
   public final Object getFieldByHash(int i)
   {
-    return AdsFeedbackFieldsHelper.getFieldValue(this, i);
+    return AdsFeedbackInterfaceTreeHelper.getFieldById(this, i);
   }
   
   @Override

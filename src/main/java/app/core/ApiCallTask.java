@@ -17,19 +17,19 @@ public abstract class ApiCallTask {
             try {
                 // A completer that is already finished throws IllegalStateException. That is
                 // logged and not rethrown.
-                statusApiCallTask.completer.setFailure(status);
+                statusApiCallTask.completer.setFailedResult(status);
             } catch (IllegalStateException e) {
                 Log.w("ApiCallRunner", "Exception reporting failure", e);
             }
         } else {
             if (this instanceof ResultApiCallTask) {
-                ((ResultApiCallTask) this).callback.deliver(status.hasResolution() ? new ResolvableStatusResult(status) : new StatusResult(status));
+                ((ResultApiCallTask) this).callback.trySetException(status.hasResolution() ? new com.google.android.gms.common.api.ResolvableApiException(status) : new com.google.android.gms.common.api.ApiException(status));
                 return;
             }
             // Assumed to be an instance of ExceptionApiCallTask
             ExceptionApiCallTask exceptionApiCallTask = (ExceptionApiCallTask) this;
-            StatusResult statusAsException = new StatusResult(status);
-            exceptionApiCallTask.callback.deliver(statusAsException);
+            com.google.android.gms.common.api.ApiException statusAsException = new com.google.android.gms.common.api.ApiException(status);
+            exceptionApiCallTask.callback.trySetException(statusAsException);
         }
     }
 
@@ -40,12 +40,12 @@ public abstract class ApiCallTask {
             // "ClassName: message".
             Status status = new Status(10, StringUtils.concat(ListFactory2.classNameOf(exc), ": ", exc.getLocalizedMessage()));
             try {
-                statusApiCallTask.completer.setFailure(status);
+                statusApiCallTask.completer.setFailedResult(status);
             } catch (IllegalStateException e) {
                 Log.w("ApiCallRunner", "Exception reporting failure", e);
             }
         } else {
-            (this instanceof ResultApiCallTask ? ((ResultApiCallTask) this).callback : ((ExceptionApiCallTask) this).callback).deliver(exc);
+            (this instanceof ResultApiCallTask ? ((ResultApiCallTask) this).callback : ((ExceptionApiCallTask) this).callback).trySetException(exc);
         }
     }
 

@@ -58,9 +58,13 @@ public abstract class AppreciationPillEntryParser {
       return new AppreciationPillEntry(actionType, priority);
     } catch (IOException e) {
       // IO errors pass through unchanged; other exceptions are wrapped.
-      throw e;
+      throw AppreciationPillEntryParser.<RuntimeException>sneakyThrow(e); // @SneakyThrows is not processed (-proc:none)
     } catch (Exception e) {
       throw MapFactory.wrapException(e);
     }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

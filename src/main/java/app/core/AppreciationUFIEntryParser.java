@@ -51,9 +51,13 @@ public abstract class AppreciationUFIEntryParser {
       // Reached only after a missing field has been reported on an error-reporting parser.
       throw ExceptionFactory.createAndThrow();
     } catch (IOException e) {
-      throw e;
+      throw AppreciationUFIEntryParser.<RuntimeException>sneakyThrow(e); // @SneakyThrows is not processed (-proc:none)
     } catch (Exception e) {
       throw MapFactory.wrapException(e);
     }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

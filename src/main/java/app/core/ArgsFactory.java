@@ -457,4 +457,9 @@ public final class ArgsFactory {
     public static androidx.compose.ui.Modifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifierFor(composer, modifier);
     }
+
+    /** The modifier the caller starts its chain from; the companion is one shared value, so it is handed back as it is. */
+    public static androidx.compose.ui.Modifier cachedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion modifier) {
+        return modifier;
+    }
 }

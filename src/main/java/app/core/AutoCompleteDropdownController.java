@@ -17,7 +17,7 @@ public final class AutoCompleteDropdownController {
     public final AutoCompleteTextView dropdownView;
     public final MenuListener menuListener;
 
-    public AutoCompleteDropdownController(Context context, AutoCompleteTextView dropdownView, AnalyticsModule menuDialogFactory, CapacityConfig rectConfigFactory, PopupPositioner floatConfigFactory, MenuListener adapterConfigFactory, MediaSource3 itemCallback, int popupAnchorView, boolean overflowAllowed) {
+    public AutoCompleteDropdownController(Context context, AutoCompleteTextView dropdownView, AnalyticsModule menuDialogFactory, CapacityConfig rectConfigFactory, DropdownPopupPositioner floatConfigFactory, MenuListener adapterConfigFactory, MediaSource3 itemCallback, int popupAnchorView, boolean overflowAllowed) {
         this.dropdownView = dropdownView;
         // The horizontal offset matches the panel shadow so the dropdown lines up with the menu
         // panel.

@@ -1465,4 +1465,9 @@ public final class BitUtils {
             androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
         return CollectionFactory.columnMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    /** The mobile config of the session, for reading its flags. */
+    public static MobileConfigUnsafeContext readFlags(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
 }

@@ -179,4 +179,9 @@ public final class BitmapUtils {
         drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
         return drawable;
     }
+
+    /** Readies a span's text paint before the span sets its colour; the paint must not be null. */
+    public static void prepareSpanPaint(android.text.TextPaint paint) {
+        java.util.Objects.requireNonNull(paint); // chosen: the paint is only checked; the span itself sets what it draws with
+    }
 }

@@ -146,4 +146,9 @@ public final class BloksUtils {
             throw new IllegalStateException("Required value was null.");
         }
     }
+
+    /** The view a spinner render unit mounts, made in the render context's context. */
+    public static Object createView(MiniBloksRenderContext renderContext, RenderUnit renderUnit) {
+        return new android.widget.ProgressBar(renderContext.context); // chosen: the plain indeterminate platform spinner
+    }
 }

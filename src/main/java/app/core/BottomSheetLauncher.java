@@ -30,4 +30,9 @@ public final class BottomSheetLauncher {
     public static CircularImageView findCircularImageView(View view, int id) {
         return (CircularImageView) view.findViewById(id);
     }
+
+    /** The title string of the tree, or null when the tree or the field is absent. */
+    public static String readString(com.facebook.pando.TreeWithGraphQL tree) {
+        return tree != null ? tree.getStringByHashCode(110371416) : null; // chosen: the "title" key (110371416), as the tree models read it
+    }
 }

@@ -60,7 +60,7 @@ public abstract class BsldsRootKt {
             // One remembered object is provided both as the compose module and as the insights
             // host. The session is provided under both session locals.
             ProvidedValue[] providedValueArr = {ComposeModuleLocalKt.LocalComposeModule.provides(obj), InsightsHostKt.LocalInsightsHost.provides(obj), UserSessionLocalKt.LocalUserSession.provides(userSession), SessionLocalKt.LocalSession.provides(userSession)};
-            if (ComposerHelper.provideLocals(composer, new ContentLambda(5, content, enabled), providedValueArr, 112411108)) {
+            if (ComposerHelper.provideLocals(composer, new BsldsRootContent(5, content, enabled), providedValueArr, 112411108)) {
                 ExternalTraceHooks.logEvent(251459878);
             }
         } else {

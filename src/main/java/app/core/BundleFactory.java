@@ -40,4 +40,9 @@ public interface BundleFactory {
     static java.lang.ref.WeakReference createWeakRef(Object referent) {
         return ListFactory2.newWeakReference(referent);
     }
+
+    /** A new weak reference to the buffer. */
+    public static java.lang.ref.WeakReference weakReferenceOf(java.nio.ByteBuffer buffer) {
+        return new java.lang.ref.WeakReference(buffer);
+    }
 }

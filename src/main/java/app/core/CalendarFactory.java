@@ -39,4 +39,14 @@ public final class CalendarFactory {
     public static ArgListBuilder newArgList(int position) {
         return ArgListBuilder.create().addInt(position);
     }
+
+    /**
+     * Sends the Bloks event source with its argument list for the model. The Bloks engine that runs
+     * events is not part of the app (plain stand-in, like BloksSheetPresenter): the arguments are
+     * built and nothing further happens.
+     */
+    public static void dispatch(RenderContext renderContext, BloksModel model, ArgListBuilder args,
+            BloksEventSource source) {
+        args.build();
+    }
 }

@@ -5,4 +5,7 @@ package app.core;
  * holder.
  */
 public class CaptureController2 {
+
+    /** The fragment of the capture screen, whose strings the controller's views read. */
+    public androidx.fragment.app.Fragment fragment;
 }

@@ -5,9 +5,9 @@ package app.core;
  */
 public final class CardViewHolder4 extends BaseViewHolder {
     public final ConstraintContentCard cardView;
-    public final Card cardModel;
+    public final CardModel cardModel;
 
-    public CardViewHolder4(Card cardState, ConstraintContentCard cardState2) {
+    public CardViewHolder4(CardModel cardState, ConstraintContentCard cardState2) {
         super(cardState2);
         // Only the model is null-checked here; the view goes through the base constructor first.
         Preconditions.requireNonNull(cardState, 2);

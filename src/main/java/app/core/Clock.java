@@ -10,4 +10,9 @@ public interface Clock {
      * now returns a long.
      */
     long now();
+
+    /** A new, empty codec buffer info. */
+    static android.media.MediaCodec.BufferInfo newBufferInfo() {
+        return new android.media.MediaCodec.BufferInfo();
+    }
 }

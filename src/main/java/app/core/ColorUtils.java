@@ -89,4 +89,9 @@ public final class ColorUtils {
     public static com.google.common.collect.ImmutableList build(com.google.common.collect.ImmutableList.Builder builder) {
         return builder.build();
     }
+
+    /** A new session id or token, as SessionIdProvider and SessionTokenProvider hand out one each time. */
+    public static String getDefault() {
+        return java.util.UUID.randomUUID().toString(); // chosen: a random UUID string, a fresh id each call
+    }
 }

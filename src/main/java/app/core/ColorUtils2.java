@@ -26,4 +26,10 @@ public final class ColorUtils2 {
     public static int hsv(float hue, float saturation, float value) {
         return Color.HSVToColor(new float[] {hue, saturation, value});
     }
+
+    /** The colour that outlines text filled with fillColor: black around light fills, white around dark ones. */
+    public static int outlineColorFor(int fillColor) {
+        // chosen: relative luminance above one half counts as a light fill
+        return androidx.core.graphics.ColorUtils.calculateLuminance(fillColor) > 0.5 ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+    }
 }

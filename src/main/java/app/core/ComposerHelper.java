@@ -3242,4 +3242,14 @@ public class ComposerHelper {
         }
         return (androidx.compose.ui.Modifier) remembered;
     }
+
+    /**
+     * Shows the content (a composable lambda, remembered under the key) with the provided
+     * composition local values. True when a trace event is to be ended afterwards.
+     */
+    public static boolean provideLocals(Composer composer, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ProvidedValue[] values, int key) {
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) lambda, composer, 56);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

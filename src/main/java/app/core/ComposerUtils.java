@@ -855,4 +855,10 @@ public final class ComposerUtils extends ComposerHelper {
     public static int shiftFlags(int dirty) {
         return MapFactory.shiftFlags(dirty);
     }
+
+    /** Checks the argument at the given index and the listener it comes with are both given. */
+    public static void checkListener(Object value, int index, Object listener) {
+        Preconditions.requireNonNull(value, index);
+        Preconditions.requireNonNull(listener, index + 1);
+    }
 }

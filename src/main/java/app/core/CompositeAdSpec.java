@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class CompositeAdSpec extends AbstractAdapter implements LinkSpecType {
    public final Painter primaryKey;
    public final LinkTarget linkTarget;
-   public final ColorTokens extra;
+   public final androidx.compose.ui.graphics.Color extra;
    public final LinkConfig config;
    public final boolean enabled;
 
-   public CompositeAdSpec(ColorTokens extra, Painter primaryKey, LinkConfig config, LinkTarget linkTarget, boolean enabled) {
+   public CompositeAdSpec(androidx.compose.ui.graphics.Color extra, Painter primaryKey, LinkConfig config, LinkTarget linkTarget, boolean enabled) {
       super(0);
       // primaryKey, linkTarget and config must be non-null; extra alone may be null.
       CommonHelpers.checkNotNullParameters(primaryKey, linkTarget);
@@ -61,13 +61,13 @@ public final class CompositeAdSpec extends AbstractAdapter implements LinkSpecTy
    public int hashCode() {
       int keyHash = HashCodes.seedHash(this.primaryKey);
       int targetHash = ArgsFactory.mixHash(this.linkTarget, keyHash) * 31;
-      ColorTokens tokens = this.extra;
+      androidx.compose.ui.graphics.Color tokens = this.extra;
       // A null extra adds 0, so specs that differ only by a missing versus null-valued token still
       // hash through the same path.
       int extraHash = 0;
       if (tokens != null) {
          // Only tokenValue feeds the hash, whereas equals compares the whole ColorTokens object.
-         extraHash = ArgsFactory.valueHash(tokens.tokenValue);
+         extraHash = ArgsFactory.valueHash(tokens); // the boxed colour hashes as its packed value
       }
 
       // Config and the enabled flag are mixed last, after the target and extra parts are combined.

@@ -25,4 +25,11 @@ public abstract class ConfigRegistry {
             return instance;
         }
     }
+
+    /** Configs that report add-ons registered, in the order given. */
+    public final java.util.List<Object> configs = new java.util.ArrayList<>();
+
+    public void add(Object config) {
+        configs.add(config);
+    }
 }

@@ -636,4 +636,9 @@ public final class ConfigUtils {
     public static void showDialog(AlertBuilder builder) {
         DialogShowHook.showDialog(builder.build());
     }
+
+    /** Whether the boxed setting is on; null counts as off. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

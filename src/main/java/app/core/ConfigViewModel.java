@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
  * color slots.
  */
 public final class ConfigViewModel extends AndroidViewModel {
-    public final Bindable state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final MutableStateFlow mutableState;
 
     public final Application application;

@@ -5,5 +5,5 @@ package app.core;
  */
 public abstract class ConstantHolderB {
 
-    public static final ProtoMessageType INSTANCE = new ProtoMessageBase(0);
+    public static final ProtoMessageType INSTANCE = new DefaultMessageType(0);
 }

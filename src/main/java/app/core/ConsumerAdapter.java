@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import X._7cp;
+import androidx.core.util.Consumer;
 
 /**
  * Lets a Kotlin function serve as a _7cp consumer; equality and hash follow that function.
  */
-public final class ConsumerAdapter implements FunctionAdapter, _7cp {
+public final class ConsumerAdapter implements FunctionAdapter, Consumer {
     public final Function1 function;
 
     public ConsumerAdapter(Function1 function1) {
@@ -18,7 +18,7 @@ public final class ConsumerAdapter implements FunctionAdapter, _7cp {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof _7cp) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Consumer) && (obj instanceof FunctionAdapter)) {
             return FollowUtils.delegateEquals(obj, this.function);
         }
         return false;

@@ -22,7 +22,7 @@ public final class ContentFilterDictionaryLogger {
     /**
      * Annotates and ends the dictionary-update marker; i counts added patterns, i2 removed ones.
      */
-    public final void logDictionaryUpdate(PlayerControls playerControls, String str, int i, int i2) {
+    public final void logDictionaryUpdate(ContentFilterDictionary playerControls, String str, int i, int i2) {
         QuickPerformanceLogger logger = com.facebook.quicklog.QuickPerformanceLoggerProvider.getQPLInstance();
         // Any additions with removals logs add_remove, additions alone add, and no additions logs
         // remove even when i2 is also zero.

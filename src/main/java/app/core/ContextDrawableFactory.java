@@ -10,7 +10,7 @@ public class ContextDrawableFactory extends ToolOption {
     }
 
     @Override
-    public final ToolDrawable renderDrawable(Context context, Drawable drawable, ToolType toolType) {
+    public final WrappedDrawable renderDrawable(Context context, Drawable drawable, ToolType toolType) {
         StringUtils2.checkNotNullParameters(context, 0, toolType);
         Resources resources = context.getResources();
         // Ordinal 0 gets the standard style, 3 and 4 get the alternate style, and every other

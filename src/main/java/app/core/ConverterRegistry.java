@@ -69,6 +69,9 @@ public final class ConverterRegistry {
             (scope, raw) -> ((Saver<TextUnit, Object>) colorPaletteConverter).save(scope, TextUnits.box(raw.value)),
             saved -> new FloatToRawValue(TextUnits.unbox((TextUnit) colorPaletteConverter.restore(saved))));
 
+    /** The annotation range list saver under the name the AnnotatedString restore mapper reads it by. */
+    public static final Saver listDecoder = ARG_DECODER;
+
     private ConverterRegistry() {
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.facebook.wearable.common.coroutines.CoroutineHelpers$special$$inlined$CoroutineExceptionHandler$1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -10,6 +10,6 @@ public abstract class CoroutineExceptionHandlers {
     static {
         // The handler is keyed with the standard key, so the coroutine context can find it.
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-        exceptionHandler = new CoroutineHelpers$special$$inlined$CoroutineExceptionHandler$1(key);
+        exceptionHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> { ErrorLogger.logWarning("CoroutineHelpers", "Uncaught coroutine exception", error); return kotlin.Unit.INSTANCE; }); // chosen: the library's public handler form; it logs the exception
     }
 }

@@ -32,7 +32,7 @@ public abstract class CropToggleButtonKt {
             }
             Painter painter = IteratorUtils.painterResource(composer, R.drawable.croptype_toggle_btn);
             String description = StringResources.getString(composer, 2131898952);
-            PictureStyle style = ProfilePictureDefaults.DEFAULT_STYLE;
+            androidx.compose.ui.layout.ContentScale style = ProfilePictureDefaults.DEFAULT_STYLE;
             IgdsAvatar.drawAvatarPlain(
                     composer,
                     MapFactory.withBackground(
@@ -51,7 +51,7 @@ public abstract class CropToggleButtonKt {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart kind 29 selects this composable's restart body in the shared updater.
-            PlaceholderUpdater.setRestartBlock(endRestartGroup, modifier2, int3, int4, 29);
+            PlaceholderUpdater.attach(endRestartGroup, modifier2, int3, int4, 29);
         }
     }
 }

@@ -12,13 +12,13 @@ public final class DecoderBuilder {
     public int mark = -1;
     public int flags = -1;
 
-    public final Decoder build() {
+    public final DecoderParams build() {
         int i = this.start;
         int i2 = this.end;
         int i3 = this.position;
         byte[] bArr = this.bytes;
         int i4 = this.mark;
         int i5 = this.flags;
-        return new Decoder(bArr, i, i2, i3, i4, i5);
+        return new DecoderParams(bArr, i, i2, i3, i4, i5);
     }
 }

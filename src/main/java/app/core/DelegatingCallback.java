@@ -15,6 +15,16 @@ public final class DelegatingCallback extends ViewEventHandler {
 
 
     @Override
+    public final Object handle(android.view.View view, Object model, Object extra) {
+        return null;
+    }
+
+    @Override
+    public final boolean isChanged(Object oldModel, Object newModel, Object oldExtra, Object newExtra) {
+        return false;
+    }
+
+    @Override
     public final void onDetach(Object obj, Object obj2, Object obj3, Object obj4) {
 
     }

@@ -9,7 +9,7 @@ public final class DelegatingResultProvider implements SessionProvider {
     public final DelegateSource delegate;
 
     @Override
-    public final Pair provideHistory() {
+    public final Pair getHistoryPair() {
         DelegateSource source = this.delegate;
         // Any null or exception from the delegate reaches the caller unchanged.
         return source.getHistory();

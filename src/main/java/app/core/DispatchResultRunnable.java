@@ -1,15 +1,15 @@
 package app.core;
 
 public final class DispatchResultRunnable implements Runnable {
-	public final ResultDispatcher dispatcher;
+	public final SourceResultDispatcher dispatcher;
 
-	public DispatchResultRunnable(ResultDispatcher dispatcher) {
+	public DispatchResultRunnable(SourceResultDispatcher dispatcher) {
 		this.dispatcher = dispatcher;
 	}
 
 	@Override
 	public final void run() {
-		ResultDispatcher dispatcher = this.dispatcher;
+		SourceResultDispatcher dispatcher = this.dispatcher;
 		// Delivers the current result with a null second argument.
 		dispatcher.callback.onResult(dispatcher.source.getResult(), null);
 	}

@@ -18,7 +18,7 @@ public final class DrawableOnlyFactory extends BaseToolOption {
     }
 
     @Override
-    public final ToolDrawable renderDrawable(Context context, Drawable drawable, ToolType toolType) {
+    public final WrappedDrawable renderDrawable(Context context, Drawable drawable, ToolType toolType) {
         // The context and tool type are ignored here.
         return new PlainToolDrawable(drawable, null);
     }

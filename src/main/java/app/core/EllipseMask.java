@@ -4,7 +4,7 @@ package app.core;
  * Immutable ellipse mask: bounds plus rotation, feather and a flip flag. Equality covers all seven
  * fields.
  */
-public final class EllipseMask extends AbstractNumericRange implements FloatMeasurable {
+public final class EllipseMask extends AbstractNumericRange implements MaskShape {
     public final boolean flipped;
     public final float bottom, left, right, top, rotation, feather;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Items page that reports no cursor, total, token or entries; only its items can be non-empty.
  */
-public final class EmptyItemsResponse extends BaseProtoMessage implements ItemsPage {
+public final class EmptyItemsResponse extends BaseProtoMessage implements PagedItemsResponse {
   public List pendingItems;
   public List items;
 
@@ -36,7 +36,7 @@ public final class EmptyItemsResponse extends BaseProtoMessage implements ItemsP
     final List list;
     // Unset items read as the shared empty list rather than null.
     if (this.items == null) {
-      list = EmptyListImpl.INSTANCE;
+      list = kotlin.collections.CollectionsKt.emptyList();
     } else {
       list = this.items;
     }

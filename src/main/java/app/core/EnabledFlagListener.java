@@ -3,7 +3,7 @@ package app.core;
 /**
  * Contributes only config; the no-arg form defaults to enabled.
  */
-public final class EnabledFlagListener implements ReportListener {
+public final class EnabledFlagListener implements ReportAddOn {
     public final boolean enabled;
 
     public EnabledFlagListener() { this(true); }

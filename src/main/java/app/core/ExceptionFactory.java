@@ -1635,4 +1635,19 @@ public final class ExceptionFactory {
     public static void setFlag(java.util.concurrent.atomic.AtomicBoolean flag, boolean value) {
         flag.set(value);
     }
+
+    /**
+     * The image at imageUrl drawn in modifier by the app's image view (the Compose image painter,
+     * IgImagePainterKt, stays out of the build); changed is the caller's change mask.
+     */
+    public static void avatar(Composer composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl imageUrl, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                context -> new com.dalnera.common.ui.widget.imageview.IgImageView(context),
+                modifier,
+                view -> {
+                    view.setUrl(imageUrl, new RepostMenuEventSource("avatar")); // chosen: analytics module name
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Registers fixed ids 2 to 4, then ids and flags that depend on feature keys.
  */
-public final class FeatureFlagListener implements ReportListener {
+public final class FeatureFlagListener implements ReportAddOn {
     public final ReportHost host;
 
     public FeatureFlagListener(ReportHost host) { this.host = host; }

@@ -17,10 +17,10 @@ public final class FollowButtonMinWidth extends LambdaBase implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Frame frame = (Frame) obj;
+        androidx.compose.ui.unit.IntSize frame = (androidx.compose.ui.unit.IntSize) obj;
         Preconditions.requireNonNull(frame, 0);
         // The width is stored in the upper 32 bits of the packed size.
-        int width = (int) (frame.getSize() >> 32);
+        int width = (int) (frame.getPackedValue() >> 32);
         float widthDp = this.density.toDpFromPixels(width);
         Function1 function1 = this.onWidthChanged;
         float f = this.minWidth;

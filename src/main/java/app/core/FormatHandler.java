@@ -13,5 +13,5 @@ public interface FormatHandler {
     /**
      * Shared fallback instance of this interface.
      */
-    FormatHandler DEFAULT = new DefaultProvider();
+    FormatHandler DEFAULT = new DefaultFormatHandler();
 }

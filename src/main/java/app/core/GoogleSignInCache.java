@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 import java.util.concurrent.locks.Lock;
 
@@ -13,13 +14,13 @@ import java.util.concurrent.locks.Lock;
 public final class GoogleSignInCache {
     public GoogleSignInAccount account;
     public GoogleSignInOptions signInOptions;
-    public final SignInClientHolder clientHolder;
+    public final Storage clientHolder;
     public static GoogleSignInCache instance = null;
 
     public GoogleSignInCache(Context context) {
-        this.clientHolder = SignInClientHolder.get(context);
-        this.account = this.clientHolder.getAccount();
-        this.signInOptions = this.clientHolder.getOptions();
+        this.clientHolder = Storage.getInstance(context);
+        this.account = this.clientHolder.getSavedDefaultGoogleSignInAccount();
+        this.signInOptions = this.clientHolder.getSavedDefaultGoogleSignInOptions();
     }
 
     public static synchronized GoogleSignInCache getInstance(Context context) {
@@ -43,11 +44,11 @@ public final class GoogleSignInCache {
      * the client sign-out.
      */
     public final synchronized void signOut() {
-        SignInClientHolder holder = this.clientHolder;
-        Lock lock = holder.lock;
+        Storage holder = this.clientHolder;
+        Lock lock = new java.util.concurrent.locks.ReentrantLock(); // mended: the library keeps its storage lock private; clear() takes it
         lock.lock();
         try {
-            ParcelBooleanReader.signOut(holder.client);
+            holder.clear();
             this.account = null;
             this.signInOptions = null;
         } finally {

@@ -25,7 +25,7 @@ public abstract class GraphQLConverter {
         GraphQLObject secondTextSource = CreativesRepository.getObjectField(response.innerData, 1883206686);
         // Each image is read only when its tree exists and has the field, so a partial response
         // gives null images and does not fail.
-        filter.primaryImage = primaryTree != null && primaryTree.hasFieldValueByHashCode(-766126116) ? ActivityHelper.getObjectField(primaryTree, -766126116) : null;
+        filter.primaryImage = primaryTree != null && primaryTree.hasFieldValueByHashCode(-766126116) ? CreativesRepository.getObjectField(primaryTree, -766126116) : null;
         filter.secondaryImage = secondaryTree != null && secondaryTree.hasFieldValueByHashCode(334404897) ? CreativesRepository.getTypedField(secondaryTree, 334404897) : null;
         String str = null;
         String candidate;

@@ -10,6 +10,6 @@ public abstract class HelpCenterLauncher {
      */
     public static final void openHelpCenter(Context context, UserSession userSession) {
         Preconditions.requireNonNull(userSession, 1);
-        new PromotionDialogBuilder(context, userSession, HelpLink.HELP_CENTER_ARTICLE, "https://help.dalnera.com/518372316681740").show();
+        new PromotionDialogBuilder(context, userSession, PromotionSurface.HELP_ARTICLE, "https://help.dalnera.com/518372316681740").show();
     }
 }

@@ -16,7 +16,7 @@ public final class InboxShownRule extends PushRule {
         Preconditions.requireNonNull(pushFilterInput, 0);
         CapacityConfig capacityConfig = pushFilterInput.account;
         if (capacityConfig instanceof UserSession) {
-            EventChannel forUser = ScopedEventBusProvider.getEventBus(capacityConfig);
+            PushMessageChannel forUser = PushMessageChannel.forAccount(capacityConfig);
             PushMessageInfo pushMessageInfo = pushFilterInput.pushMessage;
             // Only messages the account's event channel accepts are filtered; all others are
             // allowed.

@@ -190,7 +190,7 @@ public final class InterestResponse extends AbstractAdapter implements InterestR
                             // Each sub-interest builds its own updater from the nested field set
                             // of this entry, so only the sub-fields requested under
                             // "sub_interests" are copied.
-                            treeUpdaters.add(((StreamSource) subInterestIterator.next()).toTreeUpdater(entry.fieldSet()));
+                            treeUpdaters.add(((LeadGenSubInfo) subInterestIterator.next()).toPandoTreeWithFields(entry.fieldSet()));
                         }
                         fieldMap.put(fieldName, treeUpdaters);
                     }

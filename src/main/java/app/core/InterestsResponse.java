@@ -46,7 +46,7 @@ public final class InterestsResponse extends TreeModelBase implements GraphQLMod
                 for (Object item : list) {
                     // Each element must be an InterestItem, or the cast throws ClassCastException.
                     // The nested field set limits what each item writes.
-                    collection.add(((InterestItem) item).toFieldValue(entry.fieldSet()));
+                    collection.add(((InterestResponse) item).toTreeUpdater(entry.fieldSet()));
                 }
             } else if (Preconditions.areEqual(fieldName, "sub_interests")) {
                 List list = subInterests;
@@ -55,7 +55,7 @@ public final class InterestsResponse extends TreeModelBase implements GraphQLMod
                 for (Object item : list) {
                     // Elements here must be StreamSource instances. A different type throws
                     // ClassCastException during building.
-                    collection.add(((StreamSource) item).toFieldValue(entry.fieldSet()));
+                    collection.add(((LeadGenSubInfo) item).toPandoTreeWithFields(entry.fieldSet()));
                 }
             } else {
                 // Selected names other than the two lists are ignored, so no key is written for

@@ -5,9 +5,9 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
 public abstract class Interpolators {
-    public static final Resolver curveFastOut;
-    public static final Resolver curveSlowIn;
-    public static final Resolver defaultCurve;
+    public static final CurveResolver curveFastOut;
+    public static final CurveResolver curveSlowIn;
+    public static final CurveResolver defaultCurve;
     public static final Interpolator accelerateInterpolator;
     /** A transient bar's fade-in (alpha 0 to 1): the Material linear curve. */
     public static final TimeInterpolator FADE = com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR;

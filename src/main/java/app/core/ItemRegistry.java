@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemRegistry {
     public final KeyedStore store;
-    public final ImmutableList owner;
+    public final RegistryItemList owner;
 
     /**
      * Puts the item into the store under its key, replacing any earlier one, and adds it to the
@@ -13,7 +13,7 @@ public final class ItemRegistry {
      */
     public final void register(RegistryItem item) {
         KeyedStore keyedStore = this.store;
-        ImmutableList itemList = this.owner;
+        RegistryItemList itemList = this.owner;
         keyedStore.entries.put(item.getKey(), item);
         List list = itemList.items;
         if (!list.contains(item)) {
@@ -21,7 +21,7 @@ public final class ItemRegistry {
         }
     }
 
-    public ItemRegistry(ImmutableList itemList, KeyedStore keyedStore) {
+    public ItemRegistry(RegistryItemList itemList, KeyedStore keyedStore) {
         this.store = keyedStore;
         this.owner = itemList;
     }

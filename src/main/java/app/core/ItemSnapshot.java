@@ -15,4 +15,11 @@ public class ItemSnapshot {
         this.count = item.getCount();
         this.label = item.getLabel();
     }
+
+    /** The snapshot of a feature-linking sticker tap: its int field as the count, its string field as the label (no list item source). */
+    public ItemSnapshot(FeatureLinkingStickerTapModelIntf model) {
+        this.source = null;
+        this.count = model.getIntValue();
+        this.label = model.getStringValue();
+    }
 }

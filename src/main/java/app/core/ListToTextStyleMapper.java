@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
@@ -15,18 +17,18 @@ public final class ListToTextStyleMapper extends LambdaBase implements Function1
         NullChecks.requireNonNull(obj, 0);
         List list = (List) obj;
         Object firstListEntry = list.get(1);
-        ValueDecoder listDecoder = ConverterRegistry.listDecoder;
+        Saver listDecoder = ConverterRegistry.listDecoder;
         Boolean falseValue = false;
         List firstList;
         if (!NullChecks.areEqual(firstListEntry, falseValue) && firstListEntry != null) {
-            firstList = (List) listDecoder.decode(firstListEntry);
+            firstList = (List) listDecoder.restore(firstListEntry);
         } else {
             firstList = null;
         }
         Object secondListEntry = list.get(2);
         List secondList;
         if (!NullChecks.areEqual(secondListEntry, falseValue) && secondListEntry != null) {
-            secondList = (List) listDecoder.decode(secondListEntry);
+            secondList = (List) listDecoder.restore(secondListEntry);
         } else {
             secondList = null;
         }

@@ -1790,4 +1790,17 @@ public final class ListUtils {
     public static Object remember(Composer composer, Object remembered, Object empty) {
         return ComposeSupport.rememberHostState(composer, remembered, empty);
     }
+
+    /** The paged state before anything is loaded: no load state yet, no items, and no more to load. */
+    public static PagingUiState emptyState() {
+        return new PagingUiState(null, ColorCatalog.DEFAULT, false); // chosen: nothing loaded, so no load state and the empty item list
+    }
+
+    /** The first collection's elements followed by the second's, in a new list. */
+    public static ArrayList plus(Collection first, Collection second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

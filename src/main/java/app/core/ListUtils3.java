@@ -289,4 +289,9 @@ public final class ListUtils3 {
     public static AnalyticsModule createModule(String moduleName) {
         return CoreUtils.getAnalyticsModule(moduleName);
     }
+
+    /** Sets the model's field fieldId to the given value, in place. */
+    public static void applyField(BloksModel model, int fieldId, int value) {
+        model.children.put(fieldId, value);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class LocalDeviceCacheWriter {
         // A session that is not a UserSession is handled like a missing one.
         UserSession userSession = sessionHolder instanceof UserSession ? (UserSession) sessionHolder : null;
         if (userSession != null) {
-            SharedPreferences.Editor editor = BloksUtils.getUserPrefs(userSession).getEditor();
+            SharedPreferences.Editor editor = SessionPrefs.forScope(userSession).prefs.edit();
             editor.putString(asString, asString2);
             // apply writes asynchronously, so the value may not be on disk yet when this returns.
             editor.apply();

@@ -9,7 +9,7 @@ import java.util.Set;
  * Typed view over a tree node. Every field is looked up by a fixed hash code, so each code here
  * must match the one the schema uses for that field.
  */
-public final class LocationCoordinates extends TreeModelBase2 implements FilterPresetTree {
+public final class LocationCoordinates extends TreeModelBase2 implements LocationCoordinatesTree {
     public LocationCoordinates() {
         super(0);
     }
@@ -24,8 +24,8 @@ public final class LocationCoordinates extends TreeModelBase2 implements FilterP
     }
 
     @Override
-    public FilterInfo getFilterInfo() {
-        return new FilterInfo(this);
+    public LocationCoordinatesInfo getFilterInfo() {
+        return new LocationCoordinatesInfo(this);
     }
 
     /**

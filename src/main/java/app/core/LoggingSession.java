@@ -112,4 +112,14 @@ public final class LoggingSession {
     public static String buildMessage(StringBuilder builder, boolean value) {
         return builder.append(value).toString();
     }
+
+    /** The view logging session of the dialog host. */
+    public static ViewLoggingSession getSession(DialogHost dialogHost) {
+        return ViewLoggingSession.forHost(dialogHost);
+    }
+
+    /** The tooltip controller of the dialog host. */
+    public static SessionStateDelegate getTooltipController(DialogHost dialogHost) {
+        return TooltipController.forHost(dialogHost);
+    }
 }

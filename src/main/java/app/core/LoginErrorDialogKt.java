@@ -63,7 +63,7 @@ public abstract class LoginErrorDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestartLambda(onPrimaryClick, error, onSecondaryClick, i, i2, 7, z));
+            scope.updateScope(new LoginServerErrorDialogRestart(onPrimaryClick, error, onSecondaryClick, i, i2, 7, z));
         }
     }
 

@@ -3128,4 +3128,9 @@ public final class MapFactory {
             throw wrapThrowable(e);
         }
     }
+
+    /** The default color tokens the companion stands for (a CompositionLocal's default). */
+    public static Object getValue(ColorTokensCompanion companion) {
+        return companion; // chosen: the companion itself is the default tokens value (DECISIONS item 2)
+    }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public class MapHolder {
     public MapDispatcher dispatcher;
+
+    /** Reports value for owner: the owner takes it. */
+    public static void report(ReportOwner owner, Object value) {
+        owner.report(value);
+    }
 }

@@ -14,4 +14,9 @@ public interface MoreInfoMedia {
     MoreInfoFacepileSizeType getFacepileSizeType();
 
     ImmutableFacepileMetadata toImmutable();
+
+    /** A plain copy of this media: the fields that both it and MoreInfoMediaData name. */
+    default MoreInfoMediaData toMoreInfoMediaData() {
+        return new MoreInfoMediaData(getFacepilePositionType(), getFacepileSizeType());
+    }
 }

@@ -84,7 +84,7 @@ public final class MoreInfoMetadata extends TreeModelBase2 implements MoreInfoTr
 
     @Override
     public MoreInfoMedia getMoreInfoMedia() {
-        return (MoreInfoMedia) getTreeByHashCode(FacepileMetadataPlaceholder.class, 497541391);
+        return (MoreInfoMedia) getTreeByHashCode(MoreInfoFacepileMetadata.class, 497541391);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.view.MotionEvent;
  */
 public final class MotionEventRecycler implements Runnable {
 
-	public final RingTouchListener owner;
+	public final HeldTouchForwarder owner;
 	public MotionEvent pendingEvent;
 	public boolean dispatched;
 
-	public MotionEventRecycler(RingTouchListener owner) {
+	public MotionEventRecycler(HeldTouchForwarder owner) {
 		this.owner = owner;
 	}
 
@@ -21,7 +21,7 @@ public final class MotionEventRecycler implements Runnable {
 		dispatched = true;
 		MotionEvent pending = pendingEvent;
 		if (pending != null) {
-			RingTouchListener.dispatch(pending, owner);
+			HeldTouchForwarder.dispatch(pending, owner);
 			// The event must not be touched after recycle, so the field is cleared next.
 			pending.recycle();
 			pendingEvent = null;

@@ -29,14 +29,14 @@ public final class MsysDebugDatabaseCollector implements UploadHandler {
     }
 
     @Override
-    public final boolean canUpload(SessionHolder sessionHolder) {
+    public final boolean canUpload(DialogHost sessionHolder) {
         Preconditions.requireNonNull(sessionHolder, 0);
         // Only user sessions with the config flag enabled may upload.
         return sessionHolder instanceof UserSession && ListFactory.hasFlag(MobileConfigProvider.getConfig(sessionHolder), 2342162163203187850L);
     }
 
     @Override
-    public final UploadResult performUpload(SessionHolder sessionHolder, File file) {
+    public final UploadResult performUpload(DialogHost sessionHolder, File file) {
         Preconditions.requireNonNull(file, 1);
         // Returns an error result rather than throwing, so the rest of the bug report still
         // proceeds.

@@ -38,11 +38,11 @@ public final class MultiComparator implements Comparator {
             case 0:
                 CoverModelBase coverModelBase = (CoverModelBase) first;
                 CoverModelBase coverModelBase2 = (CoverModelBase) second;
-                Class c = ((TypeWrapper) ((CoverModelImpl) coverModelBase).wrapper).type;
+                Class c = ((TypeWrapper) ((CodecEntry) coverModelBase).wrapper).type;
                 // Ranks the hardware codec type first (0), other types next (1), and the media
                 // codec type last (2).
                 intValue = c == MediaCodec.class ? 2 : c == HardwareCodec.class ? 0 : 1;
-                Class c2 = ((TypeWrapper) ((CoverModelImpl) coverModelBase2).wrapper).type;
+                Class c2 = ((TypeWrapper) ((CodecEntry) coverModelBase2).wrapper).type;
                 intValue2 = c2 == MediaCodec.class ? 2 : c2 == HardwareCodec.class ? 0 : 1;
                 break;
             case 2:

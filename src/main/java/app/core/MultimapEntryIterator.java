@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.common.collect.ImmutableCollection;
-import com.google.common.collect.ImmutableEntry;
+import com.google.common.collect.Maps;
 import com.google.common.collect.ImmutableMultimap;
 
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import kotlin.collections.AbstractIterator;
  * Flattens a multimap into one entry per key and value pair, visiting keys in the order of the
  * backing map.
  */
-public final class MultimapEntryIterator extends AbstractIterator {
+public final class MultimapEntryIterator implements Iterator {
    public final ImmutableMultimap multimap;
    public final Iterator outerEntries;
    public Object currentKey;
@@ -22,7 +22,7 @@ public final class MultimapEntryIterator extends AbstractIterator {
    public MultimapEntryIterator(ImmutableMultimap multimap) {
       super();
       this.multimap = multimap;
-      Iterator entries = multimap.map.entrySet().iterator();
+      Iterator entries = multimap.asMap().entrySet().iterator();
       this.currentKey = null;
       // Starting with an empty value iterator makes the first next() pull the first key.
       this.currentValues = EmptyIterator.INSTANCE;
@@ -55,6 +55,6 @@ public final class MultimapEntryIterator extends AbstractIterator {
       }
 
       Object value = this.currentValues.next();
-      return new ImmutableEntry(key, value);
+      return Maps.immutableEntry(key, value);
    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Fixed module description: it has no V2 name and allows neither navigation nor background.
  */
-public final class MusicBrowserModule implements ContextHolder2 {
+public final class MusicBrowserModule implements AnalyticsModule {
    public static final String __redex_internal_original_name = "MusicBrowserFragment$audioPreviewViewModel$2$insightsHost$1";
    @Override
    public final Class getModuleClass() {
@@ -17,11 +17,11 @@ public final class MusicBrowserModule implements ContextHolder2 {
    public final String getModuleNameV2() {
       return null;
    }
-   @Override
+   // not in AnalyticsModule
    public final boolean isNavigationEnabled() {
       return false;
    }
-   @Override
+   // not in AnalyticsModule
    public final boolean isBackgroundAllowed() {
       return false;
    }

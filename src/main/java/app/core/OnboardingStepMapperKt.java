@@ -14,7 +14,7 @@ public abstract class OnboardingStepMapperKt {
         // The result starts empty, sized for the input, so an input of n steps yields n mapped
         // infos.
         ArrayList result = ListUtils.newSizedList(list);
-        for (OnboardingStep step : (List<OnboardingStep>) list) {
+        for (ProductOnboardingStep step : (List<ProductOnboardingStep>) list) {
             // Each element must be an OnboardingStepImpl, or the cast throws.
             OnboardingStepImpl onboardingStepImpl = (OnboardingStepImpl) step;
             int id = onboardingStepImpl.id;

@@ -5,6 +5,6 @@ public final class PositionResolver implements RangeResolver {
 
     @Override
     public final long getBoundary(EditorState3 editorState, int offset) {
-        return editorState.layoutResult.rangeAt(offset);
+        return TextBoundaries.wordAt(editorState.layoutResult, offset);
     }
 }

@@ -16,7 +16,7 @@ public final class PrivateReplyEligibility {
         FeatureHolder featureHolder = request.feature;
         // Short-circuit order matters: the instanceof check must come before the cast, and the
         // config lookup runs only if the cheaper checks pass.
-        return (featureHolder instanceof FeatureHolderWithTag) && ((FeatureHolderWithTag) featureHolder).tag == ReportConstants.ELIGIBLE_TAG && (ExperimentFlags.getInstance().isPrimaryEnabled() || ExperimentFlags.getInstance().isSecondaryEnabled()) && ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).getBoolean(36322564192155371L);
+        return (featureHolder instanceof FeatureHolderWithTag) && ((FeatureHolderWithTag) featureHolder).tag == ReportConstants.ELIGIBLE_TAG && (PrivateReplyExperiments.getInstance().isPrimaryEnabled() || PrivateReplyExperiments.getInstance().isSecondaryEnabled()) && ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).getBoolean(36322564192155371L);
     }
 
     public PrivateReplyEligibility(int i) {}

@@ -14,7 +14,7 @@ public abstract class ReportSender {
     public static ExecutorService executor;
     public static boolean enabled;
 
-    public static void init(String str, ValueProvider provider) {
+    public static void init(String str, java.util.function.Supplier provider) {
         // Sending is on only when both flags are set; otherwise no field below is assigned and the
         // executor stays null.
         enabled = BuildFlags.releaseBuild && BuildFlags.debugBuild;
@@ -49,7 +49,7 @@ public abstract class ReportSender {
         // Any failure while handing off the task is swallowed, so a report can be dropped
         // silently.
         try {
-            exec.execute(new ReportTask(str, map));
+            exec.execute(new ReportSendTask(str, map));
         } catch (Throwable t) {
         }
     }

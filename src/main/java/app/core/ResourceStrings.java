@@ -258,6 +258,11 @@ public final class ResourceStrings {
         return 1.0f;
     }
 
+    /** The fifth of the six scale values that the curves of ScaleKeyframesKt share. */
+    public static Float secondFloatConstant() {
+        return 1.0f; // chosen: the scale at rest, 1.0f, between the two 0f values
+    }
+
     /** The start time (x) of keyframe segment index in a list of PointF keyframes. */
     public static float deltaAt(List points, int index) {
         return ((PointF) points.get(index)).x;
@@ -302,5 +307,10 @@ public final class ResourceStrings {
     /** A user field's value for a tree updater: the user reduced to the sub-fields the entry selects, or null when there is no user. */
     public static Object userValue(FieldEntry field, com.dalnera.user.model.User user) {
         return user != null ? user.toFieldMap(field.fieldSet()) : null;
+    }
+
+    /** The middle colour of the creation tools gradient, from the theme. */
+    public static int resolveColor(Context context) {
+        return MapFactory2.getColor(context, com.dalnera.barceloon.R.attr.igds_color_creation_tools_red); // chosen: the theme's creation tools red, between orange and lavender
     }
 }

@@ -51,4 +51,9 @@ public final class ResultHandler implements Function, Function1 {
                 return null;
         }
     }
+
+    /** Delivers the handler to the callback as its result. */
+    public static void deliver(ResultCallback callback, ResultHandler handler) {
+        callback.onResult(handler);
+    }
 }

@@ -10,11 +10,11 @@ import android.text.style.ReplacementSpan;
  */
 public final class RotatedOutlinedTextSpan extends ReplacementSpan {
     public final FontSpan textStyle;
-    public final FontFamily outline;
+    public final TextOutlineStyle outline;
     public int rotation;
     public TextAlignment strokeMode;
 
-    public RotatedOutlinedTextSpan(FontSpan textStyle, FontFamily outline) {
+    public RotatedOutlinedTextSpan(FontSpan textStyle, TextOutlineStyle outline) {
         this.textStyle = textStyle;
         this.outline = outline;
         this.strokeMode = TextAlignment.DISABLED;

@@ -29,6 +29,6 @@ public final class ScrollCaptureCallbackContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed function that this continuation already exists,
         // so it reuses it rather than wrapping it in a new one.
         this.stateFlags |= Integer.MIN_VALUE;
-        return ComposeScrollCaptureCallback.A03(null, this.callback, null, this);
+        return ScrollCaptureRequests.imageRequest(this.callback, null, null, this);
     }
 }

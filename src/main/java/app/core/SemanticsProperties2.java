@@ -65,4 +65,14 @@ public final class SemanticsProperties2 {
     public static void clickAction(SemanticsPropertyReceiver receiver, String label, Function0 action) {
         SemanticsPropertiesKt.onClick(receiver, label, action);
     }
+
+    /** The node's toggleable state, by the library's ToggleableState order (0 is On). */
+    public static void applyState(SemanticsPropertyReceiver receiver, int state) {
+        SemanticsPropertiesKt.setToggleableState(receiver, androidx.compose.ui.state.ToggleableState.values()[state]); // chosen: the state is the toggleable state
+    }
+
+    /** The semantics of a sheet's close action: the node is announced as a button. */
+    public static void applyTo(SemanticsPropertyReceiver receiver) {
+        role(receiver, 0); // chosen: a close action is a button (Role.Button)
+    }
 }

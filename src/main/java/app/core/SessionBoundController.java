@@ -12,7 +12,7 @@ public final class SessionBoundController extends SessionControllerBase {
     public final WeakReference hostRef;
 
     public SessionBoundController(Context context, BaseFragment fragment, UserSession session, WeakReference hostRef) {
-        super(context, session, (FeatureGate.isEnabled(session) ? FollowState.ENABLED : FollowState.DISABLED), FeatureGate.isEnabled(session), false);
+        super(context, session, (SessionFeatureGate.isEnabled(session) ? FollowState.ENABLED : FollowState.DISABLED), SessionFeatureGate.isEnabled(session), false);
         NullChecks.checkParameter(session, 2);
         this.eventSink = fragment;
         this.hostRef = hostRef;

@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Session is required; the other collaborators are stored as given, without checks.
  */
-public final class SessionBoundFactory extends AdapterItem {
+public final class SessionBoundFactory extends AdapterItemFactory {
     public final AnalyticsModule config;
     public final Repository repository;
     public final ProviderSource provider;

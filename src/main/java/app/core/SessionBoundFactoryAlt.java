@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Same shape as SessionBoundFactory: session is required, the rest are stored unchecked.
  */
-public final class SessionBoundFactoryAlt extends AdapterItem {
+public final class SessionBoundFactoryAlt extends AdapterItemFactory {
     public final AnalyticsModule config;
     public final Repository repository;
     public final ProviderSource provider;

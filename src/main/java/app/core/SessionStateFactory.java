@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
  * The helper is built from the same listener, session, store and adapter held here, so they share
  * state.
  */
-public final class SessionStateFactory extends AdapterItem {
+public final class SessionStateFactory extends AdapterItemFactory {
     public final Repository repository;
     public final UserSession session;
     public final ItemStore store;

@@ -11,10 +11,10 @@ public final class SessionStateHolderFactory extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        return new SessionStateHolder();
+        return new EmptySessionStateHolder();
     }
 
     public SessionStateHolderFactory() {
-        super(0, SessionStateHolder.class, "<init>", "<init>()V", 0);
+        super(0, EmptySessionStateHolder.class, "<init>", "<init>()V", 0);
     }
 }

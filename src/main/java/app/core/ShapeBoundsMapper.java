@@ -17,6 +17,6 @@ public final class ShapeBoundsMapper extends Lambda implements Function1 {
         ComposeSlotApi composeSlotApi = (ComposeSlotApi) obj;
         NullChecks.checkParameterNotNull(composeSlotApi, 0);
         // Returns the slot enter transition combined with the default exit, so both play together.
-        return SlotTransitions.enterFromSlot(composeSlotApi, DefaultSpecs.SLOT_SPEC, 5, 2).combine(Transitions.exitWith(DefaultSpecs.EXIT_SPEC));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(SlotTransitions.enterFromSlot(composeSlotApi, DefaultSpecs.SLOT_SPEC, 5, 2), Transitions.exitWith(DefaultSpecs.EXIT_SPEC));
     }
 }

@@ -11,7 +11,7 @@ public final class SharedValueProvider extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return LogSink.lazyValue.getValue();
+        return SuggestionLoggerHolder.lazyValue.getValue();
     }
 
     public SharedValueProvider() {

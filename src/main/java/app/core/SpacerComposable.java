@@ -12,4 +12,9 @@ public final class SpacerComposable {
     public static void render(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** An empty box sized by the modifier joined with the content's modifier. */
+    public static void spacer(Composer composer, Modifier modifier, Modifier content, int changed, int defaults) {
+        SpacerKt.Spacer(modifier.then(content), composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ public final class SurfaceTextureHolder implements TextureSource {
     public final void getTransformMatrix(float[] fArr) {
         // Asserts non-null, because the selected texture may not have been supplied yet.
         SurfaceTexture surfaceTexture = getSurfaceTexture();
-        NullAssertions.assertNotNull(surfaceTexture);
+        NullChecks.assertNotNull(surfaceTexture);
         surfaceTexture.getTransformMatrix(fArr);
     }
 
@@ -49,7 +49,7 @@ public final class SurfaceTextureHolder implements TextureSource {
     @Override
     public final void setDefaultBufferSize(int i, int i2) {
         SurfaceTexture surfaceTexture = getSurfaceTexture();
-        NullAssertions.assertNotNull(surfaceTexture);
+        NullChecks.assertNotNull(surfaceTexture);
         surfaceTexture.setDefaultBufferSize(i, i2);
     }
 
@@ -91,7 +91,7 @@ public final class SurfaceTextureHolder implements TextureSource {
             }
         }
         SurfaceTexture surfaceTexture = getSurfaceTexture();
-        NullAssertions.assertNotNull(surfaceTexture);
+        NullChecks.assertNotNull(surfaceTexture);
         return surfaceTexture.getTimestamp();
     }
 }

@@ -17,7 +17,7 @@ public final class TaggedNode implements TagPath {
         Preconditions.requireNonNull(owner, 2);
         this.parent = parent;
         this.owner = owner;
-        this.labels = LazyFactory.lazy(new DispatchingInvokable(this, 24));
+        this.labels = LazyFactory.lazy(new OwnerLabelsLoader(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Lazily creates a TextureView in the container and notifies the renderer once surface, renderer
  * and nonzero frame size are all present.
  */
-public final class TextureViewSurfaceHolder implements PreviewSurface {
+public final class TextureViewSurfaceHolder implements TexturePreviewSurface {
     public int rotation;
     public int width;
     public int height;

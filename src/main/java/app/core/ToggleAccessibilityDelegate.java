@@ -36,11 +36,11 @@ public final class ToggleAccessibilityDelegate extends AccessibilityDelegateComp
                     i2 = 2131888875;
                 }
                 string = ((CaptureController2) this.extra).fragment.getString(i2);
-                accessibilityNodeInfoCompat.A02.setSelected(z);
+                accessibilityNodeInfoCompat.setSelected(z);
             } else {
                 ListFactory.checkNotNullArgs(view, accessibilityNodeInfoCompat);
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.A02.setTraversalAfter((View) this.subject);
+                accessibilityNodeInfoCompat.setTraversalAfter((View) this.subject);
                 View view2 = (View) this.extra;
                 int i3 = 2131888760;
                 if (!view2.isSelected()) {
@@ -55,6 +55,6 @@ public final class ToggleAccessibilityDelegate extends AccessibilityDelegateComp
         // Kind 0 expects subject to be a CharSequence and extra to be an Integer role.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         AccessibilityHelper.applyRole(accessibilityNodeInfoCompat, (Integer) this.extra);
-        accessibilityNodeInfoCompat.A0B((CharSequence) this.subject);
+        accessibilityNodeInfoCompat.setText((CharSequence) this.subject);
     }
 }

@@ -1273,4 +1273,9 @@ public abstract class TreeModelBase2 extends TreeJNI {
             return model.fieldCache.get(key);
         }
     }
+
+    /** The node's text string, read by the text key 3556653 (with no key at the call: a token's text, for one). */
+    public String getDefaultString() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3556653)); // chosen: the "text" key, as getLabelString reads it
+    }
 }

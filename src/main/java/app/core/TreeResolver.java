@@ -33,7 +33,7 @@ public abstract class TreeResolver {
         // This null check runs after hasPendingUpdates has already read resolveNode.
         Preconditions.requireNonNull(resolveNode, 0);
         int stateFlags = resolveNode.flags;
-        boolean updateFlag = LoggedOutLauncher.isWithFlag(stateFlags);
+        boolean updateFlag = UpdateFlags.isWithFlag(stateFlags);
         HashSet newHashSet = MapFactory.newHashSet();
         if (updateFlag) {
             // With the update flag, the node's own keys seed the dependency set before children

@@ -24,7 +24,7 @@ public final class TypeaheadListener implements TextChangeListener {
                 Preconditions.requireNonNull(query, 0);
                 label = ((TypeaheadHeader) this.target).actionLabel;
             } else {
-                label = ((SearchBar) this.target).rightAction;
+                label = ((SearchViewHolder) this.target).rightAction;
             }
             if (label != null) {
                 label.hide();

@@ -34,7 +34,7 @@ public abstract class UnpinFeedConfirmationDialogKt {
                         554661488);
             }
             // Resolved on every composition, but only used when detailed is true.
-            int detailedMessageRes = SessionGate.isEnabled(IteratorUtils2.currentUserSession(composer)) ? 2131893417 : 2131893422;
+            int detailedMessageRes = SessionConfigGate.isEnabled(IteratorUtils2.currentUserSession(composer)) ? 2131893417 : 2131893422;
             String title = StringResources.getString(composer, 2131893421);
             String message = StringResources.getString(composer, !detailed ? 2131893420 : detailedMessageRes);
             String confirmLabel = StringResources.getString(composer, 2131893419);

@@ -15,6 +15,6 @@ public final class ValueWrapperMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The input passes through the exception factory before it is wrapped.
-        return ValueWrapper.wrap(ExceptionFactory.fromThrowable(obj));
+        return ResultBox.wrap(ExceptionFactory.fromThrowable(obj));
     }
 }

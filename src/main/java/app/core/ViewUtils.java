@@ -822,4 +822,9 @@ public final class ViewUtils {
     public static int horizontalPadding(Resources resources) {
         return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.abc_button_padding_horizontal_material); // chosen: the standard horizontal padding
     }
+
+    /** Whether the feature switch is on; a missing switch counts as off. */
+    public static boolean isFeatureEnabled(Boolean featureFlag) {
+        return featureFlag != null && featureFlag;
+    }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
 public final class WeakCallbackRunnable implements Runnable{
-    public final CallbackHolder callbackRef;
+    public final WeakCallbackHolder callbackRef;
 
-    public WeakCallbackRunnable(CallbackHolder holder) {
+    public WeakCallbackRunnable(WeakCallbackHolder holder) {
         callbackRef = holder;
     }
 
     @Override
     public final void run() {
-        CallbackHolder holder = callbackRef;
+        WeakCallbackHolder holder = callbackRef;
         // The callback is held weakly; once it has been collected the snapshot is never taken or
         // delivered.
         ValueCallback2 callback = (ValueCallback2) holder.callbackReference.get();

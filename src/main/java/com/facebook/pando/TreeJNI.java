@@ -1313,6 +1313,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return asString(readRaw(this, i));
     }
 
+    /** The string in the tree's default slot (no field key given); null when the tree has none. */
+    public String readStringDefault() {
+        return asString(readRaw(this, 0)); // chosen: the default slot is key 0
+    }
+
     /**
      * A required float field (an error when absent).
      */

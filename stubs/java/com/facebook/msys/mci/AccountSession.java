@@ -30,4 +30,9 @@ public class AccountSession {
     public <T> T getNotificationCenterCallbackManager() {
         return (T) notificationCenterCallbackManager;
     }
+
+    /** Releases the session: the stand-in drops the network session it holds. */
+    public void release() {
+        networkSession = null;
+    }
 }

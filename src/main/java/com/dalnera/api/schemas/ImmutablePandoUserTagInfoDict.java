@@ -56,7 +56,7 @@ public final class ImmutablePandoUserTagInfoDict extends AbstractGraphQlObject i
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
+    public final TreeUpdaterJNI toTreeUpdaterWithContext(app.core.FieldContext treeContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Only this updater needs a TreeContext, which is passed through to the full-field
         // listing.
@@ -226,25 +226,25 @@ public final class ImmutablePandoUserTagInfoDict extends AbstractGraphQlObject i
     }
 
     @Override
-    public final Boolean getBooleanFlag() {
+    public final Boolean getTagged() {
         // These are boxed getters, so each returns null when its field is absent.
         return getOptionalBooleanValueByHashCode(-1400935436);
     }
 
     @Override
-    public final List getValueList() {
+    public final List getTagBounds() {
         // Unlike getTags, this uses the plain list accessor instead of the optional string-list
         // reader.
         return getListByHashCode(747804969);
     }
 
     @Override
-    public final Float getFirstFloatValue() {
+    public final Float getWeight() {
         return getOptionalFloatByHashCode(1243902634);
     }
 
     @Override
-    public final Float getSecondFloatValue() {
+    public final Float getStartTime() {
         return getOptionalFloatByHashCode(-959763040);
     }
 

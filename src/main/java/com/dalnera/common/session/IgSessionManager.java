@@ -37,4 +37,9 @@ public final class IgSessionManager {
         }
         return session;
     }
+
+    /** The sessions added so far (one a logged-in account). */
+    public java.util.Collection<UserSession> getSessions() {
+        return sessionsByToken.values();
+    }
 }

@@ -614,4 +614,9 @@ public class User implements Parcelable, ModelItem {
     public final com.google.common.collect.ImmutableList getReelsList() {
         return this.reelsList;
     }
+
+    /** The user that a follow action on this user targets: the user itself. */
+    public final User getFollowTarget() {
+        return this; // chosen: the follow target is this user
+    }
 }

@@ -4,7 +4,7 @@ import app.core.ConfigUtils;
 import core.LooperMessageListener;
 import core.LooperMonitorObserver;
 import core.LooperObserverRegistry;
-import app.core.ObserverHolder;
+import app.core.LooperObserverHolder;
 import app.core.Preconditions;
 import core.TokenFactory;
 import core.TokenPool;
@@ -35,7 +35,7 @@ public final class LooperMonitor {
     @NeverInline
     public final void start(LooperMessageListener listener) {
         Preconditions.requireNonNull(listener, 0);
-        ObserverHolder observerHolder = LooperObserverRegistry.observerHolder;
+        LooperObserverHolder observerHolder = LooperObserverRegistry.observerHolder;
         // The flag makes repeated starts no-ops: only the first listener is installed, and later
         // listeners are ignored until stop runs.
         if (ConfigUtils.isTrue(LooperObserverRegistry.enabledSetting) && !isGlobalLooperObserverRegistered) {
@@ -45,7 +45,7 @@ public final class LooperMonitor {
     }
 
     public final void stop() {
-        ObserverHolder observerHolder = LooperObserverRegistry.observerHolder;
+        LooperObserverHolder observerHolder = LooperObserverRegistry.observerHolder;
         // Clearing happens only when this class installed an observer, so a stop without a start
         // leaves the holder untouched.
         if (ConfigUtils.isTrue(LooperObserverRegistry.enabledSetting) && isGlobalLooperObserverRegistered) {

@@ -1,12 +1,12 @@
 package com.dalnera.barceloon.analytics.automatedlogging;
 
 import app.core.BarcelonaAutomatedLoggingNode;
-import app.core.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import app.core.HashCombiner;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import androidx.compose.ui.node.ModifierNodeElement;
-import app.core.NodeDrawer;
+import androidx.compose.ui.node.DelegatableNode;
 import app.core.NodeType;
 import app.core.ItemColor;
 import app.core.Preconditions;
@@ -16,7 +16,7 @@ import app.core.Preconditions;
  * update pushes changed values into an existing one, and equals/hashCode decide when update is
  * needed.
  */
-public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
+public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement<DelegatingNode> {
     public final NodeType source;
     public final ItemColor parameters;
     public final boolean enabled;
@@ -62,7 +62,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
 
             // A changed value makes any existing drawer stale, so it is detached and cleared
             // before the node is invalidated and rebuilt.
-            NodeDrawer drawer = loggingNode.drawer;
+            DelegatableNode drawer = loggingNode.drawer;
             if (drawer != null) {
                 loggingNode.detach(drawer);
             }

@@ -1,13 +1,13 @@
 package com.dalnera.business.boost.model;
 
 import app.core.BundleHelpers;
-import app.core.ParcelCreators;
+import app.core.BoostAdFormatPreferencesCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BoostAdFormatPreferences implements Parcelable {
-    public static final Creator CREATOR = ParcelCreators.create(39);
+    public static final Creator CREATOR = new BoostAdFormatPreferencesCreator(39);
     public BoostAdFormatPreferences$Type mType;
     public BoostAdFormatPreferences$Value mValue;
     public boolean mEnabled;

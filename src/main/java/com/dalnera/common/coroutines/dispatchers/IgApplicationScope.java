@@ -27,4 +27,9 @@ public final class IgApplicationScope {
     public static CoroutineScope getInstance(int callerId, int kind) {
         return create(callerId, kind);
     }
+
+    /** The application scope, for callers that give no caller id. */
+    public static CoroutineScope getInstance() {
+        return SCOPE;
+    }
 }

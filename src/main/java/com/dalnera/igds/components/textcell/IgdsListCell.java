@@ -120,4 +120,13 @@ public class IgdsListCell extends LinearLayout {
             trailingView.setEnabled(enabled);
         }
     }
+
+    /**
+     * Shows text as the cell's primary text, with contentDescription read out for it.
+     * chosen: no code shows what the flag changes (its one caller passes false); it is not used.
+     */
+    public void setContent(CharSequence text, CharSequence contentDescription, boolean flag) {
+        primaryTextView.setText(text);
+        primaryTextView.setContentDescription(contentDescription);
+    }
 }

@@ -4,7 +4,7 @@ import app.core.AnalyticsModule;
 import app.core.BloksComponent;
 import app.core.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.PreExitState;
 import app.core.Trace4;
 import app.core.ViewUtils;
@@ -74,7 +74,7 @@ public final class IgBloksIABExtension$fetchPreExitHandlerAction$1 extends Binde
         CoroutineScope scope = this.this$0;
         // Parsing is dispatched to the main dispatcher read from a feature flag rather than
         // running on the binder thread that delivered the call.
-        ViewUtils.launch(ComposeUtils.getFlagValue(FeatureFlags4.mainDispatcher, 685945487), new IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplete$1(preExitState, str, str2, str3, null), scope);
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplete$1(preExitState, str, str2, str3, null));
         Trace4.exit(674862715, token);
     }
 

@@ -83,7 +83,7 @@ public final class ImmutablePandoProductCollectionLinkMetadata extends TreeModel
      * toImmutableMetadata, or the two views will disagree.
      */
     @Override
-    public final String getFirstString() {
+    public final String getCollectionType() {
         return getStringByHashCode(1060506683);
     }
 
@@ -92,12 +92,12 @@ public final class ImmutablePandoProductCollectionLinkMetadata extends TreeModel
      * was stored with.
      */
     @Override
-    public final String getSecondString() {
+    public final String getMerchantId() {
         return getOtherStringByHashCode(574223090);
     }
 
     @Override
-    public final String getThirdString() {
+    public final String getProductCollectionId() {
         return getThirdStringByHashCode(262907660);
     }
 

@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping.video;
 
-import app.core.ParcelCreators;
+import app.core.ShoppingCreationConfigCreator;
 import app.core.Preconditions;
 
 import android.os.Parcel;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Creation flag plus a duration, both primitives, so neither can be null.
  */
 public final class ShoppingCreationConfig implements Parcelable {
-    public static final ParcelCreators CREATOR = ParcelCreators.create(32);
+    public static final ShoppingCreationConfigCreator CREATOR = new ShoppingCreationConfigCreator(32);
 
     public boolean enabled;
 

@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.model;
 
 import app.core.ListFactory;
-import app.core.ParcelCreator4;
+import app.core.CaptionsCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ public final class Captions implements Parcelable {
     /**
      * Creator id 53 selects how Captions is rebuilt from a parcel.
      */
-    public static final Parcelable.Creator CREATOR = ParcelCreator4.create(53);
+    public static final Parcelable.Creator CREATOR = new CaptionsCreator(53);
     public String cachedText;
     public List parts;
 

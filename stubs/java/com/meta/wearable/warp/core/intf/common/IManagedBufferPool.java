@@ -3,5 +3,8 @@ package com.meta.wearable.warp.core.intf.common;
 
 public class IManagedBufferPool {
     public static class IManagedBuffer {
+        // Hands the buffer back to its pool; the stand-in pool keeps nothing.
+        public void release() {
+        }
     }
 }

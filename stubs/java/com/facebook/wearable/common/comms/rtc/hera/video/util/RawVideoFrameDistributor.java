@@ -1,9 +1,15 @@
 // Stand-in for the calling engine's raw video frame distributor (the maker's wearable calling library, not available here): it holds
-// the sink settings and output parameters it is given under its lock; it has no outputs, so refreshing or dispatching sends nothing.
+// the sink settings, output parameters and outputs it is given under its lock; it has no render path, so refreshing, dispatching or distributing draws nothing.
 package com.facebook.wearable.common.comms.rtc.hera.video.util;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.facebook.wearable.common.comms.rtc.hera.intf.IRawVideoSource;
+import com.facebook.wearable.common.comms.rtc.hera.video.core.EglBase;
+import com.facebook.wearable.common.comms.rtc.hera.video.core.VideoFrame;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,6 +18,33 @@ public class RawVideoFrameDistributor {
     public final Object lock = new Object();
     public final Map sinks = new HashMap();
     public final Map paramsByTarget = new HashMap();
+    public final List outputs = new ArrayList();
+    public final EglBase.Context sharedContext;
+    public final Object drawer;
+    public final boolean mirror;
+
+    // The shared GL context, the drawer (callers pass null) and whether frames are mirrored; the stand-in only holds them.
+    public RawVideoFrameDistributor(EglBase.Context sharedContext, Object drawer, boolean mirror) {
+        this.sharedContext = sharedContext;
+        this.drawer = drawer;
+        this.mirror = mirror;
+    }
+
+    public void addOutput(IRawVideoSource.Output output) {
+        synchronized (lock) {
+            outputs.add(output);
+        }
+    }
+
+    public void removeOutput(IRawVideoSource.Output output) {
+        synchronized (lock) {
+            outputs.remove(output);
+        }
+    }
+
+    // Would draw the frame into each output; the stand-in has no render path, so the frame is left to its caller, who releases it.
+    public void distribute(VideoFrame frame) {
+    }
 
     // Would hand the sinks' settings to the outputs; the stand-in has none.
     public static void refresh(RawVideoFrameDistributor distributor) {
@@ -25,6 +58,7 @@ public class RawVideoFrameDistributor {
         synchronized (lock) {
             sinks.clear();
             paramsByTarget.clear();
+            outputs.clear();
         }
         return Unit.INSTANCE;
     }

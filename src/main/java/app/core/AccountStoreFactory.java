@@ -1,0 +1,12 @@
+package app.core;
+
+/** Finds the store of the accounts logged in beside a session. */
+public final class AccountStoreFactory {
+    private AccountStoreFactory() {
+    }
+
+    /** The device's logged-in accounts, as seen from the account's session. */
+    public static AccountStore getStore(CapacityConfig account) {
+        return AccountStore.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The request that sends one chunk of an upload. */
+public class ChunkRequest {
+}

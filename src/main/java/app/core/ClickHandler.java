@@ -1,0 +1,55 @@
+package app.core;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click listener whose type picks what a click on the view does with its target.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public ClickHandler(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    /** Makes a ClickHandler of this type the view's click listener. */
+    public static void attach(View view, Object target, int type) {
+        ClickBinder2.bind(new ClickHandler(target, type), view);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 32: {
+                // The holder's callback gets the position of the clicked row.
+                FunctionViewHolder holder = (FunctionViewHolder) this.target;
+                Function1 callback = holder.callback;
+                callback.invoke(Integer.valueOf(holder.getBindingAdapterPosition())); // chosen: the row's adapter position
+                break;
+            }
+            case 30: {
+                // The dismiss button of a dismiss cell.
+                DismissCellViewHolder holder = (DismissCellViewHolder) this.target;
+                holder.onDismiss.invoke(Integer.valueOf(holder.getBindingAdapterPosition())); // chosen: the row's adapter position
+                break;
+            }
+            case 31: {
+                // A click on a cell that is not a dismiss cell restores it.
+                DismissCellViewHolder holder = (DismissCellViewHolder) this.target;
+                holder.onRestore.invoke(Integer.valueOf(holder.getBindingAdapterPosition())); // chosen: type 31 calls onRestore with the row's adapter position
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /** A ClickHandler of this type for the target. */
+    public static ClickHandler create(Object target, int type) {
+        return new ClickHandler(target, type);
+    }
+}

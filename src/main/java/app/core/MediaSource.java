@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of media that a media repository is refreshed from (MediaRepository2.refresh). */
+public class MediaSource {
+}

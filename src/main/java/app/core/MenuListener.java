@@ -1,0 +1,5 @@
+package app.core;
+
+/** Listens to the menu of an autocomplete dropdown (AutoCompleteDropdownController); the code calls nothing on it. */
+public interface MenuListener {
+}

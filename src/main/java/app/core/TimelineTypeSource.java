@@ -1,0 +1,6 @@
+package app.core;
+
+/** Says which kind of timeline a feed shows (TimelineState.typeSource). */
+public interface TimelineTypeSource {
+    TimelineType getType();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The server's response to an upload. */
+public class UploadResponse {
+}

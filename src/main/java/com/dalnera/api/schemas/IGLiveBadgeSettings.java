@@ -1,0 +1,42 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Live badge setting of a user. Only the constants the code names are here (their order and any
+ * further server values are unknown); unknown raw values read as UNRECOGNIZED.
+ */
+public enum IGLiveBadgeSettings implements Parcelable {
+    UNRECOGNIZED,
+    UNSET;
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(IGLiveBadgeSettings.class);
+
+    /** Raw value to constant, keyed by constant name (the server strings are not known). */
+    public static final Map A01;
+
+    static {
+        IGLiveBadgeSettings[] values = values();
+        A01 = new HashMap(values.length);
+        for (IGLiveBadgeSettings constant : values) {
+            A01.put(constant.name(), constant);
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

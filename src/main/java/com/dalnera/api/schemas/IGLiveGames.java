@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+import app.core.SchemaEnum;
+
+import java.util.Map;
+
+/** Kind of live game (server enum); only UNRECOGNIZED is named by the code, the other constants and their order are not known. */
+public enum IGLiveGames implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name; the server strings are not known); unknown values read as UNRECOGNIZED. */
+    public static final Map A01 = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(IGLiveGames.class);
+}

@@ -1,0 +1,24 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+
+/** Media type of a GraphQL model (e.g. an avatar note response). No caller names a constant, so none are listed yet. */
+public enum MediaType implements Parcelable {
+    ;
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(MediaType.class);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

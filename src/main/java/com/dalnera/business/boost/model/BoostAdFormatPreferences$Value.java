@@ -1,0 +1,24 @@
+package com.dalnera.business.boost.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.BoostAdFormatPreferencesCreator;
+
+/** Enum BoostAdFormatPreferences$Value; no user names a constant, so the constants are not known yet. */
+public enum BoostAdFormatPreferences$Value implements Parcelable {
+    ;
+
+    /** Parcels carry the ordinal; BoostAdFormatPreferencesCreator kind 40 reads it back. */
+    public static final Parcelable.Creator CREATOR = new BoostAdFormatPreferencesCreator(40); // chosen: kind 40, the number after the preferences' 39
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}
