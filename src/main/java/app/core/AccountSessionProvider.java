@@ -86,4 +86,14 @@ public final class AccountSessionProvider {
             cursor.addRow(new String[]{"name='active_session_info'", sessionInfoArray[i]});
         }
     }
+
+    /** The messaging account session that the user session's AccountSessionHolder holds (null before one is created). */
+    public static Object fromUserSession(com.dalnera.common.session.UserSession userSession) {
+        return ((AccountSessionHolder) userSession.getScopedClass(AccountSessionHolder.class, new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return new AccountSessionHolder(null);
+            }
+        })).accountSession;
+    }
 }

@@ -19,7 +19,7 @@ public final class AccountSessionShutdownListener implements AppForegroundObserv
     public final void onUserSessionWillEnd(boolean force) {
         AccountSession accountSession = this.session;
         // The future is completed by the listener when the shutdown notification arrives.
-        SettableFuture shutdownFuture = new SettableFuture(0);
+        SettableFuture shutdownFuture = SettableFuture.create();
         // Registers for the shutdown notification before the shutdown is queued, so the
         // notification cannot be missed.
         NotificationScope tracking = ((NotificationCallbackManager) accountSession.getNotificationCenterCallbackManager())

@@ -108,7 +108,7 @@ public abstract class AccountSwitchAddProfileRowKt {
         // block is stored.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(ActionBarScopeUpdate.update(actualModifier, onClick, changed, defaults, 5));
+            restartScope.updateScope(new AccountSwitchAddProfileRowRestart(actualModifier, onClick, changed, defaults));
         }
     }
 }

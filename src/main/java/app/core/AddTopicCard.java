@@ -66,7 +66,7 @@ public abstract class AddTopicCard {
             ComposeHelpers.startDefaultNode(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocalMap(composer, policy, locals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !LayoutKit.compoundKeyMatches(composer, key)) {
+            if (composerImpl.getInserting() || !ListUtils.compoundKeyMatches(composer, key)) {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, key);
             }
             ComposeShared.applyMaterializedModifier(composer, materialized);

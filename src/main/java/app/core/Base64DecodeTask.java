@@ -1,6 +1,7 @@
 package app.core;
 
 import android.util.Base64;
+import com.fasterxml.jackson.dataformat.cbor.CBORParser;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,9 +17,9 @@ public final class Base64DecodeTask extends LambdaBase implements Function0 {
     }
     
     @Override // Function0
-    public final BinaryJsonParser invoke() {
+    public final CBORParser invoke() {
         // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException.
         byte[] data = Base64.decode(this.encodedPayload, 0);
-        return FixerRegistry.secondHook.createParser(data);
+        try { return FixerRegistry.secondHook.createParser(data); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 }

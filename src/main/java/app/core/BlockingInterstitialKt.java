@@ -82,7 +82,7 @@ public abstract class BlockingInterstitialKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(ActionBarScopeUpdate.create(modifier2, onClick, changed, defaults, 55));
+            scope.updateScope(new BlockingInterstitialRestart(modifier2, onClick, changed, defaults));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
         // to logging and a ColorFilterViewHolder.
         Pair value = (Pair) ListUtils2.getOrNull(CardTypeRegistry.VIEW_TYPES, viewType);
         if (value != null) {
-            BaseViewHolder holder = (BaseViewHolder)((FeedCallback)value.getSecond())
+            BaseViewHolder holder = (BaseViewHolder)((kotlin.jvm.functions.Function3)value.getSecond())
                 .invoke(viewGroup, listener, session);
             if (holder != null) {
                 return holder;
@@ -55,7 +55,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         // The holder is cast before the null check, so every holder created here must be a
         // CardTypeRegistry.
-        CardTypeRegistry itemHolder = (CardTypeRegistry)holder;
+        ClipItemHolder itemHolder = (ClipItemHolder)holder;
         Preconditions.checkNotNullParameter(itemHolder, 0);
         // Positions outside items bind nothing and leave the holder's previous content.
         ClipModel value = (ClipModel) ListUtils2.getOrNull(items, position);
@@ -117,7 +117,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
                 }
                 Trace4.end(786615681, traceToken);
                 return -1;
-            } else if (value instanceof VideoEffectFilterModel || value instanceof FilterKey || value instanceof ItemMarkerEmpty) {
+            } else if (value instanceof VideoEffectFilterModel || value instanceof FilterKey || value instanceof EmptyClipItem) {
                 Trace4.end(786615681, traceToken);
                 return -1;
             } else {

@@ -33,7 +33,7 @@ public final class CallbackDispatcher3 extends LambdaBase implements Function0 {
                publishListener.onSuccess(this.value);
             }
          } else {
-            ((Releasable)this.target).value = this.value;
+            ((IntValueHolder)this.target).value = this.value;
          }
       } else {
          networkListener = ((NetworkStateTracker)this.target).networkListener;

@@ -2,7 +2,7 @@ package app.core;
 
 public final class CallbackHolder {
     public CallbackOwner delegate;
-    public InsertQueryBinder callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     /**
      * The callback is created here with a reference back to this holder; the no-argument
@@ -10,7 +10,7 @@ public final class CallbackHolder {
      */
     public CallbackHolder(CallbackOwner callbackOwner) {
         this.delegate = callbackOwner;
-        this.callback = new IndexedCallback(this, 11);
+        this.callback = new OwnerDeliveryCallback(this);
     }
 
     public CallbackHolder() {

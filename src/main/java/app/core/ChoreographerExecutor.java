@@ -35,7 +35,7 @@ public final class ChoreographerExecutor implements Executor {
             if (taskExecutor == null) {
                 taskExecutor = StartupState.createExecutor();
             }
-            taskExecutor.submit(new ExecutorTask(this, runnable));
+            taskExecutor.execute(new StartupExecutorTask(this, runnable));
             return;
         }
         ((Choreographer) this.wrappedObject).postFrameCallback(new FrameCallbackRunner(runnable, 0));

@@ -17,7 +17,7 @@ class ClipsSegmentMetadata(
     var isSaved: Boolean?,
     var postMetadata: XCXPDownstreamUseXPostMetadata?,
     var isTrending: Boolean,
-    var ownerUser: AutoReelsInfo?,
+    var ownerUser: com.dalnera.user.model.User?,
     var mediaType: MediaKind?,
     var positionIndex: Int,
     var licenseUrl: String?,

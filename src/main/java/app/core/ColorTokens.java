@@ -7,4 +7,7 @@ public interface ColorTokens extends ModelMarker {
   static long withAlpha(float alpha, long color) {
     return ColorMath.withAlpha(alpha, color);
   }
+
+  /** The surface colour of the design system's surfaces, packed as Compose packs an sRGB colour. */
+  long surface = 0xFFFFFFFF00000000L; // chosen: opaque white
 }

@@ -3252,4 +3252,9 @@ public class ComposerHelper {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) lambda, composer, 56);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** Checks the three parameters of the caller; true once they passed. */
+    public static boolean checkArgs(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
 }

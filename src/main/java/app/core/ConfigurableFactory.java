@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Plain holder of the objects passed in; every field is final and set once.
  */
-public final class ConfigurableFactory extends AdapterItem {
+public final class ConfigurableFactory extends AdapterItemFactory {
     public final ModelSource model;
     public final UserSession session;
     public final ItemRenderer adapter;

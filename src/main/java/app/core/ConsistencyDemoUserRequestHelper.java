@@ -15,7 +15,7 @@ public abstract class ConsistencyDemoUserRequestHelper {
         java.util.Map paramsCopy = paramsBuilder.getParamsCopy();
         java.util.Map paramsCopy2 = paramsBuilder2.getParamsCopy();
         java.lang.Class<TreeWithGraphQL> cls = TreeWithGraphQL.class;
-        ResponseParser responseParser = ResponseParser.INSTANCE;
+        TreeResponseParser responseParser = TreeResponseParser.INSTANCE;
         ArrayList queryIncludes = ListFactory.newArrayList();
         // Named query against xdt_users__info with no extra includes; the response is parsed as a
         // generic tree.

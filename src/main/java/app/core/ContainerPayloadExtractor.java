@@ -12,7 +12,7 @@ public final class ContainerPayloadExtractor extends LambdaBase implements Funct
     @Override
     public Object invoke(Object v) {
         // Throws NullPointerException if the container is null.
-        return ((ActionHandler) v).container.payload;
+        return ((PayloadHandler) v).container.payload;
     }
 
     public ContainerPayloadExtractor() {

@@ -18,4 +18,6 @@ public interface ContentCollectionModel extends GraphQLModel {
     FeedImageTooltipAdTagDict getTooltip();
     TreeUpdaterJNI toTreeUpdater();
     TreeUpdaterJNI toTreeUpdaterWithFields(Set set);
+    /** The ad's key; AdTag$AdTagModel parcels it boxed and uses its string form as the tag id. */
+    Long getKey(); // chosen: a boxed numeric id (written with writeValue, read back as its boxed type)
 }

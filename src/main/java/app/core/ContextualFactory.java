@@ -7,7 +7,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Holds its collaborators; the limit is fixed at 6 and is not taken from the caller.
  */
-public final class ContextualFactory extends AdapterItem {
+public final class ContextualFactory extends AdapterItemFactory {
     public final UserSession session;
     public final Context context;
     public final AnalyticsModule config;

@@ -12,7 +12,7 @@ public final class CoroutineScopeFunction extends LambdaBase implements Function
     @Override
     public final Object invoke() {
         // The scope's context is the application scope context plus one further element.
-        return CoroutineContextUtils.create(IgApplicationScope.getInstance(1154995803, 3).getCoroutineContext().plus(FeatureFlags4.INSTANCE.get(1154995803, 3).get(1)));
+        return CoroutineContextUtils.create(IgApplicationScope.getInstance(1154995803, 3).getCoroutineContext().plus(CoroutineDispatchers.INSTANCE.get(1154995803, 3).limitedParallelism(1, null)));
     }
 
     public CoroutineScopeFunction() {

@@ -3,6 +3,10 @@ package app.core;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.facebook.video.heroplayer.basel.CutoutMaskData;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,12 +26,12 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor(
+        PluginGeneratedSerialDescriptor createClassDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.facebook.video.heroplayer.basel.CutoutMaskData", INSTANCE, 4);
-        createClassDescriptor.addRequiredElement("maskMap");
-        createClassDescriptor.addRequiredElement("width");
-        createClassDescriptor.addRequiredElement("height");
-        createClassDescriptor.addRequiredElement("bitrate");
+        createClassDescriptor.addElement("maskMap", false);
+        createClassDescriptor.addElement("width", false);
+        createClassDescriptor.addElement("height", false);
+        createClassDescriptor.addElement("bitrate", false);
         descriptor = createClassDescriptor;
     }
 
@@ -49,7 +53,7 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
         // Elements 1 and 2 are ints; element 3 uses ArrayTypeInfo and is read and written as a
         // long.
         serializerArr[2] = serializerArr[1] = IntSerializer.INSTANCE;
-        serializerArr[3] = ArrayTypeInfo.INSTANCE;
+        serializerArr[3] = LongSerializer.INSTANCE;
         return serializerArr;
     }
 
@@ -79,7 +83,7 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 checkIndex = false;
             } else if (decodeElementIndex == 0) {
-                metadata = (java.util.Map) ListFactory2.decodeSerializableElement(serialDescriptor, beginStructure, serializerArr, 0);
+                metadata = (java.util.Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], metadata);
                 loopMarker |= 1;
             } else if (decodeElementIndex == 1) {
                 maskWidth = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -112,7 +116,7 @@ public final class CutoutMaskDataSerializer implements GeneratedSerializer {
         KSerializer mapSerializer = CutoutMaskData.childSerializers[0];
         // Unlike the presence serializers, no field here is skipped on null or default; every
         // element is written each time.
-        beginStructure.encodeSerializableElement(cutoutMaskData.metadata, mapSerializer, serialDescriptor, 0);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, mapSerializer, cutoutMaskData.metadata);
         // the index of element 1 follows the needsSelfEncoding result
         beginStructure.encodeIntElement(serialDescriptor, needsSelfEncoding ? 1 : 0, cutoutMaskData.maskWidth);
         beginStructure.encodeIntElement(serialDescriptor, 2, cutoutMaskData.maskHeight);

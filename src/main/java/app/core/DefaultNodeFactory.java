@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Stateless factory that wraps each delegate in a new SourceHolder.
@@ -26,9 +28,9 @@ public final class DefaultNodeFactory implements IndicationNodeFactory {
     }
 
     @Override // app.core.IndicationNodeFactory
-    public final NodeDrawer createIndicationInstance(NodeDelegate nodeDelegate) {
+    public final DelegatableNode create(InteractionSource nodeDelegate) {
         Preconditions.requireNonNull(nodeDelegate, 0);
-        return new SourceHolder(nodeDelegate);
+        return new DimIndicationNode(nodeDelegate);
     }
 
     /**

@@ -14,4 +14,13 @@ public final class DefaultProvider implements ConfigProvider {
      */
     public DefaultProvider(int i) {
     }
+
+    /** The stateless default configuration. */
+    private static final AppConfig DEFAULT_CONFIG = new AppConfig() { // chosen: AppConfig has no settings, so the default is an empty one
+    };
+
+    @Override
+    public final AppConfig getConfig() {
+        return DEFAULT_CONFIG;
+    }
 }

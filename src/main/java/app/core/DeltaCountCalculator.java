@@ -70,4 +70,9 @@ public final class DeltaCountCalculator {
     public static String idOf(MusicSearchPlaylist playlist) {
         return playlist.getData().getId();
     }
+
+    /** The time of an analytics event sent now through dispatcher: the elapsed realtime. */
+    public static EventSnapshot currentEventTime(AnalyticsDispatcher dispatcher) {
+        return new EventSnapshot(android.os.SystemClock.elapsedRealtime());
+    }
 }

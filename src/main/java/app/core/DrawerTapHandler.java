@@ -28,7 +28,7 @@ public final class DrawerTapHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         CoroutineScope tapListener = this.tapListener;
         CustomDrawerState drawerState = this.drawerState;
-        Object result = TapGestureDetectorKt.A07(pointerInputScope, continuation, new ClosureWithNav(21, drawerState, tapListener), TapGestureDetectorKt.A00);
+        Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, (kotlin.jvm.functions.Function3) (press, offset, cont) -> Unit.INSTANCE, new DrawerCloseOnTap(drawerState, tapListener), continuation);
         // A suspended result is passed back unchanged so the coroutine can resume; once detection
         // finishes it returns Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
-public final class DynamicShaderBrush extends Brush {
+public final class DynamicShaderBrush extends SizeShaderBrush {
 
     public Shader cachedShader;
     public final BrushSpec brushSpec;

@@ -23,4 +23,9 @@ public final class ErrorHandler {
     public static Object box(Object value) {
         return value;
     }
+
+    /** The value under the key in the sparse array, or null. */
+    public static Object getMapValue(android.util.SparseArray map, int key) {
+        return map.get(key);
+    }
 }

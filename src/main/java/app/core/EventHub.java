@@ -11,4 +11,22 @@ public final class EventHub {
 
     public EventHub() {
     }
+
+    /** The key last scheduled under each event name. */
+    public final Map scheduled = new ConcurrentHashMap();
+
+    /** Delivers the event with its label and key to every sink registered under the event's name. */
+    public static void dispatch(HubCallback callback, EventHub hub, String label, String key) {
+        final java.util.Set set = (java.util.Set) hub.listeners.get(callback.name);
+        if (set != null) {
+            for (AudioEventSink sink : (java.util.Set<AudioEventSink>) set) {
+                sink.onEvent(callback, label, key);
+            }
+        }
+    }
+
+    /** Records the key as scheduled under the event name, ahead of its dispatch. */
+    public static void schedule(EventHub hub, String name, String key) {
+        hub.scheduled.put(name, key);
+    }
 }

@@ -25,25 +25,25 @@ public final class ExternalRenderFilter extends BaseFilterBinding {
   }
 
   @Override
-  public void setTransforms(final FilterManagerImpl filterManager, final float[] vertexes, final float[] textureCoords) {
+  public void applyMatrices(final FilterManagerImpl filterManager, final float[] vertexes, final float[] textureCoords) {
   }
 
   @Override
-  public void setOutputParameters(final FilterManagerImpl filterManager, final float inputAspectRatio, final float desiredOutputAspectRatio, final float outputWidth, final float outputHeight, final int rotationQuarterTurns, final int targetTextureName) {
+  public void applyTransform(final FilterManagerImpl filterManager, final float inputAspectRatio, final float desiredOutputAspectRatio, final float outputWidth, final float outputHeight, final int rotationQuarterTurns, final int targetTextureName) {
   }
 
   /**
    * Detach leaves delegateHolder and delegateWrapper as they are.
    */
   @Override
-  public void detach(final FilterManagerImpl filterManager) {
+  public void reset(final FilterManagerImpl filterManager) {
   }
 
   @Override
-  public void attach(FilterManagerImpl filterManager) {
+  public void applyTo(FilterManagerImpl filterManager) {
     // The base attach runs first, before the delegate holder is built.
-    super.attach(filterManager);
-    IgluHolderCompanion companion = IgluExternalRenderDelegateHolder.Companion;
+    super.applyTo(filterManager);
+    IgluExternalRenderDelegateHolder.Companion companion = IgluExternalRenderDelegateHolder.Companion;
     final FilterWeakPtr filterWeakPtr = filterManager.getFilterWeakPtr();
     final String externalRenderDelegateKey = ((ExternalRenderFilterModel) filterModel).externalRenderDelegateKey;
     // The delegate may be null. Every lookup below then falls back to its default.

@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable value holder for an "XDTFeedImageTooltipAdTagDict" tree. The list is stored as passed,
  * so changes made through the caller's reference are visible here and affect equals and hashCode.
  */
-public final class FeedImageTooltipAdTagDict extends AbstractAdapter implements ContentCollectionModel {
+public final class FeedImageTooltipAdTagDict extends AbstractAdapter implements FeedImageTooltipAdTagDictIntf {
     public final String firstString;
     public final String secondString;
     public final String thirdString;

@@ -1,20 +1,32 @@
 package app.core;
 
 /**
- * Feed marker type. MediaSourceBase gives it a fixed height of 358 and max width of 358, and it is
- * not collapsible.
+ * The feed a media item is shown in (MediaViewerSession.feedType): the main feed, explore, saved,
+ * the ad surfaces and the rest. Callers compare constants by identity and put them in EnumSets.
+ * The media-source marker that once had this name is FeedMediaSource (DECISIONS item 4).
  */
-public final class FeedType extends MediaSourceBase {
-    public static final FeedType INSTANCE = new FeedType(0);
-    public FeedType() {}
-    public FeedType(int unused) {}
-
-    @Override public boolean isCollapsible() { return false; }
-
-    @Override public boolean equals(Object other) {
-        return this == other || other instanceof FeedType;
-    }
-
-    @Override public int hashCode() { return -283987996; }
-    @Override public String toString() { return "Feed"; }
+public enum FeedType {
+    // chosen: constants in the order their callers name them; their real order and codes are unknown
+    FEED,
+    MAIN_FEED,
+    PROMOTION_PREVIEW,
+    SAVE_HOME,
+    AD_RATING,
+    NEW_AD_BAKEOFF,
+    ADS_HISTORY,
+    PBIA_PROXY_PROFILE,
+    EXPLORE_FEED,
+    EXPLORE_VIDEO_FEED,
+    SINGLE_MEDIA_FEED,
+    SINGLE_MEDIA_FEED_FOR_BC,
+    SINGLE_MEDIA_FEED_FOR_BC_BRAND_INLINE_CREATION_AD_PREVIEW,
+    SAVE_FEED,
+    AD_PREVIEW,
+    INTENT_AWARE_AD_PIVOT,
+    MEDIA_CONTEXTUAL_FEED,
+    LIKED_FEED,
+    CLIPS_REMIX_ATTRIBUTION_FEED,
+    SERP,
+    ADS_CHAINING,
+    SHOPPING_ADS_CHAINING
 }

@@ -13,7 +13,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.mod
  * Renders a chain of child renderers keyed by position, kept in step with the model's
  * outputSizesModels.
  */
-public final class FilterChainRenderer implements FilterRenderer {
+public final class FilterChainRenderer implements FilterChainStage {
 public final FilterChain chain;
 public final ModelFactory factory;
 public final SparseArray subRenderers;
@@ -54,7 +54,7 @@ public void prepare(final FilterManagerImpl fm) {
     // removed, so the key stays in the array.
     for (int i = renderers.size() - 1; i >= 0; i--) {
         final int position = renderers.keyAt(i);
-        final FilterRenderer r = (FilterRenderer) renderers.valueAt(i);
+        final FilterChainStage r = (FilterChainStage) renderers.valueAt(i);
         final FilterModel m = (FilterModel) outputSizesModels.get(position);
         if (r != null && m == null) {
             fm.unsetFilterChainPosition(position);
@@ -67,7 +67,7 @@ public void prepare(final FilterManagerImpl fm) {
         final int position = outputSizesModels.keyAt(i);
         final FilterModel m = (FilterModel) outputSizesModels.valueAt(i);
         if (m != null) {
-            FilterRenderer r = (FilterRenderer) renderers.get(position);
+            FilterChainStage r = (FilterChainStage) renderers.get(position);
             if (r != null) {
                 if (r.getModel() != m) {
                     fm.unsetFilterChainPosition(position);
@@ -99,7 +99,7 @@ public void onFrame(FilterManagerImpl fm, RecordStore store, Long timeStamp) {
         final SparseArray renderers = this.subRenderers;
         for (int i = 0, len = renderers.size(); i < len; i++) {
             final int pos = renderers.keyAt(i);
-            final FilterRenderer r = (FilterRenderer) renderers.valueAt(i);
+            final FilterChainStage r = (FilterChainStage) renderers.valueAt(i);
             if (r != null) {
                 r.onFrame(fm.getSubFilterManager(pos), store, timeStamp);
             }
@@ -114,7 +114,7 @@ public void updateTransform(FilterManagerImpl fm, float[] transform, float[] pre
         final SparseArray renderers = this.subRenderers;
         for (int i = 0, len = renderers.size(); i < len; i++) {
             final int position = renderers.keyAt(i);
-            final FilterRenderer r = (FilterRenderer) renderers.get(position);
+            final FilterChainStage r = (FilterChainStage) renderers.get(position);
             if (r != null) {
                 r.updateTransform(fm.getSubFilterManager(position), MatrixConstants.IDENTITY, MatrixConstants.IDENTITY);
             }
@@ -131,7 +131,7 @@ private void applyChildTransforms(FilterManagerImpl fm, float[] transform, float
     boolean first = true;
     for (int i = 0, len = renderers.size(); i < len; i++) {
         final int pos = renderers.keyAt(i);
-        final FilterRenderer r = (FilterRenderer) renderers.get(pos);
+        final FilterChainStage r = (FilterChainStage) renderers.get(pos);
         if (r != null) {
             // Disabled children before the first enabled one also get identity, and once one
             // enabled child takes the transforms all later ones get identity.
@@ -189,7 +189,7 @@ public void applyTransform(FilterManagerImpl fm, float flipScale, float rotation
     TransformMatrixParams chainParams = null;
     for (int i = 0, len = renderers.size(); i < len; i++) {
         final int pos = renderers.keyAt(i);
-        FilterRenderer r = (FilterRenderer) renderers.get(pos);
+        FilterChainStage r = (FilterChainStage) renderers.get(pos);
         if (r != null) {
             final FilterModel m = r.getModel();
             // Unlocked children get the top transform in fit horizontal mode, including the first
@@ -228,7 +228,7 @@ public void applyValues(FilterManagerImpl fm) {
     final SparseArray renderers = this.subRenderers;
     for (int i = 0, len = renderers.size(); i < len; i++) {
         final int pos = renderers.keyAt(i);
-        FilterRenderer r = (FilterRenderer) renderers.valueAt(i);
+        FilterChainStage r = (FilterChainStage) renderers.valueAt(i);
         if (r != null) {
             r.applyValues(fm.getSubFilterManager(pos));
         }
@@ -260,7 +260,7 @@ public float getAspectRatio() {
             // Only the first non null child is asked; an empty chain returns the last value, which
             // is at most zero.
             for (int i = 0, len = renderers.size(); i < len; i++) {
-                FilterRenderer r = (FilterRenderer) renderers.get(renderers.keyAt(i));
+                FilterChainStage r = (FilterChainStage) renderers.get(renderers.keyAt(i));
                 if (r != null) {
                     return r.getAspectRatio();
                 }

@@ -12,13 +12,13 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 public final class FilterGroupBinding implements FilterRenderer {
     public final FilterGroup filterGroup;
     public final boolean passThrough;
-    public final ModelFactory subFilterFactory;
+    public final FilterBindingFactory subFilterFactory;
     /**
      * Keyed by group position; a null value marks a position that was cleared.
      */
     public final SparseArray subFilters = ViewUtils.newSparseArray();
 
-    public FilterGroupBinding(ModelFactory modelFactory, FilterGroup filterGroup, boolean z) {
+    public FilterGroupBinding(FilterBindingFactory modelFactory, FilterGroup filterGroup, boolean z) {
         this.filterGroup = filterGroup;
         this.subFilterFactory = modelFactory;
         this.passThrough = z;

@@ -23,7 +23,7 @@ public final class ImageBinder extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ListFactory.composerOf(obj, obj2);
         // The width is the value passed through toOddValue, and the height is passed as given.
-        PlaceHolderKt.createShareableListsNullState(composer, this.modifier, this.imageUrl, this.placeholder, ListFactory.toOddValue(this.width), this.height);
+        ProfileNullStatePlaceHolderKt.createShareableListsNullState(composer, this.modifier, this.imageUrl, this.placeholder, ListFactory.toOddValue(this.width), this.height);
         return Unit.INSTANCE;
     }
 

@@ -16,4 +16,28 @@ public final class Kill {
 
     private Kill() {
     }
+
+    /** Set once the app's process is being restarted (RestartRunnable), so no further restart is scheduled. */
+    public static volatile boolean killed;
+
+    /** Adds the listener to those told of foreground changes; with notifyNow it is told the current state at once. */
+    public static void register(MemoryListener listener, boolean notifyNow) {
+        boolean foreground;
+        synchronized (Kill.class) {
+            listeners.add(listener);
+            foreground = inForeground;
+        }
+        // chosen: the flag means "tell the listener the current state now", as KillNotifyTask would
+        if (notifyNow) {
+            if (foreground) {
+                listener.activate();
+            } else {
+                listener.deactivate();
+            }
+        }
+    }
+
+    public static boolean isKilled() {
+        return killed;
+    }
 }

@@ -122,4 +122,10 @@ public final class LoggingSession {
     public static SessionStateDelegate getTooltipController(DialogHost dialogHost) {
         return TooltipController.forHost(dialogHost);
     }
+
+    /** Whether the unit is a story that may be shared. */
+    public static boolean isEligibleStory(FeedUnit unit) {
+        // chosen: a story unit (EXPLORE_STORY, the only story type) that carries media
+        return unit != null && unit.type == FeedItemType3.EXPLORE_STORY && unit.getMedia() != null;
+    }
 }

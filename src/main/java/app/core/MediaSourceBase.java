@@ -5,11 +5,11 @@ package app.core;
  */
 public abstract class MediaSourceBase extends MediaBase {
     @Override public Integer getFixedHeight() {
-        return this instanceof FeedType ? 358 : null;
+        return this instanceof FeedMediaSource ? 358 : null;
     }
 
     @Override public int getMaxWidth() {
-        return this instanceof FeedType ? 358 : 330;
+        return this instanceof FeedMediaSource ? 358 : 330;
     }
 
     @Override public float getScale() {
@@ -17,7 +17,7 @@ public abstract class MediaSourceBase extends MediaBase {
     }
 
     @Override public boolean isFullScreen() {
-        return !(this instanceof FeedType); // chosen: story and reel fill the screen, the feed's square does not
+        return !(this instanceof FeedMediaSource); // chosen: story and reel fill the screen, the feed's square does not
     }
 
     @Override public boolean isLooping() {

@@ -1,10 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.gestures.ScrollableNestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.meta.compose.material.bottomsheet.ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1;
 
 /**
  * Continuation whose resume re-enters one of several fling handlers chosen by kind, passing itself
@@ -42,18 +41,16 @@ public final class NestedFlingContinuation extends ContinuationImpl {
     this.resumeLabel |= Integer.MIN_VALUE;
     switch (kind) {
       case 0:
-        return ((ScrollableNestedScrollConnection) target).DAF(this, 0L, 0L);
+        return NestedScrollBridge.resumePostFling((NestedScrollConnection) target, 0L, 0L, getCompletion());
       case 1:
-        return ((ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1) target).DAF(
-            this,
+        return NestedScrollBridge.resumePostFling((NestedScrollConnection) target,
             0L,
-            0L);
+            0L, getCompletion());
       // Kinds other than 0 and 1 resume the bottom-sheet connection through its single-long entry
       // point.
       default:
-        return ((ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1) target).DAK(
-            this,
-            0L);
+        return NestedScrollBridge.resumePreFling((NestedScrollConnection) target,
+            0L, getCompletion());
     }
   }
 }

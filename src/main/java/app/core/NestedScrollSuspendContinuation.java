@@ -27,6 +27,6 @@ public final class NestedScrollSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit flags this continuation as resumed, so DAF continues from label
         // instead of starting again; the zero arguments are ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.node.DAF(this, 0L, 0L);
+        return NestedScrollBridge.resumePostFling(this.node, velocity, velocity2, getCompletion());
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 
-public class NetworkIOException extends NetworkException {
+public class NetworkIOException extends NetworkRequestException {
    public final NetworkRequest request;
    public final int subcode;
 
@@ -33,7 +33,7 @@ public class NetworkIOException extends NetworkException {
 
          // A message matching the looked-up pattern produces a message exception with code 2007
          // instead; a null message skips this check.
-         if (message != null && TextNormalizer.normalize(message).matches(StringLookup.lookupString(290))) {
+         if (message != null && StringUtils2.normalize(message).matches(StringLookup.lookupString(290))) {
             return new NetworkMessageException(request, exception, StringLookup.lookupString(145), 2007);
          }
 

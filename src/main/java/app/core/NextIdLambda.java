@@ -8,7 +8,7 @@ public final class NextIdLambda extends LambdaBase implements Function0 {
    @Override
    public final Object invoke() {
       // Each call takes the next value of the shared counter, so every handler gets a distinct id.
-      return new FocusHandler(true, SemanticsModifier.idCounter.addAndGet(1));
+      return new androidx.compose.ui.node.LayoutNode(true, SemanticsModifier.idCounter.addAndGet(1));
    }
 
    public NextIdLambda() {

@@ -100,4 +100,10 @@ public final class Paddings {
     public static Modifier systemBars(Modifier modifier) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
+
+    /** The inner padding of a bordered card. */
+    public static Modifier cardPadding(Modifier modifier) {
+        // chosen: 16 dp start and end, 12 dp top and bottom (a card row's usual inset).
+        return ComposeDp.padding(modifier, 16.0f, 12.0f, 16.0f, 12.0f);
+    }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 
 // Advances the pager to the next item (wrapping around the list) when idle.
 public final class PagerAdvanceTask implements Runnable {
-    public final PagerController target;
+    public final CarouselPagerController target;
 
-    public PagerAdvanceTask(PagerController target) {
+    public PagerAdvanceTask(CarouselPagerController target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
-        PagerController pagerController = this.target;
+        CarouselPagerController pagerController = this.target;
         // This is read but never used.
         List list = BaseViewHolder.EMPTY_LIST;
         ViewPager2 viewPager2 = pagerController.pager;

@@ -29,7 +29,7 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
     public TransformModel cropTransform;
     public final java.util.Map exifData;
     public final int width;
-    public FloatMeasurable mask;
+    public MaskShape mask;
     public boolean isFromDraft;
     public String originalMediumId;
     public String decorImageFilePath;
@@ -42,7 +42,7 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
             TextGradient textModeGradientColors,
             TransformModel layoutTransform,
             TransformModel cropTransform,
-            FloatMeasurable mask,
+            MaskShape mask,
             String filePath,
             String originalMediumId,
             String decorImageFilePath,
@@ -92,7 +92,7 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
         LayoutTransform layout = ClipTransforms.getLayoutTransform(this);
         CropTransform crop = ClipTransforms.getCropTransform(this);
         ImmutableList keyframes = ClipTransforms.getKeyframes(this);
-        FloatMeasurable currentMask = mask;
+        MaskShape currentMask = mask;
         // The mask is converted only when one is set; otherwise the segment carries no mask data.
         MaskData maskData = currentMask != null ? MaskConverter.toMaskData(currentMask) : null;
         // The speed is fixed at 1.0 and the -1 slot and the four flags are fixed too; only

@@ -35,6 +35,9 @@ public final class PlaceholderUpdater extends LambdaBase implements Function2 {
             case 21:
                 YourLikesNullState.render((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
                 break;
+            case 29:
+                CropToggleButtonKt.drawCropToggleButton((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
+                break;
             default:
                 // The kinds of the other callers (7, 28, 29) are not written yet: nothing is recomposed.
                 break;

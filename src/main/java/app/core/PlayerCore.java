@@ -4,4 +4,7 @@ package app.core;
 public class PlayerCore {
     /** Delivers the player's callbacks; a LooperCallbackHandler posts them on its Handler's looper. */
     public Object callbackHandler;
+
+    /** Sends the player's analytics events to their listeners. */
+    public AnalyticsDispatcher analytics = new AnalyticsDispatcher();
 }

@@ -64,7 +64,7 @@ public abstract class PostModelMapper {
                     for (Object candidate : existing.selections) {
                         ToggleState2 selection = (ToggleState2) candidate;
                         NullChecks.checkParameter(selection, 0);
-                        MediaItem2 mediaItem = (MediaItem2) selection.photo;
+                        GalleryPhotoItem mediaItem = (GalleryPhotoItem) selection.photo;
                         Medium photoMedium;
                         Integer num = (mediaItem == null || (photoMedium = mediaItem.medium) == null) ? null : Integer.valueOf(photoMedium.id);
                         VideoItem videoItem = (VideoItem) selection.video;

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileNullStatePlaceHolderKt")
+
 package app.core
 
 import android.content.Context

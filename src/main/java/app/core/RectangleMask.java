@@ -4,7 +4,7 @@ package app.core;
  * Immutable rectangle mask: same fields as the ellipse mask plus a corner radius, which also takes
  * part in equality and hashing.
  */
-public final class RectangleMask extends AbstractNumericRange implements FloatMeasurable {
+public final class RectangleMask extends AbstractNumericRange implements MaskShape {
     public final boolean flipped;
     public final float left, top, right, bottom, rotation, feather, cornerRadius;
 
@@ -73,7 +73,7 @@ public final class RectangleMask extends AbstractNumericRange implements FloatMe
     }
 
     @Override
-    public final boolean isInverted() {
+    public final boolean isFlipped() {
         return this.flipped;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.dalnera.barceloon.search.model.ResultUserInfo;
+import com.dalnera.barceloon.search.model.UserSearchResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class ResultUserInfoExtractor extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object obj) {
         // Casts the argument to ResultUserInfo and returns its user; a null argument throws.
-        ResultUserInfo resultUserInfo = (ResultUserInfo) obj;
+        UserSearchResult resultUserInfo = (UserSearchResult) obj;
         Preconditions.requireNonNull(resultUserInfo, 0);
         return resultUserInfo.user;
     }

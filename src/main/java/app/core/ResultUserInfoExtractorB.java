@@ -1,6 +1,6 @@
 package app.core;
 
-import com.dalnera.barceloon.search.model.ResultUserInfo;
+import com.dalnera.barceloon.search.model.UserSearchResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public final class ResultUserInfoExtractorB extends LambdaBase implements Functi
     public final Object invoke(Object obj) {
         // Same as ResultUserInfoExtractor: casts to ResultUserInfo and returns user; a null
         // argument throws.
-        ResultUserInfo resultUserInfo = (ResultUserInfo) obj;
+        UserSearchResult resultUserInfo = (UserSearchResult) obj;
         Preconditions.requireNonNull(resultUserInfo, 0);
         return resultUserInfo.user;
     }

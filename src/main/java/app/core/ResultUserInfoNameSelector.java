@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.dalnera.barceloon.search.model.ResultUserInfo;
+import com.dalnera.barceloon.search.model.UserSearchResult;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class ResultUserInfoNameSelector extends Lambda implements Function
    public final Object invoke(Object receiver, Object resultUserInfo) {
       // The receiver is checked but not used; only the second argument is read.
       MapFactory.requireReceiver(receiver);
-      ResultUserInfo info = (ResultUserInfo)resultUserInfo;
+      UserSearchResult info = (UserSearchResult)resultUserInfo;
       ParamChecks.requireNonNull(info, 1);
       // Returns the name field directly, which may be null if the model allows it.
       return info.name;

@@ -10,7 +10,7 @@ public final class RetryPolicyProvider extends LambdaBase implements Function0 {
     public final Object invoke() {
 
         // Passes the cache owner, a null second argument and a fixed integer key to formatWith.
-        return DateFormatUtils.formatWith(CacheOwner.getCacheOwner(), null, 1427238641);
+        return StringUtils.formatWith(CacheOwner.getCacheOwner(), null, 1427238641);
     }
 
     public RetryPolicyProvider() {

@@ -46,7 +46,7 @@ public abstract class SavedLoginToggleDialogKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScopeUpdates.setUpdate(scope, onConfirm, onCancel, changed, 49);
+            scope.updateScope(new ConfirmCancelDialogRestart(onConfirm, onCancel, changed, 49));
         }
 
     }

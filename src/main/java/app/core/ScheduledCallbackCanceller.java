@@ -3,14 +3,14 @@ package app.core;
 public final class ScheduledCallbackCanceller implements Runnable {
     @Override
     public final void run() {
-        TimelineController timelineController = this.target;
+        AutoHideTimelineController timelineController = this.target;
         // Cancels the pending hide callback if it is still queued on the timeline view.
         timelineController.timeline.view.removeCallbacks(timelineController.hideRunnable);
     }
 
-    public ScheduledCallbackCanceller(TimelineController timelineController) {
+    public ScheduledCallbackCanceller(AutoHideTimelineController timelineController) {
         this.target = timelineController;
     }
 
-    public final TimelineController target;
+    public final AutoHideTimelineController target;
 }

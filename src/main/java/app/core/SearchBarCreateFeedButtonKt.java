@@ -70,7 +70,7 @@ public abstract class SearchBarCreateFeedButtonKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Passes the resolved modifier, so a restart uses the plain modifier when it was
             // defaulted.
-            recomposeScopeEndRestartGroup.updateScope(new MultiplexLambdaB(buttonModifier, onClick, changed, defaults, 13, canAdd));
+            recomposeScopeEndRestartGroup.updateScope(new CreateFeedButtonRestart(buttonModifier, onClick, changed, defaults, canAdd));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-/** The second hook FixerRegistry holds; no caller reads a member of it yet. */
-public final class SecondHook {
+import com.fasterxml.jackson.dataformat.cbor.CBORFactory;
+
+/** The second hook FixerRegistry holds: the CBOR (binary JSON) factory that the seen-state store's payloads are read with. */
+public final class SecondHook extends CBORFactory {
 }

@@ -8,7 +8,7 @@ public abstract class SelectionMappingKt {
     public static final Identifiable fromSelection(Selection selection) {
         Preconditions.requireNonNull(selection, 0);
         Identifiable item = (Identifiable) CollectionUtils.firstOrNull(ArrayUtils.toList(new Identifiable[]{(Identifiable) selection.first, (Identifiable) selection.second, (Identifiable) selection.third}));
-        return !(item instanceof MediaItem2) && !(item instanceof Item5) && !(item instanceof GifItem) ? null : item;
+        return !(item instanceof GalleryPhotoItem) && !(item instanceof Item5) && !(item instanceof GifItem) ? null : item;
     }
 
     /**
@@ -17,8 +17,8 @@ public abstract class SelectionMappingKt {
      */
     public static final Selection toSelection(Identifiable item) {
         Preconditions.requireNonNull(item, 0);
-        if (item instanceof MediaItem2) {
-            MediaItem2 mediaItem = (MediaItem2) item;
+        if (item instanceof GalleryPhotoItem) {
+            GalleryPhotoItem mediaItem = (GalleryPhotoItem) item;
             return new Selection(null, mediaItem, null, 14);
         } else if (item instanceof Item5) {
             Item5 item5 = (Item5) item;

@@ -104,7 +104,7 @@ public abstract class SerpNoResultsView {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so the view can recompose itself.
-            endRestartGroup.updateScope(new ActionBarScopeUpdate(composableModifier, changed, composableFunction2, defaults, 64));
+            endRestartGroup.updateScope(new SerpNoResultsViewRestart(composableModifier, composableFunction2, changed, defaults));
         }
     }
 }

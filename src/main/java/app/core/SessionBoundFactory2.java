@@ -23,6 +23,6 @@ public final class SessionBoundFactory2 extends ViewModelFactoryBase {
 
     @Override // app.core.ViewModelFactoryBase
     public final BaseViewModel create() {
-        return new SessionViewModel(this.userSession, this.dataSource, this.entityId);
+        return new HiddenRepliesViewModel(this.userSession, this.dataSource, this.entityId);
     }
 }

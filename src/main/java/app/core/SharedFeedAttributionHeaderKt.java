@@ -120,7 +120,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            ImageContent.showImage(composer, BitUtils.size(modifierCompanion, 36.0F), MapFactory.imageUrl(avatarUrl));
+            ExceptionFactory.avatar(composer, BitUtils.size(modifierCompanion, 36.0F), MapFactory.imageUrl(avatarUrl), 0);
             Modifier columnModifier = weightModifiers.weightDefault(modifierCompanion);
             MeasurePolicy columnPolicy = StringUtils2.columnPolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);

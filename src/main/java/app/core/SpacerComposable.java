@@ -17,4 +17,10 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, Modifier modifier, Modifier content, int changed, int defaults) {
         SpacerKt.Spacer(modifier.then(content), composer, 0);
     }
+
+    /** An empty box sized by the modifier joined with the size's modifier; a null modifier (left to its default) is Modifier. */
+    public static void Spacer(Composer composer, Modifier modifier, Modifier size, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        SpacerKt.Spacer(base.then(size), composer, 0);
+    }
 }

@@ -10,9 +10,9 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
  * Renders a split screen filter by driving at most two child renderers, top in sub slot 0 and
  * bottom in sub slot 1.
  */
-public final class SplitScreenRenderer implements FilterRenderer {
-public FilterRenderer topRenderer;
-public FilterRenderer bottomRenderer;
+public final class SplitScreenRenderer implements FilterChainStage {
+public FilterChainStage topRenderer;
+public FilterChainStage bottomRenderer;
 public final SplitScreenFilter filter;
 public final ModelFactory factory;
 public final float[] textureMatrix;
@@ -89,11 +89,11 @@ public void applyValues(FilterManagerImpl fm) {
     // The split value is set on the parent before children apply their own values to their sub
     // managers.
     fm.setSplitScreenValue(filter.splitValue);
-    final FilterRenderer topRenderer = this.topRenderer;
+    final FilterChainStage topRenderer = this.topRenderer;
     if (topRenderer != null) {
         topRenderer.applyValues(fm.getSubFilterManager(0));
     }
-    final FilterRenderer bottomRenderer = this.bottomRenderer;
+    final FilterChainStage bottomRenderer = this.bottomRenderer;
     if (bottomRenderer != null) {
         bottomRenderer.applyValues(fm.getSubFilterManager(1));
     }

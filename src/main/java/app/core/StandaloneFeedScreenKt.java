@@ -210,7 +210,7 @@ public abstract class StandaloneFeedScreenKt {
             // The alternate feed is shown only when the view model has one and the session gate is
             // off.
             if (viewModel.hasAlternateFeed) {
-                boolean sessionEnabled = SessionGate.isEnabled(viewModel.userSession);
+                boolean sessionEnabled = SessionConfigGate.isEnabled(viewModel.userSession);
                 showAlternate = true;
                 if (sessionEnabled) {
                     showAlternate = false;

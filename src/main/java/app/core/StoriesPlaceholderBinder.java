@@ -37,7 +37,7 @@ public final class StoriesPlaceholderBinder extends AdapterItem {
         // The same size is used for width and height, so the placeholder is always square.
         int size = this.heightProvider.getPlaceholderSize();
         View view = baseViewHolder.itemView;
-        DimenUtils.setViewWidth(view, size);
+        ConfigUtils.setWidth(view, size);
         AnimationUtils2.setViewHeight(view, size);
         // The shimmer call runs only when the root is a shimmer layout; other roots are just
         // resized.

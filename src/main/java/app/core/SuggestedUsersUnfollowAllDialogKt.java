@@ -54,18 +54,18 @@ public abstract class SuggestedUsersUnfollowAllDialogKt {
                 composer.startReplaceGroup(-529116801);
                 string = StringResources.getString(composer, 2131888227);
             }
-            UiDefaults.endGroup(composer, false);
+            ComposeSupport.endGroup(composer, false);
             String string2 = StringResources.getString(composer, 2131887387);
             // The dismiss callback is used both for the dismiss button and for an outside
             // dismissal, so both paths close the dialog the same way.
-            DialogComposables.alertDialog(composer, UiDefaults.confirmButton(FollowState.UNFOLLOW, string2, function0, checked), CommonComposeUtils.dismissButton(composer, function02, 2131888852, checked), string, function02, ComposeNodes.buttonStyle(i3));
+            AlertDialogHelper.show(composer, MapFactory.confirmButton(FollowState.UNFOLLOW, string2, function0, checked), CommonComposeUtils.dismissButton(composer, function02, 2131888852, checked), string, function02, ComposeNodes.buttonStyle(i3));
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1095988093);
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ExistingTagCallback(function0, function02, str2, i, i2, 21));
+            scopeUpdateScopeEndRestartGroup.updateScope(new UnfollowAllDialogRestart(function0, function02, str2, i, i2));
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class SystemNotifTurnOnPromptDialogKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-attaches the restart so recomposition calls this again with the same arguments.
-            ComposableRestartUpdate.attach(scope, onConfirm, onCancel, changed, 36);
+            scope.updateScope(new ConfirmCancelDialogRestart(onConfirm, onCancel, changed, 36));
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class ThriftValueConverter {
             } else if (listNode != null) {
                Number count = (Number)listNode.A00(0);
                if (count != null) {
-                  value = new ListValue(count.intValue());
+                  value = new ThriftListValue(count.intValue());
                   break resolved;
                }
             }
@@ -58,8 +58,8 @@ public abstract class ThriftValueConverter {
       for(int index = 0; index < size; ++index) {
          HyperThriftBase node = (HyperThriftBase)nodes.get(index);
          Dismissible2 value = (Dismissible2)values.get(index);
-         if (value instanceof ListValue) {
-            ListValue listValue = (ListValue)value;
+         if (value instanceof ThriftListValue) {
+            ThriftListValue listValue = (ThriftListValue)value;
             HyperThriftBase listNode = (HyperThriftBase)node.A00(1);
             if (listNode != null) {
                List childIndices = (List)listNode.A00(1);
@@ -68,7 +68,7 @@ public abstract class ThriftValueConverter {
 
                   while(childIterator.hasNext()) {
                      Object childIndex = childIterator.next();
-                     long position = NumberCasts.asLong(childIndex);
+                     long position = IteratorUtils.asLong(childIndex);
                      Object child;
                      // A negative or too large index yields a fresh NullValue instead of throwing.
                      if (position >= 0L && position < (long)values.size()) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WrappedCollection extends DelegatingCollection {
+public final class WrappedCollection extends HeldCollection {
    public WrappedCollection(BaseCollection delegate) {
       super(delegate);
    }

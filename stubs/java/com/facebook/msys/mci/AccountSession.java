@@ -1,12 +1,14 @@
 // Plain stand-in for the messaging engine's account session (the maker's msys engine, a native library that is not available here): it holds the auth data and network session it is given; no messaging engine runs.
 package com.facebook.msys.mci;
 
+import app.core.NotificationCallbackManager;
+
 public class AccountSession {
     public final AuthData authData;
     public final int options;
     public NetworkSession networkSession;
     public boolean invalidated;
-    private final Object notificationCenterCallbackManager = new Object();
+    private final NotificationCallbackManager notificationCenterCallbackManager = new NotificationCallbackManager();
 
     public AccountSession(AuthData authData, int options) {
         this.authData = authData;
@@ -25,14 +27,19 @@ public class AccountSession {
         invalidated = true;
     }
 
-    /** The engine's notification-centre callback manager; callers cast it to the app's type. */
-    @SuppressWarnings("unchecked")
-    public <T> T getNotificationCenterCallbackManager() {
-        return (T) notificationCenterCallbackManager;
+    /** The engine's notification-centre callback manager. */
+    public NotificationCallbackManager getNotificationCenterCallbackManager() {
+        return notificationCenterCallbackManager;
     }
 
     /** Releases the session: the stand-in drops the network session it holds. */
     public void release() {
         networkSession = null;
+    }
+
+    /** Shuts the session down: drops the network session, then posts the did-shutdown notification. */
+    public void shutdown() {
+        release();
+        notificationCenterCallbackManager.post("MCIAccountSessionDidShutdownNotification");
     }
 }

@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping;
 
 import app.core.EqualityUtils;
-import app.core.ShoppingParcelCreator;
+import app.core.VariantKeyCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * so equals and hashCode must agree.
  */
 public class ProductGroup$VariantKey implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ShoppingParcelCreator.create(32);
+    public static final Parcelable.Creator CREATOR = VariantKeyCreator.create(32);
     public String attributeName;
     public String attributeValue;
 

@@ -2,7 +2,7 @@ package com.facebook.video.heroplayer.ipc;
 
 import app.core.EventType;
 import app.core.EventBase;
-import app.core.TypedParcelCreator2;
+import app.core.PrefetchTaskDataFetchCompletedEventCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ public class PrefetchTaskDataFetchCompletedEvent extends EventBase implements Pa
         p0.writeString(this.cacheKey);
     }
 
-    public static final Parcelable.Creator CREATOR = new TypedParcelCreator2(44);
+    public static final Parcelable.Creator CREATOR = new PrefetchTaskDataFetchCompletedEventCreator(44);
 
     /**
      * cacheKey comes before the three longs here but is written last to the parcel; keep the two

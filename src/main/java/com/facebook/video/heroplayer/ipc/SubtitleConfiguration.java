@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.ipc;
 
 import app.core.BundleHelpers;
-import app.core.MultiParcelCreator;
+import app.core.SubtitleConfigurationCreator;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -25,7 +25,7 @@ public class SubtitleConfiguration implements Parcelable {
     this.enabled = enabled;
   }
 
-  public static final Parcelable.Creator CREATOR = MultiParcelCreator.create(12);
+  public static final Parcelable.Creator CREATOR = SubtitleConfigurationCreator.create(12);
 
   public SubtitleConfiguration(Parcel p0) {
     this.uri = (Uri) BundleHelpers.readParcelable(p0, Uri.class);

@@ -1,4 +1,10 @@
-// Stand-in for MutableHttpRequest from the maker's libraries, package com.facebook.traffic.nts.providers.http.lib, which is not available here. The app only names it, so it has no members.
+// Stand-in for MutableHttpRequest from the maker's libraries, package com.facebook.traffic.nts.providers.http.lib, which is not available here. Only the members the app calls.
 package com.facebook.traffic.nts.providers.http.lib;
 
-public interface MutableHttpRequest {}
+public interface MutableHttpRequest {
+    String getHostNameOrThrow();
+
+    String getUrlOrThrow();
+
+    void setHeader(String name, String value);
+}

@@ -10,4 +10,14 @@ public interface FilterModel {
     boolean isEnabled();
 
     void setEnabled(boolean enabled);
+
+    /** Whether the model names an output of its own; FilterGroupBinding feeds a child without one from the group. */
+    default boolean hasOutputDescriptor() {
+        return false; // chosen: no model here carries a descriptor, so each child uses its group's output
+    }
+
+    /** Whether the model names an input of its own; FilterGroupBinding feeds a child without one from the group. */
+    default boolean hasInputDescriptor() {
+        return false; // chosen: no model here carries a descriptor, so each child reads its group's input
+    }
 }

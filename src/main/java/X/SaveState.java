@@ -1,0 +1,7 @@
+package X;
+
+/** Whether an item is saved to the user's collections. */
+public enum SaveState {
+    SAVED,
+    NOT_SAVED
+}

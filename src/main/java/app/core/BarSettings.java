@@ -1,0 +1,14 @@
+package app.core;
+
+/** The tab bar settings of the main tabs screen: the bar's option flag, how the bar is shown, and whether dark mode uses the bar's own dark colour. */
+public final class BarSettings {
+    public final boolean tabBarOption;
+    public final BarVisibilityMode visibilityMode;
+    public final boolean useCustomDarkColor;
+
+    public BarSettings(boolean tabBarOption, BarVisibilityMode visibilityMode, boolean useCustomDarkColor) {
+        this.tabBarOption = tabBarOption;
+        this.visibilityMode = visibilityMode;
+        this.useCustomDarkColor = useCustomDarkColor;
+    }
+}

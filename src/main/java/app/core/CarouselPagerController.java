@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+/**
+ * Controller of a carousel that PagerAdvanceTask moves on by itself: the pager, the position it
+ * shows and the items it pages through (PagerController's view-pager meaning, item 4).
+ */
+public class CarouselPagerController {
+    public ViewPager2 pager;
+    public int currentPosition;
+    public final Items itemsHolder = new Items();
+
+    public CarouselPagerController(ViewPager2 pager) {
+        this.pager = pager;
+    }
+
+    /** The carousel's items. */
+    public static final class Items {
+        public List list;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The app's coroutine dispatchers, looked up by the caller's id and a kind. */
+public final class CoroutineDispatchers {
+    public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
+
+    private CoroutineDispatchers() {
+    }
+
+    /** The dispatcher for the caller with the given id; the id only names the caller. */
+    public CoroutineDispatcher get(int callerId, int kind) {
+        return Dispatchers.getDefault(); // chosen: every kind runs on the default (background) pool, as IgApplicationScope does
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The schedule of an upcoming event. */
+public interface EventSchedule {
+}

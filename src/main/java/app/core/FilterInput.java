@@ -1,0 +1,5 @@
+package app.core;
+
+/** Only named by FilterController (DECISIONS item 3). */
+public interface FilterInput {
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.dalnera.api.schemas.StickerTraySurface;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+
+/** Editable copy of a FundraiserTappableObjectIntf model's values, seeded from the model; the model itself is not changed. */
+public class FundraiserTappableObjectBuilder {
+    public String primaryText;
+    public String secondaryText;
+    public Float aspectRatio;
+    public FundraiserStickerSource fundraiser;
+    public Float opacity;
+    public String url;
+    public Float width;
+    public Float height;
+    public Integer version;
+    public SubscriptionStickerDictIntf stickerDict;
+    public StickerTraySurface surface;
+    public Float x;
+    public Float y;
+    public Float rotation;
+    public Float scale;
+    public Integer startTime;
+    public Integer endTime;
+    public Integer duration;
+    public Integer index;
+    public String label;
+    public String text;
+
+    public FundraiserTappableObjectBuilder(FundraiserTappableObjectIntf source) {
+        this.primaryText = source.getPrimaryText();
+        this.secondaryText = source.getSecondaryText();
+        this.aspectRatio = source.getAspectRatio();
+        this.fundraiser = source.getFundraiser();
+        this.opacity = source.getOpacity();
+        this.url = source.getUrl();
+        this.width = source.getWidth();
+        this.height = source.getHeight();
+        this.version = source.getVersion();
+        this.stickerDict = source.getStickerDict();
+        this.surface = source.getSurface();
+        this.x = source.getX();
+        this.y = source.getY();
+        this.rotation = source.getRotation();
+        this.scale = source.getScale();
+        this.startTime = source.getStartTime();
+        this.endTime = source.getEndTime();
+        this.duration = source.getDuration();
+        this.index = source.getIndex();
+        this.label = source.getLabel();
+        this.text = source.getText();
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.compose.runtime.Composer;
+
+/** Navigation Compose's rememberNavController, called with an explicit composer. */
+public final class NavControllers {
+    private NavControllers() {
+    }
+
+    /** The nav controller remembered at this point of the composition, with these navigators added to it. */
+    public static NavHostController rememberNavController(Composer composer, Navigator[] navigators) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The config keys under which a playback is registered; media that cannot play still counts while its key is here. */
+public final class PlaybackRegistry {
+    public static final Map entries = new ConcurrentHashMap();
+
+    private PlaybackRegistry() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Defaults of the profile picture composables. */
+public final class ProfilePictureDefaults {
+    private ProfilePictureDefaults() {
+    }
+
+    /** How a picture is scaled into its avatar. */
+    public static final ContentScale DEFAULT_STYLE = ContentScale.Companion.getCrop(); // chosen: a picture fills its round avatar, cropped
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks of small composables: each recomposes the composable its kind names with the same arguments. */
+public final class RestartLambdas extends LambdaBase implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final int changed;
+    public final int kind;
+    public final boolean flag;
+
+    public RestartLambdas(Object arg0, Object arg1, int changed, int kind, boolean flag) {
+        super(2);
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.changed = changed;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /**
+     * The restart block of a dialog with a confirm and a dismiss callback and one value: recomposes
+     * it with the same arguments, the changed bits forced. kind names the composable
+     * (20: ConfirmClearAllDialogKt.ConfirmClearAllDialog).
+     */
+    public static Function2 create(Function0 onConfirm, Function0 onDismiss, Object value, int changed, int kind) {
+        if (kind != 20) {
+            throw new IllegalStateException("no composable for restart kind " + kind);
+        }
+        return (Function2<Object, Object, Unit>) (obj, obj2) -> {
+            ConfirmClearAllDialogKt.ConfirmClearAllDialog((Composer) obj, (FollowingGraphGroup) value, onDismiss, onConfirm, ChangedFlags.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                AddTopicCard.addTopicCard(composer, (Modifier) this.arg0, (UiAction) this.arg1, changedFlags, this.flag);
+                break;
+            default:
+                throw new IllegalStateException("no composable for restart kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

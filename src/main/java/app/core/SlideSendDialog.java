@@ -1,0 +1,10 @@
+package app.core;
+
+/** Holds the account whose session-scoped message sender the slide-send flow uses. */
+public final class SlideSendDialog {
+    public final Account2 session;
+
+    public SlideSendDialog(Account2 session) {
+        this.session = session;
+    }
+}

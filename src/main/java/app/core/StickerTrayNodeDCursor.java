@@ -1,0 +1,67 @@
+package app.core;
+
+import com.dalnera.api.schemas.StickerTraySurface;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+
+/** Editable copy of a StickerTrayNodeDIntf model's values, seeded from the model; the model itself is not changed. */
+public class StickerTrayNodeDCursor {
+    public Float aspectRatio;
+    public String caption;
+    public String description;
+    public Float endTime;
+    public Float offsetX;
+    public Float offsetY;
+    public Float opacity;
+    public Float score;
+    public Float startTime;
+    public String subtitle;
+    public String thumbnailUrl;
+    public String title;
+    public SubscriptionStickerDictIntf subscriptionSticker;
+    public StickerTraySurface traySurface;
+    public String sourceId;
+    public String sourceName;
+    public String username;
+    public String badgeText;
+    public String linkUrl;
+    public Integer durationMs;
+    public Integer priority;
+    public Integer rank;
+    public Integer index;
+    public Boolean isHidden;
+    public Boolean isMuted;
+    public Boolean isPinned;
+    public Integer count;
+    public Float ratio;
+
+    public StickerTrayNodeDCursor(StickerTrayNodeDIntf source) {
+        this.aspectRatio = source.getAspectRatio();
+        this.caption = source.getCaption();
+        this.description = source.getDescription();
+        this.endTime = source.getEndTime();
+        this.offsetX = source.getOffsetX();
+        this.offsetY = source.getOffsetY();
+        this.opacity = source.getOpacity();
+        this.score = source.getScore();
+        this.startTime = source.getStartTime();
+        this.subtitle = source.getSubtitle();
+        this.thumbnailUrl = source.getThumbnailUrl();
+        this.title = source.getTitle();
+        this.subscriptionSticker = source.getSubscriptionSticker();
+        this.traySurface = source.getTraySurface();
+        this.sourceId = source.getSourceId();
+        this.sourceName = source.getSourceName();
+        this.username = source.getUsername();
+        this.badgeText = source.getBadgeText();
+        this.linkUrl = source.getLinkUrl();
+        this.durationMs = source.getDurationMs();
+        this.priority = source.getPriority();
+        this.rank = source.getRank();
+        this.index = source.getIndex();
+        this.isHidden = source.isHidden();
+        this.isMuted = source.isMuted();
+        this.isPinned = source.isPinned();
+        this.count = source.getCount();
+        this.ratio = source.getRatio();
+    }
+}

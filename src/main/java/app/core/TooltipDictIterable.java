@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What FeedImageTooltipAdTagDictIntf.tooltipIterator returns; only named (DECISIONS item 3).
+ */
+public interface TooltipDictIterable {
+}

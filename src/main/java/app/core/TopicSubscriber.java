@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Composables of the topic subscription row; LayoutUpdateAction re-runs render with the same inputs.
+ */
+public final class TopicSubscriber {
+    private TopicSubscriber() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, ImmutableList layoutParams, float width, float height,
+            int changed, int defaults, boolean animated, boolean enabled) {
+        composer.startRestartGroup(-1130775682); // chosen: a group key of its own
+        // chosen: no content is emitted; the inputs are held for the restart only, as no caller
+        // shows what the row draws
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LayoutUpdateAction(modifier, layoutParams, width, height, changed, defaults, animated, enabled));
+        }
+    }
+}

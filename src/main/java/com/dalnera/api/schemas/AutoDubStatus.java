@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+import app.core.SchemaEnum;
+
+import java.util.Map;
+
+/** Auto-dub status of a media (server enum); only UNRECOGNIZED is named by the code; the other values and their order are not known yet. */
+public enum AutoDubStatus implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name); unknown values read as UNRECOGNIZED. */
+    public static final Map A01 = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(AutoDubStatus.class);
+}

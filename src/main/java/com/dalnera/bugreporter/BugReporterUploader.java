@@ -1,0 +1,18 @@
+package com.dalnera.bugreporter;
+
+import app.core.ErrorLogger;
+
+import java.util.Map;
+
+/** Sends errors to the bug reporter. */
+public final class BugReporterUploader {
+    public static final BugReporterUploader INSTANCE = new BugReporterUploader();
+
+    private BugReporterUploader() {
+    }
+
+    /** Uploads the error with its extra values (name to value; may be null) as a bug report entry. */
+    public static void upload(Throwable error, Map extras) {
+        ErrorLogger.logError("BugReporterUploader", error, extras); // chosen: the report goes to the error log under this tag
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalnera.shopping.model.destination.home;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+
+/** Enum DestinationContentType; no user names a constant, so the constants are not known yet. */
+public enum DestinationContentType implements Parcelable {
+    ;
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(DestinationContentType.class);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}
