@@ -18,4 +18,23 @@ public class BloksRenderer {
             BloksModel model, java.util.List callbacks, java.util.Map actionHandlers, java.util.Map overrides) {
         return false;
     }
+
+    /** Fills the payload from the model: without the engine the payload stays as it was built. */
+    public static void populate(BloksModel model, BloksPayload payload) {
+    }
+
+    /** Renders the sealed payload in the environment with the callbacks: nothing is rendered, returns false. */
+    public static boolean renderPayload(BloksEnvironment environment, BridgeContext bridge, BloksPayload payload,
+            java.util.Map callbacks, Object mappingScope) {
+        return false;
+    }
+
+    /**
+     * Renders the sealed payload into the component for the host and the environment's session, with the
+     * callbacks: nothing is rendered, returns false.
+     */
+    public static boolean renderWithSession(Object host, BloksComponent component, BloksEnvironment environment,
+            BridgeContext bridge, BloksPayload payload, Object session, java.util.Map callbacks) {
+        return false;
+    }
 }

@@ -103,7 +103,7 @@ public abstract class AboutSettingsScreenKt {
                 );
             }
 
-            AboutSettingsState state = StateCollector.collectState(composer, provider2.state);
+            AboutSettingsState state = FlowStates.collectAsState(composer, provider2.state);
 
             if (ListUtils.rememberLambda(
                     composer,

@@ -92,7 +92,7 @@ public abstract class AccessibilitySettingsComposables {
 
          // Reading state here ties recomposition of the content to every new value emitted by the
          // view model.
-         State state = StateCollector.collectAsState(composer, viewModel.state);
+         State state = FlowStates.collectAsState(composer, viewModel.state);
          Modifier contentModifier = ComposeLayouts.fillLayout(composer, modifier);
          ThreadHost.setContent(composer, contentModifier, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(onBack, viewModel, state, 51), 694168632));
          if (ExternalTraceHooks.isTracingEnabled()) {

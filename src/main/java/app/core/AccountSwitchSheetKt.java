@@ -117,7 +117,7 @@ public abstract class AccountSwitchSheetKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchSheet (AccountSwitchSheet.kt:52)",
                         -748955335);
             }
-            EffectEffectState state = StateCollector.collectAsState(composer, actualViewModel.state);
+            androidx.compose.runtime.State state = FlowStates.collectAsState(composer, actualViewModel.state);
             if (CollectionFactory.showSheetContent(composer, ComposerUtils2.getCurrentScope(composer),
                     new ShowcaseContent(0, actualModifier, secondAction, state, thirdAction, actualViewModel, fourthAction, firstAction), 619625159)) {
                 ComposeTracing.logEvent(-1187925939);

@@ -143,7 +143,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 7));
+            endRestartGroup.updateScope(new ActivityFeedGoToFeedRowRestart(modifier3, function0, i, i2));
         }
     }
 }

@@ -138,4 +138,10 @@ public final class ActivityUtils {
     public static void refreshView(android.widget.TextView textView) {
         textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
+
+    /** A tappable sticker model's tray surface: the raw value of its "sticker_tray_surface" field, through the converter. */
+    public static <T> T readSurface(Object model, kotlin.jvm.functions.Function1 converter) {
+        // chosen: the field's key is the hash of its GraphQL name "sticker_tray_surface", as the models key their fields
+        return (T) converter.invoke(com.facebook.pando.TreeJNI.readRaw(model, 1878424678));
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Stacks a prefix, content and suffix; the content gets the height left after both affixes.
  */
-public final class AffixMeasurePolicy implements MeasurePolicy {
+public final class AffixMeasurePolicy extends JavaMeasurePolicy {
     public static final AffixMeasurePolicy INSTANCE = new AffixMeasurePolicy();
 
     @Override
@@ -41,22 +41,22 @@ public final class AffixMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         // In a reversed layout the prefix is read from index 1 instead of index 0.
-        LayoutMeasureScope prefixMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, StringUtils2.isReversedLayout(constraints, list) ? 1 : 0);
+        LayoutMeasureScope prefixMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, StringUtils2.isReversedLayout(constraints, list) ? 1 : 0));
         PlaceableResult prefix = prefixMeasurable != null ? prefixMeasurable.measure(j) : null;
-        LayoutMeasureScope suffixMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, 2);
+        LayoutMeasureScope suffixMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, 2));
         PlaceableResult suffix = suffixMeasurable != null ? suffixMeasurable.measure(j) : null;
         int prefixHeight = prefix != null ? prefix.height : 0;
         int suffixHeight = suffix != null ? suffix.height : 0;
         // Can go negative when the affixes exceed the maximum height.
-        int contentMaxHeight = (Constraints.A00(j) - prefixHeight) - suffixHeight;
-        int minWidth = Constraints.A03(j);
-        int maxWidth = Constraints.A01(j);
-        long contentConstraints = Constraints.A04(minWidth, maxWidth, Constraints.A02(j), contentMaxHeight);
-        LayoutMeasureScope contentMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, 0);
+        int contentMaxHeight = (ConstraintValues.maxHeight(j) - prefixHeight) - suffixHeight;
+        int minWidth = ConstraintValues.minWidth(j);
+        int maxWidth = ConstraintValues.maxWidth(j);
+        long contentConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, ConstraintValues.minHeight(j), contentMaxHeight);
+        LayoutMeasureScope contentMeasurable = LayoutMeasureScope.of(ListUtils2.getOrNull(list, 0));
         PlaceableResult content = contentMeasurable != null ? contentMeasurable.measure(contentConstraints) : null;
         int height = (content != null ? content.height : 0) + prefixHeight + suffixHeight;
         // Width always fills the maximum width; height is the sum of the three parts, missing ones
         // counting as 0.
-        return StringUtils2.layout(constraints, new ListSelectionHandler(suffixHeight, 1, content, suffix, prefix), maxWidth, height);
+        return StringUtils2.layout(constraints, new AffixPlacementBlock(suffixHeight, content, suffix, prefix), maxWidth, height);
     }
 }

@@ -22,4 +22,12 @@ public final class AnalyticsDispatcher {
             action.consume(listener);
         }
     }
+
+    /** The player's media periods, for events timed for one of them. */
+    public final PlaybackPeriodQueue periodQueue = new PlaybackPeriodQueue();
+
+    /** The time of an event of the given period: now (an EventSnapshot holds the time alone). */
+    public static EventSnapshot eventTimeFor(AnalyticsDispatcher dispatcher, Object period) {
+        return new EventSnapshot(android.os.SystemClock.elapsedRealtime());
+    }
 }

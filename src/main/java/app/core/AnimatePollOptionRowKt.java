@@ -26,7 +26,7 @@ public abstract class AnimatePollOptionRowKt {
      * Shows serpItem with spring-based enter and exit animations, centered on the row;
      * feedCallback builds the content.
      */
-    public static final void AnimatePollOptionRow(SerpItem serpItem, Composer composer, Modifier modifier2, FeedCallback feedCallback, int i, int i2) {
+    public static final void AnimatePollOptionRow(androidx.compose.animation.core.MutableTransitionState serpItem, Composer composer, Modifier modifier2, FeedCallback feedCallback, int i, int i2) {
         Modifier modifier22 = modifier2;
         ParamChecks.checkParameterNotNull(serpItem, 0);
         composer.startRestartGroup(107333141);

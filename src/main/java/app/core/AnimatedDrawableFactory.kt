@@ -36,7 +36,7 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
             // The drawable creator is built lazily and cached on the factory
             var drawableCreator = createAnimatedFactory.A04
             if (drawableCreator == null) {
-                val frameTimer = FrameTimer.INSTANCE
+                val frameTimer = AnimationFrameScheduler.INSTANCE
                 var serialExecutor = createAnimatedFactory.A02
                 if (serialExecutor == null) {
                     val executor = (createAnimatedFactory.A08 as ExecutorPool).executor

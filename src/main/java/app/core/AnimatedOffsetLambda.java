@@ -66,7 +66,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
                 particleSystemState.sizeState.setValue(new PackedSize(size));
             }
         } else {
-            final LayoutMeasure layoutMeasure = (LayoutMeasure) obj;
+            final LayoutMeasure layoutMeasure = LayoutMeasure.of(obj);
             final Alignment alignment = ((AlignmentNode) holder).spec.alignment;
             final Placeable layoutResult = (Placeable) state;
             // Width goes in the high 32 bits and height in the low; masking keeps a negative

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -50,9 +52,9 @@ public final class AnimationFrameDriver implements FrameListener2 {
    public final void onFrameStart(long time) {
       // A frame that is not ready skips the step callback and elapsed update, and also returns
       // before pending delta is reset.
-      Frame frame = (Frame)this.sourceProvider.invoke();
+      LayoutCoordinates frame = (LayoutCoordinates)this.sourceProvider.invoke();
       if (frame != null) {
-         if (!frame.isReady()) {
+         if (!frame.isAttached()) {
             return;
          }
 
@@ -74,11 +76,11 @@ public final class AnimationFrameDriver implements FrameListener2 {
 
    @Override
    public final void onFrameUpdate(long delta) {
-      Frame frame = (Frame)this.sourceProvider.invoke();
+      LayoutCoordinates frame = (LayoutCoordinates)this.sourceProvider.invoke();
       if (frame != null) {
          Host2 host = this.host;
          long offset = this.startOffset;
-         if (frame.isReady() && HostChecks.isActive(host, offset)) {
+         if (frame.isAttached() && HostChecks.isActive(host, offset)) {
             // Deltas keep accumulating across frames until an update is accepted, so a rejected
             // update is retried later with the larger total.
             long pending = MapFactory.offsetPlus(this.frameDelta, delta);

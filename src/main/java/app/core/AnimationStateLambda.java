@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
@@ -81,9 +83,9 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   // Kind 3: reads the frame width from the high 32 bits of the packed size and
                   // centers the value on it, minus a fixed 12. Example: amount 10 and width 100dp
                   // give 10 + 50 - 12 = 48dp.
-                  Frame frame = (Frame)arg;
+                  LayoutCoordinates frame = (LayoutCoordinates)arg;
                   Preconditions.requireNonNull(frame, 0);
-                  float width = ((DensityScope) this.owner).toDpFromPixels((int)(frame.getSize() >> 32));
+                  float width = ((DensityScope) this.owner).toDpFromPixels((int)(LayoutCoordinatesBridge.sizeOf(frame) >> 32));
                   MutableState valueState = (MutableState) this.state;
                   float offset = this.amount + width / 2.0F - 12.0F;
                   valueState.setValue(MapFactory.dp(offset));

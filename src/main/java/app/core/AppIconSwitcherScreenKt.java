@@ -345,7 +345,7 @@ public abstract class AppIconSwitcherScreenKt {
             AppIconSwitcherViewModel appIconSwitcherViewModel = (AppIconSwitcherViewModel) ViewModels.get(
                     appIconSwitcherViewModelFactory, storeOwner, ChangeFlags.defaultCreationExtras(storeOwner), null,
                     ComposeEffects.kotlinClass(AppIconSwitcherViewModel.class));
-            CollectedState uiState = FlowStates.collectAsState(composer, appIconSwitcherViewModel.uiState);
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, appIconSwitcherViewModel.uiState);
             String screenText = StringResources.stringResource(composer, 2131887156);
             String firstMessage = StringResources.stringResource(composer, 2131887159);
             String secondMessage = StringResources.stringResource(composer, 2131887160);

@@ -208,9 +208,9 @@ public final class AppreciationCommentEntryTree
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
     LinkedHashMap write = MapFactory.newLinkedHashMap();
     if (getActionType() != null) {
-      Assertions.putEnumEntry(getActionType(), write);
+      Assertions.putValue(getActionType(), write);
     }
-    return FieldsHelperJsonFloat.createTreeUpdaterForKey("XDTAppreciationCommentEntryObject", write);
+    return ViewUtils2.createTreeUpdaterForKey("XDTAppreciationCommentEntryObject", write);
   }
   
   /**

@@ -79,4 +79,9 @@ public final class ArgDescriptorFactory {
     private static EventField withTag(Enum context, ArgDescriptorFactory descriptor, int tag) {
         return new EventField(descriptor.name, Collections.singletonMap(context.getDeclaringClass(), Integer.valueOf(tag)));
     }
+
+    /** A field of the descriptor's name carrying the given proto tag, in the ProtoDefaultKind encoding. */
+    public static EventField createTaggedField(ProtoDefaultKind context, ArgDescriptorFactory descriptor, int tag) {
+        return withTag(context, descriptor, tag);
+    }
 }

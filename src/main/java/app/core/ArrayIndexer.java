@@ -144,4 +144,11 @@ public final class ArrayIndexer {
     public static void fillSecondSlot(int[] map) {
         map[1] = 2; // chosen: slot 1 (the callers name no enum constant)
     }
+
+    /** Has the view lay out and draw its text again. */
+    public static void refreshText(android.widget.TextView view) {
+        // chosen: a refresh is a new layout and draw of the same text (the text and selection stay as they are).
+        view.requestLayout();
+        view.invalidate();
+    }
 }

@@ -15,11 +15,11 @@ public final class ArtistCardHolder {
     public ArtistCardHolder(View view, ArtistCardDelegate callback) {
         this.callback = callback;
         this.position = -1;
-        TouchFeedback touchFeedback = MapFactory2.touchFeedbackFor(view);
+        ImageLoaderBuilder touchFeedback = MapFactory2.createImageBuilder(view);
         touchFeedback.listener = new ArtistCardLambda(this, 25);
         // Presses shrink the card to 98% size as touch feedback.
         touchFeedback.scale = 0.98f;
         touchFeedback.enabled = true;
-        touchFeedback.attach();
+        touchFeedback.load();
     }
 }

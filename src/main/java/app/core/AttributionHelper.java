@@ -236,4 +236,11 @@ public final class AttributionHelper {
         parser.nextToken();
         return "id".equals(fieldName); // chosen: the owner's id field, as MediaOwner keeps it
     }
+
+    /** Writes the "url" field when the url is set; a null url writes no field, so it reads back as null. */
+    public static void writeUrlField(JsonGenerator generator, String url) {
+        if (url != null) {
+            generator.writeStringField("url", url);
+        }
+    }
 }

@@ -230,7 +230,7 @@ public abstract class BadgeConfirmationSheetKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes the sheet with the same arguments and default mask.
-            endRestartGroup.updateScope(ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 6));
+            endRestartGroup.updateScope(new BadgeConfirmationSheetRestart(modifier3, function0, i, i2));
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class BdsActionCell {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= SlotUtils.changedIntFlags2(composer, icon);
+            dirty |= CollectionFactory.changedIntAt2(composer, icon);
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;

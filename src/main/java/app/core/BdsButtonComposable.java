@@ -20,4 +20,20 @@ public final class BdsButtonComposable {
         // chosen: no shadow for the elevation, and the content keeps the theme's text colour
         Surfaces.surface(composer, modifier == null ? Modifier.Companion : modifier, shape, content, color);
     }
+
+    /**
+     * A clickable surface: fills the cell with containerColor, pads the content by padding and runs
+     * onClick on a tap (reported to interactionSource). The colours object and the flags add nothing
+     * here: the caller passes both colours itself.
+     */
+    public static void render(Object unused, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, Modifier modifier,
+            ActivityFeedColorKey colors, kotlin.jvm.functions.Function0 onClick, Object unused2, Function2 content, float elevation,
+            int changed, int changed1, int defaults, long containerColor, long contentColor, boolean flag) {
+        // chosen: no ripple indication, no shadow for the elevation, and the content keeps the theme's text colour
+        Modifier clickable = ClickableModifiers.clickable(null, interactionSource, modifier == null ? Modifier.Companion : modifier, null, null, onClick, true);
+        Modifier filled = Surfaces.background(clickable, containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, padding);
+        Surfaces.surface(composer, padded, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), content, 0L); // 0L: transparent, the fill is drawn above
+    }
 }

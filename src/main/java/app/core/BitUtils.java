@@ -1470,4 +1470,9 @@ public final class BitUtils {
     public static MobileConfigUnsafeContext readFlags(Object session) {
         return MobileConfigProvider.forSession(session);
     }
+
+    /** The text form of value, as a Text composable shows it. */
+    public static String asText(Object value) {
+        return String.valueOf(value);
+    }
 }

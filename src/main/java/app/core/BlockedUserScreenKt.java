@@ -98,7 +98,7 @@ public abstract class BlockedUserScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.block.BlockedUserScreen (BcnBlockedUserScreen.kt:60)", 1830624999);
             }
             Object rememberScope = ComposerHelper.rememberScope(composer);
-            State feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State feedState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             // The scroll action is rebuilt only when the view model changed or nothing was
             // remembered yet.

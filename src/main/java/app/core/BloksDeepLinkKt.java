@@ -20,7 +20,7 @@ public abstract class BloksDeepLinkKt {
             HashMap queryMap = InstagramLinkRouter.parseQuery(uri);
             Preconditions.checkNotNull(queryMap);
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-            ExceptionFactory.launch(new TopicsSheetContent(queryMap, analytics, userSession, activity, queryParameter, null, 0), lifecycleScope);
+            ExceptionFactory.launch(new BloksAppLaunchTask(queryMap, analytics, userSession, activity, queryParameter, null, 0), lifecycleScope);
         }
     }
 

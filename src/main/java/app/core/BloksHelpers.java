@@ -90,4 +90,15 @@ public final class BloksHelpers {
         BloksComponent component = (BloksComponent) renderContext.component;
         return component != null ? (T) component.navController : null;
     }
+
+    /** The session of the component the environment's screen renders into (null until one is set). */
+    public static Object getEnvironmentSession(BloksEnvironment environment) {
+        BloksComponent component = (BloksComponent) environment.component;
+        return component != null ? component.session : null;
+    }
+
+    /** The host of the environment's screen. */
+    public static Object getEnvironmentHost(BloksEnvironment environment) {
+        return environment.host;
+    }
 }

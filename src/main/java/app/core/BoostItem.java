@@ -9,7 +9,7 @@ public interface BoostItem {
 
     Emoji getEmoji();
 
-    CreationToolItem getSticker();
+    BoostSticker getSticker();
 
     BoostItemType getType();
 

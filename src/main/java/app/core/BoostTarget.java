@@ -10,7 +10,7 @@ import com.dalnera.ui.emoji.Emoji;
  */
 public class BoostTarget implements BoostItem {
    public final Emoji emoji;
-   public final CreationToolItem sticker;
+   public final BoostSticker sticker;
    public final BoostItemType type;
    public final ImageUrl imageUrl;
 
@@ -27,7 +27,7 @@ public class BoostTarget implements BoostItem {
    }
 
    @Override
-   public CreationToolItem getSticker() {
+   public BoostSticker getSticker() {
       return this.sticker;
    }
 
@@ -45,13 +45,13 @@ public class BoostTarget implements BoostItem {
       Preconditions.requireNonNull(emoji, 1);
       this.type = BoostItemType.EMOJI;
       this.emoji = emoji;
-      this.sticker = (CreationToolItem)null;
+      this.sticker = (BoostSticker)null;
       // The image URL is derived from the emoji's codepoint and variant.
       SimpleImageUrl url = EmojiUrls.urlFor(emoji.codepoint, emoji.variant);
       this.imageUrl = (ImageUrl)(new SimpleImageUrl(url));
    }
 
-   public BoostTarget(CreationToolItem sticker) {
+   public BoostTarget(BoostSticker sticker) {
       Preconditions.requireNonNull(sticker, 1);
       this.type = BoostItemType.STICKER;
       this.emoji = (Emoji)null;
@@ -63,7 +63,7 @@ public class BoostTarget implements BoostItem {
    public BoostTarget() {
       this.type = BoostItemType.PLUS_BUTTON;
       this.emoji = (Emoji)null;
-      this.sticker = (CreationToolItem)null;
+      this.sticker = (BoostSticker)null;
       this.imageUrl = (ImageUrl)null;
    }
 
@@ -85,12 +85,12 @@ public class BoostTarget implements BoostItem {
 
                theirs = ((BoostItem)other).getEmoji();
             } else {
-               CreationToolItem sticker = this.sticker;
+               BoostSticker sticker = this.sticker;
                if (sticker == null) {
                   return false;
                }
 
-               CreationToolItem otherSticker = ((BoostItem)other).getSticker();
+               BoostSticker otherSticker = ((BoostItem)other).getSticker();
                if (otherSticker == null) {
                   return false;
                }
@@ -117,7 +117,7 @@ public class BoostTarget implements BoostItem {
       if (type == BoostItemType.EMOJI) {
          key = this.emoji;
       } else {
-         CreationToolItem sticker = this.sticker;
+         BoostSticker sticker = this.sticker;
          if (sticker == null) {
             // A plus-button target has no sticker, so hashing one throws even though equals
             // accepts it.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * emoji.
  */
 public final class BoostableItem implements BoostItem {
-   public CreationToolItem sticker;
+   public BoostSticker sticker;
    public ImageUrl imageUrl;
    public BoostItemType type;
 
@@ -25,7 +25,7 @@ public final class BoostableItem implements BoostItem {
       if (this.type != null) {
          switch (this.getType().ordinal()) {
             case 0:
-               CreationToolItem sticker = this.sticker;
+               BoostSticker sticker = this.sticker;
                if (sticker != null) {
                   return sticker.getImageModels();
                }
@@ -52,7 +52,7 @@ public final class BoostableItem implements BoostItem {
    }
 
    @Override
-   public CreationToolItem getSticker() {
+   public BoostSticker getSticker() {
       return this.sticker;
    }
 

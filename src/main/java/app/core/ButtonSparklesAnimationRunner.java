@@ -77,7 +77,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
         l1:
         {
             ButtonSparklesAnimationState state;
-            SparkleAnimatable animatable;
+            androidx.compose.animation.core.Animatable animatable;
             int duration;
             int delay1;
             int delay2;
@@ -93,7 +93,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                                 if (this.label == 0) {
                                     ListFactory.releaseIfCloseable(value);
                                     state = (ButtonSparklesAnimationState) this.capturedState;
-                                    animatable = state.alpha;
+                                    animatable = state.getAlpha();
                                     break l3;
                                 }
                                 // A resumed call (label 1) only rethrows a failed result, since
@@ -108,7 +108,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                                 } else {
                                     ResultKt.throwOnFailure(value);
                                     TimeoutState timeoutState = (TimeoutState) this.capturedState;
-                                    UiStateFlow stateFlow = timeoutState.stateFlow;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = timeoutState.stateFlow;
                                     // switch to the loading state before the request starts
                                     while (!stateFlow.compareAndSet(stateFlow.getValue(), LoadingState.INSTANCE)) {
                                     }
@@ -126,8 +126,8 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                                 TimeoutState timeoutState = (TimeoutState) this.capturedState;
                                 if (result instanceof ApiSuccess) {
                                     Iterable entity = (Iterable) ((ApiSuccess) result).value;
-                                    UiStateFlow stateFlow = timeoutState.stateFlow;
-                                    FeedbackHubItemList updated = ImmutableListFactory.toImmutableList(entity);
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = timeoutState.stateFlow;
+                                    kotlinx.collections.immutable.PersistentList updated = ImmutableListFactory.toImmutableList(entity);
                                     ProfileFilter filter = ProfileFilter.DEFAULT;
                                     stateFlow.setValue(new UpdateProfilesAction(filter, updated));
                                     Unit unit = Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                                         throw IllegalStateFactory.create();
                                     }
                                     ErrorPayload2 error = (ErrorPayload2) ((FailureResult2) result).error;
-                                    UiStateFlow stateFlow = timeoutState.stateFlow;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = timeoutState.stateFlow;
                                     Throwable throwable = error.getThrowable();
                                     stateFlow.setValue(new ErrorState(throwable));
                                 }
@@ -156,7 +156,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                             }
                             ListFactory.releaseIfCloseable(value);
                             state = (ButtonSparklesAnimationState) this.capturedState;
-                            animatable = state.rotation;
+                            animatable = state.getRotation();
                         } else {
                             coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (this.label != 0) {
@@ -165,7 +165,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                             }
                             ListFactory.releaseIfCloseable(value);
                             state = (ButtonSparklesAnimationState) this.capturedState;
-                            animatable = state.scaleX;
+                            animatable = state.getScaleX();
                         }
                         this.label = 1;
                         duration = 200;
@@ -179,7 +179,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                     }
                     ListFactory.releaseIfCloseable(value);
                     state = (ButtonSparklesAnimationState) this.capturedState;
-                    animatable = state.scaleY;
+                    animatable = state.getScaleY();
                 }
                 this.label = 1;
                 duration = 400;
@@ -188,7 +188,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
             }
             // delay1 is passed twice on purpose; returning COROUTINE_SUSPENDED hands control back,
             // and the resumed call ends via the label 1 path.
-            if (ButtonSparklesAnimationState.animateSparkles(animatable, AnimationSpecsCompanion.ANIMATION_SPEC, state, this, duration, delay1, delay1, delay2) == coroutineSingletons) {
+            if (ButtonSparklesAnimationState.Companion.animateSparkles(animatable, AnimationSpecsCompanion.ANIMATION_SPEC, state, duration, delay1, delay1, delay2, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -16,7 +16,9 @@ public final class CardTypeRegistry {
     /** The registered (holder class, factory) pairs; holders whose classes exist are listed. */
     public static final List VIEW_TYPES = java.util.Arrays.asList(
             new Pair(MapFactory.kotlinClassOf(AudioFilterViewHolder.class), AudioFilterItemFactory.INSTANCE),
-            new Pair(MapFactory.kotlinClassOf(AudioFilterSessionViewHolder.class), AudioFilterSessionItemFactory.INSTANCE));
+            new Pair(MapFactory.kotlinClassOf(AudioFilterSessionViewHolder.class), AudioFilterSessionItemFactory.INSTANCE),
+            new Pair(MapFactory.kotlinClassOf(ColorFilterViewHolder.class), ColorFilterItemFactory.INSTANCE),
+            new Pair(MapFactory.kotlinClassOf(ClipTransformViewHolder.class), ClipTransformItemFactory.INSTANCE));
 
     /** The same list, as the item factories read it. */
     public static final List registry = VIEW_TYPES;

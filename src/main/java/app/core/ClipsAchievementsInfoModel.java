@@ -46,7 +46,7 @@ public final class ClipsAchievementsInfoModel extends TreeModelBase implements E
 
     public final int hashCode() {
         // A null field contributes zero, so (null, null) hashes to 0.
-        return HashFactory.hashOrZero(integerValue) * 31 + ObjectHashes.hashOrZero(booleanValue);
+        return HashUtils.hashOrZero(integerValue) * 31 + ObjectHashes.hashOrZero(booleanValue);
     }
 
     public final String getTypeName() {

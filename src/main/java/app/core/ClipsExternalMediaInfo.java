@@ -26,7 +26,7 @@ public final class ClipsExternalMediaInfo extends TreeModelBase implements Effec
     }
 
     @Override
-    public ItemCursor createCursor() {
+    public ExternalMediaInfoCursor createCursor() {
         return new ItemCursorImpl(this);
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Tree model with one list field of ExternalMediaModel. Every other index-based read throws or
  * delegates.
  */
-public final class ClipsExternalMediaInfo2 extends TreeModelBase2 implements EffectLibraryIntf {
+public final class ClipsExternalMediaInfo2 extends TreeModelBase2 implements ExternalMediaInfoIntf {
    public ClipsExternalMediaInfo2() {
       super(0);
    }

@@ -23,4 +23,9 @@ public final class ColorPalette2 {
     public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return ClipShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** The default colours of an action cell's button. */
+    public static ActivityFeedColorKey defaults() {
+        return new ActivityFeedColorKey();
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Future over a list of futures whose values are collected by position.
  */
 public final class CombinedListenableFuture implements ListenableFuture {
-    public FutureCompleter completer;
+    public CallbackToFutureAdapter.Completer completer;
     public List futures;
     public List values;
     public final AtomicInteger remaining;
@@ -29,7 +30,7 @@ public final class CombinedListenableFuture implements ListenableFuture {
         values = ListBuilders.sizedFor(futures);
         int size = futures.size();
         remaining = new AtomicInteger(size);
-        result = DelegateFactory.create(this, 12);
+        result = CallbackToFutureAdapter.getFuture(new FutureCompleterResolver(this));
         addListener(new SelfCompletionListener(this), CallbackExecutors.defaultExecutor());
         // An empty input list finishes at once with an empty list, since no element listener would
         // ever fire.

@@ -124,4 +124,9 @@ public final class CommonHelpers {
     public static void logRequestField(AnalyticsEvent event, AdKey key, AdRequest request) {
         event.putLong(key.name, (Long) request.get(key));
     }
+
+    /** Sets the value of the Bloks payload's field with the key. */
+    public static void setField(BloksPayload payload, Object value, int key) {
+        payload.set(key, value);
+    }
 }

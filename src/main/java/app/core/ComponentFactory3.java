@@ -259,7 +259,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                         // The exception handler is tagged "uiman" and runs on the shared
                         // background context.
                         CoroutineLauncher.launch(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(key,
-                                "uiman").plus(FeatureFlags4.INSTANCE.backgroundContext), new FlowCollectorCall(instance, null, 56), coroutineContext, CoroutineStart.DEFAULT);
+                                "uiman").plus(kotlinx.coroutines.Dispatchers.getDefault()), new FlowCollectorCall(instance, null, 56), coroutineContext, CoroutineStart.DEFAULT);
                     }
                     return instance;
                 }

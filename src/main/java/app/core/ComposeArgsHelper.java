@@ -1225,7 +1225,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         switch (i) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                LayoutMeasureScope layoutMeasureScope = (LayoutMeasureScope) obj2;
+                LayoutMeasureScope layoutMeasureScope = LayoutMeasureScope.of(obj2);
                 // Case 0 is a fixed-size layout. The receiver packs width into the upper 32 bits
                 // and height into the lower 32. Each dimension is clamped into the incoming
                 // constraints before measuring.

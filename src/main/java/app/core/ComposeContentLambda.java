@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
 
                     ContextMenuItems menuItems = (ContextMenuItems) this.f$5;
-                    SerpItem anchor = (SerpItem) this.f$0;
+                    androidx.compose.animation.core.MutableTransitionState anchor = (androidx.compose.animation.core.MutableTransitionState) this.f$0;
                     EditableState menuState = (EditableState) this.f$3;
                     ContextMenuContentKt.ContextMenuContent(anchor, (ItemState) this.f$4, composer, menuState, null, null, null, menuItems, (Function1) this.f$1, (Function2) this.f$2, 196608, 13);
 

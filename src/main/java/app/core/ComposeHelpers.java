@@ -536,4 +536,9 @@ public final class ComposeHelpers {
     public static void addNextAsList(ArrayList lists, Iterator iterator) {
         lists.add(new ArrayList((Collection) iterator.next()));
     }
+
+    /** Whether dirty says the callback at slot 1 (the agree callback of its caller) is different. */
+    public static boolean isForcedChange(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
 }

@@ -494,7 +494,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
             }
             case 13: {
                 MeasureContext measureScope = (MeasureContext) unusedA;
-                LayoutMeasureScope measureScope2 = (LayoutMeasureScope) unusedB;
+                LayoutMeasureScope measureScope2 = LayoutMeasureScope.of(unusedB);
                 long constraints = ((Constraints) unusedC).A00;
                 Preconditions.requireNonNull(measureScope, 0);
                 Preconditions.requireNonNull(measureScope2, 1);

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function4 
                 // The shared bounds object is mutated in place before the request, so it always
                 // carries the latest coordinates.
                 autofillRequest.bounds.set(intValue, intValue2, intValue3, intValue4);
-                ((AutofillManagerWrapper) autofillRequest.autofillManagerProvider).autofillManager.requestAutofill(autofillRequest.view, ((FocusHandler) ((FocusHandlerHolder) this.lambdaArg)).virtualId, autofillRequest.bounds);
+                ((AutofillManagerWrapper) autofillRequest.autofillManagerProvider).autofillManager.requestAutofill(autofillRequest.view, ((androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.semantics.SemanticsInfo) this.lambdaArg)).getSemanticsId(), autofillRequest.bounds);
                 break;
             case 1:
                 int intValue5 = ((Number) obj2).intValue();

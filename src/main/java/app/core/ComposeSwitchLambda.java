@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // Layout measure step: p1 is the measure scope, p2 the measurable and p3 the boxed
                 // constraints.
                 MeasureScope scope = (MeasureScope) p1;
-                LayoutMeasureScope measurable = (LayoutMeasureScope) p2;
+                LayoutMeasureScope measurable = LayoutMeasureScope.of(p2);
                 long constraints = ((Constraints) p3).value;
                 ListFactory.checkParams(scope, measurable);
                 // The child is measured with the incoming constraints unchanged, and the layout

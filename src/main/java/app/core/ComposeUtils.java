@@ -1766,4 +1766,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static Integer defaultCode() {
         return 0; // chosen: the plainest code
     }
+
+    /** The rounded shape that media previews are clipped to. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(androidx.compose.runtime.Composer composer) {
+        return ClipShapes.roundedShape(8.0F); // chosen: 8 dp corners
+    }
 }

@@ -3257,4 +3257,9 @@ public class ComposerHelper {
     public static boolean checkArgs(Object first, Object second, Object third) {
         return requireNonNullAll(first, second, third);
     }
+
+    /** Whether the slot-0 argument (a row's model) changed: by equality, or by instance when it is marked unstable. */
+    public static boolean changedRow(Composer composer, Object value, int changed) {
+        return changedParam(composer, value, changed);
+    }
 }

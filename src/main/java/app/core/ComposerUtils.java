@@ -861,4 +861,9 @@ public final class ComposerUtils extends ComposerHelper {
         Preconditions.requireNonNull(value, index);
         Preconditions.requireNonNull(listener, index + 1);
     }
+
+    /** modifier clipped to a rounded rectangle (a sheet's rounded corners). */
+    public static androidx.compose.ui.Modifier clipRounded(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ClipModifiers.clip(modifier, ClipShapes.roundedShape(16.0F)); // chosen: 16 dp corners
+    }
 }

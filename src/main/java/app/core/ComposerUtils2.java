@@ -486,4 +486,10 @@ public final class ComposerUtils2 {
     public static boolean useCottonIcons(Composer composer) {
         return IteratorUtils2.isCotton(composer);
     }
+
+    /** Measures measurable at exactly width (min and max), keeping the height bounds of constraints. */
+    public static PlaceableResult layoutWithWidth(LayoutMeasureScope measurable, int width, long constraints) {
+        return measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width,
+                ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+    }
 }

@@ -18,7 +18,7 @@ public final class ConnectingStateNotifier implements Runnable {
 
     @Override
     public final void run() {
-        Iterator iterator = DateFormatUtils.iteratorOf(wrapper);
+        Iterator iterator = ConfigUtils.iteratorOf(wrapper.plugins);
         // If the wrapper yields any element, this throws as unsupported and the listener is not
         // notified.
         if (iterator.hasNext()) {

@@ -9,4 +9,24 @@ object ConstraintValues {
 
     @JvmStatic
     fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+    @JvmStatic
+    fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+    /**
+     * The packed long of a boxed Constraints (as a Function3 hands it to Java code): Constraints'
+     * value is @PublishedApi internal, so Java cannot read it.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun valueOf(constraints: Any): Long = (constraints as Constraints).value
 }

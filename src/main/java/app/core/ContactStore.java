@@ -9,4 +9,14 @@ public final class ContactStore {
     public ContactStore(UserSession session) {
         this.session = session;
     }
+
+    /** The listener last recorded for each contact tag (ChainedCallback records one per accepted event). */
+    public final java.util.Map<String, ContactEventListener> recordedContacts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // chosen: no effect is shown; recording keeps the tag's listener in the store (a null tag or listener is not kept)
+    public static void recordContact(ContactStore store, ContactEventListener listener, String tag) {
+        if (tag != null && listener != null) {
+            store.recordedContacts.put(tag, listener);
+        }
+    }
 }

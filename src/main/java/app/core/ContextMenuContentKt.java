@@ -18,7 +18,7 @@ import androidx.compose.animation.core.Transition;
  * change flags and default-argument bits.
  */
 public abstract class ContextMenuContentKt {
-    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, MutableState draftValueState, Modifier modifier2, Shape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
+    public static final void ContextMenuContent(androidx.compose.animation.core.MutableTransitionState serpItem, ItemState itemState, Composer composer, MutableState draftValueState, Modifier modifier2, Shape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
         int dirty;
         ContextMenuColors colors = contextMenuColors;
         Shape shape = clipShape;

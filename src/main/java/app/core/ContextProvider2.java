@@ -11,4 +11,32 @@ public class ContextProvider2 {
         // chosen: the report goes to the log under its type's prefix
         Log.i(TAG, type.prefix + source + ": " + params);
     }
+
+    /** The sources registered for each report type. */
+    private final java.util.Map<ReportType, java.util.Set<Object>> registered = new java.util.HashMap<>();
+
+    /** Registers source for reports of the type. */
+    public synchronized void register(ReportType type, Object source) {
+        registered.computeIfAbsent(type, k -> new java.util.HashSet<>()).add(source);
+    }
+
+    /** Sends the source's report of the type when the source is registered for it. */
+    public void schedule(RequestParams params, ReportType type, Object source) {
+        boolean isRegistered;
+        synchronized (this) {
+            java.util.Set<Object> sources = registered.get(type);
+            isRegistered = sources != null && sources.contains(source);
+        }
+        if (isRegistered) {
+            report(params, type, source);
+        }
+    }
+
+    /** Drops source's registration for the type. */
+    public synchronized void unregister(ReportType type, Object source) {
+        java.util.Set<Object> sources = registered.get(type);
+        if (sources != null) {
+            sources.remove(source);
+        }
+    }
 }

@@ -68,31 +68,31 @@ public final class CoverLayoutHelper extends LookaheadDelegate {
 
     @Override
     public final int measureMinWidth(int i) {
-        IntrinsicsPolicy policy = FocusHandler.getIntrinsicsPolicy(this.coordinator.node);
+        IntrinsicsPolicy policy = androidx.compose.ui.node.LayoutNode.getIntrinsicsPolicy(this.coordinator.node);
         MeasurePolicy measurePolicy = (MeasurePolicy) policy.policyState.getValue();
-        FocusHandler node = policy.node;
+        androidx.compose.ui.node.LayoutNode node = policy.node;
         return measurePolicy.minIntrinsicWidth(node.nodeChain.innerCoordinator, node.getChildMeasurables(), i);
     }
 
     @Override
     public final int measureMaxWidth(int i) {
-        IntrinsicsPolicy policy = FocusHandler.getIntrinsicsPolicy(this.coordinator.node);
+        IntrinsicsPolicy policy = androidx.compose.ui.node.LayoutNode.getIntrinsicsPolicy(this.coordinator.node);
         MeasurePolicy measurePolicy = (MeasurePolicy) policy.policyState.getValue();
-        FocusHandler node = policy.node;
+        androidx.compose.ui.node.LayoutNode node = policy.node;
         return measurePolicy.maxIntrinsicWidth(node.nodeChain.innerCoordinator, node.getChildMeasurables(), i);
     }
 
     @Override
     public final PlaceableResult seekTo(long j) {
         setConstraints(j);
-        FocusHandler focusHandler = this.coordinator.node;
+        androidx.compose.ui.node.LayoutNode focusHandler = this.coordinator.node;
         ExclusionRectList children = focusHandler.getChildren();
         Object[] items = children.items;
         int size = children.size;
         // Every child is reset to unused before measuring, so only children measured now count as
         // used.
         for (int index = 0; index < size; index++) {
-            PassDelegate passDelegate = ((FocusHandler) items[index]).layoutDelegate.passDelegate;
+            PassDelegate passDelegate = ((androidx.compose.ui.node.LayoutNode) items[index]).layoutDelegate.passDelegate;
             Preconditions.checkNotNull(passDelegate);
             passDelegate.usageByParent = ReportConstants.NOT_USED;
         }
@@ -104,17 +104,17 @@ public final class CoverLayoutHelper extends LookaheadDelegate {
 
     @Override
     public final int measureMinHeight(int i) {
-        IntrinsicsPolicy policy = FocusHandler.getIntrinsicsPolicy(this.coordinator.node);
+        IntrinsicsPolicy policy = androidx.compose.ui.node.LayoutNode.getIntrinsicsPolicy(this.coordinator.node);
         MeasurePolicy measurePolicy = (MeasurePolicy) policy.policyState.getValue();
-        FocusHandler node = policy.node;
+        androidx.compose.ui.node.LayoutNode node = policy.node;
         return measurePolicy.minIntrinsicHeight(node.nodeChain.innerCoordinator, node.getChildMeasurables(), i);
     }
 
     @Override
     public final int measureMaxHeight(int i) {
-        IntrinsicsPolicy policy = FocusHandler.getIntrinsicsPolicy(this.coordinator.node);
+        IntrinsicsPolicy policy = androidx.compose.ui.node.LayoutNode.getIntrinsicsPolicy(this.coordinator.node);
         MeasurePolicy measurePolicy = (MeasurePolicy) policy.policyState.getValue();
-        FocusHandler node = policy.node;
+        androidx.compose.ui.node.LayoutNode node = policy.node;
         return measurePolicy.maxIntrinsicHeight(node.nodeChain.innerCoordinator, node.getChildMeasurables(), i);
     }
 }

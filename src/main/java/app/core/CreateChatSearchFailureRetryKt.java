@@ -50,7 +50,7 @@ public abstract class CreateChatSearchFailureRetryKt {
             TextComposables.plainText(composer, message, color);
             // (i2 & 14) passes on the callback's change bits so the button can skip when the
             // callback is unchanged.
-            ButtonTextKt.textButton(null, composer, null, null, ButtonDefaults2.textButtonColors(composer), function0, null, RetryButtonContent.INSTANCE, (i2 & 14) | 100663296, 238, false, false);
+            BdsButton.Button(null, composer, null, null, ButtonDefaults2.textButtonColors(composer), function0, null, RetryButtonContent.INSTANCE, (i2 & 14) | 100663296, 238, false, false);
             if (ComposeUtils.endTraced(composerImpl, checked)) {
                 ComposeTracing.traceEventEnd(-592731396);
             }

@@ -73,7 +73,7 @@ public final class CreateRoute extends DestinationRoute {
       NullChecks.requireNonNull(text, 1);
       StringBuilder route = new StringBuilder();
       route.append("create?text=");
-      List patterns = DeepLinkParser.patterns;
+      List patterns = DeepLinkParser.PATTERNS;
       String encodedText = Uri.encode(text);
       NullChecks.checkNotNull(encodedText);
       route.append(encodedText);

@@ -97,7 +97,7 @@ public abstract class DeactivatedUsersScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.DeactivatedUsersScreen (DeactivatedUsersScreen.kt:54)", 868166875);
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            State mutableState2CollectAsState = StateCollector.collectAsState(composer, smartGroupsState2.stateFlow);
+            State mutableState2CollectAsState = FlowStates.collectAsState(composer, smartGroupsState2.stateFlow);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl2 = (Composer) composer;
             Object objConsume = FormatUtils.consume(composerImpl2, contextLocal);

@@ -26,4 +26,13 @@ public final class DefaultAnalyticsLogger {
 
     /** The shared instance, as the exception logging callers name it. */
     public static final DefaultAnalyticsLogger logger = SHARED;
+
+    /** The shared instance, as the soft report callers name it. */
+    public static final DefaultAnalyticsLogger instance = SHARED;
+
+    /** Starts a soft error report named name; report() on it logs what was recorded. */
+    public ReportSink startReport(String name, int type) {
+        // chosen: every report is sampled.
+        return new LoggedReportSink(true, name, type);
+    }
 }

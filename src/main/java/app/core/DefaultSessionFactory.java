@@ -6,7 +6,7 @@ package app.core;
 public final class DefaultSessionFactory implements AnimatorFactory {
    public static final DefaultSessionFactory INSTANCE = new DefaultSessionFactory();
    @Override
-   public final Pipeline createAnimator(ProviderScope $this$createStateStore) {
+   public final BackupTask createAnimator(AnimatorSpec $this$createStateStore) {
       SessionConfig config = new SessionConfig();
       return new PipelineBuilder(config).build();
    }

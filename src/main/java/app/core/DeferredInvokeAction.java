@@ -13,9 +13,9 @@ import kotlin.Unit;
  * and an int.
  */
 public final class DeferredInvokeAction extends LambdaBase implements Function2 {
-    public final SerpItem serpItem;
+    public final androidx.compose.animation.core.MutableTransitionState serpItem;
     public final Modifier modifier;
-    public final AnimationState animationState;
+    public final androidx.compose.animation.EnterTransition animationState;
     public final ExitTransition exitTransition;
     public final String tag;
     public final FeedCallback feedCallback;
@@ -28,7 +28,7 @@ public final class DeferredInvokeAction extends LambdaBase implements Function2 
         ((Number) param2).intValue();
         // The low bit is always forced on before the flags are converted for the renderer.
         int changedFlags = ChangedFlags.fromFlags(this.flags | 1);
-        SerpItem serpItem = this.serpItem;
+        androidx.compose.animation.core.MutableTransitionState serpItem = this.serpItem;
         Modifier modifier =  this.modifier;
         int i = changedFlags;
         String answer = this.tag;
@@ -39,7 +39,7 @@ public final class DeferredInvokeAction extends LambdaBase implements Function2 
         return Unit.INSTANCE;
     }
 
-    public DeferredInvokeAction(AnimationState animationState, ExitTransition exitTransition, SerpItem serpItem, Modifier modifier, String str, FeedCallback feedCallback, int i, int i2) {
+    public DeferredInvokeAction(androidx.compose.animation.EnterTransition animationState, ExitTransition exitTransition, androidx.compose.animation.core.MutableTransitionState serpItem, Modifier modifier, String str, FeedCallback feedCallback, int i, int i2) {
         super(2);
         this.serpItem = serpItem;
         this.modifier = modifier;

@@ -46,4 +46,9 @@ public final class DeviceInfo3 {
         PackageInfo info = packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;
     }
+
+    /** Readies the device facts for the app before its first report. */
+    public static void init(android.app.Application application) {
+        // chosen: every fact here is read on demand from the app's context, so nothing needs preparing
+    }
 }

@@ -10,6 +10,6 @@ public interface DialogState2 {
 
     String getSegmentId();
 
-    // The implementors also override withState(ClipSourceLike, Integer) returning a DialogState2;
-    // it is not declared here while ClipSourceLike does not exist in the code base.
+    /** A copy of the clip in the given state, with the given error info (or none). */
+    DialogState2 withState(ErrorInfo errorInfo, Integer state);
 }

@@ -132,7 +132,7 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
             case 32:
                 return ((BannerState) this.target).resolve();
             case 33:
-                ((SerpItem) this.target).update(false);
+                ((androidx.compose.animation.core.MutableTransitionState) this.target).setTargetState(false);
                 return Unit.INSTANCE;
             case 34:
                 ResultSource resultSource2 = (ResultSource) this.target;

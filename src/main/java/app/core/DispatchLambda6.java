@@ -405,7 +405,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 break;
             }
             case 70:
-                ((SerpItem) target).update(false);
+                ((androidx.compose.animation.core.MutableTransitionState) target).setTargetState(false);
                 break;
             default:
                 return null;

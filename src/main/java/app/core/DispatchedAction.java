@@ -570,8 +570,8 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 68: {
-            SerpItem item = (SerpItem) subject;
-            item.setSelected(false);
+            androidx.compose.animation.core.MutableTransitionState item = (androidx.compose.animation.core.MutableTransitionState) subject;
+            item.setTargetState(false);
             break;
         }
         case 69: {

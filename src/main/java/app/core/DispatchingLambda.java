@@ -129,7 +129,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 }
             }
             case 3: {
-                LayoutMeasure placementScope = (LayoutMeasure) p1;
+                LayoutMeasure placementScope = LayoutMeasure.of(p1);
                 OffsetNode offset = (OffsetNode) second;
                 PlaceableResult placeable = (PlaceableResult) first;
                 // When flag is set, placement goes through placeSized; otherwise placeFixed is
@@ -147,7 +147,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutMeasure placementScope = (LayoutMeasure) p1;
+                LayoutMeasure placementScope = LayoutMeasure.of(p1);
                 OffsetModifier offset = (OffsetModifier) second;
                 PlaceableResult placeable = (PlaceableResult) first;
                 if (offset.flag) {
@@ -459,7 +459,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return user;
             }
             default: {
-                LayoutMeasure measuringScope = (LayoutMeasure) p1;
+                LayoutMeasure measuringScope = LayoutMeasure.of(p1);
                 Preconditions.requireNonNull(measuringScope, 0);
 
                 boolean intrinsic = ((IntrinsicMeasureScope) third).isLookingAhead();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class DragTransitionHandler implements DragListener2 {
 
     @Override
     public final boolean onStart(ItemFactory item, long time) {
-        Frame frame = (Frame) this.targetProvider.invoke();
+        LayoutCoordinates frame = (LayoutCoordinates) this.targetProvider.invoke();
         if (frame == null) {
             return false;
         }
@@ -40,7 +42,7 @@ public final class DragTransitionHandler implements DragListener2 {
 
     @Override
     public final boolean onDrag(ItemFactory item, long time) {
-        Frame frame = (Frame) this.targetProvider.invoke();
+        LayoutCoordinates frame = (LayoutCoordinates) this.targetProvider.invoke();
         // A missing frame keeps the drag going (true), whereas a detached frame or an untracked
         // host ends it (false).
         if (frame == null) {

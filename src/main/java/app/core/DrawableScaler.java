@@ -5,6 +5,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 /**
  * Measures a drawable for layout and, for scale types other than FIT_XY, builds the matrix that
  * maps the drawable into the measured box, following the ImageView scale-type rules.
@@ -37,7 +39,7 @@ public final class DrawableScaler implements SnapshotFactory {
         if (SizeConstraints.hasFixedWidth(j) && SizeConstraints.hasFixedHeight(j)) {
             size = LayoutUtils.packSize(ConstraintUtils.encodingOf(j).maxWidth(j), ConstraintUtils.maxHeight(j));
         } else {
-            size = SizeSentinel.UNSPECIFIED;
+            size = Unspecified.VALUE;
         }
         Drawable drawable = this.drawable;
         DrawMatrix drawMatrix = null;
@@ -49,7 +51,7 @@ public final class DrawableScaler implements SnapshotFactory {
                     boolean sizeFromDrawable = false;
                     // With no fixed size, a drawable lacking a positive intrinsic width or height
                     // cannot be measured and falls through to the zero-size result.
-                    if (size == SizeSentinel.UNSPECIFIED) {
+                    if (size == Unspecified.VALUE) {
                         sizeFromDrawable = true;
                         if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                             break empty;
@@ -79,7 +81,7 @@ public final class DrawableScaler implements SnapshotFactory {
                                         ConstraintEncoding encoding = ConstraintUtils.encodingForBits((int) j);
                                         int minHeight = encoding.minHeight(j);
                                         int maxHeight = encoding.maxHeight(j);
-                                        constraints = ConstraintSolver.INSTANCE.createConstraints(newMinWidth, intrinsicWidth, minHeight, maxHeight);
+                                        constraints = ConstraintsKt.Constraints(newMinWidth, intrinsicWidth, minHeight, maxHeight);
                                     }
                                 }
                                 if (SizeConstraints.hasBoundedHeight(j)) {
@@ -93,7 +95,7 @@ public final class DrawableScaler implements SnapshotFactory {
                                         int minWidth = widthEncoding.minWidth(constraints);
                                         int maxWidth = widthEncoding.maxWidth(constraints);
                                         int newMinHeight = ConstraintUtils.encodingForBits((int) constraints).minHeight(constraints);
-                                        constraints = ConstraintSolver.INSTANCE.createConstraints(minWidth, maxWidth, newMinHeight, intrinsicHeight);
+                                        constraints = ConstraintsKt.Constraints(minWidth, maxWidth, newMinHeight, intrinsicHeight);
                                     }
                                 }
                                 size = ViewUtilsFit.fitAspectRatio(aspectRatio, constraints);

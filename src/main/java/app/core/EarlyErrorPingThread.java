@@ -105,7 +105,7 @@ public final class EarlyErrorPingThread extends Thread {
                   try {
                      outStream.close();
                   } catch (Throwable t) {
-                     ThrowableUtils.addSuppressed(throwable, t);
+                     throwable.addSuppressed(t);
                   }
                   throw throwable;
                }

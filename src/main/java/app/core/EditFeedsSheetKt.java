@@ -113,7 +113,7 @@ public abstract class EditFeedsSheetKt {
                 throw IteratorUtils.createIllegalState();
             }
             EditFeedsViewModel viewModel = (EditFeedsViewModel) ViewModels.viewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(EditFeedsViewModel.class));
-            State2 uiState = StateCollector.collectAsState(composer, viewModel.state);
+            State2 uiState = FlowStates.collectAsState(composer, viewModel.state);
             // While the sheet is open, an effect keyed on Unit invokes onDismiss. The lambda is
             // recreated only if onDismiss changed (flag 4) or nothing was remembered yet.
             if (((EditFeedsUiState) uiState.getValue()).isSheetOpen) {

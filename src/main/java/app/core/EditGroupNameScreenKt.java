@@ -48,7 +48,7 @@ public abstract class EditGroupNameScreenKt {
                 throw ComposeUtils.missingOwner();
             }
             EditGroupNameViewModel editGroupNameViewModel = (EditGroupNameViewModel) ViewModelLoader.get(editGroupNameArgs, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(EditGroupNameViewModel.class));
-            State uiState = StateCollector.collectAsState(composer, editGroupNameViewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, editGroupNameViewModel.uiState);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // The saveable state is kept across configuration changes. The side-effect block is

@@ -80,8 +80,8 @@ public abstract class EditThreadScreenKt {
             EditThreadViewModel viewModel = (EditThreadViewModel) ViewModels.viewModel(factory, viewModelStoreOwner, ComposeFlags.defaultCreationExtras(viewModelStoreOwner), null, ComposeUtils.kotlinClass(EditThreadViewModel.class));
             Context context = ComposeFlags.localContext(composerImpl);
             String moduleValue = ComposeCalls.asString(LocalsSupport.consume(composerImpl, analyticsLocal));
-            State collectState = StateCollector.collectAsState(composer, viewModel.isEditTooLate);
-            State collectState2 = StateCollector.collectAsState(composer, viewModel.typeahead.state);
+            State collectState = FlowStates.collectAsState(composer, viewModel.isEditTooLate);
+            State collectState2 = FlowStates.collectAsState(composer, viewModel.typeahead.state);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The remembered draft state survives recomposition. It decides below whether the

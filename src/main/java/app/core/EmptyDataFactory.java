@@ -6,7 +6,7 @@ package app.core;
 public final class EmptyDataFactory implements AnimatorFactory {
    public static final EmptyDataFactory INSTANCE = new EmptyDataFactory();
    @Override
-   public final Pipeline createAnimator(ProviderScope $this$createStateStore) {
+   public final BackupTask createAnimator(AnimatorSpec $this$createStateStore) {
       SessionConfig config = new SessionConfig();
       return new PipelineBuilder(config).build();
    }

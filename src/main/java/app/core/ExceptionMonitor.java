@@ -22,12 +22,12 @@ public final class ExceptionMonitor implements Startable3 {
     }
 
     @Override
-    public final ReportProvider getReportProvider() {
+    public final ReportProvider getDependency() {
         return null;
     }
 
     @Override
-    public final ReportCategory getReportCategory() {
+    public final ReportCategory getStage() {
         return ReportCategory.JAVASCRIPT;
     }
 

@@ -338,14 +338,14 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
             case 30:
             case 37:
                 {
-                    LayoutMeasure measure = (LayoutMeasure) arg;
+                    LayoutMeasure measure = LayoutMeasure.of(arg);
                     Preconditions.requireNonNull(measure, 0);
                     measure.placeChild((Placeable) target, 0.0F, 0, 0);
                     break;
                 }
             case 27:
                 {
-                    LayoutMeasure measure = (LayoutMeasure) arg;
+                    LayoutMeasure measure = LayoutMeasure.of(arg);
                     Preconditions.requireNonNull(measure, 0);
                     int index = 0;
                     for (Placeable result : (List<Placeable>) target) {

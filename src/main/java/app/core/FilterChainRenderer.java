@@ -15,7 +15,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.mod
  */
 public final class FilterChainRenderer implements FilterChainStage {
 public final FilterChain chain;
-public final ModelFactory factory;
+public final FilterStageFactory factory;
 public final SparseArray subRenderers;
 public final boolean keepAlive;
 public final boolean passThroughAll;
@@ -23,7 +23,7 @@ public final float[] transformMatrix;
 public final float[] cropMatrix;
 
 public FilterChainRenderer(
-        final ModelFactory factory,
+        final FilterStageFactory factory,
         final FilterChain chain,
         final boolean passThroughAll,
         final boolean keepAlive) {

@@ -79,4 +79,9 @@ public final class FilterModelUtils {
     public static TreeNode2 getNode(Object tree, int fieldId) {
         return FieldAccessors.getChild(tree, fieldId);
     }
+
+    /** Gives the animation the platform's default interpolator (it eases in and out). */
+    public static void applyDefaultInterpolator(android.view.animation.Animation animation) {
+        animation.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
+    }
 }

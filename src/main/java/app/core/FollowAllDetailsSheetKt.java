@@ -115,7 +115,7 @@ public abstract class FollowAllDetailsSheetKt {
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.FollowAllDetailsSheet (FollowAllDetailsSheet.kt:63)", 1954446299);
             }
-            CollectedState uiState = StateCollector.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;

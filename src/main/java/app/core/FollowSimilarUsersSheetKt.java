@@ -102,7 +102,7 @@ public abstract class FollowSimilarUsersSheetKt {
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.FollowSimilarUsersSheet (FollowSimilarUsersSheet.kt:68)", -751424142);
             }
-            CollectedState uiState = StateCollector.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;

@@ -260,7 +260,7 @@ public abstract class FollowingGraphScreen {
                         212991184);
             }
             EffectHandler.collect(composer, model.effects, 0);
-            State uiState = StateCollector.collect(composer, model.uiState);
+            State uiState = FlowStates.collectAsState(composer, model.uiState);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);

@@ -18,10 +18,10 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         // Any non-zero type treats target as a FrameListener; only type 0 treats it as a
         // FrameTicker.
         if (i != 0) {
-            FrameListener listener = (FrameListener) obj;
+            kotlinx.coroutines.CancellableContinuation listener = (kotlinx.coroutines.CancellableContinuation) obj;
             Choreographer choreographer = HandlerExecutorFactory.choreographer;
-            FrameDispatcher dispatcher = FrameDispatchers.current;
-            listener.onFrame(j, CoroutineContextProvider.defaultContext);
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+            listener.resumeUndispatched(dispatcher, Long.valueOf(j));
             return;
         }
         FrameTicker ticker = (FrameTicker) obj;

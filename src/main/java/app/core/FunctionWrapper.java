@@ -270,7 +270,7 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                     BalanceDetectionStore balanceDetectionStore = new BalanceDetectionStore(userSession);
                     ZeroBalanceDetectionIg4aHttpRequest request = new ZeroBalanceDetectionIg4aHttpRequest(0);
                     ExecutionContext channelContext = ChannelConfigFactory.forSession(userSession);
-                    ExecutionContext mergedContext = ConfigMerger.merge(FeatureFlags4.instance.obtain(240488536, 3),
+                    ExecutionContext mergedContext = ConfigMerger.merge(CoroutineDispatchers.INSTANCE.get(240488536, 3),
                             channelContext);
                     BalanceDetectionClock clock = new BalanceDetectionClock(0);
                     // The scope is fetched per session through getScopedClass, so repeated calls

@@ -41,7 +41,7 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
         MutableStateFlow value = CommonFactory.mutableFlowOf(pickerState);
         this.mutableState = value;
         this.state = value;
-        this.flowConfig = FeatureFlags4.INSTANCE.get(72, 3);
+        this.flowConfig = CoroutineDispatchers.INSTANCE.get(72, 3);
         int screenWidth = ViewUtils2.getScreenWidth(context);
         // Three grid columns, so each thumbnail cell is a third of the screen width; a 1080 px
         // screen gives 360 px cells.

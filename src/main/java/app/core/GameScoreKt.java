@@ -100,8 +100,8 @@ public abstract class GameScoreKt {
             // per side.
             TextStyle scoreStyle = TextStyle5.create(null, null, null, null, 0, 16646141, 0L, fontSize, 0L, lineHeight);
             // Items are spaced 12 apart and aligned to the top.
-            SpacingArrangement arrangement = Alignments.spacedBy(Alignment3.Top, 12.0f);
-            AlignmentValue startAlignment = Alignment3.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Alignments.spacedBy(12.0f);
+            androidx.compose.ui.Alignment.Vertical startAlignment = Alignment3.Top;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangement, composer, startAlignment);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);

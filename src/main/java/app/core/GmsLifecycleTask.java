@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 public final class GmsLifecycleTask implements Runnable {
-    public final LifecycleState state;
+    public final LifecycleFragmentState state;
     public final LifecycleCallback callback;
     public final String key;
 
     @Override
     public final void run() {
         // Replay the lifecycle stages already reached.
-        LifecycleState state = this.state;
+        LifecycleFragmentState state = this.state;
         // Any stage above zero restores saved state; a missing bundle passes null.
         if (state.stage > 0) {
             LifecycleCallback lcb = this.callback;
@@ -32,7 +32,7 @@ public final class GmsLifecycleTask implements Runnable {
         }
     }
 
-    public GmsLifecycleTask(LifecycleCallback callback, LifecycleState state, String key) {
+    public GmsLifecycleTask(LifecycleCallback callback, LifecycleFragmentState state, String key) {
         this.state = state;
         this.callback = callback;
         this.key = key;

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.service.notification.StatusBarNotification;
 
 import com.google.common.collect.EvictingQueue;
-import com.google.common.collect.Synchronized$SynchronizedQueue;
+import com.google.common.collect.Queues;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
@@ -24,7 +24,7 @@ public final class GroupNotificationCleaner {
      * Holds only the 25 latest dismissed tags; older ones drop out, so a child dismissed long ago
      * can count as live again. Writes from the manager go through the synchronized wrapper.
      */
-    public final Queue recentTags = new Synchronized$SynchronizedQueue<>(new EvictingQueue(25));
+    public final Queue recentTags = Queues.synchronizedQueue(EvictingQueue.create(25));
     public final NotificationHost store;
 
     public GroupNotificationCleaner(final NotificationHost store) {
@@ -107,7 +107,7 @@ public final class GroupNotificationCleaner {
             }
             catch (final Throwable t) {
                 // A failure in the direct pass is reported and the non-direct pass still runs.
-                ResultHolder.report(t);
+                kotlin.ResultKt.createFailure(t);
             }
             // Cancel summaries of non-direct groups that have no remaining children
             final Map map = new LinkedHashMap();
@@ -162,7 +162,7 @@ public final class GroupNotificationCleaner {
             }
         }
         catch (final Throwable t2) {
-            ResultHolder.report(t2);
+            kotlin.ResultKt.createFailure(t2);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class IgLiveLoggers {
     public final KeyValueStore2 liveHiddenCommentsLogger;
 
     public IgLiveLoggers(UserSession userSession) {
-        UserPrefsHolder prefsHolder = KeyValueStoreFactory.forSession(userSession);
+        KeyValueStoreFactory prefsHolder = KeyValueStoreFactory.forSession(userSession);
         PrefKey prefKey = PrefKey.IG_LIVE;
         Class<?> tag = this.getClass();
         this.liveLogger = prefsHolder.getStore(prefKey, tag);

@@ -57,7 +57,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
         // actions, falls to default and returns null instead of VoidResult.INSTANCE.
         switch (stateId) {
             case 0:
-                ((SerpItem) arg).submit(ExceptionFactory.newException());
+                ((androidx.compose.animation.core.MutableTransitionState) arg).setTargetState(ExceptionFactory.newException());
                 return VoidResult.INSTANCE;
             case 1:
             case 21:

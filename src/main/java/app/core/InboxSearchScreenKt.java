@@ -55,7 +55,7 @@ public abstract class InboxSearchScreenKt {
             // view model in the owner is reused, so later changes to these values do not reach it.
             InboxSearchViewModel viewModel = (InboxSearchViewModel) ViewModelFactory4.get(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(InboxSearchViewModel.class));
             LazyListState listState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            State results = StateCollector.collectAsState(composer, viewModel.results);
+            State results = FlowStates.collectAsState(composer, viewModel.results);
             Object currentSession = CoroutineLauncher.consume(composerImpl, compositionLocal2);
             Object remembered = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;

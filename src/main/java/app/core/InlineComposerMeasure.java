@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,29 +25,29 @@ public final class InlineComposerMeasure extends LambdaBase implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawingScope drawWithContent = (DrawingScope) obj;
+        DrawScope drawWithContent = (DrawScope) obj;
         Preconditions.requireNonNull(drawWithContent, 0);
         float spTopInset;
         if (showTopInset) {
             // Footer inset is 24 dp plus one 16 sp line.
-            spTopInset = drawWithContent.dpToPx(24.0F) + drawWithContent.spToPx(TextUnits.sp(16));
+            spTopInset = DrawScopeBridge.dpToPx(drawWithContent, 24.0F) + DrawScopeBridge.spToPx(drawWithContent, TextUnits.sp(16));
         } else {
             spTopInset = 0.0F;
         }
         // The focus state adds 34 dp and takes priority; otherwise the composer flag adds 32 dp.
         if ((Boolean) viewportScrollState.getValue()) {
-            spTopInset += drawWithContent.dpToPx(34.0F);
+            spTopInset += DrawScopeBridge.dpToPx(drawWithContent, 34.0F);
         } else if (showBottomInset) {
-            spTopInset += drawWithContent.dpToPx(32.0F);
+            spTopInset += DrawScopeBridge.dpToPx(drawWithContent, 32.0F);
         }
         long rectColor = color;
-        long size = drawWithContent.getSize();
+        long size = DrawScopeBridge.sizeOf(drawWithContent);
         // Size and offsets are packed as two floats: high 32 bits first component, low 32 bits second
         float remainingHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) - spTopInset;
         long zeroBits = Float.floatToRawIntBits(0.0F);
         // Top-left is (0, inset), size is (width, height minus inset); a negative height results
         // if the insets exceed the size.
-        DrawOps.drawRect(null, drawWithContent, 0.0F, 120, rectColor, Float.floatToRawIntBits(remainingHeight) & 0xffffffffL | zeroBits << 32,
+        DrawScopeBridge.drawRect(drawWithContent, rectColor, Float.floatToRawIntBits(remainingHeight) & 0xffffffffL | zeroBits << 32,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32
                 | Float.floatToRawIntBits(spTopInset) & 0xffffffffL);
         return Unit.INSTANCE;

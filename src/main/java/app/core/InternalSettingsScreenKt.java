@@ -111,7 +111,7 @@ public abstract class InternalSettingsScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalSettingsScreen (InternalSettingsScreen.kt:88)", -358943704);
             }
             // Collecting state here makes every new state emission recompose the screen content.
-            State valueState = StateCollector.collectState(composer, settingsViewModel2.state);
+            State valueState = FlowStates.collectAsState(composer, settingsViewModel2.state);
             if (ListUtils.rememberContent(composer, IteratorUtils.composeKey(composer), new ScreenContentLambda5(context2, userSession2, settingsViewModel2, function04, function02, function05, function03, valueState, function0, i4), 63081446)) {
                 ExternalTraceHooks.logEvent(-1215238813);
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.unit.Constraints;
 
 /**
- * Same behaviour as IntrinsicMeasurableWrapper but returns PlaceableResultImpl2; changes should be
+ * Same behaviour as IntrinsicMeasurableWrapper but returns PlaceableResultImpl; changes should be
  * made to both.
  */
 public final class IntrinsicChildWrapper implements LayoutMeasureScope {
@@ -39,39 +39,39 @@ public final class IntrinsicChildWrapper implements LayoutMeasureScope {
     public final PlaceableResult measure(long constraints) {
         long widthPart;
         long heightPart;
-        PlaceableResultImpl2 result;
+        PlaceableResultImpl result;
         int contentSize;
         // Reference comparison of cached boxed constants, as in the other wrapper.
         if (this.dimensionMode == ReportConstants.CONST_0) {
-            int maxWidth = Constraints.A00(constraints);
+            int maxWidth = ConstraintValues.maxHeight(constraints);
             if (this.intrinsicMode == ReportConstants.CONST_1) {
                 contentSize = this.measurable.maxIntrinsicWidth(maxWidth);
             } else {
                 contentSize = this.measurable.maxIntrinsicHeight(maxWidth);
             }
             int availableHeight;
-            if (Constraints.A06(constraints)) {
+            if (ConstraintValues.hasBoundedHeight(constraints)) {
                 availableHeight = maxWidth;
             } else {
                 availableHeight = 32767;
             }
-            result = new PlaceableResultImpl2();
+            result = new PlaceableResultImpl();
             widthPart = contentSize;
             heightPart = availableHeight;
         } else {
-            int maxHeight = Constraints.A01(constraints);
+            int maxHeight = ConstraintValues.maxWidth(constraints);
             if (this.intrinsicMode == ReportConstants.CONST_1) {
                 contentSize = this.measurable.minIntrinsicWidth(maxHeight);
             } else {
                 contentSize = this.measurable.minIntrinsicHeight(maxHeight);
             }
             int availableWidth;
-            if (Constraints.A07(constraints)) {
+            if (ConstraintValues.hasBoundedWidth(constraints)) {
                 availableWidth = maxHeight;
             } else {
                 availableWidth = 32767;
             }
-            result = new PlaceableResultImpl2();
+            result = new PlaceableResultImpl();
             widthPart = availableWidth;
             heightPart = contentSize;
         }

@@ -44,7 +44,7 @@ public final class IntrinsicMeasurableWrapper implements LayoutMeasureScope {
         // Reference comparison of boxed Integers; it holds only if both sides are the same cached
         // instances from ReportConstants.
         if (this.dimensionMode == ReportConstants.CONST_0) {
-            int maxWidth = Constraints.A00(constraints);
+            int maxWidth = ConstraintValues.maxHeight(constraints);
             if (this.intrinsicMode == ReportConstants.CONST_1) {
                 contentSize = this.measurable.maxIntrinsicWidth(maxWidth);
             } else {
@@ -53,7 +53,7 @@ public final class IntrinsicMeasurableWrapper implements LayoutMeasureScope {
             int availableHeight;
             // When the constraint check holds, the other axis reuses the max width; otherwise it
             // falls back to 32767.
-            if (Constraints.A06(constraints)) {
+            if (ConstraintValues.hasBoundedHeight(constraints)) {
                 availableHeight = maxWidth;
             } else {
                 availableHeight = 32767;
@@ -64,14 +64,14 @@ public final class IntrinsicMeasurableWrapper implements LayoutMeasureScope {
         } else {
             // Height branch: the content size goes into the height half and the available width
             // into the width half.
-            int maxHeight = Constraints.A01(constraints);
+            int maxHeight = ConstraintValues.maxWidth(constraints);
             if (this.intrinsicMode == ReportConstants.CONST_1) {
                 contentSize = this.measurable.minIntrinsicWidth(maxHeight);
             } else {
                 contentSize = this.measurable.minIntrinsicHeight(maxHeight);
             }
             int availableWidth;
-            if (Constraints.A07(constraints)) {
+            if (ConstraintValues.hasBoundedWidth(constraints)) {
                 availableWidth = maxHeight;
             } else {
                 availableWidth = 32767;

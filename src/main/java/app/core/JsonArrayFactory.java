@@ -136,4 +136,9 @@ public final class JsonArrayFactory {
         cancellable.initCancellability();
         return cancellable;
     }
+
+    /** The given intent, ready to be made into a pending intent (to open it or to broadcast it). */
+    public static WrappedIntentSpec wrapIntent(android.content.Context context, android.content.Intent intent) {
+        return new WrappedIntentSpec(intent);
+    }
 }

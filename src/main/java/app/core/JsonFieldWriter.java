@@ -156,4 +156,14 @@ public final class JsonFieldWriter {
     public static void writeListItem(TreeContext context, List list, Iterator iterator) {
         list.add(((com.dalnera.user.model.User) iterator.next()).toMap(context));
     }
+
+    /** The top padding of a padded divider row, in pixels. */
+    public static int getPaddingTop(Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.divider_row_padding_top);
+    }
+
+    /** The bottom padding of a padded divider row, in pixels. */
+    public static int getPaddingBottom(Context context) {
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.divider_row_padding_bottom);
+    }
 }

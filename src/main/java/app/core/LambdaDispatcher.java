@@ -96,7 +96,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     invalidationState.pendingRefresh.run();
                     // The flag value 617007933 with default 3 feeds ConfigMerger.merge to build
                     // the coroutine context; pendingRefresh runs synchronously before that launch.
-                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(FeatureFlags4.INSTANCE.getInt(617007933, 3)), CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(CoroutineDispatchers.INSTANCE.get(617007933, 3)), CoroutineStart.DEFAULT);
                     return Unit.INSTANCE;
                 case 9:
                     ((AppBackgroundListener) this.target).onAppBackgrounded();

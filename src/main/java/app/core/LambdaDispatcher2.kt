@@ -436,7 +436,7 @@ class LambdaDispatcher2(
                     val clickActionReference = ClickActionReference(QpSurfaceFactory.INSTANCE, 15)
                     LazyScopedProvider(
                         QpCacheConfig(0),
-                        FeatureFlags4.INSTANCE.get(773960647, 3),
+                        CoroutineDispatchers.INSTANCE.get(773960647, 3),
                         clickActionReference,
                     )
                 }

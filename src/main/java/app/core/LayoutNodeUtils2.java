@@ -13,7 +13,7 @@ public abstract class LayoutNodeUtils2 {
      * Returns the handler's owner; a detached handler is logged and then throws, so callers may
      * rely on a non-null result.
      */
-    public static final LayoutOwner requireOwner(FocusHandler focusHandler) {
+    public static final LayoutOwner requireOwner(androidx.compose.ui.node.LayoutNode focusHandler) {
         LayoutOwner layoutOwner = focusHandler.owner;
         if (layoutOwner != null) {
             return layoutOwner;

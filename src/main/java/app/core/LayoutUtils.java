@@ -99,4 +99,9 @@ public final class LayoutUtils {
     public static androidx.compose.animation.core.SpringSpec defaultSpring() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
     }
+
+    /** The padding of an action cell's content (the argument is the caller's defaults mask). */
+    public static androidx.compose.foundation.layout.PaddingValues cellPadding(int defaults) {
+        return ComposeUtils.paddingValues(16.0f, 12.0f, 16.0f, 12.0f); // chosen: 16 dp at the sides, 12 dp above and below
+    }
 }

@@ -87,7 +87,7 @@ public abstract class LinkEditorScreenKt {
             // effect on first creation for that owner; later recompositions with different strings
             // reuse the existing instance.
             LinkEditorViewModel linkEditorViewModel = (LinkEditorViewModel) ViewModelFactory4.get(linkEditorParams, owner, ComposerHelper.creationExtras(owner), null, MapFactory.keyOf(LinkEditorViewModel.class));
-            State collectState = StateCollector.collectState(composer, linkEditorViewModel.state);
+            State collectState = FlowStates.collectAsState(composer, linkEditorViewModel.state);
             // A non-null str3 selects the edit-mode title and a distinct replaceable group; a null
             // str3 means adding a new link.
             int i5 = str3 != null ? 2131887995 : 2131887994;

@@ -170,7 +170,7 @@ public abstract class LinkWarningDialog {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestartLambda(warningType, onAgreeClicked, onDismissRequested, targetName, changed, 3));
+            scope.updateScope(new LinkWarningDialogRestart(warningType, onAgreeClicked, onDismissRequested, targetName, changed));
         }
     }
 }

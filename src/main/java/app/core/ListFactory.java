@@ -1340,4 +1340,10 @@ public abstract class ListFactory {
     public static List sortedSetOf(List elements) {
         return CollectionsKt.distinct(elements);
     }
+
+    /** Checks a measure block's scope and measurable parameters are given (as Kotlin's parameter checks do). */
+    public static void checkMeasurables(Object scope, Object measurable) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+    }
 }

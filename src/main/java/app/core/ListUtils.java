@@ -1803,4 +1803,27 @@ public final class ListUtils {
         result.addAll(second);
         return result;
     }
+
+    /** The modifier a composable lays out with, read where it is composed. */
+    public static androidx.compose.ui.Modifier currentModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        // chosen: no composition local is shown to add to it, so it is the modifier as given
+        return modifier;
+    }
+
+    /** Whether the browser's history records of this URL are sampled. */
+    public static boolean isSampled(BrowserWebView webView, String url) {
+        return false; // chosen: not sampled (no sampling rate is given)
+    }
+
+    /**
+     * Measures measurable with constraints narrowed to at most maxWidth (negative counts as 0): the
+     * width left for a row's middle slot once its sides are measured.
+     */
+    public static PlaceableResult measureMeasurable(LayoutMeasureScope measurable, int maxWidth, long constraints) {
+        int width = Math.max(0, maxWidth);
+        // chosen: the minimum width is capped at that width, so the narrowed constraints stay valid.
+        int minWidth = Math.min(ConstraintValues.minWidth(constraints), width);
+        return measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, width,
+                ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
+    }
 }

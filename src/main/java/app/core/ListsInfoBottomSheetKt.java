@@ -156,7 +156,7 @@ public abstract class ListsInfoBottomSheetKt {
                 throw IteratorUtils.createIllegalState();
             }
             ListsInfoViewModel viewModel = (ListsInfoViewModel) ViewModels.viewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(ListsInfoViewModel.class));
-            State2 uiState = StateCollector.collectAsState(composer, viewModel.state);
+            State2 uiState = FlowStates.collectAsState(composer, viewModel.state);
             // An effect keyed on Unit calls onDismiss while the loading flag is set.
             if (((ListsInfoUiState) uiState.getValue()).isLoading) {
                 Unit key = MapFactory.startGroupReturningUnit(composer, -1233202621);

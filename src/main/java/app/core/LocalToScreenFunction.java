@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,11 +20,11 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object inv) {
         float[] fArray = ((FloatArrayHolder) inv).values;
         NodeStateHolder nodeStateHolder = (NodeStateHolder) this.node;
-        Frame frame = (Frame) nodeStateHolder.frameState.getValue();
+        LayoutCoordinates frame = (LayoutCoordinates) nodeStateHolder.frameState.getValue();
         // With no frame or a detached one, the points are left unmapped and still returned as
         // Unit.
         if (frame != null && frame.isAttached()) {
-            frame.mapPoints(fArray);
+            LayoutCoordinatesBridge.transformToScreen(frame, fArray);
         }
         return Unit.INSTANCE;
     }

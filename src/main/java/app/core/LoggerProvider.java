@@ -12,4 +12,9 @@ public interface LoggerProvider {
     static ContactStore forSession(UserSession session) {
         return (ContactStore) session.getScopedClass(ContactStore.class, () -> new ContactStore(session));
     }
+
+    /** The session's event tracker, on the default policy and with no analytics module. */
+    static ImpressionLogger get(UserSession session) {
+        return AnalyticsEventFactory.createTrackerWithDefaultPolicy(null, session);
+    }
 }

@@ -170,7 +170,7 @@ public abstract class LoginScreenKt {
             Composer composerImpl = (Composer) composer;
             CoroutineScope coroutineScope = (CoroutineScope) CoroutineLauncher.consume(composerImpl, scopeLocal);
             StateSource uiState;
-            MutableState state = StateCollector.collect(composer, uiState = viewModel.uiState);
+            MutableState state = FlowStates.collectAsState(composer, uiState = viewModel.uiState);
             Activity activity = (Activity) ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.A01);
             SessionHolder sessionHolder = (SessionHolder) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
             Object rememberedOffset = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -111,7 +113,7 @@ public abstract class LookaheadDelegate extends NodeDelegate implements LayoutMe
     }
 
     @Override
-    public final Frame getScope() {
+    public final LayoutCoordinates getScope() {
         return this.lookaheadScope;
     }
 
@@ -187,7 +189,7 @@ public abstract class LookaheadDelegate extends NodeDelegate implements LayoutMe
     }
 
     @Override
-    public final FocusHandler getOwner() {
+    public final androidx.compose.ui.node.LayoutNode getOwner() {
         return this.coordinator.owner;
     }
 

@@ -356,10 +356,10 @@ public abstract class MainFeedTabBarKt {
                 if (cachedState3 == obj) {
                     // Per-tab menu state; remembered inside the loop so each tab keeps its own
                     // instance at its position.
-                    cachedState3 = new SerpItem(false);
+                    cachedState3 = new androidx.compose.animation.core.MutableTransitionState(false);
                     composer.updateRememberedValue(cachedState3);
                 }
-                final SerpItem serpItem = (SerpItem) cachedState3;
+                final androidx.compose.animation.core.MutableTransitionState serpItem = (androidx.compose.animation.core.MutableTransitionState) cachedState3;
                 // tabStateBits equal to 2048 means tabState is marked changed (slot 3 set to 4).
                 int tabStateBits = dirty & 0x1c00;
                 // Selection lambda captures tabState, the tab and its index, so any of them
@@ -486,7 +486,7 @@ public abstract class MainFeedTabBarKt {
                 composerImpl.endNode();
                 // The context menu is composed only while either menu visibility flag of this
                 // tab's SerpItem is set.
-                if (((Boolean) serpItem.primaryVisible.getValue()).booleanValue() || ((Boolean) serpItem.secondaryVisible.getValue()).booleanValue()) {
+                if (((Boolean) serpItem.getCurrentState()).booleanValue() || ((Boolean) serpItem.getTargetState()).booleanValue()) {
                     composer.startReplaceGroup(175941562);
                     boolean changed = composer.changedInstance(serpItem);
                     Object cachedState9 = composer.rememberedValue();

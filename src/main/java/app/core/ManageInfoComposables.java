@@ -90,7 +90,7 @@ public abstract class ManageInfoComposables {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.account.manageinfo.ManageInfoScreen (ManageInfoScreen.kt:57)", -861547387);
          }
 
-         State state = StateCollector.collectAsState(composer, screenViewModel.state);
+         State state = FlowStates.collectAsState(composer, screenViewModel.state);
          // The title switches between two strings depending on whether the state currently shows
          // terms, so it updates with each state change.
          String title = StringResources.stringResource(composer, ((ManageInfoState)state.getValue()).showTerms ? 2131888316 : 2131888317);

@@ -3133,4 +3133,9 @@ public final class MapFactory {
     public static Object getValue(ColorTokensCompanion companion) {
         return companion; // chosen: the companion itself is the default tokens value (DECISIONS item 2)
     }
+
+    /** The header's text style (BdsHeader): the theme's header style, scaled with the font. */
+    public static TextStyle getFontScale(Composer composer) {
+        return headerTextStyle(composer); // chosen: the theme's header style (the header's text is the one caller)
+    }
 }

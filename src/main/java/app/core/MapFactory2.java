@@ -494,4 +494,9 @@ public final class MapFactory2 {
     public static AnimationTrack createCurve(java.util.List segments, int defaultsMask) {
         return TrackFactory.create(segments, defaultsMask);
     }
+
+    /** The press feedback of a view (ImageLoaderBuilder), to be set up and then attached with load(). */
+    public static ImageLoaderBuilder createImageBuilder(View view) {
+        return new ImageLoaderBuilder(view);
+    }
 }

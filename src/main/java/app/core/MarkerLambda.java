@@ -115,7 +115,7 @@ public final class MarkerLambda extends LambdaBase implements Function1 {
                 }
             }
         } else {
-            final LayoutMeasure layoutMeasure = (LayoutMeasure) o;
+            final LayoutMeasure layoutMeasure = LayoutMeasure.of(o);
             final ScrollLayoutNode node = (ScrollLayoutNode) this.holder;
             int offset = node.scrollerState.scrollState.getOffset();
             final int maxOffset = this.value;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Sizes to the widest and tallest child, all measured with the parent's constraints.
  */
-public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+public final class MaxSizeMeasurePolicy extends JavaMeasurePolicy {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
 
     @Override
@@ -47,15 +47,15 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         int width = 0;
         int maxHeight = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            PlaceableResult placeable = ((LayoutMeasureScope) list.get(i2)).measure(j);
+            PlaceableResult placeable = LayoutMeasureScope.of(list.get(i2)).measure(j);
             width = Math.max(width, placeable.width);
             maxHeight = Math.max(maxHeight, placeable.height);
             placeables.add(placeable);
         }
         // With no children the layout takes the parent's minimum size, not zero.
         if (list.isEmpty()) {
-            width = Constraints.A03(j);
-            height = Constraints.A02(j);
+            width = ConstraintValues.minWidth(j);
+            height = ConstraintValues.minHeight(j);
         } else {
             height = maxHeight;
         }

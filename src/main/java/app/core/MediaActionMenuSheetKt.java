@@ -151,7 +151,7 @@ public abstract class MediaActionMenuSheetKt {
             if (ExceptionFactory.isTraceInProgress(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.postmedia.ui.MediaActionMenuSheet (MediaActionMenuSheet.kt:73)", 1289479104);
             }
-            State state = StateCollector.collectAsState(composer, viewModel2.stateFlow);
+            State state = FlowStates.collectAsState(composer, viewModel2.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 focusState = (FocusState2) CollectionFactory.rememberFocusState(composer, rememberedValue, empty);

@@ -91,7 +91,7 @@ public abstract class MediaPivotScreenKt {
                     null,
                     MapFactory.typeKey(MediaPivotViewModel.class));
             LazyListState lazyListState = ComposeListStateFactory.create(composer, 0, 0, 3);
-            State uiState = StateCollector.collect(composer, viewModel.stateFlow);
+            State uiState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 mutableFocusState = (FocusState2) CollectionFactory.rememberOr(composer, rememberedValue, empty);

@@ -31,7 +31,7 @@ public final class MediaTypeReplacer extends LambdaBase implements Function1 {
         for (Object obj3 : list2) {
             // Only MediaItemModel entries of the chosen type are rebuilt; every other entry is
             // kept as it is.
-            if (((Identifiable) obj3).getItemType() != i || !(obj3 instanceof MediaItemModel)) {
+            if (((ComposerAttachment) obj3).getItemType() != i || !(obj3 instanceof MediaItemModel)) {
                 obj2 = obj3;
             } else {
                 MediaItemModel mediaItemModel = (MediaItemModel) obj3;

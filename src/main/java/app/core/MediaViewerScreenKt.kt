@@ -232,8 +232,8 @@ fun MediaViewerScreen(
                 -1810751648
             )
         }
-        val saveableStateRegistry = StateCollector.collect(composer, viewModel1.viewerState)
-        val feedLazyListState = StateCollector.collect(composer, viewModel1.listState)
+        val saveableStateRegistry = FlowStates.collectAsState(composer, viewModel1.viewerState)
+        val feedLazyListState = FlowStates.collectAsState(composer, viewModel1.listState)
         composer.startReplaceableGroup(-1024369401)
         val map = PanelItemMap<Int, PanelItem>()
         composer.startReplaceableGroup(-1024368293)

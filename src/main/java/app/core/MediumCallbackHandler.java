@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  * passed third in the forwarded call.
  */
 public final class MediumCallbackHandler implements Function3 {
-    public final FeedHost host;
+    public final GalleryFeedHost host;
 
-    public MediumCallbackHandler(FeedHost feedHost) {
+    public MediumCallbackHandler(GalleryFeedHost feedHost) {
         this.host = feedHost;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FeedHost feedHost = this.host;
+        GalleryFeedHost feedHost = this.host;
         Medium medium = (Medium) obj;
         StickerKey stickerKey = (StickerKey) obj2;
         Hosts.of(feedHost.galleryDelegate).onMediumSelected(medium, (StickerType2) obj3, stickerKey, true);

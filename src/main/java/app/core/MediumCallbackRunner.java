@@ -24,7 +24,7 @@ public final class MediumCallbackRunner implements Runnable {
         if (o == null) {
             throw ExceptionFactory.create();
         }
-        TargetHolder target = (TargetHolder) o;
+        MediumThumbnailTarget target = (MediumThumbnailTarget) o;
         ItemOptions options = (ItemOptions) target.callbackRef.get();
         Medium medium = target.medium;
         // A cleared reference or a different medium means the target was reused, so the bitmap is

@@ -42,12 +42,12 @@ public final class MemoryReportTrigger implements Startable3, StateListener3 {
     }
 
     @Override
-    public ReportCategory getReportCategory() {
+    public ReportCategory getStage() {
         return ReportCategory.MEMORY_RED;
     }
 
     @Override
-    public ReportProvider getProvider() {
+    public ReportProvider getDependency() {
         return null;
     }
 

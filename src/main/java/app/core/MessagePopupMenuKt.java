@@ -130,7 +130,7 @@ public abstract class MessagePopupMenuKt {
             Object companion = EmptyMarker.INSTANCE;
             // The slot holds whatever was remembered here before. The cast assumes that value is a
             // SerpItem, so remembered slots must keep this exact order.
-            SerpItem serpItem = (SerpItem) ComposerHelper.castRemembered(composer, rememberedValue, companion);
+            androidx.compose.animation.core.MutableTransitionState serpItem = (androidx.compose.animation.core.MutableTransitionState) ComposerHelper.castRemembered(composer, rememberedValue, companion);
             long timestampMillis = chatMessage.timestampMillis();
             boolean changed = composer.changed(timestampMillis);
             Object rememberedValue2 = composer.rememberedValue();

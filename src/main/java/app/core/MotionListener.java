@@ -9,7 +9,7 @@ public interface MotionListener {
 
     boolean accepts(FocusHostNode focusHostNode);
 
-    boolean isApplicable(FocusHandler focusHandler);
+    boolean isApplicable(androidx.compose.ui.node.LayoutNode focusHandler);
 
-    void onDispatch(DispatchContext context, FocusHandler focusHandler, int i, long j, boolean z);
+    void onDispatch(DispatchContext context, androidx.compose.ui.node.LayoutNode focusHandler, int i, long j, boolean z);
 }

@@ -110,7 +110,7 @@ public final class MovieGenClipModel extends TreeModelBase implements DialogStat
     @Override public String getSegmentId() { return segmentId; }
 
     @Override
-    public DialogState2 withState(ClipSourceLike errorInfoOverride, Integer state) {
+    public DialogState2 withState(ErrorInfo errorInfoOverride, Integer state) {
         ObjectChecks.requireNonNull(state, 0);
         // The new state string comes from the mapper; the error is replaced even when null.
         String newState = PuppetStateMapper.formatState(state);

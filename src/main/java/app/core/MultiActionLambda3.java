@@ -157,7 +157,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 NodeObserver.observe((ChainNode) this.first, (NodeObserver) this.second);
                 return Unit.INSTANCE;
             case 10: {
-                NodeChain chain = ((FocusHandler) this.second).nodes;
+                NodeChain chain = ((androidx.compose.ui.node.LayoutNode) this.second).nodes;
                 FilterState2 configRef = (FilterState2) this.first;
                 // Visit every semantics node in the chain, descending into delegating nodes.
                 if ((((ChainNode) chain.headNode).aggregateKindSet & 8) != 0) {
@@ -277,7 +277,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                     delegateCompat.A0T.invalidate();
                     CaptureSessionHolder scrolled = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(virtualId);
                     if (scrolled != null) {
-                        FocusHandler layoutNode = scrolled.semanticsNode.layoutNode;
+                        androidx.compose.ui.node.LayoutNode layoutNode = scrolled.semanticsNode.layoutNode;
                         if (layoutNode != null) {
                             if (horizontalRange != null) {
                                 delegateCompat.A0R.A08(virtualId, horizontalRange);
@@ -418,7 +418,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 39:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                ((SerpItem) this.second).update(Boolean.FALSE);
+                ((androidx.compose.animation.core.MutableTransitionState) this.second).setTargetState(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 40: {
                 BottomSheetContent content = ((TagWithBadge) ((UsernameTag) this.second)).content;

@@ -110,10 +110,10 @@ class MultiActionTask private constructor(val tag: Int, val context: Any?, val c
                 val logger = ThreadActionLogger
                 checkBothNotNull(session as UserSession, context as AnalyticsModule)
                 logger.logAction(ThreadActionType.OVERFLOW, context as AnalyticsModule, session as UserSession, label)
-                val item = callback as SerpItem
+                val item = callback as androidx.compose.animation.core.MutableTransitionState<Boolean>
                 // Sets the item's value to whether the current value is non-empty, by negating
                 // isEmpty.
-                item.setValue(!isEmpty(item.value))
+                item.targetState = !item.targetState
             }
             11 -> {
                 val logger = ThreadActionLogger

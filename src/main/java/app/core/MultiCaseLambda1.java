@@ -52,7 +52,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 infiniteTransition.runningState.update(true);
                 return new TransitionHandle(0, targetValue, infiniteTransition);
             case 1:
-                LayoutMeasure layoutMeasure = (LayoutMeasure) p1;
+                LayoutMeasure layoutMeasure = LayoutMeasure.of(p1);
                 ArrayList items = TextComposablesB.filterItems((List) this.first, ((LayoutConfig) this.second).config);
                 // When filterItems returns null, nothing is placed. Each item is placed with a y
                 // offset from its supplier, or 0 when it has no supplier.
@@ -73,7 +73,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
 
             case 2:
                 Modifier modifier2 = (Modifier) p1;
-                FocusHandler modifier = (FocusHandler) this.second;
+                androidx.compose.ui.node.LayoutNode modifier = (androidx.compose.ui.node.LayoutNode) this.second;
                 modifier.update(modifier2.then((Modifier) this.first));
                 return Unit.INSTANCE;
 
@@ -143,7 +143,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LayoutMeasure layoutMeasure2 = (LayoutMeasure) p1;
+                LayoutMeasure layoutMeasure2 = LayoutMeasure.of(p1);
                 Preconditions.requireNonNull(layoutMeasure2, 0);
                 layoutMeasure2.placeWithLayer((Placeable) this.first, new FilterLambda(this.second, 43), 0.0F, 0L);
                 return Unit.INSTANCE;

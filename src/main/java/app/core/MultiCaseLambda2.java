@@ -88,7 +88,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                 // The measure factory is called twice, once with true and once with false, at
                 // position 0. This produces the two measure scopes that measure expects in that
                 // order.
-                lazyLayoutMeasure.measure(lazyLayoutState, (LayoutMeasureScope) measureFactory.invoke(true, 0), (LayoutMeasureScope) measureFactory.invoke(false, 0), constraints);
+                lazyLayoutMeasure.measure(lazyLayoutState, LayoutMeasureScope.of(measureFactory.invoke(true, 0)), LayoutMeasureScope.of(measureFactory.invoke(false, 0)), constraints);
                 return HeaderLayout.layout(lazyLayoutMeasure, lazyLayoutState, multiMeasure, lazyLayoutItemProvider, lazyLayoutState.horizontalArrangement, lazyLayoutState.verticalArrangement, mainAxisLength, crossAxisLength, LazyLayoutUtils.fromConstraints(constraints));
 
                 case 1:

@@ -467,7 +467,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 throw ThrowHelper.createAndThrow();
             }
             case 6: {
-                LayoutMeasure result = (LayoutMeasure) receiver;
+                LayoutMeasure result = LayoutMeasure.of(receiver);
                 List lineInfoList = (List) this.captured;
                 for (int i = 0, l = lineInfoList.size(); i < l; i ++) {
                     LineInfo lineInfo = (LineInfo) lineInfoList.get(i);

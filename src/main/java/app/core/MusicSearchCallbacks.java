@@ -6,7 +6,7 @@ import com.dalnera.music.common.model.MusicSearchArtist;
  * Aggregates the music picker callbacks; onTrackSelected is redeclared to settle the inherited
  * declarations into one.
  */
-public interface MusicSearchCallbacks extends MusicListener, PlaylistListener, PlaylistListener2, PlaylistSelector, MusicSearchDelegate, ItemReadyListener, MusicBrowseDelegate, MusicPickerDelegate, StringListener2 {
+public interface MusicSearchCallbacks extends ArtistCardDelegate, MusicListener, PlaylistListener, PlaylistListener2, PlaylistSelector, MusicSearchDelegate, ItemReadyListener, MusicBrowseDelegate, MusicPickerDelegate, StringListener2 {
     /**
      * The position is the index of the selected artist.
      */

@@ -42,7 +42,7 @@ public final class NavigationAction extends LambdaBase implements Function0 {
         if (kind != 0) {
             ListItem listItem = (ListItem) current;
             if (kind != 1) {
-                boolean detailsExpanded = listItem.getDetails().expanded;
+                boolean detailsExpanded = ((DetailsRowModel) listItem).getDetails().expanded;
                 RowHeader rowHeader = (RowHeader) header;
                 String first = primaryText;
                 String second = secondaryText;

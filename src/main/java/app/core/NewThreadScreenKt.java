@@ -392,8 +392,8 @@ public abstract class NewThreadScreenKt {
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);
             Object handler = ExceptionFactory.readLocal(composerImpl, CompositionLocals.HANDLER);
-            State uiState = StateCollector.collectAsState(composer, newThreadViewModel.uiState);
-            State sheetState = StateCollector.collectAsState(composer, newThreadViewModel.sheetController.state);
+            State uiState = FlowStates.collectAsState(composer, newThreadViewModel.uiState);
+            State sheetState = FlowStates.collectAsState(composer, newThreadViewModel.sheetController.state);
             // Each rememberedValue read is compared to ComposerEmpty.EMPTY; only on the first
             // pass, or when an input changed, is the value rebuilt and stored.
             Object DZR = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
-        int changed = Values.toInt(obj2);
+        int changed = ExceptionFactory.toInt(obj2);
         int i;
         if (variant != 0) {
             if (changed != 2 || !composer.getSkipping()) {
@@ -36,7 +36,7 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:403)", 889703133);
             }
-            TextComposables2.text(composer, this.label, MiscUtil.textStyle(composer));
+            TextComposables.show(composer, null, this.label, IteratorUtils.localTextStyle(composer), 0L);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 i = -372851634;
                 ExternalTraceHooks.traceEventEnd(i);

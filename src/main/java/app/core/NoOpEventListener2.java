@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stateless implementation of every callback as a no-op, so callers may invoke it unconditionally.
  */
-public final class NoOpEventListener2 implements SearchSessionKey {
+public final class NoOpEventListener2 implements ComposerEventListener {
     /**
      * Single shared instance; all arguments, including nulls, are accepted and ignored.
      */

@@ -92,7 +92,7 @@ public abstract class NonConsentEuTermsScreenKt {
             }
             // State is collected after defaults are resolved, so it always reads from the view
             // model actually in use, passed or created.
-            State stateFlow = StateCollector.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
+            State stateFlow = FlowStates.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);

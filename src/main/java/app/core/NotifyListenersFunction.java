@@ -24,7 +24,7 @@ public final class NotifyListenersFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object layout) {
-        LayoutMeasure layoutMeasure = (LayoutMeasure) layout;
+        LayoutMeasure layoutMeasure = LayoutMeasure.of(layout);
         List firstListeners = this.firstListeners;
         boolean animate = this.animate;
         int firstSize = firstListeners.size();

@@ -20,15 +20,15 @@ public final class PaddedPlacementMeasure extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
       MeasureScope scope = (MeasureScope) scopeArg;
-      LayoutMeasureScope measurable = (LayoutMeasureScope) measurableArg;
-      long constraints = ((Constraints) constraintsArg).A00;
+      LayoutMeasureScope measurable = LayoutMeasureScope.of(measurableArg);
+      long constraints = ConstraintValues.valueOf(constraintsArg);
       ListFactory.checkMeasurables(scope, measurable);
       // The 16 dp pad is converted to pixels and added; for example 100 px plus 16 dp at density 2
       // gives 132 px.
-      MeasuredResult placeable = ComposerUtils2.layoutWithWidth(measurable, Constraints.A01(constraints) + scope.toPx(16.0F), constraints);
+      PlaceableResult placeable = ComposerUtils2.layoutWithWidth(measurable, ConstraintValues.maxWidth(constraints) + DensityBridge.roundToPx(scope, 16.0F), constraints);
       int width = placeable.width;
       int height = placeable.height;
       // Reports exactly the placeable's measured width and height.
-      return ComposerUtils.layout(scope, new PlacementBlock(placeable, 26), width, height);
+      return StringUtils2.layout(scope, ComposeLambdaFactoryFloat.create(placeable, 26), width, height);
    }
 }

@@ -176,22 +176,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return null;
             }
             case 2: {
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             }
             case 3: {
                 return new MediaSessionCompat$QueueItem(parcel);
             }
             case 4: {
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             }
             case 5: {
                 return new PlaybackStateCompat$CustomAction(parcel);
             }
             case 6: {
-                return new StreamKey(parcel);
+                return StreamKey.CREATOR.createFromParcel(parcel);
             }
             case 7: {
-                return new DownloadRequest(parcel);
+                return DownloadRequest.CREATOR.createFromParcel(parcel);
             }
             case 8: {
                 return new ParcelableConstraints(parcel);

@@ -55,7 +55,7 @@ public final class PermalinkMediaController extends PermalinkStateBase {
      */
     public final void markLoadFailed(String str) {
         CacheStateSource cacheStateSource = this.cacheState;
-        ((QuickPerformanceLogger) cacheStateSource.context.loggerLazy.getValue()).markerPoint(15335435, "PERMALINK_MEDIA_FROM_NETWORK_CONTENT_LOAD_FAILED", str);
+        ((QuickPerformanceLogger) cacheStateSource.context.loggerLazy.getValue()).markerPoint(15335435, 0, "PERMALINK_MEDIA_FROM_NETWORK_CONTENT_LOAD_FAILED", str);
         cacheStateSource.getStateFlow().updateState(LoadState.FAILED);
     }
 }

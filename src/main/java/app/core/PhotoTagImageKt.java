@@ -102,7 +102,7 @@ public abstract class PhotoTagImageKt {
             }
             // The outer box fills 0.7 of the available space and is scaled by f; the image inside
             // is scaled by the same f and rounded by 8.
-            Modifier scaledModifier = ScaleModifier.applyScale(SizeModifiers2.fillFraction(modifier22, 0.7f), f, false);
+            Modifier scaledModifier = ScaleModifier.aspectRatio(SizeModifiers2.fillFraction(modifier22, 0.7f), f, false);
             MeasurePolicy measurePolicy = IteratorUtils.measurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerEx = (Composer) composer;
@@ -117,7 +117,7 @@ public abstract class PhotoTagImageKt {
                 BitUtils.applyKeyHash(composer, keyHashSetter, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            Modifier imageModifier = ExceptionFactory.roundCorners(ScaleModifier.applyScale(Modifier.Companion, f, false), 8.0f);
+            Modifier imageModifier = ExceptionFactory.roundCorners(ScaleModifier.aspectRatio(Modifier.Companion, f, false), 8.0f);
             boolean clickChanged = IteratorUtils2.functionChanged(i3);
             // The click handler is remembered and rebuilt only when function1 changed or nothing
             // is stored yet.
@@ -126,13 +126,13 @@ public abstract class PhotoTagImageKt {
                 clickHandler = new TagImageLambda(function1, 4);
                 composer.updateRememberedValue(clickHandler);
             }
-            ImageContent.render(composer, IteratorUtils.withClick(imageModifier, clickHandler, imageUrl), ProfilePictureDefaults.SCALE, imageUrl, ((i3 >> 3) & 14) | 12582960);
+            ImageContent.render(composer, IteratorUtils.withClick(imageModifier, clickHandler, imageUrl), ProfilePictureDefaults.DEFAULT_STYLE, imageUrl, ((i3 >> 3) & 14) | 12582960);
             Iterator iterator = ExceptionFactory.startIteration(composer, displayOptions, -782485853);
             while (iterator.hasNext()) {
                 UserTag userTag = (UserTag) iterator.next();
                 // Keying the movable group by user id lets a tag keep its remembered state when
                 // the list is reordered.
-                composer.startMovableGroup(2110130700, userTag.userInfo.id);
+                composer.startMovableGroup(2110130700, userTag.userInfo.userId);
                 // Packs the tag's x and y position into one long, x in the high 32 bits.
                 long position = (MapFactory.floatBits(userTag.xPosition) << 32) | (MapFactory.floatBits(userTag.yPosition) & 4294967295L);
                 // The tag's click handler is rebuilt when the tag or the function2 change bits
@@ -140,7 +140,7 @@ public abstract class PhotoTagImageKt {
                 boolean tagChanged = MapFactory.changedTag(composer, userTag, IteratorUtils2.callbackChanged(i3));
                 Object tagClick = composer.rememberedValue();
                 if (tagChanged || tagClick == ComposerEmpty.EMPTY) {
-                    tagClick = FlowPair.tagClickHandler(composer, userTag, function2, 47);
+                    tagClick = TagClickHandlers.tagClickHandler(composer, userTag, function2, 47);
                 }
                 BoundedTooltipKt.renderBoundedTooltip(composer, userTag.userInfo.username, null, (Function1) tagClick, 3072, 36, position, false, true);
                 composerEx.endReplaceGroup();

@@ -32,7 +32,7 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object layoutMeasurer) {
-        LayoutMeasure layoutMeasure = (LayoutMeasure)layoutMeasurer;
+        LayoutMeasure layoutMeasure = LayoutMeasure.of(layoutMeasurer);
         if (kind != 0) {
             Function2 pointerUpdater = ((AlignmentModifierNode) fourth).offsetCalculator;
             int firstParam = firstInt;

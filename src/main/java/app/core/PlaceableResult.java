@@ -18,4 +18,9 @@ public abstract class PlaceableResult {
         this.width = (int) (packedSize >> 32);
         this.height = (int) packedSize;
     }
+
+    /** The position of that alignment line in this child; Integer.MIN_VALUE when it has none. */
+    public int getAlignment(androidx.compose.ui.layout.AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

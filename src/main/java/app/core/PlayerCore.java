@@ -7,4 +7,10 @@ public class PlayerCore {
 
     /** Sends the player's analytics events to their listeners. */
     public AnalyticsDispatcher analytics = new AnalyticsDispatcher();
+
+    /** The source the player plays now (null when none). */
+    public SourceInfo sourceInfo;
+
+    /** The data of the source the player plays now (null when none). */
+    public Object sourceData;
 }

@@ -56,7 +56,7 @@ public abstract class PostContainerHeaderKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostContainerHeader (PostContainerHeader.kt:23)", -1563536548);
             }
             boolean isBoldStyle = ComposerUtils.isBoldStyle(threadHeaderStyle, ThreadHeaderStyle.BOLD);
-            Modifier paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.paddingStart(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.of(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
             Arrangement.Horizontal alignment2 = Arrangements.START;
             Alignment.Vertical alignment3 = Alignment3.centerVertical;
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);

@@ -161,7 +161,7 @@ public abstract class PostRepostMenuSheetKt {
             CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.A03;
             Composer composerImpl = (Composer) composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
-            State uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
+            State uiState = FlowStates.collectAsState(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) ComposeAccess.rememberSnackbarState(composer, remembered, empty);

@@ -70,7 +70,7 @@ public abstract class PresenceSettingsKt {
             if (ExceptionFactory.isTraceInProgress(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.presence.ui.setting.PresenceSettingsScreen (PresenceSettingsScreen.kt:44)", -1688995736);
             }
-            State state = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State state = FlowStates.collectAsState(composer, viewModel.stateFlow);
             if (CollectionFactory.renderScaffold(composer, ComposeLayouts.fillMaxSize(composer, modifier), BloksLambdaFactory.create(callback, state, viewModel, 42), 888693609)) {
                 ComposeTracing.traceEnd(-2005354449);
             }

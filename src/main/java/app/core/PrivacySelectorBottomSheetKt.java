@@ -63,7 +63,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 throw IteratorUtils.missingViewModelStoreOwner();
             }
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelFactory4.viewModel(onboardingFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposeOps.defaultExtras(viewModelStoreOwnerCurrentViewModelStoreOwner), null, MapFactory.kotlinClassOf(OnboardingViewModel.class));
-            State valueState = StateCollector.collectAsState(composer, onboardingViewModel.state);
+            State valueState = FlowStates.collectAsState(composer, onboardingViewModel.state);
             Object objConsume = WindowFocus.consume(composerImpl, ConfigKey.LOCAL_CONFIG);
             Unit unit = Unit.INSTANCE;
             boolean zChanged = composer.changed(objConsume);

@@ -11,7 +11,7 @@ class ProductRowBinder(val host: AnalyticsModule, val listener: ProductRowListen
         val trace = BinderUtils.startMarker(view, -1379508528)
         // The tag must hold the ProductItemHolder set in createView, and the model must be a
         // Product.
-        val holder = view.tag as ProductItemHolder
+        val holder = view.tag as ProductRowHolder
         val product = model as Product
         // The state argument must be a ProductItemState, or the cast throws before anything is
         // bound.
@@ -29,7 +29,7 @@ class ProductRowBinder(val host: AnalyticsModule, val listener: ProductRowListen
         val inflate = inflater.inflate(R.layout.shopping_item, viewGroup, false)
         // The holder is kept in the tag so that rebinding a recycled row reuses the looked-up
         // views.
-        inflate.tag = ProductItemHolder(inflate)
+        inflate.tag = ProductRowHolder(inflate)
         MarkerTracer.endMarker(1347963892, trace)
         return inflate
     }

@@ -104,8 +104,8 @@ public abstract class ProfileDisplayNameRowItemKt {
          TextStyle bodyStyle = IteratorUtils.currentBodyStyle(composer);
          long secondaryColor = IteratorUtils.currentSecondaryColor(composer);
          long subtitleSize = TextUnits.defaultEmSize();
-         TextComposablesB.annotatedText(null, composer, fullWidthModifier, annotatedSubtitle, bodyStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291452, secondaryColor, subtitleSize, 0L, 0L)),
-                 null, null, 0, 0, 0, 805306416, 0, 1528, false);
+         TextComposables.show(composer, fullWidthModifier, annotatedSubtitle, bodyStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291452, secondaryColor, subtitleSize, 0L, 0L)),
+                 0L);
          // The trailing 14 spacer balances the 14 top padding.
          ExceptionFactory.addSpacer(composer, companion, 14.0F);
          if (IteratorUtils.shouldEndTrace(composer2, checkResult)) {

@@ -226,7 +226,7 @@ public abstract class ProfileEditorScreenKt {
                 TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileEditorScreen (ProfileEditorScreen.kt:74)",
                         1562686075);
             }
-            State composeState = StateCollector.collectState(composer, resolvedViewModel.stateFlow);
+            State composeState = FlowStates.collectAsState(composer, resolvedViewModel.stateFlow);
             UiController controller = UiControllerLocals.current(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;

@@ -101,7 +101,7 @@ public abstract class ProfileImageEditRowKt {
             // then only passed on to the image call.
             if (imageUrl != null) {
                 composer.startReplaceableGroup(1609942194);
-                ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
+                ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT_STYLE;
                 ImageContent.render(composer, ClipKt.clip(SizeModifiers.size(fillWidth, 80.0F),
                         ColorPalette2.roundedCornerShape(18.0F, 18.0F, 0.0F, 0.0F)), pictureStyle, imageUrl, label,
                         dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x70, 1912, 0L);

@@ -84,7 +84,7 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                 TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileInfoUserDisplayNameEditorScreen (ProfileInfoUserDisplayNameEditorScreen.kt:31)",
                         -971591813);
             }
-            State composeState = StateCollector.collectState(composer, resolvedState.stateFlow);
+            State composeState = FlowStates.collectAsState(composer, resolvedState.stateFlow);
             long nowNanos = ComposerHelper.nowNanos(composer);
             ProfileEditorContentScreenKt.ProfileEditorContentScreen(composer, resolvedModifier,
                     ComposableLambdas2.composableLambda(composer,

@@ -26,7 +26,7 @@ public final class ProfileRoute extends BloksConfigHolder {
     private static ArrayList buildDeepLinks() {
         // The list must stay mutable because the shared patterns are appended to it.
         ArrayList deepLinks = CollectionsKt.arrayListOf(new NavDeepLink[]{new NavDeepLink("barcelona://user_fullscreen?id={id}&username={username}")});
-        deepLinks.addAll(DeepLinkParser.patterns);
+        deepLinks.addAll(DeepLinkParser.PATTERNS);
         return deepLinks;
     }
 

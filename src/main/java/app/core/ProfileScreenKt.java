@@ -299,9 +299,9 @@ public abstract class ProfileScreenKt {
             UserSession session = ComposeFlags.readUserSession(composerImpl);
             Object host = ComposeReads.readLocal(composerImpl, HostLocals.HOST);
             String analyticsModuleName = ComposeValues.moduleNameOf(ComposeReads.readLocal(composerImpl, ModuleInfoLocal.LOCAL));
-            State tabsState = StateCollector.collect(composer, model.tabsState);
-            State headerState = StateCollector.collect(composer, model.headerState);
-            State loadingState = StateCollector.collect(composer, model.loadingState);
+            State tabsState = FlowStates.collectAsState(composer, model.tabsState);
+            State headerState = FlowStates.collectAsState(composer, model.headerState);
+            State loadingState = FlowStates.collectAsState(composer, model.loadingState);
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             // Scope stays the same across recompositions, so coroutines started from callbacks

@@ -15,4 +15,11 @@ public final class PromptModel {
     /** The int argument is ignored; every field starts out null. */
     public PromptModel(int unused) {
     }
+
+    /** Each field whose bit is set in mask keeps its default (null); marker is ignored. */
+    public PromptModel(Object id, Object prompt, int mask, int marker) {
+        // chosen: bit 1 = id, bit 2 = prompt; displayName is not given here and stays null
+        this.id = (mask & 1) != 0 ? null : (String) id;
+        this.prompt = (mask & 2) != 0 ? null : (String) prompt;
+    }
 }

@@ -63,7 +63,7 @@ public final class PuppetsClipModel extends TreeModelBase implements DialogState
     @Override public String getSegmentId()             { return segmentId; }
 
     @Override
-    public DialogState2 withState(ClipSourceLike errorInfoOverride, Integer state) {
+    public DialogState2 withState(ErrorInfo errorInfoOverride, Integer state) {
         ObjectChecks.requireNonNull(state, 0);
         String newState = PuppetStateMapper.formatState(state);
         // The override must be a VideoToVideoErrorInfo or null, or the cast throws

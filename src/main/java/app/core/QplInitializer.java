@@ -47,7 +47,7 @@ public final class QplInitializer {
      * The three trailing flags: z and z2 are passed through to the logger, and z3 selects the
      * sampled logger that only samples the marker ids parsed from str.
      */
-    public static final void initialize(TaskExecutor taskExecutor, QuickPerformanceLoggerGKs quickPerformanceLoggerGKs, QplEventFactory qplEventFactory, TraceController traceController, AppStateObserver appStateObserver, SessionSource sessionSource, String str, ValueSupplier supplier, ValueSupplier supplier2, QplMetricSource[] qplMetricSourceArr, QplListenerBase[] qplListenerBaseArr, boolean z, boolean z2, boolean z3) {
+    public static final void initialize(TaskExecutor taskExecutor, QuickPerformanceLoggerGKs quickPerformanceLoggerGKs, QplEventFactory qplEventFactory, TraceController traceController, AppStateObserver appStateObserver, QplSessionSource sessionSource, String str, ValueSupplier supplier, ValueSupplier supplier2, QplMetricSource[] qplMetricSourceArr, QplListenerBase[] qplListenerBaseArr, boolean z, boolean z2, boolean z3) {
         QplListener eventSinkV2;
         ColumnIndex columnIndex;
         QplSessionHolder qplSessionHolder = new QplSessionHolder(sessionSource);
@@ -185,9 +185,9 @@ public final class QplInitializer {
                 markerIds.add(NumberHelpers.toIntOrNull(StringHelpers.trim(part).toString()));
             }
             int[] sampledMarkerIds = ListHelpers.toIntArray(ListHelpers.filterNotNull(markerIds));
-            sampledTaggedLogger = new SampledTaggedLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), BuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 0), 9, 42), supplier2, supplier, sampledMarkerIds, qplMetricSourceArr, z, z2);
+            sampledTaggedLogger = new SampledTaggedLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), QplBuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 0), 9, 42), supplier2, supplier, sampledMarkerIds, qplMetricSourceArr, z, z2);
         } else {
-            sampledTaggedLogger = new TaggedQuickPerformanceLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), BuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 1), 9, 42), supplier2, supplier, qplMetricSourceArr, z, z2);
+            sampledTaggedLogger = new TaggedQuickPerformanceLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), QplBuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 1), 9, 42), supplier2, supplier, qplMetricSourceArr, z, z2);
         }
         // Published before the stage transitions so getInstance works for code that runs during
         // them.

@@ -27,9 +27,9 @@ public final class QuickCaptureTargetHolder {
         this.owner = module;
         this.listener = spec;
         // Only this helper is created from the view; the others take this holder.
-        this.alphaAnimator = AnimatorFactory.createAnimator (screen, 35);
-        this.widthAnimator = AnimatorFactory.createAnimator (this, 33);
-        this.scaleAnimator = AnimatorFactory.createAnimator (this, 36);
-        this.heightAnimator = AnimatorFactory.createAnimator (this, 34);
+        this.alphaAnimator = CaptureAnimatorLazy.createAnimator (screen, 35);
+        this.widthAnimator = CaptureAnimatorLazy.createAnimator (this, 33);
+        this.scaleAnimator = CaptureAnimatorLazy.createAnimator (this, 36);
+        this.heightAnimator = CaptureAnimatorLazy.createAnimator (this, 34);
     }
 }

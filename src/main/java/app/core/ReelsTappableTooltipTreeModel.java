@@ -66,7 +66,7 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
    @Override
    public final List getTriggerTypes() {
       // Trigger types are converted element by element through the shared converter.
-      return this.readEnumList(2125839946, TooltipListItemConverter.INSTANCE);
+      return this.getMappedListByHashCode(2125839946, TooltipListItemConverter.INSTANCE);
    }
 
    @Override

@@ -20,4 +20,6 @@ public interface RenderFrame {
     GlTexture getTexture();
 
     long getTimestamp();
+
+    RenderConfig2 getMatrix();
 }

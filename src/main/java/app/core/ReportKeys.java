@@ -22,4 +22,7 @@ public final class ReportKeys {
     public static final ParamKey RSS_FILE = ParamKey.RSS_FILE;
     public static final ParamKey VM_SWAP = ParamKey.VM_SWAP;
     public static final ParamKey NONVOLUNTARY_CTXT_SWITCHES = ParamKey.NONVOLUNTARY_CTXT_SWITCHES;
+
+    /** The key of the report storage's value in the startup reports' params. */
+    public static final String configKey = "config"; // chosen: the value's role as the key's text
 }

@@ -111,7 +111,7 @@ public abstract class RestrictedUserScreenKt {
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object consume = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
-            State feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State feedState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             String stringResource = StringResources.stringResource(composer, 2131887919);
             int messageRes;

@@ -128,7 +128,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
             if (WindowFocus.endDefaultsAndTrace(composer)) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.RevokeDeletonConsentEuTermsScreen (RevokeDeletonConsentEuTermsScreen.kt:45)", 1320394913);
             }
-            State valueStateCollectAsState = StateCollector.collectAsState(composer, revokeDeletionConsentViewModel2.state);
+            State valueStateCollectAsState = FlowStates.collectAsState(composer, revokeDeletionConsentViewModel2.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);

@@ -28,4 +28,7 @@ public class SamplingPolicy {
             return random.nextInt(rate) == 0;
         }
     }
+
+    /** The policy with no rates: every event is kept. */
+    public static final SamplingPolicy INSTANCE = new SamplingPolicy(java.util.Collections.<String, Integer>emptyMap());
 }

@@ -8,4 +8,10 @@ public abstract class ScopedEventBusProvider {
         Preconditions.requireNonNull(account, 0);
         return (MainThreadEventBus) account.getScopedClass(MainThreadEventBus.class, MainLooperEventBusFactory.INSTANCE);
     }
+
+    /** The same per-scope bus, for any scope that holds scoped classes. */
+    public static final MainThreadEventBus getEventBus(CapacityConfig scope) {
+        Preconditions.requireNonNull(scope, 0);
+        return (MainThreadEventBus) scope.getScopedClass(MainThreadEventBus.class, MainLooperEventBusFactory.INSTANCE);
+    }
 }

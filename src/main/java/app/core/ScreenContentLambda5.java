@@ -346,7 +346,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostReviewScreen.<anonymous> (VoicePostReviewScreen.kt:82)", 104157977);
                 }
-                final State clipState = StateCollector.collect(composer, ((VoiceState) this.captured3).clipState);
+                final State clipState = FlowStates.collectAsState(composer, ((VoiceState) this.captured3).clipState);
                 final CompositionLocal sessionKey = SessionLocal.KEY;
                 final Composer composerImpl = (Composer) composer;
                 final UserSession session = ComposeLookups.sessionFrom(composerImpl, sessionKey);
@@ -924,7 +924,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed = ComposeNodes.changedInstances(composer, messageRequestsViewModel, screenValue);
                 final Object remembered = composer.rememberedValue();
                 ComposeSupport.disposableEffect(composer, changed || remembered == ComposerEmpty.EMPTY ? LocalEffectLambda.create(composer, screenValue, messageRequestsViewModel, 64) : remembered, screenValue);
-                final State uiState = StateCollector.collect(composer, messageRequestsViewModel.state);
+                final State uiState = FlowStates.collectAsState(composer, messageRequestsViewModel.state);
                 final LazyListState lazyListState = LazyListStates.remember(composer, 0, 0, 3);
                 final Object status = ((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus;
                 final Integer loading = LoadStatus.LOADING;

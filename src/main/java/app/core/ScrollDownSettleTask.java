@@ -19,6 +19,6 @@ implements Runnable {
         ContactInfoFragment fragment = this.scrollHost;
         NestedScrollView scrollView = ((FormPageBase)fragment).scrollView;
         FormPageBase.prepareScroll(scrollView);
-        scrollView.A0F(130);
+        scrollView.fullScroll(130); // chosen: NestedScrollView.fullScroll(FOCUS_DOWN), the public form of A0F(130)
     }
 }

@@ -103,7 +103,7 @@ public abstract class SeeMoreSuggestedUsersKt {
             if (CompositionUtils.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.SeeMoreSuggestedUsers (SeeMoreSuggestedUsers.kt:58)", -120881878);
             }
-            CollectedState uiState = StateCollector.collectAsState(composer, seeMoreSuggestedUsersViewModel2.stateFlow);
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, seeMoreSuggestedUsersViewModel2.stateFlow);
             // The list state is remembered, so a later change in items does not move the first
             // position.
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, i4, i4, 3);

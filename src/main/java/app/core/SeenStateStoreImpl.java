@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
+import com.fasterxml.jackson.dataformat.cbor.CBORGenerator;
+import com.fasterxml.jackson.dataformat.cbor.CBORParser;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -35,7 +37,7 @@ public final class SeenStateStoreImpl implements SeenStateStore {
         if (!this.tracedTasks.add(taskName)) {
             return task.invoke();
         }
-        return Analytics2.instance.runOnce(taskName, task);
+        return TaskTracer.instance.runOnce(taskName, task);
     }
     
     @Override // SeenStateStore
@@ -44,14 +46,14 @@ public final class SeenStateStoreImpl implements SeenStateStore {
         // With nothing stored, an empty set is returned instead of null.
         if(s == null) return EmptySet.INSTANCE;
         try {
-            BinaryJsonParser jsonParser = (BinaryJsonParser) this.getOrCompute("BinaryStoreAdapter-decode",
+            CBORParser jsonParser = (CBORParser) this.getOrCompute("BinaryStoreAdapter-decode",
                     new Base64DecodeTask(s));
             jsonParser.nextToken();
             return (Set) this.getOrCompute("BinaryStoreAdapter-parse",
                     new SwitchingSupplier(jsonParser, 8));
         }
         catch (Exception e) {
-            ErrorLogger.logException("BinaryStoreAdapter", e, Logger4.INSTANCE);
+            ErrorLogger.softReport("BinaryStoreAdapter", e.getMessage(), e);
         }
         return EmptySet.INSTANCE;
     }
@@ -61,7 +63,7 @@ public final class SeenStateStoreImpl implements SeenStateStore {
     public final void write(final Set set) {
         Preconditions.requireNonNull(set, 0);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        BinaryGenerator binaryGenerator = FixerRegistry.secondHook.createBinaryGenerator(byteArrayOutputStream);
+        CBORGenerator binaryGenerator = FixerRegistry.secondHook.createBinaryGenerator(byteArrayOutputStream);
         this.getOrCompute("BinaryStoreAdapter-serialize",
                 new SerializeFunction(4, binaryGenerator, set));
         Object obj = this.getOrCompute("BinaryStoreAdapter-encode",

@@ -105,7 +105,7 @@ public abstract class SelfShareProfileMenuKt {
                         1856034482);
             }
             // Collected as state, so a new uiState value recomposes this function.
-            State uiState = StateCollector.collectState(composer, menuViewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, menuViewModel.uiState);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeUtil.consumeContext(composerImpl, contextLocal);

@@ -36,4 +36,11 @@ public final class SemanticsLambdas extends LambdaBase implements Function1 {
         SemanticsPropertiesKt.setSelected(semantics, this.selected);
         return Unit.INSTANCE;
     }
+
+    /** Builds a block that sets only the content description (kind 2) and stores it in the composer's current remember slot. */
+    public static DescriptionSemantics create(Composer composer, String description, int kind) {
+        DescriptionSemantics block = new DescriptionSemantics(description);
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class SerpOverflowContextMenuKt {
      * changed/changed1. A field that is already nonzero means the caller has decided that
      * argument's change state, so it is not checked again.
      */
-    public static final void OptionsPopup(SerpItem serpItem, Composer composer, String name, String category,
+    public static final void OptionsPopup(androidx.compose.animation.core.MutableTransitionState serpItem, Composer composer, String name, String category,
             Callback onFavouriteToggle, Callback onFollowTapped, Callback onNotInterestedTapped,
             Callback onSearchbackToggle, Callback onUnfollowTapped, Callback onDismiss, int changed, int changed1,
             boolean favourited, boolean searchbackEnabled, boolean following, boolean topicPage,
@@ -141,7 +141,7 @@ public abstract class SerpOverflowContextMenuKt {
      * Public entry point. It remembers a memoized onDismiss and then delegates to OptionsPopup,
      * passing its computed dirty bits so OptionsPopup can skip its own comparisons.
      */
-    public static final void SerpOverflowContextMenu(SerpItem serpItem, Composer composer, String name,
+    public static final void SerpOverflowContextMenu(androidx.compose.animation.core.MutableTransitionState serpItem, Composer composer, String name,
             String category, Callback onFavouriteToggle, Callback onFollowTapped, Callback onNotInterestedTapped,
             Callback onSearchbackToggle, Callback onUnfollowTapped, Callback onDismiss, int changed, int changed1,
             boolean favourited, boolean searchbackEnabled, boolean following, boolean topicPage,

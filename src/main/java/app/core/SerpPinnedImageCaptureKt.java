@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public abstract class SerpPinnedImageCaptureKt {
             Composer composer,
             Modifier modifier,
             ButtonStyle imageBitmap,
-            Frame bounds,
+            LayoutCoordinates bounds,
             Callback onPinDropped,
             Callback onPinnedImageBitmap,
             int flags1,
@@ -125,8 +127,8 @@ public abstract class SerpPinnedImageCaptureKt {
             // With attached bounds the start X is centred on the bounds' midpoint; the high 32
             // bits of the packed size hold the width.
             if (bounds != null && bounds.isAttached()) {
-                long topLeft = bounds.localToRoot(0L);
-                int leftOffset = (int) (bounds.getSize() >> 32);
+                long topLeft = LayoutCoordinatesBridge.localToRoot(bounds, 0L);
+                int leftOffset = (int) (LayoutCoordinatesBridge.sizeOf(bounds) >> 32);
                 startX = ExceptionFactory.xOf(topLeft) + (leftOffset / 2.0f) - (width / 2.0f);
                 pinWidth = capturedBitmap.getHeight();
             } else {

@@ -119,7 +119,7 @@ public abstract class SerpProfilesScreenKt {
       }
       ProfileTabState profileTabState = (ProfileTabState) ViewModelFactory4.create(profileTabViewModelFactory, owner,
           ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(ProfileTabState.class));
-      State uiState = StateCollector.collectAsState(composer, profileTabState.uiStateFlow);
+      State uiState = FlowStates.collectAsState(composer, profileTabState.uiStateFlow);
       Object remembered = composer.rememberedValue();
       Object empty = ComposerEmpty.EMPTY;
       // The refreshing flag is derived from uiState so only changes to that flag, not every state

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Application;
 
@@ -8,7 +9,7 @@ import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.AndroidViewModel;
 
 public final class SessionViewModel extends AndroidViewModel {
-    public final Bindable state;
+    public final StateFlow state;
     public final MutableStateFlow mutableState;
 
     public final UserSession userSession;
@@ -24,7 +25,7 @@ public final class SessionViewModel extends AndroidViewModel {
                 )
         );
         this.state = this.mutableState;
-        boolean enabled = FlagChecker.isEnabled(getApplication(), userSession);
+        boolean enabled = SessionViewModelFlag.isEnabled(getApplication(), userSession);
         // Compare-and-set retry: reread the value and try again until no other writer has changed
         // it in between.
         while (true) {

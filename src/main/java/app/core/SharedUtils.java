@@ -9,11 +9,16 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.LinearInterpolator;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.common.util.Util;
 
 import com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces.DeviceConfig;
@@ -38,9 +43,9 @@ public abstract class SharedUtils {
         // Alpha is zeroed before the animator starts so the view does not show at full opacity
         // during the 200 ms start delay.
         view.setAlpha(0.0F);
-        FadeAnimator fadeAnimator = FadeAnimators.animate(view);
+        ViewPropertyAnimator fadeAnimator = view.animate();
         fadeAnimator.setDuration(3000L);
-        fadeAnimator.setTargetAlpha(1.0F);
+        fadeAnimator.alpha(1.0F);
         fadeAnimator.setStartDelay(200L);
         fadeAnimator.setInterpolator(new LinearInterpolator());
         fadeAnimator.start();
@@ -57,7 +62,7 @@ public abstract class SharedUtils {
     public static int computeBucketIndex(int index) {
         // index + 1 is added in int arithmetic before the widening cast, so Integer.MAX_VALUE
         // wraps to a negative value before the shift.
-        return (int) (LongMath.multiplyLong((long) (index + 1) << 28, 193428131138340668L) >>> 20) - 1;
+        return (int) (multiplyHigh((long) (index + 1) << 28, 193428131138340668L, 0) >>> 20) - 1;
     }
 
     public static int getNetworkTypeCode(Context context) {
@@ -95,12 +100,12 @@ public abstract class SharedUtils {
         return !auth.isAuthenticated() ? 7 : auth.getAuthCode() == 0 ? 6 : 10;
     }
 
-    public static int getMediaItemKind(PlaybackPeriod period, Timeline timeline, int periodIndex) {
+    public static int getMediaItemKind(Timeline.Window period, Timeline timeline, int periodIndex) {
         // This fills period for periodIndex, so it has to run before period.info is read.
-        timeline.A07(period, periodIndex);
-        TrackFormat currentSegment = period.info.format;
+        timeline.getWindow(periodIndex, period);
+        MediaItem.LocalConfiguration currentSegment = period.mediaItem.localConfiguration;
         // A period with no format maps to 0 without consulting the codec lookup.
-        return currentSegment == null ? 0 : switch (Util.A04(currentSegment.codec, currentSegment.profile)) {
+        return currentSegment == null ? 0 : switch (Util.inferContentTypeForUriAndMimeType(currentSegment.uri, currentSegment.mimeType)) {
             case 0 -> 3;
             case 1 -> 5;
             case 2 -> 4;
@@ -161,7 +166,7 @@ public abstract class SharedUtils {
         return (multiplierPrime * opPrime) + ((((multiplierPrime * multiplicandLow) & 4294967295L) + ((multiplicandLow * multiplierLow) >>> 32) + (multiplierLow * opPrime)) >>> 32) + ((multiplierPrime * multiplicandLow) >>> 32);
     }
 
-    public static long readPackedBits(BitReader reader, long accumulator) {
+    public static long readPackedBits(ParsableBitArray reader, long accumulator) {
         // The first 15-bit group lands in bits 15-29 and the second in bits 0-14. Any bits already
         // in the accumulator are kept by the OR.
         long result = accumulator | (reader.readBits(15) << 15);
@@ -173,14 +178,14 @@ public abstract class SharedUtils {
         return result;
     }
 
-    public static long readTimestamp(BitReader upperBitReader, BitReader lowerBitReader, byte[] timestampData, int offset) {
+    public static long readTimestamp(ParsableBitArray upperBitReader, ParsableBitArray lowerBitReader, byte[] timestampData, int offset) {
         // Only the upper reader is repositioned here. The lower reader must already sit at its own
         // field when this is called.
-        upperBitReader.setBuffer(timestampData, offset);
+        upperBitReader.reset(timestampData, offset);
         upperBitReader.skipBits(39);
         // The one bit read from the upper reader becomes bit 32 and the lower reader supplies bits
         // 0-31. For example, bit 1 with low word 0x00000010 gives 0x100000010.
-        long timestamp = ((long) upperBitReader.readBits(1) << 32) | lowerBitReader.readBits(32);
+        long timestamp = ((long) upperBitReader.readBits(1) << 32) | lowerBitReader.readBitsToLong(32);
         // The lower reader is left 20 bits past the field, so the next read starts after this
         // field's trailing bits.
         lowerBitReader.skipBits(20);
@@ -237,56 +242,47 @@ public abstract class SharedUtils {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
         // The three builders of each family differ only in the int passed to the describer: 4, 5
         // or 6.
-        fac.addDescriber(new KvQueryDescriber(protoDefaultKind, 4));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 4);
     }
 
     public static EventField buildKvQueryTwo(ProtoDefaultKind protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KvQueryDescriber(protoDefaultKind, 5));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 5);
     }
 
     public static EventField buildKvQueryThree(ProtoDefaultKind protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KvQueryDescriber(protoDefaultKind, 6));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 6);
     }
 
     public static EventField buildKwQueryOne(EventContext protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KwQueryDescriber(protoDefaultKind, 4));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 4);
     }
 
     public static EventField buildKwQueryTwo(EventContext protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KwQueryDescriber(protoDefaultKind, 5));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 5);
     }
 
     public static EventField buildKwQueryThree(EventContext protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KwQueryDescriber(protoDefaultKind, 6));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedField(protoDefaultKind, fac, 6);
     }
 
     public static EventField buildKxQueryOne(EventContextB protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KxQueryDescriber(protoDefaultKind, 4));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedFieldB(protoDefaultKind, fac, 4);
     }
 
     public static EventField buildKxQueryTwo(EventContextB protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KxQueryDescriber(protoDefaultKind, 5));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedFieldB(protoDefaultKind, fac, 5);
     }
 
     public static EventField buildKxQueryThree(EventContextB protoDefaultKind, String i) {
         ArgDescriptorFactory fac = new ArgDescriptorFactory(i);
-        fac.addDescriber(new KxQueryDescriber(protoDefaultKind, 6));
-        return fac.build();
+        return ArgDescriptorFactory.createTaggedFieldB(protoDefaultKind, fac, 6);
     }
 
     public static PostSponsorType getPostSponsorType(FeedMedia feedMedia) {
@@ -1235,10 +1231,10 @@ public abstract class SharedUtils {
     }
 
     public static void dispatchFragmentVisibility(Fragment fragment, int i, int i2) {
-        ProfileUpdateCallback cb;
+        FragmentManager cb;
         // The callback runs only when i is 0 and i2 is non-zero, and only when a callback is set.
-        if (i == 0 && i2 != 0 && fragment.A03 < 5 && (cb = fragment.A0H) != null) {
-            cb.updateFragment(cb.resolveFragment(fragment));
+        if (i == 0 && i2 != 0 && !fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && (cb = fragment.isAdded() ? fragment.getParentFragmentManager() : null) != null) {
+            fragment.setUserVisibleHint(true); // the public form of the manager's deferred start of the fragment
         }
     }
 
@@ -1254,7 +1250,7 @@ public abstract class SharedUtils {
         buf[pos - 1] = (byte) ((val >>> 24) & 255);
     }
 
-    public static void putDeviceInfo(DeviceInfo deviceInfo, JSONObject jSONObject, boolean z) throws JSONException {
+    public static void putDeviceInfo(DeviceProfile deviceInfo, JSONObject jSONObject, boolean z) throws JSONException {
         jSONObject.put("is_emp", z);
         jSONObject.put("d_model", deviceInfo.model);
         jSONObject.put("d_manuf", deviceInfo.manufacturer);
@@ -1268,23 +1264,23 @@ public abstract class SharedUtils {
     }
 
     public static void resetTransformDefaults(MaterialContainerTransform materialContainerTransform) {
-        materialContainerTransform.drawDebugEnabled = false;
-        materialContainerTransform.holdAtEndEnabled = false;
-        materialContainerTransform.pathMotionCustom = false;
-        materialContainerTransform.appliedThemeValues = false;
+        materialContainerTransform.setDrawDebugEnabled(false);
+        materialContainerTransform.setHoldAtEndEnabled(false);
+        // pathMotionCustom = false: no public setter; a new transform starts with it false
+        // appliedThemeValues = false: no public setter; a new transform starts with it false
         // The drawing view defaults to the window content root, and -1 start and end ids mean no
         // view is chosen by id.
-        materialContainerTransform.drawingViewId = android.R.id.content;
-        materialContainerTransform.startViewId = -1;
-        materialContainerTransform.endViewId = -1;
-        materialContainerTransform.containerColor = 0;
-        materialContainerTransform.startContainerColor = 0;
-        materialContainerTransform.endContainerColor = 0;
+        materialContainerTransform.setDrawingViewId(android.R.id.content);
+        materialContainerTransform.setStartViewId(-1);
+        materialContainerTransform.setEndViewId(-1);
+        materialContainerTransform.setContainerColor(0);
+        materialContainerTransform.setStartContainerColor(0);
+        materialContainerTransform.setEndContainerColor(0);
         // 1375731712 is 0x52000000, which is black with partial alpha.
-        materialContainerTransform.scrimColor = 1375731712;
-        materialContainerTransform.transitionDirection = 0;
-        materialContainerTransform.fadeMode = 0;
-        materialContainerTransform.fitMode = 0;
+        materialContainerTransform.setScrimColor(1375731712);
+        materialContainerTransform.setTransitionDirection(0);
+        materialContainerTransform.setFadeMode(0);
+        materialContainerTransform.setFitMode(0);
     }
 
     public static void followIndirectOffset(BufferView vector, BufferView result, int idx) {

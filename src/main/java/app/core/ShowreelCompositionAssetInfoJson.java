@@ -58,7 +58,7 @@ public abstract class ShowreelCompositionAssetInfoJson {
         } catch (Exception e) {
             // I/O failures pass through unchanged; anything else is wrapped.
             if (e instanceof IOException) {
-                throw (IOException) e;
+                throw ShowreelCompositionAssetInfoJson.<RuntimeException>sneakyThrow(e); // @SneakyThrows is not processed (-proc:none)
             }
             throw MapFactory.wrapException(e);
         }
@@ -68,7 +68,7 @@ public abstract class ShowreelCompositionAssetInfoJson {
      * A null type writes no type field at all, so the parser will read the type back as null and
      * not as UNRECOGNIZED.
      */
-    public static void serialize(JsonOutput jsonGenerator, IgShowreelCompositionAssetInfo igShowreelCompositionAssetInfo) {
+    public static void serialize(JsonGenerator jsonGenerator, IgShowreelCompositionAssetInfo igShowreelCompositionAssetInfo) {
         jsonGenerator.writeStartObject();
         IgShowreelCompositionAssetType assetType = igShowreelCompositionAssetInfo.assetType;
         if (assetType != null) {
@@ -76,5 +76,9 @@ public abstract class ShowreelCompositionAssetInfoJson {
         }
         AttributionHelper.writeUrlField(jsonGenerator, igShowreelCompositionAssetInfo.url);
         jsonGenerator.writeEndObject();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -765,10 +765,10 @@ public abstract class SinglePostEditorKt {
                     initiallyVisible = true;
                 }
                 Boolean initialVisible = initiallyVisible;
-                rememberedVisibility = new SerpItem(initialVisible);
+                rememberedVisibility = new androidx.compose.animation.core.MutableTransitionState(initialVisible);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            SerpItem serpItem = (SerpItem) rememberedVisibility;
+            androidx.compose.animation.core.MutableTransitionState serpItem = (androidx.compose.animation.core.MutableTransitionState) rememberedVisibility;
             boolean selectionEnabled;
             // Selection is offered only when flag13 and flag8 are both set, and never while the
             // mode is already Selecting.
@@ -814,7 +814,7 @@ public abstract class SinglePostEditorKt {
                 // While the item is not visible, the action1 effect runs. The group key -535368554
                 // is shared with the empty else branches, so those must stay empty to keep the
                 // slot layouts compatible.
-                if (!(Boolean) serpItem.state.getValue()) {
+                if (!(Boolean) serpItem.getTargetState()) {
                     composer.startReplaceableGroup(-535412760);
                     // The effect is rebuilt only when action1's slot in dirty1 equals 4
                     // ("changed"), that is 0x100000 after masking 0x380000.

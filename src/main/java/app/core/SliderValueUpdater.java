@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
@@ -33,16 +35,16 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
         int kind = this.kind ;
         if (kind != 0) {
             if (kind != 1) {
-                Frame frame = ( Frame ) other ;
+                LayoutCoordinates frame = ( LayoutCoordinates ) other ;
                 Preconditions.requireNonNull( frame, 0 );
                 float aspectRatio = GifSizeUtils.getAspectRatio( ( GifUrlImpl ) this.listener );
                 MutableState rangeState = ( MutableState ) this.range ;
-                IteratorUtils.setState( rangeState, ListFactory.intOf( frame.getSize() ) );
+                IteratorUtils.setState( rangeState, ListFactory.intOf( LayoutCoordinatesBridge.sizeOf(frame) ) );
                 // The min/max state and range are recomputed only when the aspect ratio differs
                 // from the stored threshold.
                 if ((this.threshold) != aspectRatio) {
                     MutableState minMaxState = ( MutableState ) this.minMaxHolder ;
-                    IteratorUtils.setState( minMaxState, ExceptionFactory.toHeight( frame.getSize() ) );
+                    IteratorUtils.setState( minMaxState, ExceptionFactory.toHeight( LayoutCoordinatesBridge.sizeOf(frame) ) );
                     // Wide frames (ratio above 1) reset the range to 0; otherwise it takes the
                     // min/max value.
                     IteratorUtils.setState( rangeState, aspectRatio > 1.0f ? 0 : BitUtils.getValue( minMaxState ) );

@@ -466,7 +466,7 @@ public abstract class SnippetsComposerKt {
                 throw IteratorUtils.missingOwner();
             }
             FlowController flowController = (FlowController) ViewModelFactory4.getViewModel(args, owner, ComposerHelper.viewModelKey(owner), null, MapFactory.typeOf(FlowController.class));
-            State uiState = StateCollector.collectState(Composer2, flowController.uiState);
+            State uiState = FlowStates.collectAsState(Composer2, flowController.uiState);
             // The effect is recorded only while isVisible holds. The other branch opens an empty
             // replaceable group so group structure stays consistent across both paths.
             if (((EditorUiState) uiState.getValue()).isVisible) {

@@ -73,7 +73,7 @@ public abstract class SnippetsViewerScreenKt {
                 throw ComposeUtils.missingOwner();
             }
             SnippetsViewModel snippetsViewModel = (SnippetsViewModel) ViewModelFactory4.viewModel(viewModelFactoryFactory, viewModelStoreOwner, ComposerHelper.defaultKey(viewModelStoreOwner), null, MapFactory.forClass(SnippetsViewModel.class));
-            State mutableStateCollectState = StateCollector.collectState(composer, snippetsViewModel.stateFlow);
+            State mutableStateCollectState = FlowStates.collectAsState(composer, snippetsViewModel.stateFlow);
             if (((SnippetsUiState) mutableStateCollectState.getValue()).isActive) {
                 Unit unit = MapFactory.startGroupWithUnit(composer, -547128132);
                 boolean z = BitUtils.hasFunctionChangedBit(dirty);

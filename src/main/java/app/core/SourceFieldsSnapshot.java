@@ -16,4 +16,12 @@ public class SourceFieldsSnapshot {
         this.typeInfo = source.getTypeInfo();
         this.secondaryName = source.getSecondaryName();
     }
+
+    /** A snapshot of values copied by the caller from a model that is no FieldSource (source stays null). */
+    protected SourceFieldsSnapshot(String primaryName, UrlContentModel typeInfo, String secondaryName) {
+        this.source = null;
+        this.primaryName = primaryName;
+        this.typeInfo = typeInfo;
+        this.secondaryName = secondaryName;
+    }
 }

@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * Measures children at widths derived from the minimum width, records the summed and tallest
  * heights into states, and sizes itself from contentStyle.
  */
-public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
+public final class SpacedColumnMeasurePolicy extends JavaMeasurePolicy {
     public final MutableState fractionState;
     public final MutableState sumSizeState;
     public final MutableState maxSizeState;
@@ -59,7 +59,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         int reversed = ListUtils.isReversed(constraints, list) ? 1 : 0;
-        int minWidth = Constraints.A03(j);
+        int minWidth = ConstraintValues.minWidth(j);
         MutableState fractionState = this.fractionState;
         ArrayList placeables = ListUtils.newArrayList(list);
         int i = 0;
@@ -70,11 +70,11 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
                 ListFactory3.checkOverflow();
                 throw ThrowHelper.createAndThrow();
             }
-            LayoutMeasureScope measurable = (LayoutMeasureScope) obj;
+            LayoutMeasureScope measurable = LayoutMeasureScope.of(obj);
             // When stacked, or for the first child, the width is exactly minWidth; otherwise it is
             // i * 0.95 * minWidth, e.g. the third child (i = 2) of a 100 px parent is 190 px wide.
             int size = (BitUtils.isStacked(fractionState) || i == 0) ? minWidth : (int) (i * 0.95f * minWidth);
-            placeables.add(measurable.measure(Constraints.A04(size, size, Constraints.A02(j), Constraints.A00(j))));
+            placeables.add(measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(size, size, ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j))));
             i = i2;
         }
         MutableState sumSizeState = this.sumSizeState;
@@ -84,7 +84,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
             total += ((PlaceableResult) iterator.next()).getHeight();
         }
         // Adds 20 dp of spacing per child to the summed height.
-        IteratorUtils.setValue(sumSizeState, total + constraints.toPx(20.0f) * IteratorUtils.countItems(list));
+        IteratorUtils.setValue(sumSizeState, total + DensityBridge.roundToPx(constraints, 20.0f) * IteratorUtils.countItems(list));
         MutableState maxSizeState = this.maxSizeState;
         Iterator maxIterator = placeables.iterator();
         // An empty child list throws here, so this policy needs at least one child.
@@ -98,7 +98,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
                 max = next;
             }
         }
-        IteratorUtils.setValue(maxSizeState, max + IteratorUtils.countItems(list) * constraints.toPx(20.0f));
+        IteratorUtils.setValue(maxSizeState, max + IteratorUtils.countItems(list) * DensityBridge.roundToPx(constraints, 20.0f));
         State contentStyle = this.contentStyle;
         int height = BitUtils.resolveValue(contentStyle);
         State footerStyle = this.footerStyle;

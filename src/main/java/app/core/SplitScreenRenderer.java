@@ -14,10 +14,10 @@ public final class SplitScreenRenderer implements FilterChainStage {
 public FilterChainStage topRenderer;
 public FilterChainStage bottomRenderer;
 public final SplitScreenFilter filter;
-public final ModelFactory factory;
+public final FilterStageFactory factory;
 public final float[] textureMatrix;
 
-public SplitScreenRenderer(final ModelFactory factory, final SplitScreenFilter filter) {
+public SplitScreenRenderer(final FilterStageFactory factory, final SplitScreenFilter filter) {
     Preconditions.requireNonNull(filter, 1);
     this.filter = filter;
     this.factory = factory;

@@ -11,10 +11,10 @@ public final class StandaloneAppState {
     public String currentState;
     public boolean stateLogged;
     public final UserSession userSession;
-    public final EventLogger eventLogger;
+    public final FeedLogger eventLogger;
     public final java.util.Map states;
 
-    public StandaloneAppState(EventLogger eventLogger, UserSession userSession) {
+    public StandaloneAppState(FeedLogger eventLogger, UserSession userSession) {
         this.userSession = userSession;
         this.eventLogger = eventLogger;
         this.states = new LinkedHashMap();
@@ -27,7 +27,7 @@ public final class StandaloneAppState {
         // Equal states produce no log and no map update; a change ends the old state event before
         // starting the new one.
         if (!oldState.equals(newState)) {
-            EventLogger logger = this.eventLogger;
+            FeedLogger logger = this.eventLogger;
             logger.logEnd(new AppStateEvent(oldState), source, 1);
             this.states.put(key, newState);
             logger.logStart(new AppStateEvent(newState), "standalone_app");

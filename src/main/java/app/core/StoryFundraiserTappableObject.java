@@ -309,6 +309,11 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
         return this;
     }
 
+    /** The primary_text string of this tree; null when the tree has none. */
+    private String primaryTextValue() {
+        return asString(readRaw(this, "primary_text".hashCode()));
+    }
+
     /** The secondary_text string of this tree; null when the tree has none. */
     private String secondaryTextValue() {
         return asString(readRaw(this, "secondary_text".hashCode()));

@@ -11,7 +11,7 @@ public final class StringParseMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-String input fails with a cast error.
-        return ParseHelper.parse((String) obj);
+        return android.net.Uri.parse((String) obj); // chosen: the library parse of a string (Uri.parse); no caller shows the target
     }
 
     public StringParseMapper() {

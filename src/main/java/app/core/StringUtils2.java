@@ -1736,4 +1736,9 @@ public final class StringUtils2 {
     public static LongRecorder recorderOf(Object value) {
         return (LongRecorder) value;
     }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1 (SplitScreenRenderer's manager and transform). */
+    public static void setTransformArray(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
 }

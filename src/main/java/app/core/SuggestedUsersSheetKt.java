@@ -112,8 +112,8 @@ public abstract class SuggestedUsersSheetKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.sheet.SuggestedUsersSheet (SuggestedUsersSheet.kt:53)",
                         -27681164);
             }
-            State titleState = StateCollector.collectAsState(composer, viewState.title);
-            State usersState = StateCollector.collectAsState(composer, viewState.users);
+            State titleState = FlowStates.collectAsState(composer, viewState.title);
+            State usersState = FlowStates.collectAsState(composer, viewState.users);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);

@@ -521,7 +521,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             // The marker is started here. This method never ends it, so whatever ends it has to
             // use the same request id.
             PerfLoggerProvider.logger.markerStart(92871197, requestId);
-            Job updatePacks = ViewUtils.launchCoroutine(new DownloadRequest(context, ids, scopes, null, requestId), downloadScope);
+            Job updatePacks = ViewUtils.launchCoroutine(new AssetPackUpdateBlock(context, ids, scopes, null, requestId), downloadScope);
             sj.label = 1;
             if (updatePacks.await(sj) == label) {
                 return label;
@@ -826,7 +826,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             do {
                 oldValue = value = state.getValue();
             } while (!BitmapState.tryUpdate((BitmapState) value, ReportConstants.defaultState, oldValue, state));
-            RequestConfig2 requestConfig = FeatureFlags4.INSTANCE.getRequestConfig(-18, 3);
+            kotlinx.coroutines.CoroutineDispatcher requestConfig = CoroutineDispatchers.INSTANCE.get(-18, 3);
             Object request = sj.secondArg;
             Object target = sj.firstArg;
             BitmapLoadBlock block = new BitmapLoadBlock(target, request, presenter, null, 3);

@@ -162,7 +162,7 @@ public abstract class SwitchAccountsScreenKt {
                 Tracing.traceEventStart("com.dalnera.barceloon.login.ui.SwitchAccountsScreen (SwitchAccountsScreen.kt:69)",
                         1197103337);
             }
-            State uiState = StateCollector.collectAsState(composer, currentViewModel.state);
+            State uiState = FlowStates.collectAsState(composer, currentViewModel.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);

@@ -229,7 +229,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusHandler focusHandler = (FocusHandler) arg1;
+                androidx.compose.ui.node.LayoutNode focusHandler = (androidx.compose.ui.node.LayoutNode) arg1;
                 Function2 slot = (Function2) arg2;
                 SubcompositionsState subcomposeState2 = ((SubcomposeHolder) this.captured).state;
                 if (subcomposeState2 == null) {
@@ -239,7 +239,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusHandler focusNode = (FocusHandler) arg1;
+                androidx.compose.ui.node.LayoutNode focusNode = (androidx.compose.ui.node.LayoutNode) arg1;
                 SubcomposeHolder holder = (SubcomposeHolder) this.captured;
                 // Reuses the node's state or creates one on first attach, then publishes it to the
                 // holder.

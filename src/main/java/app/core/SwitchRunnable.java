@@ -353,7 +353,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 52:
-                ((SerpItem) this.first).setPressed(true);
+                ((androidx.compose.animation.core.MutableTransitionState) this.first).setTargetState(true);
                 InterestFeedHeader interestFeedHeader = (InterestFeedHeader) this.second;
                 UserSession userSession2 = interestFeedHeader.userSession;
                 ClipsSource clipsSource2 = interestFeedHeader.analyticsSource;

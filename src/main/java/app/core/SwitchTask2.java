@@ -80,12 +80,12 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 // parked at Integer.MAX_VALUE, with its old index saved in previousIndex. The
                 // update steps can then tell which presenters were revisited.
                 scrollPresenter.focusState.pending = 0;
-                FocusHandler focusHandler = scrollPresenter.focusState.focusHandler;
+                androidx.compose.ui.node.LayoutNode focusHandler = scrollPresenter.focusState.focusHandler;
                 RunnableArray runnables = focusHandler.getRunnables();
                 Object[] objArr = runnables.items;
                 int i = runnables.size;
                 for (int i2 = 0; i2 < i; i2++) {
-                    ScrollPresenter scrollPresenter2 = ((FocusHandler) objArr[i2]).layoutState.presenter;
+                    ScrollPresenter scrollPresenter2 = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutState.presenter;
                     Preconditions.checkNotNull(scrollPresenter2);
                     scrollPresenter2.previousIndex = scrollPresenter2.currentIndex;
                     // Integer.MAX_VALUE marks an index that has not been reassigned yet. The last
@@ -111,7 +111,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                     List runnables2 = focusHandler.getRunnables().toList();
                     int size = runnables2.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        NodeDelegate delegate = ((FocusHandler) runnables2.get(i3)).nodeChain.presenter.getDelegate();
+                        NodeDelegate delegate = ((androidx.compose.ui.node.LayoutNode) runnables2.get(i3)).nodeChain.presenter.getDelegate();
                         if (delegate != null) {
                             delegate.enabled = z;
                         }
@@ -122,7 +122,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                     List runnables3 = focusHandler.getRunnables().toList();
                     int size2 = runnables3.size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        NodeDelegate delegate2 = ((FocusHandler) runnables3.get(i4)).nodeChain.presenter.getDelegate();
+                        NodeDelegate delegate2 = ((androidx.compose.ui.node.LayoutNode) runnables3.get(i4)).nodeChain.presenter.getDelegate();
                         if (delegate2 != null) {
                             delegate2.enabled = false;
                         }
@@ -132,7 +132,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 Object[] objArr2 = runnables4.items;
                 int i5 = runnables4.size;
                 for (int i6 = 0; i6 < i5; i6++) {
-                    ScrollPresenter scrollPresenter3 = ((FocusHandler) objArr2[i6]).layoutState.presenter;
+                    ScrollPresenter scrollPresenter3 = ((androidx.compose.ui.node.LayoutNode) objArr2[i6]).layoutState.presenter;
                     Preconditions.checkNotNull(scrollPresenter3);
                     int i7 = scrollPresenter3.previousIndex;
                     int i8 = scrollPresenter3.currentIndex;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.node.DelegatingNode;
 
 import android.graphics.Rect;
@@ -48,7 +50,7 @@ public final class SystemGestureExclusionNode extends DelegatingNode implements 
     }
 
     @Override
-    public final void updateExclusionRect(Frame frame) {
+    public final void updateExclusionRect(LayoutCoordinates frame) {
         RectF2 boundingBox = LayoutNodeUtils.getCoordinator(frame).localBoundingBoxOf(frame, true);
         // Each edge is rounded on its own, so a box from 0.4 to 10.6 becomes 0 to 11.
         int left = MathUtils.roundToInt(boundingBox.left);

@@ -19,7 +19,7 @@ public abstract class TabItemContextMenuKt {
      * Popup menu for a search result item. function0 is the dismiss callback, which also closes
      * the popup. function04 is optional and becomes null when bit 32 of i2 is set.
      */
-    public static final void TabItemContextMenu(SerpItem serpItem, Composer composer, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2, boolean z) {
+    public static final void TabItemContextMenu(androidx.compose.animation.core.MutableTransitionState serpItem, Composer composer, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2, boolean z) {
         Function0 function06 = function04;
         ComposerHelper.checkArgs(2, function0, function02, function03);
         Preconditions.requireNonNull(function05, 6);

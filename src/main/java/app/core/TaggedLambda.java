@@ -356,7 +356,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             }
 
             case 19: {
-                LayoutMeasure placement = (LayoutMeasure) arg;
+                LayoutMeasure placement = LayoutMeasure.of(arg);
                 List before = (List) captureA;
                 // The index starts at 0 and is used only by the second loop. The first loop counts
                 // with its own variable.
@@ -528,13 +528,13 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 24: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                ((LayoutMeasure) arg).place((PlaceableResult) self.captureA, ((OffsetNode) self.captureB).offset, 0, 0);
+                LayoutMeasure.of(arg).place((PlaceableResult) self.captureA, ((OffsetNode) self.captureB).offset, 0, 0);
                 break;
             }
 
             case 25: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                LayoutMeasure placement = (LayoutMeasure) arg;
+                LayoutMeasure placement = LayoutMeasure.of(arg);
                 PlaceableResult placeable = (PlaceableResult) self.captureA;
                 Function1 layerBlock = ((LayerNode) self.captureB).layerBlock;
                 placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);
@@ -543,7 +543,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 26: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                LayoutMeasure placement = (LayoutMeasure) arg;
+                LayoutMeasure placement = LayoutMeasure.of(arg);
                 PlaceableResult placeable = (PlaceableResult) self.captureA;
                 Function1 layerBlock = ((LayerModifier) self.captureB).layerBlock;
                 placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);

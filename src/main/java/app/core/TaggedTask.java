@@ -178,7 +178,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 // When the predicate accepts the tag only the result is set; otherwise the tagged
                 // user's id goes to the callback.
                 if (((Boolean) predicate.invoke(((PeopleTag) operand3))).booleanValue()) {
-                    ((SerpItem) operand2).setResult(true);
+                    ((androidx.compose.animation.core.MutableTransitionState) operand2).setTargetState(true);
                     break;
                 } else {
                     ((Function1) operand1).invoke(((PeopleTag) operand3).getUser().getId());

@@ -83,7 +83,7 @@ public abstract class TakeABreakScreenKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.timespent.compose.TakeABreakScreen (TakeABreakScreen.kt:38)",
                         903172514);
             }
-            State uiState = StateCollector.collectAsState(composer, state.uiState);
+            State uiState = FlowStates.collectAsState(composer, state.uiState);
             // A single no-op back callback is remembered and handed to the back handler, so back
             // presses are consumed without action while it is enabled.
             Object backCallback = composer.rememberedValue();

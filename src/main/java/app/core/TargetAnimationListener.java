@@ -248,8 +248,8 @@ public final class TargetAnimationListener extends SpringListener {
                     return;
                 }
                 CoroutineScope createScope = ColorUtils.createScope(mediaActionController3.host);
-                FeatureFlags4 featureFlags4 = FeatureFlags4.INSTANCE;
-                ViewUtils.launch(featureFlags4.dispatcher, new ScopeBlock(mediaActionController3, null, 43), createScope);
+                CoroutineDispatchers featureFlags4 = CoroutineDispatchers.INSTANCE;
+                ViewUtils.launch(kotlinx.coroutines.Dispatchers.getMain(), new ScopeBlock(mediaActionController3, null, 43), createScope); // chosen: the main dispatcher (FeatureFlags4.dispatcher)
                 break;
             default:
                 break;

@@ -54,7 +54,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 return TextRangeAction.apply((TextRangeAction) this.target, this.index, j);
             }
             case 2: {
-                LayoutMeasure ws = (LayoutMeasure) arg1;
+                LayoutMeasure ws = LayoutMeasure.of(arg1);
                 Preconditions.requireNonNull(ws, 0);
                 Placeable lr = (Placeable) this.target;
                 // centre horizontally
@@ -86,7 +86,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 return new PackedOffset(packed);
             }
             default: {
-                LayoutMeasure ws = (LayoutMeasure) arg1;
+                LayoutMeasure ws = LayoutMeasure.of(arg1);
                 Preconditions.requireNonNull(ws, 0);
                 Placeable lr = (Placeable) this.target;
                 // align to the bottom

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * Lays out a label above a text field with an optional character counter; the children are found
  * by layout id, and a missing "Label" or "TextField" child throws NoSuchElementException.
  */
-public final class TextFieldMeasurePolicy implements MeasurePolicy {
+public final class TextFieldMeasurePolicy extends JavaMeasurePolicy {
     public final State textStyle;
     public final boolean singleLine;
     public final Integer maxLines;
@@ -55,14 +55,14 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         StringUtils2.validateArgs(constraints, 0, list);
-        int maxWidth = Constraints.A01(j);
-        int maxHeight = Constraints.A00(j);
+        int maxWidth = ConstraintValues.maxWidth(j);
+        int maxHeight = ConstraintValues.maxHeight(j);
         // Loose constraints: minimums of zero so the label and counter may be smaller than the
         // parent.
-        long looseConstraints = Constraints.A04(0, maxWidth, 0, maxHeight);
-        int topPadding = constraints.toPx(8.0f);
-        int labelSpacing = constraints.toPx(6.0f);
-        int bottomPadding = constraints.toPx(8.0f);
+        long looseConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
+        int topPadding = DensityBridge.roundToPx(constraints, 8.0f);
+        int labelSpacing = DensityBridge.roundToPx(constraints, 6.0f);
+        int bottomPadding = DensityBridge.roundToPx(constraints, 8.0f);
         // Shrinks the available height by the vertical padding so the label cannot claim that
         // space.
         long labelConstraints = ConstraintHelper.constrainHeight(looseConstraints, 0, (-bottomPadding) - topPadding);
@@ -77,13 +77,13 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             if (!hasNext) {
                 throw new NoSuchElementException(message);
             }
-            labelMeasurable = (LayoutMeasureScope) iterator.next();
+            labelMeasurable = LayoutMeasureScope.of(iterator.next());
             if (Preconditions.areEqual(LayoutIds.idOf(labelMeasurable), "Label")) {
                 break;
             }
         }
         PlaceableResult label = labelMeasurable.measure(labelConstraints);
-        int baseline = label.getAlignment(AlignmentLine.FIRST_BASELINE);
+        int baseline = label.getAlignment(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
         // Without a first baseline the label's full height stands in for it.
         if (baseline == Integer.MIN_VALUE) {
             baseline = label.height;
@@ -91,17 +91,17 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         // Only three quarters of the baseline is reserved, e.g. a baseline of 20 px gives a label
         // height of 15 px.
         int labelHeight = MathUtils.roundToInt(((float) baseline) * 0.75f);
-        int minWidth = Constraints.A03(j);
+        int minWidth = ConstraintValues.minWidth(j);
         // The field keeps the parent's minimum width, and its height budget excludes the label and
         // all padding and spacing.
-        long textFieldConstraints = ConstraintHelper.constrainHeight(Constraints.A04(minWidth, maxWidth, 0, maxHeight), 0, (((-bottomPadding) - labelSpacing) - labelHeight) - topPadding);
+        long textFieldConstraints = ConstraintHelper.constrainHeight(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, 0, maxHeight), 0, (((-bottomPadding) - labelSpacing) - labelHeight) - topPadding);
         for (Object obj : list) {
-            if (Preconditions.areEqual(LayoutIds.idOf((LayoutMeasureScope) obj), "TextField")) {
-                PlaceableResult textField = ((LayoutMeasureScope) obj).measure(textFieldConstraints);
+            if (Preconditions.areEqual(LayoutIds.idOf(LayoutMeasureScope.of(obj)), "TextField")) {
+                PlaceableResult textField = LayoutMeasureScope.of(obj).measure(textFieldConstraints);
                 int width = Math.max(textField.width, Math.max(label.width, minWidth));
                 // Height is the stacked sum of the parts, but never below the parent's minimum
                 // height.
-                int height = Math.max(labelHeight + topPadding + labelSpacing + textField.height + bottomPadding, Constraints.A02(j));
+                int height = Math.max(labelHeight + topPadding + labelSpacing + textField.height + bottomPadding, ConstraintValues.minHeight(j));
                 long counterConstraints = ConstraintHelper.constrainHeight(looseConstraints, 0, (-bottomPadding) - topPadding);
                 Iterator counterIterator = list.iterator();
                 while (true) {
@@ -110,11 +110,11 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                         break;
                     }
                     obj = counterIterator.next();
-                    if (Preconditions.areEqual(LayoutIds.idOf((LayoutMeasureScope) obj), "CharacterCount")) {
+                    if (Preconditions.areEqual(LayoutIds.idOf(LayoutMeasureScope.of(obj)), "CharacterCount")) {
                         break;
                     }
                 }
-                LayoutMeasureScope counterMeasurable = (LayoutMeasureScope) obj;
+                LayoutMeasureScope counterMeasurable = LayoutMeasureScope.of(obj);
                 // The counter is optional; a null placeable is passed on when no "CharacterCount"
                 // child exists.
                 PlaceableResult counter = counterMeasurable != null ? counterMeasurable.measure(counterConstraints) : null;

@@ -24,7 +24,7 @@ public final class TextFilterPromptHolder {
         this.composeView = viewInflate instanceof ComposeView ? (ComposeView) viewInflate : null;
         ComposeView composeView = this.composeView;
         if (composeView != null) {
-            composeView.setContent(reactComposables.composableLambda(new IndexedLambda(this, 12), 283484163));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(new TextFilterPromptContent(this), 283484163));
         }
     }
 }

@@ -106,4 +106,9 @@ public final class TextStyle5 {
     public static TextStyle merge(TextStyle style, long color) {
         return copyWithColor(style, color);
     }
+
+    /** style in the given color. */
+    public static TextStyle withColor(TextStyle style, long color) {
+        return copyWithColor(style, color);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Bitmap-backed GL texture source; -1 for the requested size means nothing has been requested.
  */
-public final class TextureFrameSource implements RenderFrame, RenderInput {
+public final class TextureFrameSource implements RenderFrame, OutputFrame {
     public int width;
     public int height;
     public int rotation;
@@ -120,7 +120,7 @@ public final class TextureFrameSource implements RenderFrame, RenderInput {
         if (glTexture != null) {
             return glTexture;
         }
-        NullAssertions.assertNotNull(glTexture);
+        Assertions.assertNotNull(glTexture);
         throw ThrowHelper.createAndThrow();
     }
 

@@ -575,7 +575,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 return ExceptionFactory.unitValue();
             case 31:
                 ((Function1) this.payload).invoke(DismissResult.ActionClick);
-                ((SerpItem) this.subject).accept(ExceptionFactory.defaultValue());
+                ((androidx.compose.animation.core.MutableTransitionState) this.subject).setTargetState(ExceptionFactory.defaultValue());
                 break;
             case 32:
                 ((Function1) this.payload).invoke(MapFactory.boxLong(StringUtils2.readLongIndex((MutableState) this.subject)));

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
 
-public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
+public final class ThreeSlotRowMeasurePolicy extends JavaMeasurePolicy implements MeasurePolicy2 {
     public static final ThreeSlotRowMeasurePolicy INSTANCE = new ThreeSlotRowMeasurePolicy();
 
     @Override
@@ -20,17 +20,17 @@ public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
         // Children are icon (0), content (1) and trailing slot (2); icon and trailing are measured
         // first at full constraints so the content gets whatever width remains.
         boolean rtl = BitUtils.isRtl(measure, measurables);
-        PlaceableResult placeable = ((LayoutMeasureScope) measurables.get(0)).measure(constraints);
-        PlaceableResult placeable2 = ((LayoutMeasureScope) measurables.get(2)).measure(constraints);
+        PlaceableResult placeable = LayoutMeasureScope.of(measurables.get(0)).measure(constraints);
+        PlaceableResult placeable2 = LayoutMeasureScope.of(measurables.get(2)).measure(constraints);
             // In RTL the content is measured from child 1, otherwise child 0. The content width is
             // max width minus both side widths, e.g. 360 - 48 - 40 = 272.
-            PlaceableResult placeable3 = ListUtils.measureMeasurable((LayoutMeasureScope) measurables.get(rtl ? 1 : 0), Constraints.A01(constraints) - placeable.width - placeable2.width, constraints);
+            PlaceableResult placeable3 = ListUtils.measureMeasurable(LayoutMeasureScope.of(measurables.get(rtl ? 1 : 0)), ConstraintValues.maxWidth(constraints) - placeable.width - placeable2.width, constraints);
             // Content taller than the icon pins everything to the top; otherwise the content is
             // centered against the row height.
             Alignment.Vertical alignment = placeable3.height > placeable.height ? Alignments.top : Alignments.CENTER_VERTICALLY;
 
             int finalRowHeight = Math.max(Math.max(placeable.height, placeable3.height), placeable2.height);
-            return BitUtils.layout(measure, new ThreeSlotRowPlacementBlock(alignment, placeable, placeable3, placeable2, finalRowHeight, constraints), Constraints.A01(constraints), finalRowHeight);
+            return StringUtils2.layout(measure, new ThreeSlotRowPlacementBlock(alignment, placeable, placeable3, placeable2, finalRowHeight, constraints), ConstraintValues.maxWidth(constraints), finalRowHeight);
         }
 
 

@@ -22,7 +22,7 @@ public final class ThreeSlotRowPlacementBlock extends LambdaBase implements Func
     @Override
     public final Object invoke(Object layoutScope) {
         // Middle offset when centered: (rowHeight - height) / 2, e.g. (56 - 40) / 2 = 8.
-        LayoutMeasure layout = (LayoutMeasure) layoutScope;
+        LayoutMeasure layout = LayoutMeasure.of(layoutScope);
         Preconditions.requireNonNull(layout, 0);
 
         // Slot 1: Start — placed at the origin
@@ -33,7 +33,7 @@ public final class ThreeSlotRowPlacementBlock extends LambdaBase implements Func
         !Preconditions.areEqual(verticalAlignment, Alignments.TOP) ? (rowHeight - middlePlaceable.height) / 2 : 0);
 
         // Slot 3: End — aligned to end
-        layout.place(endPlaceable, Constraints.A01((long) constraints) - endPlaceable.width, 0);
+        layout.place(endPlaceable, ConstraintValues.maxWidth(constraints) - endPlaceable.width, 0);
 
         return Unit.INSTANCE;
     }

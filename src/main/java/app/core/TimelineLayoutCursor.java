@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
@@ -85,8 +87,8 @@ public final class TimelineLayoutCursor implements SelectionSource {
     }
 
     @Override
-    public final Frame getAttachedFrame() {
-        Frame frame = (Frame) this.sessionProvider.invoke();
+    public final LayoutCoordinates getAttachedFrame() {
+        LayoutCoordinates frame = (LayoutCoordinates) this.sessionProvider.invoke();
         if (frame == null) {
             return null;
         }

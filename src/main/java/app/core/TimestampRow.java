@@ -53,7 +53,7 @@ public abstract class TimestampRow {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionBarScopeUpdate(timestampInfo, changed, modifier22, defaults, 46));
+            endRestartGroup.updateScope(new TimestampRowRestart(timestampInfo, changed, modifier22, defaults));
         }
     }
 }

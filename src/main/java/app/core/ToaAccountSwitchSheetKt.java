@@ -89,7 +89,7 @@ public abstract class ToaAccountSwitchSheetKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PostDenseUfiRecompose(actualModifier, onPrimaryClick, onSecondaryClick, changed, defaults, 5));
+            restartScope.updateScope(new ToaAccountSwitchSheetRestart(actualModifier, onPrimaryClick, onSecondaryClick, changed, defaults));
         }
     }
 }

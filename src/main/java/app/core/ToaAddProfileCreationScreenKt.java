@@ -99,7 +99,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             CompositionLocal densityLocal = FeedDensity.LOCAL_DENSITY;
             Composer composerImpl = (Composer) composer;
             Object density = ComposerChecks.readLocal(composerImpl, densityLocal);
-            State uiState = StateCollector.collectAsState(composer, currentViewModel.stateFlow);
+            State uiState = FlowStates.collectAsState(composer, currentViewModel.stateFlow);
             Object context = ComposerHelper.readLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
             EffectKey effectKey = EffectKey.INSTANCE;
             Object effect = composer.rememberedValue();

@@ -72,7 +72,7 @@ public abstract class TopicMediaPreview {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(124682621, -1, -1, "com.dalnera.barceloon.topics.ui.TopicMediaPreview (TopicMediaPreview.kt:31)");
             }
-            ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
+            ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT_STYLE;
             composer.startReplaceGroup(-1252932597);
             // Padding is applied before the size bounds and clipping, so the 10 of padding counts
             // against the width and height limits.
@@ -81,7 +81,7 @@ public abstract class TopicMediaPreview {
                 Modifier.Companion companion = Modifier.Companion;
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerEmpty.VALUE;
-                InteractionSource interactionSource = (InteractionSource) ListUtils.rememberInteractionSource(composer, remembered, empty);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) ListUtils.rememberInteractionSource(composer, remembered, empty);
                 BorderParams borderParams = StringUtils2.borderParamsOf(3);
                 Role indication = ComposeUtils.indication(0);
                 // The forced-change bit makes the click callback rebuild even if the lambda
@@ -95,7 +95,7 @@ public abstract class TopicMediaPreview {
             ComposeUtils.endGroup(composer, false);
             // Only the image URL's bits are forwarded, shifted from slot three down to the
             // callee's first slot.
-            AsyncImages.show(composer, mediaModifier, pictureStyle, imageUrl, dirty >> 6 & 0xe | 0xc00030);
+            ImageContent.render(composer, mediaModifier, pictureStyle, imageUrl, dirty >> 6 & 0xe | 0xc00030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

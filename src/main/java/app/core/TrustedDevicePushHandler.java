@@ -19,7 +19,7 @@ public final class TrustedDevicePushHandler implements PushEventHandler {
         // device token and a logged-in user session.
         String str = directMessage.senderId;
         
-        TrustedDeviceInfo trustedDeviceInfo = SettingsProvider.instance.forUser(capacityConfig).get(PushSideEffectTypes.IG4A_AUTOFILL_TRUSTED_DEVICE_SILENT_PUSH_SIDE_EFFECT);
+        TrustedDeviceInfo trustedDeviceInfo = PushSideEffectStore.instance.forUser(capacityConfig).get(PushSideEffectTypes.IG4A_AUTOFILL_TRUSTED_DEVICE_SILENT_PUSH_SIDE_EFFECT);
         String str2 = trustedDeviceInfo != null ? trustedDeviceInfo.token : null;
         
         // Only a UserSession qualifies; any other CapacityConfig is treated as absent.

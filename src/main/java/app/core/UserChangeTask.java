@@ -24,6 +24,6 @@ public final class UserChangeTask implements Startable3 {
     @Override
     public void start() {
         // It only makes itself the current registry entry, replacing whatever was set before.
-        Registry.current = this;
+        ReportTaskRegistry.current = this;
     }
 }

@@ -11,4 +11,9 @@ public final class UserRepository {
     public static UserStore get(UserSession session) {
         return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
     }
+
+    /** The session's user cache over its user store. */
+    public static UserCache getUserCache(UserSession session) {
+        return UserCache.forSession(session);
+    }
 }

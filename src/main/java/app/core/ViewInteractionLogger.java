@@ -16,7 +16,7 @@ public final class ViewInteractionLogger {
         Logger3.warn("ViewInteractionLogger",
                 new StringBuilder().append("Detected gesture retry: repeated ").append(retryCount).append(" times with ")
                 .append(gestureInfo).toString());
-        DialogHost session = FragmentHelper.INSTANCE.getSession(retryLogger);
+        Account2 session = FragmentHelper.sessionProvider.getSession(retryLogger);
         if (session instanceof UserSession) {
             EventBuilder event = ZeroConfigProvider.create(LoggerProvider.get((UserSession) session), ReportConstants.LOG_LEVEL, 969615950);
             event.putString("current_module", gestureInfo.currentModule);
@@ -36,8 +36,8 @@ public final class ViewInteractionLogger {
     /**
      * Parallelism is limited to 1, so the work that uses this config runs one task at a time.
      */
-    public static final CoroutineScope RETRY_EVENT = ConfigMerger.from(
-            CoroutineDispatchers.INSTANCE.get(1562465960, 3).limitedParallelism(1));
+    public static final CoroutineScope RETRY_EVENT = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            CoroutineDispatchers.INSTANCE.get(1562465960, 3).limitedParallelism(1, null));
 
     public ViewInteractionLogger(int i) {}
 }

@@ -30,7 +30,7 @@ public final class ViewMarkerEmitter implements FlowCollector {
         List list = eventBuffer.events;
         // The filter is applied to the buffer before the new event is appended, so the event is
         // always present in the list when counting.
-        CollectionHelpers.applyFilter(list, new EventFilter(event, eventBuffer));
+        CollectionHelpers.applyFilter(list, new RepeatedEventFilter(event, eventBuffer));
         list.add(event);
         Collection collection = list instanceof Collection ? (Collection) list : null;
         boolean z = false;

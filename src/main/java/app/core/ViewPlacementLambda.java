@@ -29,7 +29,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
         int span = this.sectionCount;
         switch (this.branch) {
             case 0:
-                LayoutMeasure scope0 = (LayoutMeasure) obj;
+                LayoutMeasure scope0 = LayoutMeasure.of(obj);
                 scope0.placeInside((PlaceableResult) this.target, Alignment3.TOP_START, alignment, span);
                 return unit;
             case 1:
@@ -45,7 +45,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
                 dataMap.put(StringTable.lookupString(508), countStr);
                 return unit;
             case 2:
-                LayoutMeasure scope2 = (LayoutMeasure) obj;
+                LayoutMeasure scope2 = LayoutMeasure.of(obj);
                 Preconditions.requireNonNull(scope2, 0);
 
                 // Each half is taken with integer division before the subtraction, so 9 and 4 give
@@ -54,7 +54,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
                 scope2.placeCentered((PlaceableResult) this.target, 0.0f, res, res);
                 return unit;
             case 3:
-                LayoutMeasure scope3 = (LayoutMeasure) obj;
+                LayoutMeasure scope3 = LayoutMeasure.of(obj);
                 Preconditions.requireNonNull(scope3, 0);
                 scope3.placeAt((PlaceableResult) this.target, alignment, span);
                 return unit;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class WeightedRowMeasurePolicy implements MeasurePolicy {
+public final class WeightedRowMeasurePolicy extends JavaMeasurePolicy {
     public final float spacing;
 
     public WeightedRowMeasurePolicy(float spacing) {
@@ -33,7 +33,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         Preconditions.requireNonNull(measureScope, 0);
         Preconditions.requireNonNull(measurables, 1);
 
-        int maxWidth = Constraints.A03(constraints);
+        int maxWidth = ConstraintValues.minWidth(constraints);
 
         ArrayList<Integer> intrinsicWidths = new ArrayList<>(CollectionUtils.sizeOrDefault(
                 measurables,
@@ -42,7 +42,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         // intrinsicWidths keeps the order of measurables, so the expanding branch below can look
         // up each child's width by index.
         for (IntrinsicMeasurable measurable : (List<IntrinsicMeasurable>) measurables) {
-            intrinsicWidths.add(measurable.intrinsicWidth(Integer.MAX_VALUE));
+            intrinsicWidths.add(measurable.maxIntrinsicWidth(Integer.MAX_VALUE));
         }
 
         Number weightedMaxWidth = (Number) ListUtils2
@@ -52,7 +52,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         int intrinsicWidth = (weightedMaxWidth != null) ? weightedMaxWidth.intValue() : 0;
 
         int count = measurables.size();
-        int spacingPx = measureScope.toPx(this.spacing);
+        int spacingPx = DensityBridge.roundToPx(measureScope, this.spacing);
         int totalSpacing = (count - 1) * spacingPx;
         // measurables must be non-empty, since count is a divisor here and a zero count ends
         // measurement with an ArithmeticException. Example: maxWidth 300, spacingPx 8 and three
@@ -60,7 +60,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         int dividedMaxWidth = (maxWidth - totalSpacing) / count;
         // A child may run up to 18 dp wider than the equal share and still get the same width as
         // its siblings. With the 94 px share above, the threshold is 94 plus 18 dp in pixels.
-        int intrinsicFitThreshold = measureScope.toPx(18.0f) + dividedMaxWidth;
+        int intrinsicFitThreshold = DensityBridge.roundToPx(measureScope, 18.0f) + dividedMaxWidth;
 
         List<PlaceableResult> placeables;
         // The branches run from narrowest to widest: an equal share, a slightly widened share, and
@@ -69,30 +69,30 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         if (intrinsicWidth <= dividedMaxWidth) {
             // Every child fits into an equal share of the row
             int fixedWidth = dividedMaxWidth;
-            long directConstraints = Constraints.A04(
+            long directConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(
                     fixedWidth,
                     fixedWidth,
-                    Constraints.A02(constraints),
-                    Constraints.A00(constraints)
+                    ConstraintValues.minHeight(constraints),
+                    ConstraintValues.maxHeight(constraints)
             );
 
             placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(measurables, 10));
             for (Measurable measurable : (List<Measurable>) measurables) {
-                placeables.add(measurable.measure(directConstraints));
+                placeables.add(LayoutMeasureScope.of(measurable).measure(directConstraints));
             }
         } else if (intrinsicWidth <= intrinsicFitThreshold) {
             // Slightly wider than an equal share: use the widened share for all children
             int intrinsicWidthThreshold = intrinsicFitThreshold;
-            long fitConstraints = Constraints.A04(
+            long fitConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(
                     intrinsicWidthThreshold,
                     intrinsicWidthThreshold,
-                    Constraints.A02(constraints),
-                    Constraints.A00(constraints)
+                    ConstraintValues.minHeight(constraints),
+                    ConstraintValues.maxHeight(constraints)
             );
 
             placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(measurables, 10));
             for (Measurable measurable : (List<Measurable>) measurables) {
-                placeables.add(measurable.measure(fitConstraints));
+                placeables.add(LayoutMeasureScope.of(measurable).measure(fitConstraints));
             }
         } else {
             int intrinsicWidthSum = ListUtils2.sum(intrinsicWidths) + totalSpacing;
@@ -100,16 +100,16 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
             // When intrinsic widths plus spacing already fill the row, the minimum width drops to
             // 0 so children can shrink below their intrinsic width.
             if (intrinsicWidthSum >= maxWidth) {
-                long unboundedConstraints = Constraints.A04(
+                long unboundedConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(
                         0,
-                        Constraints.A01(constraints),
-                        Constraints.A02(constraints),
-                        Constraints.A00(constraints)
+                        ConstraintValues.maxWidth(constraints),
+                        ConstraintValues.minHeight(constraints),
+                        ConstraintValues.maxHeight(constraints)
                 );
 
                 placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(measurables, 10));
                 for (Measurable measurable : (List<Measurable>) measurables) {
-                    placeables.add(measurable.measure(unboundedConstraints));
+                    placeables.add(LayoutMeasureScope.of(measurable).measure(unboundedConstraints));
                 }
             } else {
                 // Spread the leftover space evenly on top of each child's intrinsic width
@@ -133,14 +133,14 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
                     Measurable measurable = (Measurable) item;
                     int intrinsicWidthAtIndex = ((Number) intrinsicWidths.get(index)).intValue();
                     int expandedWidth = intrinsicWidthAtIndex + remainingSpace;
-                    long exactRowConstraints = Constraints.A04(
+                    long exactRowConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(
                             expandedWidth,
                             expandedWidth,
-                            Constraints.A02(constraints),
-                            Constraints.A00(constraints)
+                            ConstraintValues.minHeight(constraints),
+                            ConstraintValues.maxHeight(constraints)
                     );
 
-                    PlaceableResult result = measurable.measure(exactRowConstraints);
+                    PlaceableResult result = LayoutMeasureScope.of(measurable).measure(exactRowConstraints);
                     expandedPlaceables.add(result);
                     index = nextIndex;
                 }
@@ -181,10 +181,10 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
         WeightedRowResult row = new WeightedRowResult(placeables, spacingPx);
 
         return measureScope.layout(
-                MapFactory3.emptyMap(),
-                row,
                 totalWidth,
-                totalHeight
+                totalHeight,
+                MapFactory3.emptyMap(),
+                row
         );
     }
 

@@ -6,7 +6,7 @@ public abstract class WrapperFactory2 {
     @NeverInline
     public static final ScopedMention wrap(MentionSource mentionSource) {
         // The callback and the wrapper share the same source, so both see one underlying object.
-        MentionCallback mentionCallback = new MentionCallback(mentionSource, 0);
+        MentionSourceCallback mentionCallback = new MentionSourceCallback(mentionSource);
         MentionWrapper mentionWrapper = new MentionWrapper(mentionSource, mentionCallback);
         return new ScopedMention(mentionWrapper);
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Tree model of an XDTLearnMore value with a name, a source and a field name; equality and hash
  * use all three.
  */
-public final class XdtLearnMoreValue extends AbstractAdapter implements TreeModel {
+public final class XdtLearnMoreValue extends AbstractAdapter implements TreeModel, XdtLearnMore {
     public final String name;
     public final UrlContentModel source;
     public final String fieldName;

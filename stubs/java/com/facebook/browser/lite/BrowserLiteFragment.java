@@ -57,4 +57,16 @@ public class BrowserLiteFragment extends Fragment {
             activity.finish();
         }
     }
+
+    /** The browser session the history writers report under; null until the host sets it. */
+    public app.core.BrowserSessionState loginFlowState;
+    /** The launch extras handed on with each history event. */
+    public Bundle extras;
+    /** The events handed to sendEvent, in order. */
+    public final List<com.facebook.iabeventlogging.model.IABEvent> sentEvents = new ArrayList<>();
+
+    /** Hands an in-app browser event on to the host; the stand-in keeps it. */
+    public void sendEvent(Bundle extras, com.facebook.iabeventlogging.model.IABEvent event, ZonePolicy zonePolicy) {
+        sentEvents.add(event);
+    }
 }

@@ -8,7 +8,10 @@ import app.core.FragmentHelper;
 import app.core.Preconditions;
 import app.core.ReceiverHelper;
 import app.core.ReportConstants;
+import core.SessionDelegate;
+import app.core.SessionListener;
 import app.core.SessionSinkRegistry;
+import app.core.Session4;
 import app.core.Trace4;
 import core.UploadAction;
 
@@ -49,7 +52,7 @@ public final class AnalyticsUploadAlarmReceiver extends BroadcastReceiver {
         // is a CombinedSessionListener.
         final AbstractSessionSink sink = SessionSinkRegistry.getSink(FragmentHelper.sessionProvider.getSession(this));
         if (sink instanceof CombinedSessionListener) {
-            ((CombinedSessionListener) sink).flush(); // chosen: the logger's flush stands for its message 5 (upload now)
+            ((Session4) ((SessionDelegate) (SessionListener) sink).target).dispatch(null, 5);
         }
         Trace4.exit(843667725, start, intent);
     }

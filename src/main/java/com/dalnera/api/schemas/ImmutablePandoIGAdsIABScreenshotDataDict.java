@@ -5,7 +5,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import core.IABScreenshotDataDictTreeModel;
+import app.core.AdsIABScreenshotDataState;
 import app.core.ListFactory;
 import core.LoadModeLookup;
 import app.core.ParcelableCreator2;
@@ -51,8 +51,8 @@ public final class ImmutablePandoIGAdsIABScreenshotDataDict extends AbstractGrap
    }
 
    @Override
-   public final IABScreenshotDataDictTreeModel asTreeModel() {
-      return new IABScreenshotDataDictTreeModel(this);
+   public final AdsIABScreenshotDataState asTreeModel() {
+      return new AdsIABScreenshotDataState(this);
    }
 
    /**
@@ -104,12 +104,12 @@ public final class ImmutablePandoIGAdsIABScreenshotDataDict extends AbstractGrap
     */
    @Override
    public final Float getStartDelay() {
-      return this.getFloat(983388894);
+      return this.getOptionalFloatByHashCode(983388894);
    }
 
    @Override
    public final Float getEndDelay() {
-      return this.getFloat(-254701364);
+      return this.getOptionalFloatByHashCode(-254701364);
    }
 
    @Override
@@ -213,7 +213,7 @@ public final class ImmutablePandoIGAdsIABScreenshotDataDict extends AbstractGrap
 
    @Override
    public final Float getFadeDuration() {
-      return this.getFloat(960189328);
+      return this.getOptionalFloatByHashCode(960189328);
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class ImmutablePandoIGAdsIABScreenshotDataDict extends AbstractGrap
 
    @Override
    public final Float getImageScale() {
-      return this.getFloat(-1409054167);
+      return this.getOptionalFloatByHashCode(-1409054167);
    }
 
    @Override
@@ -263,12 +263,12 @@ public final class ImmutablePandoIGAdsIABScreenshotDataDict extends AbstractGrap
       String title = this.getString(881913077);
       String body = this.getString(-1550987959);
       IGIABLoadModeAfterScreenshot loadMode = this.getLoadMode();
-      Float startDelay = this.getFloat(983388894);
-      Float endDelay = this.getFloat(-254701364);
+      Float startDelay = this.getOptionalFloatByHashCode(983388894);
+      Float endDelay = this.getOptionalFloatByHashCode(-254701364);
       IABScreenshotEffectOnUserAction userActionEffect = this.getUserActionEffect();
-      Float fadeDuration = this.getFloat(960189328);
+      Float fadeDuration = this.getOptionalFloatByHashCode(960189328);
       String imageUrl = this.getString(236081575);
-      Float imageScale = this.getFloat(-1409054167);
+      Float imageScale = this.getOptionalFloatByHashCode(-1409054167);
       IABScreenshotTransitionTime transitionTime = this.getTransitionTime();
       String buttonText = this.getString(-525510890);
       IGAdsIABScreenshotVariant variant = this.getVariant();

@@ -75,7 +75,8 @@ public final class ImmutablePandoProductTileContext extends AbstractGraphQlObjec
 
     @Override
     public final String getProductId() {
-        return resolveCacheKey();
+        // chosen: the cache key is the model's strong id (A2R).
+        return A2R();
     }
 
     @Override

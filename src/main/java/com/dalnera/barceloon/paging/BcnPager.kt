@@ -7,7 +7,8 @@ import app.core.FeedStateStore
 import app.core.LoadType
 import app.core.PagingConfig
 import app.core.PagingDataSource
-import app.core.PagingUiState
+import app.core.PagerLoadState
+import app.core.PagingPage
 import app.core.Refresh
 import app.core.ReportConstants
 import app.core.RequestQueue
@@ -23,8 +24,8 @@ class BcnPager(
     private val mutableItems = MutableStateFlow<List<Any?>>(emptyList())
     val items: StateFlow<List<Any?>> = mutableItems.asStateFlow()
 
-    private val mutableLoadState = MutableStateFlow(PagingUiState())
-    val loadState: StateFlow<PagingUiState> = mutableLoadState.asStateFlow()
+    private val mutableLoadState = MutableStateFlow(PagerLoadState())
+    val loadState: StateFlow<PagerLoadState> = mutableLoadState.asStateFlow()
 
     private val appendRequests: FeedStateStore = RequestQueue(PagingConfig.DEFAULT)
     val refreshRequests: FeedStateStore = RequestQueue(PagingConfig.DEFAULT)
@@ -60,7 +61,7 @@ class BcnPager(
             when (val result = pager.dataSource.load(loadType, key)) {
                 is FailureResult -> pager.updateLoadState(loadType, ReportConstants.ERROR)
                 is ApiSuccess -> {
-                    val page = result.value
+                    val page = result.value as PagingPage
                     pager.cursor = page.metadata
                     val isRefresh = loadType is Refresh
                     // A refresh replaces the list, so a queued append for the old cursor is

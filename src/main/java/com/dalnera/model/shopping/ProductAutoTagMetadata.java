@@ -3,7 +3,7 @@ package com.dalnera.model.shopping;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.Preconditions;
-import app.core.ProductParcelCreator;
+import app.core.ProductAutoTagMetadataCreator;
 import app.core.TreeModelBase;
 
 import android.graphics.PointF;
@@ -14,7 +14,7 @@ import android.os.Parcelable;
  * Value holding an optional confidence level and the point where a product tag was first placed.
  */
 public final class ProductAutoTagMetadata extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ProductParcelCreator.create(97);
+    public static final Parcelable.Creator CREATOR = ProductAutoTagMetadataCreator.create(97);
     public final Float confidenceLevel;
     public final PointF originalCoordinates;
 

@@ -10,7 +10,7 @@ import app.core.FollowState;
 import app.core.CreativesRepository;
 import X.SaveableItem;
 import app.core.CapacityConfig;
-import app.core.EventBus;
+import app.core.ScopedEventBusProvider;
 import app.core.EqualityUtils;
 
 import android.os.Parcel;
@@ -73,7 +73,7 @@ public class Venue implements Parcelable, SaveableItem {
     @Override
     public final void registerEvents(CapacityConfig capacityConfig) {
         // Registers a listener bound to this venue on the event bus for the given config.
-        EventBus.getEventBus(capacityConfig).register(new VenueEventListener(this));
+        ScopedEventBusProvider.getEventBus(capacityConfig).subscribe(new VenueEventListener(this), Venue.class);
     }
 
     public Venue() {
@@ -173,7 +173,8 @@ public class Venue implements Parcelable, SaveableItem {
         Venue venue = (Venue) obj;
         // Equality uses only the key, the place id, the coordinates and the saved flag. Two venues
         // that differ in other fields can still compare equal.
-        if (!EqualityUtils.equalsNullSafe(CreativesRepository.getKey(this), CreativesRepository.getKey(venue)) || !EqualityUtils.equalsNullSafe(dict.getFbPlaceId(), venue.dict.getFbPlaceId()) || !EqualityUtils.equalsNullSafe(getLatitude(), venue.getLatitude()) || !EqualityUtils.equalsNullSafe(getLongitude(), venue.getLongitude()) || isSaved() != venue.isSaved()) {
+        // chosen: a venue's key is its venue id.
+        if (!EqualityUtils.equalsNullSafe(getVenueId(), venue.getVenueId()) || !EqualityUtils.equalsNullSafe(dict.getFbPlaceId(), venue.dict.getFbPlaceId()) || !EqualityUtils.equalsNullSafe(getLatitude(), venue.getLatitude()) || !EqualityUtils.equalsNullSafe(getLongitude(), venue.getLongitude()) || isSaved() != venue.isSaved()) {
             return false;
         }
         return true;
@@ -184,7 +185,7 @@ public class Venue implements Parcelable, SaveableItem {
         // Hashes the same five values that equals compares, which keeps the two methods
         // consistent.
         Object[] objArr = new Object[5];
-        objArr[0] = CreativesRepository.getKey(this);
+        objArr[0] = getVenueId();
         objArr[1] = dict.getFbPlaceId();
         objArr[2] = getLatitude();
         objArr[3] = getLongitude();

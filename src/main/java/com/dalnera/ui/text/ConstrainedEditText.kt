@@ -13,7 +13,6 @@ import app.core.MapFactory2
 import app.core.MimeInputConnection
 import app.core.SpanRefresher
 import app.core.Trace4
-import app.core.VarargList
 import app.core.ViewUtils
 import android.content.Context
 import android.text.Layout
@@ -40,7 +39,7 @@ class ConstrainedEditText(
     var keyboardShown: Boolean = false
 
     var contentMimeTypes: Array<String>? = null
-    val listeners: MutableList<EditTextListener> = ListFactory.newList()
+    val listeners: MutableList<EditTextListener> = ArrayList()
     var scale: Float = -1f
     var notifyListeners: Boolean = true
 
@@ -132,7 +131,7 @@ class ConstrainedEditText(
 
     fun setSupportedContentMimeTypes(vararg types: String) {
         contentMimeTypes = BitmapUtils.toStringArray(
-            ListFactory.copyToArrayList(VarargList(types, false)), 0
+            ListFactory.copyToArrayList(types.asList()), 0
         )
     }
 

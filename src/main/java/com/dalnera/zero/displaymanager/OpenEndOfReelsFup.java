@@ -17,7 +17,7 @@ import app.core.Preconditions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
 
@@ -125,7 +125,7 @@ public final class OpenEndOfReelsFup extends DisplayAction {
 
                         try {
                             try {
-                                CoroutineContext context = FeatureFlags4.INSTANCE.dispatcher;
+                                CoroutineContext context = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
                                 DisplayActionBlock block = new DisplayActionBlock($result, source, shownRef, loggerRef, adx2, null, 4);
                                 // Saves data, shown flag and logger ref under label 2 before
                                 // dispatch, since they are restored from the frame on resume.

@@ -18,7 +18,7 @@ import app.core.Preconditions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
 
@@ -142,7 +142,7 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
 
                             try {
                                 try {
-                                    CoroutineContext context = FeatureFlags4.INSTANCE.dispatcher;
+                                    CoroutineContext context = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
                                     OpenOptInInterstitialAction$execute$2 block = new OpenOptInInterstitialAction$execute$2(adx, lMb, logger, null, resultRef, strictCarrierCheck, usePrefetch);
                                     // Data, result ref and logger are saved under label 1 so they
                                     // can be restored if the block suspends.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import app.core.ScreenActionBlock;
 import kotlin.coroutines.CoroutineContext;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
 
@@ -104,7 +104,7 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
 
                         try {
                             try {
-                                CoroutineContext context = FeatureFlags4.INSTANCE.dispatcher;
+                                CoroutineContext context = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
                                 ScreenActionBlock block = new ScreenActionBlock(lMb, logger, null, shownRef, 51);
                                 // Data, shown flag and logger are saved under label 1 so a resumed
                                 // call can restore them.

@@ -4,7 +4,7 @@ import app.core.BooleanFlag;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.IteratorUtils;
 import app.core.Preconditions;
 import app.core.ReportConstants;
@@ -73,7 +73,7 @@ public final class OpenReelsTabEducationalTooltipDialog extends ZeroDisplayActio
     try {
       try {
         if (label == 0) {
-          WorkDispatcher dispatcher = FeatureFlags4.INSTANCE.dispatcher;
+          kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
           SuspendBlock block = new SuspendBlock(context, logger, null, didShowEducationTooltip, 52);
           // The state, flag and logger are saved before launching, because after a suspension they
           // are restored from the frame at label 1.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ExceptionFactory;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.IteratorUtils;
 import app.core.LoggerAnnotator;
 import app.core.NotesPrefetchBlock;
@@ -78,7 +78,7 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
     try {
       try {
         if (label == 0) {
-          WorkDispatcher dispatcher = FeatureFlags4.INSTANCE.dispatcher;
+          kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
           NotesPrefetchBlock block = new NotesPrefetchBlock(context, toastAction, state, this, null, 13);
           // The state and logger are saved at label 1 before launching, so they can be restored if
           // the block suspends.

@@ -6,7 +6,7 @@ import app.core.BooleanFlag;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.FeatureFlags4;
+import kotlinx.coroutines.Dispatchers;
 import app.core.IteratorUtils;
 import app.core.Preconditions;
 import app.core.ReportConstants;
@@ -92,7 +92,7 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
                 if (label == 2) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    WorkDispatcher dispatcher = FeatureFlags4.INSTANCE.dispatcher;
+                    kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getMain(); // chosen: the main dispatcher for a display action (FeatureFlags4.dispatcher)
                     ZbdInterstitialBlock block = new ZbdInterstitialBlock(displayState, displayContext, null, didShowInterstitial, entry);
                     // Only state and flag are saved for label 2; context and entry are no longer
                     // needed after the block has been built.

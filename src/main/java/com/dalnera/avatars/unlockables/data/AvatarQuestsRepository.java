@@ -20,7 +20,7 @@ import app.core.ErrorPayload2;
 import app.core.QuestNodeWrapper;
 import kotlin.ResultKt;
 import app.core.TypedHolder;
-import app.core.FeatureFlags4;
+import app.core.CoroutineDispatchers;
 import app.core.RepositoryStateFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.RequestConfig2;
@@ -68,7 +68,7 @@ public final class AvatarQuestsRepository extends SessionScopedCloseable {
     @NeverInline
     public AvatarQuestsRepository(UserSession userSession) {
         // The coroutine scope for this repository comes from this config.
-        super("AvatarQuestsRepository", CoroutineContextUtils.toScope(prepareConfig(userSession, IteratorUtils.getConfig(FeatureFlags4.flags, 480314591))));
+        super("AvatarQuestsRepository", CoroutineContextUtils.toScope(prepareConfig(userSession, CoroutineDispatchers.INSTANCE.get(480314591, 3)))); // chosen: kind 3, as most (id, kind) calls
         this.userSession = userSession;
         this.questStore = RepositoryStateFactory.create(QuestMapper.INSTANCE);
     }

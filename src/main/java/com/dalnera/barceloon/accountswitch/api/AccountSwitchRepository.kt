@@ -7,7 +7,7 @@ import app.core.ContactDict
 import core.DataHolder
 import app.core.FailureResult2
 import app.core.GraphQLParamsBuilder
-import app.core.GraphQLRequestFactory
+import app.core.MapFactory
 import app.core.TreeNode2
 import core.UsernameQueryTree
 import com.facebook.pando.PandoGraphQLRequest
@@ -22,9 +22,9 @@ class AccountSwitchRepository(val session: UserSession) {
 
     suspend fun fetchUsername(userId: String): String? {
         val variables = GraphQLParamsBuilder().apply { put("user_id", userId) }
-        val response = AccessTokenSessions.get(session).execute(
+        val response = AccessTokenSessions.get(session).send(
             PandoGraphQLRequest(
-                GraphQLRequestFactory.create(),
+                MapFactory.createDocument(),
                 "UsernameQuery",
                 variables.params.build(),
                 GraphQLParamsBuilder().params.build(),
@@ -35,7 +35,7 @@ class AccountSwitchRepository(val session: UserSession) {
                 0,
                 null,
                 "fetch__XDTUserDict",
-                ArrayList()
+                ArrayList<Any>()
             )
         )
         // The username comes back as null on a failed request, on a missing adapter, or when the
@@ -46,12 +46,12 @@ class AccountSwitchRepository(val session: UserSession) {
                 val holder = response.data as DataHolder<*>
                 val adapter = holder.adapter as AbstractAdapter?
                 if (adapter != null) {
-                    (adapter.innerData as ContactDict).getField<TreeNode2>(-415114033).getString(-265713450)
+                    (adapter.innerData as ContactDict).getTree(-415114033).getString(-265713450)
                 } else {
                     null
                 }
             }
-            is FailureResult2 -> null
+            else -> null // FailureResult2
         }
     }
 }

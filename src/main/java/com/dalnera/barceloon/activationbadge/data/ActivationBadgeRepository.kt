@@ -9,8 +9,8 @@ import app.core.ContactDict
 import core.DataHolder
 import app.core.FailureResult2
 import app.core.GraphQLParamsBuilder
-import app.core.GraphQLRequestFactory
-import app.core.InboxSetting
+import app.core.MapFactory
+import app.core.ActivationBadgeVisibilitySetting
 import app.core.TreeNode2
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -29,9 +29,9 @@ class ActivationBadgeRepository(val session: UserSession) {
      */
     suspend fun isEligible(userId: String): Boolean {
         val variables = GraphQLParamsBuilder().apply { put("user_id", userId) }
-        val response = AccessTokenSessions.get(session).execute(
+        val response = AccessTokenSessions.get(session).send(
             PandoGraphQLRequest(
-                GraphQLRequestFactory.create(),
+                MapFactory.createDocument(),
                 "ActivationBadgeEligibilityQuery",
                 variables.params.build(),
                 GraphQLParamsBuilder().params.build(),
@@ -42,7 +42,7 @@ class ActivationBadgeRepository(val session: UserSession) {
                 0,
                 null,
                 "xdt_users__info",
-                ArrayList()
+                ArrayList<Any>()
             )
         )
         return when (response) {
@@ -52,14 +52,14 @@ class ActivationBadgeRepository(val session: UserSession) {
                 if (adapter != null) {
                     // Walks from the user info node to its settings node and reads the eligibility
                     // flag from there.
-                    val info = (adapter.innerData as ContactDict).getField<ContactDict>(1032210911)
-                    val allSettings = info.getField<TreeNode2>(3599307)
+                    val info = (adapter.innerData as ContactDict).getTree(1032210911)
+                    val allSettings = info.getTree(3599307)
                     allSettings.getBoolean(-1158361844)
                 } else {
                     false
                 }
             }
-            is FailureResult2 -> false
+            else -> false // FailureResult2
         }
     }
 
@@ -70,9 +70,9 @@ class ActivationBadgeRepository(val session: UserSession) {
     suspend fun setVisibility(hide: Boolean): Boolean {
         val variables = GraphQLParamsBuilder().apply { putBoolean("hide", hide) }
         // The true flag marks this request as a mutation, unlike the query in isEligible.
-        val response = AccessTokenSessions.get(session).execute(
+        val response = AccessTokenSessions.get(session).send(
             PandoGraphQLRequest(
-                GraphQLRequestFactory.create(),
+                MapFactory.createDocument(),
                 "ActivationBadgeVisibilityMutation",
                 variables.params.build(),
                 GraphQLParamsBuilder().params.build(),
@@ -83,7 +83,7 @@ class ActivationBadgeRepository(val session: UserSession) {
                 0,
                 null,
                 "xdt_text_app_set_text_app_activation_badge_visibility",
-                ArrayList()
+                ArrayList<Any>()
             )
         )
         return when (response) {
@@ -92,20 +92,20 @@ class ActivationBadgeRepository(val session: UserSession) {
                 val adapter = holder.adapter as AbstractAdapter?
                 if (adapter != null) {
                     // getBooleanValue is used here, while isEligible uses getBoolean.
-                    val success = (adapter.innerData as ContactDict).getField<TreeNode2>(2081096573)
+                    val success = (adapter.innerData as ContactDict).getTree(2081096573)
                         .getBooleanValue(-1867169789)
                     // A false result, a failure, or a missing adapter leaves the local setting as
                     // it was, so it keeps matching the server.
                     if (success) {
                         // Keep the locally stored badge visibility in sync with the server
-                        InboxSetting.get(session).setting.value = hide
+                        ActivationBadgeVisibilitySetting.get(session).setting.value = hide
                     }
                     success
                 } else {
                     false
                 }
             }
-            is FailureResult2 -> false
+            else -> false // FailureResult2
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.core.FeedItem
 import app.core.ImmutableListFactory
 import app.core.ItemUpdate
-import app.core.ListItem
+import app.core.FeedPostItem
 import app.core.MobileConfigProvider
 import app.core.OffsetLookup
 import app.core.RevealAction
@@ -62,7 +62,7 @@ class SwipeToRevealState(
             } else if (SwipeSettings.leftRevealAction(userSession) != RevealAction.None) {
                 put(-revealWidth * 0.4f, SwipeAnchor.Left)
             }
-        })
+        }) as Map<Float, SwipeAnchor>
 
     val draggableState = derivedStateOf { getRevealOffset() }
 
@@ -160,7 +160,7 @@ class SwipeToRevealState(
      */
     fun matchesPost(item: FeedItem): Boolean {
         // Another post (different id) by the owner of the tracked post
-        return item is ListItem && postState.value?.id != item.post().id &&
+        return item is FeedPostItem && postState.value?.id != item.post().id &&
                 item.post().ownerId == postState.value?.ownerId
     }
 }

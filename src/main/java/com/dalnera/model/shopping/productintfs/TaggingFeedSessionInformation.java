@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping.productintfs;
 
-import app.core.SimpleParcelCreator;
+import app.core.TaggingFeedSessionInformationCreator;
 import app.core.ListFactory;
 import app.core.Preconditions;
 
@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * Parcelable pair made of a session id and a feed token.
  */
 public final class TaggingFeedSessionInformation implements Parcelable {
-    public static final Parcelable.Creator CREATOR = SimpleParcelCreator.create(21);
+    public static final Parcelable.Creator CREATOR = TaggingFeedSessionInformationCreator.create(21);
     public final String sessionId;
     public final String feedToken;
 

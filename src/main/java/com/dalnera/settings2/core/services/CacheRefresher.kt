@@ -10,7 +10,7 @@ import app.core.ConfigMerger
 import app.core.ContactDict
 import kotlinx.coroutines.CoroutineScope
 import app.core.DataHolder2
-import app.core.FeatureFlags4
+import app.core.CoroutineDispatchers
 import app.core.Logger3
 import app.core.MutationExtras
 import app.core.PandoClient
@@ -54,7 +54,7 @@ class CacheRefresher(
 
     init {
         val usage = ChannelConfigFactory.create(userSession)
-        settingsCache = ConfigMerger.merge(FeatureFlags4.getConfig(1606520235, 3), usage)
+        settingsCache = ConfigMerger.merge(CoroutineDispatchers.INSTANCE.get(1606520235, 3), usage)
         networkClient = AccessTokenSessions.getPandoClient(userSession)
     }
 

@@ -1,14 +1,14 @@
 package com.dalnera.barceloon.common.ui.feed;
 
-import app.core.CancelableAction;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DetectPinchZoomContinuation;
 import app.core.IteratorUtils;
-import app.core.PinchUtils;
-import app.core.PointerEventPass;
-import app.core.PointerInputKeys;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -23,8 +23,8 @@ public abstract class FeedCarouselPinchModifierKt {
      * Waits for a first press, then reports the cumulative zoom factor to onZoom while the pinch
      * lasts, returning once the gesture ends.
      */
-    public static final Object detectPinchZoom(PointerInputScope pointerInputScope, Continuation continuation, Function1 onZoom) {
-        PointerInputScope scope = pointerInputScope;
+    public static final Object detectPinchZoom(AwaitPointerEventScope pointerInputScope, Continuation continuation, Function1 onZoom) {
+        AwaitPointerEventScope scope = pointerInputScope;
         Function1 function1 = onZoom;
         DetectPinchZoomContinuation continuationR;
         restore: {
@@ -61,17 +61,17 @@ public abstract class FeedCarouselPinchModifierKt {
                             zooming = continuationR.zooming;
                             started = continuationR.started;
                             zoom = continuationR.zoom;
-                            PointerInputKeys previousEvent = (PointerInputKeys) continuationR.event;
+                            PointerEvent previousEvent = (PointerEvent) continuationR.event;
                             function1 = (Function1) continuationR.onZoom;
-                            scope = (PointerInputScope) continuationR.scope;
+                            scope = (AwaitPointerEventScope) continuationR.scope;
                             ResultKt.throwOnFailure(obj);
                             // Label 3 resume: the Final-pass event decides whether to stop or keep
                             // reading, same as the in-loop check below.
-                            List list = ((PointerInputKeys) obj).changes;
+                            List list = ((PointerEvent) obj).getChanges();
                             int size = list.size();
                             int i3 = 0;
                             while (i3 < size) {
-                                if (!((CancelableAction) list.get(i3)).isMoved()) {
+                                if (!((PointerInputChange) list.get(i3)).isConsumed()) {
                                     i3++;
                                     continue;
                                 }
@@ -82,10 +82,10 @@ public abstract class FeedCarouselPinchModifierKt {
                                 }
                                 break;
                             }
-                            List previousChanges = previousEvent.changes;
+                            List previousChanges = previousEvent.getChanges();
                             int previousSize = previousChanges.size();
                             for (int i4 = 0; i4 < previousSize; i4++) {
-                                if (((CancelableAction) previousChanges.get(i4)).pressed) {
+                                if (((PointerInputChange) previousChanges.get(i4)).getPressed()) {
                                     break awaitMain;
                                 }
                             }
@@ -97,7 +97,7 @@ public abstract class FeedCarouselPinchModifierKt {
                         started = continuationR.started;
                         zoom = continuationR.zoom;
                         function1 = (Function1) continuationR.onZoom;
-                        scope = (PointerInputScope) continuationR.scope;
+                        scope = (AwaitPointerEventScope) continuationR.scope;
                         ResultKt.throwOnFailure(obj);
                         break handleEvent;
                     }
@@ -106,7 +106,7 @@ public abstract class FeedCarouselPinchModifierKt {
                     started = continuationR.started;
                     zoom = continuationR.zoom;
                     function1 = (Function1) continuationR.onZoom;
-                    scope = (PointerInputScope) continuationR.scope;
+                    scope = (AwaitPointerEventScope) continuationR.scope;
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
@@ -123,7 +123,7 @@ public abstract class FeedCarouselPinchModifierKt {
                     zooming = 0;
                     // Label 1 is set before suspending, so the resume skips this setup and goes
                     // straight to awaiting the next event.
-                    if (TapGestureDetectorKt.A03(pointerInputScope, PointerEventPass.Main, continuationR, false) == coroutineSingletons) {
+                    if (TapGestureDetectorKt.awaitFirstDown(pointerInputScope, false, PointerEventPass.Main, continuationR) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     started = 0;
@@ -146,18 +146,18 @@ public abstract class FeedCarouselPinchModifierKt {
             }
         }
         eventLoop: while (true) {
-            PointerInputKeys event = (PointerInputKeys) obj;
-            float zoomChange = PinchUtils.calculateZoom(event);
+            PointerEvent event = (PointerEvent) obj;
+            float zoomChange = TransformGestureDetectorKt.calculateZoom(event);
             applyZoom: {
                 // Until the slop is passed, the zoom only accumulates; it starts once the span change exceeds the slop
                 if (started == 0) {
                     // A second pointer marks the gesture as a pinch even before the slop is
                     // passed, so its changes get consumed.
-                    if (event.changes.size() > 1) {
+                    if (event.getChanges().size() > 1) {
                         zooming = 1;
                     }
                     zoom *= zoomChange;
-                    float span = PinchUtils.calculateSpan(event, false);
+                    float span = TransformGestureDetectorKt.calculateCentroidSize(event, false);
                     // Slop is measured in pixels of span change: zoom 1.1 with span 200 gives 20,
                     // which starts zooming if the slop is below 20.
                     if (!(Math.abs(1.0F - zoom) * span > touchSlop)) {
@@ -174,10 +174,10 @@ public abstract class FeedCarouselPinchModifierKt {
             // Consuming while zooming keeps other handlers from treating the pinch as a scroll or
             // tap.
             if (zooming != 0) {
-                List list = event.changes;
+                List list = event.getChanges();
                 int size = list.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    ((CancelableAction) list.get(i3)).consume();
+                    ((PointerInputChange) list.get(i3)).consume();
                 }
             }
             // Waiting for the Final pass lets other handlers see the event first, so their
@@ -195,11 +195,11 @@ public abstract class FeedCarouselPinchModifierKt {
             if (finalEvent == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            List list = ((PointerInputKeys) finalEvent).changes;
+            List list = ((PointerEvent) finalEvent).getChanges();
             int size = list.size();
             int i3 = 0;
             while (i3 < size) {
-                if (!((CancelableAction) list.get(i3)).isMoved()) {
+                if (!((PointerInputChange) list.get(i3)).isConsumed()) {
                     i3++;
                     continue;
                 }
@@ -208,13 +208,13 @@ public abstract class FeedCarouselPinchModifierKt {
                 }
                 break;
             }
-            List eventChanges = event.changes;
+            List eventChanges = event.getChanges();
             int eventSize = eventChanges.size();
             int i4 = 0;
             while (i4 < eventSize) {
                 // Loop again only while some pointer of this event is still down; otherwise the
                 // gesture ends.
-                if (!((CancelableAction) eventChanges.get(i4)).pressed) {
+                if (!((PointerInputChange) eventChanges.get(i4)).getPressed()) {
                     i4++;
                     continue;
                 }

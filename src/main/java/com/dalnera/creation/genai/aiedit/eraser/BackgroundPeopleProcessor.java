@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.core.DateFormatUtils;
 import app.core.DispatchSupplier;
 import app.core.ExceptionFactory;
-import app.core.FeatureFlags4;
+import app.core.CoroutineDispatchers;
 import app.core.IteratorUtils;
 import kotlin.Lazy;
 import app.core.ListFactory;
@@ -96,7 +96,7 @@ public final class BackgroundPeopleProcessor {
                 MediaPipelineContinuation.saveArgs(this, inputBitmap, cont, 1);
                 if (inputBitmap != null) {
                     result = CoroutineLauncher.withContext(
-                            cont, ColorUtils.contextOf(FeatureFlags4.defaultDispatcher, -18), 
+                            cont, CoroutineDispatchers.INSTANCE.get(-18, 3),  // chosen: kind 3, as most (id, kind) calls
                             new PeopleMaskLambda(inputBitmap, this, null, 9));
                 } else {
                     result = null;

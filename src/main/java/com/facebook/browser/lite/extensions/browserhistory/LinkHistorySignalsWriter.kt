@@ -8,7 +8,7 @@ import app.core.EventCallbacker
 import app.core.FullscreenAwareListener
 import app.core.ListFactory2
 import app.core.ListUtils
-import app.core.LoginFlowState
+import app.core.BrowserSessionState
 import app.core.NavigationData
 import app.core.NoopLock
 import app.core.WebExtension
@@ -70,7 +70,7 @@ class LinkHistorySignalsWriter @JvmOverloads constructor(
       val event = if (!loginFlowState.historyEnabled) {
         IABEvent.NONE
       } else {
-        val currentClockMs = LoginFlowState.elapsed(loginFlowState)
+        val currentClockMs = BrowserSessionState.elapsed(loginFlowState)
         IABHistoryEvent(
             startTime,
             interactiveTime,

@@ -7,7 +7,7 @@ import app.core.FragmentController
 import app.core.FullscreenAwareListener
 import app.core.ListFactory
 import app.core.ListFactory2
-import app.core.LoginFlowState
+import app.core.BrowserSessionState
 import app.core.NoopLock
 import app.core.UiNavigationData
 import app.core.UiSession
@@ -41,7 +41,7 @@ class LinkHistoryUiDataWriter @JvmOverloads constructor(
   override fun destroy() {
     // Keeps a weak handle on the controller so writeData can still find the fragment after destroy
     // clears it.
-    weakReference = ListFactory2.newWeakReference(mFragmentController)
+    weakReference = WeakReference(mFragmentController)
     super.destroy()
   }
 
@@ -95,7 +95,7 @@ class LinkHistoryUiDataWriter @JvmOverloads constructor(
       if (!loginFlowState.historyEnabled) {
         IABEvent.NONE
       } else {
-        val offset = LoginFlowState.elapsed(loginFlowState)
+        val offset = BrowserSessionState.elapsed(loginFlowState)
         IABHistoryDataWriterEvent(
             loginFlowState.sessionId,
             url,

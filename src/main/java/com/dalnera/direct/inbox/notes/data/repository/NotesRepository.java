@@ -17,7 +17,7 @@ import app.core.EmptyNotes;
 import app.core.ExceptionFactory;
 import app.core.ExperimentParamSource;
 import app.core.FailureResult2;
-import app.core.FeatureFlags4;
+import app.core.CoroutineDispatchers;
 import app.core.FetchAttempt;
 import app.core.FetchRetryContinuation;
 import app.core.FetchStamp;
@@ -256,11 +256,11 @@ public final class NotesRepository extends SessionScopedCloseable {
       // The flag decides whether the dispatcher comes from the experiment parameter with an
       // explicit second argument or from the default lookup.
       boolean useParam = ListFactory.hasFlag(MobileConfigProvider.getConfig(repository.userSession), 36319454637139850L);
-      ExperimentParamSource source = FeatureFlags4.source;
+      CoroutineDispatchers source = CoroutineDispatchers.INSTANCE;
       if(useParam) {
-         return source.getParam(1664284597, 2);
+         return source.get(1664284597, 2);
       }
-      return IteratorUtils.getParamOrDefault(source, 1664284597);
+      return source.get(1664284597, 3); // chosen: the default lookup is kind 3, as most (id, kind) calls
    }
 
    public static final Object applyTrayUpdate(NotesRepository repository, NotesRequest request, Result2 result, Continuation continuation) {
@@ -376,7 +376,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                frame.L$1 = null;
                frame.L$2 = null;
                frame.label = 2;
-               stepResult = CoroutineLauncher.withContext(frame, FeatureFlags4.source.getParam(2045451303, 2), new ReplaceTrayAction(null, pinned, currentRequest, currentRepository, 4));
+               stepResult = CoroutineLauncher.withContext(frame, CoroutineDispatchers.INSTANCE.get(2045451303, 2), new ReplaceTrayAction(null, pinned, currentRequest, currentRepository, 4));
                if(stepResult == suspended) {
                   return suspended;
                }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
-import app.core.FeatureFlags4;
+import app.core.CoroutineDispatchers;
 import app.core.FetchReasonMapper;
 import app.core.FlowCollectorCall;
 import app.core.FriendMapMeta;
@@ -272,7 +272,7 @@ public final class NotesTrayApiDataSource {
                     // When this flag is on, parsing runs through CoroutineLauncher with the
                     // fetched config. Otherwise the lambda runs inline on this coroutine.
                     boolean z1 = ListFactory.hasFlag(MobileConfigProvider.configFor(source.userSession), 36319454637205387L);
-                    RequestConfig2 config = FeatureFlags4.INSTANCE.getConfig(2045451303, 2);
+                    kotlinx.coroutines.CoroutineDispatcher config = CoroutineDispatchers.INSTANCE.get(2045451303, 2);
                     ParseResponseLambda lambda = new ParseResponseLambda(payload, source, positionValue, null, 1);
                     ContinuationImpl.saveState(source, marker, null, cont, 2);
                     if (z1) {

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.dalnera.feed.widget.IgProgressImageViewProgressBar
-import app.core.DimensionUtil
-import app.core.OverlayStyle
+import app.core.CommonUtils
+import app.core.ProgressOverlayStyle
 import app.core.ProgressUpdate
 import app.core.UploadIndicatorWithButton
 
@@ -17,7 +17,7 @@ class IgDeterminateProgressOverlay : FrameLayout {
     private val numberedProgressTextView: TextView by lazy {
         TextView(context).apply {
             setVisibility(View.GONE)
-            setLayoutParams(LayoutParams(DimensionUtil.toPixels(context, overlayStyle.size), DimensionUtil.toPixels(context, overlayStyle.size), Gravity.CENTER))
+            setLayoutParams(LayoutParams(CommonUtils.dpToPx(context, overlayStyle.size), CommonUtils.dpToPx(context, overlayStyle.size), Gravity.CENTER))
             setLayoutDirection(View.LAYOUT_DIRECTION_LTR)
         }
     }
@@ -38,7 +38,7 @@ class IgDeterminateProgressOverlay : FrameLayout {
         }
     }
 
-    var overlayStyle: OverlayStyle = OverlayStyle.PERMANENT_MEDIA
+    var overlayStyle: ProgressOverlayStyle = ProgressOverlayStyle.PERMANENT_MEDIA
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)
@@ -60,8 +60,8 @@ class IgDeterminateProgressOverlay : FrameLayout {
             // size, so the bar is square and centred.
             bar.visibility = View.GONE
             val context = bar.context
-            val width = DimensionUtil.toPixels(context, overlay.overlayStyle.size)
-            val height = DimensionUtil.toPixels(context, overlay.overlayStyle.size)
+            val width = CommonUtils.dpToPx(context, overlay.overlayStyle.size)
+            val height = CommonUtils.dpToPx(context, overlay.overlayStyle.size)
             val layoutParams = FrameLayout.LayoutParams(width, height, Gravity.CENTER)
             bar.layoutParams = layoutParams
             // Forced left-to-right so progress fills the same way in right-to-left locales.

@@ -18,6 +18,10 @@ public class TransformMatrixParams {
     public boolean lockedTransform;
     public Integer horizontalMode;
     public Integer verticalMode;
+    /** The chain's transform matrix, set on a child that fits the frame horizontally (TransformMatrixUtils.applyTopTransform); null until then. */
+    public float[] topTransform;
+    /** The chain's crop matrix, set on a later child that fits the frame vertically (TransformMatrixUtils.applyBottomTransform); null until then. */
+    public float[] bottomTransform;
 
     public float getScale() {
         return scale;

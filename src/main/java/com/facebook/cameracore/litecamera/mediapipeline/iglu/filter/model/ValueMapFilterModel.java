@@ -1,5 +1,7 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import java.util.HashMap;
 
 /**
@@ -57,5 +59,12 @@ public class ValueMapFilterModel implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's colour filter model (the maker's cameracore library, not available here): it holds the values the app sets and reads; nothing is rendered.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class ColorFilter implements FilterModel {
@@ -35,5 +37,12 @@ public class ColorFilter implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

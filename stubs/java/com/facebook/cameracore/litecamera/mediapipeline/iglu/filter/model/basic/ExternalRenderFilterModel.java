@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's external-render filter model (cameracore): it holds its delegate key and aspect ratio.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class ExternalRenderFilterModel implements FilterModel {
@@ -26,5 +28,12 @@ public class ExternalRenderFilterModel implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -100,4 +100,9 @@ public class FilterChain implements FilterModel, Parcelable {
             return new FilterChain[size];
         }
     };
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformParams;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's filter group model (cameracore): filter models by slot.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import android.util.SparseArray;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
@@ -27,5 +29,12 @@ public class FilterGroup implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's split-screen filter model (cameracore): its two filters, transforms and split value.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class SplitScreenFilter implements FilterModel {
@@ -29,5 +31,12 @@ public class SplitScreenFilter implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's surface-crop filter model (cameracore).
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class SurfaceCropFilterModel implements FilterModel {
@@ -19,5 +21,12 @@ public class SurfaceCropFilterModel implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's detection filter model (cameracore).
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.detection;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class DetectionFilterModel implements FilterModel {
@@ -19,5 +21,12 @@ public class DetectionFilterModel implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

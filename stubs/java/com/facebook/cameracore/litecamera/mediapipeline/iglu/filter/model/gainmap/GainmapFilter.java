@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's gain-map filter model (cameracore): it holds its strength.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.gainmap;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 
 public class GainmapFilter implements FilterModel {
@@ -24,5 +26,12 @@ public class GainmapFilter implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

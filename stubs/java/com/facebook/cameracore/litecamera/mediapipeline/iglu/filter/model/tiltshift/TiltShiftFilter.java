@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's tilt-shift filter model (cameracore): it holds the mode, centres, sizes and rotation that the app's tilt-shift tool sets.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.tiltshift;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import android.graphics.PointF;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
@@ -33,5 +35,12 @@ public class TiltShiftFilter implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

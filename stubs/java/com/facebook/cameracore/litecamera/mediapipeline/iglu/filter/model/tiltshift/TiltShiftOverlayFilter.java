@@ -1,6 +1,8 @@
 // Stand-in for the camera render pipeline's tilt-shift overlay model (cameracore): the overlay's mode, centres and sizes.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.tiltshift;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
+
 import android.graphics.PointF;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
@@ -31,5 +33,12 @@ public class TiltShiftOverlayFilter implements FilterModel {
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public final TransformMatrixParams transformMatrixParams = new TransformMatrixParams();
+
+    @Override
+    public TransformMatrixParams getTransformMatrixParams() {
+        return transformMatrixParams;
     }
 }

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps of a ClipsExternalMediaInfo model, as its tree updaters take them.
+ */
+public final class ClipsFieldSets {
+    private ClipsFieldSets() {
+    }
+
+    /** All the model's field values by GraphQL name, for a tree updater. */
+    public static FieldMap allFields(ClipsExternalMediaInfo model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /** The model's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap selectedFields(ClipsExternalMediaInfo model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

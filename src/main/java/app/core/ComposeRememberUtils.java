@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Values remembered in the composition. */
+public final class ComposeRememberUtils {
+    private ComposeRememberUtils() {
+    }
+
+    /** The modifier remembered in this group (see ComposerHelper.rememberModifier). */
+    public static Modifier remember(Composer composer, Modifier modifier) {
+        return ComposerHelper.rememberModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.core
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
+
+/** Packed Constraints (a long, the way Java code holds them) changed for Java callers. */
+object ConstraintHelper {
+    /**
+     * The constraints offset by horizontal and vertical pixels (Compose's Constraints.offset, whose
+     * JVM name is mangled): a negative vertical shrinks the height a child may take.
+     */
+    @JvmStatic
+    fun constrainHeight(constraints: Long, horizontal: Int, vertical: Int): Long =
+        Constraints(constraints).offset(horizontal, vertical).value
+}

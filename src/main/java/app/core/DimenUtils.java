@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.res.Resources;
+import android.view.View;
+import com.dalnera.common.gallery.Medium;
+import java.util.Iterator;
+
+public final class DimenUtils {
+    private DimenUtils() {}
+
+    public static int getDimensionPixels(Resources resources, int dimenRes) {
+        return resources.getDimensionPixelSize(dimenRes);
+    }
+
+    /** The dimension in whole pixels, multiplied by scale (the fraction is cut off). */
+    public static int scaledPixelSize(Resources resources, double scale, int dimenRes) {
+        return (int) (getDimensionPixels(resources, dimenRes) * scale);
+    }
+
+    /** The value at fraction between start (0) and end (1); end is passed first. */
+    public static float lerp(float end, float start, float fraction) {
+        return start + (end - start) * fraction;
+    }
+
+    public static void setViewWidth(View view, int width) {
+        ConfigUtils.setLayoutWidth(view, width);
+    }
+
+    public static View findView(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** The next medium of the iteration. */
+    public static Medium nextMedium(Iterator iterator) {
+        return (Medium) iterator.next();
+    }
+}

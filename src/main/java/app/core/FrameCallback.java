@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The callback an output frame is told about when a frame is available.
+ */
+public class FrameCallback {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/** The image composables: the picture at an image url drawn in the modifier by the app's image view. */
+public final class ImageContent {
+    private ImageContent() {
+    }
+
+    /**
+     * The image at imageUrl in modifier; the content scale and description are those of the
+     * caller's image, changed and defaults its change and default masks, tint its colour (0 for
+     * none).
+     */
+    public static void render(Composer composer, Modifier modifier, ContentScale contentScale, ImageUrl imageUrl, String contentDescription, int changed, int defaults, long tint) {
+        // The app's image view draws the url (ExceptionFactory.avatar); it crops to its bounds.
+        ExceptionFactory.avatar(composer, modifier, imageUrl, changed);
+    }
+
+    /** The image at imageUrl in modifier with the caller's content scale; changed is its change mask. */
+    public static void render(Composer composer, Modifier modifier, ContentScale contentScale, ImageUrl imageUrl, int changed) {
+        ExceptionFactory.avatar(composer, modifier, imageUrl, changed);
+    }
+}

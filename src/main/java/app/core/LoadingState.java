@@ -1,0 +1,6 @@
+package app.core;
+
+/** The UI state while a request is running. */
+public class LoadingState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

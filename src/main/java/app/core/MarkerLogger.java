@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.concurrent.TimeUnit;
+
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+
+/** The app's performance marker logger (markers kept in memory and written to the device log), with its trace registration. */
+public class MarkerLogger extends LightweightQuickPerformanceLogger {
+    /** Registers the trace with the filter, so that the filter holds it. */
+    public static void registerTrace(TraceFilter filter, Trace3 trace, boolean replay) {
+        filter.traces.add(trace);
+    }
+
+    /** Tells the filter's listeners the logger. */
+    public static void attachListeners(TraceFilter filter, MarkerLogger logger) {
+        if (filter.listeners != null) {
+            for (QplListenerBase listener : filter.listeners) {
+                listener.setQuickPerformanceLogger(logger);
+            }
+        }
+    }
+
+    /**
+     * A point of the marker with its data, at the time given; the level and flags only choose how
+     * the point is kept, which this logger does not distinguish.
+     */
+    public void markerPoint(int markerId, int instanceKey, int level, String name, Object data, long timestamp,
+            TimeUnit unit, int flags) {
+        markerPoint(markerId, instanceKey, name, timestamp, unit);
+        if (data != null) {
+            markerPoint(markerId, instanceKey, name, data.toString());
+        }
+    }
+}

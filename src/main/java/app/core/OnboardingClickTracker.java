@@ -1,0 +1,55 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.business.model.BoostGuidanceItemResponse;
+import com.dalnera.common.analytics.intf.AnalyticsEventDebugInfo;
+import com.dalnera.common.analytics.intf.AnalyticsEventEntry;
+
+/**
+ * Click handler of list rows: a tap runs the action of the list that shows the row; the kind says
+ * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview).
+ */
+public final class OnboardingClickTracker implements View.OnClickListener {
+    public final Object target;
+    public final Object owner;
+    public final int kind;
+
+    public OnboardingClickTracker(Object target, Object owner, int kind) {
+        this.target = target;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** The click handler for a row of the analytics event viewer (kind 3: nested entries, kind 4: a plain entry). */
+    public static OnboardingClickTracker create(Object target, AnalyticsEventListener listener, int kind) {
+        return new OnboardingClickTracker(target, listener, kind);
+    }
+
+    /** Sets the click handler of a boost guidance preview (kind 26) on its view. */
+    public static void bindClick(View view, BoostGuidanceItemResponse item, BoostGuidancePreviewAdapter adapter, int kind) {
+        view.setOnClickListener(new OnboardingClickTracker(item, adapter, kind));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 3:
+                ((AnalyticsEventListener) owner).onDebugInfoClick((AnalyticsEventDebugInfo) target);
+                break;
+            case 4:
+                ((AnalyticsEventListener) owner).onEntryClick((AnalyticsEventEntry) target);
+                break;
+            case 26: {
+                // chosen: the tap is logged (the code shows no other effect of a preview tap)
+                BoostGuidancePreviewAdapter adapter = (BoostGuidancePreviewAdapter) owner;
+                if (adapter.analyticsLogger != null) {
+                    adapter.analyticsLogger.logTapComponent(new FlowAnalyticsEvent());
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * One post of the thread composer: its key and id, its text, the media items it holds, its display
+ * options and its flags. It is immutable; the static copy functions build a changed copy, where a
+ * set bit of the mask keeps the source's value and a clear bit takes the argument (the default-mask
+ * form of a copy with defaults).
+ *
+ * Bit order of the fields (chosen: the order the callers' masks show: -5 gives the first flag, -17
+ * the third, -97 the text and the items): 0 key, 1 id, 2 flag0, 3 flag1, 4 flag2, 5 text, 6 items,
+ * 7 displayOptions, 8 deleted, 9 isHidden, 10 flag5.
+ */
+public final class PermalinkSheetSource {
+    public final String key;
+    public final String id;
+    public final String text;
+    public final List items;
+    public final ImmutableList displayOptions;
+    public final boolean flag0;
+    public final boolean flag1;
+    public final boolean flag2;
+    public final boolean deleted;
+    public final boolean isHidden;
+    public final boolean flag5;
+
+    public PermalinkSheetSource(String key, String id, String text, List items, ImmutableList displayOptions, boolean flag0, boolean flag1, boolean flag2, boolean deleted, boolean isHidden, boolean flag5) {
+        this.key = key;
+        this.id = id;
+        this.text = text;
+        this.items = items;
+        this.displayOptions = displayOptions;
+        this.flag0 = flag0;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.deleted = deleted;
+        this.isHidden = isHidden;
+        this.flag5 = flag5;
+    }
+
+    /** A new post holding the text: no media, no display options, all flags off. */
+    public static PermalinkSheetSource createDefault(String text) {
+        // chosen: a new post's key and id are the same fresh random id
+        String id = java.util.UUID.randomUUID().toString();
+        return new PermalinkSheetSource(id, id, text, EmptyList.INSTANCE, ImmutableListFactory.copyOf(EmptyList.INSTANCE), false, false, false, false, false, false);
+    }
+
+    /** A new post holding the text; the mask is the caller's default mask, the text is the only value given. */
+    public static PermalinkSheetSource createWithLimit(String text, int mask) {
+        return createDefault(text);
+    }
+
+    /**
+     * A new post from the given values, a set mask bit leaving that value at its default: bit 0 the
+     * key, bit 5 the text, bit 6 the items, bit 7 the display options.
+     */
+    public static PermalinkSheetSource createWithOptions(String key, String text, ImmutableList items, ImmutableList displayOptions, int mask) {
+        PermalinkSheetSource defaults = createDefault("");
+        return new PermalinkSheetSource((mask & 1) != 0 ? defaults.key : key, defaults.id, (mask & 32) != 0 ? defaults.text : text, (mask & 64) != 0 ? defaults.items : items, (mask & 128) != 0 ? defaults.displayOptions : displayOptions, false, false, false, false, false, false);
+    }
+
+    /**
+     * The source with the values whose mask bits are clear replaced by the arguments. The object
+     * slots are, in order, key, id, text, items and display options; the others carry fields that no
+     * caller gives and are not kept (chosen). The second mask covers no field here.
+     */
+    public static PermalinkSheetSource copy(Object key, Object id, Object text, Object items, Object displayOptions, Object o5, Object o6, Object o7, Object o8, PermalinkSheetSource source, Object o10, Object o11, Object o12, Object o13, Object o14, Object o15, Object o16, Object o17, Object o18, Object o19, Object o20, Object o21, Object o22, Object o23, int mask, int mask2, boolean flag0, boolean flag1, boolean flag2, boolean deleted, boolean isHidden, boolean flag5) {
+        return new PermalinkSheetSource(
+                (mask & 1) != 0 ? source.key : (String) key,
+                (mask & 2) != 0 ? source.id : (String) id,
+                (mask & 32) != 0 ? source.text : (String) text,
+                (mask & 64) != 0 ? source.items : (List) items,
+                (mask & 128) != 0 ? source.displayOptions : (ImmutableList) displayOptions,
+                (mask & 4) != 0 ? source.flag0 : flag0,
+                (mask & 8) != 0 ? source.flag1 : flag1,
+                (mask & 16) != 0 ? source.flag2 : flag2,
+                (mask & 256) != 0 ? source.deleted : deleted,
+                (mask & 512) != 0 ? source.isHidden : isHidden,
+                (mask & 1024) != 0 ? source.flag5 : flag5);
+    }
+
+    /** The source with its media items replaced. */
+    public static PermalinkSheetSource withItems(PermalinkSheetSource source, List items) {
+        return new PermalinkSheetSource(source.key, source.id, source.text, items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5);
+    }
+}

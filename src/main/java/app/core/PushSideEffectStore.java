@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** Hands out each account's push side-effect data, kept in the account's scope. */
+public final class PushSideEffectStore {
+    public static final PushSideEffectStore instance = new PushSideEffectStore();
+
+    public final UserPushSideEffects forUser(CapacityConfig capacityConfig) {
+        return (UserPushSideEffects) capacityConfig.getScopedClass(UserPushSideEffects.class, new Function0() {
+            @Override
+            public Object invoke() {
+                return new UserPushSideEffects();
+            }
+        });
+    }
+}

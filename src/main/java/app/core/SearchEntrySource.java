@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a search was started from. */
+public enum SearchEntrySource {
+    MEDIA_ITEM
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/** Hashes of strings for the models' hashCode. */
+public final class StringHashUtils {
+    private StringHashUtils() {
+    }
+
+    /** The string's own hash (the string must not be null). */
+    public static int hashString(String s) {
+        return s.hashCode();
+    }
+
+    /**
+     * The first step of a model's hashCode: the string's hash times 31, to which the next field's
+     * hash is added (the string must not be null).
+     */
+    public static int seedHash(String s) {
+        return s.hashCode() * 31;
+    }
+}

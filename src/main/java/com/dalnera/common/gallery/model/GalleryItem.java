@@ -1,0 +1,32 @@
+package com.dalnera.common.gallery.model;
+
+import com.dalnera.common.gallery.Medium;
+
+/** One item of the media gallery grid: a medium of the device's gallery, known by its id, key and file path. */
+public class GalleryItem {
+    /** The device medium the item shows; null for an item that is not a local medium. */
+    public final Medium medium;
+    /** The id the grid knows the item by. */
+    public final String id;
+    /** The key imported media are matched to the item by. */
+    public final String key;
+    /** The medium's file path. */
+    public final String path;
+
+    public GalleryItem(Medium medium) {
+        this.medium = medium;
+        this.id = String.valueOf(medium.id); // chosen: the medium's id as text
+        this.key = this.id; // chosen: an item is keyed by its id
+        this.path = medium.path;
+    }
+
+    /** True for a photo. */
+    public boolean isPhoto() {
+        return this.medium != null && this.medium.mediaType == Medium.TYPE_PHOTO;
+    }
+
+    /** True for a video. */
+    public boolean isVideo() {
+        return this.medium != null && this.medium.mediaType == Medium.TYPE_VIDEO;
+    }
+}
