@@ -26,4 +26,14 @@ public final class AccessibilityHelper {
     public static void applyRole(AccessibilityNodeInfoCompat info, Integer role) {
         info.setClassName(ROLE_CLASS_NAMES[role]);
     }
+    /** Has accessibility services announce the view as a button (role 0), with its content description. */
+    public static void applyTo(View view) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                applyRole(info, 0); // chosen: the tile is announced as a button
+            }
+        });
+    }
 }

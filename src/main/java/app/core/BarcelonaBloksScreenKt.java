@@ -325,7 +325,7 @@ public abstract class BarcelonaBloksScreenKt {
         ArgListBuilder argListBuilder = new ArgListBuilder();
         // The render context is passed as argument 0 of the sheet.
         argListBuilder.putArg(renderContext, 0);
-        RenderHelper.showSheet(renderContext, title, argListBuilder.build(), bloksEventSource);
+        BloksSheetPresenter.show(renderContext, title, argListBuilder.build(), bloksEventSource);
         return true;
     }
 }

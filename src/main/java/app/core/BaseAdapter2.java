@@ -233,4 +233,9 @@ public abstract class BaseAdapter2 {
     public String toString() {
         return values.toString();
     }
+
+    /** putMap with the value first, as putEnum takes it. */
+    public void putMap(Map value, String key) {
+        put(key, value);
+    }
 }

@@ -24,4 +24,14 @@ public final class BloksBundles {
     public static Lazy createSessionProvider(Fragment fragment) {
         return LazyKt.lazy(() -> IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments()));
     }
+
+    /** The arguments a Bloks screen opened from the bridge gets: the bridge's session, when it is a user session. */
+    public static Bundle fromContext(BridgeContext bridge) {
+        Bundle bundle = new Bundle();
+        Object session = BloksHelpers.getSession(bridge);
+        if (session instanceof UserSession) {
+            putSession(bundle, (UserSession) session);
+        }
+        return bundle;
+    }
 }

@@ -151,4 +151,9 @@ public final class BloksUtils {
     public static Object createView(MiniBloksRenderContext renderContext, RenderUnit renderUnit) {
         return new android.widget.ProgressBar(renderContext.context); // chosen: the plain indeterminate platform spinner
     }
+
+    /** The launch model of a Bloks screen opened in the context for the session (userSession 1 for a user session). */
+    public static BloksLaunchModel createModel(Context context, Object session, int userSession) {
+        return new BloksLaunchModel(context, session, userSession);
+    }
 }

@@ -20,7 +20,7 @@ public final class CallEventLogTask implements Runnable {
             analyticsEventPutEnum.putLong("client_time", BottomSheetLauncher.toSeconds(AnimationUtils2.currentTimeMillis()));
             analyticsEventPutEnum.putEnum(CallEventType.CALL_OBSERVER_TIMEOUT, "event_name");
             analyticsEventPutEnum.putMap(CallEventReporter.buildTrackingCodes(target), "tracking_codes");
-            AnimationUtils2.attachExtras(analyticsEventPutEnum, target.extras);
+            MapFactory.attachExtras(analyticsEventPutEnum, target.extras);
             analyticsEventPutEnum.log();
         }
         // Finishing happens whether or not the event was sampled, so the reporter always

@@ -12,12 +12,12 @@ import com.dalnera.barceloon.R;
  */
 public final class GalleryGridCameraHolder extends BaseViewHolder {
     public final ConstraintLayout container;
-    public final ItemCallback listener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> listener;
     public final View overlayView;
     public final TextView titleView;
-    public final RingTouchListener overlayController;
+    public final ImageLoaderBuilder overlayController;
     
-    public GalleryGridCameraHolder(ConstraintLayout constraintLayout, ItemCallback function0) {
+    public GalleryGridCameraHolder(ConstraintLayout constraintLayout, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(constraintLayout);
         container = constraintLayout;
         listener = function0;
@@ -25,12 +25,12 @@ public final class GalleryGridCameraHolder extends BaseViewHolder {
         titleView = MapFactory2.requireTextView(constraintLayout, R.id.gallery_grid_camera_item_title);
         // The touch listener shrinks the tile to 92% of its size and dims it while pressed; a
         // click runs HolderClickAction with this holder.
-        OverlayTouchListener touchBuilder = MapFactory2.newTouchBuilder(constraintLayout);
-        touchBuilder.scaleOnPress = true;
-        touchBuilder.dimOnPress = true;
-        touchBuilder.pressedScale = 0.92f;
-        touchBuilder.onClick = new HolderClickAction(this, 0);
-        overlayController = touchBuilder.build();
+        ImageLoaderBuilder touchBuilder = MapFactory2.createImageBuilder(constraintLayout);
+        touchBuilder.enabled = true;
+        touchBuilder.fadeIn = true;
+        touchBuilder.scale = 0.92f;
+        touchBuilder.listener = new HolderClickAction(this, 0);
+        touchBuilder.load(); overlayController = touchBuilder;
         // The default delegate is cleared before the content description and accessibility helper
         // are applied, so only they define what accessibility services report.
         constraintLayout.setAccessibilityDelegate(null);

@@ -64,7 +64,7 @@ public abstract class MediaViewerAdCtaButtonKt {
             Preconditions.requireNonNull(modifier22, 0);
             // The logging element sits inside the 24dp themed background, and clickable plus
             // wrapContent wrap both, so taps anywhere on the background run function0.
-            Modifier then = StringUtils2.withBackground(modifier22.then(new BarcelonaAutomatedLoggingModifierElement(nodeType, itemColor, true)), 24.0f, ThemeProvider.current(composer).colors);
+            Modifier then = StringUtils2.withBackground(modifier22.then(new BarcelonaAutomatedLoggingModifierElement(nodeType, itemColor, true)), 24.0f, ThemeProvider.current(composer).primaryButton); // chosen: the CTA background is the theme's primary button colour
             Modifier then2 = LayoutModifiers.wrapContent(ClickableModifiers.clickable(ComposerHelper.defaultIndication(), then, function0));
             MeasurePolicy boxMeasurePolicy = ExceptionFactory.boxMeasurePolicy(composer, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer);

@@ -24,7 +24,7 @@ public final class MemoryReportTrigger implements Startable3, StateListener3 {
      * Builds one parameter set and sends it as both a critical and a large report.
      */
     private void reportStates() {
-        final ReportBuilder params = new ReportBuilder(null);
+        final RequestParams params = new RequestParams(null);
         // Unset slots are left out of the report rather than sent as a default.
         if (states[0] != null) {
             // Sends the enum ordinal, so reordering StatusColor constants changes the reported

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Casts the first item to SelectableItem; any other type throws ClassCastException.
  */
-public final class OverrideAdapter extends ClickListener {
+public final class OverrideAdapter extends ItemMatchAdapter {
     public OverrideAdapter(ItemMatcher matcher) {
         super(matcher);
     }

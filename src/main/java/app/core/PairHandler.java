@@ -59,7 +59,7 @@ public final class PairHandler implements Function, Function2 {
                 }
                 break;
             default:
-                FeedHost feedHost = (FeedHost) this.owner;
+                GalleryFeedHost feedHost = (GalleryFeedHost) this.owner;
                 List list = (List) obj;
                 Hosts.of(feedHost.galleryDelegate).onMediaSelected(list, (Boolean) obj2);
                 break;

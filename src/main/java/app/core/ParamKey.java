@@ -42,5 +42,9 @@ public enum ParamKey {
     RSS_ANON,
     RSS_FILE,
     VM_SWAP,
-    NONVOLUNTARY_CTXT_SWITCHES
+    NONVOLUNTARY_CTXT_SWITCHES,
+    // The three latest memory states (MemoryReportTrigger).
+    FIRST_STATE,
+    SECOND_STATE,
+    THIRD_STATE
 }

@@ -25,4 +25,9 @@ public final class ReportKeys {
 
     /** The key of the report storage's value in the startup reports' params. */
     public static final String configKey = "config"; // chosen: the value's role as the key's text
+
+    /** The first, second and third memory states (MemoryReportTrigger), as StatusColor ordinals. */
+    public static final ParamKey FIRST_STATE = ParamKey.FIRST_STATE;
+    public static final ParamKey SECOND_STATE = ParamKey.SECOND_STATE;
+    public static final ParamKey THIRD_STATE = ParamKey.THIRD_STATE;
 }

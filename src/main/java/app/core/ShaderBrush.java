@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.Shader;
 
-public final class ShaderBrush extends Brush {
+public final class ShaderBrush extends SizeShaderBrush {
 
     public final Shader shader;
 

@@ -725,4 +725,9 @@ public final class TextComposables {
         CompositionLocalKt.CompositionLocalProvider(TextComposables2.LOCAL_TEXT_STYLE.provides(merged), content, composer,
                 changed & 0x70);
     }
+
+    /** The text in the given colour, in the theme's text style (context is the caller's, for the themed resources). */
+    public static void TextWithTheme(Composer composer, android.content.Context context, String text, int changed, long color) {
+        show(composer, null, text, null, color);
+    }
 }

@@ -550,7 +550,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 BloksModel bloksModel = (BloksModel) this.subject;
                 BloksEventSource listener = bloksModel.getListener(40);
                 ActionArgs actionArgs = ActionArgs.DEFAULT;
-                RenderHelper.showSheet((RenderContext) this.payload, bloksModel, actionArgs, listener);
+                BloksSheetPresenter.show((RenderContext) this.payload, bloksModel, actionArgs, listener);
                 break;
             }
             case 26:

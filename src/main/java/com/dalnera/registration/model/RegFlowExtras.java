@@ -8,4 +8,6 @@ public class RegFlowExtras {
     public String eventLabel;
     /** Username entered or picked during sign-up. */
     public String username;
+    /** Flow source of the SignUpEvent that started the flow. */
+    public String flowSource;
 }
