@@ -16,12 +16,6 @@ object ConstraintValues {
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
-    @JvmStatic
-    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
-
-    @JvmStatic
-    fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
-
     /**
      * The packed long of a boxed Constraints (as a Function3 hands it to Java code): Constraints'
      * value is @PublishedApi internal, so Java cannot read it.

@@ -50,7 +50,7 @@ public final class IntrinsicChildWrapper implements LayoutMeasureScope {
                 contentSize = this.measurable.maxIntrinsicHeight(maxWidth);
             }
             int availableHeight;
-            if (ConstraintValues.hasBoundedHeight(constraints)) {
+            if (SizeConstraints.hasBoundedHeight(constraints)) {
                 availableHeight = maxWidth;
             } else {
                 availableHeight = 32767;
@@ -66,7 +66,7 @@ public final class IntrinsicChildWrapper implements LayoutMeasureScope {
                 contentSize = this.measurable.minIntrinsicHeight(maxHeight);
             }
             int availableWidth;
-            if (ConstraintValues.hasBoundedWidth(constraints)) {
+            if (SizeConstraints.hasBoundedWidth(constraints)) {
                 availableWidth = maxHeight;
             } else {
                 availableWidth = 32767;

@@ -53,7 +53,7 @@ public final class IntrinsicMeasurableWrapper implements LayoutMeasureScope {
             int availableHeight;
             // When the constraint check holds, the other axis reuses the max width; otherwise it
             // falls back to 32767.
-            if (ConstraintValues.hasBoundedHeight(constraints)) {
+            if (SizeConstraints.hasBoundedHeight(constraints)) {
                 availableHeight = maxWidth;
             } else {
                 availableHeight = 32767;
@@ -71,7 +71,7 @@ public final class IntrinsicMeasurableWrapper implements LayoutMeasureScope {
                 contentSize = this.measurable.minIntrinsicHeight(maxHeight);
             }
             int availableWidth;
-            if (ConstraintValues.hasBoundedWidth(constraints)) {
+            if (SizeConstraints.hasBoundedWidth(constraints)) {
                 availableWidth = maxHeight;
             } else {
                 availableWidth = 32767;
