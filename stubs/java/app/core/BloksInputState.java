@@ -2,6 +2,9 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Stand-in for the embedded Bloks engine (server-driven UI): the app-wide input/preference state,
  * one per process (made by ContextScopedSingleton from the application context). It holds the
@@ -20,5 +23,34 @@ public class BloksInputState {
 
     public static BloksInputState getInstance() {
         return companion.getInstance();
+    }
+
+    /**
+     * The stored dev-tool flags' properties (read through their PreferenceDelegate, which keeps each
+     * under its property's name); the entries the start-up reads are 79 to 82 and 108.
+     */
+    // chosen: only the dev-tool flags' entries are known; the array is as long as their highest index needs
+    public static final KProperty[] cacheKeys = new KProperty[109];
+
+    static {
+        cacheKeys[79] = new MutablePropertyReference1Impl(BloksInputState.class, "awareOverlayEnabled", "getAwareOverlayEnabled()Z", 0);
+        cacheKeys[80] = new MutablePropertyReference1Impl(BloksInputState.class, "devToolsEnabled", "getDevToolsEnabled()Z", 0);
+        cacheKeys[81] = new MutablePropertyReference1Impl(BloksInputState.class, "backgroundLoggingEnabled", "getBackgroundLoggingEnabled()Z", 0);
+        cacheKeys[82] = new MutablePropertyReference1Impl(BloksInputState.class, "backgroundOverrideEnabled", "getBackgroundOverrideEnabled()Z", 0);
+        cacheKeys[108] = new MutablePropertyReference1Impl(BloksInputState.class, "activityCallbacksEnabled", "getActivityCallbacksEnabled()Z", 0);
+    }
+
+    private static final KProperty lifecycleTrackingKey = new MutablePropertyReference1Impl(BloksInputState.class, "isLifecycleTrackingEnabled", "isLifecycleTrackingEnabled()Z", 0);
+
+    // chosen: every dev-tool flag is off until it is set
+    public final PreferenceDelegate awareOverlayStore = new PreferenceDelegate(false);
+    public final PreferenceDelegate devToolsStore = new PreferenceDelegate(false);
+    public final PreferenceDelegate backgroundStore = new PreferenceDelegate(false);
+    public final PreferenceDelegate backgroundValueStore = new PreferenceDelegate(false);
+    public final PreferenceDelegate activityCallbacksStore = new PreferenceDelegate(false);
+    private final PreferenceDelegate lifecycleTrackingStore = new PreferenceDelegate(false);
+
+    public boolean isLifecycleTrackingEnabled() {
+        return (Boolean) lifecycleTrackingStore.getValue(this, lifecycleTrackingKey);
     }
 }

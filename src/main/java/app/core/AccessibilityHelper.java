@@ -36,4 +36,9 @@ public final class AccessibilityHelper {
             }
         });
     }
+
+    /** Sets what accessibility services read for the view. */
+    public static void setContentDescription(View view, String description) {
+        view.setContentDescription(description);
+    }
 }

@@ -20,4 +20,46 @@ public final class ActivityChecks {
             return false;
         }
     }
+
+    /** Device ids the gated features stay off on. */
+    public static final java.util.Set<String> BLOCKED_DEVICE_IDS = java.util.Collections.emptySet(); // chosen: no device id is listed
+
+    /** True when the device id is on the blocked list. */
+    public static boolean isBlockedDevice(String deviceId) {
+        return BLOCKED_DEVICE_IDS.contains(deviceId);
+    }
+
+    /** The store's web listing page; the package id goes in its "id" parameter. */
+    public static final android.net.Uri BASE_URI = android.net.Uri.parse("https://play.google.com/store/apps/details"); // chosen: the store's web details page
+
+    /** The store app's listing link for the package, with the referrer when there is one. */
+    public static android.net.Uri buildUri(String packageName, String campaignUri, String referrer) {
+        // chosen: the store app's details link; campaignUri (null at every call) is not used.
+        android.net.Uri.Builder builder = android.net.Uri.parse("market://details").buildUpon().appendQueryParameter("id", packageName);
+        if (referrer != null) {
+            builder.appendQueryParameter("referrer", referrer);
+        }
+        return builder.build();
+    }
+
+    /** The launch intent of the checked app's package, carrying the referrer when there is one. */
+    public static android.content.Intent createIntent(PackageChecker checker, String packageName, String campaignUri, String referrer) {
+        android.content.Intent intent = checker.context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_MAIN).setPackage(packageName);
+        }
+        if (referrer != null) {
+            intent.putExtra("referrer", referrer); // chosen: extra key "referrer"
+        }
+        return intent;
+    }
+
+    /** Opens the store listing of the package. */
+    public static void openStore(Context context, String packageName, String referrer) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, buildUri(packageName, null, referrer));
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!ActivityLauncher.canHandleIntent(context, intent)) {
+            ActivityLauncher.openUri(context, BASE_URI.buildUpon().appendQueryParameter("id", packageName).build());
+        }
+    }
 }

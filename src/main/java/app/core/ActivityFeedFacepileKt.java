@@ -50,13 +50,13 @@ public abstract class ActivityFeedFacepileKt {
                 if (modifierDefault != 0) {
                     modifier2 = Modifier.Companion;
                 }
-                if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
-                    ExternalTraceLogger.logActivityFlowSpanMarker("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedFacepile (ActivityFeedFacepile.kt:20)", -1267393268);
+                if (ExternalTraceHooks.isTracingEnabled()) {
+                    ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedFacepile (ActivityFeedFacepile.kt:20)", -1267393268);
                 }
                 // Only exactly four images are laid out; anything else renders nothing
                 if (images.size() != 4) {
-                    if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
-                        ExternalTraceLogger.logActivityFlowEvent(470837543);
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        ExternalTraceHooks.logEvent(470837543);
                     }
                     // Even with an early exit the restart group must be closed and a restart block
                     // registered, or recomposition would lose this call.
@@ -72,7 +72,7 @@ public abstract class ActivityFeedFacepileKt {
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
-                kotlin.jvm.functions.Function0 nodeFactory = ComposableSingletons.lambda;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.nodeFactory;
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
@@ -93,21 +93,21 @@ public abstract class ActivityFeedFacepileKt {
                 }
                 NodeUpdater.set(composer, materializedModifier, ComposableSingletons.setModifier);
                 ImageUrl imageUrl = (ImageUrl) images.get(0);
-                EmptyUiModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 // Each avatar has its own size and offset in dp, for example the first is 11 at
                 // (0, 2) and the last is 10 at (22, 23).
                 Modifier firstModifier = ModifierFactory.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
-                Shape shape = ClipShapes.roundedRect;
-                ImageContent.render(composer, null, ClipModifiers.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                Shape shape = ClipShapes.CIRCLE; // chosen: the facepile avatars are clipped round
+                ImageContent.render(composer, ClipModifiers.clip(firstModifier, shape), null, imageUrl, 48);
                 ImageUrl imageUrl2 = (ImageUrl) images.get(1);
-                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, null, imageUrl2, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, imageUrl2, 48);
                 ImageUrl imageUrl3 = (ImageUrl) images.get(2);
-                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, null, imageUrl3, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, imageUrl3, 48);
                 ImageUrl imageUrl4 = (ImageUrl) images.get(3);
-                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, null, imageUrl4, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, imageUrl4, 48);
                 composerImpl.endNode();
-                if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
-                    ExternalTraceLogger.logActivityFlowEvent(-640723665);
+                if (ExternalTraceHooks.isTracingEnabled()) {
+                    ExternalTraceHooks.logEvent(-640723665);
                 }
             }
             scope = composer.endRestartGroup();

@@ -23,4 +23,41 @@ public final class ActivityLauncher {
     public static void start(Context context, Intent intent) {
         context.startActivity(intent);
     }
+    /** Starts the intent from the activity with the request code (0: no result is awaited); a missing activity is thrown on to the caller. */
+    public static boolean tryStartActivity(Activity activity, Intent intent, int requestCode) {
+        try {
+            if (requestCode != 0) {
+                activity.startActivityForResult(intent, requestCode);
+            } else {
+                activity.startActivity(intent);
+            }
+            return true;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    /** Starts the intent when some activity can take it; false (nothing started) when none can. */
+    public static boolean canHandleIntent(Context context, Intent intent) {
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** Opens the URI in whatever app views it. */
+    public static void openUri(Context context, android.net.Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ErrorReporter.log("ActivityLauncher", "No activity to open " + uri);
+        }
+    }
 }

@@ -97,4 +97,10 @@ public final class AnimatedFloats {
         // chosen: the explore surface's modules are named "explore_..." (explore_popular, explore_grid)
         return StringReplaceUtils.startsWith(module.getModuleName(), "explore_", false);
     }
+
+    /** Styles a title text view in the context's theme (see ConsentTextStyler). */
+    public static void applyStyle(Context context, android.widget.TextView title) {
+        // chosen: a title takes the theme's android:textColorPrimary
+        title.setTextColor(AttrUtils.resolveColor(context, android.R.attr.textColorPrimary));
+    }
 }

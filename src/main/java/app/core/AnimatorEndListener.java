@@ -38,7 +38,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
         }
         // Progress is forced to 1 before completion, so a transition that ends early still
         // finishes fully.
-        TransitionState dp = (TransitionState) this.target;
+        TransitionProgress dp = (TransitionProgress) this.target;
         dp.progress.setValue(1.0f);
         TransitionHelper.complete((View) this.view, dp);
     }

@@ -462,4 +462,9 @@ public final class ArgsFactory {
     public static androidx.compose.ui.Modifier cachedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion modifier) {
         return modifier;
     }
+
+    /** Folds the list's hash (0 for null) into the running hash, as a data class's hashCode does. */
+    public static int listHash(java.util.List list, int hash) {
+        return hash + (list == null ? 0 : list.hashCode());
+    }
 }

@@ -52,4 +52,10 @@ public final class AttrUtils {
     public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
+
+    /** The colour of secondary text in the context's theme (see ConsentTextStyler). */
+    public static int getColor(Context context) {
+        // chosen: the theme's android:textColorSecondary, the colour of the consent screen's subtitle and footer
+        return resolveColor(context, android.R.attr.textColorSecondary);
+    }
 }

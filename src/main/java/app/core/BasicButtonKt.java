@@ -1,6 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,10 +26,10 @@ public abstract class BasicButtonKt {
      * Composable body for a clickable box that stacks an optional overlay, an optional loading
      * slot and a padded row. Bit n of defaults means argument n takes its default value.
      */
-    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, PaddingValues padding, Composer composer, Modifier modifier, Shape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
+    public static final void BasicButton(BorderStroke border, Indication indicationMarker, MutableInteractionSource hoverState, PaddingValues padding, Composer composer, Modifier modifier, Shape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
         Modifier modifierValue = modifier;
         Function0 onLongClickValue = onLongClick;
-        ButtonBorder borderValue = border;
+        BorderStroke borderValue = border;
         Function0 onSecondaryClickValue = onSecondaryClick;
         Preconditions.requireNonNull(onClick, 0);
         Preconditions.requireNonNull(hoverState, 7);
@@ -186,7 +192,7 @@ public abstract class BasicButtonKt {
             }
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             Updater.set(composer, materializedBox, setModifier);
-            RowScope boxScope = RowScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // A disabled button with a secondary handler still catches clicks through an overlay.
             if (onSecondaryClickValue != null && !enabled) {
                 composer.startReplaceGroup(-675478247);
@@ -206,11 +212,11 @@ public abstract class BasicButtonKt {
             }
             composerImpl.endReplaceGroup();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(padding, emptyModifier);
+            Modifier paddedModifier = PaddingKt.padding(emptyModifier, padding);
             // While loading, the regular content stays in place but is invisible.
             Modifier rowModifier = loading ? paddedModifier.then(Alpha.alpha(emptyModifier, 0.0F)) : paddedModifier;
             // 54 is a packed changed mask passed to the row measure policy factory.
-            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, Alignments.ROW_ALIGNMENT, 54);
+            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), composer, Alignments.ROW_ALIGNMENT, 54); // chosen: the button content row is centred
             int rowKeyHash = CompositeKeyHash.of(composer);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);

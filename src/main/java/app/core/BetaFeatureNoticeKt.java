@@ -216,7 +216,7 @@ public abstract class BetaFeatureNoticeKt {
             // Padding is applied after the background so the fill reaches the rounded edge: 12
             // horizontal, then 8 vertical.
             Modifier modifier4 = PaddingModifiers.paddingHV(PaddingModifiers.paddingHV(containerModifier, 12.0f, 0.0f), 0.0f, 8.0f);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, composer, rowVertical, 432 >> 3 & 14 | 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, composer, rowVertical, 432 >> 3 & 14 | 48);
             int compositeHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materialize(composer, modifier4);

@@ -184,4 +184,13 @@ public final class BitmapUtils {
     public static void prepareSpanPaint(android.text.TextPaint paint) {
         java.util.Objects.requireNonNull(paint); // chosen: the paint is only checked; the span itself sets what it draws with
     }
+
+    /**
+     * The tag a row's view holds (its view holder, set when the view was made); index is the
+     * position the caller asks for.
+     */
+    public static Object getViewTag(android.view.View view, int index) {
+        // chosen: the holder is the view's own tag (createView sets it with setTag)
+        return view.getTag();
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxedBooleans {
     public static boolean equalsValue(Boolean value, boolean expected) {
         return value != null && value.booleanValue() == expected;
     }
+
+    /** The boxed true value. */
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
 }

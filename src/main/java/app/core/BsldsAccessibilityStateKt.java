@@ -79,7 +79,7 @@ public abstract class BsldsAccessibilityStateKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RememberWrapper.install(scope, content, flags, 41);
+            scope.updateScope(new BsldsAccessibilityStateRestart(content, flags));
         }
     }
 }

@@ -45,4 +45,9 @@ public interface BundleFactory {
     public static java.lang.ref.WeakReference weakReferenceOf(java.nio.ByteBuffer buffer) {
         return new java.lang.ref.WeakReference(buffer);
     }
+
+    /** The exception a generated message's operation switch throws for an operation it lacks. */
+    static UnsupportedOperationException newUnsupportedException() {
+        return new UnsupportedOperationException();
+    }
 }

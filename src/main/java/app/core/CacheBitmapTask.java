@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
  */
 public final class CacheBitmapTask extends PriorityTask {
     public final Bitmap bitmap;
-    public final CaptureController controller;
+    public final BitmapCacheOwner controller;
 
-    public CacheBitmapTask(Bitmap bitmap, CaptureController controller) {
+    public CacheBitmapTask(Bitmap bitmap, BitmapCacheOwner controller) {
         super(1073762952);
         this.controller = controller;
         this.bitmap = bitmap;

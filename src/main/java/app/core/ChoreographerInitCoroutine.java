@@ -106,7 +106,7 @@ public final class ChoreographerInitCoroutine extends SuspendLambda implements F
 
          ResultChecks.checkFailure(result);
          // Task 1 wraps an empty box in a failure result instead of throwing.
-         ResultBox box = new ResultBox(0);
+         EmptyFailure box = new EmptyFailure(0);
          return new FailureResult2(box);
       }
 

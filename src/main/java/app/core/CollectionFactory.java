@@ -783,4 +783,15 @@ public final class CollectionFactory {
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
         return measureRow(arrangement, composer, alignment, changed);
     }
+
+    /** A lazy scope bound to owner; kind tells which of owner's scopes it is (ComponentHolder). */
+    public static kotlin.Lazy create(Object owner, int kind) {
+        // chosen: no reader shows what a scope of either kind holds, so the lazy value is the owner it is built against
+        return kotlin.LazyKt.lazy(() -> owner);
+    }
+
+    /** A new empty list sized for the given list's elements. */
+    public static java.util.ArrayList newCollection(java.util.List source) {
+        return new java.util.ArrayList(source.size());
+    }
 }

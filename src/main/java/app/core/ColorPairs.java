@@ -17,4 +17,9 @@ public final class ColorPairs {
     public static Object elementAt(List list, int index) {
         return list.get(index);
     }
+
+    /** The parser of a lite proto message class, made from its default instance (operation 6). */
+    public static MarkerInterfaceVH newParser(AbstractProtoMessage defaultInstance) {
+        return new ProtoDefaultParser(defaultInstance);
+    }
 }

@@ -94,4 +94,9 @@ public final class ColorUtils {
     public static String getDefault() {
         return java.util.UUID.randomUUID().toString(); // chosen: a random UUID string, a fresh id each call
     }
+
+    /** The entry point's code, or the default when there is none. */
+    public static int getStatusCode(MediaShareRequest request, int defaultValue) {
+        return request != null ? request.ordinal() : defaultValue; // chosen: an entry point's code is its constant's ordinal
+    }
 }

@@ -641,4 +641,9 @@ public final class ConfigUtils {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Runs the update on the text field's thread, after what is already queued there. */
+    public static void postTextUpdate(android.widget.EditText text, Runnable update) {
+        text.post(update);
+    }
 }

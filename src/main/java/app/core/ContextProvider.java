@@ -246,4 +246,9 @@ public interface ContextProvider {
     static android.graphics.drawable.Drawable resolveDrawable(kotlin.Lazy icon) {
         return (android.graphics.drawable.Drawable) icon.getValue();
     }
+
+    /** True for the "title" field name (the field-set readers of the components check it with this). */
+    static boolean isKnownKey(String name) {
+        return "title".equals(name); // chosen: the callers test it under the hash of "title" (110371416)
+    }
 }

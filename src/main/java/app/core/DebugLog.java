@@ -58,4 +58,10 @@ public abstract class DebugLog {
         // buffering off.
         if(sEnabled) android.util.Log.e(tag, args.length != 0 ? StringFormatUtil.formatStrLocaleSafe(format, args) : format);
     }
+
+    /** A debug line logged for source (see DroppedFramesReporter), tagged with the source's class name. */
+    public static void log(Object source, String format, Object... args) {
+        // chosen: the tag is the source's simple class name
+        logDebug(source.getClass().getSimpleName(), format, args);
+    }
 }

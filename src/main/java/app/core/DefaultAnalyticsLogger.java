@@ -35,4 +35,18 @@ public final class DefaultAnalyticsLogger {
         // chosen: every report is sampled.
         return new LoggedReportSink(true, name, type);
     }
+
+    /**
+     * Starts a soft error report named name, as startReport does; the flag and the last number
+     * only tag the call site.
+     */
+    public ReportSink createReport(boolean flag, String name, int type, int extra) {
+        return startReport(name, type);
+    }
+
+    /** Adds the reporting thread's name to a report before it is sent. */
+    public static void decorate(ReportSink report) {
+        // chosen: the common field a report is decorated with is the thread it was made on
+        report.recordString("thread", Thread.currentThread().getName());
+    }
 }

@@ -15,6 +15,6 @@ public final class DefaultSettingsSupplier extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return new SettingsConfig(1094744753, 3, false, false);
+    return new SettingsPreset(1094744753, 3, false, false);
   }
 }

@@ -23,7 +23,7 @@ public abstract class DelayedPoster {
         }
         synchronized (DelayedPoster.class) {
             if (mainHandler == null) {
-                mainHandler = new MainHandler(poster.host.context.getMainLooper());
+                mainHandler = new Handler(poster.host.context.getMainLooper());
             }
         }
         return mainHandler;

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.facebook.endtoend.EndToEnd;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Startup initializer that reads stored dev-tool flags and wires lifecycle, foreground and
  * background observers only when those flags are set.
@@ -33,7 +35,7 @@ public final class DevToolInitializer extends AppInitializer {
         ContextScopedSingleton companion = BloksInputState.companion;
         BloksInputState state1 = companion.getInstance();
         PreferenceDelegate devToolsStore = state1.devToolsStore;
-        CacheKey[] cacheKeys = BloksInputState.cacheKeys;
+        KProperty[] cacheKeys = BloksInputState.cacheKeys;
         boolean devToolsEnabledStored = (Boolean) devToolsStore.getValue(state1, cacheKeys[80]);
 
         BloksInputState state2 = companion.getInstance();
@@ -42,7 +44,7 @@ public final class DevToolInitializer extends AppInitializer {
         // The tracker is attached only when at least one of the two stores is on, so with both off
         // no observer is created.
         if (devToolsEnabledStored || backgroundLoggingEnabled) {
-            LifecycleTracker tracker = TrackerHolder.instance;
+            LifecycleTracker tracker = LifecycleTracker.instance;
             tracker.attach(applicationContext);
 
             if (devToolsEnabledStored) {

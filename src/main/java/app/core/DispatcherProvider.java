@@ -3,7 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 public final class DispatcherProvider implements DispatchSpec {
-    public final AnalyticsEvent2 dispatcher;
+    public final DrawerEventDispatcher dispatcher;
     public final DrawerModule source;
 
     @NeverInline
@@ -14,7 +14,7 @@ public final class DispatcherProvider implements DispatchSpec {
     }
 
     @Override
-    public final AnalyticsEvent2 getDispatcher() {
+    public final DrawerEventDispatcher getDispatcher() {
         return this.dispatcher;
     }
 }

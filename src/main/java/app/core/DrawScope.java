@@ -47,4 +47,7 @@ public interface DrawScope extends DensityScope {
     void drawStrokeLine(PaintPair brush, BaseSpec style, float f, int i, long j, long j2);
 
     void drawStrokePath(PathData path, BaseSpec style, float f, int i, long j);
+
+    /** A rectangle of the colour at topLeft with the size, through the colour filter, style, alpha and blend mode. */
+    void AYE(ColorFilterBase colorFilter, BaseSpec style, float alpha, int blendMode, long color, long topLeft, long size);
 }

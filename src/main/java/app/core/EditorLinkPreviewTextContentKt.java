@@ -111,8 +111,8 @@ public abstract class EditorLinkPreviewTextContentKt {
             // replace group so the slot structure stays aligned.
             if (linkAnimationDrawable != null) {
                 composer.startReplaceGroup(-1784797196);
-                ActivityFeedIconRow.render(composer, null, SizeModifiers.size(modifiercompanion, 12.0F), null, null,
-                        linkAnimationDrawable, null, null, null, null, 0.0F, dirty >> 6 & 0xe | 0x1b0, 0, 2040, 0L);
+                ImageContent.render(composer, SizeModifiers.size(modifiercompanion, 12.0F), null,
+                        linkAnimationDrawable, dirty >> 6 & 0xe | 0x1b0);
             } else {
                 composer.startReplaceGroup(-1784652085);
             }

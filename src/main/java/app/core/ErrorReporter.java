@@ -20,4 +20,8 @@ public final class ErrorReporter {
     public static void reportSoftError(String category, String message) {
         ErrorLogger.softReport(category, message);
     }
+    /** Writes an error the code goes on from to the log, under its tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -5,4 +5,7 @@ public interface FrameInfo extends ImageTags {
     int getWidth();
 
     int getHeight();
+
+    /** The frame's 4x4 transform matrix (RenderPipeline hands it on as the source matrix). */
+    float[] getTransform();
 }

@@ -24,4 +24,14 @@ public class FrameTransform extends DrawState implements FrameInfo {
     public int getHeight() {
         return height;
     }
+
+    @Override
+    public float[] getTransform() {
+        return transformMatrix;
+    }
+
+    /** The frame this transform puts out: the transform itself, with its placement and matrices. */
+    public FrameInfo getOutputFrame() {
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import instagram.features.creation.capture.gallery.ui.preview.GalleryPreviewMult
  * When scrolling settles, this plays video only on the page whose item matches the current data
  * index.
  */
-public final class GalleryPreviewPageListener implements PagerListener {
+public final class GalleryPreviewPageListener implements ReboundPagerListener {
     public final GalleryPreviewMultiselectPager pager;
 
     public GalleryPreviewPageListener(GalleryPreviewMultiselectPager pager) {

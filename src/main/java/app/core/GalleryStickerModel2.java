@@ -7,7 +7,7 @@ import com.dalnera.model.reelassets.ReelAsset;
 
 import java.util.List;
 
-public final class GalleryStickerModel2 implements StickerModel {
+public final class GalleryStickerModel2 implements StickerAssetModel {
     public StoryTemplateFillableGalleryStickerDict dict;
     public StickerListener2 listener;
     public final Float firstDimension;

@@ -5,10 +5,10 @@ package app.core;
  * runs.
  */
 public final class HandlerPoster implements Runnable {
-    public final PlaybackState state;
+    public final PlaybackHolder state;
     public final TimelineItem item;
 
-    public HandlerPoster(TimelineItem timelineItem, PlaybackState playbackState) {
+    public HandlerPoster(TimelineItem timelineItem, PlaybackHolder playbackState) {
         state = playbackState;
         item = timelineItem;
     }

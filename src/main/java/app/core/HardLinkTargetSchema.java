@@ -5,4 +5,5 @@ package app.core;
  * HardLinkInfoWrapper copies it as it is.
  */
 public interface HardLinkTargetSchema extends GraphQlUnion {
+    HardLinkTargetData toHardLinkTargetData();
 }

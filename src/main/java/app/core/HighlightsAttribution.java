@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Immutable attribution record with source id, title and url; each field may be null.
  */
-public final class HighlightsAttribution extends AbstractAdapter implements PromptEntry {
+public final class HighlightsAttribution extends AbstractAdapter implements HighlightsAttributionModel {
    public final String sourceId;
    public final String sourceTitle;
    public final String sourceUrl;

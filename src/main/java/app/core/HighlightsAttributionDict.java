@@ -37,7 +37,7 @@ public final class HighlightsAttributionDict extends TreeModelBase2 implements P
     }
 
     public final AttributionBuilder toAttributionBuilder() {
-        return new AttributionBuilder(this);
+        return new HighlightsAttributionBuilder(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager;
 /**
  * This listener only switches the highlights pager's scroll mode when the user starts a drag.
  */
-public final class HighlightsPagerListener implements PagerListener {
+public final class HighlightsPagerListener implements ReboundPagerListener {
     public final SelectHighlightsCoverFragment fragment;
 
     public HighlightsPagerListener(SelectHighlightsCoverFragment fragment) {

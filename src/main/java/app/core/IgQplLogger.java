@@ -22,17 +22,17 @@ import java.util.concurrent.TimeUnit;
  * Performance logger layered on MarkerLogger that also tracks pending marker ids and per-marker
  * tags; all three collections are synchronized wrappers built in the constructor.
  */
-public class IgQplLogger extends MarkerLogger implements QuickPerformanceLogger {
+public class IgQplLogger extends TaggedQuickPerformanceLogger implements QuickPerformanceLogger {
    public static IgQplLogger instance;
    public static final Companion Companion = new Companion(0);
    public static final Set defaultMarkerIds = ArrayUtils.toSet(new Integer[]{220151529, 220145534, 220142847, 220143470, 220151560, 220141661, 220149885, 220145054});
    public static final Lazy lazyConfigA = ActivityScopes.onTheActivity(ConfigFactoryA.INSTANCE);
    public static final Lazy lazyConfigB = ActivityScopes.onTheActivity(ConfigFactoryB.INSTANCE);
-   public final Callbacks callbacks;
+   public final QplCallbacks callbacks;
    public final Runnable timeoutAction;
    public final boolean clearSetOnEnd;
    public final boolean clearMapsOnEnd;
-   public final SessionEndObserver observer;
+   public final AppStateListener observer;
    public final Set pendingMarkerIds;
    public final Map tagsByMarker;
    public final Map markerTagSets;
@@ -151,9 +151,9 @@ public class IgQplLogger extends MarkerLogger implements QuickPerformanceLogger 
       super.endAllMarkers(action, flag);
    }
 
-   public IgQplLogger(TaskExecutor taskExecutor, SamplingPolicy samplingPolicy, QuickPerformanceLoggerGKs gks, ConfigProvider configProvider, MarkerHelper markerHelper, TraceController traceController, Config config, Callbacks callbacks, SessionLifecycleRegistry sessionRegistry, Runnable timeoutAction, Supplier firstSupplier, Supplier secondSupplier, Supplier thirdSupplier, MarkerTag[] markerTags, boolean clearSetOnEnd, boolean clearMapsOnEnd) {
+   public IgQplLogger(TaskExecutor taskExecutor, SamplingPolicy samplingPolicy, QuickPerformanceLoggerGKs gks, ConfigProvider configProvider, MarkerHelper markerHelper, TraceController traceController, Config config, QplCallbacks callbacks, BuildChecks sessionRegistry, Runnable timeoutAction, Supplier firstSupplier, Supplier secondSupplier, Supplier thirdSupplier, MarkerTag[] markerTags, boolean clearSetOnEnd, boolean clearMapsOnEnd) {
       // Each IndexedValue pairs a dependency with a distinct index 1 to 7 and the shared value 42.
-      super(AwakeTimeSinceBootClock.INSTANCE, QpClock.INSTANCE, gks, (MarkerStorage) lazyConfigB.getValue(), firstSupplier, new IndexedValue(callbacks, 1, 42), new IndexedValue(config, 2, 42), new IndexedValue(taskExecutor, 3, 42), new IndexedValue(samplingPolicy, 4, 42), thirdSupplier, secondSupplier, new IndexedValue(markerTags, 5, 42), NoopObserver.INSTANCE, new IndexedValue(traceController, 6, 42), new IndexedValue(configProvider, 7, 42));
+      super(AwakeTimeSinceBootClock.INSTANCE, QpClock.INSTANCE, gks, (QplConfig) lazyConfigB.getValue(), firstSupplier, new IndexedDependency(callbacks, 1, 42), new IndexedDependency(config, 2, 42), new IndexedDependency(taskExecutor, 3, 42), new IndexedDependency(samplingPolicy, 4, 42), thirdSupplier, secondSupplier, new IndexedDependency(markerTags, 5, 42), NoopObserver.INSTANCE, new IndexedDependency(traceController, 6, 42), new IndexedDependency(configProvider, 7, 42));
       Preconditions.requireNonNull(sessionRegistry, 8);
       this.callbacks = callbacks;
       this.timeoutAction = timeoutAction;
@@ -173,7 +173,32 @@ public class IgQplLogger extends MarkerLogger implements QuickPerformanceLogger 
       this.markerTagSets = tagSetMap;
       // Registration comes after every field is assigned, so a callback reaching the listener
       // cannot see null collections.
-      SessionLifecycleRegistry.register(this.observer);
+      BuildChecks.register(this.observer);
       this.markerHelper = markerHelper;
+   }
+
+   /** Its class companion (no members). */
+   public static final class Companion {
+      public Companion(int unused) {
+      }
+   }
+
+   /**
+    * The form QplInitializer builds the process-wide logger with (its arguments go to
+    * TaggedQuickPerformanceLogger): no callbacks, timeout action or marker helper; its app state
+    * listener is registered as in the other form.
+    */
+   public IgQplLogger(TaskExecutor executor, ListenersHolder listenersHolder, QuickPerformanceLoggerGKs gks, QplListenerChain listenerChain, QplEventFactory eventFactory, TraceController traceController, AppStateObserver appStateObserver, String sessionHandle, QplBuildChecks buildChecks, QplSessionHolder sessionHolder, QplWrapper samplingWrapper, ValueSupplier firstSupplier, ValueSupplier secondSupplier, QplMetricSource[] metricSources, boolean firstFlag, boolean secondFlag) {
+      super(executor, listenersHolder, gks, listenerChain, eventFactory, traceController, appStateObserver, sessionHandle, buildChecks, sessionHolder, samplingWrapper, firstSupplier, secondSupplier, metricSources, firstFlag, secondFlag);
+      this.callbacks = null;
+      this.timeoutAction = null;
+      this.clearSetOnEnd = false; // chosen: the collections are kept when all markers end (nothing in this form fills them)
+      this.clearMapsOnEnd = false;
+      this.observer = new QplAppStateListener(this);
+      this.pendingMarkerIds = Collections.synchronizedSet(new HashSet<>());
+      this.tagsByMarker = Collections.synchronizedMap(new HashMap<>());
+      this.markerTagSets = Collections.synchronizedMap(new HashMap<>());
+      BuildChecks.register(this.observer);
+      this.markerHelper = null;
    }
 }

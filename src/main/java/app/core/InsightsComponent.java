@@ -193,7 +193,7 @@ public final class InsightsComponent extends AbstractAdapter implements Insights
       Iterator iterator = fields.iterator();
 
       while(iterator.hasNext()) {
-         Entry field = ComposerUtils2.nextEntry(iterator);
+         FieldEntry field = ComposerUtils2.nextEntry(iterator);
          String name = ((TypeModelField$WithJNI) field).name;
          int nameHash = name.hashCode();
          switch(nameHash) {
@@ -227,7 +227,7 @@ public final class InsightsComponent extends AbstractAdapter implements Insights
                while(imageIterator.hasNext()) {
                   TreeUpdaterProvider image = (TreeUpdaterProvider)imageIterator.next();
                   Set subFields = field.fieldSet();
-                  TreeUpdaterJNI imageUpdater = image.toTreeUpdater(subFields);
+                  TreeUpdaterJNI imageUpdater = image.createTreeUpdater(subFields);
                   updaters.add(imageUpdater);
                }
 

@@ -189,7 +189,7 @@ public final class InspirationComponent extends AbstractAdapter implements Inspi
       Iterator iterator = fields.iterator();
 
       while(iterator.hasNext()) {
-         Entry field = ComposerUtils2.nextEntry(iterator);
+         FieldEntry field = ComposerUtils2.nextEntry(iterator);
          String name = ((TypeModelField$WithJNI) field).name;
          int nameHash = name.hashCode();
          switch(nameHash) {
@@ -223,7 +223,7 @@ public final class InspirationComponent extends AbstractAdapter implements Inspi
                while(imageIterator.hasNext()) {
                   TreeUpdaterProvider image = (TreeUpdaterProvider)imageIterator.next();
                   Set subFields = field.fieldSet();
-                  TreeUpdaterJNI imageUpdater = image.toTreeUpdater(subFields);
+                  TreeUpdaterJNI imageUpdater = image.createTreeUpdater(subFields);
                   updaters.add(imageUpdater);
                }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class InvokeAndAddTask implements Runnable {
     public final Function1 transform;
     public final InputPipeline owner;
-    public final ResultSink sink;
+    public final InputResultSink sink;
 
     @Override
     public final void run() {
@@ -20,7 +20,7 @@ public final class InvokeAndAddTask implements Runnable {
         this.sink.onResult(MultiplexLambda.create(invoked, 17), invoked);
     }
 
-    public InvokeAndAddTask(InputPipeline owner, Function1 transform, ResultSink sink) {
+    public InvokeAndAddTask(InputPipeline owner, Function1 transform, InputResultSink sink) {
         this.transform = transform;
         this.owner = owner;
         this.sink = sink;

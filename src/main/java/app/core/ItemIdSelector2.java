@@ -20,6 +20,6 @@ public final class ItemIdSelector2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ItemState) p2).idHolder.getId();
+        return ((IdentifiedItemState) p2).idHolder.getId();
     }
 }

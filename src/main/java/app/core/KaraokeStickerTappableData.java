@@ -226,7 +226,7 @@ public final class KaraokeStickerTappableData extends AbstractGraphQlObject impl
             arrayList = CollectionFactory.newArrayList(stickers);
             Iterator it = stickers.iterator();
             while (it.hasNext()) {
-                arrayList.add(((StickerModel) it.next()).toSticker());
+                arrayList.add(((StickerData) it.next()).toSticker());
             }
         } else {
             arrayList = null;

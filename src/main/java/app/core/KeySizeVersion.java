@@ -37,7 +37,7 @@ public final class KeySizeVersion extends AbstractProtoMessage implements ProtoC
                     synchronized (KeySizeVersion.class) {
                         MarkerInterfaceVH locked = PARSER;
                         if (locked == null) {
-                            ProtoRegistry avq = ProtoRegistries.DEFAULT;
+                            com.google.protobuf.ExtensionRegistryLite avq = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                             MarkerInterfaceVH instance = ColorPairs.newParser(DEFAULT_INSTANCE);
                             PARSER = locked = instance;
                         }

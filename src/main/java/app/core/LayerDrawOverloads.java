@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import dalvik.annotation.optimization.NeverInline;
 
 import X.Dtn;
-import X.Jwm;
-import X._8me;
 
 /**
  * Default-argument helpers for draw calls: each bit of the flags argument replaces
@@ -18,10 +16,10 @@ public abstract class LayerDrawOverloads {
      * Flag bits 4, 8, 16 and 64 select defaults for size, alpha, style and blend mode; any other
      * bit is ignored.
      */
-    public static void drawLayerDefaults(Jwm brush, _8me scope, float alpha, int blendMode, int flags) {
+    public static void drawLayerDefaults(PaintPair brush, DrawScope scope, float alpha, int blendMode, int flags) {
         // With bit 4 the size is the scope's C2V() minus a zero offset, so the packed value is
         // used unchanged.
-        long size = (flags & 4) != 0 ? subtractOffsets(scope.C2V(), 0L) : 0L;
+        long size = (flags & 4) != 0 ? subtractOffsets(scope.getSize(), 0L) : 0L;
         float resolvedAlpha = (flags & 8) != 0 ? 1.0F : alpha;
         scope.drawStrokeLine(
                 brush,
@@ -34,7 +32,7 @@ public abstract class LayerDrawOverloads {
 
     public static void drawImageFacade(ColorFilterBase colorFilter,
                                        ButtonStyle image,
-                                       _8me scope,
+                                       DrawScope scope,
                                        float alpha,
                                        int blendMode,
                                        int filterQuality,
@@ -59,7 +57,7 @@ public abstract class LayerDrawOverloads {
         DefaultSpec style = (flags & 64) != 0 ? DefaultSpec.INSTANCE : null;
         int resolvedBlendMode = (flags & 256) != 0 ? 3 : blendMode;
         int resolvedFilterQuality = (flags & 512) != 0 ? 1 : filterQuality;
-        scope.AXv(resolvedColorFilter, image, style, resolvedAlpha,
+        scope.drawImage(resolvedColorFilter, image, style, resolvedAlpha,
                 resolvedBlendMode, resolvedFilterQuality, srcSize, resolvedOffset, resolvedSize);
     }
 
@@ -67,14 +65,14 @@ public abstract class LayerDrawOverloads {
      * Unlike the other helpers, the blend mode has no caller value: it is 3 with bit 64 and 0
      * without it.
      */
-    public static void drawRectTrampoline(ColorFilterBase colorFilter, _8me scope, float alpha, int flags,
+    public static void drawRectTrampoline(ColorFilterBase colorFilter, DrawScope scope, float alpha, int flags,
                                           long color, long topLeft, long size) {
         if ((flags & 2) != 0) {
             topLeft = 0L;
         }
         // The default size is whatever remains after topLeft, so topLeft must already be reset by
         // bit 2 before this runs.
-        long resolvedSize = (flags & 4) != 0 ? subtractOffsets(scope.C2V(), topLeft) : size;
+        long resolvedSize = (flags & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
         float resolvedAlpha = (flags & 8) != 0 ? 1.0F : alpha;
         ColorFilterBase resolvedColorFilter = (flags & 32) != 0 ? null : colorFilter;
         DefaultSpec style = (flags & 16) != 0 ? DefaultSpec.INSTANCE : null;
@@ -98,12 +96,12 @@ public abstract class LayerDrawOverloads {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void drawLayerSimple(_8me scope, int flags, long color, long size) {
+    public static void drawLayerSimple(DrawScope scope, int flags, long color, long size) {
         drawRectTrampoline(null, scope, 0.0F, flags, color, 0L, size);
     }
 
     @NeverInline
-    public static void drawLayerDefault(_8me scope, long color, long topLeft, long size) {
+    public static void drawLayerDefault(DrawScope scope, long color, long topLeft, long size) {
         // Flags 120 are 8|16|32|64, so alpha, style, color filter and blend mode use their
         // defaults, while the given topLeft and size are kept.
         drawRectTrampoline(null, scope, 0.0F, 120, color, topLeft, size);

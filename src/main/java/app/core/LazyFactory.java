@@ -41,4 +41,10 @@ public final class LazyFactory {
     public static <T> Lazy<T> get(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A lazy value bound to owner; kind tells which of owner's values it stands for. */
+    public static Lazy createLazy(Object owner, int kind) {
+        // chosen: no reader shows the value of any kind, so the lazy value is the owner it is bound to
+        return LazyKt.lazy(() -> owner);
+    }
 }

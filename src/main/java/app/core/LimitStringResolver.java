@@ -10,7 +10,7 @@ public abstract class LimitStringResolver {
     /**
      * Returns the title string for the item, chosen by its enum ordinal.
      */
-    public static final String getLimitTitle(Context context, FeedItem feedItem, boolean hostedGuide) {
+    public static final String getLimitTitle(Context context, LimitType feedItem, boolean hostedGuide) {
         // Both context and item must be non-null before the ordinal is read.
         ListFactory.checkFirstTwoArgs(context, feedItem);
         // Keyed on ordinal, so reordering or inserting FeedItem constants silently changes which
@@ -127,7 +127,7 @@ public abstract class LimitStringResolver {
      * Returns the body string for the item; cases must stay in step with getLimitTitle, ordinal
      * for ordinal.
      */
-    public static final String getLimitBody(Context context, FeedItem feedItem, boolean hostedGuide) {
+    public static final String getLimitBody(Context context, LimitType feedItem, boolean hostedGuide) {
         ListFactory.checkFirstTwoArgs(context, feedItem);
         switch (feedItem.ordinal()) {
             case 0:

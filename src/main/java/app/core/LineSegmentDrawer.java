@@ -22,9 +22,9 @@ public final class LineSegmentDrawer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope asDrawScope = ExceptionFactory.asDrawScope(obj);
+        androidx.compose.ui.graphics.drawscope.DrawScope asDrawScope = ExceptionFactory.asDrawScope(obj);
         // Both segments share the vertical centre of the draw area.
-        float y = ListUtils.getY(asDrawScope.getCenter());
+        float y = ListUtils.getY(ProgressDrawer.centerOf(asDrawScope));
         ProgressDrawer.drawSegment(asDrawScope, 1.0f, y, this.strokeCount, this.startColor);
         // Drawn second, so this segment paints over the first where they overlap.
         ProgressDrawer.drawSegment(asDrawScope, this.strokeWidth, y, this.strokeCount, this.endColor);

@@ -21,4 +21,7 @@ public class LoadTask {
             listener.onError();
         }
     }
+
+    /** The load's media state: the validators it registered and its progress listeners. */
+    public final MediaLoadState state = new MediaLoadState();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
@@ -19,8 +20,8 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object inv) {
         float[] fArray = ((FloatArrayHolder) inv).values;
-        NodeStateHolder nodeStateHolder = (NodeStateHolder) this.node;
-        LayoutCoordinates frame = (LayoutCoordinates) nodeStateHolder.frameState.getValue();
+        LegacyPlatformTextInputNode nodeStateHolder = this.node;
+        LayoutCoordinates frame = nodeStateHolder.getLayoutCoordinates();
         // With no frame or a detached one, the points are left unmapped and still returned as
         // Unit.
         if (frame != null && frame.isAttached()) {

@@ -499,4 +499,9 @@ public final class MapFactory2 {
     public static ImageLoaderBuilder createImageBuilder(View view) {
         return new ImageLoaderBuilder(view);
     }
+
+    /** A touch helper builder for the view; the caller sets its listener and options, then builds it. */
+    public static TouchHelperBuilder newTouchHelper(android.view.View view) {
+        return new TouchHelperBuilder(view);
+    }
 }

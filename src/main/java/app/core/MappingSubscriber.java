@@ -42,7 +42,7 @@ public final class MappingSubscriber extends BaseSubscriber {
     public int requestFusion(int mode) {
         IntMapper2 qd = this.queue;
         if (qd == null || (mode & 4) != 0) return 0;
-        int fusedMode = qd.requestFusion(mode);
+        int fusedMode = qd.mapValue(mode);
         if (fusedMode != 0) {
             this.fusionMode = fusedMode;
         }

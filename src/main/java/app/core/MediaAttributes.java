@@ -13,4 +13,13 @@ public final class MediaAttributes {
     public static Function0 createProvider(UserSession session, int caseIndex) {
         return () -> new SessionScopedState(session);
     }
+
+    /**
+     * The medium's attribute of the given kind, read when first asked for. Kind 14 (the one
+     * called, by VisibleMediaFilter) is the medium's file path.
+     */
+    public static kotlin.Lazy get(com.dalnera.common.gallery.Medium medium, int kind) {
+        // chosen: attribute 14 is Medium.path, the file the media item is read from
+        return kotlin.LazyKt.lazy(() -> medium.path);
+    }
 }

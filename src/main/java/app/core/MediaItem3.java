@@ -7,4 +7,9 @@ public class MediaItem3 {
     public final void setCursor(int cursor) {
         this.cursor = cursor;
     }
+
+    /** The same offset, under the name a carousel's callers use (CarouselPinchToggle resets it to 0). */
+    public final void setPosition(int position) {
+        this.cursor = position;
+    }
 }

@@ -11,7 +11,7 @@ public final class MediaSnapshotFormatter extends LambdaBase implements Function
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        TrackedFrame trackedFrame = (TrackedFrame) obj;
+        TrackFrameStats trackedFrame = (TrackFrameStats) obj;
         NullChecks.requireNonNull(trackedFrame, 0);
         return RenderFlags.create(trackedFrame.getStatus(), trackedFrame.trackId, trackedFrame.frameCount, trackedFrame.duration);
     }

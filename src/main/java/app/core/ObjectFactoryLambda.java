@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.PersistentList;
 
 // Builds a ConsentUiState from the captured values, ignoring the argument.
 public final class ObjectFactoryLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -9,9 +10,9 @@ public final class ObjectFactoryLambda extends Lambda<Object> implements Functio
     public final String secondValue;
     public final String thirdValue;
     public final String fourthValue;
-    public final ExcludedProfiles provider;
+    public final PersistentList provider;
 
-    public ObjectFactoryLambda(String firstValue, String secondValue, String thirdValue, String fourthValue, ExcludedProfiles provider) {
+    public ObjectFactoryLambda(String firstValue, String secondValue, String thirdValue, String fourthValue, PersistentList provider) {
         super(1);
         this.provider = provider;
         this.firstValue = firstValue;
@@ -23,6 +24,6 @@ public final class ObjectFactoryLambda extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object unused) {
         // The same ExcludedProfiles object fills both trailing parameters.
-        return new ConsentUiState(firstValue, secondValue, thirdValue, fourthValue, provider, provider);
+        return new ConsentTextsState(firstValue, secondValue, thirdValue, fourthValue, provider, provider);
     }
 }

@@ -46,5 +46,7 @@ public enum ParamKey {
     // The three latest memory states (MemoryReportTrigger).
     FIRST_STATE,
     SECOND_STATE,
-    THIRD_STATE
+    THIRD_STATE,
+    // The hash of the process id (ProcessIdCollector).
+    PROCESS_ID_HASH
 }

@@ -10,7 +10,7 @@ public final class PlaybackTimerMonitor implements PlaybackMonitor {
     public boolean posted;
     public final View view;
     public final TimeSource timeSource;
-    public final PlaybackState playbackState;
+    public final PlaybackStatusHolder playbackState;
     public int pendingPosition;
     public Runnable timeRunnable;
 
@@ -79,11 +79,11 @@ public final class PlaybackTimerMonitor implements PlaybackMonitor {
     @Override // app.core.PlaybackMonitor
     public final void onEnd() {
         // Marks playback ended before the timer stops.
-        this.playbackState.mutable.setValue(PlaybackState.ENDED);
+        this.playbackState.mutable.setValue(PlaybackStatusHolder.ENDED);
         stopTimer();
     }
 
-    public PlaybackTimerMonitor(View view, TimeSource timeSource, PlaybackState playbackState) {
+    public PlaybackTimerMonitor(View view, TimeSource timeSource, PlaybackStatusHolder playbackState) {
         ListUtils.requireNonNullPair(timeSource, playbackState);
         this.view = view;
         this.timeSource = timeSource;

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Set;
 
-public final class ProactiveWarningHarmInfo extends TreeModelBase2 implements ProfileSection {
+public final class ProactiveWarningHarmInfo extends TreeModelBase2 implements HarmInfoModel {
 
     public ProactiveWarningHarmInfo() {
         super(0);
@@ -17,8 +17,8 @@ public final class ProactiveWarningHarmInfo extends TreeModelBase2 implements Pr
     }
 
     @Override
-    public final ModelWrapper toModelWrapper() {
-        return new ModelWrapper(this);
+    public final HarmInfoBuilder toModelWrapper() {
+        return new HarmInfoBuilder(this);
     }
 
     @Override

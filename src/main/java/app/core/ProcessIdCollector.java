@@ -23,7 +23,7 @@ public final class ProcessIdCollector implements Collector {
     }
 
     @Override
-    public void collect(final ReportBuilder target, final ReportType type) {
+    public void collect(final RequestParams target, final ReportType type) {
         // Defaults are applied before the hash so the report carries them even though only one key
         // is added here.
         ReportDefaults.apply(target, 0);

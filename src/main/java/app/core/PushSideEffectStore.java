@@ -14,4 +14,16 @@ public final class PushSideEffectStore {
             }
         });
     }
+
+    private final java.util.Map<DialogHost, UserPushSideEffects> bySession = new java.util.WeakHashMap<>();
+
+    /** The session's push side-effect data, made on first use and kept while the session lives. */
+    public final synchronized UserPushSideEffects forSession(DialogHost session) {
+        UserPushSideEffects effects = bySession.get(session);
+        if (effects == null) {
+            effects = new UserPushSideEffects();
+            bySession.put(session, effects);
+        }
+        return effects;
+    }
 }

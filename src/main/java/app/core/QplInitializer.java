@@ -187,7 +187,7 @@ public final class QplInitializer {
             int[] sampledMarkerIds = ListHelpers.toIntArray(ListHelpers.filterNotNull(markerIds));
             sampledTaggedLogger = new SampledTaggedLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), QplBuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 0), 9, 42), supplier2, supplier, sampledMarkerIds, qplMetricSourceArr, z, z2);
         } else {
-            sampledTaggedLogger = new TaggedQuickPerformanceLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), QplBuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 1), 9, 42), supplier2, supplier, qplMetricSourceArr, z, z2);
+            sampledTaggedLogger = new IgQplLogger(taskExecutor, initialListenersHolder, quickPerformanceLoggerGKs, qplListenerChain, qplEventFactory, traceController, appStateObserver, sessionSource.getSessionHandle(), QplBuildChecks.DEFAULT, qplSessionHolder, new QplWrapper(new SamplingWrapper(SamplingPolicy.INSTANCE, 1), 9, 42), supplier2, supplier, qplMetricSourceArr, z, z2);
         }
         // Published before the stage transitions so getInstance works for code that runs during
         // them.

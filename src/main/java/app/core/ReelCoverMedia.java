@@ -83,17 +83,17 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final Boolean getOptionalBoolean(int i) {
-        return DictFieldReader.optionalBoolean(this, i);
+        return FieldAccessors.optionalBoolean(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalList(int i) {
-        return DictFieldReader.optionalList(this, i);
+        return FieldAccessors.optionalList(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalStringList(int i) {
-        return DictFieldReader.optionalStringList(this, i);
+        return FieldAccessors.optionalStringList(this, i);
     }
 
     @Override
@@ -103,27 +103,27 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final Integer getOptionalInt(int i) {
-        return DictFieldReader.optionalInt(this, i);
+        return FieldAccessors.optionalInt(this, i);
     }
 
     @Override
     public final String getOptionalString(int i) {
-        return DictFieldReader.optionalString(this, i);
+        return FieldAccessors.optionalString(this, i);
     }
 
     @Override
     public final Long getOptionalLong(int i) {
-        return DictFieldReader.optionalLong(this, i);
+        return FieldAccessors.optionalLong(this, i);
     }
 
     @Override
     public final TreeNode getOptionalTree(int i) {
-        return DictFieldReader.optionalTree(this, i);
+        return FieldAccessors.optionalTree(this, i);
     }
 
     @Override
     public final boolean getRequiredBoolean(int i) {
-        return DictFieldReader.requiredBoolean(this, i);
+        return FieldAccessors.requiredBoolean(this, i);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final ImmutableList getRequiredStringList(int i) {
-        return DictFieldReader.requiredStringList(this, i);
+        return FieldAccessors.requiredStringList(this, i);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final String getRequiredString(int i) {
-        return DictFieldReader.requiredString(this, i);
+        return FieldAccessors.requiredString(this, i);
     }
 
     @Override
@@ -194,11 +194,11 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
     @Override
     public final int hashCode() {
         // Tracks may be null, so a null list contributes zero instead of throwing.
-        int i = Hashes.hashOrZero(this.tracks) * 31;
+        int i = HashUtils.hashOrZero(this.tracks) * 31;
         // Secondary image is added to the running value without its own multiply by 31, unlike the
         // other fields; any change to this order or shape changes all hash values, though equals
         // stays the same.
-        return ((HashCombiner.addHash(this.primaryImage, i) + Hashes.hashOrZero(this.secondaryImage)) * 31 + TreeUtils.stringHashOrZero(this.id)) * 31 + HashCombiner.stringHash(this.caption);
+        return ((HashCombiner.addHash(this.primaryImage, i) + HashUtils.hashOrZero(this.secondaryImage)) * 31 + TreeUtils.stringHashOrZero(this.id)) * 31 + HashCombiner.stringHash(this.caption);
     }
 
     @Override

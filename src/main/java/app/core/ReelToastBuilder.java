@@ -15,4 +15,11 @@ public class ReelToastBuilder {
         this.caption = source.getCaption();
         this.mediaInfo = source.getMediaInfo();
     }
+
+    /** Seeded from a reel toast model: its image is the thumbnail and its text the caption. */
+    public ReelToastBuilder(ReelToastModel source) {
+        this.thumbnail = source.getImageUrl();
+        this.caption = source.getText();
+        this.mediaInfo = source.toReelToastApi();
+    }
 }

@@ -7,7 +7,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.Set;
 
 // Pando tree model for a reel toast; unsupported accessors throw.
-public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMetadataModel {
+public final class ReelToastTreeModel extends TreeModelBase2 implements ReelToastModel {
    public ReelToastTreeModel() {
       super(0);
    }

@@ -30,4 +30,13 @@ public final class RenderFlags {
         }
         return Bitmap.createScaledBitmap(decoded, width, height, true);
     }
+
+    /**
+     * The text form of a tracked media snapshot (MediaSnapshotFormatter): its status, track id,
+     * frame count and duration.
+     */
+    public static String create(int status, int trackId, int frameCount, long duration) {
+        // chosen: a plain key=value line of the four values, in the order the formatter passes them.
+        return "status=" + status + " trackId=" + trackId + " frameCount=" + frameCount + " duration=" + duration;
+    }
 }

@@ -30,4 +30,7 @@ public final class ReportKeys {
     public static final ParamKey FIRST_STATE = ParamKey.FIRST_STATE;
     public static final ParamKey SECOND_STATE = ParamKey.SECOND_STATE;
     public static final ParamKey THIRD_STATE = ParamKey.THIRD_STATE;
+
+    /** The hashed process id (ProcessIdCollector). */
+    public static final ParamKey PROCESS_ID_HASH = ParamKey.PROCESS_ID_HASH;
 }

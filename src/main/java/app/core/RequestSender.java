@@ -18,7 +18,7 @@ public interface RequestSender {
      * created.
      */
     static ComposeSession sendFromItem(RequestSender self, Object item) {
-        SessionItem data = (SessionItem) item;
+        SessionModelItem data = (SessionModelItem) item;
         // The request endpoint is the model's key, not a session key.
         return self.createRequest(data.model.key);
     }

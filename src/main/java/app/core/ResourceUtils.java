@@ -323,4 +323,10 @@ public final class ResourceUtils {
     public static IllegalStateException createUnreachable() {
         return IteratorUtils.unreachable();
     }
+
+    /** Gives the text view the text colour (see ConsentTextStyler). */
+    public static void setTextStyle(Context context, TextView textView, int color) {
+        // chosen: the style set is the text colour, the one value given
+        textView.setTextColor(color);
+    }
 }

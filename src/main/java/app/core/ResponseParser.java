@@ -22,11 +22,11 @@ final public class ResponseParser implements Deserializer {
    * and yields null.
    */
   @Override
-  public final Object invoke(JsonParser jsonParser) {
+  public final Object invoke(JsonParser jsonParser) throws java.io.IOException {
     int type = this.type;
     if (type != 0) {
       if (type == 1) {
-        InstagramValidationResponse instagramValidationResponse = new InstagramValidationResponse(0);
+        ListPayloadSecond instagramValidationResponse = new ListPayloadSecond(0);
         if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
           jsonParser.skipChildren();
           return null;
@@ -124,7 +124,7 @@ final public class ResponseParser implements Deserializer {
         return backgroundGradientColors;
       }
     } else {
-      InstagramAdResponse instagramAdResponse = new InstagramAdResponse(0);
+      ListPayloadFirst instagramAdResponse = new ListPayloadFirst(0);
       if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
         jsonParser.skipChildren();
         return null;

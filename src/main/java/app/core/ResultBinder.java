@@ -1,8 +1,16 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Base fragment of the search-result grids; each grid names the analytics module it logs under. */
 public abstract class ResultBinder extends Fragment {
     public abstract String getModuleName();
+
+    /** The search screen's view model, shared by its result grids; made on first use. */
+    // chosen: the grids share the view model of their activity, where the search bar lives too.
+    public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(SearchViewModel.class));
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dalnera.common.session.UserSession;
 
-public final class SearchToastClickListener extends BaseClickListener {
+public final class SearchToastClickListener extends ClickableSpanBase {
     public final int type;
     public final String toastType;
     public final Object session;
@@ -40,9 +40,9 @@ public final class SearchToastClickListener extends BaseClickListener {
             // Search toasts log a secondary event; other toast types log primary only if
             // SearchToastHelper accepts them, else nothing is logged.
             if (areEqual || Preconditions.areEqual(toast_type, "IGD_SEARCH_TOAST")) {
-                new AiAtMetaLogger((UserSession) this.session).logSecondary("ai_at_meta");
-            } else if (SearchToastHelper.isEligible(toast_type)) {
-                new AiAtMetaLogger((UserSession) this.session).logPrimary("ai_at_meta");
+                new AiTermsLogger((UserSession) this.session).logToastClick("ai_at_meta");
+            } else if (AiTermsRules.isEligible(toast_type)) {
+                new AiTermsLogger((UserSession) this.session).logClick("ai_at_meta");
             }
 
             context = (Context) this.context;
@@ -53,9 +53,9 @@ public final class SearchToastClickListener extends BaseClickListener {
             helpLink = HelpLink.HELP_LINK_SEARCH;
         } else {
             if (areEqual || Preconditions.areEqual(toast_type, "IGD_SEARCH_TOAST") || Preconditions.areEqual(toast_type, "IG_SHARE_SHEET_TOAST") || Preconditions.areEqual(toast_type, "IG_COMMENTS_SHEET_TOAST")) {
-                new AiAtMetaLogger((UserSession) this.session).logSecondary("ai_at_meta");
-            } else if (SearchToastHelper.isEligible(toast_type)) {
-                new AiAtMetaLogger((UserSession) this.session).logPrimary("ai_at_meta");
+                new AiTermsLogger((UserSession) this.session).logToastClick("ai_at_meta");
+            } else if (AiTermsRules.isEligible(toast_type)) {
+                new AiTermsLogger((UserSession) this.session).logClick("ai_at_meta");
             }
 
             context = (Context) this.context;
@@ -65,6 +65,6 @@ public final class SearchToastClickListener extends BaseClickListener {
         }
         // Every path sets all four values, so the toast is always shown whatever the logging
         // outcome.
-        StringUtils2.showToast(context, userSession, helpLink, str);
+        LinkHelpers.openHelpLink(context, userSession, helpLink, str);
     }
 }

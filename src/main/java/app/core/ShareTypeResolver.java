@@ -12,7 +12,7 @@ public abstract class ShareTypeResolver {
         Boolean trueValue = BoxedBooleans.trueValue();
         // A null isDirectShare counts as not direct.
         if (Preconditions.areEqual(directShare, trueValue)) {
-            ReportSink reportSink = DefaultAnalyticsLogger.INSTANCE.startReport(
+            ReportSink reportSink = DefaultAnalyticsLogger.INSTANCE.createReport(
                     trueValue,
                     "using deprecated isDirectShare field",
                     805453554,
@@ -20,19 +20,19 @@ public abstract class ShareTypeResolver {
             );
             // Reports are emitted only when the sink exists and is sampled.
             if (reportSink != null && reportSink.isSampled()) {
-                DefaultAnalyticsLogger.addCommonFields(reportSink);
+                DefaultAnalyticsLogger.decorate(reportSink);
                 reportSink.report();
             }
             result = ShareType.DIRECT_SHARE;
         } else if (session.isForReel) {
-            ReportSink reportSink = DefaultAnalyticsLogger.INSTANCE.startReport(
+            ReportSink reportSink = DefaultAnalyticsLogger.INSTANCE.createReport(
                     Boolean.FALSE,
                     "using isForReel when initializing shareType",
                     805453554,
                     0
             );
             if (reportSink != null && reportSink.isSampled()) {
-                DefaultAnalyticsLogger.addCommonFields(reportSink);
+                DefaultAnalyticsLogger.decorate(reportSink);
                 reportSink.report();
             }
             result = ShareType.REEL_SHARE;

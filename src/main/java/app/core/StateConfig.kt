@@ -179,7 +179,7 @@ class StateConfig(
         private fun saveReasonName(value: Int): String = when (value) {
             1 -> "Suppressed"
             // This name comes from the string table rather than a literal.
-            2 -> StringTable.get(5)
+            2 -> StringTable.getString(5)
             3 -> "DeferredToClose"
             4 -> "NonceFailed"
             5 -> "DialogIsNull"

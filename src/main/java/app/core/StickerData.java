@@ -12,4 +12,9 @@ public class StickerData extends TreeJNI {
     public StickerData(int unused) {
         super(unused);
     }
+
+    /** The sticker this data describes, shown with the default style (as MediaSection wraps its entries). */
+    public StickerModel toSticker() {
+        return new StickerModel(this, StickerModel.DEFAULT_STYLE);
+    }
 }

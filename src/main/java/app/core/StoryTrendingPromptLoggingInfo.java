@@ -164,7 +164,7 @@ public final class StoryTrendingPromptLoggingInfo extends AbstractAdapter implem
         return this;
     }
     @Override
-    public final StoryTrendingPromptLoggingInfo asStoryTrendingPromptLoggingInfo() {
+    public final StoryTrendingPromptLoggingInfo getMetadata() {
         return this;
     }
     @Override

@@ -25,7 +25,7 @@ public final class StoryTrendingPromptMediaLoggingInfo extends AbstractAdapter i
         return EnumFieldReader.toTreeObject(createTreeUpdater(EnumFieldReader.buildFieldSet(str, i)));
     }
     @Override
-    public final MediaModelSource getMediaItemSource() {
+    public final PromptMediaSource getMediaSource() {
         return new StoryMediaItemSourceImpl(this);
     }
     @Override
@@ -51,7 +51,7 @@ public final class StoryTrendingPromptMediaLoggingInfo extends AbstractAdapter i
             if (i != 1031938079) {
                 throw EnumFieldReader.invalidFieldException(i);
             }
-            return getMediaSubType();
+            return getSubType();
         }
         return getTitle();
     }
@@ -60,7 +60,7 @@ public final class StoryTrendingPromptMediaLoggingInfo extends AbstractAdapter i
         return this.value;
     }
     @Override
-    public final StoryTrendingPromptMediaSubType getMediaSubType() {
+    public final StoryTrendingPromptMediaSubType getSubType() {
         return this.subType;
     }
     @Override
@@ -160,7 +160,7 @@ public final class StoryTrendingPromptMediaLoggingInfo extends AbstractAdapter i
         return this;
     }
     @Override
-    public final StoryTrendingPromptMediaLoggingInfo asStoryTrendingPromptMediaLoggingInfo() {
+    public final StoryTrendingPromptMediaLoggingInfo getMetadata() {
         return this;
     }
     @Override

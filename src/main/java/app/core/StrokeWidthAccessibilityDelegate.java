@@ -18,7 +18,7 @@ public final class StrokeWidthAccessibilityDelegate extends AccessibilityDelegat
 
     public StrokeWidthAccessibilityDelegate(StrokeWidthTool strokeWidthTool2) {
         this.strokeWidthTool = strokeWidthTool2;
-        ViewCompatHelpers.setAccessibilityDelegate(strokeWidthTool2, this);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(strokeWidthTool2, this);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class SubmitTask implements Runnable {
         LoadTask owner = this.owner;
         List items = this.items;
         try {
-            LoadState state = owner.state;
+            MediaLoadState state = owner.state;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 MediaValidator limiter = (MediaValidator) iterator.next();

@@ -55,7 +55,7 @@ public final class SwitchingProvider extends LambdaBase implements Function0 {
                     reboundViewPager.setScrollMode(ScrollMode.WHEEL_OF_FORTUNE);
                     reboundViewPager.setPageSpacing(((ScrubberConfig) this.value).pageSpacing);
                     ScrubberConfig scrubberConfig = (ScrubberConfig) this.value;
-                    reboundViewPager.addListener((PagerListener) scrubberConfig.listener.getValue());
+                    reboundViewPager.addListener((ReboundPagerListener) scrubberConfig.listener.getValue());
                     reboundViewPager.setAdapter((Adapter) (ScrubberAdapter) scrubberConfig.adapter.getValue());
                     return reboundViewPager;
                 }

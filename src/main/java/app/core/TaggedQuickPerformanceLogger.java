@@ -69,6 +69,15 @@ public class TaggedQuickPerformanceLogger extends MarkerLogger {
         this.secondFlag = secondFlag;
     }
 
+    /**
+     * The form a subclass builds itself with from its dependencies, each supplied lazily: the
+     * executor and trace controller are taken from theirs and the two suppliers kept; the pieces
+     * that QplInitializer passes otherwise are fresh or absent here (no listener chain, no session).
+     */
+    public TaggedQuickPerformanceLogger(AwakeTimeSinceBootClock clock, QpClock qpClock, QuickPerformanceLoggerGKs gks, QplConfig config, Supplier firstSupplier, IndexedDependency callbacks, IndexedDependency markerConfig, IndexedDependency executor, IndexedDependency samplingPolicy, Supplier thirdSupplier, Supplier secondSupplier, IndexedDependency markerTags, NoopObserver observer, IndexedDependency traceController, IndexedDependency configProvider) {
+        this((TaskExecutor) executor.get(), new ListenersHolder(), gks, null, null, (TraceController) traceController.get(), null, "", QplBuildChecks.DEFAULT, null, null, () -> firstSupplier.get(), () -> secondSupplier.get(), new QplMetricSource[0], false, false); // chosen: no session handle ("") and no sampling wrapper for this form
+    }
+
     private static long key(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
     }
@@ -91,6 +100,29 @@ public class TaggedQuickPerformanceLogger extends MarkerLogger {
     public synchronized void markerEnd(int markerId, int instanceKey, short action, long timestamp, TimeUnit unit) {
         this.openMarkers.remove(key(markerId, instanceKey));
         super.markerEnd(markerId, instanceKey, action, timestamp, unit);
+    }
+
+    /** Starts the marker's instance at the given time (not cancelled on background). */
+    public void markerStart(int markerId, int instanceKey, long timestamp, TimeUnit unit) {
+        markerStartWithCancelPolicy(markerId, false, instanceKey, timestamp, unit);
+    }
+
+    /**
+     * Told a trace's state: a trace that is on is kept with the logger's traces (those QplInitializer
+     * hands to the trace filter at the warm stage, or the filter itself once warm); one that is off
+     * is dropped from them.
+     */
+    public void notifyMarkerState(Trace3 trace, boolean state) {
+        if (!state) {
+            this.trace3Listeners.remove(trace);
+            return;
+        }
+        ListenersHolder holder = this.listenersHolder;
+        if (holder != null && holder.traceFilter != null) {
+            MarkerLogger.registerTrace(holder.traceFilter, trace, false);
+        } else {
+            this.trace3Listeners.add(trace);
+        }
     }
 
     /**

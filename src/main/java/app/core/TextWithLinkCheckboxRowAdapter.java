@@ -36,7 +36,7 @@ public final class TextWithLinkCheckboxRowAdapter extends BaseRowBinder {
                     checkBox.setChecked(b);
                     // The listener gets the checked value from bind time, so the row must be
                     // rebound after each toggle to keep it current.
-                    ClickBinder2.setOnClickListener(new ToggleClickListener(5, obj2, linkItem, b), checkBox);
+                    ClickBinder2.setOnClickListener(new LinkCheckboxClickListener(5, obj2, linkItem, b), checkBox);
                     Trace4.end(903148008, hashForOne);
                     return;
                 }

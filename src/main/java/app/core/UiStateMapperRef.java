@@ -46,6 +46,6 @@ public final class UiStateMapperRef extends FunctionReference implements Functio
         // An empty font list maps to the shared empty state rather than a loaded list with no
         // entries.
         FontListState fontState = list.isEmpty() ? EmptyFontList.INSTANCE : new LoadedFontList(list);
-        return new LiveParams(bitmap, bitmap1, fontState, generationState, icon1);
+        return new AiFontUiState(bitmap, bitmap1, fontState, generationState, icon1);
     }
 }

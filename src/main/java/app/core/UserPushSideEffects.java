@@ -11,4 +11,10 @@ public final class UserPushSideEffects {
     public final synchronized TrustedDeviceInfo get(PushSideEffectTypes type) {
         return entries.get(type);
     }
+
+    /** The string stored for that type (the stored token), or null when there is none. */
+    public final synchronized String getString(PushSideEffectTypes type) {
+        TrustedDeviceInfo info = entries.get(type);
+        return info == null ? null : info.token;
+    }
 }

@@ -38,7 +38,7 @@ public final class VersionKeySize extends AbstractProtoMessage implements ProtoC
                     synchronized (VersionKeySize.class) {
                         MarkerInterfaceVH locked = PARSER;
                         if (locked == null) {
-                            ProtoRegistry descriptor = ProtoRegistries.DEFAULT;
+                            com.google.protobuf.ExtensionRegistryLite descriptor = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                             MarkerInterfaceVH result = ColorPairs.newParser(DEFAULT_INSTANCE);
                             PARSER = result;
                             locked = result;

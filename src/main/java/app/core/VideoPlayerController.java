@@ -147,4 +147,10 @@ public class VideoPlayerController {
         controller.watchedMs += delta;
         controller.lastLoggedPosition += delta;
     }
+
+    /** Acts on a connection that is still the controller's current one (ConnectionStateCheck). */
+    public static void handleConnection(PlayerConnection connection, VideoPlayerController controller) {
+        // chosen: no code shows what handling does beyond the controller playing from this connection
+        controller.connection = connection;
+    }
 }

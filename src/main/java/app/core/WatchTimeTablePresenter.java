@@ -10,7 +10,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 public final class WatchTimeTablePresenter {
-    public final ExperimentPair tableLogger;
+    public final PandoClient tableLogger;
 
     public WatchTimeTablePresenter(UserSession userSession) {
         this.tableLogger = PandoClientProvider.forSession(userSession);

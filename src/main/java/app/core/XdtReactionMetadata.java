@@ -9,7 +9,7 @@ import java.util.Set;
  * Model holding a count with a name and value; name and value are required non-null by the
  * constructor.
  */
-public final class XdtReactionMetadata extends TreeModelBase implements ReactionMetadata {
+public final class XdtReactionMetadata extends TreeModelBase implements ReactionMetadataType {
     @Override
     public final ReactionEntity asReactionEntity() {
         return new ReactionMetadataAdapter(this);
@@ -215,7 +215,7 @@ public final class XdtReactionMetadata extends TreeModelBase implements Reaction
         // at 62 before the strings are folded in.
         int i = this.count * 31;
         int i2 = HashUtils.combine(this.name, i);
-        return HashMixer.combine(this.value, i2);
+        return HashUtils.combine(this.value, i2);
     }
     public final int count;
     public final String name;

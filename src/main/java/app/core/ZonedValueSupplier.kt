@@ -3,7 +3,7 @@ package app.core
 import com.facebook.privacy.zone.api.ZonedValue
 
 class ZonedValueSupplier(
-    val source: PromotionDialogBuilder
+    val source: ZonedValueSource
 ) : ValueSupplier {
 
     override fun get(): Any? {

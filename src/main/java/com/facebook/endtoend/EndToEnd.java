@@ -25,4 +25,9 @@ public final class EndToEnd {
         // chosen: the test run's settings are read from the JVM's system properties, as "ig.e2e" is
         return isRunningEndToEndTest() ? System.getProperty(key) : null;
     }
+
+    /** Whether the end-to-end test run turns the gate on: its system property under the key is true. */
+    public static boolean A06(String key) {
+        return Boolean.getBoolean(key);
+    }
 }

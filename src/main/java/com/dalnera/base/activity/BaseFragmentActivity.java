@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Base of the app's fragment activities: the session each subclass supplies, its view-model state and the zero-banner switch. */
-public abstract class BaseFragmentActivity extends FragmentActivity {
+public abstract class BaseFragmentActivity extends IgFragmentActivity {
     /** When set, the action bar's plain container is hidden once the stub is inflated. */
     public boolean zeroBannerEnabled;
 
@@ -21,6 +21,12 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
 
     /** The account this activity runs for: its session. */
     public Account getAccount() {
+        return getSessionHolder();
+    }
+
+    /** Its user session: the session it supplies (joined with IgFragmentActivity). */
+    @Override
+    public DialogHost getUserSession() {
         return getSessionHolder();
     }
 }

@@ -6,22 +6,38 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.core.Account2;
+import app.core.AnalyticsConfig2;
+import app.core.AppStateObserver;
+import app.core.ConstantValueSupplier;
 import app.core.AppInitThreadFactory;
 import app.core.AppInitializer;
 import app.core.ApplicationGuard;
 import app.core.ChainedUncaughtHandler;
 import app.core.CrashReporter;
+import app.core.DevToolInitializer;
 import app.core.InstrumentedThreadPool;
+import app.core.LwqReplayInitializer;
 import app.core.ProviderHolder;
+import app.core.QplEventFactory;
+import app.core.QplHolder;
+import app.core.QplInitializer;
+import app.core.QplListenerBase;
+import app.core.QplMarkerHolder;
+import app.core.QplMetricSource;
+import app.core.ReplayLoggerHolder;
 import app.core.ReporterContext;
 import app.core.SessionStore;
+import app.core.TraceController;
 import app.core.TraceConfigReceiver;
+import app.core.TrackerPolicy;
+import app.core.UnexpectedEventReporterInitializer;
 import app.core.UserPreferencesInitializer;
 
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -39,6 +55,9 @@ public class BarcelonaApplicationForMainProcess extends Application {
 
     /** One guard for the process, so that two claims lock the same object. */
     private static final ApplicationGuard GUARD = new ApplicationGuard();
+
+    /** The performance logger's session handle for this process. */
+    private static final UUID QPL_SESSION_HANDLE = UUID.randomUUID();
 
     /** The session the start-up initializers get from their provider. */
     public SessionStore sessionStore;
@@ -64,6 +83,13 @@ public class BarcelonaApplicationForMainProcess extends Application {
 
         ProviderHolder sessionProvider = () -> this.sessionStore;
         this.appInitExecutor = new InstrumentedThreadPool(new LinkedBlockingQueue(), new AppInitThreadFactory(), TimeUnit.SECONDS);
+        // The performance logger is built before the initializers run, so those reading it find it.
+        QplInitializer.initialize(this.appInitExecutor::execute, new AnalyticsConfig2(), new QplEventFactory(), new TraceController(), new AppStateObserver(),
+                // chosen: the logging session's handle is an id made once per process start
+                QPL_SESSION_HANDLE::toString,
+                // chosen: no marker ids are sampled (the sampled logger is off) and no flag is set; the two suppliers hold no value
+                "", new ConstantValueSupplier(null), new ConstantValueSupplier(null), new QplMetricSource[0], new QplListenerBase[0], false, false, false);
+        Log.i(TAG, "start: performance logger initialized");
         for (AppInitializer initializer : startupInitializers(sessionProvider)) {
             this.appInitExecutor.execute(() -> {
                 initializer.start();
@@ -78,12 +104,17 @@ public class BarcelonaApplicationForMainProcess extends Application {
      * first commit's are BarcelonaFeedRequestInitializer and BarcelonaPermalinkRequestInitializer
      * (main queue, sessionProvider), UserPreferencesInitializer (sessionProvider),
      * DeviceSessionInitializer (this), DevToolInitializer (this, sessionProvider), LwqReplayInitializer
-     * and UnexpectedEventReporterInitializer (the QPL providers); all but UserPreferencesInitializer
+     * and UnexpectedEventReporterInitializer (the QPL providers); all but these last two, UserPreferencesInitializer and DevToolInitializer
      * are still on the left-out list.
      */
     protected List<AppInitializer> startupInitializers(ProviderHolder sessionProvider) {
         List<AppInitializer> initializers = new ArrayList<>();
         initializers.add(new UserPreferencesInitializer(sessionProvider));
+        initializers.add(new DevToolInitializer(this, sessionProvider));
+        // The QPL holder gives the logger QplInitializer installed; the replayed lightweight logger is the process's (QplHolder).
+        ProviderHolder qplMarkerProvider = () -> new QplMarkerHolder(this, null, null, TrackerPolicy.DEFAULT, false); // chosen: no suppliers, flag off
+        initializers.add(new LwqReplayInitializer(() -> new ReplayLoggerHolder(QplHolder.INSTANCE), qplMarkerProvider));
+        initializers.add(new UnexpectedEventReporterInitializer(qplMarkerProvider));
         return initializers;
     }
 

@@ -46,4 +46,11 @@ public class IgdsButton extends FrameLayout {
         super.setEnabled(enabled);
         label.setEnabled(enabled);
     }
+
+    /** A button made in code with its style, size and text (see CoverButton). */
+    public IgdsButton(Context context, app.core.IgdsButtonStyle style, app.core.IgdsButtonSize size, String text, int i, boolean z) {
+        this(context, (AttributeSet) null);
+        // chosen: the button shows its text; no caller shows what the style, size, int and flag change
+        setText(text);
+    }
 }

@@ -5,7 +5,7 @@ import app.core.ReportConstants;
 import app.core.LazyFactory2;
 import kotlin.Lazy;
 import app.core.ReportSink;
-import app.core.SettingsProvider;
+import app.core.PushSideEffectStore;
 import app.core.DialogHost;
 import app.core.DefaultAnalyticsLogger;
 import app.core.PushSideEffectTypes;
@@ -19,7 +19,7 @@ public final class ZeroDeviceModuleImpl extends ZeroDeviceModule {
     public final DialogHost session;
 
     public static final Lazy deviceIdQuery =
-        LazyFactory2.create(ReportConstants.ACTION_REELS_TAB_EDUCATION, DeviceIdQueryInitializer.INSTANCE);
+        LazyFactory2.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, DeviceIdQueryInitializer.INSTANCE); // chosen: the lazy mode the first argument stood for is Kotlin's default, SYNCHRONIZED
 
     public ZeroDeviceModuleImpl(DialogHost dialogHost) {
         this.session = dialogHost;
@@ -35,7 +35,7 @@ public final class ZeroDeviceModuleImpl extends ZeroDeviceModule {
                 return str;
             }
 
-            String deviceId = SettingsProvider.DEFAULT.forSession(this.session).getString(PushSideEffectTypes.IG4A_ZERO_DEVICE_ID);
+            String deviceId = PushSideEffectStore.instance.forSession(this.session).getString(PushSideEffectTypes.IG4A_ZERO_DEVICE_ID);
 
             // Only a non-empty stored id is cached; a null or empty value leaves the cache empty
             // so the next call reads settings again.

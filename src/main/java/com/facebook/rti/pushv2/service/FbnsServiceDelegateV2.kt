@@ -42,6 +42,7 @@ import app.core.GatewayClientHandle
 import app.core.GatewayClientListener
 import app.core.GatewayConnectionHandler
 import app.core.GatewayMessageHandler
+import app.core.GatewayNetworkMonitor
 import app.core.GatewayTypeManager
 import app.core.IdleAllowlistHelper
 import app.core.InappIdManagerBuilder
@@ -77,11 +78,11 @@ import app.core.SamplingController
 import app.core.SamplingPolicies
 import app.core.SecureAuthAuthenticator
 import app.core.SecureAuthKeyStore
-import app.core.ServiceDelegate
+import app.core.FbnsServiceBase
 import app.core.SharedPreferencesImpl
 import app.core.StartCodes
 import app.core.StartReasons
-import app.core.StopNetworkMonitoringTask
+import app.core.FbnsStopRunnable
 import app.core.StreamRegistry
 import app.core.StringHelpers
 import app.core.StringLookup
@@ -116,7 +117,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Service delegate that runs the push gateway client. Nearly all of its state sits in the
  * companion object, so it is shared by every instance and set up again by each onCreate.
  */
-abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelegate(service) {
+abstract class FbnsServiceDelegateV2(service: DelegatingService) : FbnsServiceBase(service) {
 
     @JvmField
     val lockHelper: GatewayClientListener = GatewayClientListener(this)
@@ -327,7 +328,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
             synchronized(dozeModeReceiveHelper) {}
             // The post fails when the dispatch thread has no handler. That case is logged and the
             // stop carries on.
-            if (!gatewayDispatchThread.post(StopNetworkMonitoringTask(this))) {
+            if (!gatewayDispatchThread.post(FbnsStopRunnable(this))) {
                 Logger.logWarning(
                     "FbnsServiceDelegateV2",
                     "Unable to stop network monitoring. No handler available"
@@ -913,6 +914,10 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
     }
 
     companion object {
+        /** The network monitor the services share; FbnsStopRunnable clears it on stop. */
+        @JvmField
+        var gatewayNetworkMonitor: GatewayNetworkMonitor? = null
+
         @JvmField
         var gatewayClient: GatewayClientHandle? = null
 

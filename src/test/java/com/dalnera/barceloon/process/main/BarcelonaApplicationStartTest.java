@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import app.core.BloksBundles;
 import app.core.ChainedUncaughtHandler;
+import app.core.IgQplLogger;
+import app.core.QplInitializer;
 
 import com.dalnera.common.session.IgSessionManager;
 import com.dalnera.common.session.UserSession;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.TimeUnit;
 
 /** The app's Application runs its start-up when Robolectric starts the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,17 @@ public class BarcelonaApplicationStartTest {
         // the previous test's application gave its claim back when Robolectric ended it
         assertTrue(RuntimeEnvironment.getApplication() instanceof BarcelonaApplicationForMainProcess);
         assertTrue(BarcelonaApplicationForMainProcess.instanceCreated);
+    }
+
+    @Test
+    public void startInstallsThePerformanceLoggerBeforeItsInitializersRun() throws InterruptedException {
+        BarcelonaApplicationForMainProcess app = (BarcelonaApplicationForMainProcess) RuntimeEnvironment.getApplication();
+        // getInstance throws until the start has initialized the logger
+        assertTrue(QplInitializer.getInstance() instanceof IgQplLogger);
+        app.appInitExecutor.shutdown();
+        assertTrue(app.appInitExecutor.awaitTermination(10, TimeUnit.SECONDS));
+        for (String name : new String[]{"UserPreferencesInitializer", "DevToolInitializer", "LwQPLReplay", "UnexpectedEventReporterInitializer"}) {
+            assertTrue(name, ShadowLog.getLogsForTag("BarcelonaApplication").stream().anyMatch(log -> log.msg.equals("start: " + name + " ran")));
+        }
     }
 }

@@ -13,4 +13,6 @@ public class GalleryPreviewMultiselectPager extends FrameLayout {
     public int getCurrentDataIndex() {
         return 0; // chosen: the stand-in pages nothing, so the first page is the current one
     }
+
+    public final GalleryPreviewAdapter adapter = new GalleryPreviewAdapter();
 }

@@ -1,0 +1,132 @@
+package app.core;
+
+import com.dalnera.pendingmedia.model.CreationFailure;
+import com.dalnera.pendingmedia.model.constants.ShareType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A media being composed and uploaded (a pending media): its key and ids, draft state, share
+ * settings, upload state and progress, and, for a group such as a carousel or a thread, its child
+ * sessions.
+ */
+public class ComposeSession {
+    /** The key the pending media store keeps this session under. */
+    public final String pendingMediaKey;
+    public String sessionId;
+    public String uploadId;
+    public String creationId;
+    public String sessionToken;
+
+    public String draftId;
+    public String alternateDraftId;
+    public boolean draftSaved;
+    public boolean draftPersisted;
+
+    /** Legacy share flags, read once to derive shareType. */
+    public Boolean isDirectShare;
+    public boolean isForReel;
+    public ShareType shareType;
+
+    public MediaKind mediaType;
+    public FeedMedia media;
+    public BitmapSource bitmapSource;
+    public String sourceMediaId;
+    public ShareTarget2 shareTarget;
+
+    /** The child sessions of a group upload; empty for a single media. */
+    public final List children = new ArrayList();
+
+    public Integer state;
+    public Integer targetState;
+    public UploadStage uploadStage;
+    public float uploadProgress;
+    public boolean uploading;
+    public boolean pendingFlag;
+    public boolean retryPending;
+    public boolean isPublishing;
+    public boolean hidden;
+    public CreationFailure creationFailure;
+
+    public int sourceWidth;
+    public int sourceHeight;
+    public float aspectRatio;
+    public String videoMediaId;
+    public boolean missingVideoSticker;
+    public List clipInfoList;
+    public boolean photoSourceDropped;
+    public int coverTimeMs;
+    public boolean coverTimeChanged;
+
+    public String stickerSource;
+    public List parsedStickers;
+    public List clipMetadata;
+    public List timedStickers;
+    public List peopleTags;
+    public String decorImagePath;
+
+    public ComposeSession(String pendingMediaKey) {
+        this.pendingMediaKey = pendingMediaKey;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+    public String getDraftId() {
+        return this.draftId;
+    }
+
+    public ShareTarget2 getShareTarget() {
+        return this.shareTarget;
+    }
+
+    public List getChildren() {
+        return this.children;
+    }
+
+    /** A group upload (carousel, thread) is one whose work is carried by its child sessions. */
+    public boolean isGroup() {
+        return !this.children.isEmpty();
+    }
+
+    public boolean isVideo() {
+        return this.mediaType == MediaKind.VIDEO;
+    }
+
+    public boolean isUploading() {
+        return this.uploading;
+    }
+
+    /** True once the session has reached the state it is being driven to. */
+    public boolean isComplete() {
+        return this.state != null && this.state.equals(this.targetState);
+    }
+
+    public void setUploadId(String uploadId) {
+        this.uploadId = uploadId;
+    }
+
+    public void setCreationId(String creationId) {
+        this.creationId = creationId;
+    }
+
+    public void setShareType(ShareType shareType) {
+        this.shareType = shareType;
+    }
+
+    public void setMediaType(MediaKind mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public void setRetryPending(boolean retryPending) {
+        this.retryPending = retryPending;
+    }
+
+    /** Records how far the given upload stage has got. */
+    public void updateProgress(UploadStage stage, float progress) {
+        this.uploadStage = stage;
+        this.uploadProgress = progress;
+    }
+}

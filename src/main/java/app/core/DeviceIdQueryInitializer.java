@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The initializer of ZeroDeviceModuleImpl.deviceIdQuery. No code reads the lazy's value, so it
+ * makes nothing (DECISIONS item 2).
+ */
+public final class DeviceIdQueryInitializer implements Function0 {
+    public static final DeviceIdQueryInitializer INSTANCE = new DeviceIdQueryInitializer();
+
+    private DeviceIdQueryInitializer() {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

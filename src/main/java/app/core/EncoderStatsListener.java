@@ -1,0 +1,5 @@
+package app.core;
+
+/** Receives an encoder's statistics (EncoderFactory.setListener); its users call no member of it. */
+public class EncoderStatsListener {
+}

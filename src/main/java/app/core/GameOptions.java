@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The options of a live game (LiveGameInfoProvider.getGameOptions).
+ */
+public class GameOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A cursor over a highlight attribution (HighlightsAttributionModel.newHighlightsAttributionCursor). */
+public interface HighlightsAttributionCursor {
+}

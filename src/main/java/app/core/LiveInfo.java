@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The live broadcast details a live game reports (LiveGameInfoProvider.getLiveInfo).
+ */
+public class LiveInfo {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The process-wide gate of EventLogger2: with it on, events are logged whatever the session's own
+ * flag says.
+ */
+public final class LoggingGate {
+    // chosen: the gate is off until it is turned on (no setting for it is shipped)
+    public static volatile boolean enabled;
+
+    private LoggingGate() {
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A helper the performance logger keeps for its markers; only passed to it. */
+public class MarkerHelper {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The reaction metadata model as XdtReactionMetadata implements it (DECISIONS item 4: the
+ * interface meaning of ReactionMetadata, whose name the GraphQL object class keeps).
+ */
+public interface ReactionMetadataType {
+    ReactionEntity asReactionEntity();
+
+    int getCount();
+
+    String getName();
+
+    String getValue();
+
+    XdtReactionMetadata asReactionMetadata();
+}

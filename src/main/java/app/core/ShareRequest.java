@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A request to share captured items to one destination, with the capture, camera, effect, media,
+ * source, session, entry and device info that travel with them (GallerySaveController fills it).
+ */
+public class ShareRequest {
+    public final int kind;
+    public String destinationId;
+    public List items;
+    public Object captureInfo;
+    public Object cameraInfo;
+    public Object effectInfo;
+    public Object mediaInfo;
+    public Object sourceInfo;
+    public Object sessionInfo;
+    public Object entryInfo;
+    public Object deviceInfo;
+    public boolean confirmed;
+
+    public ShareRequest(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * A sticker as the editor and the sticker trays hold it: the sticker's data and the style it is shown
+ * with. (Hub, item 4: this is the meaning most callers use, a class built from data and a style;
+ * GalleryStickerModel2's "implements StickerModel" and the tree StickerData cast in
+ * KaraokeStickerTappableData are other meanings, for classes of their own.)
+ */
+public class StickerModel {
+    // chosen: the default style is a plain style with nothing set
+    public static final StickerStyle DEFAULT_STYLE = new StickerStyle();
+
+    public final StickerData data;
+    public final StickerStyle style;
+
+    public StickerModel(StickerData data, StickerStyle style) {
+        this.data = data;
+        this.style = style;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something that plays a track (MusicTrackControls is one).
+ */
+public interface Trackable {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * The captured frame that a save or share works on (GallerySaveController): its current item
+ * and the capture, camera, effect, media, source, session, entry and device info that travel with
+ * it into a share request. MediaHashProvider and ModelProvider only name it.
+ * Hub (ROUND6, DECISIONS item 4): this meaning has the most members and keeps the name; the
+ * status / track id / frame count / duration meaning of MediaSnapshotFormatter is TrackFrameStats.
+ */
+public class TrackedFrame {
+    // chosen: the info fields are plain Objects, handed on unread to the share request
+    public Object captureInfo;
+    public Object cameraInfo;
+    public Object effectInfo;
+    public Object mediaInfo;
+    public Object sourceInfo;
+    public Object sessionInfo;
+    public Object entryInfo;
+    public Object deviceInfo;
+    /** The item (photo or clip) the frame shows now. */
+    public Object currentItem;
+
+    public Object getCurrentItem() {
+        return this.currentItem;
+    }
+}
