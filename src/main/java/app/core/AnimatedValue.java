@@ -240,4 +240,14 @@ public class AnimatedValue implements Choreographer.FrameCallback {
 
     /** Set by listeners when the value is heading back toward zero (a hide or close) rather than out. */
     public boolean reversed;
+
+    /** Cancels the motion: the spring stops where it is. */
+    public void cancel() {
+        stop();
+    }
+
+    /** Puts the value back at its start, at rest. */
+    public void reset() {
+        setCurrentValue(0.0d, true); // chosen: the start of a reset spring is 0 (the values these springs drive start at 0)
+    }
 }

@@ -1475,4 +1475,9 @@ public final class BitUtils {
     public static String asText(Object value) {
         return String.valueOf(value);
     }
+
+    /** The first step of a drawWithContent block on the app's draw scope: its content, drawn under what follows. */
+    public static void prepareDrawScope(ContentDrawScope scope) {
+        scope.drawContent();
+    }
 }

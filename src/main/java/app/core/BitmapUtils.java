@@ -193,4 +193,25 @@ public final class BitmapUtils {
         // chosen: the holder is the view's own tag (createView sets it with setTag)
         return view.getTag();
     }
+
+    /**
+     * The controller of the bottom sheet the context is shown in: the first context in its wrapper
+     * chain that is a bottom sheet container; null when there is none.
+     */
+    public static BottomSheetController findBottomSheetController(Context context) {
+        while (context != null) {
+            if (context instanceof BottomSheetContainer) {
+                return ((BottomSheetContainer) context).getController();
+            }
+            if (!(context instanceof android.content.ContextWrapper)) {
+                return null;
+            }
+            Context base = ((android.content.ContextWrapper) context).getBaseContext();
+            if (base == context) {
+                return null;
+            }
+            context = base;
+        }
+        return null;
+    }
 }

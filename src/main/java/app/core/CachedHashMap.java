@@ -3,7 +3,7 @@ package app.core;
 /**
  * Map that caches its hash code; every mutating override clears the cache before delegating.
  */
-public final class CachedHashMap<K, V>  extends IndexedMapBase<K, V> {
+public final class CachedHashMap<K, V>  extends androidx.collection.ArrayMap {
 
    // Cached hash code; 0 means it must be recomputed after a change.
    public int cachedHash;
@@ -25,7 +25,7 @@ public final class CachedHashMap<K, V>  extends IndexedMapBase<K, V> {
    }
 
    @Override
-   public final void putAll(AnimatorList source) {
+   public final void putAll(androidx.collection.SimpleArrayMap source) {
       this.cachedHash = 0;
       super.putAll(source);
    }

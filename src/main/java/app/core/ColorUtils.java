@@ -99,4 +99,9 @@ public final class ColorUtils {
     public static int getStatusCode(MediaShareRequest request, int defaultValue) {
         return request != null ? request.ordinal() : defaultValue; // chosen: an entry point's code is its constant's ordinal
     }
+
+    /** The activity's content view (the android.R.id.content frame its layout is set into). */
+    public static View findContentView(android.app.Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
 }

@@ -130,8 +130,8 @@ public final class EntityInsertAdapter extends InsertQueryBinder {
                 statement.bindBlob(4, (byte[]) mdcoreRecord.data);
                 return;
             case 7:
-                ShareRequest shareRequest = (ShareRequest) entity;
-                statement.bindString(1, shareRequest.folder);
+                PaginationCursorEntity shareRequest = (PaginationCursorEntity) entity;
+                statement.bindString(1, shareRequest.key);
                 // The pagination cursor payload may be absent and is then written as NULL.
                 byte[] bArr2 = (byte[]) shareRequest.data;
                 if (bArr2 == null) {

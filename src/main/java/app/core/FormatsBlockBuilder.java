@@ -25,7 +25,7 @@ public final class FormatsBlockBuilder extends LambdaBase implements Function1 {
         LazyBuilder lazyBuilder = (LazyBuilder) obj;
         Preconditions.requireNonNull(lazyBuilder, 0);
         ImmutableList displayOptions = this.state;
-        lazyBuilder.item("formats", ItemKeys.INSTANCE, ItemContent.INSTANCE, ComposableLambdas.composable(new FormatsContent(this.key, this.content, displayOptions, this.size, this.count), 171935276), displayOptions);
+        lazyBuilder.item("formats", ItemKeys.INSTANCE, FormatsContentType.INSTANCE, ComposableLambdas.composable(new FormatsContent(this.key, this.content, displayOptions, this.size, this.count), 171935276), displayOptions);
         return Unit.INSTANCE;
     }
 }

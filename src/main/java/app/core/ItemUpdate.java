@@ -9,4 +9,12 @@ public final class ItemUpdate {
         this.id = id;
         this.ownerId = ownerId;
     }
+
+    /** What the update is for (0 a logged item, 2 a tapped swipe-to-reveal post, 3 a bundle being destroyed). */
+    public int kind;
+
+    public ItemUpdate(String id, String ownerId, int kind) {
+        this(id, ownerId);
+        this.kind = kind;
+    }
 }

@@ -294,4 +294,9 @@ public final class ListUtils3 {
     public static void applyField(BloksModel model, int fieldId, int value) {
         model.children.put(fieldId, value);
     }
+
+    /** The fragment container of the activity: its content view. */
+    public static HostContainer createHostContainer(androidx.fragment.app.FragmentActivity activity) {
+        return new HostContainer(activity, android.R.id.content); // chosen: the activity's content view holds the sheet
+    }
 }

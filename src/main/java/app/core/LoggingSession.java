@@ -128,4 +128,9 @@ public final class LoggingSession {
         // chosen: a story unit (EXPLORE_STORY, the only story type) that carries media
         return unit != null && unit.type == FeedItemType3.EXPLORE_STORY && unit.getMedia() != null;
     }
+
+    /** The query typed into the search bar of the binder's search screen ("" when none). */
+    public static String getQuery(ResultBinder binder) {
+        return SearchViewModel.getTextOf(binder.viewModel);
+    }
 }

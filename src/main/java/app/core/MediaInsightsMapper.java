@@ -462,7 +462,7 @@ public abstract class MediaInsightsMapper {
       Iterator iterator = requestedFields.iterator();
 
       while(iterator.hasNext()) {
-         Entry field = IteratorUtils2.nextEntry(iterator);
+         FieldEntry field = IteratorUtils2.nextEntry(iterator);
          Object value;
          String name;
          Number number;

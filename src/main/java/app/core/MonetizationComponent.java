@@ -189,7 +189,7 @@ public final class MonetizationComponent extends AbstractAdapter implements Mone
       Iterator iterator = fields.iterator();
 
       while(iterator.hasNext()) {
-         Entry field = ComposerUtils2.nextEntry(iterator);
+         FieldEntry field = ComposerUtils2.nextEntry(iterator);
          String name = ((TypeModelField$WithJNI) field).name;
          int nameHash = name.hashCode();
          switch(nameHash) {

@@ -179,7 +179,7 @@ public final class ProductEligibilityCriteriaComponent extends AbstractAdapter i
       Iterator iterator = fields.iterator();
 
       while(iterator.hasNext()) {
-         Entry field = ComposerUtils2.nextEntry(iterator);
+         FieldEntry field = ComposerUtils2.nextEntry(iterator);
          String name = ((TypeModelField$WithJNI) field).name;
          int nameHash = name.hashCode();
          Object value = null;

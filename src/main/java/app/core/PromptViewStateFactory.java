@@ -132,7 +132,7 @@ public final class PromptViewStateFactory {
             case 12:
                 PromptCollection promptCollection = item.info.getPrompt_collection();
                 List entries = promptCollection != null ? promptCollection.getPromptEntries() : null;
-                PromptEntry first = (entries != null) ? (PromptEntry) ListUtils2.getFirst(entries) : null;
+                PromptCollectionEntry first = (entries != null) ? (PromptCollectionEntry) ListUtils2.getFirst(entries) : null;
                 promptText = first != null ? first.getPromptText() : null;
                 // A missing collection, list or first entry all fall back to an empty pill text
                 // rather than failing.
@@ -257,7 +257,7 @@ public final class PromptViewStateFactory {
             case 12: {
                 PromptCollection promptCollection = item.info.getPrompt_collection();
                 List entries = promptCollection != null ? promptCollection.getPromptEntries() : null;
-                PromptEntry first = (entries != null) ? (PromptEntry) ListUtils2.getFirst(entries) : null;
+                PromptCollectionEntry first = (entries != null) ? (PromptCollectionEntry) ListUtils2.getFirst(entries) : null;
                 String entryText = first != null ? first.getPromptText() : null;
                 // Unlike the pill text, a missing entry leaves the description empty rather than
                 // assigning a fallback.

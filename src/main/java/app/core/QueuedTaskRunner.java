@@ -6,9 +6,9 @@ package app.core;
 public final class QueuedTaskRunner implements Runnable {
     public final TaskKey key;
     public final TaskPayload payload;
-    public final TaskQueue queue;
+    public final DispatchingTaskQueue queue;
 
-    public QueuedTaskRunner(TaskKey key, TaskPayload payload, TaskQueue queue) {
+    public QueuedTaskRunner(TaskKey key, TaskPayload payload, DispatchingTaskQueue queue) {
         this.queue = queue;
         this.payload = payload;
         this.key = key;
@@ -16,7 +16,7 @@ public final class QueuedTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        TaskQueue q = this.queue;
+        DispatchingTaskQueue q = this.queue;
         // The trailing 1 is a fixed argument for every dispatch made here.
         q.scheduler.dispatch(this.key, this.payload, 1);
     }

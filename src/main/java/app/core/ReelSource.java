@@ -12,4 +12,7 @@ public final class ReelSource {
      * references from it while iterating.
      */
     public final Set fragmentRefs = ConcurrentHashMap.newKeySet();
+
+    /** The reel items this source holds, per user. */
+    public final ReelItemStore store = new ReelItemStore();
 }

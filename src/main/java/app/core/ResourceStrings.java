@@ -313,4 +313,27 @@ public final class ResourceStrings {
     public static int resolveColor(Context context) {
         return MapFactory2.getColor(context, com.dalnera.barceloon.R.attr.igds_color_creation_tools_red); // chosen: the theme's creation tools red, between orange and lavender
     }
+
+    // ---- Optional integer fields of sticker tree models, read by their field keys (the name's hash) ----
+    // chosen: keys width, z_index, color_index, font_size, alignment (snake_case field names, as GeneralUtils' readers)
+
+    public static Integer readWidth(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("width".hashCode());
+    }
+
+    public static Integer readZIndex(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("z_index".hashCode());
+    }
+
+    public static Integer readColorIndex(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("color_index".hashCode());
+    }
+
+    public static Integer readFontSize(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("font_size".hashCode());
+    }
+
+    public static Integer readAlignment(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("alignment".hashCode());
+    }
 }

@@ -329,4 +329,13 @@ public final class ResourceUtils {
         // chosen: the style set is the text colour, the one value given
         textView.setTextColor(color);
     }
+
+    /**
+     * A sticker tree's tray surface (its "sticker_tray_surface" field, key 1878424678 as in
+     * StoryAudienceCamTappableObjectFields), or the fallback when the tree holds none or an unknown value.
+     */
+    public static com.dalnera.api.schemas.StickerTraySurface getSurfaceOrDefault(com.facebook.pando.TreeJNI tree, com.dalnera.api.schemas.StickerTraySurface fallback) {
+        Object surface = com.dalnera.api.schemas.StickerTraySurface.valueMap.get(com.facebook.pando.TreeJNI.readRaw(tree, 1878424678));
+        return surface != null ? (com.dalnera.api.schemas.StickerTraySurface) surface : fallback;
+    }
 }

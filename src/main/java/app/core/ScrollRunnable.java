@@ -48,9 +48,9 @@ public final class ScrollRunnable implements Runnable {
         // called.
         if (host.state == ReportConstants.FLING && host.pending) {
             host.pending = false;
-            ScrollStateHolder state = host.listState;
+            FlingListenerRef state = host.listState;
             if (state != null) {
-                ScrollListener target = state.value;
+                FlingTarget target = state.value;
                 target.listener.onScrollSettled(target);
             }
         }

@@ -40,7 +40,7 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
         // Kinds 1 and other values return EmptyResult, while kind 0 returns a PackedOffset.
         if (i != 0) {
             if (i != 1) {
-                CanvasScope drawScope = ExceptionFactory.toCanvasScope(obj);
+                DrawScope drawScope = ExceptionFactory.toCanvasScope(obj);
                 float f10 = this.width;
                 // The half-width bits are packed into both halves of the long below, giving equal
                 // x and y.

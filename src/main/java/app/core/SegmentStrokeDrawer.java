@@ -32,7 +32,7 @@ public final class SegmentStrokeDrawer extends LambdaBase implements Function1 {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         BitUtils.prepareDrawScope(contentDrawScope);
         // Position is read on every draw so the bar tracks the state as it changes.
-        float f = ((State) this.segmentSource.invoke()).position;
+        float f = ((SegmentProgressState) this.segmentSource.invoke()).position;
         long j = this.strokeColor;
         List list = this.segments;
         for (MemberCountInfo memberCountInfo : (List<MemberCountInfo>) list) {

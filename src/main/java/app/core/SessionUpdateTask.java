@@ -19,7 +19,7 @@ public final class SessionUpdateTask implements Runnable {
       ResultCallback9 host = this.host;
       String sessionId = this.sessionId;
       long timestamp = this.timestamp;
-      SessionStore store = ((SessionController)host.owner).sessionStore;
+      SessionActivityStore store = ((SessionUpdateController)host.owner).sessionStore;
       // The tracker is updated before the session is made active.
       store.getTracker().markUpdated(timestamp, sessionId, true);
       store.setActive(true, sessionId);

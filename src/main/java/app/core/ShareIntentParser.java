@@ -11,7 +11,7 @@ import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
  * with the boolean argument fixed to false.
  */
 public abstract class ShareIntentParser {
-    public static final LoginOptionsState extractShareData(Activity activity, Intent intent, CapacityConfig capacityConfig) {
+    public static final ShareIntentData extractShareData(Activity activity, Intent intent, CapacityConfig capacityConfig) {
         String source;
         Uri referrer;
         String stringExtra = intent.getStringExtra("source_application");
@@ -41,6 +41,6 @@ public abstract class ShareIntentParser {
         // if "media_info" is present.
         MediaUploadMetadata mediaUploadMetadata = ListFactory.hasFlag(MobileConfigProvider.getConfig(capacityConfig), 36315030820950068L)
                 ? MediaMetadataParser.parse(capacityConfig, intent.getStringExtra("media_info")) : null;
-        return new LoginOptionsState(mediaUploadMetadata, Boolean.FALSE, stringExtra, source, stringExtra2, stringExtra3);
+        return new ShareIntentData(mediaUploadMetadata, Boolean.FALSE, stringExtra, source, stringExtra2, stringExtra3);
     }
 }

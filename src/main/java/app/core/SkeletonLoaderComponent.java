@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SkeletonLoaderComponent extends SkeletonBase {
     public SkeletonLoaderComponent() {
-        super(new Insets(16.0f, 12.0f, 0.0f, 16.0f), new Insets(16.0f, 0.0f, 16.0f, 0.0f), ImmutableListFactory.ofArray(new Float[]{Float.valueOf(0.4f), Float.valueOf(0.8f)}), 36.0f, 0.0f, 16.0f, 6.0f, 4.0f);
+        super(new PaddingInsets(16.0f, 12.0f, 0.0f, 16.0f), new PaddingInsets(16.0f, 0.0f, 16.0f, 0.0f), ImmutableListFactory.ofArray(new Float[]{Float.valueOf(0.4f), Float.valueOf(0.8f)}), 36.0f, 0.0f, 16.0f, 6.0f, 4.0f);
     }
 
     /**

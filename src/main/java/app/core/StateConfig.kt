@@ -41,7 +41,7 @@ class StateConfig(
 
     constructor(dzt: DialogState2, z: Boolean) : this(15, dzt, z)
 
-    constructor(lqb: FlowInput = EmptyMediaState.EMPTY, z: Boolean = false) : this(6, lqb, z)
+    constructor(lqb: FlowInput = EmptyMediaState.INSTANCE, z: Boolean = false) : this(6, lqb, z)
 
     constructor(ruleFlags: Int?, i: Int, z: Boolean) : this(i, ruleFlags, z)
 

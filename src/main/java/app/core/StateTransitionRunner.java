@@ -28,7 +28,7 @@ public final class StateTransitionRunner implements Runnable {
                 TransitionState.setActive(state, false);
                 TransitionState.reset(state, false);
             }
-            PlaybackState playback = state.holder.playback;
+            PlaybackHolder playback = state.holder.playback;
             TimelineItem item = playback.item;
             // The item is posted only when both the item and the controller exist.
             if (item != null) {

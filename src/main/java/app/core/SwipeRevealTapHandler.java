@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import com.dalnera.common.session.UserSession;
@@ -38,32 +39,32 @@ public final class SwipeRevealTapHandler extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         long j = ((Offset) obj).getPackedValue();
         SwipeToRevealState swipeToRevealState = this.swipeState;
-        MutableState postState = swipeToRevealState.postState;
+        MutableState postState = swipeToRevealState.getPostState();
         // Only acts while no update is pending, so a second tap cannot replace the first.
         if (postState.getValue() == null) {
             float x = BitUtils.getOffsetX(j);
             float f = this.touchSlop;
             // Taps within touchSlop of the left edge or the reveal width are ignored.
-            if (!(x < f) && !(swipeToRevealState.revealWidth - f < x)) {
+            if (!(x < f) && !(swipeToRevealState.getRevealWidth() - f < x)) {
                 List visibleItems = BitUtils.getVisibleItems(this.listState);
                 Iterator it = visibleItems.iterator();
                 // First visible item under the vertical touch position
                 Object found = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    MessageItemWrapper messageItemWrapper = (MessageItemWrapper) next;
+                    LazyListItemInfo messageItemWrapper = (LazyListItemInfo) next;
                     // The touch y is shifted by itemOffset into list coordinates before matching
                     // item bounds.
                     float y = ListUtils.getY(j) - this.itemOffset;
                     // Bounds are exclusive, so a tap exactly on an item edge matches nothing.
-                    if (messageItemWrapper.startOffset < y && y < messageItemWrapper.startOffset + messageItemWrapper.length) {
+                    if (messageItemWrapper.getOffset() < y && y < messageItemWrapper.getOffset() + messageItemWrapper.getSize()) {
                         found = next;
                         break;
                     }
                 }
                 if (found != null) {
-                    MessageItemWrapper messageItemWrapper2 = (MessageItemWrapper) found;
-                    Object obj2 = messageItemWrapper2.content;
+                    LazyListItemInfo messageItemWrapper2 = (LazyListItemInfo) found;
+                    Object obj2 = messageItemWrapper2.getContentType();
                     if (obj2 != null) {
                         String obj3 = obj2.toString();
                         if (obj3 != null) {
@@ -71,7 +72,7 @@ public final class SwipeRevealTapHandler extends LambdaBase implements Function1
                             // Only items whose content text contains the ListItem class name are
                             // handled.
                             if (StringSplitter.contains(obj3, String.valueOf(ClassUtils.getName(ListItem.class)), false)) {
-                                Object obj4 = messageItemWrapper2.payload;
+                                Object obj4 = messageItemWrapper2.getKey();
                                 if (obj4 instanceof String) {
                                     String str = (String) obj4;
                                     if (str != null) {

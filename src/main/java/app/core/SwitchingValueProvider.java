@@ -13,7 +13,7 @@ public final class SwitchingValueProvider implements StringProvider2 {
     }
 
     @Override
-    public final String getQueryText() {
+    public final String provideString() {
         switch (this.type) {
             case 0: {
                 GenAIImageToVideoMetadata asset = ((KeywordState) this.source).asset;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
 public final class TopicPostsScreenEntry implements DestinationContract {
@@ -21,11 +22,11 @@ public final class TopicPostsScreenEntry implements DestinationContract {
     }
 
     @Override
-    public final ComposableLambda createContent(NavGraphBuilder composerScope) {
+    public final NavDestination createContent(NavGraphBuilder composerScope) {
         Preconditions.requireNonNull(composerScope, 0);
         // Wraps the topic content in a destination layer; the lambda key and the value 3 are
         // passed through unchanged.
-        return ComposeFactory.createDestinationLayer(
+        return LayerFactory.create(
                 composerScope,
                 this,
                 new ComposableLambdaImpl(267132730, true, new TopicPostsContent(this, 3)));

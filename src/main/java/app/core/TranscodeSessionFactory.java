@@ -14,7 +14,7 @@ public interface TranscodeSessionFactory {
     PlaybackSession createSession(
             EGLContext eglContext,
             Handler handler,
-            RenderConfig config,
+            RenderConfig2 config,
             EglSurfaceManager surfaceManager,
             TranscodeOptions options,
             MediaComposition composition,

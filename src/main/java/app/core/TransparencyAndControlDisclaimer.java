@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable disclaimer model with optional text and an optional list of disclaimers; both fields
  * drive equality and hashing.
  */
-public final class TransparencyAndControlDisclaimer extends TreeModelBase implements DisclaimerModel {
+public final class TransparencyAndControlDisclaimer extends TreeModelBase implements TransparencyAndControlDisclaimerModel {
     public final List disclaimers;
     public final String text;
 

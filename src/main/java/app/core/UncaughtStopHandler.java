@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.acra.anr.multisignal.MultiSignalANRDetector;
 import com.facebook.acra.anr.sigquit.SigquitDetectorLacrima;
 
-public final class UncaughtStopHandler implements Thread.UncaughtExceptionHandler {
+public final class UncaughtStopHandler implements Thread.UncaughtExceptionHandler, Runnable {
     public final int type;
     public final Object target;
 
@@ -31,5 +31,14 @@ public final class UncaughtStopHandler implements Thread.UncaughtExceptionHandle
         }
         Preconditions.requireNonNull(thread, 0);
         Preconditions.requireNonNull(th, 1);
+    }
+
+    /** Type 1 (scheduled by ExceptionMonitor.start): installs the monitor's handler, chained to the current default one. */
+    @Override
+    public final void run() {
+        if (this.type == 1) {
+            Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(new CheckedUncaughtHandler((ExceptionMonitor) this.target, previousHandler));
+        }
     }
 }

@@ -253,7 +253,7 @@ public final class UserDict extends AbstractGraphQlObject {
         if (ArrayUtils.contains(setFields, -96050294)) {
             // The tree is requested as ProactiveWarningHarmInfo but cast to ProfileSection. The
             // stored object must implement both, or this line throws ClassCastException.
-            ProfileSection section = (ProfileSection) getOptionalTreeByHashCode(ProactiveWarningHarmInfo.class, -96050294);
+            HarmInfoModel section = (HarmInfoModel) getOptionalTreeByHashCode(ProactiveWarningHarmInfo.class, -96050294);
             userProfileEditor.A0i = section != null ? section.toHarmInfoPair() : null;
         }
         if (ArrayUtils.contains(setFields, -1874034528)) {

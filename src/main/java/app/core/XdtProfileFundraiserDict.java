@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Immutable fundraiser dictionary that wraps a sheet configuration, two flags and a text.
  */
-public final class XdtProfileFundraiserDict extends AbstractAdapter implements TreeUpdaterSource3 {
+public final class XdtProfileFundraiserDict extends AbstractAdapter implements ProfileFundraiserDictModel {
    public final ConsumptionSheetConfig fundraiser;
    public final Boolean flag;
    public final Boolean enabled;
@@ -213,7 +213,7 @@ public final class XdtProfileFundraiserDict extends AbstractAdapter implements T
    public TreeUpdaterJNI getTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       String typeName = "XDTProfileFundraiserDict";
-      Updater updater = ProfileFundraiserDictUpdaters.createUpdater(this);
+      FieldMap updater = ProfileFundraiserDictUpdaters.createUpdater(this);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 
@@ -224,7 +224,7 @@ public final class XdtProfileFundraiserDict extends AbstractAdapter implements T
    public TreeUpdaterJNI getTreeUpdaterForKeys(Set keys) {
       EnumFieldReader.validateKeys(keys);
       String typeName = "XDTProfileFundraiserDict";
-      Updater updater = ProfileFundraiserDictUpdaters.createUpdaterForKeys(this, keys);
+      FieldMap updater = ProfileFundraiserDictUpdaters.createUpdaterForKeys(this, keys);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 
@@ -234,7 +234,7 @@ public final class XdtProfileFundraiserDict extends AbstractAdapter implements T
    }
 
    @Override
-   public SessionState getSessionState() {
+   public ProfileFundraiserDictAdapter getSessionState() {
       return new SessionStateImpl(this);
    }
 

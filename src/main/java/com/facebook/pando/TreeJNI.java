@@ -3006,4 +3006,47 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         }
         return out.build();
     }
+
+    /** The "tap_state_id" field of a tappable sticker tree (key 457142437). */
+    public String readTapStateId() {
+        return asString(readRaw(this, "tap_state_id".hashCode()));
+    }
+
+    /** The "attribution_text" field of a tappable sticker tree (key 115008749). */
+    public String readAttributionText() {
+        return asString(readRaw(this, "attribution_text".hashCode()));
+    }
+
+    /** The "attribution_type" field of a tappable sticker tree (key 115027706). */
+    public String readAttributionType() {
+        return asString(readRaw(this, "attribution_type".hashCode()));
+    }
+
+    // chosen: the keys of anchor_text, description, place_name, scale_x, scale_y, max_scale are their GraphQL names' hashes, as the sibling readers key theirs
+    /** The "anchor_text" field of a sticker tree. */
+    public String readAnchorText() {
+        return asString(readRaw(this, "anchor_text".hashCode()));
+    }
+
+    /** The "description" field of a sticker tree. */
+    public String readDescription() {
+        return asString(readRaw(this, "description".hashCode()));
+    }
+
+    /** The "place_name" field of a sticker tree. */
+    public String readPlaceName() {
+        return asString(readRaw(this, "place_name".hashCode()));
+    }
+
+    public Float readScaleX() {
+        return floatField("scale_x");
+    }
+
+    public Float readScaleY() {
+        return floatField("scale_y");
+    }
+
+    public Float readMaxScale() {
+        return floatField("max_scale");
+    }
 }

@@ -76,7 +76,7 @@ public final class ImmutablePandoMetaAIAppPostShareToIgStoryStickerTappableObjec
     }
 
     @Override
-    public final TappableObjectSelectionTree createTappableObjectSelectionTree() {
+    public final TappableObjectSelectionTree createSelectionTree() {
         return new TappableObjectSelectionTree(this);
     }
 
@@ -305,7 +305,7 @@ public final class ImmutablePandoMetaAIAppPostShareToIgStoryStickerTappableObjec
     }
 
     @Override
-    public final TreeUpdaterJNI buildTreeUpdater(TreeContext treeContext) {
+    public final TreeUpdaterJNI toTreeUpdaterFor(TreeContext treeContext) {
         // The companion is fetched but unused; the updater is built from the tree context alone.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, TappableObjectTrees.buildTreeUpdater(treeContext, this));

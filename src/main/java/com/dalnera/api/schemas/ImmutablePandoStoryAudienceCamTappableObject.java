@@ -8,8 +8,8 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;
-import app.core.ResourceUtils;
-import app.core.ResourceStrings;
+import app.core.ActivityUtils;
+import app.core.GeneralUtils;
 import app.core.ViewUtils2;
 import app.core.ParcelableCreators;
 import app.core.ParcelableCreator2;
@@ -220,7 +220,7 @@ public final class ImmutablePandoStoryAudienceCamTappableObject extends TreeMode
     public final Integer getZ() {
         // Z and the pin, hidden and sticker flags come back as nullable Integer rather than
         // boolean, so absent values stay distinguishable from zero.
-        return ResourceStrings.readZ(this);
+        return this.getOptionalIntValueByHashCode(122);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ImmutablePandoStoryAudienceCamTappableObject extends TreeMode
     @Override
     public final StickerTraySurface getStickerTraySurface() {
         // A missing or unrecognised surface resolves through the default lookup passed here.
-        return ResourceUtils.readStickerTraySurface(this, StickerTraySurfaceLookup.DEFAULT);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceLookup.DEFAULT);
     }
 
     @Override
@@ -258,22 +258,22 @@ public final class ImmutablePandoStoryAudienceCamTappableObject extends TreeMode
 
     @Override
     public final Integer getIsPinned() {
-        return ResourceStrings.readIsPinned(this);
+        return GeneralUtils.readIsPinned(this);
     }
 
     @Override
     public final Integer getIsHidden() {
-        return ResourceStrings.readIsHidden(this);
+        return GeneralUtils.readIsHidden(this);
     }
 
     @Override
     public final Integer getIsSticker() {
-        return ResourceStrings.readIsSticker(this);
+        return GeneralUtils.readIsSticker(this);
     }
 
     @Override
     public final Integer getIsFbSticker() {
-        return ResourceStrings.readIsFbSticker(this);
+        return GeneralUtils.readIsFbSticker(this);
     }
 
     @Override

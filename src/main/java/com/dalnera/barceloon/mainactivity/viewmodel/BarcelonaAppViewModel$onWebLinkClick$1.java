@@ -3,7 +3,7 @@ package com.dalnera.barceloon.mainactivity.viewmodel;
 import android.content.Context;
 
 import app.core.BarcelonaAppViewModel;
-import app.core.CommonHelpers;
+import app.core.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
@@ -48,7 +48,7 @@ public final class BarcelonaAppViewModel$onWebLinkClick$1 extends SuspendLambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BarcelonaAppViewModel$onWebLinkClick$1) CommonHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((BarcelonaAppViewModel$onWebLinkClick$1) CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

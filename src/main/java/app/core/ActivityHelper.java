@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.barceloon.R;
+
+/** Helpers for views and texts of an activity's screens. */
+public final class ActivityHelper {
+    private ActivityHelper() {
+    }
+
+    /** The colour highlighted text is drawn in. */
+    public static int getHighlightColor(Context context) {
+        // chosen: the theme's link colour (igds_color_link), as FeedTextHelper colours links
+        return AttrUtils.getColor(context, R.attr.igds_color_link);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The container of a Bloks bottom sheet shown inside a screen rather than in a dialog.
+ */
+public class EmbeddedSheetContainer {
+}

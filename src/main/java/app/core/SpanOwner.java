@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Owns the clickable spans of a piece of text and keeps the one being clicked, if any.
+ */
+public class SpanOwner {
+    // chosen: the span being handled, typed Object (only compared with null by its readers)
+    public Object activeSpan;
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/** Static helpers for view models. */
+public final class ViewModelHelpers {
+    private ViewModelHelpers() {
+    }
+
+    /** The context a view model works in: the application it was made with. */
+    public static Context getContext(AndroidViewModel viewModel) {
+        return viewModel.getApplication();
+    }
+}
