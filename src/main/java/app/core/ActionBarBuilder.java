@@ -16,4 +16,7 @@ public final class ActionBarBuilder {
     public final void setTitleText(CharSequence text) {
         this.titleText = text;
     }
+
+    // chosen: the default entry's key is a key of its own
+    public static final ActionBarKey DEFAULT_KEY = new ActionBarKey();
 }

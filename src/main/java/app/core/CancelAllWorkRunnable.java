@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.work.impl.model.Preference;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -24,7 +24,7 @@ public final class CancelAllWorkRunnable implements Runnable {
         WorkManagerImpl workRuntime = this.scheduler;
         // Cancels each id returned by the query one by one, so an empty result still leads to the
         // timestamp write below.
-        Iterator it = MapFactory.iterator(DBUtil__DBUtil_androidKt.A03(DatabaseAccess.of(workDatabase), new WorkQueries(3), true, false));
+        Iterator it = MapFactory.iteratorOf(workDatabase.workSpecDao().getAllUnfinishedWork());
         while (it.hasNext()) {
             WorkCanceller.cancel(workRuntime, ListFactory.nextString(it));
         }
@@ -32,6 +32,6 @@ public final class CancelAllWorkRunnable implements Runnable {
         // wall-clock milliseconds.
         Long valueOf = Long.valueOf(System.currentTimeMillis());
         PreferenceEntity preferenceEntity = new PreferenceEntity("last_cancel_all_time_ms", valueOf);
-        workDatabase.A0M().insertPreference(preferenceEntity);
+        workDatabase.preferenceDao().insertPreference(new Preference(preferenceEntity.key, preferenceEntity.longValue));
     }
 }

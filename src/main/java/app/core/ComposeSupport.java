@@ -897,4 +897,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static int checkActions(Object first, Object second, int firstIndex) {
         return requireArgs(first, second, firstIndex);
     }
+
+    /** Shows the content (remembered under key) inside the theme, as CollectionFactory.themedContent; true when a trace event is to be ended. */
+    public static boolean renderInTheme(Composer composer, BdsTheme theme, Function2 content, int key) {
+        return CollectionFactory.themedContent(composer, theme, content, key);
+    }
 }

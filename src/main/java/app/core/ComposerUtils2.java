@@ -492,4 +492,13 @@ public final class ComposerUtils2 {
         return measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width,
                 ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
+
+    /** Writes the entry's target and the three strings into a sampled event and logs it. */
+    public static void logEvent(AnalyticsEvent3 event, Object target, String first, String second, String third) {
+        event.put("target", target); // chosen: key names from the caller's parameter names
+        event.put("first", first);
+        event.put("second", second);
+        event.put("third", third);
+        event.log();
+    }
 }

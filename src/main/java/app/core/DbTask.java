@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class DbTask implements DbAction, Function1
                 return statement.step();
             }
             case 1: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM barcelona_user_feed_items");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("DELETE FROM barcelona_user_feed_items");
                 // The finally block closes the statement even when step throws, so no prepared
                 // statement leaks on failure.
                 try {
@@ -44,13 +46,13 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 2: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("SELECT * FROM contacts");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("SELECT * FROM contacts");
                 try {
                     // Column indexes are resolved once before the loop rather than per row,
                     // because the SELECT * column order does not change while stepping.
-                    final int idIndex = CursorUtils.getColumnIndex(statement, "id");
-                    final int timestampIndex = CursorUtils.getColumnIndex(statement, "timestamp_ms");
-                    final int dataIndex = CursorUtils.getColumnIndex(statement, "data");
+                    final int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    final int timestampIndex = SQLiteStatementUtil.getColumnIndex(statement, "timestamp_ms");
+                    final int dataIndex = SQLiteStatementUtil.getColumnIndex(statement, "data");
                     final List list = new ArrayList();
                     // An empty table yields an empty list, never null.
                     while (statement.step()) {
@@ -68,12 +70,12 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 3: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("SELECT * FROM mdcore_threads");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("SELECT * FROM mdcore_threads");
                 try {
-                    final int threadIdIndex = CursorUtils.getColumnIndex(statement, "thread_id");
-                    final int lastActivityIndex = CursorUtils.getColumnIndex(statement, "last_activity_timestamp_ms");
-                    final int folderIndex = CursorUtils.getColumnIndex(statement, "folder");
-                    final int dataIndex = CursorUtils.getColumnIndex(statement, "data");
+                    final int threadIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "thread_id");
+                    final int lastActivityIndex = SQLiteStatementUtil.getColumnIndex(statement, "last_activity_timestamp_ms");
+                    final int folderIndex = SQLiteStatementUtil.getColumnIndex(statement, "folder");
+                    final int dataIndex = SQLiteStatementUtil.getColumnIndex(statement, "data");
                     final List list = new ArrayList();
                     while (statement.step()) {
                         final String threadId = statement.getString(threadIdIndex);
@@ -89,10 +91,10 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 4: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("SELECT * FROM mdcore_authoritative_store_pagination_cursors");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("SELECT * FROM mdcore_authoritative_store_pagination_cursors");
                 try {
-                    final int folderIndex = CursorUtils.getColumnIndex(statement, "folder");
-                    final int dataIndex = CursorUtils.getColumnIndex(statement, "data");
+                    final int folderIndex = SQLiteStatementUtil.getColumnIndex(statement, "folder");
+                    final int dataIndex = SQLiteStatementUtil.getColumnIndex(statement, "data");
                     final List list = new ArrayList();
                     while (statement.step()) {
                         final String folder = statement.getString(folderIndex);
@@ -105,7 +107,7 @@ public final class DbTask implements DbAction, Function1
                         else {
                             data = statement.getBlob(dataIndex);
                         }
-                        list.add(new ShareRequest(folder, data));
+                        list.add(new PaginationCursorEntity(folder, data));
                     }
                     return list;
                 }
@@ -114,7 +116,7 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 5: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM mdcore_authoritative_store_info");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("DELETE FROM mdcore_authoritative_store_info");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 6: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM mdcore_messages");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("DELETE FROM mdcore_messages");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 7: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM mdcore_authoritative_store_pagination_cursors");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("DELETE FROM mdcore_authoritative_store_pagination_cursors");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -146,11 +148,11 @@ public final class DbTask implements DbAction, Function1
             case 8: {
                 // LIMIT 1 means only the first row is read; an empty table returns null rather
                 // than an empty list.
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("SELECT * FROM mdcore_authoritative_store_info LIMIT 1");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("SELECT * FROM mdcore_authoritative_store_info LIMIT 1");
                 try {
-                    final int userIdIndex = CursorUtils.getColumnIndex(statement, "user_id");
-                    final int sequenceIdIndex = CursorUtils.getColumnIndex(statement, "sequence_id");
-                    final int dataIndex = CursorUtils.getColumnIndex(statement, "data");
+                    final int userIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "user_id");
+                    final int sequenceIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "sequence_id");
+                    final int dataIndex = SQLiteStatementUtil.getColumnIndex(statement, "data");
                     final boolean hasRow = statement.step();
                     byte[] data = null;
                     if (hasRow) {
@@ -169,7 +171,7 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 9: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("DELETE FROM mdcore_threads");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("DELETE FROM mdcore_threads");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -179,10 +181,10 @@ public final class DbTask implements DbAction, Function1
                 }
             }
             case 10: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("\n        SELECT *\n        FROM content_filter_dictionary_client_availability\n      ");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("\n        SELECT *\n        FROM content_filter_dictionary_client_availability\n      ");
                 try {
-                    final int dictionaryIdIndex = CursorUtils.getColumnIndex(statement, "dictionary_id");
-                    final int clientIdIndex = CursorUtils.getColumnIndex(statement, "client_id");
+                    final int dictionaryIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "dictionary_id");
+                    final int clientIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "client_id");
                     final List list = new ArrayList();
                     while (statement.step()) {
                         // client_id is read as a long and narrowed to int, so values outside the
@@ -197,18 +199,18 @@ public final class DbTask implements DbAction, Function1
             }
             // Every classId from 11 upward falls through to the dictionary metadata query.
             default: {
-                final SqlStatement statement = ((SQLiteConnection)argument).prepare("\n        SELECT *\n        FROM content_filter_dictionary_metadata\n      ");
+                final SqlStatement statement = ((DatabaseConnection)argument).prepare("\n        SELECT *\n        FROM content_filter_dictionary_metadata\n      ");
                 try {
-                    final int idIndex = CursorUtils.getColumnIndex(statement, "id");
-                    final int dictionaryKeyIndex = CursorUtils.getColumnIndex(statement, "dictionary_key");
-                    final int nameIndex = CursorUtils.getColumnIndex(statement, "name");
-                    final int languageIndex = CursorUtils.getColumnIndex(statement, "language");
-                    final int editableIndex = CursorUtils.getColumnIndex(statement, "editable");
-                    final int typeIndex = CursorUtils.getColumnIndex(statement, "type");
-                    final int strategyIdIndex = CursorUtils.getColumnIndex(statement, "strategy_id");
-                    final int loadedVersionIndex = CursorUtils.getColumnIndex(statement, "loadedVersion");
-                    final int latestVersionIndex = CursorUtils.getColumnIndex(statement, "latestVersion");
-                    final int supportsVersioningIndex = CursorUtils.getColumnIndex(statement, "supportsVersioning");
+                    final int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    final int dictionaryKeyIndex = SQLiteStatementUtil.getColumnIndex(statement, "dictionary_key");
+                    final int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    final int languageIndex = SQLiteStatementUtil.getColumnIndex(statement, "language");
+                    final int editableIndex = SQLiteStatementUtil.getColumnIndex(statement, "editable");
+                    final int typeIndex = SQLiteStatementUtil.getColumnIndex(statement, "type");
+                    final int strategyIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "strategy_id");
+                    final int loadedVersionIndex = SQLiteStatementUtil.getColumnIndex(statement, "loadedVersion");
+                    final int latestVersionIndex = SQLiteStatementUtil.getColumnIndex(statement, "latestVersion");
+                    final int supportsVersioningIndex = SQLiteStatementUtil.getColumnIndex(statement, "supportsVersioning");
                     final List list = new ArrayList();
                     while (statement.step()) {
                         final long id = statement.getLong(idIndex);

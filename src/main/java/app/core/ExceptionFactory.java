@@ -1650,4 +1650,9 @@ public final class ExceptionFactory {
                 },
                 composer, 0, 0);
     }
+
+    /** The avatar at imageUrl, clipped to shape. */
+    public static void drawAvatar(Composer composer, Modifier modifier, androidx.compose.ui.graphics.Shape shape, com.dalnera.common.typedurl.ImageUrl imageUrl) {
+        avatar(composer, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), imageUrl, 0);
+    }
 }

@@ -5,4 +5,6 @@ package app.core;
  */
 public interface Factory {
     FactoryResult create();
+
+    FactoryOutput getOutput();
 }

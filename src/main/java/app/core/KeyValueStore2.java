@@ -72,4 +72,9 @@ public abstract class KeyValueStore2 implements SharedPreferences {
     public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
         prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
+
+    /** The int stored under the key (0 when there is none), as a flow of that one value. */
+    public kotlinx.coroutines.flow.Flow getIntAsync(String key) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Integer.valueOf(getInt(key, 0))); // chosen: 0 when the key is unset
+    }
 }

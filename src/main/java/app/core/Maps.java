@@ -31,4 +31,13 @@ public final class Maps {
         java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
         bundle.putString((String) entry.getKey(), (String) entry.getValue());
     }
+
+    /** The action bar entries each fragment holds, by key (weakly keyed on the fragment). */
+    private static final java.util.Map<androidx.fragment.app.Fragment, java.util.Map<ActionBarKey, Object>> ACTION_BAR_ENTRIES = new java.util.WeakHashMap<>();
+
+    /** Removes the fragment's action bar entry under key; returns it (null when there is none). */
+    public static synchronized Object remove(androidx.fragment.app.Fragment fragment, ActionBarKey key) {
+        java.util.Map<ActionBarKey, Object> entries = ACTION_BAR_ENTRIES.get(fragment);
+        return entries == null ? null : entries.remove(key);
+    }
 }

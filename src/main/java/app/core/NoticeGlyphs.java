@@ -54,7 +54,7 @@ public abstract class NoticeGlyphs {
                if (body == null) {
                   throw MapFactory.createException("Required value was null.");
                } else {
-                  BadgeInfo badgeInfo = source.getBadgeInfo();
+                  NoticeBadge badgeInfo = source.getBadgeInfo();
                   Integer level;
                   // A missing badge info passes a null level, which makes glyphForLevel throw.
                   if (badgeInfo != null) {
@@ -71,7 +71,7 @@ public abstract class NoticeGlyphs {
                if (body == null) {
                   throw MapFactory.createException("Required value was null.");
                } else {
-                  BadgeInfo badgeInfo = source.getBadgeInfo();
+                  NoticeBadge badgeInfo = source.getBadgeInfo();
                   Integer level;
                   if (badgeInfo != null) {
                      level = badgeInfo.getLevel();

@@ -39,4 +39,9 @@ public class PreferenceStore {
     public Flow observeBoolean(String key, boolean defaultValue) {
         return new BooleanPreferenceFlow(this, key, this.changes, defaultValue);
     }
+
+    /** An editor of the store's file. */
+    public SharedPreferences.Editor edit() {
+        return this.prefs.edit();
+    }
 }

@@ -9,4 +9,7 @@ public final class ProfilePictureDefaults {
 
     /** How a picture is scaled into its avatar. */
     public static final ContentScale DEFAULT_STYLE = ContentScale.Companion.getCrop(); // chosen: a picture fills its round avatar, cropped
+
+    /** The picture scale the callers take by default: DEFAULT_STYLE. */
+    public static final ContentScale DEFAULT = DEFAULT_STYLE;
 }

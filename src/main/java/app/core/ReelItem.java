@@ -16,4 +16,14 @@ public class ReelItem {
     public final boolean hasState() {
         return this.state != null;
     }
+
+    /** The item's media (Kotlin callers read it as feedMedia). */
+    public final FeedMedia getFeedMedia() {
+        return this.media;
+    }
+
+    /** Whether the item's media is enabled; an item without media is not. */
+    public final boolean isEnabled() {
+        return this.media != null && this.media.isEnabled();
+    }
 }

@@ -8,9 +8,9 @@ public abstract class ScopedSessionProvider {
     /**
      * Returns the session-scoped instance, creating it on first request.
      */
-    public static final ScopedSession getInstance(Context context, UserSession userSession) {
+    public static final SessionContextScope getInstance(Context context, UserSession userSession) {
         NullChecks.checkParameter(userSession, 0);
         NullChecks.checkParameter(context, 1);
-        return (ScopedSession) userSession.getScopedClass(ScopedSession.class, new ScopedSessionFactory(1, context, userSession));
+        return (SessionContextScope) userSession.getScopedClass(SessionContextScope.class, new ScopedSessionFactory(1, context, userSession));
     }
 }

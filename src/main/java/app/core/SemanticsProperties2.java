@@ -75,4 +75,9 @@ public final class SemanticsProperties2 {
     public static void applyTo(SemanticsPropertyReceiver receiver) {
         role(receiver, 0); // chosen: a close action is a button (Role.Button)
     }
+
+    /** The node's text (the library's text property, as a plain AnnotatedString). */
+    public static void text(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+    }
 }

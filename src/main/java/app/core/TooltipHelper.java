@@ -10,7 +10,7 @@ public abstract class TooltipHelper {
      * false.
      */
     public static void showTooltipIfNeeded(final View view0, final RenderContext renderContext, final BloksModel bloksModel) {
-        final ScopedSession account = BloksHelpers.getAccount(renderContext);
+        final Account2 account = BloksHelpers.getAccount(renderContext);
         final UserSession usersession = SessionUtils.toUserSession(account);
         if(usersession != null && !bloksModel.getBoolean(42, false)) {
             String s = "";

@@ -15,6 +15,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One topic row: icon, label, remove button and an optional divider below.
@@ -91,7 +92,7 @@ public abstract class TopicRow {
 
             Modifier rowModifier = SizeModifiers2.height(
                     PaddingModifiers.defaultPadding(fillMaxWidth), 34.0F);
-            TextDefaults rowArrangement = Alignments.HORIZONTAL_START;
+            Arrangement.Horizontal rowArrangement = Alignments.HORIZONTAL_START;
             Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICAL_KEY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     rowArrangement, $composer, centerVertically);
@@ -114,8 +115,8 @@ public abstract class TopicRow {
             // 12 dp end padding keeps the label clear of the remove button.
             Modifier paddingModifier = PaddingModifiers.padding(
                     MapFactory.rowScopeOf(
-                            $composer, rowMaterialized, setModifier).align(
-                            emptyModifier), 0.0F, 0.0F, 12.0F, 0.0F);
+                            $composer, rowMaterialized, setModifier).alignVertical(
+                            centerVertically, emptyModifier), 0.0F, 0.0F, 12.0F, 0.0F);
             MeasurePolicy spacedMeasurePolicy =
                     CoroutineLauncher.spacedRowPolicy($composer, centerVertically, 12.0F);
             int paddingCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);
@@ -198,8 +199,8 @@ public abstract class TopicRow {
                 // Edit mode uses the highlight color for dividers; otherwise the separator color
                 // is used.
                 long dividerColor = isEditMode
-                        ? IteratorUtils.themeColors($composer, -323807694).highlightColor
-                        : IteratorUtils.themeColors($composer, -323806672).separatorColor;
+                        ? IteratorUtils.themeColors($composer, -323807694).highlight
+                        : IteratorUtils.themeColors($composer, -323806672).separator;
                 composerImpl.endReplaceGroup();
                 DividerComposables.divider(
                         $composer,

@@ -21,5 +21,5 @@ public interface ViewerItemSource {
     String getBody();
 
     /** The badge shown with the notice (its level picks the glyph, see NoticeGlyphs); may be null. */
-    BadgeInfo getBadgeInfo();
+    NoticeBadge getBadgeInfo();
 }

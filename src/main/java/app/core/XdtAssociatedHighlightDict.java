@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable value object for a highlight dictionary. Equality and hashing cover all four fields,
  * so two instances with the same id, items, title and count compare equal.
  */
-public final class XdtAssociatedHighlightDict extends AbstractAdapter implements AssociatedHighlightDict {
+public final class XdtAssociatedHighlightDict extends AbstractAdapter implements AssociatedHighlightDictModel {
    public final String id;
    public final List items;
    public final String title;
@@ -216,7 +216,7 @@ public final class XdtAssociatedHighlightDict extends AbstractAdapter implements
    public TreeUpdaterJNI getTreeUpdaterForContext(TreeContext context) {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       String typeName = "XDTAssociatedHighlightDict";
-      Updater updater = AssociatedHighlightDictUpdaters.createUpdaterFromContext(context, this);
+      FieldMap updater = AssociatedHighlightDictUpdaters.createUpdaterFromContext(context, this);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 
@@ -228,7 +228,7 @@ public final class XdtAssociatedHighlightDict extends AbstractAdapter implements
    public TreeUpdaterJNI getTreeUpdaterForKeys(Set keys) {
       EnumFieldReader.validateKeys(keys);
       String typeName = "XDTAssociatedHighlightDict";
-      Updater updater = AssociatedHighlightDictUpdaters.createUpdaterForKeys(this, keys);
+      FieldMap updater = AssociatedHighlightDictUpdaters.createUpdaterForKeys(this, keys);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 

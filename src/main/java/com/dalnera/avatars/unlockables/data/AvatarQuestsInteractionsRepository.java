@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import app.core.KeyValueStoreFactory;
 import app.core.PrefKey;
 import app.core.CoroutineAwaiter;
+import app.core.PrefsEditorAwaiter;
 
 import com.dalnera.common.session.UserSession;
 
@@ -69,7 +70,7 @@ public final class AvatarQuestsInteractionsRepository {
             // The receiver is saved so step 1 can reach the store after suspension.
             avatarQuestsInteractionsRepository$clearInactivityBanner$1.L$0 = this;
             avatarQuestsInteractionsRepository$clearInactivityBanner$1.label = 1;
-            if (editor2.apply(avatarQuestsInteractionsRepository$clearInactivityBanner$1) == coroutineSingletons) {
+            if (PrefsEditorAwaiter.apply(editor2, avatarQuestsInteractionsRepository$clearInactivityBanner$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             avatarQuestsInteractionsRepository = this;
@@ -79,7 +80,7 @@ public final class AvatarQuestsInteractionsRepository {
         // Nothing further needs the receiver, so it is dropped before the final apply.
         avatarQuestsInteractionsRepository$clearInactivityBanner$1.L$0 = null;
         avatarQuestsInteractionsRepository$clearInactivityBanner$1.label = 2;
-        return edit.apply(avatarQuestsInteractionsRepository$clearInactivityBanner$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return PrefsEditorAwaiter.apply(edit, avatarQuestsInteractionsRepository$clearInactivityBanner$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +140,7 @@ public final class AvatarQuestsInteractionsRepository {
         avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$0 = null;
         avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$1 = null;
         avatarQuestsInteractionsRepository$incrementRowImpressions$1.label = 2;
-        return editor.apply(avatarQuestsInteractionsRepository$incrementRowImpressions$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return PrefsEditorAwaiter.apply(editor, avatarQuestsInteractionsRepository$incrementRowImpressions$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +184,7 @@ public final class AvatarQuestsInteractionsRepository {
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$2 = null;
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.timestamp = j10;
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 2;
-                if (editor2.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons) {
+                if (PrefsEditorAwaiter.apply(editor2, avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else if (i11 == 2) {
@@ -201,7 +202,7 @@ public final class AvatarQuestsInteractionsRepository {
             edit.putLong("avatar_quest_inactivity_banner_last_impression", j10);
             avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = null;
             avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 3;
-            return edit.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+            return PrefsEditorAwaiter.apply(edit, avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
         KeyValueStore2 keyValueStore = this.store;
@@ -228,13 +229,13 @@ public final class AvatarQuestsInteractionsRepository {
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$2 = null;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.timestamp = j10;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 2;
-        if (editor22.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons) {
+        if (PrefsEditorAwaiter.apply(editor22, avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons) {
             return coroutineSingletons;
         }
         SharedPreferences.Editor edit2 = avatarQuestsInteractionsRepository.store.edit();
         edit2.putLong("avatar_quest_inactivity_banner_last_impression", j10);
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = null;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 3;
-        return edit2.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return PrefsEditorAwaiter.apply(edit2, avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

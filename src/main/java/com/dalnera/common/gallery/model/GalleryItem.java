@@ -1,6 +1,7 @@
 package com.dalnera.common.gallery.model;
 
 import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.gallery.RemoteMedia;
 
 /** One item of the media gallery grid: a medium of the device's gallery, known by its id, key and file path. */
 public class GalleryItem {
@@ -28,5 +29,17 @@ public class GalleryItem {
     /** True for a video. */
     public boolean isVideo() {
         return this.medium != null && this.medium.mediaType == Medium.TYPE_VIDEO;
+    }
+
+    /** The server medium the item shows; null for a local medium. */
+    public RemoteMedia remoteMedia;
+
+    /** An item for a medium held on the server: it has no device medium and no local path. */
+    public GalleryItem(RemoteMedia remoteMedia) {
+        this.medium = null;
+        this.remoteMedia = remoteMedia;
+        this.id = remoteMedia.id;
+        this.key = this.id; // chosen: an item is keyed by its id, as for a local medium
+        this.path = null;
     }
 }

@@ -8,7 +8,7 @@ import app.core.IteratorUtils;
 import X.ListLimiter;
 import app.core.ListUtils;
 import app.core.ListUtils2;
-import app.core.MediaSection;
+import app.core.RemoteMediaSection;
 import X.MediaUtils;
 import app.core.Preconditions;
 import X.RemoteGallerySource;
@@ -31,7 +31,7 @@ import java.util.Map;
  * enabled flag into the gallery items to show; yields an empty list when disabled or when nothing
  * matches.
  */
-public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 extends SuspendLambda implements Function5 {
+public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object p0;
     public Object p1;
     public Object p2;
@@ -59,7 +59,7 @@ public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 exte
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         Map map = (Map) this.p0;
-        MediaSection mediaSection = (MediaSection) this.p1;
+        RemoteMediaSection mediaSection = (RemoteMediaSection) this.p1;
         GallerySection gallerySection = (GallerySection) this.p2;
         Object result;
         // With the flag off or no section selected, the result is always the empty list.
@@ -68,7 +68,7 @@ public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 exte
             if (key != null) {
                 // A section whose key has an entry in the map shows only that entry's media, with
                 // no cap and without the section's existing items.
-                MediaSection keyedSection = (MediaSection) map.get(key);
+                RemoteMediaSection keyedSection = (RemoteMediaSection) map.get(key);
                 if (keyedSection != null) {
                     List mediaList = MediaUtils.toAppRemoteMediaList(keyedSection.media);
                     Preconditions.checkNotNull(mediaList, 0);

@@ -1,0 +1,13 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The audio browser screen. Holds the action that PendingActionTask runs once when it is posted.
+ */
+public class AudioBrowserFragment extends Fragment {
+
+    /** The action to run on the next PendingActionTask; null when none is pending. */
+    public Function0 pendingAction;
+}

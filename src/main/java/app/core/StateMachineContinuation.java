@@ -1,0 +1,44 @@
+package app.core;
+
+import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Shared suspend frame of the avatar quests suspend functions, told apart by type
+ * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner): keeps the step label, the resumed
+ * result and the saved receiver.
+ */
+public final class StateMachineContinuation extends ContinuationImpl {
+    public final Object receiver;
+    public final int type;
+    public int label;
+    public Object result;
+    public Object L$0;
+
+    public StateMachineContinuation(Object receiver, Continuation completion, int type) {
+        super(completion);
+        this.receiver = receiver;
+        this.type = type;
+    }
+
+    /** True when the continuation is a frame of this kind made for the given type. */
+    public static boolean matches(int type, Continuation continuation) {
+        return continuation instanceof StateMachineContinuation && ((StateMachineContinuation) continuation).type == type;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function it is resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        switch (this.type) {
+            case 2:
+                return ((AvatarQuestsInteractionsRepository) this.receiver).clearInactivityBanner(this);
+            default:
+                // Only frames of the types above are made by code that is in the build.
+                throw new IllegalStateException("no suspend function for frame type " + this.type);
+        }
+    }
+}
