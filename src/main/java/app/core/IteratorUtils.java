@@ -2028,14 +2028,4 @@ public final class IteratorUtils {
         Preconditions.requireNonNull(value, 0);
         return true;
     }
-
-    /** The modifier given, or the empty Modifier when none is given. */
-    public static Modifier modifierOrDefault(Modifier modifier) {
-        return modifier == null ? Modifier.Companion : modifier;
-    }
-
-    /** The density of the composition (LocalDensity). */
-    public static androidx.compose.ui.unit.Density getDensity(Composer composer) {
-        return ChangedFlags.density(composer);
-    }
 }

@@ -17,7 +17,7 @@ public abstract class LayerDrawOverloads {
      * bit is ignored.
      */
     public static void drawLayerDefaults(PaintPair brush, DrawScope scope, float alpha, int blendMode, int flags) {
-        // With bit 4 the size is the scope's C2V() minus a zero offset, so the packed value is
+        // With bit 4 the size is the scope's getSize() minus a zero offset, so the packed value is
         // used unchanged.
         long size = (flags & 4) != 0 ? subtractOffsets(scope.getSize(), 0L) : 0L;
         float resolvedAlpha = (flags & 8) != 0 ? 1.0F : alpha;

@@ -3138,9 +3138,4 @@ public final class MapFactory {
     public static TextStyle getFontScale(Composer composer) {
         return headerTextStyle(composer); // chosen: the theme's header style (the header's text is the one caller)
     }
-
-    /** The modifier with the round button's padding around its content (CircularIconButton). */
-    public static Modifier applyPadding(Modifier modifier, androidx.compose.ui.unit.Density density) {
-        return PaddingModifiers.padding(modifier, 8.0f, 8.0f, 8.0f, 8.0f); // chosen: 8 dp on every side (no code gives the amount)
-    }
 }

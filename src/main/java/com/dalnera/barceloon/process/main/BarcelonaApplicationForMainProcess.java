@@ -104,8 +104,8 @@ public class BarcelonaApplicationForMainProcess extends Application {
      * first commit's are BarcelonaFeedRequestInitializer and BarcelonaPermalinkRequestInitializer
      * (main queue, sessionProvider), UserPreferencesInitializer (sessionProvider),
      * DeviceSessionInitializer (this), DevToolInitializer (this, sessionProvider), LwqReplayInitializer
-     * and UnexpectedEventReporterInitializer (the QPL providers); all but these last two, UserPreferencesInitializer and DevToolInitializer
-     * are still on the left-out list.
+     * and UnexpectedEventReporterInitializer (the QPL providers); BarcelonaFeedRequestInitializer,
+     * BarcelonaPermalinkRequestInitializer and DeviceSessionInitializer are still on the left-out list.
      */
     protected List<AppInitializer> startupInitializers(ProviderHolder sessionProvider) {
         List<AppInitializer> initializers = new ArrayList<>();
