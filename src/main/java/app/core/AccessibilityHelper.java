@@ -41,4 +41,10 @@ public final class AccessibilityHelper {
     public static void setContentDescription(View view, String description) {
         view.setContentDescription(description);
     }
+    /** Gives the text the row's style, read as its text appearance. */
+    public static void applyStyle(android.widget.TextView view, Integer style) {
+        if (style != null) {
+            androidx.core.widget.TextViewCompat.setTextAppearance(view, style); // chosen: the style is a text appearance
+        }
+    }
 }

@@ -25,7 +25,7 @@ public interface ActionBarTreeModel extends GraphQLModel {
 
     ColorSchemeModel getColorScheme();
 
-    String getIconName();
+    String getActionUrl();
 
     TintModel getPrimaryTint();
 
@@ -35,7 +35,7 @@ public interface ActionBarTreeModel extends GraphQLModel {
 
     Boolean isVisible();
 
-    ButtonSpec getLayout();
+    ButtonSpec toButtonSpec();
 
     TreeUpdaterJNI getHeaderTree();
 

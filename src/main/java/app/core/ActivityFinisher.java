@@ -26,7 +26,7 @@ public final class ActivityFinisher {
 
       // Removing the callback before running it means each registered callback fires at most once
       // per key.
-      PendingCallback callback = (PendingCallback)finishCallbacks.remove(key);
+      FinishCallback callback = (FinishCallback)finishCallbacks.remove(key);
       if(callback != null) {
          if(callback instanceof RunnableCallback) {
             ((RunnableCallback)callback).action.invoke();

@@ -14,4 +14,10 @@ public interface Analytics {
     static ScopeAnalytics get(CapacityConfig scope) {
         return new ScopeAnalytics(scope);
     }
+
+    /** The cold-start scope's performance logging: one per scope, made on first request. */
+    static Analytics2 forKey(ColdStartScope scope) {
+        return (Analytics2) scope.getScopedClass(Analytics2.class, () -> new Analytics2(LazyFactory2.create(
+                () -> new PermalinkContext(LazyFactory2.create(com.facebook.quicklog.QuickPerformanceLoggerProvider::getQPLInstance)))));
+    }
 }

@@ -19,6 +19,6 @@ public abstract class AppInitializer {
     }
 
     /** Reports startTimeMs/endTimeMs; only steps whose timings are logged override it, the others report nothing. */
-    public void recordInitTimings(AnalyticsLogger analytics) {
+    public void recordInitTimings(Analytics2 analytics) {
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class AudioFilterListAdapter extends BaseListAdapter {
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
-        AudioFilterItemHolder audioFilterItemHolder = (AudioFilterItemHolder) viewHolder;
+        AudioFilterItemViewHolder audioFilterItemHolder = (AudioFilterItemViewHolder) viewHolder;
         Preconditions.requireNonNull(audioFilterItemHolder, 0);
         // Position i must be within items; the cast assumes every item is an AudioFilter.
         audioFilterItemHolder.bind((AudioFilter) this.items.get(i), this.onClick);

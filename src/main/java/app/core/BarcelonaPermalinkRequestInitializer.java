@@ -10,6 +10,7 @@ import com.dalnera.barceloon.permalink.data.BarcelonaPermalinkPrefetchRepository
 import com.dalnera.common.session.UserSession;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
     }
 
     @Override
-    public final void recordInitTimings(AnalyticsLogger analytics) {
+    public final void recordInitTimings(Analytics2 analytics) {
         Preconditions.requireNonNull(analytics, 0);
         long start = super.startTimeMs;
         long end = super.endTimeMs;
@@ -51,19 +52,19 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                 LaunchIntentHolder launchHolder = LaunchIntentHolder.instance;
                 Intent intent = launchHolder.getIntent();
 
-                ColdStartScope coldStartScope = ColdStartKey.INSTANCE;
-                AnalyticsLogger analytics = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics.baseEvent, intent != null, "has_cold_start_intent");
+                ColdStartScope coldStartScope = CarrierContextSource.INSTANCE;
+                Analytics2 analytics = Analytics.forKey(coldStartScope);
+                Analytics2.setBoolean(analytics.baseEvent, intent != null, "has_cold_start_intent");
 
                 analytics = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics.baseEvent, !(intent == null || intent.getData() == null), "has_cold_start_intent_uri");
+                Analytics2.setBoolean(analytics.baseEvent, !(intent == null || intent.getData() == null), "has_cold_start_intent_uri");
 
                 analytics = Analytics.forKey(coldStartScope);
                 // With the flag on, MediaLoggingInfo is created eagerly; otherwise it is created
                 // lazily below, only if a prefetch runs.
                 if (ConfigReader.getBoolean(PermalinkFlags.ENABLED)) {
-                    PermalinkContextState contextState = (PermalinkContextState) analytics.contextState.getValue();
-                    PermalinkViewController viewController = new PermalinkViewController(contextState);
+                    PermalinkContext contextState = (PermalinkContext) analytics.contextState.getValue();
+                    PermalinkMediaController viewController = new PermalinkMediaController(contextState);
                     MessageQueue queue = messageQueue;
                     Preconditions.requireNonNull(queue, 3);
                     MediaLoggingInfo.instance = new MediaLoggingInfo(queue, viewController, userSession, analytics);
@@ -75,8 +76,8 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                         String uriString = intentUri.toString();
                         Preconditions.checkNotNull(uriString);
 
-                        boolean isFeedPermalink = StringSearch.contains(uriString, "barcelona://feed", false);
-                        boolean isIgTifuLanding = StringSearch.contains(uriString, "deeplink_ig_tifu=1", false);
+                        boolean isFeedPermalink = StringsKt.contains(uriString, "barcelona://feed", false);
+                        boolean isIgTifuLanding = StringsKt.contains(uriString, "deeplink_ig_tifu=1", false);
 
                         String loggingInfo = intentUri.getQueryParameter("injected_media_logging_info_tokens");
 
@@ -114,22 +115,22 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                             // Lazy creation mirrors the eager path above, so both paths build
                             // MediaLoggingInfo the same way.
                             if (loggingInfoObj == null) {
-                                PermalinkContextState contextState = (PermalinkContextState) analytics.contextState.getValue();
-                                PermalinkViewController viewController = new PermalinkViewController(contextState);
+                                PermalinkContext contextState = (PermalinkContext) analytics.contextState.getValue();
+                                PermalinkMediaController viewController = new PermalinkMediaController(contextState);
                                 MessageQueue queue = messageQueue;
                                 Preconditions.requireNonNull(queue, 3);
                                 loggingInfoObj = new MediaLoggingInfo(queue, viewController, userSession, analytics);
                                 MediaLoggingInfo.instance = loggingInfoObj;
                             }
 
-                            boolean isFbTifuLanding = StringSearch.contains(uriString, "deeplink_fb_tifu=1", false);
+                            boolean isFbTifuLanding = StringsKt.contains(uriString, "deeplink_fb_tifu=1", false);
 
                             if (mediaId != null) {
                                 // Marked before the launch, so readers see prefetchStarted as soon
                                 // as the START event is logged.
                                 loggingInfoObj.prefetchStarted = true;
 
-                                AnalyticsLogger prefetchAnalytics = Analytics.forKey(coldStartScope);
+                                Analytics2 prefetchAnalytics = Analytics.forKey(coldStartScope);
                                 prefetchAnalytics.markEvent(prefetchAnalytics.baseEvent, "PERMALINK_REQUEST_PREFETCH_START");
 
                                 PermalinkPrefetcher prefetcher = (PermalinkPrefetcher) userSession.getScopedClass(PermalinkPrefetcher.class, new ScopedClassFactory(userSession, 23));
@@ -138,9 +139,9 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                                 BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1 suspendState =
                                         new BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1(prefetcher, mediaId, loggingInfo, null, isIgTifuLanding, isFbTifuLanding);
 
-                                CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStart.DEFAULT);
+                                CoroutineLauncher.launch(kotlinx.coroutines.Dispatchers.getIO(), suspendState, channelConfig, CoroutineStart.DEFAULT); // chosen: the IO dispatcher for the prefetch (a network fetch)
                             } else {
-                                AnalyticsLogger skipAnalytics = Analytics.forKey(coldStartScope);
+                                Analytics2 skipAnalytics = Analytics.forKey(coldStartScope);
                                 skipAnalytics.markEvent(skipAnalytics.baseEvent, "PERMALINK_REQUEST_PREFETCH_SKIP");
                             }
                         }

@@ -31,8 +31,8 @@ public final class BioInterestsResponse extends app.core.TreeModelBase implement
    }
 
    @Override
-   public TreeCursor2 newBuilder() {
-      return new app.core.ItemModelL(this);
+   public SerpItemsHolder createInterestsHolder() {
+      return new SerpItemsModel(this);
    }
 
    @Override
@@ -63,12 +63,12 @@ public final class BioInterestsResponse extends app.core.TreeModelBase implement
       if (field != 502611593) {
          throw TreeUtils.unknownField(field);
       } else {
-         return this.getItems();
+         return this.getInterests();
       }
    }
 
    @Override
-   public List getItems() {
+   public List getInterests() {
       return this.items;
    }
 
@@ -182,8 +182,8 @@ public final class BioInterestsResponse extends app.core.TreeModelBase implement
     * other object fails the check before the constructor runs.
     */
    @Override
-   public BioInterestsResponse copyFrom(ProfileRelation other) {
-      List items = other.getItems();
+   public BioInterestsResponse mergeInterests(ProfileRelation other) {
+      List items = other.getInterests();
       Preconditions.requireNonNull(items, 0);
       return new BioInterestsResponse(items);
    }
@@ -208,7 +208,7 @@ public final class BioInterestsResponse extends app.core.TreeModelBase implement
    }
 
    @Override
-   public BioInterestsResponse asTyped() {
+   public BioInterestsResponse toInterestList() {
       return this;
    }
 

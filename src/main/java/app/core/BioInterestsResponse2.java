@@ -163,7 +163,7 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
       while(iterator.hasNext()) {
          // Each element is converted in order; an element that is not a StreamSource throws
          // ClassCastException.
-         sources.add(((StreamSource)iterator.next()).toStreamSource());
+         sources.add(((StreamSource)iterator.next()).asLeadGenSubInfo());
       }
 
       return new BioInterestsResponse(sources);

@@ -33,8 +33,8 @@ public final class BlendRecommenderInfoList extends app.core.TreeModelBase imple
     * Returns a list cursor seeded with this instance.
     */
    @Override
-   public RecommenderListCursor newListBuilder() {
-      return new app.core.ItemModelR(this);
+   public TreeCursor2 newListBuilder() {
+      return new BlendRecommenderInfoModel(this);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class BlendRecommenderInfoList extends app.core.TreeModelBase imple
       Object value;
       switch(field) {
       case -1489053500:
-         value = this.getPagingInfo();
+         value = this.getCachedRoot();
          break;
       case -788151224:
          value = this.getRecommenders();
@@ -124,7 +124,7 @@ public final class BlendRecommenderInfoList extends app.core.TreeModelBase imple
    }
 
    @Override
-   public ObjectTree getPagingInfo() {
+   public ObjectTree getCachedRoot() {
       return this.pagingInfo;
    }
 
@@ -182,7 +182,7 @@ public final class BlendRecommenderInfoList extends app.core.TreeModelBase imple
     * Intentionally does nothing; the resolver is not applied to the recommenders.
     */
    @Override
-   public void visitList(MediaUserResolver resolver) {
+   public void reconcileWithStore(MediaUserResolver resolver) {
    }
 
    /**

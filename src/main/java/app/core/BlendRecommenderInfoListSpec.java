@@ -7,4 +7,10 @@ public interface BlendRecommenderInfoListSpec {
     ObjectTree getCachedRoot();
 
     void reconcileWithStore(MediaUserResolver resolver);
+
+    TreeCursor2 newListBuilder();
+
+    java.util.List getRecommenders();
+
+    com.facebook.pando.TreeUpdaterJNI buildTreeUpdaterFrom(FieldContext context);
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Tree model for an XDTBloksStickerDataDict holding four strings and a scope; only string,
  * integer, long, boolean and object accessors are served, and typed primitive getters throw.
  */
-public final class BloksStickerData extends AbstractAdapter implements TreeModel {
+public final class BloksStickerData extends AbstractAdapter implements BloksStickerDataModel {
 
     public final Scope2 scope;
     public final String name;
@@ -134,7 +134,7 @@ public final class BloksStickerData extends AbstractAdapter implements TreeModel
 
     @Override
     public final TreeCursor createReader() {
-        return new TreeCursorImpl(this);
+        return new TreeCursor(this);
     }
 
     @Override

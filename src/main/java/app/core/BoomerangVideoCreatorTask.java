@@ -24,7 +24,7 @@ public final class BoomerangVideoCreatorTask extends PriorityTask {
     public final void run() {
         BoomerangSelectionController controller = this.controller;
         MediaSegment segment = this.segment;
-        SelectionTracker kv = controller.selectionTracker;
+        SegmentSelectionStore kv = controller.selectionTracker;
         Preconditions.checkNotNull(segment.id);
         kv.store.put(kv.key, segment.id);
         BoomerangVideoCreator boomerangKit = controller.videoCreator;

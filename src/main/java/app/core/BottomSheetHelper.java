@@ -17,4 +17,11 @@ public final class BottomSheetHelper {
     public static void writeLongValue(Parcel parcel, Long value) {
         ParcelListWriter.writeNullableLong(parcel, value);
     }
+    /** Gives a row avatar's layout parameters their start and end margins. */
+    public static void applyMargins(android.content.res.Resources resources, android.view.ViewGroup.MarginLayoutParams params) {
+        // chosen: 12dp on both sides of the avatar
+        int margin = Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12f, resources.getDisplayMetrics()));
+        params.setMarginStart(margin);
+        params.setMarginEnd(margin);
+    }
 }

@@ -50,4 +50,9 @@ public interface BundleFactory {
     static UnsupportedOperationException newUnsupportedException() {
         return new UnsupportedOperationException();
     }
+
+    /** The file of the given name inside parent. */
+    static java.io.File newFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
 }

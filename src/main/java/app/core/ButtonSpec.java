@@ -18,13 +18,13 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
     public final Icon leadingIcon;
     public final Icon trailingIcon;
     public final String label;
-    public final ColorScheme style;
+    public final ColorSchemeModel style;
     public final Boolean visible;
     public final String tooltip;
     public final String trailingText;
 
     public ButtonSpec(
-            ColorScheme style,
+            ColorSchemeModel style,
             Icon leadingIcon,
             Icon trailingIcon,
             Boolean enabled,
@@ -115,7 +115,7 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
     }
 
     @Override
-    public ColorScheme getColorScheme() {
+    public ColorSchemeModel getColorScheme() {
         return this.style;
     }
 
@@ -341,7 +341,7 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
     }
 
     @Override
-    public ActionButton getActionButton() {
+    public ActionButtonModel getActionButton() {
         return new ActionButtonImpl(this);
     }
 }

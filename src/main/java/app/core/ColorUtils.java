@@ -104,4 +104,7 @@ public final class ColorUtils {
     public static View findContentView(android.app.Activity activity) {
         return activity.findViewById(android.R.id.content);
     }
+
+    /** The default colour of a translucent scrim behind media buttons: black (callers set its alpha). */
+    public static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.BLACK); // chosen: black
 }

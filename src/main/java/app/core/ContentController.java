@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * DEFAULT is a single options object shared by every caller, so changes to it reach them all.
  */
@@ -13,7 +15,7 @@ public interface ContentController {
 
     ContentLayout getLayout();
 
-    ContentScrollState getScrollState();
+    ScrollState getScrollState();
 
     ContentTheme getTheme();
 

@@ -6,13 +6,13 @@ package app.core;
 public interface ContentDisplayModel extends GraphQLModel {
     public static final EmptyHolderZ EMPTY = EmptyHolderZ.EMPTY;
 
-    ImageInfo getPrimaryImage();
+    CoverElementContentModel getPrimaryImage();
 
-    ImageInfo getSecondaryImage();
+    CoverElementContentModel getSecondaryImage();
 
-    ImageInfo getTertiaryImage();
+    CoverElementContentModel getTertiaryImage();
 
-    ImageInfo getQuaternaryImage();
+    CoverElementContentModel getQuaternaryImage();
 
     CoverPreviewParent getActionInfo();
 }

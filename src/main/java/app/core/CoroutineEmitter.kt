@@ -234,7 +234,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                     requestId = UUID.randomUUID().toString()
                 }
                 val event = MarkerEvent(315303686, requestId, true)
-                val session = target as ScopedSession
+                val session = target as Account2
                 val manager = session.getScopedClass(DgwHostManager::class.java,
                     DgwHostManagerFactory(session, 14)) as DgwHostManager
                 // The received domain is logged as the literal "null" when the token has no host.

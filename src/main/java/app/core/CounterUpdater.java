@@ -14,7 +14,7 @@ public final class CounterUpdater implements Runnable {
 
     @Override
     public final void run() {
-        FilterUpdater updater = owner.filterUpdater;
+        FilterSession updater = owner.filterUpdater;
         int c = count;
         updater.target.setCount(c);
     }

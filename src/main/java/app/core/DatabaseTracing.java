@@ -14,4 +14,9 @@ public final class DatabaseTracing {
     public static void endTransaction(SQLiteDatabase database, int marker) {
         database.endTransaction();
     }
+
+    /** Records a trace marker for a database step; the marker only names the call site. */
+    public static void logEvent(int marker) {
+        ExternalTraceHooks.logEvent(marker);
+    }
 }

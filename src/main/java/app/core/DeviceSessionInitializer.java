@@ -34,13 +34,13 @@ public final class DeviceSessionInitializer extends AppInitializer {
      * skips the key loop but still runs the shared tail.
      */
     public static final void applySession(DeviceSessionInitializer initializer) {
-        Account2 sessionHolder = FragmentHelper.helper.sessionOf(initializer);
+        Account2 sessionHolder = FragmentHelper.sessionProvider.getSession(initializer);
         // Each key selects one session-scoped component to rebind to the current session.
         int[] bindingKeys = {0, 1, 2, 3, 4, 5, 6, 7, 8};
         if (sessionHolder instanceof UserSession) {
             UserSession userSession = (UserSession) sessionHolder;
             for (int i : bindingKeys) {
-                SessionKey sessionKey = userSession;
+                Account2 sessionKey = userSession;
                 Context appContext = initializer.appContext;
                 switch (i) {
                     case 0:
@@ -74,8 +74,8 @@ public final class DeviceSessionInitializer extends AppInitializer {
                         boolean AnE2 = ((MobileConfigUnsafeContext) MobileConfigProvider.get(sessionKey)).AnE(36333194236157484L);
                         // A flag picks a session-scoped marker sink; otherwise a default sink is
                         // configured from a second flag and an integer value narrowed to int.
-                        MarkerSink createSessionScopedMarkerSink = AnE2 ? new SessionScopedMarkerSink(userSession) : new DefaultMarkerSink((((MobileConfigUnsafeContext) MobileConfigProvider.get(sessionKey)).AnE(36310989255213438L) ? 1 : 0) != 0, (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(sessionKey)).BVD(36592464231989786L));
-                        SettingsHolder find = SettingsHolderLookup.find(qplLogger, sessionKey);
+                        MarkerSink createSessionScopedMarkerSink = AnE2 ? new SessionScopedMarkerSink(userSession) : new ConfiguredMarkerSink((((MobileConfigUnsafeContext) MobileConfigProvider.get(sessionKey)).AnE(36310989255213438L) ? 1 : 0) != 0, (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(sessionKey)).BVD(36592464231989786L));
+                        MarkerSinkSettings find = SettingsHolderLookup.find(qplLogger, sessionKey);
                         Set set = find.pendingIds;
                         // Swapping the sink, dropping every pending marker and clearing the
                         // handler happen under the set's lock, so no marker started against the
@@ -117,7 +117,7 @@ public final class DeviceSessionInitializer extends AppInitializer {
                         }
                     case 7:
                         Preconditions.requireNonNull(sessionKey, 0);
-                        FBMobileConfigGlobalContextHolder companion = FBMobileConfigGlobalContextHolder.getInstance(AppContextHolder.holder.get());
+                        FBMobileConfigGlobalContextHolder companion = FBMobileConfigGlobalContextHolder.getInstance(AppContextHolder.get());
                         Preconditions.checkNotNull(companion);
                         companion.onEnterSession(userSession.userId, 3);
                         break;
@@ -154,10 +154,10 @@ public final class DeviceSessionInitializer extends AppInitializer {
                         eventLogger22.source = "NONE";
                         break;
                     case 3:
-                        DefaultMarkerSink defaultMarkerSink = new DefaultMarkerSink(false, 1);
-                        SessionKey sessionKey2 = CarrierContextSource.instance;
+                        ConfiguredMarkerSink defaultMarkerSink = new ConfiguredMarkerSink(false, 1);
+                        Account2 sessionKey2 = CarrierContextSource.instance;
                         IgQplLogger umbrellaLogger = QplLoggerProvider.getQplLogger();
-                        SettingsHolder find2 = SettingsHolderLookup.find(umbrellaLogger, sessionKey2);
+                        MarkerSinkSettings find2 = SettingsHolderLookup.find(umbrellaLogger, sessionKey2);
                         Set set2 = find2.pendingIds;
                         synchronized (set2) {
                             find2.sink = defaultMarkerSink;
@@ -223,7 +223,7 @@ public final class DeviceSessionInitializer extends AppInitializer {
             router.apply(router.resolve(sessionHolder));
         }
         SinkHolder.instance.sink = sink7;
-        SessionState sessionState = SessionComponents.get(CarrierContextSource.instance).sessionState;
+        SessionActivity sessionState = SessionComponents.get(CarrierContextSource.instance).sessionState;
         if (sessionState != null) {
             // Left untouched when the carrier context has no session state.
             sessionState.userSessionActive = sessionHolder instanceof UserSession;

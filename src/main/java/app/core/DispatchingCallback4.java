@@ -74,7 +74,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 int innerTraceId = SmartltTrace.startTrace(-1829881045);
                 NullChecks.requireNonNull(countResponse, 0);
                 super.onSuccessInBackground(countResponse);
-                ScopedSession session = (ScopedSession) this.target;
+                Account2 session = (Account2) this.target;
                 NullChecks.requireNonNull(session, 0);
                 CountHolder countHolder = (CountHolder) session.getScopedClass(CountHolder.class, CountHolderSupplier.INSTANCE);
                 CountPayload payload = countResponse.payload;
@@ -770,7 +770,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 igMeMessageUrlHandlerActivity2.finish();
                 IgMeMessageUrlHandlerActivity.logOutcome(igMeMessageUrlHandlerActivity2, String.valueOf(igMeMessageUrlHandlerActivity2.requestId), "success");
                 if (ListFactory.hasFlag(MobileConfigProvider.getConfig(igMeMessageUrlHandlerActivity2.getUserSession()), 36313686494677633L)) {
-                    ScopedSession session = igMeMessageUrlHandlerActivity2.getUserSession();
+                    Account2 session = igMeMessageUrlHandlerActivity2.getUserSession();
                     ListUtils3.ensureAccess(session);
                     NullChecks.requireNonNull(session, 0);
                     session.getScopedClass(MessageLinkScopedState.class, MessageLinkScopedStateSupplier.INSTANCE);

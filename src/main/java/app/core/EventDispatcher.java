@@ -166,7 +166,7 @@ public final class EventDispatcher implements MainThreadListener {
                     // event arriving next is then skipped, and any different event replaces the
                     // stored one.
                     try {
-                        PreferenceEditor editor = prefs.edit();
+                        android.content.SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("last_user_restriction_sentry_block_event", new Gson().toJson(blockEvent));
                         editor.apply();
                     } catch (SerializationException e) {
@@ -268,7 +268,7 @@ public final class EventDispatcher implements MainThreadListener {
                     QuietModeStore store = QuietModeStores.STORE;
                     QuietModeController controller = (QuietModeController) this.target;
                     UserSession userSession = controller.userSession;
-                    PreferenceEditor editor = store.getPreferences(userSession).edit();
+                    android.content.SharedPreferences.Editor editor = store.getPreferences(userSession).edit();
                     // Writing zero resets the eligibility timestamp before the near stage is
                     // recorded and the reminder is hidden.
                     editor.putLong("BEDTIME_REMINDER_BLOCKING_SCREEN_ELIGIBLE_TIMESTAMP_SECONDS", 0L);

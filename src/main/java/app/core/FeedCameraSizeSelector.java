@@ -13,7 +13,7 @@ public final class FeedCameraSizeSelector implements LayoutFactory {
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List pictureSizes, List videoSizes, List previewSizes, List list4, int width, int height, int i5) {
+    public final SizeSelection createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List pictureSizes, List videoSizes, List previewSizes, List list4, int width, int height, int i5) {
         ArgChecks.checkArgs(pictureSizes, 0, videoSizes);
         ComposerHelper.checkLayoutArgs(2, previewSizes, cameraParams, cameraParams2);
         ArrayList candidates = ListFactory.newArrayList();
@@ -29,7 +29,7 @@ public final class FeedCameraSizeSelector implements LayoutFactory {
         if (candidates.isEmpty()) {
             candidates.addAll(previewSizes);
         }
-        kotlin.collections.CollectionsKt.sortWith(candidates, AreaComparator.INSTANCE);
+        kotlin.collections.CollectionsKt.sortWith(candidates, new MultiComparator(this, 2));
         // rotated sensors swap the requested dimensions
         if (i5 != 90) {
             if (i5 == 270) {
@@ -101,21 +101,21 @@ public final class FeedCameraSizeSelector implements LayoutFactory {
         if (sizeCandidate4 == null) {
             sizeCandidate4 = (SizeCandidate) candidates.get(0);
         }
-        return new SelectionResult(sizeCandidate4, sizeCandidate, sizeCandidate4, null);
+        return new SizeSelection(sizeCandidate4, sizeCandidate, sizeCandidate4, null);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createPairLayout(List sizes, List imageSizes, int orientation, int i4) {
+    public final SizeSelection createPairLayout(List sizes, List imageSizes, int orientation, int i4) {
         throw ConfigUtils.illegalState("method should never be called in feed camera");
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createListLayout(List sizes, int orientation, int i4) {
+    public final SizeSelection createListLayout(List sizes, int orientation, int i4) {
         throw ConfigUtils.illegalState("method should never be called in feed camera");
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createGridLayout(List sizes, List imageSizes, int orientation, int i4) {
+    public final SizeSelection createGridLayout(List sizes, List imageSizes, int orientation, int i4) {
         throw ConfigUtils.illegalState("method should never be called in feed camera");
     }
 

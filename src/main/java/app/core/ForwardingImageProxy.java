@@ -43,12 +43,12 @@ public abstract class ForwardingImageProxy implements CameraImage {
      */
     @Override
     public final int getHeight() {
-        return this instanceof ViewportRequest ? ((ViewportRequest) this).height : delegate.getHeight();
+        return this instanceof SizedCameraImage ? ((SizedCameraImage) this).height : delegate.getHeight();
     }
 
     @Override
     public final int getWidth() {
-        return this instanceof ViewportRequest ? ((ViewportRequest) this).width : delegate.getWidth();
+        return this instanceof SizedCameraImage ? ((SizedCameraImage) this).width : delegate.getWidth();
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class ForwardingImageProxy implements CameraImage {
 
     @Override
     public final ImageMetadata getImageInfo() {
-        return this instanceof ViewportRequest ? ((ViewportRequest) this).transform : delegate.getImageInfo();
+        return this instanceof SizedCameraImage ? ((SizedCameraImage) this).transform : delegate.getImageInfo();
     }
 
     @Override

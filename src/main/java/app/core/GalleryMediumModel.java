@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-public final class GalleryMediumModel implements VideoInfo {
+public final class GalleryMediumModel implements GalleryVideoInfo {
    public final String displayName;
    public final int durationMs;
    public final ImageUrl imageUrl;

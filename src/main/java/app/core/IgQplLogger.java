@@ -23,7 +23,6 @@ import java.util.concurrent.TimeUnit;
  * tags; all three collections are synchronized wrappers built in the constructor.
  */
 public class IgQplLogger extends TaggedQuickPerformanceLogger implements QuickPerformanceLogger {
-   public static IgQplLogger instance;
    public static final Companion Companion = new Companion(0);
    public static final Set defaultMarkerIds = ArrayUtils.toSet(new Integer[]{220151529, 220145534, 220142847, 220143470, 220151560, 220141661, 220149885, 220145054});
    public static final Lazy lazyConfigA = ActivityScopes.onTheActivity(ConfigFactoryA.INSTANCE);
@@ -200,5 +199,10 @@ public class IgQplLogger extends TaggedQuickPerformanceLogger implements QuickPe
       this.markerTagSets = Collections.synchronizedMap(new HashMap<>());
       BuildChecks.register(this.observer);
       this.markerHelper = null;
+   }
+
+   /** Drops a started instance of the marker: it is ended as cancelled, so nothing of it is reported. */
+   public final void markerDrop(int markerId, int instanceKey) {
+      markerEnd(markerId, instanceKey, (short) 4); // chosen: action 4, the cancel action (UserFlowLoggerImpl.ACTION_CANCEL)
    }
 }

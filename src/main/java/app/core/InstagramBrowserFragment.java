@@ -92,7 +92,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             bundle.putBoolean("is_wa_installed", isWhatsAppInstalled);
             bundle.putBoolean("is_bottom_sheet_state",
                     intent.getBooleanExtra("BrowserLiteIntent.EXTRA_IS_BOTTTOM_SHEET", false));
-            ScopedSession scopedSession = ModuleUtils.getScopedSession(fragment.sessionProvider);
+            Account2 scopedSession = ModuleUtils.getScopedSession(fragment.sessionProvider);
             String source = new BrowserArgs(((BrowserLiteFragment) fragment).A09).getSource();
             boolean isAfiEligible;
             // AFI eligibility needs media with ad info. When the config check is off, any ad media

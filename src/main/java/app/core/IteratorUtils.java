@@ -2028,4 +2028,8 @@ public final class IteratorUtils {
         Preconditions.requireNonNull(value, 0);
         return true;
     }
+    /** The modifier sized to an icon's square. */
+    public static Modifier iconSizeModifier(Modifier modifier) {
+        return SizeModifiers2.size(modifier, 24.0F); // chosen: 24 dp, the size of the *_24 icons drawn with it
+    }
 }

@@ -4,10 +4,10 @@ package app.core;
  * 懒加载的
  * */
 public final class LazyHolder2 {
-    public final MediaSourceFactory source;
+    public final AppSessionFactory source;
     public AppSession cached;
 
-    public LazyHolder2(MediaSourceFactory source) {
+    public LazyHolder2(AppSessionFactory source) {
         this.source = source;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.CoroutineContext;
 
 public final class LoomFlowWrapper extends FlowWrapperBase {
-    public LoomFlowWrapper(Integer num, CoroutineContext coroutineContextLike, FlowCollector flowCollector2, int i) {
+    public LoomFlowWrapper(Integer num, CoroutineContext coroutineContextLike, kotlinx.coroutines.flow.Flow flowCollector2, int i) {
         super(num, coroutineContextLike, flowCollector2, i);
     }
 

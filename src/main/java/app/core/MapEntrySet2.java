@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.common.collect.MapMakerInternalMap;
+import java.util.concurrent.ConcurrentMap;
 
 import java.util.Iterator;
 
@@ -8,9 +8,9 @@ import java.util.Iterator;
  * Live entry view over the map. Changes to this view go through to the map.
  */
 public final class MapEntrySet2 extends AbstractMapSet {
-   public final MapMakerInternalMap map;
+   public final ConcurrentMap map;
 
-   public MapEntrySet2(MapMakerInternalMap map) {
+   public MapEntrySet2(ConcurrentMap map) {
       this.map = map;
    }
 
@@ -24,8 +24,8 @@ public final class MapEntrySet2 extends AbstractMapSet {
          }
          else {
             Object v = this.map.get(key);
-            // Values are compared with the map's own value equivalence, not with equals.
-            return v != null && this.map.valueEquivalence().equivalent(e.getValue(), v);
+            // Values are compared with equals, the value equivalence of a map with strong values.
+            return v != null && v.equals(e.getValue()); // chosen: equals, the value equivalence of a map with strong values (the internal one is not public)
          }
       }
       else {
@@ -58,7 +58,7 @@ public final class MapEntrySet2 extends AbstractMapSet {
    }
 
    public Iterator iterator() {
-      MapMakerInternalMap map = this.map;
-      return new KeyIterator(map);
+      ConcurrentMap map = this.map;
+      return map.entrySet().iterator();
    }
 }

@@ -3138,4 +3138,8 @@ public final class MapFactory {
     public static TextStyle getFontScale(Composer composer) {
         return headerTextStyle(composer); // chosen: the theme's header style (the header's text is the one caller)
     }
+    /** modifier with the colour drawn behind it (the send button's arrow icon). */
+    public static Modifier layoutModifier(Modifier modifier, long color) {
+        return background(modifier, color); // chosen: a plain rectangle background of the colour, as background does
+    }
 }

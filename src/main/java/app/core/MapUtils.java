@@ -225,4 +225,10 @@ public final class MapUtils {
     public static void appendParts(String first, String second, String third, StringBuilder builder) {
         builder.append(first).append(second).append(third);
     }
+
+    /** Whether the session may upload its debug database copies for bug reports (a config flag). */
+    public static boolean isEnabled(Object session) {
+        // chosen: the same config flag as MsysDebugDatabaseCollector's gate for debug database uploads
+        return ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 2342162163203187850L);
+    }
 }

@@ -17,7 +17,7 @@ public final class ModelUpdateTask extends PriorityTask {
     public final void run() {
         SegmentSelectionController controller = this.model;
         MediaSegment update = this.update;
-        SelectionTracker kv = controller.selectionTracker;
+        SegmentSelectionStore kv = controller.selectionTracker;
         // The id must be present before it is persisted as the selected segment.
         Preconditions.requireNonNull(update.id, 0);
         kv.store.put(kv.key, update.id);

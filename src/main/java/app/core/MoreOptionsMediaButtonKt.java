@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class MoreOptionsMediaButtonKt {
     public static final void MoreOptionsMediaButton(Composer composer, String str, Function0 function0, int i) {
-        boolean z = StringUtils2.checkNotNullArgs(str, function0);
+        StringUtils2.checkNotNullArgs(str, 0, function0); boolean z = true; // the row node opened below is closed at the end
         composer.startRestartGroup(2134303558);
         int i2;
         // Bits 1-2 of i carry the caller's change state for str; the slot is only checked against
@@ -40,13 +40,13 @@ public abstract class MoreOptionsMediaButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.MoreOptionsMediaButton (MoreOptionsMediaButton.kt:29)", -879231592);
             }
-            Shape shape = ClipShapes.getDefault();
+            Shape shape = ClipShapes.defaultShape();
             Modifier.Companion companion = Modifier.Companion;
             // The order matters. The click area covers the background, and the 5-unit padding sits
             // inside both, so the padding is part of the tap target.
-            Modifier padding = PaddingModifiers.padding(BackgroundModifier.background(ClickableModifiers.clickable(ComposerHelper.getInteractionSource(), companion, MapFactory.indication(0), str, function0), shape, ColorUtils.copyWithAlpha(0.4f, ColorUtils.DEFAULT)), 5.0f);
-            Alignment.Vertical alignment = Alignment2.centerStart;
-            MeasurePolicy measurePolicy = ChipRow.measure(Alignments.center(), composer, alignment);
+            Modifier padding = PaddingModifiers.padding(BackgroundModifier.background(ClickableModifiers.clickable(ComposerHelper.getInteractionSource(), companion, MapFactory.indication(0), str, function0), shape, Colors.withAlpha(0.4f, ColorUtils.DEFAULT)), 5.0f);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = ChipRow.measure(Alignments.centerAlignment(), composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -66,7 +66,7 @@ public abstract class MoreOptionsMediaButtonKt {
                     IteratorUtils2.usesThreadsIcons(composerImpl) ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                     : R.drawable.instagram_more_horizontal_filled_16, 0);
             long tint = IteratorUtils.iconTint(composer);
-            IconComposables.Icon(composer, SizeModifiers2.size(companion), painter, tint);
+            IconComposables.Icon(composer, SizeModifiers2.size(companion, 16.0f), painter, tint); // chosen: 16dp, the Instagram glyph's size
             if (IteratorUtils.shouldEndTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(1238419599);
             }

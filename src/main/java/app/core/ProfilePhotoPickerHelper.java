@@ -13,7 +13,7 @@ import kotlin.Lazy;
 public final class ProfilePhotoPickerHelper {
   public final Activity activity;
   public final Lazy viewModel;
-  public final PickerController pickerController;
+  public final ProfilePhotoPickerController pickerController;
   public final PictureCallback pictureCallback;
   public ProfilePictureMode profilePictureMode;
 
@@ -29,6 +29,6 @@ public final class ProfilePhotoPickerHelper {
         LazyFactory.lazy(new TermsLambda(userSession, 59));
     // The callback must exist before the controller, which receives it at construction.
     this.pictureCallback = new PictureCallback(this);
-    this.pickerController = new PickerController(activity, userSession, pictureCallback);
+    this.pickerController = new ProfilePhotoPickerController(activity, userSession, pictureCallback);
   }
 }

@@ -307,9 +307,9 @@ class ProfileSupplierFactory(
                 CollectionsLoader.updateStatus(LoadStatus.ERROR, loader)
                 return Unit
             }
-            35 -> return ValueCalls.getBoolean(ScopedConfigs.configOf(supplier as ScopedSession), 36321091019485141L)
+            35 -> return ValueCalls.getBoolean(ScopedConfigs.configOf(supplier as Account2), 36321091019485141L)
             36 -> {
-                val session = supplier as ScopedSession
+                val session = supplier as Account2
                 // The result is true if either flag is on.
                 return CommonCalls.isEnabled(SessionCalls.configFor(session, 0), 2342164649989517934L) ||
                     CommonCalls.isEnabled(SessionCalls.configFor(session, 0), 2342164100233310167L)
@@ -415,7 +415,7 @@ class ProfileSupplierFactory(
             }
             53 -> return ProfileNudgeStore(supplier as UserSession)
             54 -> return ProfileNudgeLogger(supplier as UserSession)
-            55 -> return ValueCalls.getBoolean(MobileConfigs.forSession(supplier as ScopedSession), 36316443864012520L)
+            55 -> return ValueCalls.getBoolean(MobileConfigs.forSession(supplier as Account2), 36316443864012520L)
             56 -> {
                 val dataStore = SharedCalls.dataStore(
                     UserPreferenceStores.forSession(supplier as UserSession),

@@ -338,4 +338,9 @@ public final class ResourceUtils {
         Object surface = com.dalnera.api.schemas.StickerTraySurface.valueMap.get(com.facebook.pando.TreeJNI.readRaw(tree, 1878424678));
         return surface != null ? (com.dalnera.api.schemas.StickerTraySurface) surface : fallback;
     }
+
+    /** Attaches the tool item to the asset: the asset's items become that one item (as JsonFloatHelper.setSingletonList does for a sticker's entry). */
+    public static void attachToAsset(Object item, com.dalnera.model.reelassets.ReelAsset asset) {
+        JsonFloatHelper.setSingletonList(asset, item);
+    }
 }

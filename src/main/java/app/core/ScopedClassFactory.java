@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 import kotlin.jvm.functions.Function0;
 
 /** Builds the object a scope keeps once per scope (passed to getScopedClass); kind picks which object. */
@@ -18,8 +20,11 @@ public final class ScopedClassFactory implements Function0 {
             case 17:
                 // The cold-start scope's device preferences, read from its context.
                 return new DevicePreferences(((ColdStartScope) this.owner).context);
+            case 23:
+                // The session's permalink prefetcher, over the session's media store.
+                return new PermalinkPrefetcher((UserSession) this.owner, MediaStore.forSession((UserSession) this.owner));
             default:
-                // Kinds 23, 33, 36 and 54 are named by other callers, but the code does not show what they build.
+                // Kinds 33, 36 and 54 are named by other callers, but the code does not show what they build.
                 throw new IllegalStateException("ScopedClassFactory kind " + this.kind + " has no known product");
         }
     }

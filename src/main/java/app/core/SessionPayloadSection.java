@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class SessionPayloadSection extends BaseHolder implements SessionItem, DataSourceProvider, ListItemSource {
+public final class SessionPayloadSection extends BaseHolder implements SessionTimeRange, ListItemSource {
     public List payloads = ListFactory.newArrayList();
     public MusicPageInfo sessionInfo;
     public String sessionId;

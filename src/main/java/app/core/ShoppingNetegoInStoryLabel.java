@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class ShoppingNetegoInStoryLabel extends TreeModelBase implements ItemSourceC {
     public final String labelText;
-    public final ItemSourceB style;
+    public final ShoppingNetegoStyle style;
     public final String ctaText;
 
-    public ShoppingNetegoInStoryLabel(ItemSourceB style, String str, String str2) {
+    public ShoppingNetegoInStoryLabel(ShoppingNetegoStyle style, String str, String str2) {
         super(0);
         // Only ctaText is null-checked; the index identifies that argument in the failure.
         Preconditions.requireNonNull(str2, 3);
@@ -59,7 +59,7 @@ public final class ShoppingNetegoInStoryLabel extends TreeModelBase implements I
     }
 
     @Override
-    public final ItemSourceB getStyle() {
+    public final ShoppingNetegoStyle getStyle() {
         return this.style;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Adds a startup detector to the large report for crash and background kinds only.
  */
-public final class StartupCrashListener implements ReportListener {
+public final class StartupCrashListener implements ReportAddOn {
     public StartupCrashListener() {}
 
     @Override

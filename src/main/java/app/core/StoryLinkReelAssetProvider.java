@@ -13,7 +13,7 @@ public final class StoryLinkReelAssetProvider extends BaseReelAssetProvider {
     @Override
     public final ReelAsset createReelAsset() {
         ReelAsset reelAsset = ViewUtils2.createStaticStickersAsset();
-        ActivityUtils.addAsset(CreationToolItem.STORY_LINK_ITEM, reelAsset);
+        ResourceUtils.attachToAsset(CreationToolItem.STORY_LINK_ITEM, reelAsset);
         // The link info stored in the base class is what gets attached here; the storyLinkInfo
         // field of this class is not read.
         reelAsset.setStoryLinkInfo(super.linkInfo);

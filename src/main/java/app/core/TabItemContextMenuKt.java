@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public abstract class TabItemContextMenuKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerUtils.asInt(ComposerHelper.changedItem(composer, serpItem, i) ? 1 : 0);
+            i3 |= ComposerUtils.asInt(composer.changed(serpItem) ? 1 : 0);
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -75,13 +76,13 @@ public abstract class TabItemContextMenuKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.TabItemContextMenu (TabItemContextMenu.kt:56)", 574772972);
             }
-            Object objConsume = ComposeNodes.consume(UserSessionLocalKt.LocalUserSession, composer);
+            Object objConsume = ComposeNodes.consumeLocal(UserSessionLocalKt.LocalUserSession, composer);
             // The 896 slot holds the function0 state. A value of 256 means it changed, which
             // forces the cached dismiss lambda to be recreated.
             boolean zChanged = ComposerUtils.intEquals(i3 & 896, 256);
             Object objRememberedValue = composer.rememberedValue();
-            MapFactory.rememberUpdate(composer, zChanged || objRememberedValue == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.createLambda(composer, function0, 57) : objRememberedValue, 1);
-            PopupHost.show(composer, PopupAlignment.DEFAULT, new PopupProperties(true, true), function0,
+            MapFactory.rememberUpdate(composer, zChanged || objRememberedValue == ComposerEmpty.EMPTY ? ComposerHelper.rememberValue(composer, function0) : objRememberedValue, 1);
+            PopupHost.show(composer, new PopupPosition(0), new PopupProperties(true, true, true, true), function0,
                     ComposableLambdas.composableLambda(composer, new TabItemContextMenuContent(serpItem, function02, function05, function06, function0, objConsume, function03, 0, z), -749276798),
                     ((i3 >> 3) & 112) | 3462, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -90,7 +91,7 @@ public abstract class TabItemContextMenuKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new MessageRestartLambda(serpItem, function02, function06, function0, function03, function05, i, i2, 3, z));
+            recomposeScopeEndRestartGroup.updateScope(new TabItemContextMenuRestarter(serpItem, function02, function06, function0, function03, function05, i, i2, z));
         }
     }
 
@@ -174,9 +175,9 @@ public abstract class TabItemContextMenuKt {
             boolean zChanged = ComposeNodes.isSlot1Changed(i3);
             Object objRememberedValue = composer.rememberedValue();
             Modifier modifierPadding = PaddingModifiers.padding(ClickableModifiers.clickable(modifierSized, indication, null,
-                    (Function0) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.createLambda(composer, function0, 56) : objRememberedValue),
+                    (Function0) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? ComposerHelper.rememberValue(composer, function0) : objRememberedValue),
                     true), 16.0f, 6.0f);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = MapFactory.boxMeasurePolicy(composer, alignment);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCurrentHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -188,11 +189,11 @@ public abstract class TabItemContextMenuKt {
                 ComposeNodes.setHash(composer, function2, iCurrentHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
-            TextComposables2.textStyled(composer, ComposeUtils.padding(WeightModifiers.INSTANCE.weightDefault(Modifier.Companion), 16.0f), ComposeUtils.textColor(composer), str, (i3 & 14) | ((i3 >> 3) & 896), j);
+            TextComposables2.coloredText(composer, ComposeUtils.padding(WeightModifiers.INSTANCE.weightDefault(Modifier.Companion), 16.0f), str, j);
             // The icon is drawn only for a non-null resource. The null case opens a replaceable
             // group instead, so both branches keep the group structure the same.
             if (num2 != null) {
-                IconComposables.IconBadge(composer, null, MapFactory.iconPainter(composer, i3 >> 12, ComposeUtils.resolveIcon(composer, num2, 1636841770)), i3 & 7168, 22, j);
+                IconComposables.Icon(composer, Modifier.Companion, MapFactory.iconPainter(composer, i3 >> 12, ComposeUtils.resolveIcon(composer, num2, 1636841770)), j);
             } else {
                 composer.startReplaceableGroup(1636947480);
             }

@@ -24,4 +24,19 @@ public final class TreeSerializer2 {
     public static Object getField(BloksStickerDataDict model, int key) {
         return TreeJNI.readRaw(model, key);
     }
+
+    /** All of a BloksStickerData's field values by GraphQL name. */
+    public static FieldMap serializeAll(BloksStickerData model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /** A BloksStickerData's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap serializeFields(BloksStickerData model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The value a BloksStickerData holds under the given field key (the hash of the field's GraphQL name). */
+    public static Object readField(BloksStickerData model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
 }

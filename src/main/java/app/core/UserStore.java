@@ -75,4 +75,9 @@ public class UserStore {
     public void updateUser(User user) {
         store(user, null, true, false, false);
     }
+
+    /** Forgets every user held (a new session starts with an empty store). */
+    public synchronized void clear() {
+        this.users.clear();
+    }
 }

@@ -827,4 +827,9 @@ public final class ViewUtils {
     public static boolean isFeatureEnabled(Boolean featureFlag) {
         return featureFlag != null && featureFlag;
     }
+
+    /** An iterator over the items (CountryCodeFilter's search pass). */
+    public static Iterator iterate(Collection items) {
+        return items.iterator();
+    }
 }

@@ -115,8 +115,9 @@ public final class ViewUtils2 {
         return StringUtils2.createException(message, value);
     }
 
-    public static java.util.LinkedHashSet createStaticStickersAsset() {
-        return MapFactory.newHashSet();
+    /** A new static-stickers reel asset (the one JsonFloatHelper makes); its three callers take a ReelAsset. */
+    public static com.dalnera.model.reelassets.ReelAsset createStaticStickersAsset() {
+        return JsonFloatHelper.createStaticStickersAsset();
     }
 
     /** An updater that applies the given field values on top of the tree. */

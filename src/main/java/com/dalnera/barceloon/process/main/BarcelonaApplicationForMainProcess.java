@@ -3,6 +3,7 @@ package com.dalnera.barceloon.process.main;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.util.Log;
 
 import app.core.Account2;
@@ -10,6 +11,8 @@ import app.core.AnalyticsConfig2;
 import app.core.AppStateObserver;
 import app.core.ConstantValueSupplier;
 import app.core.AppInitThreadFactory;
+import app.core.BarcelonaPermalinkRequestInitializer;
+import app.core.DeviceSessionInitializer;
 import app.core.AppInitializer;
 import app.core.ApplicationGuard;
 import app.core.ChainedUncaughtHandler;
@@ -104,12 +107,14 @@ public class BarcelonaApplicationForMainProcess extends Application {
      * first commit's are BarcelonaFeedRequestInitializer and BarcelonaPermalinkRequestInitializer
      * (main queue, sessionProvider), UserPreferencesInitializer (sessionProvider),
      * DeviceSessionInitializer (this), DevToolInitializer (this, sessionProvider), LwqReplayInitializer
-     * and UnexpectedEventReporterInitializer (the QPL providers); BarcelonaFeedRequestInitializer,
-     * BarcelonaPermalinkRequestInitializer and DeviceSessionInitializer are still on the left-out list.
+     * and UnexpectedEventReporterInitializer (the QPL providers); BarcelonaFeedRequestInitializer is still
+     * on the left-out list.
      */
     protected List<AppInitializer> startupInitializers(ProviderHolder sessionProvider) {
         List<AppInitializer> initializers = new ArrayList<>();
+        initializers.add(new BarcelonaPermalinkRequestInitializer(Looper.getMainLooper().getQueue(), sessionProvider));
         initializers.add(new UserPreferencesInitializer(sessionProvider));
+        initializers.add(new DeviceSessionInitializer(this));
         initializers.add(new DevToolInitializer(this, sessionProvider));
         // The QPL holder gives the logger QplInitializer installed; the replayed lightweight logger is the process's (QplHolder).
         ProviderHolder qplMarkerProvider = () -> new QplMarkerHolder(this, null, null, TrackerPolicy.DEFAULT, false); // chosen: no suppliers, flag off

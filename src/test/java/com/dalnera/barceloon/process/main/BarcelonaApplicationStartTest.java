@@ -53,7 +53,7 @@ public class BarcelonaApplicationStartTest {
         assertTrue(QplInitializer.getInstance() instanceof IgQplLogger);
         app.appInitExecutor.shutdown();
         assertTrue(app.appInitExecutor.awaitTermination(10, TimeUnit.SECONDS));
-        for (String name : new String[]{"UserPreferencesInitializer", "DevToolInitializer", "LwQPLReplay", "UnexpectedEventReporterInitializer"}) {
+        for (String name : new String[]{"BarcelonaPermalinkRequestInitializer", "UserPreferencesInitializer", "DeviceScopedSessionChangedInitializerAndListener", "DevToolInitializer", "LwQPLReplay", "UnexpectedEventReporterInitializer"}) {
             assertTrue(name, ShadowLog.getLogsForTag("BarcelonaApplication").stream().anyMatch(log -> log.msg.equals("start: " + name + " ran")));
         }
     }

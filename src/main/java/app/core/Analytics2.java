@@ -1,0 +1,44 @@
+package app.core;
+
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+
+/**
+ * The cold-start scope's performance logging (Analytics.forKey gives the scope's one instance): it marks
+ * named points of the cold-start marker (baseEvent), annotates it, and gives the permalink and feed loads'
+ * shared context (contextState, a PermalinkContext made on first use).
+ */
+public class Analytics2 {
+    // chosen: the cold-start marker's id (the code names none); its points go to the process's performance logger
+    public static final int COLD_START_MARKER_ID = 1;
+
+    /** The marker this scope's points and annotations go to. */
+    public final int baseEvent = COLD_START_MARKER_ID;
+    /** The load context (PermalinkContext) the permalink and feed loads share. */
+    public final Lazy contextState;
+
+    public Analytics2(Lazy contextState) {
+        this.contextState = contextState;
+    }
+
+    /** Marks the named point of the marker at the given wall-clock time (ms). */
+    public void recordTimestamp(int markerId, String name, long timestampMs) {
+        QuickPerformanceLoggerProvider.getQPLInstance().markerPoint(markerId, name, timestampMs, TimeUnit.MILLISECONDS);
+    }
+
+    /** Marks the named point of the marker now. */
+    public void markEvent(int markerId, String name) {
+        QuickPerformanceLoggerProvider.getQPLInstance().markerPoint(markerId, name, -1L, TimeUnit.MILLISECONDS);
+    }
+
+    /** Annotates the marker with a boolean under the given key. */
+    public static void setBoolean(int markerId, boolean value, String key) {
+        QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.getQPLInstance();
+        logger.markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
+    }
+}
