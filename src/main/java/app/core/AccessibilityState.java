@@ -37,6 +37,12 @@ public final class AccessibilityState {
     /** The same Color.Unspecified, as GradientColorKt reads it for a missing colour stop. */
     public static final long DEFAULT_COLOR = defaultValue;
 
+    /** The colour RingSweepDrawer draws the sweep arc in, over the ring's own colour. */
+    public static final long baseColor = 0xFF00000000000000L; // chosen: opaque black (Color.Black)
+
+    /** The colour PostDeliveryDebugOverlay reads for its overlay. */
+    public static final long stateColor = 0x8000000000000000L; // chosen: half-transparent black, the overlay's own background colour
+
     /** The colour content is drawn with. */
     public final long color;
 

@@ -41,4 +41,17 @@ public class Analytics2 {
         QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.getQPLInstance();
         logger.markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
     }
+
+    /** The marker instance this scope's points go to. */
+    public final int instanceKey = LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY;
+
+    /** Records the failure kind (and its detail, when given) on the cold-start marker. */
+    public void reportFailure(int instanceKey, LoadFailureType failureType, String detail) {
+        QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.getQPLInstance();
+        // chosen: annotation keys "load_failure" / "load_failure_detail"
+        logger.markerAnnotate(this.baseEvent, instanceKey, "load_failure", failureType.name);
+        if (detail != null) {
+            logger.markerAnnotate(this.baseEvent, instanceKey, "load_failure_detail", detail);
+        }
+    }
 }

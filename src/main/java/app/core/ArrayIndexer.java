@@ -151,4 +151,16 @@ public final class ArrayIndexer {
         view.requestLayout();
         view.invalidate();
     }
+
+    /** The spacing between grid items, in pixels. */
+    public static int getSpacingPx(Context context) {
+        // chosen: the project's photo_grid_spacing dimen
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.photo_grid_spacing);
+    }
+
+    /** The top padding of a grid's first row, in pixels. */
+    public static int getTopPaddingPx(Context context) {
+        // chosen: the same photo_grid_spacing dimen as the spacing between items
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.photo_grid_spacing);
+    }
 }

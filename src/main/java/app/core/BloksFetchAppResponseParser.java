@@ -9,7 +9,7 @@ public final class BloksFetchAppResponseParser {
      */
     public static BloksFetchAppResponse parseFromJson(JsonParser2 jsonParser) {
         try {
-            ObjectsUtils.requireNonNull(jsonParser, 0);
+            Preconditions.requireNonNull(jsonParser, 0);
             try {
                 BloksFetchAppResponse bloksFetchAppResponse = new BloksFetchAppResponse(0);
                 if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
@@ -17,24 +17,24 @@ public final class BloksFetchAppResponseParser {
                     return null;
                 }
                 while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
-                    String fieldName = ParserUtils.readFieldName(jsonParser);
+                    String fieldName = ListFactory.nextFieldName(jsonParser);
                     if ("payload".equals(fieldName)) {
                         bloksFetchAppResponse.payload = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
                     } else if ("layout".equals(fieldName)) {
                         bloksFetchAppResponse.layout = LayoutParser.parse(jsonParser);
-                    } else if (!BaseResponseParser.parseField(jsonParser, bloksFetchAppResponse, fieldName) && jsonParser instanceof ErrorReportingParser) {
+                    } else if (!CommonJsonFields.parseField(jsonParser, bloksFetchAppResponse, fieldName) && jsonParser instanceof ErrorReportingParser) {
                         ((ErrorReportingParser) jsonParser).reporter.reportUnknownField(fieldName, "IgBloksFetchAppResponse");
                     }
                     // Called after every field so nested values not consumed above are skipped and
                     // the loop stays at this object's depth.
                     jsonParser.skipChildren();
                 }
-                LayoutNode layout = bloksFetchAppResponse.layout;
+                BloksLayout layout = bloksFetchAppResponse.layout;
                 String payload = bloksFetchAppResponse.payload;
                 // The root is resolved from layout and payload together; a null root fails parsing
                 // instead of returning a partial response.
-                LayoutNode root = new LayoutResolver(layout, payload).root;
-                ObjectsUtils.requireNonNull(root, 0);
+                BloksLayout root = new LayoutResolver(layout, payload).root;
+                Preconditions.requireNonNull(root, 0);
                 bloksFetchAppResponse.root = root;
                 return bloksFetchAppResponse;
             } catch (IOException e) {

@@ -55,4 +55,9 @@ public interface BundleFactory {
     static java.io.File newFile(java.io.File parent, String name) {
         return new java.io.File(parent, name);
     }
+
+    /** The builder's variables, sorted by name. */
+    static java.util.TreeMap toTreeMap(GraphQLParamsBuilder params) {
+        return params.params.toTreeMap();
+    }
 }

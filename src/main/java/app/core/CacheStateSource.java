@@ -18,4 +18,10 @@ public final class CacheStateSource extends PermalinkStateBase {
     public final List getChildren() {
         return this.items;
     }
+
+    /** True once this source's load has ended, succeeded or failed. */
+    public final boolean isFinished() {
+        Object state = getStateFlow().flow.getValue();
+        return state == LoadState.SUCCEEDED || state == LoadState.FAILED;
+    }
 }

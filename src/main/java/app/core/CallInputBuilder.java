@@ -35,4 +35,9 @@ public final class CallInputBuilder {
     public Object getValue(int index) {
         return entries.valueAt(index);
     }
+
+    /** A new builder of a GraphQL call's variables; the value handed in (the caller's resumed result) is not read. */
+    public static GraphQLParamsBuilder newParamsBuilder(Object result) {
+        return new GraphQLParamsBuilder();
+    }
 }

@@ -10,4 +10,9 @@ public final class CollectionUtil {
     public static ArrayList newSizedList(Collection source) {
         return CollectionFactory.newSizedList(source);
     }
+
+    /** The array's elements as a fixed-size list backed by the array. */
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class ComposerDoneButton {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MultiplexLambdaB(modifier22, onClick, changed, defaults, 9, enabled));
+            endRestartGroup.updateScope(new ComposerDoneButtonRestarter(modifier22, onClick, changed, defaults, enabled));
         }
     }
 }

@@ -94,7 +94,7 @@ public abstract class ComposerSendButton {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the effective flag, so a restart keeps the default-resolved value.
-            endRestartGroup.updateScope(new MultiplexLambdaB(modifier22, onClick, changed, defaults, 10, enabledFlag != 0));
+            endRestartGroup.updateScope(new ComposerSendButtonRestarter(modifier22, onClick, changed, defaults, enabledFlag != 0));
         }
     }
 }

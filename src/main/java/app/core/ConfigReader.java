@@ -54,6 +54,10 @@ public final class ConfigReader {
         return settings().getLong(key.id, 0L);
     }
 
+    public static String getString(ConfigKey2 key) {
+        return settings().getString(key.id, ""); // chosen: an unset param reads as the empty string
+    }
+
     public static long getLong(Experiment experiment) {
         return settings().getLong(experiment.id, 0L);
     }

@@ -35,14 +35,14 @@ public final class ContactDatabaseCollector implements UploadHandler {
     }
 
     @Override
-    public final boolean canUpload(SessionHolder sessionHolder) {
+    public final boolean canUpload(DialogHost sessionHolder) {
         Preconditions.requireNonNull(sessionHolder, 0);
         // Only user sessions with the feature enabled may upload.
         return sessionHolder instanceof UserSession && MapUtils.isEnabled(sessionHolder);
     }
 
     @Override
-    public final UploadResult performUpload(SessionHolder sessionHolder, File file) throws IOException {
+    public final UploadResult performUpload(DialogHost sessionHolder, File file) throws IOException {
         int shouldRedact = CollectionFactory.shouldRedact(sessionHolder, file) ? 1 : 0;
         if (!(sessionHolder instanceof UserSession)) {
             return UploadError.unavailable();

@@ -23,7 +23,7 @@ public final class DelayedActionLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         if (this.type == 0) {
-            SeekableTarget target = ((PlaybackHost) this.owner).getController().session.player.view.getSeekTarget();
+            SeekableTarget target = ((ViewPlaybackController) ((PlaybackHost) this.owner).getController()).session.player.view.getSeekTarget();
             // The seek target must exist, because a null target fails the check before setTime is
             // called.
             Preconditions.checkNotNull(target);

@@ -10,4 +10,9 @@ public final class ExceptionFactory2 {
     public static NoWhenBranchMatchedException create() {
         return new NoWhenBranchMatchedException();
     }
+
+    /** The exception for a result of a kind the caller does not expect, for the caller to throw. */
+    public static IllegalStateException unexpectedResult() {
+        return new IllegalStateException("unexpected result");
+    }
 }

@@ -94,4 +94,9 @@ public final class GraphQLParamsBuilder {
             return new TreeMap<>(map);
         }
     }
+
+    /** Puts a call input under the name (as Params.setInput does). */
+    public GraphQLParamsBuilder setInput(Object input, String name) {
+        return put(name, input);
+    }
 }

@@ -20,7 +20,7 @@ public final class GridSpacingDecoration2 extends ControllerRef {
         IteratorUtils2.applyDefaultOffsets(rect, view, recyclerView);
         Preconditions.requireNonNull(recyclerState, 3);
 
-        RecyclerLayoutManager layoutManager = recyclerView.A0M;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         int position;
         int itemCount;
         int orientation;
@@ -28,19 +28,20 @@ public final class GridSpacingDecoration2 extends ControllerRef {
         boolean reversed;
 
         if (layoutManager instanceof GridLayoutManager) {
-            position = RecyclerView.A03(view);
+            position = recyclerView.getChildAdapterPosition(view);
             itemCount = recyclerState.getItemCount();
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            orientation = gridLayoutManager.A01;
-            spanCount = gridLayoutManager.A02;
-            reversed = gridLayoutManager.A08;
+            orientation = gridLayoutManager.getOrientation();
+            spanCount = gridLayoutManager.getSpanCount();
+            reversed = gridLayoutManager.getReverseLayout();
         } else if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            orientation = linearLayoutManager.A01;
+            orientation = linearLayoutManager.getOrientation();
             // For a linear layout, the direction counts as reversed when exactly one of the two
             // flags is set.
-            reversed = linearLayoutManager.A08 ^ linearLayoutManager.A0B;
-            position = RecyclerView.A03(view);
+            // chosen: the two flags are the layout's public reverseLayout and stackFromEnd
+            reversed = linearLayoutManager.getReverseLayout() ^ linearLayoutManager.getStackFromEnd();
+            position = recyclerView.getChildAdapterPosition(view);
             // The first item gets no leading gap, so spacing only appears between items.
             int offset = StringUtils2.isFirstItem(position) ? 0 : this.spacing;
             if (orientation == 0) {
@@ -56,12 +57,12 @@ public final class GridSpacingDecoration2 extends ControllerRef {
             }
             return;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            position = RecyclerView.A03(view);
+            position = recyclerView.getChildAdapterPosition(view);
             itemCount = recyclerState.getItemCount();
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-            orientation = staggeredGridLayoutManager.A02;
-            spanCount = staggeredGridLayoutManager.A06;
-            reversed = staggeredGridLayoutManager.A0D;
+            orientation = staggeredGridLayoutManager.getOrientation();
+            spanCount = staggeredGridLayoutManager.getSpanCount();
+            reversed = staggeredGridLayoutManager.getReverseLayout();
         } else {
             return;
         }

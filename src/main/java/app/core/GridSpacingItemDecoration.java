@@ -27,17 +27,17 @@ public final class GridSpacingItemDecoration extends ControllerRef {
         Context context = this.context;
         int spacingPx = ArrayIndexer.getSpacingPx(context);
         // Positions are counted after the header. Negative values mean the header itself.
-        int adapterPosition = RecyclerView.A03(view) - this.headerCount;
+        int adapterPosition = parent.getChildAdapterPosition(view) - this.headerCount;
         if (adapterPosition < 0) {
             return;
         }
-        RecyclerLayoutManager layoutManager = parent.A0M;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         int spanCount;
         // Layouts that are not GridLayoutManager fall back to 3 spans.
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             spanCount = gridLayoutManager != null
-                    ? gridLayoutManager.A02
+                    ? gridLayoutManager.getSpanCount()
                     : 3;
         } else {
             spanCount = 3;

@@ -26,7 +26,7 @@ public abstract class HashCollectionIterator implements java.util.Iterator {
         // The subclass decides whether next yields a value, a live entry or a key from the same
         // index.
         Object retv = this instanceof ValueIterator ? ((ValueIterator)this).map.values[lastIndex] :
-                        this instanceof EntryIterator ? new MapEntry(((EntryIterator)this).map, lastIndex) :
+                        this instanceof MapEntryIterator ? new MapEntry(((MapEntryIterator)this).map, lastIndex) :
                         ((KeyIterator)this).map.keys[lastIndex];
 
         nextIndex = (nextIndex + 1) >= map.size ? -1 : nextIndex + 1;

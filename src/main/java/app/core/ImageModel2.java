@@ -28,4 +28,9 @@ public final class ImageModel2 {
         model.scaleFactor3 = scaleFactor3;
         return model;
     }
+
+    /** An empty image model; the caller sets its fields (an emoji reaction sets the id). */
+    public static ImageModel2 create() {
+        return new ImageModel2();
+    }
 }

@@ -5,20 +5,22 @@ import com.facebook.pando.TreeUpdaterJNI;
 import java.util.Set;
 
 /**
- * Feed source that nests an ItemSourceB through getFeedName.
+ * Feed source that nests a ShoppingNetegoStyle through getStyle.
  */
 public interface ItemSourceC extends GraphQLModel {
 
     ItemSourceCCompanion DEFAULT = ItemSourceCCompanion.INSTANCE;
 
-    FeedTree getFeedModel();
+    FeedTree getItem();
 
     String getFeedId();
 
     /**
-     * Despite the name, this returns an ItemSourceB, not a String.
+     * The style; the CTA text is getFeedName.
      */
-    ItemSourceB getFeedName();
+    ShoppingNetegoStyle getStyle();
+
+    String getFeedName();
 
     ShoppingNetegoInStoryLabel getFeedStats();
 

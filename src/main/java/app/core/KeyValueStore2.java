@@ -77,4 +77,20 @@ public abstract class KeyValueStore2 implements SharedPreferences {
     public kotlinx.coroutines.flow.Flow getIntAsync(String key) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(Integer.valueOf(getInt(key, 0))); // chosen: 0 when the key is unset
     }
+
+    /** The boolean stored under the key (defValue when there is none), as a flow of that one value. */
+    public kotlinx.coroutines.flow.Flow getBooleanAsync(String key, boolean defValue) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.valueOf(getBoolean(key, defValue)));
+    }
+
+    /** The count stored under the key (0 when there is none), as a flow of that one value. */
+    public kotlinx.coroutines.flow.Flow getCount(String key) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Integer.valueOf(getInt(key, 0))); // chosen: 0 when the key is unset
+    }
+
+    /** The time of the inactivity banner's last impression (0 when there is none), as a flow of that one value. */
+    public kotlinx.coroutines.flow.Flow getDismissTimestampMillis() {
+        // chosen: the store's only banner timestamp key (cleared with the dismissed flag)
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Long.valueOf(getLong("avatar_quest_inactivity_banner_last_impression", 0L)));
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Layout node helpers with a unit density default.
  */
@@ -7,18 +9,18 @@ public abstract class LayoutNodeUtils2 {
     /**
      * Density and font scale both 1.
      */
-    public static final DensityScope defaultSize = new DensityScopeImpl(1.0f, 1.0f);
+    public static final DensityScope defaultSize = new UnitDensity();
 
     /**
      * Returns the handler's owner; a detached handler is logged and then throws, so callers may
      * rely on a non-null result.
      */
-    public static final LayoutOwner requireOwner(androidx.compose.ui.node.LayoutNode focusHandler) {
-        LayoutOwner layoutOwner = focusHandler.owner;
+    public static final Owner requireOwner(androidx.compose.ui.node.LayoutNode focusHandler) {
+        Owner layoutOwner = focusHandler.getOwner$ui_release();
         if (layoutOwner != null) {
             return layoutOwner;
         }
-        ErrorLog.fail("LayoutNode should be attached to an owner");
+        Diagnostics.check("LayoutNode should be attached to an owner");
         throw ThrowHelper.createAndThrow();
     }
 }

@@ -47,4 +47,22 @@ public final class LazyFactory {
         // chosen: no reader shows the value of any kind, so the lazy value is the owner it is bound to
         return LazyKt.lazy(() -> owner);
     }
+
+    /**
+     * A lazy limit of the avatar quests inactivity banner (owner is its interactor): 46 the days a
+     * dismissal lasts, 47 the banner impressions allowed, 48 the quest row impressions allowed.
+     */
+    public static Lazy lazy(Object owner, int kind) {
+        switch (kind) {
+            case 46:
+                return LazyKt.lazy(() -> Long.valueOf(7L)); // chosen: a dismissal lasts 7 days
+            case 47:
+                return LazyKt.lazy(() -> Long.valueOf(3L)); // chosen: the banner is shown 3 times
+            case 48:
+                return LazyKt.lazy(() -> Long.valueOf(3L)); // chosen: the quest row is shown 3 times (the interactor's example)
+            default:
+                // chosen: other kinds stand for the owner they are bound to, as createLazy does
+                return LazyKt.lazy(() -> owner);
+        }
+    }
 }

@@ -25,8 +25,8 @@ public final class LimitNativeStackSizeFixer extends BaseFixer {
             }
 
             String configValue = ConfigReader.getString(ProcessPrefs.currentProcessKey);
-            String countryCode = CountryCodeUtil.getCountryCode(context);
-            if (CountryCodeUtil.containsCountryCode(configValue, countryCode)) {
+            String countryCode = CountryCodeUtil.INSTANCE.getCountryCode(context);
+            if (CountryCodeUtil.INSTANCE.containsCountryCode(configValue, countryCode)) {
                return;
             }
          }

@@ -504,4 +504,9 @@ public final class MapFactory2 {
     public static TouchHelperBuilder newTouchHelper(android.view.View view) {
         return new TouchHelperBuilder(view);
     }
+
+    /** A tool item of the given media type and id around its images (an emoji reaction's sticker entry). */
+    public static ImageToolItem createToolItem(MediaType4 mediaType, String id, java.util.List images) {
+        return new ImageToolItem(mediaType, id, images);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.common.collect.MapMakerInternalMap;
+import java.util.concurrent.ConcurrentMap;
 
 import java.util.Iterator;
 
@@ -8,9 +8,9 @@ import java.util.Iterator;
  * Live key view. Removing a key here removes its entry from the map.
  */
 public final class MapKeySet extends AbstractMapSet {
-   public final MapMakerInternalMap map;
+   public final ConcurrentMap map;
 
-   public MapKeySet(MapMakerInternalMap map) {
+   public MapKeySet(ConcurrentMap map) {
       this.map = map;
    }
 
@@ -35,7 +35,7 @@ public final class MapKeySet extends AbstractMapSet {
    }
 
    public Iterator iterator() {
-      MapMakerInternalMap map = this.map;
-      return new MapKeyIterator(map);
+      ConcurrentMap map = this.map;
+      return map.keySet().iterator();
    }
 }

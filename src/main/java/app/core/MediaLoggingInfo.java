@@ -22,4 +22,7 @@ public class MediaLoggingInfo {
         this.session = session;
         this.analytics = analytics;
     }
+
+    // chosen: named as the reason PermalinkMediaController.markLoadFailed gets for the same timeout
+    public static final LoadFailureType TIMEOUT_FAILURE = new LoadFailureType("timeout", true, true);
 }

@@ -3,5 +3,32 @@ package app.core;
 /**
  * The extras that go with a mutation; members are added by the helpers whose callers read them.
  */
-public class MutationExtras {
+public class MutationExtras extends com.facebook.graphql.calls.GraphQlCallInput {
+    /** The input's kind (the call it is made for); 0 when made without one. */
+    public final int kind;
+
+    public MutationExtras() {
+        this(0);
+    }
+
+    public MutationExtras(int kind) {
+        this.kind = kind;
+    }
+
+    /** Puts a value under the key (the value first, as A0F takes it). */
+    public MutationExtras put(String value, String key) {
+        A0F(value, key);
+        return this;
+    }
+
+    /** Puts a list of values (or nested inputs) under the key. */
+    public MutationExtras putList(java.util.List value, String key) {
+        setList(value, key);
+        return this;
+    }
+
+    /** The input to put further values into: this one. */
+    public MutationExtras build() {
+        return this;
+    }
 }

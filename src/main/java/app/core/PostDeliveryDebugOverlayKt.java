@@ -36,12 +36,12 @@ public abstract class PostDeliveryDebugOverlayKt {
             long j = AccessibilityState.stateColor;
             // A background is applied with a minimum size of 50 so the overlay stays tappable even
             // when str is short.
-            Modifier sizeIn = ExceptionFactory.sizeIn(IteratorUtils.backgroundSized(companion, 2147483648L << 32), 50.0f);
+            Modifier sizeIn = ExceptionFactory.sizeIn(IteratorUtils.backgroundSized(companion, 2147483648L << 32), 50.0f, Float.NaN); // chosen: the 50 is the minimum width, the height has no minimum
             boolean hasChangedBits = ComposeNodes.hasChangedLambdaBits(i2);
             Object nextSlot = composer.rememberedValue();
             // The click lambda is rebuilt only when function0's bits changed or none was
             // remembered yet.
-            Modifier clickable = ClickableModifiers.clickable(sizeIn, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createLambda(composer, function0, 12) : nextSlot), isKeyChanged);
+            Modifier clickable = ClickableModifiers.clickable(sizeIn, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createClickLambda(composer, function0, 12) : nextSlot), isKeyChanged);
             long textSecondary = ThemeProvider.current(composer).textSecondary;
             TextComposables2.debugText(composer, clickable, MapFactory.defaultTextStyle(composer), str, i2 & 14, textSecondary);
             if (ExternalTraceHooks.isTracingEnabled()) {

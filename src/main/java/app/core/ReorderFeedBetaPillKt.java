@@ -32,14 +32,14 @@ public abstract class ReorderFeedBetaPillKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ReorderFeedBetaPill (ReorderFeedBetaPill.kt:29)", 194403242);
             }
-            CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Composer composerImpl = (Composer) composer;
             // Night mode (uiMode night bits == 32) picks the other pill background.
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;
-            long color = AccessibilityState.defaultColor;
+            long color = AccessibilityState.DEFAULT_COLOR;
             Arrangement.Horizontal arrangement = Arrangements.start;
-            Alignment alignment = Alignments.centerStart;
-            Modifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            Modifier paddedModifier = PaddingModifiers.withPadding(StringUtils2.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
             MeasurePolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class RingSweepDrawer extends LambdaBase implements Function1 {
         float sp2 = drawScope.toSp(this.innerRadius);
         long j = this.color;
         long size = LayerDrawOverloads.subtractOffsets(drawScope.getCenter(), 0L);
-        drawScope.drawRoundRect(DefaultSpec.INSTANCE, -90.0f, this.startAngle, 1.0f, j, 0L, size, true);
+        drawScope.drawRect(DefaultSpec.INSTANCE, -90.0f, this.startAngle, 1.0f, j, 0L, size, true);
         long j2 = AccessibilityState.baseColor;
         // The brush width scales with the sweep; a sweep of 180 gives half the outer radius.
         ArcBrush arcBrush = new ArcBrush(null, (this.sweepAngle * sp) / 360.0f, 0, 0);
@@ -39,7 +39,7 @@ public final class RingSweepDrawer extends LambdaBase implements Function1 {
         long diffBits = MapFactory.floatBits(sp2 - sp);
         // The start angle is shifted by 360 minus the sweep, so a sweep of 90 starting at 0 begins
         // at 270.
-        drawScope.drawRoundRect(arcBrush, -90.0f, (this.startAngle + 360.0f) - this.sweepAngle, 1.0f, j2, halfBits << 32 | halfBits & 0xffffffffL, 0xffffffffL & diffBits | diffBits << 32, false);
+        drawScope.drawRect(arcBrush, -90.0f, (this.startAngle + 360.0f) - this.sweepAngle, 1.0f, j2, halfBits << 32 | halfBits & 0xffffffffL, 0xffffffffL & diffBits | diffBits << 32, false);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.RIXUCoverPreviewType;
 /**
  * Immutable cover preview settings; withDefaults returns this unchanged.
  */
-public final class RixuCoverPreviewBehavior extends TreeModelBase implements CoverPreviewModel {
+public final class RixuCoverPreviewBehavior extends TreeModelBase implements CoverPreviewBehavior {
     /**
      * The minimum and maximum are stored exactly as given; nothing here checks that min is not
      * above max.
@@ -29,7 +29,7 @@ public final class RixuCoverPreviewBehavior extends TreeModelBase implements Cov
     }
 
     @Override
-    public ContentDisplayModel getParent() {
+    public CoverPreviewParent getParent() {
         return this.parent;
     }
 

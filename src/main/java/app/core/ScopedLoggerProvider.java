@@ -15,7 +15,7 @@ public final class ScopedLoggerProvider {
     // Checked even when the flag is off.
     Preconditions.requireNonNull(qpl, 2);
         // Returns null when the feature is disabled, so callers must handle a missing logger.
-        if (!ExperimentLoader.getBoolean(FeatureFlags8.feature)) {
+        if (!ConfigReader.getBoolean(FeatureFlags8.feature)) {
             return null;
         }
         // The logger is created once per account scope and reused by later calls.

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
+import com.dalnera.avatars.unlockables.domain.AvatarQuestsInactivityBannerInteractor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared suspend frame of the avatar quests suspend functions, told apart by type
- * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner): keeps the step label, the resumed
+ * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner; 4-6: the inactivity banner interactor's resolveBannerState, isDismissalExpired, markQuestRowShown): keeps the step label, the resumed
  * result and the saved receiver.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
@@ -16,6 +17,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object L$0;
+    /** The receiver kept across a suspension (the interactor's frames, types 4 to 6). */
+    public Object saved;
 
     public StateMachineContinuation(Object receiver, Continuation completion, int type) {
         super(completion);
@@ -28,6 +31,11 @@ public final class StateMachineContinuation extends ContinuationImpl {
         return continuation instanceof StateMachineContinuation && ((StateMachineContinuation) continuation).type == type;
     }
 
+    /** Same as matches: a frame of this kind made for the given type. */
+    public static boolean isFor(int type, Continuation continuation) {
+        return matches(type, continuation);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
@@ -36,6 +44,12 @@ public final class StateMachineContinuation extends ContinuationImpl {
         switch (this.type) {
             case 2:
                 return ((AvatarQuestsInteractionsRepository) this.receiver).clearInactivityBanner(this);
+            case 4:
+                return ((AvatarQuestsInactivityBannerInteractor) this.receiver).resolveBannerState(this);
+            case 5:
+                return AvatarQuestsInactivityBannerInteractor.isDismissalExpired((AvatarQuestsInactivityBannerInteractor) this.receiver, this);
+            case 6:
+                return ((AvatarQuestsInactivityBannerInteractor) this.receiver).markQuestRowShown(this);
             default:
                 // Only frames of the types above are made by code that is in the build.
                 throw new IllegalStateException("no suspend function for frame type " + this.type);

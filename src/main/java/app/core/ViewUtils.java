@@ -832,4 +832,9 @@ public final class ViewUtils {
     public static Iterator iterate(Collection items) {
         return items.iterator();
     }
+
+    /** A successful result holding the value. */
+    public static ApiSuccess createSuccess(Object value) {
+        return new ApiSuccess(value);
+    }
 }

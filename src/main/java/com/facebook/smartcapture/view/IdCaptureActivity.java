@@ -11,8 +11,16 @@ public class IdCaptureActivity extends Activity {
 
     private final CaptureFlowLogger flowLogger = new CaptureFlowLogger();
 
+    // chosen: the platform's light alert-dialog theme for the capture flow's dialogs
+    private final IdCaptureThemeConfig themeConfig = new IdCaptureThemeConfig(android.R.style.Theme_DeviceDefault_Light_Dialog_Alert);
+
     /** The logger of this capture flow's steps. */
     public CaptureFlowLogger getFlowLogger() {
         return flowLogger;
+    }
+
+    /** The theme of this capture flow's dialogs. */
+    public IdCaptureThemeConfig getThemeConfig() {
+        return themeConfig;
     }
 }

@@ -6,6 +6,7 @@ import app.core.CoroutineAwaiter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.InactivityBannerState;
 import app.core.IteratorUtils;
+import app.core.KeyValueEditor;
 import android.content.SharedPreferences;
 import app.core.LazyFactory;
 import kotlin.Lazy;
@@ -130,7 +131,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
                         stateMachineContinuation.label = 1;
                         // A missing flag reads as false, meaning the banner has not been
                         // dismissed.
-                        obj = CoroutineAwaiter.awaitFirst(stateMachineContinuation, avatarQuestsInteractionsRepository.store.getBoolean("avatar_quest_inactivity_banner_is_dismissed", false));
+                        obj = CoroutineAwaiter.awaitFirst(stateMachineContinuation, avatarQuestsInteractionsRepository.store.getBooleanAsync("avatar_quest_inactivity_banner_is_dismissed", false));
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -214,7 +215,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
      */
     public final Object recordQuestRowImpression(Continuation continuation) {
         if (BannerFeatureGate.isEnabled(this.session)) {
-            SharedPreferences.Editor keyValueEditor = this.repository.store.edit();
+            KeyValueEditor keyValueEditor = new KeyValueEditor(this.repository.store);
             keyValueEditor.increment("avatar_quest_row_impressions");
             Object commitResult = keyValueEditor.commit(continuation);
             if (commitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -265,7 +266,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
             AvatarQuestsInteractionsRepository avatarQuestsInteractionsRepository = this.repository;
             stateMachineContinuation.saved = this;
             stateMachineContinuation.label = 1;
-            SharedPreferences.Editor keyValueEditor = avatarQuestsInteractionsRepository.store.edit();
+            KeyValueEditor keyValueEditor = new KeyValueEditor(avatarQuestsInteractionsRepository.store);
             keyValueEditor.increment("avatar_quest_row_impressions");
             if (keyValueEditor.commit(stateMachineContinuation) == coroutineSingletons) {
                 return coroutineSingletons;

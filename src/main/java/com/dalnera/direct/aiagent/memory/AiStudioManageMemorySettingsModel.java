@@ -3,7 +3,7 @@ package com.dalnera.direct.aiagent.memory;
 import app.core.AiStudioDeleteMemoryParser;
 import app.core.AiStudioGetMemoryParser;
 import app.core.ApiSuccess;
-import app.core.ListSchedulerCallback;
+import app.core.ManageMemorySettingsModel;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.ComposeUtils;
@@ -24,7 +24,7 @@ import app.core.FailureResult2;
 import app.core.Result2;
 import app.core.GraphQLDocument;
 import app.core.PandoClientProvider;
-import app.core.ExperimentPair;
+import app.core.PandoClient;
 import app.core.GraphQLParamsBuilder;
 import app.core.TreeObject;
 import app.core.AbstractGraphQlAdapter;
@@ -48,8 +48,8 @@ import kotlin.ResultKt;
  * each returns the suspension marker, a success wrapping a list of MemoryFact, or the Failure2
  * response unchanged.
  */
-public final class AiStudioManageMemorySettingsModel implements ListSchedulerCallback {
-    public final ExperimentPair serviceClient;
+public final class AiStudioManageMemorySettingsModel implements ManageMemorySettingsModel {
+    public final PandoClient serviceClient;
 
     public AiStudioManageMemorySettingsModel(UserSession userSession) {
         this.serviceClient = PandoClientProvider.get(userSession);

@@ -1,20 +1,20 @@
 package com.facebook.avatar.expresso.cache.ig;
 
-import core.AssetCacheBlock;
-import core.AssetCacheContinuation;
-import core.AssetDirContinuation;
+import app.core.AssetCacheBlock;
+import app.core.AssetCacheContinuation;
+import app.core.AssetDirContinuation;
 import app.core.AsyncLock;
-import core.AsyncLockImpl;
+import app.core.AsyncLockImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.FilePaths;
+import app.core.FilePaths;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.Preconditions;
 import kotlin.ResultKt;
-import core.StickerFileContinuation;
+import app.core.StickerFileContinuation;
 import app.core.ThrowHelper;
 
 import android.content.Context;

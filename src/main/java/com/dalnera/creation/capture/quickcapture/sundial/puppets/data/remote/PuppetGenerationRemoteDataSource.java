@@ -4,8 +4,8 @@ import app.core.AbstractAdapter;
 import app.core.AccessTokenSessions;
 import app.core.ApiSuccess;
 import app.core.CallInputBuilder;
-import app.core.CoroutineFrame;
-import app.core.CoroutineStates;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ErrorPayload2;
 import app.core.FailureResult2;
 import app.core.GraphQLDocument;
@@ -52,7 +52,7 @@ public final class PuppetGenerationRemoteDataSource {
      * client's result. It returns either the suspended marker or a Result2 that is a success
      * holding a UrlResult or a FailureResult2.
      */
-    public final Object generatePuppetUrl(String imageUploadToken, String mediaUploadToken, CoroutineFrame continuation, boolean isVideo) {
+    public final Object generatePuppetUrl(String imageUploadToken, String mediaUploadToken, Continuation continuation, boolean isVideo) {
         // Reuse the caller's frame when resuming, otherwise start a new one
         SuspendFrame frame;
         if (SuspendFrame.isFrameOf(19, continuation)) {
@@ -69,7 +69,7 @@ public final class PuppetGenerationRemoteDataSource {
             frame = new SuspendFrame(continuation, this, 19);
         }
         Object obj = frame.result;
-        CoroutineStates suspended = CoroutineStates.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = frame.label;
         if (currentLabel != 0) {
             // Only labels 0 and 1 exist, so any other value means the frame is corrupt.

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * A kind of start-up load failure (feed failed, media loading failed, timeout), reported by name on the
+ * load's performance marker.
+ */
+public final class LoadFailureType {
+    public final String name;
+    // chosen: the two flags FeedContentSlot passes (both true for every kind built) are kept as given
+    public final boolean isFailure;
+    public final boolean endsLoad;
+
+    public LoadFailureType(String name, boolean isFailure, boolean endsLoad) {
+        this.name = name;
+        this.isFailure = isFailure;
+        this.endsLoad = endsLoad;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of ToaAccountSwitchSheetKt.ToaAccountSwitchSheet: recomposes it with the same arguments.
+ * kind is the restart site its caller passes (5).
+ */
+public final class PostDenseUfiRecompose extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final Callback onPrimaryClick;
+    public final Callback onSecondaryClick;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public PostDenseUfiRecompose(Modifier modifier, Callback onPrimaryClick, Callback onSecondaryClick, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("no composable for restart kind " + this.kind);
+        }
+        ToaAccountSwitchSheetKt.ToaAccountSwitchSheet((Composer) obj, this.modifier, this.onPrimaryClick, this.onSecondaryClick, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The surfaces that screens and buttons host their content in: a shape filled with a colour over the
+ * modifier's bounds (see Surfaces). Each form is one of its callers' names for that call.
+ */
+public final class ThreadHost {
+    private ThreadHost() {
+    }
+
+    /** A surface of color clipped to shape, hosting content. */
+    public static void surface(Composer composer, Modifier modifier, Shape shape, Function2 content, long color) {
+        Surfaces.surface(composer, modifier == null ? Modifier.Companion : modifier, shape, content, color);
+    }
+
+    /** The same surface, under the name the login buttons call it by. */
+    public static void render(Composer composer, Modifier modifier, Shape shape, Function2 content, long color) {
+        surface(composer, modifier, shape, content, color);
+    }
+
+    /** A rectangular surface of color hosting content. */
+    public static void Surface(Composer composer, Modifier modifier, Function2 content, int changed, long color) {
+        surface(composer, modifier, RectangleShapeKt.getRectangleShape(), content, color);
+    }
+
+    /** A screen's rectangular surface of color, hosting the screen's content. */
+    public static void setContent(Composer composer, Modifier modifier, Function2 content, long color) {
+        surface(composer, modifier, RectangleShapeKt.getRectangleShape(), content, color);
+    }
+
+    /** A screen's surface with no colour of its own (transparent), hosting the screen's content. */
+    public static void setContent(Composer composer, Modifier modifier, Function2 content) {
+        setContent(composer, modifier, content, 0L); // chosen: no fill, the screen's theme shows through
+    }
+}
