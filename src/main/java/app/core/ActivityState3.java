@@ -6,4 +6,7 @@ import android.content.SharedPreferences;
 public class ActivityState3 {
     /** The preferences file the store reads (CooldownState reads its cooldown timestamp from it). */
     public SharedPreferences prefs;
+
+    /** The key of the recent audio searches (RecentAudioSearchStore clears the same key). */
+    public static final String RECENT_SEARCHES_KEY = "recent_audio_searches_with_ts";
 }

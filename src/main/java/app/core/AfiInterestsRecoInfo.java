@@ -118,7 +118,7 @@ public final class AfiInterestsRecoInfo extends TreeModelBase2 implements AfiInt
     public final AfiInterestsRecoStyle getRecoStyle() {
         // The enum is decoded through its factory, which decides the result for values it does not
         // know.
-        return (AfiInterestsRecoStyle) readEnumValue(109780401, AfiInterestsRecoStyleFactory.FACTORY);
+        return (AfiInterestsRecoStyle) getEnumValue(109780401, AfiInterestsRecoStyleFactory.FACTORY);
     }
 
     @Override

@@ -14,4 +14,13 @@ public final class BackupStatusViewProvider {
     public static void bind(UserSession session) {
         session.getScopedClass(BackupStatusViewProvider.class, () -> new BackupStatusViewProvider(session));
     }
+
+    /** The session's preferences store, over the session's own preferences file; one per session. */
+    public static ActivityState3 forSession(UserSession session) {
+        return (ActivityState3) session.getScopedClass(ActivityState3.class, () -> {
+            ActivityState3 store = new ActivityState3();
+            store.prefs = SessionPrefs.forScope(session).prefs;
+            return store;
+        });
+    }
 }

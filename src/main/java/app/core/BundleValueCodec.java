@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 /**
@@ -85,28 +86,28 @@ public final class BundleValueCodec extends BundleValueCodecBase {
         int i = this.kind;
         if (i == 0) {
             String defaultValue = (String) obj;
-            ValueGuard.requireValue(defaultValue);
-            ReadableStore readableStore = (ReadableStore) store;
-            KeyGuard.requireKeyAndValue(key, defaultValue);
+            Preconditions.requireNonNull(defaultValue);
+            SharedPreferences readableStore = store;
+            Preconditions.requireNonNull(key, 0);
             result = readableStore.getString(key, defaultValue);
         } else if (i != 1) {
             if (i != 2) {
                 Number number = (Number) obj;
                 long defaultValue = number == null ? Long.MAX_VALUE : number.longValue();
-                ReadableStore readableStore = (ReadableStore) store;
+                SharedPreferences readableStore = store;
                 Preconditions.requireNonNull(key, 0);
                 result = Long.valueOf(readableStore.getLong(key, defaultValue));
             } else {
                 Boolean bool = (Boolean) obj;
                 boolean defaultValue = bool == null ? false : bool.booleanValue();
-                ReadableStore readableStore = (ReadableStore) store;
+                SharedPreferences readableStore = store;
                 Preconditions.requireNonNull(key, 0);
                 result = Boolean.valueOf(readableStore.getBoolean(key, defaultValue));
             }
         } else {
             Number number = (Number) obj;
             int defaultValue = number == null ? 0 : number.intValue();
-            ReadableStore readableStore = (ReadableStore) store;
+            SharedPreferences readableStore = store;
             Preconditions.requireNonNull(key, 0);
             result = Integer.valueOf(readableStore.getInt(key, defaultValue));
         }

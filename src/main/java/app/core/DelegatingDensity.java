@@ -22,8 +22,8 @@ public final class DelegatingDensity implements DensityScope {
     }
 
     @Override
-    public float pxToDp(float px) {
-        // No guard on zero: a density of 0 gives infinity or NaN here and in intPxToDp.
+    public float toDp(float px) {
+        // No guard on zero: a density of 0 gives infinity or NaN here and in toDpFromPixels.
         return px / this.delegate.getDensity();
     }
 
@@ -33,43 +33,43 @@ public final class DelegatingDensity implements DensityScope {
     }
 
     @Override
-    public float dpToPx(float dp) {
+    public float toSp(float dp) {
         return dp * this.delegate.getDensity();
     }
 
     @Override
-    public long pxToSp(float px) {
+    public long toSizeFromDp(float px) {
         // Goes through dp first, so the result depends on both density and font scale.
-        return dpToSp(pxToDp(px));
+        return toSizeFromSp(toDp(px));
     }
 
     @Override
     public int toPx(float dp) {
-        return DensityMath.roundToPx(this, dp);
+        return DensityHelpers.toPx(this, dp);
     }
 
     @Override
-    public float spToDp(long sp) {
-        return FontScalingMath.toDp(this, sp);
+    public float toDpFromSize(long sp) {
+        return DensityUtils.toDpFromSize(this, sp);
     }
 
     @Override
-    public long dpSizeToSize(long size) {
-        return DensityMath.toSize(this, size);
+    public long toSpSize(long size) {
+        return DensityHelpers.toSpSize(this, size);
     }
 
     @Override
-    public float spToPx(long sp) {
-        return DensityMath.toPx(this, sp);
+    public float toSpFromSize(long sp) {
+        return DensityHelpers.toSpFromSize(this, sp);
     }
 
     @Override
-    public long sizeToDpSize(long size) {
-        return DensityMath.toDpSize(this, size);
+    public long toDpSize(long size) {
+        return DensityHelpers.toDpSize(this, size);
     }
 
     @Override
-    public long dpToSp(float dp) {
-        return FontScalingMath.toSp(this, dp);
+    public long toSizeFromSp(float dp) {
+        return DensityUtils.toSizeFromSp(this, dp);
     }
 }

@@ -26,7 +26,7 @@ public final class DensityMeasureScope implements MeasureScope, IntrinsicMeasure
     }
 
     @Override
-    public final MeasureResult layout(final Map alignmentLines, Function1 placementBlock, int width, int height) {
+    public final MeasureResult layout(int width, int height, final Map alignmentLines, Function1 placementBlock) {
         if (width < 0) width = 0;
         if (height < 0) height = 0;
         // Each dimension must fit in 24 bits, from 0 to 16777215; 16777216 sets bit 24 and is
@@ -54,58 +54,6 @@ public final class DensityMeasureScope implements MeasureScope, IntrinsicMeasure
         return density.getFontScale();
     }
 
-    @Override
-    public final boolean isFontScaleNonLinear() {
-        return density.isFontScaleNonLinear();
-    }
-
-    @Override
-    public final int roundToPx(float fontSize) {
-        return density.roundToPx(fontSize);
-    }
-
-    @Override
-    public final float toPx(long fontSize) {
-        return density.toPx(fontSize);
-    }
-
-    @Override
-    public final float toDp(float dp) {
-        return density.toDp(dp);
-    }
-
-    @Override
-    public final float toDp(int dp) {
-        return density.toDp(dp);
-    }
-
-    @Override
-    public final long toDpSize(long dpSize) {
-        return density.toDpSize(dpSize);
-    }
-
-    @Override
-    public final float toSp(long sp) {
-        return density.toSp(sp);
-    }
-
-    @Override
-    public final float toSp(float sp) {
-        return density.toSp(sp);
-    }
-
-    @Override
-    public final long toSize(long dp) {
-        return density.toSize(dp);
-    }
-
-    @Override
-    public final long toSizeFromFloat(float px) {
-        return density.toSizeFromFloat(px);
-    }
-
-    @Override
-    public final long toSizeFromDp(float dp) {
-        return density.toSizeFromDp(dp);
-    }
+    // The dp, sp and px conversions are Density's own defaults, computed from the density and
+    // font scale forwarded above.
 }

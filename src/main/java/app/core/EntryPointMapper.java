@@ -94,7 +94,7 @@ public abstract class EntryPointMapper {
             // Any ordinal beyond 39 throws, so a new CreationSource constant must be given a case
             // here. A null argument fails earlier, when ordinal() is called.
             default:
-                throw new UnmatchedBranchException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -63,6 +63,12 @@ public final class FilterModelUtils {
         return y / MapFactory2.getHeight(view);
     }
 
+    /** The filter in the given slot of the group's chain, or null when the slot is empty. */
+    public static com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel findFilter(
+            com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel model, int slot) {
+        return ((com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl) model).filterChain.getFilter(slot);
+    }
+
     /** The number of items a distance covers, rounded to the nearest whole item. */
     public static int divideRounded(int distance, float distancePerItem) {
         return Math.round(distance / distancePerItem);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.mobileconfig.MobileConfigDefaults;
+
 /**
  * The four code getters ignore their argument and return fixed values.
  */
@@ -25,16 +27,16 @@ public final class FlagDecoderImpl implements FlagDecoder {
     }
 
     /**
-     * The bit-based lookups delegate to LimitTable.
+     * The bit-based lookups delegate to MobileConfigDefaults (the shipped default of the param).
      */
     @Override // app.core.FlagDecoder
     public final double getDoubleFromBits(long j) {
-        return LimitTable.lookupFactor(j);
+        return MobileConfigDefaults.getDoubleDefaults(j);
     }
 
     @Override // app.core.FlagDecoder
     public final long getLongFromBits(long j) {
-        return LimitTable.lookupLimit(j);
+        return MobileConfigDefaults.getLongDefaults(j);
     }
 
     @Override // app.core.FlagDecoder
@@ -49,7 +51,7 @@ public final class FlagDecoderImpl implements FlagDecoder {
 
     @Override // app.core.FlagDecoder
     public final String getBitsString(long j) {
-        return LimitTable.lookup(j);
+        return MobileConfigDefaults.getStringDefaults(j);
     }
 
     public FlagDecoderImpl(int i) {

@@ -3,6 +3,10 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.animation.core.SuspendAnimationKt;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -15,12 +19,12 @@ import androidx.compose.animation.core.SpringSpec;
 public final class FloatAnimationState {
     public final MutableState currentValue;
     public final MutableState maxValue;
-    public DecaySpec animationSpec;
+    public DecayAnimationSpec animationSpec;
     public final NestedScrollHandler scrollHandler;
 
     public FloatAnimationState() {
         // Decay used for flings; the scroll handler below reads it through this object.
-        this.animationSpec = new DecaySpecImpl(new ExponentialDecay(1.0f, 0.1f));
+        this.animationSpec = DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
 
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
@@ -43,11 +47,11 @@ public final class FloatAnimationState {
 
     public final Object animateToEnd(final Continuation continuation) {
         // Animates from the current value back toward 0 with a stiff spring, stiffness 1500.
-        final AnimationState animationState = AnimationStates.create(getCurrentValue(this), 0.0f);
+        final AnimationState animationState = AnimationStateKt.AnimationState(getCurrentValue(this), 0.0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
         final Float value = 0.0f;
         final SpringSpec spring = new SpringSpec(1.0f, 1500.0f, null);
 
-        final Object result = SuspendAnimationKt.A02(spring, animationState, value, continuation, new ContentBuilder(this, 3), false);
+        final Object result = SuspendAnimationKt.animateTo(animationState, value, spring, false, new AnimatedValueWriter(this), continuation);
 
         // Returns the suspend marker when suspended, otherwise Unit once the animation has
         // finished.

@@ -5,6 +5,12 @@ import android.content.res.TypedArray;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.provider.FontRequest;
+
 import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -18,7 +24,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Parses a font-family resource into either a provider request or a list of local font entries.
  */
 public abstract class FontFamilyXmlParser {
-  public static FontResourceEntry parseFontFamily(
+  public static FamilyResourceEntry parseFontFamily(
       Resources resources, XmlPullParser xmlPullParser)
       throws IOException, XmlPullParserException {
     int next;
@@ -33,7 +39,7 @@ public abstract class FontFamilyXmlParser {
     if (xmlPullParser.getName().equals("font-family")) {
       TypedArray obtainAttributes =
           resources.obtainAttributes(
-              Xml.asAttributeSet(xmlPullParser), FontAttributes.FONT_FAMILY_ATTRIBUTES);
+              Xml.asAttributeSet(xmlPullParser), androidx.core.R.styleable.FontFamily);
       String string = obtainAttributes.getString(0);
       String string2 = obtainAttributes.getString(4);
       String string3 = obtainAttributes.getString(5);
@@ -51,7 +57,7 @@ public abstract class FontFamilyXmlParser {
             if (xmlPullParser.getName().equals("font")) {
               TypedArray obtainAttributes2 =
                   resources.obtainAttributes(
-                      Xml.asAttributeSet(xmlPullParser), FontAttributes.FONT_ATTRIBUTES);
+                      Xml.asAttributeSet(xmlPullParser), androidx.core.R.styleable.FontFamilyFont);
               // Each attribute has two indices; the higher one is preferred when present, the
               // lower is the fallback.
               int i = obtainAttributes2.hasValue(8) ? 8 : 1;
@@ -72,7 +78,7 @@ public abstract class FontFamilyXmlParser {
                 skipSubtree(xmlPullParser);
               }
               createList.add(
-                  new FontEntry(string6, string5, i2, i6, resourceId2, z));
+                  new FontFileResourceEntry(string6, i2, z, string5, i6, resourceId2));
             } else {
               skipSubtree(xmlPullParser);
             }
@@ -82,10 +88,10 @@ public abstract class FontFamilyXmlParser {
         if (createList.isEmpty()) {
           return null;
         }
-        return new EffectArrayHolder(
-            (FontEntry[])
+        return new FontFamilyFilesResourceEntry(
+            (FontFileResourceEntry[])
                 createList.toArray(
-                    new FontEntry[0]));
+                    new FontFileResourceEntry[0]));
       }
       List emptyList;
       while (xmlPullParser.next() != 3) {
@@ -130,11 +136,13 @@ public abstract class FontFamilyXmlParser {
           obtainTypedArray.recycle();
         }
       }
-      return  new FontFamilyResult(
-              new FontProviderRequest(string, string2, string3, emptyList),
-              string4,
+      // No fallback request: the library's public form takes one, the family gives none.
+      return new ProviderResourceEntry(
+              new FontRequest(string, string2, string3, emptyList),
+              null,
               integer,
-              integer2);
+              integer2,
+              string4);
     }
     skipSubtree(xmlPullParser);
     return null;

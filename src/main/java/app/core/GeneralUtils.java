@@ -235,6 +235,26 @@ public final class GeneralUtils {
         return getIndexField(tree);
     }
 
+    public static Integer getIndex(TreeJNI tree) {
+        return getIndexField(tree);
+    }
+
+    public static Integer getPixelWidth(TreeJNI tree) {
+        return intField(tree, "pixel_width"); // chosen: the field's name in snake_case
+    }
+
+    public static Integer getMaxLines(TreeJNI tree) {
+        return intField(tree, "max_lines"); // chosen: the field's name in snake_case
+    }
+
+    public static Integer getMinLines(TreeJNI tree) {
+        return intField(tree, "min_lines"); // chosen: the field's name in snake_case
+    }
+
+    public static Integer getPadding(TreeJNI tree) {
+        return intField(tree, "padding"); // chosen: the field's name in snake_case
+    }
+
     public static Integer readStartTime(TreeJNI tree) {
         return intField(tree, "start_time");
     }

@@ -5,7 +5,7 @@ import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import X._8px;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class HeaderOffsetApplier extends LambdaBase implements Function1 {
     public final ScrollAwayHeaderState headerState;
@@ -19,12 +19,12 @@ public final class HeaderOffsetApplier extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        _8px graphicsLayerScopeCastGraphicsLayerScope = ExceptionFactory.castGraphicsLayerScope(obj);
+        GraphicsLayerScope graphicsLayerScopeCastGraphicsLayerScope = ExceptionFactory.castGraphicsLayerScope(obj);
         // Shifts the layer up by the full header height.
-        graphicsLayerScopeCastGraphicsLayerScope.Dq8(-ScrollAwayHeaderState.heightOf(this.headerState));
+        graphicsLayerScopeCastGraphicsLayerScope.setTranslationY(-ScrollAwayHeaderState.heightOf(this.headerState));
         // Alpha is 1 minus offset, clamped into 0..1; for example an offset of 0.25 gives 0.75,
         // and 1.5 gives 0.
-        graphicsLayerScopeCastGraphicsLayerScope.DgO(Interpolators3.clamp(1.0f - this.offset, 0.0f, 1.0f));
+        graphicsLayerScopeCastGraphicsLayerScope.setAlpha(Interpolators3.clamp(1.0f - this.offset, 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

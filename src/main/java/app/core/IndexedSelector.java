@@ -4,8 +4,9 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 
-import X.BAH;
-import X.Bnm;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 public final class IndexedSelector extends LambdaBase implements Function1 {
@@ -25,13 +26,13 @@ public final class IndexedSelector extends LambdaBase implements Function1 {
         // an index to 1 or 100, and any other tag reads the item at the threshold.
         switch (this.tag) {
             case 2:
-                BAH currentEntry = ExceptionFactory.castNavHost(obj).A0F();
+                NavBackStackEntry currentEntry = ((NavController) obj).getCurrentBackStackEntry();
                 if (currentEntry != null) {
-                    Bnm entryState = currentEntry.A01();
+                    SavedStateHandle entryState = currentEntry.getSavedStateHandle();
                     if (entryState != null) {
                         // Writes the threshold under "camera_capture_result", with -1 as the
                         // boxing fallback, and skips this when there is no entry or entry state.
-                        entryState.A02("camera_capture_result", StringUtils2.boxedOr(this.threshold, -1));
+                        entryState.set("camera_capture_result", StringUtils2.boxedOr(this.threshold, -1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class IndexedSelector extends LambdaBase implements Function1 {
                 // with threshold 3, index 2 gives 1 and index 3 gives 100.
                 return Integer.valueOf((iIndexOf < 0 || iIndexOf >= this.threshold) ? 100 : 1);
             default:
-                return ((IndexedSource) obj).itemAt(this.threshold);
+                return ((ActionArgs) obj).itemAt(this.threshold);
         }
     }
 }

@@ -204,6 +204,11 @@ public final class ListUtils3 {
         return getPrefsEditor(prefs);
     }
 
+    /** Writes value under key in the store's preferences (property is the store's index of the setting). */
+    public static void putStringValue(ActivityState3 store, String value, SharedPreferences prefs, String key, int property) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     /** The boolean under key (false when absent). */
     public static boolean getBoolean(BaseBundle bundle, String key) {
         return bundle.getBoolean(key);

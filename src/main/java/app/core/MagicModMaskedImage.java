@@ -67,7 +67,7 @@ public abstract class MagicModMaskedImage {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved modifier and shape, not the raw arguments.
-            scope.updateScope(new CreationImageArgs(currentModifier, currentShape, original, circle, size, changed, defaults, 13));
+            scope.updateScope(new MaskedImageRestarter(currentModifier, currentShape, original, circle, size, changed, defaults));
         }
     }
 }

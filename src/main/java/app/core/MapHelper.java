@@ -96,6 +96,12 @@ public final class MapHelper {
         ListFactory.lookupNode(AnalyticsEventFactory.createDefaultTracker(session), action).commit();
     }
 
+    /** Logs that a drag on an editing tool's filter group ended. */
+    public static void logScrollEnd(com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel model) {
+        // chosen: the platform log, as the call gives no session to log an analytics event on
+        android.util.Log.v("FilterTool", "scroll end: " + model);
+    }
+
     public static void logEvent(String action, CapacityConfig session) {
         logAction(action, session);
     }

@@ -15,7 +15,7 @@ public final class OverlayForwarderA implements ViewActionListener {
         TiltShiftOverlayHost host = overlayHost;
         // The bounds are stored before forwarding, so the host's listener sees them already
         // updated.
-        host.bounds = ViewDimensionsHelper.getBounds(view.viewInfo);
+        host.bounds = ConfigUtils.getBounds(view);
         host.forwarder.listener.onAttachView(view, editable);
     }
 

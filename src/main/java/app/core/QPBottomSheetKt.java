@@ -90,9 +90,9 @@ public abstract class QPBottomSheetKt {
                 CompositionTracing.traceEventStart(
                         "com.dalnera.barceloon.quickpromotion.ui.QPBottomSheet (QPBottomSheet.kt:38)", -2100473314);
             }
-            BottomSheet.show(composer, null, null, loader, title, null, onDismissRequest, null,
+            ModalSheet.show(composer, null, null, loader, title, null, onDismissRequest, null,
                     ComposableLambdas.composableLambda(composer,
-                            new EuConsentContentLambda(12, content, onPrimaryAction, onSecondaryAction, onClose,
+                            new QPBottomSheetBody(content, onPrimaryAction, onSecondaryAction, onClose,
                                     currentModifier),
                             699246769),
                     dirty & 0xe | 0x6000000 | 0x40 | dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00, 244, 0L);

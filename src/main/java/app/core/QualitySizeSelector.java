@@ -13,7 +13,7 @@ public final class QualitySizeSelector implements LayoutFactory {
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List pictureSizes, List videoSizes, List previewSizes, List list4, int width, int height, int i5) {
+    public final SizeSelection createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List pictureSizes, List videoSizes, List previewSizes, List list4, int width, int height, int i5) {
         SizeCandidate previewSize = null;
         ArrayList candidates = ListFactory.newArrayList();
         // Only sizes offered for both video and preview are candidates; with no video sizes every
@@ -97,16 +97,16 @@ public final class QualitySizeSelector implements LayoutFactory {
             }
         }
         // The preview size doubles as the third result, so preview and video share one size here.
-        return new SelectionResult(previewSize, pictureSize, previewSize, null);
+        return new SizeSelection(previewSize, pictureSize, previewSize, null);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createPairLayout(List list, List list2, int i, int i2) {
+    public final SizeSelection createPairLayout(List list, List list2, int i, int i2) {
         throw ListFactory2.unsupportedOperation();
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createListLayout(List sizes, int width, int height) {
+    public final SizeSelection createListLayout(List sizes, int width, int height) {
         // Ratio is long side over short side, so orientation does not matter; a zero dimension
         // makes it infinite or NaN.
         float aspectRatio = ((float) Math.max(width, height)) / Math.min(width, height);
@@ -135,11 +135,11 @@ public final class QualitySizeSelector implements LayoutFactory {
                 i = i6;
             }
         }
-        return new SelectionResult(sizeCandidate, null, null, null);
+        return new SizeSelection(sizeCandidate, null, null, null);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createGridLayout(List list, List list2, int i, int i2) {
+    public final SizeSelection createGridLayout(List list, List list2, int i, int i2) {
         throw ListFactory2.unsupportedOperation();
     }
 

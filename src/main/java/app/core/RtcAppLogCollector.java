@@ -33,13 +33,13 @@ public final class RtcAppLogCollector implements UploadHandler {
     }
 
     @Override
-    public final boolean canUpload(SessionHolder sessionHolder) {
+    public final boolean canUpload(DialogHost sessionHolder) {
         // Always allowed; the session type is checked during the upload itself.
         return true;
     }
 
     @Override
-    public final UploadResult performUpload(SessionHolder sessionHolder, File file) {
+    public final UploadResult performUpload(DialogHost sessionHolder, File file) {
         try {
             ListFactory.checkFirstTwoArgs(sessionHolder, file);
             if (!(sessionHolder instanceof UserSession)) {
@@ -47,7 +47,7 @@ public final class RtcAppLogCollector implements UploadHandler {
             }
             OutputStream outputStream = new java.io.FileOutputStream(file);
             try {
-                DebugLogger debugLogger = DebugLoggerHolder.instance;
+                RtcDebugLogger debugLogger = DebugLoggerHolder.instance;
                 PrintWriter printWriter = new PrintWriter(new OutputStreamWriter(outputStream));
                 try {
                     // Holds the logger's lock so the queue cannot change while it is being
@@ -58,7 +58,7 @@ public final class RtcAppLogCollector implements UploadHandler {
                         // Creates the queue lazily with a limit of 1000 entries, so at most the
                         // newest 1000 lines are written.
                         if (queue == null) {
-                            queue = new EvictingQueue(1000);
+                            queue = EvictingQueue.create(1000);
                             debugLogger.queue = queue;
                         }
                         Iterator it = queue.iterator();

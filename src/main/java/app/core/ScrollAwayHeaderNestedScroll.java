@@ -1,8 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.FloatState;
-
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.animation.core.SuspendAnimationKt;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
@@ -41,7 +39,7 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
         } else {
             float f2 = Float.intBitsToFloat((int) (delta & 0xffffffffL));
             FloatAnimationState floatAnimationState = (FloatAnimationState) this.owner;
-            floatAnimationState.setValueClamped(FloatAnimationState.currentValue(floatAnimationState) - f2);
+            floatAnimationState.setValueClamped(FloatAnimationState.getCurrentValue(floatAnimationState) - f2);
         }
         return 0L;
     }
@@ -66,7 +64,7 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
 
     @Override
     public final Object onPreFling(Continuation continuation, long consumed) {
-        return new Offset(0L);
+        return MapFactory.velocityOf(0L);
     }
 
     @Override
@@ -88,27 +86,27 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
             switch (fVar.label) {
                 case 0: {
                     ListFactory.throwOnFailure(suspendResult);
-                    f = Offset.unpackY(available);
+                    f = ListUtils.unpackY(available);
                     FloatAnimationState floatAnimationState = (FloatAnimationState) this.owner;
                     // The fling velocity is negated because the state grows opposite to the scroll
                     // y direction.
-                    float projected = FlingDecay.targetValue(floatAnimationState.animationSpec, FloatAnimationState.currentValue(floatAnimationState), -f);
-                    FloatState maxState = floatAnimationState.animateToEnd;
+                    float projected = DecayAnimationSpecKt.calculateTargetValue(floatAnimationState.animationSpec, FloatAnimationState.getCurrentValue(floatAnimationState), -f);
+                    float max = ((Number) floatAnimationState.maxValue.getValue()).floatValue();
                     float target;
                     // Settle on whichever end the decayed fling lands closer to.
-                    if (projected < ComposeNodes.floatValueOf(maxState) / 2.0f) {
+                    if (projected < max / 2.0f) {
                         target = 0.0f;
                     } else {
-                        target = ComposeNodes.floatValueOf(maxState);
+                        target = max;
                     }
-                    if (FloatAnimationState.currentValue(floatAnimationState) != target) {
-                        float start = FloatAnimationState.currentValue(floatAnimationState);
-                        DispatchLambda5 updater = new DispatchLambda5((Object) floatAnimationState, 17);
+                    if (FloatAnimationState.getCurrentValue(floatAnimationState) != target) {
+                        float start = FloatAnimationState.getCurrentValue(floatAnimationState);
+                        FlingValueWriter updater = new FlingValueWriter(floatAnimationState);
                         // Saves the velocity across the suspension, since case 1 needs it to
                         // report consumption.
                         fVar.savedFloat = f;
                         fVar.label = 1;
-                        if (SuspendAnimationKt.A04(CollectionFactory.defaultSpec(null), fVar, updater, start, target, f) == coroutineSingletons) {
+                        if (SuspendAnimationKt.animate(start, target, f, CollectionFactory.defaultSpec(null), updater, fVar) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -122,7 +120,7 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
                     throw ComposeUtils.illegalResume();
             }
             // Reports all of the vertical fling velocity as consumed even when no animation ran.
-            velocity = PackedFloats.pack(0.0f, f);
+            velocity = (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
         } else {
             ScrollAwayHeaderState header = (ScrollAwayHeaderState) this.owner;
             if (header.flingEnabled) {
@@ -130,6 +128,6 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
             }
             velocity = 0L;
         }
-        return new Offset(velocity);
+        return MapFactory.velocityOf(velocity);
     }
 }

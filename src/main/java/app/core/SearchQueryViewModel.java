@@ -2,9 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-import X._6rX;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import X._8vn;
 
 import android.app.Application;
 
@@ -17,7 +16,7 @@ public final class SearchQueryViewModel extends AndroidViewModel {
     public final MutableState selectionState;
 
     public final UserSession userSession;
-    public _8vn textFieldValue;
+    public TextFieldValue textFieldValue;
 
     public SearchQueryViewModel(Application application, UserSession userSession, String str) {
         super(application);
@@ -28,13 +27,14 @@ public final class SearchQueryViewModel extends AndroidViewModel {
             str = "";
         }
         long defaultSelection = TextSelection.DEFAULT;
-        _8vn annotatedString = _6rX.A00(new _8vn(str, defaultSelection));
+        // The query value starts with the cursor collapsed to the end of the text.
+        TextFieldValue annotatedString = TextLayoutResultKt.copyWithSize(SearchText.create(str, defaultSelection));
         SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
         MutableState draftValueState = MapFactory.createMutableState(policy, annotatedString);
         this.queryState = draftValueState;
         // Selection starts as the same value as the query.
         this.selectionState = MapFactory.createMutableState(policy, ((MutableState) draftValueState).getValue());
         // textFieldValue starts empty with the default selection, independent of str.
-        this.textFieldValue = new _8vn("", defaultSelection);
+        this.textFieldValue = SearchText.create("", defaultSelection);
     }
 }

@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,7 +29,7 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         Preconditions.requireNonNull(contentDrawScope, 0);
         contentDrawScope.drawContent();
-        long center = contentDrawScope.getCenter();
+        long center = center(contentDrawScope);
         // The center long packs x in the high 32 bits and y in the low 32 bits as float bits; x is
         // scaled by imageHeight, y by a fixed 0.8333333.
         float centerX = Float.intBitsToFloat((int) (center >> 32)) * this.imageHeight;
@@ -31,26 +39,26 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
         float outerHalf = outerSize / 2.0f;
         // Subtracting half the converted size centers the square on the point, e.g. borderWidth 20
         // gives outerSize 24 and a half of 12 units.
-        float outerLeft = centerX - contentDrawScope.toSp(outerHalf);
-        float outerTop = centerY - contentDrawScope.toSp(outerHalf);
-        float outerPx = contentDrawScope.toSp(outerSize);
-        CanvasTransform transform = ((CanvasDrawContext) contentDrawScope.getDrawContext()).transform;
+        float outerLeft = centerX - DrawScopeBridge.dpToPx(contentDrawScope, outerHalf);
+        float outerTop = centerY - DrawScopeBridge.dpToPx(contentDrawScope, outerHalf);
+        float outerPx = DrawScopeBridge.dpToPx(contentDrawScope, outerSize);
+        DrawTransform transform = contentDrawScope.getDrawContext().getTransform();
         // Every translate is undone in both the catch and after the try, so the shared transform
         // is left as it was even when draw throws.
         transform.translate(outerLeft, outerTop);
         try {
             // Width and height packed into one long.
             long sizeBits = Float.floatToRawIntBits(outerPx);
-            this.painter.draw(CoroutineLauncher.tintFilter(this.imageRequest), contentDrawScope, 1.0f, sizeBits << 32 | sizeBits & 4294967295L);
+            drawPainter(this.painter, CoroutineLauncher.tintFilter(this.imageRequest), contentDrawScope, 1.0f, sizeBits << 32 | sizeBits & 4294967295L);
         } catch (Throwable th) {
             transform.translate(-outerLeft, -outerTop);
             throw th;
         }
         transform.translate(-outerLeft, -outerTop);
         float innerHalf = this.borderWidth / 2.0f;
-        float innerLeft = centerX - contentDrawScope.toSp(innerHalf);
-        float innerTop = centerY - contentDrawScope.toSp(innerHalf);
-        float innerPx = contentDrawScope.toSp(this.borderWidth);
+        float innerLeft = centerX - DrawScopeBridge.dpToPx(contentDrawScope, innerHalf);
+        float innerTop = centerY - DrawScopeBridge.dpToPx(contentDrawScope, innerHalf);
+        float innerPx = DrawScopeBridge.dpToPx(contentDrawScope, this.borderWidth);
         AccessibilityState state = this.borderColor;
         transform.translate(innerLeft, innerTop);
         try {
@@ -58,7 +66,7 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
             // Both halves hold the same bits, giving a square of innerPx by innerPx.
             long size = sizeBits << 32 | 4294967295L & sizeBits;
             // With no borderColor the painter draws without a tint.
-            this.painter.draw(state != null ? CoroutineLauncher.tintFilter(state.packColor) : null, contentDrawScope, 1.0f, size);
+            drawPainter(this.painter, state != null ? CoroutineLauncher.tintFilter(state.color) : null, contentDrawScope, 1.0f, size);
         } catch (Throwable th) {
             transform.translate(-innerLeft, -innerTop);
             throw th;
@@ -74,5 +82,36 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
         this.painter = painter;
         this.imageRequest = request;
         this.borderColor = state;
+    }
+
+    // Painter.draw(scope, size, alpha, colorFilter) by its JVM name (Size is a Kotlin value class
+    // packed into a long).
+    private static final MethodHandle DRAW = find(Painter.class, "draw-x_KDEd0",
+            MethodType.methodType(void.class, DrawScope.class, long.class, float.class, ColorFilter.class));
+
+    private static MethodHandle find(Class owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name + " not found", e);
+        }
+    }
+
+    /** DrawScope.center: half the width and half the height of the draw size, packed as an Offset. */
+    private static long center(DrawScope scope) {
+        long size = DrawScopeBridge.sizeOf(scope);
+        long halfWidth = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f);
+        long halfHeight = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
+        return halfWidth << 32 | halfHeight & 4294967295L;
+    }
+
+    private static void drawPainter(Painter painter, ColorFilter colorFilter, DrawScope scope, float alpha, long size) {
+        try {
+            DRAW.invokeExact(painter, scope, size, alpha, colorFilter);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -3,11 +3,13 @@ package app.core;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import X._8me;
-import X._8mo;
 
 public final class ShadowPainter extends LambdaBase implements Function1 {
     public final long color;
@@ -21,7 +23,7 @@ public final class ShadowPainter extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        _8me drawScopeCastDrawScope = ExceptionFactory.castDrawScope(obj);
+        DrawScope drawScopeCastDrawScope = ExceptionFactory.castDrawScope(obj);
         long j = this.color;
         float alpha = 0.0f;
         // The fill uses the colour at alpha 0, so only the shadow shows; the radius field is used
@@ -29,15 +31,15 @@ public final class ShadowPainter extends LambdaBase implements Function1 {
         int iArgb = Color.toArgb(AccessibilityState.withAlpha(alpha, j));
         float f = this.radius;
         int iArgb2 = Color.toArgb(AccessibilityState.withAlpha(f, j));
-        _8mo canvas = ((CanvasDrawContext) drawScopeCastDrawScope.B5N()).drawState.target.canvas;
-        Paint2 paint2 = new Paint2();
-        Paint nativePaint = paint2.nativePaint;
+        Canvas canvas = drawScopeCastDrawScope.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Paint paint2 = AndroidPaint_androidKt.Paint();
+        Paint nativePaint = paint2.asFrameworkPaint();
         nativePaint.setColor(iArgb);
-        // 40 is the blur radius with no offset; DwK converts these values into pixels.
-        nativePaint.setShadowLayer(drawScopeCastDrawScope.DwK(40.0f), drawScopeCastDrawScope.DwK(0.0f), drawScopeCastDrawScope.DwK(0.0f), iArgb2);
-        long size = drawScopeCastDrawScope.C2V();
+        // 40 is the blur radius with no offset; dpToPx converts these dp values into pixels.
+        nativePaint.setShadowLayer(DrawScopeBridge.dpToPx(drawScopeCastDrawScope, 40.0f), DrawScopeBridge.dpToPx(drawScopeCastDrawScope, 0.0f), DrawScopeBridge.dpToPx(drawScopeCastDrawScope, 0.0f), iArgb2);
+        long size = DrawScopeBridge.sizeOf(drawScopeCastDrawScope);
         // Draws a rounded rectangle over the whole draw size with 16 corner radii.
-        canvas.AYF(paint2, 0.0f, 0.0f, ComposeNodes.xOf(size), ListUtils.yOf(size), drawScopeCastDrawScope.DwK(16.0f), drawScopeCastDrawScope.DwK(16.0f));
+        canvas.drawRoundRect(0.0f, 0.0f, ComposeNodes.xOf(size), ListUtils.yOf(size), DrawScopeBridge.dpToPx(drawScopeCastDrawScope, 16.0f), DrawScopeBridge.dpToPx(drawScopeCastDrawScope, 16.0f), paint2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 import androidx.compose.ui.node.DelegatingNode;
 
@@ -22,7 +25,7 @@ public final class SystemGestureExclusionNode extends DelegatingNode implements 
 
     @Override
     public final void onReset() {
-        ExclusionRectList exclusionRects = readSystemExclusionRects();
+        MutableVector<Rect> exclusionRects = readSystemExclusionRects();
         Rect rect = exclusionRect;
         if (rect != null) {
             // Only this node's own rect is removed; rects set by other code on the same view stay
@@ -34,31 +37,31 @@ public final class SystemGestureExclusionNode extends DelegatingNode implements 
     }
 
     /** Reads the current set of exclusion gesture [Rect]s on the View. */
-    public final ExclusionRectList readSystemExclusionRects() {
+    public final MutableVector<Rect> readSystemExclusionRects() {
         // The initial capacity of 16 is a starting size, not a limit on how many rects the view
         // may hold.
         Rect[] rects = new Rect[16];
-        ExclusionRectList exclusionRectList = new ExclusionRectList(rects, 0);
-        List<Rect> systemRects = ViewHelper.getView(this).getSystemGestureExclusionRects();
-        exclusionRectList.addAll(exclusionRectList.rectArray, systemRects);
+        MutableVector<Rect> exclusionRectList = new MutableVector<>(rects, 0);
+        List<Rect> systemRects = DelegatableNode_androidKt.requireView(this).getSystemGestureExclusionRects();
+        exclusionRectList.addAll(systemRects);
         return exclusionRectList;
     }
 
     /** set the [ComposeView]'s exclusion gesture [Rect]s to a new value. */
-    public final void writeSystemExclusionRects(ExclusionRectList exclusionRects) {
-        ViewHelper.getView(this).setSystemGestureExclusionRects(exclusionRects.toList());
+    public final void writeSystemExclusionRects(MutableVector<Rect> exclusionRects) {
+        DelegatableNode_androidKt.requireView(this).setSystemGestureExclusionRects(exclusionRects.asMutableList());
     }
 
     @Override
     public final void updateExclusionRect(LayoutCoordinates frame) {
-        RectF2 boundingBox = LayoutNodeUtils.getCoordinator(frame).localBoundingBoxOf(frame, true);
+        androidx.compose.ui.geometry.Rect boundingBox = LayoutCoordinatesKt.findRootCoordinates(frame).localBoundingBoxOf(frame, true);
         // Each edge is rounded on its own, so a box from 0.4 to 10.6 becomes 0 to 11.
-        int left = MathUtils.roundToInt(boundingBox.left);
-        int top = MathUtils.roundToInt(boundingBox.top);
-        int right = MathUtils.roundToInt(boundingBox.right);
-        int bottom = MathUtils.roundToInt(boundingBox.bottom);
+        int left = MathUtils.roundToInt(boundingBox.getLeft());
+        int top = MathUtils.roundToInt(boundingBox.getTop());
+        int right = MathUtils.roundToInt(boundingBox.getRight());
+        int bottom = MathUtils.roundToInt(boundingBox.getBottom());
         Rect systemExclusionRect = new Rect(left, top, right, bottom);
-        ExclusionRectList exclusionRects = readSystemExclusionRects();
+        MutableVector<Rect> exclusionRects = readSystemExclusionRects();
         // Removing the previous rect before adding the new one keeps a moved element from leaving
         // a stale exclusion area behind.
         Rect previousRect = exclusionRect;

@@ -189,7 +189,7 @@ public final class TiltShiftTool implements EffectPanel, TouchGestureListener {
       TiltShiftFilter tiltShift = (TiltShiftFilter)FilterModelUtils.findFilter(model, 19);
       TiltShiftMode mode;
       if(tiltShift != null) {
-         mode = tiltShift.mode;
+         mode = (TiltShiftMode)tiltShift.mode;
       } else {
          mode = null;
       }
@@ -463,7 +463,7 @@ public final class TiltShiftTool implements EffectPanel, TouchGestureListener {
 
       // appliedMode is taken from the model so that a cancel restores whatever mode the model
       // already had.
-      if((this.appliedMode = tiltShift.mode) != TiltShiftMode.OFF) {
+      if((this.appliedMode = (TiltShiftMode)tiltShift.mode) != TiltShiftMode.OFF) {
          renderer.refresh(action);
       }
 

@@ -17,7 +17,7 @@ public final class ViewEnabler {
         View view;
         if (z || holder.isActive()) {
             view = holder.getView();
-            AnimationUtils2.animateTransition(view, this, z, false);
+            AnimationUtils2Pending.animateTransition(view, this, z, false);
         }
     }
 
@@ -37,9 +37,9 @@ public final class ViewEnabler {
                 // the primary layer and leaves setEnabled alone.
                 if (z) {
                     view.setEnabled(true);
-                    ActivityUtils.setLayer(view, LayerTag.SECONDARY, LayerTag.PRIMARY, z2);
+                    ViewLayer.setLayer(view, ViewLayer.SECONDARY, ViewLayer.PRIMARY, z2);
                 } else {
-                    ActivityUtils.clearLayer(view, LayerTag.PRIMARY, z2);
+                    ViewLayer.clearLayer(view, ViewLayer.PRIMARY, z2);
                 }
             }
         }

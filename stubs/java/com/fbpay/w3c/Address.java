@@ -1,4 +1,8 @@
-// Stand-in for Address from the maker's payments library (facebookpay), package com.fbpay.w3c, which is not available here. The app only names it, so it has no members.
+// Stand-in for Address from the maker's payments library (facebookpay), package com.fbpay.w3c, which is not available here. The app's MultiParcelCreator makes it from a parcel; nothing else is called on it.
 package com.fbpay.w3c;
 
-public class Address {}
+public class Address {
+    /** Made from a parcel by the app's MultiParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public Address(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

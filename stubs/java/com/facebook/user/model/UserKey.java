@@ -1,4 +1,14 @@
-// Stand-in for UserKey from the maker's user model library, package com.facebook.user.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for UserKey from the maker's user model library, package com.facebook.user.model, which is not available here. It holds what it is given: the app's MultiParcelCreator rebuilds it from a share channel and an id.
 package com.facebook.user.model;
 
-public class UserKey {}
+import app.core.ShareChannel;
+
+public class UserKey {
+    public final ShareChannel type;
+    public final String id;
+
+    public UserKey(ShareChannel type, String id) {
+        this.type = type;
+        this.id = id;
+    }
+}

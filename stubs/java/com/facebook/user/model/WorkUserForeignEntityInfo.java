@@ -1,4 +1,8 @@
-// Stand-in for WorkUserForeignEntityInfo from the maker's user model library, package com.facebook.user.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for WorkUserForeignEntityInfo from the maker's user model library, package com.facebook.user.model, which is not available here. The app's MultiParcelCreator makes it from a parcel; nothing else is called on it.
 package com.facebook.user.model;
 
-public class WorkUserForeignEntityInfo {}
+public class WorkUserForeignEntityInfo {
+    /** Made from a parcel by the app's MultiParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public WorkUserForeignEntityInfo(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

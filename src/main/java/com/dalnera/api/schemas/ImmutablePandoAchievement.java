@@ -42,19 +42,16 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       return EnumFieldReader.toTreeObject(ListFactory.createTreeUpdater(this, AchievementFields.toTreeUpdaterWithFields(this, fields)));
    }
 
-   @Override
    public final String getAccessibilityLabel() {
       return this.A2g(1898587517);
    }
 
-   @Override
    public final long getAchievedAt() {
       // This is a primitive long read, not a nullable one, so the reader decides what an absent
       // value yields.
       return this.A24(-257040341);
    }
 
-   @Override
    public final String getAnimationUrl() {
       return this.A2g(2031529524);
    }
@@ -65,7 +62,6 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       return (AchievementCategory)JsonFloatHelper.invokeWithIndex(this, AchievementCategoryConverter.INSTANCE, 50511102);
    }
 
-   @Override
    public final List getCloseToEarningMedia() {
       return this.A28(1802049969, ImmutablePandoCloseToEarningAchievementMedia.class);
    }
@@ -90,27 +86,22 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       throw ExceptionFactory.createAndThrow();
    }
 
-   @Override
    public final String getDisplayText() {
       return this.A2h(-1805264478);
    }
 
-   @Override
    public final String getEarnedOnMediaCode() {
       return this.A2h(-386350540);
    }
 
-   @Override
    public final String getEarnedOnMediaId() {
       return this.A2h(1793790719);
    }
 
-   @Override
    public final String getEarnedOnMediaLink() {
       return this.A2h(-738662418);
    }
 
-   @Override
    public final String getEarnedOnMediaOwnerId() {
       return this.A2h(-1506814994);
    }
@@ -120,29 +111,24 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       return (EarnedOnMediaState)this.A2M(1482500318, EarnedOnMediaStateConverter.INSTANCE);
    }
 
-   @Override
    public final String getEarnedOnMediaThumbnailUrl() {
       return this.A2h(1421481598);
    }
 
-   @Override
    public final AchievementButtonInfo getLearnMoreButton() {
       // The learn-more, primary and secondary buttons share one model class and differ only by
       // field hash.
       return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -19570535);
    }
 
-   @Override
    public final String getLottieUrl() {
       return this.A2g(-1635135858);
    }
 
-   @Override
    public final String getMessage() {
       return this.A2g(-877823861);
    }
 
-   @Override
    public final AchievementName getName() {
       // 3373707 is "name".hashCode(). The converter maps the stored value onto AchievementName.
       return (AchievementName)JsonFloatHelper.invokeWithIndex(this, AchievementNameConverter.INSTANCE, 3373707);
@@ -193,7 +179,6 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -1817464817);
    }
 
-   @Override
    public final Integer getProgress() {
       // Progress and step count are nullable Integers, so absence can be told apart from zero.
       return this.getOptionalIntValueByHashCode(-1001078227);
@@ -254,17 +239,14 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
       return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, 40167517);
    }
 
-   @Override
    public final String getShareText() {
       return this.A2h(-1170385640);
    }
 
-   @Override
    public final Integer getStepCount() {
       return this.getOptionalIntValueByHashCode(-1882917531);
    }
 
-   @Override
    public final String getStrongId() {
       // The strong id is read without a field hash, so it comes from the base class rather than a
       // named field.
@@ -274,6 +256,97 @@ public final class ImmutablePandoAchievement extends AbstractGraphQlObject imple
    @Override
    public final String getTitle() {
       return this.A2g(1086628188);
+   }
+
+   // The AchievementIntf getters below read the keys AchievementTreeHelper gives them (each field name's hash).
+   @Override
+   public final String getAchievementId() {
+      return this.A2g(-257040341);
+   }
+
+   @Override
+   public final String getDescription() {
+      return this.A2g(-1724546052);
+   }
+
+   @Override
+   public final String getSubtitle() {
+      return this.A2g(-2060497896);
+   }
+
+   @Override
+   public final String getProgressText() {
+      return this.A2g(781160447);
+   }
+
+   @Override
+   public final String getStatusText() {
+      return this.A2g(-891202214);
+   }
+
+   @Override
+   public final String getHelpText() {
+      return this.A2g(1297387371);
+   }
+
+   @Override
+   public final String getIconUrl() {
+      return this.A2g(-737588055);
+   }
+
+   @Override
+   public final String getActionUrl() {
+      return this.A2g(1852205030);
+   }
+
+   @Override
+   public final String getDeepLink() {
+      return this.A2g(-1980522643);
+   }
+
+   @Override
+   public final String getHint() {
+      return this.A2g(3202695);
+   }
+
+   @Override
+   public final String getExtraText() {
+      return this.A2g(747860988);
+   }
+
+   @Override
+   public final String getFootnote() {
+      return this.A2g(395040096);
+   }
+
+   @Override
+   public final long getCreatedTime() {
+      return this.A24(2003148228);
+   }
+
+   @Override
+   public final List getBadges() {
+      return this.getListByHashCode(-1396647632);
+   }
+
+   @Override
+   public final AchievementName getAchievementName() {
+      return (AchievementName)JsonFloatHelper.invokeWithIndex(this, AchievementNameConverter.INSTANCE, 2092485019);
+   }
+
+   @Override
+   public final Integer getThreshold() {
+      return this.getOptionalIntValueByHashCode(-1545477013);
+   }
+
+   @Override
+   public final AchievementButtonInfo getTertiaryButton() {
+      return (AchievementButtonInfo)this.A27(ImmutablePandoAchievementButtonInfo.class, -1751155777);
+   }
+
+   @Override
+   public final Integer getProgressValue() {
+      return this.getOptionalIntValueByHashCode(-1552113441);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ProductPivotsButtonBuilder;
+import app.core.ProductPivotsButtonDataWrapper;
 import app.core.ProductPivotsButtonFields;
 import app.core.ActionTypeFieldReader;
 import app.core.PivotTypeFieldReader;
@@ -35,8 +35,8 @@ public final class ImmutablePandoProductPivotsButton extends TreeModelBase2 impl
    }
 
    @Override
-   public final ProductPivotsButtonBuilder newBuilder() {
-      return new ProductPivotsButtonBuilder(this);
+   public final ProductPivotsButtonDataWrapper toDataWrapper() {
+      return new ProductPivotsButtonDataWrapper(this);
    }
 
    @Override
@@ -59,7 +59,6 @@ public final class ImmutablePandoProductPivotsButton extends TreeModelBase2 impl
       throw ThrowHelper.createAndThrow();
    }
 
-   @Override
    public final String getAnalyticsLabel() {
       // The analytics label comes from the shared label accessor, not from a field key of its own.
       return readLabel();
@@ -176,35 +175,52 @@ public final class ImmutablePandoProductPivotsButton extends TreeModelBase2 impl
       return (ProductPivotsButtonActionType) ViewUtils2.invokeWithIndex(this, ActionTypeFieldReader.READER, -1422950858);
    }
 
-   @Override
    public final String getIconUrl() {
-      return readOptionalString(2090789161);
+      return readOptionalStringByHashCode(2090789161);
    }
 
-   @Override
    public final ProductPivotsButtonActionType getPivotType() {
       // Pivot type is decoded with a different reader but is returned as the same action-type
       // enum.
-      return (ProductPivotsButtonActionType) readEnum(1205427403, PivotTypeFieldReader.READER);
+      return (ProductPivotsButtonActionType) readEnumByHash(1205427403, PivotTypeFieldReader.READER);
    }
 
    @Override
    public final String getSubtitle() {
       // Coerced read, so a non-string stored value may be converted rather than rejected.
-      return readCoercedString(912984812);
+      return getCoercedString(912984812);
    }
 
    /**
     * Optional read, so a missing target URL comes back as null.
     */
-   @Override
    public final String getTargetUrl() {
-      return readOptionalString(-1286928665);
+      return readOptionalStringByHashCode(-1286928665);
    }
 
    @Override
    public final String getTitle() {
-      return readOptionalString(-1759410662);
+      return readOptionalStringByHashCode(-1759410662);
+   }
+
+   @Override
+   public final String getButtonText() {
+      return readOptionalStringByHashCode(-1759410662); // chosen: the "button_text" key, which getTitle reads too
+   }
+
+   @Override
+   public final String getSecondaryText() {
+      return readOptionalStringByHashCode(-1170385640);
+   }
+
+   @Override
+   public final ProductPivotsButtonActionType getSecondaryActionType() {
+      return (ProductPivotsButtonActionType) readEnumByHash(735346008, ActionTypeFieldReader.READER);
+   }
+
+   @Override
+   public final String getProductId() {
+      return readOptionalStringByHashCode(1753008747);
    }
 
    @Override

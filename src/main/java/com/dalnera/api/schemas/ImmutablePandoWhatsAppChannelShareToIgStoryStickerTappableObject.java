@@ -7,6 +7,7 @@ import android.os.Parcel;
 import app.core.ActivityUtils;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
+import app.core.FieldContext;
 import app.core.FieldReaders;
 import app.core.GeneralUtils;
 import app.core.JsonFloatHelper;
@@ -96,7 +97,7 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerTappableObj
      * result as the new override, so later reads skip the tree.
      */
     @Override
-    public final void setSource(MediaUserResolver parcelSerializer) {
+    public final void setStickerSource(MediaUserResolver parcelSerializer) {
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 
@@ -212,7 +213,7 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerTappableObj
      * Needs a tree context, unlike the sibling types, which take none.
      */
     @Override
-    public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
+    public final TreeUpdaterJNI toTreeUpdaterWithContext(FieldContext treeContext) {
         // The companion is read but not otherwise used.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, TappableObjectTreeHelper.toTreeUpdater(treeContext, this));
@@ -336,7 +337,12 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerTappableObj
      */
     @Override
     public final Float getXValue() {
-        return getXValueByHashCode();
+        return getOptionalFloatByHashCode(120); // chosen: the "x" key ("x".hashCode() is 120), as TreeJNI.getXValue reads it
+    }
+
+    @Override
+    public final Float getX() {
+        return getXValue();
     }
 
     /**

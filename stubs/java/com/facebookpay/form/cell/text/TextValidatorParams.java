@@ -1,4 +1,8 @@
-// Stand-in for TextValidatorParams from the maker's payments library (facebookpay), package com.facebookpay.form.cell.text, which is not available here. The app only names it, so it has no members.
+// Stand-in for TextValidatorParams from the maker's payments library (facebookpay), package com.facebookpay.form.cell.text, which is not available here. The app's MultiParcelCreator makes it from a parcel; nothing else is called on it.
 package com.facebookpay.form.cell.text;
 
-public class TextValidatorParams {}
+public class TextValidatorParams {
+    /** Made from a parcel by the app's MultiParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public TextValidatorParams(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

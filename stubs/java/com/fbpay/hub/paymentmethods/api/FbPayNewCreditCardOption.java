@@ -1,4 +1,8 @@
-// Stand-in for FbPayNewCreditCardOption from the maker's payments library (facebookpay), package com.fbpay.hub.paymentmethods.api, which is not available here. The app only names it, so it has no members.
+// Stand-in for FbPayNewCreditCardOption from the maker's payments library (facebookpay), package com.fbpay.hub.paymentmethods.api, which is not available here. The app's MultiParcelCreator makes it from a parcel; nothing else is called on it.
 package com.fbpay.hub.paymentmethods.api;
 
-public class FbPayNewCreditCardOption {}
+public class FbPayNewCreditCardOption {
+    /** Made from a parcel by the app's MultiParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public FbPayNewCreditCardOption(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for FbPayShopPay from the maker's payments library (facebookpay), package com.fbpay.hub.paymentmethods.api, which is not available here. The app only names it, so it has no members.
+// Stand-in for FbPayShopPay from the maker's payments library (facebookpay), package com.fbpay.hub.paymentmethods.api, which is not available here. The app's MultiParcelCreator makes it from a parcel; nothing else is called on it.
 package com.fbpay.hub.paymentmethods.api;
 
-public class FbPayShopPay {}
+public class FbPayShopPay {
+    /** Made from a parcel by the app's MultiParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public FbPayShopPay(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -13,6 +13,7 @@ public class TiltShiftOverlayFilter implements FilterModel {
     public PointF radialCenter = new PointF(0.5f, 0.5f);
     public float linearSize = 0.5f;
     public float radialSize = 0.5f;
+    public float rotation;
     public boolean enabled = true;
 
     public void setCenter(float x, float y) {

@@ -1,0 +1,36 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import com.dalnera.common.session.UserSession;
+
+/** Composition steps: composition locals, remembered objects and node key hashes. */
+public final class LocalHelpers {
+    private LocalHelpers() {
+    }
+
+    /** Whether the node's stored composite key hash is keyHash; when not, the caller sets it again. */
+    public static boolean compositeHashMatches(Composer composer, int keyHash) {
+        return ComposeSupport.compositeKeyHashMatches(composer, keyHash);
+    }
+
+    public static boolean hashMatches(Composer composer, int keyHash) {
+        return ComposeSupport.compositeKeyHashMatches(composer, keyHash);
+    }
+
+    /** The user session the composition local provides. */
+    public static UserSession consumeUserSession(Composer composer, CompositionLocal local) {
+        return ComposeCalls.consumeUserSession(composer, local);
+    }
+
+    /** The remembered composition coroutine scope, created on first use. */
+    public static Object rememberScope(Composer composer, Object remembered, Object empty) {
+        return ListHelpers.rememberScope(composer, remembered, empty);
+    }
+
+    /** The remembered MutableInteractionSource, created on first use. */
+    public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberObject(composer, remembered, empty);
+    }
+}

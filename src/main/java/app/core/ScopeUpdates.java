@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a dialog composable taking two callbacks: reruns it on recomposition with the
+ * captured callbacks and changed bits (forced). id names the composable
+ * (49: SavedLoginToggleDialog).
+ */
+public final class ScopeUpdates extends LambdaBase implements Function2 {
+    public final Callback first;
+    public final Callback second;
+    public final int changed;
+    public final int id;
+
+    public ScopeUpdates(Callback first, Callback second, int changed, int id) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    /** Makes the scope call the composable again with the captured callbacks when it recomposes. */
+    public static void setUpdate(ScopeUpdateScope scope, Callback first, Callback second, int changed, int id) {
+        scope.updateScope(new ScopeUpdates(first, second, changed, id));
+    }
+
+    /** Makes the scope call a composable that takes no arguments again when it recomposes (12: ProfileCompletionFinishedCard). */
+    public static void install(ScopeUpdateScope scope, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            switch (id) {
+                case 12:
+                    ProfileCompletionFinishedCardKt.ProfileCompletionFinishedCard((Composer) composer, ChangedFlags.update(changed | 1));
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("unknown restart id " + id);
+            }
+        });
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignoredChanged) {
+        Composer composer = (Composer) composerArg;
+        switch (id) {
+            case 49:
+                SavedLoginToggleDialogKt.SavedLoginToggleDialog(composer, first, second, ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown restart id " + id);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The comments detail of a text post (ActivityStatus.getComments).
+ */
+public interface TextAppTrendsDetailInterface {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The tombstone details of a text post that is not shown (ActivityStatus.getTombstoneDetails).
+ */
+public interface TombstoneInfoInterface {
+}

@@ -1,0 +1,14 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.OrdinalEnumCreator;
+import app.core.SchemaEnum;
+
+/** Ingestion status of an ActivityPub user (server enum); the code names none of its values, so the constants and their order are not known yet. */
+public enum ActivityPubUserIngestionStatusStr implements SchemaEnum {
+    ;
+
+    /** Parcels carry the ordinal; OrdinalEnumCreator reads it back (as MultiParcelCreator type 47 does). */
+    public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(ActivityPubUserIngestionStatusStr.class);
+}
