@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.dalnera.common.session.UserSession;
 
-public final class ActivityLaunchTask extends DeferredAction {
+public final class ActivityLaunchTask extends ActivityDeferredAction {
 
     public ActivityLaunchTask(Activity activity, AnalyticsModule analyticsModule, UserSession userSession, LaunchParams launchParams) {
         super(activity, analyticsModule, userSession, launchParams);
@@ -12,13 +12,13 @@ public final class ActivityLaunchTask extends DeferredAction {
 
     @Override
     public void execute() {
-        AnimationConfig config = animConfig;
+        ActivityState3 config = BackupStatusViewProvider.forSession(userSession);
         // Runs the configured animation on its target view with the default style, a value of 325
         // and the flag set to true.
         JsonFloatHelper.bindAt(
             config,
             config.targetView,
-            AnimationConfig.DEFAULT_STYLE,
+            ActivityState3.CACHE_KEYS,
             325,
             true
         );

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import kotlin.reflect.KProperty;
+
 /** A user session's preferences store: the shared preferences its settings are read from and written to. */
 public class ActivityState3 {
     /** The preferences file the store reads (CooldownState reads its cooldown timestamp from it). */
@@ -9,4 +11,31 @@ public class ActivityState3 {
 
     /** The key of the recent audio searches (RecentAudioSearchStore clears the same key). */
     public static final String RECENT_SEARCHES_KEY = "recent_audio_searches_with_ts";
+
+    /**
+     * The store's settings by index, as its callers pass them to a setting's delegate. The
+     * delegates carry their own keys, so a slot is only passed through.
+     */
+    // chosen: one slot for each index up to the highest a caller names (537)
+    public static final KProperty[] CACHE_KEYS = new KProperty[538];
+
+    // The browser autofill settings (the Autofill*Callbacks write them).
+    // chosen: keys named like the store's other browser_autofill_* keys; all default to false
+    public final SessionPrefDelegate contactDeclinedPref = new SessionPrefDelegate("browser_autofill_contact_declined", false); // 179
+    public final SessionPrefDelegate autofillDeclinedPref = new SessionPrefDelegate("browser_autofill_declined", false); // 180
+    public final SessionPrefDelegate paymentEnabledPref = new SessionPrefDelegate("browser_autofill_payment_enabled", false); // 182
+    public final SessionPrefDelegate paymentSavedPref = new SessionPrefDelegate("browser_autofill_payment_saved", false); // 183
+    public final SessionPrefDelegate paymentPromptPref = new SessionPrefDelegate("browser_autofill_payment_prompt", false); // 184
+    public final SessionPrefDelegate contactPromptPref = new SessionPrefDelegate("browser_autofill_contact_prompt", false); // 185
+
+    /** Whether the user is eligible for community recommendations (FlagUpdateTask writes it). */
+    public final SessionPrefDelegate flagRef = new SessionPrefDelegate("is_community_recs_eligible", false); // 170; chosen: key and default
+
+    // What ViewabilityCheckRunnable records of a viewable item. chosen: keys from the field names; no defaults
+    public final SessionPrefDelegate primaryStore = new SessionPrefDelegate("primary_store", null); // 509: seen in the PRIMARY mode
+    public final SessionPrefDelegate secondaryStore = new SessionPrefDelegate("secondary_store", null); // 510: seen in the SECONDARY mode
+    public final SessionPrefDelegate timestampStore = new SessionPrefDelegate("timestamp_store", null); // 511: when it was last seen (ms)
+
+    /** The flag ActivityLaunchTask sets when it runs. */
+    public final SessionPrefDelegate targetView = new SessionPrefDelegate("target_view", false); // 325; chosen: key from the field's name, default false
 }

@@ -66,6 +66,11 @@ public final class Alignments {
         return ComposeDp.spacedBy(space);
     }
 
+    /** Vertical arrangement: children space dp apart, the group placed by alignment. */
+    public static Arrangement.Vertical spacedBy(Alignment.Vertical alignment, float space) {
+        return ComposeDp.spacedBy(space, alignment);
+    }
+
     public static Arrangement.HorizontalOrVertical spacing(float space) {
         return spacedBy(space);
     }

@@ -14,7 +14,7 @@ public abstract class AudioSourceMapper {
         return AudioSource.OTHER;
     }
 
-    public static final ValueWrapper buildSuggestedUsersRequest(ImageModel2 model) {
+    public static final ValueWrapper buildSuggestedUsersRequest(SuggestedUsersModel model) {
         String id = model.id;
         // The original id must be present because it is read before the model's id is overwritten
         // with the fallback id.

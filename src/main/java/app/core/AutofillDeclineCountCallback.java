@@ -28,21 +28,21 @@ public final class AutofillDeclineCountCallback extends AutofillCallback {
     @Override
     public final void onProgress(int i) {
         // The declined flag is set to true on every progress call, whatever the type.
-        AnimationConfig config = BackupStatusViewProvider.getInstance(this.session);
-        CacheKey2[] cacheKeys = AnimationConfig.cacheKeys;
-        PrefWriter.setBoolean(config, config.autofillDeclinedPref, cacheKeys, 180, true);
+        ActivityState3 config = BackupStatusViewProvider.forSession(this.session);
+        kotlin.reflect.KProperty[] cacheKeys = ActivityState3.CACHE_KEYS;
+        ViewUtils2.setToggle(config, config.autofillDeclinedPref, cacheKeys, 180, true);
         SharedPreferences.Editor editor;
         String key;
         // Only the exact string "CONTACT_AUTOFILL" counts as contact; any other value, null
         // included, takes the payment branch.
         if (Preconditions.areEqual(this.autofillType, "CONTACT_AUTOFILL")) {
-            editor = AnimationUtils2.edit(config);
+            editor = config.prefs.edit();
             key = "browser_consecutive_decline_autofill";
         } else {
             boolean z = this.enabled;
             // Only the payment branch writes the enabled flag.
-            PrefWriter.setBoolean(config, config.paymentEnabledPref, cacheKeys, 182, z);
-            editor = AnimationUtils2.edit(config);
+            ViewUtils2.setToggle(config, config.paymentEnabledPref, cacheKeys, 182, z);
+            editor = config.prefs.edit();
             key = "browser_autofill_payment_decline_count";
         }
         editor.putInt(key, i);

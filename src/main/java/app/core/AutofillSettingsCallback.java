@@ -23,19 +23,19 @@ public final class AutofillSettingsCallback extends AutofillCallback {
         if (this.caseIndex != 0) {
             throw ExceptionFactory.createAndThrow();
         }
-        AnimationConfig config = BackupStatusViewProvider.getInstance((UserSession) this.session);
+        ActivityState3 config = BackupStatusViewProvider.forSession((UserSession) this.session);
         // Each settings flag is copied into the matching pref, so stored state follows the latest
         // settings.
         boolean z = autofillSettings.A03;
-        PrefWriter.setBoolean(config, config.autofillDeclinedPref, AnimationConfig.cacheKeys, 180, z);
+        ViewUtils2.setToggle(config, config.autofillDeclinedPref, ActivityState3.CACHE_KEYS, 180, z);
         boolean z2 = autofillSettings.A04;
-        SharedPreferences.Editor editor = AnimationUtils2.edit(config);
+        SharedPreferences.Editor editor = config.prefs.edit();
         editor.putBoolean("browser_autofill_fbpay_disclosure_shown", z2);
         editor.apply();
         boolean z3 = autofillSettings.A06;
-        PrefWriter.setBoolean(config, config.paymentPromptPref, AnimationConfig.cacheKeys, 184, z3);
+        ViewUtils2.setToggle(config, config.paymentPromptPref, ActivityState3.CACHE_KEYS, 184, z3);
         boolean z4 = autofillSettings.A07;
-        PrefWriter.setBoolean(config, config.contactPromptPref, AnimationConfig.cacheKeys, 185, z4);
+        ViewUtils2.setToggle(config, config.contactPromptPref, ActivityState3.CACHE_KEYS, 185, z4);
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class AutofillSettingsCallback extends AutofillCallback {
         // Cases other than 1, 2 and 3, including 0, do nothing on dismiss.
         int i = this.caseIndex;
         if (i == 1) {
-            AnimationConfig config = BackupStatusViewProvider.getInstance((UserSession) this.session);
-            PrefWriter.setBoolean(config, config.contactPromptPref, AnimationConfig.cacheKeys, 185, false);
+            ActivityState3 config = BackupStatusViewProvider.forSession((UserSession) this.session);
+            ViewUtils2.setToggle(config, config.contactPromptPref, ActivityState3.CACHE_KEYS, 185, false);
             return;
         }
         if (i == 2) {
-            AnimationConfig config = BackupStatusViewProvider.getInstance((UserSession) this.session);
-            PrefWriter.setBoolean(config, config.paymentPromptPref, AnimationConfig.cacheKeys, 184, false);
+            ActivityState3 config = BackupStatusViewProvider.forSession((UserSession) this.session);
+            ViewUtils2.setToggle(config, config.paymentPromptPref, ActivityState3.CACHE_KEYS, 184, false);
             return;
         }
         if (i == 3) {
-            AnimationConfig config = BackupStatusViewProvider.getInstance((UserSession) this.session);
-            SharedPreferences.Editor editor = AnimationUtils2.edit(config);
+            ActivityState3 config = BackupStatusViewProvider.forSession((UserSession) this.session);
+            SharedPreferences.Editor editor = config.prefs.edit();
             // Dismissing the disclosure marks it as shown so it is not offered again.
             editor.putBoolean("browser_autofill_fbpay_disclosure_shown", true);
             editor.apply();

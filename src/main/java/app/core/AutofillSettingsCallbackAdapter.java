@@ -24,16 +24,16 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
         int i = this.caseIndex;
         if (i == 0) {
             // In case 0 context must be a UserSession; in cases 1 and 2 it must be an
-            // AnimationConfig, or the cast fails.
+            // ActivityState3 (the session's preferences store), or the cast fails.
             UserSession userSession = (UserSession) this.context;
             DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;
-            AnimationConfig config = BackupStatusViewProvider.getInstance(userSession);
+            ActivityState3 config = BackupStatusViewProvider.forSession(userSession);
             boolean z = autofillSettings.A08;
-            PrefWriter.setBoolean(config, config.paymentEnabledPref, AnimationConfig.cacheKeys, 182, z);
+            ViewUtils2.setToggle(config, config.paymentEnabledPref, ActivityState3.CACHE_KEYS, 182, z);
             boolean z2 = autofillSettings.A05;
-            PrefWriter.setBoolean(config, config.paymentSavedPref, AnimationConfig.cacheKeys, 183, z2);
+            ViewUtils2.setToggle(config, config.paymentSavedPref, ActivityState3.CACHE_KEYS, 183, z2);
             int i2 = autofillSettings.A01;
-            SharedPreferences.Editor editor = AnimationUtils2.edit(config);
+            SharedPreferences.Editor editor = config.prefs.edit();
             // The count is stored before the listener is told, so a listener that reads prefs sees
             // the new value.
             editor.putInt("browser_autofill_payment_decline_count", i2);
@@ -46,10 +46,10 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
             return;
         }
         if (i == 1) {
-            AnimationConfig animationConfig = (AnimationConfig) this.context;
+            ActivityState3 animationConfig = (ActivityState3) this.context;
             DeclineCountListener declineCountListener2 = (DeclineCountListener) this.callback;
             int i3 = autofillSettings.A00;
-            SharedPreferences.Editor editor2 = AnimationUtils2.edit(animationConfig);
+            SharedPreferences.Editor editor2 = animationConfig.prefs.edit();
             editor2.putInt("browser_consecutive_decline_autofill", i3);
             editor2.apply();
             if (declineCountListener2 != null) {
@@ -76,9 +76,9 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
         if (this.caseIndex != 2) {
             return;
         }
-        AnimationConfig animationConfig = (AnimationConfig) this.context;
-        PrefWriter.setBoolean(animationConfig, animationConfig.contactDeclinedPref, AnimationConfig.cacheKeys, 179, true);
-        SharedPreferences.Editor editor = AnimationUtils2.edit(animationConfig);
+        ActivityState3 animationConfig = (ActivityState3) this.context;
+        ViewUtils2.setToggle(animationConfig, animationConfig.contactDeclinedPref, ActivityState3.CACHE_KEYS, 179, true);
+        SharedPreferences.Editor editor = animationConfig.prefs.edit();
         editor.putInt("browser_consecutive_decline_autofill", i);
         editor.apply();
         DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;

@@ -26,4 +26,9 @@ public final class Borders {
     public static Modifier border(BorderStroke stroke, Modifier modifier, Shape shape) {
         return border(modifier, shape, stroke);
     }
+
+    /** modifier with a hairline border in the colour (a packed Color), following the shape. */
+    public static Modifier border(Modifier modifier, Shape shape, long color) {
+        return BorderModifiers.applyBorder(modifier, color, shape, 0.0F); // chosen: hairline width (0 dp draws one pixel)
+    }
 }

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -101,9 +102,9 @@ public final class CameraSizeSelector implements LayoutFactory {
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List list, List list2, List list3, List list4, int i, int i2, int i3) {
-        ListChecks.checkLists(list, list2, list3);
-        SizeSet setNewSet = SetFactory.newSet();
+    public final SizeSelection createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List list, List list2, List list3, List list4, int i, int i2, int i3) {
+        IteratorUtils2.checkAllNotNull(list, list2, list3);
+        LinkedHashSet setNewSet = SetFactory.newSet();
         Set setSet = ListUtils.toSet(list3);
         ArrayList arrayListNewArrayList = ListFactory.newArrayList();
         Iterator it = list2.iterator();
@@ -164,21 +165,21 @@ public final class CameraSizeSelector implements LayoutFactory {
         }
         SizeCandidate pictureSize = findBestAspectMatch(videoSize, list);
         SizeCandidate extraSize = list4 != null ? findBestAspectMatch(videoSize, list4) : null;
-        return new SelectionResult(videoSize, pictureSize, encodeSize, extraSize);
+        return new SizeSelection(videoSize, pictureSize, encodeSize, extraSize);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createPairLayout(List list, List list2, int i, int i2) {
-        return new SelectionResult(null, null, null, null);
+    public final SizeSelection createPairLayout(List list, List list2, int i, int i2) {
+        return new SizeSelection(null, null, null, null);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createListLayout(List list, int i, int i2) {
-        return new SelectionResult(null, null, null, null);
+    public final SizeSelection createListLayout(List list, int i, int i2) {
+        return new SizeSelection(null, null, null, null);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createGridLayout(List list, List list2, int i, int i2) {
-        return new SelectionResult(null, null, null, null);
+    public final SizeSelection createGridLayout(List list, List list2, int i, int i2) {
+        return new SizeSelection(null, null, null, null);
     }
 }

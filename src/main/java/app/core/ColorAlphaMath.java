@@ -68,4 +68,12 @@ public final class ColorAlphaMath {
     public static boolean isEnabled(UserSession session, long key) {
         return ListFactory.hasFlag(MobileConfigProvider.getConfig(session), key);
     }
+
+    // ---- Pulses ----
+
+    /** The alpha a pulse ring starts its cycle with, for pulse style 0 or 1 (alternate). */
+    public static float initialAlpha(int style) {
+        // chosen: the default style starts half transparent, the alternate one opaque
+        return style != 0 ? 1.0f : 0.5f;
+    }
 }

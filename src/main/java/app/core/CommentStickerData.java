@@ -20,7 +20,7 @@ public final class CommentStickerData extends AbstractGraphQlObject implements P
 
     @Override
     public final TreeObject getTreeResult(String str, int i) {
-        return EnumFieldReader.toTreeResult(CommentStickerData.this.buildTree(
+        return EnumFieldReader.toTreeResult(CommentStickerData.this.toTreeUpdater(
                 EnumFieldReader.keyToFieldSet(str, i)));
     }
 
@@ -184,7 +184,7 @@ public final class CommentStickerData extends AbstractGraphQlObject implements P
     }
 
     @Override
-    public final TreeUpdaterJNI buildTree(Set<String> set) {
+    public final TreeUpdaterJNI toTreeUpdater(Set set) {
         EnumFieldReader.validateFields(set);
         return ListFactory.createTreeUpdater(this, CommentStickerFieldAccessors.buildFieldMap(this, set));
     }

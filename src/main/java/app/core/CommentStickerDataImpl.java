@@ -17,8 +17,8 @@ public final class CommentStickerDataImpl extends TreeModelBase implements Profi
     public final User user;
 
     @Override
-    public final ProfileSnapshot toProfileSnapshot() {
-        return new ProfileSnapshotImpl(this);
+    public final ProfileSnapshot newSnapshot() {
+        return new ProfileSnapshot(this);
     }
 
     public CommentStickerDataImpl(User user, String str, String str2, String str3) {
@@ -35,17 +35,17 @@ public final class CommentStickerDataImpl extends TreeModelBase implements Profi
     }
 
     @Override
-    public final String getTitle() {
+    public final String getUsername() {
         return this.title;
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getText() {
         return this.subtitle;
     }
 
     @Override
-    public final String getStickerId() {
+    public final String getFullName() {
         return this.stickerId;
     }
 
@@ -154,12 +154,12 @@ public final class CommentStickerDataImpl extends TreeModelBase implements Profi
     }
 
     @Override
-    public final CommentStickerDataImpl readProfileUserFrom(MediaUserResolver parcelSerializer) {
+    public final CommentStickerDataImpl toModel(MediaUserResolver parcelSerializer) {
         return this;
     }
 
     @Override
-    public final void writeProfileUserTo(MediaUserResolver parcelSerializer) {
+    public final void resolveUser(MediaUserResolver parcelSerializer) {
     }
 
     @Override

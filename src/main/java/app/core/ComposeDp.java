@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -32,11 +33,14 @@ final class ComposeDp {
     private static final MethodHandle DEFAULT_MIN_SIZE = find(SizeKt.class, "defaultMinSize-VpY3zN4", 2);
     private static final MethodHandle OFFSET = find(OffsetKt.class, "offset-VpY3zN4", 2);
     private static final MethodHandle SPACED_BY;
+    private static final MethodHandle SPACED_BY_VERTICAL;
 
     static {
         try {
             SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
                     MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+            SPACED_BY_VERTICAL = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-D5KLDUw",
+                    MethodType.methodType(Arrangement.Vertical.class, float.class, Alignment.Vertical.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("Arrangement.spacedBy not found", e);
         }
@@ -151,6 +155,17 @@ final class ComposeDp {
     static Arrangement.HorizontalOrVertical spacedBy(float space) {
         try {
             return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** Vertical arrangement: children space dp apart, the group placed by alignment. */
+    static Arrangement.Vertical spacedBy(float space, Alignment.Vertical alignment) {
+        try {
+            return (Arrangement.Vertical) SPACED_BY_VERTICAL.invokeExact(Arrangement.INSTANCE, space, alignment);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1771,4 +1771,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(androidx.compose.runtime.Composer composer) {
         return ClipShapes.roundedShape(8.0F); // chosen: 8 dp corners
     }
+
+    /** The users of a suggested-users unit, as a list of their own (empty when it has none). */
+    public static List collectUsers(SuggestedUsersModel model) {
+        return model.users == null ? new java.util.ArrayList() : new java.util.ArrayList(model.users);
+    }
 }

@@ -251,4 +251,9 @@ public interface ContextProvider {
     static boolean isKnownKey(String name) {
         return "title".equals(name); // chosen: the callers test it under the hash of "title" (110371416)
     }
+
+    /** A suggested-users request for the unit's id and users, wrapped as the caller hands it on. */
+    static ValueWrapper createWrapper(MediaType4 mediaType, String id, java.util.List users) {
+        return new ValueWrapper(new SuggestedUsersRequest(mediaType, id, users));
+    }
 }

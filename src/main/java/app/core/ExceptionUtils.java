@@ -6,6 +6,7 @@ import android.media.MediaCodec;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -97,5 +98,10 @@ public final class ExceptionUtils {
     /** The full path of the app's database file named name. */
     public static String databasePath(Context context, String name) {
         return context.getDatabasePath(name).getPath();
+    }
+
+    /** The next flow marker of an iteration over a logger's markers. */
+    public static FlowMarker nextFlowMarker(Iterator iterator) {
+        return (FlowMarker) iterator.next();
     }
 }

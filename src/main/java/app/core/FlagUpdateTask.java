@@ -18,9 +18,9 @@ public final class FlagUpdateTask extends PriorityTask {
 
     @Override
     public final void run() {
-        AnimationConfig config = BackupStatusViewProvider.getConfig(this.clearablePromptsLoggerFactory.session);
+        ActivityState3 config = BackupStatusViewProvider.forSession(this.clearablePromptsLoggerFactory.session);
         boolean z = this.isCommunityRecsEligible;
         // Writes z into the flag slot under property index 170 of the config fetched at run time.
-        ViewUtils2.bindAt(config, config.flagRef, AnimationConfig.FLAG_PROPERTIES, 170, z);
+        ViewUtils2.setToggle(config, config.flagRef, ActivityState3.CACHE_KEYS, 170, z);
     }
 }

@@ -54,10 +54,10 @@ public abstract class FollowingGraphSmartGroupsRow {
             // the remembered one is reused, so the clickable modifier stays stable.
             boolean clickChanged = ComposeBridge.hasChangedFlag(dirty, 4);
             Object remembered = composer.rememberedValue();
-            Modifier rowModifier = ComposeDefaults.clickableModifier(fillWidth, actualModifier, option,
-                    clickChanged || remembered == ComposerEmpty.INSTANCE ? ClickHandlers.remember(composer, onClick, 29)
-                    : remembered);
-            Spacing arrangement = Arrangements.DEFAULT;
+            Modifier rowModifier = ComposeUtils.clickable(actualModifier.then(fillWidth), option,
+                    (Function0) (clickChanged || remembered == ComposerEmpty.INSTANCE ? ButtonCallbackFactory.create(composer, onClick, 29)
+                    : remembered));
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.COLUMN_DEFAULT;
             Alignment.Horizontal alignment;
             Alignment.Horizontal columnAlignment = alignment = Alignments.START;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
@@ -80,7 +80,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             Modifier padded = Paddings.symmetric(empty, 16.0F, 13.0F);
             // The inner row is clickable with the same onClick, so taps on the padding area also
             // count as clicks.
-            Modifier contentModifier = ComposeShared.clickableFill(ComposeSupport.fillElement(3), padded, onClick, 0);
+            Modifier contentModifier = ComposeUtils.clickable(ComposeSupport.fillElement(3), onClick).then(padded);
             Alignment.Vertical crossAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
                     432, 3);

@@ -141,4 +141,17 @@ public final class JsonArrayFactory {
     public static WrappedIntentSpec wrapIntent(android.content.Context context, android.content.Intent intent) {
         return new WrappedIntentSpec(intent);
     }
+
+    // ---- Camera capabilities ----
+
+    /** The list value of key in characteristics; an empty list when it has none. */
+    public static List readList(CameraKey key, CameraCharacteristicsBase characteristics) {
+        List value = (List) characteristics.getCapabilityValue(key);
+        return value == null ? Collections.emptyList() : value;
+    }
+
+    /** The boolean value of key in characteristics; false when it has none. */
+    public static boolean readBoolean(CameraKey key, CameraCharacteristicsBase characteristics) {
+        return Boolean.TRUE.equals(characteristics.getCapabilityValue(key));
+    }
 }

@@ -37,9 +37,9 @@ public final class KillSwitchActivityCallbacks implements ActivityListener {
             if (this.enabled) {
                 int newTaskFlag = 268435456; // Intent.FLAG_ACTIVITY_NEW_TASK
 
-                Intent safeIntent = ActivityIntentFactory.provider.getHelper().createIntent(context, newTaskFlag);
+                Intent safeIntent = ActivityIntentFactory.PROVIDER.get().createIntent(context, newTaskFlag);
 
-                ActivityLauncher.startActivity(activity, safeIntent);
+                ActivityLauncher.tryStartActivity(activity, safeIntent);
                KillSwitchReporter.report("killed by killswitch framework");
             }
             activity.finish();
@@ -75,7 +75,6 @@ public final class KillSwitchActivityCallbacks implements ActivityListener {
     @Override
     public void onActivityMultiWindowChanged(Activity activity, boolean multi) {}
 
-    @Override
     public Priority getPriority() {
         // Returns null, so callers that read the priority must handle no value.
         return null;

@@ -9,4 +9,11 @@ public abstract class ListChecks {
    public static final boolean isNullOrEmpty(List list) {
       return list == null || list.isEmpty();
    }
+
+   /**
+    * True for a list with at least one element; false for null or empty.
+    */
+   public static final boolean isNotEmpty(List list) {
+      return !isNullOrEmpty(list);
+   }
 }

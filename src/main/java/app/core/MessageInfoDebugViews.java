@@ -63,7 +63,7 @@ public abstract class MessageInfoDebugViews {
                         -1901471980);
             }
             UserSession userSession = IteratorUtils2.getUserSession(composer);
-            StringSessionFactory stringsessionfactory = new StringSessionFactory(messageId, conversationId, status, userSession);
+            DebugViewModelFactory stringsessionfactory = new DebugViewModelFactory(messageId, conversationId, status, userSession);
             ViewModelStoreOwner viewModelStoreOwner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);
             // A view model needs an owner; composing with none throws instead of building one.
             if (viewModelStoreOwner == null) {
@@ -71,7 +71,7 @@ public abstract class MessageInfoDebugViews {
             }
             // The view model is keyed per owner and built from the ids and session, and its state
             // is collected so the sheet recomposes when it changes.
-            State collectState = EuConsentStateHelper.collectState(composer, ((DebugViewModel) ViewModelProviders.getViewModel(stringsessionfactory, viewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwner), null, MapFactory.getKotlinClass(DebugViewModel.class))).state);
+            State collectState = EuConsentStateHelper.collectState(composer, ((DebugViewModel) ComposeNodes.getViewModel(stringsessionfactory, viewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwner), DebugViewModel.class)).state);
             SheetComposables.show(composer, null, ComposableLambdas.composableLambda(composer, new DebugSheetContent(collectState, modifier2, messageId, 5), 1679608686), 48, 1);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(65381999);
@@ -109,7 +109,7 @@ public abstract class MessageInfoDebugViews {
             Arrangement.Vertical arrangement = ExceptionFactory.getDefaultArrangement();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(arrangement, composer);
-            int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, companion);

@@ -33,6 +33,11 @@ public final class PresetLambdaFactory {
                     // The retry button's click: runs its onRetry action.
                     ((Function0) captured).invoke();
                     return Unit.INSTANCE;
+                case 35:
+                    // The gradient spinner's first state (rememberGradientSpinnerState): the values it
+                    // checks, in its order. chosen: 30 segments, 2000 ms a segment cycle, 8000 ms a
+                    // spin and a sweep turn, 1000 ms a finite cycle, the segments staggered over one cycle.
+                    return new ProfileRingState(30, 2000.0f, 8000.0f, 8000.0f, 1000.0f, (com.dalnera.compose.ui.gradientspinner.BezierControlPoints) captured, 1.0f);
                 default:
                     throw new IllegalStateException("Unknown lambda id " + id);
             }

@@ -6,9 +6,9 @@ import com.dalnera.common.session.UserSession;
  * Feed spec for profile screens, with header, info and feed sections created in that order.
  */
 public final class ProfileFeedSpec extends FeedSpecBase {
-    public final SectionSpec feedSection;
-    public final SectionSpec headerSection;
-    public final SectionSpec infoSection;
+    public final LoadSection feedSection;
+    public final LoadSection headerSection;
+    public final LoadSection infoSection;
     public final String entryPoint;
     public final String profileUserId;
     public final String moduleName;

@@ -15,8 +15,8 @@ public class ProfileSnapshot {
     public ProfileSnapshot(ProfileUserModel source) {
         this.source = source;
         this.user = source.getUser();
-        this.name = source.getName();
+        this.name = source.getFullName();
         this.username = source.getUsername();
-        this.biography = source.getBiography();
+        this.biography = source.getText();
     }
 }

@@ -6,16 +6,16 @@ import com.dalnera.user.model.User;
 import java.util.Set;
 
 /**
- * GraphQL model for a profile user, with parcel read/write and tree updater.
+ * GraphQL model for a profile user, with user resolution, the immutable model and tree updater.
  */
 public interface ProfileUserModel extends GraphQLModel {
     ProfileUserModelFactory FACTORY = ProfileUserModelFactory.FACTORY;
-    ProfileSnapshot getSnapshot();
-    String getStickerId();
-    String getSubtitle();
-    String getTitle();
+    ProfileSnapshot newSnapshot();
+    String getFullName();
+    String getText();
+    String getUsername();
     User getUser();
-    void writeTo(MediaUserResolver writer);
-    CommentStickerDataImpl readFrom(MediaUserResolver reader);
-    TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldSet);
+    void resolveUser(MediaUserResolver resolver);
+    CommentStickerDataImpl toModel(MediaUserResolver resolver);
+    TreeUpdaterJNI toTreeUpdater(Set fieldSet);
 }

@@ -34,7 +34,7 @@ public final class PulsingAnimationRunnable implements Runnable {
                 int width = view.getLayoutParams().width;
                 int height = view.getLayoutParams().height;
                 Context contextA0R = ConfigUtils.contextOf(pulsingPillButton);
-                float innerSpread = DensityUtils.dpToPx(contextA0R, pulsingPillButton.innerPulseSpread);
+                float innerSpread = ConfigUtils.dpToPx(contextA0R, pulsingPillButton.innerPulseSpread);
                 float f = height;
                 float f2 = width;
                 // Scale factors that grow the view by the spread on each side.
@@ -45,7 +45,7 @@ public final class PulsingAnimationRunnable implements Runnable {
                 View view2 = pulsingPillButton.outerPulseView;
                 int width2 = view2.getLayoutParams().width;
                 int height2 = view2.getLayoutParams().height;
-                float outerSpread = DensityUtils.dpToPx(contextA0R, pulsingPillButton.outerPulseSpread);
+                float outerSpread = ConfigUtils.dpToPx(contextA0R, pulsingPillButton.outerPulseSpread);
                 float f5 = height2;
                 float f6 = width2;
                 // The outer view uses its own spread and size, so the two rings can grow by
@@ -67,7 +67,7 @@ public final class PulsingAnimationRunnable implements Runnable {
                 objectAnimator.setRepeatCount(i);
                 int i2 = pulsingPillButton.pulseRepeatCount;
                 int style2 = pulsingPillButton.alternateStyle ? 1 : 0;
-                PropertyValuesHolder propertyValuesHolderOfKeyframe2 = PropertyValuesHolder.ofKeyframe(property, Keyframe.ofFloat(0.0f, ComposeNodes.initialAlpha(style2)), Keyframe.ofFloat(1.0f, 0.0f));
+                PropertyValuesHolder propertyValuesHolderOfKeyframe2 = PropertyValuesHolder.ofKeyframe(property, Keyframe.ofFloat(0.0f, ColorAlphaMath.initialAlpha(style2)), Keyframe.ofFloat(1.0f, 0.0f));
                 PropertyValuesHolder scaleXHolder2 = ScaleValuesHolders.scaleX(f7, style2 != 0);
                 PropertyValuesHolder scaleYHolder2 = ScaleValuesHolders.scaleY(f8, style2 != 0);
                 ObjectAnimator objectAnimator2 = ObjectAnimator.ofPropertyValuesHolder(view2, scaleXHolder2, scaleYHolder2, propertyValuesHolderOfKeyframe2);

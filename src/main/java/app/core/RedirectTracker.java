@@ -40,7 +40,7 @@ public final class RedirectTracker implements IntentListener {
                     JSONArray stackTrace = new JSONArray();
                     // The current call stack is recorded to show which code path led to the
                     // redirect.
-                    java.util.Iterator frames = Iterators.iterate(new Throwable().getStackTrace());
+                    java.util.Iterator frames = java.util.Arrays.asList(new Throwable().getStackTrace()).iterator();
                     while (frames.hasNext()) {
                         stackTrace.put(frames.next().toString());
                     }

@@ -15,7 +15,7 @@ public final class ResetRefreshTask implements Runnable {
         RefreshableListView refreshableListView = this.target;
         // The refresh is finished only while it is still in progress, so other states are left
         // untouched.
-        if (refreshableListView.refreshState == RefreshState.REFRESHING) {
+        if (refreshableListView.refreshState == RefreshPhase.REFRESHING) {
             RefreshableListView.finishRefresh(refreshableListView);
         }
         // This is cleared in every case so a stale runnable is not taken for a pending refresh.

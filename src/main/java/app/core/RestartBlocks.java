@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Hands restarting composables' scopes the block that recomposes them with the same arguments; the id picks the composable. */
 public final class RestartBlocks {
@@ -24,6 +26,21 @@ public final class RestartBlocks {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Restart block of a composable taking (modifier, callback, changed, default mask). */
+    public static Function2 create(Modifier modifier, Function0 callback, int changed, int defaultMask, int id) {
+        return (composer, ignoredChanged) -> {
+            int flags = ChangedFlags.update(changed | 1);
+            switch (id) {
+                case 59:
+                    FollowingGraphSmartGroupsRow.RenderSmartGroupsRow((Composer) composer, modifier, callback, flags, defaultMask);
+                    break;
+                default:
+                    throw new IllegalStateException("Unknown restart id " + id);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** Restart block of a composable taking (one argument, changed, default mask). */

@@ -44,8 +44,8 @@ public abstract class TopRowMenuButtonKt {
             }
             Modifier backgroundModifier = ComposeSupport.withBackground(ClipKt.clip(modifier, Shapes.circle()),
                     ThemeProvider.colors(composer).backgroundColor);
-            MeasurePolicy measurePolicy = ComposeSupport.arrangedMeasurePolicy(
-                    Arrangement2.spacedBy(Alignment7.CenterVertically, 8.0F), composer, Alignment7.Center);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
+                    Alignments.spacedBy(Alignments.CenterVertically, 8.0F), composer, Alignments.CenterHorizontally, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -61,7 +61,7 @@ public abstract class TopRowMenuButtonKt {
             // constant bits for the literal arguments.
             IconButton.iconButton(composer, null, icon, dirty >> 3 & 0xe | 0x30, 28, 0L);
             // The label slot already sits at 0xe, so it is passed on unshifted.
-            LokiCTATextUtils.textLabel(composer, label, dirty & 0xe);
+            TextComposables.Text(composer, label, dirty & 0xe);
             if (ComposeUtil.finishNodeTraced(composerImpl)) {
                 CompositionTracing.endTrace(408210648);
             }

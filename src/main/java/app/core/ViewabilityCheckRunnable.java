@@ -2,6 +2,9 @@ package app.core;
 
 import android.view.View;
 
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Records when the item was seen and sets a per-mode flag, but only if the item is viewable in the
  * given mode.
@@ -22,15 +25,15 @@ public final class ViewabilityCheckRunnable implements Runnable {
         View view = viewabilityContext.itemHolder.itemView;
         ViewabilityMode viewabilityMode = this.mode;
         if (viewability.isViewable(view, view, viewabilityMode)) {
-            AnimationConfig config = BackupStatusViewProvider.get(viewabilityContext.session);
+            ActivityState3 config = BackupStatusViewProvider.forSession(viewabilityContext.session);
             long currentTimeMillis = System.currentTimeMillis();
-            CacheStore2 cacheStore2 = config.timestampStore;
-            CacheKey2[] cacheKey2Arr = AnimationConfig.keys;
-            CacheKey2 cacheKey2 = cacheKey2Arr[511];
+            ReadWriteProperty cacheStore2 = config.timestampStore;
+            KProperty[] cacheKey2Arr = ActivityState3.CACHE_KEYS;
+            KProperty cacheKey2 = cacheKey2Arr[511];
             // The timestamp is written for any mode, before the mode check.
-            cacheStore2.setValue(config, currentTimeMillis, cacheKey2);
+            cacheStore2.setValue(config, cacheKey2, currentTimeMillis);
             // Sets the flag for the viewed mode; other modes stop here
-            CacheStore2 modeStore;
+            ReadWriteProperty modeStore;
             int keyIndex;
             if (viewabilityMode == ViewabilityMode.PRIMARY) {
                 modeStore = config.primaryStore;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner a pool is attached to.
+ */
+public class PoolOwner {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Where a pull-to-refresh list is in its refresh.
+ */
+public enum RefreshPhase {
+    IDLE,
+    REFRESHING
+}

@@ -1,0 +1,73 @@
+package com.dalnera.barceloon.messaging.chat.viewmodel
+
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.core.BaseViewModel
+import app.core.DirectThreadUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * View model of the direct thread screen. It holds the composer's state: its text, the mentions
+ * picked from the typeahead and its focus.
+ */
+class ThreadViewModel(
+    // A mention picked into a text longer than this is still written, but not recorded as a mention.
+    val maxComposerLength: Int,
+) : BaseViewModel() {
+
+    val uiState: MutableStateFlow<DirectThreadUiState> = MutableStateFlow(DirectThreadUiState())
+
+    /**
+     * Replaces the word being typed after the mention trigger with the suggestion's username and a
+     * space, and moves the cursor past it. For "hi @jo" with the cursor at 6, "jo" becomes "john ".
+     * The mention's range is recorded, and mentions that held its start are dropped. With no trigger
+     * in the word at the cursor, the text is kept as it is.
+     */
+    fun onMentionSuggestionClick(suggestion: TypeaheadMentionSuggestion) {
+        var inputText = uiState.value.inputText
+        val text = inputText.text
+        val cursor = inputText.selection.start
+        // The word being typed starts one past the last word break before the cursor.
+        val wordStart = lastIndexBefore(text, cursor) { it.isWhitespace() } + 1
+        // chosen: '@' starts a mention
+        val mentionStart = lastIndexBefore(text, cursor) { it == '@' }
+        var inserted: TypeaheadMentionSuggestion? = null
+        if (mentionStart in wordStart..cursor) {
+            val mention = suggestion.username + ' '
+            val replaceStart = mentionStart + 1
+            val newText = if (replaceStart >= text.length) text + mention else text.replaceRange(replaceStart, cursor, mention)
+            val newCursor = cursor + (newText.length - text.length)
+            inputText = TextFieldValue(newText, TextRange(newCursor))
+            if (newText.length <= maxComposerLength) {
+                inserted = TypeaheadMentionSuggestion(suggestion.userId, suggestion.username, suggestion.fullName, suggestion.profilePictureUrl, mentionStart..(newCursor - 1))
+            }
+        }
+        val picked = inserted
+        if (picked != null) {
+            val insertedStart = picked.range!!.first
+            // Two mentions never claim the same position: a mention whose range holds the new start is dropped.
+            uiState.update { state ->
+                state.copy(mentions = state.mentions.filter { val range = it.range; range == null || insertedStart < range.first || insertedStart >= range.last } + picked)
+            }
+        }
+        updateComposerText(inputText)
+    }
+
+    fun updateComposerText(value: TextFieldValue) {
+        uiState.update { it.copy(inputText = value) }
+    }
+
+    fun onComposerFocusChanged(focusState: FocusState) {
+        uiState.update { it.copy(composerFocus = focusState) }
+    }
+
+    private inline fun lastIndexBefore(text: String, end: Int, predicate: (Char) -> Boolean): Int {
+        var index = minOf(end, text.length) - 1
+        while (index >= 0 && !predicate(text[index])) {
+            index--
+        }
+        return index
+    }
+}
