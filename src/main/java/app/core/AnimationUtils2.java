@@ -87,4 +87,9 @@ public final class AnimationUtils2 {
     public static AlertBuilder createDialogBuilder(Context context) {
         return new AlertBuilder(context);
     }
+
+    /** Turns the one view on or off through the enabler (animated when animate is true). */
+    public static void animateTransition(View view, ViewEnabler enabler, boolean enable, boolean animate) {
+        enabler.applyToViewsAnimated(new View[]{view}, enable, animate);
+    }
 }

@@ -17,7 +17,7 @@ public final class ViewEnabler {
         View view;
         if (z || holder.isActive()) {
             view = holder.getView();
-            AnimationUtils2Pending.animateTransition(view, this, z, false);
+            AnimationUtils2.animateTransition(view, this, z, false);
         }
     }
 
