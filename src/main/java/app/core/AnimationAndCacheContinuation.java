@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
@@ -49,25 +52,25 @@ public final class AnimationAndCacheContinuation extends ContinuationImpl {
                 // This top-level function keeps its resumed value in receiver.
                 this.receiver = result;
                 this.label |= Integer.MIN_VALUE;
-                return SuspendAnimationKt.A01(null, null, this, null, 0L);
+                return SuspendAnimationKt.animate((AnimationState) null, (Animation) null, 0L, null, this);
             case 1:
                 // The remaining cases save the value, flag label's sign bit as a re-entry, and
                 // re-invoke the target on receiver.
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return DragGestureNode.A00(null, (DragGestureNode) this.receiver, this);
+                return DragGestureSteps.processDragStart(null, (DragGestureNode) this.receiver, this);
             case 2:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((LazyListState) this.receiver).Dey(null, this, null);
+                return ((LazyListState) this.receiver).scroll(null, null, this);
             case 3:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return FeedRequestHandler.dispatchRequest(null, (FeedRequestHandler) this.receiver, this, null);
+                return ((PagerState) this.receiver).scroll(null, null, this);
             case 4:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((AndroidComposeViewAccessibilityDelegateCompat) this.receiver).A0X(this);
+                return ((AndroidComposeViewAccessibilityDelegateCompat) this.receiver).boundsUpdatesEventLoop$ui_release(this);
             case 5:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -30,7 +30,7 @@ public abstract class AssistiveEditFeatures {
                 // Only the count of comma-separated parts is used here, not their content.
                 int length = stringParam.split(",").length;
                 for (int i = 0; i < length; i++) {
-                    FilterConfig filterConfig = ConfigFactory.create();
+                    FilterConfig filterConfig = FilterConfig.create();
                     FilterModelRef filterModelRef = new FilterModelRef(0);
                     filterModelRef.config = filterConfig;
                     filterModelRef.applied = false;
@@ -45,7 +45,7 @@ public abstract class AssistiveEditFeatures {
             newArrayList.remove(Integer.valueOf(1103));
         }
         for (Object feature : newArrayList) {
-            FilterConfig filterConfig = ConfigFactory.create();
+            FilterConfig filterConfig = FilterConfig.create();
             FilterModelRef filterModelRef = new FilterModelRef(0);
             filterModelRef.config = filterConfig;
             filterModelRef.applied = false;

@@ -8,6 +8,8 @@ import android.media.AudioManager;
  * */
 public final class AudioFocusManager {
     public final AudioManager audioManager;
+    /** The focus state that focus changes update (AudioFocusChangeRunnable). */
+    public final AudioFocusState state = new AudioFocusState();
 
     public AudioFocusManager(AudioManager audioManager) {
         Preconditions.requireNonNull(audioManager, 1);

@@ -11,4 +11,14 @@ public class BackupTask {
         task.source = source;
         return task;
     }
+
+    /** The value a mapping stage hands on (set by wrap). */
+    public Object value;
+
+    /** A task that only holds the given value, as a pipeline's map function hands it on. */
+    public static BackupTask wrap(Object value) {
+        BackupTask task = new BackupTask();
+        task.value = value;
+        return task;
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable sticker node; equals and hashCode cover every field, so two models with the same
@@ -43,17 +44,17 @@ public final class BitmapStickerModel extends TreeModelBase implements Composabl
     }
 
     @Override
-    public final List getChildren() {
+    public final List getAllItems() {
         List arrayList = ListFactory.newArrayList();
         // The image source and texture info add an empty new list either way, so only the overlay
         // items and the children add anything.
-        arrayList.addAll(this.imageSource == null ? EmptyListHolder.INSTANCE : ListFactory.newArrayList());
+        arrayList.addAll(this.imageSource == null ? EmptyList.INSTANCE : ListFactory.newArrayList());
         StickerStyle stickerStyle = this.overlay;
-        arrayList.addAll(stickerStyle == null ? EmptyListHolder.INSTANCE : stickerStyle.getItems());
-        arrayList.addAll(this.textureInfo == null ? EmptyListHolder.INSTANCE : ListFactory.newArrayList());
+        arrayList.addAll(stickerStyle == null ? EmptyList.INSTANCE : stickerStyle.toAdapterList());
+        arrayList.addAll(this.textureInfo == null ? EmptyList.INSTANCE : ListFactory.newArrayList());
         List list = this.children;
         // Null children yield no entries instead of throwing.
-        Iterator iterator = (list == null ? EmptyListHolder.INSTANCE : list).iterator();
+        Iterator iterator = (list == null ? EmptyList.INSTANCE : list).iterator();
         while (iterator.hasNext()) {
             ArrayIndexer.addNext(arrayList, iterator);
         }
@@ -74,22 +75,23 @@ public final class BitmapStickerModel extends TreeModelBase implements Composabl
     }
 
     @Override
-    public final StickerPalette getImageSource() {
+    public final StickerPalette getSpec() {
         return this.imageSource;
     }
 
     @Override
-    public final StickerStyle getOverlay() {
+    public final StickerStyle getStyle() {
         return this.overlay;
     }
 
     @Override
-    public final StickerTiming getTextureInfo() {
+    public final StickerTiming getPosition() {
         return this.textureInfo;
     }
 
+    // The holder's label is the sticker id (the first string); the label field is the second.
     @Override
-    public final String getStickerId() {
+    public final String getLabel() {
         return this.stickerId;
     }
 
@@ -99,7 +101,7 @@ public final class BitmapStickerModel extends TreeModelBase implements Composabl
     }
 
     @Override
-    public final int getScale() {
+    public final int getRotation() {
         return this.scale;
     }
 

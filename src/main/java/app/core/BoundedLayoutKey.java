@@ -8,12 +8,12 @@ import android.graphics.RectF;
  */
 public final class BoundedLayoutKey extends LayoutKeyBase {
     public final String label;
-    public final MediaGroupKey startAnchor;
-    public final MediaGroupKey endAnchor;
+    public final LayoutAnchor startAnchor;
+    public final LayoutAnchor endAnchor;
     public final RectF bounds;
     public final LayoutPlacement placement;
 
-    public BoundedLayoutKey(RectF bounds, LayoutPlacement placement, MediaGroupKey startAnchor, MediaGroupKey endAnchor, String label) {
+    public BoundedLayoutKey(RectF bounds, LayoutPlacement placement, LayoutAnchor startAnchor, LayoutAnchor endAnchor, String label) {
         super(FollowState.BOUNDED_LAYOUT_KIND);
         // Anchors and bounds must be non-null; placement and label may be null.
         IteratorUtils2.checkAllNotNull(startAnchor, endAnchor, bounds);
@@ -28,7 +28,7 @@ public final class BoundedLayoutKey extends LayoutKeyBase {
     public final int hashCode() {
         // The label hash is added after the other fields are combined so that a null label adds
         // its null hash rather than failing.
-        return HashUtils.combine(this.placement, HashUtils.combine(this.bounds, HashUtils.combine(this.endAnchor, IteratorUtils2.hashOf(this.startAnchor)))) + NullableHash.hashOf(this.label);
+        return HashUtils.combine(this.placement, HashUtils.combine(this.bounds, HashUtils.combine(this.endAnchor, IteratorUtils2.hashOf(this.startAnchor)))) + NullableHashes.nullableHash(this.label);
     }
 
     @Override

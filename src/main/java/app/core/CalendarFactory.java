@@ -49,4 +49,10 @@ public final class CalendarFactory {
             BloksEventSource source) {
         args.build();
     }
+
+    /** An empty, insertion-ordered map for the signals of the request with this id (the id must not be null). */
+    public static java.util.LinkedHashMap newLinkedHashMap(String requestId) {
+        Preconditions.requireNonNull(requestId, 0);
+        return new java.util.LinkedHashMap();
+    }
 }

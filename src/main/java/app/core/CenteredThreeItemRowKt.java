@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class CenteredThreeItemRowKt {
     /**
@@ -69,34 +70,34 @@ public abstract class CenteredThreeItemRowKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CenteredThreeItemRow (CenteredThreeItemRow.kt:22)", 1958380226);
             }
-            Arrangement.Horizontal arrangement = Arrangements.SPACED;
+            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN; // chosen: the spaced row arrangement, leading and trailing at the row's ends
             int shiftedDirty = dirty >> 6;
             // The flags are shifted into measureRow's parameter order: modifier bits go to the
             // lowest slot, the constant 48 is ORed in, and shifted slot-2 bits are masked with
             // 896.
             MeasurePolicy rowPolicy = CollectionFactory.measureRow(arrangement, composer, alignment4, dirty >> 9 & 14 | 48 | shiftedDirty & 896);
             int rowKeyHash = CompositeKeyHash.current(composer);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            CompositionLocalMap rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = composer;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeUtils2.applyPolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.keyMatches(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyMatches(composer, rowKeyHash)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.modifierUpdater(composer, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Leading gets dirty unshifted, center gets dirty >> 3 and trailing gets dirty >> 6,
             // so each slot reads its own change bits.
             ComposeNodes.invokeContent(composer, leading, dirty);
             // The center item sits in a box that takes the remaining row width.
-            Modifier centerModifier = rowScope.weightFill(Modifier.Companion);
+            Modifier centerModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy boxPolicy = ComposeUtils.layoutPolicy(false);
             int boxKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.apply(composer, boxPolicy, setMeasurePolicy);
@@ -107,7 +108,7 @@ public abstract class CenteredThreeItemRowKt {
             ComposeNodes.invokeContent(composer, center, dirty >> 3);
             // Closes the weighted box before the trailing content, so trailing is a sibling in the
             // row and not inside the box.
-            ComposeContextImpl.finishNode(composerImpl, true);
+            composerImpl.endNode();
             ComposeNodes.invokeContent(composer, trailing, shiftedDirty);
             if (ComposeUtils.closeNodeTraced(composerImpl, true)) {
                 ComposeTracing.endEvent(309641908);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.dsp.core.ColorData;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /** Design-token colour pairs, and the list access the flex measuring uses. */
@@ -21,5 +22,13 @@ public final class ColorPairs {
     /** The parser of a lite proto message class, made from its default instance (operation 6). */
     public static MarkerInterfaceVH newParser(AbstractProtoMessage defaultInstance) {
         return new ProtoDefaultParser(defaultInstance);
+    }
+
+    /** Puts the signals the source maps for the request id into the request's signal map. */
+    public static void addSignals(ResultSource source, String requestId, LinkedHashMap signals) {
+        java.util.Map mapped = source.fetchMappedResults(requestId);
+        if (mapped != null) {
+            signals.putAll(mapped);
+        }
     }
 }

@@ -3,22 +3,22 @@ package app.core;
 import java.util.List;
 
 /**
- * Content with items, palette, style, timing and layout.
+ * Content with items, palette, style, timing and kind.
  */
 public interface ComposableContentHolder extends Holder {
    StickerDefaults DEFAULTS = StickerDefaults.INSTANCE;
 
-   List getItems();
+   List getAllItems();
 
-   StickerPalette getPalette();
+   StickerPalette getSpec();
 
    StickerStyle getStyle();
 
-   int getIndex();
+   int getRotation();
 
-   StickerTiming getTiming();
+   StickerTiming getPosition();
 
-   StickerLayout getLayout();
+   StickerKind getKind();
 
    String getLabel();
 }

@@ -866,4 +866,9 @@ public final class ComposerUtils extends ComposerHelper {
     public static androidx.compose.ui.Modifier clipRounded(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ClipModifiers.clip(modifier, ClipShapes.roundedShape(16.0F)); // chosen: 16 dp corners
     }
+
+    /** A builder for the logger of the session's events; the caller sets its module. */
+    public static AnalyticsContextBuilder createContextBuilder(UserSession session) {
+        return new AnalyticsContextBuilder(session);
+    }
 }

@@ -501,4 +501,9 @@ public final class ComposerUtils2 {
         event.put("third", third);
         event.log();
     }
+
+    /** The module value an event is tagged with: the name of the module it was logged from. */
+    public static String buildModuleParam(AnalyticsEvent event, AnalyticsModule module) {
+        return module == null ? null : module.getModuleName();
+    }
 }

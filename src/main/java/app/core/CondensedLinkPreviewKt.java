@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -153,7 +154,7 @@ public abstract class CondensedLinkPreviewKt {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier previewSizeModifier = SizeModifiers.size(LayoutHelpers.roundedClip(companion, 4.0f), imageSize);
             long placeholderColor = MapFactory.placeholderColor(composer);
@@ -166,14 +167,14 @@ public abstract class CondensedLinkPreviewKt {
                 // Shifting by 3 moves the imageUrl slot's bits into the position the image
                 // renderer expects for its own first parameter.
                 int shifted = dirty >> 3;
-                ImageContent.render(composer, imageModifier, currentStyle, imageUrl, LayoutHelpers.combineFlags(shifted, shifted & 14 | 48));
+                ImageContent.render(composer, imageModifier, currentStyle, imageUrl, ComposeUtils.combineFlags(shifted, shifted & 14 | 48));
             } else {
                 composer.startReplaceGroup(1304844114);
                 Painter iconPainter = IconFactory.loadPainter(composer, R.drawable.instagram_link_outline_20, 0);
-                IconView.render(composer, ComposeUtils.iconModifier(imageModifier), iconPainter);
+                IconViews.icon(composer, ComposeUtils.iconModifier(imageModifier), iconPainter);
             }
             composerImpl.endReplaceGroup();
-            Modifier contentBoxModifier = rowScope.fillWeight(companion);
+            Modifier contentBoxModifier = rowScope.weight(companion, 1.0f, true);
             long contentBackground = isSecondary ? ComposeUtils.themeColors(composer, -1620461214).secondaryBackground : ComposeUtils.themeColors(composer, -1620459451).primaryBackground;
             composerImpl.endReplaceGroup();
             // Flags for title, imageUrl2, subtitle and domain are regrouped from dirty into the

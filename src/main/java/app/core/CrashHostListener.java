@@ -4,7 +4,7 @@ package app.core;
  * Registers one report source per enabled kind: crash, OOM, ANR, native crash or unhandled; any
  * other kind adds nothing.
  */
-public final class CrashHostListener implements ReportListener {
+public final class CrashHostListener implements ReportAddOn {
     public final ReportHost host;
 
     public CrashHostListener(ReportHost host) { this.host = host; }
@@ -35,7 +35,7 @@ public final class CrashHostListener implements ReportListener {
             if (reportKind != nativeCrash && reportKind != ReportConstants.ANR && reportKind != ReportConstants.UNHANDLED) {
                 return;
             }
-            componentFactory = DefaultFactories.DEFAULT;
+            componentFactory = DefaultEmptyStateFactory.INSTANCE;
             if (reportKind == ReportConstants.UNHANDLED) {
                 ConfigKey2 ufadKey = ConfigKeys.UFAD_ENABLED;
                 Preconditions.requireNonNull(ufadKey, 0);

@@ -85,7 +85,7 @@ public final class DateTimeStickerModel extends AbstractAdapter implements Compo
         List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         return items;
     }
@@ -100,18 +100,18 @@ public final class DateTimeStickerModel extends AbstractAdapter implements Compo
         if (this == obj) return true;
         if (!(obj instanceof DateTimeStickerModel)) return false;
         DateTimeStickerModel other = (DateTimeStickerModel) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         // Kind is compared by reference.
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
         // Timestamps are compared exactly, so two stickers that differ by one unit of time are
         // unequal.
         if (this.timestamp != other.timestamp) return false;
-        return Equality.areEqual(this.tag, other.tag);
+        return EqualityUtils.areEqual(this.tag, other.tag);
     }
 
     @Override

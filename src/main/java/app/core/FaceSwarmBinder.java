@@ -22,7 +22,7 @@ public final class FaceSwarmBinder implements Runnable {
    public final void run() {
       // position must be a valid index in faces when this runs, or get throws; the list is read at
       // run time, not at construction.
-      FaceItem face = (FaceItem)this.faces.get(this.position);
+      SwarmFace face = (SwarmFace)this.faces.get(this.position);
       CircularImageView icon = this.holder.view;
       FaceImageBinder.bind(face, this.imageLoader, icon);
    }

@@ -27,7 +27,7 @@ public final class FaceSwarmLayoutSpec implements SnapshotFactory {
         @Override
         public final MeasuredSize createTimedSnapshot(LayoutContext context, long constraints) {
                 Preconditions.requireNonNull(context, 0);
-                ComponentFactory faceSwarm = IgdsComponents.FACE_SWARM;
+                ViewComponent faceSwarm = IgdsComponents.FACE_SWARM;
 
                 Context androidContext = context.config.context;
                 IgdsFaceSwarm view = (IgdsFaceSwarm) faceSwarm.factory.create(androidContext);

@@ -17,11 +17,11 @@ import java.util.List;
 public final class FaceSwarmPlacer implements Runnable {
 
    public final List faces;
-   public final TintState layoutInfo;
+   public final FaceSwarmLayout layoutInfo;
    public final IgdsFaceSwarm swarm;
    public final AnalyticsModule imageLoader;
 
-   public FaceSwarmPlacer(TintState layoutInfo, AnalyticsModule imageLoader, IgdsFaceSwarm swarm, List faces) {
+   public FaceSwarmPlacer(FaceSwarmLayout layoutInfo, AnalyticsModule imageLoader, IgdsFaceSwarm swarm, List faces) {
       this.layoutInfo = layoutInfo;
       this.swarm = swarm;
       this.faces = faces;
@@ -30,7 +30,7 @@ public final class FaceSwarmPlacer implements Runnable {
 
    @Override
    public final void run() {
-      TintState managedFacePosition = this.layoutInfo;
+      FaceSwarmLayout managedFacePosition = this.layoutInfo;
       List facePositions = (List)managedFacePosition.items;
       int count = facePositions.size();
 
@@ -46,7 +46,7 @@ public final class FaceSwarmPlacer implements Runnable {
          List imageList = this.faces;
          // faceIndex chooses the image, so positions may reorder or reuse faces, while index
          // chooses the view.
-         FaceItem image = (FaceItem)imageList.get(faceImageIndex);
+         SwarmFace image = (SwarmFace)imageList.get(faceImageIndex);
 
          List views = IgdsFaceSwarm.getViews(swarm);
          CircularImageView icon = (CircularImageView)views.get(index);
@@ -57,7 +57,7 @@ public final class FaceSwarmPlacer implements Runnable {
 
          CircularImageView faceView = holder.view;
          AnalyticsModule imageLoader = this.imageLoader;
-         image = (FaceItem)imageList.get(faceImageIndex);
+         image = (SwarmFace)imageList.get(faceImageIndex);
          FaceImageBinder.bind(image, imageLoader, faceView);
 
          faceView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import java.io.File;
  * Builds a FileCache2 over the configured cache directory; kind picks whether follow state is
  * enabled, and source is stored but never read by create.
  */
-public final class FileSourceFactory implements ComponentFactory2 {
+public final class FileSourceFactory implements ComponentFactory {
     public final int kind;
     public final boolean cacheable;
     public final Object source;
@@ -25,12 +25,12 @@ public final class FileSourceFactory implements ComponentFactory2 {
             followState = FollowState.DISABLED;
         }
         boolean isCacheable = this.cacheable;
-        File file = componentContext.getConfig().getCacheDir();
+        File file = componentContext.getStorage().getCacheDir();
         return new FileCache2(file, followState, isCacheable);
     }
 
     @NeverInline
-    public FileSourceFactory(CrashTypeListener crashTypeListener, int i, boolean z) {
+    public FileSourceFactory(CrashHostListener crashTypeListener, int i, boolean z) {
         this.kind = i;
         this.cacheable = z;
         this.source = crashTypeListener;

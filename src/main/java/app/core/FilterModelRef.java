@@ -5,6 +5,7 @@ public final class FilterModelRef {
     public boolean applied;
     public boolean selected;
     public boolean labelEnabled;
+    public FilterConfig config;
 
     /** The int argument is ignored (callers pass 0). */
     public FilterModelRef(int unused) {

@@ -19,7 +19,7 @@ public final class GalleryMediaViewHolder extends ThumbnailViewHolder implements
     }
 
     @Override
-    public final boolean isSelectedMedium(Medium medium) {
+    public final boolean isAvailable(Medium medium) {
         RuntimeChecks.requireNonNull(medium, 0);
         // With selectedMedium still null, equals on a non-null medium gives false, so nothing
         // counts as selected.
@@ -27,12 +27,12 @@ public final class GalleryMediaViewHolder extends ThumbnailViewHolder implements
     }
 
     @Override
-    public final void setThumbnail(Bitmap bitmap, Medium medium) {
+    public final void onThumbnail(Bitmap bitmap, Medium medium) {
         // Only the bitmap is required; the medium argument is ignored when the image is set.
         RuntimeChecks.requireNonNull(bitmap, 2);
-        imageView.setImageBitmap(bitmap);
+        viewBinder.imageView.setImageBitmap(bitmap);
     }
 
     @Override
-    public final void onMediumUpdated(Medium medium, String key) {}
+    public final void onOption(Medium medium, String key) {}
 }

@@ -77,7 +77,7 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
         List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         // The field is read into a local once, so both checks below use the same value.
         GalleryInfo galleryVal = this.gallery;
@@ -93,7 +93,7 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
             List contentItems = (contents != null ? contents : EmptyList.INSTANCE);
             Iterator contentIterator = contentItems.iterator();
             while (contentIterator.hasNext()) {
-                ContentUtils.addNextItems(galleryList, contentIterator);
+                ArrayIndexer.addNext(galleryList, contentIterator);
             }
             galleryItems = galleryList;
         } else {
@@ -118,14 +118,14 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
         if (this == obj) return true;
         if (!(obj instanceof GalleryStickerModel)) return false;
         GalleryStickerModel other = (GalleryStickerModel) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
-        if (!Equality.areEqual(this.gallery, other.gallery)) return false;
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
+        if (!EqualityUtils.areEqual(this.gallery, other.gallery)) return false;
         // Width and height are compared separately, so swapped dimensions do not count as equal.
         if (this.width != other.width) return false;
         if (this.height != other.height) return false;
@@ -139,6 +139,6 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
                 + HashUtils.hashOf(position)) * 31 + rotation) * 31;
         int i2 = HashUtils.combine(children, i1);
         // gallery, width, height and isAnimated are folded in, in the same order as in equals.
-        return BooleanHashUtils.combineLast(((HashUtils.combine(gallery, i2) + width) * 31 + height) * 31, isAnimated);
+        return HashUtils.combineBoolean(((HashUtils.combine(gallery, i2) + width) * 31 + height) * 31, isAnimated);
     }
 }

@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 
 public final class GeneralSignalProvider implements RealtimeSignalProvider {
     public final GeneralSignalHandler handler;
-    public final PickerTokens source;
+    public final ResultSource source;
 
-    public GeneralSignalProvider(PickerTokens source, GeneralSignalHandler handler) {
+    public GeneralSignalProvider(ResultSource source, GeneralSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }

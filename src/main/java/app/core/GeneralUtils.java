@@ -287,6 +287,26 @@ public final class GeneralUtils {
         return intField(tree, "is_sticker");
     }
 
+    public static Integer getRevisionValue(TreeJNI tree) {
+        return intField(tree, "revision");
+    }
+
+    public static Integer getViewerCountValue(TreeJNI tree) {
+        return intField(tree, "viewer_count");
+    }
+
+    public static Integer getLikeCountValue(TreeJNI tree) {
+        return intField(tree, "like_count");
+    }
+
+    public static Integer getCommentCountValue(TreeJNI tree) {
+        return intField(tree, "comment_count");
+    }
+
+    public static Integer getShareCountValue(TreeJNI tree) {
+        return intField(tree, "share_count");
+    }
+
     /** The float a boxed Float holds (unboxed; the caller checks it is present). */
     public static float toFloatValue(Float value) {
         return value.floatValue();

@@ -69,7 +69,7 @@ public final class HashtagStickerModel extends AbstractAdapter implements Compos
         List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         return items;
     }
@@ -107,14 +107,14 @@ public final class HashtagStickerModel extends AbstractAdapter implements Compos
         if (this == obj) return true;
         if (!(obj instanceof HashtagStickerModel)) return false;
         HashtagStickerModel other = (HashtagStickerModel) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
-        if (!Equality.areEqual(this.tag, other.tag)) return false;
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
+        if (!EqualityUtils.areEqual(this.tag, other.tag)) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with a bit-based float hash.
         if (Float.compare(this.scale, other.scale) != 0) return false;

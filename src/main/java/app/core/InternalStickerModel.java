@@ -56,7 +56,7 @@ public final class InternalStickerModel extends AbstractAdapter implements Compo
                 + HashUtils.hashOf(position)) * 31 + rotation) * 31;
         // zOrder, then isLocked, then isHidden are folded in, in the same order as the checks in
         // equals.
-        return BooleanHashUtils.combineLast(
+        return HashUtils.combineBoolean(
                 HashUtils.combineBoolean((HashUtils.combine(children, i1) + zOrder) * 31, isLocked), isHidden);
     }
 
@@ -90,13 +90,13 @@ public final class InternalStickerModel extends AbstractAdapter implements Compo
         if (this == obj) return true;
         if (!(obj instanceof InternalStickerModel)) return false;
         InternalStickerModel other = (InternalStickerModel) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
         if (this.zOrder != other.zOrder) return false;
         // The boolean flags are compared last, so two stickers differing only in lock or
         // visibility are unequal.
@@ -116,7 +116,7 @@ public final class InternalStickerModel extends AbstractAdapter implements Compo
         List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         return items;
     }

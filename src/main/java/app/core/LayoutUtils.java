@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.res.Resources;
+import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,6 +34,29 @@ public final class LayoutUtils {
     /** Width and height packed into one long (width in the high 32 bits), as IntSize packs them. */
     public static long packSize(int width, int height) {
         return CollectionFactory.packXY(width, height);
+    }
+
+    /**
+     * Measures the view against packed Compose constraints (fixed bounds measure exactly, bounded
+     * ones at most, unbounded ones freely) and gives its measured size; nothing is kept for the
+     * render.
+     */
+    public static MeasuredSize toMeasuredSize(View view, long constraints) {
+        ConstraintEncoding bounds = ConstraintUtils.encodingOf(constraints);
+        int widthSpec = measureSpec(SizeConstraints.hasFixedWidth(constraints), SizeConstraints.hasBoundedWidth(constraints), bounds.maxWidth(constraints));
+        int heightSpec = measureSpec(SizeConstraints.hasFixedHeight(constraints), SizeConstraints.hasBoundedHeight(constraints), bounds.maxHeight(constraints));
+        view.measure(widthSpec, heightSpec);
+        return new MeasuredSize(null, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    private static int measureSpec(boolean fixed, boolean bounded, int max) {
+        if (fixed) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
+        }
+        if (bounded) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        }
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     /** The three required parameters, at indices 0, 1 and 2. */

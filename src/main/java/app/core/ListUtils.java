@@ -490,6 +490,15 @@ public final class ListUtils {
         checkBothNotNull(value0, value1);
     }
 
+    /**
+     * Checks the parameters of the caller in order (a null one is named by its position); true
+     * when the marker is sampled (MessagingPerformanceLogger reads it).
+     */
+    public static boolean shouldSample(FlowMarker marker, Object context) {
+        checkBothNotNull(marker, context);
+        return marker.isSampled;
+    }
+
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkLambdas(Object value0, Object value1) {
         checkBothNotNull(value0, value1);

@@ -2,7 +2,7 @@ package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class LoadingStateForwarder extends EventSink {
+public final class LoadingStateForwarder extends ViewEventSink {
     public final ViewModelContainer viewModel;
 
     public LoadingStateForwarder(ViewModelContainer container) {
@@ -11,7 +11,7 @@ public final class LoadingStateForwarder extends EventSink {
 
     @NeverInline
     public final void handleEvent(ViewEvent event) {
-        ((EventChannel) this.viewModel.state.getValue()).onEvent(new LoadingEvent(0));
+        ((EventChannel) this.viewModel.state.getValue()).postEvent(new LoadingEvent(0));
         super.onEvent(event);
     }
 

@@ -3142,4 +3142,9 @@ public final class MapFactory {
     public static Modifier layoutModifier(Modifier modifier, long color) {
         return background(modifier, color); // chosen: a plain rectangle background of the colour, as background does
     }
+
+    /** Tags the event with the surface (module) it was logged from. */
+    public static void setSurfaceOrModule(AnalyticsEvent event, String moduleName) {
+        event.setModuleName(moduleName); // chosen: the module_name field, as BaseAdapter2.setModuleName writes it
+    }
 }

@@ -509,4 +509,9 @@ public final class MapFactory2 {
     public static ImageToolItem createToolItem(MediaType4 mediaType, String id, java.util.List images) {
         return new ImageToolItem(mediaType, id, images);
     }
+
+    /** Sends a soft report named name at once, with nothing recorded on it (an event that only counts). */
+    public static void logEvent(DefaultAnalyticsLogger logger, String name, int type) {
+        logger.startReport(name, type).report();
+    }
 }

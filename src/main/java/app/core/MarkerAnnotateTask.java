@@ -8,11 +8,11 @@ import kotlin.Unit;
 // Annotates a quick performance logger marker with a numeric key/value pair.
 public final class MarkerAnnotateTask extends LambdaBase implements Function0 {
     public final MessagingPerformanceLogger messagingLogger;
-    public final Marker marker;
+    public final FlowMarker marker;
     public final String key;
     public final double value;
 
-    public MarkerAnnotateTask(MessagingPerformanceLogger messagingLogger, Marker marker, String key, double value) {
+    public MarkerAnnotateTask(MessagingPerformanceLogger messagingLogger, FlowMarker marker, String key, double value) {
         // The value 0 goes to the base class unchanged.
         super(0);
         this.messagingLogger = messagingLogger;
@@ -24,9 +24,9 @@ public final class MarkerAnnotateTask extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         LightweightQuickPerformanceLogger lightweightQuickPerformanceLogger = this.messagingLogger.qplLogger;
-        Marker marker = this.marker;
+        FlowMarker marker = this.marker;
         // The marker type id and instance id together select which marker to annotate.
-        lightweightQuickPerformanceLogger.markerAnnotate(marker.type.id, marker.instanceId, this.key, this.value);
+        lightweightQuickPerformanceLogger.markerAnnotate(marker.markerKey.markerId, marker.instanceKey, this.key, this.value);
         // A shared unit value is returned because the caller expects a result.
         return Unit.INSTANCE;
     }

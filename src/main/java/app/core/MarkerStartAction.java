@@ -31,9 +31,9 @@ public final class MarkerStartAction extends Lambda implements Function0 {
         // Starts only if the status changes to STARTED, so a repeat start is ignored.
         if (v.compareAndSetStatus(FlowState2.STARTED, u)) {
             LightweightQuickPerformanceLogger lightweightQuickPerformanceLogger = v.qplLogger;
-            int value = u.id.value;
-            int i = u.instanceId;
-            boolean z = StringUtils2.isSameState(u.state, ReportConstants.DEFAULT);
+            int value = u.markerKey.markerId;
+            int i = u.instanceKey;
+            boolean z = StringUtils2.isSameState(u.backgroundBehavior, ReportConstants.DEFAULT);
             long j = this.$userSessionId;
             Number customTimestamp = u.customTimestamp;
             // A marker's own custom timestamp takes precedence; otherwise the shard id value is

@@ -72,12 +72,12 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Builds the child item list in a fixed order; each null part adds nothing.
      */
     @Override
-    public final List getItems() {
+    public final List getAllItems() {
         switch (this.kind) {
             // Location branch: palette, style, timing, the tertiaryList entries, then anchor.
             default: {
                 final ArrayList<Object> list = ListFactory.newArrayList();
-                final StickerPalette secondaryGroup = this.getSecondaryGroup();
+                final StickerPalette secondaryGroup = this.getSpec();
                 List paletteItems;
                 if (secondaryGroup != null) {
                     paletteItems = ListFactory.newArrayList();
@@ -86,17 +86,17 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     paletteItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll(paletteItems);
-                final StickerStyle primaryGroup = this.getPrimaryGroup();
+                final StickerStyle primaryGroup = this.getStyle();
                 List styleItems;
                 if (primaryGroup != null) {
-                    styleItems = primaryGroup.collectItems();
+                    styleItems = primaryGroup.toAdapterList();
                 }
                 else {
                     styleItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll((Collection<?>)styleItems);
                 List overlayItems;
-                if (this.getOverlay() != null) {
+                if (this.getPosition() != null) {
                     overlayItems = ListFactory.newArrayList();
                 }
                 else {
@@ -126,7 +126,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
             // elements, then the reminder group.
             case 0: {
                 final List<Object> list2 = (List<Object>)ListFactory.newArrayList();
-                final StickerPalette secondaryGroup2 = this.getSecondaryGroup();
+                final StickerPalette secondaryGroup2 = this.getSpec();
                 List paletteItems;
                 if (secondaryGroup2 != null) {
                     paletteItems = ListFactory.newArrayList();
@@ -135,17 +135,17 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     paletteItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll(paletteItems);
-                final StickerStyle primaryGroup2 = this.getPrimaryGroup();
+                final StickerStyle primaryGroup2 = this.getStyle();
                 List styleItems;
                 if (primaryGroup2 != null) {
-                    styleItems = primaryGroup2.collectItems();
+                    styleItems = primaryGroup2.toAdapterList();
                 }
                 else {
                     styleItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll((Collection<?>)styleItems);
                 List overlayItems;
-                if (this.getOverlay() != null) {
+                if (this.getPosition() != null) {
                     overlayItems = ListFactory.newArrayList();
                 }
                 else {
@@ -160,13 +160,13 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                 while (iterator2.hasNext()) {
                     ArrayIndexer.addNext(list2, iterator2);
                 }
-                List<FacePosition> list3;
-                // For doodles extraCount holds FacePosition entries; a null list or null elements
+                List<StickerFacePosition> list3;
+                // For doodles extraCount holds StickerFacePosition entries; a null list or null elements
                 // counts as empty.
-                if ((list3 = (List<FacePosition>)this.extraCount) == null) {
-                    list3 = (List<FacePosition>)EmptyList.INSTANCE;
+                if ((list3 = (List<StickerFacePosition>)this.extraCount) == null) {
+                    list3 = (List<StickerFacePosition>)EmptyList.INSTANCE;
                 }
-                for (final FacePosition facePosition : list3) {
+                for (final StickerFacePosition facePosition : list3) {
                     final List<Object> list4 = (List<Object>)ListFactory.newArrayList();
                     List value3;
                     if ((value3 = (List)facePosition.elements) == null) {
@@ -196,7 +196,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Doodles keep the style in secondaryGroup, location stickers in primaryGroup.
      */
     @Override
-    public final StickerStyle getPrimaryGroup() {
+    public final StickerStyle getStyle() {
         final Object primaryGroup;
         if (this.kind != 0) {
             primaryGroup = this.primaryGroup;
@@ -211,7 +211,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Doodles keep the palette in tertiaryList, location stickers in secondaryGroup.
      */
     @Override
-    public final StickerPalette getSecondaryGroup() {
+    public final StickerPalette getSpec() {
         final Object tertiaryList;
         if (this.kind != 0) {
             tertiaryList = this.secondaryGroup;
@@ -223,7 +223,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
     }
     
     @Override
-    public final int getOrder() {
+    public final int getRotation() {
         return this.order;
     }
     
@@ -231,7 +231,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Doodles keep the sticker kind in overlay, location stickers in bounds.
      */
     @Override
-    public final StickerKind getBounds() {
+    public final StickerKind getKind() {
         final Object bounds;
         if (this.kind != 0) {
             bounds = this.bounds;
@@ -246,7 +246,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Doodles keep the timing in anchor, location stickers in overlay.
      */
     @Override
-    public final StickerTiming getOverlay() {
+    public final StickerTiming getPosition() {
         final Object overlay;
         if (this.kind != 0) {
             overlay = this.overlay;
@@ -258,7 +258,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
     }
     
     @Override
-    public final String getStickerId() {
+    public final String getLabel() {
         return this.stickerId;
     }
     

@@ -15,14 +15,19 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.Unit;
+
+import android.util.Log;
 
 public final class MessagingPerformanceLogger implements FOAMessagingPerformanceLoggerImplInterface {
     public final Map instanceCounters;
@@ -45,7 +50,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         // drops new ones.
         this.operationQueue = new LinkedBlockingQueue<>(1000);
         this.stateLock = new ReentrantReadWriteLock();
-        this.useLocks = LazyValues.of(DefaultLockFlagSupplier.INSTANCE);
+        this.useLocks = LazyFactory2.of(DefaultLockFlagSupplier.INSTANCE);
         this.shutdownFlag = ListFactory2.newAtomicBoolean();
         // A concurrent set, so threads can add and remove markers without holding stateLock.
         this.activeMarkers = Collections.newSetFromMap(new ConcurrentHashMap<>());
@@ -53,7 +58,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     }
 
     // Runs the callback directly when already on the logger thread, otherwise queues it.
-    public final void enqueueOperation(FlowMarker marker, MarkerCallback callback) {
+    public final void enqueueOperation(FlowMarker marker, Function0 callback) {
         // Once shut down, this throws instead of quietly dropping, so callers find out that their
         // operation was not logged.
         if (this.shutdownFlag.get()) {
@@ -63,7 +68,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         // Runs the callback inline only when the marker is on and the caller is the logger thread.
         // In every other case it is queued, so work posted from other threads keeps its queue
         // order.
-        if (this.qplLogger.isMarkerOn(marker.markerKey.id, marker.instanceKey, false) && Preconditions.areEqual(Thread.currentThread(), this.loggerThread)) {
+        if (this.qplLogger.isMarkerOn(marker.markerKey.markerId, marker.instanceKey, false) && Preconditions.areEqual(Thread.currentThread(), this.loggerThread)) {
             callback.invoke();
         } else {
             // offer does not block. Once 1000 operations are waiting, new ones are dropped with a
@@ -133,7 +138,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     @Override
     public final void updateQPLInstance(QuickPerformanceLogger qPLInstance) {
         Preconditions.requireNonNull(qPLInstance, 0);
-        this.qplLogger = qPLInstance;
+        this.qplLogger = (LightweightQuickPerformanceLogger) qPLInstance;
     }
 
     @Override
@@ -154,7 +159,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     @Override
     public final boolean isMarkerOn(FlowMarker marker) {
         Preconditions.requireNonNull(marker, 0);
-        return this.qplLogger.isMarkerOn(marker.markerKey.id, marker.instanceKey, false);
+        return this.qplLogger.isMarkerOn(marker.markerKey.markerId, marker.instanceKey, false);
     }
 
     @Override
@@ -417,8 +422,8 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         // passed as 1 or 0.
         int shouldSample = ListUtils.shouldSample(marker, sampled) ? 1 : 0;
         if (marker.attributionEnabled) {
-            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerStartWithFlags(marker.markerKey.id, marker.instanceKey, Integer.MAX_VALUE, marker.attributionName != null ? StringTable2.getStringByIndex(28) : null, shouldSample);
-            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerSetContext(marker.markerKey.id, marker.instanceKey, sampled);
+            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerStartWithFlags(marker.markerKey.markerId, marker.instanceKey, Integer.MAX_VALUE, marker.attributionName != null ? StringTable2.getStringByIndex(28) : null, shouldSample);
+            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerSetContext(marker.markerKey.markerId, marker.instanceKey, sampled);
         }
     }
 
@@ -427,7 +432,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         Preconditions.requireNonNull(marker, 0);
         if (marker.attributionEnabled) {
             // Ending a marker flushes attribution, while a drop, below, ends it without a flush.
-            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerEndAndFlush(marker.markerKey.id, marker.instanceKey);
+            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerEndAndFlush(marker.markerKey.markerId, marker.instanceKey);
         }
     }
 
@@ -435,7 +440,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     public final void componentAttributionLoggerDrop(FlowMarker marker) {
         Preconditions.requireNonNull(marker, 0);
         if (marker.attributionEnabled) {
-            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerEnd(marker.markerKey.id, marker.instanceKey);
+            MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerEnd(marker.markerKey.markerId, marker.instanceKey);
         }
     }
 
@@ -447,7 +452,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         if (!isMarkerActive(marker)) {
             return;
         }
-        MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerAddAttributionTracking(marker.markerKey.id, marker.instanceKey);
+        MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerAddAttributionTracking(marker.markerKey.markerId, marker.instanceKey);
     }
 
     @Override
@@ -456,7 +461,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         if (!isMarkerActive(marker)) {
             return;
         }
-        MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerResetAttributionTracking(marker.markerKey.id, marker.instanceKey);
+        MCIComponentAttributionLoggerAndroidBridge.MCIComponentAttributionLoggerResetAttributionTracking(marker.markerKey.markerId, marker.instanceKey);
     }
 
     /**
@@ -509,5 +514,95 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     @Override
     public final _0bS_placeholder_never_used_guard getClass_unused() {
         return null;
+    }
+
+    /** Now, on the clock the QPL logger keeps: time awake since boot, in milliseconds. */
+    public final long now() {
+        return AwakeTimeSinceBootClock.INSTANCE.now();
+    }
+
+    /**
+     * A marker moves forward only: not started, about to start, started, about to end, ended. It
+     * may be ended before its start has run, and an ended marker may be started again.
+     */
+    private static boolean isValidTransition(FlowState2 from, FlowState2 to) {
+        switch (to) {
+            case ABOUT_TO_START:
+                return from == FlowState2.NOT_STARTED || from == FlowState2.ENDED; // chosen: an ended marker can start again
+            case STARTED:
+                return from == FlowState2.ABOUT_TO_START;
+            case ABOUT_TO_END:
+                return from == FlowState2.ABOUT_TO_START || from == FlowState2.STARTED;
+            case ENDED:
+                return from == FlowState2.ABOUT_TO_END;
+            default:
+                return false;
+        }
+    }
+
+    private final void logWarning(String message) {
+        Log.w("FOAMessagingPerformanceLogger", message); // chosen: the tag is the logger's name
+    }
+
+    private final void logWarningActionNotAvailable(String action, String reason, FlowMarker marker) {
+        logWarning("Cannot " + action + " marker " + marker.markerKey.name + " (" + marker.instanceKey + "): " + reason);
+    }
+
+    private static void logFailedAboutToEnd(MessagingPerformanceLogger logger, FlowMarker marker) {
+        logger.logWarningActionNotAvailable("end", "marker could not move to ABOUT_TO_END from " + marker.status, marker);
+    }
+
+    /** Annotates an active marker with a number, on the logger thread like its points. */
+    public final void markerAnnotate(FlowMarker marker, String key, int value) {
+        if (!isMarkerActive(marker)) {
+            logWarningActionNotAvailable(StringUtils.concat("annotate [", key, "] on"), "marker is not active", marker);
+            return;
+        }
+        enqueueOperation(marker, () -> {
+            this.qplLogger.markerAnnotate(marker.markerKey.markerId, marker.instanceKey, key, value);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The points each start leaves on a marker that has just started on the QPL logger: when the
+     * start was called, and the caller's touch-up timestamp when the marker takes its start from
+     * it.
+     */
+    public final void addMarkerPointsForStart(FlowMarker marker, long currentTimestamp, long startTimestamp) {
+        int markerId = marker.markerKey.markerId;
+        this.qplLogger.markerPoint(markerId, marker.instanceKey, "start_called", null, currentTimestamp, TimeUnit.MILLISECONDS); // chosen: the point names
+        if (marker.touchUp && isTouchUpTimestampValid(startTimestamp, currentTimestamp)) {
+            this.qplLogger.markerPoint(markerId, marker.instanceKey, "touch_up", null, startTimestamp, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * The end of a marker that is ABOUT_TO_END, on the logger thread: its aggregated spans, repeat
+     * counts and reason are added, then the QPL logger ends it with the action (or, for a drop,
+     * removes it without an end), and the marker is ENDED.
+     */
+    public final void endMarker(FlowMarker marker, short action, String reason, long timestamp, boolean drop) {
+        if (marker.status != FlowState2.ABOUT_TO_END) {
+            return;
+        }
+        int markerId = marker.markerKey.markerId;
+        if (drop) {
+            this.qplLogger.markerDrop(markerId, marker.instanceKey);
+        } else {
+            logAggregatedSubspan(marker);
+            Map map = this.instanceCounters;
+            if (map != null) {
+                for (Object key : map.keySet()) {
+                    annotateRepeatablePoints(marker, (String) key);
+                }
+            }
+            if (reason != null) {
+                this.qplLogger.markerAnnotate(markerId, marker.instanceKey, "reason", reason); // chosen: the key of the end reason
+            }
+            this.qplLogger.markerEnd(markerId, marker.instanceKey, action, timestamp, TimeUnit.MILLISECONDS);
+        }
+        compareAndSetStatus(FlowState2.ENDED, marker);
+        this.activeMarkers.remove(markerId);
     }
 }

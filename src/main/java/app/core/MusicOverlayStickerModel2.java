@@ -75,7 +75,7 @@ public final class MusicOverlayStickerModel2 extends AbstractAdapter implements 
         List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         // The field is read into a local once, so both checks below use the same value.
         LyricsInfo lyricsVal = this.lyrics;
@@ -123,16 +123,16 @@ public final class MusicOverlayStickerModel2 extends AbstractAdapter implements 
         if (this == obj) return true;
         if (!(obj instanceof MusicOverlayStickerModel2)) return false;
         MusicOverlayStickerModel2 other = (MusicOverlayStickerModel2) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
         // Track kind is compared by reference, like kind.
         if (this.track != other.track) return false;
-        if (!Equality.areEqual(this.lyrics, other.lyrics)) return false;
+        if (!EqualityUtils.areEqual(this.lyrics, other.lyrics)) return false;
         return this.flags == other.flags;
     }
 }

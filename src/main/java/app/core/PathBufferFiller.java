@@ -6,14 +6,14 @@ import java.nio.ByteBuffer;
  * Flattens an array of path segments read from a buffer into a code array and a packed float array
  * of point coordinates.
  */
-public final class PathBufferFiller extends AbstractBufferWriter implements BufferWriter {
+public final class PathBufferFiller extends PathData implements BufferWriter {
     public PathBufferFiller() {
         super(0);
     }
 
     @Override
-    public final void bufferObject(ByteBuffer byteBuffer, int offset) throws IllegalAccessException, InstantiationException {
-        PathSegment[] pathSegmentArr = (PathSegment[]) ArrayReader.readArray(PathSegment.class, byteBuffer, offset, 0);
+    public final void writeBuffer(ByteBuffer byteBuffer, int offset) throws IllegalAccessException, InstantiationException {
+        PathCommand[] pathSegmentArr = (PathCommand[]) ArrayReader.readArray(PathCommand.class, byteBuffer, offset, 0);
         // If no array is read, the previous counts, codes and values stay as they were.
         if (pathSegmentArr == null) {
             return;
@@ -25,7 +25,7 @@ public final class PathBufferFiller extends AbstractBufferWriter implements Buff
         int count = 0;
         // Codes 0 and 1 hold one point, 2 holds two and 3 holds three, at two floats per point;
         // for example codes 0,2,3 need 2+4+6 = 12 floats. Any other code adds nothing.
-        for (PathSegment segment : pathSegmentArr) {
+        for (PathCommand segment : pathSegmentArr) {
             byte code = segment.code;
             if (code == 0 || code == 1) {
                 count += 2;
@@ -44,7 +44,7 @@ public final class PathBufferFiller extends AbstractBufferWriter implements Buff
         // The code is recorded for every segment, including unknown ones, but only known codes
         // write values, so index ends at count.
         for (int segmentIndex = 0; segmentIndex < length; segmentIndex++) {
-            PathSegment segment = pathSegmentArr[segmentIndex];
+            PathCommand segment = pathSegmentArr[segmentIndex];
             byte code2 = segment.code;
             codes[segmentIndex] = code2;
             if (code2 == 0 || code2 == 1) {

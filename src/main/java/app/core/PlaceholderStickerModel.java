@@ -59,7 +59,7 @@ public final class PlaceholderStickerModel extends AbstractAdapter implements Co
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             // The helper advances the iterator itself; the loop only checks whether items remain.
-            ContentUtils.addNextItems(items, iterator);
+            ArrayIndexer.addNext(items, iterator);
         }
         return items;
     }
@@ -84,15 +84,15 @@ public final class PlaceholderStickerModel extends AbstractAdapter implements Co
         if (this == obj) return true;
         if (!(obj instanceof PlaceholderStickerModel)) return false;
         PlaceholderStickerModel other = (PlaceholderStickerModel) obj;
-        if (!Equality.areEqual(this.label, other.label)) return false;
+        if (!EqualityUtils.areEqual(this.label, other.label)) return false;
         // Kind is compared by reference, unlike the other reference fields.
         if (this.kind != other.kind) return false;
-        if (!Equality.areEqual(this.spec, other.spec)) return false;
-        if (!Equality.areEqual(this.style, other.style)) return false;
-        if (!Equality.areEqual(this.position, other.position)) return false;
+        if (!EqualityUtils.areEqual(this.spec, other.spec)) return false;
+        if (!EqualityUtils.areEqual(this.style, other.style)) return false;
+        if (!EqualityUtils.areEqual(this.position, other.position)) return false;
         if (this.rotation != other.rotation) return false;
-        if (!Equality.areEqual(this.children, other.children)) return false;
-        return Equality.areEqual(this.tag, other.tag);
+        if (!EqualityUtils.areEqual(this.children, other.children)) return false;
+        return EqualityUtils.areEqual(this.tag, other.tag);
     }
 
     @Override

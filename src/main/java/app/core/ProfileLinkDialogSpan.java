@@ -14,11 +14,11 @@ import com.dalnera.common.session.UserSession;
  */
 public final class ProfileLinkDialogSpan extends ClickableSpan {
     public final FragmentActivity activity;
-    public final ResultModel actionHolder;
+    public final ProfileLinkAction actionHolder;
     public final UserSession session;
     public final String targetUrl;
 
-    public ProfileLinkDialogSpan(FragmentActivity fragmentActivity, ResultModel resultModel, UserSession userSession, String str) {
+    public ProfileLinkDialogSpan(FragmentActivity fragmentActivity, ProfileLinkAction resultModel, UserSession userSession, String str) {
         this.actionHolder = resultModel;
         this.activity = fragmentActivity;
         this.session = userSession;
@@ -27,13 +27,13 @@ public final class ProfileLinkDialogSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        ResultModel resultModel = this.actionHolder;
+        ProfileLinkAction resultModel = this.actionHolder;
         Function0 callback = (Function0) resultModel.callback;
         // The callback is optional; the dialog still opens when it is null.
         if (callback != null) {
             callback.invoke();
         }
-        PromotionDialogBuilder promotionDialogBuilder = new PromotionDialogBuilder(this.activity, this.session, (HelpLink) resultModel.link, resultModel.url);
+        PromotionDialogBuilder promotionDialogBuilder = new PromotionDialogBuilder(this.activity, this.session, (PromotionSurface) resultModel.link, resultModel.url);
         // The span's own URL replaces whatever URL the builder got from the result model.
         promotionDialogBuilder.url = this.targetUrl;
         promotionDialogBuilder.show();

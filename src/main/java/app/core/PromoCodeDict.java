@@ -25,7 +25,7 @@ public final class PromoCodeDict extends TreeModelBase implements TreeModel {
         return EnumFieldReader.toResult(toTreeUpdaterWithFields(EnumFieldReader.fieldSet(p0, p1)));
     }
 
-    public final TreeFields fields() {
+    public final PromoCodeDictFields fields() {
         return new PromoCodeDictFields(this);
     }
 

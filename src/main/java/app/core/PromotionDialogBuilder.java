@@ -15,7 +15,7 @@ public final class PromotionDialogBuilder {
     public final Context context;
     public final UserSession session;
     public final PromotionSurface surface;
-    public final String url;
+    public String url;
     public String sourceModule;
 
     public PromotionDialogBuilder(Context context, UserSession session, PromotionSurface surface, String url) {

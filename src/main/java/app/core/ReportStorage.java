@@ -48,6 +48,11 @@ public final class ReportStorage {
         return created;
     }
 
+    /** This session's cache directory, made on first use. */
+    public File getCacheDir() {
+        return cacheDir == null ? createCacheDir() : cacheDir;
+    }
+
     /** The entries of the named subdirectory of dir; empty when it does not exist. */
     public File[] listFiles(String name) {
         File[] files = new File(dir, name).listFiles();

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A single shared instance holds two separate queues and the default dispatcher.
  */
 public final class RequestRegistry {
-    public final RequestQueue pending = new RequestQueue();
-    public final RequestQueue active = new RequestQueue();
-    public final Dispatcher defaultDispatcher = Dispatcher.DEFAULT;
+    public final RegistryRequestQueue pending = new RegistryRequestQueue();
+    public final RegistryRequestQueue active = new RegistryRequestQueue();
+    public final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     public static final RequestRegistry INSTANCE = new RequestRegistry();
 }

@@ -333,6 +333,12 @@ public final class ResourceStrings {
         return tree.getOptionalIntValueByHashCode("font_size".hashCode());
     }
 
+    /** A tappable sticker's layer index. */
+    public static Integer getIntA(com.facebook.pando.TreeJNI tree) {
+        // chosen: the "layer_index" key, after the getter (getLayerIndex) both callers serve
+        return tree.getOptionalIntValueByHashCode("layer_index".hashCode());
+    }
+
     public static Integer readAlignment(com.facebook.pando.TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("alignment".hashCode());
     }

@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements SearchTextListener {
                 Preconditions.throwUninitialized("searchEditText");
                 throw ThrowHelper.createAndThrow();
             }
-            editText.clearSearch();
+            editText.clearText();
         }
     }
 
@@ -45,7 +45,7 @@ public final class SearchTextWatcher implements SearchTextListener {
         int type = this.kind;
         if (type == 0) {
             Preconditions.requireNonNull(searchEditText, 0);
-            String text = StringFormatter.toText(searchEditText.getTextForSearch());
+            String text = StringFormatter.toText(searchEditText.getText());
             // Null text is treated as an empty query, so listener.query is never set to null.
             String query = text != null ? text : "";
             SearchQueryState listener = (SearchQueryState) this.target;
@@ -64,7 +64,7 @@ public final class SearchTextWatcher implements SearchTextListener {
             ((SearchViewModel) ((SearchScreen) this.target).lazy.getValue()).searchController.setQuery(StringFormatter.toText(charSequence));
         } else if (type != 2) {
             Preconditions.requireNonNull(searchEditText, 0);
-            String buttonLabel = StringFormatter.toText(searchEditText.getSearchString());
+            String buttonLabel = StringFormatter.toText(searchEditText.getText());
             ActionButton button = ((TypeaheadHeader) this.target).actionButton;
             if (buttonLabel != null && button != null) {
                 button.setLabel(buttonLabel);

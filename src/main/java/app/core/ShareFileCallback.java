@@ -47,13 +47,13 @@ public final class ShareFileCallback implements FileResultCallback {
                     shareLauncher = ModalLauncher.create(activity, (Bundle) this.bundle, (Account2) this.listener, TransparentModalActivity.class, "reel_feed_post_share");
                     break;
                 default:
-                    ValuePair[] pairs = new ValuePair[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     File file2 = (File) obj;
                     Preconditions.requireNonNull(file2, 0);
                     // In the recap flow the bundle field holds the image URLs, not a Bundle.
-                    pairs[0] = PairFactory.pairOf("quick_snap_recap_image_urls", this.bundle);
-                    pairs[1] = PairFactory.pairOf("quick_snap_recap_background_path", file2.getAbsolutePath());
-                    Bundle bundle = BundleFactory2.bundleOf(pairs);
+                    pairs[0] = MapFactory.pair("quick_snap_recap_image_urls", this.bundle);
+                    pairs[1] = MapFactory.pair("quick_snap_recap_background_path", file2.getAbsolutePath());
+                    Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                     activity = (Activity) this.context;
                     shareLauncher = ModalLauncher.create(activity, bundle, (Account2) this.listener, TransparentModalActivity.class, "reel_quick_snap_share");
                     // Only the recap flow calls prepare before launching.

@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
 
 /** Composables that take up space. */
 public final class SpacerComposable {
@@ -11,6 +15,14 @@ public final class SpacerComposable {
     /** An empty box sized by modifier alone. */
     public static void render(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /**
+     * A box in modifier that holds content (a BoxScope composable), placed by alignment; a null
+     * alignment is the box's own default, top-start. changed and defaults are the call's masks.
+     */
+    public static void render(Composer composer, Modifier modifier, Alignment alignment, Function3 content, int changed, int defaults) {
+        BoxKt.Box(modifier, alignment != null ? alignment : Alignment.Companion.getTopStart(), false, content, composer, 0, 0);
     }
 
     /** An empty box sized by the modifier joined with the content's modifier. */

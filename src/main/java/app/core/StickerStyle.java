@@ -1,8 +1,18 @@
 package app.core;
 
+import java.util.List;
+
 /**
- * The style a sticker is shown with (the sticker models' style/overlay group). No member of it is
- * called by the files that compile so far; the sticker models that read its items add them.
+ * The style a sticker is shown with (the sticker models' style/overlay group). The sticker models
+ * add the style's items to their own item lists.
  */
 public class StickerStyle {
+    /**
+     * The models nested in this style, collected the way the sticker models collect theirs.
+     */
+    public List toAdapterList() {
+        // chosen: the style holds no nested models, so its list starts new and stays empty, as a
+        // sticker's palette or timing adds a new empty list
+        return ListFactory.newArrayList();
+    }
 }

@@ -77,9 +77,7 @@ public final class StoryCountdownTappableObject extends TreeModelBase2 implement
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        // Uses a default separate from the one used by the chat sticker when the tree has no tray
-        // surface.
-        return ResourceUtils.getStickerTraySurface(this, StickerTraySurfaceAltDefaults.DEFAULT);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

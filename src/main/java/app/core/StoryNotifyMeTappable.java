@@ -232,7 +232,7 @@ implements StoryNotifyMeTappableIntf {
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.getStickerTraySurface(this, NotifyMeTraySurfaceSelector.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * returns at once.
  */
 public final class SyncCoordinator implements SyncHandle {
-    public final DeviceInfo2 lock;
+    public final SyncLock lock;
     public final SyncSettings settings;
     public final SyncTracker tracker;
     public final SyncSource source;
@@ -31,7 +31,7 @@ public final class SyncCoordinator implements SyncHandle {
             SyncSettings syncSettings) {
         // The new object is dropped straight away and has no effect.
         new Object();
-        this.lock = DeviceInfo2.create();
+        this.lock = new SyncLock();
         this.settings = syncSettings;
         this.tracker = syncTracker;
         this.source = syncSource;

@@ -10,8 +10,8 @@ import java.util.List;
  * Runs every queued task on the looper's handler, then defers to the base run; idle only when the
  * queue is empty and the base is idle.
  */
-public final class TaskLooper extends HandlerTask {
-    public PendingTask currentTask;
+public final class TaskLooper extends LooperTask {
+    public ActionCallback currentTask;
     public final List pendingTasks;
 
     public TaskLooper(final Looper looper) {
@@ -26,7 +26,7 @@ public final class TaskLooper extends HandlerTask {
 
     @Override
     public final void run() {
-        final Iterator<? extends PendingTask> iterator = (Iterator<? extends PendingTask>)this.pendingTasks.iterator();
+        final Iterator<? extends ActionCallback> iterator = (Iterator<? extends ActionCallback>)this.pendingTasks.iterator();
         while (iterator.hasNext()) {
             this.currentTask = iterator.next();
             // currentTask stays set to the last task run after the loop ends.

@@ -21,7 +21,7 @@ public final class ThreadsActivityFeedLogger {
     public final void logOverflowMenuTap(ClickPoint clickPoint, String aggId, String actorId, String threadId) {
         AnalyticsContextBuilder builder = ComposerUtils.createContextBuilder(userSession);
         builder.analyticsModule = entryPoint;
-        AnalyticsContext ctx = builder.build();
+        ImpressionLogger ctx = builder.build();
         AnalyticsEvent event = ListFactory.newEvent(ctx, "threads_activity_feed_overflow_menu_tap");
 
         // The thread id comes from the normalized actor id and stays null when no actor id is
@@ -38,7 +38,7 @@ public final class ThreadsActivityFeedLogger {
                 event,
                 ComposerUtils2.buildModuleParam(event, entryPoint)
             );
-            event.setClickPoint(clickPoint, "click_point");
+            event.putEnum(clickPoint, "click_point");
             event.putString("af_agg_id", aggId);
             // parseLongOrNull is given the normalized id, which may be null.
             MapFactory.setThreadId(event, ListFactory.parseLongOrNull(validThreadId));
@@ -52,7 +52,7 @@ public final class ThreadsActivityFeedLogger {
     public final void logSeeLess(Integer notifType, String aggId, String actorId, String threadId, String notifName) {
         AnalyticsContextBuilder builder = ComposerUtils.createContextBuilder(userSession);
         builder.analyticsModule = entryPoint;
-        AnalyticsContext ctx = builder.build();
+        ImpressionLogger ctx = builder.build();
         AnalyticsEvent event = ListFactory.newEvent(ctx, "threads_activity_feed_see_less");
 
         String validThreadId = null;

@@ -25,7 +25,7 @@ class UserListAction private constructor(val tag: Int, val context: Any?, val pa
                     val draft = payload as MediaDraft
                     val enabled = draft.isEnabled
                     sender.sendMedia(MediaSendType.PHOTO, null, text, targetId, null, null, draft.caption, null, null, enabled, false, false, false)
-                    consume(viewModel as Object)
+                    MapFactory.consume(viewModel as Object)
                 }
             }
             1 -> {
@@ -33,7 +33,7 @@ class UserListAction private constructor(val tag: Int, val context: Any?, val pa
                 val target = contextName
                 // For tag 1, contextName is sent as the target id and targetId as the screen
                 // argument, the reverse of tags 3 and 4.
-                BloksLauncher.open(feedSource.activity, feedSource.session, "com.bloks.www.txt.fediverse.users_list", targetId, MapBuilder.of(entry("list_type", "post_likes"), entry("target_id", target)))
+                BloksLauncher.launch(feedSource.activity, feedSource.userSession, "com.bloks.www.txt.fediverse.users_list", targetId, MapBuilder.of("list_type" to "post_likes", "target_id" to target))
             }
             2 -> {
                 val text = contextName
@@ -44,23 +44,23 @@ class UserListAction private constructor(val tag: Int, val context: Any?, val pa
                     if (source != null) {
                         val model = viewModel as ThreadViewModel
                         val session = model.userSession
-                        val user = UserRepository.get(session).getUserById(targetId)
+                        val user = UserRepository.get(session).getUser(targetId)
                         if (user != null) {
                             val active = user.isActive()
                             if (active) {
                                 val logger = ThreadActionLogger
                                 val viewType = ThreadViewType.THREAD_VIEW
                                 val analytics = model.analyticsModule
-                                val state = ThreadViewModel.currentState(model)
-                                val list = state.members
+                                val state = model.uiState.value
+                                val list = state.participants
                                 val members: ArrayList<*>?
                                 if (list != null) {
                                     // Members are copied into a new list before logging. A null
                                     // member list is logged as null.
-                                    val copy = newListSized(list)
+                                    val copy = CollectionHelpers.newListSized(list)
                                     val iterator = list.iterator()
                                     while (iterator.hasNext()) {
-                                        addNext(copy, iterator)
+                                        ArrayIndexer.addNext(copy, iterator)
                                     }
                                     members = copy
                                 } else {
@@ -71,27 +71,27 @@ class UserListAction private constructor(val tag: Int, val context: Any?, val pa
                         }
                     }
                 }
-                consume(payload as Object)
+                MapFactory.consume(payload as Object)
             }
             3 -> {
                 val feedSource = buildParams(this)
-                BloksLauncher.open(feedSource.activity, feedSource.session, "com.bloks.www.txt.fediverse.users_list", contextName, MapBuilder.of(entry("list_type", "followers"), entry("target_id", targetId)))
+                BloksLauncher.launch(feedSource.activity, feedSource.userSession, "com.bloks.www.txt.fediverse.users_list", contextName, MapBuilder.of("list_type" to "followers", "target_id" to targetId))
             }
             4 -> {
                 val feedSource = buildParams(this)
-                BloksLauncher.open(feedSource.activity, feedSource.session, "com.bloks.www.txt.fediverse.users_list", contextName, MapBuilder.of(entry("list_type", "following"), entry("target_id", targetId)))
+                BloksLauncher.launch(feedSource.activity, feedSource.userSession, "com.bloks.www.txt.fediverse.users_list", contextName, MapBuilder.of("list_type" to "following", "target_id" to targetId))
             }
             else -> {
-                consume(viewModel as Object)
+                MapFactory.consume(viewModel as Object)
                 val actions = payload as SerpActions
                 val text = contextName
                 val surface = targetId
-                val activity = getActivity(context)
+                val activity = ViewUtils.asFragmentActivity(context)
                 // The text, the surface and the activity are validated before the popup is built.
-                validateArgs(text, surface, activity as Object)
+                ComposerUtils2.validateArgs(text, surface, activity as Object)
                 val session = actions.session
                 val dismissable = PopupFactory.create(activity, actions.serpItem, session, PopupStyle.DEFAULT, PopupAction.SEARCH, text)
-                dismissable.userId = getRole(session)
+                dismissable.userId = session.userId
                 // The surface is cast to Object, so a null targetId is passed through to put.
                 dismissable.params.put("search_surface", surface as Object)
                 dismissable.isDismissable = true

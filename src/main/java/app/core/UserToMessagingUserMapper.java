@@ -20,7 +20,7 @@ public final class UserToMessagingUserMapper extends LambdaBase implements Funct
         // A missing fbid is logged before failing, so the event records the case that ends in
         // NullFieldException below.
         if (userFromSession.getFbid() == null) {
-            MapFactory2.logEvent(DefaultAnalyticsLogger.DEFAULT, "messaging_user_fbid_null", 20134884);
+            MapFactory2.logEvent(DefaultAnalyticsLogger.INSTANCE, "messaging_user_fbid_null", 20134884);
         }
         String id = userFromSession.getId();
         Number fbid = userFromSession.getFbid();

@@ -500,6 +500,11 @@ public final class ViewUtils {
         paint.setColor(ContextCompat.getColor(context, colorRes));
     }
 
+    /** Gives a span's paint an already resolved colour (a colour int, not a resource). */
+    public static void setSpanColor(Context context, Paint paint, int color) {
+        paint.setColor(color);
+    }
+
     public static void setBackgroundColor(Context context, View view, int colorRes) {
         view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
     }

@@ -1461,6 +1461,22 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return floatField("offset_y");
     }
 
+    public Float getMinScaleValue() {
+        return floatField("min_scale");
+    }
+
+    public Float getMaxScaleValue() {
+        return floatField("max_scale");
+    }
+
+    public Float getPositionXValue() {
+        return floatField("position_x");
+    }
+
+    public Float getPositionYValue() {
+        return floatField("position_y");
+    }
+
     public Float getOpacityValue() {
         return floatField("opacity");
     }
@@ -3005,6 +3021,22 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
             }
         }
         return out.build();
+    }
+
+    /** The "alignment" field of a tappable sticker tree. */
+    public String readAlignment() {
+        return asString(readRaw(this, "alignment".hashCode()));
+    }
+
+    /** The "tap_state" field of a tappable sticker tree. */
+    public String readTapState() {
+        return asString(readRaw(this, "tap_state".hashCode()));
+    }
+
+    /** The "tap_state_string_id" field of a tappable sticker tree. */
+    public String readTapStateStringId() {
+        // chosen: the key of the getter's own name in snake_case
+        return asString(readRaw(this, "tap_state_string_id".hashCode()));
     }
 
     /** The "tap_state_id" field of a tappable sticker tree (key 457142437). */

@@ -4,7 +4,9 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,6 +19,8 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
     public static final int DEFAULT_INSTANCE_KEY = 0;
 
     private final Map<Long, Long> startTimes = new HashMap<>();
+    /** The running markers set to keep running across a switch of user. */
+    private final Set<Long> surviveUserSwitch = new HashSet<>();
 
     private static long key(int markerId, int instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
@@ -74,11 +78,55 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
 
     @Override
     public synchronized void markerEnd(int markerId, int instanceKey, short action, long timestamp, TimeUnit unit) {
+        this.surviveUserSwitch.remove(key(markerId, instanceKey));
         Long start = this.startTimes.remove(key(markerId, instanceKey));
         if (start == null) {
             return;
         }
         Log.d(TAG, "end " + markerId + "/" + instanceKey + " action=" + action + " duration_ms=" + (unit.toMillis(timestamp) - start));
+    }
+
+    /**
+     * Starts a marker of a user flow. The flow id goes to the log line with the start; source is
+     * what started the flow, when the caller names it.
+     */
+    public synchronized void markerStartForUserFlow(int markerId, int instanceKey, String source, boolean cancelOnBackground, long userFlowId, long timestamp, TimeUnit unit) {
+        this.startTimes.put(key(markerId, instanceKey), unit.toMillis(timestamp));
+        Log.d(TAG, "start " + markerId + "/" + instanceKey + " user_flow=" + userFlowId + (source != null ? " source=" + source : "") + (cancelOnBackground ? " (cancel on background)" : ""));
+    }
+
+    /** Removes a running marker without logging an end. */
+    public synchronized void markerDrop(int markerId, int instanceKey) {
+        long k = key(markerId, instanceKey);
+        this.surviveUserSwitch.remove(k);
+        if (this.startTimes.remove(k) != null) {
+            Log.d(TAG, "drop " + markerId + "/" + instanceKey);
+        }
+    }
+
+    /** The settings of one running marker. */
+    public MarkerSettings withMarker(int markerId, int instanceKey) {
+        return new MarkerSettings(key(markerId, instanceKey));
+    }
+
+    /** Settings of one marker, kept by the logger until the marker ends. */
+    public final class MarkerSettings {
+        private final long markerKey;
+
+        MarkerSettings(long markerKey) {
+            this.markerKey = markerKey;
+        }
+
+        public MarkerSettings setSurviveUserSwitch(boolean survive) {
+            synchronized (LightweightQuickPerformanceLogger.this) {
+                if (survive) {
+                    surviveUserSwitch.add(this.markerKey);
+                } else {
+                    surviveUserSwitch.remove(this.markerKey);
+                }
+            }
+            return this;
+        }
     }
 
     public void markerPoint(int markerId, String name) {
@@ -109,6 +157,14 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
         }
     }
 
+    /** A point at the given time with data; null data gives the point without it. */
+    public synchronized void markerPoint(int markerId, int instanceKey, String name, String data, long timestamp, TimeUnit unit) {
+        Long start = this.startTimes.get(key(markerId, instanceKey));
+        if (start != null) {
+            Log.d(TAG, "point " + markerId + "/" + instanceKey + " " + name + " at_ms=" + (unit.toMillis(timestamp) - start) + (data != null ? " data=" + data : ""));
+        }
+    }
+
     private synchronized void annotate(int markerId, int instanceKey, String key, Object value) {
         if (isMarkerOn(markerId, instanceKey)) {
             Log.d(TAG, "annotate " + markerId + "/" + instanceKey + " " + key + "=" + value);
@@ -132,6 +188,10 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
 
     @Override
     public void markerAnnotate(int markerId, int instanceKey, String key, long value) {
+        annotate(markerId, instanceKey, key, value);
+    }
+
+    public void markerAnnotate(int markerId, int instanceKey, String key, double value) {
         annotate(markerId, instanceKey, key, value);
     }
 }

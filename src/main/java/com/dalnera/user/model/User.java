@@ -183,6 +183,11 @@ public class User implements Parcelable, ModelItem {
         return this.unavailable;
     }
 
+    /** Whether the user's account is active. */
+    public final boolean isActive() {
+        return !this.unavailable; // chosen: an active user is one that is not unavailable
+    }
+
     public final boolean isUsernameHidden() {
         return this.usernameHidden;
     }

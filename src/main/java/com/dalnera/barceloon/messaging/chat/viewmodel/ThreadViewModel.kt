@@ -3,20 +3,26 @@ package com.dalnera.barceloon.messaging.chat.viewmodel
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import app.core.AnalyticsModule
 import app.core.BaseViewModel
 import app.core.DirectThreadUiState
+import com.dalnera.common.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * View model of the direct thread screen. It holds the composer's state: its text, the mentions
- * picked from the typeahead and its focus.
+ * View model of the direct thread screen, for the viewer's session and the screen's analytics
+ * module. It holds the screen's state: the thread, its participants and the composer (its text, the
+ * mentions picked from the typeahead and its focus).
  */
 class ThreadViewModel(
+    @JvmField val userSession: UserSession,
+    @JvmField val analyticsModule: AnalyticsModule,
     // A mention picked into a text longer than this is still written, but not recorded as a mention.
     val maxComposerLength: Int,
 ) : BaseViewModel() {
 
+    @JvmField
     val uiState: MutableStateFlow<DirectThreadUiState> = MutableStateFlow(DirectThreadUiState())
 
     /**

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * One resource of the clips store: its load state (3 is success) and the payload it carries once
+ * loaded.
+ */
+public class ClipsEntry {
+    public final int state;
+    public final Object payload;
+
+    public ClipsEntry(int state, Object payload) {
+        this.state = state;
+        this.payload = payload;
+    }
+
+    public Object getPayload() {
+        return payload;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The key of a group's share suggestions. */
+public class GroupKey implements SourceKey {
+}

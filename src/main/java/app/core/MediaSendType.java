@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kind of media a direct message sends. */
+public enum MediaSendType {
+    PHOTO
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Sends the direct messages a thread's composer makes. The thread screen's host implements it; the
+ * composer's actions hand it what to send.
+ */
+public interface MessageSender {
+    /**
+     * Sends media of the given type: the media (mediaId) to targetId with its caption, and whether
+     * the draft may be sent. The callers leave the other values null or false; their meaning is
+     * the implementer's.
+     */
+    void sendMedia(MediaSendType type, String p2, String mediaId, String targetId, String p5, String p6, String caption, String p8, String p9, boolean enabled, boolean p11, boolean p12, boolean p13);
+}

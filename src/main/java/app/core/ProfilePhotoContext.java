@@ -1,0 +1,30 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+/**
+ * What the profile photo flow works with: the fragment it runs from, the session and the user whose
+ * picture changes, the profile host and the delegate that hears of the picked photo.
+ */
+public final class ProfilePhotoContext {
+    public static final Uri DEFAULT_URI = Uri.EMPTY; // chosen: the empty Uri, no photo
+
+    public final Fragment fragment;
+    public final ProfileHost host;
+    public final ProfileDelegate delegate;
+    public final UserSession userSession;
+    public final User user;
+
+    public ProfilePhotoContext(Fragment fragment, ProfileHost host, ProfileDelegate delegate, UserSession userSession, User user) {
+        this.fragment = fragment;
+        this.host = host;
+        this.delegate = delegate;
+        this.userSession = userSession;
+        this.user = user;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handed to SyncCoordinator, which only holds it. */
+public class SyncSource {
+}

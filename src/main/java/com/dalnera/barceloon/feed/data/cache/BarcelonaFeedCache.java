@@ -1,0 +1,114 @@
+package com.dalnera.barceloon.feed.data.cache;
+
+import app.core.FeedItemType3;
+import app.core.FeedUnit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The feed cache: the cached feed units in feed order, kept in memory and keyed by unit id. Its
+ * reads and writes take a continuation like the suspend functions that call them, but finish at
+ * once, so they never suspend.
+ */
+public final class BarcelonaFeedCache {
+    /** The cached units in feed order, keyed by unit id. */
+    public final LinkedHashMap<String, FeedUnit> feedStore = new LinkedHashMap<>();
+
+    /**
+     * Reads cached units in feed order: those after the unit with id afterId (from the first unit
+     * when afterId is null or not cached), at most limit of them (all when limit is null or
+     * negative). The list is a copy.
+     */
+    // chosen: the parameters are a start id and a count, which the callers (null placeholders on
+    // resumption) do not show.
+    public final Object readFeed(String afterId, Continuation continuation, Integer limit) {
+        synchronized (this) {
+            ArrayList<FeedUnit> units = new ArrayList<>();
+            boolean started = afterId == null || !feedStore.containsKey(afterId);
+            for (FeedUnit unit : feedStore.values()) {
+                if (!started) {
+                    started = afterId.equals(unit.id);
+                    continue;
+                }
+                if (limit != null && limit >= 0 && units.size() >= limit) {
+                    break;
+                }
+                units.add(unit);
+            }
+            return units;
+        }
+    }
+
+    /**
+     * Writes units into the cache: with append TRUE they are added after the cached ones (a unit
+     * already cached is replaced in its place), otherwise they replace the whole cached feed.
+     */
+    // chosen: the second parameter says whether the units are appended or replace the feed.
+    public final Object updateFeed(List<FeedUnit> units, Boolean append, Continuation continuation) {
+        synchronized (this) {
+            if (!Boolean.TRUE.equals(append)) {
+                feedStore.clear();
+            }
+            if (units != null) {
+                for (FeedUnit unit : units) {
+                    feedStore.put(unit.id, unit);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Removes the cached units whose id is in ids or whose type is in types (either may be null)
+     * and gives back how many were removed.
+     */
+    // chosen: the second parameter is a set of unit types to drop, such as a kick-start unit.
+    public final Object removeFeedItems(Collection<String> ids, Collection<FeedItemType3> types, Continuation continuation) {
+        int removed = 0;
+        synchronized (this) {
+            Iterator<FeedUnit> iterator = feedStore.values().iterator();
+            while (iterator.hasNext()) {
+                FeedUnit unit = iterator.next();
+                if ((ids != null && ids.contains(unit.id)) || (types != null && types.contains(unit.type))) {
+                    iterator.remove();
+                    removed++;
+                }
+            }
+        }
+        return removed;
+    }
+
+    /** The cached unit with this id, or null when none is cached. */
+    public final Object readFeedEntry(String id, Continuation continuation) {
+        synchronized (this) {
+            return feedStore.get(id);
+        }
+    }
+
+    /** Caches one unit: a unit with the same id is replaced in its place, a new one goes last. */
+    public final Object writeFeedEntry(FeedUnit unit, Continuation continuation) {
+        synchronized (this) {
+            feedStore.put(unit.id, unit);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Drops the cached unit with this id and tells whether one was cached. */
+    public final Object evictFeedEntry(String id, Continuation continuation) {
+        synchronized (this) {
+            return feedStore.remove(id) != null;
+        }
+    }
+
+    /** The cached feed from its first unit, at most limit units (all when limit is null). */
+    public static Object loadCachedFeed(BarcelonaFeedCache cache, Integer limit, Continuation continuation) {
+        return cache.readFeed(null, continuation, limit);
+    }
+}
