@@ -16,6 +16,8 @@ public class AlertBuilder {
     public CharSequence positiveText;
     /** Called on a click of the positive button; null only dismisses the dialog. */
     public DialogInterface.OnClickListener positiveListener;
+    /** Called when the dialog is cancelled; null sets none. */
+    public DialogInterface.OnCancelListener cancelListener;
 
     public AlertBuilder(Context context) {
         this.context = context;
@@ -27,6 +29,14 @@ public class AlertBuilder {
 
     public void setMessage(int resId) {
         this.message = this.context.getString(resId);
+    }
+
+    public void setMessage(CharSequence message) {
+        this.message = message;
+    }
+
+    public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
+        this.cancelListener = listener;
     }
 
     public void setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
@@ -45,6 +55,9 @@ public class AlertBuilder {
         }
         if (this.positiveText != null) {
             builder.setPositiveButton(this.positiveText, this.positiveListener);
+        }
+        if (this.cancelListener != null) {
+            builder.setOnCancelListener(this.cancelListener);
         }
         return builder.create();
     }

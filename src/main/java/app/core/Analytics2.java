@@ -22,8 +22,33 @@ public class Analytics2 {
     /** The load context (PermalinkContext) the permalink and feed loads share. */
     public final Lazy contextState;
 
+    /** The feed load's state tree (FeedLoadPhases) on the shared context, made on first use. */
+    public final Lazy lazyFeedState;
+    /** The feed load's logging settings; null when none are set. */
+    public FeedLoadConfig config;
+    /** The performance logger the feed load's marks and annotations go to. */
+    public final LightweightQuickPerformanceLogger logger;
+
     public Analytics2(Lazy contextState) {
         this.contextState = contextState;
+        this.lazyFeedState = LazyFactory2.create(() -> new FeedLoadPhases((PermalinkContext) this.contextState.getValue()));
+        // Every logger the provider hands out is a LightweightQuickPerformanceLogger (see MessagingPerformanceLogger).
+        this.logger = (LightweightQuickPerformanceLogger) QuickPerformanceLoggerProvider.getQPLInstance();
+    }
+
+    /** Whether the feed starts from cache (config.cacheFirstEnabled); false with no config. */
+    public boolean isCacheFirstEnabled() {
+        return this.config != null && this.config.cacheFirstEnabled;
+    }
+
+    /** Whether the feed starts from network (config.networkFirstEnabled); false with no config. */
+    public boolean isNetworkFirstEnabled() {
+        return this.config != null && this.config.networkFirstEnabled;
+    }
+
+    /** Annotates this scope's marker with a string under the given key, on the given logger. */
+    public void addStringAnnotation(LightweightQuickPerformanceLogger logger, String key, String value) {
+        logger.markerAnnotate(this.baseEvent, this.instanceKey, key, value);
     }
 
     /** Marks the named point of the marker at the given wall-clock time (ms). */

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
+import com.dalnera.common.session.UserSession;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -91,5 +94,10 @@ public final class AnimationUtils2 {
     /** Turns the one view on or off through the enabler (animated when animate is true). */
     public static void animateTransition(View view, ViewEnabler enabler, boolean enable, boolean animate) {
         enabler.applyToViewsAnimated(new View[]{view}, enable, animate);
+    }
+
+    /** A Bloks screen config for the session; the caller sets the screen's id, title and style. */
+    public static IgBloksScreenConfig createScreenConfig(UserSession session) {
+        return new IgBloksScreenConfig(session);
     }
 }

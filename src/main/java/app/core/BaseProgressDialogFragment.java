@@ -2,6 +2,9 @@ package app.core;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Dialog fragment base that reports a fixed default id and shows itself through a dialog
  * transaction.
@@ -16,19 +19,19 @@ public abstract class BaseProgressDialogFragment extends DialogFragmentBase impl
     }
 
     @Override
-    public final void showDialog(final DialogTransaction newDialogTransaction, final String tag) {
+    public final void showDialog(final FragmentTransaction newDialogTransaction, final String tag) {
         // The new Throwable is never thrown. It only records the call stack that opened the
         // dialog.
         Logger3.log("IgDialogFragment", "Showing Dialog", new Throwable());
         newDialogTransaction.add(this, tag);
-        newDialogTransaction.commit(true, true);
+        newDialogTransaction.commitAllowingStateLoss();
     }
 
-    public final void showProgressDialog(ProfileUpdateCallback profileUpdateCallback) {
-        // Skipped while the callback reports a dialog as showing, so the same fragment is not
-        // added a second time.
-        if (!profileUpdateCallback.isShowing) {
-            showDialog(ListUtils3.getFragmentManager(profileUpdateCallback), "progressDialog");
+    public final void showProgressDialog(FragmentManager fragmentManager) {
+        // Skipped once the manager is destroyed: a commit there throws even when state loss is
+        // allowed.
+        if (!fragmentManager.isDestroyed()) { // chosen: the manager's destroyed flag
+            showDialog(ListUtils3.beginTransaction(fragmentManager), "progressDialog");
         }
     }
 

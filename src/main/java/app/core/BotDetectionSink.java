@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.SystemClock;
 
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,17 +37,17 @@ public final class BotDetectionSink implements FlowCollector {
             // convert the uptime-based timestamp to wall-clock time
             long wallClockTime = (System.currentTimeMillis() - SystemClock.uptimeMillis()) + startTimestamp;
             SessionStartResult result = new SessionStartResult(wallClockTime, inputRecord.name);
-            EmptyEventList empty = EmptyEventList.INSTANCE;
+            List empty = EmptyListHolder.EMPTY;
             SessionConfig3 config = GestureSessionHolder.config;
             Sample sample = new Sample(config, config, result, empty, empty);
-            SampleStorage storage = GestureSessionHolder.storage;
+            StorageManager storage = GestureSessionHolder.storage;
             // Storage must be assigned before any session-start record arrives, otherwise this
             // throws.
             if (storage == null) {
                 Preconditions.throwUninitializedProperty("storage");
                 throw ThrowHelper.createAndThrow();
             }
-            storage.save(sample);
+            storage.store(sample);
             return Unit.INSTANCE;
         }
 
@@ -82,7 +83,7 @@ public final class BotDetectionSink implements FlowCollector {
                     // replacement tracker is installed.
                     Sample sample2 = GestureSessionHolder.finishSession(current);
                     RepeatTracker tracker = GestureSessionHolder.repeatTracker;
-                    long resultTimestamp = ((GestureResult) sample2.result).timestampMs;
+                    long resultTimestamp = ((GestureResult) sample2.gesture).timestamp;
 
                     // cancel collection when gestures keep arriving at an identical interval
                     if (tracker.maxRepeats > 0) {
@@ -105,7 +106,7 @@ public final class BotDetectionSink implements FlowCollector {
                             CoroutineScope scope = this.scope;
                             CancellationException exception = new CancellationException("Bot detected");
                             exception.initCause(null);
-                            CoroutineContextUtils.cancelScope(exception, scope);
+                            CoroutineContextUtils.cancel(exception, scope);
                         }
                     }
 
@@ -150,7 +151,7 @@ public final class BotDetectionSink implements FlowCollector {
                 if (config.audioActive != isStarted) {
                     config = new SessionConfig3(
                         config.keepAlive,
-                        config.recording,
+                        config.thermalRed,
                         config.verbose,
                         isStarted
                     );

@@ -19,15 +19,15 @@ public final class BrireNexFetchJob extends PriorityTask {
             // The request is stored before the parked sink and cancel flag are read, so calls
             // arriving after this point go straight to the request.
             task.request = request;
-            FeedLoadTracker tracker = FeedLoadTracker.instance;
+            FeedContentSlot tracker = FeedContentSlot.instance;
             // When no tracker instance exists, the default session tracker is used, so markPoint
             // always gets a tracker.
             if (tracker == null) {
                 tracker = DefaultSessionTracker.getInstance();
             }
-            FeedLoadTracker.markPoint(tracker, "CROSS_APP_FETCH_SERVE_NETWORK");
-            FeedLoadTracker.markPoint(tracker, "CROSS_APP_FETCH_END");
-            Analytics2.logEvent(tracker.loadContext.sessionId, false, "cross_app_prefetch_received");
+            FeedContentSlot.markPerfMarkerPoint(tracker, "CROSS_APP_FETCH_SERVE_NETWORK");
+            FeedContentSlot.markPerfMarkerPoint(tracker, "CROSS_APP_FETCH_END");
+            Analytics2.setBoolean(tracker.loadContext.baseEvent, false, "cross_app_prefetch_received");
             ResultSink sink = task.resultSink;
             if (sink != null) {
                 request.attachCallback(sink);

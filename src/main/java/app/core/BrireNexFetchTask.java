@@ -12,4 +12,21 @@ public final class BrireNexFetchTask {
     public volatile NetworkRequest request;
     public volatile ResultSink resultSink;
     public volatile boolean cancelled;
+    /** What the job needs to start the request: the HTTP layer and the arguments it takes. */
+    public final HttpLayer networkClient;
+    public final Request requestArgs;
+    public final ResponseSink requestFlags;
+    public final RequestListener requestContext;
+    /** Where the job registers the prefetch's key before it starts the request. */
+    public final CrossAppPrefetchCache prefetchCache;
+    public final String cacheKey;
+
+    public BrireNexFetchTask(HttpLayer networkClient, Request requestArgs, ResponseSink requestFlags, RequestListener requestContext, CrossAppPrefetchCache prefetchCache, String cacheKey) {
+        this.networkClient = networkClient;
+        this.requestArgs = requestArgs;
+        this.requestFlags = requestFlags;
+        this.requestContext = requestContext;
+        this.prefetchCache = prefetchCache;
+        this.cacheKey = cacheKey;
+    }
 }

@@ -17,14 +17,14 @@ public final class CallbackWrappingListener implements FeedCacheRequest {
       Preconditions.requireNonNull(status, 0);
       // The delegate runs first, so onEvent sees any state the delegate changed.
       this.delegate.onCacheStatus(status, second);
-      this.onEvent.invoke();
+      this.onEvent.onComplete();
    }
    public final void onPrefetchRequest(FeedRequestInfo info) {
       Preconditions.requireNonNull(info, 0);
       this.delegate.onPrefetchRequest(info);
-      this.onEvent.invoke();
+      this.onEvent.onComplete();
    }
-   public final void onResponse(FeedRequestKey requestKey, FeedResponse response) {
+   public final void onResponse(RequestInfo requestKey, FeedResponse response) {
       Preconditions.requireNonNull(requestKey, 0);
       this.delegate.onResponse(requestKey, response);
    }

@@ -31,8 +31,8 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
     }
 
     @Override
-    public final TreeBuilder newChainingBuilder() {
-        return new TreeBuilder(this);
+    public final ChainingModelBuilder newChainingBuilder() {
+        return new ChainingModelBuilder(this);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
         ArrayList converted = ListUtils.newSizedList(current);
         Iterator it = current.iterator();
         while (it.hasNext()) {
-            ArrayIndexer.addConverted(parcelSerializer, converted, it);
+            ArrayIndexer.resolveAndAddNext(parcelSerializer, converted, it);
         }
         this.definitions = converted;
     }
@@ -211,10 +211,10 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
         Boolean autoAdvanceEnabled = isAutoAdvanceEnabled();
         Boolean loopingEnabled = isLoopingEnabled();
         // Each item must support toData; order of the source list is kept in the result.
-        List<ClipsSourceItem> items = getDefinitions();
+        List<TextLinkModel> items = getDefinitions();
         ArrayList converted = ListUtils.newSizedList(items);
-        for (ClipsSourceItem item : items) {
-            converted.add(item.toData(parcelSerializer));
+        for (TextLinkModel item : items) {
+            converted.add(item.toSnapshot(parcelSerializer));
         }
         // Constructor order is source type before chaining type, unlike the read order above.
         return new RixuChainingBehavior(chainingSourceType, chainingType, chainingAllowed, autoAdvanceEnabled, loopingEnabled, getItemLimit(), converted);

@@ -36,9 +36,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 SearchSuggestionController controller = (SearchSuggestionController) target;
                 BloksRequest bloksRequest = BloksRequest.create("com.dalnera.privacy.activity_center.tag_media_screen", MapFactory.newMap());
                 Fragment fragment = controller.fragment;
-                FragmentActivity requireActivity = fragment.A18();
+                FragmentActivity requireActivity = fragment.requireActivity();
                 IgBloksScreenConfig createConfig = AnimationUtils2.createScreenConfig(controller.userSession);
-                createConfig.screenTitle = fragment.A1D(2131886485);
+                createConfig.screenTitle = fragment.getString(2131886485);
                 bloksRequest.launch(requireActivity, createConfig);
                 cookie = 1861227241;
                 break;
@@ -57,8 +57,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     throw ExceptionFactory.createAndThrow();
                 }
                 MediaListener mediaListener = new MediaListener(suggestionController);
-                FragmentActivity activity = fragmentOrNull.A18();
-                ContextHolder2 surface = suggestionController.contextHolder;
+                FragmentActivity activity = fragmentOrNull.requireActivity();
+                AnalyticsModule surface = suggestionController.contextHolder;
                 String mediaId = ErrorHandler.getMediaId(mediaItem);
                 PopupBuilder builder = PopupFactory.create(activity, surface, userSession, PopupStyle.MEDIA, PopupAction.TAGGED_MEDIA_OPTIONS, mediaId);
                 builder.owner = mediaItem.getOwner(userSession);
@@ -77,9 +77,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 if (!Eligibility.isEligible(controller.contextHolder) || !ListFactory.hasFlag(ComposeNodes.getMobileConfig(controller.userSession), 36314283495263370L)) {
                     ToastHelper.show(controller.context, null, 2131896879, 1);
                 } else {
-                    DialogBuilder dialogBuilder = DialogBuilder.create();
+                    TitleBuilder dialogBuilder = TitleBuilder.create();
                     Context context = controller.context;
-                    DialogBuilder.setTitle(context, dialogBuilder, 2131894948);
+                    TitleBuilder.setTitle(context, dialogBuilder, 2131894948);
                     dialogBuilder.message = context.getString(2131894947);
                     dialogBuilder.secondaryMessage = ComposeUtils.getText(context, 2131894946);
                     DialogCallback dialogCallback = new DialogCallback(controller, 2);
@@ -90,7 +90,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // fire.
                     dialogBuilder.dismissible = true;
                     dialogBuilder.prepare();
-                    JsonFieldWriter.show(ActionKind.INSTANCE, dialogBuilder);
+                    JsonFieldWriter.show(MainThreadEventBus2.instance, dialogBuilder);
                 }
                 cookie = 1947249313;
                 break;

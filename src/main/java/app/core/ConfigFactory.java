@@ -4,7 +4,7 @@ package app.core;
  * Builds a request loader from the stored counts, delay and flags; kind 0 gives RequestLoaderB,
  * any other kind gives RequestLoader.
  */
-public final class ConfigFactory implements ComponentFactory2 {
+public final class ConfigFactory implements ComponentFactory {
     public final boolean cacheEnabled;
     public final int delayMs;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ConfigFactory implements ComponentFactory2 {
 
     @Override
     public final Object create(ComponentContext componentContext) {
-        Config3 config;
+        ReportStorage config;
         // The nonzero branch prefers the context's manager over getContextProvider, like the other
         // factories.
         if (this.kind != 0) {
@@ -38,9 +38,9 @@ public final class ConfigFactory implements ComponentFactory2 {
             // The factory itself is handed to the loader, and the int and boolean arguments go in
             // a fixed order that differs from the field order; swapping two ints compiles
             // silently.
-            return new RequestLoader(dataSource2, contextProvider, config, this, supplier, i, i2, i3, z, z2, z3);
+            return new ReportRequestLoader(dataSource2, contextProvider, config, this, supplier, i, i2, i3, z, z2, z3);
         }
-        config = componentContext.getConfig();
+        config = componentContext.getStorage();
         ContextProvider2 contextProvider2 = componentContext.getContextProvider();
         Supplier supplier2 = (Supplier) this.sourceConfig;
         DataSource2 dataSource22 = (DataSource2) this.owner;

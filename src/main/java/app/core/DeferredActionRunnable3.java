@@ -30,28 +30,28 @@ public final class DeferredActionRunnable3 extends LambdaBase implements Functio
       boolean first = this.flagOne;
       if(kind != 0 && kind != 2) {
          if(first) {
-            FeedLoadTracker feed = FeedLoadTracker.instance;
+            FeedContentSlot feed = FeedContentSlot.instance;
             if(feed == null) {
                // Falls back to a default tracker when no shared instance exists.
-               feed = DefaultSessionTracker.createDefault();
+               feed = DefaultSessionTracker.getInstance();
             }
 
             feed.onFirstMediaLoaded((MediaKind)this.item, this.key);
          } else if(this.flagTwo) {
-            MediaLoggingInfo logging = MediaLoggingInfo.current;
+            MediaLoggingInfo logging = MediaLoggingInfo.instance;
             if(logging != null) {
                logging.onMediaLoadEnd((MediaKind)this.item, this.key);
             }
          }
       } else if(first) {
-         FeedLoadTracker feed = FeedLoadTracker.instance;
+         FeedContentSlot feed = FeedContentSlot.instance;
          if(feed == null) {
-            feed = DefaultSessionTracker.createDefault();
+            feed = DefaultSessionTracker.getInstance();
          }
 
          feed.onFirstMediaLoadStart((MediaKind)this.item, this.key);
       } else if(this.flagTwo) {
-         MediaLoggingInfo logging = MediaLoggingInfo.current;
+         MediaLoggingInfo logging = MediaLoggingInfo.instance;
          if(logging != null) {
             logging.onMediaCleared((MediaKind)this.item);
          }

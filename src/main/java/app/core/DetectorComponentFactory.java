@@ -8,7 +8,7 @@ import java.io.File;
  * Factory whose kind selects the component built and how the stored arg is cast; a wrong arg type
  * for a kind fails with ClassCastException in create.
  */
-public final class DetectorComponentFactory implements ComponentFactory2 {
+public final class DetectorComponentFactory implements ComponentFactory {
     public final Object arg;
 
     public final int kind;
@@ -48,28 +48,28 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 throw new IllegalStateException("Missing ConfigFactory<Detector> implementation");
             case 1:
                 Supplier supplier = (Supplier) this.arg;
-                Config3 detectorConfig = componentContext.getConfig();
+                ReportStorage detectorConfig = componentContext.getStorage();
                 ReportManager detectorManager = componentContext.getReportManager();
                 return new DetectorTask(detectorManager, detectorConfig, supplier);
             case 2:
-                Config3 config3 = componentContext.config;
+                ReportStorage config3 = componentContext.storage;
                 if (config3 == null) {
-                    config3 = componentContext.getConfig();
+                    config3 = componentContext.getStorage();
                 }
                 Application application = (Application) this.arg;
                 ReportManager reportManager = componentContext.reportManager;
                 if (reportManager == null) {
                     reportManager = componentContext.getReportManager();
                 }
-                File file = config3.filesDir;
+                File file = config3.cacheDir;
                 if (file == null) {
-                    file = config3.createFilesDir();
+                    file = config3.createCacheDir();
                 }
                 return new ErrorStatusTask(application, reportManager, file);
             case 3:
-                Config3 config32 = componentContext.config;
+                ReportStorage config32 = componentContext.storage;
                 if (config32 == null) {
-                    config32 = componentContext.getConfig();
+                    config32 = componentContext.getStorage();
                 }
                 ReportManager reportManager2 = componentContext.reportManager;
                 if (reportManager2 == null) {
@@ -89,9 +89,9 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 return new ReportSenderHandler(reportManager3, (ReportSenderIdentifier) reportManager3.getComponent(ReportSenderIdentifier.class));
             case 6:
                 Application application2 = (Application) this.arg;
-                Config3 config33 = componentContext.config;
+                ReportStorage config33 = componentContext.storage;
                 if (config33 == null) {
-                    config33 = componentContext.getConfig();
+                    config33 = componentContext.getStorage();
                 }
                 // appInfoSupplier is used without a null check and must already be set.
                 return new ReportSenderChannel(application2, (ApplicationInfo2) componentContext.appInfoSupplier.get(), componentContext, config33, this);
@@ -99,10 +99,10 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 return new SessionReporter(((FileSizeConfig) this.arg).dataSource);
             case 8:
                 FileSizeConfig fileSizeConfig = (FileSizeConfig) this.arg;
-                Config3 cleanerConfig = componentContext.getConfig();
+                ReportStorage cleanerConfig = componentContext.getStorage();
                 return new ReportFileCleaner(componentContext.application, cleanerConfig, fileSizeConfig.sizeLimit);
             case 9:
-                File fileCountDir = componentContext.getConfig().getDir(componentContext.getConfig().dirName);
+                File fileCountDir = componentContext.getStorage().getDir(componentContext.getStorage().subdir);
                 Experiment experiment = FeatureKeyConfig.maxFilesExperiment;
                 boolean z = ConfigReader.initDone;
                 Preconditions.requireNonNull(experiment, 0);
@@ -110,12 +110,12 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 // values beyond int range wrap.
                 return new ReportFileCounter(fileCountDir, (int) ConfigReader.getLong(experiment));
             case 10:
-                File garbageDir = componentContext.getConfig().getDir(componentContext.getConfig().dirName);
+                File garbageDir = componentContext.getStorage().getDir(componentContext.getStorage().subdir);
                 // A missing report directory yields no garbage collector.
                 if (garbageDir == null) {
                     return null;
                 }
-                return new ReportFileGarbage(componentContext.getConfig(), garbageDir);
+                return new ReportFileGarbage(componentContext.getStorage(), garbageDir);
             case 13:
                 return null;
             case 14:
@@ -127,15 +127,15 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 return new ReportStarter(1, componentContext, this.arg);
             case 15:
                 Preconditions.requireNonNull(componentContext, 0);
-                Config3 config34 = componentContext.config;
+                ReportStorage config34 = componentContext.storage;
                 if (config34 == null) {
-                    config34 = componentContext.getConfig();
+                    config34 = componentContext.getStorage();
                 }
-                Config3 config35 = componentContext.config;
+                ReportStorage config35 = componentContext.storage;
                 if (config35 == null) {
-                    config35 = componentContext.getConfig();
+                    config35 = componentContext.getStorage();
                 }
-                File counterDir = config34.getDir(config35.dirName);
+                File counterDir = config34.getDir(config35.subdir);
                 Experiment experiment2 = FeatureKeyConfig.maxFilesExperiment;
                 boolean z2 = ConfigReader.initDone;
                 Preconditions.requireNonNull(experiment2, 0);
@@ -148,22 +148,22 @@ public final class DetectorComponentFactory implements ComponentFactory2 {
                 return new AppLaunchCollector(componentContext.application);
             case 18:
                 Preconditions.requireNonNull(componentContext, 0);
-                Config3 config36 = componentContext.config;
+                ReportStorage config36 = componentContext.storage;
                 if (config36 == null) {
-                    config36 = componentContext.getConfig();
+                    config36 = componentContext.getStorage();
                 }
                 return new ReportFileCleaner(componentContext.application, config36, ((TimeConfig) this.arg).timeLimit);
             case 19:
                 Preconditions.requireNonNull(componentContext, 0);
-                Config3 config37 = componentContext.config;
+                ReportStorage config37 = componentContext.storage;
                 if (config37 == null) {
-                    config37 = componentContext.getConfig();
+                    config37 = componentContext.getStorage();
                 }
-                Config3 config38 = componentContext.config;
+                ReportStorage config38 = componentContext.storage;
                 if (config38 == null) {
-                    config38 = componentContext.getConfig();
+                    config38 = componentContext.getStorage();
                 }
-                return new ReportFileSource(config37.getDir(config38.dirName));
+                return new ReportFileSource(config37.getDir(config38.subdir));
             case 20:
                 // Kinds 20 and 21 return the held value directly, and kind 21 goes through lazy
                 // evaluation on the first call.

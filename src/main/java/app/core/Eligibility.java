@@ -51,4 +51,11 @@ public final class Eligibility {
     public static MutableStateFlow mutableFlowOf(Object initial) {
         return FlowFactory.createMutable(initial);
     }
+
+    /** Whether the surface may offer hiding: it names the module its actions are logged against. */
+    public static boolean isEligible(AnalyticsModule surface) {
+        // chosen: a surface without a module name is not eligible
+        String moduleName = surface != null ? surface.getModuleName() : null;
+        return moduleName != null && !moduleName.isEmpty();
+    }
 }

@@ -28,4 +28,9 @@ public final class ErrorHandler {
     public static Object getMapValue(android.util.SparseArray map, int key) {
         return map.get(key);
     }
+
+    /** The media's id. */
+    public static String getMediaId(FeedMedia media) {
+        return media.getId();
+    }
 }

@@ -210,7 +210,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final Integer getStickerItemIndex() {
-        return IntegerFieldReader.readIndex(this);
+        return GeneralUtils.readIndex(this);
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
         // value.
         SubscriptionStickerDictIntf dict = stickerDict;
         return dict == null
-               ? ModelConversions.readSubscriptionStickerDict(this)
+               ? ViewUtils2.getSubscriptionSticker(this)
                : dict;
     }
 
     @Override
     public final StickerTraySurface getStickerItemSurface() {
-        return EnumFieldReader.readStickerTraySurface(this, StickerTraySurfaceConverter.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -250,33 +250,33 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final Integer getStickerItemZ() {
-        return IntegerFieldReader.readZ(this);
+        return GeneralUtils.getZIndex(this);
     }
 
     @Override
     public final Integer getStickerItemDuration() {
-        return IntegerFieldReader.readDuration(this);
+        return GeneralUtils.readDuration(this);
     }
 
     @Override
     public final Integer getStickerItemStart() {
-        return IntegerFieldReader.readStart(this);
+        return GeneralUtils.readStartTime(this);
     }
 
     @Override
     public final Integer getStickerItemEnd() {
-        return IntegerFieldReader.readEnd(this);
+        return GeneralUtils.readEndTime(this);
     }
 
     @Override
     public final void setStickerItemListener(MediaUserResolver mediaUserResolver) {
         // Resolves from the current dictionary, which may already be cached, so calling twice
         // resolves an already resolved value.
-        stickerDict = ModelConversions.resolveSubscriptionStickerDict(mediaUserResolver, getStickerItemDict());
+        stickerDict = ViewUtils2.bindSubscriptionSticker(mediaUserResolver, getStickerItemDict());
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdaterWithContext(FieldContext fieldContext) {
+    public final TreeUpdaterJNI toTreeUpdater(TreeSource fieldContext) {
         // Unlike the field-set variant, no field check runs before building the updater.
         return ListFactory.createUpdater(this, GridTappableObjectFields.withContext(fieldContext, this));
     }

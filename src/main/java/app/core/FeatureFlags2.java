@@ -8,6 +8,8 @@ public final class FeatureFlags2 {
     public static boolean flagA;
     public static boolean flagB;
     public static int rolloutLevel;
+    /** Whether the report endpoint's host override is ignored. */
+    public static boolean overrideDisabled;
 
     private FeatureFlags2() {
     }

@@ -3,15 +3,15 @@ package app.core;
 import java.util.List;
 
 /**
- * Cache status, hit, error and network response callbacks for one request.
+ * Cache status, prefetch request, network response and feed state callbacks for one request.
  */
 public interface FeedCacheRequest {
 
   void onCacheStatus(CacheStatus status, String debugMessage);
 
-  void onCacheHit(Integer page, List cachedItems);
+  void onStateChanged(Integer state, List items);
 
-  void onCacheError(CacheError error);
+  void onPrefetchRequest(FeedRequestInfo info);
 
   void onResponse(RequestInfo info, FeedResponse response);
 }

@@ -27,28 +27,28 @@ public final class FeedContentSlot implements FeedLoadListener {
     public String firstCacheThreadId;
     public String firstMediaThreadId;
     public LoadState loadState;
-    public final FeedLoadTracker loadContext;
+    public final Analytics2 loadContext;
     public final MessageQueue messageQueue;
     public final CapacityConfig session;
     public final Handler mainHandler;
     public final Runnable timeoutRunnable;
     public boolean requestSucceeded;
-    public final FeedLoadState feedState;
+    public final FeedLoadPhases feedState;
 
     static {
         feedFailure = new LoadFailureType("feed_failed", true, true);
         mediaLoadingFailure = new LoadFailureType("media_loading_failed", true, true);
     }
 
-    public FeedContentSlot(MessageQueue queue, CapacityConfig session, FeedLoadTracker analytics) {
+    public FeedContentSlot(MessageQueue queue, CapacityConfig session, Analytics2 analytics) {
         this.session = session;
         this.loadContext = analytics;
         this.messageQueue = queue;
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
-        this.feedState = (FeedLoadState) analytics.lazyFeedState.getValue();
+        this.feedState = (FeedLoadPhases) analytics.lazyFeedState.getValue();
         this.loadState = LoadState.INITIALIZED;
-        this.timeoutRunnable = new FeedTimeoutRunnable(this);
+        this.timeoutRunnable = new TimeoutRunnable2(this);
     }
 
     /**
@@ -56,11 +56,11 @@ public final class FeedContentSlot implements FeedLoadListener {
      * configured one; the extra marker also needs the config flag.
      */
     public static final void markPerfMarkerPoint(FeedContentSlot slot, String markerName) {
-        FeedLoadTracker loadContext = slot.loadContext;
+        Analytics2 loadContext = slot.loadContext;
         LightweightQuickPerformanceLogger logger = loadContext.logger;
         ArgChecks.requireNonNull(markerName, 1);
         ArgChecks.requireNonNull(logger, 2);
-        FeedConfig config = loadContext.config;
+        FeedLoadConfig config = loadContext.config;
         if (config != null) {
             FeedLoadListener listener = config.listener;
             if (listener == null || listener == slot) {
@@ -138,11 +138,11 @@ public final class FeedContentSlot implements FeedLoadListener {
      */
     public final void markCachedRenderEnd() {
         TrackedPhase cachedPhase = this.feedState.cachePhaseHolder.cachedRenderPhase;
-        if (cachedPhase.stateHolder().stateLazy.getValue() == LoadState.STARTED) {
-            PermalinkContext ctx = cachedPhase.permalinkContext;
+        if (cachedPhase.getStateFlow().flow.getValue() == LoadState.STARTED) {
+            PermalinkContext ctx = cachedPhase.context;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ((QuickPerformanceLogger) ctx.loggerLazy.getValue()).markerPoint(15335435, "CACHED_FEED_UI_RENDER_END", -1L, unit);
-            cachedPhase.stateHolder().setState(LoadState.SUCCEEDED);
+            cachedPhase.setState(LoadState.SUCCEEDED);
         }
     }
 
@@ -152,9 +152,20 @@ public final class FeedContentSlot implements FeedLoadListener {
      */
     @NeverInline
     public final void scheduleTerminalStateCheck() {
-        FeedLoadTracker ctx = this.loadContext;
+        Analytics2 ctx = this.loadContext;
         if (ctx.isCacheFirstEnabled() || ctx.isNetworkFirstEnabled()) {
-            this.messageQueue.addIdleHandler(new IdleCheckHandler(this, 2));
+            this.messageQueue.addIdleHandler(new IdleHandlerDispatcher(this, 2));
+        }
+    }
+
+    /**
+     * The terminal state check that scheduleTerminalStateCheck queues (IdleHandlerDispatcher kind 2):
+     * once the main queue is idle, a load that counts as complete is reported READY.
+     */
+    // chosen: the check reports what isLoadComplete decides; no code shows more
+    public final void flush() {
+        if (isLoadComplete()) {
+            this.loadContext.reportFailure(this.loadContext.instanceKey, LoadFailureType.READY, null);
         }
     }
 
@@ -164,11 +175,11 @@ public final class FeedContentSlot implements FeedLoadListener {
      */
     public final void onFirstMediaRendered() {
         TrackedPhase networkRenderPhase = this.feedState.phasePair.networkRenderPhase;
-        if (networkRenderPhase.stateHolder().stateLazy.getValue() == LoadState.STARTED) {
-            networkRenderPhase.permalinkContext.markPoint("NETWORK_FEED_UI_RENDER_END");
-            networkRenderPhase.stateHolder().setState(LoadState.SUCCEEDED);
+        if (networkRenderPhase.getStateFlow().flow.getValue() == LoadState.STARTED) {
+            networkRenderPhase.context.markPoint("NETWORK_FEED_UI_RENDER_END");
+            networkRenderPhase.setState(LoadState.SUCCEEDED);
             if (isLoadComplete()) {
-                this.loadContext.logLoadFailure(this.loadContext.logger, LoadFailureType.READY, null);
+                this.loadContext.reportFailure(this.loadContext.instanceKey, LoadFailureType.READY, null);
             }
         }
     }
@@ -194,20 +205,20 @@ public final class FeedContentSlot implements FeedLoadListener {
         if (!matchesFeedType(this, feedType) || this.loadState != LoadState.INITIALIZED) {
             return;
         }
-        FeedLoadTracker ctx = this.loadContext;
-        FeedLoadState state = (FeedLoadState) ctx.lazyFeedState.getValue();
+        Analytics2 ctx = this.loadContext;
+        FeedLoadPhases state = (FeedLoadPhases) ctx.lazyFeedState.getValue();
         if (ctx.config != null) {
             TrackedPhase requestPhase = state.phasePair.requestPhase;
-            requestPhase.permalinkContext.markPoint("FEED_REQUEST_START");
-            requestPhase.stateHolder().setState(LoadState.STARTED);
+            requestPhase.context.markPoint("FEED_REQUEST_START");
+            requestPhase.setState(LoadState.STARTED);
         } else {
-            ctx.markFeedPoint(ctx.logger, "FEED_REQUEST_START");
+            ctx.markEvent(ctx.baseEvent, "FEED_REQUEST_START");
         }
         // Moving to STARTED here is what makes later starts be ignored.
         this.loadState = LoadState.STARTED;
         ctx.addStringAnnotation(ctx.logger, "fetch_reason", String.valueOf(reason));
         if (isStreamingRequest != null) {
-            ctx.addBooleanAnnotation(ctx.logger, isStreamingRequest.booleanValue(), "is_streaming_request");
+            Analytics2.setBoolean(ctx.baseEvent, isStreamingRequest.booleanValue(), "is_streaming_request");
         }
     }
 
@@ -219,10 +230,10 @@ public final class FeedContentSlot implements FeedLoadListener {
         if (this.requestSucceeded) {
             this.mainHandler.removeCallbacks(this.timeoutRunnable);
             TrackedPhase firstMediaPhase = this.feedState.phasePair.firstMediaPhase;
-            firstMediaPhase.permalinkContext.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_END");
-            firstMediaPhase.stateHolder().setState(LoadState.SUCCEEDED);
+            firstMediaPhase.context.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_END");
+            firstMediaPhase.setState(LoadState.SUCCEEDED);
             if (isLoadComplete()) {
-                this.loadContext.logLoadFailure(this.loadContext.logger, LoadFailureType.READY, null);
+                this.loadContext.reportFailure(this.loadContext.instanceKey, LoadFailureType.READY, null);
             }
         } else {
             this.firstCacheThreadId = threadId;
@@ -252,7 +263,7 @@ public final class FeedContentSlot implements FeedLoadListener {
             this.loadContext.addStringAnnotation(this.loadContext.logger, "first_thread_from_network_first_media_type", mediaName);
             // Logs the media loading failure only once the load otherwise counts as complete.
             if (isLoadComplete()) {
-                this.loadContext.logLoadFailure(this.loadContext.logger, mediaLoadingFailure, null);
+                this.loadContext.reportFailure(this.loadContext.instanceKey, mediaLoadingFailure, null);
             }
         } else {
             this.firstCacheThreadId = threadId;
@@ -270,8 +281,8 @@ public final class FeedContentSlot implements FeedLoadListener {
             TrackedPhase firstMediaPhase = this.feedState.phasePair.firstMediaPhase;
             MobileConfigUnsafeContext config = (MobileConfigUnsafeContext) MobileConfigProvider.resolve(this.session);
             if (!config.AnE(36322525539153590L) || !firstMediaPhase.isComplete()) {
-                firstMediaPhase.permalinkContext.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_START");
-                firstMediaPhase.stateHolder().setState(LoadState.STARTED);
+                firstMediaPhase.context.markPoint("FIRST_MEDIA_FROM_NETWORK_CONTENT_LOAD_START");
+                firstMediaPhase.setState(LoadState.STARTED);
                 if (mediaType != null) {
                     this.loadContext.addStringAnnotation(this.loadContext.logger, "first_thread_from_network_first_media_type", mediaType.name());
                 }
@@ -291,41 +302,41 @@ public final class FeedContentSlot implements FeedLoadListener {
         if (!matchesFeedType(this, feedType)) {
             return;
         }
-        FeedLoadTracker ctx = this.loadContext;
-        FeedLoadState state = (FeedLoadState) ctx.lazyFeedState.getValue();
+        Analytics2 ctx = this.loadContext;
+        FeedLoadPhases state = (FeedLoadPhases) ctx.lazyFeedState.getValue();
         if (ctx.config != null) {
             TrackedPhase requestPhase = state.phasePair.requestPhase;
-            requestPhase.permalinkContext.markPoint("FEED_REQUEST_END");
+            requestPhase.context.markPoint("FEED_REQUEST_END");
         } else {
-            ctx.markFeedPoint(ctx.logger, "FEED_REQUEST_END");
+            ctx.markEvent(ctx.baseEvent, "FEED_REQUEST_END");
         }
         // Read again after the end point is marked rather than reusing the earlier value.
-        state = (FeedLoadState) ctx.lazyFeedState.getValue();
-        FeedConfig feedConfig = ctx.config;
+        state = (FeedLoadPhases) ctx.lazyFeedState.getValue();
+        FeedLoadConfig feedConfig = ctx.config;
         if (success) {
             if (feedConfig != null) {
                 RequestPhase requestPhase = state.phasePair.requestPhase;
-                requestPhase.permalinkContext.markPoint("FEED_REQUEST_SUCCEEDED");
-                requestPhase.stateHolder().setState(LoadState.SUCCEEDED);
+                requestPhase.context.markPoint("FEED_REQUEST_SUCCEEDED");
+                requestPhase.setState(LoadState.SUCCEEDED);
                 requestPhase.succeeded = true;
             } else {
-                ctx.markFeedPoint(ctx.logger, "FEED_REQUEST_SUCCEEDED");
+                ctx.markEvent(ctx.baseEvent, "FEED_REQUEST_SUCCEEDED");
             }
             this.loadState = LoadState.SUCCEEDED;
             this.requestSucceeded = true;
             // An empty response is flagged only for network responses; an empty cached response is
             // not.
             if (mediaCount <= 0 && !isCachedResponse) {
-                ctx.addBooleanAnnotation(ctx.logger, true, "feed_response_is_empty");
+                Analytics2.setBoolean(ctx.baseEvent, true, "feed_response_is_empty");
             }
         } else {
             if (feedConfig != null) {
                 RequestPhase requestPhase = state.phasePair.requestPhase;
-                requestPhase.permalinkContext.markPoint("FEED_REQUEST_FAILED");
-                requestPhase.stateHolder().setState(LoadState.FAILED);
+                requestPhase.context.markPoint("FEED_REQUEST_FAILED");
+                requestPhase.setState(LoadState.FAILED);
                 requestPhase.succeeded = false;
             } else {
-                ctx.markFeedPoint(ctx.logger, "FEED_REQUEST_FAILED");
+                ctx.markEvent(ctx.baseEvent, "FEED_REQUEST_FAILED");
             }
             this.loadState = LoadState.FAILED;
             this.requestSucceeded = false;
@@ -333,10 +344,10 @@ public final class FeedContentSlot implements FeedLoadListener {
                 ctx.addStringAnnotation(ctx.logger, "feed_request_error", error);
             }
             // A failed request logs the feed failure at once, without waiting for media.
-            ctx.logLoadFailure(ctx.logger, feedFailure, null);
+            ctx.reportFailure(ctx.instanceKey, feedFailure, null);
         }
         if (isInjectedMediaIdsNull != null) {
-            ctx.addBooleanAnnotation(ctx.logger, isInjectedMediaIdsNull.booleanValue(), "is_injected_media_ids_null");
+            Analytics2.setBoolean(ctx.baseEvent, isInjectedMediaIdsNull.booleanValue(), "is_injected_media_ids_null");
         }
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnera.common.ui.base.IgTextView;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 
@@ -23,6 +25,11 @@ public final class FollowUtils {
     static final String APP_SCHEME = "barcelona";
 
     private FollowUtils() {
+    }
+
+    /** An alert dialog builder on the fragment's context. */
+    public static AlertBuilder createAlertBuilder(Fragment fragment) {
+        return AnimationUtils2.createDialogBuilder(fragment.requireContext());
     }
 
     /** A boolean written as an int: any non-zero int is true. */

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Runnable that attaches the fragment, when it has an activity and a manager, and then reports the
@@ -20,10 +22,10 @@ public final class FragmentDispatcher implements Runnable {
         FragmentTarget target = fragment;
         FragmentActivity activity = target.getActivity();
         if (activity != null) {
-            ProfileUpdateCallback manager = activity.A0b();
+            FragmentManager manager = activity.getSupportFragmentManager();
             if (manager != null) {
-                TransactionBuilder transaction = ListUtils3.beginTransaction(manager);
-                transaction.add(target);
+                FragmentTransaction transaction = ListUtils3.beginTransaction(manager);
+                transaction.add(target, null);
                 transaction.commit();
             }
         }
@@ -33,7 +35,7 @@ public final class FragmentDispatcher implements Runnable {
         if (listener != null) {
             listener.onResult(params);
         }
-        SecondaryResultListener secondary = target.secondaryListener;
+        ParamsResultListener secondary = target.secondaryListener;
         if (secondary != null) {
             secondary.onResult(params);
         }

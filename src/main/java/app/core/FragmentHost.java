@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class FragmentHost implements HostCallbacks {
 
     public final BaseIgFragment fragment;
     public final DelegateCallbacks delegate;
-    public ProfileUpdateCallback fragmentManager;
+    public FragmentManager fragmentManager;
 
     public FragmentHost(BaseIgFragment baseIgFragment, DelegateCallbacks delegateCallbacks) {
         this.fragment = baseIgFragment;
@@ -47,13 +49,13 @@ public final class FragmentHost implements HostCallbacks {
         view.setId(View.generateViewId());
 
         // Throws if the view's context does not lead to a FragmentActivity.
-        ProfileUpdateCallback profileUpdateCallback = ((FragmentActivity) ContextUtils.requireContextOfType(context, FragmentActivity.class)).getSupportFragmentManager();
+        FragmentManager profileUpdateCallback = ((FragmentActivity) ContextUtils.requireContextOfType(context, FragmentActivity.class)).getSupportFragmentManager();
         this.fragmentManager = profileUpdateCallback;
 
         if (profileUpdateCallback != null) {
-            FragmentTransactionWrapper ft = ListUtils3.beginTransaction(profileUpdateCallback);
+            FragmentTransaction ft = ListUtils3.beginTransaction(profileUpdateCallback);
             int id = view.getId();
-            ft.add(this.fragment, id);
+            ft.add(id, this.fragment);
             ft.commit();
         }
 

@@ -7,8 +7,8 @@ import android.os.MessageQueue;
  *
  * The kind field selects the action:
  *   0 — MarkerSession (drop all instances of its marker if one was started)
- *   1 — DeferredAction (release)
- *   2 — MediaLoggingInfo (flush)
+ *   1 — ReleaseHandle (release)
+ *   2 — FeedContentSlot (flush: its terminal state check)
  *   other — BaseFragment (end the state logger marker if it is still active)
  */
 public final class IdleHandlerDispatcher implements MessageQueue.IdleHandler {
@@ -36,10 +36,10 @@ public final class IdleHandlerDispatcher implements MessageQueue.IdleHandler {
                 break;
             }
             case 1:
-                ((DeferredAction) target).release();
+                ((ReleaseHandle) target).release();
                 break;
             case 2:
-                ((MediaLoggingInfo) target).flush();
+                ((FeedContentSlot) target).flush();
                 break;
             default: {
                 // Any kind other than 0, 1 or 2 lands here and expects a BaseFragment whose

@@ -166,4 +166,9 @@ public final class JsonFieldWriter {
     public static int getPaddingBottom(Context context) {
         return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.divider_row_padding_bottom);
     }
+
+    /** Posts the prompt on the bus; the host that listens for prompts shows it. */
+    public static void show(MainThreadEventBus2 bus, TitleBuilder prompt) {
+        bus.postEvent(prompt);
+    }
 }

@@ -12,6 +12,8 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelStore;
 import com.dalnera.common.session.UserSession;
 import java.util.Collection;
@@ -113,6 +115,11 @@ public final class ListUtils3 {
 
     public static void closeFragment(Fragment fragment) {
         popFragment(fragment);
+    }
+
+    /** A new transaction on the fragment manager. */
+    public static FragmentTransaction beginTransaction(FragmentManager fragmentManager) {
+        return fragmentManager.beginTransaction();
     }
 
     // ---- views ----

@@ -10,6 +10,10 @@ public final class LoadFailureType {
     public final boolean isFailure;
     public final boolean endsLoad;
 
+    /** The load is ready: both its first media and its render have arrived. */
+    // chosen: named like the other kinds; not a failure, and it ends the load
+    public static final LoadFailureType READY = new LoadFailureType("ready", false, true);
+
     public LoadFailureType(String name, boolean isFailure, boolean endsLoad) {
         this.name = name;
         this.isFailure = isFailure;

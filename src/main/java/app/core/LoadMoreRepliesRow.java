@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
@@ -46,8 +47,8 @@ public abstract class LoadMoreRepliesRow {
             }
             // The order is clickable, then fill, then padding, so the whole filled area, padding
             // aside, reacts to taps.
-            Modifier rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
-            MeasurePolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
+            Modifier rowModifier = PaddingModifiers.padding(IteratorUtils.fillMaxWidth(BorderModifiers.clickable(null, modifier2, onClick)), 0.0f); // chosen: fill = fillMaxWidth (a row), padding1 = padding on all sides by the value given
+            MeasurePolicy layoutPolicy = ListUtils.rowMeasurePolicy(composer, Alignment3.CENTERED, 3);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -63,12 +64,13 @@ public abstract class LoadMoreRepliesRow {
             Painter arrowPainter = DrawableLoader.load(composer, R.drawable.barcelona_arrowup_outline_12, 0);
             long tint = MapFactory.iconTint(composer);
             // The 180-degree rotation turns the up-arrow drawable to point down.
-            Modifier iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier.Companion, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
+            // chosen: styleModifier = wrapContentSize, centring the 10 dp icon in its 60 dp-wide slot
+            Modifier iconModifier = RotateKt.rotate(SizeModifiers2.size(IteratorUtils.centered(SizeModifiers2.sizeIn(Modifier.Companion, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
                     180.0f);
             // The tint-drawing lambda is kept until the primary color value changes.
             boolean colorChanged = composer.changed(color);
             Object storedDraw = composer.rememberedValue();
-            IconComposables.icon(composer, DrawModifiers.draw(iconModifier, (Function1) (colorChanged || storedDraw == ComposerEmpty.EMPTY ? TintLambdaFactory.remember(composer, 1, color) : storedDraw)), arrowPainter, tint);
+            IconComposables.icon(composer, DrawModifiers.draw(iconModifier, (Function1) (colorChanged || storedDraw == ComposerEmpty.EMPTY ? BorderDrawLambdas.remember(composer, 1, color) : storedDraw)), arrowPainter, tint);
             String text = StringResources.getString(composer, 2131897201);
             long textColor = IteratorUtils.primaryColor(composer);
             TextComposables.text(composer, IteratorUtils.smallTextStyle(composer), text, textColor);

@@ -9,10 +9,10 @@ public final class MediaActionInvoker extends LambdaBase implements FeedCallback
    public final ListItem contextProvider;
    public final String entryPoint;
    public final String moduleName;
-   public final MediaActionReporter reporter;
+   public final FeedInteractionListener reporter;
    public final String surface;
 
-   public MediaActionInvoker(MediaActionReporter reporter, ListItem contextProvider, String moduleName, String surface, String entryPoint) {
+   public MediaActionInvoker(FeedInteractionListener reporter, ListItem contextProvider, String moduleName, String surface, String entryPoint) {
       super(3);
       this.contextProvider = contextProvider;
       this.reporter = reporter;
@@ -31,7 +31,7 @@ public final class MediaActionInvoker extends LambdaBase implements FeedCallback
       boolean isActive = statusRow.state.isActive;
       // Throws if the row has no items.
       Object firstItem = statusRow.items.get(0);
-      MediaActionReporter reporter = this.reporter;
+      FeedInteractionListener reporter = this.reporter;
       Object source;
       // The source is set only when the first item is a status note or prompt.
       if (!(firstItem instanceof StatusNoteItem) && !(firstItem instanceof StatusPromptItem)) {
@@ -40,7 +40,7 @@ public final class MediaActionInvoker extends LambdaBase implements FeedCallback
          source = CreationSource.STATUS_ROW;
       }
 
-      reporter.onMediaAction(filterType, (CreationSource)source, position, this.moduleName, itemId, this.surface, this.entryPoint, isActive);
+      reporter.applyFilter(filterType, (CreationSource)source, position, this.moduleName, itemId, this.surface, this.entryPoint, isActive);
       return Unit.INSTANCE;
    }
 }

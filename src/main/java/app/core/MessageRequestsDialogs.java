@@ -57,7 +57,7 @@ public abstract class MessageRequestsDialogs {
             // Ends the body group as it reads the string.
             text = IteratorUtils.getGroupString(composer, composerImpl, textRes);
             String text$0 = StringResources.stringResource(composer, R.string.message_request_accept_dialog_cta_secondary);
-            AlertDialog3.AlertDialog(composer, MapFactory.dialogButton(ReportConstants.ACCEPT_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
+            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.ACCEPT_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
                     ComposeNodes.toButtonFlags(value));
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-464531666);
@@ -114,7 +114,7 @@ public abstract class MessageRequestsDialogs {
             text = IteratorUtils.getGroupString(composer, composerImpl, textRes);
             String text$0 = StringResources.stringResource(composer, R.string.message_request_delete_dialog_cta_cancel);
             // The confirm button reuses the accept label resource from the accept dialog.
-            AlertDialog3.AlertDialog(composer, MapFactory.dialogButton(ReportConstants.DELETE_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
+            AlertDialogComposables.showConfirmDialog(composer, MapFactory.dialogButton(ReportConstants.DELETE_BUTTON_STYLE, text$0, function02, true), ListUtils.actionButton(composer, function0, R.string.message_request_accept_cta, true), title, text, function0,
                     ComposeNodes.toButtonFlags(value));
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(765670212);

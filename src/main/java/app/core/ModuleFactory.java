@@ -11,7 +11,7 @@ import dalvik.annotation.optimization.NeverInline;
  * secondArg must be cast, so a kind paired with the wrong constructor fails with
  * ClassCastException in create.
  */
-public final class ModuleFactory implements ComponentFactory2 {
+public final class ModuleFactory implements ComponentFactory {
     public final Object firstArg;
     public final Object secondArg;
     public final int kind;
@@ -49,7 +49,7 @@ public final class ModuleFactory implements ComponentFactory2 {
             case 4:
                 Application application5 = (Application) this.firstArg;
                 Supplier supplier = (Supplier) this.secondArg;
-                Config3 config = componentContext.getConfig();
+                ReportStorage config = componentContext.getStorage();
                 ContextProvider2 contextProvider = componentContext.getContextProvider();
                 return new UploadWorker(application5, contextProvider, config, supplier);
             case 5:
@@ -79,7 +79,7 @@ public final class ModuleFactory implements ComponentFactory2 {
                 return new SenderWorkerI(application10, reportSenderTarget9, requestState9);
             case 10:
                 // Kind 10 takes its provider from manager when set, else from getContextProvider.
-                Config3 config2 = CameraUtils.resolveValue(componentContext);
+                ReportStorage config2 = CameraUtils.resolveValue(componentContext);
                 ContextProvider2 contextProvider2 = componentContext.manager;
                 if (contextProvider2 == null) {
                     contextProvider2 = componentContext.getContextProvider();
@@ -100,7 +100,7 @@ public final class ModuleFactory implements ComponentFactory2 {
             // Supplier, matching the swap in the Supplier constructor.
             case 12:
                 Application application12 = (Application) this.secondArg;
-                Config3 config3 = CameraUtils.resolveValue(componentContext);
+                ReportStorage config3 = CameraUtils.resolveValue(componentContext);
                 ContextProvider2 contextProvider3 = componentContext.manager;
                 if (contextProvider3 == null) {
                     contextProvider3 = componentContext.getContextProvider();

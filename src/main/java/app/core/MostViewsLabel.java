@@ -44,7 +44,7 @@ public abstract class MostViewsLabel {
             Object storedEffect = composer.rememberedValue();
             // effectKey is a fixed singleton, so the effect launches once per entry into
             // composition and is not relaunched on recomposition.
-            MapFactory.launchedEffect(composer, tapChanged || storedEffect == ComposerEmpty.EMPTY ? EffectLambdaFactory.remember(composer, onTap, 29) : storedEffect, effectKey);
+            MapFactory.launchedEffect(composer, tapChanged || storedEffect == ComposerEmpty.EMPTY ? EffectLambdas.invokeCallback(composer, onTap, 29) : storedEffect, effectKey);
             // i4 << 3 & 896 moves the modifier slot's bits (48) into slot two of the pill's mask
             // (384), since the modifier is the pill's second parameter.
             Defaults2.pill(composer, modifier, StringResources.getString(composer, 2131887605), null, null, null, null,

@@ -9,7 +9,7 @@ import java.util.List;
  * Listener that accepts every analytics event and records nothing, for use where logging must be
  * switched off without null checks at call sites.
  */
-public final class NoOpAnalyticsListener implements AnalyticsListener {
+public final class NoOpAnalyticsListener implements FeedInteractionListener {
     /**
      * Shared instance; the class holds no state, so one instance serves all callers.
      */
@@ -23,257 +23,257 @@ public final class NoOpAnalyticsListener implements AnalyticsListener {
      * null.
      */
     @Override
-    public final void logShareAction(ShareTarget shareTarget, ShareOptions shareOptions, String destinationType,
+    public final void shareMedia(ShareTarget shareTarget, ShareOptions shareOptions, String destinationType,
                     String accountId, String participantId, String threadId, int viewerState, boolean isPreview, boolean isAutoShare) {
     }
 
     @Override
-    public final void logItemImpression(ItemColor itemColor, HelpLink helpLink) {
+    public final void attachListener(ItemColor itemColor, HelpLink helpLink) {
     }
 
     @Override
-    public final void logEntityTap(String entityId, String entityType) {
+    public final void logEvent(String entityId, String entityType) {
     }
 
     @Override
-    public final void logMediaViewed(String mediaId, String authorId, String threadId, String source, String module, int position, boolean isSelf) {
+    public final void updateDraft(String mediaId, String authorId, String threadId, String source, String module, int position, boolean isSelf) {
     }
 
     @Override
-    public final void logMediaShared(String mediaId, String authorId, String threadId, String source, String module, String surface, boolean isSelf, boolean isReply) {
+    public final void submitRequest(String mediaId, String authorId, String threadId, String source, String module, String surface, boolean isSelf, boolean isReply) {
     }
 
     @Override
-    public final void logPostInteraction(String mediaId, String authorId, String threadId, String source, String module, String surface,
+    public final void sendPayload(String mediaId, String authorId, String threadId, String source, String module, String surface,
                     String sessionId, String extra, boolean isSelf, boolean isReply, boolean isPrivate, boolean isVerified, boolean isFollowing) {
     }
 
     @Override
-    public final void logComposerOpened(String mediaId) {
+    public final void dismissBanner(String mediaId) {
     }
 
     @Override
-    public final void logComposerClosed(String mediaId, String authorId) {
+    public final void setPreference(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logDraftSaved() {
+    public final void onStart() {
     }
 
     @Override
-    public final void logToggleChanged(boolean enabled) {
+    public final void setActive(boolean enabled) {
     }
 
     @Override
-    public final void logMediaPublished(MediaItem2 media, JsonObject2 metadata, String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId, boolean isSelf, boolean isReply, boolean isPrivate, boolean isVerified) {
+    public final void renderItem(MediaItem2 media, JsonObject2 metadata, String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId, boolean isSelf, boolean isReply, boolean isPrivate, boolean isVerified) {
     }
 
     @Override
-    public final void logReplyStarted(String mediaId) {
+    public final void onPageDismissed(String mediaId) {
     }
 
     @Override
-    public final void logReplyCancelled(String mediaId) {
+    public final void onPageShown(String mediaId) {
     }
 
     @Override
-    public final void logLinkOpened(String mediaId) {
+    public final void trackImpression(String mediaId) {
     }
 
     @Override
-    public final void logInlineExpansion(TextAppInlineExpansionType expansionType, String mediaId, String authorId) {
+    public final void expandInlineText(TextAppInlineExpansionType expansionType, String mediaId, String authorId) {
     }
 
     @Override
-    public final void logPostImpression(String mediaId, String authorId, String threadId, String source, String module, String surface, List items, boolean isSelf) {
+    public final void fetchBatch(String mediaId, String authorId, String threadId, String source, String module, String surface, List items, boolean isSelf) {
     }
 
     @Override
-    public final void logProfileTap(String mediaId, String authorId) {
+    public final void cacheResult(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logProfileLongPress(String mediaId, String authorId) {
+    public final void saveState(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logQuoteStarted(String mediaId) {
+    public final void removeEntry(String mediaId) {
     }
 
     @Override
-    public final void logFeedRefreshed() {
+    public final void onResume() {
     }
 
     @Override
-    public final void logRepostToggled(Boolean reposted, String permalink, String repostId, String source, String module, String surface, String sessionId, String extra, boolean isSelf) {
+    public final void scheduleRefresh(Boolean reposted, String permalink, String repostId, String source, String module, String surface, String sessionId, String extra, boolean isSelf) {
     }
 
     @Override
-    public final void logMuteTapped(String mediaId) {
+    public final void markRead(String mediaId) {
     }
 
     @Override
-    public final void logMuteConfirmed(String mediaId, String authorId, String threadId) {
+    public final void logDebugInfo(String mediaId, String authorId, String threadId) {
     }
 
     @Override
-    public final void logNotificationOpened(String mediaId) {
+    public final void clearError(String mediaId) {
     }
 
     @Override
-    public final void logCreationStarted(FilterType2 filterType, CreationSource creationSource, Integer count, String mediaId, String authorId, String threadId, String source, boolean isSelf) {
+    public final void applyFilter(FilterType2 filterType, CreationSource creationSource, Integer count, String mediaId, String authorId, String threadId, String source, boolean isSelf) {
     }
 
     @Override
-    public final void logPollVoted(String mediaId) {
+    public final void hideItem(String mediaId) {
     }
 
     @Override
-    public final void logPollViewed(String mediaId, String authorId) {
+    public final void recordView(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logPollResultsShown(String mediaId, String authorId) {
+    public final void recordTap(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logFollowToggled(String mediaId, String authorId, boolean isSelf, String threadId) {
+    public final void reportIssue(String mediaId, String authorId, boolean isSelf, String threadId) {
     }
 
     @Override
-    public final void logRefreshRequested(String mediaId) {
+    public final void unsubscribe(String mediaId) {
     }
 
     @Override
-    public final void logScrollDepth(String mediaId, String authorId, int position) {
+    public final void setCounter(String mediaId, String authorId, int position) {
     }
 
     @Override
-    public final void logPostSent(String mediaId, String authorId, String threadId, String source, String module, String surface, List items, boolean isSelf) {
+    public final void loadMore(String mediaId, String authorId, String threadId, String source, String module, String surface, List items, boolean isSelf) {
     }
 
     @Override
-    public final void logReportTapped(String mediaId, String authorId) {
+    public final void markSeen(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logRepostButtonShown(String mediaId, boolean isSelf) {
+    public final void setFlag(String mediaId, boolean isSelf) {
     }
 
     @Override
-    public final void logRepostCreated(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId) {
+    public final void sendComment(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId) {
     }
 
     @Override
-    public final void logCreationSourceSelected(CreationSource creationSource, String mediaId, String authorId) {
+    public final void bindCreator(CreationSource creationSource, String mediaId, String authorId) {
     }
 
     @Override
-    public final void logRepostDeleted(String mediaId) {
+    public final void dismissNotice(String mediaId) {
     }
 
     @Override
-    public final void logRepostViewed(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId, int position) {
+    public final void sendFeedback(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId, int position) {
     }
 
     @Override
-    public final void logRepostRestricted(RepostRestrictedReason reason, String mediaId, String authorId, String threadId, boolean isSelf, boolean isReply) {
+    public final void showRepostRestriction(RepostRestrictedReason reason, String mediaId, String authorId, String threadId, boolean isSelf, boolean isReply) {
     }
 
     @Override
-    public final void logRepostRestrictionShown(RepostRestrictedReason reason, String mediaId, String authorId, boolean isSelf) {
+    public final void showRepostBlocked(RepostRestrictedReason reason, String mediaId, String authorId, boolean isSelf) {
     }
 
     @Override
-    public final void logSearchOpened(String mediaId) {
+    public final void pauseMedia(String mediaId) {
     }
 
     @Override
-    public final void logSearchSubmitted(String mediaId) {
+    public final void resumeMedia(String mediaId) {
     }
 
     @Override
-    public final void logTimeSpent(String mediaId, long durationMs) {
+    public final void setTimestamp(String mediaId, long durationMs) {
     }
 
     @Override
-    public final void logShareSheetOpened(String mediaId, String authorId, String threadId) {
+    public final void logAction(String mediaId, String authorId, String threadId) {
     }
 
     @Override
-    public final void logSearchResultTapped(ResultModel result, String mediaId, String authorId, String threadId, String source, String module) {
+    public final void handleResult(ResultModel result, String mediaId, String authorId, String threadId, String source, String module) {
     }
 
     @Override
-    public final void logCarouselSwiped(String mediaId, String authorId, String threadId, int position, boolean isSelf) {
+    public final void updateBadge(String mediaId, String authorId, String threadId, int position, boolean isSelf) {
     }
 
     @Override
-    public final void logCarouselItemShown(String mediaId, String authorId, String threadId, int position) {
+    public final void updateLabel(String mediaId, String authorId, String threadId, int position) {
     }
 
     @Override
-    public final void logTabSelected(String mediaId, int position) {
+    public final void setPosition(String mediaId, int position) {
     }
 
     @Override
-    public final void logTabReselected(String mediaId, int position) {
+    public final void setIndex(String mediaId, int position) {
     }
 
     @Override
-    public final void logTabShown(String mediaId) {
+    public final void focusItem(String mediaId) {
     }
 
     @Override
-    public final void logThreadOpened(String mediaId) {
+    public final void selectItem(String mediaId) {
     }
 
     @Override
-    public final void logTranslationRequested(String mediaId, String authorId, String threadId, boolean isSelf) {
+    public final void setVisibility(String mediaId, String authorId, String threadId, boolean isSelf) {
     }
 
     @Override
-    public final void logTranslationShown(String mediaId, String authorId, String threadId, boolean isSelf) {
+    public final void setEnabled(String mediaId, String authorId, String threadId, boolean isSelf) {
     }
 
     @Override
-    public final void logUnfollowTapped(String mediaId) {
+    public final void requestRetry(String mediaId) {
     }
 
     @Override
-    public final void logUserBlocked(String mediaId, String authorId, String threadId) {
+    public final void recordSession(String mediaId, String authorId, String threadId) {
     }
 
     @Override
-    public final void logUserRestricted(String mediaId, String authorId) {
+    public final void setTitle(String mediaId, String authorId) {
     }
 
     @Override
-    public final void logVideoPlayed(String mediaId, String authorId, String threadId, int position) {
+    public final void setCount(String mediaId, String authorId, String threadId, int position) {
     }
 
     @Override
-    public final void logVideoPaused(String mediaId) {
+    public final void clearCache(String mediaId) {
     }
 
     @Override
-    public final void logExpandStateChanged(ExpandState expandState, String mediaId, int position) {
+    public final void bindHeader(ExpandState expandState, String mediaId, int position) {
     }
 
     @Override
-    public final void logSheetShown(SheetModel sheetModel, String mediaId) {
+    public final void showSheet(SheetModel sheetModel, String mediaId) {
     }
 
     @Override
-    public final void logSettingsChanged(String mediaId, Boolean before, Boolean after) {
+    public final void setOptions(String mediaId, Boolean before, Boolean after) {
     }
 
     @Override
-    public final void logWarningShown(String mediaId) {
+    public final void dismissSheet(String mediaId) {
     }
 
     @Override
-    public final void logSessionEnded() {
+    public final void onStop() {
     }
 
     /**

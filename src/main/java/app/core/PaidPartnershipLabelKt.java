@@ -64,7 +64,7 @@ public abstract class PaidPartnershipLabelKt {
             long currentTextColor = IteratorUtils.currentTextColor(composer);
             TextStyle defaultTextStyle = MapFactory.defaultTextStyle(composer);
             // Bottom padding is 0 when z2 is set and 4 otherwise.
-            TextComposables2.labelText(composer, PaddingModifiers.padding3(PostDenseUfiModifiers.postBorder(modifier22, PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, true), 0.0f, 0.0f, z2 ? 0.0f : 4.0f), defaultTextStyle, stringResource, currentTextColor);
+            TextComposables2.labelText(composer, PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier22, PostDenseUfiLabels.forLineType(lineType, ReportConstants.defaultState), z, true), 0.0f, 0.0f, z2 ? 0.0f : 4.0f), defaultTextStyle, stringResource, currentTextColor);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1791584310);
             }

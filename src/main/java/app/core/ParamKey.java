@@ -48,5 +48,17 @@ public enum ParamKey {
     SECOND_STATE,
     THIRD_STATE,
     // The hash of the process id (ProcessIdCollector).
-    PROCESS_ID_HASH
+    PROCESS_ID_HASH,
+    // The previous session's snapshot (SessionReporter).
+    START_TIME,
+    END_TIME,
+    SESSION_ID,
+    DURATION,
+    EXIT_REASON,
+    IS_FOREGROUND,
+    IS_CRASH,
+    PROCESS_NAME,
+    COUNT,
+    LAST_ACTIVITY,
+    DETAILS
 }

@@ -37,7 +37,7 @@ public abstract class PendingSendIndicatorKt {
             // Otherwise the remembered lambda is reused.
             ImageBox.render(composer, modifier2,
                     (Function1) (colorChanged || rememberedValue == ComposerEmpty.EMPTY
-                            ? ColorFunctions.create(composer, 10, sendColor)
+                            ? BorderDrawLambdas.remember(composer, 10, sendColor)
                             : rememberedValue),
                     dirty & 0xe);
             if (ExternalTraceHooks.isTracingEnabled()) {

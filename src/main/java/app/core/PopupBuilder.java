@@ -3,6 +3,7 @@ package app.core;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +26,10 @@ public final class PopupBuilder {
     public final Map params = new HashMap();
     public String userId;
     public boolean isDismissable;
+    /** The user the item belongs to; gives the user id when none was set. */
+    public User owner;
+    /** Handed to the popup's screen with the request. */
+    public PopupCallback callback;
 
     public PopupBuilder(FragmentActivity activity, AnalyticsModule analyticsModule, UserSession session, PopupStyle style, PopupAction action, String itemId) {
         this.activity = activity;
@@ -41,10 +46,11 @@ public final class PopupBuilder {
         screenParams.put("action", action.key);
         screenParams.put("style", style.name().toLowerCase()); // chosen: the style's name in lower case
         screenParams.put("item_id", itemId);
-        screenParams.put("user_id", userId);
+        screenParams.put("user_id", userId == null && owner != null ? owner.getId() : userId);
         screenParams.put("is_dismissable", isDismissable);
         BloksRequest request = BloksLauncher.createRequest(null, session, SCREEN_NAME, screenParams);
         request.analyticsModule = analyticsModule;
+        request.setCallback(callback);
         request.launch(activity, session);
         return request;
     }

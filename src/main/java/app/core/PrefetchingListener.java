@@ -29,7 +29,7 @@ public final class PrefetchingListener implements FeedCacheRequest {
          }
       }
    }
-   public final void onResponse(FeedRequestKey requestKey, FeedResponse response) { }
+   public final void onResponse(RequestInfo requestKey, FeedResponse response) { }
    public final void onCacheStatus(CacheStatus status, String second) {
       // Any cache status triggers a background prefetch under this fixed tag.
       this.prefetchCoordinator.onTextSubmitted("feed_timeline_background_prefetch");

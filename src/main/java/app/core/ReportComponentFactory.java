@@ -52,7 +52,7 @@ public final class ReportComponentFactory extends ComponentProvider {
                 if (FeatureFlags2.overrideDisabled || HostOverride.host == null) {
                     List list = ReportUploadRequest.defaults;
                     Context context = ComponentContext.appContext;
-                    uri = UrlResolver.getUploadUri(context);
+                    uri = ReportEndpoint.getUploadUri(context);
                     // The metadata supplier is only touched when metadata is enabled; its result
                     // is discarded here, so the call only forces it to be computed.
                     if (componentContext.metaDataEnabled) {
@@ -66,7 +66,7 @@ public final class ReportComponentFactory extends ComponentProvider {
                 } else {
                     List list2 = ReportUploadRequest.defaults;
                     Context context2 = ComponentContext.appContext;
-                    uri = UrlResolver.getUploadUri(context2).buildUpon().authority(HostOverride.host).build();
+                    uri = ReportEndpoint.getUploadUri(context2).buildUpon().authority(HostOverride.host).build();
                     contentSource = new DefaultContentSource(0);
                     z = false;
                 }
@@ -75,21 +75,21 @@ public final class ReportComponentFactory extends ComponentProvider {
                 return new ReportFileProvider(this);
             case 5:
                 ComponentContext componentContext2 = (ComponentContext) this.source;
-                Config3 config3 = componentContext2.config;
+                ReportStorage config3 = componentContext2.storage;
                 // A null cached config falls back to getConfig; the same fallback guards the file
                 // spec, so neither field has to be filled in beforehand.
                 if (config3 == null) {
-                    config3 = componentContext2.getConfig();
+                    config3 = componentContext2.getStorage();
                 }
                 ReportFileSpec reportFileSpec = config3.fileSpec;
                 if (reportFileSpec == null) {
-                    reportFileSpec = config3.loadFileSpec();
+                    reportFileSpec = config3.defaultFileSpec();
                 }
                 return new ReportFileHandle(reportFileSpec.location.file);
             case 6:
                 ComponentContext componentContext3 = (ComponentContext) this.source;
                 // Reports are kept in a "reports" subdirectory of the config's base directory.
-                return new ReportSenderSettings(new File(componentContext3.getConfig().baseDir, "reports"), componentContext3.reportsRetention, componentContext3.reportsQuota, componentContext3.reportsEnabled);
+                return new ReportSenderSettings(new File(componentContext3.getStorage().dir, "reports"), componentContext3.reportsRetention, componentContext3.reportsQuota, componentContext3.reportsEnabled);
             case 7:
                 ComponentContext componentContext4 = (ComponentContext) this.source;
                 ComponentContext componentContext5 = ComponentContext.instance;
@@ -97,7 +97,7 @@ public final class ReportComponentFactory extends ComponentProvider {
             case 8:
                 // Each traced block ends its trace on both the normal and the throwing path, so
                 // begin and end stay paired even when construction fails.
-                TraceLog.begin("ReportSender", -502419827);
+                TraceMarkers.begin("ReportSender", -502419827);
                 ReportSenderCore reportSenderCore;
                 try {
                     ComponentContext componentContext6 = (ComponentContext) this.source;
@@ -129,10 +129,10 @@ public final class ReportComponentFactory extends ComponentProvider {
                     ReportSenderSettings reportSenderSettings = supplier == null ? null : (ReportSenderSettings) supplier.get();
                     reportSenderCore = new ReportSenderCore(application, errorReportingStore, reportSenderSettings, new ReportStats(), executor, supplier2, supplier3, supplier4, supplier5, componentContext6.uploadRequestSupplier, reportBuilderSupplier, componentContext6.senderLimit, componentContext6.reportsEnabled, componentContext6.senderFlag, componentContext6.metaDataEnabled, componentContext6.senderExtraFlag);
                 } catch (Throwable t) {
-                    TraceLog.end(1393289732);
+                    TraceMarkers.end(1393289732);
                     throw t;
                 }
-                TraceLog.end(799808675);
+                TraceMarkers.end(799808675);
                 return reportSenderCore;
             case 9:
                 ComponentContext componentContext7 = (ComponentContext) this.source;
@@ -157,26 +157,26 @@ public final class ReportComponentFactory extends ComponentProvider {
                 }
                 return new ReportSenderConnector((ReportCache) componentContext11.cacheSupplier.get());
             case 12:
-                TraceLog.begin("ReportAssembler", 758138135);
+                TraceMarkers.begin("ReportAssembler", 758138135);
                 ReportBuilder2 reportBuilder;
                 try {
                     ComponentContext componentContext12 = (ComponentContext) this.source;
-                    Config3 config32 = componentContext12.config;
+                    ReportStorage config32 = componentContext12.storage;
                     if (config32 == null) {
-                        config32 = componentContext12.getConfig();
+                        config32 = componentContext12.getStorage();
                     }
                     if (componentContext12.connectorSupplier == null) {
                         componentContext12.connectorSupplier = new ReportComponentFactory(componentContext12, 11);
                     }
                     reportBuilder = new ReportBuilder2((ReportSenderConnector) componentContext12.connectorSupplier.get(), config32, componentContext12.assemblerFlag, componentContext12.assemblerExtraFlag);
                 } catch (Throwable t) {
-                    TraceLog.end(-1976627921);
+                    TraceMarkers.end(-1976627921);
                     throw t;
                 }
-                TraceLog.end(888590823);
+                TraceMarkers.end(888590823);
                 return reportBuilder;
             case 13:
-                TraceLog.begin("GlobalCleanup", -2105190483);
+                TraceMarkers.begin("GlobalCleanup", -2105190483);
                 ErrorReportingStore errorStore;
                 try {
                     List list3 = ErrorReportingStore.defaultStatuses;
@@ -188,13 +188,13 @@ public final class ReportComponentFactory extends ComponentProvider {
                     File dir = context4.getDir("errorreporting", 0);
                     errorStore = new ErrorReportingStore(context4, new ErrorStoreConfig(0), dir);
                 } catch (Throwable t) {
-                    TraceLog.end(-414201066);
+                    TraceMarkers.end(-414201066);
                     throw t;
                 }
-                TraceLog.end(-1214118721);
+                TraceMarkers.end(-1214118721);
                 return errorStore;
             case 14:
-                Config3 config33 = Config3.instance;
+                ReportStorage config33 = ReportStorage.instance;
                 Experiment experiment = FeatureKeys2.reportDataExperiment;
                 boolean z2 = ConfigReader.initDone;
                 // The experiment key must be non-null before it is read; ConfigReader.initDone is
@@ -206,11 +206,11 @@ public final class ReportComponentFactory extends ComponentProvider {
                 if (config33 == null) {
                     return new ReportDataCollector();
                 }
-                return ReportDataCollector.create(null, config33, config33.getDir(config33.dirName), z3);
+                return ReportDataCollector.create(null, config33, config33.getDir(config33.subdir), z3);
             default:
                 // Default kind: the main looper's queue is used only when the experiment is on;
                 // otherwise the provider is built without a queue.
-                Experiment experiment2 = FeatureConfig.mainQueueExperiment;
+                Experiment experiment2 = MainQueueConfig.mainQueueExperiment;
                 boolean z4 = ConfigReader.initDone;
                 Preconditions.requireNonNull(experiment2, 0);
                 if (ConfigReader.getBoolean(experiment2)) {

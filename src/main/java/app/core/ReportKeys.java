@@ -33,4 +33,17 @@ public final class ReportKeys {
 
     /** The hashed process id (ProcessIdCollector). */
     public static final ParamKey PROCESS_ID_HASH = ParamKey.PROCESS_ID_HASH;
+
+    /** The previous session's snapshot (SessionReporter). */
+    public static final ParamKey START_TIME = ParamKey.START_TIME;
+    public static final ParamKey END_TIME = ParamKey.END_TIME;
+    public static final ParamKey SESSION_ID = ParamKey.SESSION_ID;
+    public static final ParamKey DURATION = ParamKey.DURATION;
+    public static final ParamKey EXIT_REASON = ParamKey.EXIT_REASON;
+    public static final ParamKey IS_FOREGROUND = ParamKey.IS_FOREGROUND;
+    public static final ParamKey IS_CRASH = ParamKey.IS_CRASH;
+    public static final ParamKey PROCESS_NAME = ParamKey.PROCESS_NAME;
+    public static final ParamKey COUNT = ParamKey.COUNT;
+    public static final ParamKey LAST_ACTIVITY = ParamKey.LAST_ACTIVITY;
+    public static final ParamKey DETAILS = ParamKey.DETAILS;
 }

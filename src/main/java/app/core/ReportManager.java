@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The crash-report manager: holds the report components (such as the ReportSenderIdentifier) by class.
  */
-public class ReportManager {
+public class ReportManager extends ContextProvider2 {
     /** The components by the class they are looked up by; guarded by itself. */
     public final Map<Class<?>, Object> components = new HashMap<>();
 

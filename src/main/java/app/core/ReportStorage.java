@@ -9,6 +9,9 @@ import java.io.UncheckedIOException;
  * process holding one cache directory per session, with the session's report file in it.
  */
 public final class ReportStorage {
+    /** The storage built last, the one this process reports to; null until one is built. */
+    public static ReportStorage instance;
+
     /** The error-reporting store and disk cache it was built with (their types are not in the tree yet). */
     public final Object errorStore;
     public final Object diskCache;
@@ -38,6 +41,7 @@ public final class ReportStorage {
         this.sessionName = sessionName;
         this.limit = limit;
         this.flag = flag;
+        instance = this;
     }
 
     /** Makes (if absent) and keeps this session's cache directory, dir/subdir/sessionName. */
@@ -57,6 +61,16 @@ public final class ReportStorage {
     public File[] listFiles(String name) {
         File[] files = new File(dir, name).listFiles();
         return files == null ? new File[0] : files;
+    }
+
+    /** The named subdirectory of dir, made if absent; null for no name or when it cannot be made. */
+    public File getDir(String name) {
+        if (name == null) {
+            return null;
+        }
+        File named = new File(dir, name);
+        named.mkdirs();
+        return named.isDirectory() ? named : null;
     }
 
     /** The session's file with the given suffix in the cache directory, making the directory first. */

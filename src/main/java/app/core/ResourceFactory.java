@@ -4,7 +4,7 @@ package app.core;
  * Builds a report session; kind 0 gives ReportSessionB, any other value gives ReportSessionA, both
  * taking the same supplier, count and flag.
  */
-public final class ResourceFactory implements ComponentFactory2 {
+public final class ResourceFactory implements ComponentFactory {
     public final int count;
     public final Object dependency;
     public final boolean flag;
@@ -16,13 +16,13 @@ public final class ResourceFactory implements ComponentFactory2 {
             Supplier supplier = (Supplier) this.dependency;
             boolean z = this.flag;
             int i = this.count;
-            Config3 config = componentContext.getConfig();
+            ReportStorage config = componentContext.getStorage();
             ContextProvider2 contextProvider = componentContext.getContextProvider();
             return new ReportSessionA(contextProvider, config, supplier, i, z);
         }
         // Kind 0 prefers the context's manager and falls back to getContextProvider only when
         // manager is null.
-        Config3 config2 = CameraUtils.resolveValue(componentContext);
+        ReportStorage config2 = CameraUtils.resolveValue(componentContext);
         ContextProvider2 contextProvider2 = componentContext.manager;
         if (contextProvider2 == null) {
             contextProvider2 = componentContext.getContextProvider();

@@ -35,7 +35,7 @@ public final class RixuChainingBehavior extends TreeModelBase implements ClipsSo
     }
 
     @Override
-    public RIXUCoverChainingType getCoverChainingType() {
+    public RIXUCoverChainingType getChainingType() {
         return this.coverChainingType;
     }
 
@@ -45,27 +45,27 @@ public final class RixuChainingBehavior extends TreeModelBase implements ClipsSo
     }
 
     @Override
-    public Boolean getFlagOne() {
+    public Boolean isChainingAllowed() {
         return this.flagOne;
     }
 
     @Override
-    public Boolean getFlagTwo() {
+    public Boolean isAutoAdvanceEnabled() {
         return this.flagTwo;
     }
 
     @Override
-    public Boolean getFlagThree() {
+    public Boolean isLoopingEnabled() {
         return this.flagThree;
     }
 
     @Override
-    public List getItems() {
+    public List getDefinitions() {
         return this.items;
     }
 
     @Override
-    public Integer getCount() {
+    public Integer getItemLimit() {
         return this.count;
     }
 
@@ -88,11 +88,11 @@ public final class RixuChainingBehavior extends TreeModelBase implements ClipsSo
     }
 
     @Override
-    public final void applyPruning(MediaUserResolver mediaResolver) {
+    public final void readDefinitions(MediaUserResolver mediaResolver) {
     }
 
     @Override
-    public final RixuChainingBehavior withResolver(MediaUserResolver mediaResolver) {
+    public final RixuChainingBehavior toModel(MediaUserResolver mediaResolver) {
         return this;
     }
 
@@ -225,8 +225,8 @@ public final class RixuChainingBehavior extends TreeModelBase implements ClipsSo
     }
 
     @Override
-    public final ChainingModelBuilder toChainingBuilder() {
-        return new RixuChainingBuilder(this);
+    public final ChainingModelBuilder newChainingBuilder() {
+        return new ChainingModelBuilder(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SessionReporter implements Collector {
     }
 
     @Override // X.Collector
-    public final boolean accepts(Integer sessionKey) {
+    public final boolean isAvailable(Integer sessionKey) {
         // Returns false for every key.
         return false;
     }
@@ -27,12 +27,12 @@ public final class SessionReporter implements Collector {
 
 
     @Override // X.Collector
-    public final Integer getKey() {
+    public final Integer getPriority() {
         return ReportConstants.SESSION_KEY;
     }
 
     @Override // X.Collector
-    public final void collect(final ReportBuilder reportBuilder, final ReportType reportType) {
+    public final void collect(final RequestParams reportBuilder, final ReportType reportType) {
         // The previous-session snapshot is only reported on API level 30 and above; on older
         // devices nothing is added.
         if (Build.VERSION.SDK_INT >= 30) {

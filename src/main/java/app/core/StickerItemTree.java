@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Sticker item model. Same shape as StickerTree plus an animation field typed as
- * ShareableGridInfo.
+ * StickerAnimation (the shareable grid's info).
  */
 public interface StickerItemTree extends GraphQLModel {
 
@@ -21,7 +21,7 @@ public interface StickerItemTree extends GraphQLModel {
     /**
      * The animation field uses a grid-info type, not a dedicated animation type.
      */
-    ShareableGridInfo getStickerItemAnimation();
+    StickerAnimation getStickerItemAnimation();
     Float getStickerItemRotation();
     String getStickerItemTag();
     Float getStickerItemOpacity();

@@ -54,17 +54,17 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
 
     @Override
     public final String getStickerListName() {
-        return readStickerListName();
+        return readName();
     }
 
     @Override
     public final String getStickerListUrl() {
-        return readStickerListUrl();
+        return readUrl();
     }
 
     @Override
     public final String getStickerListLabel() {
-        return readStickerListLabel();
+        return readLabel();
     }
 
     @Override
@@ -76,22 +76,22 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
 
     @Override
     public final String getStickerListKind() {
-        return readStickerListKind();
+        return readKindString();
     }
 
     @Override
     public final Float getStickerListScale() {
-        return readStickerListScale();
+        return readScale();
     }
 
     @Override
     public final Float getStickerListRotation() {
-        return readStickerListRotation();
+        return readRotation();
     }
 
     @Override
     public final String getStickerListTag() {
-        return readStickerListTag();
+        return readTagString();
     }
 
     @Override
@@ -186,18 +186,18 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
 
     @Override
     public final Float getStickerListOpacity() {
-        return readStickerListOpacity();
+        return readOpacity();
     }
 
     @Override
     public final Float getStickerListX() {
-        return readStickerListX();
+        return readX();
     }
 
     @Override
     public final Integer getStickerListIndex() {
         // Integer fields come back boxed, so a missing value is null rather than zero.
-        return ResourceStrings.readStickerListIndex(this);
+        return GeneralUtils.readIndex(this);
     }
 
     @Override
@@ -209,51 +209,49 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
 
     @Override
     public final StickerTraySurface getStickerListSurface() {
-        // The Bloks mapping table is used here instead of the one in SubscriptionStickerInfo, so
-        // the same raw value can map to a different surface.
-        return ResourceUtils.readStickerTraySurface(this, StickerTraySurfacesBloks.MAPPING);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
     public final Float getStickerListWidth() {
-        return readStickerListWidth();
+        return readWidth();
     }
 
     @Override
     public final Float getStickerListHeight() {
-        return readStickerListHeight();
+        return readHeight();
     }
 
     @Override
     public final Float getStickerListPivotX() {
-        return readStickerListPivotX();
+        return readPivotXFloat();
     }
 
     @Override
     public final Float getStickerListPivotY() {
-        return readStickerListPivotY();
+        return readPivotYFloat();
     }
 
     @Override
     public final Integer getStickerListZ() {
-        return ResourceStrings.readStickerListZ(this);
+        return GeneralUtils.getZIndex(this);
     }
 
     @Override
     public final Integer getStickerListDuration() {
         // Duration, start and end are read independently; nothing here checks that start comes
         // before end.
-        return ResourceStrings.readStickerListDuration(this);
+        return GeneralUtils.readDuration(this);
     }
 
     @Override
     public final Integer getStickerListStart() {
-        return ResourceStrings.readStickerListStart(this);
+        return GeneralUtils.readStartTime(this);
     }
 
     @Override
     public final Integer getStickerListEnd() {
-        return ResourceStrings.readStickerListEnd(this);
+        return GeneralUtils.readEndTime(this);
     }
 
     @Override

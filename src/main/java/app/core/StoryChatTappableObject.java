@@ -81,8 +81,7 @@ public final class StoryChatTappableObject extends TreeModelBase2 implements Sti
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        // Falls back to the chat sticker default when the tree holds no tray surface.
-        return ResourceUtils.getStickerTraySurface(this, StickerTraySurfaceDefaults.DEFAULT);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -280,7 +279,7 @@ public final class StoryChatTappableObject extends TreeModelBase2 implements Sti
         // replaced by a fresh tree read.
         JoinChatDictIntf joinChatDict = getJoinChatDict();
         if (joinChatDict != null) {
-            joinChatDict.populateFromReader(reader);
+            joinChatDict.populateJoinChatDict(reader);
         }
         // Stored even when null, so a missing dictionary leaves the field null and later reads
         // keep falling back to the tree.

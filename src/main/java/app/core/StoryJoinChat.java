@@ -79,27 +79,27 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public JoinChatDictNode createJoinChatNode() {
-      return new JoinChatDictNodeImpl(this);
+   public JoinChatDictNode toJoinChatDictNode() {
+      return new JoinChatDictNode(this);
    }
 
    @Override
-   public Integer getViewerCount() {
+   public Integer getOptionalPriority() {
       return this.viewerCount;
    }
 
    @Override
-   public AiAgentMetadataDict getAgentMetadata() {
+   public AiAgentMetadataDict getAiAgentMetadata() {
       return this.agentMetadata;
    }
 
    @Override
-   public String getJoinLabel() {
+   public String getAgentName() {
       return this.joinLabel;
    }
 
    @Override
-   public Integer getMaxParticipants() {
+   public Integer getOptionalSortOrder() {
       return this.maxParticipants;
    }
 
@@ -130,37 +130,37 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public Integer getPendingCount() {
+   public Integer getOptionalVersion() {
       return this.pendingCount;
    }
 
    @Override
-   public String getLabel() {
+   public String getChatId() {
       return this.label;
    }
 
    @Override
-   public Long getStartTime() {
+   public Long getThreadId() {
       return this.startTime;
    }
 
    @Override
-   public String getSubtitle() {
+   public String getOwnerName() {
       return this.subtitle;
    }
 
    @Override
-   public String getDescription() {
+   public String getStickerId() {
       return this.description;
    }
 
    @Override
-   public String getButtonText() {
+   public String getStickerUrl() {
       return this.buttonText;
    }
 
    @Override
-   public Integer getMaxSize() {
+   public Integer getOptionalCount() {
       return this.maxSize;
    }
 
@@ -210,7 +210,7 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public StickerLinkIntf getOwnerBadge() {
+   public StickerLinkIntf getStickerLink() {
       return this.ownerBadge;
    }
 
@@ -265,17 +265,17 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public User getHost() {
+   public User getChatUser() {
       return this.host;
    }
 
    @Override
-   public String getHostName() {
+   public String getChatMessage() {
       return this.hostName;
    }
 
    @Override
-   public List getParticipants() {
+   public List getChatStickers() {
       return this.participants;
    }
 
@@ -285,32 +285,32 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public String getFooterText() {
+   public String getLabelText() {
       return this.footerText;
    }
 
    @Override
-   public String getLinkText() {
+   public String getOptionalHint() {
       return this.linkText;
    }
 
    @Override
-   public String getLinkUrl() {
+   public String getOptionalPlaceholder() {
       return this.linkUrl;
    }
 
    @Override
-   public String getExtraText() {
+   public String getUserId() {
       return this.extraText;
    }
 
    @Override
-   public Boolean getNotifyEnabled() {
+   public Boolean getOptionalCanReply() {
       return this.notifyEnabled;
    }
 
    @Override
-   public Boolean getAllowReplies() {
+   public Boolean getOptionalCanShare() {
       return this.allowReplies;
    }
 
@@ -348,7 +348,7 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public void visitJoinChatFields(MediaUserResolver resolver) {
+   public void populateJoinChatDict(MediaUserResolver resolver) {
    }
 
    @Override
@@ -369,7 +369,7 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
             StoryJoinChat that = (StoryJoinChat)other;
             // The enum fields channelType, joinStatus and stickerType are compared by identity,
             // which is correct for enum constants; all other fields use null-tolerant equality.
-            if(Equality.areEqual(this.viewerCount, that.viewerCount) && Equality.areEqual(this.agentMetadata, that.agentMetadata) && Equality.areEqual(this.joinLabel, that.joinLabel) && Equality.areEqual(this.maxParticipants, that.maxParticipants) && this.channelType == that.channelType && Equality.areEqual(this.pendingCount, that.pendingCount) && Equality.areEqual(this.label, that.label) && Equality.areEqual(this.startTime, that.startTime) && Equality.areEqual(this.subtitle, that.subtitle) && Equality.areEqual(this.description, that.description) && Equality.areEqual(this.notifyEnabled, that.notifyEnabled) && Equality.areEqual(this.allowReplies, that.allowReplies) && Equality.areEqual(this.buttonText, that.buttonText) && Equality.areEqual(this.maxSize, that.maxSize) && this.joinStatus == that.joinStatus && Equality.areEqual(this.ownerBadge, that.ownerBadge) && Equality.areEqual(this.host, that.host) && Equality.areEqual(this.hostName, that.hostName) && Equality.areEqual(this.participants, that.participants) && this.stickerType == that.stickerType && Equality.areEqual(this.footerText, that.footerText) && Equality.areEqual(this.linkText, that.linkText) && Equality.areEqual(this.linkUrl, that.linkUrl) && Equality.areEqual(this.extraText, that.extraText)) {
+            if(EqualityUtils.areEqual(this.viewerCount, that.viewerCount) && EqualityUtils.areEqual(this.agentMetadata, that.agentMetadata) && EqualityUtils.areEqual(this.joinLabel, that.joinLabel) && EqualityUtils.areEqual(this.maxParticipants, that.maxParticipants) && this.channelType == that.channelType && EqualityUtils.areEqual(this.pendingCount, that.pendingCount) && EqualityUtils.areEqual(this.label, that.label) && EqualityUtils.areEqual(this.startTime, that.startTime) && EqualityUtils.areEqual(this.subtitle, that.subtitle) && EqualityUtils.areEqual(this.description, that.description) && EqualityUtils.areEqual(this.notifyEnabled, that.notifyEnabled) && EqualityUtils.areEqual(this.allowReplies, that.allowReplies) && EqualityUtils.areEqual(this.buttonText, that.buttonText) && EqualityUtils.areEqual(this.maxSize, that.maxSize) && this.joinStatus == that.joinStatus && EqualityUtils.areEqual(this.ownerBadge, that.ownerBadge) && EqualityUtils.areEqual(this.host, that.host) && EqualityUtils.areEqual(this.hostName, that.hostName) && EqualityUtils.areEqual(this.participants, that.participants) && this.stickerType == that.stickerType && EqualityUtils.areEqual(this.footerText, that.footerText) && EqualityUtils.areEqual(this.linkText, that.linkText) && EqualityUtils.areEqual(this.linkUrl, that.linkUrl) && EqualityUtils.areEqual(this.extraText, that.extraText)) {
                result = true;
                return result;
             }

@@ -162,8 +162,8 @@ public final class StoryJoinChatDict extends TreeModelBase2 implements JoinChatD
    }
 
    @Override
-   public final StoryChatPartialRenderInfo getStickerLink() {
-      return (StoryChatPartialRenderInfo)this.getTreeByHashCode(StoryChatPartialRenderInfoImpl.class, 549607417);
+   public final StickerLinkIntf getStickerLink() {
+      return (StickerLinkIntf)this.getTreeByHashCode(StoryChatPartialRenderInfoImpl.class, 549607417);
    }
 
    @Override

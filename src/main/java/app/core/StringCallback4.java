@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that forwards one String value plus six captured values to
- * AnalyticsListener.logEvent.
+ * FeedInteractionListener.sendComment.
  */
 public final class StringCallback4 extends LambdaBase implements Function1 {
-    public final AnalyticsListener sink;
+    public final FeedInteractionListener sink;
     public final String key;
     public final String fallback;
     public final MediaSource2 context;
@@ -22,7 +22,7 @@ public final class StringCallback4 extends LambdaBase implements Function1 {
         String text = (String) value;
         // A null fallback is replaced by context.defaultValue at call time, so context must be
         // non-null whenever fallback is null.
-        sink.logEvent(key, fallback == null ? context.defaultValue : fallback, arg1, arg2, arg3, arg4, text);
+        sink.sendComment(key, fallback == null ? context.defaultValue : fallback, arg1, arg2, arg3, arg4, text);
         return VoidResult.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class StringCallback4 extends LambdaBase implements Function1 {
      * Parameter order differs from field order: source comes second but is stored in context, and
      * the four trailing strings map to arg1..arg4 in order.
      */
-    public StringCallback4(AnalyticsListener listener, MediaSource2 source, String str, String fallback, String script, String msSinceAppStart, String logSource, String meta) {
+    public StringCallback4(FeedInteractionListener listener, MediaSource2 source, String str, String fallback, String script, String msSinceAppStart, String logSource, String meta) {
         // Arity 1 matches the single-argument invoke.
         super(1);
         this.sink = listener;

@@ -1518,6 +1518,11 @@ public final class StringUtils2 {
         return ClickableModifiers.clickable(indication, modifier, onClick);
     }
 
+    /** The same, with the defaults mask of the call (unused: every argument is given). */
+    public static androidx.compose.ui.Modifier clickable(BorderParams indication, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(indication, modifier, onClick);
+    }
+
     /** The clickable's press indication (defaults: the mask of default arguments). */
     public static BorderParams createAlignment(int defaults) {
         return borderParamsOf(defaults);

@@ -8,12 +8,12 @@ public final class ThermalStateListener implements SecondStateListener {
         if (statusColor == StatusColor.RED) {
             z = true;
         }
-        SessionConfig3 cheapConfigHolder = GestureSessionHolder.sessionConfig;
+        SessionConfig3 cheapConfigHolder = GestureSessionHolder.config;
         // A new config is built only when the flag changes, so readers see the same instance when
         // nothing differs.
         if (cheapConfigHolder.thermalRed != z) {
-            cheapConfigHolder = new SessionConfig3(cheapConfigHolder.flagB, z, cheapConfigHolder.flagC, cheapConfigHolder.flagA);
+            cheapConfigHolder = new SessionConfig3(cheapConfigHolder.keepAlive, z, cheapConfigHolder.verbose, cheapConfigHolder.audioActive);
         }
-        GestureSessionHolder.sessionConfig = cheapConfigHolder;
+        GestureSessionHolder.config = cheapConfigHolder;
     }
 }

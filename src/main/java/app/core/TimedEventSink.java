@@ -13,7 +13,7 @@ public final class TimedEventSink implements FlowCollector {
 
     @Override
     public final Object emit(Object event, Continuation continuation) {
-        TimedEvent newEvent = (TimedEvent) event;
+        TimedInputEvent newEvent = (TimedInputEvent) event;
         TouchEventTracker current = GestureSessionHolder.current;
         if (current != null) {
             Preconditions.requireNonNull(newEvent, 0);
@@ -21,7 +21,7 @@ public final class TimedEventSink implements FlowCollector {
             if (current.cachedResult == null) {
                 AudioFocusInfo initialEvent = current.initialEvent;
                 // Only an event strictly after the session's first event completes the tap.
-                if (newEvent.timestampMs > initialEvent.timestamp) {
+                if (newEvent.timestamp > initialEvent.timestamp) {
                     // Converts the uptime-based timestamp to wall-clock time. For example, a
                     // current time of 1,000,000 ms, an uptime of 600,000 ms and an event timestamp
                     // of 550,000 ms give 950,000.

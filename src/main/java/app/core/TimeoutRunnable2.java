@@ -6,10 +6,10 @@ public final class TimeoutRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        FeedLoadTracker tracker = this.owner;
-        FeedLoadState feedLoadState = tracker.feedState;
-        TrackedPhase mediaPhase = feedLoadState.phasePair.trackedPhase;
-        PermalinkStateBase stateMachine = feedLoadState.phasePair.section;
+        FeedContentSlot tracker = this.owner;
+        FeedLoadPhases feedLoadState = tracker.feedState;
+        TrackedPhase mediaPhase = feedLoadState.phasePair.firstMediaPhase;
+        TrackedPhase stateMachine = feedLoadState.phasePair.networkRenderPhase;
 
         // A timeout is recorded if either the media phase or the section is still incomplete.
         // completed is compared to false, so a null value does not count as incomplete.
@@ -17,14 +17,14 @@ public final class TimeoutRunnable2 implements Runnable {
             // The point is recorded before the failure is logged.
             feedLoadState.recordPoint("timeout");
             Analytics2 analytics = tracker.loadContext;
-            LoadFailureType failureType = FeedLoadTracker.mediaLoadingFailure;
-            analytics.logFailure(analytics.event, failureType, null);
+            LoadFailureType failureType = FeedContentSlot.mediaLoadingFailure;
+            analytics.reportFailure(analytics.instanceKey, failureType, null);
         }
     }
 
-    public TimeoutRunnable2(FeedLoadTracker feedLoadTracker) {
+    public TimeoutRunnable2(FeedContentSlot feedLoadTracker) {
         this.owner = feedLoadTracker;
     }
 
-    public final FeedLoadTracker owner;
+    public final FeedContentSlot owner;
 }

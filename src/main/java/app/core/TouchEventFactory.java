@@ -28,9 +28,9 @@ public abstract class TouchEventFactory {
                 float rawY = motionEvent.getRawY();
                 // Only ACTION_CANCEL (3) sets the last flag to true.
                 if (motionEvent.getActionMasked() != 3) {
-                    return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, false);
+                    return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, false, motionEvent.getActionMasked());
                 }
-                return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, true);
+                return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, true, motionEvent.getActionMasked());
             default:
                 return null;
         }

@@ -34,11 +34,11 @@ public final class TouchEventTracker {
      */
     public static float swipeThresholdSquared = 64.0f * 4.0f * 4.0f;
     public GestureResult cachedResult;
-    public RefreshState refreshState;
-    public ScrollState scrollState;
+    public GestureRefreshInfo refreshState;
+    public ScrollHandler scrollState;
     public final SessionConfig3 config;
     public final AudioFocusInfo initialEvent;
-    public TapHandler tapHandler;
+    public TapDirectionHandler tapHandler;
     public final java.util.Map eventsById = new LinkedHashMap();
     public final List handlers = new ArrayList();
     public final List events = new ArrayList();
@@ -74,7 +74,7 @@ public final class TouchEventTracker {
         // shift the uptime-based down time onto the wall clock
         long timestamp = System.currentTimeMillis() - SystemClock.uptimeMillis() + downTime;
         String name = event.name;
-        if (event instanceof TimedEvent) {
+        if (event instanceof TimedInputEvent) {
             return new TimedGestureResult(timestamp, name);
         }
         TouchStyle style;
@@ -113,7 +113,7 @@ public final class TouchEventTracker {
                             // timeout decides between a tap and a long press.
                             if (distanceSquared < slopSquared) {
                                 if (event3.timestamp - secondDownTime < longPressTimeout) {
-                                    return new TapGestureResult(timestamp, name, style.styleId, style.styleName);
+                                    return new ShortTapResult(timestamp, name, style.styleId, style.styleName);
                                 }
                                 return new LongPressGestureResult(timestamp, name, style.styleName);
                             }
@@ -123,7 +123,7 @@ public final class TouchEventTracker {
                             if (!(distanceSquared >= swipeThresholdSquared)) {
                                 ArrayList tapHandlers = new ArrayList();
                                 for (Object handler : tracker.handlers) {
-                                    if (handler instanceof TapHandler) {
+                                    if (handler instanceof TapDirectionHandler) {
                                         tapHandlers.add(handler);
                                     }
                                 }
@@ -137,11 +137,11 @@ public final class TouchEventTracker {
                             }
                             ArrayList candidates = new ArrayList();
                             for (Object handler : tracker.handlers) {
-                                if (handler instanceof TapHandler) {
+                                if (handler instanceof TapDirectionHandler) {
                                     candidates.add(handler);
                                 }
                             }
-                            TapHandler tapHandler = (TapHandler) ListUtils.firstOrNull(candidates);
+                            TapDirectionHandler tapHandler = (TapDirectionHandler) ListUtils.firstOrNull(candidates);
                             if (tapHandler != null && tapHandler.overridesDirection) {
                                 boolean handlerVertical = tapHandler.vertical;
                                 // A boxed boolean is never null, so the handler's direction always
@@ -311,9 +311,9 @@ public final class TouchEventTracker {
         if (isNameChange) {
             this.currentName = abstractInputRecord.name;
         } else if (abstractInputRecord instanceof ScrollRecord) {
-            ScrollState scrollState2 = this.scrollState;
+            ScrollHandler scrollState2 = this.scrollState;
             if (scrollState2 == null) {
-                ScrollState scrollState = new ScrollState(0);
+                ScrollHandler scrollState = new ScrollHandler(0);
                 scrollState.reversed = ((ScrollRecord) abstractInputRecord).reversed;
                 this.scrollState = scrollState;
                 this.handlers.add(scrollState);
@@ -324,10 +324,10 @@ public final class TouchEventTracker {
         String name = abstractInputRecord.name;
         if (Preconditions.areEqual(name, this.currentName) || !(abstractInputRecord instanceof TrackedRecord) || isNameChange) {
             if (abstractInputRecord instanceof TrackedRecord) {
-                if (abstractInputRecord instanceof RefreshEvent) {
+                if (abstractInputRecord instanceof PtrEvent) {
                     AudioFocusInfo initial = this.initialEvent;
                     if (Preconditions.areEqual(name, initial.name)) {
-                        RefreshState refreshState = new RefreshState("PTR", "unset", "unset");
+                        GestureRefreshInfo refreshState = new GestureRefreshInfo("PTR", "unset", "unset");
                         // Only the first refresh record counts, and it must be no earlier than the
                         // gesture's down time. It notifies the listener again right away.
                         if (abstractInputRecord.timestamp >= initial.downTime && this.refreshState == null) {
@@ -348,17 +348,17 @@ public final class TouchEventTracker {
                     if (!(trackedRecord instanceof ClickRecord) && !(trackedRecord instanceof ClickUpRecord)) {
                         if (trackedRecord instanceof LongPressRecord) {
                             handler = new LongPressHandler(0);
-                            handler.bind(trackedRecord);
+                            handler.visit(trackedRecord);
                         } else if (trackedRecord instanceof ImageLoadEvent) {
                             ImageResult imageResult = new ImageResult(0);
                             handler = imageResult;
                             imageResult.isLoading = false;
                             imageResult.matched = false;
                             imageResult.key = null;
-                            handler.bind(trackedRecord);
+                            handler.visit(trackedRecord);
                         } else if (!(trackedRecord instanceof Event)) {
                             if (trackedRecord instanceof TapDownRecord) {
-                                TapHandler newTapHandler = new TapHandler(0);
+                                TapDirectionHandler newTapHandler = new TapDirectionHandler(0);
                                 handler = newTapHandler;
                                 this.tapHandler = newTapHandler;
                             } else {
@@ -369,7 +369,7 @@ public final class TouchEventTracker {
                                 }
                                 ErrorRecord errorRecord = (ErrorRecord) trackedRecord;
                                 Preconditions.requireNonNull(errorRecord, 1);
-                                ErrorPayload3 payload = errorRecord.payload;
+                                ErrorDisplayInfo payload = errorRecord.payload;
                                 int kind = payload.kind.intValue();
                                 // Kind 0 maps to a toast, kind 1 to a snackbar, and any other kind
                                 // to an error view.
@@ -388,14 +388,14 @@ public final class TouchEventTracker {
                                 return;
                             }
                             handler = new SimpleHandler();
-                            handler.bind(trackedRecord);
+                            handler.visit(trackedRecord);
                         }
                     } else {
                         ClickHandler2 clickHandler = new ClickHandler2(0);
                         handler = clickHandler;
                         clickHandler.key = null;
                         clickHandler.pressed = false;
-                        handler.bind(trackedRecord);
+                        handler.visit(trackedRecord);
                     }
                     // A "NO_ID" record still gets a handler, but the handler is never stored, so
                     // later records cannot find it by id.
@@ -449,7 +449,7 @@ public final class TouchEventTracker {
                     }
                     return;
                 }
-                eventHandler.bind(trackedRecord);
+                eventHandler.visit(trackedRecord);
                 return;
             }
             if (abstractInputRecord instanceof AudioFocusInfo) {

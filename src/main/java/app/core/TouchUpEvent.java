@@ -10,14 +10,16 @@ public final class TouchUpEvent extends AudioFocusInfo {
     public final int pointerId;
     public final int pointerCount;
     public final boolean swiped;
+    public final int action;
 
-    public TouchUpEvent(String name, float x, float y, int pointerId, int pointerCount, long eventTime, long downTime, boolean swiped) {
+    public TouchUpEvent(String name, float x, float y, int pointerId, int pointerCount, long eventTime, long downTime, boolean swiped, int action) {
         super(eventTime, downTime, name);
         this.x = x;
         this.y = y;
         this.pointerId = pointerId;
         this.pointerCount = pointerCount;
         this.swiped = swiped;
+        this.action = action;
     }
 
     @Override

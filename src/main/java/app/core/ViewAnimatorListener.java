@@ -41,7 +41,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 		// do this.
 		switch (this.kind) {
 			case 0:
-				((ViewHost) this.target).setActive(false);
+				((Activatable) this.target).setActive(false);
 				return;
 			case 1:
 				ViewGroup viewGroup = (ViewGroup) this.target;
@@ -53,7 +53,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 				}
 				return;
 			case 2:
-				((HideBottomViewOnScrollBehavior) this.target).currentAnimator = null;
+				LibraryFields.set((HideBottomViewOnScrollBehavior) this.target, HideBottomViewOnScrollBehavior.class, "currentAnimator", null);
 				return;
 			case 5:
 				TransitionCarouselImageView transitionCarouselImageView = (TransitionCarouselImageView) this.target;
@@ -93,7 +93,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 			case 8:
 				return;
 			case 9:
-				ViewPair viewPair = (ViewPair) this.target;
+				ViewFader viewPair = (ViewFader) this.target;
 				viewPair.primaryView.setVisibility(8);
 				viewPair.secondaryView.setVisibility(0);
 				return;
@@ -138,9 +138,9 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 				}
 				return;
 			// Every kind without its own case, including 3 and 4, calls onShown on a
-			// SheetController.
+			// TransientBar.
 			default:
-				((SheetController) this.target).onShown();
+				((TransientBar) this.target).onShown();
 				return;
 		}
 		animator2.start();
@@ -160,7 +160,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 				counterTextView.invalidate();
 				return;
 			} else if (i == 8) {
-				ViewPair viewPair = (ViewPair) this.target;
+				ViewFader viewPair = (ViewFader) this.target;
 				viewPair.secondaryView.setVisibility(4);
 				viewPair.primaryView.setVisibility(0);
 				return;
@@ -170,14 +170,14 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 		} else {
 			// Kind 4 fades in the snackbar message, and the action only if it is visible. Both
 			// fades last 180 ms after a 70 ms delay.
-			SheetController sheetController = (SheetController) this.target;
-			Handler handler = SheetController.mainHandler;
+			TransientBar sheetController = (TransientBar) this.target;
+			Handler handler = TransientBar.mainHandler;
 			SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) sheetController.contentLayout;
-			snackbarContentLayout.messageView.setAlpha(0.0f);
-			snackbarContentLayout.messageView.animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
-			if (snackbarContentLayout.actionView.getVisibility() == 0) {
-				snackbarContentLayout.actionView.setAlpha(0.0f);
-				snackbarContentLayout.actionView.animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
+			snackbarContentLayout.getMessageView().setAlpha(0.0f);
+			snackbarContentLayout.getMessageView().animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
+			if (snackbarContentLayout.getActionView().getVisibility() == 0) {
+				snackbarContentLayout.getActionView().setAlpha(0.0f);
+				snackbarContentLayout.getActionView().animate().alpha(1.0f).setDuration(180).setStartDelay(70).start();
 			}
 		}
 	}

@@ -26,6 +26,11 @@ public final class EndToEnd {
         return isRunningEndToEndTest() ? System.getProperty(key) : null;
     }
 
+    /** Whether the app runs under an end-to-end test; ModuleFactory calls it before it builds the exception monitor. */
+    public static boolean A05() {
+        return isRunningEndToEndTest(); // chosen: the same check as isRunningEndToEndTest
+    }
+
     /** Whether the end-to-end test run turns the gate on: its system property under the key is true. */
     public static boolean A06(String key) {
         return Boolean.getBoolean(key);

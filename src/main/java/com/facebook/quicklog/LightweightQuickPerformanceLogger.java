@@ -104,6 +104,19 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
         }
     }
 
+    /** Removes every running instance of the marker without logging an end. */
+    public synchronized void dropAllInstancesOfMarker(int markerId) {
+        java.util.Iterator<Long> keys = this.startTimes.keySet().iterator();
+        while (keys.hasNext()) {
+            long k = keys.next();
+            if ((int) (k >>> 32) == markerId) {
+                keys.remove();
+                this.surviveUserSwitch.remove(k);
+                Log.d(TAG, "drop " + markerId + "/" + (int) k);
+            }
+        }
+    }
+
     /** The settings of one running marker. */
     public MarkerSettings withMarker(int markerId, int instanceKey) {
         return new MarkerSettings(key(markerId, instanceKey));

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect blocks (the suspend lambdas that LaunchedEffect runs) that capture one value; the kind picks
+ * the block. Kind 29 is MostViewsLabel's effect: it calls the label's callback once, when the label
+ * enters the composition.
+ */
+public final class EffectLambdas extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    private final Object value;
+    private final int kind;
+
+    public EffectLambdas(Object value, Continuation completion, int kind) {
+        super(2, completion);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** The effect block of the given kind over callback, stored in the composer's current remember slot. */
+    public static EffectLambdas invokeCallback(Composer composer, Object callback, int kind) {
+        EffectLambdas block = new EffectLambdas(callback, null, kind);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new EffectLambdas(this.value, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EffectLambdas) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.checkResult(result);
+        switch (this.kind) {
+            case 29:
+                ((Function0) this.value).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}

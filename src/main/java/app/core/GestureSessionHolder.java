@@ -1,0 +1,38 @@
+package app.core;
+
+/** The process-wide state of the gesture (touch event) tracing session. */
+public final class GestureSessionHolder {
+    /** The touch event tracker of the session in progress; null when no session runs. */
+    public static volatile TouchEventTracker current;
+    /** The session flags; replaced by a new config (never changed in place) when a flag changes. */
+    public static volatile SessionConfig3 config = new SessionConfig3(false, false, false, false); // chosen: every flag off until a listener sets it
+    /** Where finished sessions are saved; null until the trace starts loading. */
+    public static volatile StorageManager storage;
+    /** A session finished before the storage existed; it is stored once the storage is made. */
+    public static volatile Sample previousSample;
+    /** Finished gestures at an identical interval, for the bot check. */
+    public static final RepeatTracker repeatTracker = new RepeatTracker(3); // chosen: 3 repeats, as BotDetectionSink's own example
+
+    private GestureSessionHolder() {
+    }
+
+    /**
+     * Ends a session: its result (the tap result when one was set, else the classified gesture,
+     * with the session's refresh) is saved with the session's handlers and input events.
+     */
+    public static Sample finishSession(TouchEventTracker tracker) {
+        GestureResult result = tracker.cachedResult;
+        if (result == null) {
+            result = TouchEventTracker.classifyGesture(tracker);
+        }
+        result.refreshState = tracker.refreshState;
+        Sample sample = new Sample(tracker.config, config, result, tracker.handlers, tracker.events);
+        StorageManager storageManager = storage;
+        if (storageManager != null) {
+            storageManager.store(sample);
+        } else {
+            previousSample = sample;
+        }
+        return sample;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of composables taking two captured values; the id picks which one invoke calls again. */
+public final class PairRestarter extends LambdaBase implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int id;
+
+    public PairRestarter(Object first, Object second, int changed, int id) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    /** Makes the scope call the composable again with the captured values when it recomposes. */
+    public static void attach(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        scope.updateScope(new PairRestarter(first, second, changed, id));
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignoredChanged) {
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.update(changed | 1);
+        switch (id) {
+            case 58:
+                ListCapacityAlertDialogKt.ListCapacityAlertDialog(composer, (ListCapacityType) first, (Callback) second, flags);
+                break;
+            default:
+                throw new IllegalStateException("Unknown restart id " + id);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of composables taking one captured argument; the id picks which one invoke calls again with it. */
+public final class RememberWrapper extends LambdaBase implements Function2 {
+    private final Object value;
+    private final int changed;
+    private final int id;
+
+    public RememberWrapper(Object value, int changed, int id) {
+        super(2);
+        this.value = value;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    /** Makes the scope call the composable again with the captured value when it recomposes. */
+    public static void attach(ScopeUpdateScope scope, Object value, int changed, int id) {
+        scope.updateScope(new RememberWrapper(value, changed, id));
+    }
+
+    /** The same as {@link #attach}. */
+    public static void setRestartBlock(ScopeUpdateScope scope, Object value, int changed, int id) {
+        attach(scope, value, changed, id);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignoredChanged) {
+        Composer composer = (Composer) composerArg;
+        int flags = ChangedFlags.update(changed | 1);
+        switch (id) {
+            case 47:
+                PendingSendIndicatorKt.drawPendingSendIndicator(composer, (Modifier) value, flags);
+                break;
+            default:
+                throw new IllegalStateException("Unknown restart id " + id);
+        }
+        return Unit.INSTANCE;
+    }
+}

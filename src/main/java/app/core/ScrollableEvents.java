@@ -1,0 +1,10 @@
+package app.core;
+
+/** Checks on the key events that a gesture session counts as volume presses. */
+public abstract class ScrollableEvents {
+    /** True for the volume-up (24) and volume-down (25) keys. */
+    public static final boolean accepts(ScrollableEvent event) {
+        int keyCode = event.getKeyCode();
+        return keyCode == 24 || keyCode == 25;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * A prompt that a screen asks the app to show: a title and message with an icon, and a listener
+ * for the user's choice. It is posted on the main-thread bus (JsonFieldWriter.show), and the host
+ * that listens for prompts shows it.
+ */
+public final class TitleBuilder implements MainThreadEvent {
+    public String title;
+    public String message;
+    public CharSequence secondaryMessage;
+    /** Told of the user's choice; a dismissible prompt can close without one. */
+    public DialogInterface.OnClickListener listener;
+    public int iconRes;
+    public Integer iconStyle;
+    public boolean dismissible;
+    /** Set by prepare: the prompt is complete and is only read from then on. */
+    public boolean prepared;
+
+    public static TitleBuilder create() {
+        return new TitleBuilder();
+    }
+
+    /** Sets the builder's title to the string resource. */
+    public static void setTitle(Context context, TitleBuilder builder, int resId) {
+        builder.title = context.getString(resId);
+    }
+
+    public void setIcon(int resId) {
+        this.iconRes = resId;
+    }
+
+    /** Marks the prompt complete, ready to be shown. */
+    public void prepare() {
+        this.prepared = true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.app.Application;
+
+/** The report upload worker (ModuleFactory kind 4): the report manager, the report storage and its input supplier. */
+public final class UploadWorker {
+    public final Application application;
+    public final ContextProvider2 manager;
+    public final ReportStorage storage;
+    public final Supplier supplier;
+
+    public UploadWorker(Application application, ContextProvider2 manager, ReportStorage storage, Supplier supplier) {
+        this.application = application;
+        this.manager = manager;
+        this.storage = storage;
+        this.supplier = supplier;
+    }
+}
