@@ -29,11 +29,11 @@ public final class AudienceModeBinder implements AudienceModeListener {
         // The mode is stored even when the views are not updated.
         audienceModeViewHolder.audienceMode = audienceMode;
         Fragment fragment = audienceModeViewHolder.fragment;
-        if (fragment.A1a()) {
-            Activity activity = fragment.Aek();
+        if (fragment.isAdded()) {
+            Activity activity = fragment.getActivity();
             if (activity != null && !activity.isFinishing()) {
                 if (audienceModeViewHolder.imageView != null) {
-                    Drawable icon = AudienceModeStrings.getIcon(fragment.A10(), audienceModeViewHolder.audienceMode, true);
+                    Drawable icon = AudienceModeStrings.getIcon(fragment.requireContext(), audienceModeViewHolder.audienceMode, true);
                     // A null icon leaves the current image in place.
                     if (icon != null) {
                        audienceModeViewHolder.imageView.setImageDrawable(icon);
@@ -42,7 +42,7 @@ public final class AudienceModeBinder implements AudienceModeListener {
                 if (audienceModeViewHolder.textView != null) {
                    TextView textView = audienceModeViewHolder.textView;
                    UserSession userSession = this.session;
-                   textView.setText(AudienceModeStrings.getLabel(fragment.A10(), userSession, audienceModeViewHolder.audienceMode));
+                   textView.setText(AudienceModeStrings.getLabel(fragment.requireContext(), userSession, audienceModeViewHolder.audienceMode));
                 }
                 TitleBuilder create = TitleBuilder.create();
                 Resources resources = ResourceStrings.getResources(fragment);
@@ -75,7 +75,7 @@ public final class AudienceModeBinder implements AudienceModeListener {
                 }
                 TitleBuilder.setTitleRes(resources, create, i);
                 // The built title is published through the main-thread event bus.
-                ArrayIndexer.post(MainThreadEventBus2.instance, create);
+                JsonFieldWriter.show(MainThreadEventBus2.instance, create);
             }
         }
     }

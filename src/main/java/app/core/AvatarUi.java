@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -39,7 +40,7 @@ public abstract class AvatarUi {
             Shape shape = ClipShapes.CIRCLE;
             // Order matters: border first, then 2-unit padding, then background, so the fill sits
             // inside the ring instead of under it.
-            if (ComposeUtils.boxAndCheckTracing(composer, BackgroundModifier.background(PaddingModifiers.padding(BorderModifiers.border(modifier, new BorderStroke(backgroundColor), shape, 2.0F), 2.0F), shape, ThemeProvider.current(composer).activeColor))) {
+            if (ComposeUtils.layoutAndCheckTracing(composer, BackgroundModifier.background(PaddingModifiers.padding(BorderModifiers.border(modifier, ComposeNodes.solidColor(backgroundColor), shape, 2.0F), 2.0F), shape, ThemeProvider.current(composer).activeColor))) {
                 ComposerKt3.traceEventEnd(1264738174);
             }
         }
@@ -47,7 +48,7 @@ public abstract class AvatarUi {
         if (scope != null) {
             // Registers the restart block so this badge can recompose alone with the same modifier
             // and changed bits.
-            RecomposeBlocks.install(scope, modifier, changed, 45);
+            ModifierRestarter.attach(scope, modifier, changed, 45);
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class AvatarUi {
         if (directionDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= Updater.changedEnumSlot3(composer, gradientDirection);
+            dirty1 |= ComposerHelper.changedSlot3(composer, gradientDirection);
         }
         int extraWidthDefault = defaults & 0x4000;
         if (extraWidthDefault != 0) {
@@ -276,29 +277,29 @@ public abstract class AvatarUi {
                     Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
-                BoxScope boxScope = BoxScope.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                 Shape shape = ClipShapes.CIRCLE;
-                Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, ComposeNodes.solidColor(borderColor), shape, borderWidth), borderWidth), shape);
                 // The dirty shifts line each image's change bits up with slot 0 of the draw call:
                 // primary is slot 1, secondary slot 3, tertiary slot 4.
-                ImageHelpers.drawImage(composer, boxScope.align(Alignment3.CENTER_START, avatarModifier), primary, dirty >> 3);
+                DrawHelpers.image(composer, boxScope.align(avatarModifier, Alignment3.CENTER_START), primary, dirty >> 3);
                 // With a tertiary image the secondary moves to the center so three circles spread
                 // across the row.
-                ImageHelpers.drawImage(composer, boxScope.align(currentTertiary != null ? Alignment3.CENTER : Alignment3.CENTER_END, avatarModifier), currentSecondary, dirty >> 9);
+                DrawHelpers.image(composer, boxScope.align(avatarModifier, currentTertiary != null ? Alignment3.CENTER : Alignment3.CENTER_END), currentSecondary, dirty >> 9);
                 if (currentTertiary != null) {
                     // Each branch opens a replace group with its own key so switching between
                     // three and two images swaps the group instead of mixing slot state.
                     composer.startReplaceGroup(1341290768);
-                    ImageHelpers.drawImage(composer, boxScope.align(Alignment3.CENTER_END, avatarModifier), currentTertiary, dirty >> 12);
+                    DrawHelpers.image(composer, boxScope.align(avatarModifier, Alignment3.CENTER_END), currentTertiary, dirty >> 12);
                 } else {
                     composer.startReplaceGroup(1341441645);
                 }
                 composerImpl.endReplaceGroup();
                 if (showBadge) {
                     composer.startReplaceGroup(1341471808);
-                    ActiveBadge(composer, boxScope.align(Alignment3.BOTTOM_END, emptyModifier), 0);
+                    ActiveBadge(composer, boxScope.align(emptyModifier, Alignment3.BOTTOM_END), 0);
                 } else {
                     composer.startReplaceGroup(1341545805);
                 }
@@ -320,7 +321,7 @@ public abstract class AvatarUi {
                     Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
-                BoxScope boxScope = BoxScope.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 Modifier.Companion emptyModifier;
                 // A lone avatar is drawn at full size with a fixed 0.5-unit border and ignores
                 // borderWidth and innerScale.
@@ -329,7 +330,7 @@ public abstract class AvatarUi {
                     emptyModifier = MapFactory.startGroupWithModifier(composer, 1342770088);
                     Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                     Shape shape = ClipShapes.CIRCLE;
-                    ImageHelpers.drawImage(composer, ClipModifiers.clip(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, 0.5F), shape), primary, dirty >> 3);
+                    DrawHelpers.image(composer, ClipModifiers.clip(BorderModifiers.border(avatarSize, ComposeNodes.solidColor(borderColor), shape, 0.5F), shape), primary, dirty >> 3);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Two overlapping avatars, each scaled down by innerScale.
@@ -337,17 +338,17 @@ public abstract class AvatarUi {
                     emptyModifier = Modifier.Companion;
                     Modifier avatarSize = SizeModifiers2.size(emptyModifier, size * innerScale);
                     Shape shape = ClipShapes.CIRCLE;
-                    Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                    Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, ComposeNodes.solidColor(borderColor), shape, borderWidth), borderWidth), shape);
                     // With no secondary image, a circle filled with the placeholder color stands
                     // in for it so the overlap keeps its shape.
                     if (currentSecondary != null) {
                         composer.startReplaceGroup(1341998250);
                         // Staggered puts the secondary at top end and the primary at bottom start;
                         // otherwise top start and bottom end.
-                        ImageHelpers.drawImage(composer, boxScope.align(staggered ? Alignment3.TOP_END : alignment, avatarModifier), currentSecondary, dirty >> 9);
+                        DrawHelpers.image(composer, boxScope.align(avatarModifier, staggered ? Alignment3.TOP_END : alignment), currentSecondary, dirty >> 9);
                     } else {
                         composer.startReplaceGroup(1342261254);
-                        Modifier placeholderModifier = boxScope.align(staggered ? Alignment3.TOP_END : alignment, avatarModifier);
+                        Modifier placeholderModifier = boxScope.align(avatarModifier, staggered ? Alignment3.TOP_END : alignment);
                         // The placeholder color counts as changed when its slot says changed, or
                         // when the slot is uncertain and the composer sees a new value; the fill
                         // lambda is rebuilt only then.
@@ -355,20 +356,20 @@ public abstract class AvatarUi {
                                 && (dirty & 0x6000000) != 67108864 ? 0 : changedTrue;
                         Object fill = composer.rememberedValue();
                         if (colorChanged != 0 || fill == EmptyValue.INSTANCE) {
-                            fill = new ColorFillLambda(placeholderColor, 9);
+                            fill = new BorderDrawLambdas(9, placeholderColor);
                             composer.updateRememberedValue(fill);
                         }
-                        CanvasUi.drawCanvas(composer, placeholderModifier, (Function1) fill, 0);
+                        ImageBox.render(composer, placeholderModifier, (Function1) fill, 0);
                     }
                     composerImpl.endReplaceGroup();
-                    ImageHelpers.drawImage(composer, boxScope.align(staggered ? Alignment3.BOTTOM_START : Alignment3.BOTTOM_END, avatarModifier), primary, dirty >> 3);
+                    DrawHelpers.image(composer, boxScope.align(avatarModifier, staggered ? Alignment3.BOTTOM_START : Alignment3.BOTTOM_END), primary, dirty >> 3);
                     composerImpl.endReplaceGroup();
                 }
                 if (showBadge) {
                     composer.startReplaceGroup(1343051754);
                     // The badge is sized by badgeSize here but not in the row layout, where it
                     // keeps its own size.
-                    ActiveBadge(composer, SizeModifiers2.size(boxScope.align(Alignment3.BOTTOM_END, emptyModifier), badgeSize), 0);
+                    ActiveBadge(composer, SizeModifiers2.size(boxScope.align(emptyModifier, Alignment3.BOTTOM_END), badgeSize), 0);
                 } else {
                     composer.startReplaceGroup(1343146893);
                 }

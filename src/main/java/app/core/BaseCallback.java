@@ -22,6 +22,24 @@ public abstract class BaseCallback {
     public void postResult(ErrorData error) {
     }
 
+    /** Called on a background thread with the response of a finished request; hands on to onSuccessInBackground. */
+    public void setValue(Object result) {
+        onSuccessInBackground(result);
+    }
+
+    /** Called on a background thread with the error of a finished request (an ErrorData or a LoginRequest). */
+    public void setError(Object error) {
+    }
+
+    /** Called on the main thread with the response of a successful request; hands on to onSuccess. */
+    public void publishResult(Object result) {
+        onSuccess(result);
+    }
+
+    /** Called on the main thread, before finish, when a request's response did not report success. */
+    public void resetState(ErrorPayload2 error) {
+    }
+
     /** Called once the request is over, after its result (or error) was delivered. */
     public void finish() {
     }

@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 /**
  * Draw blocks that take one colour; the kind picks what is drawn. Kind 1 draws the content (an
  * icon, in a drawWithContent block) tinted with the colour (LoadMoreRepliesRow's arrow); kind 5 is
- * AnimatableLineKt's short thick line; kinds 7 and 8 draw a bottom border under a composable:
+ * AnimatableLineKt's short thick line; kind 9 fills the canvas's circle (AvatarUi's placeholder avatar);
+ * kinds 7 and 8 draw a bottom border under a composable:
  * kind 7 is the category tab bar's thin grey line, kind 8 the selected tab's thicker line; kind 10
  * is the pending-send indicator's hollow circle (PendingSendIndicatorKt's canvas). The block is
  * stored in the composer's current remember slot.
@@ -40,6 +41,10 @@ class BorderDrawLambdas(private val kind: Int, private val color: Long) : (DrawS
                 val strokeWidth = with(scope) { (if (kind == 8) 2f else 1f) * density }
                 val y = scope.size.height - strokeWidth / 2f
                 scope.drawLine(Color(color.toULong()), Offset.Zero.copy(0f, y), Offset.Zero.copy(scope.size.width, y), strokeWidth)
+            }
+            9 -> {
+                // the placeholder circle that stands in for a missing second avatar (AvatarUi)
+                scope.drawCircle(Color(color.toULong()), scope.size.minDimension / 2f)
             }
             10 -> {
                 // chosen: a 1 dp ring filling the canvas, the "not sent yet" mark

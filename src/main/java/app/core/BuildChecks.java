@@ -31,6 +31,11 @@ public final class BuildChecks {
         return info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
+    /** True while the app's lifecycle is active, that is while its process is in the foreground. */
+    public static boolean isLifecycleActive() {
+        return !isAppBackgrounded(); // chosen: active means not in the background
+    }
+
     /** Whether the app state checks are on; read when an app state bridge is made. */
     public static boolean enabled = true; // chosen: on; no code sets or tests it
 }

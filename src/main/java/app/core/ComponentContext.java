@@ -2,12 +2,15 @@ package app.core;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 /**
  * The report component context: the application the report components are built for, and the
- * values they share, created on first use and kept here so later calls reuse them.
+ * values they share, created on first use and kept here so later calls reuse them. It is also what a
+ * crash report names its process by (ReporterContext): CoreComponentFactory makes its CrashReporter with it.
  */
-public final class ComponentContext {
+public final class ComponentContext extends ReporterContext {
     /** The context of the running process, once one is built. */
     public static ComponentContext instance;
     public static Context appContext;
@@ -58,6 +61,11 @@ public final class ComponentContext {
 
     public ComponentContext(Application application, String processName, String sessionName, int storageLimit,
             boolean storageFlag) {
+        super(application::getPackageName,
+                () -> packageInfo(application) != null ? packageInfo(application).versionName : null,
+                // chosen: the build id is the version code, as BarcelonaApplicationForMainProcess gives it
+                () -> packageInfo(application) != null ? String.valueOf(packageInfo(application).getLongVersionCode()) : null,
+                () -> "0"); // chosen: "0", the user id LacrimaEarlyInitRunnable gives a report when none is set
         this.application = application;
         this.processName = processName;
         this.sessionName = sessionName;
@@ -98,6 +106,7 @@ public final class ComponentContext {
         ContextProvider2 contextProvider = manager;
         if (contextProvider == null) {
             contextProvider = new ContextProvider2();
+            contextProvider.storage = getStorage();
             manager = contextProvider;
         }
         return contextProvider;
@@ -111,5 +120,13 @@ public final class ComponentContext {
             reportManager = created;
         }
         return created;
+    }
+
+    private static PackageInfo packageInfo(Application application) {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -6,6 +6,9 @@ import android.util.Log;
 public class ContextProvider2 {
     private static final String TAG = "ReportManager";
 
+    /** The report storage the manager's reports are kept in; null until the context that makes the manager sets it. */
+    public ReportStorage storage;
+
     /** Sends the source's report of the type with the given values. */
     public void report(RequestParams params, ReportType type, Object source) {
         // chosen: the report goes to the log under its type's prefix

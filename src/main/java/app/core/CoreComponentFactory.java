@@ -8,7 +8,7 @@ import java.io.File;
  * Stateless factory: kind selects which component create builds from the given context. Several
  * kinds share one branch and build the same thing.
  */
-public final class CoreComponentFactory implements ComponentFactory2 {
+public final class CoreComponentFactory implements ComponentFactory, CrashHandler {
     public final int kind;
 
     public CoreComponentFactory(int i) {
@@ -23,15 +23,15 @@ public final class CoreComponentFactory implements ComponentFactory2 {
             case 29:
                 // The config is resolved twice, once for getDir and once for dirName; both use the
                 // same cached-or-loaded fallback.
-                Config3 config32 = componentContext.config;
+                ReportStorage config32 = componentContext.storage;
                 if (config32 == null) {
-                    config32 = componentContext.getConfig();
+                    config32 = componentContext.getStorage();
                 }
-                Config3 config33 = componentContext.config;
+                ReportStorage config33 = componentContext.storage;
                 if (config33 == null) {
-                    config33 = componentContext.getConfig();
+                    config33 = componentContext.getStorage();
                 }
-                File reportFile = config32.getDir(config33.dirName);
+                File reportFile = config32.getDir(config33.subdir);
                 // No report directory means no component: null is returned rather than a file
                 // wrapper.
                 if (reportFile == null) {
@@ -41,45 +41,45 @@ public final class CoreComponentFactory implements ComponentFactory2 {
             case 1:
             case 16:
             case 31:
-                Config3 config34 = componentContext.config;
+                ReportStorage config34 = componentContext.storage;
                 if (config34 == null) {
-                    config34 = componentContext.getConfig();
+                    config34 = componentContext.getStorage();
                 }
-                Config3 config35 = componentContext.config;
+                ReportStorage config35 = componentContext.storage;
                 if (config35 == null) {
-                    config35 = componentContext.getConfig();
+                    config35 = componentContext.getStorage();
                 }
-                File reportDir = config34.getDir(config35.dirName);
+                File reportDir = config34.getDir(config35.subdir);
                 if (reportDir == null) {
                     return null;
                 }
-                Config3 config36 = componentContext.config;
+                ReportStorage config36 = componentContext.storage;
                 if (config36 == null) {
-                    config36 = componentContext.getConfig();
+                    config36 = componentContext.getStorage();
                 }
                 return new ReportFileWithDir(config36, reportDir);
             case 2:
             case 5:
             case 7:
-                Config3 config37 = componentContext.config;
+                ReportStorage config37 = componentContext.storage;
                 if (config37 == null) {
-                    config37 = componentContext.getConfig();
+                    config37 = componentContext.getStorage();
                 }
-                File file = config37.filesDir;
+                File file = config37.cacheDir;
                 // filesDir is created on demand when it has not been set yet.
                 if (file == null) {
-                    file = config37.createFilesDir();
+                    file = config37.createCacheDir();
                 }
-                Config3 config38 = componentContext.config;
+                ReportStorage config38 = componentContext.storage;
                 if (config38 == null) {
-                    config38 = componentContext.getConfig();
+                    config38 = componentContext.getStorage();
                 }
                 return new ReportFileWithDir(config38, file);
             case 3:
-                LifecycleStage lifecycleStage = LifecycleStage.PERIODIC_BATTERY;
-                Config3 config39 = componentContext.config;
+                PeriodicReportType lifecycleStage = PeriodicReportType.PERIODIC_BATTERY;
+                ReportStorage config39 = componentContext.storage;
                 if (config39 == null) {
-                    config39 = componentContext.getConfig();
+                    config39 = componentContext.getStorage();
                 }
                 ReportManager reportManager = componentContext.reportManager;
                 if (reportManager == null) {
@@ -90,7 +90,7 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 return new PeriodicTask2(reportManager, lifecycleStage, config39, ExecutorHolder.scheduler);
             case 4:
                 BatteryStatsCollector batteryStatsCollector = new BatteryStatsCollector();
-                batteryStatsCollector.application = componentContext.application;
+                batteryStatsCollector.context = componentContext.application;
                 return batteryStatsCollector;
             case 8:
                 return new CollectorFlag(false);
@@ -102,7 +102,7 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 collectorArr[0] = new CollectorFlag(true);
                 collectorArr[1] = new ProcStatusCollector(0);
                 MemoryInfoCollector memoryInfoCollector = new MemoryInfoCollector();
-                memoryInfoCollector.application = componentContext.application;
+                memoryInfoCollector.context = componentContext.application;
                 collectorArr[2] = memoryInfoCollector;
                 collectorArr[3] = new ThreadCollector(0);
                 collectorArr[4] = new MemoryCollector();
@@ -116,12 +116,12 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 }
                 Collector[] collectorArr2 = new Collector[6];
                 ProcessImportanceCollector processImportanceCollector = new ProcessImportanceCollector();
-                processImportanceCollector.processInfoSupplier = componentContext.processInfoFillerSupplier;
+                processImportanceCollector.processInfoProvider = componentContext.processInfoFillerSupplier::get;
                 collectorArr2[0] = processImportanceCollector;
                 collectorArr2[1] = new CollectorFlag(true);
                 collectorArr2[2] = new ProcStatusCollector(0);
                 MemoryInfoCollector memoryInfoCollector2 = new MemoryInfoCollector();
-                memoryInfoCollector2.application = componentContext.application;
+                memoryInfoCollector2.context = componentContext.application;
                 collectorArr2[3] = memoryInfoCollector2;
                 collectorArr2[4] = new ThreadCollector(0);
                 collectorArr2[5] = new MemoryCollector();
@@ -130,10 +130,10 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 componentContext.application.getPackageName();
                 return new PackageCollector(0);
             case 12:
-                LifecycleStage lifecycleStage2 = LifecycleStage.PERIODIC_MEMORY;
-                Config3 config310 = componentContext.config;
+                PeriodicReportType lifecycleStage2 = PeriodicReportType.PERIODIC_MEMORY;
+                ReportStorage config310 = componentContext.storage;
                 if (config310 == null) {
-                    config310 = componentContext.getConfig();
+                    config310 = componentContext.getStorage();
                 }
                 ReportManager reportManager2 = componentContext.reportManager;
                 if (reportManager2 == null) {
@@ -149,9 +149,9 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 return null;
             case 18:
                 Application application = componentContext.application;
-                Config3 config311 = componentContext.config;
+                ReportStorage config311 = componentContext.storage;
                 if (config311 == null) {
-                    config311 = componentContext.getConfig();
+                    config311 = componentContext.getStorage();
                 }
                 ReportManager reportManager3 = componentContext.reportManager;
                 if (reportManager3 == null) {
@@ -176,9 +176,9 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                         SharedState.crashReporter = crashReporter;
                     }
                 }
-                Config3 config312 = componentContext.config;
+                ReportStorage config312 = componentContext.storage;
                 if (config312 == null) {
-                    config312 = componentContext.getConfig();
+                    config312 = componentContext.getStorage();
                 }
                 ReportManager reportManager4 = componentContext.reportManager;
                 if (reportManager4 == null) {
@@ -186,9 +186,9 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 }
                 return new StartupReportTask(reportManager4, config312);
             case 22:
-                Config3 config313 = componentContext.config;
+                ReportStorage config313 = componentContext.storage;
                 if (config313 == null) {
-                    config313 = componentContext.getConfig();
+                    config313 = componentContext.getStorage();
                 }
                 ReportManager reportManager5 = componentContext.reportManager;
                 if (reportManager5 == null) {
@@ -206,7 +206,7 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 if (reportManager7 == null) {
                     reportManager7 = componentContext.getReportManager();
                 }
-                return new ThreadDumper(reportManager7, Kill.handler);
+                return new ThreadDumper(reportManager7, Kill.executor);
             case 25:
                 ReportManager reportManager8 = componentContext.reportManager;
                 if (reportManager8 == null) {
@@ -214,9 +214,9 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 }
                 return new CrashTracker(reportManager8);
             case 26:
-                Config3 config314 = componentContext.config;
+                ReportStorage config314 = componentContext.storage;
                 if (config314 == null) {
-                    config314 = componentContext.getConfig();
+                    config314 = componentContext.getStorage();
                 }
                 ReportManager reportManager9 = componentContext.reportManager;
                 if (reportManager9 == null) {
@@ -224,14 +224,14 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 }
                 return new NetworkCollector(reportManager9, config314);
             case 27:
-                Config3 config315 = componentContext.config;
+                ReportStorage config315 = componentContext.storage;
                 if (config315 == null) {
-                    config315 = componentContext.getConfig();
+                    config315 = componentContext.getStorage();
                 }
                 return new SharedPrefsCollector(config315);
             case 28:
                 MemoryClassCollector memoryClassCollector = new MemoryClassCollector();
-                memoryClassCollector.application = componentContext.application;
+                memoryClassCollector.context = componentContext.application;
                 // Collectors that need the application get it by field assignment after
                 // construction rather than through a constructor.
                 return memoryClassCollector;
@@ -246,7 +246,7 @@ public final class CoreComponentFactory implements ComponentFactory2 {
             case 35:
                 // Uses the config's directory for the empty name and returns null when none is
                 // available.
-                File tlsDir = componentContext.getConfig().getDir("");
+                File tlsDir = componentContext.getStorage().getDir("");
                 if (tlsDir == null) {
                     return null;
                 }
@@ -256,7 +256,7 @@ public final class CoreComponentFactory implements ComponentFactory2 {
                 if (reportManager11 == null) {
                     reportManager11 = componentContext.getReportManager();
                 }
-                return new ConfigOwner(reportManager11);
+                return new ReportConfigOwner(reportManager11);
             case 37:
                 // The breadcrumb collector is built with a capacity argument of 200.
                 return new BreadcrumbCollector(200);

@@ -5,17 +5,17 @@ package app.core;
  * always runs last.
  */
 public final class DeliverResultTask2 implements Runnable {
-    public final Data result;
+    public final DataHolder2 result;
     public final BaseCallback publisher;
 
-    public DeliverResultTask2(BaseCallback publisher, Data data) {
+    public DeliverResultTask2(BaseCallback publisher, DataHolder2 data) {
         this.result = data;
         this.publisher = publisher;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        Data data = result;
+        DataHolder2 data = result;
         BaseCallback baseCallback = publisher;
         if (data.isSuccess()) {
             baseCallback.publishResult(data);

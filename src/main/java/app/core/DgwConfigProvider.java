@@ -126,7 +126,7 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
         boolean enableAdvertiseAltSvc = ((MobileConfigUnsafeContext) MobileConfigProvider.getMobileConfig(this.session)).AnE(36332266525580420L);
         boolean enableH2PingRequest = ((MobileConfigUnsafeContext) MobileConfigProvider.getMobileConfig(this.session)).AnE(36332266525842568L);
 
-        String clientId = AppSettings.instance.getClientId();
+        String clientId = AppIdentity.instance.getClientId();
         if (clientId != null) {
             appKey = clientId;
         }
@@ -237,7 +237,7 @@ public final class DgwConfigProvider implements DgwClientConfigProvider {
         quicSettings.thirdPartyId = str;
         // enableQuic comes from CacheKeys3 rather than from cfg, so it can differ from the
         // enableQUIC flag used in getConfig.
-        quicSettings.enableQuic = CacheKeys3.getKey();
+        quicSettings.enableQuic = QuicSwitch.isEnabled();
         quicSettings.enableHttp3 = cfg.enableHTTP3;
         quicSettings.h2PingIntervalSeconds = h2PingIntervalSeconds;
         quicSettings.quicIdleTimeoutSec = quicIdleTimeoutSec;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** The background executor that the crash reporter's small writes run on. */
 public final class ExecutorHolder {
@@ -10,6 +11,14 @@ public final class ExecutorHolder {
     // the process alive.
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "ExecutorHolder");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The scheduler the periodic report tasks run on (PeriodicTask2). */
+    // chosen: one daemon thread, like the executor above
+    public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "ExecutorHolder-scheduler");
         thread.setDaemon(true);
         return thread;
     });

@@ -63,17 +63,17 @@ public abstract class ExistingTopicTagRow {
             Alignment.Vertical alignment = Alignment3.CENTER_VERTICAL;
             // The row gets at least 52 units of height; NaN leaves its other bounds unset. It has
             // 10 units of horizontal padding.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers2.sizeIn(ApiStateProvider.background(modifier2, ClipShapes.defaultShape(), containerColor), Float.NaN, 52.0F, Float.NaN, Float.NaN),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers2.sizeIn(Backgrounds.background(modifier2, ClipShapes.defaultShape(), containerColor), Float.NaN, 52.0F, Float.NaN, Float.NaN),
                     10.0F, 0.0F);
             MeasurePolicy rowPolicy = BitUtils.rowMeasurePolicy(arrangement, composer, alignment, 432, 3);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierWrapping.wrap(composer, rowModifier);
-            NodeHelper.startNodeDefault(composer, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeHelpers.startDefaultNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, localMap);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -84,7 +84,7 @@ public abstract class ExistingTopicTagRow {
             Modifier textModifier = rowScope.weightDefault(companion);
             ParameterChecks.requireNonNull(textModifier, 0);
             // dirty & 0xe forwards only hashtag's change bits to the text.
-            TextComposables2.textStyled(composer, DrawModifiers.drawWithContent(ComposedModifierFactory.background(textModifier, TagBackgroundColor.DEFAULT_COLOR), new TagTextAction(containerColor, 1)), textStyle, hashtag, dirty & 0xe, textColor);
+            TextComposables2.Text(composer, DrawModifiers.drawWithContent(IteratorUtils.background(textModifier, TagBackgroundColor.DEFAULT_COLOR), new TagTextAction(containerColor, 1)), textStyle, hashtag, dirty & 0xe, textColor);
             Painter painter = DrawableLoader.loadDrawable(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String str3 = StringResources.getString(composer, 2131888062);
             long iconColor = IteratorUtils.currentIconColor(composer);
@@ -94,7 +94,7 @@ public abstract class ExistingTopicTagRow {
             // callback is never dropped.
             boolean callbackChanged = BitUtils.isNodeFlagSet(dirty);
             Object removeAction = composer.rememberedValue();
-            IconComposables.iconButton(composer, PaddingModifiers.paddingDefault(IteratorUtils.clickableModifier(borderParams, companion, indication, callbackChanged || removeAction == EmptyValue.INSTANCE ? ThreadActionFactory.createAction(composer, onRemoveClicked, 2) : removeAction)), painter,
+            IconComposables.iconButton(composer, PaddingModifiers.paddingDefault(IteratorUtils.clickableModifier(borderParams, companion, indication, callbackChanged || removeAction == EmptyValue.INSTANCE ? ButtonCallbackFactory.create(composer, onRemoveClicked, 2) : removeAction)), painter,
                     str3, iconColor);
             if (IteratorUtils.endAndCheckTracing(composerImpl, true)) {
                 CompositionTracing.traceEventEnd(-1336681358);

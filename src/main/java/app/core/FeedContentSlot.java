@@ -198,6 +198,24 @@ public final class FeedContentSlot implements FeedLoadListener {
     }
 
     /**
+     * Starts the load marker that this slot's points go to; the main feed's resume (ScopedBlock
+     * cases 42 and 43) starts the current slot, or the default one when none is set.
+     */
+    // chosen: the start is the load marker's start on the slot's logger; no code shows more
+    public final void start() {
+        this.loadContext.logger.markerStart(PermalinkContext.LOAD_MARKER_ID, this.loadContext.instanceKey);
+    }
+
+    /**
+     * Records this slot while the start-up tracker is active (SuspendBlock): the feed type that it
+     * tracks, annotated like the slot's other annotations.
+     */
+    // chosen: recorded as the "feed_type" annotation
+    public final void record() {
+        this.loadContext.addStringAnnotation(this.loadContext.logger, "feed_type", getFeedType());
+    }
+
+    /**
      * Ignored for another feed type or once this load has left INITIALIZED, so only the first
      * matching request start is recorded until reset.
      */

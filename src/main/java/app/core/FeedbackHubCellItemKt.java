@@ -82,7 +82,7 @@ public abstract class FeedbackHubCellItemKt {
                 // change or nothing is stored yet.
                 boolean clickChanged = ComposeNodes.hasFlag(57344, dirty, 16384);
                 Object remembered = composer.rememberedValue();
-                clickModifier = ComposerUtils.orDefault(baseModifier, clickChanged || remembered == ComposerEmpty.EMPTY ? ClickModifierFactory.create(composer, clickHandler, 60) : remembered);
+                clickModifier = ComposerUtils.orDefault(baseModifier, clickChanged || remembered == ComposerEmpty.EMPTY ? ClickCallbackFactory.create(composer, clickHandler, 60) : remembered);
                 composerCore = MapFactory.endGroupCore(composer, false);
             } else {
                 composerCore = ComposeNodes.emptyGroup(composer, -822732931, false);

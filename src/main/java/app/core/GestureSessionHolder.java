@@ -12,6 +12,8 @@ public final class GestureSessionHolder {
     public static volatile Sample previousSample;
     /** Finished gestures at an identical interval, for the bot check. */
     public static final RepeatTracker repeatTracker = new RepeatTracker(3); // chosen: 3 repeats, as BotDetectionSink's own example
+    /** The scope the trace's own work (such as a memory trim) runs in. */
+    public static final kotlinx.coroutines.CoroutineScope coroutineContext = CoroutineLauncher.create(); // chosen: a supervised background scope, as CoroutineLauncher makes
 
     private GestureSessionHolder() {
     }

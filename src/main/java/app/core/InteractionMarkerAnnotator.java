@@ -49,12 +49,12 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
 
         {
             Sample sample = this.action;
-            GestureResult gesture = sample.gestureResult;
+            GestureResult gesture = sample.gesture;
             IgQplLogger logger = AwareInteractionQPLLogger.qplLogger;
             int markerId = this.markerId;
             // The marker must be started before annotations are attached and ended last, after the
             // events are reported.
-            logger.startTimed(markerId, gesture.durationMillis());
+            logger.startTimed(markerId, gesture.timestamp);
 
             markerEditor = logger.withMarker(markerId);
 
@@ -86,7 +86,7 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                     {
                         Object element = it.next();
 
-                        long currentTimestamp = ((GestureResult) ((Sample) element).gestureResult).timestamp;
+                        long currentTimestamp = ((GestureResult) ((Sample) element).gesture).timestamp;
                         windowTimestamps.add(currentTimestamp);
                     }
 
@@ -94,7 +94,7 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                     Iterator timestampIt = windowTimestamps.iterator();
                     if (!timestampIt.hasNext())
                     {
-                        timeDeltas = EmptyListHolder.INSTANCE;
+                        timeDeltas = EmptyListHolder.EMPTY;
                     }
                     else
                     {
@@ -139,8 +139,8 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                 }
             }
 
-            SessionInfo zoneStateInfo = sample.audioState;
-            if (zoneStateInfo.isOn)
+            SessionConfig3 zoneStateInfo = sample.startConfig;
+            if (zoneStateInfo.audioActive)
             {
                 initState = "audio_on";
             }
@@ -159,21 +159,21 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                 markerEditor.annotate("init_state", (String[]) initStates.toArray(initStateArr));
             }
             // Reactions are annotated only when at least one exists.
-            if (sample.reactions.size() > 0)
+            if (sample.handlers.size() > 0)
             {
                 List reactions = sample.getReactions();
                 initStateArr = new String[] {};
                 markerEditor.annotate("reactions", (String[]) reactions.toArray(initStateArr));
             }
-            List<ErrorEvent> errors =  sample.errors;
+            List<ShowRecord> errors =  sample.errors;
             if (!errors.isEmpty())
             {
                 // Only each error's message is logged, in list order.
                 AbstractCollection collection = new ArrayList(CollectionUtils.defaultCapacity(errors, 10));
                 for (Iterator it = errors.iterator(); it.hasNext();)
                 {
-                    ErrorEvent errorInfo = (ErrorEvent) it.next();
-                    collection.add(errorInfo.message);
+                    ShowRecord errorInfo = (ShowRecord) it.next();
+                    collection.add(errorInfo.detail);
                 }
 
                 Object[] tempArr = new String[] {};
@@ -218,7 +218,7 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
             // Editing is closed before the events are reported and the marker ended.
             markerEditor.markerEditingCompleted();
             AwareInteractionQPLLogger.reportEvents(markerId, list);
-            logger.markerEnd(markerId, (short) 467, gesture.durationMillis(), TimeUnit.MILLISECONDS);
+            logger.markerEnd(markerId, (short) 467, gesture.timestamp, TimeUnit.MILLISECONDS);
         }
         return Unit.INSTANCE;
     }

@@ -189,6 +189,17 @@ public final class IteratorUtils {
         return getString(context, resId);
     }
 
+    /** The index of a voice message's transcription state in the preview's choice: 0 transcribing, 1 failed, -1 none. */
+    public static int getStatusIndex(TranscriptionState state) {
+        if (state == TranscriptionState.TRANSCRIBING) {
+            return 0;
+        }
+        if (state == TranscriptionState.FAILED) {
+            return 1;
+        }
+        return -1;
+    }
+
     public static Context applicationContextOf(Context context) {
         return getAppContext(context);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda handed to a composable's recompose scope: on recomposition it calls the composable
- * again with the same modifier and its changed flags (kind 39: ReorderFeedBetaPill).
+ * again with the same modifier and its changed flags (kind 39: ReorderFeedBetaPill, 45: AvatarUi.ActiveBadge).
  */
 public final class ModifierRestarter implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
@@ -30,6 +30,8 @@ public final class ModifierRestarter implements Function2<Composer, Integer, Uni
     public Unit invoke(Composer composer, Integer force) {
         if (this.kind == 39) {
             ReorderFeedBetaPillKt.ReorderFeedBetaPill(composer, this.modifier, ChangedFlags.update(this.changed | 1));
+        } else if (this.kind == 45) {
+            AvatarUi.ActiveBadge(composer, this.modifier, ChangedFlags.update(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public abstract class NullstateHeaderRowKt {
             }
             CompositionLocal sessionKey = CompositionLocalKeys.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
-            LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
+            UserSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal arrangement = ExceptionFactory.startArrangement();
             // Shifts the modifier bits down into the title slot and marks the other slots static,
@@ -109,11 +110,11 @@ public abstract class NullstateHeaderRowKt {
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
-            if (composerImpl.getInserting() || !RememberHelpers.rememberedIntEquals(composer, rowHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hasRememberedHash(composer, rowHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setKeyHash, rowHash);
             }
             Function2 setModifier = ComposeUtils.setModifier(composer, rowMaterialized);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            WeightModifiers weightScope = WeightModifiers.INSTANCE;
             // compactHeader moves the menu action into the subtitle: the subtitle becomes
             // clickable and the trailing menu button is left out.
             boolean compactHeader = ListFactory.hasFlag(ExceptionFactory.getConfigFlag(sessionValue, 0), 36329882816370436L);
@@ -122,7 +123,8 @@ public abstract class NullstateHeaderRowKt {
             if (icon != null) {
                 Painter painter = ComposeUtils.rememberIconPainter(composer, dirty >> 6, IteratorUtils.startReplaceGroupFor(composer, icon, -1605415222));
                 long tint = IteratorUtils.iconTint(composer);
-                IconComposables.renderIcon(composer, SizeModifiers.size(IteratorUtils.wrapModifier(Modifier.Companion), Float.NaN, 20.0F), painter, tint);
+                // chosen: the wrap is wrapContentSize, as its name says.
+                IconComposables.renderIcon(composer, SizeModifiers.size(SizeModifiers.wrapContentSize(Modifier.Companion), Float.NaN, 20.0F), painter, tint);
             } else {
                 composer.startReplaceGroup(-1605180738);
             }
@@ -137,7 +139,7 @@ public abstract class NullstateHeaderRowKt {
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
-            if (ComposeUtils.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, setLocals) || !RememberHelpers.rememberedIntEquals(composer, columnHash)) {
+            if (ComposeUtils.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, setLocals) || !CollectionFactory.hasRememberedHash(composer, columnHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setKeyHash, columnHash);
             }
             NodeUpdater.update(composer, columnMaterialized, setModifier);
@@ -227,7 +229,7 @@ public abstract class NullstateHeaderRowKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.HeadlineSubHeader (NullstateHeaderRow.kt:99)",
                         -2084243763);
             }
-            TextStyle style = TextStyleSpec.create(ComposeUtils.headlineStyle(composer), IteratorUtils.defaultTextStyle(), TextDefaults.unspecified());
+            TextStyle style = TextStyleSpec.create(ComposeUtils.headlineStyle(composer), IteratorUtils.defaultTextStyle(), TextUnits.unspecified());
             long textColor = IteratorUtils.textColor(composer);
             Modifier clickableModifier;
             // With no click action the text keeps its modifier and gets no click semantics.
@@ -259,7 +261,7 @@ public abstract class NullstateHeaderRowKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = RememberHelpers.changedFloatBits(composer, size) | changed;
+            dirty = ListUtils.changedFloatAt0(composer, size) | changed;
         } else {
             dirty = changed;
         }
@@ -285,7 +287,7 @@ public abstract class NullstateHeaderRowKt {
                         -1845365151);
             }
             String description = StringResources.getString(composer, 2131887845);
-            boolean threadsTheme = ThemeChecks.isThreadsTheme(composer);
+            boolean threadsTheme = IteratorUtils2.isThreadsTheme(composer);
             Painter painter = DrawablePainters.load(composer,
                     threadsTheme ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                     : R.drawable.instagram_more_horizontal_outline_24, 0);
@@ -298,8 +300,9 @@ public abstract class NullstateHeaderRowKt {
             Object remembered = composer.rememberedValue();
             // The rememberedValue read must follow changed() so the slot pairs line up;
             // EmptyMarker means nothing was remembered yet.
-            Modifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.INSTANCE ? DescriptionSemantics.remember(composer, description, 18) : remembered), false);
-            IconComposables.renderIconWithLabel(composer, SizeModifiers.size(IteratorUtils.wrapModifier(LayoutHelpers.clickable(LayoutHelpers.defaultRole(), semanticsModifier, onClick, 0)), Float.NaN, size), painter, label, tint);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.INSTANCE ? SemanticsLambdas.create(composer, description, 18) : remembered), false);
+            // chosen: the wrap is wrapContentSize (as its name says) and the click role is Button (this is the menu button).
+            IconComposables.renderIconWithLabel(composer, SizeModifiers.size(SizeModifiers.wrapContentSize(LayoutHelpers.clickable(ComposeOps.buttonRole(), semanticsModifier, onClick, 0)), Float.NaN, size), painter, label, tint);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd(-1279932728);
             }

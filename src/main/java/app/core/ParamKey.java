@@ -60,5 +60,16 @@ public enum ParamKey {
     PROCESS_NAME,
     COUNT,
     LAST_ACTIVITY,
-    DETAILS
+    DETAILS,
+    // The live thread count (ThreadCollector).
+    THREAD_COUNT,
+    // The Java heap: limit, size and free part (MemoryCollector).
+    JAVA_HEAP_MAX,
+    JAVA_HEAP_TOTAL,
+    JAVA_HEAP_FREE,
+    // The native heap, and with the flag on the process's total PSS in kB (CollectorFlag).
+    NATIVE_HEAP_SIZE,
+    NATIVE_HEAP_ALLOCATED,
+    NATIVE_HEAP_FREE,
+    TOTAL_PSS
 }

@@ -4,7 +4,7 @@ package app.core;
  * What a crash report names its process by: the app's package, version, build and user, each read
  * from its supplier when a report is made (CrashReporter.reportThrowable).
  */
-public final class ReporterContext {
+public class ReporterContext {
     public final Supplier packageName;
     public final Supplier versionName;
     public final Supplier buildId;

@@ -13,9 +13,9 @@ public final class RequestObserver extends SingleShotCallback {
     }
 
     @Override // app.core.SingleShotCallback
-    public final void handleResult(PayloadResult payloadResult) {
-        SummarizedResult summarizedResult = (SummarizedResult) payloadResult;
-        Data data = new Data(summarizedResult.value, summarizedResult.summary);
+    public final void handleResult(Result2 payloadResult) {
+        ApiEnvelope summarizedResult = (ApiEnvelope) payloadResult;
+        DataHolder2 data = new DataHolder2(summarizedResult.value, summarizedResult.summary);
         BaseCallback baseCallback = publisher;
         // An unsuccessful Data becomes a LoginRequest error, not a value.
         if (data.isSuccess()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,6 +13,8 @@ public final class Sample {
     public final GestureResult gesture;
     public final List handlers;
     public final List events;
+    /** The errors shown to the user during the session (toast, snackbar or error view), in order. */
+    public final List errors;
 
     public Sample(SessionConfig3 startConfig, SessionConfig3 endConfig, GestureResult gesture, List handlers, List events) {
         this.startConfig = startConfig;
@@ -19,5 +22,22 @@ public final class Sample {
         this.gesture = gesture;
         this.handlers = handlers;
         this.events = events;
+        ArrayList shown = new ArrayList();
+        for (Object handler : handlers) {
+            if (handler instanceof ShowRecord) {
+                shown.add(handler);
+            }
+        }
+        this.errors = shown;
+    }
+
+    /** What the app did in reply to the gesture: each of the session's handlers, as it describes itself. */
+    public final List getReactions() {
+        List list = this.handlers;
+        ArrayList reactions = new ArrayList(list.size());
+        for (Object handler : list) {
+            reactions.add(((EventHandler) handler).describe());
+        }
+        return reactions;
     }
 }

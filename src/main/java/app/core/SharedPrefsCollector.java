@@ -9,4 +9,8 @@ public final class SharedPrefsCollector {
     public static SharedPrefsCollector instance;
     /** The storage whose report file receives the logged messages. */
     public ReportStorage storage;
+
+    public SharedPrefsCollector(ReportStorage storage) {
+        this.storage = storage;
+    }
 }

@@ -31,6 +31,16 @@ public final class TextStyleSpec {
         return style.merge(TextStyle5.create(null, null, null, null, 0, ((1 << 24) - 1) & ~(1 << 1), 0L, fontSize, 0L, 0L));
     }
 
+    /**
+     * style with the given font size and line height merged in (NullstateHeaderRowKt passes unspecified units, which
+     * keep style's own).
+     */
+    public static TextStyle create(TextStyle style, long fontSize, long lineHeight) {
+        // chosen: the two units are the font size and the line height, the size parts of a text style
+        return style.merge(TextStyle5.create(null, null, null, null, 0, ((1 << 24) - 1) & ~((1 << 1) | (1 << 17)), 0L, fontSize,
+                0L, lineHeight));
+    }
+
     /** style in the given color. */
     public static TextStyle withColor(TextStyle style, long color) {
         return TextStyle5.copyWithColor(style, color);

@@ -9,7 +9,7 @@ public abstract class ThreadPreviewText {
      * Maps the attachment state of a voice message to preview text. Index 0 means transcribing and
      * 1 means transcription failed; any other index throws.
      */
-    public static final String getStatusText(Context context, VoiceMessage voiceMessage) {
+    public static final String getStatusText(Context context, VoiceNoteMessage voiceMessage) {
         final int statusIndex = IteratorUtils.getStatusIndex(voiceMessage.attachment.state);
         if (statusIndex == 0) {
             return IteratorUtils.getStringRes(context, R.string.xmah_voice_message_transcribing_preview);
@@ -29,8 +29,8 @@ public abstract class ThreadPreviewText {
             return ((TextMessage) chatMessage).text;
         }
         if (!(chatMessage instanceof MediaMessage)) {
-            if (chatMessage instanceof VoiceMessage) {
-                return ThreadPreviewText.getStatusText(context, (VoiceMessage) chatMessage);
+            if (chatMessage instanceof VoiceNoteMessage) {
+                return ThreadPreviewText.getStatusText(context, (VoiceNoteMessage) chatMessage);
             }
             if (chatMessage instanceof LinkMessage) {
                 return context.getString(R.string.xma_link_preview);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Resources;
 
 /**
  * A prompt that a screen asks the app to show: a title and message with an icon, and a listener
@@ -19,6 +20,11 @@ public final class TitleBuilder implements MainThreadEvent {
     public boolean dismissible;
     /** Set by prepare: the prompt is complete and is only read from then on. */
     public boolean prepared;
+    /** How the prompt is laid out: gravity, style, whether its cancel button is bold, height. */
+    public int gravity;
+    public Integer style;
+    public boolean cancelButtonFontWeight;
+    public int height;
 
     public static TitleBuilder create() {
         return new TitleBuilder();
@@ -27,6 +33,11 @@ public final class TitleBuilder implements MainThreadEvent {
     /** Sets the builder's title to the string resource. */
     public static void setTitle(Context context, TitleBuilder builder, int resId) {
         builder.title = context.getString(resId);
+    }
+
+    /** Sets the builder's title to the string resource, read from the resources. */
+    public static void setTitleRes(Resources resources, TitleBuilder builder, int resId) {
+        builder.title = resources.getString(resId);
     }
 
     public void setIcon(int resId) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,7 +14,7 @@ public final class TraceMemoryTrimListener implements ConsistencyListener {
         // A null trigger is ignored; otherwise the trim handling runs asynchronously on the shared
         // gesture coroutine context rather than on the caller's thread.
         if (memoryTrigger != null) {
-            CoroutineContext context = GestureSessionHolder.coroutineContext;
+            CoroutineScope context = GestureSessionHolder.coroutineContext;
             AwareTraceManager$onMemoryTrimmed$1 awareTraceManager$onMemoryTrimmed$1 = new AwareTraceManager$onMemoryTrimmed$1(memoryTrigger, null);
             CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, awareTraceManager$onMemoryTrimmed$1, context, CoroutineStart.DEFAULT);
         }

@@ -42,4 +42,17 @@ public final class Updater {
     public static void setCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
         ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
     }
+
+    /**
+     * dirty with the change bits of parameter slot 7 cleared when its default (bit 0x80 of
+     * defaults) was taken: a value computed in the composable (a theme colour) is not compared.
+     */
+    public static int clearDefaultedBits(int defaults, int dirty) {
+        return (defaults & 0x80) != 0 ? dirty & ~0x1c00000 : dirty;
+    }
+
+    /** The same for parameter slot 8 (default bit 0x100). */
+    public static int clearDefaultedHighBits(int defaults, int dirty) {
+        return (defaults & 0x100) != 0 ? dirty & ~0xe000000 : dirty;
+    }
 }

@@ -122,6 +122,50 @@ public class LightweightQuickPerformanceLogger implements QuickPerformanceLogger
         return new MarkerSettings(key(markerId, instanceKey));
     }
 
+    /**
+     * An editor of the marker's default instance: annotations go to the marker at once; point data
+     * is written as one point when editing is completed.
+     */
+    public MarkerEditor withMarker(final int markerId) {
+        return new MarkerEditor() {
+            private final StringBuilder data = new StringBuilder();
+
+            @Override
+            public MarkerEditor addPointData(String key, String value) {
+                if (this.data.length() > 0) {
+                    this.data.append(',');
+                }
+                this.data.append(key).append('=').append(value);
+                return this;
+            }
+
+            @Override
+            public MarkerEditor annotate(String key, String value) {
+                markerAnnotate(markerId, DEFAULT_INSTANCE_KEY, key, value);
+                return this;
+            }
+
+            @Override
+            public MarkerEditor annotate(String key, int value) {
+                markerAnnotate(markerId, DEFAULT_INSTANCE_KEY, key, value);
+                return this;
+            }
+
+            @Override
+            public MarkerEditor annotate(String key, boolean value) {
+                markerAnnotate(markerId, DEFAULT_INSTANCE_KEY, key, value);
+                return this;
+            }
+
+            @Override
+            public void markerEditingCompleted() {
+                if (this.data.length() > 0) {
+                    markerPoint(markerId, DEFAULT_INSTANCE_KEY, "point_data", this.data.toString()); // chosen: the point's name
+                }
+            }
+        };
+    }
+
     /** Settings of one marker, kept by the logger until the marker ends. */
     public final class MarkerSettings {
         private final long markerKey;

@@ -40,6 +40,11 @@ public interface QuickPerformanceLogger {
         markerEnd(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, action);
     }
 
+    /** Ends the marker's default instance at the given time. */
+    default void markerEnd(int markerId, short action, long timestamp, TimeUnit unit) {
+        markerEnd(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, action, timestamp, unit);
+    }
+
     /** Annotates the marker's default instance. */
     default void markerAnnotate(int markerId, String key, String value) {
         markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The crash-params component (CoreComponentFactory kind 36), owned by the report manager. The
+ * reloadable ConfigOwner interface keeps that name (DECISIONS 4).
+ */
+public final class ReportConfigOwner {
+    public final ReportManager reportManager;
+
+    public ReportConfigOwner(ReportManager reportManager) {
+        this.reportManager = reportManager;
+    }
+}
