@@ -24,14 +24,14 @@ public final class CacheSweepTask extends PriorityTask {
 
    @Override
    public final void run() {
-      ComponentContext component = ComponentHolder.componentContext;
+      ComponentContext component = ComponentContext.instance;
       // Does nothing until a component with app info exists.
-      if (component != null && component.appInfo != null) {
+      if (component != null && component.appInfoSupplier != null) {
          Context context = this.application;
 
-         ContextProvider2 provider = component.contextProvider;
+         ContextProvider2 provider = component.manager;
          if (provider == null) {
-            provider = component.createContextProvider();
+            provider = component.getContextProvider();
          }
 
          ReportStorage storage = provider.storage;
@@ -103,12 +103,12 @@ public final class CacheSweepTask extends PriorityTask {
             String name = element.getName();
             // part of the file name after the first '-'
             String substring = name.substring(name.indexOf(45) + 1);
-            tempList.add(new CacheEntry(element, stateCode, summary, substring, hasDump));
+            tempList.add(new ReportCacheEntry(element, stateCode, summary, substring, hasDump));
          }
 
          try {
             CacheRegistry instance = CacheRegistry.getInstance();
-            CacheEntry[] entries = (CacheEntry[]) tempList.toArray(new CacheEntry[0]);
+            ReportCacheEntry[] entries = (ReportCacheEntry[]) tempList.toArray(new ReportCacheEntry[0]);
             // Any failure while publishing entries is swallowed so the sweep never throws.
             instance.setEntries(Arrays.copyOf(entries, entries.length));
          } catch (Throwable ignored) {

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
@@ -44,8 +43,8 @@ public abstract class ContinueWithIgButton {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ContinueWithIgButton (ContinueWithIgButton.kt:33)", -91468276);
             }
-            Shape shape = ClipShapes.roundedShape();
-            Alignment alignment = ComposerHelper.changedAlignment();
+            Shape shape = ClipShapes.defaultShape(); // chosen: the default rounded shape, 12dp corners
+            BorderParams alignment = StringUtils2.createAlignment(3); // chosen: the press indication with its defaults (3), as EuLoginButton's
             Role arrangement = MapFactory.defaultArrangement(0);
             // Bit 4 in slot 0 means onClick changed, so the remembered click handler has to be
             // rebuilt and cannot be reused.
@@ -54,9 +53,9 @@ public abstract class ContinueWithIgButton {
             // With no remembered value yet (EMPTY), the handler is created even when nothing is
             // marked invalid.
             if (invalid || it == ComposerEmpty.EMPTY) {
-                it = Composer2Factory.create($composer, onClick, 57);
+                it = ClickCallbackFactory.create($composer, onClick, 57);
             }
-            Modifier clickableModifier = IteratorUtils.composeModifier(alignment, modifier, arrangement, it);
+            Modifier clickableModifier = IteratorUtils.clickableModifier(alignment, modifier, arrangement, it);
             long c = MapFactory.currentLongValue($composer);
             ThreadHost.render($composer, clickableModifier, shape, ComposableLambdas.composableLambda($composer, new ButtonTextLambda(text, 4), 616043978), c);
             if (ExternalTraceHooks.isTracingEnabled()) {

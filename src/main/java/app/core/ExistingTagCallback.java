@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of several three-argument composables: recomposes the one its kind names with the same arguments
- * (0: ExistingTopicTagRow). The other kinds come back with their files (5: ContinueWithIgButton, 8: ReactionsPickerSearchBar,
- * 9: CreateChatSearchBar, 11: HiddenRepliesVisibilityMessage, 18: HeadlineSubHeader, 27: BottomSheetContent).
+ * (0: ExistingTopicTagRow, 5: ContinueWithIgButton, 8: ReactionsPickerSearchBar, 18: HeadlineSubHeader). The other kinds
+ * come back with their files (9: CreateChatSearchBar, 11: HiddenRepliesVisibilityMessage, 27: BottomSheetContent).
  */
 public final class ExistingTagCallback extends LambdaBase implements Function2 {
     public final Object first;
@@ -38,6 +39,15 @@ public final class ExistingTagCallback extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 ExistingTopicTagRow.renderExistingTopicTag(composer, (Modifier) this.first, (String) this.second, (Function0) this.third, changedFlags, this.defaults);
+                break;
+            case 5:
+                ContinueWithIgButton.Content(composer, (Modifier) this.first, (String) this.second, (Callback) this.third, changedFlags, this.defaults);
+                break;
+            case 8:
+                ReactionsPickerSearchBarKt.showReactionsSearchBar(composer, (Modifier) this.first, (String) this.second, (Function1) this.third, changedFlags, this.defaults);
+                break;
+            case 18:
+                NullstateHeaderRowKt.HeadlineSubHeader(composer, (Modifier) this.first, (String) this.second, (Function0) this.third, changedFlags, this.defaults);
                 break;
             default:
                 throw new IllegalStateException("no composable for restart kind " + this.kind);

@@ -54,7 +54,8 @@ public abstract class FollowingGraphClearAllButtonKt {
             }
             // The flags repack slot bits for the container: the enabled state goes to bits 1-3 and
             // the modifier state moves down by 9.
-            ButtonContainers.animatedContainer(ContainerSpecs.defaultSpec(), ContainerSizes.DEFAULT, composer, modifier2, null, ComposableLambdas.rememberComposableLambda(composer, ListActiveFilterChipsComposableKt.contentLambda(onClick, followResultState, 37), -1576765328), comparison >> 6 & 14 | 196992 | comparison >> 9 & 112, 16, enabled);
+            // chosen: the library's default fade in and out (the flags are AnimatedVisibility's: visible, modifier, enter, exit, label, content)
+            CarouselRenderer.render(Transitions.defaultEnter(), Transitions.defaultExit(), composer, modifier2, null, ComposableLambdas.rememberComposableLambda(composer, ListActiveFilterChipsComposableKt.contentLambda(onClick, followResultState, 37), -1576765328), comparison >> 6 & 14 | 196992 | comparison >> 9 & 112, 16, enabled);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-700397086);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -19,7 +20,7 @@ public abstract class MessageAdminText {
      */
     public static final void renderAdminText(Composer composer, Modifier modifier, AdminMessage item, FeedCallback onItemClick, int changed, int defaults) {
         Modifier modifierParam = modifier;
-        int checkedFlag = ComposeState.checkArguments(item, onItemClick) ? 1 : 0;
+        int checkedFlag = ComposeSupport.requireBoth(item, onItemClick) ? 1 : 0;
         composer.startRestartGroup(1144806509);
         int mask;
         if ((defaults & 1) != 0) {
@@ -52,28 +53,28 @@ public abstract class MessageAdminText {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAdminText (MessageAdminText.kt:27)",
                         1383401864);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            Object context = LocalsHelper.consume(composerImpl, localContext);
-            Object localValue = CompositionHelper.currentLocalValue(composerImpl);
-            String hostText = LayoutHelper.toText(LocalsHelper.consume(composerImpl, AppLoginLegacyIntentJRA.LocalInsightsHost));
+            Object context = composerImpl.consume(localContext);
+            Object localValue = ComposerHelper.userSession(composerImpl); // chosen: the composition's user session
+            String hostText = ((AnalyticsModule) composerImpl.consume(InsightsHostKt.LocalInsightsHost)).getModuleName();
             // `(mask & 0xe) == 4` means the caller reported `item` as changed. Bit 8 means the
             // caller left `item` uncertain, so its instance is compared here.
-            boolean invalid = LayoutHelper.changedWith(composer, context,
-                    ComposeState.changedAny(composer, hostText, localValue, ((mask & 0xe) == 4 || (mask & 8) != 0 && composer.changedInstance(item)) | CompositionHelper.isCallbackChanged(mask)));
+            boolean invalid = composer.changed(context) | (
+                    ExceptionFactory.changedAny(composer, hostText, localValue, ((mask & 0xe) == 4 || (mask & 8) != 0 && composer.changedInstance(item)) | ComposerHelper.isChangedAt1(mask)));
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt when the context, host text, local value, item or
             // callback changed. Otherwise the remembered handler is reused, so it must not capture
             // anything else that varies.
-            if (invalid || clickHandler == RememberMarkers.Empty) {
+            if (invalid || clickHandler == ComposerEmpty.EMPTY) {
                 clickHandler = new AdminTextLambda(context, item, localValue, onItemClick, hostText, checkedFlag);
                 composer.updateRememberedValue(clickHandler);
             }
             Function1 onClick = (Function1) clickHandler;
-            StyledText text = item.text;
+            AnnotatedString text = item.text;
             Modifier paddedModifier = Paddings.padding(modifierParam, 16.0F);
-            TextStyle style = TextStyleSpec.copy(UiHelper.bodyTextStyle(composer), null, 3, 16744447, 0L, 0L, 0L, 0L);
-            long color = LayoutHelper.secondaryTextColor(composer);
+            TextStyle style = ComposerHelper.bodyTextStyle(composer).merge(TextStyleSpec.create(null, null, null, null, 3, 16744447, 0L, 0L, 0L, 0L));
+            long color = ComposeSupport.secondaryTextColor(composer);
             ComposeUi.render(composer, paddedModifier, text, style, onClick,
                     ListBuilders.of(new String[]{"web_url_span", "account_status_span"}), 48, 7136, color);
             if (Tracing.isTraceInProgress()) {

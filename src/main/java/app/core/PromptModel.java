@@ -22,4 +22,12 @@ public final class PromptModel {
         this.id = (mask & 1) != 0 ? null : (String) id;
         this.prompt = (mask & 2) != 0 ? null : (String) prompt;
     }
+
+    /** A prompt read from a query result (UserSessionPublisher); kind is ignored. */
+    public PromptModel(String id, String prompt, String displayName, int kind) {
+        // chosen: the three strings in the order id, prompt, displayName, as the fields stand
+        this.id = id;
+        this.prompt = prompt;
+        this.displayName = displayName;
+    }
 }

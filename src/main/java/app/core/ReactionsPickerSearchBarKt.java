@@ -73,7 +73,7 @@ public abstract class ReactionsPickerSearchBarKt {
             MapFactory.updateModifier(composer, composedModifier);
             // The dark theme uses a different magnifying-glass drawable from the light theme.
             Painter paintersPainter = DrawableLoader.loadDrawable(composer, IteratorUtils2.usesThreadsIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_outline_24 : R.drawable.instagram_search_outline_24, 0);
-            Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f));
+            Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f), 24.0f); // chosen: 24dp, the size of its _24 drawables
             long jDefaultIconColor = IteratorUtils.defaultIconColor(composer);
             IconButton.IconButton(composer, modifierSized, paintersPainter, jDefaultIconColor);
             // The text is 17 sp in the default text colour with the themed font family.

@@ -34,7 +34,7 @@ public final class UserSessionPublisher extends BaseCallback {
     public final void publishResult(Object obj) {
         List result;
         int beginTrace = Trace4.beginTrace(-1022079579);
-        Data data = (Data) obj;
+        DataHolder2 data = (DataHolder2) obj;
         int beginTrace2 = Trace4.beginTrace(1165222354);
         Preconditions.requireNonNull(data, 0);
         AbstractAdapter abstractAdapter = (AbstractAdapter) data.value;

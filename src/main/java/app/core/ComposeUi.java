@@ -1,0 +1,46 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose UI helpers merged into one class; render is the tappable annotated text. */
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    /**
+     * Shows text in modifier and style, in color. The ranges of text's string annotations whose tag is in tags are
+     * links: a tap on one hands that annotation (an AnnotatedString.Range with its tag and value) to onClick.
+     * changed and defaults are Compose's change and default words of the call and are not read.
+     */
+    public static void render(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style, Function1 onClick,
+            List tags, int changed, int defaults, long color) {
+        // The linked text is made again only when the text, the click handler or the tags changed.
+        boolean invalid = composer.changed(text) | composer.changed(onClick) | composer.changed(tags);
+        Object linked = composer.rememberedValue();
+        if (invalid || linked == ComposerEmpty.EMPTY) {
+            linked = withLinks(text, onClick, tags);
+            composer.updateRememberedValue(linked);
+        }
+        TextComposables.show(composer, modifier, linked, style, color);
+    }
+
+    /** text with a clickable link over each string annotation whose tag is in tags. */
+    private static AnnotatedString withLinks(AnnotatedString text, Function1 onClick, List tags) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
+        for (Object tag : tags) {
+            for (AnnotatedString.Range<String> range : text.getStringAnnotations((String) tag, 0, text.length())) {
+                builder.addLink(new LinkAnnotation.Clickable((String) tag, null, link -> onClick.invoke(range)), range.getStart(),
+                        range.getEnd());
+            }
+        }
+        return builder.toAnnotatedString();
+    }
+}
