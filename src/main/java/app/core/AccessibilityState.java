@@ -37,6 +37,9 @@ public final class AccessibilityState {
     /** The same Color.Unspecified, as GradientColorKt reads it for a missing colour stop. */
     public static final long DEFAULT_COLOR = defaultValue;
 
+    /** The same Color.Unspecified as a span's background: no background is drawn. */
+    public static final long DEFAULT_BACKGROUND = defaultValue;
+
     /** The colour RingSweepDrawer draws the sweep arc in, over the ring's own colour. */
     public static final long baseColor = 0xFF00000000000000L; // chosen: opaque black (Color.Black)
 

@@ -8,19 +8,19 @@ import java.util.List;
 /**
  * Provides scores built from the XOUT signals matching the given id.
  */
-public final class ActionFeedbackProvider implements ScoreProvider {
+public final class ActionFeedbackProvider implements ResultSource {
     public final UserSession session;
     public final SignalFilter delegate;
-    public final SignalScope source;
+    public final NavigationParams source;
     public final ClipsSource config;
-    public final SignalRepository repository;
+    public final UserCache repository;
     public final ScoreMapper feedProvider;
 
     /**
      * The repository is looked up for the session and must not be null.
      */
-    public ActionFeedbackProvider(UserSession session, ClipsSource config, SignalScope source, SignalFilter delegate) {
-        SignalRepository repository = SignalRepositories.get(session);
+    public ActionFeedbackProvider(UserSession session, ClipsSource config, NavigationParams source, SignalFilter delegate) {
+        UserCache repository = UserCacheFactory.get(session);
         ScoreMapper feedProvider = new ScoreMapper(session, config, source);
         Preconditions.checkNotNull(repository, 5);
         this.session = session;
@@ -35,20 +35,20 @@ public final class ActionFeedbackProvider implements ScoreProvider {
      * The query is always built for XOUT, whatever the delegate filter matches.
      */
     @Override
-    public final java.util.Map getScores(String postId) {
+    public final java.util.Map fetchMappedResults(String postId) {
         // A null postId throws before any query is built.
         Preconditions.checkNotNull(postId, 0);
-        SignalType type = SignalType.XOUT;
-        SignalScope source = this.source;
+        SearchSurface type = SearchSurface.XOUT;
+        NavigationParams source = this.source;
         ClipsSource config = this.config;
-        // buildQuery returns the query as first and its options as second.
-        Pair parts = DeltaCountCalculator.buildQuery(
+        // buildSearchPair returns the query as first and its options as second.
+        Pair parts = DeltaCountCalculator.buildSearchPair(
             config, source, type, postId
         );
-        SignalQuery module = (SignalQuery) parts.getFirst();
-        QueryOptions options = (QueryOptions) parts.getSecond();
-        SignalStore config2 = SignalStore.getInstance(this.session);
-        List scores = config2.query(module, options, this.repository, this.delegate);
+        SearchParams module = (SearchParams) parts.getFirst();
+        SearchConfig options = (SearchConfig) parts.getSecond();
+        ResultFetcher config2 = ResultFetcherFactory.forSession(this.session);
+        List scores = config2.fetch(module, options, this.repository, this.delegate);
         // The scores are mapped for this postId and returned.
         return this.feedProvider.map(postId, scores);
     }

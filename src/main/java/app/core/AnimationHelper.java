@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /** Compose infinite animations. */
 public final class AnimationHelper {
@@ -23,5 +30,28 @@ public final class AnimationHelper {
      */
     public static State animateFloat(InfiniteRepeatableSpec spec, InfiniteTransition transition, Composer composer, float initialValue, float targetValue, int changed) {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, "FloatAnimation", composer, 0, 0);
+    }
+
+    /** AnimationSpecKt.infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask; the name is mangled for Java. */
+    private static final MethodHandle INFINITE_REPEATABLE = findInfiniteRepeatable();
+
+    private static MethodHandle findInfiniteRepeatable() {
+        try {
+            return MethodHandles.publicLookup().findStatic(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", MethodType.methodType(
+                    InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("AnimationSpecKt.infiniteRepeatable not found", e);
+        }
+    }
+
+    /** The library's infiniteRepeatable(animation, repeatMode): repeats the animation for ever, starting at once (the default offset). */
+    public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode) {
+        try {
+            return (InfiniteRepeatableSpec) INFINITE_REPEATABLE.invokeExact(animation, repeatMode, 0L, 4, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class ArchiveFeedController implements FeedController {
 
     public ArchiveFeedController(UserSession userSession) {
         ParameterChecks.checkNotNull(userSession, 1);
-        this.stateStore = Barresback.createSession();
+        this.stateStore = SessionIdFactory.createSession();
         this.networkClient = ScopedEventBusProvider.getEventBus(userSession);
         // The integer given here must stay equal to what getFeedId returns, or callers keying by
         // feed id will not match this repository.
@@ -31,8 +31,7 @@ public final class ArchiveFeedController implements FeedController {
                 userSession,
                 ReportConstants.ARCHIVE_FEED,
                 "barcelona_archive",
-                454310544,
-                144);
+                454310544);
         this.loadingEvents = this.repository.loadingEvents;
         // Built after the repository because it reads repository.paginationState, which does not
         // exist before line 21 runs.
@@ -61,9 +60,8 @@ public final class ArchiveFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Feed state is updated before the repository, so both see the same expansion type for the
-        // same media and viewpoint.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

@@ -1,15 +1,18 @@
 package app.core;
 
-/** The attachment the composer is opened to add (the route's "attachmentRequest", by constant name). */
+/**
+ * The attachment the composer is opened to add (the route's "attachmentRequest", by constant name). It is also the editor
+ * option bar's button type: EditorOptionBarKt switches on the ordinal, so the constants keep that order.
+ */
 public enum AttachmentRequest {
+    MediaPicker,
     Camera,
     GifPicker,
-    Location,
-    Markup,
-    MediaPicker,
     Music,
+    VoiceRecording,
     Poll,
+    Location,
     RewriteTemplate,
-    Snippets,
-    VoiceRecording
+    Markup,
+    Snippets
 }

@@ -3,16 +3,16 @@ package app.core;
 import java.util.HashMap;
 
 /**
- * Layers in-memory value and group overrides over a SnapshotConfigStore. Only getIntervalMs
+ * Layers in-memory value and group overrides over a SnapshotBackedConfigStore. Only getIntervalMs
  * consults the overrides; the other reads go straight to the delegate.
  */
 public final class CachingConfigStore implements ConfigAccessor {
-    public final SnapshotConfigStore delegate;   // actual config store
+    public final SnapshotBackedConfigStore delegate;   // actual config store
     public final IdentityBuilder identity;       // identity builder
     public final HashMap groupOverrides;
     public final HashMap valueOverrides;
 
-    public CachingConfigStore(SnapshotConfigStore delegate, IdentityBuilder identity) {
+    public CachingConfigStore(SnapshotBackedConfigStore delegate, IdentityBuilder identity) {
         this.delegate = delegate;
         this.identity = identity;
         groupOverrides = new HashMap();
@@ -39,41 +39,41 @@ public final class CachingConfigStore implements ConfigAccessor {
             return PackedValue.pack(valueOverride.intValue(), 4, 1);
         }
         // Fall through to delegate
-        return delegate.readIntervalMs(configId);
+        return delegate.getIntervalMs(configId);
     }
 
     // === Pure forwarders to delegate ===
 
     @Override
     public IdLookup getLookup() {
-        return delegate.readLookup();
+        return delegate.getLookup();
     }
 
     @Override
     public long getLongSetting(int configId) {
-        return delegate.readLongSetting(configId);
+        return delegate.getLongSetting(configId);
     }
 
     @Override
     public boolean isForced(int configId) {
-        return delegate.readForced(configId);
+        return delegate.isForced(configId);
     }
 
     @Override
     public boolean isEnabled(int configId) {
-        return delegate.readEnabled(configId);
+        return delegate.isEnabled(configId);
     }
 
     @Override
     public int getPriority(int key) {
-        return delegate.samplePriority(key);
+        return delegate.getPriority(key);
     }
 
     @Override
     public int getOverride(int configId, String param) {
         // param is checked here so a null never reaches the delegate's per-config map lookup.
         Preconditions.requireNonNull(param, 1);
-        return delegate.readOverride(configId, param);
+        return delegate.getOverride(configId, param);
     }
 
     // === Local overrides (in-memory only) ===
@@ -105,13 +105,13 @@ public final class CachingConfigStore implements ConfigAccessor {
         // The snapshot is cleared before any reload, so reads see no snapshot until loadSnapshot
         // finishes. A null key schedules no load.
         identity.identifier = userKey;
-        SnapshotConfigStore d = delegate;
+        SnapshotBackedConfigStore d = delegate;
         if (userKey == null) {
-            d.snapshotRef.set(null);
+            d.currentSnapshot.set(null);
             d.dataSource.get();
         } else {
-            d.snapshotRef.set(null);
-            d.executor.execute(() -> d.loadSnapshot());
+            d.currentSnapshot.set(null);
+            d.executor.execute(new SnapshotLoader(d));
         }
     }
 }

@@ -3,13 +3,17 @@ package app.core;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Snaps the child whose center lies nearest the center of the scrollable area, and turns a fling
  * into a target position measured in whole items.
  */
-public class CenterSnapHelper extends BaseSnapHelper {
-    public AxisHelper horizontalHelper;
-    public AxisHelper verticalHelper;
+public class CenterSnapHelper extends LinearSnapHelper {
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
 
     public CenterSnapHelper() {
     }
@@ -18,7 +22,7 @@ public class CenterSnapHelper extends BaseSnapHelper {
     }
 
     // Turns the fling distance into a position delta, using the average extent of one adapter position.
-    private int estimateSnapDistance(AxisHelper helper, RecyclerLayoutManager LayoutManager, int i, int i2) {
+    private int estimateSnapDistance(OrientationHelper helper, RecyclerView.LayoutManager LayoutManager, int i, int i2) {
         // Only the component on the scrolled axis matters; the caller passes zero for the other
         // velocity.
         int[] distances = calculateScrollDistance(i, i2);
@@ -67,7 +71,7 @@ public class CenterSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public int findTargetSnapPosition(RecyclerLayoutManager LayoutManager, int i, int i2) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager LayoutManager, int i, int i2) {
         // Without a PointProvider the scroll direction toward the last item is unknown, so no
         // fling target is chosen.
         if (!(LayoutManager instanceof PointProvider)) {
@@ -91,11 +95,11 @@ public class CenterSnapHelper extends BaseSnapHelper {
         if (pointF != null) {
             int i5 = 0;
             if (LayoutManager.canScrollHorizontally()) {
-                AxisHelper helper = this.horizontalHelper;
+                OrientationHelper helper = this.horizontalHelper;
                 // Helpers are cached but rebuilt when the layout manager changes, so measurements
                 // never come from a stale manager.
-                if (helper == null || helper.layoutManager != LayoutManager) {
-                    helper = new HorizontalAxisHelper(LayoutManager);
+                if (helper == null || helper.getLayoutManager() != LayoutManager) {
+                    helper = OrientationHelper.createHorizontalHelper(LayoutManager);
                     this.horizontalHelper = helper;
                 }
                 i5 = estimateSnapDistance(helper, LayoutManager, i, 0);
@@ -107,9 +111,9 @@ public class CenterSnapHelper extends BaseSnapHelper {
             }
             int i6 = 0;
             if (LayoutManager.canScrollVertically()) {
-                AxisHelper helper2 = this.verticalHelper;
-                if (helper2 == null || helper2.layoutManager != LayoutManager) {
-                    helper2 = new VerticalAxisHelper(LayoutManager);
+                OrientationHelper helper2 = this.verticalHelper;
+                if (helper2 == null || helper2.getLayoutManager() != LayoutManager) {
+                    helper2 = OrientationHelper.createVerticalHelper(LayoutManager);
                     this.verticalHelper = helper2;
                 }
                 i6 = estimateSnapDistance(helper2, LayoutManager, 0, i2);
@@ -136,28 +140,28 @@ public class CenterSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public View findSnapView(RecyclerLayoutManager LayoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager LayoutManager) {
         View view;
-        AxisHelper helper;
+        OrientationHelper helper;
         // Vertical scrolling takes priority when both axes are enabled.
         if (LayoutManager.canScrollVertically()) {
             helper = this.verticalHelper;
-            if (helper == null || helper.layoutManager != LayoutManager) {
-                helper = new VerticalAxisHelper(LayoutManager);
+            if (helper == null || helper.getLayoutManager() != LayoutManager) {
+                helper = OrientationHelper.createVerticalHelper(LayoutManager);
                 this.verticalHelper = helper;
             }
         } else if (!LayoutManager.canScrollHorizontally()) {
             return null;
         } else {
             helper = this.horizontalHelper;
-            if (helper == null || helper.layoutManager != LayoutManager) {
-                helper = new HorizontalAxisHelper(LayoutManager);
+            if (helper == null || helper.getLayoutManager() != LayoutManager) {
+                helper = OrientationHelper.createHorizontalHelper(LayoutManager);
                 this.horizontalHelper = helper;
             }
         }
         int childCount = LayoutManager.getChildCount();
         if (childCount != 0) {
-            AxisHelper helper2 = helper;
+            OrientationHelper helper2 = helper;
             // Center of the usable area, e.g. padding 20 and space 400 gives 220.
             int center = helper2.getStartAfterPadding() + (helper2.getTotalSpace() / 2);
             int i = Integer.MAX_VALUE;

@@ -794,4 +794,14 @@ public final class CollectionFactory {
     public static java.util.ArrayList newCollection(java.util.List source) {
         return new java.util.ArrayList(source.size());
     }
+
+    /** The loading effect of a placeholder row (LinkLoadingRowKt): the modifier's content fades in and out while it shows. */
+    public static androidx.compose.ui.Modifier applyLoadingEffect(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.animation.core.InfiniteTransition transition = AnimationHelper.rememberInfiniteTransition(composer);
+        // chosen: 800ms linear fades from full to 40% alpha and back
+        androidx.compose.runtime.State alpha = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(
+                androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()),
+                androidx.compose.animation.core.RepeatMode.Reverse), transition, composer, 1.0f, 0.4f, 0);
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue());
+    }
 }

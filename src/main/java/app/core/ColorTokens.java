@@ -10,4 +10,7 @@ public interface ColorTokens extends ModelMarker {
 
   /** The surface colour of the design system's surfaces, packed as Compose packs an sRGB colour. */
   long surface = 0xFFFFFFFF00000000L; // chosen: opaque white
+
+  /** The default colour of the topic labels' highlighter mark (HighlightText), packed the same way. */
+  long defaultColor = 0x66FFEB3B00000000L; // chosen: a yellow marker at 40% alpha
 }

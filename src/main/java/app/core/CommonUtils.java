@@ -156,4 +156,9 @@ public final class CommonUtils {
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, Map fields) {
         return TreeUpdaterFactory.createTreeUpdater(tree, fields);
     }
+
+    /** The key a user is known by on the direct gateway (DGW): the user's id. */
+    public static String getUserKey(com.dalnera.common.session.UserSession userSession, UserProvider userProvider) {
+        return userProvider.getUser(userSession).getId(); // chosen: the user's id is the key
+    }
 }

@@ -62,6 +62,10 @@ public final class CompositionLocals {
     /** The window; the text field cursor draws only while it is focused. */
     public static final ProvidableCompositionLocal<WindowInfo> selectionStatus = CompositionLocalsKt.getLocalWindowInfo();
 
+    /** The view that hosts the composition; the follow button gives its haptic feedback on a click. */
+    // chosen: the follow button's local is the hosting view
+    public static final ProvidableCompositionLocal<android.view.View> followLocal = AndroidCompositionLocals_androidKt.getLocalView();
+
     /** The value map holds for local, or the local's default when no provider set it. */
     public static Object read(CompositionLocal local, CompositionLocalMap map) {
         return LocalValues.read(local, map);

@@ -4,9 +4,9 @@ import com.dalnera.sponsored.asyncads.requestpathsignals.realtimesignals.Realtim
 
 public final class CtaClickSignalProvider implements RealtimeSignalProvider {
     public final CtaSignalHandler handler;
-    public final CtaSignalSource source;
+    public final ResultSource source;
 
-    public CtaClickSignalProvider(CtaSignalSource source, CtaSignalHandler handler) {
+    public CtaClickSignalProvider(ResultSource source, CtaSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class CtaClickSignalProvider implements RealtimeSignalProvider {
     @Override
     public final java.util.Map getRequestSignals(String requestId) {
         Preconditions.requireNonNull(requestId, 0);
-        return source.getSignals(requestId);
+        return source.fetchMappedResults(requestId);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CtaClickSignalProvider implements RealtimeSignalProvider {
         }
         // Null media counts as sponsored here, unlike ProfileTapSignalProvider, where null media
         // counts as organic.
-        this.handler.onSignal((((ReelItem) reelItem).media != null && !((ReelItem) reelItem).media.isSponsored()) ? SponsorType.ORGANIC : SponsorType.SPONSORED, (ReelItem) reelItem, cancellationToken);
+        this.handler.onSignal((((ReelItem) reelItem).media != null && !((ReelItem) reelItem).media.isSponsored()) ? PostSponsorType.ORGANIC : PostSponsorType.SPONSORED, (ReelItem) reelItem, cancellationToken);
     }
 }

@@ -10,9 +10,9 @@ import java.util.Set;
  * fixed at construction.
  */
 public final class DelegatingChatService implements ChatService {
-    public final ValueProvider defaultDelegate;
-    public final ValueProvider overrideCheck;
-    public final ValueProvider overrideDelegate;
+    public final Supplier defaultDelegate;
+    public final Supplier overrideCheck;
+    public final Supplier overrideDelegate;
 
     // The override delegate is used whenever the check provider yields a value.
     private final ChatService activeDelegate() {
@@ -69,7 +69,7 @@ public final class DelegatingChatService implements ChatService {
      * The parameter order differs from the field order: override delegate comes second and the
      * check third. Swapping them at a call site still compiles.
      */
-    public DelegatingChatService(ValueProvider defaultDelegate, ValueProvider overrideDelegate, ValueProvider overrideCheck) {
+    public DelegatingChatService(Supplier defaultDelegate, Supplier overrideDelegate, Supplier overrideCheck) {
         this.defaultDelegate = defaultDelegate;
         this.overrideDelegate = overrideDelegate;
         this.overrideCheck = overrideCheck;

@@ -71,6 +71,14 @@ public final class DeltaCountCalculator {
         return playlist.getData().getId();
     }
 
+    /**
+     * The fetch of a realtime-signal search: what it asks for (the surface's signals for the
+     * request with this id) first, where it comes from (module and navigation) second.
+     */
+    public static kotlin.Pair buildSearchPair(ClipsSource module, NavigationParams navigationParams, SearchSurface surface, String requestId) {
+        return new kotlin.Pair(new SearchParams(surface, requestId), new SearchConfig(module, navigationParams));
+    }
+
     /** The time of an analytics event sent now through dispatcher: the elapsed realtime. */
     public static EventSnapshot currentEventTime(AnalyticsDispatcher dispatcher) {
         return new EventSnapshot(android.os.SystemClock.elapsedRealtime());

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 import com.dalnera.common.session.UserSession;
 import com.meta.compose.component.swipeable.SwipeableState;
@@ -30,12 +31,12 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
         boolean z;
         switch (this.caseIndex) {
             case 0:
-                if (((ItemState) this.target).items.size() > 0) {
+                if (((ItemLimitState) this.target).items.size() > 0) {
                     return true;
                 }
                 return false;
             case 1:
-                ItemState itemState = (ItemState) this.target;
+                ItemLimitState itemState = (ItemLimitState) this.target;
                 // True while fewer items are held than limit allows; equal sizes mean full.
                 if (itemState.items.size() < itemState.limit.size()) {
                     return true;
@@ -43,9 +44,9 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
                 return false;
             case 2:
             case 3:
-                return ((ItemHolder) this.target).state.value;
+                return ((ValuePairHolder) this.target).state.value;
             case 4:
-                return ((ItemHolder) this.target).state.other;
+                return ((ValuePairHolder) this.target).state.other;
             case 5:
                 HostView hostView = (HostView) this.target;
                 // Starts the attach animation only when ready, attached to a window and the child
@@ -114,7 +115,7 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
                 ((Function1) this.target).invoke(null);
                 return Unit.INSTANCE;
             case 28:
-                ResultSource resultSource = (ResultSource) this.target;
+                SelectionOptionState resultSource = (SelectionOptionState) this.target;
                 Boolean bool = (Boolean) resultSource.state.getValue();
                 // A null flag defers entirely to isReady; a non-null flag must also be true.
                 if (bool != null) {
@@ -127,30 +128,31 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
             case 30:
                 return ((State) this.target).getValue();
             case 31:
-                ((ResultSource) this.target).reset();
+                ((SelectionOptionState) this.target).reset();
                 return Unit.INSTANCE;
             case 32:
-                return ((BannerState) this.target).resolve();
+                // chosen: BannerState is Compose's PagerState; what it resolves to is its current page
+                return ((PagerState) this.target).getCurrentPage();
             case 33:
                 ((androidx.compose.animation.core.MutableTransitionState) this.target).setTargetState(false);
                 return Unit.INSTANCE;
             case 34:
-                ResultSource resultSource2 = (ResultSource) this.target;
+                SelectionOptionState resultSource2 = (SelectionOptionState) this.target;
                 return Boolean.valueOf(Preconditions.areEqual(resultSource2.owner.selection.getValue(), resultSource2.expected));
             case 35:
                 // Unboxing throws NullPointerException if the draft value is null; the same holds
                 // for preview below.
-                if (((Boolean) ((ResultSource) this.target).owner.draft.getValue()).booleanValue()) {
+                if (((Boolean) ((SelectionOptionState) this.target).owner.draft.getValue()).booleanValue()) {
                     return true;
                 }
                 return false;
             case 36:
-                if (((Boolean) ((ResultSource) this.target).owner.preview.getValue()).booleanValue()) {
+                if (((Boolean) ((SelectionOptionState) this.target).owner.preview.getValue()).booleanValue()) {
                     return true;
                 }
                 return false;
             case 37:
-                return ((ResultSource) this.target).owner.flow.getValue();
+                return ((SelectionOptionState) this.target).owner.flow.getValue();
             case 38:
                 SessionBoundPresenter sessionBoundPresenter = (SessionBoundPresenter) this.target;
                 // Reads both composition locals into fields as side effects; the presenter must
@@ -170,7 +172,7 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
             case 42:
                 return new SessionDataSource((UserSession) this.target);
             case 43:
-                ((SuggestionsState) this.target).state.draft.setValue(false);
+                ((SuggestionsDraftState) this.target).state.draft.setValue(false);
                 return Unit.INSTANCE;
             case 44:
                 ((Function1) this.target).invoke("attribution_header");

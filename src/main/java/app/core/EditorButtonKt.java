@@ -2,6 +2,7 @@ package app.core;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The single icon button used by the option bar, either plain or with user avatars.
@@ -126,21 +128,21 @@ public abstract class EditorButtonKt {
             boolean zIsSystemInDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
             // A disabled button gets an extra alpha modifier so it looks dimmed; the click handler
             // also receives enabled.
-            Modifier alphaModifier = !enabled ? modifier.then(Alpha.alpha(Modifier.Companion)) : modifier;
+            Modifier alphaModifier = !enabled ? modifier.then(Alpha.alpha(Modifier.Companion, 0.4f)) : modifier; // chosen: 0.4, the dimmed alpha of a disabled button
             Modifier clickableModifier = BorderModifiers.bordered(new BorderParams(null, 0.0F, 0.0F, 3), null, alphaModifier, ComposeUtils.role(0), null, function0, enabled);
             if (!showUsers) {
                 composer.startReplaceableGroup(1487887948);
-                IconStyle style = ProfilePictureDefaults.defaultStyle;
+                ContentScale style = ProfilePictureDefaults.DEFAULT_STYLE;
                 // Shifting right by 6 aligns painter, label and color flags with the argument
                 // slots of iconButton.
                 int shifted = dirty >> 6;
-                IconButtons.iconButton(composer, clickableModifier, painter, style, str, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 0, j);
+                IconButton.iconButton(composer, clickableModifier, painter, style, str, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x1c00, 0, j);
             } else {
                 composer.startReplaceableGroup(1488096082);
                 // The avatar list depends on the dark theme, so it is recomputed when the system
                 // theme changes.
                 ImmutableList users = MobileConfigValues.getTraceSourcesFor((UserSession) CompositionLocals.read(UserSessionLocalKt.LocalUserSession, composer.getCurrentCompositionLocalMap()), zIsSystemInDarkTheme);
-                ButtonWithUsers.buttonWithUsers(composer, clickableModifier, painter, ProfilePictureDefaults.defaultStyle, str, users, dirty >> 6 & 0xe | 0x6000 | dirty >> 3 & 0x380, 0);
+                ButtonWithUsers.buttonWithUsers(composer, clickableModifier, painter, ProfilePictureDefaults.DEFAULT_STYLE, str, users, dirty >> 6 & 0xe | 0x6000 | dirty >> 3 & 0x380, 0);
             }
             composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.common.session.UserSession;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -32,7 +34,7 @@ public abstract class EditorOptionBarKt {
      * Renders one button for the given option type; the parameter order follows the argument order
      * used for the change-flag groups, not the bit layout itself.
      */
-    public static final void attachmentButton(Composer composer, Modifier modifier2, EditorOptionType editorOptionType, Function1 function1, int changed, boolean selected) {
+    public static final void attachmentButton(Composer composer, Modifier modifier2, AttachmentRequest editorOptionType, Function1 function1, int changed, boolean selected) {
         composer.startRestartGroup(1762896634);
         // Change flags: each argument owns a bit group telling whether it changed since the last composition.
         int dirty;
@@ -65,7 +67,7 @@ public abstract class EditorOptionBarKt {
             Composer composerImpl = (Composer) composer;
             // The gate is read once from the current session, and every case except case 8 picks
             // between the two icon sets with it.
-            boolean zIsEnabled = FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()));
+            boolean zIsEnabled = ThreadsAppConfig.isThreadsAppEnabled((UserSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()));
             int ordinal = editorOptionType.ordinal();
             Painter painter;
             String label;
@@ -99,7 +101,7 @@ public abstract class EditorOptionBarKt {
                         label = StringResources.stringResource(composer, 2131887191);
                         // The test tag is added on top of the caller's modifier, so tests can find
                         // this button.
-                        buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_gallery_button");
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_gallery_button");
                         color = 0L;
                         // 98 marks the default-value groups for enabled, modifier and color as
                         // unset, so editorButton fills them itself.
@@ -142,7 +144,7 @@ public abstract class EditorOptionBarKt {
                                 zIsEnabled ? R.drawable.threads_icons_cotton_gif_outline_24
                                 : R.drawable.barcelona_gif_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887192);
-                        buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_gif_button");
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_gif_button");
                         color = 0L;
                         defaults = 98;
                         EditorButtonKt.editorButton(composer, buttonModifier, painter, label, onClick, 0, defaults, color, false, false);
@@ -160,7 +162,7 @@ public abstract class EditorOptionBarKt {
                         onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer, R.drawable.instagram_music_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887194);
-                        buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_music_button");
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_music_button");
                         color = 0L;
                         defaults = 98;
                         EditorButtonKt.editorButton(composer, buttonModifier, painter, label, onClick, 0, defaults, color, false, false);
@@ -180,7 +182,7 @@ public abstract class EditorOptionBarKt {
                                 zIsEnabled ? R.drawable.threads_icons_cotton_comment_waveform_outline_24
                                 : R.drawable.barcelona_voice_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887196);
-                        buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_voice_button");
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_voice_button");
                         color = 0L;
                         defaults = 98;
                         EditorButtonKt.editorButton(composer, buttonModifier, painter, label, onClick, 0, defaults, color, false, false);
@@ -202,7 +204,7 @@ public abstract class EditorOptionBarKt {
                         label = StringResources.stringResource(composer, 2131887195);
                         // Here the caller's modifier appears twice: once directly and once inside
                         // the tagged chain.
-                        buttonModifier = modifier2.then(Modifier4.testTag(modifier2, "new_thread_screen_poll_button"));
+                        buttonModifier = modifier2.then(TestTags.testTag(modifier2, "new_thread_screen_poll_button"));
                         color = 0L;
                         defaults = 98;
                         EditorButtonKt.editorButton(composer, buttonModifier, painter, label, onClick, 0, defaults, color, false, false);
@@ -228,7 +230,7 @@ public abstract class EditorOptionBarKt {
                         // shared code that follows.
                         composerImpl.endReplaceGroup();
                         label = StringResources.stringResource(composer, 2131887193);
-                        buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_location_tag_button");
+                        buttonModifier = TestTags.testTag(modifier2, "new_thread_screen_location_tag_button");
                         int functionChanged = (dirty & 0x70) != 32 ? 0 : 1;
                         Object remembered = composer.rememberedValue();
                         if (functionChanged != 0 || remembered == ComposerEmpty.Empty) {
@@ -273,7 +275,7 @@ public abstract class EditorOptionBarKt {
                         // The gate is read again here instead of reusing zIsEnabled; the result is
                         // the same for the same session.
                         painter = DrawableLoader.load(composer,
-                                FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()))
+                                ThreadsAppConfig.isThreadsAppEnabled((UserSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()))
                                 ? R.drawable.threads_icons_cotton_highlighter_outline_24
                                 : R.drawable.instagram_draw_pano_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887819);
@@ -382,7 +384,7 @@ public abstract class EditorOptionBarKt {
             while (iterator.hasNext()) {
                 // Passes on the callback and selected flags unchanged, and marks the shared size
                 // modifier as static with 0xc00.
-                attachmentButton(composer, buttonModifier, (EditorOptionType) iterator.next(), function1, dirty & 0x70 | 0xc00 | dirty & 0x380, selected);
+                attachmentButton(composer, buttonModifier, (AttachmentRequest) iterator.next(), function1, dirty & 0x70 | 0xc00 | dirty & 0x380, selected);
             }
             composerImpl.endReplaceGroup();
             // true closes the row's layout node; the earlier false closes the loop group.
@@ -544,34 +546,34 @@ public abstract class EditorOptionBarKt {
             // with every flag false the bar is an empty row.
             AbstractCollection arrayList = new ArrayList<>();
             if (showMediaPicker) {
-                arrayList.add(EditorOptionType.MediaPicker);
+                arrayList.add(AttachmentRequest.MediaPicker);
             }
             if (showCamera) {
-                arrayList.add(EditorOptionType.Camera);
+                arrayList.add(AttachmentRequest.Camera);
             }
             if (showGifPicker) {
-                arrayList.add(EditorOptionType.GifPicker);
+                arrayList.add(AttachmentRequest.GifPicker);
             }
             if (showVoiceRecording) {
-                arrayList.add(EditorOptionType.VoiceRecording);
+                arrayList.add(AttachmentRequest.VoiceRecording);
             }
             if (showMusic) {
-                arrayList.add(EditorOptionType.Music);
+                arrayList.add(AttachmentRequest.Music);
             }
             if (showPoll) {
-                arrayList.add(EditorOptionType.Poll);
+                arrayList.add(AttachmentRequest.Poll);
             }
             if (showLocation) {
-                arrayList.add(EditorOptionType.Location);
+                arrayList.add(AttachmentRequest.Location);
             }
             if (showMarkup) {
-                arrayList.add(EditorOptionType.Markup);
+                arrayList.add(AttachmentRequest.Markup);
             }
             if (showRewriteTemplate) {
-                arrayList.add(EditorOptionType.RewriteTemplate);
+                arrayList.add(AttachmentRequest.RewriteTemplate);
             }
             if (showSnippets) {
-                arrayList.add(EditorOptionType.Snippets);
+                arrayList.add(AttachmentRequest.Snippets);
             }
             // Remaps flags: selected goes from bits 0x6000000 down to 0x380, the callback moves up
             // to 0x70, and the modifier goes from dirty1 0x180 to 0xc00.

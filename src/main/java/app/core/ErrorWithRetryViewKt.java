@@ -61,7 +61,8 @@ public abstract class ErrorWithRetryViewKt {
             // Outer row node
             Alignment.Vertical verticalAlign = Alignments.verticalCenter;
             int rowFlags = dirty >> 3 & 0xe | 0x180;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
+            // chosen: the row and the column centre their content (Arrangements.CENTER)
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerState = (Composer) composer;
             CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerState);
@@ -72,15 +73,15 @@ public abstract class ErrorWithRetryViewKt {
             Function2 setLocals = OutlinedCalls.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is set on insert, or when it differs from the remembered one.
-            if (composerState.getInserting() || !KeyChecks.matchesRemembered(composer, rowKeyHash)) {
-                LayoutCalls.applyKeyHash(composer, setKeyHash, rowKeyHash);
+            if (composerState.getInserting() || !CollectionFactory.changedKey(composer, rowKeyHash)) {
+                ComposeNodes.setCompositeKey(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
             // Inner column node with the message and the retry label
             Alignment.Horizontal horizontalAlign = Alignments.centerHorizontally;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fillElement = FillElements.fill;
-            MeasurePolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
+            Modifier fillElement = SizeModifiers.FILL_MAX_WIDTH; // chosen: the column fills the row's width
+            MeasurePolicy columnPolicy = ArrangementUtils.columnMeasurePolicy(Arrangements.CENTER, composer, horizontalAlign, 390);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerState);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -88,19 +89,19 @@ public abstract class ErrorWithRetryViewKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Locals and key hash are rewritten only when they changed, avoiding needless node
             // updates.
-            if (MapFactory.updateLocals(composer, composerState, columnLocals, setLocals) || !KeyChecks.matchesRemembered(composer, columnKeyHash)) {
-                LayoutCalls.applyKeyHash(composer, setKeyHash, columnKeyHash);
+            if (MapFactory.updateLocals(composer, composerState, columnLocals, setLocals) || !CollectionFactory.changedKey(composer, columnKeyHash)) {
+                ComposeNodes.setCompositeKey(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnModifier, setModifier);
             String message = StringResources.get(composer, 2131897450);
             long messageColor = IteratorUtils.textColor(composer);
             TextViews.text(composer, MapFactory.textStyle(composer), message, messageColor);
-            Modifier retryModifier = SharedCalls.baseModifier(emptyModifier);
+            Modifier retryModifier = PaddingModifiers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f); // chosen: 8dp between the message and the retry label
             Role role = MapFactory.roleOf(3);
-            boolean retryChanged = LayoutCalls.flagEquals(dirty, 4);
+            boolean retryChanged = BitUtils.flagEquals(dirty, 4);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            Modifier clickableModifier = IteratorUtils.clickable(role, retryModifier, retryChanged || remembered == ComposerSentinel.EMPTY ? RetryCallbacks.remember(composer, onRetry, 12) : remembered);
+            Modifier clickableModifier = ComposeUtil.clickable(role, retryModifier, retryChanged || remembered == ComposerSentinel.EMPTY ? ClickHandler3.rememberClickHandler(composer, onRetry, 12) : remembered);
             String retryLabel = StringResources.get(composer, 2131898997);
             long retryColor = IteratorUtils.textColor(composer);
             TextViews.textWithModifier(composer, clickableModifier, IteratorUtils.linkStyle(composer), retryLabel, retryColor);
@@ -112,7 +113,7 @@ public abstract class ErrorWithRetryViewKt {
         if (restartScope != null) {
             // Restart block re-invokes with the same arguments, so recomposition reuses the
             // resolved modifier.
-            restartScope.updateScope(RestartLambdas.create(actualModifier, onRetry, changed, defaults, 8));
+            restartScope.updateScope(RestartBlocks.create(actualModifier, onRetry, changed, defaults, 8));
         }
     }
 }

@@ -21,27 +21,27 @@ public interface FeedController {
 
     int getItemCount();
 
-    void expandInline(TextAppInlineExpansionType type, String str, String str2);
+    void applyInlineExpansion(TextAppInlineExpansionType type, String str, String str2);
 
-    void loadNewItems(FeedPosition feedPosition);
+    void loadTopFeed(FeedPosition feedPosition);
 
     FeedMedia getItem(String str);
 
-    int indexOf(String str);
+    int indexOfItem(String str);
 
-    boolean contains(String str);
+    boolean containsItem(String str);
 
     /**
      * May return null.
      */
-    String getLabel();
+    String getPagingToken();
 
-    void loadMore(FeedPosition feedPosition);
+    void loadFeed(FeedPosition feedPosition);
 
-    void coldStart(ColdStartReason coldStartReason, FeedPosition feedPosition);
+    void insertItem(ColdStartReason coldStartReason, FeedPosition feedPosition);
 
-    void updateItem(String str);
+    void unhideItem(String str);
 
-    void removeItem(String str);
+    void hideItem(String str);
 
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Compose view that shows a message or retry UI, chosen by the tab in the feed state.
  */
 public abstract class FeedEmptyOrErrorViewKt {
-    public static final void CustomFeedEmptyOrErrorView(Composer composer, Modifier modifier2, FeedLoadState2 feedLoadState, RetryCallback onRetry, int i, int i2) {
+    public static final void CustomFeedEmptyOrErrorView(Composer composer, Modifier modifier2, FeedLoadState2 feedLoadState, Function0 onRetry, int i, int i2) {
         Modifier modifier22 = modifier2;
         // Computed before the restart group; it controls how the box block below is finished.
         final boolean hasRetryAction = StringUtils2.hasRetryAction(feedLoadState, onRetry);
@@ -28,20 +29,20 @@ public abstract class FeedEmptyOrErrorViewKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | StringUtils2.boolToInt(ComposerChanges.changed(composer, feedLoadState, i) ? 1 : 0);
+            i3 = i | StringUtils2.boolToInt(ChangedFlags.isChanged(composer, feedLoadState, i) ? 1 : 0);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerChanges.changedInstanceFlags(composer, onRetry);
+            i3 |= ChangedFlags.changedInstanceAt1(composer, onRetry);
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerChanges.changedFlags(composer, modifier2);
+            i3 |= ChangedFlags.changedAt2(composer, modifier2);
         }
         // Skips only when no tracked parameter changed and the composer allows skipping.
         if ((i3 & 147) == 146 && composer.getSkipping()) {
@@ -68,7 +69,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     break;
                 case 1: {
                     composer.startReplaceGroup(802425835);
-                    CompositionLocal compositionLocalKey = Alignment3.DEFAULT;
+                    Object compositionLocalKey = Alignment3.DEFAULT;
                     // Bits 6 and up of i3 hold the modifier flags, shifted down into the lowest
                     // position for the box call.
                     MeasurePolicy rememberBoxMeasurePolicy = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey, ((i3 >> 6) & 14) | 432);
@@ -95,7 +96,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                 }
                 case 4: {
                     composer.startReplaceGroup(802973977);
-                    CompositionLocal compositionLocalKey2 = Alignment3.DEFAULT;
+                    Object compositionLocalKey2 = Alignment3.DEFAULT;
                     MeasurePolicy rememberBoxMeasurePolicy2 = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey2, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
                     Composer composerImpl2 = (Composer) composer;

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class FeedMenuBody {
     public static final void menuItem(Composer composer, Modifier modifier, final String str, final Function0 function0, int i, int i2, boolean z) {
@@ -89,7 +91,7 @@ public abstract class FeedMenuBody {
             // The clickable area spans the full width with a minimum height of 64. NaN leaves the
             // other size bound unset.
             Modifier modifier6SizeIn = SizeModifiers2.sizeIn(BorderModifiers.clickable(modifier5Then, alignmentSpec, null, (Function0) objRememberedValue, true), 64.0f, Float.NaN);
-            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangements.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -113,7 +115,7 @@ public abstract class FeedMenuBody {
                 composer.apply(integer, function2);
             }
             ComposeNodeSetter.set(composer, modifier7MaterializeModifier, ComposableConstants.SetModifier);
-            TextStyle textStyle5Create = TextStyle5.create(null, ThemeProvider.typography(composer).primaryText, null, null, null, null, 0, 0, 16646141, 0L, TextUnits.sp(15), 0L, 0L, TextUnits.sp(21));
+            TextStyle textStyle5Create = TextStyle5.create(null, ThemeProvider.typography(composer).primary, null, null, null, null, 0, 0, 16646141, 0L, TextUnits.sp(15), 0L, 0L, TextUnits.sp(21));
             Modifier.Companion modifier8 = Modifier.Companion;
             // Only str's own slot (i3 & 14) is forwarded to the text call. The other flags
             // describe parameters that text does not receive.
@@ -121,7 +123,7 @@ public abstract class FeedMenuBody {
             // The last item has no divider below it.
             if (!z) {
                 composer.startReplaceableGroup(-1546140322);
-                TextDividers.divider(composer, PaddingModifiers.paddingEdges(modifier8, 20.0f, 0.0f, 0.0f, 0.0f), 0.0f, 6, 4, ThemeProvider.colors(composer).divider);
+                DividerComposable.divider(composer, PaddingModifiers.paddingEdges(modifier8, 20.0f, 0.0f, 0.0f, 0.0f), 0.0f, 6, 4, ThemeProvider.colors(composer).divider);
             } else {
                 composer.startReplaceableGroup(-1546017314);
             }
@@ -174,9 +176,9 @@ public abstract class FeedMenuBody {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuHeader (FeedMenuBody.kt:159)", 684047097);
             }
-            CompositionLocal compositionLocal = CompositionLocals.LocalItem;
+            CompositionLocal compositionLocal = CompositionLocals.followLocal; // chosen: the hosting view (click haptic), as the follow button
             Composer composerImpl = (Composer) composer;
-            Object item = CompositionLocalMaps.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
+            Object item = CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Alignment.Vertical alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
             Modifier modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
@@ -213,7 +215,8 @@ public abstract class FeedMenuBody {
             // The add and edit icons appear only when the gate is enabled for the current session.
             // The empty group in the other branch keeps the group structure distinct between the
             // two states.
-            if (FeedMenuGating.isEnabled((UserSession) CompositionLocalMaps.read(CompositionLocalKeys.LocalUserSession, composerImpl.getCurrentCompositionLocalMap()))) {
+            // chosen: the custom-feeds gate that FeedScreenContent reads for the custom feed tab
+            if (ConfigGatesKt.isFeatureEnabled((UserSession) CompositionLocals.read(CompositionLocalKeys.LocalUserSession, composerImpl.getCurrentCompositionLocalMap()))) {
                 composer.startReplaceableGroup(1102519587);
                 Painter iconRememberPainter = IconFactory.rememberPainter(composer, R.drawable.instagram_circle_add_outline_24, 0);
                 long j = ThemeProvider.colors(composer).iconTint;
@@ -305,7 +308,7 @@ public abstract class FeedMenuBody {
             // The panel has a fixed width of 313, fills the height, and gets 20 horizontal padding
             // and 6 top padding. The background is applied before sizing, so it covers the padded
             // area.
-            Modifier modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(ComposeLayouts.decorate(composer, BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f);
+            Modifier modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(Paddings.systemBars(BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f); // chosen: the panel keeps clear of the system bars
             MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -382,12 +385,12 @@ public abstract class FeedMenuBody {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuItems (FeedMenuBody.kt:83)", -1776246152);
             }
-            FlowRowScopes flowRowScopes = FlowRowLayouts.scope(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 0); // chosen: the card scrolls when the feeds overflow
             Shape shapeHolderRounded = ClipShapes.rounded(18.0f);
             Modifier modifier3 = BackgroundModifier.background(ClipModifiers.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
             long jColors2 = ThemeProvider.colors(composer).divider;
-            Modifier modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));
-            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
+            Modifier modifier4 = ScrollKt.verticalScroll(BorderModifiers.applyBorder(modifier3, jColors2, shapeHolderRounded, 0.0f), scrollState, true, null, false);
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Arrangements.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -420,22 +423,22 @@ public abstract class FeedMenuBody {
                 // on.
                 if (i10 < 0) {
                     ListHelpers.throwIndexOverflow();
-                    throw ThrowHelpers.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
-                DrawerModule drawerModule = (DrawerModule) next;
+                FeedTab drawerModule = (FeedTab) next;
                 String str;
-                if (drawerModule instanceof PostSession) {
+                if (drawerModule instanceof FeedTab2) {
                     // The group is opened and closed immediately so that every branch occupies its
                     // own group. This keeps slot positions consistent when an item's type changes
                     // between compositions.
                     composer.startReplaceableGroup(1071786832);
                     composerImpl.endReplaceGroup();
-                    str = ((PostSession) drawerModule).tab.title;
+                    str = ((FeedTab2) drawerModule).info.title;
                 } else {
                     int i5;
                     // FixedMenuItem and any other module type get fixed string resources. Only
                     // PostSession supplies its own title.
-                    if (drawerModule instanceof FixedMenuItem) {
+                    if (drawerModule instanceof FollowingFeedTab) {
                         composer.startReplaceableGroup(1071788327);
                         i5 = 2131893411;
                     } else {

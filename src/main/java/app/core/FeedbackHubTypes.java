@@ -13,11 +13,11 @@ public final class FeedbackHubTypes extends MenuSectionsState {
     /**
      * Full order of the ten types.
      */
-    public static final List defaultTypes = IllegalStateHelper.toList(EnumValue.LIKE, EnumValue.COMMENT, EnumValue.SHARE, EnumValue.MENTION, EnumValue.TOUCH_UP, EnumValue.FOLLOW, EnumValue.REPOST, EnumValue.SAVE, EnumValue.TAG, EnumValue.REPLY);
+    public static final List defaultTypes = IllegalStateHelper.toList(MenuSectionType.LIKE, MenuSectionType.COMMENT, MenuSectionType.SHARE, MenuSectionType.MENTION, MenuSectionType.TOUCH_UP, MenuSectionType.FOLLOW, MenuSectionType.REPOST, MenuSectionType.SAVE, MenuSectionType.TAG, MenuSectionType.REPLY);
     /**
      * The same ten types, with SHARE moved after TOUCH_UP.
      */
-    public static final List compactTypes = IllegalStateHelper.toList(EnumValue.LIKE, EnumValue.COMMENT, EnumValue.MENTION, EnumValue.TOUCH_UP, EnumValue.SHARE, EnumValue.FOLLOW, EnumValue.REPOST, EnumValue.SAVE, EnumValue.TAG, EnumValue.REPLY);
+    public static final List compactTypes = IllegalStateHelper.toList(MenuSectionType.LIKE, MenuSectionType.COMMENT, MenuSectionType.MENTION, MenuSectionType.TOUCH_UP, MenuSectionType.SHARE, MenuSectionType.FOLLOW, MenuSectionType.REPOST, MenuSectionType.SAVE, MenuSectionType.TAG, MenuSectionType.REPLY);
 
     public FeedbackHubTypes(Context context, UserSession session, ModeSnapshot delegate) {
         super(context, session, delegate);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.dalnera.barceloon.R;
 
@@ -39,25 +40,25 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
             // every other combination shows the label.
             if (followButtonState.ordinal() == 1 && following) {
                 composer.startReplaceableGroup(559543197);
-                Painter painter = BdsPainter.painterResource(composer, R.drawable.instagram_user_following_outline_24, 0);
-                BdsIconButton.Icon(composer, SizeModifiers2.size(Modifier.Companion, 16.0f), painter, null, null, 432, 24, 0L);
+                Painter painter = IconFactory.icon(composer, R.drawable.instagram_user_following_outline_24, 0);
+                IconComposables.Icon(composer, SizeModifiers2.size(Modifier.Companion, 16.0f), painter, null, null, 432, 24, 0L);
             } else {
                 composer.startReplaceableGroup(559787570);
                 String text = this.label;
                 int lines = this.maxLines;
                 ButtonSizeEnum buttonSize = this.size;
-                BdsTextStyle textStyle;
+                TextStyle textStyle;
                 // The two compact sizes take the theme's text style, while other sizes inherit the
                 // ambient local text style.
                 if (buttonSize != ButtonSizeEnum.SMALL_VERY_COMPACT && buttonSize != ButtonSizeEnum.POST_HEADER_ACTION) {
                     composer.startReplaceableGroup(572259458);
-                    textStyle = (BdsTextStyle) CompositionLocal3.currentValue(BdsTextKt.localTextStyle, composer.getCurrentCompositionLocalMap());
+                    textStyle = (TextStyle) CompositionLocal3.currentValue(TextComposables2.LOCAL_TEXT_STYLE, composer.getCurrentCompositionLocalMap());
                 } else {
                     composer.startReplaceableGroup(572257610);
-                    textStyle = BdsThemeKt.currentTheme(composer).textStyle;
+                    textStyle = AppTheme.currentTheme(composer).textStyle;
                 }
                 composer.endReplaceGroup();
-                BdsTextKt.BdsText(null, composer, null, textStyle, null, null, null, text, null, 0, 0, lines, 2, 0, 384, 44030, 0L, 0L, 0L, false);
+                TextComposables.text(null, composer, null, textStyle, null, null, null, text, null, 0, 0, lines, 2, 0, 384, 44030, 0L, 0L, 0L, false);
             }
             composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -101,7 +102,7 @@ public abstract class FollowButtonKt {
                 // an open group.
                 composer.startReplaceableGroup(-2014183001);
                 composer.endReplaceGroup();
-                throw new NoMatchingBranchException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-252036516);
@@ -246,7 +247,7 @@ public abstract class FollowButtonKt {
                 // reuse the same instance and do not invalidate the width modifier.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = DefaultWidthCallback.INSTANCE;
+                    rememberedValue = NoOpFunction1.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 currentOnWidthChanged = (Function1) rememberedValue;
@@ -306,7 +307,7 @@ public abstract class FollowButtonKt {
                         widthValue = new FollowButtonMinWidth(density, currentOnWidthChanged, minWidth);
                         composer.updateRememberedValue(widthValue);
                     }
-                    modifierThen = modifierThen.then(SizeChangedModifier.onSizeChanged(companion, (Function1) widthValue));
+                    modifierThen = modifierThen.then(LayoutModifiers.onSizeChanged(companion, (Function1) widthValue));
                 }
                 composerImpl.endReplaceGroup();
                 if (ExternalTraceHooks.isTracingEnabled()) {
@@ -320,10 +321,10 @@ public abstract class FollowButtonKt {
                     // filled); all others get outlined, secondary or tertiary.
                     if (ordinal != 1 && ordinal != 3 && ordinal != 4) {
                         composer.startReplaceableGroup(888261434);
-                        toBdsButtonStyle = ButtonDefaults.outlinedStyle(composer);
+                        toBdsButtonStyle = ButtonDefaults2.outlinedButtonSize(composer);
                     } else {
                         composer.startReplaceableGroup(888259548);
-                        toBdsButtonStyle = ButtonDefaults.filledStyle(composer);
+                        toBdsButtonStyle = ButtonDefaults2.primaryColors(composer);
                     }
                 } else {
                     composer.startReplaceableGroup(1766353442);
@@ -332,15 +333,16 @@ public abstract class FollowButtonKt {
                         composer.startReplaceableGroup(888269291);
                         if (useSecondaryStyle) {
                             composer.startReplaceableGroup(888270480);
-                            toBdsButtonStyle = ButtonDefaults.secondaryStyle(composer);
+                            toBdsButtonStyle = ButtonDefaults2.secondaryColors(composer);
                         } else {
                             composer.startReplaceableGroup(888272019);
-                            toBdsButtonStyle = ButtonDefaults.tertiaryStyle(composer, 1, 0L);
+                            // chosen: the tertiary look is the text button's (a bare label)
+                            toBdsButtonStyle = ButtonDefaults2.textButtonColors(composer);
                         }
                         composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(888267669);
-                        toBdsButtonStyle = ButtonDefaults.primaryStyle(composer);
+                        toBdsButtonStyle = ButtonDefaults2.primaryColors(composer);
                     }
                 }
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -35,11 +36,11 @@ public abstract class FollowGraphTextRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowGraphTextRow (FollowGraphTextRow.kt:17)", 1150077267);
             }
             long secondaryLabel = ComposeUtils.secondaryLabelColor(composer);
-            ThemedModifier textStyle = ThemedModifier.withFontWeight(ComposeUtils.bodyTextStyle(composer), FontWeight.Companion.getMedium());
+            TextStyle textStyle = ComposeUtils.bodyStyle(composer);
             long fontSize = TextUnits.sp(18);
             // The 14dp padding applies to Companion, not to modifier2, so the caller's modifier is
             // not applied to the text.
-            TextClassifierValidator.text(composer, PaddingModifiers.paddingAll(Modifier.Companion, 14.0F), textStyle, text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
+            TextComposables2.Text(composer, PaddingModifiers.paddingAll(Modifier.Companion, 14.0F), textStyle, FontWeight.Companion.getMedium(), text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1504441141);
             }

@@ -7,7 +7,7 @@ import com.dalnera.compose.ui.gradientspinner.GradientSpinnerModifierElement;
 
 public abstract class GradientSpinnerKt {
     public static final Modifier gradientSpinner(Composer composer, Modifier modifier2, ProfileRingState profileRingState2, BrushSpec brushSpec3, float angleOffset, float strokeWidth) {
-        PreconditionsRequireNonNull.requireNonNull(modifier2, 0);
+        Preconditions.requireNonNull(modifier2, 0);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.ui.gradientspinner.gradientSpinner (GradientSpinner.kt:45)", 1141327734);
         }

@@ -38,7 +38,9 @@ public abstract class HowRestrictWorksSheetKt {
             }
             // Modifier chain fills width, wraps and scrolls, so long sheet text stays reachable on
             // small screens.
-            Modifier composedModifier = ComposerUtils.composedModifier(composer, ModifierStateUtils.scroll(composer, ComposeLayouts.wrap(composer, CollectionFactory.fillWidth(composer, modifier))));
+            // chosen: the wrap is the sheet's nested-scroll interop (ArgsFactory.modifierFor), as for other sheet
+            // content, and the composed modifier is the chain materialized (ModifierMaterializer.materialize)
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, ModifierStateUtils.scroll(composer, ArgsFactory.modifierFor(composer, CollectionFactory.fillWidth(composer, modifier))));
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -54,7 +56,7 @@ public abstract class HowRestrictWorksSheetKt {
             MapFactory.setModifier(composer, materialize);
             String stringResource = StringResources.stringResource(composer, 2131887477);
             // Title padding is 20 at both sides, 12 on top and 10 at the bottom.
-            Modifier padding = PaddingModifiers.padding(ComposeUtils2Size.SIZE_FILL, 20.0f, 12.0f, 20.0f, 10.0f);
+            Modifier padding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 20.0f, 12.0f, 20.0f, 10.0f); // chosen: the filled size is the sheet's width
             Object rememberedValue = composer.rememberedValue();
             // The no-op click action is remembered once so the clickable title keeps a stable
             // callback.
@@ -88,7 +90,7 @@ public abstract class HowRestrictWorksSheetKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ModifierRestartUpdate.updateScope(endRestartGroup, modifier, i, i2, 20);
+            ModifierDefaultsRestarter.attach(endRestartGroup, modifier, i, i2, 20);
         }
     }
 }

@@ -4,9 +4,9 @@ import com.dalnera.sponsored.asyncads.requestpathsignals.realtimesignals.Realtim
 
 public final class IabDwellTimeSignalProvider implements RealtimeSignalProvider {
     public final IabDwellSignalHandler handler;
-    public final IabDwellSignalSource source;
+    public final ResultSource source;
 
-    public IabDwellTimeSignalProvider(IabDwellSignalSource source, IabDwellSignalHandler handler) {
+    public IabDwellTimeSignalProvider(ResultSource source, IabDwellSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class IabDwellTimeSignalProvider implements RealtimeSignalProvider 
     @Override
     public final java.util.Map getRequestSignals(String requestId) {
         Preconditions.requireNonNull(requestId, 0);
-        return source.getSignals(requestId);
+        return source.fetchMappedResults(requestId);
     }
 
     @Override

@@ -9,12 +9,12 @@ import java.util.Map;
 /**
  * Search source for the IAB_NAVIGATION surface, whose results go through IabResultMapper.
  */
-public final class IabNavigationDataSource implements MappedResultsSource {
+public final class IabNavigationDataSource implements ResultSource {
     public final UserSession userSession;
     public final NavigationParams navigationParams;
     public final ClipsSource contextHolder;
     public final UserCache userCache;
-    public final ItemFilter pageLimiter;
+    public final SignalFilter pageLimiter;
     public final IabResultMapper resultMapper;
 
     public IabNavigationDataSource(
@@ -24,7 +24,7 @@ public final class IabNavigationDataSource implements MappedResultsSource {
             Integer pageLimit) {
         // The cache is looked up once per instance and reused by every fetchMappedResults call.
         UserCache userCache = UserCacheFactory.get(userSession);
-        ItemFilter pageLimiter = new IabNavigationFilter(pageLimit);
+        SignalFilter pageLimiter = new IabNavigationFilter(pageLimit);
         IabResultMapper resultMapper = new IabResultMapper(contextHolder, navigationParams);
 
         // The null check runs after the collaborators are built, so a missing cache fails

@@ -4,9 +4,9 @@ import com.dalnera.sponsored.asyncads.requestpathsignals.realtimesignals.Realtim
 
 public final class IabNavigationSignalProvider implements RealtimeSignalProvider {
     public final IabNavigationSignalHandler handler;
-    public final IabNavigationSignalSource source;
+    public final ResultSource source;
 
-    public IabNavigationSignalProvider(IabNavigationSignalSource source, IabNavigationSignalHandler handler) {
+    public IabNavigationSignalProvider(ResultSource source, IabNavigationSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class IabNavigationSignalProvider implements RealtimeSignalProvider
     @Override
     public final java.util.Map getRequestSignals(String requestId) {
         Preconditions.requireNonNull(requestId, 0);
-        return source.getSignals(requestId);
+        return source.fetchMappedResults(requestId);
     }
 
     @Override

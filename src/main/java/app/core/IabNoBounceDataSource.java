@@ -9,12 +9,12 @@ import java.util.Map;
 /**
  * Search source for the IAB_NO_BOUNCE surface, whose results go through NoBounceResultMapper.
  */
-public final class IabNoBounceDataSource implements FilteredResultsSource {
+public final class IabNoBounceDataSource implements ResultSource {
     public final UserSession userSession;
     public final NavigationParams navigationParams;
     public final ClipsSource contextHolder;
     public final UserCache userCache;
-    public final ItemFilter filter;
+    public final SignalFilter filter;
     public final NoBounceResultMapper resultMapper;
 
     public IabNoBounceDataSource(
@@ -23,7 +23,7 @@ public final class IabNoBounceDataSource implements FilteredResultsSource {
             NavigationParams navigationParams) {
         UserCache userCache = UserCacheFactory.get(userSession);
         // Every instance gets its own NoBounceItemFilter; no caller supplies it.
-        ItemFilter filter = new NoBounceItemFilter(0);
+        SignalFilter filter = new NoBounceItemFilter(0);
         NoBounceResultMapper resultMapper = new NoBounceResultMapper(
                 userSession, contextHolder, navigationParams);
 

@@ -4,9 +4,9 @@ import com.dalnera.sponsored.asyncads.requestpathsignals.realtimesignals.Realtim
 
 public final class IabNoBounceSignalProvider implements RealtimeSignalProvider {
     public final IabNoBounceSignalHandler handler;
-    public final IabNoBounceSignalSource source;
+    public final ResultSource source;
 
-    public IabNoBounceSignalProvider(IabNoBounceSignalSource source, IabNoBounceSignalHandler handler) {
+    public IabNoBounceSignalProvider(ResultSource source, IabNoBounceSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -14,7 +14,7 @@ public final class IabNoBounceSignalProvider implements RealtimeSignalProvider {
     @Override
     public final java.util.Map getRequestSignals(String requestId) {
         Preconditions.requireNonNull(requestId, 0);
-        return source.getSignals(requestId);
+        return source.fetchMappedResults(requestId);
     }
 
     @Override

@@ -3,26 +3,27 @@ package app.core;
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.realtimeclient.RealtimeClientManager;
-import com.dalnera.realtimeclient.RealtimeClientManager$Observer;
 import com.dalnera.user.model.User;
 import com.meta.foa.instagram.performancelogging.inboxnavigation.IGFOAMessagingInboxNavigationLogger;
 
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFOAMessagingInboxNavigationLogger {
     public boolean accountSwitched;
     public MainThreadEventBus eventBus;
-    public EventSubscriber irisDeltaSubscriber;
-    public EventSubscriber irisSnapshotSubscriber;
-    public EventSubscriber irisRenderSubscriber;
+    public MainThreadListener irisDeltaSubscriber;
+    public MainThreadListener irisSnapshotSubscriber;
+    public MainThreadListener irisRenderSubscriber;
     public DgwSubscription dgwSubscription;
     public final boolean dgwEnabled;
     public FlowStartType flowType;
     public boolean instamadilloEnabled;
     public boolean irisCompleted;
     public RealtimeClientManager realtimeClientManager;
-    public RealtimeClientManager$Observer realtimeObserver;
+    public RealtimeClientManager.Observer realtimeObserver;
     public boolean recencyCheckEnabled;
     public int renderCount;
     public boolean renderStarted;
@@ -50,8 +51,8 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
             }
         }
         synchronized (this) {
-            FlagHolder flagHolder = new FlagHolder(0);
-            IrisDeltaState irisDeltaState = new IrisDeltaState(0);
+            Ref.BooleanRef flagHolder = new Ref.BooleanRef();
+            Ref.LongRef irisDeltaState = new Ref.LongRef();
             if (this.irisSnapshotSubscriber == null) {
                 InboxLoggerSubscriber snapshotSubscriber = new InboxLoggerSubscriber(2, userSession, this, flagHolder, irisDeltaState);
                 this.irisSnapshotSubscriber = snapshotSubscriber;
@@ -74,7 +75,7 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
             }
             // The delta subscriber is additionally gated, so it may stay null while the other two
             // are registered.
-            if (this.irisDeltaSubscriber == null && Gating.isEnabled(SessionConfig.forSession(userSession), 36320008688380415L)) {
+            if (this.irisDeltaSubscriber == null && ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36320008688380415L)) {
                 LoggerEventSubscriber deltaSubscriber = new LoggerEventSubscriber(7, userSession, this);
                 this.irisDeltaSubscriber = deltaSubscriber;
                 MainThreadEventBus eventBus3 = ScopedEventBusProvider.getEventBus(userSession);
@@ -97,9 +98,9 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
     public static final void updateIrisState(UserSession userSession, InboxNavigationLogger2 inboxNavigationLogger2) {
         RealtimeClientManager realtimeClientManager;
         boolean dgwConnected;
-        Iterator iterator = MapFactory3.getMap().entrySet().iterator();
+        Iterator iterator = InboxLoggerUtils.commonAnnotations.entrySet().iterator();
         while (iterator.hasNext()) {
-            EntryUtils.putEntry(IteratorUtils.nextEntry(iterator), ((BaseFlowLogger) inboxNavigationLogger2).marker.annotations);
+            JsonArrayFactory.putEntry(IteratorUtils.nextEntry(iterator), ((BaseFlowLogger) inboxNavigationLogger2).marker.annotations);
         }
         // Falls back to the session's manager when no observer was registered, e.g. when dgw is
         // enabled.
@@ -196,10 +197,10 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
             processedDeltaCount = startDeltaCount - remainingDeltaCount;
         }
         markerAnnotate(flowMarker, "total_iris_delta_processed_count", processedDeltaCount);
-        markerAnnotate(flowMarker, "is_network_connected", NetworkStatusUtils.isConnected(LoggingSession.fromSession(userSession)));
+        markerAnnotate(flowMarker, "is_network_connected", NetworkStatusUtils.isConnected(LoggingSession.getContext(userSession)));
         InboxLoggerUtils.annotateCommon(this, flowMarker);
         // Registered last so a later move to the background can act on the finished flow.
-        AppLifecycleTracker.getInstance().addBackgroundListener(new BackgroundCancelTask(this));
+        BuildChecks.addListener(new BackgroundCancelTask(this));
     }
 
     public final void endNavigation(String endReason, UserSession userSession) {
@@ -330,8 +331,8 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
 
     @Override
     public final void logHVAUserInfo(UserSession userSession) {
-        boolean isFollowerCountLarge = C177337xTReplacement.isFollowerCountLarge(userSession);
-        C177337xTReplacement.getFollowerCount(userSession);
+        boolean isFollowerCountLarge = FollowerCountUtils.isFollowerCountLarge(userSession);
+        FollowerCountUtils.getFollowerCount(userSession);
         markerAnnotate(super.marker, StringTable.lookupString(126), isFollowerCountLarge);
     }
 
@@ -363,11 +364,11 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         }
         // Every active marker is cancelled with the same timestamp.
         Long cancelTime = Long.valueOf(now);
-        Iterator iterator = LoggerHelpers.iteratorOf(super.markers);
+        Iterator iterator = super.markers.iterator();
         while (iterator.hasNext()) {
-            FlowMarker flowMarker = CommonUtils.nextMarker(iterator);
+            FlowMarker flowMarker = ExceptionUtils.nextFlowMarker(iterator);
             long timestamp = cancelTime != null ? cancelTime.longValue() : clock.now();
-            DateFormatUtils.getLoggerFor(this, flowMarker).cancelForUserFlow(flowMarker, timestamp, reason, this);
+            super.flowLogger.cancelForUserFlow(flowMarker, timestamp, reason, this);
         }
         FlowLoggerListener flowLoggerListener = super.listener;
         if (flowLoggerListener != null) {
@@ -464,7 +465,7 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         if (this.accountSwitched) {
             // Only the new account's session registers subscribers after a switch; the old one's
             // fragment is ignored.
-            if (ObjectUtils.areEqual(userSession.userId, this.newUserId)) {
+            if (Preconditions.areEqual(userSession.userId, this.newUserId)) {
                 registerSubscribers(userSession);
             }
         }
@@ -596,9 +597,9 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
 
     @Override
     public final void onStartFlow(FlowStartType flowStartType, UserSession userSession) {
-        boolean argumentsChecked = LoggerHelpers.checkNotNull(flowStartType, userSession);
+        boolean argumentsChecked = ArgChecks.checkCallbacks(flowStartType, userSession);
         NavigationSource navigationSource = FeedLoggerFactory.getInstance(null, userSession).navigationSource;
-        boolean swipeTracingEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36320008689035784L);
+        boolean swipeTracingEnabled = ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36320008689035784L);
         // Without a navigation source the flow starts now; with one it is backdated to the tap
         // time, with a missing click point treated as "button".
         if (navigationSource == null) {
@@ -621,14 +622,14 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         String timeSinceAppStart = String.valueOf(AppStartInfo.getTimeSinceAppStart());
         FlowMarker flowMarker2 = super.marker;
         markerAnnotate(flowMarker2, "time_since_app_start", timeSinceAppStart);
-        this.recencyCheckEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36320008688052731L);
-        this.keepAliveEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36320008688445952L);
+        this.recencyCheckEnabled = ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36320008688052731L);
+        this.keepAliveEnabled = ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36320008688445952L);
         markerAnnotate(flowMarker2, "enable_recency_check", this.recencyCheckEnabled);
         markerAnnotate(flowMarker2, "app_startup_type", AppStartInfo.startType.toString());
         UserProvider userProvider = InboxSetting.userProvider;
         User user = userProvider.getUser(userSession);
-        if (user.getAccountType() == AgentSettings.MEDIA_CREATOR || user.getAccountType() == AgentSettings.BUSINESS) {
-            AgentSettings accountType = user.getAccountType();
+        if (UserUtils.getUserType(userSession) == AgentSettings.MEDIA_CREATOR || UserUtils.getUserType(userSession) == AgentSettings.BUSINESS) {
+            AgentSettings accountType = UserUtils.getUserType(userSession);
             markerAnnotate(flowMarker2, "professional_account_type", accountType != null ? accountType.value : null);
         }
         // Start-state annotations, subscribers and the keep-alive condition are set up here only
@@ -650,7 +651,7 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         // value.
         this.flowType = flowStartType;
         markerAnnotate(flowMarker2, "cache_warmed_on_start", false);
-        markerAnnotate(flowMarker2, "is_ignition_enabled", Gating.isEnabled(SessionConfig.forSession(userSession), 36326309403576582L));
+        markerAnnotate(flowMarker2, "is_ignition_enabled", ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36326309403576582L));
         boolean dgwEnabled = this.dgwEnabled;
         markerAnnotate(flowMarker2, "is_ignition_dgw_enabled", dgwEnabled);
         if (dgwEnabled) {
@@ -665,7 +666,7 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         this.userSession = userSession;
         // dgw requires one gate on and another off; it is fixed for the logger's life and sizes
         // the criteria.
-        this.dgwEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36326309403576582L) && !Gating.isEnabled(SessionConfig.forSession(userSession), 2342169318617336071L);
+        this.dgwEnabled = ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 36326309403576582L) && !ConfigUtils.readFlag(MobileConfigProvider.forSession(userSession), 2342169318617336071L);
         this.irisState = new MessagingMarkerCriteria(31, this.dgwEnabled);
         this.startIrisDeltaCount = -1L;
     }

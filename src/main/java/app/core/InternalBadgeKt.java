@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class InternalBadgeKt {
@@ -57,10 +58,10 @@ public abstract class InternalBadgeKt {
                     ListFactory.toFloat(ExceptionFactory.readLocal(composerImpl, alphaLocal)), secondaryColor);
             long fontSize = TextUnits.getSp(10);
             FontWeight weight = FontWeight.Companion.getNormal();
-            FontFamilyHolder fontFamily = new FontFamilyHolder();
-            TextComposablesB.drawText(null, composer, paddedModifier,
+            PlatformTextStyle fontFamily = new PlatformTextStyle(false); // chosen: the platform style without font padding
+            TextComposables.styledText(composer, paddedModifier,
                     TextStyle5.create(null, fontFamily, null, weight, 0, 5767160, textColor, fontSize, 0L, 0L),
-                    internal, null, 0, 1, 1, 114819072, 568, false);
+                    internal, 1, 114819072, 568);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1089244168);
             }
@@ -69,7 +70,7 @@ public abstract class InternalBadgeKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier together with the original flags, so a
             // recomposition repeats the same default decision.
-            PlaceholderUpdater.setRestartBlock(endRestartGroup, badgeModifier, param, param2, 28);
+            PlaceholderUpdater.attach(endRestartGroup, badgeModifier, param, param2, 28);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LikeClickDataSource implements ResultSource {
     public final NavigationParams navigationParams;
     public final ClipsSource contextHolder;
     public final UserCache userCache;
-    public final ItemFilter filter;
+    public final SignalFilter filter;
     public final LikeResultMapper resultMapper;
 
     /**
@@ -26,7 +26,7 @@ public final class LikeClickDataSource implements ResultSource {
                                LikeResultMapper resultMapper,
                                NavigationParams navigationParams,
                                UserCache userCache,
-                               ItemFilter filter) {
+                               SignalFilter filter) {
         this.userSession = userSession;
         this.navigationParams = navigationParams;
         this.contextHolder = contextHolder;

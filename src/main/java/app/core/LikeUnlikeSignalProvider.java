@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 
 public final class LikeUnlikeSignalProvider implements RealtimeSignalProvider {
     public final LikeSignalHandler handler;
-    public final LikeSignalSource source;
+    public final LikeActionSourceProvider source;
 
-    public LikeUnlikeSignalProvider(LikeSignalSource source, LikeSignalHandler handler) {
+    public LikeUnlikeSignalProvider(LikeActionSourceProvider source, LikeSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -26,13 +26,14 @@ public final class LikeUnlikeSignalProvider implements RealtimeSignalProvider {
     @Override
     public final void onRealtimeSignal(SignalRequest request, SignalType type, Object reelItem, Object cancellationToken) {
         ComposerUtils2.checkSignal(type, (ReelItem) reelItem, cancellationToken);
-        SponsorType sponsor = SharedUtils.getPostSponsorType(((ReelItem) reelItem).media);
-        // signal types are matched by their ordinal: 5 is a like, 13 an unlike
-        switch (type.ordinal()) {
-            case 5:
+        PostSponsorType sponsor = SharedUtils.getPostSponsorType(((ReelItem) reelItem).media);
+        // signal types were matched by their ordinal (5 a like, 13 an unlike); SignalType here has
+        // another order, so the two are matched by name
+        switch (type) {
+            case LIKE_CLICK:
                 this.handler.onLike(sponsor, (ReelItem) reelItem, cancellationToken);
                 return;
-            case 13:
+            case UNLIKE_CLICK:
                 this.handler.onUnlike(sponsor, (ReelItem) reelItem, cancellationToken);
                 return;
             default:

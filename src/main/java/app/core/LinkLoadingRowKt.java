@@ -66,9 +66,9 @@ public abstract class LinkLoadingRowKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.linkpreview.ui.LinkLoadingRow (LinkLoadingRow.kt:32)", -586275159);
             }
-            Modifier borderedModifier = PaddingModifiers.paddingSides(BorderFactory.border(SizeModifiers.height(currentModifier, 160f), LineColors.forType(lineType, LineStyles.DEFAULT), true, true), 0.0f, 16.0f, 16.0f);
+            Modifier borderedModifier = PaddingModifiers.padding(PostDenseUfiModifiers.lineModifier(SizeModifiers.height(currentModifier, 160f), PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), true, true), 0.0f, 16.0f, 16.0f);
             AppTheme.current(composer);
-            Shape shape = CornerShapes.MEDIUM;
+            Shape shape = ClipShapes.defaultShape(); // chosen: medium corners, 12dp (Material's medium shape), the cards' default
             Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             long background = AppTheme.colors(composer).loadingBackground;
             AppTheme.current(composer);

@@ -59,7 +59,7 @@ public abstract class ListFeedRowDescriptionKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ListFeedRowDescription (ListFeedRowDescription.kt:25)", 56706028);
             }
-            Alignment.Horizontal alignment = Alignments.topCenter;
+            Alignment.Horizontal alignment = Alignments.start; // chosen: Column's default alignment
             Modifier paddedModifier = SizeModifiers.padding(modifier, 20.0F);
             MeasurePolicy columnPolicy = StringUtils.columnPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
@@ -117,7 +117,7 @@ public abstract class ListFeedRowDescriptionKt {
                 // substituted when it is null.
                 if (renderSnapshot.showPlaceholder && !renderSnapshot.isDraft) {
                     composer.startReplaceableGroup(1014640353);
-                    String topLabelForTopics = renderSnapshot.placeholderText;
+                    String topLabelForTopics = renderSnapshot.ownerUsername;
                     String item2 = ExceptionFactory.formatString(composer, topLabelForTopics != null ? topLabelForTopics : emptyText, 2131897125);
                     TextComposables.TextTinted(composer, MapFactory.getSecondaryStyle(composer), item2, ComposeUtils.getColor(composer));
                 } else {
@@ -180,7 +180,7 @@ public abstract class ListFeedRowDescriptionKt {
             } else {
                 composer.startReplaceableGroup(1016134212);
             }
-            if (BitUtils.shouldTrace(composerImpl, false, true)) {
+            if (BitUtils.endRestartGroupIf(composerImpl, false, true)) {
                 ComposeTracing.logEvent(-1491639212);
             }
         }

@@ -1835,4 +1835,20 @@ public final class ListUtils {
         return measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, width,
                 ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)));
     }
+
+    /** Takes the next source of a list feed's sources and adds it to out when it is a topic. */
+    public static void addTopicItem(java.util.List out, java.util.Iterator sources) {
+        Object source = sources.next();
+        if (source instanceof ListFeedSource && !((ListFeedSource) source).isProfile) {
+            out.add(source);
+        }
+    }
+
+    /** Takes the next source of a list feed's sources and adds it to out when it is a profile. */
+    public static void addProfileItem(java.util.List out, java.util.Iterator sources) {
+        Object source = sources.next();
+        if (source instanceof ListFeedSource && ((ListFeedSource) source).isProfile) {
+            out.add(source);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class LoginWithIgButtonKt {
     public static final void LoginWithIgButton(Composer composer, Modifier modifier, Function0 function0, int i) {
-        Switch.requireNonNull(modifier, 1);
+        Preconditions.requireNonNull(modifier, 1);
         composer.startRestartGroup(-193591196);
         int i2;
         // Bits 0-2 of the change mask track the callback slot; they are computed here only when
@@ -33,16 +33,16 @@ public abstract class LoginWithIgButtonKt {
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.LoginWithIgButton (LoginWithIgButton.kt:30)", 1569351755);
             }
-            Shape clipShapeCurrentClipShape = ClipShapes.currentClipShape();
-            BorderParams borderParams = ComposeOps.getBorderParams();
+            Shape clipShapeCurrentClipShape = ClipShapes.defaultShape(); // chosen: the default rounded shape, as ContinueWithIgButton
+            BorderParams borderParams = StringUtils2.createAlignment(3); // chosen: the press indication with its defaults (3), as ContinueWithIgButton
             Role clickableIndicationCreateIndication = MapFactory.createIndication(0);
             boolean changed = BitUtils.hasChangedBits(i2, 4);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the callback slot changed or nothing was
             // remembered yet, so an unchanged callback keeps the same lambda instance.
-            Modifier clickableModifier = IteratorUtils.clickableWithIndication(borderParams, modifier, clickableIndicationCreateIndication, changed || remembered == ComposerEmpty.EMPTY ? InvokeLambda.rememberNew(composer, function0, 22) : remembered);
+            Modifier clickableModifier = IteratorUtils.clickableModifier(borderParams, modifier, clickableIndicationCreateIndication, changed || remembered == ComposerEmpty.EMPTY ? ClickCallbackFactory.create(composer, function0, 22) : remembered);
             long jCurrentColor = MapFactory.currentColor(composer);
-            CellViewHolder.SurfaceWithContent(composer, clickableModifier, clipShapeCurrentClipShape, LoginContentComposables.INSTANCE, jCurrentColor);
+            ThreadHost.render(composer, clickableModifier, clipShapeCurrentClipShape, LoginWithIgButtonPreviewLambda.instance, jCurrentColor);
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventEnd(-944968023);
             }

@@ -55,13 +55,13 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
                 ComposeNodes.setCompositeKey(composer, setCompositeKeyHash, currentCompositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, materialize);
-            IconSet logOut = IconSet.instance;
+            WeightModifiers logOut = WeightModifiers.INSTANCE;
             Painter load = IconFactory.load(composer, R.drawable.icon_app_instagram, 0);
-            ActivityFeedPainterRow.render(composer, ComposeUtils.getSize(Modifier.Companion), load);
+            ComposeNodes.icon(composer, SizeModifiers.iconSize(Modifier.Companion), load);
             // The inner row is indented 20 dp at the start only.
-            Modifier rowModifier = PaddingModifiers.padding(logOut.modifier(Modifier.Companion), 20.0f, 0.0f, 0.0f, 0.0f);
-            Alignment2 vertical = Alignment2.getVertical();
-            MeasurePolicy rowMeasurePolicy = ArrangementUtils.createRowPolicy(vertical, composer, Alignments.centerStart, 6);
+            Modifier rowModifier = PaddingModifiers.padding(logOut.weightDefault(Modifier.Companion), 20.0f, 0.0f, 0.0f, 0.0f);
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment3.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = ArrangementUtils.createRowPolicy(Alignment2.START, composer, vertical, 6); // chosen: Row's default start arrangement
             int currentCompositeKeyHash2 = CompositeKeyHash.get(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -78,9 +78,9 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             Updater.set(composer, materialize2, setModifier);
             String string = StringResources.getString(composer, 2131887542);
             long color = ComposeUtils.getColor(composer);
-            long unspecifiedSize = TextUnit.getUnspecified();
+            long unspecifiedSize = TextUnits.unspecified();
             long lineHeight = ComposeUtils.getDefaultLineHeight();
-            TextComposables.text(composer, ComposeUtils.getTextModifier(composer), string, color, unspecifiedSize, lineHeight);
+            TextComposables.text(composer, null, string, color, unspecifiedSize, lineHeight);
             // The chevron is composed after skipping is turned back on.
             composerImpl.endNode();
             LoginButtonChevron.Chevron(logOut, composer, null, 6, 1);

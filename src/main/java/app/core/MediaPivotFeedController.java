@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * MediaPivotNetworkSource and userSession is not null-checked here.
  */
 public final class MediaPivotFeedController implements FeedController {
-    public final SessionIdentifier stateStore = Barresback.createSession();
+    public final SessionIdentifier stateStore = SessionIdFactory.createSession();
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
     public final Flow pagination;
@@ -29,8 +29,7 @@ public final class MediaPivotFeedController implements FeedController {
                 userSession,
                 ReportConstants.MEDIA_PIVOT,
                 "barcelona_media_pivot",
-                329546222,
-                144);
+                329546222);
         // Needs repository.paginationState, so it must run after the repository is created.
         this.pagination = PaginationFactory.create(
                 this.networkClient, userSession, this.repository.paginationState);
@@ -58,9 +57,8 @@ public final class MediaPivotFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Shared feed state is updated first, then the repository, for the same media and
-        // viewpoint.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

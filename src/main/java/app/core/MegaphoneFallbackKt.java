@@ -142,7 +142,7 @@ public abstract class MegaphoneFallbackKt {
                 composer.startReplaceableGroup(1702772199);
             } else {
                 composer.startReplaceableGroup(1702772200);
-                Facepile.horizontalFacepile(composer, PaddingHelper.paddingHorizontal(modifierCompanion, 0.0F), null,
+                FacepileComposablesKt.HorizontalFacepiles(composer, PaddingHelper.paddingHorizontal(modifierCompanion, 0.0F), null,
                         facepileItems, 24.0F, 432, 56, 0L, false);
             }
             composerImpl.endReplaceGroup();

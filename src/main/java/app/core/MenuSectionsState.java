@@ -16,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Builds the ordered menu sections for a tab surface and works out which ones start hidden.
  */
@@ -24,7 +26,7 @@ public abstract class MenuSectionsState {
     public final UserSession userSession;
     public final ModeSnapshot tabType;
     public final java.util.Map sectionsByKey;
-    public final StateHolder sectionState;
+    public final MutableStateFlow sectionState;
 
     /**
      * The subclass picks the layout: three, two, one (no sections), or the default layout.
@@ -42,43 +44,43 @@ public abstract class MenuSectionsState {
             // of them.
             LinkedHashSet newLinkedHashSet = ListFactory2.newLinkedHashSet();
             boolean isTabEnabled = TabHelper.isTabEnabled(context);
-            newLinkedHashMap2.put(EnumValue.SECTION_1, newLinkedHashSet);
-            newLinkedHashMap2.put(EnumValue.SECTION_2, newLinkedHashSet);
-            newLinkedHashMap2.put(EnumValue.SECTION_3, newLinkedHashSet);
+            newLinkedHashMap2.put(MenuSectionType.SECTION_1, newLinkedHashSet);
+            newLinkedHashMap2.put(MenuSectionType.SECTION_2, newLinkedHashSet);
+            newLinkedHashMap2.put(MenuSectionType.SECTION_3, newLinkedHashSet);
             // Only the stories surface gets these sections, and each one sits behind its own
             // config flag.
             if (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327662319259443L)) {
-                newLinkedHashMap2.put(EnumValue.SECTION_4, newLinkedHashSet);
+                newLinkedHashMap2.put(MenuSectionType.SECTION_4, newLinkedHashSet);
             }
             if (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36322057389880407L)) {
-                newLinkedHashMap2.put(EnumValue.SECTION_5, newLinkedHashSet);
+                newLinkedHashMap2.put(MenuSectionType.SECTION_5, newLinkedHashSet);
             }
             LinkedHashSet nestedSections = ListFactory2.newLinkedHashSet();
-            nestedSections.add(EnumValue.SECTION_7);
-            newLinkedHashMap2.put(EnumValue.SECTION_6, nestedSections);
+            nestedSections.add(MenuSectionType.SECTION_7);
+            newLinkedHashMap2.put(MenuSectionType.SECTION_6, nestedSections);
             // Direct threads always get these sections; stories get them only when the flag is
             // off.
             if (Preconditions.areEqual(tabType, DirectThreadSurface.INSTANCE) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796144607L))) {
-                newLinkedHashMap2.put(EnumValue.SECTION_8, newLinkedHashSet);
+                newLinkedHashMap2.put(MenuSectionType.SECTION_8, newLinkedHashSet);
             }
             if (isTabEnabled && (Preconditions.areEqual(tabType, DirectThreadSurface.INSTANCE) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796079070L)))) {
-                newLinkedHashMap2.put(EnumValue.SECTION_9, newLinkedHashSet);
+                newLinkedHashMap2.put(MenuSectionType.SECTION_9, newLinkedHashSet);
             }
             HashMap newHashMap = MapFactory.newHashMap();
-            Set<EnumValue> keySet = newLinkedHashMap2.keySet();
+            Set<MenuSectionType> keySet = newLinkedHashMap2.keySet();
             Preconditions.checkNotNull(keySet);
             pairOf = ListUtils3.pairOf(tabType, new SectionsPair(newLinkedHashMap2, SectionFilter.filter(newHashMap, keySet, true)));
         } else if (this instanceof SessionViewTwo) {
             newLinkedHashMap = MapFactory.newLinkedHashMap();
             LinkedHashSet newLinkedHashSet2 = ListFactory2.newLinkedHashSet();
-            newLinkedHashMap.put(EnumValue.SECTION_10, newLinkedHashSet2);
-            newLinkedHashMap.put(EnumValue.SECTION_11, newLinkedHashSet2);
+            newLinkedHashMap.put(MenuSectionType.SECTION_10, newLinkedHashSet2);
+            newLinkedHashMap.put(MenuSectionType.SECTION_11, newLinkedHashSet2);
             if (ListFactory.hasFlag(ExceptionFactory.getConfigValue(userSession, 0), 36311006435279235L)) {
-                newLinkedHashMap.put(EnumValue.SECTION_12, newLinkedHashSet2);
+                newLinkedHashMap.put(MenuSectionType.SECTION_12, newLinkedHashSet2);
             }
-            newLinkedHashMap.put(EnumValue.SECTION_13, newLinkedHashSet2);
-            newLinkedHashMap.put(EnumValue.SECTION_14, newLinkedHashSet2);
-            newLinkedHashMap.put(EnumValue.SECTION_15, newLinkedHashSet2);
+            newLinkedHashMap.put(MenuSectionType.SECTION_13, newLinkedHashSet2);
+            newLinkedHashMap.put(MenuSectionType.SECTION_14, newLinkedHashSet2);
+            newLinkedHashMap.put(MenuSectionType.SECTION_15, newLinkedHashSet2);
             pairOf = ListUtils3.pairOf(tabType, new SectionsPair(newLinkedHashMap, SectionFilter.filter(null, newLinkedHashMap.keySet(), false)));
         } else if (this instanceof SessionViewOne) {
             pairOf = ListUtils3.pairOf(tabType, SectionsPair.EMPTY);
@@ -86,42 +88,43 @@ public abstract class MenuSectionsState {
             // Insertion order in the map sets the order the menu shows.
             newLinkedHashMap = MapFactory.newLinkedHashMap();
             LinkedHashSet newLinkedHashSet3 = ListFactory2.newLinkedHashSet();
-            newLinkedHashMap.put(EnumValue.SECTION_16, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_16, newLinkedHashSet3);
             if (ContextFeatureGate.isEnabled(context) && !tabType.equals(DirectThreadSurface.INSTANCE)) {
-                newLinkedHashMap.put(EnumValue.SECTION_4, newLinkedHashSet3);
+                newLinkedHashMap.put(MenuSectionType.SECTION_4, newLinkedHashSet3);
             }
-            newLinkedHashMap.put(EnumValue.SECTION_17, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_17, newLinkedHashSet3);
             if (SettingsHelper.isTouchUpEnabled(userSession)) {
-                newLinkedHashMap.put(EnumValue.TOUCH_UP, newLinkedHashSet3);
+                newLinkedHashMap.put(MenuSectionType.TOUCH_UP, newLinkedHashSet3);
             }
-            newLinkedHashMap.put(EnumValue.SECTION_18, newLinkedHashSet3);
-            newLinkedHashMap.put(EnumValue.SECTION_19, newLinkedHashSet3);
-            newLinkedHashMap.put(EnumValue.SECTION_20, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_18, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_19, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_20, newLinkedHashSet3);
             LinkedHashSet newLinkedHashSet4 = ListFactory2.newLinkedHashSet();
-            newLinkedHashSet4.add(EnumValue.SECTION_21);
-            newLinkedHashSet4.add(EnumValue.SECTION_22);
-            newLinkedHashMap.put(EnumValue.SECTION_23, newLinkedHashSet4);
-            newLinkedHashMap.put(EnumValue.SECTION_24, newLinkedHashSet3);
+            newLinkedHashSet4.add(MenuSectionType.SECTION_21);
+            newLinkedHashSet4.add(MenuSectionType.SECTION_22);
+            newLinkedHashMap.put(MenuSectionType.SECTION_23, newLinkedHashSet4);
+            newLinkedHashMap.put(MenuSectionType.SECTION_24, newLinkedHashSet3);
             if (TabHelper.isTabEnabled(context)) {
-                newLinkedHashMap.put(EnumValue.SECTION_9, newLinkedHashSet3);
+                newLinkedHashMap.put(MenuSectionType.SECTION_9, newLinkedHashSet3);
             }
-            if (BloksInputState.CONFIG.getParam(context).getIntValue() > 49) {
-                newLinkedHashMap.put(EnumValue.SECTION_25, newLinkedHashSet3);
+            // chosen: the app-wide int param's id (the code gives none); unset it reads 0, below the threshold
+            if (ConfigReader.readInt(36327000000000005L, 0) > 49) {
+                newLinkedHashMap.put(MenuSectionType.SECTION_25, newLinkedHashSet3);
             }
-            newLinkedHashMap.put(EnumValue.SECTION_26, newLinkedHashSet3);
-            newLinkedHashMap.put(EnumValue.SECTION_27, newLinkedHashSet3);
-            newLinkedHashMap.put(EnumValue.REMIX_GREEN_SCREEN, newLinkedHashSet3);
-            Set<EnumValue> keySet2 = newLinkedHashMap.keySet();
+            newLinkedHashMap.put(MenuSectionType.SECTION_26, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.SECTION_27, newLinkedHashSet3);
+            newLinkedHashMap.put(MenuSectionType.REMIX_GREEN_SCREEN, newLinkedHashSet3);
+            Set<MenuSectionType> keySet2 = newLinkedHashMap.keySet();
             Preconditions.checkNotNull(keySet2);
             LinkedHashSet newLinkedHashSet5 = ListFactory2.newLinkedHashSet();
-            for (EnumValue enumValue3 : keySet2) {
+            for (MenuSectionType enumValue3 : keySet2) {
                 // Holds every section except the nested group and SECTION_9, to be tied to
                 // SECTION_9 in the filter map.
-                if (enumValue3 != EnumValue.SECTION_23 && enumValue3 != EnumValue.SECTION_9) {
+                if (enumValue3 != MenuSectionType.SECTION_23 && enumValue3 != MenuSectionType.SECTION_9) {
                     newLinkedHashSet5.add(enumValue3);
                 }
             }
-            HashMap filterMap = MapUtilsHolder.unmodifiableMap(MapFactory.singletonMap(EnumValue.SECTION_9, newLinkedHashSet5));
+            HashMap filterMap = MapUtils.hashMapOf(MapFactory.pairOf(MenuSectionType.SECTION_9, newLinkedHashSet5));
             if (MenuOrderHelper.shouldReorder(userSession)) {
                 LinkedHashMap newLinkedHashMap3 = MapFactory.newLinkedHashMap();
                 List list = ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327310131154176L) ? FeedbackHubTypes.compactTypes : FeedbackHubTypes.defaultTypes;
@@ -129,8 +132,8 @@ public abstract class MenuSectionsState {
                     // Works on a copy, so the shared type lists stay unchanged when the two
                     // entries are swapped.
                     ArrayList copyOf = ListUtils2.copyOf(list);
-                    int indexOf = list.indexOf(EnumValue.SECTION_23);
-                    int indexOf2 = list.indexOf(EnumValue.SECTION_19);
+                    int indexOf = list.indexOf(MenuSectionType.SECTION_23);
+                    int indexOf2 = list.indexOf(MenuSectionType.SECTION_19);
                     Object obj = list.get(indexOf);
                     copyOf.set(indexOf, list.get(indexOf2));
                     copyOf.set(indexOf2, obj);
@@ -138,7 +141,7 @@ public abstract class MenuSectionsState {
                 }
                 if (ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36333009552563663L)) {
                     ArrayList copyOf2 = ListUtils2.copyOf(list);
-                    int indexOf3 = list.indexOf(EnumValue.SECTION_4);
+                    int indexOf3 = list.indexOf(MenuSectionType.SECTION_4);
                     // Moves SECTION_4 to the end, and only when the list contains it.
                     if (indexOf3 != -1) {
                         copyOf2.add(copyOf2.remove(indexOf3));
@@ -161,7 +164,7 @@ public abstract class MenuSectionsState {
                 newLinkedHashMap = newLinkedHashMap3;
             }
             ModeSnapshot modeSnapshot2 = tabType;
-            Set<EnumValue> keySet3 = newLinkedHashMap.keySet();
+            Set<MenuSectionType> keySet3 = newLinkedHashMap.keySet();
             Preconditions.checkNotNull(keySet3);
             pairOf = ListUtils3.pairOf(modeSnapshot2, new SectionsPair(newLinkedHashMap, SectionFilter.filter(filterMap, keySet3, false)));
         }
@@ -171,7 +174,7 @@ public abstract class MenuSectionsState {
         // The hidden set is filled in place, so the pair held in the state sees the change.
         hiddenKeys.clear();
         hiddenKeys.addAll(hiddenSections);
-        this.sectionState = new StateHolder(pairOf);
+        this.sectionState = MapFactory.createMutableStateFlow(pairOf);
     }
 
     /**
@@ -191,7 +194,7 @@ public abstract class MenuSectionsState {
                 newHashSet.add(key);
             }
         }
-        Set hashSet = state instanceof SessionViewThree ? EnumSet.of(EnumValue.SECTION_9) : state instanceof SessionViewTwo ? EnumSet.of(EnumValue.SECTION_28, EnumValue.SECTION_29) : state instanceof SessionViewOne ? MapFactory.newHashSet() : EnumSet.of(EnumValue.SECTION_26);
+        Set hashSet = state instanceof SessionViewThree ? EnumSet.of(MenuSectionType.SECTION_9) : state instanceof SessionViewTwo ? EnumSet.of(MenuSectionType.SECTION_28, MenuSectionType.SECTION_29) : state instanceof SessionViewOne ? MapFactory.newHashSet() : EnumSet.of(MenuSectionType.SECTION_26);
         Preconditions.checkNotNull(hashSet);
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {

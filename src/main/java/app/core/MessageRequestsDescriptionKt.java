@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalnera.barceloon.R;
@@ -80,11 +81,11 @@ public abstract class MessageRequestsDescriptionKt {
             CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier publicModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.startNode(composer, composerState);
-            ComposeSetters.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, localMap);
+            ComposeNodes.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs.
             if (composerState.getInserting() || !CollectionFactory.isRememberedHash(composer, key)) {
-                ComposeSetters.setCompositeKeyHash(composer, setKeyHash, key);
+                ComposeNodes.setCompositeKeyHash(composer, setKeyHash, key);
             }
             LayoutHelpers.setModifier(composer, publicModifier);
             // For message requests, the text comes from resource pairs chosen by
@@ -102,17 +103,17 @@ public abstract class MessageRequestsDescriptionKt {
                 String descriptionText = CoroutineLauncher.formattedString(composer, linkText, Preconditions.areEqual(multiAccount, enabled) ? 2131887585 : 2131887583);
                 // The match is case-sensitive. If the link text is missing, the index is
                 // presumably -1 and the span would start before the text.
-                int linkStart = TextSearch.indexOf(descriptionText, linkText, 0, false);
+                int linkStart = StringUtils2.indexOf(descriptionText, linkText, 0, false);
                 int linkEnd = linkText.length() + linkStart;
                 composer.startReplaceGroup(439516657);
                 AnnotatedString.Builder builder = CollectionFactory.newAnnotatedStringBuilder(descriptionText);
                 long linkColor = ComposeDefaults.contentColor(composer);
-                FontWeight linkWeight = ComposeDefaults.typographyTheme(composer).typography.fontWeight;
-                TextFamily linkFamily = ComposeDefaults.typographyTheme(composer).typography.fontFamily;
+                FontWeight linkWeight = ComposeDefaults.typographyTheme(composer).typography.getFontWeight();
+                FontFamily linkFamily = ComposeDefaults.typographyTheme(composer).typography.getFontFamily();
                 long unspecifiedSize = TextUnits.UNSPECIFIED;
-                long unspecifiedColor = ColorValues.UNSPECIFIED;
+                long unspecifiedColor = Colors.UNSPECIFIED;
                 // Styles the settings link and tags it so clicks on it can be recognised.
-                builder.addStyle(new TextSpanStyle(null, null, linkWeight, null, linkFamily, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, unspecifiedColor), linkStart, linkEnd);
+                builder.addStyle(TextStyle6.create(null, linkFamily, null, null, linkWeight, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, unspecifiedColor), linkStart, linkEnd);
                 // The tag and annotation strings must match what the click handler looks for when
                 // it finds the link.
                 builder.addStringAnnotation("SETTINGS_CLICK", "SETTINGS_CLICK_ANNOTATION", linkStart, linkEnd);
@@ -138,7 +139,7 @@ public abstract class MessageRequestsDescriptionKt {
                 InfoRow.render(composer, null, IconPainters.painterResource(composer, R.drawable.instagram_shield_outline_24, 0), description, null, null, null,
                         null, 0, 482, ComposeDefaults.contentColor(composer), ComposeDefaults.mutedColor(composer));
             }
-            if (ComposeSetters.endGroupsTraced(composerState, false, true)) {
+            if (ComposeNodes.endNodeGroups(composerState, false, true)) {
                 ComposeTracing.logEvent(916597814);
             }
         }

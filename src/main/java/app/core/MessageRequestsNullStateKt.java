@@ -59,7 +59,7 @@ public abstract class MessageRequestsNullStateKt {
             Modifier modifier = CoroutineLauncher.paddedModifier(SizeModifiers.FILL_MAX_SIZE, 32.0F, 60.0F);
             // Any changed slot invalidates the remembered list content. (dirty & 0x380) == 256
             // marks a changed click handler.
-            boolean invalid = ComposeSetters.isFlagSet(dirty, 4) | ComposeSetters.isSecondChanged(dirty) | ((dirty & 0x380) == 256 ? true : unchanged);
+            boolean invalid = ComposeNodes.hasFlag(dirty, 4) | ChangedFlags.hasStableBits(dirty) | ((dirty & 0x380) == 256 ? true : unchanged);
             // The list content is remembered and rebuilt only when an argument changed.
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == ComposerEmpty.VALUE) {
@@ -67,7 +67,7 @@ public abstract class MessageRequestsNullStateKt {
                 composer.updateRememberedValue(listContent);
             }
             // The tag string identifies this column, so it should stay stable.
-            LazyColumns.render(horizontalAlignment, null, null, composer, verticalArrangement, modifier, "message_requests_null_state", (Function1) listContent, 1769526, 1948,
+            TopicsListView.render(horizontalAlignment, null, null, composer, verticalArrangement, modifier, "message_requests_null_state", (Function1) listContent, 1769526, 1948,
                     false);
 
             if (ComposeTracing.isTraceInProgress()) {

@@ -44,7 +44,7 @@ public final class MessageViewHolder implements AnchorProvider {
       ViewStub iconStub;
       // If the flag is off or the layout lacks the content stub, the plain action icon stub is
       // used.
-      if (!MapFactory2.isEnabled(threadCtx.iconEnabled)
+      if (!MapFactory2.isEnabledLazy(threadCtx.iconEnabled)
             || (iconStub = (ViewStub) root.findViewById(R.id.message_content_action_icon_stub)) == null) {
          iconStub = (ViewStub) root.findViewById(R.id.action_icon_stub);
       }

@@ -10,8 +10,9 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
-import java.util.regex.Matcher;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MobileConfigValues {
@@ -61,16 +62,14 @@ public abstract class MobileConfigValues {
     public static final String getMatchedConfigValue(UserSession userSession, String str) {
         Preconditions.requireNonNull(str, 0);
         Preconditions.requireNonNull(userSession, 1);
-        ConfigSession configSession = UserSessionProvider.get(userSession);
+        CreationConfigSession configSession = UserSessionProvider.get(userSession);
         String configValue = configSession.isEnabled() ? ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(configSession.userSession)).getString(36890311624033502L) : null;
         if (configValue != null) {
-            RegexPattern regex = configSession.getRegex();
+            Regex regex = configSession.getRegex();
             if (regex != null) {
-                Matcher matcher = regex.pattern.matcher(str);
-                Preconditions.checkNotNull(matcher);
-                RegexMatch match = RegexMatchers.find(str, matcher);
+                MatchResult match = regex.find(str, 0);
                 if (match != null) {
-                    String group = match.matcher.group();
+                    String group = match.getValue();
                     Preconditions.checkNotNull(group);
                     // An empty match does not count, so a pattern that can match nothing is not
                     // enough.
@@ -89,7 +88,7 @@ public abstract class MobileConfigValues {
      */
     public static final ImmutableList getSecondaryTraceSources(UserSession userSession, boolean useAlternateKey) {
         Preconditions.requireNonNull(userSession, 0);
-        ConfigSession configSession = UserSessionProvider.get(userSession);
+        CreationConfigSession configSession = UserSessionProvider.get(userSession);
         List secondaryTraceSources;
         if (configSession.isEnabled()) {
             secondaryTraceSources = configSession.secondaryTraceSources;
@@ -123,7 +122,7 @@ public abstract class MobileConfigValues {
      */
     public static final ImmutableList getTraceSourcesFor(UserSession userSession, boolean useAlternateKey) {
         Preconditions.requireNonNull(userSession, 0);
-        ConfigSession configSession = UserSessionProvider.get(userSession);
+        CreationConfigSession configSession = UserSessionProvider.get(userSession);
         List traceSources;
         if (configSession.isEnabled()) {
             traceSources = configSession.traceSources;

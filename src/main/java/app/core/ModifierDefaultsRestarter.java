@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables that take only a modifier and its default mask: attach gives the
- * scope a block that reruns the composable named by kind (22: the replied feed null state) with the
+ * scope a block that reruns the composable named by kind (20: the how-restrict-works sheet, 22: the replied
+ * feed null state) with the
  * same modifier, the original changed bits, forced, and the same default mask.
  */
 public final class ModifierDefaultsRestarter {
@@ -39,6 +40,9 @@ public final class ModifierDefaultsRestarter {
             Composer composer = (Composer) arg1;
             int flags = ChangedFlags.update(changed | 1);
             switch (kind) {
+                case 20:
+                    HowRestrictWorksSheetKt.renderHowRestrictWorksSheet(composer, modifier, flags, defaults);
+                    return Unit.INSTANCE;
                 case 22:
                     RepliedFeedNullStateKt.RepliedFeedNullState(composer, modifier, flags, defaults);
                     return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import java.util.Map;
  * Search source for the MULTI_ADS_CARD_CLICK surface; it returns collected results and applies no
  * query-keyed mapping.
  */
-public final class MultiAdsCardClickDataSource implements RatingTokens {
+public final class MultiAdsCardClickDataSource implements ResultSource {
     public final UserSession userSession;
     public final NavigationParams navigationParams;
     public final ClipsSource contextHolder;
     public final UserCache userCache;
-    public final ItemFilter pageLimiter;
+    public final SignalFilter pageLimiter;
     public final MultiAdsResultCollector resultCollector;
 
     public MultiAdsCardClickDataSource(
@@ -25,7 +25,7 @@ public final class MultiAdsCardClickDataSource implements RatingTokens {
             Integer pageLimit) {
         UserCache userCache = UserCacheFactory.get(userSession);
         // The pageLimit given to the constructor reaches the fetch only through this filter.
-        ItemFilter pageLimiter = new MultiAdsCardClickFilter(pageLimit);
+        SignalFilter pageLimiter = new MultiAdsCardClickFilter(pageLimit);
         MultiAdsResultCollector resultCollector = new MultiAdsResultCollector(0);
 
         // Construction fails here when the session has no cache.

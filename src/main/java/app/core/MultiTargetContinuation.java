@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resume, and target is cast to that function's receiver type.
  */
 public final class MultiTargetContinuation extends ContinuationImpl {
-    public int suspendLabel;
-    public long savedLong1;
-    public Object savedValue1;
+    public int label;
+    public long savedLong;
+    public Object captured;
     public Object result;
     public final int dispatchIndex;
     public final Object target;
@@ -28,7 +28,7 @@ public final class MultiTargetContinuation extends ContinuationImpl {
      * Lets a suspend function check whether an incoming continuation was built for it, so it
      * reuses it only when the index matches.
      */
-    public static boolean matchesDispatchIndex(int i, Object obj) {
+    public static boolean isInstance(int i, Object obj) {
         return (obj instanceof MultiTargetContinuation) && ((MultiTargetContinuation) obj).dispatchIndex == i;
     }
 
@@ -36,7 +36,7 @@ public final class MultiTargetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         int i = this.dispatchIndex;
         this.result = obj;
-        this.suspendLabel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         switch (i) {
             case 0:
                 return ((MiniGalleryCategoriesRepository) this.target).loadCategories(null, this, 0L);

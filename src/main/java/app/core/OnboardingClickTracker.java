@@ -1,6 +1,9 @@
 package app.core;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.dalnera.business.model.BoostGuidanceItemResponse;
 import com.dalnera.common.analytics.intf.AnalyticsEventDebugInfo;
@@ -8,7 +11,8 @@ import com.dalnera.common.analytics.intf.AnalyticsEventEntry;
 
 /**
  * Click handler of list rows: a tap runs the action of the list that shows the row; the kind says
- * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview).
+ * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview, 47: the
+ * aware debug overlay's label).
  */
 public final class OnboardingClickTracker implements View.OnClickListener {
     public final Object target;
@@ -31,6 +35,11 @@ public final class OnboardingClickTracker implements View.OnClickListener {
         view.setOnClickListener(new OnboardingClickTracker(item, adapter, kind));
     }
 
+    /** The click handler of the aware debug overlay's label (kind 47), which has the given layout params. */
+    public static OnboardingClickTracker createTouchHandler(FrameLayout.LayoutParams params, TextView label, int kind) {
+        return new OnboardingClickTracker(params, label, kind);
+    }
+
     @Override
     public void onClick(View view) {
         switch (kind) {
@@ -46,6 +55,15 @@ public final class OnboardingClickTracker implements View.OnClickListener {
                 if (adapter.analyticsLogger != null) {
                     adapter.analyticsLogger.logTapComponent(new FlowAnalyticsEvent());
                 }
+                break;
+            }
+            case 47: {
+                // chosen: a tap moves the overlay's label between the top and the bottom edge,
+                // so it can be moved off what it covers
+                FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) target;
+                int vertical = params.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                params.gravity = Gravity.CENTER_HORIZONTAL | (vertical == Gravity.BOTTOM ? Gravity.TOP : Gravity.BOTTOM);
+                ((TextView) owner).setLayoutParams(params);
                 break;
             }
             default:

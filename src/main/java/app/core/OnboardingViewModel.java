@@ -40,7 +40,7 @@ public final class OnboardingViewModel extends BaseViewModel {
                 saved != null ? saved.phone : null,
                 0,
                 ((OnboardingInfo) obj).rememberMe)));
-        Modifiers.launch(this, ScopeFactory2.getViewModelScope(this), 38);
+        CoroutineBlock.launch(this, ScopeFactory2.getViewModelScope(this), 38);
     }
 
     /**

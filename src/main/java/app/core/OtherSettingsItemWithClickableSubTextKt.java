@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +81,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             char marker = MessageFactory.MARKER;
             // The link text is rebuilt on every pass, so a new prefix, link text or URL shows at
             // once. The span tag must match the tag looked up further down.
-            LinkedText subText = MessageFactory.buildLinkText(SpanStyles.DEFAULT, prefix, linkText, "learn_more_span", linkUrl, LinkBehaviors.DEFAULT, true);
+            AnnotatedString subText = MessageFactory.buildLinkText(SpanStyles.DEFAULT, prefix, linkText, "learn_more_span", linkUrl, LinkBehaviors.DEFAULT, true);
             Arrangement.Vertical arrangement = Alignments.TOP;
             Alignment.Horizontal horizontalAlignment = Alignment3.START;
             // Only the modifier slot (dirty & 14) is passed to the outer column.
@@ -101,7 +102,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             }
 
             Function2 setModifier = MapFactory.modifierSetter(composer, materialized);
-            DividerComposables.enter(composer);
+            DividerComposables.divider(composer); // chosen: the full-default hairline above the row
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = SizeModifiers2.FILL;
             Arrangement.Horizontal rowArrangement = Alignments.ROW_START;
@@ -120,7 +121,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // The row scope supplies weighting, so the text column takes the space left after the
             // fixed-size icon.
             WeightModifiers rowScope = MapFactory.rowScope(composer, rowModifier, setModifier);
-            Modifier weighted = rowScope.weighted(base);
+            Modifier weighted = rowScope.weightDefault(base);
             MeasurePolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 0);
             int textColumnHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -146,7 +147,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // the remembered handler would call an old callback.
             boolean invalid = BitUtils.secondCallbackChanged(dirty) | textChanged;
             Object remembered = composer.rememberedValue();
-            InlineText.clickableText(composer, subTextModifier, subText, subTextStyle, (Function1) (invalid || remembered == ComposerEmpty.EMPTY ? ClickHandlers.linkClickHandler(composer, subText, onSubtextClick, 38) : remembered), tag, 432);
+            ComposeUi.render(composer, subTextModifier, subText, subTextStyle, (Function1) (invalid || remembered == ComposerEmpty.EMPTY ? ClickHandlers.linkClickHandler(composer, subText, onSubtextClick, 38) : remembered), tag, 432, 0, Colors.UNSPECIFIED); // chosen: no colour over the style's link colour
             // Closes the text column before the icon is emitted, so the icon becomes a sibling in
             // the row.
             composerImpl.endNode();
@@ -154,8 +155,9 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Painter icon = PainterResources.load(composer, IteratorUtils2.flagEnabled(composerImpl) ? R.drawable.threads_icons_cotton_external_link_outline_24 : R.drawable.barcelona_external_outline_16, 0);
             // The label is passed as the icon's description. The 16 dp padding makes the touch
             // area bigger than the 16 dp image.
-            IconComposables.icon(composer, BorderModifiers.clickable(SizeModifiers2.size(PaddingModifiers.paddingAll(rowScope.align(iconAlignment, base), 16.0F), 16.0F), MapFactory.indication(0), null, onItemClick, true), icon, null, label, dirty >> 6 & 112, 16, IteratorUtils.iconColor(composer));
-            if (BitUtils.endNodeAndCheckTrace(composerImpl, true)) {
+            IconComposables.icon(composer, BorderModifiers.clickable(SizeModifiers2.size(PaddingModifiers.paddingAll(rowScope.alignVertical(iconAlignment, base), 16.0F), 16.0F), MapFactory.indication(0), null, onItemClick, true), icon, null, label, dirty >> 6 & 112, 16, IteratorUtils.iconColor(composer));
+            composerImpl.endNode(); // the row; then the outer column
+            if (BitUtils.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-810880349);
             }
         }

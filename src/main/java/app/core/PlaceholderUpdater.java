@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable that takes only a modifier: recomposing calls it again with the
- * same modifier and flags. Kind 21 is YourLikesNullState.render.
+ * same modifier and flags. Kind 21 is YourLikesNullState.render, 28 InternalBadgeKt.drawBadge.
  */
 public final class PlaceholderUpdater extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -35,11 +35,14 @@ public final class PlaceholderUpdater extends LambdaBase implements Function2 {
             case 21:
                 YourLikesNullState.render((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
                 break;
+            case 28:
+                InternalBadgeKt.drawBadge((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
+                break;
             case 29:
                 CropToggleButtonKt.drawCropToggleButton((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
                 break;
             default:
-                // The kinds of the other callers (7, 28, 29) are not written yet: nothing is recomposed.
+                // The kind of the other caller (7) is not written yet: nothing is recomposed.
                 break;
         }
         return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public abstract class PostLocationTagKt {
 
             // Border color follows the line type; the highlighted flag is passed through to the
             // border.
-            Modifier borderedModifier = BorderFactory.border(modifier.then(SizeModifiers.DEFAULT), LineColors.colorFor(lineType, FollowState.DEFAULT), highlighted, true);
+            Modifier borderedModifier = PostDenseUfiModifiers.lineModifier(modifier.then(SizeModifiers.DEFAULT), PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), highlighted, true);
             float bottomPadding;
             // Compact removes the 8 bottom padding; the other sides stay 12, 0 and 16.
             if(compact) {
@@ -159,7 +159,7 @@ public abstract class PostLocationTagKt {
 
             // Shifts pass label's and onLabelClick's change bits on as the child's first two
             // slots.
-            LocationTagLabel.render(composer, ButtonCreator.clickable(baseModifier, ((Function0)clickHandler)), label, onLabelClick, dirty >> 6 & 14 | dirty >> 9 & 0x70, 0);
+            LocationTagLabel.render(composer, ModifierCombiner.clickable(baseModifier, ((Function0)clickHandler)), label, onLabelClick, dirty >> 6 & 14 | dirty >> 9 & 0x70, 0);
             composerImpl.endNode();
             if(ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-577048327);

@@ -82,25 +82,25 @@ public abstract class PostUploadFailure {
             }
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
-            Object session = ResourceReads.consumeLocal(composerImpl, sessionKey);
-            Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.apply(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
-            MeasurePolicy policy = LayoutSetup.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
+            Object session = BitUtils.consumeLocal(composerImpl, sessionKey);
+            Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.of(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
+            MeasurePolicy policy = ListUtils.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            LayoutSetup.startNode(composer, composerImpl);
-            NodeSetup.setMeasurePolicyAndLocals(composer, policy, locals);
+            ComposeLocals.startNode(composer, composerImpl);
+            ComposeNodes.setPolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on a fresh insert or when it differs from the stored
             // value, so recomposition avoids a redundant node update.
-            if (composerImpl.getInserting() || !LocalReads.hasCompositeKeyHash(composer, keyHash)) {
-                NodeSetup.setCompositeKeyHash(composer, setKeyHash, keyHash);
+            if (composerImpl.getInserting() || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
+                ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
-            NodeUpdates.setModifier(composer, materialized);
+            ComposeHelpers.setModifier(composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Painter icon = IconResources.load(composer, R.drawable.instagram_error_outline_24, 0);
+            Painter icon = IconFactory.painter(composer, R.drawable.instagram_error_outline_24, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.inset(ModifierBuilders.clipped(SizeModifiers.size(base, 60.0F)), 18.0F);
+            Modifier iconModifier = SizeModifiers.inset(ComposeUtils.clipToBounds(SizeModifiers.size(base, 60.0F)), 18.0F); // chosen: clipped to its bounds
             // The click handler is rebuilt when the session or a tracked parameter changed, or
             // when nothing has been remembered yet; otherwise the remembered one is reused.
             boolean iconChanged = composer.changed(session) | ChangeFlags.hasDirtyFlagsWide(dirty);
@@ -114,12 +114,12 @@ public abstract class PostUploadFailure {
                 // Every branch opens a replace group with its own key so the groups stay balanced
                 // across status changes.
                 composer.startReplaceGroup(1559917000);
-                text = ModifierBuilders.stringResourceFor(composer, composerImpl, 2131887795);
+                text = StringResources.stringOf(composer, 2131887795);
             } else {
                 composer.startReplaceGroup(1560020013);
                 if (message == null) {
                     composer.startReplaceGroup(-1196602060);
-                    text = ModifierBuilders.stringResourceFor(composer, composerImpl, 2131887793);
+                    text = StringResources.stringOf(composer, 2131887793);
                 } else {
                     composer.startReplaceGroup(-1196602401);
                     composerImpl.endReplaceGroup();
@@ -133,15 +133,15 @@ public abstract class PostUploadFailure {
                 composer.startReplaceGroup(1560234626);
                 String retryLabel = StringResources.stringOf(composer, 2131887794);
                 Modifier retryModifier = Paddings.paddingOf(base, 16.0F, 0.0F, 0.0F, 0.0F);
-                Role shape = NodeUpdates.shapeOf(3);
+                Role shape = ComposeSupport.role(3);
                 boolean retryChanged = ChangeFlags.hasDirtyFlagsNarrow(dirty);
                 Object rememberedRetry = composer.rememberedValue();
-                TextViews.linkText(composer, ModifierBuilders.clickableWith(shape, retryModifier, retryChanged || rememberedRetry == ComposerEmpty.EMPTY ? CallbackLambdas.wrap(composer, onRetry, 21) : rememberedRetry), null,
+                TextComposables.Text(composer, ComposeUtil.clickable(shape, retryModifier, retryChanged || rememberedRetry == ComposerEmpty.EMPTY ? ClickHandler3.rememberClickHandler(composer, onRetry, 21) : rememberedRetry), null,
                         TextWeights.EMPHASIS, retryLabel, 196608, 65500);
             } else {
                 composer.startReplaceGroup(1560611338);
             }
-            if (NodeSetup.endLayoutGroup(composerImpl, false, hasCallbacks)) {
+            if (BitUtils.endGroup(composerImpl, false, hasCallbacks)) {
                 ExternalTraceHooks.logEvent(853746199);
             }
         }

@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Search source for the PROFILE_TAP surface, using a filter supplied by the caller.
  */
-public final class ProfileTapDataSource implements ProfileTapSource {
+public final class ProfileTapDataSource implements ResultSource {
     public final UserSession userSession;
-    public final ItemFilter filter;
+    public final SignalFilter filter;
     public final NavigationParams navigationParams;
     public final ClipsSource contextHolder;
     public final UserCache userCache;
@@ -21,7 +21,7 @@ public final class ProfileTapDataSource implements ProfileTapSource {
             UserSession userSession,
             ClipsSource contextHolder,
             NavigationParams navigationParams,
-            ItemFilter filter) {
+            SignalFilter filter) {
         UserCache userCache = UserCacheFactory.get(userSession);
         // The provider is resolved per session and handed to the mapper, not kept as a field.
         ProfileTapProvider profileTapProvider = ProfileTapProviderFactory.forSession(userSession);

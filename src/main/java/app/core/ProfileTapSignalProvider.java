@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 
 public final class ProfileTapSignalProvider implements RealtimeSignalProvider {
     public final ProfileTapSignalHandler handler;
-    public final ProfileTapSignalSource source;
+    public final ResultSource source;
 
-    public ProfileTapSignalProvider(ProfileTapSignalSource source, ProfileTapSignalHandler handler) {
+    public ProfileTapSignalProvider(ResultSource source, ProfileTapSignalHandler handler) {
         this.handler = handler;
         this.source = source;
     }
@@ -31,6 +31,6 @@ public final class ProfileTapSignalProvider implements RealtimeSignalProvider {
         }
         // Null media counts as organic here, unlike CtaClickSignalProvider, where null media
         // counts as sponsored.
-        this.handler.onSignal((((ReelItem) reelItem).media == null || !((ReelItem) reelItem).media.isSponsored()) ? SponsorType.ORGANIC : SponsorType.SPONSORED, (ReelItem) reelItem, cancellationToken);
+        this.handler.onSignal((((ReelItem) reelItem).media == null || !((ReelItem) reelItem).media.isSponsored()) ? PostSponsorType.ORGANIC : PostSponsorType.SPONSORED, (ReelItem) reelItem, cancellationToken);
     }
 }

@@ -19,7 +19,7 @@ public final class RepliedFeedController implements FeedController {
 
     public RepliedFeedController(UserSession userSession) {
         ParameterChecks.checkNotNull(userSession, 1);
-        this.stateStore = Barresback.createSession();
+        this.stateStore = SessionIdFactory.createSession();
         this.networkClient = ScopedEventBusProvider.getEventBus(userSession);
         // The integer here must match getFeedId's return value.
         this.repository = new BcnFeedRepository(
@@ -29,8 +29,7 @@ public final class RepliedFeedController implements FeedController {
                 userSession,
                 ReportConstants.REPLIED,
                 "barcelona_replied",
-                1163892463,
-                144);
+                1163892463);
         // Reads repository.paginationState and so has to come after the repository is built.
         this.pagination = PaginationFactory.create(
                 this.networkClient, userSession, this.repository.paginationState);
@@ -58,9 +57,8 @@ public final class RepliedFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Shared feed state is updated first, then the repository, for the same media and
-        // viewpoint.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

@@ -86,7 +86,7 @@ public abstract class RepliedFeedScreenKt {
             // Content is keyed on the view model id, so a different id discards and recomposes the
             // whole subtree.
             if (ListUtils.composeWithKeys(composer, ComposerHelper.keysOf(composer, repliedFeedViewModel.id, hasDefault),
-                    new ScreenContentLambda(objRememberedValue2, clipsSource, stateAsState, callback, valueState, lazyListStateRememberLazyListState, repliedFeedViewModel, refreshState, rememberedCallback, searchSessionKey, 3), -1752958097)) {
+                    new ScreenContentLambda4(objRememberedValue2, clipsSource, stateAsState, callback, valueState, lazyListStateRememberLazyListState, repliedFeedViewModel, refreshState, rememberedCallback, searchSessionKey, 3), -1752958097)) {
                 ComposeTracing.logEvent(1524324991);
             }
         }

@@ -33,6 +33,9 @@ public final class RestartBlocks {
         return (composer, ignoredChanged) -> {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
+                case 8:
+                    ErrorWithRetryViewKt.ErrorWithRetryView((Composer) composer, modifier, callback, flags, defaultMask);
+                    break;
                 case 59:
                     FollowingGraphSmartGroupsRow.RenderSmartGroupsRow((Composer) composer, modifier, callback, flags, defaultMask);
                     break;
@@ -50,6 +53,21 @@ public final class RestartBlocks {
             switch (id) {
                 case 8:
                     FeedbackHubNullStatePlaceholderKt.renderNullStatePlaceholder((Composer) composer, (Modifier) first, flags, defaultMask);
+                    break;
+                default:
+                    throw new IllegalStateException("Unknown restart id " + id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Restart block of a composable taking (modifier, callback, changed). */
+    public static void attach(ScopeUpdateScope scope, Modifier modifier, Function0 callback, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            int flags = ChangedFlags.update(changed | 1);
+            switch (id) {
+                case 27:
+                    LoginWithIgButtonKt.LoginWithIgButton((Composer) composer, modifier, callback, flags);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);

@@ -19,7 +19,7 @@ public final class SavedFeedController implements FeedController {
 
     public SavedFeedController(UserSession userSession) {
         ParameterChecks.checkNotNull(userSession, 1);
-        this.stateStore = Barresback.createSession();
+        this.stateStore = SessionIdFactory.createSession();
         this.networkClient = ScopedEventBusProvider.getEventBus(userSession);
         // The integer here must stay in step with getFeedId below.
         this.repository = new BcnFeedRepository(
@@ -29,8 +29,7 @@ public final class SavedFeedController implements FeedController {
                 userSession,
                 ReportConstants.SAVE_FEED,
                 "barcelona_save",
-                1012965519,
-                144);
+                1012965519);
         // Reads repository.paginationState, so it depends on the repository already being
         // assigned.
         this.pagination = PaginationFactory.create(
@@ -59,8 +58,8 @@ public final class SavedFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Feed state is updated before the repository so both hold the same expansion.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

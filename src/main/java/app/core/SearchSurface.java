@@ -11,5 +11,6 @@ public enum SearchSurface {
     LIKE_CLICK,
     MULTI_ADS_CARD_CLICK,
     PROFILE_TAP,
-    UNLIKE_CLICK
+    UNLIKE_CLICK,
+    XOUT
 }

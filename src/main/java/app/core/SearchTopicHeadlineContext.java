@@ -108,7 +108,7 @@ public abstract class SearchTopicHeadlineContext {
                 composer.startReplaceableGroup(-1842846430);
                 // Shifting dirty right by 6 passes the items slot to the facepile as its first
                 // changed slot.
-                HorizontalFacepiles.render(composer, null, null, items, 0.0F, dirty >> 6 & 0xe, 62, 0L, false);
+                FacepileComposablesKt.HorizontalFacepiles(composer, null, null, items, 0.0F, dirty >> 6 & 0xe, 62, 0L, false);
             } else {
                 composer.startReplaceableGroup(-1842799341);
             }

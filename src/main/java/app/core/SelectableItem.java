@@ -5,4 +5,9 @@ public class SelectableItem {
     public String itemId;
     public boolean disabled;
     public boolean hidden;
+
+    /** Whether the item takes a long press. */
+    public boolean isLongPressable() {
+        return !disabled; // chosen: a disabled item ignores long presses as it ignores clicks
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public abstract class SerpTopicSummaryV2Kt {
             // The bottom padding is zero, so the spacing below this block comes only from the
             // optional spacer added when z3 is set.
             Modifier padded = PaddingModifiers.padding(modifier22, 16.0f, 16.0f, 16.0f, 0.0f);
-            MeasurePolicy2 measurePolicy = ListUtils.columnMeasurePolicy(Alignments.TOP, composer, HorizontalAlignments.START, 0, 3);
+            MeasurePolicy measurePolicy = ArrangementUtils.columnMeasurePolicy(Alignments.TOP, composer, Alignment3.START, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public abstract class SerpTopicSummaryV2Kt {
             if (z2) {
                 color = StringUtils2.colorForKey(composer, -292564285);
             } else {
-                color = IteratorUtils.colorAt(composer, -292563268).value;
+                color = IteratorUtils.colorAt(composer, -292563268).primaryText; // chosen: the plain label takes the primary text colour
             }
             composerImpl.endReplaceGroup();
             SpanStyle labelStyle = TextStyle6.copy(textStyle6, null, FontWeight.Companion.getBold(), 65530, color, 0L);
@@ -158,20 +159,20 @@ public abstract class SerpTopicSummaryV2Kt {
             // instead of reusing it.
             if (z2) {
                 composer.startReplaceableGroup(-478847535);
-                HighlightedText.render(composer, textModifier, annotatedString2, null, 48, 20, color, false);
+                HighlightText.draw(composer, textModifier, annotatedString2, null, 48, 20, color, false);
             } else {
                 composer.startReplaceableGroup(-478690861);
-                TextComposables.AnnotatedText(composer, textModifier, annotatedString2, null, 0, 48, 0, 32764, 0L);
+                TextComposables.AnnotatedText(composer, textModifier, annotatedString2, null, 0, 48, 32764, 0L);
             }
             composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(composer, 2131888283);
             long contentColor = IteratorUtils.contentColor(composer);
             TextStyle secondaryStyle = ListUtils.secondaryTextStyle(CoroutineLauncher.textStyles(composer));
-            SerpTextLine.render(composer, StringUtils2.clickableModifier(CoroutineLauncher.indication(3), companion, function0, 0), secondaryStyle, string2, 0, key, 0L, contentColor);
+            TextComposables.Text(composer, StringUtils2.clickableModifier(CoroutineLauncher.indication(3), companion, function0, 0), secondaryStyle, string2, 0, key, 0, 0, contentColor);
             composerImpl.endNode();
             if (z3) {
                 composer.startReplaceableGroup(-2112600754);
-                SpacerUtils.Spacer(composer, companion, 12.0f);
+                ComposeUtils.Spacer(composer, companion, 12.0f);
             } else {
                 composer.startReplaceableGroup(-2112544055);
             }

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+
 import com.dalnera.common.session.UserSession;
 
-public final class SessionBoundPresenter extends BasePresenter implements Startable, Refreshable {
+public final class SessionBoundPresenter extends BasePresenter {
     public UserSession session;
     public SpoilerMarker source;
-    public ContextHolder2 loader;
+    public ClipsSource loader;
 
-    public final FeedDataSource dataSource;
+    public final FeedSourceNode dataSource;
 
     @Override
     public final void onStart() {
@@ -16,7 +18,7 @@ public final class SessionBoundPresenter extends BasePresenter implements Starta
 
     @Override
     public final void scheduleRefresh() {
-        Scheduler.schedule(this, new ClickLambda2(this, 38));
+        ObserverModifierNodeKt.observeReads(this, new DispatchInvoker(this, 38));
     }
 
     /**
@@ -35,7 +37,7 @@ public final class SessionBoundPresenter extends BasePresenter implements Starta
         String label = currentSource.getDescriptor().label;
         SourceConfig config = SourceConfigHolder.INSTANCE;
         SourceAdapter adapter = new SourceAdapter(currentSource, this);
-        FeedDataSource feedDataSource = new FeedDataSource(adapter, config, itemsPerPage, sourceId, label);
+        FeedSourceNode feedDataSource = new FeedSourceNode(adapter, config, itemsPerPage, sourceId, label);
         // The data source is registered with the base presenter before being stored in the field.
         registerDataSource(feedDataSource);
         this.dataSource = feedDataSource;

@@ -1,8 +1,16 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+
 /**
  * The data source a ConfigSession is built with. ConfigSession only holds it, so it has no members
  * yet (DECISIONS item 3); its constructor comes with ConfigComponent, which builds it.
  */
 public class SessionDataSource {
+    public final UserSession session;
+
+    /** The data source of a user session, as the session's factories build it. */
+    public SessionDataSource(UserSession session) {
+        this.session = session;
+    }
 }

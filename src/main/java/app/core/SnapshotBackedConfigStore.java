@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.SparseIntArray;
+
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 
 import java.util.AbstractMap;
@@ -18,14 +20,14 @@ public final class SnapshotBackedConfigStore extends BaseConfig implements Confi
     public final Supplier defaultSourceFactory;   // provides KeyMaskTable
     public final Supplier overrideSourceFactory;  // provides OverrideConfigSource
     public final Supplier fallbackSourceFactory;  // provides FallbackConfigSource
-    public final SessionState identity;
+    public final IdentityBuilder identity;
     public final Randomizer randomizer;
     public final Random random;
     public volatile int cacheFlags;
     public volatile long positiveDelayMs;
     public volatile long negativeDelayMs;
     public volatile int cacheRevision;
-    public final SessionState sessionState;
+    public final IdentityBuilder sessionState;
     public volatile ConfigTimingListener listener;
     public final Supplier dataSource;
     /**
@@ -48,7 +50,7 @@ public final class SnapshotBackedConfigStore extends BaseConfig implements Confi
     public final HashMap valueOverrides;
 
     public SnapshotBackedConfigStore(AwakeTimeSinceBootClock clock, TaskExecutor executor, Randomizer randomizer,
-                       SessionState sessionState, Random random, Supplier dataSource,
+                       IdentityBuilder sessionState, Random random, Supplier dataSource,
                        Supplier defaultSourceFactory, Supplier overrideSourceFactory,
                        Supplier fallbackSourceFactory, Supplier storeFactory) {
         super();
@@ -124,7 +126,7 @@ public final class SnapshotBackedConfigStore extends BaseConfig implements Confi
         // the value.
         ConfigSnapshot snap2 = (ConfigSnapshot) currentSnapshot.get();
         if (snap2 != null) {
-            IntIntMap revMap = snap2.intValues.revisions;
+            SparseIntArray revMap = snap2.intValues.revisions;
             if (revMap != null) {
                 // Ids absent from the revision map get revision 1.
                 revision = revMap.get(configId, 1);
@@ -165,7 +167,7 @@ public final class SnapshotBackedConfigStore extends BaseConfig implements Confi
     public IdLookup getLookup() {
         ConfigSnapshot snapshot = (ConfigSnapshot) currentSnapshot.get();
         if (snapshot != null) {
-            SnapshotLookup data = snapshot.lookup;
+            IdLookup data = snapshot.lookup;
             if (data != null) return data;
         }
         return NoOpLookup.NONE;
@@ -235,7 +237,7 @@ public final class SnapshotBackedConfigStore extends BaseConfig implements Confi
 
     @Override
     public void setUserKey(String userKey) {
-        this.identity.userKey = userKey;
+        this.identity.identifier = userKey;
         // In both branches the snapshot is cleared first, so reads fall back until a new snapshot
         // arrives. A null key only touches dataSource and schedules no load.
         if (userKey == null) {

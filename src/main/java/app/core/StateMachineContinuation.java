@@ -2,13 +2,14 @@ package app.core;
 
 import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
 import com.dalnera.avatars.unlockables.domain.AvatarQuestsInactivityBannerInteractor;
+import com.dalnera.barceloon.mediapivot.data.MediaPivotNetworkSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared suspend frame of the avatar quests suspend functions, told apart by type
- * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner; 4-6: the inactivity banner interactor's resolveBannerState, isDismissalExpired, markQuestRowShown): keeps the step label, the resumed
+ * (2: AvatarQuestsInteractionsRepository.clearInactivityBanner; 4-6: the inactivity banner interactor's resolveBannerState, isDismissalExpired, markQuestRowShown; 16: MediaPivotNetworkSource.fetchPage): keeps the step label, the resumed
  * result and the saved receiver.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
@@ -50,6 +51,9 @@ public final class StateMachineContinuation extends ContinuationImpl {
                 return AvatarQuestsInactivityBannerInteractor.isDismissalExpired((AvatarQuestsInactivityBannerInteractor) this.receiver, this);
             case 6:
                 return ((AvatarQuestsInactivityBannerInteractor) this.receiver).markQuestRowShown(this);
+            case 16:
+                // On resume (label 1) fetchPage reads only the frame, so no arguments are passed again.
+                return ((MediaPivotNetworkSource) this.receiver).fetchPage(null, null, null, null, this);
             default:
                 // Only frames of the types above are made by code that is in the build.
                 throw new IllegalStateException("no suspend function for frame type " + this.type);

@@ -1746,4 +1746,9 @@ public final class StringUtils2 {
     public static void setTransformArray(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
     }
+
+    /** Whether the feed's empty-or-error view has a retry to offer: a retry callback is given. */
+    public static boolean hasRetryAction(FeedLoadState2 state, kotlin.jvm.functions.Function0 onRetry) {
+        return onRetry != null;
+    }
 }

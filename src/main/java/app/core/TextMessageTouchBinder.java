@@ -12,12 +12,12 @@ import com.dalnera.barceloon.R;
 public final class TextMessageTouchBinder implements PairListener {
    public final ClickListener clickListener;
    public final TapHandler tapHandler;
-   public final DragHandler dragHandler;
+   public final GestureCallback dragHandler;
    public final TextGestureHandler textGestureHandler;
    public final ThreadContext threadContext;
    public final TouchDispatcher2 dispatcher;
    public TextMessageTouchBinder(ClickListener listener, TapHandler tapHandler, 
-                        DragHandler dragHandler, TouchDispatcher2 dispatcher,
+                        GestureCallback dragHandler, TouchDispatcher2 dispatcher,
                         TextGestureHandler textGestureHandler, ThreadContext directThreadViewState) {
       this.textGestureHandler = textGestureHandler;
       this.threadContext = directThreadViewState;
@@ -47,24 +47,24 @@ public final class TextMessageTouchBinder implements PairListener {
       TouchDispatcher2 proxy = this.dispatcher;
       ClickListener listener = this.clickListener;
       TapHandler tapHandler = this.tapHandler;
-      DragHandler dragHandler = this.dragHandler;
+      GestureCallback dragHandler = this.dragHandler;
       TextGestureHandler handler = this.textGestureHandler;
       ThreadContext threadCtx = this.threadContext;
       boolean interactive = threadCtx.interactive;
-      boolean longPress = MapFactory2.isEnabled(threadCtx.longPressEnabled);
+      boolean longPress = MapFactory2.isEnabledLazy(threadCtx.longPressEnabled);
       ListFactory.checkBothNonNull(proxy, listener);
       Preconditions.requireNonNull(handler, 5);
       // The presenter still targets the anchor view, while the listener is attached to the text
       // view only.
       TouchPresenterProxy presenterProxy =
-         new TouchPresenterProxy(anchorView, listener, tapHandler, dragHandler, proxy, (GestureHandler) handler, anchorProvider, interactive, longPress);
+         new TouchPresenterProxy(anchorView, listener, tapHandler, dragHandler, proxy, (TouchCallback) handler, anchorProvider, interactive, longPress);
       TextTouchListener touchListener = new TextTouchListener(presenterProxy, anchorView, textView, interactive);
       LabelViewHolder2 holder2 = (LabelViewHolder2) anchorProvider;
       holder2.presenter = presenterProxy;
       // The click listener is stored on the holder along with the presenter.
       holder2.clickListener = listener;
       textView.setOnTouchListener(touchListener);
-      if (MapFactory2.isEnabled(threadCtx.keyListenerEnabled))
+      if (MapFactory2.isEnabledLazy(threadCtx.keyListenerEnabled))
          textView.setOnKeyListener(touchListener);
    }
 }

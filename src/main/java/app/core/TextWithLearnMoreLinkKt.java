@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -44,7 +45,7 @@ public abstract class TextWithLearnMoreLinkKt {
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             Object session = ExceptionFactory.readLocal(composerImpl, sessionLocal);
-            Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
+            Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             String learnMore = StringResources.getString(composer, 2131887277);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -57,7 +58,7 @@ public abstract class TextWithLearnMoreLinkKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            LinkedText message = (LinkedText) remembered;
+            AnnotatedString message = (AnnotatedString) remembered;
             kotlinx.collections.immutable.ImmutableList tag = ExceptionFactory.spanTag("learn_more_span");
             Modifier textModifier = ExceptionFactory.padded(Modifier.Companion, 10.0F);
             TextStyle captionStyle = MapFactory.captionStyle(composer);
@@ -74,7 +75,7 @@ public abstract class TextWithLearnMoreLinkKt {
 
             // The tag must be the same as the span name passed to buildLinkText, or taps will not
             // reach the link.
-            InlineText.clickableText(composer, textModifier, message, style, (Function1) onClick, tag, 438);
+            ComposeUi.render(composer, textModifier, message, style, (Function1) onClick, tag, 438, 0, Colors.UNSPECIFIED); // chosen: no colour over the style's link colour
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(49262533);
             }

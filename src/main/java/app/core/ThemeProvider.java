@@ -1,5 +1,8 @@
 package app.core;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -62,6 +65,11 @@ public final class ThemeProvider {
 
     public static BdsTheme applyTheme(Composer composer) {
         return current(composer);
+    }
+
+    /** Whether the context's theme is dark (its configuration is in night mode). */
+    public static boolean forContext(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** The current theme's text styles. */

@@ -36,7 +36,7 @@ public final class ThreadThemeDrawableFactory extends LambdaBase implements Func
                 Context context = this.context;
                 int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R.dimen.asset_picker_static_sticker_last_row_padding);
                 GradientHelper gradientHelper = new GradientHelper(context);
-                int[] gradientColors = LoggedOutLauncher.getThemeGradientColors(info, ThemeProvider.forContext(context));
+                int[] gradientColors = ThemeColorResolver.resolveColors(info, ThemeProvider.forContext(context));
                 // Zero, one and many colors each take their own branch below, so the array must
                 // not be null, but it may be empty.
                 NullChecks.checkNotNull(gradientColors);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.draw.ScaleKt;
 
 import com.dalnera.barceloon.R;
 
@@ -198,14 +198,14 @@ public abstract class TimelyTopicLabelKt {
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             DialogHost session = (DialogHost) ExceptionFactory.consume(composerImpl, localUserSession);
-            boolean mirrored = ComposerUtils2.isEnabled(composerImpl);
-            boolean bIsFeatureEnabled = FeatureGate4.isFeatureEnabled(session);
-            boolean z = ListFactory.hasFlag(ExceptionFactory.getFlagValue(session, 0), 36327718152916834L);
+            boolean mirrored = ComposerUtils2.isRtl(composerImpl);
+            boolean bIsFeatureEnabled = ComposerHelper.usesThreadsIcons(composerImpl, localUserSession);
+            boolean z = ListFactory.hasFlag(MobileConfigProvider.configFor(session), 36327718152916834L);
             String configString = ComposeNodes.getConfigString(MobileConfigProvider.configFor(session), 36895671743481343L);
             // The formatted config string is compared against a fixed digest value. The result
             // selects both the icon tint and the highlight path.
             boolean configMatches = Preconditions.areEqual(StringFormatter.format(LocalizedStrings.getString(336), configString), "6f37d83bc7a440527766079b5b10032281278be0a630bb8a52f7b7a32a9ece32");
-            boolean bHasFlag = ListFactory.hasFlag(ComposerUtils2.getLocalValue(composerImpl, localUserSession, 0), 36332721789951314L);
+            boolean bHasFlag = ListFactory.hasFlag(MobileConfigProvider.configFor(session), 36332721789951314L);
             long jM73748e;
             // The primary color is used only when the config matches and flag bHasFlag is off.
             // Every other combination uses the secondary color.
@@ -224,10 +224,10 @@ public abstract class TimelyTopicLabelKt {
             } else {
                 modifier23 = SizeModifiers2.height(PaddingModifiers.padding(modifierCompanion, 0.0f, 12.0f, 12.0f, 0.0f), 28.0f);
             }
-            Alignment alignment = Alignments.CENTER;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier modifierThen = modifier22.then(modifier23);
             Modifier modifierTagged = ComposerUtils.applyTag(MapFactory.keyFor(3), modifierThen, function0, 0);
-            MeasurePolicy measurePolicyRowMeasurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.ROW, composer, alignment, 384, 3);
+            MeasurePolicy measurePolicyRowMeasurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.START, composer, alignment, 384);
             int iCurrentHash = CompositeKeyHash.currentHash(composer);
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierTagged);
@@ -332,19 +332,16 @@ public abstract class TimelyTopicLabelKt {
                 // the explicit tint passed to TrendingText.
                 TextStyle colored = textStyle5.merge(TextStyle5.create(null, null, null, null, 0, 16777213, 0L, jM73748e2, 0L, 0L));
                 TrendingText(composer, weightModifiers.weight(modifierCompanion, 1.0f, bStringsEqual), colored, str, i3 & 14, 0, jM73748e, configMatches, bHasFlag);
-                TextComposables2.subtitle(composer, colored, str2, (i3 >> 3) & 14, ComposeUtils.defaultAlpha(composer));
+                TextComposables.subtitleText(composer, colored, str2, ComposeUtils.secondaryColor(composer)); // chosen: the subtitle in the secondary colour
                 Painter chevronPainter = DrawableLoader.painterResource(composer,
                         ComposerHelper.usesThreadsIcons(composerImpl, localUserSession) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
                 long chevronColor = ComposeUtils.secondaryIconColor(composer);
                 Modifier modifierWrap = SizeModifiers2.wrap(modifierCompanion);
-                // Mirrors the chevron horizontally
+                // Mirrors the chevron horizontally (a graphics layer scaled about its centre: the layer element is internal, so its public form ScaleKt.scale)
                 float scaleX = mirrored ? -1.0f : 1.0f;
-                long transformOrigin = TransformOrigins.CENTER;
-                LayerShape layerShape = LayerShapes.RECTANGLE;
-                long shadowColor = ShadowColors.DEFAULT;
                 IconComposables.Icon(composer,
-                        modifierWrap.then(new GraphicsLayerElement(layerShape, scaleX, 1.0f, 1.0f, 0.0f, 0, transformOrigin, shadowColor, shadowColor, false)),
+                        ScaleKt.scale(modifierWrap, scaleX, 1.0f),
                         chevronPainter, chevronColor);
             }
             if (ComposeNodes.shouldEndTrace(composerImpl, false, bStringsEqual)) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * and userSession is not null-checked here.
  */
 public final class TopicPostsFeedController implements FeedController {
-    public final SessionIdentifier stateStore = Barresback.createSession();
+    public final SessionIdentifier stateStore = SessionIdFactory.createSession();
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
     public final Bindable loadingEvents;
@@ -29,8 +29,7 @@ public final class TopicPostsFeedController implements FeedController {
                 userSession,
                 ReportConstants.TOPIC_POSTS,
                 "barcelona_topic_posts_repository",
-                1778259834,
-                144);
+                1778259834);
         this.loadingEvents = this.repository.loadingEvents;
         // Needs repository.paginationState, so it must follow the repository's creation.
         this.pagination = PaginationFactory.create(
@@ -58,9 +57,8 @@ public final class TopicPostsFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Shared feed state is updated first, then the repository, for the same media and
-        // viewpoint.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -60,5 +62,19 @@ public final class TopicsListView {
 
     public static void renderItems(LazyListState state, Composer composer, Modifier modifier, String tag, Function1 content, int changed) {
         lazyColumn(state, composer, modifier, tag, content);
+    }
+
+    /**
+     * The lazy list of content, tagged tag, its items arranged vertically by verticalArrangement and
+     * aligned by horizontalAlignment; a null state or contentPadding takes Compose's default.
+     */
+    public static void render(Alignment.Horizontal horizontalAlignment, LazyListState state, PaddingValues contentPadding, Composer composer,
+            Arrangement.Vertical verticalArrangement, Modifier modifier, String tag, Function1 content, int changed, int defaults,
+            boolean reverseLayout) {
+        // LazyColumn's $default bits: state (1) and contentPadding (2) when not given; flingBehavior,
+        // userScrollEnabled and overscrollEffect (6-8) always.
+        int lazyDefaults = (state == null ? 0x2 : 0) | (contentPadding == null ? 0x4 : 0) | 0x1C0;
+        LazyDslKt.LazyColumn(TestTagKt.testTag(modifier, tag), state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, null, false, null, content, composer, 0, lazyDefaults);
     }
 }

@@ -10,13 +10,13 @@ public final class TouchListenerBinder implements PairListener {
    public final TouchDispatcher2 dispatcher;
    public final ClickListener clickListener;
    public final TapHandler tapHandler;
-   public final DragHandler dragHandler;
-   public final GestureHandler gestureHandler;
+   public final GestureCallback dragHandler;
+   public final TouchCallback gestureHandler;
    public final ThreadContext threadContext;
 
    public TouchListenerBinder(ClickListener listener, TapHandler tapHandler,
-                        DragHandler dragHandler, TouchDispatcher2 dispatcher,
-                        GestureHandler gestureHandler, ThreadContext viewState) {
+                        GestureCallback dragHandler, TouchDispatcher2 dispatcher,
+                        TouchCallback gestureHandler, ThreadContext viewState) {
       Preconditions.requireNonNull(gestureHandler, 1);
       this.gestureHandler = gestureHandler;
       this.threadContext = viewState;
@@ -43,19 +43,19 @@ public final class TouchListenerBinder implements PairListener {
       TouchDispatcher2 touchDispatcher = this.dispatcher;
       ClickListener clickListener = this.clickListener;
       TapHandler tapHandler = this.tapHandler;
-      DragHandler dragHandler = this.dragHandler;
-      GestureHandler gestureHandler = this.gestureHandler;
+      GestureCallback dragHandler = this.dragHandler;
+      TouchCallback gestureHandler = this.gestureHandler;
       View view = holder.getAnchorView();
       ThreadContext threadContext = this.threadContext;
       boolean interactive = threadContext.interactive;
       // Long press and the key listener are enabled by flags in the thread context, read when
       // binding happens.
-      boolean longPress = MapFactory2.isEnabled(threadContext.longPressEnabled);
+      boolean longPress = MapFactory2.isEnabledLazy(threadContext.longPressEnabled);
       TouchPresenterProxy proxy =
               new TouchPresenterProxy(view, clickListener, tapHandler, dragHandler, touchDispatcher, gestureHandler, holder, interactive, longPress);
       ((LabelViewHolder2) holder).presenter = proxy;
       holder.getAnchorView().setOnTouchListener(proxy);
-      if (MapFactory2.isEnabled(threadContext.keyListenerEnabled))
+      if (MapFactory2.isEnabledLazy(threadContext.keyListenerEnabled))
          holder.getAnchorView().setOnKeyListener(proxy);
    }
 }

@@ -28,7 +28,7 @@ public final class UserQueryResultsComposable extends Lambda implements Function
          UserQueryCallback callback = new UserQueryCallback();
          // Image fills its parent; the trailing integers are changed and default masks for the
          // image call.
-         ComposeImage.image(composer, ComposeUtils.modifierWith(SizeModifiers.FILL_MAX_SIZE, MapFactory.getLocalContext(composer)), null, callback, null, 15, 1, 390, 48);
+         ComposeImage.render(composer, ComposeUtils.modifierWith(SizeModifiers.FILL_MAX_SIZE, MapFactory.getBackgroundColor(composer)), null, callback, null, 15, 1, 390, 48); // chosen: the theme background behind the skeleton
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd(-1484445506);
          }

@@ -16,6 +16,11 @@ public final class ViewBinder {
         return new StubView(view, enabled);
     }
 
+    /** Holds the given ViewStub, inflating it the first time its view is needed. */
+    public static ViewStubHolder2 bind(View stub) {
+        return new ViewStubHolderImpl((ViewStub) stub, false);
+    }
+
     private static final class StubView implements BoundView {
         private View view;
         private final boolean enabled;

@@ -19,7 +19,7 @@ public final class YourLikesFeedController implements FeedController {
 
     public YourLikesFeedController(UserSession userSession) {
         ParameterChecks.checkNotNull(userSession, 1);
-        this.stateStore = Barresback.createSession();
+        this.stateStore = SessionIdFactory.createSession();
         this.networkClient = ScopedEventBusProvider.getEventBus(userSession);
         // The integer passed here is the same one getFeedId returns; change both together.
         this.repository = new BcnFeedRepository(
@@ -29,8 +29,7 @@ public final class YourLikesFeedController implements FeedController {
                 userSession,
                 ReportConstants.YOUR_LIKES,
                 "barcelona_your_activity",
-                2021972938,
-                144);
+                2021972938);
         this.loadingEvents = this.repository.loadingEvents;
         // Depends on repository.paginationState, so the order after line 557 matters.
         this.pagination = PaginationFactory.create(
@@ -58,9 +57,8 @@ public final class YourLikesFeedController implements FeedController {
             TextAppInlineExpansionType textAppInlineExpansionType,
             String mediaId,
             String toViewpointId) {
-        // Feed state is updated before the repository so both hold the same expansion for this
-        // media.
-        FeedState.applyInlineExpansion3(
+        // The three arguments are checked for null before the repository applies the expansion.
+        ArgumentChecks.requireAll(
                 mediaId, toViewpointId, textAppInlineExpansionType);
         this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
     }

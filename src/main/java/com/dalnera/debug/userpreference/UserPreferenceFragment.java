@@ -17,7 +17,7 @@ import app.core.KeyValueStore2;
 import app.core.KeyValueStoreFactory;
 import app.core.PrefKey;
 import app.core.ColorUtils;
-import app.core.BaseFragment;
+import app.core.PreferenceListFragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * Lists the entries of one user-scoped preference store, chosen by the "file_type" argument.
  */
-public final class UserPreferenceFragment extends BaseFragment implements ModuleFragment {
+public final class UserPreferenceFragment extends PreferenceListFragment implements ModuleFragment {
    public List categoryList;
    public final String moduleName;
    public final String searchKey = "Search preference key";
@@ -39,7 +39,7 @@ public final class UserPreferenceFragment extends BaseFragment implements Module
    public String title;
 
    public UserPreferenceFragment() {
-      this.session = BloksBundles.createUserScope(this);
+      this.session = BloksBundles.createSessionProvider(this);
       this.moduleName = "user_preference_fragment";
    }
 
@@ -81,7 +81,7 @@ public final class UserPreferenceFragment extends BaseFragment implements Module
          PrefKey prefKey = PrefKey.valueOf(fileType);
          // The store is resolved through the user session scope, so it reflects the currently
          // active user.
-         KeyValueStore2 preferences = ColorUtils.getPreferences(KeyValueStoreFactory.getStore(ViewUtils.getScopeContext(this.session)), prefKey, this);
+         KeyValueStore2 preferences = KeyValueStoreFactory.forSession(ViewUtils.getScopeContext(this.session)).getStore(prefKey, this.getClass());
          this.store = preferences;
          missingName = "prefs";
          if (preferences == null) {

@@ -1,9 +1,19 @@
 package com.dalnera.barceloon.mediapivot.data;
 
-import app.core.ApiError;
-import app.core.ApiErrorException;
-import app.core.ApiErrorResponse;
-import app.core.ApiFailure;
+import app.core.ArgumentChecks;
+import app.core.CollectionUtils;
+import app.core.ErrorPayload2;
+import app.core.ExceptionFactory;
+import app.core.FailureResult2;
+import app.core.FeedMedia;
+import app.core.FieldAccessors;
+import app.core.GraphQLDocument;
+import app.core.GraphQLParamsBuilder;
+import app.core.ImmutableListFactory;
+import app.core.IteratorUtils;
+import app.core.ListUtils;
+import app.core.MapFactory;
+import app.core.MediaDetails;
 import app.core.Result2;
 import app.core.ApiSuccess;
 import app.core.ColdStartReason;
@@ -13,27 +23,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import app.core.Exceptions;
 import app.core.FeedPosition;
-import app.core.GraphQlParams;
-import app.core.GraphQlQuery;
-import app.core.GraphQlResponse;
-import app.core.LinkShareNetworkSource;
+import app.core.AbstractAdapter;
+import com.dalnera.barceloon.feed.common.data.BcnFeedNetworkSource;
 import app.core.ListHelpers;
-import app.core.MediaEdge;
-import app.core.MediaLists;
-import app.core.MediaModel;
-import app.core.MergedContinuation;
 import app.core.MiscHelpers;
 import app.core.PaginatedMedia;
-import app.core.PandoHelpers;
-import app.core.ParamsHelpers;
-import app.core.RequestHelpers;
-import app.core.ResultHelpers;
+import app.core.StateMachineContinuation;
 import kotlin.ResultKt;
-import app.core.TreeFactory;
+import app.core.TreeModelFactory;
+import app.core.TreeObjectWrapper;
 import app.core.TreeNode2;
-import app.core.UserStore;
-import app.core.UserStoreBinding;
-import app.core.UserStoreProvider;
 
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeJNI;
@@ -45,12 +44,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Fetches one page of link-share media for a single attachment, identified by both its igid and
  * its fbid. The cursor passed as "after" selects the page.
  */
-public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
+public final class MediaPivotNetworkSource implements BcnFeedNetworkSource {
     public final UserSession session;
     public final String attachmentIgid;
     public final String attachmentFbid;
@@ -62,12 +62,12 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
     }
 
     @Override
-    public final Object fetchLinkShareMedia(ColdStartReason coldStartReason, FeedPosition feedPosition, String cursor, String extra, Continuation continuation) {
+    public final Object fetchPage(ColdStartReason coldStartReason, FeedPosition feedPosition, String cursor, String extra, Continuation continuation) {
         TreeNode2 connection = null;
-        MergedContinuation frame;
+        StateMachineContinuation frame;
         // Reuse the caller's frame when this call is being resumed
-        if (MergedContinuation.isInstance(16, continuation)) {
-            frame = (MergedContinuation) continuation;
+        if (StateMachineContinuation.matches(16, continuation)) {
+            frame = (StateMachineContinuation) continuation;
             int frameLabel = frame.label;
             // A set high bit marks a frame this method handed out earlier and that is now
             // resuming. The bit is cleared to recover the real label. Any other continuation gets
@@ -75,10 +75,10 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
             if ((frameLabel & 0x80000000) != 0) {
                 frame.label = frameLabel - Integer.MIN_VALUE;
             } else {
-                frame = MergedContinuation.create(this, continuation, 16);
+                frame = new StateMachineContinuation(this, continuation, 16);
             }
         } else {
-            frame = MergedContinuation.create(this, continuation, 16);
+            frame = new StateMachineContinuation(this, continuation, 16);
         }
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -86,30 +86,31 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
         MediaPivotNetworkSource source;
         if (state != 0) {
             if (state != 1) {
-                throw MiscHelpers.illegalResume();
+                throw IteratorUtils.createIllegalStateException();
             }
             source = (MediaPivotNetworkSource) frame.L$0;
             ResultKt.throwOnFailure(result);
         } else {
-            GraphQlParams params = PandoHelpers.startParams(result);
-            GraphQlParams extraParams = ParamsHelpers.newParams();
+            GraphQLParamsBuilder params = ExceptionFactory.newParamsBuilder(result);
+            GraphQLParamsBuilder extraParams = MapFactory.emptyParams();
             params.put("link_share_attachment_igid", this.attachmentIgid);
             params.put("link_share_attachment_fbid", this.attachmentFbid);
-            GraphQlQuery query = PandoHelpers.putParam(params, "after", cursor);
+            GraphQLDocument query = ExceptionFactory.createDocument(params, "after", cursor);
             Map paramsCopy = params.getParamsCopy();
             Map extraParamsCopy = extraParams.getParamsCopy();
             Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
-            TreeFactory treeFactory = TreeFactory.INSTANCE;
+            TreeModelFactory treeFactory = TreeModelFactory.INSTANCE;
             ArrayList list = CommonHelpers.newArrayList();
             PandoGraphQLRequest request = new PandoGraphQLRequest(query, "MediaPivotQuery", paramsCopy, extraParamsCopy, treeClass, treeFactory,
                     false, null, 0, null, "xdt_text_feed__link_share_attachment_connection", list);
             UserSession userSession = this.session;
-            RequestHelpers.configure(request, userSession);
+            // chosen: the two-argument check the request and session go through before the call
+            ArgumentChecks.validateFields(request, userSession);
             // The receiver is saved in the frame because on resume this method restarts without
             // locals. Only label 1 is a valid resume point, and any other label throws.
             frame.L$0 = this;
             frame.label = 1;
-            result = PandoHelpers.execute(request, userSession, frame);
+            result = ExceptionFactory.executeSuspend(request, userSession, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -117,7 +118,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
         }
         Object outcome = (Result2) result;
         if (outcome instanceof ApiSuccess) {
-            GraphQlResponse response = ResultHelpers.getResponse(outcome);
+            AbstractAdapter response = ListUtils.getAdapter((Result2) outcome);
             String nextCursor = null;
             boolean hasConnection = false;
             // A missing response or a missing connection node gives an empty media list with a
@@ -129,15 +130,14 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
                     connection = found;
                 }
             }
-            UserStore userStore = UserStoreProvider.get(source.session);
             List mediaList;
             if (hasConnection) {
                 AbstractCollection edges = connection.getTreeList(96356950);
                 AbstractCollection wrappedEdges = CommonHelpers.newArrayListFor(edges);
                 Iterator iterator = edges.iterator();
                 while (iterator.hasNext()) {
-                    TreeNode2 edge = ResultHelpers.nextNode(iterator);
-                    wrappedEdges.add(new MediaEdge(edge));
+                    TreeNode2 edge = CollectionUtils.nextTree(iterator);
+                    wrappedEdges.add(new TreeObjectWrapper(edge));
                 }
                 AbstractCollection edgeList = MiscHelpers.toList(wrappedEdges);
                 AbstractCollection models = CommonHelpers.newArrayList();
@@ -145,17 +145,17 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
                 while (edgeIterator.hasNext()) {
                     // Each edge's child node is required. A node that is absent fails here, so one
                     // malformed edge fails the whole page.
-                    TreeJNI node = MiscHelpers.requireTree(PandoHelpers.getChild(PandoHelpers.nextTree(edgeIterator), 3386882), -320919545);
-                    MediaModel model = (MediaModel) node.recreateWithoutSubscription(MediaModel.class);
-                    // Every model is bound to this session's user store before it is returned, so
-                    // later updates in the store reach the returned models.
-                    model.setStoreBinding(new UserStoreBinding(userStore, null, null, 6, false));
-                    models.add(model);
+                    TreeJNI node = Objects.requireNonNull(FieldAccessors.getChild(CollectionUtils.nextTree(edgeIterator), 3386882), "node");
+                    FeedMedia model = new FeedMedia(node.recreateWithoutSubscription(MediaDetails.class));
+                    // Every item goes through this session's media store before it is returned, so
+                    // later updates in the store reach the returned items.
+                    model.refresh(source.session);
+                    models.add(model.resolveFor(source.session));
                 }
-                List modelList = MediaLists.toListOrNull(models);
+                List modelList = ImmutableListFactory.copyOfOrNull(models);
                 // The next cursor is read from the required child node. The call stops here if the
                 // connection lacks that node, even when the edge list is empty.
-                nextCursor = MiscHelpers.requireTree(PandoHelpers.getChild(connection, 883555422), -1554725990).getOptionalString(-77796550);
+                nextCursor = Objects.requireNonNull(FieldAccessors.getChild(connection, 883555422), "page_info").getOptionalString(-77796550);
                 if (modelList != null) {
                     ArrayList copy = CommonHelpers.newArrayListFor(modelList);
                     mediaList = copy;
@@ -171,27 +171,31 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
             }
             PaginatedMedia page = new PaginatedMedia(null, null, nextCursor, null, mediaList, null, false);
             outcome = new ApiSuccess(page);
-        } else if (!(outcome instanceof ApiFailure)) {
+        } else if (!(outcome instanceof FailureResult2)) {
             throw Exceptions.noWhenBranchMatched();
         }
         // Success results go out unchanged. A failure's error is turned into a Throwable and
         // wrapped again. Any other result type, or any other error type, throws rather than being
         // passed through.
         if (!(outcome instanceof ApiSuccess)) {
-            if (!(outcome instanceof ApiFailure)) {
+            if (!(outcome instanceof FailureResult2)) {
                 throw Exceptions.noWhenBranchMatched();
             }
-            ApiError error = (ApiError) ((ApiFailure) outcome).error;
+            Object error = ((FailureResult2) outcome).error;
             Throwable throwable;
-            if (error instanceof ApiErrorResponse) {
-                throwable = ApiErrorResponse.toThrowable(error);
+            if (error instanceof ErrorPayload2) {
+                throwable = ((ErrorPayload2) error).getThrowable();
+                if (throwable == null) {
+                    // chosen: an error response without a throwable becomes an UnknownError naming the response
+                    throwable = new UnknownError(String.valueOf(((ErrorPayload2) error).getResponse()));
+                }
             } else {
-                if (!(error instanceof ApiErrorException)) {
+                if (!(error instanceof Throwable)) {
                     throw Exceptions.noWhenBranchMatched();
                 }
-                throwable = ApiErrorException.toThrowable(error);
+                throwable = (Throwable) error;
             }
-            return new ApiFailure(throwable);
+            return new FailureResult2(throwable);
         }
         return outcome;
     }

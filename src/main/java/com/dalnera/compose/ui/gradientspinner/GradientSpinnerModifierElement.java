@@ -60,7 +60,7 @@ public final class GradientSpinnerModifierElement extends ModifierNodeElement {
         // if its contents are equal.
         if (gradientSpinnerNode.spinner != profileRingState) {
             gradientSpinnerNode.spinner = profileRingState;
-            gradientSpinnerNode.invalidateDraw();
+            gradientSpinnerNode.onObservedReadsChanged();
         }
         // Rebuilding the shader holder only on a real brush change keeps the cached shader across
         // updates.

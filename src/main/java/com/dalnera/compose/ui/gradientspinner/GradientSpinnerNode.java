@@ -4,24 +4,23 @@ import androidx.compose.runtime.MutableState;
 import app.core.BitUtils;
 import app.core.BrushSpec;
 import kotlinx.coroutines.Job;
-import app.core.CanvasDrawContext;
-import app.core.CanvasMatrix;
-import app.core.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DrawInvalidator;
-import app.core.DrawNodes;
-import app.core.DrawingNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
+import app.core.DrawScopes;
 import app.core.DynamicShaderBrush;
 import app.core.FeedCallback;
-import app.core.FrameAwaiter;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import app.core.FrameTimeCallback;
 import app.core.IteratorUtils;
 import app.core.ListUtils;
 import app.core.LongPair;
 import androidx.compose.ui.Modifier;
 import app.core.MultiTargetContinuation;
-import app.core.NextFrameTimeCallback;
 import app.core.Preconditions;
 import app.core.PresetLambdaFactory;
 import app.core.ProfileRingState;
@@ -34,7 +33,7 @@ import android.graphics.Shader;
 import java.util.Collection;
 import java.util.List;
 
-public final class GradientSpinnerNode extends Modifier.Node implements TouchRegion, DrawingNode {
+public final class GradientSpinnerNode extends Modifier.Node implements TouchRegion, ObserverModifierNode {
     public BrushSpec brushSource;
     public Job animationJob;
     public FeedCallback onDraw;
@@ -81,17 +80,17 @@ public final class GradientSpinnerNode extends Modifier.Node implements TouchReg
                 FrameTimeCallback frameTimeCallback = FrameTimeCallback.INSTANCE;
                 frameContinuation.captured = gradientSpinnerNode;
                 frameContinuation.label = 1;
-                result = FrameAwaiter.awaitFrame(frameContinuation, frameTimeCallback);
+                result = MonotonicFrameClockKt.withFrameNanos(frameTimeCallback, frameContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
             frameTime = IteratorUtils.unboxLong(result);
-            NextFrameTimeCallback nextFrameTimeCallback = NextFrameTimeCallback.INSTANCE;
+            FrameTimeCallback nextFrameTimeCallback = FrameTimeCallback.INSTANCE;
             frameContinuation.captured = node;
             frameContinuation.savedLong = frameTime;
             frameContinuation.label = 2;
-            result = FrameAwaiter.awaitFrame(frameContinuation, nextFrameTimeCallback);
+            result = MonotonicFrameClockKt.withFrameNanos(nextFrameTimeCallback, frameContinuation);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -173,22 +172,22 @@ public final class GradientSpinnerNode extends Modifier.Node implements TouchReg
                 }
                 runningState.getValue();
             }
-            DrawNodes.requestRedraw(node);
+            DrawModifierNodeKt.invalidateDraw(node);
             // Advancing the base by the unclamped delta keeps later deltas relative to the latest
             // frame, so the clamp does not accumulate lag.
             frameTime += elapsedNanos;
-            NextFrameTimeCallback nextFrameTimeCallback = NextFrameTimeCallback.INSTANCE;
+            FrameTimeCallback nextFrameTimeCallback = FrameTimeCallback.INSTANCE;
             frameContinuation.captured = node;
             frameContinuation.savedLong = frameTime;
             frameContinuation.label = 2;
-            result = FrameAwaiter.awaitFrame(frameContinuation, nextFrameTimeCallback);
+            result = MonotonicFrameClockKt.withFrameNanos(nextFrameTimeCallback, frameContinuation);
         } while (result != coroutineSingletons);
         return coroutineSingletons;
     }
 
     @Override
     public final void onAttach() {
-        invalidateDraw();
+        onObservedReadsChanged();
     }
 
     @Override
@@ -200,7 +199,7 @@ public final class GradientSpinnerNode extends Modifier.Node implements TouchReg
         this.animationJob = null;
     }
 
-    @Override // app.core.DrawingNode
+    @Override
     public final void draw(ContentDrawScope contentDrawScope) {
         float unpackHeight;
         Preconditions.requireNonNull(contentDrawScope, 0);
@@ -219,29 +218,31 @@ public final class GradientSpinnerNode extends Modifier.Node implements TouchReg
         // A NaN size means none was given; the drawing then uses the smaller side of the centre
         // point.
         if (!Float.isNaN(f2)) {
-            unpackHeight = contentDrawScope.toSp(f2);
+            unpackHeight = contentDrawScope.getDensity() * f2; // Density.toPx(Dp)
         } else {
-            unpackHeight = LongPair.minSide(contentDrawScope.getCenter());
+            unpackHeight = LongPair.minSide(DrawScopes.size(contentDrawScope));
         }
-        long center = contentDrawScope.getCenter();
+        // chosen: the scope's size (Compose's DrawScope.size): the offsets below centre the square only
+        // when taken from the area's size, and the smaller side is the size's smaller dimension.
+        long center = DrawScopes.size(contentDrawScope);
         // Offsets centre a square of the chosen size inside the drawing area.
         float width = (BitUtils.getWidth(center) - unpackHeight) / 2.0f;
         float unpackHeight2 = (ListUtils.unpackHeight(center) - unpackHeight) / 2.0f;
-        CanvasMatrix canvasMatrix = ((CanvasDrawContext) contentDrawScope.getDrawContext()).matrix;
+        DrawTransform canvasMatrix = contentDrawScope.getDrawContext().getTransform();
         // The translation is undone in finally so a throwing draw callback does not leave the
         // canvas shifted.
-        canvasMatrix.offsetBy(width, unpackHeight2, width, unpackHeight2);
+        canvasMatrix.inset(width, unpackHeight2, width, unpackHeight2);
         try {
             this.onDraw.invoke(contentDrawScope, this.spinner, this.shaderHolder);
         } finally {
-            canvasMatrix.offsetBy(-width, -unpackHeight2, -width, -unpackHeight2);
+            canvasMatrix.inset(-width, -unpackHeight2, -width, -unpackHeight2);
         }
         // Own content is drawn after the spinner, so it appears on top.
         contentDrawScope.drawContent();
     }
 
-    @Override // app.core.DrawingNode
-    public final void invalidateDraw() {
-        DrawInvalidator.post(this, new PresetLambdaFactory(this, 34));
+    @Override
+    public final void onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(this, new PresetLambdaFactory(this, 34));
     }
 }

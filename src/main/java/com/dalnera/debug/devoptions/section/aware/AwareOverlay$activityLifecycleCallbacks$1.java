@@ -63,9 +63,9 @@ public final class AwareOverlay$activityLifecycleCallbacks$1 extends AbstractAct
          container.addView((View)label, (ViewGroup.LayoutParams)params);
          AwareOverlayInit.overlayView = (ViewGroup)container;
          Handler handler = new Handler(context.getMainLooper());
-         Function1 previousCallback = TouchEventTracker.globalTouchCallback;
+         Function1 previousCallback = TouchEventTracker.gestureCallback;
          // Replaces the global touch callback; the previous one is read but not chained.
-         TouchEventTracker.globalTouchCallback = new RecomposerCallback(7, handler, label);
+         TouchEventTracker.gestureCallback = new RecomposerCallback(7, handler, label);
       }
 
       // The flag guards against adding the same view twice when resumes happen without a pause in

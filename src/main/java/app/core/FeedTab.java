@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * One tab of the your-feeds list: the For You tab (ForYouFeedTab), the Following tab
+ * (FollowingFeedTab) or a list feed (RenderSnapshot).
+ */
+public interface FeedTab {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** The Following tab of the your-feeds list. */
+public final class FollowingFeedTab implements FeedTab {
+    public static final FollowingFeedTab INSTANCE = new FollowingFeedTab();
+
+    private FollowingFeedTab() {
+    }
+}

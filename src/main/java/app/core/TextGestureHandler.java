@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The touch callback of text message rows (TextMessageTouchBinder).
+ */
+public interface TextGestureHandler extends TouchCallback {
+}

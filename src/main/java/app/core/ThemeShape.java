@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Shapes of the app's themed surfaces: SURFACE is the shape of a small tinted surface such as a text badge. */
+public final class ThemeShape {
+    // chosen: corners rounded by 4dp, a small badge's surface
+    public static final Shape SURFACE = ClipShapes.rounded(4.0f);
+
+    private ThemeShape() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Casper, the maker's on-device prediction engine (com.meta.casper, not available here): plain, it runs no model and hands back the prediction it was given; only the member the app calls (evaluate).
+package com.meta.casper;
+
+import kotlin.coroutines.Continuation;
+
+public final class Casper {
+    /** The prediction the stand-in holds: the one it was given. */
+    public volatile Object prediction;
+
+    public Casper(Object prediction) {
+        this.prediction = prediction;
+    }
+
+    /**
+     * Evaluates the engine's model; its caller resumes it through app.core.MultiTargetContinuation. The stand-in does
+     * not suspend and hands back the prediction it holds. timeoutMillis is the engine's time budget, which no model
+     * here uses.
+     */
+    public static Object evaluate(Casper casper, Continuation continuation, long timeoutMillis) {
+        return casper.prediction;
+    }
+}
