@@ -971,4 +971,9 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public String A2R() {
         return TreeJNI.asString(TreeJNI.readRaw(this, 356255459)); // chosen: the "strong_id__" key (356255459)
     }
+
+    /** The model's text string, read by the text key 3556653 (with no key at the call, as TreeModelBase's). */
+    public String getDefaultString() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3556653)); // chosen: the "text" key, as TreeModelBase.getDefaultString reads it
+    }
 }

@@ -53,7 +53,7 @@ public abstract class AccountSwitchAddProfileRowKt {
             }
             CompositionLocal densityKey = CompositionLocals.DENSITY;
             Composer composerImpl = (Composer) composer;
-            DensityScope density = CollectionFactory.currentDensity(composerImpl, densityKey);
+            DensityScope density = DensityScope.of(CollectionFactory.currentDensity(composerImpl, densityKey));
             // Both sizes pass through the current density and are cut to whole numbers, so the box
             // and icon sizes follow the font scale rather than fixed pixels.
             int size = (int) density.toSp(44.0F);

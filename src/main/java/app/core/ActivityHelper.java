@@ -14,4 +14,9 @@ public final class ActivityHelper {
         // chosen: the theme's link colour (igds_color_link), as FeedTextHelper colours links
         return AttrUtils.getColor(context, R.attr.igds_color_link);
     }
+
+    /** The view stub under root with the given id (throws when there is none), bound so its view is inflated when first needed. */
+    public static BoundView requireStub(android.view.View root, int id) {
+        return ViewBinder.bind(root.requireViewById(id), true); // chosen: enabled, nothing here sets it otherwise
+    }
 }

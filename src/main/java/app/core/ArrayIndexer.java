@@ -163,4 +163,9 @@ public final class ArrayIndexer {
         // chosen: the same photo_grid_spacing dimen as the spacing between items
         return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.photo_grid_spacing);
     }
+
+    /** Puts the user's fields that the entry's sub-selection names into the map, under the entry's field name. */
+    public static void putField(FieldEntry entry, com.dalnera.user.model.User user, String name, java.util.Map fieldMap) {
+        fieldMap.put(name, user.toFieldMap(entry.fieldSet()));
+    }
 }

@@ -18,8 +18,9 @@ public abstract class BaseCallback {
     public void onSuccess(Object result) {
     }
 
-    /** Called on the main thread with the error of a failed request, before finish. */
+    /** Called on the main thread with the error of a failed request, before finish; hands on to onFail. */
     public void postResult(ErrorData error) {
+        onFail(new FailureResult(error));
     }
 
     /** Called on a background thread with the response of a finished request; hands on to onSuccessInBackground. */
@@ -36,8 +37,13 @@ public abstract class BaseCallback {
         onSuccess(result);
     }
 
-    /** Called on the main thread, before finish, when a request's response did not report success. */
+    /** Called on the main thread, before finish, when a request's response did not report success; hands on to onFail. */
     public void resetState(ErrorPayload2 error) {
+        onFail(new FailureResult(error));
+    }
+
+    /** Called on the main thread with the failure of a request (its ErrorData or ErrorPayload2 as the error). */
+    public void onFail(FailureResult failure) {
     }
 
     /** Called once the request is over, after its result (or error) was delivered. */

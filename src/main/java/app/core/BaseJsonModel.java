@@ -32,6 +32,22 @@ public abstract class BaseJsonModel {
         return json != null && json.optBoolean(key, false);
     }
 
+    /**
+     * The constant of fallback's enum named by the string under key; fallback when the key is
+     * absent or names no constant.
+     */
+    public final <E extends Enum<E>> E getEnum(String key, E fallback) {
+        String name = getString(key);
+        if (name != null) {
+            for (E constant : fallback.getDeclaringClass().getEnumConstants()) {
+                if (constant.name().equals(name)) {
+                    return constant;
+                }
+            }
+        }
+        return fallback;
+    }
+
     /** The object under key wrapped as modelClass, or null when absent or not an object. */
     public final <T extends BaseJsonModel> T getChild(Class<T> modelClass, String key) {
         JSONObject child = json != null ? json.optJSONObject(key) : null;

@@ -60,7 +60,7 @@ public abstract class BasicDividerKt {
                 composer.startReplaceableGroup(-488077119);
                 // For example, at density 2.0 the line is 0.5 dp thick, which is one physical
                 // pixel.
-                f2 = 1.0F / ((DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
+                f2 = 1.0F / DensityScope.of(composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-488016514);

@@ -14,7 +14,7 @@ public abstract class BdsTooltipKt {
         Modifier tooltipModifier = modifier;
         Preconditions.checkNotNullParameter(text, 0);
         Preconditions.checkNotNullParameter(onClick, 3);
-        composer.startReplaceGroup(43996811);
+        composer.startRestartGroup(43996811);
         int dirty;
         // Each parameter owns a group of bits in dirty. A default or already-known value is OR-ed
         // in as is, otherwise the composer is asked whether the value changed. For text, 4 means
@@ -123,7 +123,7 @@ public abstract class BdsTooltipKt {
                     enabled = true;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.localDensity, composer.getCurrentCompositionLocalMap());
+                    DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.localDensity, composer.getCurrentCompositionLocalMap()));
                     // The default positioner places the tooltip 12 units from the anchor, using
                     // the current density.
                     positioner = new PopupPositioner(density, anchorPosition, 12.0F);
@@ -153,7 +153,7 @@ public abstract class BdsTooltipKt {
             }
             // The parameter bits are moved into the slot layout that Tooltip expects.
             int shifted = dirty << 6;
-            IgdsTooltip.Tooltip(composer, tooltipModifier, colorScheme, anchorPosition, positioner, text, onClick, dismissAction, 0,
+            IgdsTooltip.showTooltipString(composer, tooltipModifier, colorScheme, anchorPosition, positioner, text, onClick, dismissAction, 0,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000 | 0xe000000 & shifted
                     | shifted & 0x70000000, dirty >> 21 & 0x70, 1152, 0L, timeoutMs, visible, enabled);
             if (ComposeTracing.isEnabled()) {

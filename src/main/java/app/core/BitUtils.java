@@ -1480,4 +1480,9 @@ public final class BitUtils {
     public static void prepareDrawScope(ContentDrawScope scope) {
         scope.drawContent();
     }
+
+    /** The palette row of a colour role, the number the base token colour table uses. */
+    public static int ordinalOf(PaletteRole role) {
+        return role.ordinal();
+    }
 }

@@ -55,4 +55,30 @@ public final class CalendarFactory {
         Preconditions.requireNonNull(requestId, 0);
         return new java.util.LinkedHashMap();
     }
+
+    /**
+     * The token set the contextual and dark theme values layer on for a key.
+     */
+    public static DesignTokens2 selectPrimary(Object key) {
+        // chosen: every key goes to the default theme values (the dark theme layers on them)
+        return DefaultThemeValues.INSTANCE;
+    }
+
+    /**
+     * The token set the compat theme values route their lookups to for a key.
+     */
+    public static DesignTokens2 selectSecondary(Object key) {
+        // chosen: every key goes to the base token table
+        return DefaultDesignTokens.INSTANCE;
+    }
+
+    /** The category of an int-coded token key, the number the theme switch tables use. */
+    public static int getCategory(Integer key) {
+        return key.intValue();
+    }
+
+    /** The alpha that the theme values take for a key when they do not override it: the base table's. */
+    public static float getScale(Integer key) {
+        return DefaultDesignTokens.INSTANCE.getAlpha(key);
+    }
 }

@@ -76,4 +76,9 @@ public final class ColorAlphaMath {
         // chosen: the default style starts half transparent, the alternate one opaque
         return style != 0 ? 1.0f : 0.5f;
     }
+
+    /** The table index of an int-coded token key, the number the theme switch tables use. */
+    public static int getIndex(Integer key) {
+        return key.intValue();
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.dalnera.api.schemas.RepostRestrictedReason;
 import com.dalnera.api.schemas.TextAppInlineExpansionType;
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel$unhushReply$1;
 import com.dalnera.common.session.UserSession;
 
@@ -26,9 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
  * only on the host's state, and they cast the host to PermalinkViewModel, which throws
  * ClassCastException for any other CommentHost.
  */
-public final class CommentActionRouter implements AnalyticsListener {
+public final class CommentActionRouter implements FeedInteractionListener {
     public final ActionCallback beforeAction;
-    public final AnalyticsListener delegate;
+    public final FeedInteractionListener delegate;
     public final Context context;
     public final CommentOwner owner;
     public String pendingKey;
@@ -45,7 +46,7 @@ public final class CommentActionRouter implements AnalyticsListener {
             ActionCallback function0,
             Function1 function1,
             boolean flag) {
-        AnalyticsListener delegate;
+        FeedInteractionListener delegate;
         // The second argument of each requireNonNull is passed through unchanged and is not
         // checked here.
         NullChecks.requireNonNull(owner, 4);
@@ -69,7 +70,7 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void submitSharedItem(String id, String uuid, String key, String p3, String audience, int suppressDialog, boolean p6) {
+    public void updateDraft(String id, String uuid, String key, String p3, String audience, int suppressDialog, boolean p6) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(key, 2);
 
@@ -79,12 +80,12 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.submitSharedItem(id, uuid, key, p3, audience, suppressDialog, p6);
+        this.delegate.updateDraft(id, uuid, key, p3, audience, suppressDialog, p6);
     }
 
 
     @Override
-    public void submitReply(String replyId, String threadId, String p3, String extra, String mentions, String source, boolean autoReply, boolean muteGrid) {
+    public void submitRequest(String replyId, String threadId, String p3, String extra, String mentions, String source, boolean autoReply, boolean muteGrid) {
         NullChecks.requireNonNull(replyId, 0);
         NullChecks.requireNonNull(threadId, 1);
 
@@ -93,11 +94,11 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.submitReply(replyId, threadId, p3, extra, mentions, source, autoReply, muteGrid);
+        this.delegate.submitRequest(replyId, threadId, p3, extra, mentions, source, autoReply, muteGrid);
     }
 
     @Override
-    public void sendMediaAction(String id, String p2, String p3, String p4, String p5, String p6, String p7, String p8, boolean p9, boolean p10, boolean p11, boolean save, boolean mute) {
+    public void sendPayload(String id, String p2, String p3, String p4, String p5, String p6, String p7, String p8, boolean p9, boolean p10, boolean p11, boolean save, boolean mute) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p2, 1);
         NullChecks.requireNonNull(p3, 2);
@@ -122,7 +123,7 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.sendMediaAction(id, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, save, mute);
+        this.delegate.sendPayload(id, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, save, mute);
 
         // onReplySent is only reported when mute is false and a pendingKey has been set. It runs
         // after the delegate call, so the host sees the reply only once the delegate has handled
@@ -136,12 +137,12 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void hideComment(String id) {
+    public void trackImpression(String id) {
         NullChecks.requireNonNull(id, 0);
 
         PermalinkViewModel vm = (PermalinkViewModel) this.host;
-        // Swaps in a copy of the hidden-id set without this id, so hideComment takes the id out of
-        // hiddenIds and unhideComment puts it back in. A maintainer reading the names alone would
+        // Swaps in a copy of the hidden-id set without this id, so this call (hide) takes the id out of
+        // hiddenIds and resumeMedia (unhide) puts it back in. A maintainer reading the names alone would
         // expect the opposite.
         MutableStateFlow hidden = vm.state.hiddenIds;
         // Retry until the set is swapped without a concurrent change
@@ -160,7 +161,7 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void setInlineExpansion(TextAppInlineExpansionType expansionType, String p2, String p3) {
+    public void expandInlineText(TextAppInlineExpansionType expansionType, String p2, String p3) {
         NullChecks.requireNonNull(p2, 0);
         NullChecks.requireNonNull(p3, 1);
         NullChecks.requireNonNull(expansionType, 2);
@@ -170,12 +171,12 @@ public final class CommentActionRouter implements AnalyticsListener {
         boolean expanded = expansionType != TextAppInlineExpansionType.DEPTH;
         this.host.setExpanded(p2, expanded, false);
 
-        this.delegate.setInlineExpansion(expansionType, p2, p3);
+        this.delegate.expandInlineText(expansionType, p2, p3);
     }
 
 
     @Override
-    public void sendRepost(String id, String p2, String p3, String p4, String p5, String p6, List filter, boolean p8) {
+    public void fetchBatch(String id, String p2, String p3, String p4, String p5, String p6, List filter, boolean p8) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p3, 2);
 
@@ -188,11 +189,11 @@ public final class CommentActionRouter implements AnalyticsListener {
         // The reposted item is forced expanded in the host before the delegate handles the repost.
         host.setExpanded(p3, true, true);
 
-        this.delegate.sendRepost(id, p2, p3, p4, p5, p6, filter, p8);
+        this.delegate.fetchBatch(id, p2, p3, p4, p5, p6, filter, p8);
     }
 
     @Override
-    public void sendReplyWithTracking(String replyId, String threadId, String p3, String p4, String p5, String p6, List filter, boolean p8) {
+    public void loadMore(String replyId, String threadId, String p3, String p4, String p5, String p6, List filter, boolean p8) {
         PermalinkViewModel host;
         String key;
         NullChecks.requireNonNull(replyId, 0);
@@ -227,7 +228,7 @@ public final class CommentActionRouter implements AnalyticsListener {
 
                     String itemType = null;
                     // itemType stays null when the key is not in the media cache.
-                    FeedMedia existingItem = host.mediaCache.find(key);
+                    FeedMedia existingItem = host.mediaCache.findMedia(key);
                     if (existingItem != null) {
                         itemType = existingItem.info.getItemType();
                     }
@@ -253,7 +254,7 @@ public final class CommentActionRouter implements AnalyticsListener {
                 }
             }
         }
-        this.delegate.sendReplyWithTracking(replyId, threadId, p3, p4, p5, p6, filter, p8);
+        this.delegate.loadMore(replyId, threadId, p3, p4, p5, p6, filter, p8);
     }
 
     @Override
@@ -271,7 +272,7 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void updateCommentText(String id, String p2, String p3, String key, String extra, String p6, String p7, int p8) {
+    public void sendFeedback(String id, String p2, String p3, String key, String extra, String p6, String p7, int p8) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p3, 2);
         NullChecks.requireNonNull(key, 3);
@@ -281,11 +282,11 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.updateCommentText(id, p2, p3, key, extra, p6, p7, p8);
+        this.delegate.sendFeedback(id, p2, p3, key, extra, p6, p7, p8);
     }
 
     @Override
-    public void unhideComment(String id) {
+    public void resumeMedia(String id) {
         NullChecks.requireNonNull(id, 0);
 
         PermalinkViewModel vm = (PermalinkViewModel) this.host;
@@ -304,7 +305,7 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void pinComment(
+    public void setVisibility(
             String id,
             String p2,
             String p3,
@@ -316,11 +317,11 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.pinComment(id, p2, p3, p4);
+        this.delegate.setVisibility(id, p2, p3, p4);
     }
 
     @Override
-    public void unpinComment(
+    public void setEnabled(
             String id,
             String p2,
             String p3,
@@ -332,11 +333,11 @@ public final class CommentActionRouter implements AnalyticsListener {
             before.invoke();
         }
 
-        this.delegate.unpinComment(id, p2, p3, p4);
+        this.delegate.setEnabled(id, p2, p3, p4);
     }
 
     @Override
-    public void unhushReply(String replyId) {
+    public void clearCache(String replyId) {
         NullChecks.requireNonNull(replyId, 0);
 
         PermalinkViewModel vm = (PermalinkViewModel) this.host;
@@ -362,7 +363,7 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void trackImpression(
+    public void shareMedia(
             ShareTarget target,
             ShareOptions shareOptions,
             String key,
@@ -377,55 +378,21 @@ public final class CommentActionRouter implements AnalyticsListener {
         NullChecks.requireNonNull(shareOptions, 6);
         NullChecks.requireNonNull(p6, 7);
 
-        this.delegate.trackImpression(target, shareOptions, key, extra, p5, p6, p7, p8, p9);
+        this.delegate.shareMedia(target, shareOptions, key, extra, p5, p6, p7, p8, p9);
     }
 
     @Override
-    public void bindModel(ItemColor color, HelpLink link) {
+    public void attachListener(ItemColor color, HelpLink link) {
         NullChecks.requireNonNull(color, 0);
         NullChecks.requireNonNull(link, 1);
 
-        this.delegate.bindModel(color, link);
+        this.delegate.attachListener(color, link);
     }
 
     @Override
-    public void updateCaption(String id, String p2) {
+    public void logEvent(String id, String p2) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.updateCaption(id, p2);
-    }
-
-    @Override
-    public void removeItem(String id) {
-        NullChecks.requireNonNull(id, 0);
-        this.delegate.removeItem(id);
-    }
-
-    @Override
-    public void applyFilter(String id, String p2) {
-        NullChecks.requireNonNull(id, 0);
-        NullChecks.requireNonNull(p2, 1);
-
-        this.delegate.applyFilter(id, p2);
-    }
-
-    @Override
-    public void refresh() {
-        this.delegate.refresh();
-    }
-
-    @Override
-    public void setLoading(boolean loading) {
-        this.delegate.setLoading(loading);
-    }
-
-    @Override
-    public void openMedia(MediaItem2 item, JsonObject2 json, String uuid, String token, String p4, String p5, String p6, String p7, String p8, boolean p9,
-                          boolean p10, boolean p11, boolean p12) {
-        NullChecks.requireNonNull(item, 0);
-        NullChecks.requireNonNull(uuid, 1);
-        NullChecks.requireNonNull(token, 5);
-
-        this.delegate.openMedia(item, json, uuid, token, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        this.delegate.logEvent(id, p2);
     }
 
     @Override
@@ -435,162 +402,196 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
+    public void setPreference(String id, String p2) {
+        NullChecks.requireNonNull(id, 0);
+        NullChecks.requireNonNull(p2, 1);
+
+        this.delegate.setPreference(id, p2);
+    }
+
+    @Override
+    public void onStart() {
+        this.delegate.onStart();
+    }
+
+    @Override
+    public void setActive(boolean loading) {
+        this.delegate.setActive(loading);
+    }
+
+    @Override
+    public void renderItem(MediaItem2 item, JsonObject2 json, String uuid, String token, String p4, String p5, String p6, String p7, String p8, boolean p9,
+                          boolean p10, boolean p11, boolean p12) {
+        NullChecks.requireNonNull(item, 0);
+        NullChecks.requireNonNull(uuid, 1);
+        NullChecks.requireNonNull(token, 5);
+
+        this.delegate.renderItem(item, json, uuid, token, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
+    @Override
+    public void onPageDismissed(String id) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.onPageDismissed(id);
+    }
+
+    @Override
+    public void onPageShown(String id) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.onPageShown(id);
+    }
+
+    @Override
+    public void cacheResult(String key, String label) {
+        NullChecks.requireNonNull(key, 0);
+        NullChecks.requireNonNull(label, 1);
+
+        this.delegate.cacheResult(key, label);
+    }
+
+    @Override
+    public void saveState(String username, String p2) {
+        NullChecks.requireNonNull(username, 0);
+        NullChecks.requireNonNull(p2, 1);
+
+        this.delegate.saveState(username, p2);
+    }
+
+    @Override
+    public void removeEntry(String id) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.removeEntry(id);
+    }
+
+    @Override
+    public void onResume() {
+        this.delegate.onResume();
+    }
+
+    @Override
+    public void scheduleRefresh(Boolean saveState, String key, String title, String subtitle, String thumbnailUrl, String p6, String p7, String p8, boolean p9) {
+        NullChecks.requireNonNull(key, 0);
+        this.delegate.scheduleRefresh(saveState, key, title, subtitle, thumbnailUrl, p6, p7, p8, p9);
+    }
+
+    @Override
+    public void markRead(String id) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.markRead(id);
+    }
+
+    @Override
+    public void logDebugInfo(String url, String caption, String subject) {
+        NullChecks.requireNonNull(url, 0);
+        NullChecks.requireNonNull(caption, 1);
+        NullChecks.requireNonNull(subject, 2);
+
+        this.delegate.logDebugInfo(url, caption, subject);
+    }
+
+    @Override
     public void clearError(String id) {
         NullChecks.requireNonNull(id, 0);
         this.delegate.clearError(id);
     }
 
     @Override
-    public void reportContent(String key, String label) {
-        NullChecks.requireNonNull(key, 0);
-        NullChecks.requireNonNull(label, 1);
-
-        this.delegate.reportContent(key, label);
-    }
-
-    @Override
-    public void followUser(String username, String p2) {
-        NullChecks.requireNonNull(username, 0);
-        NullChecks.requireNonNull(p2, 1);
-
-        this.delegate.followUser(username, p2);
-    }
-
-    @Override
-    public void blockUser(String id) {
-        NullChecks.requireNonNull(id, 0);
-        this.delegate.blockUser(id);
-    }
-
-    @Override
-    public void resetState() {
-        this.delegate.resetState();
-    }
-
-    @Override
-    public void updateSettings(Boolean saveState, String key, String title, String subtitle, String thumbnailUrl, String p6, String p7, String p8, boolean p9) {
-        NullChecks.requireNonNull(key, 0);
-        this.delegate.updateSettings(saveState, key, title, subtitle, thumbnailUrl, p6, p7, p8, p9);
-    }
-
-    @Override
-    public void hideBanner(String id) {
-        NullChecks.requireNonNull(id, 0);
-        this.delegate.hideBanner(id);
-    }
-
-    @Override
-    public void shareLink(String url, String caption, String subject) {
-        NullChecks.requireNonNull(url, 0);
-        NullChecks.requireNonNull(caption, 1);
-        NullChecks.requireNonNull(subject, 2);
-
-        this.delegate.shareLink(url, caption, subject);
-    }
-
-    @Override
-    public void expandSection(String id) {
-        NullChecks.requireNonNull(id, 0);
-        this.delegate.expandSection(id);
-    }
-
-    @Override
-    public void showMenu(FilterType2 filterType, CreationSource source, Integer minId, String p4, String mediaId, String p6, String p7, boolean p8) {
+    public void applyFilter(FilterType2 filterType, CreationSource source, Integer minId, String p4, String mediaId, String p6, String p7, boolean p8) {
         NullChecks.requireNonNull(p4, 0);
         NullChecks.requireNonNull(mediaId, 1);
 
-        this.delegate.showMenu(filterType, source, minId, p4, mediaId, p6, p7, p8);
+        this.delegate.applyFilter(filterType, source, minId, p4, mediaId, p6, p7, p8);
     }
 
     @Override
-    public void collapseSection(String id) {
+    public void hideItem(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.collapseSection(id);
+        this.delegate.hideItem(id);
     }
 
     @Override
-    public void setFollowState(String key, String p2) {
+    public void recordView(String key, String p2) {
         NullChecks.requireNonNull(key, 0);
         NullChecks.requireNonNull(p2, 1);
 
-        this.delegate.setFollowState(key, p2);
+        this.delegate.recordView(key, p2);
     }
 
     @Override
-    public void setMuteState(String key, String p2) {
+    public void recordTap(String key, String p2) {
         NullChecks.requireNonNull(key, 0);
         NullChecks.requireNonNull(p2, 1);
 
-        this.delegate.setMuteState(key, p2);
+        this.delegate.recordTap(key, p2);
     }
 
     @Override
-    public void sendNotice(String id, String p2, boolean p3, String p4) {
+    public void reportIssue(String id, String p2, boolean p3, String p4) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p2, 2);
 
-        this.delegate.sendNotice(id, p2, p3, p4);
+        this.delegate.reportIssue(id, p2, p3, p4);
     }
 
     @Override
-    public void deleteItem(String id) {
+    public void unsubscribe(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.deleteItem(id);
+        this.delegate.unsubscribe(id);
     }
 
     @Override
-    public void scrollToPosition(String key, String p2, int p3) {
+    public void setCounter(String key, String p2, int p3) {
         NullChecks.requireNonNull(key, 0);
         NullChecks.requireNonNull(p2, 1);
 
-        this.delegate.scrollToPosition(key, p2, p3);
+        this.delegate.setCounter(key, p2, p3);
     }
 
     @Override
-    public void setTitle(String p1, String p2) {
+    public void markSeen(String p1, String p2) {
         NullChecks.requireNonNull(p1, 0);
         NullChecks.requireNonNull(p2, 1);
 
-        this.delegate.setTitle(p1, p2);
+        this.delegate.markSeen(p1, p2);
     }
 
     @Override
-    public void setSaved(String id, boolean saved) {
+    public void setFlag(String id, boolean saved) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setSaved(id, saved);
+        this.delegate.setFlag(id, saved);
     }
 
     @Override
-    public void bindAvatar(CreationSource source, String id, String p3) {
+    public void bindCreator(CreationSource source, String id, String p3) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p3, 1);
         NullChecks.requireNonNull(source, 2);
 
-        this.delegate.bindAvatar(source, id, p3);
+        this.delegate.bindCreator(source, id, p3);
     }
 
     @Override
-    public void dismissSheet(String id) {
+    public void dismissNotice(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.dismissSheet(id);
+        this.delegate.dismissNotice(id);
     }
 
     @Override
-    public void showRestrictedRepost(RepostRestrictedReason reason, String id, String p3, String p4, boolean p5, boolean p6) {
+    public void showRepostRestriction(RepostRestrictedReason reason, String id, String p3, String p4, boolean p5, boolean p6) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.showRestrictedRepost(reason, id, p3, p4, p5, p6);
+        this.delegate.showRepostRestriction(reason, id, p3, p4, p5, p6);
     }
 
     @Override
-    public void showRepostRestriction(RepostRestrictedReason reason, String id, String p3, boolean p4) {
+    public void showRepostBlocked(RepostRestrictedReason reason, String id, String p3, boolean p4) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.showRepostRestriction(reason, id, p3, p4);
+        this.delegate.showRepostBlocked(reason, id, p3, p4);
     }
 
     @Override
-    public void selectTab(String id) {
+    public void pauseMedia(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.selectTab(id);
+        this.delegate.pauseMedia(id);
     }
 
     @Override
@@ -601,116 +602,116 @@ public final class CommentActionRouter implements AnalyticsListener {
     }
 
     @Override
-    public void setBadge(String id, String p2, String p3) {
+    public void logAction(String id, String p2, String p3) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p2, 1);
         NullChecks.requireNonNull(p3, 2);
 
-        this.delegate.setBadge(id, p2, p3);
+        this.delegate.logAction(id, p2, p3);
     }
 
     @Override
-    public void bindProfile(ResultModel model, String key, String p3, String p4, String p5, String p6) {
+    public void handleResult(ResultModel model, String key, String p3, String p4, String p5, String p6) {
         NullChecks.requireNonNull(key, 0);
         NullChecks.requireNonNull(p3, 1);
 
-        this.delegate.bindProfile(model, key, p3, p4, p5, p6);
+        this.delegate.handleResult(model, key, p3, p4, p5, p6);
     }
 
     @Override
-    public void setStatus(String id, String p2, String p3, int p4, boolean p5) {
+    public void updateBadge(String id, String p2, String p3, int p4, boolean p5) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setStatus(id, p2, p3, p4, p5);
+        this.delegate.updateBadge(id, p2, p3, p4, p5);
     }
 
     @Override
-    public void showToast(String id, String p2, String p3, int p4) {
+    public void updateLabel(String id, String p2, String p3, int p4) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.showToast(id, p2, p3, p4);
+        this.delegate.updateLabel(id, p2, p3, p4);
     }
 
     @Override
-    public void setCount(String id, int count) {
+    public void setPosition(String id, int count) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setCount(id, count);
+        this.delegate.setPosition(id, count);
     }
 
     @Override
-    public void setProgress(String id, int progress) {
+    public void setIndex(String id, int progress) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setProgress(id, progress);
+        this.delegate.setIndex(id, progress);
     }
 
     @Override
-    public void hideKeyboard(String id) {
+    public void focusItem(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.hideKeyboard(id);
+        this.delegate.focusItem(id);
     }
 
     @Override
-    public void openProfile(String id) {
+    public void selectItem(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.openProfile(id);
+        this.delegate.selectItem(id);
     }
 
     @Override
-    public void loadMore(String id) {
+    public void requestRetry(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.loadMore(id);
+        this.delegate.requestRetry(id);
     }
 
     @Override
-    public void addTag(String id, String p2, String p3) {
-        NullChecks.requireNonNull(id, 0);
-        NullChecks.requireNonNull(p2, 1);
-
-        this.delegate.addTag(id, p2, p3);
-    }
-
-    @Override
-    public void setHeader(String id, String p2) {
+    public void recordSession(String id, String p2, String p3) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(p2, 1);
 
-        this.delegate.setHeader(id, p2);
+        this.delegate.recordSession(id, p2, p3);
     }
 
     @Override
-    public void setLabel(String id, String p2, String p3, int p4) {
+    public void setTitle(String id, String p2) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setLabel(id, p2, p3, p4);
+        NullChecks.requireNonNull(p2, 1);
+
+        this.delegate.setTitle(id, p2);
     }
 
     @Override
-    public void bindCell(ExpandState state, String id, int depth) {
+    public void setCount(String id, String p2, String p3, int p4) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.setCount(id, p2, p3, p4);
+    }
+
+    @Override
+    public void bindHeader(ExpandState state, String id, int depth) {
         NullChecks.requireNonNull(id, 0);
         NullChecks.requireNonNull(state, 2);
 
-        this.delegate.bindCell(state, id, depth);
+        this.delegate.bindHeader(state, id, depth);
     }
 
     @Override
-    public void setFooter(SheetModel model, String p2) {
+    public void showSheet(SheetModel model, String p2) {
         NullChecks.requireNonNull(p2, 0);
         NullChecks.requireNonNull(model, 1);
 
-        this.delegate.setFooter(model, p2);
+        this.delegate.showSheet(model, p2);
     }
 
     @Override
-    public void setEnabled(String id, Boolean enabledA, Boolean enabledB) {
+    public void setOptions(String id, Boolean enabledA, Boolean enabledB) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.setEnabled(id, enabledA, enabledB);
+        this.delegate.setOptions(id, enabledA, enabledB);
     }
 
     @Override
-    public void pauseVideo(String id) {
+    public void dismissSheet(String id) {
         NullChecks.requireNonNull(id, 0);
-        this.delegate.pauseVideo(id);
+        this.delegate.dismissSheet(id);
     }
 
     @Override
-    public void stop() {
-        this.delegate.stop();
+    public void onStop() {
+        this.delegate.onStop();
     }
 }

@@ -4,6 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+import java.util.UUID;
 
 /**
  * The report component context: the application the report components are built for, and the
@@ -59,6 +63,60 @@ public final class ComponentContext extends ReporterContext {
     public boolean assemblerFlag;
     public boolean assemblerExtraFlag;
 
+    /**
+     * What LacrimaEarlyInitRunnable builds the context from (its LacrimaConfigBuilder's values); null, 0 and
+     * false for a context built from names alone.
+     */
+    public Object processState;
+    public String splashActivityName;
+    public List listA;
+    public List listB;
+    public List listC;
+    public List listD;
+    public Supplier installId;
+    public Supplier deviceId;
+    public Supplier userIdActorId;
+    public Supplier userIdActingAccountId;
+    public Supplier isEmployee;
+    public Supplier shortProcessName;
+    public Supplier fullProcessName;
+    public Supplier processInfo;
+    public Object extraInfo;
+    public int targetSdkVersion;
+    public int reportLimit;
+    public int threads;
+    public long timeoutMs;
+    public long uptime;
+    public long timeoutMs2;
+    public boolean flagM;
+    public boolean flagH;
+    public boolean flagO;
+    public boolean flagN;
+    public boolean flagR;
+    public boolean flagK;
+    public boolean flagQ;
+    public boolean flagJ;
+    public boolean flagI;
+    public boolean flagL;
+    public boolean flagP;
+    /** The report manager's settings (LacrimaEarlyInitRunnable builds the manager with them); 0 and false until set. */
+    public int managerLimit;
+    public boolean flagZ;
+    public boolean flagW;
+    public boolean flagV;
+    public boolean flagT2;
+    /** The report session preferences' supplier; null until the init code sets it. */
+    public ValueSupplier prefsSupplier;
+    /** The init phase in progress; null when none is. */
+    public Integer initInFlight;
+    /** The flag the init code sets around start (LacrimaEarlyInitRunnable's init modes); false until set. */
+    public boolean startFlag;
+    /** Whether start has run. */
+    public boolean started;
+    /** The early init's failure and its message; null when init did not fail. */
+    public Throwable initFailure;
+    public String initFailureMessage;
+
     public ComponentContext(Application application, String processName, String sessionName, int storageLimit,
             boolean storageFlag) {
         super(application::getPackageName,
@@ -71,6 +129,64 @@ public final class ComponentContext extends ReporterContext {
         this.sessionName = sessionName;
         this.storageLimit = storageLimit;
         this.storageFlag = storageFlag;
+        appContext = application;
+        instance = this;
+    }
+
+    /**
+     * The context LacrimaEarlyInitRunnable builds from its config builder: the user id supplier is the builder's,
+     * and the storage is laid out by the full process name and a new session name.
+     */
+    public ComponentContext(Application application, Object processState, String splashActivityName, List listA,
+            List listB, List listC, List listD, Supplier installId, Supplier deviceId, Supplier userId,
+            Supplier userIdActorId, Supplier userIdActingAccountId, Supplier isEmployee, Supplier shortProcessName,
+            Supplier fullProcessName, Supplier processInfo, Object extraInfo, int targetSdkVersion, int reportLimit,
+            int threads, long timeoutMs, long uptime, long timeoutMs2, boolean flagM, boolean flagH, boolean flagO,
+            boolean flagN, boolean flagR, boolean flagK, boolean flagQ, boolean flagJ, boolean flagI, boolean flagL,
+            boolean flagP) {
+        super(application::getPackageName,
+                () -> packageInfo(application) != null ? packageInfo(application).versionName : null,
+                () -> packageInfo(application) != null ? String.valueOf(packageInfo(application).getLongVersionCode()) : null,
+                userId);
+        this.application = application;
+        this.processName = (String) fullProcessName.get();
+        // chosen: the session is named by its start time and a random id, joined by '-' (CacheSweepTask keeps the part after it)
+        this.sessionName = System.currentTimeMillis() + "-" + UUID.randomUUID();
+        // chosen: one page, which holds the report file header's highest offset (2254, ActivityIdentityTracker)
+        this.storageLimit = 4096;
+        this.storageFlag = false; // chosen: off (none of the builder's values names it)
+        this.processState = processState;
+        this.splashActivityName = splashActivityName;
+        this.listA = listA;
+        this.listB = listB;
+        this.listC = listC;
+        this.listD = listD;
+        this.installId = installId;
+        this.deviceId = deviceId;
+        this.userIdActorId = userIdActorId;
+        this.userIdActingAccountId = userIdActingAccountId;
+        this.isEmployee = isEmployee;
+        this.shortProcessName = shortProcessName;
+        this.fullProcessName = fullProcessName;
+        this.processInfo = processInfo;
+        this.extraInfo = extraInfo;
+        this.targetSdkVersion = targetSdkVersion;
+        this.reportLimit = reportLimit;
+        this.threads = threads;
+        this.timeoutMs = timeoutMs;
+        this.uptime = uptime;
+        this.timeoutMs2 = timeoutMs2;
+        this.flagM = flagM;
+        this.flagH = flagH;
+        this.flagO = flagO;
+        this.flagN = flagN;
+        this.flagR = flagR;
+        this.flagK = flagK;
+        this.flagQ = flagQ;
+        this.flagJ = flagJ;
+        this.flagI = flagI;
+        this.flagL = flagL;
+        this.flagP = flagP;
         appContext = application;
         instance = this;
     }
@@ -120,6 +236,35 @@ public final class ComponentContext extends ReporterContext {
             reportManager = created;
         }
         return created;
+    }
+
+    /** Sets the context's start flag. */
+    public static void setFlag(ComponentContext context, boolean flag) {
+        context.startFlag = flag;
+    }
+
+    /** Starts the context: its report storage and report manager are made if absent. */
+    // chosen: start makes the parts the report components read from the context, then marks it started
+    public static void start(ComponentContext context) {
+        context.getStorage();
+        context.getContextProvider();
+        context.started = true;
+    }
+
+    /** Records the early init's failure on the context and logs it. */
+    public static void reportInitFailure(ComponentContext context, String message, Throwable error) {
+        context.initFailureMessage = message;
+        context.initFailure = error;
+        Log.e("lacrima", message, error);
+    }
+
+    /** Makes this session's cache directory and opens the report file with its mapped header. */
+    public void prepareStorage() {
+        ReportStorage reportStorage = getStorage();
+        reportStorage.getCacheDir();
+        if (reportStorage.fileSpec == null) {
+            reportStorage.defaultFileSpec();
+        }
     }
 
     private static PackageInfo packageInfo(Application application) {

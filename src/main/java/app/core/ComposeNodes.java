@@ -1205,4 +1205,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static Object readSpacing(CompositionLocal local, Composer composer) {
         return composer.consume(local);
     }
+
+    /** The palette row of a colour role, the number the token colour tables use. */
+    public static int getPaletteIndex(PaletteRole role) {
+        return role.ordinal();
+    }
 }

@@ -31,6 +31,8 @@ public class ComposeSession {
 
     public MediaKind mediaType;
     public FeedMedia media;
+    /** The published media this session stands for, once the upload flow knows it. */
+    public MediaIdRef mediaRef;
     public BitmapSource bitmapSource;
     public String sourceMediaId;
     public ShareTarget2 shareTarget;
@@ -89,6 +91,12 @@ public class ComposeSession {
     /** A group upload (carousel, thread) is one whose work is carried by its child sessions. */
     public boolean isGroup() {
         return !this.children.isEmpty();
+    }
+
+    /** A photo, video or other media, as against a text post or a session whose type is not set yet. */
+    public boolean isMediaItem() {
+        // chosen: every set type but TEXT_POST counts as media
+        return this.mediaType != null && this.mediaType != MediaKind.TEXT_POST;
     }
 
     public boolean isVideo() {

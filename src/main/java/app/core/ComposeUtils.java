@@ -1776,4 +1776,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static List collectUsers(SuggestedUsersModel model) {
         return model.users == null ? new java.util.ArrayList() : new java.util.ArrayList(model.users);
     }
+
+    /** The waveform colours for the composable group with the given key (the same for every key). */
+    public static WaveformPalette palette(Composer composer, int key) {
+        return WaveformPalette.DEFAULT;
+    }
 }

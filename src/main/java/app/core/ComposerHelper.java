@@ -3189,7 +3189,7 @@ public class ComposerHelper {
 
     /** The composition's LocalDensity value, seen as the app's DensityScope (as the screens cast it). */
     public static DensityScope localDensity(Composer composer) {
-        return (DensityScope) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return DensityScope.of(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 
     /** Slots 0 to 3 of dirty (0x1ffe), passed on to a callee taking them in the same slots. */

@@ -9,6 +9,24 @@ public class ContextProvider2 {
     /** The report storage the manager's reports are kept in; null until the context that makes the manager sets it. */
     public ReportStorage storage;
 
+    /** What the manager was built with at early init (LacrimaEarlyInitRunnable); null / 0 / false for a manager made otherwise. */
+    public ReportSenderFactory senderFactory;
+    public ReportSenderConnector connector;
+    public int limit;
+    public boolean[] flags = new boolean[5];
+
+    public ContextProvider2() {
+    }
+
+    public ContextProvider2(ReportSenderFactory senderFactory, ReportSenderConnector connector, ReportStorage storage, int limit,
+            boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        this.senderFactory = senderFactory;
+        this.connector = connector;
+        this.storage = storage;
+        this.limit = limit;
+        this.flags = new boolean[] {flag0, flag1, flag2, flag3, flag4};
+    }
+
     /** Sends the source's report of the type with the given values. */
     public void report(RequestParams params, ReportType type, Object source) {
         // chosen: the report goes to the log under its type's prefix

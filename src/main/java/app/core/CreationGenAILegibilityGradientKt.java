@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public abstract class CreationGenAILegibilityGradientKt {
             }
             int ordinal = notifParams.ordinal();
             GradientFactory gradientFactory;
-            ColorValue[] colors;
+            Color[] colors;
             long endColor;
             // The two cases run the same gradient in opposite directions.
             if (ordinal != 0) {
@@ -51,13 +52,13 @@ public abstract class CreationGenAILegibilityGradientKt {
                 // group and doesn't reuse the other's slots.
                 composer.startReplaceGroup(-1217193758);
                 gradientFactory = Gradients.VERTICAL;
-                colors = new ColorValue[2];
+                colors = new Color[2];
                 colors[0] = MapFactory.colorState(ComposeUtils.backgroundColor(composer));
                 endColor = AppTheme.current(composer).surface;
             } else {
                 composer.startReplaceGroup(-1217199678);
                 gradientFactory = Gradients.VERTICAL;
-                colors = new ColorValue[2];
+                colors = new Color[2];
                 colors[0] = MapFactory.colorState(AppTheme.current(composer).surface);
                 endColor = ComposeUtils.backgroundColor(composer);
             }

@@ -351,4 +351,9 @@ public final class CurveBuilder {
     public static void addStage(Object stage, BaseAdapter2 event, String key) {
         event.putEnum(stage, key);
     }
+
+    /** The user record under the given key of the tree, resolved through the resolver; null when the tree has none. */
+    public static com.dalnera.user.model.User resolveUserField(MediaUserResolver resolver, com.facebook.pando.TreeJNI tree, int key) {
+        return AttributionHelper.resolveUser(resolver, tree, key);
+    }
 }

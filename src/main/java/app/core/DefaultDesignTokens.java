@@ -9,7 +9,7 @@ import com.dalnera.barceloon.R;
  * ordering does. Reordering or inserting keys on the helper's side silently shifts every value
  * below the change. Positions with no case throw rather than fall back to a default value.
  */
-public final class DefaultDesignTokens implements DesignTokens {
+public final class DefaultDesignTokens implements DesignTokens2 {
     /**
      * Shared instance. The class holds no state, so this instance is interchangeable with any
      * other one.
@@ -26,7 +26,7 @@ public final class DefaultDesignTokens implements DesignTokens {
     }
 
     @Override // app.core.DesignTokens
-    public ColorData getColors(ColorToken key) {
+    public ColorData getColorData(PaletteRole key) {
         // Positions run from 0 to 239 with gaps-free coverage only where a case exists. Any
         // position without a case label reaches the default branch and throws, so adding a color
         // key requires adding a case here as well.
@@ -418,7 +418,7 @@ public final class DefaultDesignTokens implements DesignTokens {
     }
 
     @Override // app.core.DesignTokens
-    public int getDimension(Integer key) {
+    public int getSpacing(Integer key) {
         // Uses ImmutableSetFactory.ordinalOf. getIconTint and isSelectedState use the same helper,
         // while the font, typography and padding getters use StringFormatter.ordinalOf. Keys for
         // one group therefore cannot be assumed to line up with the other.
@@ -491,7 +491,7 @@ public final class DefaultDesignTokens implements DesignTokens {
     }
 
     @Override // app.core.DesignTokens
-    public float getFontSize(Integer key) {
+    public float getAlpha(Integer key) {
         // Valid positions are 0 to 37. Several sizes repeat at different positions (for example
         // 28.0f at 0, 5 and 20), so equal results do not imply equal keys.
         switch (StringFormatter.ordinalOf(key)) {
@@ -578,74 +578,74 @@ public final class DefaultDesignTokens implements DesignTokens {
     }
 
     @Override // app.core.DesignTokens
-    public TextStyle3 getTypography(Integer key) {
+    public TypographyStyle getTextStyle(Integer key) {
         // The locals are assigned in every non-throwing branch, so the constructor call after the
         // switch always sees all four set.
         float letterSpacing;
-        FontToken fontToken;
+        FontFamilyKind fontToken;
         float value;
-        TextScale lineSpacing;
+        LineSpacing lineSpacing;
         // Valid positions are 0 to 13. Every case uses the same font token, so only spacing and
         // sizes vary.
         switch (StringFormatter.ordinalOf(key)) {
             case 0:
                 letterSpacing = 0.09f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 15.6f;
-                lineSpacing = TextScale.of(1.0002f);
+                lineSpacing = LineSpacing.of(1.0002f);
                 break;
             case 1:
                 letterSpacing = 0.09f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 15.6f;
-                lineSpacing = TextScale.of(1.0002f);
+                lineSpacing = LineSpacing.of(1.0002f);
                 break;
             case 2:
                 letterSpacing = 0.9f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 48.0f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 3:
             case 4:
                 letterSpacing = 0.9f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 24.0f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 5:
                 letterSpacing = 0.43f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 17.1f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 6:
             case 11:
             case 12:
                 letterSpacing = 0.0f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 13.5f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 7:
                 letterSpacing = 0.0f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 13.0f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 8:
             case 9:
             case 10:
                 letterSpacing = 0.3f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 15.2f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             case 13:
                 letterSpacing = 0.44f;
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 value = 11.1f;
-                lineSpacing = TextScale.of(1.0001f);
+                lineSpacing = LineSpacing.of(1.0001f);
                 break;
             default:
                 throw SwitchErrors.unexpectedValue();
@@ -653,11 +653,11 @@ public final class DefaultDesignTokens implements DesignTokens {
         // The constructor takes its arguments in a different order from the local declarations:
         // line spacing, font, size, then letter spacing. Swapping the two floats would still
         // compile, so keep this order.
-        return new TextStyle3(lineSpacing, fontToken, value, letterSpacing);
+        return new TypographyStyle(lineSpacing, fontToken, value, letterSpacing);
     }
 
     @Override // app.core.DesignTokens
-    public float getPadding(Integer key) {
+    public float getStrokeWidth(Integer key) {
         // Valid positions are 0 to 89, and anything else throws. Values are floats, unlike
         // getDimension, which returns ints.
         switch (StringFormatter.ordinalOf(key)) {
@@ -850,69 +850,69 @@ public final class DefaultDesignTokens implements DesignTokens {
     }
 
     @Override // app.core.DesignTokens
-    public ColorStateSpec getIconTint(Integer key) {
-        ColorToken colorToken;
+    public TintState getColorStateSpec(Integer key) {
+        PaletteRole colorToken;
         float f;
         // Valid positions are 0 to 11. Each branch sets both a color token and a float that is
         // only ever 0.0f or 1.0f.
         switch (ImmutableSetFactory.ordinalOf(key)) {
             case 0:
-                colorToken = ColorToken.ICON_PRIMARY;
+                colorToken = PaletteRole.ICON_PRIMARY;
                 f = 0.0f;
                 break;
             case 1:
-                colorToken = ColorToken.ICON_PRIMARY;
+                colorToken = PaletteRole.ICON_PRIMARY;
                 f = 0.0f;
                 break;
             case 2:
-                colorToken = ColorToken.ICON_SECONDARY;
+                colorToken = PaletteRole.ICON_SECONDARY;
                 f = 0.0f;
                 break;
             case 3:
-                colorToken = ColorToken.ICON_PRIMARY;
+                colorToken = PaletteRole.ICON_PRIMARY;
                 f = 0.0f;
                 break;
             case 4:
-                colorToken = ColorToken.ICON_TERTIARY;
+                colorToken = PaletteRole.ICON_TERTIARY;
                 f = 1.0f;
                 break;
             case 5:
-                colorToken = ColorToken.ICON_ACCENT;
+                colorToken = PaletteRole.ICON_ACCENT;
                 f = 1.0f;
                 break;
             case 6:
-                colorToken = ColorToken.ICON_ON_MEDIA;
+                colorToken = PaletteRole.ICON_ON_MEDIA;
                 f = 1.0f;
                 break;
             case 7:
-                colorToken = ColorToken.ICON_DISABLED;
+                colorToken = PaletteRole.ICON_DISABLED;
                 f = 0.0f;
                 break;
             case 8:
-                colorToken = ColorToken.ICON_PRIMARY;
+                colorToken = PaletteRole.ICON_PRIMARY;
                 f = 0.0f;
                 break;
             case 9:
-                colorToken = ColorToken.ICON_HIGHLIGHT;
+                colorToken = PaletteRole.ICON_HIGHLIGHT;
                 f = 1.0f;
                 break;
             case 10:
-                colorToken = ColorToken.ICON_HIGHLIGHT;
+                colorToken = PaletteRole.ICON_HIGHLIGHT;
                 f = 1.0f;
                 break;
             case 11:
-                colorToken = ColorToken.ICON_ALERT;
+                colorToken = PaletteRole.ICON_ALERT;
                 f = 1.0f;
                 break;
             default:
                 throw SwitchErrors.unexpectedValue();
         }
         // The third argument is always 0 for every key.
-        return new ColorStateSpec(colorToken, f, 0);
+        return new TintState(colorToken, f, 0);
     }
 
     @Override // app.core.DesignTokens
-    public boolean isSelectedState(Integer key) {
+    public boolean hasOutline(Integer key) {
         // Only positions 0 to 8 are defined. Positions 0 and 1 are the only false results, and a
         // position of 9 or more throws instead of returning false.
         switch (ImmutableSetFactory.ordinalOf(key)) {

@@ -21,37 +21,37 @@ public final class DesignTokens implements DesignTokens2 {
      * overridden; any other ordinal goes to DefaultDesignTokens.
      */
     @Override
-    public final ColorStateSpec getTextStyle(Integer type) {
+    public final TintState getColorStateSpec(Integer type) {
         switch (IntegerOrdinals.ordinalOf(type)) {
             // Ordinals 8, 1, 0 and 3 share one spec, so changing one of them changes all four.
             case 8, 1, 0, 3 -> {
-                return new ColorStateSpec(ColorToken.PRIMARY, 0.0f, 0);
+                return new TintState(PaletteRole.PRIMARY, 0.0f, 0);
             }
             case 2 -> {
-                return new ColorStateSpec(ColorToken.SECONDARY, 0.0f, 0);
+                return new TintState(PaletteRole.SECONDARY, 0.0f, 0);
             }
             case 4 -> {
-                return new ColorStateSpec(ColorToken.ACCENT, 1.0f, 0);
+                return new TintState(PaletteRole.ACCENT, 1.0f, 0);
             }
             case 5 -> {
-                return new ColorStateSpec(ColorToken.HIGHLIGHT, 1.0f, 0);
+                return new TintState(PaletteRole.HIGHLIGHT, 1.0f, 0);
             }
             case 6 -> {
-                return new ColorStateSpec(ColorToken.INVERSE, 1.0f, 0);
+                return new TintState(PaletteRole.INVERSE, 1.0f, 0);
             }
             case 7 -> {
-                return new ColorStateSpec(ColorToken.MUTED, 0.0f, 0);
+                return new TintState(PaletteRole.MUTED, 0.0f, 0);
             }
             case 9, 10 -> {
-                return new ColorStateSpec(ColorToken.OVERLAY, 1.0f, 0);
+                return new TintState(PaletteRole.OVERLAY, 1.0f, 0);
             }
             case 11 -> {
-                return new ColorStateSpec(ColorToken.SURFACE, 1.0f, 0);
+                return new TintState(PaletteRole.SURFACE, 1.0f, 0);
             }
         }
         // Every method here ends in the same fallback, so this class only has to list the keys it
         // overrides.
-        return DefaultDesignTokens.INSTANCE.getTextStyle(type);
+        return DefaultDesignTokens.INSTANCE.getColorStateSpec(type);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class DesignTokens implements DesignTokens2 {
      * to match.
      */
     @Override
-    public final ColorData getColor(ColorToken token) {
+    public final ColorData getColorData(PaletteRole token) {
         // Two styles appear below. ColorPairs.of takes two different values. new ColorData repeats
         // one value in both slots, so that token gets a single color whichever slot is read.
         return switch (EnumOrdinals.ordinalOf(token)) {
@@ -201,7 +201,7 @@ public final class DesignTokens implements DesignTokens2 {
             case 239 -> new ColorData(-7543191, -7543191);
             // Ordinals with no case here, for example 237 and 238 are covered but 240 and up are
             // not, come from the default tokens.
-            default -> DefaultDesignTokens.INSTANCE.getColor(token);
+            default -> DefaultDesignTokens.INSTANCE.getColorData(token);
         };
     }
 
@@ -254,11 +254,11 @@ public final class DesignTokens implements DesignTokens2 {
      * defers to the default.
      */
     @Override
-    public final boolean hasDivider(Integer type) {
+    public final boolean hasOutline(Integer type) {
         return switch (IntegerOrdinals.ordinalOf(type)) {
             case 2, 3, 4, 5, 6, 7, 8 -> true;
             case 0, 1 -> false;
-            default -> DefaultDesignTokens.INSTANCE.hasDivider(type);
+            default -> DefaultDesignTokens.INSTANCE.hasOutline(type);
         };
     }
 
@@ -268,7 +268,7 @@ public final class DesignTokens implements DesignTokens2 {
      * of table.
      */
     @Override
-    public final float getTextSize(Integer type) {
+    public final float getAlpha(Integer type) {
         return switch (IntegerIndexes.indexOf(type)) {
             case 0 -> 28.0f;
             case 1 -> 2.0f;
@@ -309,7 +309,7 @@ public final class DesignTokens implements DesignTokens2 {
             case 35 -> 24.0f;
             case 36 -> 22.0f;
             case 37 -> 5.0f;
-            default -> DefaultDesignTokens.INSTANCE.getTextSize(type);
+            default -> DefaultDesignTokens.INSTANCE.getAlpha(type);
         };
     }
 
@@ -318,7 +318,7 @@ public final class DesignTokens implements DesignTokens2 {
      * override, not a fallback.
      */
     @Override
-    public final float getPadding(Integer type) {
+    public final float getStrokeWidth(Integer type) {
         return switch (IntegerIndexes.indexOf(type)) {
             case 0 -> 12.0f;
             case 1 -> 16.0f;
@@ -410,7 +410,7 @@ public final class DesignTokens implements DesignTokens2 {
             case 87 -> 6.0f;
             case 88 -> 10.0f;
             case 89 -> 10.0f;
-            default -> DefaultDesignTokens.INSTANCE.getPadding(type);
+            default -> DefaultDesignTokens.INSTANCE.getStrokeWidth(type);
         };
     }
 
@@ -420,63 +420,63 @@ public final class DesignTokens implements DesignTokens2 {
      * 0.9f, and indexes 6, 11 and 12 give 13.5f with 0.0f.
      */
     @Override
-    public final TextStyle3 getFontMetrics(Integer type) {
+    public final TypographyStyle getTextStyle(Integer type) {
         float lineHeightPx;
         float letterSpacingMult;
-        FontToken fontToken;
+        FontFamilyKind fontToken;
         // Each branch returns directly, so the locals are assigned fresh in every case and never
         // carry over between cases.
         switch (IntegerIndexes.indexOf(type)) {
             case 0, 1 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0002f;
                 letterSpacingMult = 0.09f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 15.6f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 15.6f, letterSpacingMult);
             }
             case 2 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.9f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 48.0f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 48.0f, letterSpacingMult);
             }
             case 3, 4 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.9f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 24.0f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 24.0f, letterSpacingMult);
             }
             case 5 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.43f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 17.1f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 17.1f, letterSpacingMult);
             }
             case 6, 11, 12 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.0f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 13.5f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 13.5f, letterSpacingMult);
             }
             case 7 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.0f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 13.0f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 13.0f, letterSpacingMult);
             }
             case 8, 9, 10 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.3f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 15.2f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 15.2f, letterSpacingMult);
             }
             case 13 -> {
-                fontToken = FontToken.OPTIMISTIC_VF_APP_LITE;
+                fontToken = FontFamilyKind.OPTIMISTIC_VF_APP_LITE;
                 lineHeightPx = 1.0001f;
                 letterSpacingMult = 0.44f;
-                return new TextStyle3(TextScale.of(lineHeightPx), fontToken, 11.1f, letterSpacingMult);
+                return new TypographyStyle(LineSpacing.of(lineHeightPx), fontToken, 11.1f, letterSpacingMult);
             }
             default -> {
-                return DefaultDesignTokens.INSTANCE.getFontMetrics(type);
+                return DefaultDesignTokens.INSTANCE.getTextStyle(type);
             }
         }
     }

@@ -47,6 +47,11 @@ public final class DeviceInfo3 {
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
+    /** The time since the device booted, in ms (the context is not needed). */
+    public static long getUptime(Context context) {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
     /** Readies the device facts for the app before its first report. */
     public static void init(android.app.Application application) {
         // chosen: every fact here is read on demand from the app's context, so nothing needs preparing

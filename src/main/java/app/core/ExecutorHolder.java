@@ -29,4 +29,13 @@ public final class ExecutorHolder {
     public static Executor getExecutor() {
         return EXECUTOR;
     }
+
+    /** A new executor of its own: one daemon thread, like the shared one. */
+    public static Executor create() {
+        return Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "ExecutorHolder-own");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
 }

@@ -7,4 +7,7 @@ public abstract class FeatureFlags {
      */
     public static final ConfigKey2 dimClickableExperiment = new ConfigKey2(36323294337186787L);
     public static final ConfigKey2 dimCombinedClickableExperiment = new ConfigKey2(36323294337252324L);
+
+    /** The executor mode of the report collectors: 2 shares the crash reporter's executor, any other value gives each its own. */
+    public static volatile int mode;
 }

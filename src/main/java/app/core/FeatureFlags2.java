@@ -10,6 +10,12 @@ public final class FeatureFlags2 {
     public static int rolloutLevel;
     /** Whether the report endpoint's host override is ignored. */
     public static boolean overrideDisabled;
+    /** Further flags that early init reads from the reporter's experiments; false until it runs. */
+    public static boolean flagE;
+    public static boolean flagF;
+    public static boolean flagG;
+    /** The reports' sampling percent (the file size add-on runs for values strictly between 0 and 100); 0 until early init. */
+    public static int intFlag;
 
     private FeatureFlags2() {
     }

@@ -6,7 +6,7 @@ import android.app.Application;
  * The report add-on for sampled sessions that early init builds: the previous-session data source
  * (DetectorComponentFactory kind 7) and the limit report files are cleaned to (kind 8).
  */
-public final class FileSizeConfig {
+public final class FileSizeConfig implements ReportAddOn {
     public final Application application;
     public final DataSource2 dataSource;
     public final ReportSenderTarget target;
@@ -24,5 +24,15 @@ public final class FileSizeConfig {
         this.sessionInfoSupplier = sessionInfoSupplier;
         this.sizeLimit = startTime; // chosen: the start time, as TimeConfig gives the same cleaner
         this.endToEnd = endToEnd;
+    }
+
+    @Override
+    public final void onReport(ReportBuilder builder, Integer reportKind) {
+        Preconditions.requireNonNull(builder, 1);
+    }
+
+    @Override
+    public final void onConfigure(ConfigRegistry registry, ConfigOptions options) {
+        Preconditions.requireNonNull(registry, 1);
     }
 }

@@ -22,7 +22,7 @@ public final class FilterEffectHandler implements EffectHandler {
       IteratorUtils2.validateEffect(graph, effect, effectId);
       if (effect instanceof FilterEffect) {
          FilterEffect filterEffect = (FilterEffect)effect;
-         FilterController controller = graph.getFilterController(index);
+         EffectFilterController controller = graph.getFilterController(index);
          ChainMap chainMap = graph.getChainMap(index);
          // Never true after the instanceof check; the remove-then-commit path mirrors remove
          // below.
@@ -44,7 +44,7 @@ public final class FilterEffectHandler implements EffectHandler {
 
             ValueMapFilterModel model = filterEffect.model;
             ControllerFilterSource source = new ControllerFilterSource(controller);
-            FilterChain chain = new FilterChain(source);
+            EffectFilterChain chain = new EffectFilterChain(source);
             Preconditions.requireNonNull(model, 0);
             chain.models.add(model);
             if (chainMap != null) {
@@ -85,7 +85,7 @@ public final class FilterEffectHandler implements EffectHandler {
    public final void remove(EffectGraph graph, MediaEffect effect, String effectId, int index) {
       IteratorUtils2.validateEffect(graph, effect, effectId);
       if (effect instanceof FilterEffect) {
-         FilterController controller = graph.getFilterController(index);
+         EffectFilterController controller = graph.getFilterController(index);
          ChainMap chainMap = graph.getChainMap(index);
          if (chainMap != null) {
             ChainKey chainKey = key;

@@ -13,16 +13,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards every AnalyticsListener call to an internal SharingSession, checking required arguments
+ * Forwards every FeedInteractionListener call to an internal SharingSession, checking required arguments
  * first so failures surface at this boundary.
  */
-public final class GuardedSharingDelegate implements AnalyticsListener {
-    public final AnalyticsListener delegate;
+public final class GuardedSharingDelegate implements FeedInteractionListener {
+    public final FeedInteractionListener delegate;
 
     @NeverInline
     public GuardedSharingDelegate(Context context, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, UserSession userSession, ClipsSource clipsSource, Function1 function1) {
         // Rejects null for the handler, context and session before any work is done.
-        ComposerHelper.requireAll(3, feedActionHandler, context, userSession);
+        ComposerHelper.requireAllNonNull(3, feedActionHandler, context, userSession);
         ParamChecks.requireNonNull(clipsSource, 6);
         // The sixth session argument is always null and the flag always false for sessions built
         // here.
@@ -33,7 +33,7 @@ public final class GuardedSharingDelegate implements AnalyticsListener {
      * Null-checks the given argument, then returns the delegate; single-string calls use it to
      * check and forward in one expression.
      */
-    public static AnalyticsListener unwrapDelegate(GuardedSharingDelegate guardedSharingDelegate, Object obj) {
+    public static FeedInteractionListener unwrapDelegate(GuardedSharingDelegate guardedSharingDelegate, Object obj) {
         ParamChecks.requireNonNull(obj, 0);
         return guardedSharingDelegate.delegate;
     }

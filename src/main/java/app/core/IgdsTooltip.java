@@ -20,10 +20,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 /**
  * Composable tooltip helpers that follow the Compose calling convention. Each method takes a
@@ -42,9 +48,9 @@ public abstract class IgdsTooltip {
      * supplied.
      */
     public static final void showTooltipText(MutableTransitionState transitionState, Composer composer, Modifier modifier,
-            TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
-            Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
-        InlineContentMap currentInlineContent = inlineContent;
+            IgdsColorScheme timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
+            Function0 onClick, ImmutableMap inlineContent, int maxLines, int changed, int defaults) {
+        ImmutableMap currentInlineContent = inlineContent;
         MutableTransitionState currentState = transitionState;
         PopupPositioner currentPositioner = popupPositioner;
         Modifier currentModifier = modifier;
@@ -189,8 +195,8 @@ public abstract class IgdsTooltip {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            composer.getCurrentCompositionLocalMap());
+                    DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.DENSITY,
+                            composer.getCurrentCompositionLocalMap()));
                     // The default positioner depends on the current density and on the anchor.
                     // 12.0F is passed as the spacing argument, read from the composition local at
                     // call time.
@@ -205,7 +211,7 @@ public abstract class IgdsTooltip {
                     dirty &= ~0x70000;
                 }
                 if (inlineContentDefault != 0) {
-                    currentInlineContent = ArrayMap2.EMPTY;
+                    currentInlineContent = ExtensionsKt.persistentHashMapOf();
                 }
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
@@ -220,8 +226,8 @@ public abstract class IgdsTooltip {
                 }
             }
             composer.endDefaults();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipComponent (IgdsTooltip.kt:196)",
                         1257179854);
             }
@@ -236,8 +242,8 @@ public abstract class IgdsTooltip {
                     dirty & 0xe | shiftedDirty & 0x70 | dirty << 3 & 0x380 | shiftedDirty & 0x1c00
                     | 0xe000 & shiftedDirty | 0x70000 & dirty << 6 | 0x380000 & dirty | 0x1c00000 & dirty
                     | dirty & 0xe000000, 0);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(781587781);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(781587781);
             }
         }
         // A null scope means nothing read inside this group can trigger a restart. Otherwise the
@@ -260,10 +266,10 @@ public abstract class IgdsTooltip {
      * popupPositioner at 0xc00, transitionState at 0x6000 and modifier at 0x30000.
      */
     public static final void drawTooltipText(MutableTransitionState transitionState, Composer composer, Modifier modifier,
-            TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
-            Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
+            IgdsColorScheme timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
+            Function0 onClick, ImmutableMap inlineContent, int maxLines, int changed, int defaults) {
         Function0 givenOnClick = onClick;
-        InlineContentMap currentInlineContent = inlineContent;
+        ImmutableMap currentInlineContent = inlineContent;
         Modifier currentModifier = modifier;
         composer.startRestartGroup(1228709437);
         int dirty;
@@ -370,7 +376,7 @@ public abstract class IgdsTooltip {
                     currentModifier = Modifier.Companion;
                 }
                 if (inlineContentDefault != 0) {
-                    currentInlineContent = ArrayMap2.EMPTY;
+                    currentInlineContent = ExtensionsKt.persistentHashMapOf();
                 }
                 if ((defaults & 0x80) != 0) {
                     maxLines = 3;
@@ -382,14 +388,14 @@ public abstract class IgdsTooltip {
                 }
             }
             composer.endDefaults();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipText (IgdsTooltip.kt:221)", 1704625597);
             }
-            // startTime of the TimeRange is used as the text color, and endTime further down as
-            // the background color. Both are packed longs, so they are handed straight to the
+            // contentColor of the IgdsColorScheme is used as the text color, and backgroundColor further
+            // down as the background color. Both are packed longs, so they are handed straight to the
             // drawing calls.
-            long textColor = timeRange.startTime;
+            long textColor = timeRange.contentColor;
             boolean isEnd = AnchorDirectionHelper.isEnd(anchorPosition);
             // The extra 8 of padding goes on the side where the arrow sits. For an end anchor, top
             // becomes 17 and bottom 9. Otherwise top is 9 and bottom 17.
@@ -409,8 +415,8 @@ public abstract class IgdsTooltip {
             // keeps the slot layout stable whether or not the value changes between runs.
             boolean currentVisible = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(1651877281);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipText.<anonymous> (IgdsTooltip.kt:248)",
                         1515790045);
             }
@@ -420,8 +426,8 @@ public abstract class IgdsTooltip {
             if (currentVisible) {
                 initialAlpha = 1.0F;
             }
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(-610329158);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-610329158);
             }
             Composer composerImpl = (Composer) composer;
             // Closes the replace group by hand. It must pair with the startReplaceGroup above, or
@@ -431,8 +437,8 @@ public abstract class IgdsTooltip {
             Object targetState = transition.getTargetState();
             boolean targetVisible = (Boolean) targetState;
             composer.startReplaceGroup(1651877281);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipText.<anonymous> (IgdsTooltip.kt:248)",
                         2030326971);
             }
@@ -440,8 +446,8 @@ public abstract class IgdsTooltip {
             if (targetVisible) {
                 targetAlpha = 1.0F;
             }
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(-370760781);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-370760781);
             }
             composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
@@ -454,11 +460,11 @@ public abstract class IgdsTooltip {
             int animateFlags = animationFlags & 0xe | animationFlags << 9 & 0xe000 | animationFlags << 6 & 0x70000;
             State alpha = TransitionUpdater.animateFloat(alphaSpec, transition, converter, composer,
                     initialAlphaValue, targetAlphaValue, animateFlags);
-            SpecFactory2 scaleSpecFactory = SpecFactory2.INSTANCE;
+            FiniteSpecFactory scaleSpecFactory = FiniteSpecFactory.INSTANCE;
             boolean currentVisibleForScale = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(-2007361267);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipText.<anonymous> (IgdsTooltip.kt:254)",
                         -201775091);
             }
@@ -468,15 +474,15 @@ public abstract class IgdsTooltip {
             if (currentVisibleForScale) {
                 initialScale = 1.0F;
             }
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(1593715202);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(1593715202);
             }
             composerImpl.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean targetVisibleForScale = (Boolean) targetState;
             composer.startReplaceGroup(-2007361267);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.TooltipText.<anonymous> (IgdsTooltip.kt:254)",
                         -1220661494);
             }
@@ -484,8 +490,8 @@ public abstract class IgdsTooltip {
             if (targetVisibleForScale) {
                 targetScale = 1.0F;
             }
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(1526806217);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(1526806217);
             }
             composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
@@ -505,7 +511,7 @@ public abstract class IgdsTooltip {
                             pivotX = 0.5F;
                         } else if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             pivotX = 1.0F;
                         } else {
@@ -522,13 +528,13 @@ public abstract class IgdsTooltip {
             }
             // The vertical pivot is 0 for an end anchor and 1 otherwise, so the scale grows from
             // the edge nearest the arrow.
-            long layerOrigin = TooltipColors.colorFor(pivotX, AnchorDirectionHelper.isEnd(anchorPosition) ? 0.0F : 1.0F);
+            long layerOrigin = TransformOriginKt.TransformOrigin(pivotX, AnchorDirectionHelper.isEnd(anchorPosition) ? 0.0F : 1.0F);
             Modifier clickModifier;
             // A click modifier is added only when there is a handler. A null onClick leaves the
             // bubble without click handling.
             if (resolvedOnClick != null) {
                 Modifier emptyModifier = Modifier.Companion;
-                SpringParams spring = SpringConstants.defaultSpring;
+                SpringSpec spring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null); // chosen: Compose's default spring
                 clickModifier = currentModifier.then(BorderModifiers.border(new BorderParams(spring), emptyModifier,
                         MapFactory.roleOf(0), resolvedOnClick));
             } else {
@@ -547,7 +553,7 @@ public abstract class IgdsTooltip {
             // anchor. The TooltipShape is built from the original popupPositioner argument.
             Modifier shadowModifier = ModifierFactory.create(LayerModifiers.withLayer(clickModifier, (Function1) layerBlock),
                     new TooltipShape(anchorPosition, popupPositioner, 8.0F), 8.0F, 20, ShadowColors.SURFACE, 0L);
-            long backgroundColor = timeRange.endTime;
+            long backgroundColor = timeRange.backgroundColor;
             Modifier backgroundModifier = BackgroundModifier.background(shadowModifier, ColorSpec.defaultShape,
                     backgroundColor);
             // Box layout node emitted inline. The order is: start the reusable node, create or
@@ -598,8 +604,8 @@ public abstract class IgdsTooltip {
             // node started above.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(1938557463);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(1938557463);
             }
             // Passes the resolved onClick to the restart block, so a defaulted null is kept when
             // the scope restarts.
@@ -619,15 +625,15 @@ public abstract class IgdsTooltip {
      * and anchor, a 0 ms show delay, no onShow, no inline content, 3 lines, and no onClick.
      */
     public static final void showTooltipContent(Composer composer, Modifier modifier, AnnotatedString text,
-            TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, Function0 onDismiss,
-            Function0 onShow, Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed,
+            IgdsColorScheme timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, Function0 onDismiss,
+            Function0 onShow, Function0 onClick, ImmutableMap inlineContent, int maxLines, int changed,
             int changed1, int defaults, long dismissDelayMs, long showDelayMs, boolean visible, boolean autoDismiss) {
         Modifier currentModifier = modifier;
-        TimeRange currentTimeRange = timeRange;
+        IgdsColorScheme currentTimeRange = timeRange;
         Function0 currentOnClick = onClick;
         Function0 currentOnShow = onShow;
         PopupPositioner currentPositioner = popupPositioner;
-        InlineContentMap currentInlineContent = inlineContent;
+        ImmutableMap currentInlineContent = inlineContent;
         ArgChecks.requireNonNull(onDismiss, 3);
         composer.startRestartGroup(-524410355);
         // The arguments use two masks: dirty holds text through showDelayMs (10 slots), and dirty1
@@ -794,8 +800,8 @@ public abstract class IgdsTooltip {
                     dismissDelayMs = 5000L;
                 }
                 if ((defaults & 0x100) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            composer.getCurrentCompositionLocalMap());
+                    DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.DENSITY,
+                            composer.getCurrentCompositionLocalMap()));
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty &= 0xf1ffffff;
                 }
@@ -806,7 +812,7 @@ public abstract class IgdsTooltip {
                     currentOnShow = null;
                 }
                 if (inlineContentDefault != 0) {
-                    currentInlineContent = ArrayMap2.EMPTY;
+                    currentInlineContent = ExtensionsKt.persistentHashMapOf();
                 }
                 if ((defaults & 0x1000) != 0) {
                     maxLines = 3;
@@ -817,8 +823,8 @@ public abstract class IgdsTooltip {
                 }
             }
             composer.endDefaults();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.IgdsTooltip (IgdsTooltip.kt:112)", -639112201);
             }
             // The two layouts match, so each slot is masked and passed through without a shift.
@@ -828,8 +834,8 @@ public abstract class IgdsTooltip {
                     | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00, 0, dismissDelayMs, showDelayMs,
                     visible, autoDismiss);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(-1831598902);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-1831598902);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -846,15 +852,15 @@ public abstract class IgdsTooltip {
      * entering or exiting. It takes the same parameters and bit layout as showTooltipContent, with
      * a plain CharSequence text.
      */
-    public static final void showTooltipBox(Composer composer, Modifier modifier, TimeRange timeRange,
+    public static final void showTooltipBox(Composer composer, Modifier modifier, IgdsColorScheme timeRange,
             AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text, Function0 onDismiss,
-            Function0 onShow, Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed,
+            Function0 onShow, Function0 onClick, ImmutableMap inlineContent, int maxLines, int changed,
             int changed1, int defaults, long dismissDelayMs, long showDelayMs, boolean visible, boolean autoDismiss) {
         Modifier currentModifier = modifier;
-        TimeRange currentTimeRange = timeRange;
+        IgdsColorScheme currentTimeRange = timeRange;
         PopupPositioner currentPositioner = popupPositioner;
         Function0 currentOnShow = onShow;
-        InlineContentMap currentInlineContent = inlineContent;
+        ImmutableMap currentInlineContent = inlineContent;
         Function0 currentOnClick = onClick;
         composer.startRestartGroup(834099899);
         int dirty;
@@ -1022,8 +1028,8 @@ public abstract class IgdsTooltip {
                     dismissDelayMs = 5000L;
                 }
                 if ((defaults & 0x100) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            composer.getCurrentCompositionLocalMap());
+                    DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.DENSITY,
+                            composer.getCurrentCompositionLocalMap()));
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty = 0xf1ffffff & dirty;
                 }
@@ -1034,7 +1040,7 @@ public abstract class IgdsTooltip {
                     currentOnShow = null;
                 }
                 if (inlineContentDefault != 0) {
-                    currentInlineContent = ArrayMap2.EMPTY;
+                    currentInlineContent = ExtensionsKt.persistentHashMapOf();
                 }
                 if ((defaults & 0x1000) != 0) {
                     maxLines = 3;
@@ -1045,8 +1051,8 @@ public abstract class IgdsTooltip {
                 }
             }
             composer.endDefaults();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.IgdsTooltip (IgdsTooltip.kt:151)", 1841585026);
             }
             // The order of remembered values is fixed: transition state, then shown flag, then
@@ -1091,13 +1097,13 @@ public abstract class IgdsTooltip {
             // The popup stays while the exit animation runs and is removed only after both enter
             // and exit states are false, so hiding can animate out.
             if ((Boolean) shownState.getValue()
-                    && ((Boolean) transitionState.enterState.getValue() || (Boolean) transitionState.exitState.getValue())) {
+                    && ((Boolean) transitionState.getCurrentState() || (Boolean) transitionState.getTargetState())) {
                 composer.startReplaceGroup(-122178206);
                 // dirty >> 24 & 0xe moves the positioner slot into slot 0 of the popup call. dirty
                 // >> 6 & 0x70 moves onDismiss (0xc00) into slot 1. 0xc00 marks the content lambda
                 // as static.
                 TooltipPopup.show(composer, currentPositioner, null, onDismiss,
-                        LambdaCache.wrap(composer, new TooltipContentBlock(transitionState, currentModifier,
+                        ComposableLambdas.rememberComposableLambda(composer, new TooltipContentBlock(transitionState, currentModifier,
                                 currentTimeRange, anchorPosition, currentPositioner, text, currentOnClick, onDismiss,
                                 currentInlineContent, maxLines, dismissDelayMs, autoDismiss),
                         -2040695518), dirty >> 24 & 0xe | 0xc00 | dirty >> 6 & 0x70, 4);
@@ -1107,8 +1113,8 @@ public abstract class IgdsTooltip {
                 composer.startReplaceGroup(-121700589);
             }
             composer.endReplaceGroup();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(-1971178147);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-1971178147);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1124,14 +1130,14 @@ public abstract class IgdsTooltip {
      * validates text and onDismiss, resolves the same defaults as showTooltipContent, and
      * delegates to showTooltipBox with null for both.
      */
-    public static final void showTooltipString(Composer composer, Modifier modifier, TimeRange timeRange,
+    public static final void showTooltipString(Composer composer, Modifier modifier, IgdsColorScheme timeRange,
             AnchorPosition anchorPosition, PopupPositioner popupPositioner, String text, Function0 onDismiss,
             Function0 onShow, int maxLines, int changed, int changed1, int defaults, long dismissDelayMs,
             long showDelayMs, boolean visible, boolean autoDismiss) {
         Modifier currentModifier = modifier;
         Function0 currentOnShow = onShow;
         PopupPositioner currentPositioner = popupPositioner;
-        TimeRange currentTimeRange = timeRange;
+        IgdsColorScheme currentTimeRange = timeRange;
         ArgChecks.requireNonNull(text, 0);
         ArgChecks.requireNonNull(onDismiss, 3);
         composer.startRestartGroup(518086223);
@@ -1289,8 +1295,8 @@ public abstract class IgdsTooltip {
                     dismissDelayMs = 5000L;
                 }
                 if ((defaults & 0x100) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            composer.getCurrentCompositionLocalMap());
+                    DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.DENSITY,
+                            composer.getCurrentCompositionLocalMap()));
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty = 0xf1ffffff & dirty;
                 }
@@ -1306,8 +1312,8 @@ public abstract class IgdsTooltip {
                 }
             }
             composer.endDefaults();
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventStart(
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(
                         "com.dalnera.compose.igds.components.tooltip.IgdsTooltip (IgdsTooltip.kt:77)", 1631517910);
             }
             // dirty1 >> 3 & 0xe moves onShow into the callee's slot 0, and dirty1 << 6 & 0x380
@@ -1319,8 +1325,8 @@ public abstract class IgdsTooltip {
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 >> 3 & 0xe | dirty1 << 6 & 0x380, 10240, dismissDelayMs, showDelayMs, visible, autoDismiss);
-            if (TraceHelper.isTraceInProgress()) {
-                TraceHelper.traceEventEnd(-791135352);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-791135352);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -11,4 +11,8 @@ public final class IndexedItem {
         this.item = item;
         this.index = i;
     }
+
+    public Integer getIndex() {
+        return this.index;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class IndicatorSpecFactory {
       PaddingValues insets = ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, padding);
       boolean showTrack;
       // The track shows only while the player flag is off.
-      if (!ExperimentLoader.getBoolean(PlayerConstants.playerFlagId)) {
+      if (!ConfigReader.getBoolean(PlayerConstants.playerFlagId)) {
          showTrack = true;
       } else {
          showTrack = false;

@@ -11,23 +11,21 @@ import java.util.Set;
 public interface InfoCardMetadataModel extends GraphQLModel {
     public static final InfoCardMetadataModelCompanion Companion = InfoCardMetadataModelCompanion.INSTANCE;
 
-    InfoCardMetadataTree getTree();
+    InfoCardMetadataTree toMetadataBuilder();
 
-    InfoCardBackgroundModel getBackground();
+    String getPrimaryLabel();
 
-    String getMerchantUrl();
+    String getSecondaryLabel();
 
-    List getItems();
+    InfoCardBackgroundModel getBackgroundModel();
 
-    String getSourceName();
+    InfoCardAuthorModel getAuthorModel();
 
-    String getLabelBody();
+    InfoCardImageModel getImageModel();
 
-    InfoCardImageModel getImage();
+    String getPrimaryTitle();
 
-    InfoCardAuthorModel getAuthor();
-
-    InfoCardMetadataData getMetadata();
+    List getLinkedModels();
 
     /** The metadata as a plain data copy (InfoCardMetadataData). */
     InfoCardMetadataData toMetadataData();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.facebook.endtoend.EndToEnd;
 import com.facebook.errorreporting.lacrima.common.check.DirectReports;
-import com.facebook.nobreak.CrashLoop$LastState;
+import com.facebook.nobreak.CrashLoop;
 import com.dalnera.barceloon.app.BarcelonaAppShell;
 
 import java.io.File;
@@ -45,14 +45,14 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
             TraceMarkers.begin("LacrimaEarlyInitializer", 2003743283);
             try {
                 try {
-                    PerfLogger perfLogger = QplHolder.logger;
+                    QplLogger perfLogger = QplHolder.INSTANCE;
                     perfLogger.markerPoint(15348264, "LacrimaEarlyInitializer.earlyJavaInit_begin");
                     AppInitInfo appInitInfo = barcelonaAppShell.initInfo;
                     // A missing init info is a hard failure; both calls throw, and the latch is
                     // not counted down.
                     if (appInitInfo == null) {
-                        Preconditions.check(appInitInfo);
-                        throw Failures.createAndThrow();
+                        Preconditions.checkNotNull(appInitInfo);
+                        throw ThrowHelper.createAndThrow();
                     }
                     long startTime = barcelonaAppShell.startTime;
                     ProcessNamespace namespace = appInitInfo.namespace;
@@ -60,39 +60,39 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                     // namespace. A null namespace is compared as null and so goes through full
                     // setup.
                     if (!"pretosproc".equals(namespace != null ? namespace.value : null)) {
-                        boolean loaded = ExperimentLoader.loaded;
-                        if (ExperimentLoader.getBoolean(ConfigKeyHolder.crashLoopKey)) {
+                        boolean loaded = ConfigReader.initDone;
+                        if (ConfigReader.getBoolean(ConfigKeyHolder.crashLoopKey)) {
                             // The crash loop flag is written as "0" to the critical report, and
                             // the listener is added only while the listener list is still open.
-                            ReportDataStore.INSTANCE.put(ReportFields.crashLoopFlag, ReportType.CRITICAL_REPORT, "0");
+                            DataSources.instance.record(ReportKeys.CRASH_LOOP, ReportType.CRITICAL_REPORT, "0");
                             CrashLoopMarkerListener markerListener = new CrashLoopMarkerListener();
                             if (!CriticalReportListeners.closed) {
                                 CriticalReportListeners.listeners.add(markerListener);
                             }
                         }
-                        FeatureFlags2.flagA = ExperimentLoader.getBoolean(ReportFlagParams.flagAKey);
-                        FeatureFlags2.flagB = ExperimentLoader.getBoolean(ReportFlagParams.flagBKey);
+                        FeatureFlags2.flagA = ConfigReader.getBoolean(ReportFlagParams.flagAKey);
+                        FeatureFlags2.flagB = ConfigReader.getBoolean(ReportFlagParams.flagBKey);
                         // The rollout level is stored first and then compared. Any value other
                         // than 10 resets LacrimaState, and the same value later decides the
                         // EnabledFlagListener setting.
-                        if ((FeatureFlags2.rolloutLevel = (int) ExperimentLoader.getLong(SamplingParams.levelKey)) != 10) {
+                        if ((FeatureFlags2.rolloutLevel = (int) ConfigReader.getLong(SamplingParams.levelKey)) != 10) {
                             LacrimaState.reset();
                         }
                         ShellFactory shellFactory = new ShellFactory(barcelonaAppShell, 7);
                         ReportComponentFactory deviceIdSupplier = new ReportComponentFactory(shellFactory, 1);
-                        boolean uptimeDisabled = ExperimentLoader.getBoolean(LacrimaParams.uptimeKey);
+                        boolean uptimeDisabled = ConfigReader.getBoolean(LacrimaParams.uptimeKey);
                         // When the uptime flag is set, uptime is recorded as 0 and the flag is
                         // passed on to the builder as flagJ.
                         long uptime = !uptimeDisabled ? DeviceInfo3.getUptime(barcelonaAppShell) : 0L;
-                        if (ExperimentLoader.getBoolean(CrashParams.crashKey)) {
+                        if (ConfigReader.getBoolean(CrashParams.crashKey)) {
                             boolean isTestRun = appInitInfo.isTestRun();
                             Class<CrashLoopInitializer> lockClass = CrashLoopInitializer.class;
                             // The guard's static settings are written while holding the
                             // CrashLoopInitializer class lock, so another thread that holds the
                             // same lock never sees half-written settings.
                             synchronized (lockClass) {
-                                int resetInterval = (int) ExperimentLoader.getLong(CrashLoopParams.levelParam);
-                                int instaThreshold = (int) ExperimentLoader.getLong(CrashLoopParams.intervalParam);
+                                int resetInterval = (int) ConfigReader.getLong(CrashLoopParams.levelParam);
+                                int instaThreshold = (int) ConfigReader.getLong(CrashLoopParams.intervalParam);
                                 try {
                                     CrashLoopConfig.intervalParam = instaThreshold;
                                     CrashLoopConfig.levelParam = resetInterval;
@@ -272,7 +272,7 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                             if (file3.exists()) {
                                                 try {
                                                     PackageManager packageManager = barcelonaAppShell.getPackageManager();
-                                                    ComponentName componentName = new ComponentName(barcelonaAppShell, CrashLoop$LastState.class);
+                                                    ComponentName componentName = new ComponentName(barcelonaAppShell, CrashLoop.LastState.class);
                                                     try {
                                                         ArrayList<PackageItemInfo> arrayList = new ArrayList<>();
                                                         arrayList.addAll(ComponentScanner.listComponents(barcelonaAppShell, packageManager.getPackageInfo(barcelonaAppShell.getPackageName(), 642).receivers));
@@ -349,7 +349,7 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                             try {
                                                 crashLockFile.close();
                                             } catch (Throwable closeError) {
-                                                ThrowableUtils.addSuppressed(th, closeError);
+                                                Throwables.addSuppressed(th, closeError);
                                             }
                                             throw th;
                                         }
@@ -365,27 +365,27 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                 }
                             }
                         }
-                        boolean sessionInfoEnabled = ExperimentLoader.getBoolean(SessionInfoParams.key);
-                        LacrimaState.sessionFlag = ExperimentLoader.getBoolean(LacrimaParams.sessionFlagKey);
-                        FeatureFlags2.flagD = true;
-                        int sessionSize = (int) ExperimentLoader.getLong(SessionSizeParams.key);
+                        boolean sessionInfoEnabled = ConfigReader.getBoolean(SessionInfoParams.key);
+                        LacrimaState.sessionFlag = ConfigReader.getBoolean(LacrimaParams.sessionFlagKey);
+                        FeatureFlags2.overrideDisabled = true;
+                        int sessionSize = (int) ConfigReader.getLong(SessionSizeParams.key);
                         FeatureFlags2.flagG = true;
-                        FeatureFlags2.intFlag = (int) ExperimentLoader.getLong(SamplingParams.percentKey);
-                        if (ExperimentLoader.getBoolean(EarlyPingParams.enabledKey)) {
+                        FeatureFlags2.intFlag = (int) ConfigReader.getLong(SamplingParams.percentKey);
+                        if (ConfigReader.getBoolean(EarlyPingParams.enabledKey)) {
                             // The early ping reuses the sampling percent, the session size, the
                             // thread count and the rollout level read above, so those reads must
                             // come before this block.
-                            ReleaseBuild.majorVersion = FeatureFlags2.intFlag;
-                            ReleaseBuild.minorVersion = sessionSize;
-                            ReleaseBuild.patchVersion = (int) ExperimentLoader.getLong(ThreadCountParams.key);
-                            ReleaseBuild.debugBuild = ExperimentLoader.getBoolean(EarlyPingParams.flagKey);
-                            ReleaseBuild.buildCount = FeatureFlags2.rolloutLevel;
-                            ReleaseBuild.releaseBuild = true;
+                            BuildFlags.majorVersion = FeatureFlags2.intFlag;
+                            BuildFlags.minorVersion = sessionSize;
+                            BuildFlags.patchVersion = (int) ConfigReader.getLong(ThreadCountParams.key);
+                            BuildFlags.debugBuild = ConfigReader.getBoolean(EarlyPingParams.flagKey);
+                            BuildFlags.buildCount = FeatureFlags2.rolloutLevel;
+                            BuildFlags.releaseBuild = true;
                             String deviceId = DeviceIdProvider.getDeviceId();
                             new EarlyErrorPingThread(barcelonaAppShell, deviceId, deviceIdSupplier).start();
                             ReportSender.init(DeviceIdProvider.getDeviceId(), new ShellFactory(appInitInfo, 8));
                         }
-                        boolean directReports = ExperimentLoader.getBoolean(DirectReportsParams.key);
+                        boolean directReports = ConfigReader.getBoolean(DirectReportsParams.key);
                         ShellSupplier shellSupplier = new ShellSupplier(barcelonaAppShell, 0);
                         ModeSupplier modeSupplier = new ModeSupplier(2);
                         ShellSupplier backupShellSupplier = new ShellSupplier(barcelonaAppShell, 1);
@@ -402,8 +402,8 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                         DirectReports.enabled = directReports;
                         // When the disable flag is set, no Lacrima listeners, add-ons or storage
                         // are set up, and only the trace end marker runs.
-                        if (!(LacrimaState.lacrimaDisabled = ExperimentLoader.getBoolean(LacrimaDisableParams.key))) {
-                            ListenerRegistry.get().listeners.add(new SessionStartListener());
+                        if (!(LacrimaState.lacrimaDisabled = ConfigReader.getBoolean(LacrimaDisableParams.key))) {
+                            ListenerRegistry.get().listeners.add(new ReportSessionStartListener());
                             StartupHooks.hooks.add(new ReportStartListener());
                             TraceSection traceSection = TraceSections.begin("LacrimaEarlyInitializer.earlyJavaInit");
                             try {
@@ -423,23 +423,23 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     processName = "";
                                 }
                                 AbstractCollection externalAddOns = new ArrayList();
-                                if (ExperimentLoader.getBoolean(AddOnParams.key)) {
+                                if (ConfigReader.getBoolean(AddOnParams.key)) {
                                     externalAddOns.add(new EmptyAddOn());
                                 }
-                                ListHolder listHolder = new ListHolder(externalAddOns, 1);
-                                FeatureFlags2.flagE = ExperimentLoader.getBoolean(LacrimaParams.key6);
-                                FeatureFlags2.flagF = ExperimentLoader.getBoolean(LacrimaParams.key8);
+                                AddOnListHolder listHolder = new AddOnListHolder(externalAddOns, 1);
+                                FeatureFlags2.flagE = ConfigReader.getBoolean(LacrimaParams.key6);
+                                FeatureFlags2.flagF = ConfigReader.getBoolean(LacrimaParams.key8);
                                 ReportSenderTarget reportSenderTarget = new ReportSenderTarget(0);
                                 Store store = Store.instance;
                                 LogcatCollector logcatCollector = new LogcatCollector(3);
                                 CounterHolder counterHolder = new CounterHolder(1);
-                                TraceLog.begin("BasicAddOns.getAddOns", 805831417);
+                                TraceMarkers.begin("BasicAddOns.getAddOns", 805831417);
                                 OptionsHolder.init();
                                 AbstractCollection addOns;
                                 try {
                                     addOns = new ArrayList();
                                     ReportComponentFactory sessionInfoSupplier = new ReportComponentFactory(sessionInfo, 14);
-                                    DataSource2 dataSource2 = new DataSource2(barcelonaAppShell, ExperimentLoader.getBoolean(AddOnParams.key1));
+                                    DataSource2 dataSource2 = new DataSource2(barcelonaAppShell, ConfigReader.getBoolean(AddOnParams.key1));
                                     int samplePercent = FeatureFlags2.intFlag;
                                     // The file size add-on is added only for a sampling percent
                                     // strictly between 0 and 100; 0 and 100 both leave it out.
@@ -447,24 +447,24 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                         addOns.add(new FileSizeConfig(barcelonaAppShell, dataSource2, reportSenderTarget, sessionInfo, sessionInfoSupplier, startTime, endToEnd));
                                     }
                                     addOns.add(new ProcessAddOn(barcelonaAppShell, sessionInfo, startTime));
-                                    boolean errorReportFlag = ExperimentLoader.getBoolean(AddOnParams.key2);
+                                    boolean errorReportFlag = ConfigReader.getBoolean(AddOnParams.key2);
                                     addOns.add(new ErrorReportAddOn(barcelonaAppShell, store, reportSenderTarget, sessionInfoSupplier, errorReportFlag));
                                     addOns.add(new UploadAddOn(barcelonaAppShell, dataSource2, reportSenderTarget, sessionInfo, sessionInfoSupplier, endToEnd));
-                                    int threadLimit = (int) ExperimentLoader.getLong(LacrimaParams.key11);
-                                    boolean threadFlag = ExperimentLoader.getBoolean(ThreadParams.key);
-                                    boolean threadFlag1 = ExperimentLoader.getBoolean(ThreadParams.key1);
+                                    int threadLimit = (int) ConfigReader.getLong(LacrimaParams.key11);
+                                    boolean threadFlag = ConfigReader.getBoolean(ThreadParams.key);
+                                    boolean threadFlag1 = ConfigReader.getBoolean(ThreadParams.key1);
                                     addOns.add(new ThreadAddOn(barcelonaAppShell, reportSenderTarget, sessionInfo, sessionInfoSupplier, logcatCollector, counterHolder, threadLimit, threadFlag, threadFlag1));
                                     addOns.add(new ExternalAddOn(barcelonaAppShell, listHolder, reportSenderTarget, sessionInfo, sessionInfoSupplier));
-                                    addOns.add(new CrashTypeListener(sessionInfo));
+                                    addOns.add(new CrashHostListener(sessionInfo));
                                     addOns.add(new ReportTriggerListener(dataSource2, sessionInfo));
                                     addOns.add(new StartupCrashListener(0));
-                                    boolean memoryFlag = ExperimentLoader.getBoolean(LacrimaParams.key5);
-                                    boolean memoryFlag1 = ExperimentLoader.getBoolean(MemoryParams.key);
-                                    addOns.add(new MemoryListener(memoryFlag, memoryFlag1));
+                                    boolean memoryFlag = ConfigReader.getBoolean(LacrimaParams.key5);
+                                    boolean memoryFlag1 = ConfigReader.getBoolean(MemoryParams.key);
+                                    addOns.add(new MemoryAddOn(memoryFlag, memoryFlag1));
                                     addOns.add(new ThreadDumpListener(0));
-                                    addOns.add(new VersionListener(ExperimentLoader.getBoolean(ThreadParams.key)));
-                                    boolean flagsFlag = ExperimentLoader.getBoolean(LacrimaParams.key3);
-                                    boolean flagsFlag1 = ExperimentLoader.getBoolean(LacrimaParams.key0);
+                                    addOns.add(new VersionListener(ConfigReader.getBoolean(ThreadParams.key)));
+                                    boolean flagsFlag = ConfigReader.getBoolean(LacrimaParams.key3);
+                                    boolean flagsFlag1 = ConfigReader.getBoolean(LacrimaParams.key0);
                                     addOns.add(new FlagsListener(flagsFlag, flagsFlag1));
                                     addOns.add(new TimeConfig(startTime));
                                     addOns.add(new BackgroundListener(0));
@@ -473,25 +473,25 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     addOns.add(new LoggerListener(0));
                                     addOns.add(new ProcessStateListener());
                                     addOns.add(new ClockListener(0));
-                                    addOns.add(new NetworkListener(sessionInfo));
-                                    addOns.add(new SessionListener(0));
+                                    addOns.add(new NetworkAddOn(sessionInfo));
+                                    addOns.add(new SessionAddOn(0));
                                     addOns.add(new StorageListener(sessionInfo));
                                 } catch (Throwable th) {
                                     OptionsHolder.init();
-                                    TraceLog.end(119916213);
+                                    TraceMarkers.end(119916213);
                                     throw th;
                                 }
                                 OptionsHolder.init();
-                                TraceLog.end(1865759011);
+                                TraceMarkers.end(1865759011);
                                 addOns.add(new EnabledFlagListener(FeatureFlags2.rolloutLevel == 10));
                                 addOns.add(new ReportTriggerListener2(barcelonaAppShell));
                                 addOns.add(new ValueHolder7());
                                 addOns.add(new LazyValueHolder2());
-                                if (ExperimentLoader.getBoolean(HprofParams.key)) {
+                                if (ConfigReader.getBoolean(HprofParams.key)) {
                                     addOns.add(new HprofDirListener(barcelonaAppShell));
                                 }
                                 AddOnConfig addOnConfig = new AddOnConfig(barcelonaAppShell);
-                                TraceLog.begin("MainAddOnConfig.getConfig", 420878036);
+                                TraceMarkers.begin("MainAddOnConfig.getConfig", 420878036);
                                 OptionsHolder.init();
                                 LacrimaConfigBuilder lacrimaConfigBuilder;
                                 try {
@@ -500,16 +500,16 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     addOnConfig.addOns = new ArrayList<>(addOns);
                                     Application application = addOnConfig.application;
                                     lacrimaConfigBuilder = new LacrimaConfigBuilder(application);
-                                    for (AddOn addOn : (List<AddOn>) addOnConfig.addOns) {
+                                    for (ReportAddOn addOn : (List<ReportAddOn>) addOnConfig.addOns) {
                                         String simpleName = addOn.getClass().getSimpleName();
-                                        TraceLog.begin(StringUtils.concat("MainAddOnConfig.processAddOns.", simpleName), -362544981);
+                                        TraceMarkers.begin(StringUtils.concat("MainAddOnConfig.processAddOns.", simpleName), -362544981);
                                         int traceEndId;
                                         try {
                                             // A failing add-on is logged under its class name and
                                             // skipped. The rest still run in list order, and later
                                             // add-ons can overwrite values set by earlier ones on
                                             // the same builder.
-                                            addOn.apply(lacrimaConfigBuilder, addOnConfig);
+                                            addOn.onConfigure(lacrimaConfigBuilder, ConfigOptions.DEFAULT);
                                             traceEndId = -1257669992;
                                         } catch (Throwable addOnError) {
                                             try {
@@ -517,23 +517,23 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                                 OptionsHolder.init();
                                                 traceEndId = 2024604289;
                                             } catch (Throwable logError) {
-                                                TraceLog.end(988371275);
+                                                TraceMarkers.end(988371275);
                                                 throw logError;
                                             }
                                         }
-                                        TraceLog.end(traceEndId);
+                                        TraceMarkers.end(traceEndId);
                                     }
                                 } catch (Throwable th) {
                                     OptionsHolder.init();
-                                    TraceLog.end(-1817665404);
+                                    TraceMarkers.end(-1817665404);
                                     throw th;
                                 }
                                 OptionsHolder.init();
-                                TraceLog.end(-760183266);
+                                TraceMarkers.end(-760183266);
                                 lacrimaConfigBuilder.processInfo = new ReportComponentFactory(sessionInfo, 15);
                                 // The thread count is never below 3. For example, an experiment
                                 // value of 0 gives 3 threads.
-                                lacrimaConfigBuilder.threads = Math.max((int) ExperimentLoader.getLong(ThreadCountParams.key), 3);
+                                lacrimaConfigBuilder.threads = Math.max((int) ConfigReader.getLong(ThreadCountParams.key), 3);
                                 lacrimaConfigBuilder.flagI = DirectReports.enabled;
                                 lacrimaConfigBuilder.flagJ = uptimeDisabled;
                                 CounterHolder installIdCounter = new CounterHolder(2);
@@ -546,26 +546,26 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                 lacrimaConfigBuilder.fullProcessName = new ReportComponentFactory(processName, 0);
                                 lacrimaConfigBuilder.shortProcessName = shortProcessName;
                                 lacrimaConfigBuilder.add(new ConfigCallable(10));
-                                lacrimaConfigBuilder.flagN = ExperimentLoader.getBoolean(LacrimaParams.keyA);
-                                lacrimaConfigBuilder.flagR = ExperimentLoader.getBoolean(LacrimaParams.keyD);
-                                lacrimaConfigBuilder.flagK = ExperimentLoader.getBoolean(LacrimaParams.key4);
-                                lacrimaConfigBuilder.flagL = ExperimentLoader.getBoolean(LacrimaParams.key7);
-                                lacrimaConfigBuilder.flagP = ExperimentLoader.getBoolean(LacrimaParams.key9);
+                                lacrimaConfigBuilder.flagN = ConfigReader.getBoolean(LacrimaParams.keyA);
+                                lacrimaConfigBuilder.flagR = ConfigReader.getBoolean(LacrimaParams.keyD);
+                                lacrimaConfigBuilder.flagK = ConfigReader.getBoolean(LacrimaParams.key4);
+                                lacrimaConfigBuilder.flagL = ConfigReader.getBoolean(LacrimaParams.key7);
+                                lacrimaConfigBuilder.flagP = ConfigReader.getBoolean(LacrimaParams.key9);
                                 lacrimaConfigBuilder.processState = new ProcessStateHolder(shortProcessName);
-                                if (ExperimentLoader.getBoolean(CrashParams.key)) {
-                                    ComponentBuilder crashComponent = new ComponentBuilder(ComponentIds.CRASH_PARAMS_TYPE);
+                                if (ConfigReader.getBoolean(CrashParams.key)) {
+                                    ComponentBuilder crashComponent = new ComponentBuilder(ReportComponentIds.CRASH_PARAMS_TYPE);
                                     crashComponent.factory = new CoreComponentFactory(36);
-                                    crashComponent.phase = ComponentIds.CRASH_PARAMS_PHASE;
+                                    crashComponent.phase = ReportComponentIds.CRASH_PARAMS_PHASE;
                                     lacrimaConfigBuilder.add(crashComponent.build());
                                 }
-                                lacrimaConfigBuilder.reportLimit = (int) ExperimentLoader.getLong(LacrimaInitParams.key2);
-                                lacrimaConfigBuilder.flagQ = ExperimentLoader.getBoolean(LacrimaInitParams.key5);
+                                lacrimaConfigBuilder.reportLimit = (int) ConfigReader.getLong(LacrimaInitParams.key2);
+                                lacrimaConfigBuilder.flagQ = ConfigReader.getBoolean(LacrimaInitParams.key5);
                                 lacrimaConfigBuilder.splashActivityName = "com.dalnera.process.asyncinit.IgSplashScreenActivity";
                                 CoreComponentFactory largeReportFactory = new CoreComponentFactory(37);
                                 ReportSenderTarget reportSenderTarget2 = new ReportSenderTarget(0);
-                                ComponentBuilder largeComponent = new ComponentBuilder(ComponentIds.LARGE_REPORT_TYPE);
+                                ComponentBuilder largeComponent = new ComponentBuilder(ReportComponentIds.LARGE_REPORT_TYPE);
                                 largeComponent.factory = new DetectorComponentFactory(barcelonaAppShell, 2);
-                                largeComponent.phase = ComponentIds.LARGE_REPORT_PHASE;
+                                largeComponent.phase = ReportComponentIds.LARGE_REPORT_PHASE;
                                 largeComponent.secondaryFactory = new ModuleFactory(barcelonaAppShell, reportSenderTarget2, 7);
                                 largeComponent.add(ReportType.LARGE_REPORT, largeReportFactory);
                                 lacrimaConfigBuilder.add(largeComponent.build());
@@ -608,17 +608,17 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                 int targetSdkVersion = builderApplication.getApplicationInfo().targetSdkVersion;
                                 // The config is built from the builder's fields as they are now,
                                 // so any builder change made after this line has no effect on it.
-                                LacrimaState.config = new ConfigContext(builderApplication, lacrimaConfigBuilder.processState, lacrimaConfigBuilder.splashActivityName, lacrimaConfigBuilder.listA, lacrimaConfigBuilder.listB, lacrimaConfigBuilder.listC, lacrimaConfigBuilder.listD, lacrimaConfigBuilder.installId, lacrimaConfigBuilder.deviceId, lacrimaConfigBuilder.userId, lacrimaConfigBuilder.userIdActorId, lacrimaConfigBuilder.userIdActingAccountId, lacrimaConfigBuilder.isEmployee, lacrimaConfigBuilder.shortProcessName, lacrimaConfigBuilder.fullProcessName, lacrimaConfigBuilder.processInfo, lacrimaConfigBuilder.extraInfo, targetSdkVersion, lacrimaConfigBuilder.reportLimit, lacrimaConfigBuilder.threads, lacrimaConfigBuilder.timeoutMs, lacrimaConfigBuilder.uptime, lacrimaConfigBuilder.timeoutMs2, lacrimaConfigBuilder.flagM, lacrimaConfigBuilder.flagH, lacrimaConfigBuilder.flagO, lacrimaConfigBuilder.flagN, lacrimaConfigBuilder.flagR, lacrimaConfigBuilder.flagK, lacrimaConfigBuilder.flagQ, lacrimaConfigBuilder.flagJ, lacrimaConfigBuilder.flagI, lacrimaConfigBuilder.flagL, lacrimaConfigBuilder.flagP);
-                                int threadPoolSize = (int) ExperimentLoader.getLong(LacrimaInitParams.key0);
-                                ReportPool.poolSize = (int) ExperimentLoader.getLong(LacrimaInitParams.key3);
+                                LacrimaState.config = new ComponentContext(builderApplication, lacrimaConfigBuilder.processState, lacrimaConfigBuilder.splashActivityName, lacrimaConfigBuilder.listA, lacrimaConfigBuilder.listB, lacrimaConfigBuilder.listC, lacrimaConfigBuilder.listD, lacrimaConfigBuilder.installId, lacrimaConfigBuilder.deviceId, lacrimaConfigBuilder.userId, lacrimaConfigBuilder.userIdActorId, lacrimaConfigBuilder.userIdActingAccountId, lacrimaConfigBuilder.isEmployee, lacrimaConfigBuilder.shortProcessName, lacrimaConfigBuilder.fullProcessName, lacrimaConfigBuilder.processInfo, lacrimaConfigBuilder.extraInfo, targetSdkVersion, lacrimaConfigBuilder.reportLimit, lacrimaConfigBuilder.threads, lacrimaConfigBuilder.timeoutMs, lacrimaConfigBuilder.uptime, lacrimaConfigBuilder.timeoutMs2, lacrimaConfigBuilder.flagM, lacrimaConfigBuilder.flagH, lacrimaConfigBuilder.flagO, lacrimaConfigBuilder.flagN, lacrimaConfigBuilder.flagR, lacrimaConfigBuilder.flagK, lacrimaConfigBuilder.flagQ, lacrimaConfigBuilder.flagJ, lacrimaConfigBuilder.flagI, lacrimaConfigBuilder.flagL, lacrimaConfigBuilder.flagP);
+                                int threadPoolSize = (int) ConfigReader.getLong(LacrimaInitParams.key0);
+                                ReportPool.poolSize = (int) ConfigReader.getLong(LacrimaInitParams.key3);
                                 // The pool size is written under the ThreadPools class lock, so
                                 // another thread that reads it under the same lock sees the new
                                 // value.
                                 synchronized (ThreadPools.class) {
                                     ThreadPools.poolSize = threadPoolSize;
                                 }
-                                ConfigContext processContext = LacrimaState.config;
-                                boolean managerFlag = ExperimentLoader.getBoolean(LacrimaParams.keyD);
+                                ComponentContext processContext = LacrimaState.config;
+                                boolean managerFlag = ConfigReader.getBoolean(LacrimaParams.keyD);
                                 if (ReportSender.enabled) {
                                     ReportSender.send("LacrimaConfig.earlyJavaInitBegin", null);
                                 }
@@ -629,32 +629,32 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     ExceptionHandlers.init();
                                 }
                                 OptionsHolder.init();
-                                TraceLog.begin("earlyJavaInit", -1315101632);
-                                int initMode = (int) ExperimentLoader.getLong(LacrimaInitParams.key6);
+                                TraceMarkers.begin("earlyJavaInit", -1315101632);
+                                int initMode = (int) ConfigReader.getLong(LacrimaInitParams.key6);
                                 try {
                                     OptionsHolder.init();
-                                    String storageProcessName = (String) processContext.processNameSupplier.get();
+                                    String storageProcessName = processContext.processName;
                                     File dir = processContext.appContext.getDir("errorreporting", 0);
-                                    String storageSessionName = (String) processContext.sessionNameSupplier.get();
-                                    ValueSupplier diskSupplier = processContext.diskSupplier;
+                                    String storageSessionName = processContext.sessionName;
+                                    Supplier diskSupplier = processContext.cacheSupplier;
                                     // The suppliers are created lazily and kept on the context, so
                                     // later calls reuse the same instance.
                                     if (diskSupplier == null) {
                                         diskSupplier = new CacheSupplier(processContext);
-                                        processContext.diskSupplier = diskSupplier;
+                                        processContext.cacheSupplier = diskSupplier;
                                     }
-                                    DiskCache diskCache = (DiskCache) diskSupplier.get();
-                                    ValueSupplier storeSupplier = processContext.storeSupplier;
+                                    ReportCache diskCache = (ReportCache) diskSupplier.get();
+                                    Supplier storeSupplier = processContext.errorStoreSupplier;
                                     if (storeSupplier == null) {
                                         storeSupplier = new ReportComponentFactory(processContext, 13);
-                                        processContext.storeSupplier = storeSupplier;
+                                        processContext.errorStoreSupplier = storeSupplier;
                                     }
                                     ErrorReportingStore errorReportingStore = (ErrorReportingStore) storeSupplier.get();
-                                    ReportStorage reportStorage = processContext.reportStorage = new ReportStorage(errorReportingStore, diskCache, dir, storageProcessName, storageSessionName, processContext.storageLimit, processContext.flagX);
-                                    ValueSupplier senderSupplier = processContext.senderSupplier;
+                                    ReportStorage reportStorage = processContext.storage = new ReportStorage(errorReportingStore, diskCache, dir, storageProcessName, storageSessionName, processContext.storageLimit, processContext.storageFlag);
+                                    Supplier senderSupplier = processContext.connectorSupplier;
                                     if (senderSupplier == null) {
                                         senderSupplier = new ReportComponentFactory(processContext, 11);
-                                        processContext.senderSupplier = senderSupplier;
+                                        processContext.connectorSupplier = senderSupplier;
                                     }
                                     ReportSenderConnector connector = (ReportSenderConnector) senderSupplier.get();
                                     ReportSenderFactory reportSenderFactory = new ReportSenderFactory(0);
@@ -663,13 +663,13 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     // 1 to 3 and any other value set it around start() further
                                     // below.
                                     if (initMode == 4) {
-                                        ConfigContext.setFlag(processContext, false);
+                                        ComponentContext.setFlag(processContext, false);
                                     } else if (initMode == 5) {
-                                        ConfigContext.setFlag(processContext, true);
+                                        ComponentContext.setFlag(processContext, true);
                                     }
-                                    TraceLog.begin("KeepReportsForTesting.jest", -1675315650);
+                                    TraceMarkers.begin("KeepReportsForTesting.jest", -1675315650);
                                     try {
-                                        String reportSource = SysProps.get("fb.report_source");
+                                        String reportSource = SystemProperties.get("fb.report_source");
                                         // The system property is read first. An empty result falls
                                         // back to the Java property, and only "jest_e2e" or
                                         // "sapienz" turns the sender on.
@@ -678,11 +678,11 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                             ReportSenderCore.enabled = true;
                                         }
                                     } catch (Throwable th) {
-                                        TraceLog.end(1031297203);
+                                        TraceMarkers.end(1031297203);
                                         throw th;
                                     }
-                                    TraceLog.end(309550353);
-                                    TraceLog.begin("FixedLengthFiles.init", 597118355);
+                                    TraceMarkers.end(309550353);
+                                    TraceMarkers.begin("FixedLengthFiles.init", 597118355);
                                     try {
                                         OptionsHolder.init();
                                         processContext.prepareStorage();
@@ -696,14 +696,14 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                         FixedLengthFileStore.get("collector").open();
                                         FixedLengthFileStore.get("reports").open();
                                     } catch (Throwable th) {
-                                        TraceLog.end(-1411061500);
+                                        TraceMarkers.end(-1411061500);
                                         throw th;
                                     }
-                                    TraceLog.end(-2032236274);
-                                    // flagD is set to true earlier in this method, so this
+                                    TraceMarkers.end(-2032236274);
+                                    // overrideDisabled is set to true earlier in this method, so this
                                     // endpoint override block never runs from here.
-                                    if (!FeatureFlags2.flagD) {
-                                        TraceLog.begin("InternalSettingsEndpoint", -301551326);
+                                    if (!FeatureFlags2.overrideDisabled) {
+                                        TraceMarkers.begin("InternalSettingsEndpoint", -301551326);
                                         try {
                                             OptionsHolder.init();
                                             ValueSupplier prefsSupplier = processContext.prefsSupplier;
@@ -725,12 +725,12 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                                 }
                                             }
                                         } catch (Throwable th) {
-                                            TraceLog.end(-288564971);
+                                            TraceMarkers.end(-288564971);
                                             throw th;
                                         }
-                                        TraceLog.end(2063532360);
+                                        TraceMarkers.end(2063532360);
                                     }
-                                    StorageRegistry.register(processContext.reportStorage);
+                                    StorageRegistry.register(processContext.storage);
                                     ReportSessionHolder instance = ReportSessionHolder.get();
                                     SessionListener3 reportSessionListener = new SessionListener3(processContext);
                                     synchronized (instance) {
@@ -743,17 +743,17 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                     // 2 sets it after start, mode 3 sets it before start, and any
                                     // other mode clears it after start.
                                     if (initMode == 1) {
-                                        ConfigContext.setFlag(processContext, false);
-                                        ConfigContext.start(processContext);
+                                        ComponentContext.setFlag(processContext, false);
+                                        ComponentContext.start(processContext);
                                     } else if (initMode == 2) {
-                                        ConfigContext.start(processContext);
-                                        ConfigContext.setFlag(processContext, true);
+                                        ComponentContext.start(processContext);
+                                        ComponentContext.setFlag(processContext, true);
                                     } else if (initMode == 3) {
-                                        ConfigContext.setFlag(processContext, true);
-                                        ConfigContext.start(processContext);
+                                        ComponentContext.setFlag(processContext, true);
+                                        ComponentContext.start(processContext);
                                     } else {
-                                        ConfigContext.start(processContext);
-                                        ConfigContext.setFlag(processContext, false);
+                                        ComponentContext.start(processContext);
+                                        ComponentContext.setFlag(processContext, false);
                                     }
                                     if (ReportSender.enabled) {
                                         ReportSender.send("LacrimaConfig.earlyJavaInitEnd", null);
@@ -768,30 +768,30 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                                         // trace ends.
                                         ReportSender.send("LacrimaConfig.earlyJavaInitException", Collections.singletonMap("init_in_flight", initInFlight == null ? "none" : InitPhases.describe(initInFlight)));
                                         OptionsHolder.init();
-                                        ConfigContext.reportInitFailure(processContext, "earlyJavaInit exception", initError);
+                                        ComponentContext.reportInitFailure(processContext, "earlyJavaInit exception", initError);
                                         throw initError;
                                     } catch (Throwable th) {
                                         failure = th;
                                     }
                                     OptionsHolder.init();
-                                    TraceLog.end(746636693);
+                                    TraceMarkers.end(746636693);
                                     throw failure;
                                 }
                                 OptionsHolder.init();
-                                TraceLog.end(280379554);
-                                ConfigContext currentConfig = LacrimaState.config;
-                                ReportStorage currentStorage = currentConfig.reportStorage;
+                                TraceMarkers.end(280379554);
+                                ComponentContext currentConfig = LacrimaState.config;
+                                ReportStorage currentStorage = currentConfig.storage;
                                 // If storage was never created, it is created now, so the registry
                                 // always gets a storage object and the start time is set on it.
-                                StorageRegistry.register(currentStorage == null ? currentConfig.createStorage() : currentStorage);
-                                ConfigContext startConfig = LacrimaState.config;
-                                ReportStorage startStorage = startConfig.reportStorage;
-                                (startStorage == null ? startConfig.createStorage() : startStorage).appStartTime = startTime;
+                                StorageRegistry.register(currentStorage == null ? currentConfig.getStorage() : currentStorage);
+                                ComponentContext startConfig = LacrimaState.config;
+                                ReportStorage startStorage = startConfig.storage;
+                                (startStorage == null ? startConfig.getStorage() : startStorage).appStartTime = startTime;
                             } catch (Throwable th) {
                                 try {
                                     traceSection.close();
                                 } catch (Throwable closeError) {
-                                    ThrowableUtils.addSuppressed(th, closeError);
+                                    Throwables.addSuppressed(th, closeError);
                                 }
                                 throw th;
                             }
@@ -806,10 +806,10 @@ public final class LacrimaEarlyInitRunnable implements Runnable {
                         throw initFailure;
                     }
                     Logger3.softError("BarcelonaAppShell", "Could not initialize error reporting", initFailure);
-                    PerfLogger fallbackLogger = QplHolder.logger;
+                    QplLogger fallbackLogger = QplHolder.INSTANCE;
                     fallbackLogger.markerPoint(15348264, "LacrimaEarlyInitializer.setupFallbackErrorHandler_begin");
                     AppInitInfo fallbackInitInfo = barcelonaAppShell.initInfo;
-                    Preconditions.check(fallbackInitInfo);
+                    Preconditions.checkNotNull(fallbackInitInfo);
                     LacrimaState.setupFallbackErrorHandler(fallbackInitInfo);
                     fallbackLogger.markerPoint(15348264, "LacrimaEarlyInitializer.setupFallbackErrorHandler_end");
                 }

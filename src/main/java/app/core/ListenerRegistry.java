@@ -18,4 +18,11 @@ public final class ListenerRegistry {
             list.add(listener);
         }
     }
+
+    private static final ListenerRegistry INSTANCE = new ListenerRegistry();
+
+    /** The process-wide registry (early init adds its session-start listener to it). */
+    public static ListenerRegistry get() {
+        return INSTANCE;
+    }
 }

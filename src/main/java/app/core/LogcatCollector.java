@@ -17,19 +17,19 @@ public final class LogcatCollector extends ComponentProvider {
     }
 
     @Override
-    public final Object collect() {
+    public final Object computeValue() {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind != 2) {
-                    ConfigKey key = CollectorFlags.KEY;
-                    boolean initialized = ExperimentLoader.initialized;
+                    ConfigKey2 key = CollectorFlags.KEY;
+                    boolean initialized = ConfigReader.initDone;
                     Preconditions.requireNonNull(key, 0);
                     // Returns 65536 when the flag is on, otherwise 0.
-                    return Boolean.valueOf(ExperimentLoader.getBoolean(key)).booleanValue() ? 65536L : 0L;
+                    return Boolean.valueOf(ConfigReader.getBoolean(key)).booleanValue() ? 65536L : 0L;
                 }
                 return StartupDefaults.VALUE;
             } else if (FeatureFlags.mode == 2) {
-                return ExecutorHolder.sharedExecutor;
+                return ExecutorHolder.getExecutor();
             } else {
                 return ExecutorHolder.create();
             }

@@ -4,7 +4,15 @@ import android.util.Log;
 
 /** The push service's log: errors, soft errors and warnings go to the device log under their tag. */
 public final class Logger {
+    /** The one instance, for holders that keep the log as a field (the messaging data provider and its subscriptions). */
+    public static final Logger INSTANCE = new Logger();
+
     private Logger() {
+    }
+
+    /** A debug line under tag. */
+    public void log(String tag, String message) {
+        Log.d(tag, message);
     }
 
     public static void logError(String tag, String message, Throwable error) {

@@ -9,12 +9,12 @@ import java.io.File;
  * response body lands in that file.
  */
 public abstract class LoomConfigRequests {
-    public static LoomConfigRequest buildFetchConfigRequest(UserSession userSession, File configFile) {
+    public static RequestExecutor buildFetchConfigRequest(UserSession userSession, File configFile) {
         RequestBuilder requestBuilder = new RequestBuilder(userSession);
         requestBuilder.requestType = ReportConstants.FOLLOWING;
         requestBuilder.setUrl("loom/fetch_config/");
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-        FixerHook fixerHook = FixerRegistry.firstHook;
+        FirstHook fixerHook = FixerRegistry.firstHook;
         MediaReturnActions mediaReturnActions = new MediaReturnActions(configFile);
         requestBuilder.parser =
                 new JsonRequestParser(

@@ -16,13 +16,14 @@ public final class LoomConfigSyncCallback extends BaseCallback {
     }
 
     @Override
-    public final void logFetchResult(ApiResponse response) {
+    public final void onFail(FailureResult response) {
         // Every path out of this method must reach the matching end call, so keep the body free of
         // early returns.
         int traceId = Trace4.begin(-1557034865);
         String str;
-        TraceLogger traceLogger = TraceLoggers.get();
-        PayloadResult payloadResult = (PayloadResult) response.getPayload();
+        TraceLoggers traceLogger = TraceLoggers.get();
+        Object payload = response.error instanceof ErrorPayload2 ? ((ErrorPayload2) response.error).getResponse() : null;
+        PayloadResult payloadResult = payload instanceof PayloadResult ? (PayloadResult) payload : null;
         // A missing payload or a payload without a message is logged as "unknown", so the failure
         // log never gets a null.
         if (payloadResult == null || payloadResult.getErrorMessage() == null) {
@@ -47,17 +48,17 @@ public final class LoomConfigSyncCallback extends BaseCallback {
      */
     public final void syncConfigFile() {
         int traceId = Trace4.begin(-1518662758);
-        TraceLogger traceLogger = TraceLoggers.get();
+        TraceLoggers traceLogger = TraceLoggers.get();
         traceLogger.start();
         try {
-            Files.A00(this.config.file, LoomConfig.defaultCharset());
+            Files.touch(this.config.file);
         } catch (IOException e) {
             TraceLoggers.get().logFailure(e.getMessage() != null ? e.getMessage() : "n/a");
         }
         LoomConfig loomConfig = this.config;
         Context context = loomConfig.context;
         File file = loomConfig.file;
-        ConfigSource configSource = new ConfigSource(context);
+        LoomConfigSource configSource = new LoomConfigSource(context);
         configSource.file = file;
         configSource.state = ReportConstants.NOT_FOLLOWING;
         LoomManager.getInstance().enqueue(configSource);

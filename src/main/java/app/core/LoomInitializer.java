@@ -22,7 +22,7 @@ public abstract class LoomInitializer {
             isAppProfiling ? new DebugPlugin() : ConfigPlugin.DEFAULT,
             new ThreadPlugin()
         };
-        LoomProvider[] loomProviderArr = new LoomProvider[]{new ContextProvider(context)};
+        LoomProvider[] loomProviderArr = new LoomProvider[]{new LoomContextProvider(context)};
 
         // Bootstrap must come before getInstance and enqueue, which rely on the started manager.
         LoomBootstrap.start(context, loomProviderArr, configPluginArr);
@@ -32,7 +32,7 @@ public abstract class LoomInitializer {
         hooks.listeners.add(loomListener);
 
         config = new LoomConfig(context);
-        LoomManager.getInstance().enqueue(new ConfigSource(context));
+        LoomManager.getInstance().enqueue(new LoomConfigSource(context));
 
         // Set last so readers never see true while config is still null.
         LoomInitializer.isInitialized = true;

@@ -23,7 +23,7 @@ public final class LoomSessionInitTask extends NamedRunnable {
 
     @Override
     public final void loggedRun() {
-        String clientId = AppSettings.INSTANCE.getClientId();
+        String clientId = AppIdentity.INSTANCE.getClientId();
         UserSession userSession = this.manager.userSession;
         // A null client id is replaced by an empty string before it is passed to the session task.
         if (clientId == null) {
@@ -34,7 +34,7 @@ public final class LoomSessionInitTask extends NamedRunnable {
         if (LoomInitializer.isInitialized) {
             LoomManager.getInstance().post(new LoomSessionTask(clientId, userSession));
         }
-        boolean forceSync = ExperimentRegistry.get(CarrierContextSource.INSTANCE).enabled;
+        boolean forceSync = LoomSyncSwitch.get(CarrierContextSource.INSTANCE).enabled;
         TraceLoggers.get().start();
         LoomConfig loomConfig = LoomInitializer.config;
         if (loomConfig != null) {
@@ -64,7 +64,7 @@ public final class LoomSessionInitTask extends NamedRunnable {
                             // normal sync check runs.
                             break localOverride;
                         }
-                        ConfigSource configSource = new ConfigSource(context);
+                        LoomConfigSource configSource = new LoomConfigSource(context);
                         configSource.file = file;
                         configSource.state = ReportConstants.NOT_FOLLOWING;
                         LoomManager.getInstance().enqueue(configSource);
@@ -76,7 +76,7 @@ public final class LoomSessionInitTask extends NamedRunnable {
             // The experiment flag forces a fetch even when shouldSync would skip it.
             if (forceSync || LoomConfig.shouldSync(loomConfig)) {
                 TraceLoggers.get().start();
-                LoomConfigRequest buildFetchConfigRequest = LoomConfigRequests.buildFetchConfigRequest(userSession, loomConfig.file);
+                RequestExecutor buildFetchConfigRequest = LoomConfigRequests.buildFetchConfigRequest(userSession, loomConfig.file);
                 buildFetchConfigRequest.callback = new LoomConfigSyncCallback(loomConfig);
                 ExecutorUtil.execute(buildFetchConfigRequest);
                 return;

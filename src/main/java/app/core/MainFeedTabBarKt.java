@@ -1,7 +1,10 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,13 +26,16 @@ import com.dalnera.barceloon.R;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MainFeedTabBarKt {
-    public static final void MainFeedTabBar(Composer composer, Modifier modifier, BannerState bannerState, TabState tabState, DrawerModule selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, ImmutableList displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
+    public static final void MainFeedTabBar(Composer composer, Modifier modifier, PagerState bannerState, TabState tabState, FeedTab selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, ImmutableList displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
         int dirty;
         int dirty1;
         Modifier modifier2 = modifier;
@@ -144,7 +150,7 @@ public abstract class MainFeedTabBarKt {
             boolean bannerChanged = (dirty & 0x70000000) == 536870912;
             Object cachedState2 = composer.rememberedValue();
             if (bannerChanged || cachedState2 == obj) {
-                cachedState2 = new MainFeedTabBarKt$MainFeedTabBar$1$1(bannerState, draftValueState, null, 2);
+                cachedState2 = new TabBarEffect(bannerState, draftValueState, null, 2);
                 composer.updateRememberedValue(cachedState2);
             }
             // Keyed on bannerState alone, so the coroutine restarts only when the banner object
@@ -155,7 +161,7 @@ public abstract class MainFeedTabBarKt {
             boolean changed = bannerChanged | ((dirty & 0x1c00000) == 8388608) | ((dirty & 14) == 4);
             Object cachedState3 = composer.rememberedValue();
             if (changed || cachedState3 == obj) {
-                cachedState3 = new MainFeedTabBarKt$MainFeedTabBar$2$1(bannerState, displayOptions, onSelect, null, 6);
+                cachedState3 = new TabBarEffect(bannerState, displayOptions, onSelect, null, 6);
                 composer.updateRememberedValue(cachedState3);
             }
             ComposeEffects.launchedEffect(composer, displayOptions, (Function2) cachedState3);
@@ -164,7 +170,7 @@ public abstract class MainFeedTabBarKt {
             boolean changed2 = bannerChanged | ((dirty & 0x1c00000) == 8388608) | ((dirty & 0x380000) == 1048576) | ((dirty & 0xe000000) == 67108864);
             Object cachedState4 = composer.rememberedValue();
             if (changed2 || cachedState4 == obj) {
-                cachedState4 = new MainFeedTabBarKt$MainFeedTabBar$3$1(draftValueState, bannerState, tabState, selectedModule, null, displayOptions);
+                cachedState4 = new TabBarEffect(draftValueState, bannerState, tabState, selectedModule, null, displayOptions);
                 composer.updateRememberedValue(cachedState4);
             }
             // Restarts when either displayOptions or tabState changes.
@@ -177,15 +183,15 @@ public abstract class MainFeedTabBarKt {
             // discards the other layout's slots instead of reusing them.
             if (scrollable) {
                 composer.startReplaceGroup(1833728488);
-                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$1(bannerState, 4), -997056219);
+                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new TabBarIndicator(bannerState, 4), -997056219);
                 // The showTooltip slot of dirty1 is shifted into the second slot of the row's
                 // flags; the constant marks the remaining arguments static.
-                TabIndicator.scrollableRow(composer, modifier2, TabBarLambdas.activeIndicatorLambda, ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$5$1(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions, showTooltip), 1994969893), bannerContent, 40.0f, 36.0f, indexOf, ((dirty1 >> 3) & 112) | 0x6db6000, 8, color, 0L);
+                TabIndicator.scrollableRow(composer, modifier2, TabBarLambdas.activeIndicatorLambda, ComposableLambdas.rememberLambda(composer, new TabBarTabs(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions, showTooltip), 1994969893), bannerContent, 40.0f, 36.0f, indexOf, ((dirty1 >> 3) & 112) | 0x6db6000, 8, color, 0L);
             } else {
                 composer.startReplaceGroup(1834858624);
                 final int indexOf2 = displayOptions.indexOf(selectedModule);
-                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$6$1(bannerState, selectedModule, displayOptions), 1189382893);
-                TabIndicator.fixedRow(composer, modifier2, TabBarLambdas.inactiveIndicatorLambda, ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$7$1(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions), 962271469), bannerContent, indexOf2, ((dirty1 >> 3) & 112) | 0x1b6000, 8, color, 0L);
+                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new TabBarIndicator(bannerState, selectedModule, displayOptions), 1189382893);
+                TabIndicator.fixedRow(composer, modifier2, TabBarLambdas.inactiveIndicatorLambda, ComposableLambdas.rememberLambda(composer, new TabBarTabs(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions), 962271469), bannerContent, indexOf2, ((dirty1 >> 3) & 112) | 0x1b6000, 8, color, 0L);
             }
             // Closes the replace group opened in whichever branch ran; both branches must open
             // exactly one.
@@ -202,11 +208,11 @@ public abstract class MainFeedTabBarKt {
         if (scope != null) {
             // The restart block replays the original flags so a recomposition of just this scope
             // sees the same defaults and stability info.
-            scope.updateScope(new MainFeedTabBarKt$MainFeedTabBar$8(modifier2, bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, onItemMenu, displayOptions, changedFlags, changedFlags1, defaultFlags, scrollable, showTooltip));
+            scope.updateScope(new TabBarRestart(modifier2, bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, onItemMenu, displayOptions, changedFlags, changedFlags1, defaultFlags, scrollable, showTooltip));
         }
     }
 
-    public static final void Tabs(Composer composer, final BannerState bannerState, final TabState tabState, final DrawerModule selectedModule, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final Function1 onSelect, final Function1 onItemAction, final ImmutableList displayOptions, float tabPadding, int changedFlags, int changedFlags1, int defaultFlags, boolean longPressEnabled, boolean showTooltip) {
+    public static final void Tabs(Composer composer, final PagerState bannerState, final TabState tabState, final FeedTab selectedModule, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final Function1 onSelect, final Function1 onItemAction, final ImmutableList displayOptions, float tabPadding, int changedFlags, int changedFlags1, int defaultFlags, boolean longPressEnabled, boolean showTooltip) {
         int dirty;
         int dirty1;
         composer.startRestartGroup(-1295754224);
@@ -290,12 +296,12 @@ public abstract class MainFeedTabBarKt {
             Object coroutineScope = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (coroutineScope == obj) {
-                coroutineScope = ComposeEffects.createCoroutineScope(composer, CoroutineDispatchers.DEFAULT);
+                coroutineScope = ComposeEffects.createCoroutineScope(composer, EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(coroutineScope);
             }
-            CompositionLocal compositionLocal = CompositionLocals.localMediaItem;
+            CompositionLocal compositionLocal = CompositionLocals.followLocal; // chosen: the hosting view, for the long-press haptic
             Composer composerImpl = (Composer) composer;
-            final MediaItem3 mediaItem3 = (MediaItem3) CompositionLocalReader2.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
+            final View mediaItem3 = (View) CompositionLocalReader2.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Object cachedState2 = composer.rememberedValue();
             if (cachedState2 == obj) {
                 // Seeded from showTooltip only on first composition; later changes to showTooltip
@@ -305,7 +311,7 @@ public abstract class MainFeedTabBarKt {
             }
             final MutableState draftValueState = (MutableState) cachedState2;
             Account2 account = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
-            MobileConfigOptions mobileConfigOptions = MobileConfigOptions.DEFAULT;
+            MobileConfigOptions mobileConfigOptions = MobileConfigOptions.STANDARD;
             // Fails when no user session is provided through the composition local.
             Preconditions.requireNonNull(account, 0);
             // Read on every recomposition; the flag gates trend tabs from getting the select
@@ -322,10 +328,10 @@ public abstract class MainFeedTabBarKt {
                     ListFactory3.throwIndexOverflow();
                     throw ThrowHelper.createAndThrow();
                 }
-                final DrawerModule drawerModule = (DrawerModule) next;
-                Alignment alignment = Alignment3.boxAlignment;
+                final FeedTab drawerModule = (FeedTab) next;
+                Alignment alignment = Alignments.boxAlignment;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberPolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                 // Each tab emits a Box node followed by a Column node; this node-creation sequence
                 // must stay balanced with the two end(true) calls below.
                 int keyHash = CurrentCompositeKeyHash.get(composer);
@@ -371,7 +377,7 @@ public abstract class MainFeedTabBarKt {
                     composer.updateRememberedValue(cachedState4);
                 }
                 Modifier clickableModifier = ModifierCombiner.clickable(modifierCompanion, (Function0) cachedState4);
-                MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.columnArrangement, composer, Alignment3.columnAlignment, 0);
+                MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.columnArrangement, composer, Alignment3.START, 0); // chosen: Column's default alignment
                 int keyHash2 = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -392,7 +398,7 @@ public abstract class MainFeedTabBarKt {
                 boolean clickChanged = composer.changed(coroutineScope) | (tabStateBits == 2048);
                 Object cachedState5 = composer.rememberedValue();
                 if (clickChanged || cachedState5 == obj) {
-                    cachedState5 = new MainFeedTabBarKt$Tabs$2$1(index, 1, bannerState, selectedModule, drawerModule, tabState, coroutineScope);
+                    cachedState5 = new TabClickAction(index, 1, bannerState, selectedModule, drawerModule, tabState, coroutineScope);
                     composer.updateRememberedValue(cachedState5);
                 }
                 Function0 onTabClick = (Function0) cachedState5;
@@ -431,7 +437,7 @@ public abstract class MainFeedTabBarKt {
                     title = ((FeedTab2) drawerModule).info.title;
                     // Custom feed names longer than 25 characters are shortened with an ellipsis.
                     if (title.length() > 25) {
-                        title = Strings.concat(StringTrimmer.take(title, 25), "...");
+                        title = Strings.concat(StringsKt.take(title, 25), "...");
                     }
                 } else {
                     composer.startReplaceGroup(-2088943769);
@@ -477,7 +483,7 @@ public abstract class MainFeedTabBarKt {
                     }
                     // Tooltip visibility comes from the remembered state, so dismissing it hides
                     // it even though showTooltip is unchanged.
-                    BdsTooltipKt.BdsTooltip(composer, null, anchorPosition, null, string2, (Function0) cachedState8, null, 12583296, 368, 2000L, booleanValue, false);
+                    BdsTooltipKt.BdsTooltip(composer, null, anchorPosition, null, string2, (Action) cachedState8, null, 12583296, 368, 2000L, booleanValue, false);
                 } else {
                     composer.startReplaceGroup(-331141039);
                 }
@@ -505,7 +511,7 @@ public abstract class MainFeedTabBarKt {
                     boolean longClickActionChanged = (tabStateBits == 2048) | composer.changed(drawerModule) | composer.changed(index) | ((dirty & 0x1c00000) == 8388608);
                     Object cachedState11 = composer.rememberedValue();
                     if (longClickActionChanged || cachedState11 == obj) {
-                        cachedState11 = new MainFeedTabBarKt$Tabs$4$1(tabState, drawerModule, onLongClick, index);
+                        cachedState11 = new TabMenuEditAction(tabState, drawerModule, onLongClick, index);
                         composer.updateRememberedValue(cachedState11);
                     }
                     Function0 function06 = (Function0) cachedState11;
@@ -550,7 +556,7 @@ public abstract class MainFeedTabBarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainFeedTabBarKt$Tabs$6(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, displayOptions, tabPadding, changedFlags, changedFlags1, defaultFlags, longPressEnabled, showTooltip));
+            scope.updateScope(new TabBarRestart(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, displayOptions, tabPadding, changedFlags, changedFlags1, defaultFlags, longPressEnabled, showTooltip));
         }
     }
 }

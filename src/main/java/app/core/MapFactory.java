@@ -1873,6 +1873,25 @@ public final class MapFactory {
         return boxColor(value);
     }
 
+    private static final MethodHandle COLOR_UNBOX = findColorUnbox();
+
+    private static MethodHandle findColorUnbox() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no unbox-impl on " + Color.class.getName(), e);
+        }
+    }
+
+    /** The packed colour value of a boxed Compose Color (as a State or a composition local hands it out). */
+    public static long unboxColor(Object color) {
+        try {
+            return (long) COLOR_UNBOX.invokeExact((Color) color);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
     public static Color createStop(long value) {
         return boxColor(value);
     }

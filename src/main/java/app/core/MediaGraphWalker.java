@@ -48,6 +48,12 @@ public final class MediaGraphWalker {
         return primaryId(id);
     }
 
+    /** The key of the thread that id's post starts. */
+    public static String toThreadKey(String id) {
+        // chosen: the post's media pk, as keyOf gives
+        return primaryId(id);
+    }
+
     public static String keyOf(String id) {
         return primaryId(id);
     }

@@ -12,6 +12,11 @@ public final class ModifierCombiner {
     private ModifierCombiner() {
     }
 
+    /** A new row style with nothing of its own set. */
+    public static RowStyle create() {
+        return new RowStyle();
+    }
+
     /** modifier made clickable (enabled, no label or role), running onClick on a click. */
     public static Modifier combine(Modifier modifier, Function0 onClick) {
         return ComposeUtils.clickable(modifier, onClick);

@@ -61,7 +61,7 @@ public final class MusicAssetModel2 extends TreeModelBase2 implements StickerDic
     */
    @Override
    public final List getTreeListField93610877() {
-      return (List)TreeModelBase2.getCachedValue(this, new FieldLoader(this, 93610877), 93610877);
+      return (List)TreeModelBase2.getCachedField(this, new FieldLoader(this, 93610877), 93610877);
    }
 
    @Override

@@ -31,13 +31,13 @@ public final class NativeAuthTokenCallback extends BaseCallback {
     }
 
     @Override // app.core.BaseCallback
-    public final void onFailure(FailureResult failureResult) {
+    public final void onFail(FailureResult failureResult) {
         // Trace begun here is closed at the end of the method with its own end marker.
-        int traceToken = TraceUtils.beginCallbackTrace(failureResult, -2086807517);
+        int traceToken = Trace4.beginCallbackTrace(failureResult, -2086807517);
         NativeAuthHelper nativeAuthHelper = this.nativeAuthContext;
         // The debug toast appears only when debugLogging is set.
         if (this.debugLogging) {
-            ToastHelper.showDebugToast(nativeAuthHelper.context.deviceSession.getDeviceId(), "Native auth failed: native auth failed from the server");
+            ToastHelper.showDebugToast(nativeAuthHelper.context.deviceSession.getContext(), "Native auth failed: native auth failed from the server");
         }
         NativeAuthLogger nativeAuthLogger = this.logger;
         // A null logger skips the user-visible failure toast.
@@ -57,21 +57,21 @@ public final class NativeAuthTokenCallback extends BaseCallback {
         // with a marker that depends on the path taken.
         int iStartTrace = Trace4.startTrace(761128998);
         DataHolder2 dataHolder2 = (DataHolder2) obj;
-        int traceToken = TraceUtils.beginCallbackTrace(dataHolder2, -425067054);
+        int traceToken = Trace4.beginCallbackTrace(dataHolder2, -425067054);
         BaseJsonModel baseJsonModel = (BaseJsonModel) dataHolder2.value;
         int i;
         // A null model stores nothing, so no eligibility or tokens are recorded for this account.
         if (baseJsonModel == null) {
             NativeAuthHelper nativeAuthHelper = this.nativeAuthContext;
             if (this.debugLogging) {
-                ToastHelper.showDebugToast(nativeAuthHelper.context.deviceSession.getDeviceId(), "Native auth failed: Server response was NULL");
+                ToastHelper.showDebugToast(nativeAuthHelper.context.deviceSession.getContext(), "Native auth failed: Server response was NULL");
             }
             i = 1891455313;
         } else {
-            BaseJsonModel baseJsonModel2 = baseJsonModel != null ? baseJsonModel.getModel(FxGrowthSection.class, "fx_growth") : null;
+            BaseJsonModel baseJsonModel2 = baseJsonModel != null ? baseJsonModel.getSection(FxGrowthSection.class, "fx_growth") : null;
             // A missing fx_growth section gives an empty list, so the account is then recorded as
             // ineligible with no tokens.
-            ImmutableList modelList = baseJsonModel2 != null ? baseJsonModel2.getModelList("can_user_see_ac_upsell_multi_native_auth", UpsellTarget.class) : ImmutableList.of();
+            ImmutableList modelList = baseJsonModel2 != null ? ImmutableList.copyOf(baseJsonModel2.getList("can_user_see_ac_upsell_multi_native_auth", JsonBackedModelB2.class)) : ImmutableList.of();
             EligibilityState eligibilityState = this.nativeAuthContext.eligibilityState;
             String accountKey = this.accountKey;
             NullChecks.checkNotNull(modelList);
@@ -81,7 +81,7 @@ public final class NativeAuthTokenCallback extends BaseCallback {
             if (!(modelList instanceof Collection) || !modelList.isEmpty()) {
                 Iterator eligibilityIterator = modelList.iterator();
                 while (eligibilityIterator.hasNext()) {
-                    if (((BaseJsonModel) eligibilityIterator.next()).getEnumField("eligibility", EligibilityKey.ELIGIBILITY_TYPE) == EligibilityKey.ELIGIBLE) {
+                    if (((BaseJsonModel) eligibilityIterator.next()).getEnum("eligibility", EligibilityStatus.UNRECOGNIZED) == EligibilityStatus.ELIGIBLE) {
                         eligible = true;
                         break;
                     }
@@ -95,7 +95,7 @@ public final class NativeAuthTokenCallback extends BaseCallback {
             while (it.hasNext()) {
                 // A missing token becomes an empty string so the token list keeps one entry per
                 // server entry.
-                String stringField = ((BaseJsonModel) it.next()).getStringField("opaque_target_account_encrypted_string");
+                String stringField = ((BaseJsonModel) it.next()).getString("opaque_target_account_encrypted_string");
                 if (stringField == null) {
                     stringField = "";
                 }

@@ -22,8 +22,8 @@ public final class NodeOps extends ComposableConstants {
         ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
     }
 
-    public static Object consume(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+    public static <T> T consume(Composer composer, CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     /** Whether either value changed (both are compared). */

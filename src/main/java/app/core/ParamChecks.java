@@ -94,4 +94,9 @@ public final class ParamChecks {
         Checks.requireNonNull(value, 0);
         return ((CallableReference) reference).getBoundReceiver();
     }
+
+    /** Whether both of the caller's first two arguments are present. */
+    public static boolean checkArgs(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class PollOptionBorder {
                     -1954007996);
         }
         long col = IteratorUtils.currentColor(composer);
-        float strokeWidth = ((DensityScope) BitUtils.readProvidedLocal(CompositionLocals.density, composer)).toSp(1.0F);
+        float strokeWidth = DensityScope.of(BitUtils.readProvidedLocal(CompositionLocals.density, composer)).toSp(1.0F);
         Object brush = composer.rememberedValue();
         Object empty = EmptyValue.INSTANCE;
         // The brush is remembered once and never rebuilt, so later density changes do not change

@@ -10,7 +10,7 @@ public final class PrefetchFlagApplier extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         RequestBuilder request = (RequestBuilder) obj; // the API request builder (ApiRequestBase is its other name)
         Preconditions.requireNonNull(request, 0);
-        request.followState = ReportConstants.DEFAULT;
+        request.requestType = ReportConstants.DEFAULT;
         request.addParam("is_prefetch", "1");
         return request;
     }

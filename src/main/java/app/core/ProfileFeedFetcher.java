@@ -13,7 +13,7 @@ public final class ProfileFeedFetcher {
      * Builds a profile feed request. str2 serves as both the cache key and the cache tag, and str3
      * is the pagination max_id.
      */
-    public static final ProfileFeedRequest createRequest(UserSession userSession, Boolean bool, String str, String str2, String str3, boolean z) {
+    public static final RequestExecutor createRequest(UserSession userSession, Boolean bool, String str, String str2, String str3, boolean z) {
         RequestBuilder createRequestBuilder = ListUtils.createRequestBuilder(userSession);
         createRequestBuilder.cacheKey = str2;
         if (ConfigReader.getBoolean(ThumbnailViewportConfig.ENABLED)) {

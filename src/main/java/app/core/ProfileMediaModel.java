@@ -1,21 +1,23 @@
 package app.core;
 
-import com.facebook.pando.TreeUpdaterJNI;
 import com.dalnera.user.model.User;
 
-import java.util.Set;
-
 /**
- * GraphQL model for profile media user fields, with parcel writing and tree updaters.
+ * GraphQL model for a copyright attribution ("XDTCopyrightAttributionInfo"): its title, subtitle,
+ * user and url, with parcel writing and a summary snapshot.
  */
 public interface ProfileMediaModel extends GraphQLModel {
     ProfileMediaModelFactory FACTORY = ProfileMediaModelFactory.FACTORY;
-    String getFullName();
-    String getProfilePicUrl();
-    UserSummarySnapshot getSummary();
-    User getUser();
-    String getUsername();
-    void writeTo(MediaUserResolver writer);
-    TreeUpdaterJNI toTreeUpdater(TreeContext context);
-    TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldSet);
+
+    UserSummarySnapshot toUserSummarySnapshot();
+
+    String getAttributionTitle();
+
+    String getAttributionSubtitle();
+
+    User getAttributionUser();
+
+    String getAttributionUrl();
+
+    void writeProfileMediaTo(MediaUserResolver writer);
 }

@@ -36,7 +36,7 @@ public final class ProfileTabModuleProvider implements ClipsSource {
     @Override
     public final String getModuleName() {
         ProfileViewModel profileViewModel = this.profileViewModel;
-        int ordinal = ((ProfileTab2) ((ProfileFlags) profileViewModel.flagsFlow.getValue()).tab).ordinal();
+        int ordinal = ((ProfileTab) ((ProfileFlags) profileViewModel.flagsFlow.getValue()).tab).ordinal();
         if (ordinal == 0) {
             return profileViewModel.isSelfProfile ? "ig_text_feed_self_profile_threads" : "ig_text_feed_profile_threads";
         } else if (ordinal == 1) {
@@ -48,7 +48,7 @@ public final class ProfileTabModuleProvider implements ClipsSource {
         } else if (ordinal == 4) {
             return profileViewModel.isSelfProfile ? "ig_text_feed_self_profile_shareable_lists" : "ig_text_feed_profile_shareable_lists";
         } else {
-            throw WhenBranchErrors.create();
+            throw BranchErrors.create();
         }
     }
 

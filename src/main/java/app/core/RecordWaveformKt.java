@@ -61,7 +61,7 @@ public abstract class RecordWaveformKt {
                 composer.updateRememberedValue(animatableValue);
             }
             Animatable animatable2 = (Animatable) animatableValue;
-            DpValue targetDp = MapFactory.dp(targetHeight);
+            androidx.compose.ui.unit.Dp targetDp = MapFactory.dp(targetHeight);
             // The animation task is replaced when the target height or the animatable changes,
             // which restarts the height animation.
             boolean invalid = MapFactory.floatChangedOr(composer, targetHeight, composer.changedInstance(animatable2));
@@ -72,7 +72,7 @@ public abstract class RecordWaveformKt {
             }
             MapFactory.startEffect(composer, task, targetDp);
             if (ComposeUtils.drawBoxAndCheckTracing(composer,
-                    StringUtils2.roundedBackground(SizeModifiers2.height(SizeModifiers2.width(ExceptionFactory.padding(modifier, 3.0F), barWidth), ((DpValue) animatable2.getValue()).value), barWidth, color))) {
+                    StringUtils2.roundedBackground(SizeModifiers2.height(SizeModifiers2.width(ExceptionFactory.padding(modifier, 3.0F), barWidth), ((androidx.compose.ui.unit.Dp) animatable2.getValue()).getValue()), barWidth, color))) {
                 ExternalTraceHooks.traceEventEnd(1677232924);
             }
         }
@@ -153,7 +153,7 @@ public abstract class RecordWaveformKt {
             Composer composerImpl = MapFactory.startBox(composer, false);
             State animatedColor = ColorAnimations.animate(composer, targetColor);
             Modifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
-            BoxPolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, heightModifier);
@@ -164,7 +164,7 @@ public abstract class RecordWaveformKt {
                 BitUtils.applyCompoundKey(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materialized);
-            RowAlignScope rowScope = RowAlignScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // One full period in radians split over the bars; with 11 bars each step is about
             // 0.571.
             double step = 6.283185307179586 / barCount;
@@ -180,8 +180,8 @@ public abstract class RecordWaveformKt {
                 Modifier emptyModifier = Modifier.Companion;
                 // barWidth is passed as both minHeight and width; the flags remap this function's
                 // barWidth and maxHeight slots into the bar's slots.
-                animatedWaveBar(composer, rowScope.align(Alignments.bottom, emptyModifier), height, barWidth, barWidth, dirty & 0x1c00 | dirty << 3 & 0xe000,
-                        ((ColorValue) animatedColor.getValue()).value);
+                animatedWaveBar(composer, rowScope.align(emptyModifier, Alignments.bottom), height, barWidth, barWidth, dirty & 0x1c00 | dirty << 3 & 0xe000,
+                        MapFactory.unboxColor(animatedColor.getValue()));
             }
             if (ListUtils.endNodeAndCheckTracing(composerImpl, false)) {
                 ExternalTraceHooks.traceEventEnd(1488620451);

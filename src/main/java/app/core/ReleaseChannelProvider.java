@@ -20,7 +20,7 @@ public final class ReleaseChannelProvider implements Supplier {
         if (StringSplitter.contains(DeviceInfo3.getVersionName(context == null ? AppContextHolder2.getAppContext() : context), ".0.0.0.", false)) {
             return ReleaseChannel.ALPHA;
         }
-        String string = ExperimentLoader.getString(ConfigKeysE.KEY_A00);
+        String string = ConfigReader.getString(ConfigKeysE.KEY_A00);
         // A string switch compiled to hashCode cases; each case still calls equals, so a colliding
         // hash with different text yields NONE.
         switch (string.hashCode()) {

@@ -13,6 +13,8 @@ public final class ReportKeys {
 
     /** The report field that marks a critical report; set to "1" when one is recorded (CriticalReportTask). */
     public static final com.facebook.errorreporting.field.ReportFieldBase CRITICAL = new com.facebook.errorreporting.field.ReportFieldBase("critical"); // chosen: the field's name in snake_case
+    /** The report field of the crash loop flag; "0" is written to the critical report when crash loop detection is on (LacrimaEarlyInitRunnable). */
+    public static final com.facebook.errorreporting.field.ReportFieldBase CRASH_LOOP = new com.facebook.errorreporting.field.ReportFieldBase("crash_loop"); // chosen: the field's name in snake_case
 
     public static final ParamKey VM_PEAK = ParamKey.VM_PEAK;
     public static final ParamKey VM_SIZE = ParamKey.VM_SIZE;

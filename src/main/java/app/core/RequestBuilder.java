@@ -62,6 +62,8 @@ public class RequestBuilder {
         parserClass = null;
         parserHook = null;
         parserFlag = false;
+        parser = null;
+        requestType = null;
         return this;
     }
 
@@ -203,6 +205,25 @@ public class RequestBuilder {
         return setResponseClass(hook, responseClass, parserClass, flag);
     }
 
-    /** The state a prefetch request is marked with (PrefetchFlagApplier sets it to ReportConstants.DEFAULT); null until set, and nothing reads it yet. */
-    public Integer followState;
+    /**
+     * The kind of request, an int-coded kind from ReportConstants (a prefetch is marked DEFAULT,
+     * the tracing-config fetch FOLLOWING); null until set. The sender does not read it.
+     */
+    public Integer requestType;
+
+    /** The parser the response is read with; when left null, build() makes one from the classes set above. */
+    public JsonRequestParser parser;
+
+    /** Readies the description for build(): a cached request whose tag was not set is grouped under its own key. */
+    public RequestBuilder prepare() {
+        if (cacheKey != null && cacheTag == null) {
+            cacheTag = cacheKey; // chosen: the callers set the cache key right before this
+        }
+        return this;
+    }
+
+    /** The request as described so far, ready to send; later changes to the builder do not reach it. */
+    public RequestExecutor build() {
+        return new RequestExecutor(this);
+    }
 }

@@ -342,4 +342,9 @@ public final class ResourceStrings {
     public static Integer readAlignment(com.facebook.pando.TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("alignment".hashCode());
     }
+
+    /** The number as an Integer (its int value). */
+    public static Integer wrapValue(Number number) {
+        return number == null ? null : Integer.valueOf(number.intValue());
+    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,18 +57,18 @@ public abstract class RetryImageKt {
                         1474083035
                 );
             }
-            ClickState clickState = (ClickState) IteratorUtils2.rememberClickState(composer);
+            MutableInteractionSource clickState = (MutableInteractionSource) IteratorUtils2.rememberClickState(composer);
             // The pressed state of the shared clickState chooses the drawable, so the icon swaps
             // while a touch is held.
             Painter painter = DrawableLoader.loadDrawable(composer,
-                    ComposeNodes.isPressed(RememberState.get(clickState, composer, 6))
+                    ComposeNodes.isPressed(PressInteractionKt.collectIsPressedAsState(clickState, composer, 6))
                             ? R.drawable.loadmore_icon_refresh_pressed
                             : R.drawable.loadmore_icon_refresh,
                     0);
             String s = StringResources.getString(composer, 2131896649);
             // An unspecified tint means no color filter.
-            ColorTokenWrapper tintWrapper = tint == AccessibilityState.NONE ? null : new ColorTokenWrapper(tint);
-            PictureStyle style = ProfilePictureDefaults.DEFAULT_STYLE;
+            ColorFilter tintWrapper = tint == AccessibilityState.NONE ? null : CoroutineLauncher.tintFilter(tint);
+            ContentScale style = ProfilePictureDefaults.DEFAULT_STYLE;
             IgdsAvatar.drawAvatar(
                     composer,
                     null,

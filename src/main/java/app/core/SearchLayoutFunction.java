@@ -66,7 +66,7 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
             }
             return kotlin.Unit.INSTANCE;
         }
-        DensityScope densityScope = (DensityScope) obj;
+        DensityScope densityScope = DensityScope.of(obj);
         Preconditions.requireNonNull(densityScope, 0);
         float f11 = densityScope.toSp(this.width);
         float f12 = densityScope.toSp(this.inset);

@@ -19,23 +19,19 @@ public final class SeeMoreSeeLessKey extends TreeModelBase implements ListItem {
         this.tag = FeedItemKeys.buildKey(this, "seemoreseeless", model.itemId);
     }
 
-    @Override
     public final String getTag() {
         return this.tag;
     }
 
-    @Override
     public final ItemPosition getPresenter() {
         return this.presenter;
     }
 
-    @Override
     public final ItemContext3 getModel() {
         return this.model;
     }
 
-    @Override
-    public final FeedSessionState getTheme() {
+    public final RowStyle getTheme() {
         return FeedItemKeys.defaultState();
     }
 

@@ -20,7 +20,7 @@ public final class SettingsScreenViewModelProvider extends ViewModelFactoryBase 
    public SettingsScreenViewModelProvider(AnalyticsModule analyticsModule, UserSession session, SettingsRepository settingsRepository, String entryPoint, boolean enabled) {
       super();
       // The session, analytics module and repository must not be null; the entry point may be.
-      ArgumentChecks.requireNonNull(session, analyticsModule, settingsRepository);
+      ArgumentChecks.requireAll(session, analyticsModule, settingsRepository);
       this.session = session;
       this.analyticsModule = analyticsModule;
       this.settingsRepository = settingsRepository;

@@ -11,16 +11,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards AnalyticsListener calls to a SharingSession it creates and owns, checking required
+ * Forwards FeedInteractionListener calls to a SharingSession it creates and owns, checking required
  * arguments first; a few calls are accepted but not forwarded.
  */
-public final class SharingDelegateImpl implements AnalyticsListener {
+public final class SharingDelegateImpl implements FeedInteractionListener {
     public final SharingSession delegate;
 
     public SharingDelegateImpl(Context context, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, UserSession userSession, ClipsSource clipsSource, Function1 function1) {
         // Requires the handler, session and clips source, then the context, before creating the
         // session.
-        ComposerHelper.requireAll(3, feedActionHandler, userSession, clipsSource);
+        ComposerHelper.requireAllNonNull(3, feedActionHandler, userSession, clipsSource);
         ParamChecks.requireNonNull(context, 6);
         // The sixth session argument is always null and the flag always false for sessions built
         // here.

@@ -1,8 +1,8 @@
 package app.core;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class SolidCirclePainter extends Painter {
+public final class SolidCirclePainter extends JavaPainter {
 
     public final long color;
     public final long offset;
@@ -29,6 +29,6 @@ public final class SolidCirclePainter extends Painter {
         // The corner radius is half the height, so the rectangle's ends are rounded into
         // semicircles.
         long offsetX = MapFactory.toFloatBits(ExceptionFactory.getHeight(size, 4294967295L) / 2.0f);
-        drawScope.drawRectangle(DefaultSpec.INSTANCE, offsetLong, (widthFlat << 32) | (widthFlat & 0xffffffffL), size, (offsetX << 32) | (offsetX & 0xffffffffL));
+        drawRoundRect(drawScope, offsetLong, (widthFlat << 32) | (widthFlat & 0xffffffffL), size, (offsetX << 32) | (offsetX & 0xffffffffL));
     }
 }

@@ -142,7 +142,7 @@ public final class SponsoredMusicInfo extends TreeModelBase2 implements Sponsore
         // cached by the first call.
         StickerDictVariantFk info = getMusicAssetInfo();
         // Throws if there is neither a cached copy nor a stored child, since info would be null.
-        info.attachResolver(mediaUserResolver);
+        info.resolveUser(mediaUserResolver);
         // Caching the resolved object means later getters return it instead of rereading the tree.
         this.musicAssetInfo = info;
     }
@@ -176,8 +176,8 @@ public final class SponsoredMusicInfo extends TreeModelBase2 implements Sponsore
     }
 
     @Override
-    public final ThreadState getState() {
-        return new ThreadState(this);
+    public final SponsoredMusicInfoNode getState() {
+        return new SponsoredMusicInfoNode(this);
     }
 
     @Override

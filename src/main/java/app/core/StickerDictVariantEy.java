@@ -1,69 +1,66 @@
 package app.core;
 
-import com.facebook.pando.TreeUpdaterJNI;
 import com.dalnera.api.schemas.StickerTraySurface;
 import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
 
-import java.util.Set;
-
+/**
+ * A story prompt sticker model ("XDTStoryPromptV2ShareableTappableObject"), as
+ * StoryPromptTappableSticker implements it: its prompt texts, placement, colours and line limits.
+ */
 public interface StickerDictVariantEy extends GraphQlUnion {
     StickerDictVariantEyCompanion COMPANION = StickerDictVariantEyCompanion.INSTANCE;
 
-    StickerAnimationEy getAnimation();
+    void setCallback(MediaUserResolver resolver);
 
-    String getStickerLabel();
-
-    String getStickerType();
-
-    String getStickerUrl();
-
-    String getStickerTapState();
-
-    Float getStickerHeight();
-
-    Float getStickerScale();
-
-    String getStickerDisplayType();
-
-    String getStickerDisplayName();
-
-    Float getStickerRotation();
-
-    Float getStickerOpacity();
-
-    Integer getStickerLayer();
-
-    String getStickerLocale();
-
-    SubscriptionStickerDictIntf getSubscriptionStickerDict();
-
-    StickerTraySurface getStickerTraySurface();
-
-    String getStickerText();
-
-    String getStickerTextColor();
-
-    Float getStickerWidth();
-
-    Float getStickerX();
-
-    Float getStickerY();
-
-    Float getStickerZ();
-
-    Integer getStickerStartTime();
-
-    Integer getStickerEndTime();
-
-    Integer getStickerPinnedState();
-
-    Integer getStickerHiddenState();
-
-    void setStickerState(MediaUserResolver parcelSerializer);
-
-    TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
-
-    TreeUpdaterJNI createTreeUpdaterForFields(Set fields);
+    TreeModelBuilder createBuilder();
 
     String getId();
+
+    String getPromptText();
+
+    String getPromptSubtext();
+
+    String getButtonLabel();
+
+    String getAccessibilityLabel();
+
+    Float getPositionX();
+
+    Float getPositionY();
+
+    String getSubtitle();
+
+    Float getMarginTop();
+
+    Float getMarginBottom();
+
+    Float getMarginLeft();
+
+    Float getMarginRight();
+
+    Integer getBackgroundColor();
+
+    Integer getTextColor();
+
+    Integer getMaxLines();
+
+    Integer getMinLines();
+
+    String getHint();
+
+    Float getRotationDegrees();
+
+    Float getOpacity();
+
+    Integer getZIndex();
+
+    String getTrackingId();
+
+    SubscriptionStickerDictIntf getStickerDict();
+
+    StickerTraySurface getTraySurface();
+
+    String getAnalyticsTag();
+
+    String getAnalyticsExtra();
 }

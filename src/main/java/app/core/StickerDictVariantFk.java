@@ -1,80 +1,80 @@
 package app.core;
 
-import com.facebook.pando.TreeUpdaterJNI;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.User;
 
 import java.util.List;
-import java.util.Set;
 
+/**
+ * A music asset model ("XDTMusicAssetModel"), as MusicAssetModel2 implements it: its values by
+ * field key (the getters are named for the keys they read), cover art, user and key.
+ */
 public interface StickerDictVariantFk extends GraphQlUnion {
     StickerDictVariantFkCompanion COMPANION = StickerDictVariantFkCompanion.INSTANCE;
 
-    StickerAnimationFk getAnimation();
+    MusicAssetBuilder toMusicAssetBuilder();
 
-    String getActionLabel();
+    String getStringFieldMinus757853179();
 
-    Boolean isActive();
+    Boolean getBooleanField1545396879();
 
-    String getAltText();
+    String getStringField574519571();
 
-    String getAttribution();
+    String getStringField1025801609();
 
-    List getAttachments();
+    List getTreeListField93610877();
 
-    Boolean isCaptionEnabled();
+    Boolean getBooleanFieldMinus118927619();
 
-    ImageUrl getCoverImageUrl();
+    ImageUrl getCoverArtUrl();
 
-    ImageUrl getCoverThumbnailUrl();
+    ImageUrl getThumbnailUrl();
 
-    String getDescription();
+    String getStringField1128191036();
 
-    Integer getDisplayHeight();
+    Integer getIntField871832049();
 
-    Integer getDisplayWidth();
+    Integer getIntFieldMinus326619895();
 
-    String getDisplayTitle();
+    String getStringField1258734948();
 
-    Long getDurationMs();
+    Long getLongFieldMinus1992012396();
 
-    Integer getEntryCount();
+    Integer getIntField55068821();
 
-    Boolean isFeatured();
+    Boolean getBooleanField1988432185();
 
-    List getHighlights();
+    List getIntListFieldMinus1755167329();
 
-    User getHostUser();
+    User getUser();
 
-    String getLinkUrl();
+    String getStringField36206347();
 
-    String getOriginalText();
+    String getStringFieldMinus266839884();
 
-    String getPrimaryText();
+    String getStringField356723666();
 
-    String getPrimaryTextColor();
+    String getStringField1436807532();
 
-    Boolean isPublic();
+    Boolean getBooleanField1067349095();
 
-    Long getStartTimeMs();
+    Long getLongFieldMinus681678639();
 
-    String getSubtitle();
+    String getKey();
 
-    Boolean isSaved();
+    Boolean getBooleanField1033668234();
 
-    Boolean isShareable();
+    Boolean getBooleanField1630845353();
 
-    Boolean isSponsored();
+    Boolean getBooleanField195518061();
 
-    Boolean isSubscribed();
+    Boolean getBooleanField769026914();
 
-    Boolean isViewed();
+    Boolean getBooleanField899841238();
 
-    void setStickerState(MediaUserResolver parcelSerializer);
+    void resolveUser(MediaUserResolver resolver);
 
-    TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
-
-    TreeUpdaterJNI createTreeUpdaterForFields(Set fields);
+    com.facebook.pando.TreeUpdaterJNI updateTreeWithParam(FieldContext context);
 
     String getId();
 }

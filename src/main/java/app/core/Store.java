@@ -18,6 +18,9 @@ public class Store {
 
     public Delegate delegate;
 
+    /** The process's store that early init hands the error-report add-on; null until set. */
+    public static volatile Store instance;
+
     public Store(Delegate delegate) {
         this.delegate = delegate;
     }

@@ -1,8 +1,8 @@
 package app.core;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class StrokePainter extends Painter {
+public final class StrokePainter extends JavaPainter {
 
     public final float strokeWidth;
     public final long offset;
@@ -27,6 +27,6 @@ public final class StrokePainter extends Painter {
         float radius = strokeWidth;
         long packed = IteratorUtils2.packUniform(radius);
         // The arc is drawn with the stroke width as its radius.
-        drawScope.drawArc(DefaultSpec.INSTANCE, radius, 1.0f, 3, arcSize, packed);
+        drawCircle(drawScope, arcSize, radius, packed);
     }
 }

@@ -198,6 +198,14 @@ public final class TextComposables2 {
         TextComposables.show(composer, modifier, text, null, color);
     }
 
+    /** text in style with its inline content (leading ints textAlign, minLines, maxLines, as the full forms). */
+    public static void annotatedText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style,
+            Map inlineContent, int textAlign, int minLines, int maxLines, int changed, int changed1, int defaults,
+            long color, long fontSize) {
+        TextComposables.text(composer, modifier, text, style, null, null, null, inlineContent, null, textAlign, minLines,
+                maxLines, 0, changed, changed1, defaults, color, fontSize, false);
+    }
+
     public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, long color) {
         TextComposables.show(composer, modifier, text, style, color);
     }

@@ -22,23 +22,19 @@ public final class ThreadHeaderCacheKey extends TreeModelBase implements ListIte
         this.cacheKey = StringUtils.concat("threadHeader_", threadId, position);
     }
 
-    @Override
     public String getCacheKey() {
         return this.cacheKey;
     }
 
-    @Override
     public ItemPosition getDataSource() {
         return this.dataSource;
     }
 
-    @Override
     public ItemContext3 getScope() {
         return this.scope;
     }
 
-    @Override
-    public FeedSessionState getComponentFactory() {
+    public RowStyle getComponentFactory() {
         return ModifierCombiner.create();
     }
 

@@ -24,7 +24,7 @@ public final class ThreadSummaryBuilder {
         Preconditions.requireNonNull(readySession, 1);
         User media = null;
         if (z) {
-            String mediaId = readySession.mediaRef.mediaId;
+            String mediaId = readySession.mediaRef.id;
             FeedMedia media2 = mediaId != null ? StringUtils2.findMedia(userSession, mediaId) : null;
             if (media2 != null) {
                 media = media2.getUser(userSession);

@@ -43,6 +43,11 @@ public final class ToastHelper {
         makeToast(context, text, duration);
     }
 
+    /** A toast for debug reports; callers show it only when their debug setting is on. */
+    public static void showDebugToast(Context context, String text) {
+        show(context, text);
+    }
+
     // ---- String resources ----
 
     public static void show(Context context, int resId) {

@@ -77,6 +77,12 @@ public final class Trace4 {
         return begin(id);
     }
 
+    /** Begin for a callback step that is handed its result or failure; the value must not be null. */
+    public static int beginCallbackTrace(Object value, int id) {
+        java.util.Objects.requireNonNull(value);
+        return begin(id);
+    }
+
     public static int startForService(int id) {
         return begin(id);
     }

@@ -21,4 +21,9 @@ public final class TraceSection {
     public static void end(int marker) {
         endSection(marker);
     }
+
+    /** Closes the section that TraceSections.begin(String) opened. */
+    public void close() {
+        endSection(0);
+    }
 }

@@ -14,5 +14,11 @@ public abstract class TraceSections {
         TraceSection.beginSection(sectionName, 2105111227);
     }
 
+    /** Opens the section and hands back what closes it. */
+    public static final TraceSection begin(String sectionName) {
+        beginSection(sectionName);
+        return new TraceSection();
+    }
+
 
 }

@@ -3,20 +3,20 @@ package app.core;
 import com.dalnera.user.model.User;
 
 /**
- * Copies summary fields once; later changes to the source are not reflected.
+ * Copies the attribution fields once; later changes to the source are not reflected.
  */
 public class UserSummarySnapshot {
     public final ProfileMediaModel source;
-    public String name;
-    public String fullName;
+    public String title;
+    public String subtitle;
     public User user;
-    public String profilePicUrl;
+    public String url;
 
     public UserSummarySnapshot(ProfileMediaModel source) {
         this.source = source;
-        this.name = source.getUsername();
-        this.fullName = source.getFullName();
-        this.user = source.getUser();
-        this.profilePicUrl = source.getProfilePicUrl();
+        this.title = source.getAttributionTitle();
+        this.subtitle = source.getAttributionSubtitle();
+        this.user = source.getAttributionUser();
+        this.url = source.getAttributionUrl();
     }
 }

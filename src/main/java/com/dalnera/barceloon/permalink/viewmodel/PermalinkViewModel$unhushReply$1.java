@@ -1,17 +1,17 @@
 package com.dalnera.barceloon.permalink.viewmodel;
 
 import app.core.ApiSuccess;
-import app.core.CacheKey;
+import app.core.EntryKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ListFactory;
-import app.core.LoadState;
+import app.core.PostStatus;
 import app.core.PermalinkKey;
 import app.core.PermalinkState;
 import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import app.core.PostRepositoryFactory;
 import kotlin.ResultKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.SuspendLambdaBase;
 import kotlin.Unit;
 
@@ -51,17 +51,17 @@ public final class PermalinkViewModel$unhushReply$1 extends SuspendLambdaBase im
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            StateFlow stateFlow2 = this.self.stateFlow;
+            MutableStateFlow stateFlow2 = this.self.stateFlow;
             // Compare-and-set loop retries until no concurrent update slipped in, keeping owner,
             // key, count and size unchanged and only switching the load state.
             while (true) {
                 Object value2 = stateFlow2.getValue();
                 PermalinkKey permalinkKey2 = (PermalinkKey) value2;
-                LoadState loadState2 = LoadState.InProgress;
+                PostStatus loadState2 = PostStatus.InProgress;
                 Object obj5 = permalinkKey2.owner;
                 Object obj6 = permalinkKey2.key;
                 Object obj7 = permalinkKey2.count;
-                if (stateFlow2.compareAndSet(value2, PermalinkKey.create((PermalinkState) obj5, (CacheKey) obj6, loadState2, (Integer) obj7, permalinkKey2.size)))
+                if (stateFlow2.compareAndSet(value2, PermalinkKey.create((PermalinkState) obj5, (EntryKey) obj6, loadState2, (Integer) obj7, permalinkKey2.size)))
                     break;
             }
             PostRepository postRepositoryFactory = PostRepositoryFactory.create(this.self.userSession);
@@ -76,18 +76,18 @@ public final class PermalinkViewModel$unhushReply$1 extends SuspendLambdaBase im
             }
             obj = fetchPost;
         }
-        StateFlow stateFlow3 = this.self.stateFlow;
+        MutableStateFlow stateFlow3 = this.self.stateFlow;
         while (true) {
             Object value3 = stateFlow3.getValue();
             PermalinkKey permalinkKey3 = (PermalinkKey) value3;
             // Any result other than ApiSuccess, including an unexpected type, is treated as an
             // error.
-            LoadState loadState3 = obj instanceof ApiSuccess ? LoadState.Finished : LoadState.Error;
+            PostStatus loadState3 = obj instanceof ApiSuccess ? PostStatus.Finished : PostStatus.Error;
             Object obj8 = permalinkKey3.owner;
             Object obj9 = permalinkKey3.key;
             Object obj10 = permalinkKey3.count;
             // The state is re-read on every retry, so edits made during the fetch are kept.
-            if (stateFlow3.compareAndSet(value3, PermalinkKey.create((PermalinkState) obj8, (CacheKey) obj9, loadState3, (Integer) obj10, permalinkKey3.size))) {
+            if (stateFlow3.compareAndSet(value3, PermalinkKey.create((PermalinkState) obj8, (EntryKey) obj9, loadState3, (Integer) obj10, permalinkKey3.size))) {
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,7 @@ import app.core.ChainedUncaughtHandler;
 import app.core.CrashReporter;
 import app.core.DevToolInitializer;
 import app.core.InstrumentedThreadPool;
+import app.core.LacrimaEarlyInitRunnable;
 import app.core.LwqReplayInitializer;
 import app.core.ProviderHolder;
 import app.core.QplEventFactory;
@@ -36,21 +37,24 @@ import app.core.TrackerPolicy;
 import app.core.UnexpectedEventReporterInitializer;
 import app.core.UserPreferencesInitializer;
 
+import com.dalnera.barceloon.app.BarcelonaAppShell;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's Application object in its main process. onCreate runs the start-up: ApplicationGuard.claim
- * marks it created so a second instance fails, the crash reporter joins the uncaught-exception handler
+ * The app's Application object in its main process, on the app shell (BarcelonaAppShell). onCreate runs the
+ * start-up: ApplicationGuard.claim marks it created so a second instance fails, early error reporting is set
+ * up for the shell (LacrimaEarlyInitRunnable), the crash reporter joins the uncaught-exception handler
  * chain, the trace-config receiver is registered, the session is set up (and added to IgSessionManager, so a lookup by its token finds it), and
  * the start-up initializers run on the AppInit threads.
  */
-public class BarcelonaApplicationForMainProcess extends Application {
+public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
     private static final String TAG = "BarcelonaApplication";
 
     /** Set once an instance has claimed the process (under the guard's lock). */
@@ -67,12 +71,18 @@ public class BarcelonaApplicationForMainProcess extends Application {
     public CrashReporter crashReporter;
     /** The AppInit pool the start-up initializers run on. */
     public InstrumentedThreadPool appInitExecutor;
+    /** Counted down once early error reporting (LacrimaEarlyInitRunnable) has set up. */
+    public final CountDownLatch errorReportingReady = new CountDownLatch(1);
 
     @Override
     public void onCreate() {
         super.onCreate();
         ApplicationGuard.claim(GUARD);
         Log.i(TAG, "start: application claimed");
+
+        // Early error reporting runs for the shell first, so the crash reporter goes in front of its handler.
+        new LacrimaEarlyInitRunnable(this, this.errorReportingReady).run();
+        Log.i(TAG, "start: early error reporting set up");
 
         installCrashReporter();
 

@@ -1,5 +1,7 @@
 package com.dalnera.barceloon.process.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +10,7 @@ import android.os.Bundle;
 import app.core.BloksBundles;
 import app.core.ChainedUncaughtHandler;
 import app.core.IgQplLogger;
+import app.core.LacrimaState;
 import app.core.QplInitializer;
 
 import com.dalnera.common.session.IgSessionManager;
@@ -56,5 +59,14 @@ public class BarcelonaApplicationStartTest {
         for (String name : new String[]{"BarcelonaPermalinkRequestInitializer", "UserPreferencesInitializer", "DeviceScopedSessionChangedInitializerAndListener", "DevToolInitializer", "LwQPLReplay", "UnexpectedEventReporterInitializer"}) {
             assertTrue(name, ShadowLog.getLogsForTag("BarcelonaApplication").stream().anyMatch(log -> log.msg.equals("start: " + name + " ran")));
         }
+    }
+
+    @Test
+    public void startSetsUpEarlyErrorReportingForTheShell() {
+        BarcelonaApplicationForMainProcess app = (BarcelonaApplicationForMainProcess) RuntimeEnvironment.getApplication();
+        // the shell knew its process when it was attached, and early init counted its latch down
+        assertNotNull(app.initInfo);
+        assertEquals(0, app.errorReportingReady.getCount());
+        assertNotNull(LacrimaState.config);
     }
 }

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * The background add-on that early init adds (the int argument is ignored).
+ */
+public final class BackgroundListener implements ReportAddOn {
+    public BackgroundListener(int unused) {
+    }
+
+    @Override
+    public final void onReport(ReportBuilder builder, Integer reportKind) {
+        Preconditions.requireNonNull(builder, 1);
+    }
+
+    @Override
+    public final void onConfigure(ConfigRegistry registry, ConfigOptions options) {
+        Preconditions.requireNonNull(registry, 1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.ui.widget.drawing.FloatingIndicator;
+
+/**
+ * The story editor's state and the controllers of its tools (the editor that StoryEditorActionHandler
+ * acts on): its root view, the drawing tools' settings and indicator, and the suppliers that make the
+ * text overlay and brush palette controllers on first use.
+ */
+public final class CameraSettings2 {
+    public View rootView;
+    public DrawingSettings drawingSettings;
+    public FloatingIndicator floatingIndicator;
+    /** Makes the TextOverlayController (a LazyHolder, so once). */
+    public Supplier textOverlayControllerProvider;
+    /** Makes the BrushPaletteController (a LazyHolder over a BrushPaletteProvider, so once). */
+    public Supplier brushPaletteProvider;
+
+    public CameraSettings2() {
+    }
+}

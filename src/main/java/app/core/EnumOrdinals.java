@@ -1,0 +1,11 @@
+package app.core;
+
+/** The position of an enum constant, the number its switch tables use. */
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+}

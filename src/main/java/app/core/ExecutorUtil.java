@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs the app's background work, such as a built API request (which sends itself and hands its
+ * result to its callback), off the calling thread.
+ */
+public final class ExecutorUtil {
+    private static final AtomicInteger THREAD_COUNT = new AtomicInteger();
+    // chosen: four daemon threads, so a few requests run side by side and none keeps the process alive
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4, task -> {
+        Thread thread = new Thread(task, "ExecutorUtil-" + THREAD_COUNT.incrementAndGet());
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private ExecutorUtil() {
+    }
+
+    /** Runs the task on a background thread. */
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The permalink that the permalink screen's state (PermalinkKey.owner) is about.
+ */
+public class PermalinkState {
+}

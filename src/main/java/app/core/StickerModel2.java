@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.user.model.User;
+
+import java.util.List;
+
+/**
+ * A storefront tappable sticker ("XDTStoryStorefrontTappableData"), as StickerSerializer reads it: its values
+ * under the field keys text_format, media_id, merchant, user_id, id, text, stickers and vibrant_text_color.
+ */
+public interface StickerModel2 extends GraphQLModel {
+    String getTextFormat();
+
+    String getMediaId();
+
+    User getMerchant();
+
+    String getUserId();
+
+    String getId();
+
+    String getText();
+
+    List getStickers();
+
+    String getVibrantTextColor();
+}

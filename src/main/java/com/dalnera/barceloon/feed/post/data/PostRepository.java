@@ -1,0 +1,41 @@
+package com.dalnera.barceloon.feed.post.data;
+
+import app.core.BaseHolder;
+import app.core.Preconditions;
+import app.core.RequestBuilder;
+import app.core.RequestExecutor;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The posts of one user session as the API serves them. Made by PostRepositoryFactory.
+ */
+public final class PostRepository {
+    // chosen: the call-site id handed to the sender for a post fetch; it is not sent
+    public static final int FETCH_POST_CALL_SITE = 0;
+
+    public final UserSession userSession;
+
+    public PostRepository(UserSession userSession) {
+        Preconditions.requireNonNull(userSession, 0);
+        this.userSession = userSession;
+    }
+
+    /**
+     * Fetches the post with this id from the API (a suspend call: it returns the outcome, or the
+     * suspension marker and hands the outcome to the continuation later). The outcome is an
+     * ApiSuccess when the server answered, otherwise a failure.
+     */
+    public static Object fetchPost(PostRepository repository, String postId, Continuation continuation, boolean refresh) {
+        Preconditions.requireNonNull(postId, 1);
+        RequestBuilder builder = new RequestBuilder(repository.userSession);
+        // chosen: the media info endpoint, read into the fields every response shares
+        builder.setPath("media/%s/info/", postId);
+        builder.setResponseTypes(BaseHolder.class, null);
+        // chosen: nothing is cached here, so refresh (true when the post editor fetches) changes nothing
+        RequestExecutor executor = builder.build();
+        return executor.execute(FETCH_POST_CALL_SITE, continuation);
+    }
+}

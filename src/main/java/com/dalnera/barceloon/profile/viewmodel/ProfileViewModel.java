@@ -1,0 +1,40 @@
+package com.dalnera.barceloon.profile.viewmodel;
+
+import app.core.BaseViewModel;
+import app.core.ClipsSource;
+import app.core.Preconditions;
+import app.core.ProfileFlags;
+import app.core.ProfileTab;
+import app.core.ProfileTabModuleProvider;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of a profile screen: the session, the user the profile shows (self when it is the
+ * session's own user), the screen's flags (the selected tab among them) and the module that the
+ * tabs' feed events are logged under (tabInsightsHost, named after the selected tab).
+ */
+public final class ProfileViewModel extends BaseViewModel {
+    public final UserSession userSession;
+    /** The id of the user the profile shows; null while only the username is known. */
+    public final String userId;
+    /** True when the profile is the session user's own. */
+    public final boolean isSelfProfile;
+    /** The screen's flags: a ProfileFlags, swapped with compareAndSet. */
+    public final MutableStateFlow flagsFlow;
+    /** The module the tabs' feed items are logged under; its name follows the selected tab. */
+    public final ClipsSource clipsSource;
+
+    /** initialTab may be null: the profile then opens on its posts. */
+    public ProfileViewModel(UserSession userSession, String userId, ProfileTab initialTab) {
+        Preconditions.requireNonNull(userSession, 0);
+        this.userSession = userSession;
+        this.userId = userId;
+        this.isSelfProfile = userId != null && userId.equals(userSession.userId);
+        this.flagsFlow = StateFlowKt.MutableStateFlow(new ProfileFlags(initialTab == null ? ProfileTab.Posts : initialTab));
+        this.clipsSource = new ProfileTabModuleProvider(this);
+    }
+}

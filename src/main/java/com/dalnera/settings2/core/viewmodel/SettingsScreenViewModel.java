@@ -1,0 +1,34 @@
+package com.dalnera.settings2.core.viewmodel;
+
+import app.core.AnalyticsModule;
+import app.core.BaseViewModel;
+import app.core.Preconditions;
+import app.core.SettingsRepository;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * View model of a settings screen. SettingsScreenViewModelProvider makes it with the screen's
+ * analytics module, the session, the repository the settings are read from and written to, the
+ * entry point the screen was opened from (may be null) and the flag the provider was given.
+ */
+public final class SettingsScreenViewModel extends BaseViewModel {
+    public final AnalyticsModule analyticsModule;
+    public final UserSession userSession;
+    public final SettingsRepository settingsRepository;
+    /** Where the screen was opened from, as the screen's events log it; may be null. */
+    public final String entryPoint;
+    public final boolean enabled;
+
+    public SettingsScreenViewModel(AnalyticsModule analyticsModule, UserSession userSession,
+            SettingsRepository settingsRepository, String entryPoint, boolean enabled) {
+        Preconditions.requireNonNull(analyticsModule, 0);
+        Preconditions.requireNonNull(userSession, 1);
+        Preconditions.requireNonNull(settingsRepository, 2);
+        this.analyticsModule = analyticsModule;
+        this.userSession = userSession;
+        this.settingsRepository = settingsRepository;
+        this.entryPoint = entryPoint;
+        this.enabled = enabled;
+    }
+}

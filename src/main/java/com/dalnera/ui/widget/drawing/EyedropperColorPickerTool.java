@@ -1,0 +1,18 @@
+package com.dalnera.ui.widget.drawing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * The eyedropper tool of the drawing tools, which picks a colour from the canvas.
+ */
+public class EyedropperColorPickerTool extends View {
+    public EyedropperColorPickerTool(Context context) {
+        super(context);
+    }
+
+    public EyedropperColorPickerTool(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

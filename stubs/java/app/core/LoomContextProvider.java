@@ -1,0 +1,13 @@
+// Stand-in for the maker's tracing engine (Loom): the provider that gives the engine the app's context (LoomInitializer's
+// `new ContextProvider(context)`; app.core.ContextProvider is another thing, DECISIONS 4).
+package app.core;
+
+import android.content.Context;
+
+public final class LoomContextProvider implements LoomProvider {
+    public final Context context;
+
+    public LoomContextProvider(Context context) {
+        this.context = context;
+    }
+}
