@@ -34,292 +34,292 @@ public final class ConfigSpecLoader extends LambdaBase implements Function0 {
         switch (caseIndex) {
             case 0:
                 key = ConfigKeysA.KEY_A00;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 1:
                 key = ConfigKeysB.KEY_A0c;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 2:
                 key = ConfigKeysB.KEY_A09;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 3:
                 key = ConfigKeysB.KEY_A0a;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 4:
                 key = ConfigKeysB.KEY_A0l;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 5:
                 key = ConfigKeysB.KEY_A0k;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 6:
                 key = ConfigKeysB.KEY_A0f;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 7:
                 key = ConfigKeysB.KEY_A0p;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 8:
                 key = ConfigKeysB.KEY_A0e;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 9:
                 key = ConfigKeysB.KEY_A0o;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 10:
                 key = ConfigKeysB.KEY_A0m;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 11:
                 // Keys from other holder classes such as MediaFeatureIds, ColdStartIds and
                 // NetworkKeys mix with ConfigKeys entries; the set chosen follows the case, not
                 // the source class.
                 key = MediaFeatureIds.prefetchEnabledId;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 12:
                 key = ConfigKeysB.KEY_A0j;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 13:
                 key = ConfigKeysB.KEY_A0s;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 14:
                 key = ConfigKeysB.KEY_A0F;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 15:
                 key = ConfigKeysB.KEY_A0C;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 16:
                 key = ConfigKeysB.KEY_A0A;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 17:
                 key = ConfigKeysB.KEY_A0B;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 18:
                 key = ConfigKeysB.KEY_A0t;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 19:
                 key = ConfigKeysB.KEY_A0h;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 20:
                 key = ConfigKeysB.KEY_A0i;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 21:
                 key = ConfigKeysB.KEY_A0g;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 22:
                 key = MediaFeatureIds.sizeLimitId;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 23:
                 key = ConfigKeysB.KEY_A05;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 24:
                 key = ConfigKeysB.KEY_A0E;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 25:
                 key = ConfigKeysB.KEY_A02;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 26:
                 key = ConfigKeysB.KEY_A01;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 27:
                 key = ConfigKeysB.KEY_A0n;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 28:
                 key = ConfigKeysB.KEY_A06;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 29:
                 key = ConfigKeysB.KEY_A0d;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 30:
                 key = ConfigKeysB.KEY_A08;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 31:
                 key = ConfigKeysB.KEY_A0D;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 32:
                 key = ConfigKeysB.KEY_A03;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 33:
                 key = MediaFeatureIds.timeoutId;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 34:
                 key = ConfigKeysB.KEY_A04;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 35:
                 key = ConfigKeysB.KEY_A0w;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 36:
                 key = ConfigKeysB.KEY_A07;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 37:
                 key = ConfigKeysB.KEY_A0v;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 38:
                 key = ConfigKeysB.KEY_A0J;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 39:
                 key = ConfigKeysB.KEY_A0R;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 40:
                 key = ConfigKeysB.KEY_A0L;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 41:
                 key = ConfigKeysB.KEY_A0H;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 42:
                 key = ConfigKeysB.KEY_A0I;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 43:
                 key = ConfigKeysB.KEY_A0Q;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 44:
                 key = ConfigKeysC.KEY_A00;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 45:
                 key = ConfigKeysB.KEY_A0r;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 46:
                 key = ConfigKeysB.KEY_A0Z;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 47:
                 key = ConfigKeysB.KEY_A0P;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 48:
                 key = ConfigKeysB.KEY_A0K;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 49:
                 key = ConfigKeysB.KEY_A0Y;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 50:
                 key = ConfigKeysB.KEY_A0N;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 51:
                 key = ConfigKeysB.KEY_A0G;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 52:
                 key = ConfigKeysB.KEY_A0T;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 53:
                 key = ConfigKeysB.KEY_A0U;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 54:
                 key = ConfigKeysB.KEY_A0V;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 55:
                 key = ColdStartIds.traceId;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 56:
                 key = ConfigKeysB.KEY_A0W;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 57:
                 key = ConfigKeysB.KEY_A0M;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 58:
                 key = ConfigKeysB.KEY_A0S;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 59:
                 key = ConfigKeysB.KEY_A0O;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 60:
                 key = ConfigKeysB.KEY_A0X;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 61:
                 key = ConfigKeysB.KEY_A0b;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 62:
                 key = ConfigKeysB.KEY_A0q;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
             case 63:
                 key = ConfigKeysB.KEY_A0u;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 64:
                 key = ConfigKeysD.KEY_A00;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 65:
                 key = ConfigKeysD.KEY_A0X;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 66:
                 key = MediaFeatureIds.cacheEnabledId;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 67:
                 key = NetworkKeys.KEY_A01;
-                ExperimentLoader.addToFirstSet(key, taskSet);
+                ConfigReader.addToFirstSet(key, taskSet);
                 break;
             case 68:
                 key = ConfigKeysD.KEY_A09;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             case 69:
                 key = ConfigKeysD.KEY_A0W;
-                ExperimentLoader.addToThirdSet(key, taskSet);
+                ConfigReader.addToThirdSet(key, taskSet);
                 break;
             // Any index outside 0 to 69, including negatives, registers this key, so an
             // out-of-range index fails silently rather than throwing.
             default:
                 key = ConfigKeysD.KEY_A0f;
-                ExperimentLoader.addToSecondSet(key, taskSet);
+                ConfigReader.addToSecondSet(key, taskSet);
                 break;
         }
         // Called only for the side effect on taskSet; the return value carries no data.

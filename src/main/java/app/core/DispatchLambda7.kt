@@ -13,14 +13,23 @@ import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import java.util.BitSet
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import androidx.navigation.NavController
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job
 import app.core.MobileConfigProvider as MobileConfigs
+
+private typealias ObservableState = State<*>
 
 // One lambda class shared by many call sites: kind picks the body to run,
 // first, second and third hold the values it captured.
-class DispatchLambda7 : LambdaBase<Any?>, Invokable {
+class DispatchLambda7 : LambdaBase<Any?>, Invokable, Callback {
     /**
      * Selects the branch in invoke; kinds not matched there fall through to dispatchByIndex, whose
      * else branch takes every remaining value.
@@ -46,11 +55,11 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 val userId = (second as ProfileArgs).userId
                 val context = first as Activity
                 if (userId != null) {
-                    val user = UserCacheProvider.forSession(viewModel.userSession).getUser(userId)
+                    val user = UserCache.forSession(viewModel.userSession).getUser(userId)
                     if (user != null) {
                         val scope = ViewModelScopes.of(viewModel)
                         val task = OpenProfileTask(context, viewModel, user, userId, null, 3)
-                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
+                        CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT)
                     }
                 }
                 // The view model is closed whether or not a profile task was launched, including
@@ -72,7 +81,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                         val viewModel = third as RequestViewModel
                         val scope = ViewModelScopes.of(viewModel)
                         val task = RequestSuspendLambda(viewModel, null, 14)
-                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
+                        CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT)
                         viewModel.logAction("confirm")
                     }
                     0, 1 -> {}
@@ -90,8 +99,8 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
             8 -> {
                 val context = first as Context
                 // Without the app installed, its store listing opens instead of the chat.
-                if (!AppLinks.canOpenInstagram(context)) {
-                    AppLinks.openStoreListing(context, "com.dalnera.android", "barcelona_messaging_open_chat")
+                if (!ActivityChecks.isInstalled(context, null, "com.dalnera.android")) { // chosen: installed means the package of the store listing below
+                    ActivityChecks.openStore(context, "com.dalnera.android", "barcelona_messaging_open_chat")
                 } else {
                     val thread = ((second as ObservableState).value as ChatScreenState).thread as ChatThread?
                     if (thread != null) {
@@ -106,10 +115,10 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     (third as ShareViewModel).onImageReady(first as Context, drawable)
                 }
             }
-            12, 13, 14 -> (third as Function2<Any?, Any?, Any?>).invoke((second as TabItem).key, (first as TabState).value)
+            12, 13, 14 -> (third as Function2<Any?, Any?, Any?>).invoke((second as MegaphoneState).key, (first as MegaphoneAction).value)
             15 -> {
                 (first as SheetController).setState(0)
-                val action = MenuAction.DEFAULT
+                val action = MenuActionType.DEFAULT
                 (second as Function1<Any?, Any?>).invoke(action)
                 val menuContext = third as MenuContext
                 MenuActionLogger.INSTANCE.log(action, menuContext.loggingContext, menuContext.userSession, menuContext.entryPoint)
@@ -117,11 +126,11 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
             16 -> {
                 val config = third as CapacityConfig
                 val module = first as AnalyticsModule
-                val logger = EventLoggers.create(module, config)
-                val event = logger.newEvent(logger.client, "threads_search_back_button_tap")
-                val typedEvent = TypedLogEvent(event, 535)
+                val logger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, config)
+                val event = logger.trackEvent(logger.policy, "threads_search_back_button_tap")
+                val typedEvent = AnalyticsEvent3(event, 535)
                 if (typedEvent.event.isSampled()) {
-                    typedEvent.setModule(module.getModuleName())
+                    typedEvent.setModuleName(module.getModuleName())
                     typedEvent.addString("dest_module", "ig_text_feed_timeline")
                     typedEvent.log()
                 }
@@ -132,16 +141,16 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 if (eventId != null) {
                     val config = third as CapacityConfig
                     val module = first as AnalyticsModule
-                    val logger = EventLoggers.create(module, config)
-                    val event = logger.newEvent(logger.client, "barcelona_live_event_spotlight_impression")
-                    val typedEvent = TypedLogEvent(event, 44)
+                    val logger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, config)
+                    val event = logger.trackEvent(logger.policy, "barcelona_live_event_spotlight_impression")
+                    val typedEvent = AnalyticsEvent3(event, 44)
                     if (typedEvent.event.isSampled()) {
                         val numericId = IdParser.extractNumericId(eventId)
                         // An empty extracted id is replaced by "0" so toLong does not throw on an
                         // empty string.
-                        typedEvent.setEventId((if (numericId.length == 0) "0" else numericId).toLong())
+                        typedEvent.setLong("event_id", (if (numericId.length == 0) "0" else numericId).toLong()) // chosen: the event id field as event_id
                         typedEvent.addString("module_name", module.getModuleName())
-                        val sessionId = NavigationSession.INSTANCE.currentSessionId()
+                        val sessionId = NavigationChainTracker.INSTANCE.currentChain()
                         // A missing navigation session id is logged as an empty string.
                         typedEvent.setSessionId(sessionId ?: "")
                         typedEvent.log()
@@ -149,12 +158,12 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 }
             }
             18 -> {
-                (first as FocusController).clearFocus()
-                val callback = second as Callback3
+                (first as FocusManager).clearFocus()
+                val callback = second as Function3<Any?, Any?, Any?, Any?>
                 val state = third as ObservableState
-                val query = (state.value as SearchState).query
-                val filter = (state.value as SearchState).filter
-                callback.invoke(query, filter ?: "", (state.value as SearchState).options)
+                val query = (state.value as SearchFormState).query
+                val filter = (state.value as SearchFormState).filter
+                callback.invoke(query, filter ?: "", (state.value as SearchFormState).options)
             }
             20 -> {
                 val onTextChange = second as Function1<Any?, Any?>
@@ -176,7 +185,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 val target = first
                 val scope = ViewModelScopes.of(viewModel)
                 val task = LaunchSuspendLambda(target, viewModel, callback, null, 9)
-                Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
+                CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT)
             }
             25 -> return openBloksShell(this)
             26 -> {
@@ -233,12 +242,12 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     // Converting through toInt drops any fraction and wraps values outside the Int
                     // range before widening to Long.
                     val position = number.toInt().toLong()
-                    val logger = EventLoggers.create(module, config)
-                    val event = logger.newEvent(logger.client, "threads_suggested_users_see_all_impression")
+                    val logger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, config)
+                    val event = logger.trackEvent(logger.policy, "threads_suggested_users_see_all_impression")
                     if (event.isSampled()) {
                         event.addString("module", module.getModuleName())
                         event.addLong("position", position)
-                        event.addString("canonical_nav_chain", NavChainTracker.currentChain)
+                        event.addString("canonical_nav_chain", NavigationChainTracker.INSTANCE.currentChain())
                         event.log()
                     }
                 }
@@ -261,7 +270,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
             36 -> {
                 // When the toggle is enabled only the flag is set; otherwise every bundle user is
                 // followed and the follow is logged with their ids.
-                if (((second as ObservableState).value as ToggleState).enabled) {
+                if (((second as ObservableState).value as ToggleState).isToggledOn()) {
                     (first as MutableState<Any?>).value = true
                 } else {
                     val controller = third as PermalinkFollowBundleController
@@ -271,7 +280,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     followManager.followUsers(loggingContext, controller.source, users, false)
                     val session = controller.userSession
                     val userIds = (controller.users as List<User>).map { it.id }
-                    FollowEventLogger.logFollow(FollowSource.SU_FOLLOW_BUNDLE, FollowAction.FOLLOW_SELECTED, loggingContext, session, null, "create", null, null, null, controller.bundleId, controller.contextId, userIds)
+                    FollowEventLogger.logFollow(FollowSource.SU_FOLLOW_BUNDLE, MediaItem2.FOLLOW_SELECTED, loggingContext, session, null, "create", null, null, null, controller.bundleId, controller.contextId, userIds)
                 }
             }
             37 -> {
@@ -279,49 +288,49 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 (second as Invokable).invoke()
                 // The stored job may be null; it is cancelled only after the keyboard is hidden
                 // and the second action has run.
-                val job = (third as MutableState<Any?>).value as Cancellable?
+                val job = (third as MutableState<Any?>).value as Job?
                 job?.cancel(null)
             }
             38 -> {
-                val config = first as CustomFeedConfig
-                val id = config.id
+                val config = first as RenderSnapshot
+                val id = config.feedId
                 if (id != null) {
-                    ((if (config.pinned) third else second) as Function1<Any?, Any?>).invoke(id)
+                    ((if (config.isPinned) third else second) as Function1<Any?, Any?>).invoke(id)
                 }
             }
             40 -> {
                 // Loaded content is re-read from the view model's own state before dispatch,
                 // because it may have changed since the observed value was taken.
-                if (((second as ObservableState).value as PickerState).content is LoadedContent) {
+                if (((second as ObservableState).value as ItemPickerState).content is LoadedContent) {
                     val viewModel = third as PickerViewModel
-                    val content = (viewModel.state.value as PickerState).content
+                    val content = (viewModel.state.value as ItemPickerState).content
                     if (content is LoadedContent) {
                         PickerViewModel.dispatch(ItemsEvent(content.items), viewModel)
                     }
                 } else {
                     val context = first as Activity
-                    ActivityLauncher.launch(context, LaunchTargets.defaultTarget())
+                    ActivityLauncher.tryStartActivity(context, LaunchTargets.defaultTarget())
                 }
             }
             41 -> {
                 val router = (third as RouterHolder).router
                 val destination = first as Class<*>
-                router.navigate(second as Route, destination)
+                router.navigate(second as DestinationRoute, destination)
             }
             42, 43 -> {
                 (third as Function1<Any?, Any?>).invoke(false)
-                (second as Function1<Any?, Any?>).invoke((first as ToggleState).payload)
+                (second as Function1<Any?, Any?>).invoke((first as ToggleOption).payload)
             }
             44 -> {
-                val focusHandle = first as FocusHandle?
-                focusHandle?.clear()
+                val focusHandle = first as FocusManager?
+                focusHandle?.clearFocus()
                 val onOpen = second as Function1<Any?, Any?>
                 val userId = (third as ProfileRow).owner.id
                 onOpen.invoke(ProfileArgs(userId, null, 20))
             }
             45 -> {
                 // Selected tab zero runs the first action; any other tab runs the second.
-                val action = (if ((third as TabsState).selected == IntConstants.ZERO) first else second) as Invokable
+                val action = (if ((third as AiEditState).status == 0) first else second) as Invokable
                 action.invoke()
             }
             // indexOf returns -1 when second is not in the list, and that value is passed on
@@ -378,19 +387,19 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
         @JvmStatic
         fun openBloksShell(self: DispatchLambda7): Any? {
             val context = ContextUtils.requireContextOfType(self.first as Context, FragmentActivity::class.java) as Context
-            val params = MapFactory.newLinkedHashMap()
+            val params: LinkedHashMap<Any?, Any?> = MapFactory.newLinkedHashMap()
             // A fresh BitSet has no set bits, so nextClearBit(0) is 0 and this throw is never
             // reached; params therefore always stays empty here.
             if (BitSet(0).nextClearBit(0) < 0) {
                 throw MapFactory.newException("Missing required params")
             }
-            val filteredParams = MapFactory.newLinkedHashMap()
+            val filteredParams: LinkedHashMap<Any?, Any?> = MapFactory.newLinkedHashMap()
             val iterator = CollectionHelpers.entryIterator(params)
             while (iterator.hasNext()) {
                 val entry = ObjectHelpers.nextEntry(iterator)
                 val key = entry.key
                 if (ShellParamKeys.keys.contains(key)) {
-                    CallHelpers.putEntry(filteredParams, entry)
+                    ListUtils.putEntry(filteredParams, entry)
                 }
             }
             // The request gets a copy of params alongside filteredParams, which holds only entries
@@ -410,7 +419,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
             // If the bundle is already handled, only the first action runs and nothing is followed
             // or logged.
             if ((ObjectHelpers.stateValue(self.second) as FollowBundleUiState).handled) {
-                CallHelpers.invokeAction(self.first)
+                MapFactory.invokeAction(self.first)
             } else {
                 val controller = self.third as FollowBundleController
                 val userIds = controller.userIds
@@ -436,7 +445,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     val loggingContext = controller.loggingContext
                     followManager.followUsers(loggingContext, controller.source, users, false)
                     val session = controller.userSession
-                    FollowEventLogger.logFollow(FollowSource.SU_FOLLOW_BUNDLE, FollowAction.FOLLOW_ALL, loggingContext, session, null, "create", null, null, controller.contextId, null, null, userIds)
+                    FollowEventLogger.logFollow(FollowSource.SU_FOLLOW_BUNDLE, MediaItem2.FOLLOW_ALL, loggingContext, session, null, "create", null, null, controller.contextId, null, null, userIds)
                 }
             }
             return kotlin.Unit
@@ -446,22 +455,22 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
         fun openLinkedProfile(self: DispatchLambda7): Any? {
             val handler = self.third as LinkedProfileHandler
             val profile = self.second as LinkedProfile
-            val activity = ActivityHelpers.requireActivity(self.first)
-            val userCache = UserCacheProvider.forSession(handler.userSession)
+            val activity = ComposeNodes.requireActivity(self.first)
+            val userCache = UserCache.forSession(handler.userSession)
             val userId = profile.id
             // A cached user is updated in place; otherwise a new one is filled from the profile
             // and stored, so user is non-null by the call to openProfile.
             var user = userCache.getUser(userId)
             if (user != null) {
-                InteropUserMapper.applyTo(profile, user)
+                InteropUserMapper.applyInteropUser(profile.interopUser, user)
             } else {
                 val newUser = userCache.getOrCreateUser(userId)
                 newUser.setUsername(profile.username)
-                newUser.setProfilePicUrl(profile.profilePicUrl as ImageUrl)
+                newUser.setProfilePicture(profile.profilePicUrl as ImageUrl)
                 newUser.setFullName(profile.fullName)
-                newUser.setFollowerCount(profile.followerCount as Long?)
+                newUser.fields.setFollowerCount((profile.followerCount as Long?)?.toInt())
                 newUser.setVerified(profile.isVerified)
-                InteropUserMapper.applyTo(profile, newUser)
+                InteropUserMapper.applyInteropUser(profile.interopUser, newUser)
                 user = userCache.putUser(newUser, null, false, false, false)
             }
             handler.navigator.openProfile(activity, null, user.id, null, null, null, null, ProfileCallbackLambda(6, profile, handler))
@@ -472,22 +481,22 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
         fun refreshSettings(self: DispatchLambda7): Any? {
             // The second action runs before the state update and before the suspend task is
             // launched.
-            CallHelpers.invokeAction(self.second)
-            val viewModel = self.third as SettingsViewModel
+            MapFactory.invokeAction(self.second)
+            val viewModel = self.third as SettingsSelectionViewModel
             val target = self.first
             val state = viewModel.uiState
             // Compare-and-set retry loop: a state write by another thread between read and set
             // makes compareAndSet fail, and the new state is rebuilt from the fresh value.
             while (true) {
                 val value = state.value
-                val current = value as SettingsState
+                val current = value as SettingsSelectionState
                 // Only the selection's status changes; enabled, visible and expanded are carried
                 // over unchanged.
-                val selection = SelectionState.withStatus(current.selection as SelectionState, IntConstants.ONE)
+                val selection = SelectionLoadState.withStatus(current.selection as SelectionLoadState, 1)
                 val enabled = current.enabled
                 val visible = current.visible
                 val expanded = current.expanded
-                if (state.compareAndSet(value, SettingsState(selection, enabled, visible, expanded))) break
+                if (state.compareAndSet(value, SettingsSelectionState(selection, enabled, visible, expanded))) break
             }
             val scope = ViewModelScopes.of(viewModel)
             CommonHelpers.launchIn(DispatchSuspendLambda(target, viewModel, null, 16), scope)
@@ -530,14 +539,14 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     // true; otherwise the first action runs.
                     if (mediaError.details != null) {
                         val viewModel = self.third as ProfileEditorViewModel
-                        val it = viewModel.uiState
+                        val it = viewModel.formState
                         while (true) {
                             val value = it.value
                             val editorState = value as ProfileEditorState
-                            val isEditing = editorState.isEditing
-                            val isSaving = editorState.isSaving
-                            val text = editorState.text
-                            val hasChanges = editorState.hasChanges
+                            val isEditing = editorState.isChanged
+                            val isSaving = editorState.isReady
+                            val text = editorState.name
+                            val hasChanges = editorState.isSaving
                             if (it.compareAndSet(value, ProfileEditorState(text, isEditing, true, isSaving, hasChanges))) break
                         }
                     } else {
@@ -551,20 +560,20 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     // An expanded composer is collapsed through its state; otherwise the composer
                     // is dismissed and then the first action runs.
                     if (expanded) {
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         while (true) {
                             val value = state.value
                             if (state.compareAndSet(value, ComposerUiState.copy(value as ComposerUiState, null, null, 95, false, false, true, false))) break
                         }
                     } else {
-                        viewModel.dismiss(null, null, IntConstants.TWELVE)
+                        viewModel.dismiss(null, null, 12)
                         (self.first as Invokable).invoke()
                     }
                     return kotlin.Unit
                 }
                 19 -> {
                     (self.first as SheetController).setState(0)
-                    val it = self.third as ActionFlag
+                    val it = self.third as AtomicBoolean
                     it.set(true)
                     (self.second as Invokable).invoke()
                     return kotlin.Unit
@@ -584,15 +593,15 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     return kotlin.Unit
                 }
                 39 -> {
-                    val fsmTransitionObject = self.first as CustomFeedConfig
-                    val id = fsmTransitionObject.id
-                    val causedByScroll = fsmTransitionObject.causedByScroll
+                    val fsmTransitionObject = self.first as RenderSnapshot
+                    val id = fsmTransitionObject.feedId
+                    val causedByScroll = fsmTransitionObject.isCurrentUserOwner // chosen: the owner's button runs the third action (its label and enabled state turn on the owner flag)
                     // A scroll-caused change runs the third action even when id is null; otherwise
                     // the second callback needs a non-null id.
                     if (causedByScroll) {
-                        (self.third as Invokable).invoke()
+                        (self.third as Function0<*>).invoke()
                     } else if (id != null) {
-                        (self.second as Function2<Any?, Any?, Any?>).invoke(id, fsmTransitionObject.source)
+                        (self.second as Function2<Any?, Any?, Any?>).invoke(id, fsmTransitionObject.label) // chosen: the feed's label goes with its id
                     }
                     return kotlin.Unit
                 }
@@ -625,7 +634,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     return kotlin.Unit
                 }
                 else -> {
-                    (self.third as Function2<Any?, Any?, Any?>).invoke((self.second as ListItem).key, self.first)
+                    (self.third as Function2<Any?, Any?, Any?>).invoke((self.second as DisplayItem).key, self.first)
                     return kotlin.Unit
                 }
             }

@@ -220,7 +220,7 @@ public final class EffectSearchMapper implements FlowCollector {
                     if (state instanceof FailureResult2) {
                         // A failure is mapped to a known failure only when its error is a
                         // SearchException; any other error becomes a generic failure.
-                        mapped = AnimationUtils2.failure(((FailureResult2) state).error instanceof SearchException ? KnownSearchFailure.INSTANCE : OtherSearchFailure.INSTANCE);
+                        mapped = ListUtils3.failure(((FailureResult2) state).error instanceof SearchException ? KnownSearchFailure.INSTANCE : OtherSearchFailure.INSTANCE);
                         break emitState;
                     }
                     if (!(state instanceof ApiSuccess)) {
@@ -229,9 +229,9 @@ public final class EffectSearchMapper implements FlowCollector {
                     MiniGalleryService miniGalleryService = (MiniGalleryService) this.primary;
                     // The service query is updated before the results are submitted.
                     miniGalleryService.query = this.text;
-                    SearchConfig searchConfig = (SearchConfig) this.secondary;
+                    EffectSearchConfig searchConfig = (EffectSearchConfig) this.secondary;
                     PagedResult page = (PagedResult) ((ApiSuccess) state).value;
-                    boolean present = StringChecks.isPresent(this.extraText);
+                    boolean present = StringUtils2.isNotEmpty(this.extraText);
                     GallerySearchContinuation.saveState(downstream, state, gallerySearch, 1);
                     SearchSource source = searchConfig.source;
                     // The source must be non-null; it is tagged with the "search" label.
@@ -254,7 +254,7 @@ public final class EffectSearchMapper implements FlowCollector {
                 List items = (List) page.items;
                 boolean hasMore = page.hasMore;
                 String cursor = page.cursor;
-                mapped = ConfigUtils.success(new SearchResults(cursor, items, hasMore));
+                mapped = ViewUtils.success(new SearchResults(cursor, items, hasMore));
             }
             gallerySearch.slot0 = null;
             gallerySearch.slot1 = null;

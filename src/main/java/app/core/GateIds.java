@@ -33,4 +33,17 @@ public abstract class GateIds {
     public static final ConfigKey2 gate36323547742682483 = new ConfigKey2(36323547742682483L);
     public static final ConfigKey2 gate36323547742813556 = new ConfigKey2(36323547742813556L);
     public static final ConfigKey2 gate36886497696416712 = new ConfigKey2(36886497696416712L);
+
+    // chosen: ids for the gates FeatureRegistrar registers (the code gives none); off until the config sets them
+    public static final ConfigKey2 gateA01 = new ConfigKey2(36317000000249115L);
+    public static final ConfigKey2 gateA02 = new ConfigKey2(36317000000249116L);
+    public static final ConfigKey2 gateA03 = new ConfigKey2(36317000000249117L);
+    public static final ConfigKey2 gateA04 = new ConfigKey2(36317000000249118L);
+    public static final ConfigKey2 gateA0C = new ConfigKey2(36317000000249119L);
+    public static final ConfigKey2 gateA0D = new ConfigKey2(36317000000249120L);
+    public static final ConfigKey2 gateA0F = new ConfigKey2(36317000000249121L);
+    public static final ConfigKey2 gateA0G = new ConfigKey2(36317000000249122L);
+    public static final ConfigKey2 gateA0L = new ConfigKey2(36317000000249123L);
+    public static final ConfigKey2 gateA0N = new ConfigKey2(36317000000249124L);
+    public static final ConfigKey2 gateA0O = new ConfigKey2(36317000000249125L);
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Seen state of one main feed media item, as JsonParserFunction reads it; a field missing from
- * the JSON keeps its default.
+ * the JSON keeps its default. The in-memory seen-state entry of SeenStateRegistry (keyed by mediaId;
+ * the time info holds its four time slots).
  */
 public final class MainFeedSeenStateMediaInfo {
     public String mediaId;
@@ -16,4 +17,6 @@ public final class MainFeedSeenStateMediaInfo {
     public String engagementUnitType;
     public String mediaType;
     public String inventorySource;
+    /** Set while the entry has changes that no snapshot has written yet; not stored in the JSON. */
+    public boolean dirty;
 }

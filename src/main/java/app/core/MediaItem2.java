@@ -12,5 +12,6 @@ public enum MediaItem2 {
     FOLLOW_LIST,
     CHAINING_ENTRY,
     ORGANIC_ENTRY,
-    SEARCH_ENTRY
+    SEARCH_ENTRY,
+    FOLLOW_SELECTED
 }

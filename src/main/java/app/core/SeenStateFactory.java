@@ -9,7 +9,7 @@ public abstract class SeenStateFactory {
     
     public static final SeenStateTracker create(final UserSession userSession) {
         Preconditions.requireNonNull(userSession, 0);
-        final boolean enabled = ExperimentLoader.getBoolean(FeatureFlagsExtra.flagE);
+        final boolean enabled = ConfigReader.getBoolean(FeatureFlagsExtra.flagE);
         return new SeenStateTracker(userSession, enabled);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
-import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.StringWriter;
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class SeenStateSnapshot {
                 JsonGenerator jsonGenerator = FixerRegistry.firstHook.createGenerator(stringWriter);
                 try {
                     jsonGenerator.writeStartArray();
-                    for (SeenStateEntry entry : (Set<SeenStateEntry>) items) {
+                    for (MainFeedSeenStateMediaInfo entry : (Set<MainFeedSeenStateMediaInfo>) items) {
                         SeenStateEntrySerializer.write(jsonGenerator, entry);
                         // Each written entry is marked clean, which makes it eligible for pruning.
                         entry.dirty = false;
@@ -80,13 +80,13 @@ public final class SeenStateSnapshot {
                         jsonGenerator.close();
                     }
                     catch (Throwable suppressed) {
-                       ThrowableUtils.addSuppressed(e, suppressed);
+                       Throwables.addSuppressed(e, suppressed);
                     }
                     throw e;
                 }
                 jsonGenerator.close();
             }
-            catch (IOException e) {
+            catch (UncheckedIOException e) {
                 // Write failures store the text "invalid" instead of throwing.
                 serialized = "invalid";
             }

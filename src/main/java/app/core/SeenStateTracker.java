@@ -43,18 +43,18 @@ public final class SeenStateTracker {
             }
         }
 
-        for (SeenStateEntry entry : (Set<SeenStateEntry>) entries) {
+        for (MainFeedSeenStateMediaInfo entry : (Set<MainFeedSeenStateMediaInfo>) entries) {
             // Dirty entries are kept until a snapshot has written them.
             if (!entry.dirty) {
-                SeenStateProgress progress = entry.progress;
+                SeenStateTimeInfo progress = entry.timeInfo;
                 // Entries with no recorded value in any slot are dropped from the registry.
-                if (progress.first.value == -1L && progress.second.value == -1L &&
-                        progress.third.value == -1L && progress.fourth.value == -1L) {
+                if (progress.timeAt10 == -1L && progress.timeAt25 == -1L &&
+                        progress.timeAt50 == -1L && progress.timeAt75 == -1L) {
                     SeenStateRegistry registry = this.store;
                     synchronized (registry) {
                         registry.load();
                         // Sets the trigger target active only when something was actually removed.
-                        if (registry.entries.remove(entry.key) != null) {
+                        if (registry.entries.remove(entry.mediaId) != null) {
                             ((TriggerTargetState) registry.triggerTarget).active = true;
                         }
                     }

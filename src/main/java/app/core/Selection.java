@@ -17,4 +17,9 @@ public final class Selection {
         this.second = second;
         this.third = third;
     }
+
+    /** The picked item, whichever slot holds it (null when none does). */
+    public Object getItem() {
+        return this.first != null ? this.first : this.second != null ? this.second : this.third;
+    }
 }

@@ -181,11 +181,11 @@ public abstract class SharedFeedInfoSectionKt {
                 int ownerStart = StringSplitter.indexOf(ownerText, ownerUsername, 0, false);
                 int ownerEnd = ownerUsername.length() + ownerStart;
                 newAnnotatedBuilder.append(ownerText);
-                SpanStyle textStyle6 = TextStyle6.create(null, null, null, null, FontWeight.Companion.getBold(), null, null, null, null, null, ColorPalette.primaryColor, TextUnitDefaults.unspecified, TextUnitDefaults.unspecified, ColorPalette.primaryColor);
+                SpanStyle textStyle6 = TextStyle6.create(null, null, null, null, FontWeight.Companion.getBold(), null, null, null, null, null, Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, Colors.UNSPECIFIED); // chosen: bold only, colour and sizes left to the body style
                 newAnnotatedBuilder.addStyle(textStyle6, ownerStart, ownerEnd);
                 // The "feed_owner" tag must match the annotation tag read by the click handler
                 // built later.
-                newAnnotatedBuilder.pushStringAnnotation("feed_owner", "Clickable feed owner username", ownerStart, ownerEnd);
+                newAnnotatedBuilder.addStringAnnotation("feed_owner", "Clickable feed owner username", ownerStart, ownerEnd);
             }
             composerImpl.endReplaceGroup();
             // The owner part and the extra-count part get a separator only when both are present.
@@ -196,7 +196,7 @@ public abstract class SharedFeedInfoSectionKt {
             if (extraCount > 0) {
                 composer.startReplaceGroup(-326839338);
                 // The resource used for the extra count depends on layout direction.
-                int extraCountRes = LocaleUtils.isRtl(ComposerHelper.composerNodeHash(composerImpl)) ? 2131897123 : 2131897128;
+                int extraCountRes = ComposerUtils2.isRtl(composerImpl) ? 2131897123 : 2131897128;
                 newAnnotatedBuilder.append(ExceptionFactory.stringResource(composer, extraCount, extraCountRes));
             } else {
                 composer.startReplaceGroup(-326529896);
@@ -208,7 +208,7 @@ public abstract class SharedFeedInfoSectionKt {
             // 16 dp of padding here.
             Modifier then = PaddingModifiers.padding(modifier22, 16.0f);
             Arrangement.Horizontal start = Arrangements.START;
-            CompositionLocal compositionLocalKey = Alignment3.center;
+            Alignment.Vertical compositionLocalKey = Alignment3.RowCenter; // chosen: centred, the vertical form boxMeasurePolicy takes
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(start, composer, compositionLocalKey, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public abstract class SharedFeedInfoSectionKt {
                 BitUtils.updateInserter(composer, insertHash, currentHash3);
             }
             ComposeNodeSetter.set(composer, materialize3, rememberModifierUpdater);
-            TextComposables.showText(composer, null, MapFactory.rememberCaptionStyle(composer), renderSnapshot.headerText, 2, 44026, IteratorUtils.rememberTextColor(composer));
+            TextComposables.showText(composer, null, MapFactory.rememberCaptionStyle(composer), renderSnapshot.label, 2, 44026, IteratorUtils.rememberTextColor(composer));
             // The count line is omitted when both counts are zero, because countLabel is then
             // empty.
             if (countLabel.length() > 0) {
@@ -309,7 +309,7 @@ public abstract class SharedFeedInfoSectionKt {
                     obj2 = new MultiCaseSuspendLambda(50, renderSnapshot, annotatedString, onOwnerClick);
                     composer.updateRememberedValue(obj2);
                 }
-                InlineText.showAnnotatedText(composer, null, annotatedString, rememberBodyStyle, (Function1) obj2, feedbackHubItemList, 48, 7140, rememberSpanColor);
+                ComposeUi.render(composer, null, annotatedString, rememberBodyStyle, (Function1) obj2, feedbackHubItemList, 48, 7140, rememberSpanColor);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -347,7 +347,7 @@ public abstract class SharedFeedInfoSectionKt {
                     // The follow button's enabled state comes from the first flag of
                     // typeKeyedFlags. Its style and label come from showsFollowState.
                     boolean followEnabled = typeKeyedFlags.flagFirst;
-                    boolean following = renderSnapshot.showsFollowState;
+                    boolean following = renderSnapshot.isFollowed;
                     ButtonSize followButtonSize;
                     if (following) {
                         composer.startReplaceGroup(948622522);
@@ -395,7 +395,7 @@ public abstract class SharedFeedInfoSectionKt {
             } else {
                 composer.startReplaceGroup(-322027208);
             }
-            if (BitUtils.shouldEndTrace(composerImpl, false, true)) {
+            if (BitUtils.endRestartGroupIf(composerImpl, false, true)) {
                 ExternalTraceHooks.logEvent(-368074108);
             }
         } else {

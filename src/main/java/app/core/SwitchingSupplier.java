@@ -120,202 +120,202 @@ public final class SwitchingSupplier extends LambdaBase implements Function0 {
                 Preconditions.checkNotNull(sharedPreferences);
                 return sharedPreferences;
             case 12:
-                ExperimentLoader.addToFirstSet(FlagSet.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupA.firstKey, (TaskSet) this.value);
                 break;
             case 13:
-                ExperimentLoader.addToSecondSet(FlagSet.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.secondKey, (TaskSet) this.value);
                 break;
             case 14:
-                ExperimentLoader.addToSecondSet(FlagSet.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.thirdKey, (TaskSet) this.value);
                 break;
             case 15:
-                ExperimentLoader.addToSecondSet(FlagSet.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.fourthKey, (TaskSet) this.value);
                 break;
             case 16:
-                ExperimentLoader.addToSecondSet(FlagSet.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.fifthKey, (TaskSet) this.value);
                 break;
             case 17:
-                ExperimentLoader.addToFirstSet(FlagSet.sixthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupA.sixthKey, (TaskSet) this.value);
                 break;
             case 18:
-                ExperimentLoader.addToSecondSet(FlagSet.seventhKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.seventhKey, (TaskSet) this.value);
                 break;
             case 19:
-                ExperimentLoader.addToFirstSet(FlagSet.eighthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupA.eighthKey, (TaskSet) this.value);
                 break;
             case 20:
-                ExperimentLoader.addToSecondSet(FlagSet.ninthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.ninthKey, (TaskSet) this.value);
                 break;
             case 21:
-                ExperimentLoader.addToSecondSet(FlagSet.tenthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupA.tenthKey, (TaskSet) this.value);
                 break;
             case 22:
-                ExperimentLoader.addToFirstSet(NetworkKeys.key, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(NetworkKeys.key, (TaskSet) this.value);
                 break;
             case 23:
-                ExperimentLoader.addToFirstSet(FlagGroupB.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupB.firstKey, (TaskSet) this.value);
                 break;
             case 24:
-                ExperimentLoader.addToSecondSet(FlagGroupB.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupB.secondKey, (TaskSet) this.value);
                 break;
             case 25:
-                ExperimentLoader.addToSecondSet(FlagGroupB.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupB.thirdKey, (TaskSet) this.value);
                 break;
             case 26:
-                ExperimentLoader.addToFirstSet(FlagGroupB.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupB.fourthKey, (TaskSet) this.value);
                 break;
             case 27:
-                ExperimentLoader.addToSecondSet(FlagGroupB.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupB.fifthKey, (TaskSet) this.value);
                 break;
             case 28:
-                ExperimentLoader.addToFirstSet(FlagGroupC.key, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupC.key, (TaskSet) this.value);
                 break;
             case 29:
-                ExperimentLoader.addToFirstSet(FlagGroupD.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupD.fourthKey, (TaskSet) this.value);
                 break;
             case 30:
-                ExperimentLoader.addToFirstSet(FlagGroupD.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupD.thirdKey, (TaskSet) this.value);
                 break;
             case 31:
-                ExperimentLoader.addToFirstSet(FlagGroupD.sixthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupD.sixthKey, (TaskSet) this.value);
                 break;
             case 32:
-                ExperimentLoader.addToFirstSet(FlagGroupD.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupD.firstKey, (TaskSet) this.value);
                 break;
             case 33:
-                ExperimentLoader.addToFirstSet(FlagGroupE.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupE.fourthKey, (TaskSet) this.value);
                 break;
             case 34:
-                ExperimentLoader.addToFirstSet(FlagGroupD.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupD.secondKey, (TaskSet) this.value);
                 break;
             case 35:
-                ExperimentLoader.addToSecondSet(FlagGroupD.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupD.fifthKey, (TaskSet) this.value);
                 break;
             // Adds to primaryKeys directly instead of calling a helper; the enabled flag read here
             // is not used.
             case 36: {
-                ConfigStore3 configStore = (ConfigStore3) this.value;
+                TaskSet configStore = (TaskSet) this.value;
                 ConfigKey2 configKey = FlagGroupG.key;
-                boolean z = ExperimentLoader.enabled;
-                Set set = configStore.registry.primaryKeys;
+                boolean z = ConfigReader.initDone;
+                Set set = configStore.primaryFlags.baseFlags;
                 set.add(configKey);
                 break;
             }
             case 37:
-                ExperimentLoader.addToFirstSet(FlagGroupF.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupF.secondKey, (TaskSet) this.value);
                 break;
             case 38:
-                ExperimentLoader.addToSecondSet(FlagGroupF.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupF.fifthKey, (TaskSet) this.value);
                 break;
             case 39:
-                ExperimentLoader.addToFirstSet(FlagGroupF.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupF.thirdKey, (TaskSet) this.value);
                 break;
             case 40:
-                ExperimentLoader.addToFirstSet(FlagGroupF.sixthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupF.sixthKey, (TaskSet) this.value);
                 break;
             case 41:
-                ExperimentLoader.addToThirdSet(FlagGroupF.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToThirdSet(FlagGroupF.firstKey, (TaskSet) this.value);
                 break;
             case 42:
-                ExperimentLoader.addToFirstSet(FlagGroupF.seventhKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupF.seventhKey, (TaskSet) this.value);
                 break;
             case 43:
-                ExperimentLoader.addToSecondSet(FlagGroupF.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupF.fourthKey, (TaskSet) this.value);
                 break;
             case 44:
-                ExperimentLoader.addToSecondSet(FlagGroupE.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupE.thirdKey, (TaskSet) this.value);
                 break;
             case 45:
-                ExperimentLoader.addToFirstSet(FlagGroupI.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupI.thirdKey, (TaskSet) this.value);
                 break;
             case 46:
-                ExperimentLoader.addToFirstSet(FlagGroupI.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupI.firstKey, (TaskSet) this.value);
                 break;
             case 47:
-                ExperimentLoader.addToFirstSet(FlagGroupI.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupI.secondKey, (TaskSet) this.value);
                 break;
             case 48:
-                ExperimentLoader.addToFirstSet(FeatureKeys.thirteenthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.thirteenthKey, (TaskSet) this.value);
                 break;
             case 49:
-                ExperimentLoader.addToFirstSet(FeatureKeys.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.thirdKey, (TaskSet) this.value);
                 break;
             case 50:
-                ExperimentLoader.addToFirstSet(FeatureKeys.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.secondKey, (TaskSet) this.value);
                 break;
             case 51:
-                ExperimentLoader.addToFirstSet(FeatureKeys.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.firstKey, (TaskSet) this.value);
                 break;
             case 52:
-                ExperimentLoader.addToFirstSet(FeatureKeys.twelfthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.twelfthKey, (TaskSet) this.value);
                 // Like 36, but writes straight into tertiaryKeys; addToThirdSet in case 41 goes
                 // through the helper.
                 break;
             case 53:
-                ExperimentLoader.addToFirstSet(DefaultKeys2.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(DefaultKeys2.firstKey, (TaskSet) this.value);
                 break;
             case 54:
-                ExperimentLoader.addToFirstSet(DefaultKeys2.thirdKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(DefaultKeys2.thirdKey, (TaskSet) this.value);
                 break;
             case 55:
-                ExperimentLoader.addToSecondSet(FlagGroupE.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FlagGroupE.secondKey, (TaskSet) this.value);
                 break;
             case 56:
-                ExperimentLoader.addToFirstSet(DefaultKeys2.secondKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(DefaultKeys2.secondKey, (TaskSet) this.value);
                 break;
             case 57:
-                ExperimentLoader.addToFirstSet(DefaultKeys2.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(DefaultKeys2.fourthKey, (TaskSet) this.value);
                 break;
             case 58:
-                ExperimentLoader.addToSecondSet(DefaultKeys2.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(DefaultKeys2.fifthKey, (TaskSet) this.value);
                 break;
             case 59: {
-                ConfigStore3 configStore = (ConfigStore3) this.value;
-                ConfigKey2 configKey = PlaybackIds.startId;
-                boolean z = ExperimentLoader.enabled;
-                Set set = configStore.registry.tertiaryKeys;
+                TaskSet configStore = (TaskSet) this.value;
+                ConfigKey2 configKey = FlagGroupH.startId;
+                boolean z = ConfigReader.initDone;
+                Set set = configStore.secondaryFlags.groupFlags;
                 set.add(configKey);
                 break;
             }
             case 60: {
-                ConfigStore3 configStore = (ConfigStore3) this.value;
-                ConfigKey2 configKey = PlaybackIds.stopId;
-                boolean z = ExperimentLoader.enabled;
-                Set set = configStore.registry.tertiaryKeys;
+                TaskSet configStore = (TaskSet) this.value;
+                ConfigKey2 configKey = FlagGroupH.stopId;
+                boolean z = ConfigReader.initDone;
+                Set set = configStore.secondaryFlags.groupFlags;
                 set.add(configKey);
                 break;
             }
             case 61:
-                ExperimentLoader.addToFirstSet(FeatureKeys.fifthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.fifthKey, (TaskSet) this.value);
                 break;
             case 62:
-                ExperimentLoader.addToFirstSet(FeatureKeys.eleventhKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.eleventhKey, (TaskSet) this.value);
                 break;
             case 63:
-                ExperimentLoader.addToFirstSet(FeatureKeys.eighthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.eighthKey, (TaskSet) this.value);
                 break;
             case 64:
-                ExperimentLoader.addToSecondSet(FeatureKeys.fourteenthKey, (ConfigStore3) this.value);
+                ConfigReader.addToSecondSet(FeatureKeys.fourteenthKey, (TaskSet) this.value);
                 break;
             case 65:
-                ExperimentLoader.addToFirstSet(FeatureKeys.fourthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.fourthKey, (TaskSet) this.value);
                 break;
             case 66:
-                ExperimentLoader.addToFirstSet(FlagGroupE.firstKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FlagGroupE.firstKey, (TaskSet) this.value);
                 break;
             case 67:
-                ExperimentLoader.addToFirstSet(FeatureKeys.sixthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.sixthKey, (TaskSet) this.value);
                 break;
             case 68:
-                ExperimentLoader.addToFirstSet(FeatureKeys.ninthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.ninthKey, (TaskSet) this.value);
                 break;
             case 69:
-                ExperimentLoader.addToFirstSet(FeatureKeys.tenthKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.tenthKey, (TaskSet) this.value);
                 break;
             // Every index above 69 falls here, so an out-of-range index silently registers this
             // key instead of failing.
             default:
-                ExperimentLoader.addToFirstSet(FeatureKeys.seventhKey, (ConfigStore3) this.value);
+                ConfigReader.addToFirstSet(FeatureKeys.seventhKey, (TaskSet) this.value);
                 break;
         }
         return Unit.INSTANCE;

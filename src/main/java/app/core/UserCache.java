@@ -38,6 +38,12 @@ public final class UserCache {
         return store.get(id);
     }
 
+    /** The cached user of that id, or a new user of that id (not yet stored) when the session has none. */
+    public User getOrCreateUser(String id) {
+        User user = store.get(id);
+        return user != null ? user : new User(id, null);
+    }
+
     /** Puts the user into the store (see UserStore.store) and returns the instance held for its id. */
     public User putUser(User user, Object source, boolean addIfAbsent, boolean keepExisting, boolean markDirty) {
         return store.store(user, source, addIfAbsent, keepExisting, markDirty);

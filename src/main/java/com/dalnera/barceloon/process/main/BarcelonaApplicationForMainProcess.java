@@ -20,6 +20,8 @@ import app.core.CrashReporter;
 import app.core.DevToolInitializer;
 import app.core.InstrumentedThreadPool;
 import app.core.LacrimaEarlyInitRunnable;
+import app.core.LoomInitializer;
+import app.core.LoomSessionInitTask;
 import app.core.LwqReplayInitializer;
 import app.core.ProviderHolder;
 import app.core.QplEventFactory;
@@ -39,6 +41,7 @@ import app.core.UserPreferencesInitializer;
 
 import com.dalnera.barceloon.app.BarcelonaAppShell;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.profilo.IgProfiloSessionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +97,10 @@ public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
         Account2 session = this.sessionStore.createSession();
         Log.i(TAG, "start: session set up: " + session);
 
+        // Tracing (Loom) starts for the app; its session task, run below, tells it the session and syncs its config.
+        LoomInitializer.initialize(this, false); // chosen: the app is not started for profiling
+        Log.i(TAG, "start: tracing initialized");
+
         ProviderHolder sessionProvider = () -> this.sessionStore;
         this.appInitExecutor = new InstrumentedThreadPool(new LinkedBlockingQueue(), new AppInitThreadFactory(), TimeUnit.SECONDS);
         // The performance logger is built before the initializers run, so those reading it find it.
@@ -109,6 +116,7 @@ public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
                 Log.i(TAG, "start: " + initializer.getName() + " ran");
             });
         }
+        this.appInitExecutor.execute(new LoomSessionInitTask(new IgProfiloSessionManager((UserSession) session)));
         Log.i(TAG, "start: done");
     }
 

@@ -11,6 +11,8 @@ import app.core.BloksBundles;
 import app.core.ChainedUncaughtHandler;
 import app.core.IgQplLogger;
 import app.core.LacrimaState;
+import app.core.LoomInitializer;
+import app.core.LoomManager;
 import app.core.QplInitializer;
 
 import com.dalnera.common.session.IgSessionManager;
@@ -68,5 +70,19 @@ public class BarcelonaApplicationStartTest {
         assertNotNull(app.initInfo);
         assertEquals(0, app.errorReportingReady.getCount());
         assertNotNull(LacrimaState.config);
+    }
+
+    @Test
+    public void startStartsTracingAndTellsItTheSession() throws InterruptedException {
+        BarcelonaApplicationForMainProcess app = (BarcelonaApplicationForMainProcess) RuntimeEnvironment.getApplication();
+        assertTrue(LoomInitializer.isInitialized);
+        app.appInitExecutor.shutdown();
+        assertTrue(app.appInitExecutor.awaitTermination(10, TimeUnit.SECONDS));
+        // the session task posts the session to the engine's own thread
+        String userId = ((UserSession) app.sessionStore.session).userId;
+        for (int i = 0; i < 100 && !userId.equals(LoomManager.getInstance().userId); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(userId, LoomManager.getInstance().userId);
     }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Start-up config keys that SwitchingSupplier's registration cases add to a task set. */
+public abstract class FlagGroupB {
+    // chosen: the key ids (the code gives none); each key is off / 0 until the config sets it
+    public static final ConfigKey2 firstKey = new ConfigKey2(36317000000244011L);
+    public static final ConfigKey2 secondKey = new ConfigKey2(36317000000244012L);
+    public static final ConfigKey2 thirdKey = new ConfigKey2(36317000000244013L);
+    public static final ConfigKey2 fourthKey = new ConfigKey2(36317000000244014L);
+    public static final ConfigKey2 fifthKey = new ConfigKey2(36317000000244015L);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Where a follow of suggested users comes from, as the follow logs name it. */
+public enum FollowSource {
+    SU_FOLLOW_BUNDLE,
+    SU_KICKSTART_FOLLOW
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The context an action is logged in; lines only name it. */
+public class LoggingContext {
+}

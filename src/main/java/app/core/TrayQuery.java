@@ -1,0 +1,5 @@
+package app.core;
+
+/** What the effect tray asks for: one effect (EffectQuery) or a category (CategoryQuery). */
+public interface TrayQuery {
+}
