@@ -41,7 +41,7 @@ public abstract class RecapEntrypointCard {
       Modifier paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);
       long shadowColor = MapFactory.surfaceColor(composer);
       Modifier shadowModifier = ModifierFactory.shadow(paddedModifier, cardShape, 20.0f, ColorTokens2.DEFAULT_SHADOW, shadowColor, true);
-      Modifier borderedModifier = ComposerHelper.withBorder(BorderFactory.stroke(0.5f, ColorResources.colorResource(composer, R.color.bds_black_15_transparent)), composer, shadowModifier, cardShape);
+      Modifier borderedModifier = ComposeCalls.border(BorderFactory.stroke(0.5f, ColorResources.colorResource(composer, R.color.bds_black_15_transparent)), composer, shadowModifier, cardShape);
       // The same function0 is passed as both callbacks of the clickable.
       Modifier cardModifier = PaddingModifiers.all(BorderModifiers.clickableWithSource(StringUtils2.defaultClickConfig(), interactionSource, borderedModifier, MapFactory.rippleOf(0), null, null, function0, function0, true), 16.0f);
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
