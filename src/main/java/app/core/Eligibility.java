@@ -52,6 +52,11 @@ public final class Eligibility {
         return FlowFactory.createMutable(initial);
     }
 
+    /** The gallery grid's selection mode: one item when the limit is 1. The second argument is Kotlin's defaults mask. */
+    public static GallerySelectionMode toMode(int selectionLimit, int defaults) {
+        return selectionLimit == 1 ? GallerySelectionMode.SINGLE : GallerySelectionMode.MULTIPLE;
+    }
+
     /** Whether the surface may offer hiding: it names the module its actions are logged against. */
     public static boolean isEligible(AnalyticsModule surface) {
         // chosen: a surface without a module name is not eligible

@@ -8,6 +8,7 @@ import androidx.loader.app.LoaderManager;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -19,9 +20,9 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
     public final MutableStateFlow mutableState;
     public final UserSession userSession;
     public final boolean allowsMultiple;
-    public final FlowConfig flowConfig;
-    public final MediaAdapter mediaAdapter;
-    public final MediaLoader mediaLoader;
+    public final CoroutineDispatcher flowConfig;
+    public final GalleryMediaAdapter mediaAdapter;
+    public final GalleryMediaLoader mediaLoader;
     public final MediaSelector mediaSelector;
     public final StateFlow state;
     /**
@@ -38,7 +39,7 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
         // The picker starts in PermissionInitial with no media type, album or items and selected
         // index -1.
         Object pickerState = new MediaPickerState(initialState, null, null, null, -1, false, false, false);
-        MutableStateFlow value = CommonFactory.mutableFlowOf(pickerState);
+        MutableStateFlow value = Eligibility.mutableFlowOf(pickerState);
         this.mutableState = value;
         this.state = value;
         this.flowConfig = CoroutineDispatchers.INSTANCE.get(72, 3);
@@ -47,25 +48,25 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
         // screen gives 360 px cells.
         int floorDiv = screenWidth / 3;
         Integer defaultType = EnumValues.DEFAULT;
-        Model featuresModel = new Model(context, null, session, defaultType,
+        GalleryGridModel featuresModel = new GalleryGridModel(context, null, session, defaultType,
                 floorDiv, floorDiv, false);
         MediaAdapterListener adapterListener = new MediaAdapterListener(this);
         int selectionLimit = galleryConfig.getSelectionLimit();
         // Only a selection limit of exactly 1 turns on video eligibility mode.
         boolean isVideoEligibilityMode = (selectionLimit == 1);
-        MediaCache mediaCache = new MediaCache();
+        GalleryThumbnailCache mediaCache = new GalleryThumbnailCache();
         Integer galleryType = EnumValues.GALLERY;
-        this.mediaAdapter = new MediaAdapter(context, session,
+        this.mediaAdapter = new GalleryMediaAdapter(context, session,
                 adapterListener, mediaCache, null, galleryType, 3, 0, selectionLimit, floorDiv, true,
                 isVideoEligibilityMode, false, false, false);
         MediaSelectionListener selectionListener = new MediaSelectionListener(0, this, permissions);
-        LiveParams liveParams = new LiveParams(defaultType, defaultType, defaultType, null, 24);
+        GalleryLiveParams liveParams = new GalleryLiveParams(defaultType, defaultType, defaultType, null, 24);
         Integer secondaryType = EnumValues.SECONDARY;
         ViewParams viewParams = new ViewParams(null, defaultType, defaultType, secondaryType, 48, false);
-        ChangeTracker changeTracker = new ChangeTracker(32, viewParams, liveParams);
+        GalleryLoaderParams changeTracker = new GalleryLoaderParams(32, viewParams, liveParams);
         MediaLoaderCallback mediaLoaderCallback = new MediaLoaderCallback(this);
         MediaLoaderPolicy loaderPolicy = MediaLoaderPolicy.INSTANCE;
-        this.mediaLoader = new MediaLoader(context, changeTracker, featuresModel,
+        this.mediaLoader = new GalleryMediaLoader(context, changeTracker, featuresModel,
                 session, loaderPolicy, this.mediaAdapter, mediaLoaderCallback);
         // The mode is set after the loader is built, so both share the same adapter before its
         // mode changes.

@@ -16,6 +16,7 @@ import com.dalnera.user.model.User;
 
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Binds suggested-user cards in the reels viewer; the cursor into the suggestion list is kept in
@@ -28,10 +29,10 @@ public final class SuggestedUserBinder {
      * Builds the impression event for one suggested user; a null itemPosition is logged as -1, and
      * a null tracking token or algorithm leaves those event fields unset.
      */
-    public static final SuggestionEvent buildSuggestionEvent(AnalyticsModule analyticsModule, SuggestionItem suggestion, User user, Integer itemPosition, String impressionId, String entryPoint) {
+    public static final SuggestedUserImpressionEvent buildSuggestionEvent(AnalyticsModule analyticsModule, SuggestedItem suggestion, User user, Integer itemPosition, String impressionId, String entryPoint) {
         String userId = user.getId();
         String moduleName = analyticsModule.getModuleName();
-        SuggestionEvent event = new SuggestionEvent("suggested_users_reels_netego", userId, moduleName);
+        SuggestedUserImpressionEvent event = new SuggestedUserImpressionEvent("suggested_users_reels_netego", userId, moduleName);
         String trackingToken = suggestion.getTrackingToken();
         if (trackingToken != null) event.trackingToken = trackingToken;
         event.position = itemPosition != null ? itemPosition.intValue() : -1;
@@ -50,18 +51,18 @@ public final class SuggestedUserBinder {
     public static final void bindSuggestedUser(Activity activity, AnalyticsModule analyticsModule, UserSession userSession, User user, SuggestionViewHolder viewHolder, SuggestionPager suggestionPager, String impressionId, String entryPoint, List items, int startIndex, boolean isHidden) {
         // The holder is passed to the close-button listener, so that listener sees the index this
         // card was bound from.
-        ItemCallbacks callbacks = new ItemCallbacks(0);
-        callbacks.value = startIndex;
+        IntRef callbacks = new IntRef();
+        callbacks.element = startIndex;
 
         if (!items.isEmpty()) {
-            int idx = callbacks.value;
+            int idx = callbacks.element;
             // An index past the end wraps to 0 and also resets the shared cursor, e.g. startIndex
             // 5 with 3 items binds item 0.
             if (idx >= items.size()) {
-                callbacks.value = 0;
-                SuggestionState.currentIndex = 0;
+                callbacks.element = 0;
+                SuggestedUserCursor.currentIndex = 0;
             }
-            SuggestionItem suggestion = (SuggestionItem) items.get(callbacks.value);
+            SuggestedItem suggestion = (SuggestedItem) items.get(callbacks.element);
 
             // A hidden card is kept invisible (4 is INVISIBLE) while it is rebound, then faded in
             // at the end of this method.
@@ -70,7 +71,7 @@ public final class SuggestedUserBinder {
             }
 
             viewHolder.nameText.setText(user.getDisplayName());
-            BitmapUtils.bindAvatar(analyticsModule, viewHolder.avatarView, user);
+            viewHolder.avatarView.setUrl(user.getProfilePicUrl(), analyticsModule);
 
             // 0 is VISIBLE and 8 is GONE; the badge needs both a verified user and the config
             // flag.
@@ -86,7 +87,7 @@ public final class SuggestedUserBinder {
 
             // Registered on every bind, so a rebound card adds another listener to the same text
             // view.
-            textView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(3, viewHolder, context));
+            textView.getViewTreeObserver().addOnGlobalLayoutListener(new SuggestionContextLayoutListener(viewHolder));
 
             if (suggestion.getImageUrls() != null) {
                 boolean isAffiliateFacepile = false;
@@ -129,7 +130,7 @@ public final class SuggestedUserBinder {
             }
 
             View videoContainer = viewHolder.container;
-            ClickBinder2.bind(new ClickListener(activity, analyticsModule, userSession, suggestion, user, items, 4), videoContainer);
+            ClickBinder2.bind(new SuggestedUserClickListener(activity, user), videoContainer);
 
             // Style follow button
             boolean useProminentStyle = ListFactory.hasFlag(ListFactory.configOf(userSession), 36325832662206375L);
@@ -174,12 +175,12 @@ public final class SuggestedUserBinder {
                 videoContainer.setAlpha(0.25F);
                 videoContainer.animate().alpha(1.0F).setDuration(300L).start();
 
-                FeedRepositoryCoordinator coordinator = SuggestionState.coordinator;
+                FeedRepositoryCoordinator coordinator = SuggestedUserCursor.coordinator;
                 // No impression is logged while no coordinator is set; a user missing from
                 // positions is logged at -1.
                 if (coordinator != null) {
-                    Integer position = (Integer) SuggestionState.positions.get(user.getId());
-                    SuggestionEvent event = buildSuggestionEvent(analyticsModule, suggestion, user, position, impressionId, entryPoint);
+                    Integer position = (Integer) SuggestedUserCursor.positions.get(user.getId());
+                    SuggestedUserImpressionEvent event = buildSuggestionEvent(analyticsModule, suggestion, user, position, impressionId, entryPoint);
                     coordinator.log(new SuggestionEventWrapper(event));
                 }
             }
@@ -194,7 +195,7 @@ public final class SuggestedUserBinder {
         for (int i = 0; i < 4; i++) {
             if (i == 0) {
                 // Records where this round started so the same batch can be found again later.
-                SuggestionState.startIndex = SuggestionState.currentIndex;
+                SuggestedUserCursor.startIndex = SuggestedUserCursor.currentIndex;
             }
 
             LinkedList pagerList = suggestionPager.holders;
@@ -207,12 +208,12 @@ public final class SuggestedUserBinder {
 
             // A slot with no item to show is hidden; with fewer than four items the extra cards
             // become invisible.
-            if (i < items.size() && SuggestionState.currentIndex < items.size()) {
-                SuggestionItem suggestion = (SuggestionItem) items.get(SuggestionState.currentIndex);
+            if (i < items.size() && SuggestedUserCursor.currentIndex < items.size()) {
+                SuggestedItem suggestion = (SuggestedItem) items.get(SuggestedUserCursor.currentIndex);
                 // Hidden cards are bound in sequence 35ms apart (0, 35, 70, 105ms); visible ones
                 // are bound at once.
                 long delay = isHidden ? 35L : 0L;
-                int currentIndex = SuggestionState.currentIndex;
+                int currentIndex = SuggestedUserCursor.currentIndex;
                 User user = suggestion.getUser();
 
                 // A suggestion without a user still advances the cursor, but its card keeps its
@@ -223,7 +224,7 @@ public final class SuggestedUserBinder {
                             suggestionPager, impressionId, entryPoint, items, currentIndex, isHidden), delay * i);
                 }
 
-                SuggestionState.currentIndex = SuggestionState.currentIndex >= items.size() - 1 ? 0 : SuggestionState.currentIndex + 1;
+                SuggestedUserCursor.currentIndex = SuggestedUserCursor.currentIndex >= items.size() - 1 ? 0 : SuggestedUserCursor.currentIndex + 1;
             } else {
                 holder.container.setVisibility(4);
             }

@@ -1,5 +1,6 @@
 package com.dalnera.user.follow
 
+import app.core.FollowButtonConfig
 import app.core.PaddingUtils
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -26,6 +27,18 @@ class FollowButton @JvmOverloads constructor(context: Context, attrs: AttributeS
                 field = value
             }
         }
+
+    /** Set when a caller gave the button a background of its own, which is kept instead of the default style. */
+    @JvmField
+    var customBackground = false
+
+    /** Set when the button is shown on a suggested-user card. */
+    @JvmField
+    var suggestionStyle = false
+
+    /** The follow state the button shows and what a tap on it does. */
+    @JvmField
+    val config = FollowButtonConfig(this)
 
     init {
         applyBackgroundStyle(background)

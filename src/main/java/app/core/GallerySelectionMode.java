@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether the gallery grid picks one item or several. */
+public enum GallerySelectionMode {
+    SINGLE,
+    MULTIPLE
+}
