@@ -3187,7 +3187,7 @@ public class ComposerHelper {
         DividerComposable.divider(composer, modifier);
     }
 
-    /** The composition's LocalDensity value, seen as the app's DensityScope (as the screens cast it). */
+    /** The composition's LocalDensity value, seen as the app's DensityScope (DensityScope.of wraps Compose's Density). */
     public static DensityScope localDensity(Composer composer) {
         return DensityScope.of(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
