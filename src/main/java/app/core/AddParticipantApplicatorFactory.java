@@ -15,7 +15,7 @@ public final class AddParticipantApplicatorFactory implements ApplicatorFactory 
         // A null event or any other delta type yields the unhandled result rather than an
         // exception.
         if (threadEvent == null
-                || CollectionFactory.getDeltaType(threadEvent) != 1570666651) {
+                || CollectionFactory.typeOf(threadEvent) != 1570666651) {
             return CollectionFactory.unhandledResult("BcnAddParticipantToGroupChatApplicatorBuilder");
         }
         JSONObject jsonObject = threadEvent.payload.optJSONObject("thread");

@@ -8,7 +8,7 @@ public final class BumpThreadApplicatorFactory implements ApplicatorFactory {
     @Override
     public Applicator buildApplicator(ThreadEvent threadEvent) {
         if (threadEvent == null
-                || CollectionFactory.getDeltaType(threadEvent) != 1512779117) {
+                || CollectionFactory.typeOf(threadEvent) != 1512779117) {
             return CollectionFactory.unhandledResult("BcnBumpThreadDeltaApplicatorBuilder");
         }
         // Unlike the add-participant builder, the payload is wrapped directly, with no check for a

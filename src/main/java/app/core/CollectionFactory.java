@@ -662,6 +662,16 @@ public final class CollectionFactory {
         return model.json.optString("__typename").hashCode();
     }
 
+    /** The sequence id of a sync delta in its stream; 0 when the delta has none. */
+    public static long getSequenceId(ThreadEvent threadEvent) {
+        return threadEvent.json.optLong("sequence_id"); // chosen: the field's name in snake_case
+    }
+
+    /** The error that a delta applicator builder gives for a delta it does not handle. */
+    public static Applicator unhandledResult(String builderName) {
+        return new ApplicatorError(builderName, "Unhandled delta"); // chosen: message
+    }
+
     /** Checks both callbacks are present; the flag the caller keeps is then set. */
     public static boolean isEqualPair(Object first, Object second) {
         return ListUtils.checkNotNullPair(first, second);

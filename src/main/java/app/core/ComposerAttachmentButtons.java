@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.dalnera.barceloon.R;
@@ -79,7 +80,7 @@ public abstract class ComposerAttachmentButtons {
                 modifier2 = Modifier.Companion;
             }
             if (floatDefault != 0) {
-                // A defaulted f of 0 is passed as the weight of the icon.
+                // A defaulted f of 0 is passed as the rotation of the icon.
                 f = 0.0F;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -89,7 +90,7 @@ public abstract class ComposerAttachmentButtons {
             Modifier paddedModifier = MapFactory.applyPadding(IteratorUtils.modifierOrDefault(modifier2), IteratorUtils.getDensity(composer));
             Modifier clickableModifier = BorderModifiers.border(ListUtils.alphaColor(0.9F), paddedModifier, function0);
             MeasurePolicy boxMeasurePolicy = MapFactory.boxMeasurePolicy(false);
-            int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
@@ -104,7 +105,7 @@ public abstract class ComposerAttachmentButtons {
             MapFactory.updateModifier(composer, materialized);
             // dirty << 3 & 0x1c00 moves the change bits of j into the slot the Icon call expects
             // for its tint.
-            IconComposables.Icon(composer, WeightModifiers.weight(SizeModifiers2.sizeModifier(Modifier.Companion), f), painter, null, str, MapFactory.iconChangedFlags(dirty) | dirty << 3 & 0x1c00, 16, j);
+            IconComposables.Icon(composer, RotateKt.rotate(SizeModifiers2.sizeModifier(Modifier.Companion), f), painter, null, str, MapFactory.iconChangedFlags(dirty) | dirty << 3 & 0x1c00, 16, j);
             if (ComposeNodes.shouldTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(953626295);
             }

@@ -42,7 +42,7 @@ public final class ForegroundNotifier implements ForegroundObserver {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             listenerEntry = (ListenerEntry) it.next();
-                            listenerEntry.owner.handler.post(new BackgroundTask(listenerEntry));
+                            listenerEntry.owner.handler.post(new ListenerBackgroundTask(listenerEntry));
                         }
                     } else {
                         Iterator it2 = list2.iterator();

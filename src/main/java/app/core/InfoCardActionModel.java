@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Nests SummaryModel, InfoCardBackgroundModel and PaginatedModel.
+ * Nests InfoCardPhotoAnimationModel, InfoCardBackgroundModel and PaginatedModel.
  */
 public interface InfoCardActionModel extends GraphQLModel {
 
     InfoCardActionModelCompanion DEFAULT = InfoCardActionModelCompanion.INSTANCE;
 
-    InfoCardActionTree getNestedState();
+    NativeInfoCardPhotoCardMetadataBuilder getNestedState();
 
-    SummaryModel getNestedModel();
+    InfoCardPhotoAnimationModel getNestedModel();
 
     InfoCardBackgroundModel getNestedInfo();
 

@@ -2043,4 +2043,14 @@ public final class IteratorUtils {
     public static Modifier iconSizeModifier(Modifier modifier) {
         return SizeModifiers2.size(modifier, 24.0F); // chosen: 24 dp, the size of the *_24 icons drawn with it
     }
+
+    /** The given modifier, or the empty modifier when none is given. */
+    public static Modifier modifierOrDefault(Modifier modifier) {
+        return modifier != null ? modifier : Modifier.Companion;
+    }
+
+    /** The density of the composition (LocalDensity). */
+    public static androidx.compose.ui.unit.Density getDensity(Composer composer) {
+        return (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    }
 }

@@ -3166,4 +3166,9 @@ public final class MapFactory {
     public static void setSurfaceOrModule(AnalyticsEvent event, String moduleName) {
         event.setModuleName(moduleName); // chosen: the module_name field, as BaseAdapter2.setModuleName writes it
     }
+
+    /** modifier with padding on every side (the round icon button's room around its icon); the size is in dp, so the density does not change it. */
+    public static Modifier applyPadding(Modifier modifier, androidx.compose.ui.unit.Density density) {
+        return PaddingModifiers.padding(modifier, 8.0F, 8.0F, 8.0F, 8.0F); // chosen: 8 dp, so a 24 dp icon sits in a 40 dp circle
+    }
 }

@@ -15,7 +15,7 @@ public abstract class MediaImageUrls {
     // When this static flag is set, the URL comes from a required user-dict object field, whose
     // type name must match or an exception is thrown.
     if (SimpleImageUrl.A04) {
-      GraphQLObject g = mediaNode.node.getObjectField(948041383);
+      GraphQLObject g = (GraphQLObject) mediaNode.node.getObjectField(948041383);
       Preconditions.requireNonNull(g, 1);
       new GraphQLTypeCheck(EmptyList.INSTANCE, 948041383);
       if (!Preconditions.areEqual(g.getTypeName(), "XDTUserDict")) {

@@ -204,26 +204,26 @@ public final class NativeInfoCardCommentCardSinglePayload
             : null;
 
         // Argument order is background, comment, author, image; keep it matching the payload
-        // constructor.
+        // constructor, which takes the four child models.
         return new CommentCardSingleCardPayload(
-            backgroundData,
-            commentData,
-            authorData,
-            imageData
+            backgroundModel,
+            commentModel,
+            authorModel,
+            imageModel
         );
     }
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        TreeUpdaterBuilder builder = InfoCardCommentCardHelper.buildTreeUpdater(this);
+        FieldMap builder = SingleCardPayloadConverter.allFields(this);
         return ListFactory.createTreeUpdater(this, builder);
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater(Set keys) {
         TreeUtils.checkKeys(keys);
-        TreeUpdaterBuilder builder = InfoCardCommentCardHelper.buildTreeUpdaterForKeys(
+        FieldMap builder = SingleCardPayloadConverter.selectedFields(
             this,
             keys
         );
@@ -237,6 +237,6 @@ public final class NativeInfoCardCommentCardSinglePayload
 
     @Override
     public final Object getFieldByIndex(int key) {
-        return InfoCardCommentCardHelper.getFieldValue(this, key);
+        return SingleCardPayloadConverter.fieldByKey(this, key);
     }
 }

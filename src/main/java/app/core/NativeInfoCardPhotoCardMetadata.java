@@ -31,19 +31,19 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
     public final InfoCardPhotoAnimationModel getNestedModel() {
         // The lookup returns null when the child is absent. The cast relies on the stored tree
         // being built as the given class.
-        return (InfoCardPhotoAnimationModel) A27(NativeInfoCardPhotoAnimation.class, 1118509956);
+        return (InfoCardPhotoAnimationModel) getObjectField(NativeInfoCardPhotoAnimation.class, 1118509956);
     }
 
     @Override
     public final InfoCardBackgroundModel getNestedInfo() {
-        return (InfoCardBackgroundModel) A27(NativeInfoCardBackground.class, -1332194002);
+        return (InfoCardBackgroundModel) getObjectField(NativeInfoCardBackground.class, -1332194002);
     }
 
     @Override
     public final InfoCardPaginationModel getNestedOptions() {
         // The child is materialised as NativeInfoAppBadgeDict and exposed through the pagination
         // interface, so both types must stay compatible.
-        return (InfoCardPaginationModel) A27(NativeInfoAppBadgeDict.class, 93494179);
+        return (InfoCardPaginationModel) getObjectField(NativeInfoAppBadgeDict.class, 93494179);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
     @Override
     public final List getNestedItems() {
         // The list may be null when the field is absent, and callers must check for that.
-        return A28(-989034367, NativeInfoCardPhoto.class);
+        return getTreeListByHashCode(-989034367, NativeInfoCardPhoto.class);
     }
 
     @Override
@@ -201,14 +201,14 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, InfoCardActionHelper.createFieldMap(this));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI createTreeUpdaterForKeys(Set set) {
         TreeUtils.checkKeys(set);
         // Keys are validated before the partial field map is built.
-        return ListFactory.createTreeUpdater(this, InfoCardActionHelper.createFieldMapForKeys(this, set));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override
@@ -219,6 +219,6 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
 
     @Override
     public final Object getCachedField(int i) {
-        return InfoCardActionHelper.getCachedField(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 }

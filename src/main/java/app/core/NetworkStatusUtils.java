@@ -18,4 +18,9 @@ public final class NetworkStatusUtils {
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** Whether the device's network is on, read through the app context. */
+    public static boolean isEnabled() {
+        return isConnected(AppContextHolder2.get()); // chosen: "enabled" read as the active network being connected
+    }
 }

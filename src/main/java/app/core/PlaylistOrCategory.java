@@ -56,7 +56,7 @@ public final class PlaylistOrCategory extends TreeModelBase implements PlaylistO
      */
     @Override
     public Object getFieldValue(int i) {
-        GraphQLModel gQLService;
+        Object gQLService;
         if (i != 50511102) {
             if (i != 1879474642) {
                 throw TreeUtils.unknownField(i);
@@ -172,7 +172,7 @@ public final class PlaylistOrCategory extends TreeModelBase implements PlaylistO
     @Override
     public TreeUpdaterJNI toTreeUpdater(Set set) {
         TreeUtils.checkSet(set);
-        return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPlaylistOrCategory", PlaylistOrCategoryTreeResolver.resolve(this, set));
+        return ArgsFactory.createTreeUpdater("XDTPlaylistOrCategory", PlaylistOrCategoryTreeResolver.resolve(this, set));
     }
 
     @Override

@@ -324,6 +324,11 @@ public final class ResourceUtils {
         return IteratorUtils.unreachable();
     }
 
+    /** The error for a GraphQL object whose type name is not the one the reader expects. */
+    public static IllegalStateException typeMismatchException() {
+        return new IllegalStateException("GraphQL type name mismatch");
+    }
+
     /** Gives the text view the text colour (see ConsentTextStyler). */
     public static void setTextStyle(Context context, TextView textView, int color) {
         // chosen: the style set is the text colour, the one value given

@@ -20,7 +20,7 @@ public final class SafeInvalidateRunnable implements Runnable {
 		} catch (Exception e) {
 			Locale locale = Locale.US;
 			Object[] args = new Object[2];
-			DrawableInfo info = drawable.holder.info;
+			ManagedDrawableInfo info = drawable.holder.info;
 			args[0] = info.name;
 			args[1] = info.owner;
 			String message = FormatUtils.format(locale, "Unable to invalidate Drawable (%s) by %s", Arrays.copyOf(args, 2));

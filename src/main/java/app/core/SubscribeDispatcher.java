@@ -8,18 +8,18 @@ import com.facebook.mqtt.service.MqttSubscribeListener;
  */
 public final class SubscribeDispatcher implements Runnable {
     public final ClientHolder holder;
-    public final FaceItem request;
+    public final SubscribeRequest request;
 
-    public SubscribeDispatcher(FaceItem faceItem, ClientHolder clientHolder) {
+    public SubscribeDispatcher(SubscribeRequest faceItem, ClientHolder clientHolder) {
         holder = clientHolder;
         request = faceItem;
     }
 
     @Override
     public final void run() {
-        NetworkListener client = holder.client;
+        MqttClientConnection client = holder.client;
         if (client != null) {
-            FaceItem item = request;
+            SubscribeRequest item = request;
             client.subscribe(item.topic, (QualityOfService) item.qos, (MqttSubscribeListener) item.listener);
         }
     }

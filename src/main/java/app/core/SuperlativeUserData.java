@@ -11,7 +11,7 @@ import java.util.Set;
 
 // SuperlativeUserData - XDTSuperlativeUserData
 // Fields:
-//   hash 689310300: profilePicture (MediaItem)
+//   hash 689310300: profilePicture (FeedMedia)
 //   hash 370429585: badges (List<TextAppTrendsMediaFields>)
 //   hash 3076014: timestamp (Long)
 //   hash -265713450: username (String)
@@ -21,7 +21,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
      * Set by updateTree; the getters return this field directly, so before updateTree they return
      * null.
      */
-    public MediaItem profilePicture;
+    public FeedMedia profilePicture;
     /**
      * Set by updateTree; null until then or when the tree has no badges list.
      */
@@ -164,7 +164,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
     // SuperlativeUserRef implementation getters:
 
     @Override
-    public final MediaItem getProfilePicture() {
+    public final FeedMedia getProfilePicture() {
         return profilePicture;
     }
 
@@ -180,7 +180,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
 
     @Override
     public final Long getTimestamp() {
-        return getLongByHashCode(3076014);
+        return getOptionalLongByHashCode(3076014);
     }
 
     // Builder factory:
@@ -192,12 +192,12 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
     // Model conversion:
     @Override
     public final SuperlativeUserModel toUserModel(MediaUserResolver serializer) {
-        Long timestamp = getLongByHashCode(3076014);
+        Long timestamp = getOptionalLongByHashCode(3076014);
 
-        MediaItem picture = profilePicture;
+        FeedMedia picture = profilePicture;
         // Before updateTree the picture is built from the tree under its field hash.
         if (picture == null) {
-            picture = ModelFactory.createMediaItem(serializer, this, 689310300);
+            picture = AttributionHelper.createFeedMedia(serializer, this, 689310300);
         }
 
         List badgeList = badges;
@@ -210,8 +210,8 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
                 badgeList = newBadges;
                 Iterator it = badgeSet.iterator();
                 while (it.hasNext()) {
-                    // readInto consumes entries from the iterator and appends them to newBadges.
-                    JsonMapFieldReader.readInto(serializer, newBadges, it);
+                    // addResolved consumes entries from the iterator and appends them to newBadges.
+                    MediaConversions.addResolved(serializer, newBadges, it);
                 }
             }
         }
@@ -225,7 +225,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
     @Override
     public final void updateTree(MediaUserResolver serializer) {
         // Always overwrites the cached picture with one rebuilt from the tree.
-        this.profilePicture = ModelFactory.createMediaItem(serializer, this, 689310300);
+        this.profilePicture = AttributionHelper.createFeedMedia(serializer, this, 689310300);
 
         AbstractCollection badgeSet =
                 getListByHashCode(370429585, TextAppTrendsMediaFields.class);
@@ -234,8 +234,8 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
             badgeList = CollectionFactory.createArrayList(badgeSet);
             Iterator it = badgeSet.iterator();
             while (it.hasNext()) {
-                // readInto consumes entries from the iterator and appends them to badgeList.
-                JsonMapFieldReader.readInto(serializer, badgeList, it);
+                // addResolved consumes entries from the iterator and appends them to badgeList.
+                MediaConversions.addResolved(serializer, badgeList, it);
             }
         }
         // Null when the tree has no badges, so toUserModel then rereads the tree.

@@ -6,7 +6,7 @@ import java.util.List;
  * A GraphQL model type; SuperlativeUserData implements it.
  */
 public interface SuperlativeUserRef {
-    MediaItem getProfilePicture();
+    FeedMedia getProfilePicture();
 
     List getBadges();
 

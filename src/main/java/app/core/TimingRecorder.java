@@ -11,8 +11,8 @@ public final class TimingRecorder {
 
 
     public final void record(
-            ResultSink resultSink,
-            MediaType mediaType,
+            TimingSink resultSink,
+            RequestMediaType mediaType,
             int index,
             long value) {
         boolean enabled;
@@ -20,7 +20,7 @@ public final class TimingRecorder {
         // Index 0 for image or video bypasses the map and goes to a dedicated stat; other media
         // types at index 0 fall through to the keyed map.
         if (index == 0) {
-            if (mediaType.equals(MediaType.Image)) {
+            if (mediaType.equals(RequestMediaType.Image)) {
                 RunningStat timing = imageTiming;
                 if (timing == null) {
                     timing = new RunningStat();
@@ -30,7 +30,7 @@ public final class TimingRecorder {
                 }
                 timing.add(value);
                 return;
-            } else if (mediaType.equals(MediaType.Video)) {
+            } else if (mediaType.equals(RequestMediaType.Video)) {
                 RunningStat timing = videoTiming;
                 if (timing == null) {
                     timing = new RunningStat();

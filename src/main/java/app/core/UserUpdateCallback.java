@@ -2,12 +2,12 @@ package app.core;
 
 import com.dalnera.user.model.User;
 
-public final class UserUpdateCallback implements ResultCallback {
-    public final ResultCallback delegate;
-    public final MediaRef mediaRef;
+public final class UserUpdateCallback implements UserUpdateResultCallback {
+    public final UserUpdateResultCallback delegate;
+    public final UserUpdateRef mediaRef;
     public final boolean notifyFollow;
 
-    public UserUpdateCallback(MediaRef mediaRef, ResultCallback resultCallback, boolean z) {
+    public UserUpdateCallback(UserUpdateRef mediaRef, UserUpdateResultCallback resultCallback, boolean z) {
         this.delegate = resultCallback;
         this.mediaRef = mediaRef;
         this.notifyFollow = z;
@@ -20,15 +20,15 @@ public final class UserUpdateCallback implements ResultCallback {
 
     @Override
     public final void onSuccess() {
-        MediaRef mediaRef = this.mediaRef;
+        UserUpdateRef mediaRef = this.mediaRef;
         // The cached user's muted flag is set to the opposite of notifyFollow. A user missing from
         // the cache is skipped.
-        User user = UserRepository.getForSession(mediaRef.session).getUser(mediaRef.userId);
+        User user = UserRepository.getUserCache(mediaRef.session).getUser(mediaRef.userId);
         if (user != null) {
             user.setNotificationsMuted(!this.notifyFollow);
         }
         this.delegate.onSuccess();
         // The delegate is told of success before the media ref is marked complete.
-        MediaRef.markComplete(this.mediaRef);
+        UserUpdateRef.markComplete(this.mediaRef);
     }
 }

@@ -41,5 +41,10 @@ public abstract class ImageUrlBase implements ImageUrl {
     }
 
     /** The key of the cache entry the image is stored under, worked out once on first read. */
-    public final Lazy cacheKeyLazy = LazyKt.lazy(() -> new ImageCacheKey(getUrl())); // chosen: the URL string names the entry
+    public final Lazy cacheKeyLazy = LazyKt.lazy(() -> new ImageCacheKey(cacheKeyName()));
+
+    /** The name of the image's cache entry. */
+    protected String cacheKeyName() {
+        return getUrl(); // chosen: the URL string names the entry
+    }
 }
