@@ -17,7 +17,7 @@ public abstract class AREffectListBuilder {
      * never listing an id twice.
      */
     public static final Pair buildEffectSections(
-            ViewerSpec viewerSpec,
+            ViewerSpecBase viewerSpec,
             EffectItem selectedEffect,
             SectionConfig sectionConfig,
             List effects,

@@ -22,7 +22,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // focus change.
         switch (this.kind) {
             case 0:
-                PlaybackController audioFocusListener = (PlaybackController) this.target;
+                FocusAwarePlayer audioFocusListener = (FocusAwarePlayer) this.target;
                 // Ducking is handled the same as a transient loss, so playback pauses rather than
                 // lowering volume.
                 if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
@@ -53,13 +53,13 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // -2 and -1 are AUDIOFOCUS_LOSS_TRANSIENT and AUDIOFOCUS_LOSS; ducking (-3) does
                 // not pause here.
                 if (focusChange == -2 || focusChange == -1) {
-                    ((VideoPausable) this.target).pause();
+                    ((Pausable) this.target).pause();
                     return;
                 }
                 break;
             case 2:
                 if (focusChange == -2 || focusChange == -1) {
-                    ((AudioPausable) this.target).pause();
+                    ((Pausable) this.target).pause();
                     return;
                 }
                 break;
@@ -88,7 +88,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         return;
                     // Unrecognized change codes are logged and leave both states unchanged.
                     default:
-                        Logger.error("AudioFocusManager", StringUtils.concat("Unknown focus change type: ", focusChange));
+                        Logger.logError("AudioFocusManager", StringUtils.concat("Unknown focus change type: ", focusChange), null);
                         return;
                 }
                 AudioFocusManager.setFocusState(audioFocusManager, i);

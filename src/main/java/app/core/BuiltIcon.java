@@ -51,6 +51,8 @@ public class BuiltIcon extends Drawable {
     /** Left of the leftmost line in the layout; drawing starts there, so the text fills its intrinsic width. */
     public float textLeft;
     public boolean dirty;
+    /** The background effect drawn behind the text, if any; its drawable is redrawn each animation frame. */
+    public TextBackgroundEffect background;
     /** How far the visible bottom sits above the bottom of the intrinsic height. */
     public int bottomOffset;
 

@@ -51,6 +51,11 @@ public interface BundleFactory {
         return new UnsupportedOperationException();
     }
 
+    /** The error Kotlin's TODO() throws: an operation that is not implemented. */
+    static kotlin.NotImplementedError notImplemented() {
+        return new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
     /** The file of the given name inside parent. */
     static java.io.File newFile(java.io.File parent, String name) {
         return new java.io.File(parent, name);

@@ -8,5 +8,7 @@ public enum ButtonSizeEnum {
     SMALL_VERY_COMPACT,
     LARGE,
     ICON,
-    POST_HEADER_ACTION
+    POST_HEADER_ACTION,
+    /** The post button of the new-thread composer (PostButtonKt). */
+    POST_ACTION
 }

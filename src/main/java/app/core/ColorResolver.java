@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 /** Theme attributes of a context: colours, resource ids, flags, and the app's name. */
@@ -25,6 +26,23 @@ public final class ColorResolver {
             return defaultValue;
         }
         return value.data != 0;
+    }
+
+    /**
+     * The colour a bloks colour model gives: its colour string (such as "#RRGGBB"), or fallback when
+     * it has none or one that does not parse.
+     */
+    // chosen: the model's own colour value; the render context is not consulted
+    public static int resolveColor(RenderContext renderContext, BloksModel model, int fallback) {
+        String color = model.getColor();
+        if (color == null) {
+            return fallback;
+        }
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
     }
 
     /** The application's label, as the launcher shows it. */

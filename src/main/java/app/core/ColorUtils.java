@@ -20,6 +20,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The id of an effect tray entry, as the effect list keeps it to list each effect once. */
+    public static String idOf(EffectItem item) {
+        return item.getId();
+    }
+
     /**
      * The colour a theme attribute resolves to in the theme of themeContext (the callers pass the
      * same fragment context twice, so the second context adds nothing).

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import com.dalnera.common.gallery.Medium;
@@ -10,6 +11,11 @@ public final class DimenUtils {
 
     public static int getDimensionPixels(Resources resources, int dimenRes) {
         return resources.getDimensionPixelSize(dimenRes);
+    }
+
+    /** The gutter between the items of a horizontal list, in whole pixels for the context's display. */
+    public static int getHorizontalGutter(Context context) {
+        return Math.round(ConfigUtils.dpToPx(context, 8)); // chosen: an 8dp gutter
     }
 
     /** The dimension in whole pixels, multiplied by scale (the fraction is cut off). */

@@ -10,10 +10,10 @@ public final class EffectInfoBottomSheetState {
     public final UserSession userSession;
     public final EffectInfoBottomSheetConfiguration configuration;
     public final AttributionState attributionState;
-    public final PanelState leftPanel;
-    public final PanelState rightPanel;
+    public final EffectInfoPanelState leftPanel;
+    public final EffectInfoPanelState rightPanel;
 
-    public EffectInfoBottomSheetState(UserSession userSession, EffectInfoBottomSheetConfiguration effectInfoBottomSheetConfiguration, AttributionState attributionState, PanelState leftPanel, PanelState rightPanel) {
+    public EffectInfoBottomSheetState(UserSession userSession, EffectInfoBottomSheetConfiguration effectInfoBottomSheetConfiguration, AttributionState attributionState, EffectInfoPanelState leftPanel, EffectInfoPanelState rightPanel) {
         this.userSession = userSession;
         this.configuration = effectInfoBottomSheetConfiguration;
         this.attributionState = attributionState;

@@ -27,7 +27,7 @@ public final class ExampleProductFactory extends FunctionReferenceImpl implement
       int kind = this.variant;
       String key = (String)arg0;
       // The second and fourth arguments are unboxed to a double score and a long timestamp.
-      double score = BundleFactory.unboxDouble(arg1);
+      double score = ValueOps.toDouble(arg1);
       List values = (List)arg2;
       long timestamp = ComposeUtils.unboxLong(arg3);
       if (kind != 0) {

@@ -17,9 +17,9 @@ public final class ForwardingDataSource implements VideoPlayableDataSource {
         DataSourceBase source = this.upstream;
         // Playback calls go upstream only when it supports them; otherwise they do nothing.
         if (source instanceof VideoPlayableDataSource) {
-            // The check is on VideoPlayableDataSource but the cast is to PlaybackAwareDataSource,
-            // so the two types must line up for this to succeed.
-            PlaybackAwareDataSource playable = (PlaybackAwareDataSource) source;
+            // The check and the cast are on one type: the cast named it PlaybackAwareDataSource,
+            // joined with VideoPlayableDataSource so that the two line up.
+            VideoPlayableDataSource playable = (VideoPlayableDataSource) source;
             if (playable != null) {
                 playable.setVideoAsPlaying();
             }
@@ -30,7 +30,7 @@ public final class ForwardingDataSource implements VideoPlayableDataSource {
     public final void setVideoAsPaused() {
         DataSourceBase source = this.upstream;
         if (source instanceof VideoPlayableDataSource) {
-            PlaybackAwareDataSource playable = (PlaybackAwareDataSource) source;
+            VideoPlayableDataSource playable = (VideoPlayableDataSource) source;
             if (playable != null) {
                 playable.setVideoAsPaused();
             }
@@ -41,7 +41,7 @@ public final class ForwardingDataSource implements VideoPlayableDataSource {
     public final void cancel() {
         DataSourceBase source = this.upstream;
         if (source instanceof VideoPlayableDataSource) {
-            PlaybackAwareDataSource playable = (PlaybackAwareDataSource) source;
+            VideoPlayableDataSource playable = (VideoPlayableDataSource) source;
             if (playable != null) {
                 playable.cancel();
             }
@@ -49,7 +49,7 @@ public final class ForwardingDataSource implements VideoPlayableDataSource {
     }
 
     @Override
-    public final void addTransferListener(DataTransferListener listener) {
+    public final void addTransferListener(TransferObserver listener) {
         Preconditions.requireNonNull(listener, 0);
         this.upstream.addTransferListener(listener);
     }
@@ -73,7 +73,7 @@ public final class ForwardingDataSource implements VideoPlayableDataSource {
     }
 
     @Override
-    public final long open(DataSpecification spec) {
+    public final long open(DataSpec spec) {
         Preconditions.requireNonNull(spec, 0);
         return this.upstream.open(spec);
     }

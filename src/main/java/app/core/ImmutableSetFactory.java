@@ -2,6 +2,10 @@ package app.core;
 
 import com.google.common.collect.ImmutableSet;
 
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * Small static helpers around immutable sets and int-coded enums; each method is one small
  * function of its own.
@@ -26,5 +30,15 @@ public final class ImmutableSetFactory {
 
     public static ImmutableSet createImmutableSet(Object[] tail, Object[] names, int srcPos, int destPos, int count) {
         return createSet(tail, names, srcPos, destPos, count);
+    }
+
+    /** The list of child models the bloks model holds under the key; an empty list when it holds none. */
+    public static List getModelList(BloksModel model, int key) {
+        List list = model.getChildList(key);
+        return list != null ? list : Collections.emptyList(); // chosen: no list under the key reads as an empty one
+    }
+
+    public static Iterator getModelIterator(BloksModel model, int key) {
+        return getModelList(model, key).iterator();
     }
 }

@@ -15,7 +15,7 @@ public final class ListViewHolder {
      * Builds the adapter from the view's context and configures the list view found under
      * R.id.list; the view must not be null.
      */
-    public ListViewHolder(View view, AnalyticsModule analyticsModule, UserSession userSession, ClipsPresenter clipsPresenter, Callbacks callbacks) {
+    public ListViewHolder(View view, AnalyticsModule analyticsModule, UserSession userSession, ClipsPresenter clipsPresenter, ItemListCallbacks callbacks) {
         Preconditions.requireNonNull(view, 3);
         Context context = ViewUtils.getContext(view);
         this.adapter = new ItemListAdapter(context, analyticsModule, userSession, clipsPresenter, callbacks);

@@ -36,7 +36,7 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
                         // Modes 5 and above: every item but the first gets a left gutter.
                         if (i != 4) {
                             IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
-                            if (RecyclerView.A03(view) != 0) {
+                            if (recyclerView.getChildAdapterPosition(view) != 0) {
                                 rect.left = DimenUtils.getHorizontalGutter(((HorizontalListHost) this.target).rootView.getContext());
                             }
                             return;
@@ -69,11 +69,11 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
                             spacing = cachedSpacing.intValue();
                         } else {
                             Context context = calculator.context;
-                            float itemGap = DisplayUtils.dpToPx(context, 7);
-                            float itemSize = DisplayUtils.dpToPx(context, 44);
+                            float itemGap = ConfigUtils.dpToPx(context, 7);
+                            float itemSize = ConfigUtils.dpToPx(context, 44);
                             float width = calculator.availableWidth;
                             // Spacing that fits the rounded item count minus half an item into the width
-                            float visibleItems = RoundingUtils.round(width / (itemGap + itemSize)) - 0.5F;
+                            float visibleItems = MathUtils.round(width / (itemGap + itemSize)) - 0.5F;
                             // Example: width 360, gap 7, size 44 gives round(7.06)=7, minus 0.5 is
                             // 6.5 items, so spacing is (360-286)/6.5, which truncates to 11.
                             spacing = (int) ((width - itemSize * visibleItems) / visibleItems);
@@ -100,7 +100,7 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
                     rect.set(0, 0, 0, 0);
                     // Modes 1 and 2: outer columns get full spacing on their outer edge and half
                     // on inner edges, so gaps between columns add up to full spacing.
-                    int column = RecyclerView.A03(view) % 3;
+                    int column = recyclerView.getChildAdapterPosition(view) % 3;
                     int i4 = ((ThreeColumnGalleryHost) this.target).spacing;
                     int i5 = i4 / 2;
                     rect.left = column == 0 ? i4 : i5;
@@ -113,7 +113,7 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
                 FieldReaders.requireNonNullPair(recyclerView, 2, state);
                 view.getLayoutParams();
                 rect.set(0, 0, 0, 0);
-                int column2 = RecyclerView.A03(view) % 3;
+                int column2 = recyclerView.getChildAdapterPosition(view) % 3;
                 int i6 = ((ThreeColumnGridHost) this.target).spacing;
                 int i7 = i6 / 2;
                 rect.left = column2 == 0 ? i6 : i7;
@@ -124,7 +124,7 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
         } else {
             IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
             // Columns numbered 1 to 3; the third column gets no right spacing.
-            int column3 = (RecyclerView.A03(view) % 3) + 1;
+            int column3 = (recyclerView.getChildAdapterPosition(view) % 3) + 1;
             i2 = AttrUtils.resolveDimensionPixelSize(ListUtils3.contextOf(this.target), R.attr.mediaPickerSpacing);
             rect.bottom = i2;
             if (column3 == 3) {

@@ -116,7 +116,7 @@ public abstract class PostButtonKt {
                     composer.startReplaceGroup(-1065006862);
                     // The clock icon variant depends on a gate read from the user session in the
                     // composition locals.
-                    boolean useThreadsIcon = ThreadsIconGate.isEnabled((UserSession) LocalValues.read(
+                    boolean useThreadsIcon = ThreadsAppConfig.isThreadsAppEnabled((UserSession) LocalValues.read(
                             CompositionLocalKeys.USER_SESSION, composer.getCurrentCompositionLocalMap()));
                     iconRes = R.drawable.instagram_clock_outline_24;
                     if (useThreadsIcon) {
@@ -178,11 +178,11 @@ public abstract class PostButtonKt {
                         "com.dalnera.barceloon.creation.ui.PostButton (PostButton.kt:35)",
                         -154800497);
             }
-            ButtonSize style = ActionButtonDefaults.colors(composer);
-            ActionButtonType actionType = ActionButtonType.POST_ACTION;
-            ActionButton.render(null, composer, TestTags.tag(Modifier.Companion, "new_thread_screen_post_button"),
+            ButtonSize style = ButtonDefaults2.primaryColors(composer); // chosen: the post button is the screen's primary button
+            ButtonSizeEnum actionType = ButtonSizeEnum.POST_ACTION;
+            BdsButton.render(null, composer, TestTags.tag(Modifier.Companion, "new_thread_screen_post_button"),
                     actionType, style, onClick, null,
-                    LambdaFactory.composableLambda(composer,
+                    ComposableLambdas.composableLambda(composer,
                             new PostButtonContent(userRole, active, crossPost, scheduled, showIcon), -1051078967),
                     (dirty & 14) | 100859952 | ((dirty >> 9) & 7168), 196, enabled, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -191,7 +191,7 @@ public abstract class PostButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostButtonRestarter(userRole, onClick, changed, active, crossPost, scheduled, showIcon,
+            scope.updateScope(new FlagsRenderLambda(userRole, onClick, changed, active, crossPost, scheduled, showIcon,
                     enabled));
         }
     }

@@ -8,4 +8,10 @@ package app.core;
 public final class RenderPlaybackController {
     /** Set when a stop is asked for. */
     public volatile boolean stopRequested;
+
+    /** The renderers of its tracks. */
+    public final java.util.List<TrackRenderer> renderers = new java.util.ArrayList<>();
+
+    /** The surface it renders to. */
+    public final SurfaceState surfaceState = new SurfaceState();
 }

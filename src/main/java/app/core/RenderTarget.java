@@ -1,5 +1,14 @@
 package app.core;
 
-/** A target frames are rendered to, as render target transformers, filter controllers and frame processors take it; no caller in the build reads a member of it yet. */
+/** A target frames are rendered to, as render target transformers, filter controllers and frame processors take it. */
 public class RenderTarget {
+    /** The surface attached to it, if any. */
+    public RenderSurface surface;
+
+    /** Detaches the surface if it is the one attached. */
+    public void detach(RenderSurface surface) {
+        if (this.surface == surface) {
+            this.surface = null;
+        }
+    }
 }

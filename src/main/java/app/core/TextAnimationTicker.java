@@ -16,8 +16,8 @@ public final class TextAnimationTicker implements Runnable {
         if (mDrawable != null) {
             ViewStubHolder2 mPreviewStubWrapper = this.controller.previewStub;
             if (mPreviewStubWrapper.isInflated()) {
-                if (mDrawable instanceof ListOps) {
-                    ListOps drawable = (ListOps) mDrawable;
+                if (mDrawable instanceof TimedTextDrawable) {
+                    TimedTextDrawable drawable = (TimedTextDrawable) mDrawable;
                     if (drawable != null) {
                         int duration = drawable.getDurationMs();
                         // Elapsed time wraps at the duration, e.g. 2500 ms over 1000 ms gives 500;

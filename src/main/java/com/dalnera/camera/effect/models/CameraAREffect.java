@@ -32,9 +32,15 @@ public class CameraAREffect implements Parcelable {
     public String effectFileChecksum;
     public String deeplink;
     public String description;
+    /** Pinned by the user to the front of the effect tray (kept in memory, not parcelled). */
+    public boolean pinned;
 
     /** Makes an empty effect whose fields the reader fills in (see ParcelableCreator). */
     public CameraAREffect(int unused) {
+    }
+
+    public boolean isPinned() {
+        return pinned;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Named by CameraOutput's methods; no caller reads anything from it.
+ */
+public final class OutputConfig {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An open request stream, as a stream client hands it back; its owner cancels it through the native stream. */
+public interface StreamHandle {
+}
