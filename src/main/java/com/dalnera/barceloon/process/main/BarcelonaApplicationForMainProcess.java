@@ -9,6 +9,7 @@ import android.util.Log;
 import app.core.Account2;
 import app.core.AnalyticsConfig2;
 import app.core.AppStateObserver;
+import app.core.CarrierContextSource;
 import app.core.ConstantValueSupplier;
 import app.core.AppInitThreadFactory;
 import app.core.BarcelonaPermalinkRequestInitializer;
@@ -82,6 +83,8 @@ public class BarcelonaApplicationForMainProcess extends BarcelonaAppShell {
         super.onCreate();
         ApplicationGuard.claim(GUARD);
         Log.i(TAG, "start: application claimed");
+        // The cold-start scope gets the app context here, at the start (ColdStartScope.context); its preferences read it.
+        CarrierContextSource.INSTANCE.context = this;
 
         // Early error reporting runs for the shell first, so the crash reporter goes in front of its handler.
         new LacrimaEarlyInitRunnable(this, this.errorReportingReady).run();

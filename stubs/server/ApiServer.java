@@ -1,0 +1,630 @@
+// Stand-in for the app's HTTP API (PLAN item 8): a small working replacement server on this machine, with only the
+// endpoints that the app's in-build code calls. It keeps its state in memory (the saved-effects collection, the highlight
+// settings) and reads what nothing in the app sends (the tracing config, the posts, the effect catalogue) from the plain
+// data files in stubs/server/data. The app's developer setting api_server (debug preference "api_server_host") points the
+// app at it; unset, the app asks http://localhost:8080/, this server's default port.
+//
+// Run: java stubs/server/ApiServer.java [port]  (from the project root; the data folder is stubs/server/data, or the one the
+// system property apiserver.data names). A test starts it in process with ApiServer.start(0).
+//
+// Requests are as RequestExecutor sends them: the path under "/api/v1/", parameters in the query (GET) or a form body (POST).
+// Answers are JSON. A failure answers {"status":"fail","message":...,"error_type":...}, the fields that the app's error
+// parser (JsonRequestParser.parseError into a BaseHolder, CommonJsonFields) reads.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ApiServer {
+    public static final int DEFAULT_PORT = 8080; // the app's default API root is http://localhost:8080/
+    public static final String PREFIX = "/api/v1/";
+    public static final int PAGE_SIZE = 20; // chosen: effects per page
+    public static final String SAVED = "saved"; // chosen: the saved_status that puts an effect into the collection
+    public static final String NOT_SAVED = "not_saved"; // chosen: the saved_status that takes it out
+
+    private static final Pattern MEDIA_INFO = Pattern.compile("media/([^/]+)/info/");
+
+    private final Path dataDir;
+    /** The ids of the effects in the user's collection, in the order they were saved. */
+    private final Set<String> savedEffects = new LinkedHashSet<>();
+    /** The settings of each highlight by id ("" for the user's highlights as a whole). */
+    private final Map<String, Map<String, Object>> highlightSettings = new LinkedHashMap<>();
+
+    private ApiServer(Path dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        HttpServer server = start(port);
+        System.out.println("API server on http://localhost:" + server.getAddress().getPort() + "/ (data: " + dataDir() + ")");
+    }
+
+    /** Starts a server on this machine's loopback address (port 0: any free port) and returns it, started. */
+    public static HttpServer start(int port) throws IOException {
+        ApiServer api = new ApiServer(dataDir());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", api::handle);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "ApiServer");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        return server;
+    }
+
+    /** The data folder: the system property apiserver.data, else stubs/server/data under the working directory, else data. */
+    static Path dataDir() {
+        String property = System.getProperty("apiserver.data");
+        if (property != null && !property.isEmpty()) {
+            return Paths.get(property);
+        }
+        Path underRoot = Paths.get("stubs", "server", "data");
+        return Files.isDirectory(underRoot) ? underRoot : Paths.get("data");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            if (!path.startsWith(PREFIX)) {
+                send(exchange, 404, error("No endpoint " + path, "not_found"));
+                return;
+            }
+            String endpoint = path.substring(PREFIX.length());
+            String method = exchange.getRequestMethod();
+            Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
+            if (method.equals("POST")) {
+                params.putAll(parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
+            Answer answer = route(method, endpoint, params);
+            send(exchange, answer.code, answer.body);
+        } catch (RuntimeException e) {
+            send(exchange, 500, error("Server error: " + e, "server_error"));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Answer route(String method, String endpoint, Map<String, String> params) throws IOException {
+        Matcher media = MEDIA_INFO.matcher(endpoint);
+        if (media.matches()) {
+            return method.equals("GET") ? mediaInfo(URLDecoder.decode(media.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
+        }
+        switch (endpoint) {
+            case "loom/fetch_config/":
+                return method.equals("GET") ? loomConfig() : wrongMethod(method, endpoint);
+            case "creatives/effect_collection/":
+                return method.equals("GET") ? collection(params) : wrongMethod(method, endpoint);
+            case "creatives/effect_collection/update/":
+                return method.equals("POST") ? updateCollection(params) : wrongMethod(method, endpoint);
+            case "creatives/effect_collection/sync/":
+                return method.equals("POST") ? syncCollection(params) : wrongMethod(method, endpoint);
+            case "creatives/effects/":
+                return method.equals("GET") ? effects(params) : wrongMethod(method, endpoint);
+            case "creatives/effect/":
+                return method.equals("GET") ? effect(params) : wrongMethod(method, endpoint);
+            case "highlights/update_settings/":
+                return method.equals("POST") ? updateHighlightSettings(params) : wrongMethod(method, endpoint);
+            default:
+                return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
+        }
+    }
+
+    // ---- loom/fetch_config/: the tracing config that the app writes into its config file as it comes ----
+
+    private Answer loomConfig() throws IOException {
+        Path file = dataDir.resolve("loom_config.json");
+        if (!Files.isRegularFile(file)) {
+            return new Answer(404, error("No tracing config", "not_found"));
+        }
+        String text = Files.readString(file, StandardCharsets.UTF_8);
+        // The file is checked to be JSON so the app is never handed a broken config.
+        Object config = Json.parse(text);
+        if (!(config instanceof Map)) {
+            return new Answer(500, error("The tracing config is not a JSON object", "server_error"));
+        }
+        return new Answer(200, Json.write(config));
+    }
+
+    // ---- media/<id>/info/: one post looked up by id in data/posts.json ----
+
+    private Answer mediaInfo(String mediaId) throws IOException {
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            String id = String.valueOf(post.get("id"));
+            // An id is "<pk>_<author id>"; a lookup by the bare pk finds it too.
+            if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("items", List.of(post));
+                body.put("num_results", 1);
+                body.put("more_available", false);
+                body.put("status", "ok");
+                return new Answer(200, Json.write(body));
+            }
+        }
+        return new Answer(404, error("Media not found: " + mediaId, "media_not_found"));
+    }
+
+    // ---- creatives/...: the effect catalogue (data/effects.json) and the user's saved collection (in memory) ----
+
+    private List<Map<String, Object>> catalogue() throws IOException {
+        List<Map<String, Object>> effects = new ArrayList<>();
+        for (Object item : list(readData("effects.json").get("effects"))) {
+            effects.add(map(item));
+        }
+        return effects;
+    }
+
+    private Map<String, Object> findEffect(String effectId) throws IOException {
+        for (Map<String, Object> effect : catalogue()) {
+            if (String.valueOf(effect.get("id")).equals(effectId)) {
+                return effect;
+            }
+        }
+        return null;
+    }
+
+    /** The effect as this user sees it: the catalogue entry with its saved state. */
+    private Map<String, Object> withSavedState(Map<String, Object> effect) {
+        Map<String, Object> copy = new LinkedHashMap<>(effect);
+        boolean saved;
+        synchronized (savedEffects) {
+            saved = savedEffects.contains(String.valueOf(effect.get("id")));
+        }
+        copy.put("is_saved", saved);
+        copy.put("saved_status", saved ? SAVED : NOT_SAVED);
+        return copy;
+    }
+
+    private List<Map<String, Object>> savedCollection() throws IOException {
+        List<String> ids;
+        synchronized (savedEffects) {
+            ids = new ArrayList<>(savedEffects);
+        }
+        List<Map<String, Object>> effects = new ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> effect = findEffect(id);
+            if (effect != null) {
+                effects.add(withSavedState(effect));
+            }
+        }
+        return effects;
+    }
+
+    private Answer collection(Map<String, String> params) throws IOException {
+        String collectionId = params.get("collection_id");
+        // Only the user's own collection exists here.
+        if (collectionId != null && !collectionId.isEmpty()) {
+            return new Answer(404, error("Collection not found: " + collectionId, "not_found"));
+        }
+        return page(savedCollection(), params.get("max_id"));
+    }
+
+    private Answer updateCollection(Map<String, String> params) throws IOException {
+        String effectId = params.get("effect_id");
+        String savedStatus = params.get("saved_status");
+        if (effectId == null || effectId.isEmpty()) {
+            return new Answer(400, error("effect_id is required", "bad_request"));
+        }
+        if (!SAVED.equals(savedStatus) && !NOT_SAVED.equals(savedStatus)) {
+            return new Answer(400, error("saved_status must be " + SAVED + " or " + NOT_SAVED, "bad_request"));
+        }
+        if (findEffect(effectId) == null) {
+            return new Answer(404, error("Effect not found: " + effectId, "not_found"));
+        }
+        synchronized (savedEffects) {
+            if (SAVED.equals(savedStatus)) {
+                savedEffects.add(effectId);
+            } else {
+                savedEffects.remove(effectId);
+            }
+        }
+        return page(savedCollection(), null);
+    }
+
+    /**
+     * The device sends the ids of the effects it holds; the answer is the whole collection as the server has it, each
+     * effect marked saved or not. chosen: the sync reads the collection and does not change it (the update changes it).
+     */
+    private Answer syncCollection(Map<String, String> params) throws IOException {
+        List<Map<String, Object>> effects = new ArrayList<>(savedCollection());
+        Set<String> inCollection = new LinkedHashSet<>();
+        for (Map<String, Object> effect : effects) {
+            inCollection.add(String.valueOf(effect.get("id")));
+        }
+        // The device's effects that the collection no longer holds come back marked not saved, so the device can drop them.
+        for (String id : ids(params.get("effect_ids"))) {
+            Map<String, Object> effect = findEffect(id);
+            if (effect != null && !inCollection.contains(id)) {
+                effects.add(withSavedState(effect));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("effects", effects);
+        body.put("more_available", false);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** Catalogue effects: those with the given ids, else those whose name, author or description holds the query. */
+    private Answer effects(Map<String, String> params) throws IOException {
+        List<String> wanted = ids(params.get("effect_ids"));
+        String query = params.get("query");
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (!wanted.isEmpty()) {
+            for (String id : wanted) {
+                Map<String, Object> effect = findEffect(id);
+                if (effect != null) {
+                    found.add(withSavedState(effect));
+                }
+            }
+        } else {
+            for (Map<String, Object> effect : catalogue()) {
+                String text = (effect.get("name") + " " + effect.get("attribution_username") + " " + effect.get("description")).toLowerCase(Locale.ROOT);
+                if (needle.isEmpty() || text.contains(needle)) {
+                    found.add(withSavedState(effect));
+                }
+            }
+        }
+        return page(found, params.get("max_id"));
+    }
+
+    /** One effect, read by CameraAREffectParser: the catalogue entry itself, not wrapped. */
+    private Answer effect(Map<String, String> params) throws IOException {
+        String effectId = params.get("effect_id");
+        if (effectId == null || effectId.isEmpty()) {
+            return new Answer(400, error("effect_id is required", "bad_request"));
+        }
+        Map<String, Object> effect = findEffect(effectId);
+        if (effect == null) {
+            return new Answer(404, error("Effect not found: " + effectId, "not_found"));
+        }
+        return new Answer(200, Json.write(withSavedState(effect)));
+    }
+
+    /** A page of effects (EffectCollectionResponseParser's fields); max_id is the position of the page's first effect. */
+    private Answer page(List<Map<String, Object>> effects, String maxId) {
+        int from;
+        try {
+            from = maxId == null || maxId.isEmpty() ? 0 : Integer.parseInt(maxId);
+        } catch (NumberFormatException e) {
+            return new Answer(400, error("Bad max_id: " + maxId, "bad_request"));
+        }
+        if (from < 0 || from > effects.size()) {
+            return new Answer(400, error("Bad max_id: " + maxId, "bad_request"));
+        }
+        int to = Math.min(effects.size(), from + PAGE_SIZE);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("effects", effects.subList(from, to));
+        body.put("more_available", to < effects.size());
+        if (to < effects.size()) {
+            body.put("next_max_id", String.valueOf(to));
+        }
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- highlights/update_settings/: the settings of a highlight, stored in memory ----
+
+    private Answer updateHighlightSettings(Map<String, String> params) {
+        Boolean autoAdd = bool(params.get("auto_add_stories"));
+        Boolean showOnProfile = bool(params.get("show_on_profile"));
+        if (autoAdd == null || showOnProfile == null) {
+            return new Answer(400, error("auto_add_stories and show_on_profile must be true or false", "bad_request"));
+        }
+        String highlightId = params.getOrDefault("highlight_id", "");
+        Map<String, Object> settings;
+        synchronized (highlightSettings) {
+            settings = highlightSettings.computeIfAbsent(highlightId, id -> new LinkedHashMap<>());
+            // A title that is not sent leaves the stored one as it is.
+            if (params.containsKey("title")) {
+                settings.put("title", params.get("title"));
+            }
+            settings.put("auto_add_stories", autoAdd);
+            settings.put("show_on_profile", showOnProfile);
+            settings = new LinkedHashMap<>(settings);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("highlight_id", highlightId.isEmpty() ? null : highlightId);
+        body.putAll(settings);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- helpers ----
+
+    private Map<String, Object> readData(String name) throws IOException {
+        Object data = Json.parse(Files.readString(dataDir.resolve(name), StandardCharsets.UTF_8));
+        return map(data);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object value) {
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    /** The comma-separated ids (the app joins effect_ids with commas), blanks dropped. */
+    private static List<String> ids(String joined) {
+        List<String> ids = new ArrayList<>();
+        if (joined != null) {
+            for (String id : joined.split(",")) {
+                if (!id.trim().isEmpty()) {
+                    ids.add(id.trim());
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The app sends booleans as "true"/"false" (String.valueOf); anything else is null. */
+    private static Boolean bool(String value) {
+        return "true".equals(value) ? Boolean.TRUE : "false".equals(value) ? Boolean.FALSE : null;
+    }
+
+    private static Map<String, String> parseForm(String form) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (form == null || form.isEmpty()) {
+            return params;
+        }
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(name, value);
+        }
+        return params;
+    }
+
+    private static Answer wrongMethod(String method, String endpoint) {
+        return new Answer(405, error(method + " is not allowed on " + PREFIX + endpoint, "method_not_allowed"));
+    }
+
+    private static String error(String message, String errorType) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "fail");
+        body.put("message", message);
+        body.put("error_type", errorType);
+        return Json.write(body);
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final class Answer {
+        final int code;
+        final String body;
+
+        Answer(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    /** A small JSON reader and writer: objects are LinkedHashMaps, arrays Lists, numbers Long or Double. */
+    static final class Json {
+        private final String text;
+        private int pos;
+
+        private Json(String text) {
+            this.text = text;
+        }
+
+        static Object parse(String text) {
+            Json json = new Json(text);
+            Object value = json.value();
+            json.space();
+            if (json.pos != text.length()) {
+                throw json.fail("trailing text");
+            }
+            return value;
+        }
+
+        private Object value() {
+            space();
+            if (pos >= text.length()) {
+                throw fail("end of text");
+            }
+            char c = text.charAt(pos);
+            switch (c) {
+                case '{': {
+                    pos++;
+                    Map<String, Object> object = new LinkedHashMap<>();
+                    space();
+                    if (peek('}')) {
+                        return object;
+                    }
+                    do {
+                        space();
+                        String name = string();
+                        space();
+                        expect(':');
+                        object.put(name, value());
+                        space();
+                    } while (peek(','));
+                    expect('}');
+                    return object;
+                }
+                case '[': {
+                    pos++;
+                    List<Object> array = new ArrayList<>();
+                    space();
+                    if (peek(']')) {
+                        return array;
+                    }
+                    do {
+                        array.add(value());
+                        space();
+                    } while (peek(','));
+                    expect(']');
+                    return array;
+                }
+                case '"':
+                    return string();
+                default:
+                    for (String word : Arrays.asList("true", "false", "null")) {
+                        if (text.startsWith(word, pos)) {
+                            pos += word.length();
+                            return word.equals("null") ? null : Boolean.valueOf(word);
+                        }
+                    }
+                    return number();
+            }
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder out = new StringBuilder();
+            while (pos < text.length()) {
+                char c = text.charAt(pos++);
+                if (c == '"') {
+                    return out.toString();
+                }
+                if (c != '\\') {
+                    out.append(c);
+                    continue;
+                }
+                char e = text.charAt(pos++);
+                switch (e) {
+                    case 'n': out.append('\n'); break;
+                    case 't': out.append('\t'); break;
+                    case 'r': out.append('\r'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16)); pos += 4; break;
+                    default: out.append(e);
+                }
+            }
+            throw fail("unclosed string");
+        }
+
+        private Object number() {
+            int start = pos;
+            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
+                pos++;
+            }
+            String number = text.substring(start, pos);
+            if (number.isEmpty()) {
+                throw fail("unexpected character");
+            }
+            try {
+                return number.matches("-?\\d+") ? (Object) Long.valueOf(number) : (Object) Double.valueOf(number);
+            } catch (NumberFormatException e) {
+                throw fail("bad number " + number);
+            }
+        }
+
+        private void space() {
+            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
+                pos++;
+            }
+        }
+
+        private boolean peek(char c) {
+            if (pos < text.length() && text.charAt(pos) == c) {
+                pos++;
+                return true;
+            }
+            return false;
+        }
+
+        private void expect(char c) {
+            if (!peek(c)) {
+                throw fail("expected '" + c + "'");
+            }
+        }
+
+        private IllegalArgumentException fail(String what) {
+            return new IllegalArgumentException("JSON: " + what + " at " + pos);
+        }
+
+        static String write(Object value) {
+            StringBuilder out = new StringBuilder();
+            write(value, out);
+            return out.toString();
+        }
+
+        private static void write(Object value, StringBuilder out) {
+            if (value == null || value instanceof Boolean || value instanceof Number) {
+                out.append(value);
+            } else if (value instanceof Map) {
+                out.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                    if (!first) {
+                        out.append(',');
+                    }
+                    first = false;
+                    writeString(String.valueOf(entry.getKey()), out);
+                    out.append(':');
+                    write(entry.getValue(), out);
+                }
+                out.append('}');
+            } else if (value instanceof List) {
+                out.append('[');
+                boolean first = true;
+                for (Object item : (List<?>) value) {
+                    if (!first) {
+                        out.append(',');
+                    }
+                    first = false;
+                    write(item, out);
+                }
+                out.append(']');
+            } else {
+                writeString(value.toString(), out);
+            }
+        }
+
+        private static void writeString(String s, StringBuilder out) {
+            out.append('"');
+            for (int i = 0; i < s.length(); i++) {
+                char c = s.charAt(i);
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format("\\u%04x", (int) c));
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('"');
+        }
+    }
+}
