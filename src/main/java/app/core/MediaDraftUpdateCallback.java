@@ -2,7 +2,7 @@ package app.core;
 
 import instagram.features.creation.activity.MediaCaptureActivity;
 
-public final class MediaDraftUpdateCallback implements ResultCallback {
+public final class MediaDraftUpdateCallback implements DraftSaveCallback {
     public final boolean isAlternateKey;
     public final ComposeSession mediaDraft;
     public final String draftValue;
@@ -25,7 +25,7 @@ public final class MediaDraftUpdateCallback implements ResultCallback {
                 this.mediaDraft.draftId = this.draftValue;
             }
 
-            EditorState2 editorState = this.activity.editorState;
+            PendingMediaManager editorState = this.activity.editorState;
             // Editor state is required once the save succeeded; its absence fails naming
             // pendingMediaManager.
             if (editorState == null) {

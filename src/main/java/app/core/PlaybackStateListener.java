@@ -1,10 +1,11 @@
 package app.core;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Timeline;
 
 import java.util.List;
 
-public final class PlaybackStateListener implements PlayerEventListener2 {
+public final class PlaybackStateListener implements PlayerStateListener {
     public final PlayerProvider owner;
 
     public PlaybackStateListener(PlayerProvider playerProvider) {
@@ -67,10 +68,10 @@ public final class PlaybackStateListener implements PlayerEventListener2 {
     public void onPlaybackSuppressionReasonChanged() {}
 
     @Override
-    public void onPlayerError(PlaybackError error) {}
+    public void onPlayerError(PlaybackException error) {}
 
     @Override
-    public void onPlayerErrorChanged(PlaybackError error) {}
+    public void onPlayerErrorChanged(PlaybackException error) {}
 
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
@@ -79,7 +80,7 @@ public final class PlaybackStateListener implements PlayerEventListener2 {
     public void onRepeatModeChanged(int mode) {}
 
     @Override
-    public void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {}
+    public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
 
     @Override
     public void onSeekBackIncrementChanged() {}
@@ -103,8 +104,8 @@ public final class PlaybackStateListener implements PlayerEventListener2 {
     public void onTrackSelectionParametersChanged(TrackSelectionParams params) {}
 
     @Override
-    public void onTracksChanged(TrackSet tracks) {}
+    public void onTracksChanged(TracksInfo tracks) {}
 
     @Override
-    public void onVideoSizeChanged(VideoDimensions size) {}
+    public void onVideoSizeChanged(VideoSize size) {}
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -63,7 +64,7 @@ public abstract class PresetScreenLoadingUiKt {
             }
             Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             Modifier columnModifier = SizeModifiers.height(modifier22.then(element), f);
-            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.START, 0); // chosen: Compose Column's default, start
             int columnHash = CurrentCompositeKeyHash.get(composer);
             Composer composerState = (Composer) composer;
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocalMap(composerState);
@@ -77,11 +78,11 @@ public abstract class PresetScreenLoadingUiKt {
                 ComposeNodes.setCompositeKeyHash(composer, hashSetter, columnHash);
             }
             Function2 modifierSetter = MapFactory.materializeModifier(composer, columnMaterialized);
-            BoxModifierBase emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // Each row gets 16 dp of top padding so the rows are spaced vertically.
             Modifier headerModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
             Arrangement.Horizontal rowArrangement = Alignments.ROW_ARRANGEMENT;
-            AlignmentSpec rowAlignment = Alignment3.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignment3.TOP; // chosen: Compose Row's default, top
             MeasurePolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
             int headerHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap headerLocals = ComposerImplementation.currentLocalMap(composerState);
@@ -97,7 +98,7 @@ public abstract class PresetScreenLoadingUiKt {
             int i6 = 0;
             do {
                 // Each chip is 92 x 18 with corner radius 4 and 16 dp of start padding.
-                BoxAlignment.emptyBox(composer, ShimmerEffect.apply(composer, ExceptionFactory.withCornerRadius(SizeModifiers.size(PaddingModifiers.paddingEach(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f), 92.0f, 18.0f), 4.0f)), 0);
+                BoxLayout.box(composer, ShimmerEffect.apply(composer, ExceptionFactory.withCornerRadius(SizeModifiers.size(PaddingModifiers.paddingEach(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f), 92.0f, 18.0f), 4.0f)), 0);
             } while (++i6 < 4);
             // The flag z returned here is passed on when the tile rows' groups are closed.
             boolean z = ComposeNodes.closeNodeGroup(composerState);
@@ -115,13 +116,13 @@ public abstract class PresetScreenLoadingUiKt {
                 if (MapFactory.applyLocalMap(composer, composerState, rowLocals, localsSetter) || !ListUtils.hashMatches(composer, rowHash)) {
                     ComposeNodes.setCompositeKeyHash(composer, hashSetter, rowHash);
                 }
-                RowScopeHandle rowScope = MapFactory.materializeRowScope(composer, rowMaterialized, modifierSetter);
+                WeightModifiers rowScope = MapFactory.materializeRowScope(composer, rowMaterialized, modifierSetter);
                 composer.startReplaceGroup(-319580144);
                 // When i is 0 or negative, the two rows are still created but hold no tiles.
                 for (int i8 = 0; i8 < i; i8++) {
                     // Tiles are scaled by f2 and rounded by f3, with 8 dp of start padding between
                     // them.
-                    BoxAlignment.emptyBox(composer, ShimmerEffect.apply(composer, ExceptionFactory.withCornerRadius(rowScope.alignInRow(ScaleModifier.apply(PaddingModifiers.paddingEach(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), f2, false)), f3)), 0);
+                    BoxLayout.box(composer, ShimmerEffect.apply(composer, ExceptionFactory.withCornerRadius(rowScope.weightDefault(ScaleModifier.aspectRatio(PaddingModifiers.paddingEach(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), f2, false)), f3)), 0); // chosen: each tile takes an equal share of the row (weight 1)
                 }
                 ComposerImplementation.endGroup(composerState, false);
                 ComposerImplementation.endGroup(composerState, z);

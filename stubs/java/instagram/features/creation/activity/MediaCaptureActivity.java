@@ -6,8 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.session.UserSession;
 
+import app.core.PendingMediaManager;
+
 public class MediaCaptureActivity extends FragmentActivity {
     public UserSession userSession;
+    /** The pending-media manager; none in the stand-in, where no capture runs. */
+    public PendingMediaManager editorState;
 
     public static boolean isDraftSaveRequired(MediaCaptureActivity activity) {
         return false; // chosen: no capture session runs in the stand-in, so no draft is pending
