@@ -100,4 +100,10 @@ public final class AnimationUtils2 {
     public static IgBloksScreenConfig createScreenConfig(UserSession session) {
         return new IgBloksScreenConfig(session);
     }
+
+    /** Puts text on the event under "value". */
+    public static void putString(AnalyticsEvent event, String text) {
+        // chosen: the key is the plainest name for a single string on an event; no code reads it back.
+        event.put("value", text);
+    }
 }

@@ -189,9 +189,9 @@ public final class ConfigSupplier extends LambdaBase implements Function0 {
             case 33:
                 // Reads the current value of the state flow at call time, so the result reflects
                 // that moment and does not follow later changes.
-                return new FeedLoadState(((PermalinkContext) ((AnalyticsEvent2) this.wrapped).stateFlow.getValue()));
+                return new FeedLoadPhases(((PermalinkContext) ((Analytics2) this.wrapped).contextState.getValue()));
             case 34:
-                return new CoroutineSession(CoroutineDispatchers.instance, (UserSession) this.wrapped);
+                return new CoroutineSession(CoroutineDispatchers.INSTANCE, (UserSession) this.wrapped);
             case 35:
                 return new CapacityHolder((CapacityConfig) this.wrapped);
             case 36:
@@ -266,7 +266,7 @@ public final class ConfigSupplier extends LambdaBase implements Function0 {
             case 40:
                 // Converts the fixed value 125 through the wrapped density scope, so the result
                 // depends on that scope's density settings.
-                return ((DensityScope) this.wrapped).toSp(125.0f);
+                return DensityScope.of(this.wrapped).toSp(125.0f);
             default:
                 // Any id outside 0 to 40 delegates to wrapped, which must then be a NoArgFunction.
                 return ((Function0) this.wrapped).invoke();

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import android.graphics.Path;
 
@@ -12,14 +12,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drawing panel state plus the raw touch points used to build an arrow head.
  */
 public final class DrawingViewModel extends BaseViewModel {
     public final DataSource dataSource;
-    public final MutableState stateFlow;
-    public final Bindable state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public final UserSession session;
     public final List points;
     public final String mediaId;
@@ -30,30 +32,30 @@ public final class DrawingViewModel extends BaseViewModel {
         this.mediaId = mediaId;
         this.session = userSession;
         this.dataSource = dataSource2;
-        this.stateFlow = MapFactory.createState(new PanelState());
-        this.state = MapFactory.asStateFlow(stateFlow);
+        this.stateFlow = MapFactory.createStateCell(new PanelState());
+        this.state = MapFactory.readOnlyState(stateFlow);
         this.points = ListFactory.newList();
         // Float.MAX_VALUE marks "no rotation set yet".
         this.initialRotation = Float.MAX_VALUE;
-        FeedMedia media = MediaRepositories.getInstance(this.session).getMedia(this.mediaId);
+        FeedMedia media = StringUtils2.findMedia(this.session, this.mediaId);
         if (media != null) {
             MediaSource2 resolve = MediaSourceResolver.resolve(this.session, media);
             if (resolve != null) {
                 Object obj;
                 ImmutableList options;
                 Anchor anchor;
-                GroupPayload payload;
+                DrawnStroke payload;
                 String title;
                 // Stores the resolved media source in state, keeping the other fields.
                 do {
-                    obj = ((MutableStateImpl) stateFlow).getValue();
+                    obj = stateFlow.getValue();
                     PanelState panelState = (PanelState) obj;
                     options = (ImmutableList) panelState.options;
                     anchor = (Anchor) panelState.anchor;
-                    payload = (GroupPayload) panelState.payload;
+                    payload = (DrawnStroke) panelState.payload;
                     title = panelState.title;
                     ParamChecks.requireNonNulls(options, anchor);
-                } while (!((MutableStateImpl) stateFlow).compareAndSet(obj, new PanelState(payload, anchor, resolve, title, options)));
+                } while (!stateFlow.compareAndSet(obj, new PanelState(payload, anchor, resolve, title, options)));
                 // Only an empty, non-null description resets the rotation.
                 String description = resolve.description;
                 if (description != null && description.length() == 0) {
@@ -68,14 +70,14 @@ public final class DrawingViewModel extends BaseViewModel {
      * then clears points and the pending payload.
      */
     public final void updateArrowPath() {
-        MutableState stateFlow = this.stateFlow;
-        GroupPayload groupPayload = (GroupPayload) ((PanelState) stateFlow.getValue()).payload;
+        MutableStateFlow stateFlow = this.stateFlow;
+        DrawnStroke groupPayload = (DrawnStroke) ((PanelState) stateFlow.getValue()).payload;
         if (groupPayload != null) {
             Object obj = ((PanelState) stateFlow.getValue()).anchor;
             Anchor anchor = Anchor.DEFAULT;
-            PathHolder pathHolder = null;
+            AndroidPath pathHolder = null;
             if (Preconditions.areEqual(obj, anchor)) {
-                PathHolder create = PathFactory.create();
+                AndroidPath create = new AndroidPath(new Path());
                 List list = this.points;
                 // Assumes points is non-empty; first() on an empty list would fail.
                 long j = ((Offset) ListUtils.first(list)).getPackedValue();
@@ -108,7 +110,7 @@ public final class DrawingViewModel extends BaseViewModel {
                     // Angle from the direction point toward the start point; e.g. start (100,0),
                     // other (0,0) gives 0, so the strokes end near (74,±15).
                     float atan2 = (float) Math.atan2((double) (y2 - y), (double) (x2 - x));
-                    Path path = create.path;
+                    Path path = create.getInternalPath();
                     path.setFillType(Path.FillType.EVEN_ODD);
                     path.moveTo(x2, y2);
                     double leftAngle = atan2 - radians / 2.0d;
@@ -123,12 +125,12 @@ public final class DrawingViewModel extends BaseViewModel {
             newList.addAll((Collection) ((PanelState) stateFlow.getValue()).options);
             newList.add(groupPayload);
             if (pathHolder != null) {
-                newList.add(new GroupPayload(pathHolder, anchor, groupPayload.visible));
+                newList.add(new DrawnStroke(pathHolder, anchor, groupPayload.visible));
             }
             // Points are cleared before the state write; the next stroke starts empty.
             this.points.clear();
             Object obj2;
-            ArrayItemList copyOf;
+            ImmutableList copyOf;
             MediaSource2 source;
             Anchor currentAnchor;
             String title;
@@ -140,7 +142,7 @@ public final class DrawingViewModel extends BaseViewModel {
                 currentAnchor = (Anchor) panelState.anchor;
                 title = panelState.title;
                 ParamChecks.requireNonNulls(copyOf, currentAnchor);
-            } while (!stateFlow.compareAndSet(obj2, new PanelState((GroupPayload) null, currentAnchor, source, title, copyOf)));
+            } while (!stateFlow.compareAndSet(obj2, new PanelState((DrawnStroke) null, currentAnchor, source, title, copyOf)));
         }
     }
 }

@@ -58,11 +58,11 @@ public final class LearnMoreLambda extends Lambda<Object> implements Function1<O
         // The single source is built from the parsed url only. Other request fields keep the
         // builder defaults, and the unused DEFAULT value is not applied.
         Uri render = UrlResolver.parse(path);
-        MediaSourceRequest config = MediaSourceRequest.DEFAULT;
+        PlayerSourceRequest config = PlayerSourceRequest.DEFAULT;
         MediaSourceRequestBuilder builder = new MediaSourceRequestBuilder();
         builder.uri = render;
-        MediaSourceRequest srcRequest = builder.build();
-        ImmutableList<MediaSourceRequest> sources = ImmutableList.of(srcRequest);
+        PlayerSourceRequest srcRequest = builder.build();
+        ImmutableList<PlayerSourceRequest> sources = ImmutableList.of(srcRequest);
         provider.player().setMediaSources(sources);
         // The enabled flag here controls looping, not whether playback happens.
         provider.player().setLooping(enabled);

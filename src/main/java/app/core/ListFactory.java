@@ -598,6 +598,11 @@ public abstract class ListFactory {
         return readBooleanConfig(config, id);
     }
 
+    /** Whether the event is sampled, so the values put on it are kept and logged. */
+    public static boolean isEnabled(AnalyticsEvent event) {
+        return event.isSampled();
+    }
+
     public static boolean isFlagEnabled(Object config, long id) {
         return readBooleanConfig(config, id);
     }

@@ -1,9 +1,25 @@
 package app.core;
 
+import android.content.Context;
+
 /**
  * Owner of a preview player. PlaybackStateListener reports the player's readiness to its
  * readinessCallback.
  */
 public class PlayerProvider {
     public final ReadinessCallback readinessCallback = new ReadinessCallback();
+    public final Context context;
+    private PreviewPlayer player;
+
+    public PlayerProvider(Context context) {
+        this.context = context;
+    }
+
+    /** The player, made on first use. */
+    public final PreviewPlayer player() {
+        if (player == null) {
+            player = new PreviewPlayer(context);
+        }
+        return player;
+    }
 }

@@ -16,6 +16,10 @@ public final class UserCache {
         this.store = store;
     }
 
+    public UserCache(UserSession userSession) {
+        this(userSession, UserRepository.get(userSession));
+    }
+
     /** The session's user cache, made on first use. */
     public static UserCache forSession(UserSession session) {
         return (UserCache) session.getScopedClass(UserCache.class, () -> new UserCache(session, UserRepository.get(session)));
