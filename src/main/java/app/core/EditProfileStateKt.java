@@ -30,7 +30,7 @@ public abstract class EditProfileStateKt {
         if (topic != null && (items = topic.getItems()) != null) {
             ArrayList entries = ListFactory.create();
             topicEntries = entries;
-            for (TopicItem item : (List<TopicItem>) items) {
+            for (ProfileTopicItem item : (List<ProfileTopicItem>) items) {
                 TopicContent content = item.getContent();
                 if (content != null) {
                     TopicEntry entry = TopicEntries.create(currentSession, content, null);
@@ -40,7 +40,7 @@ public abstract class EditProfileStateKt {
                 }
             }
         } else {
-            topicEntries = EmptyListHolder.INSTANCE;
+            topicEntries = EmptyListHolder.EMPTY;
         }
         String username = user.getUsername();
         java.lang.String fullName = user.getFullName();
@@ -58,11 +58,11 @@ public abstract class EditProfileStateKt {
         }
         List links = user.fields.getLinks();
         if (links == null) {
-            links = EmptyListHolder.INSTANCE;
+            links = EmptyListHolder.EMPTY;
         }
         List labels = UserFlags.getLabels(user);
-        boolean isVerified = Module.toBoolean(user.isVerified());
-        boolean isBusiness = Module.toBoolean(user.fields.isBusiness());
+        boolean isVerified = BitUtils.toBoolean(user.isVerified());
+        boolean isBusiness = BitUtils.toBoolean(user.fields.isBusiness());
         Boolean canMessage = user.fields.getCanMessage();
         // Unknown messaging and tagging permissions count as allowed.
         boolean canMessage2 = canMessage != null ? canMessage.booleanValue() : true;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * The profile's topic model: the list of topic items (TopicItem) edit profile builds its entries
+ * The profile's topic model: the list of topic items (ProfileTopicItem) edit profile builds its entries
  * from.
  */
 public interface ProfileTopic {

@@ -83,4 +83,19 @@ public interface UserFlags {
   Boolean CdE();
 
   String getId();
+
+  /**
+   * The user's profile labels: its badge label and transparency label, each when set.
+   */
+  // chosen: the record's two label fields, "text_post_app_badge_label" then "transparency_label".
+  static java.util.List getLabels(com.dalnera.user.model.User user) {
+    java.util.ArrayList labels = new java.util.ArrayList();
+    if (user.fields.A7t != null) {
+      labels.add(user.fields.A7t);
+    }
+    if (user.fields.A81 != null) {
+      labels.add(user.fields.A81);
+    }
+    return labels;
+  }
 }

@@ -55,6 +55,7 @@ public class UserProfileEditor {
     public Object A0h; // key -1538721811
     public Object A0j; // key 1174546326
     public Object A0k; // primary_profile_link_type
+    public com.dalnera.common.typedurl.ImageUrl A0n; // hd_profile_pic_url_info
     public Object A0p; // reel_auto_archive
     public Object A0q; // reels_blend_invite_eligibility
     public Object A0r; // displayed_action_button_type
@@ -723,5 +724,27 @@ public class UserProfileEditor {
      */
     public final ProfileTopic getTopic() {
         return (ProfileTopic) this.A1U;
+    }
+
+    /** Whether others may message the user; null when unknown (edit profile counts that as allowed). */
+    public Boolean canMessage; // chosen: key "can_message" (the field's name), no reader names a messaging key
+
+    /** The "bio_links" list (A8B); null when unset. */
+    public final List getLinks() {
+        return this.A8B;
+    }
+
+    public final Boolean getCanMessage() {
+        return this.canMessage;
+    }
+
+    /** Whether the user may be tagged. */
+    public final Boolean getCanTag() {
+        return this.A4r; // chosen: "is_taggable"
+    }
+
+    /** The HD profile picture ("hd_profile_pic_url_info", A0n); null when unset. */
+    public final com.dalnera.common.typedurl.ImageUrl getHdPicUrl() {
+        return this.A0n;
     }
 }
