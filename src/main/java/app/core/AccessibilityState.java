@@ -46,6 +46,9 @@ public final class AccessibilityState {
     /** The colour PostDeliveryDebugOverlay reads for its overlay. */
     public static final long stateColor = 0x8000000000000000L; // chosen: half-transparent black, the overlay's own background colour
 
+    /** The colour PathShapeDrawer2 draws a highlighted shape in. */
+    public static final long accentColor = 0xFF0000FF00000000L; // chosen: opaque blue (Color.Blue)
+
     /** The colour content is drawn with. */
     public final long color;
 

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import android.graphics.Path;
 
 import java.util.AbstractCollection;
@@ -34,7 +39,7 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
             if (this.kind  != 1) {
                 return null ;
             }
-            StateTransformer transformer = ( StateTransformer ) object ;
+            CacheDrawScope transformer = ( CacheDrawScope ) object ;
             Preconditions.requireNonNull( transformer, 0 );
             List<ComposeFocusDirection> list = ( List ) this.shapes ;
             final  boolean flipped = this.flipped ;
@@ -65,10 +70,10 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
                 float offsetX = inset * -1.0f;
 
                 // Main body outline
-                PathHolder pathHolder = PathFactory.create();
+                AndroidPath pathHolder = new AndroidPath(new Path());
                 float startX = shapeHeight * 0.823f;
                 float startY = shapeHeight * 17.4705f;
-                Path path = pathHolder.path;
+                Path path = pathHolder.getInternalPath();
                 path.moveTo( startX, startY );
                 pathHolder.cubicTo( shapeHeight * 2.12222f, shapeHeight * 18.7417f, shapeHeight * 14.0523f, shapeHeight * 17.4142f, shapeHeight * 20.6665f, shapeHeight * 17.386f );
                 pathHolder.cubicTo( shapeHeight * 27.2807f, shapeHeight * 17.3579f, shapeHeight * 33.8958f, shapeHeight * 17.3297f, shapeHeight * 40.51f, shapeHeight * 17.3016f );
@@ -92,11 +97,11 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
                 path.close();
 
                 // Tab outline near the far edge
-                PathHolder pathHolder3 = PathFactory.create();
+                AndroidPath pathHolder3 = new AndroidPath(new Path());
                 // The tab is anchored entirely to shapeWidth and always sits near the far edge.
                 float tabStartX = shapeWidth - 8.656f * shapeHeight;
                 float tabStartY = shapeHeight * 7.13837f;
-                Path tabPath = pathHolder3.path;
+                Path tabPath = pathHolder3.getInternalPath();
                 tabPath.moveTo( tabStartX, tabStartY );
                 tabPath.lineTo( shapeWidth - 7.231f * shapeHeight, 3.4328f * shapeHeight );
                 pathHolder3.cubicTo( shapeWidth - 6.883f * shapeHeight, shapeHeight * 2.52823f, shapeWidth - 6.139f * shapeHeight, shapeHeight * 1.83356f, shapeWidth - 5.212f * shapeHeight, shapeHeight * 1.54854f );
@@ -112,7 +117,7 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
             }
             // The kind 0 drawer receives the same flags, so flipping and colors match what was
             // measured here.
-            return transformer.transform( new PathShapeDrawer2(newMutableList, 0, flipped, this.highlighted, this.animated));
+            return transformer.onDrawWithContent( new PathShapeDrawer2(newMutableList, 0, flipped, this.highlighted, this.animated));
         }
 
         ContentDrawScope contentDrawScope = ( ContentDrawScope ) object;
@@ -123,45 +128,42 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
         final  boolean z3 = this.animated ;
         for (ShapeEntry shapeEntry : list2) {
             DrawContext drawContext = contentDrawScope.getDrawContext();
-            CanvasDrawContext canvasDrawContext = ( CanvasDrawContext ) drawContext;
-            DrawTransformHolder drawTransformHolder = canvasDrawContext.layerHolder.layer;
 
             // Each entry draws inside its own saved layer; the finally block restores it even if a
             // draw throws.
-            final long layer = ExceptionFactory.saveLayer( drawTransformHolder );
+            final long layer = DrawScopeBridge.saveTransform( drawContext );
             try {
-                CanvasMatrix matrix = canvasDrawContext.matrix;
+                DrawTransform matrix = drawContext.getTransform();
                 long j5 = shapeEntry.center;
                 matrix.translate( ExceptionFactory.xOf( j5 ), ListUtils.yOf( j5 ) );
                 // A scale of -1 in x mirrors the shape for the flipped layout before the per-entry
                 // offset is applied.
                 float f10 = z ? -1.0f : 1.0f;
-                matrix.scale( f10, 1.0f, 0L);
+                DrawScopeBridge.scale( matrix, f10, 1.0f, 0L);
                 float f11 = shapeEntry.translateX;
                 matrix.translate( f11, 0.0f );
-                PathData pathData = shapeEntry.path1;
+                AndroidPath pathData = shapeEntry.path1;
                 // A highlighted shape uses the accent color; otherwise animated and static use
                 // different fixed ARGB values, shifted into the high 32 bits.
                 long accentColor4 = z2 ? AccessibilityState.accentColor : ( z3 ? 4283977995L : 4294634062L ) << 32;
-                DefaultSpec defaultSpec = DefaultSpec.INSTANCE;
 
-                contentDrawScope.drawStrokePath( pathData, defaultSpec, 1.0f, 3, accentColor4);
-                PathData pathData2 = shapeEntry.path2;
-                // The nested layer keeps the path2 draw and the second stroke isolated from the
+                DrawScopeBridge.drawPath( contentDrawScope, pathData, accentColor4, 1.0f);
+                AndroidPath pathData2 = shapeEntry.path2;
+                // The nested save keeps the path2 clip and the second fill from reaching the
                 // outer layer's state.
-                long saveLayer2 = ExceptionFactory.saveLayer( drawTransformHolder );
+                long saveLayer2 = DrawScopeBridge.saveTransform( drawContext );
 
                 try {
-                    ( ( CanvasDrawContext ) ( ( CanvasMatrixWrapper ) matrix ).drawContext ).layerHolder.layer.canvas.drawPath( pathData2 );
-                    contentDrawScope.drawStrokePath( pathData, defaultSpec, 1.0f, 3, z2 ? AccessibilityState.accentColor : ( z3 ? 4286278919L : 4293908736L ) << 32);
+                    DrawScopeBridge.clipPath( matrix, pathData2 );
+                    DrawScopeBridge.drawPath( contentDrawScope, pathData, z2 ? AccessibilityState.accentColor : ( z3 ? 4286278919L : 4293908736L ) << 32, 1.0f);
 
                 }
                 finally {
-                    ExceptionFactory.restoreLayer( drawTransformHolder, drawContext, saveLayer2 );
+                    DrawScopeBridge.restoreTransform( drawContext, saveLayer2 );
                 }
             }
             finally {
-                ExceptionFactory.restoreLayer( drawTransformHolder, drawContext, layer );
+                DrawScopeBridge.restoreTransform( drawContext, layer );
             }
         }
         // Content is drawn after all shapes, so it appears on top of them.
