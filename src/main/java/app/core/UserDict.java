@@ -1610,6 +1610,10 @@ public final class UserDict extends AbstractGraphQlObject {
             ProfilePicUrlInfo picUrlInfo = (ProfilePicUrlInfo) userDict.getOptionalTreeByHashCode(ImmutablePandoProfilePicUrlInfo.class, 1757470412);
             userProfileEditor.A0n = picUrlInfo != null ? picUrlInfo.toImpl() : null;
         }
+        // chosen: "can_message" (-1624811880), the editor field's name; no reader names a messaging key.
+        if (ArrayUtils.contains(iArr, -1624811880)) {
+            userProfileEditor.canMessage = userDict.getOptionalBooleanValueByHashCode(-1624811880);
+        }
         if (ArrayUtils.contains(iArr, -1679589397)) {
             userProfileEditor.A2v = userDict.getOptionalBooleanValueByHashCode(-1679589397);
         }

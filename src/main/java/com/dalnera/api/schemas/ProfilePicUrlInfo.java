@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Union member describing a profile picture URL together with its pixel dimensions.
  */
-public interface ProfilePicUrlInfo extends Parcelable, GraphQlUnion {
+public interface ProfilePicUrlInfo extends Parcelable, GraphQlUnion, com.dalnera.common.typedurl.ImageUrl {
     public static final ProfilePicUrlInfoCompanion Companion = ProfilePicUrlInfoCompanion.INSTANCE;
 
     /**
