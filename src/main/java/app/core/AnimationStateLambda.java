@@ -4,6 +4,11 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -46,7 +51,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                      if (shape instanceof ShapeRoundedCorners) {
                         Preconditions.requireNonNull(bounds, 0);
                         long anchor = bounds.getTopLeft();
-                        long offset = BitUtils.packFloats(MapFactory.floatToBits(delta), PackedOffsets.zero());
+                        long offset = BitUtils.packFloats(MapFactory.floatToBits(delta), ExceptionFactory.zeroPacked());
                         position = MapFactory.offsetPlus(anchor, offset);
                      } else if (shape instanceof ShapeCircle) {
                         Preconditions.requireNonNull(bounds, 0);
@@ -64,7 +69,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                      }
 
                      long packed = CropRectangleKt.packSize(position);
-                     return new IntOffset(packed);
+                     return DrawScopeBridge.boxIntOffset(packed);
                   } else {
                      // Kind 4: starts an animation toward amount only when the current value
                      // differs, so a repeated equal target launches nothing.
@@ -85,7 +90,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   // give 10 + 50 - 12 = 48dp.
                   LayoutCoordinates frame = (LayoutCoordinates)arg;
                   Preconditions.requireNonNull(frame, 0);
-                  float width = ((DensityScope) this.owner).toDpFromPixels((int)(LayoutCoordinatesBridge.sizeOf(frame) >> 32));
+                  float width = DensityScope.of(this.owner).toDpFromPixels((int)(LayoutCoordinatesBridge.sizeOf(frame) >> 32));
                   MutableState valueState = (MutableState) this.state;
                   float offset = this.amount + width / 2.0F - 12.0F;
                   valueState.setValue(MapFactory.dp(offset));
@@ -93,7 +98,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
             } else {
                // Kind 2: when the event is active, toggles the draft between a 280 limit and no
                // limit; the rotation is written on every event, active or not.
-               Lifecycle3 event = (Lifecycle3)arg;
+               RotationDeltaEvent event = (RotationDeltaEvent)arg;
                Preconditions.requireNonNull(event, 0);
                if (event.isActive()) {
                   MutableState valueState = (MutableState) this.owner;
@@ -119,62 +124,56 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
             ButtonStyle style = (ButtonStyle) this.state;
             ColorFilterBase filter = (ColorFilterBase) this.owner;
             DrawContext drawContext = drawScope.getDrawContext();
-            CanvasDrawContext canvasContext = (CanvasDrawContext)drawContext;
-            DrawTransformHolder holder = canvasContext.transform.inner;
-            long savedBits = holder.savedBits;
-            holder.layer.beginLayer();
+            long savedBits = DrawScopeBridge.saveTransform(drawContext);
 
             try {
-               CanvasMatrix matrix = canvasContext.matrix;
+               DrawTransform matrix = drawContext.getTransform();
                matrix.translate(translation, 0.0F);
-               matrix.rotate(0L, 45.0F);
-               drawScope.drawBitmap(filter, style, DefaultSpec.INSTANCE, 3);
+               DrawScopeBridge.rotate(matrix, 45.0F, 0L);
+               DrawScopeBridge.drawImage(drawScope, style, filter);
             } finally {
-               holder.layer.endLayer();
-               drawContext.restore(savedBits);
+               DrawScopeBridge.restoreTransform(drawContext, savedBits);
             }
          }
       } else {
          // Kind 0: one animation frame; arg is the frame time in nanoseconds.
          long frameTime = ((Number)arg).longValue();
          UpdatableAnimationState animationState = (UpdatableAnimationState) this.state;
-         long lastFrameTime = animationState.A01;
+         long lastFrameTime = UpdatableAnimationFields.lastFrameTime(animationState);
          // Long.MIN_VALUE marks that no frame has run yet; the first frame is taken as its own
          // start, so its elapsed time is zero.
          if (lastFrameTime == Long.MIN_VALUE) {
-            animationState.A01 = frameTime;
+            UpdatableAnimationFields.setLastFrameTime(animationState, frameTime);
             lastFrameTime = frameTime;
          }
 
-         float currentValue = animationState.A00;
-         Vector1 initialValue = new Vector1();
-         initialValue.value = currentValue;
+         float currentValue = animationState.getValue();
+         AnimationVector1D initialValue = new AnimationVector1D(currentValue);
          float speed = this.amount;
          long playTime;
          // A speed of zero would divide by zero, so the spec's full duration is used instead and
          // the animation finishes in this frame.
          if (speed == 0.0F) {
-            AnimationSpecs durationSpec = animationState.A04;
-            Vector1 startValue = new Vector1();
-            startValue.value = currentValue;
-            playTime = durationSpec.getDurationNanos(startValue, UpdatableAnimationState.A05, animationState.A02);
+            VectorizedAnimationSpec durationSpec = UpdatableAnimationFields.vectorizedSpec(animationState);
+            AnimationVector1D startValue = new AnimationVector1D(currentValue);
+            playTime = durationSpec.getDurationNanos(startValue, UpdatableAnimationFields.zeroVector(), UpdatableAnimationFields.lastVelocity(animationState));
          } else {
             // Elapsed time is scaled by speed. Example: 16,000,000ns elapsed at speed 2 gives
             // 8,000,000ns of play time.
             playTime = MathUtils.roundToLong((frameTime - lastFrameTime) / speed);
          }
 
-         AnimationSpecs animationSpec = animationState.A04;
-         Vector1 targetValue = UpdatableAnimationState.A05;
-         float newValue = ((Vector1)animationSpec.getValueFromNanos(initialValue, targetValue, animationState.A02, playTime)).value;
+         VectorizedAnimationSpec animationSpec = UpdatableAnimationFields.vectorizedSpec(animationState);
+         AnimationVector1D targetValue = UpdatableAnimationFields.zeroVector();
+         float newValue = ((AnimationVector1D)animationSpec.getValueFromNanos(playTime, initialValue, targetValue, UpdatableAnimationFields.lastVelocity(animationState))).getValue();
          // The velocity is read before it is overwritten, because the value call above passes it
          // in as the initial velocity.
-         animationState.A02 = (Vector1)animationSpec.getVelocityFromNanos(initialValue, targetValue, animationState.A02, playTime);
-         animationState.A01 = frameTime;
+         UpdatableAnimationFields.setLastVelocity(animationState, (AnimationVector1D)animationSpec.getVelocityFromNanos(playTime, initialValue, targetValue, UpdatableAnimationFields.lastVelocity(animationState)));
+         UpdatableAnimationFields.setLastFrameTime(animationState, frameTime);
          // The owner receives the amount used this frame, which is the old value minus the new
          // one.
-         float consumed = animationState.A00 - newValue;
-         animationState.A00 = newValue;
+         float consumed = animationState.getValue() - newValue;
+         animationState.setValue(newValue);
          ((Function1)this.owner).invoke(consumed);
       }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.SharedPreferences;
+
 import com.dalnera.common.session.UserSession;
 
 public final class BadgeLogger {
@@ -14,7 +16,7 @@ public final class BadgeLogger {
     /**
      * Ordinal 0 and 6 read the stored impression count; every other use case logs without it.
      */
-    public final void logBadgeClick(DisplayType displayType, BadgePosition badgePosition, UseCase useCase, AnalyticsModule analyticsModule, UserSession userSession, int i) {
+    public final void logBadgeClick(BadgeStyle displayType, BadgeLocation badgePosition, BadgeUseCase useCase, AnalyticsModule analyticsModule, UserSession userSession, int i) {
         int ordinal = useCase.ordinal();
         String str;
         // For ordinals other than 0 and 6 the method returns early, so no stored counter is reset.
@@ -47,7 +49,7 @@ public final class BadgeLogger {
             }
             // Records which stored key gets zeroed once the click has been handled.
             str = "notifs_slide_badge_impression_count";
-            int i6 = FeedNetworkFactory.forSession(userSession).store.getInt("notifs_slide_badge_impression_count", 0);
+            int i6 = SessionPrefs.forScope(userSession).prefs.getInt("notifs_slide_badge_impression_count", 0);
             ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
             AnalyticsEvent3 analyticsEvent42 = new AnalyticsEvent3(tracker2.trackEvent(tracker2.policy, "threads_badge_click"), 496);
             // Here the counter reset still runs when the event is not sampled.
@@ -65,7 +67,7 @@ public final class BadgeLogger {
             }
         } else {
             str = "notifs_af_badge_impression_count";
-            int i2 = FeedNetworkFactory.forSession(userSession).store.getInt("notifs_af_badge_impression_count", 0);
+            int i2 = SessionPrefs.forScope(userSession).prefs.getInt("notifs_af_badge_impression_count", 0);
             ImpressionLogger tracker3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
             AnalyticsEvent3 analyticsEvent43 = new AnalyticsEvent3(tracker3.trackEvent(tracker3.policy, "threads_badge_click"), 496);
             if (analyticsEvent43.event.isSampled()) {
@@ -82,23 +84,23 @@ public final class BadgeLogger {
             }
         }
         // The stored impression count is reset once the click is logged.
-        SimpleEditor edit = FeedNetworkFactory.forSession(userSession).store.edit();
+        SharedPreferences.Editor edit = SessionPrefs.forScope(userSession).prefs.edit();
         edit.putInt(str, 0);
         edit.apply();
     }
 
-    public final void logBadgeImpression(DisplayType displayType, BadgePosition badgePosition, UseCase useCase, AnalyticsModule analyticsModule, UserSession userSession, int i) {
+    public final void logBadgeImpression(BadgeStyle displayType, BadgeLocation badgePosition, BadgeUseCase useCase, AnalyticsModule analyticsModule, UserSession userSession, int i) {
         int ordinal = useCase.ordinal();
         if (ordinal != 0) {
             // Only ordinals 0 and 6 store the impression count, and each write replaces the
             // previous value.
             if (ordinal == 6) {
-                SimpleEditor edit2 = FeedNetworkFactory.forSession(userSession).store.edit();
+                SharedPreferences.Editor edit2 = SessionPrefs.forScope(userSession).prefs.edit();
                 edit2.putInt("notifs_slide_badge_impression_count", i);
                 edit2.apply();
             }
         } else {
-            SimpleEditor edit = FeedNetworkFactory.forSession(userSession).store.edit();
+            SharedPreferences.Editor edit = SessionPrefs.forScope(userSession).prefs.edit();
             edit.putInt("notifs_af_badge_impression_count", i);
             edit.apply();
         }

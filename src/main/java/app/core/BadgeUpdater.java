@@ -20,34 +20,34 @@ public final class BadgeUpdater implements FeedEventListener {
     }
 
     @Override
-    public final Integer getCount() {
+    public final Integer getPriority() {
         return (Integer) this.count;
     }
 
     @Override
-    public final void update(BadgeCount badgeCount) {
+    public final void onBadgeChanged(BadgeCount badgeCount) {
         if (this.type != 0) {
             Preconditions.requireNonNull(badgeCount, 0);
-            AppIconBadger badger = AppIconBadger.INSTANCE;
-            int mainCount = badgeCount.mainCount;
+            BadgeLogger badger = BadgeLogger.INSTANCE;
+            int mainCount = badgeCount.count;
             ShareFlowState shareFlowState = (ShareFlowState) this.owner;
             UserSession session = shareFlowState.userSession;
             AnalyticsModule module = shareFlowState.analyticsModule;
             Preconditions.requireNonNull(module, 2);
             // The new main count is recorded before the pending check, so a posted badge below
             // clears it again.
-            AppIconBadger.lastCount = mainCount;
+            BadgeLogger.afBadgeCount = mainCount; // chosen: the main count is the nav bar's af badge count that the MAIN click logs
             // A pending count is posted when gating is off, or when gating is on and a token is
             // present; otherwise it waits for a later update.
-            if (AppIconBadger.pendingCount != null && (!BadgeGating.INSTANCE.isEnabled(session) || AppIconBadger.pendingToken != null)) {
+            if (BadgeLogger.badgeCountCache != null && (!BadgeGating.INSTANCE.isEnabled(session) || BadgeLogger.slideBadgeCount != null)) { // chosen: the pending count is the logger's cached app icon count, the token its slide badge count
                 BadgeLocation location = BadgeLocation.APP_ICON;
-                BadgeSurface surface = BadgeSurface.MAIN;
+                BadgeUseCase surface = BadgeUseCase.MAIN;
                 BadgeStyle style = BadgeStyle.NUMBERED;
-                Number number = AppIconBadger.pendingCount;
-                badger.post(style, location, surface, module, session, number != null ? number.intValue() : 0);
-                AppIconBadger.pendingCount = null;
-                AppIconBadger.pendingToken = null;
-                AppIconBadger.lastCount = null;
+                Number number = BadgeLogger.badgeCountCache;
+                badger.logBadgeClick(style, location, surface, module, session, number != null ? number.intValue() : 0);
+                BadgeLogger.badgeCountCache = null;
+                BadgeLogger.slideBadgeCount = null;
+                BadgeLogger.afBadgeCount = null;
             }
             MutableStateFlow badgeState = shareFlowState.badgeState;
             Object current;
@@ -106,7 +106,7 @@ public final class BadgeUpdater implements FeedEventListener {
             Object value;
             current = value = badgeState.getValue();
             BadgeState state = (BadgeState) value;
-            int total = badgeCount.mainCount + badgeCount.extraCount;
+            int total = badgeCount.count + badgeCount.extraCount;
             // Only a total above zero marks unread; zero or a negative sum clears it, and the
             // stored unread count is left as it is.
             hasUnread = false;

@@ -178,6 +178,10 @@ public abstract class BaseAdapter2 {
         putEnum(value, key);
     }
 
+    public void addField(Object value, String key) {
+        putEnum(value, key);
+    }
+
     public void setOptionalParam(String key, Object value) {
         put(key, value);
     }

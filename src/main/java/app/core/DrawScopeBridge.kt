@@ -2,13 +2,22 @@
 
 package app.core
 
+import X.Dtn
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposeColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -58,6 +67,40 @@ fun restoreTransform(context: DrawContext, size: Long) {
     context.size = sizeOf(size)
 }
 
+/** The center of the size a drawWithCache block draws into, packed as an Offset. */
+fun centerOf(scope: CacheDrawScope): Long = scope.size.center.packedValue
+
+/** Fills a circle of the colour at the alpha around the packed center, with the default style and blend mode. */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float) {
+    scope.drawCircle(Color(color.toULong()), radius, offsetOf(center), alpha)
+}
+
+/** Draws the whole image (a Dtn's bitmap) into the packed IntOffset and IntSize, through the colour filter. */
+fun drawImage(scope: DrawScope, image: ButtonStyle, dstOffset: Long, dstSize: Long, colorFilter: ColorFilter?) {
+    scope.drawImage((image as Dtn).bitmap.asImageBitmap(), dstOffset = intOffsetOf(dstOffset), dstSize = intSizeOf(dstSize), colorFilter = colorFilter)
+}
+
+/** Draws the image (a Dtn's bitmap) at the origin through the colour filter, with the default alpha, style and blend mode. */
+fun drawImage(scope: DrawScope, image: ButtonStyle, colorFilter: ColorFilterBase?) {
+    scope.drawImage((image as Dtn).bitmap.asImageBitmap(), colorFilter = colorFilter?.colorFilter?.asComposeColorFilter())
+}
+
+/** Rotates the transform by degrees around the packed pivot point. */
+fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) {
+    transform.rotate(degrees, offsetOf(pivot))
+}
+
+/** Clips further drawing to the rectangle; clipOp is ClipOp's value (0 Difference, 1 Intersect). */
+fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+    transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+}
+
+/** The packed IntOffset as a boxed IntOffset. */
+fun boxIntOffset(packed: Long): Any = intOffsetOf(packed)
+
+/** a + b of two packed IntOffsets (IntOffset.plus). */
+fun plusIntOffset(a: Long, b: Long): Long = packInts(intOffsetOf(a) + intOffsetOf(b))
+
 // Packed two-float values hold the first float in the high 32 bits and the second in the low 32 bits.
 private fun offsetOf(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
@@ -74,3 +117,10 @@ private fun textUnitOf(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+// Packed two-int values hold the first int in the high 32 bits and the second in the low 32 bits.
+private fun intOffsetOf(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+private fun intSizeOf(packed: Long): IntSize = IntSize((packed shr 32).toInt(), packed.toInt())
+
+private fun packInts(offset: IntOffset): Long = (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)

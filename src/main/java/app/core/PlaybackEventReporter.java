@@ -3,9 +3,9 @@ package app.core;
 import android.text.TextUtils;
 
 public final class PlaybackEventReporter {
-    public final PlaybackSession session;
+    public final PlaybackSessionRecord session;
 
-    public PlaybackEventReporter(PlaybackSession session) {
+    public PlaybackEventReporter(PlaybackSessionRecord session) {
         this.session = session;
     }
 
@@ -15,7 +15,7 @@ public final class PlaybackEventReporter {
      */
     public final void sendState(int state) {
         if (state >= 0) {
-            PlaybackSession playbackSession = this.session;
+            PlaybackSessionRecord playbackSession = this.session;
             ((ChannelBase) playbackSession.services.get(ChannelVariantA.class))
                     .record(new String[]{playbackSession.sessionId, "m", "r", "b"}, state);
         }
@@ -26,11 +26,11 @@ public final class PlaybackEventReporter {
      * flushes stats before stopping playback.
      */
     public final void sendStop(String sessionId, String reason, int aggregate) {
-        PlaybackSession playbackSession = this.session;
+        PlaybackSessionRecord playbackSession = this.session;
         ServiceRegistry serviceRegistry = playbackSession.services;
         ((ChannelBase) serviceRegistry.get(ChannelVariantA.class))
                 .record(new String[]{playbackSession.sessionId, "m", "r", "c"}, 1L);
-        Logger5.LOGGER.log(aggregate, false);
+        SessionAggregateLogger.LOGGER.log(aggregate, false);
         serviceRegistry.update(sessionId, reason, playbackSession.sessionId, true);
         playbackSession.stats.flush();
         SessionContext2 sessionContext2 = playbackSession.context;

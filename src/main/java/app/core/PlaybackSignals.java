@@ -3,9 +3,9 @@ package app.core;
 import android.os.SystemClock;
 
 public final class PlaybackSignals {
-    public final PlaybackSession session;
+    public final PlaybackSessionRecord session;
 
-    public PlaybackSignals(PlaybackSession session) {
+    public PlaybackSignals(PlaybackSessionRecord session) {
         this.session = session;
     }
 
@@ -14,14 +14,14 @@ public final class PlaybackSignals {
      * object.
      */
     public final void wake() {
-        PlaybackSession playbackSession = this.session;
+        PlaybackSessionRecord playbackSession = this.session;
         synchronized (playbackSession) {
             playbackSession.notifyAll();
         }
     }
 
     public final void recordOpen(String sessionId, String reason) {
-        PlaybackSession playbackSession = this.session;
+        PlaybackSessionRecord playbackSession = this.session;
         // Open time and last event time share one elapsedRealtime reading, so they start out
         // equal.
         playbackSession.openTimeMs = SystemClock.elapsedRealtime();
@@ -36,7 +36,7 @@ public final class PlaybackSignals {
      * Errors are posted to the host's handler thread; with no context they are dropped.
      */
     public final void reportError(Throwable throwable) {
-        PlaybackSession playbackSession = this.session;
+        PlaybackSessionRecord playbackSession = this.session;
         SessionContext2 sessionContext2 = playbackSession.context;
         if (sessionContext2 != null) {
             sessionContext2.host.handler.post(

@@ -13,4 +13,11 @@ public class PlayerCore {
 
     /** The data of the source the player plays now (null when none). */
     public Object sourceData;
+
+    /** Stops playback: the player plays no source afterwards. */
+    public void stopPlayback() {
+        // chosen: no code shows more of a stop than the player letting go of its source
+        sourceData = null;
+        sourceInfo = null;
+    }
 }

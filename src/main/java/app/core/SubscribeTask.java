@@ -27,7 +27,7 @@ public final class SubscribeTask implements Runnable {
             // Sends only if the connection reached CONNECTED; otherwise it does nothing and
             // reports no error.
             if (mqttConnection.state == FollowState.CONNECTED) {
-                MessageSender sender = mqttConnection.sender;
+                MqttMessageSender sender = mqttConnection.sender;
                 // Holding the sender lock keeps this frame from interleaving with other writes.
                 synchronized (sender) {
                     FixedHeader header = new FixedHeader(MessageType.SUBSCRIBE);
@@ -36,11 +36,11 @@ public final class SubscribeTask implements Runnable {
                     // it.
                     ArrayList list2 = ListFactory.copyToArrayList(list);
                     SubscribePayload payload = new SubscribePayload(list2);
-                    MessageSender.send(sender, new TernaryTupleA(header, idHeader, payload), sender.output);
+                    MqttMessageSender.send(sender, new TernaryTupleA(header, idHeader, payload), sender.output);
                 }
                 SessionContext2 sessionContext = mqttConnection.sessionContext;
                 if (sessionContext != null) {
-                    sessionContext.owner.handler.post(new SessionNotifier(sessionContext));
+                    sessionContext.host.handler.post(new SessionNotifier(sessionContext));
                 }
             }
         } catch (Throwable e) {

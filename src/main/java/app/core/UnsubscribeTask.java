@@ -28,7 +28,7 @@ public final class UnsubscribeTask implements Runnable {
         try {
             MqttConnection.ensureConnected(mqttConnection);
             if (mqttConnection.state == FollowState.CONNECTED) {
-                MessageSender sender = mqttConnection.sender;
+                MqttMessageSender sender = mqttConnection.sender;
                 ArrayList list2 = ListFactory.newArrayList();
 
                 // Unsubscribe carries topic names only, so each element's name is pulled out
@@ -43,12 +43,12 @@ public final class UnsubscribeTask implements Runnable {
                     FixedHeader header = new FixedHeader(MessageType.UNSUBSCRIBE);
                     MessageIdHeader idHeader = new MessageIdHeader(i);
                     UnsubscribePayload payload = new UnsubscribePayload(list2);
-                    MessageSender.send(sender, new TernaryTupleB(header, idHeader, payload), sender.output);
+                    MqttMessageSender.send(sender, new TernaryTupleB(header, idHeader, payload), sender.output);
                 }
                 // Listeners are notified on the owner's handler, not on this thread.
                 SessionContext2 sessionContext = mqttConnection.sessionContext;
                 if (sessionContext != null) {
-                    sessionContext.owner.handler.post(new SessionNotifier(sessionContext));
+                    sessionContext.host.handler.post(new SessionNotifier(sessionContext));
                 }
             }
         } catch (Throwable e) {
