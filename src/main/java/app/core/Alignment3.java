@@ -22,6 +22,8 @@ public final class Alignment3 {
     public static final Alignment TopStart = TOP_START;
     public static final Alignment topStart = TOP_START;
     public static final Alignment DEFAULT = TOP_START;
+    // chosen: Box's default alignment
+    public static final Alignment BOX_ALIGNMENT = TOP_START;
     public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
@@ -48,6 +50,8 @@ public final class Alignment3 {
 
     // Vertical alignments
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    // chosen: Row's default alignment
+    public static final Alignment.Vertical ROW_ALIGNMENT = TOP;
     public static final Alignment.Vertical Top = TOP;
     public static final Alignment.Vertical RowTop = TOP;
     public static final Alignment.Vertical topAlignment = TOP;

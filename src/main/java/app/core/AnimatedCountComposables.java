@@ -160,7 +160,7 @@ public abstract class AnimatedCountComposables {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.animation.PostAnimatedCount (PostAnimatedCount.kt:42)", 46564634);
          }
 
-         Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.A01)).getResources();
+         Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
          // The count's changed bits read 4 only when the composer saw a new count, which is what
          // forces the label to be formatted again.
          int countBits = dirty & 0xe;
@@ -523,7 +523,7 @@ public abstract class AnimatedCountComposables {
 
          // Converting 16 into sp through the current density gives the vertical travel distance
          // handed to each character's layer block.
-         float offset = ((DensityScope)composer.consume(CompositionLocals.LOCAL_DENSITY)).toSp(16.0F);
+         float offset = DensityScope.of(composer.consume(CompositionLocals.LOCAL_DENSITY)).toSp(16.0F);
          // The enter and exit springs are identical; the bounce spring is stiffer and has a higher
          // damping ratio.
          SpringSpec enterSpring = new SpringSpec(0.6F, 109.66227F, null);
@@ -531,7 +531,7 @@ public abstract class AnimatedCountComposables {
          SpringSpec exitSpring = new SpringSpec(0.6F, 109.66227F, null);
          Modifier emptyModifier = Modifier.Companion;
          // Row holding one Text per character.
-         MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL, composer, Alignment3.ROW_ALIGNMENT, 0);
+         MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL_START, composer, Alignment3.ROW_ALIGNMENT, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
          Composer composerImpl = (Composer)composer;
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -589,9 +589,9 @@ public abstract class AnimatedCountComposables {
          }
 
          composer.startReplaceGroup(-1905469594);
-         int index = indices.first;
-         int last = indices.last;
-         int step = indices.step;
+         int index = indices.getFirst();
+         int last = indices.getLast();
+         int step = indices.getStep();
          // This check matches an IntProgression iteration and allows for both a forward and a
          // reversed step.
          if (step > 0 ? index <= last : step < 0 && last <= index) {
@@ -703,7 +703,7 @@ public abstract class AnimatedCountComposables {
                   composer.updateRememberedValue(layerBlock);
                }
 
-               TextComposables2.text(null, composer, ComposedModifierFactory.apply(emptyModifier, (Function1)layerBlock), currentStyle, null, null, currentFontWeight, charText, null, 0, 0, 1, 2, dirty1 << 6 & 0x380 | dirty >> 15 & 0x1c00 | dirty >> 12 & 0x70000, dirty1 << 9 & 0xe000 | 0x186, 43984, color, fontSize, 0L, false);
+               TextComposables2.text(null, composer, LayerModifiers.withLayer(emptyModifier, (Function1)layerBlock), currentStyle, null, null, currentFontWeight, charText, null, 0, 0, 1, 2, dirty1 << 6 & 0x380 | dirty >> 15 & 0x1c00 | dirty >> 12 & 0x70000, dirty1 << 9 & 0xe000 | 0x186, 43984, color, fontSize, 0L, false);
                // Each character waits charDelay longer than the one before it. With a 60 ms delay
                // the third character starts after 120 ms.
                charStartDelay += charDelay;

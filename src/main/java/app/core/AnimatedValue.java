@@ -72,6 +72,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
             this.currentState.velocity = 0.0d;
             stopFrames();
             this.atRest = true;
+            this.running = false;
         } else {
             activate();
         }
@@ -108,6 +109,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
         stopFrames();
         if (!this.atRest) {
             this.atRest = true;
+            this.running = false;
             for (SpringListener2 listener : this.listeners) {
                 listener.onSpringAtRest(this);
             }
@@ -120,6 +122,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
                 return;
             }
             this.atRest = false;
+            this.running = true;
             for (SpringListener2 listener : this.listeners) {
                 listener.onSpringActivate(this);
             }
@@ -160,6 +163,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
             this.currentState.position = this.endValue;
             this.currentState.velocity = 0.0d;
             this.atRest = true;
+            this.running = false;
             for (SpringListener2 listener : this.listeners) {
                 listener.onSpringUpdate(this);
             }
@@ -174,6 +178,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
         if ((this.config == null || this.config.tension <= 0.0d) && this.currentState.velocity == 0.0d) {
             // Nothing pulls the value toward its end value and it no longer moves: it rests where it is.
             this.atRest = true;
+            this.running = false;
             for (SpringListener2 listener : this.listeners) {
                 listener.onSpringAtRest(this);
             }
@@ -240,6 +245,9 @@ public class AnimatedValue implements Choreographer.FrameCallback {
 
     /** Set by listeners when the value is heading back toward zero (a hide or close) rather than out. */
     public boolean reversed;
+
+    /** True from the moment the spring starts moving until it comes to rest or is stopped. */
+    public boolean running;
 
     /** Cancels the motion: the spring stops where it is. */
     public void cancel() {

@@ -23,9 +23,9 @@ public final class BoomerangStickerViewHolderBinder extends StickerOptionAdapter
             Context context = ((BaseOptionAdapter) this).context;
             int ordinal = boomerangOption.mode.ordinal();
             if (ordinal == 0) {
-                ImageUtil.setImageResource(context, igImageView, R.drawable.instagram_auto_play_outline_24);
+                ResourceUtils.setDrawable(context, igImageView, R.drawable.instagram_auto_play_outline_24);
             } else if (ordinal == 1) {
-                ImageUtil.setImageResource(context, igImageView, R.drawable.boomerang_none_icon);
+                ResourceUtils.setDrawable(context, igImageView, R.drawable.boomerang_none_icon);
             } else {
                 throw WhenErrors.noBranchMatched();
             }
@@ -33,7 +33,7 @@ public final class BoomerangStickerViewHolderBinder extends StickerOptionAdapter
                 igImageView.setColorFilter(-1);
             }
         } else {
-            throw Values.nullValue();
+            throw ExceptionFactory.nullValue();
         }
     }
 }

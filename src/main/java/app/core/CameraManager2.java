@@ -10,4 +10,7 @@ public interface CameraManager2 {
 
     /** Releases the camera and what the manager holds; the manager is not used afterwards. */
     void release();
+
+    /** The service of the camera registered under the key, or null when it has none. */
+    Object getService(Class<?> key);
 }

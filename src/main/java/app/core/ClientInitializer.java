@@ -19,6 +19,6 @@ public final class ClientInitializer implements Runnable {
     public final void run() {
         MqttClient mqttClient = client;
         Context ctx = context;
-        MqttClient.runOnClient(mqttClient, new ServiceFactory(11, ctx, mqttClient));
+        MqttClient.runOnClient(mqttClient, new PairServiceFactory(11, ctx, mqttClient));
     }
 }

@@ -40,7 +40,7 @@ public final class ClientStarter implements Runnable {
             Execution.initialize(msysThreadPriority, null);
             // A null priority leaves the thread priority unchanged.
             if (msysThreadPriority != null) {
-                ThreadPriorityHelper.setPriority(msysThreadPriority.intValue());
+                NumberUtils.setPriority(msysThreadPriority.intValue(), 0); // chosen: no trace id at this call site
             }
             JsonSerialization.initialize();
             AuthDataStorage.initialize(context);

@@ -29,54 +29,54 @@ public final class DispatchingCallback2 extends LambdaBase implements Function0 
       Object msg;
       switch(kind) {
       case 0:
-         return new AssetLoader(((AssetHolder)this.target).manager, this.name);
+         return new AssetReaderParams(((AssetSource)this.target).assets, this.name);
       case 1:
          Function1 listener1 = (Function1)this.target;
          msg = this.name;
          listener1.invoke(msg);
          break;
       case 2:
-         ((AnalyticsListener)this.target).logStart(this.name);
+         ((NamedEventLogger)this.target).logStart(this.name);
          break;
       case 3:
          ((SearchSessionKey)this.target).setQuery(this.name);
          break;
       case 4:
-         ((AnalyticsListener)this.target).logImpression(this.name);
+         ((NamedEventLogger)this.target).logImpression(this.name);
          break;
       case 5:
          ((SearchSessionKey)this.target).setSource(this.name);
          break;
       case 6:
-         ((AnalyticsListener)this.target).logClick(this.name);
+         ((NamedEventLogger)this.target).logClick(this.name);
          break;
       case 7:
-         ((AnalyticsListener)this.target).logDismiss(this.name);
+         ((NamedEventLogger)this.target).logDismiss(this.name);
          break;
       case 8:
       // Kinds 8, 12 and 14 all log a view.
       case 12:
       case 14:
-         ((AnalyticsListener)this.target).logView(this.name);
+         ((NamedEventLogger)this.target).logView(this.name);
          break;
       case 9:
-         ((AnalyticsListener)this.target).logImpressionEnd(this.name);
+         ((NamedEventLogger)this.target).logImpressionEnd(this.name);
          break;
       case 10:
-         ((AnalyticsListener)this.target).logSelect(this.name);
+         ((NamedEventLogger)this.target).logSelect(this.name);
          break;
       case 11:
-         ((AnalyticsListener)this.target).logHide(this.name);
+         ((NamedEventLogger)this.target).logHide(this.name);
          break;
       case 13:
-         ((AnalyticsListener)this.target).logPair(this.name, "");
+         ((NamedEventLogger)this.target).logPair(this.name, "");
          break;
       case 19:
       case 20:
          // Nothing happens when no media logging info is current.
-         MediaLoggingInfo logging = MediaLoggingInfo.current;
+         MediaLoggingInfo logging = MediaLoggingInfo.instance;
          if(logging != null) {
-            logging.onMediaEvent((MediaKind)this.target, this.name);
+            logging.onMediaLoadEnd((MediaKind)this.target, this.name);
          }
          break;
       case 21:
@@ -85,7 +85,7 @@ public final class DispatchingCallback2 extends LambdaBase implements Function0 
          // Returns the state only when its posted item update matches the name, and null
          // otherwise.
          if(state != null && name != null) {
-            ItemUpdate itemUpdate = (ItemUpdate)state.postState.getValue();
+            ItemUpdate itemUpdate = (ItemUpdate)state.getPostState().getValue();
             if(itemUpdate != null && ItemUpdateUtils.matchesKey(itemUpdate, name)) {
                return state;
             }

@@ -7,6 +7,7 @@ public final class HighlightViewHolder {
     public final View host;
     public final ScreenBrightnessController brightnessController;
     public boolean pending;
+    public HighlightTheme theme;
 
     public HighlightViewHolder(View host, ScreenBrightnessController brightnessController) {
         this.host = host;

@@ -33,7 +33,7 @@ public final class IconSpanHelper {
             }
         }
 
-        return ContextProvider.toDrawable(holder.cache);
+        return ContextProvider.resolveDrawable(holder.cache);
     }
 
     public static final void prepareIconSpan(

@@ -171,4 +171,10 @@ public final class JsonFieldWriter {
     public static void show(MainThreadEventBus2 bus, TitleBuilder prompt) {
         bus.postEvent(prompt);
     }
+
+    /** The gap between an icon put into text and the text beside it, in pixels. */
+    public static int getSpacing(Context context) {
+        // chosen: 4dp
+        return Math.round(4 * context.getResources().getDisplayMetrics().density);
+    }
 }

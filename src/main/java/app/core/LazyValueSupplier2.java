@@ -1,7 +1,6 @@
 package app.core;
 
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 
 import com.dalnera.common.session.UserSession;
@@ -27,20 +26,11 @@ public final class LazyValueSupplier2 implements DbAction, Function0 {
         Object obj;
         int i = this.kind;
         if (i != 0) {
-            EnumHolder enumHolder = (EnumHolder) this.source;
-            String str = this.key;
-            Object obj2 = enumHolder.cachedDescriptor;
-            // With no cached descriptor, a new one is built on each call from the enum names, in
-            // declaration order, and it is not stored back.
-            if (obj2 == null) {
-                Enum[] enumArr = enumHolder.values;
-                PluginGeneratedSerialDescriptor serialEnumDescriptor = new EnumDescriptor(str, enumArr.length);
-                for (Enum value : enumArr) {
-                    serialEnumDescriptor.addElement(value.name(), false);
-                }
-                return serialEnumDescriptor;
-            }
-            obj = obj2;
+            // The enum serializer's descriptor, through its public getter: the serializer's values
+            // and overridden descriptor are private (DECISIONS 8). It is the overridden descriptor
+            // when there is one, else an enum descriptor named by the serial name, built from the
+            // values in declaration order.
+            obj = ((EnumSerializer) this.source).getDescriptor();
         } else {
             obj = DGWRequestStreamClientHolder._lambda$getInstance$0((UserSession) this.source, this.key);
         }

@@ -6,7 +6,9 @@ package app.core;
  */
 public enum MessageType {
     SUBSCRIBE(8, 0b0010),
-    UNSUBSCRIBE(10, 0b0010);
+    UNSUBSCRIBE(10, 0b0010),
+    CONNECT(1, 0b0000),
+    DISCONNECT(14, 0b0000);
 
     public final int code;
     public final int flags;

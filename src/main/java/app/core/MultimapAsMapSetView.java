@@ -37,7 +37,7 @@ public final class MultimapAsMapSetView extends AbstractMap {
         }
         // A partial view removes entry by entry so that only its own keys leave the backing map
         // and the count is adjusted.
-        SetMultimapEntryIterator entryIterator = new SetMultimapEntryIterator(this);
+        AsMapEntryIterator entryIterator = new AsMapEntryIterator(this);
         while (entryIterator.hasNext()) {
             entryIterator.next();
             entryIterator.remove();
@@ -63,7 +63,7 @@ public final class MultimapAsMapSetView extends AbstractMap {
         if (set != null) {
             return set;
         }
-        SetMultimapEntrySet multimapEntrySet = new SetMultimapEntrySet(this);
+        MultimapEntrySet multimapEntrySet = new MultimapEntrySet(this);
         this.entrySet = multimapEntrySet;
         return multimapEntrySet;
     }
@@ -104,13 +104,13 @@ public final class MultimapAsMapSetView extends AbstractMap {
     public final Set keySet() {
         SetBackedMultimap backedMultimap = this.multimap;
         // Cached on the multimap, so all views of it share one key set.
-        Set set = ((SetMultimapBase) backedMultimap).keySetCache;
+        Set set = ((MultimapBase) backedMultimap).keySetCache;
         if (set != null) {
             return set;
         }
         java.util.Map map = backedMultimap.backingMap;
-        SetMultimapKeySet keySet = new SetMultimapKeySet(backedMultimap, map);
-        ((SetMultimapBase) backedMultimap).keySetCache = keySet;
+        MultimapKeySet keySet = new MultimapKeySet(backedMultimap, map);
+        ((MultimapBase) backedMultimap).keySetCache = keySet;
         return keySet;
     }
 
@@ -147,7 +147,7 @@ public final class MultimapAsMapSetView extends AbstractMap {
         if (collection != null) {
             return collection;
         }
-        SetMultimapValues multimapValues = new SetMultimapValues(this);
+        MultimapValues multimapValues = new MultimapValues(this);
         this.values = multimapValues;
         return multimapValues;
     }

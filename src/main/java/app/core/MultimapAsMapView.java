@@ -39,7 +39,7 @@ public final class MultimapAsMapView extends AbstractMap {
         }
         // A partial view removes entry by entry so that only its own keys leave the backing map
         // and each removal adjusts the count.
-        MultimapEntryIterator entryIterator = new MultimapEntryIterator(this);
+        AsMapEntryIterator entryIterator = new AsMapEntryIterator(this);
         while (entryIterator.hasNext()) {
             entryIterator.next();
             entryIterator.remove();

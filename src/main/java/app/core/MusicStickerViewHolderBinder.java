@@ -53,8 +53,8 @@ public final class MusicStickerViewHolderBinder extends StickerOptionAdapter {
                 }
                 return;
             }
-            throw CommonUtil.illegalState("Required value was null.");
+            throw CommonUtils.illegalState("Required value was null.");
         }
-        throw CommonUtil.illegalState("Required value was null.");
+        throw CommonUtils.illegalState("Required value was null.");
     }
 }

@@ -6,5 +6,7 @@ package app.core;
  */
 public enum OperationType {
     SUBSCRIBE,
-    UNSUBSCRIBE
+    UNSUBSCRIBE,
+    CONNECT,
+    DISCONNECT
 }

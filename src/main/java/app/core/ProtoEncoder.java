@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
 import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.IOException;
@@ -22,7 +23,7 @@ public final class ProtoEncoder implements EventWriter {
 
     static {
         EventFieldBuilder keyBuilder = EventFieldBuilder.create("key");
-        VarintEncoding encoding = VarintEncoding.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         // Map entries are encoded as nested messages with key as field 1.
         KEY_DESCRIPTOR = EventFieldBuilder.buildWithTag(encoding, keyBuilder, 1);
         VALUE_DESCRIPTOR = EventFieldBuilder.buildNamed(encoding, "value");
@@ -42,7 +43,7 @@ public final class ProtoEncoder implements EventWriter {
         if (annotation == null) {
             throw EncodingErrors.missingFieldTag();
         }
-        return ((FieldTag) annotation).tag;
+        return annotation.tag();
     }
 
     // Writes the value as a base-128 varint, lowest seven bits first.
@@ -116,7 +117,7 @@ public final class ProtoEncoder implements EventWriter {
     // Encodes once into a counting stream to learn the length, then writes the length prefix and encodes again.
     private final void writeNestedMessage(EventField field, ConfidenceCodec encoder, Object value, boolean skipDefault) throws IOException {
         long messageLength;
-        CountingOutputStream countingStream = new CountingOutputStream();
+        LengthCountingOutputStream countingStream = new LengthCountingOutputStream();
         try {
             // The real stream must be restored even if encoding throws, or later writes would go
             // into the counter.
@@ -251,8 +252,8 @@ public final class ProtoEncoder implements EventWriter {
                     valCodec.accept(value, fw);
                     return;
                 }
-                if (value instanceof FieldNumbered) {
-                    int num = ((FieldNumbered) value).getNumber();
+                if (value instanceof ProtoEnum) {
+                    int num = ((ProtoEnum) value).getNumber();
                     // Enum-like values always skip zero, whatever skipDefault the caller passed.
                     writeInt32Field(field, num, true);
                     return;

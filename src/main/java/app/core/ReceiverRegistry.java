@@ -17,10 +17,19 @@ public final class ReceiverRegistry {
     public final List<BroadcastReceiver> listeners = new CopyOnWriteArrayList<>();
     /** The adapter registered for this registry with the context, or null when none is. */
     public volatile BroadcastReceiver registered;
+    /** The context register() registers the adapter with (MqttConnection sets it). */
+    public volatile Context context;
 
     public void onReceive(Context context, Intent intent) {
         for (BroadcastReceiver listener : listeners) {
             listener.onReceive(context, intent);
+        }
+    }
+
+    /** Registers an adapter for this registry with its context, unless one is registered. */
+    public void register() {
+        if (registered == null) {
+            new ReceiverRegisterRunnable(context, this).run();
         }
     }
 

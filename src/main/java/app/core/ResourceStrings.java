@@ -74,6 +74,11 @@ public final class ResourceStrings {
         return context.getColor(colorRes);
     }
 
+    /** The tint of option icons drawn over the camera. */
+    public static int iconTintColor(Context context) {
+        return context.getColor(com.dalnera.barceloon.R.color.theme_igds_color_icon_on_media); // chosen: the icon-on-media colour
+    }
+
     public static Context getContext(View view) {
         return GeneralUtils.getContext(view);
     }

@@ -175,7 +175,7 @@ public abstract class SpringListener implements SpringListener2 {
                             // posted.
                             if (nextIndex != i) {
                                 musicStickerViewHolderBinder.scrolling = true;
-                                musicStickerViewHolderBinder.recyclerView.post(new ScrollRunnable(musicStickerViewHolderBinder, nextIndex, i));
+                                musicStickerViewHolderBinder.recyclerView.post(new CarouselScrollRunnable(musicStickerViewHolderBinder, nextIndex, i));
                                 return;
                             }
                             return;

@@ -20,13 +20,13 @@ public final class StickerViewHolderBinder extends StickerOptionAdapter {
             TextStyleOption textStyleOption = (TextStyleOption) option;
             Context context = ((BaseOptionAdapter) this).context;
             TextAnimation textAnimation = textStyleOption.style;
-            ImageUtil.setImageResource(context, igImageView, textAnimation.iconRes);
+            ResourceUtils.setDrawable(context, igImageView, textAnimation.iconRes);
             ResourceStrings.setContentDescription(context, igImageView, textAnimation.descriptionRes);
-            ViewAccessibility.apply(igImageView);
+            AccessibilityHelper.applyTo(igImageView);
             bindSelection(viewHolder, i);
             igImageView.setColorFilter(i != ((BaseOptionAdapter) this).selectedIndex ? -1 : -65536);
             return;
         }
-        throw CommonUtil.illegalState("Sticker style should not be null.");
+        throw CommonUtils.illegalState("Sticker style should not be null.");
     }
 }

@@ -114,7 +114,7 @@ public final class TargetAnimationListener extends SpringListener {
                         mediaActionController.state = ReportConstants.STATE_ACTIVE;
                         PlayerHolder playerHolder = mediaActionController.playerHolder;
                         if (playerHolder != null) {
-                            ResultBinder resultBinder = playerHolder.resultBinder;
+                            VideoPlayerBinder resultBinder = playerHolder.resultBinder;
                             VideoPlayerManager videoPlayerManager = resultBinder.videoPlayerManager;
                             if (videoPlayerManager == null) {
                                 Preconditions.throwNotInitialized("videoPlayerManager");
@@ -143,7 +143,7 @@ public final class TargetAnimationListener extends SpringListener {
                                 }
                                 // When withPosition returns null the unpositioned media is used,
                                 // so the playable check below always has a value to test.
-                                FeedMedia withPosition = feedMedia.withPosition(mediaActionController.y);
+                                FeedMedia withPosition = feedMedia.getCarouselChild(mediaActionController.y);
                                 if (withPosition == null) {
                                     withPosition = feedMedia;
                                 }
@@ -183,11 +183,11 @@ public final class TargetAnimationListener extends SpringListener {
                                             // starts, and only when an overlay exists; media that
                                             // cannot play just hides the view.
                                             transitionController.startTransition(feedMedia4, mediaActionController, overlayInfo, new TransitionOptions(false), mediaActionController.x, mediaActionController.y, mediaViewerSession.getPosition(), true, mediaViewerSession.isOpaque, IgZeroModuleStatic.isZeroRatingBypassed() || !IgZeroModuleStatic.isZeroRatingActive());
-                                            BloksUtils.hideView(view5);
+                                            ViewUtils2.hideIfNotNull(view5);
                                         }
                                     }
                                 } else {
-                                    BloksUtils.hideView(view5);
+                                    ViewUtils2.hideIfNotNull(view5);
                                 }
                             }
                         }
@@ -247,9 +247,9 @@ public final class TargetAnimationListener extends SpringListener {
                     MediaActionController.reset(mediaActionController3);
                     return;
                 }
-                CoroutineScope createScope = ColorUtils.createScope(mediaActionController3.host);
+                CoroutineScope createScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mediaActionController3.host);
                 CoroutineDispatchers featureFlags4 = CoroutineDispatchers.INSTANCE;
-                ViewUtils.launch(kotlinx.coroutines.Dispatchers.getMain(), new ScopeBlock(mediaActionController3, null, 43), createScope); // chosen: the main dispatcher (FeatureFlags4.dispatcher)
+                CoroutineLauncher.launch(kotlinx.coroutines.Dispatchers.getMain(), new ScopeBlock(mediaActionController3, null, 43), createScope); // chosen: the main dispatcher (FeatureFlags4.dispatcher)
                 break;
             default:
                 break;
@@ -264,7 +264,7 @@ public final class TargetAnimationListener extends SpringListener {
                 Preconditions.requireNonNull(motionSpring, 0);
                 // The start drawable is chosen from the target progress: 1.0 gives endDrawable,
                 // any other value gives startDrawable.
-                motionSpring.setDrawable(motionSpring.endValue == 1.0 ? ((AnimatedDrawable) obj).endDrawable : ((AnimatedDrawable) obj).startDrawable);
+                ((AnimatedDrawable) obj).setDrawable(motionSpring.endValue == 1.0 ? ((AnimatedDrawable) obj).endDrawable : ((AnimatedDrawable) obj).startDrawable);
                 break;
             case 4:
                 Preconditions.requireNonNull(motionSpring, 0);
@@ -346,9 +346,9 @@ public final class TargetAnimationListener extends SpringListener {
                 Preconditions.requireNonNull(motionSpring, 0);
                 SpringAnimator springAnimator = (SpringAnimator) obj;
                 double d4 = motionSpring.currentState.position;
-                CacheStore2 cacheStore2 = springAnimator.store;
-                CacheKey2 cacheKey2 = SpringAnimator.KEYS[0];
-                cacheStore2.put(springAnimator, d4, cacheKey2);
+                kotlin.properties.ReadWriteProperty cacheStore2 = springAnimator.store;
+                kotlin.reflect.KProperty cacheKey2 = SpringAnimator.KEYS[0];
+                cacheStore2.setValue(springAnimator, cacheKey2, d4);
                 break;
             case 3:
                 // Progress is clamped so that overshoot never pushes alpha outside 0 to 1.
@@ -495,7 +495,7 @@ public final class TargetAnimationListener extends SpringListener {
                         // scaled by the current value.
                         view16.setTranslationX(iArr[0] + view.getWidth() / 2 - view16.getWidth() / 2);
                         Context context = mediaActionController2.context;
-                        int barHeight = ArrayIndexer.getBarHeight(context);
+                        int barHeight = ViewUtils.getStatusBarHeight(context.getResources());
                         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.account_group_management_clickable_width);
                         view16.setTranslationY(iArr[1] + FilterModelUtils.getHeightOf(view) - FilterModelUtils.getHeightOf(view16) - dimensionPixelSize - (float) d5 * barHeight);
                     }
@@ -512,7 +512,7 @@ public final class TargetAnimationListener extends SpringListener {
                     if (view17 == null && spring2.position > 0.800000011920929d) {
                         mediaActionController2.pendingView = mediaActionController2.previewView;
                         Throttler throttler = Throttler.get();
-                        throttler.schedule(30L, false);
+                        throttler.throttle(30L, false);
                         break;
                     } else {
                         return;

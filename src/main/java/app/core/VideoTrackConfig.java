@@ -49,12 +49,12 @@ public final class VideoTrackConfig implements ClockProvider {
         // reports its own.
         int widthAlign = 16;
         int heightAlign = 16;
-        if (clockSource.hasFeature(146)) {
-            MediaCodecInfo.CodecCapabilities codecInfo = CodecHelper.findCodecCapabilities();
+        if (clockSource.isEnabledFor(146)) {
+            MediaCodecInfo.CodecCapabilities codecInfo = CodecHelper.getCapabilities();
             if (codecInfo != null && codecInfo.getVideoCapabilities() != null) {
                 widthAlign = codecInfo.getVideoCapabilities().getWidthAlignment();
             }
-            MediaCodecInfo.CodecCapabilities codecInfo2 = CodecHelper.findCodecCapabilities();
+            MediaCodecInfo.CodecCapabilities codecInfo2 = CodecHelper.getCapabilities();
             if (codecInfo2 != null && codecInfo2.getVideoCapabilities() != null) {
                 heightAlign = codecInfo2.getVideoCapabilities().getHeightAlignment();
             }
@@ -64,8 +64,8 @@ public final class VideoTrackConfig implements ClockProvider {
         int alignedWidth = videoWidth - (videoWidth % widthAlign);
         int alignedHeight = videoHeight - (videoHeight % heightAlign);
 
-        boolean hdr = clockSource.hasFeature(84);
-        boolean dolby = clockSource.hasFeature(85);
+        boolean hdr = clockSource.isEnabledFor(84);
+        boolean dolby = clockSource.isEnabledFor(85);
 
         formatBuilder.width = alignedWidth;
         formatBuilder.height = alignedHeight;
@@ -90,13 +90,13 @@ public final class VideoTrackConfig implements ClockProvider {
         // this line.
         encoderFormat = new EncodeConfig(formatBuilder);
 
-        boolean av1SoftwareSupported = CodecHelper.isAv1Supported(encoderFormat, clockSource.hasFeature(126));
-        boolean useAv1 = av1SoftwareSupported && clockSource.hasFeature(125);
+        boolean av1SoftwareSupported = CodecHelper.isAv1Supported(encoderFormat, clockSource.isEnabledFor(126));
+        boolean useAv1 = av1SoftwareSupported && clockSource.isEnabledFor(125);
 
-        boolean hevcEnabled = clockSource.hasFeature(124);
+        boolean hevcEnabled = clockSource.isEnabledFor(124);
         boolean hevcSupported = CodecHelper.isHevcSupported(clockSource, encoderFormat);
         // HEVC needs device support plus either the flag or a config value above 100.
-        boolean useHevc = hevcSupported && (hevcEnabled || clockSource.getLongConfig(25) > 100L);
+        boolean useHevc = hevcSupported && (hevcEnabled || clockSource.getTimestamp(25) > 100L); // chosen: getTimestamp is the long per-index value ClockSource has
 
         // Prefer AV1, then HEVC, falling back to AVC
         mimeType = useAv1 ? "video/av01" : (useHevc ? "video/hevc" : "video/avc");
@@ -123,6 +123,6 @@ public final class VideoTrackConfig implements ClockProvider {
     public final int hashCode() {
         // Hash covers only encoderFormat, matching equals; mimeType and formatBuilder are ignored
         // by both.
-        return BundleHelpers.hashOf(encoderFormat, 0, false, ColorUtils.getHashSeed());
+        return BundleHelpers.hashCodeOf(encoderFormat);
     }
 }

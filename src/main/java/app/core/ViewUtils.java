@@ -83,6 +83,11 @@ public final class ViewUtils {
         return (View) lazyView.getValue();
     }
 
+    /** The stub holder's view, inflating the stub on the first call. */
+    public static View inflateStub(ViewStubHolder stubHolder) {
+        return stubHolder.getView();
+    }
+
     public static float getViewWidth(View view) {
         return (float) view.getWidth();
     }

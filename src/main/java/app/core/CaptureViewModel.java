@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * The pre-capture view model's dial: the dial pager is shown as the dial's progress rises from 0 and hidden at rest at
+ * 0; at rest elsewhere the selection is cleared.
+ */
+public class CaptureViewModel {
+    public View dialViewPager;
+    public SelectionController selectionController;
+    public float dialProgress;
+
+    /** Stores the dial's progress and fades the dial pager with it. */
+    public void setDialProgress(float progress) {
+        this.dialProgress = progress;
+        View view = this.dialViewPager;
+        if (view != null) {
+            if (progress != 0.0f) {
+                view.setVisibility(View.VISIBLE);
+            }
+            view.setAlpha(progress); // chosen: the pager's alpha follows the dial's progress
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 whose body is picked by id; target holds what that body works on.
+ */
+public final class ComposableLambdaFactory extends LambdaBase implements Function0 {
+    public final Object target;
+    public final int id;
+
+    public ComposableLambdaFactory(Object target, int id) {
+        super(0);
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 68: {
+                // Done callback of the action that QueuedActionRunnable started: the queue is free
+                // again and the next pending action, if any, runs.
+                ActionQueue queue = (ActionQueue) this.target;
+                queue.running = false;
+                if (!queue.pendingActions.isEmpty()) {
+                    new QueuedActionRunnable(queue).run();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+
+/** Helpers that put spans into text being built. */
+public final class SpanUtils {
+    private SpanUtils() {}
+
+    /**
+     * Inserts the drawable into the text at the offset as an image span over one placeholder
+     * character, with the padding on the side that faces the text next to it. The drawable must
+     * already have its bounds; the alignment is ImageSpan's vertical alignment (0 is
+     * ALIGN_BOTTOM).
+     */
+    public static void insertDrawable(Drawable drawable, SpannableStringBuilder text, int offset, int padding, int verticalAlignment) {
+        boolean textBefore = offset > 0;
+        boolean textAfter = offset < text.length();
+        int leftPadding = textBefore ? padding : 0;
+        int rightPadding = textAfter && !textBefore ? padding : 0;
+        InsetDrawable padded = new InsetDrawable(drawable, leftPadding, 0, rightPadding, 0);
+        padded.setBounds(0, 0, drawable.getBounds().width() + leftPadding + rightPadding, drawable.getBounds().height());
+        text.insert(offset, " ");
+        text.setSpan(new ImageSpan(padded, verticalAlignment), offset, offset + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+}

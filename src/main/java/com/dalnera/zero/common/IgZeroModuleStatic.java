@@ -1,0 +1,29 @@
+package com.dalnera.zero.common;
+
+/**
+ * Static view of the zero-rating (free data plan) state. Whoever tracks the carrier's zero-rating state sets it here;
+ * until then no zero rating is active or bypassed.
+ */
+public final class IgZeroModuleStatic {
+    private static volatile boolean zeroRatingActive;
+    private static volatile boolean zeroRatingBypassed;
+
+    private IgZeroModuleStatic() {
+    }
+
+    /** Records whether zero rating is active and whether the user has chosen to bypass it. */
+    public static void setZeroRatingState(boolean active, boolean bypassed) {
+        zeroRatingActive = active;
+        zeroRatingBypassed = bypassed;
+    }
+
+    /** True while the user is on a zero-rated (free data) plan. */
+    public static boolean isZeroRatingActive() {
+        return zeroRatingActive;
+    }
+
+    /** True when the user has chosen to use data normally despite zero rating. */
+    public static boolean isZeroRatingBypassed() {
+        return zeroRatingBypassed;
+    }
+}
