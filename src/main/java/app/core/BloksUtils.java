@@ -25,6 +25,11 @@ public final class BloksUtils {
     private BloksUtils() {
     }
 
+    /** The base that the app's own deep links start with; a link from outside it is not followed. */
+    public static String getBaseUri() {
+        return "barcelona://"; // chosen: the app's deep-link scheme (its logged-out link is barcelona://loggedout)
+    }
+
     // ---- Parcel reads ----
 
     public static int readIntValue(Parcel parcel) {

@@ -15,7 +15,7 @@ implements Runnable {
     @Override
     public final void run() {
         ArCameraController arController = this.controller;
-        FrameRenderer frameRenderer = arController.frameRenderer;
+        ArFrameRenderer frameRenderer = arController.frameRenderer;
         // The pending flag is cleared before the flush, so one request causes at most one flush.
         if (frameRenderer != null && arController.pending.get()) {
             arController.pending.set(false);

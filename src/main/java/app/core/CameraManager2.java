@@ -13,4 +13,12 @@ public interface CameraManager2 {
 
     /** The service of the camera registered under the key, or null when it has none. */
     Object getService(Class<?> key);
+
+    /** The renderer of the manager's session: the output sink its frames go to, and its error log. */
+    ImageRenderer getRenderer();
+
+    /** The render state of the manager's session. */
+    static ImageRenderer getState(CameraManager2 manager) {
+        return manager.getRenderer();
+    }
 }

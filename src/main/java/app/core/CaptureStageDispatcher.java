@@ -44,8 +44,8 @@ public final class CaptureStageDispatcher implements CaptureStateListener {
                     CaptureStage oldMode = holder.mode;
                     if (stage == CaptureStage.CURATION && oldMode == CaptureStage.EDITING) {
                         // EDITING -> CURATION
-                        boolean qccEnabled = ((FlagHolder) holder.modularViewModel.getValue()).enabled;
-                        CaptureViewModel vm = (CaptureViewModel) holder.legacyViewModel.getValue();
+                        boolean qccEnabled = ((QccModularViewModel) holder.modularViewModel.getValue()).enabled;
+                        QccCaptureViewModel vm = (QccCaptureViewModel) holder.legacyViewModel.getValue();
                         vm.postCaptureFlag = qccEnabled;
                         CaptureRecorder recorder = vm.recorder;
                         CaptureConfig config = vm.config;
@@ -56,7 +56,7 @@ public final class CaptureStageDispatcher implements CaptureStateListener {
                         }
                     } else if (stage == CaptureStage.EDITING && oldMode == CaptureStage.CURATION) {
                         // CURATION -> EDITING
-                        CaptureViewModel vm = (CaptureViewModel) holder.legacyViewModel.getValue();
+                        QccCaptureViewModel vm = (QccCaptureViewModel) holder.legacyViewModel.getValue();
                         // The flag is read before reset() is called, so the value moved back into
                         // the modular flag is the pre-reset one.
                         boolean qccEnabled = vm.postCaptureFlag;
@@ -68,7 +68,7 @@ public final class CaptureStageDispatcher implements CaptureStateListener {
                         if (camera != null) {
                             camera.getTracker().stop(config);
                         }
-                        ((FlagHolder) holder.modularViewModel.getValue()).enabled = qccEnabled;
+                        ((QccModularViewModel) holder.modularViewModel.getValue()).enabled = qccEnabled;
                     }
                     // The holder's mode is updated even when no swap branch ran, so the next
                     // change compares against this stage.

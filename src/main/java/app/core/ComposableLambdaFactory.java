@@ -19,6 +19,12 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 67: {
+                // Restart callback of GlRenderThread's surface renderer: the host's loop is
+                // started again with a fresh renderer.
+                GlRenderHost.restart((GlRenderHost) this.target);
+                return Unit.INSTANCE;
+            }
             case 68: {
                 // Done callback of the action that QueuedActionRunnable started: the queue is free
                 // again and the next pending action, if any, runs.

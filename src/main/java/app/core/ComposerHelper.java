@@ -2914,6 +2914,12 @@ public class ComposerHelper {
         return ChangedFlags.unexpectedValue(token, prefix, builder);
     }
 
+    /** The error for a stage change that is not allowed: the builder's text, the separator, then the new stage. */
+    public static IllegalStateException illegalTransition(Object stage, String separator, StringBuilder builder) {
+        builder.append(separator).append(stage);
+        return new IllegalStateException(builder.toString());
+    }
+
     /** The two packed colours as a list of Compose Colors (a gradient's stops). */
     public static java.util.List colorList(long first, long second) {
         return java.util.Arrays.asList(MapFactory.boxColor(first), MapFactory.boxColor(second));

@@ -42,7 +42,7 @@ public final class DisposableAction implements Disposable {
                 return;
             case 3:
                 {
-                    PlaybackController controller = (PlaybackController) this.target;
+                    PlayPauseController controller = (PlayPauseController) this.target;
                     controller.pause();
                     // Pausing and then setting the playing flag false keeps the flag in step with
                     // the controller.
@@ -72,7 +72,7 @@ public final class DisposableAction implements Disposable {
                         AnalyticsModule module = viewModel.analyticsModule;
                         String query = ((SelectionUiState) uiState.getValue()).query;
                         LoggingContext loggingContext = viewModel.loggingContext;
-                        LoadResult result = (LoadResult) ((SelectionUiState) uiState.getValue()).result;
+                        SelectionLoadResult result = (SelectionLoadResult) ((SelectionUiState) uiState.getValue()).result;
                         // Ids are collected only for a loaded result; any other result logs with a
                         // null id list.
                         boolean loaded = LoadedResult.matches(2, result);
@@ -133,7 +133,7 @@ public final class DisposableAction implements Disposable {
             case 13:
                 {
                     ProfileTypeSheet sheet = (ProfileTypeSheet) this.target;
-                    ProfileActionLogger logger = ProfileActionLogger.INSTANCE;
+                    ProfileSheetActionLogger logger = ProfileSheetActionLogger.INSTANCE;
                     UserSession session = sheet.userSession;
                     logger.logAction(sheet.analyticsModule, session, "profile_type_bottomsheet_dismiss", "terms_and_policies");
                     return;
@@ -158,7 +158,7 @@ public final class DisposableAction implements Disposable {
                             ProfileEvent event = new ProfileEvent(logEvent, 56);
                             if (event.logEvent.isSampled()) {
                                 event.setModule(module.getModuleName());
-                                String sessionId = SessionIdProvider.INSTANCE.getSessionId();
+                                String sessionId = NavigationChainTracker.INSTANCE.getCurrentChain();
                                 // A missing session id is sent as an empty string.
                                 event.setSessionId(sessionId == null ? "" : sessionId);
                                 event.addLong("target_id", longValue);

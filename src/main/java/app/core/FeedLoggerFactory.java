@@ -11,6 +11,11 @@ public final class FeedLoggerFactory {
         return getInstance(scope, userSession);
     }
 
+    /** The login flow's logger of a session that may be logged out, made on first request. */
+    public static final FLogger create(Object scope, CapacityConfig session) {
+        return (FLogger) session.getScopedClass(FLogger.class, () -> new FLogger());
+    }
+
     public static final FeedLogger getInstance(Object scope, UserSession userSession) {
         return (FeedLogger) userSession.getScopedClass(FeedLogger.class, () -> new FeedLogger(userSession));
     }

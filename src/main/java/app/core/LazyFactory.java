@@ -48,6 +48,15 @@ public final class LazyFactory {
         return LazyKt.lazy(() -> owner);
     }
 
+    /** A lazy view model of the fragment host; kind 36 is the legacy quick-capture view model. */
+    public static Lazy create(FragmentHost host, int kind) {
+        if (kind == 36) {
+            return LazyKt.lazy(() -> new QccCaptureViewModel());
+        }
+        // chosen: other kinds stand for the host they are bound to, as createLazy does
+        return LazyKt.lazy(() -> host);
+    }
+
     /**
      * A lazy limit of the avatar quests inactivity banner (owner is its interactor): 46 the days a
      * dismissal lasts, 47 the banner impressions allowed, 48 the quest row impressions allowed.

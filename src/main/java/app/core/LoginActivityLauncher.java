@@ -46,7 +46,7 @@ public final class LoginActivityLauncher {
             }
         }
 
-        ActivityLauncher.launch(activity, intent);
+        ActivityLauncher.start(activity, intent);
         if (z) activity.finish();
 
 

@@ -17,4 +17,9 @@ public interface PlaybackMonitor {
     int getBufferedMs();
 
     int getRemainingMs();
+
+    /** Its stage became the active one: the timer is brought in line with playback. */
+    default void onStageActivated() {
+        syncTimer(); // chosen: a monitor whose stage comes back resyncs its timer
+    }
 }

@@ -20,4 +20,10 @@ public class PlayerCore {
         sourceData = null;
         sourceInfo = null;
     }
+
+    /** Releases the player: it stops and lets go of where its callbacks are delivered (chosen: no code shows more). */
+    public void release() {
+        stopPlayback();
+        callbackHandler = null;
+    }
 }

@@ -9,4 +9,8 @@ public final class PlayerHolder {
     public PlayerHolder(PlayerCore player) {
         this.player = player;
     }
+
+    public PlayerCore getPlayer() {
+        return player;
+    }
 }

@@ -8,6 +8,11 @@ public interface ProgressController {
 
     void setProgress(float f);
 
+    /** Sets the progress given as a double; animate is not shown by any implementer, so the value is set at once (chosen). */
+    default void setProgress(double progress, boolean animate) {
+        setProgress((float) progress);
+    }
+
     void complete();
 
     void setMessage(String str);

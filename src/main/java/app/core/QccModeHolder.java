@@ -18,14 +18,14 @@ public final class QccModeHolder {
         this.legacyViewModel = LazyFactory.create(host, 36);
         this.modularViewModel = LazyFactory2.lazy(LegacyViewModelFactory.INSTANCE);
         CaptureSessionState captureSessionState = ((CaptureHost) fm).sessionState;
-        this.mode = captureSessionState.mode;
+        this.mode = captureSessionState.stage;
         if (QccModularizationQeUtil.isEnabled(FollowState.CAPTURE_CONTROLLER)) {
-            if (this.mode.ordinal() != 0) {
+            if (this.mode != CaptureStage.CURATION) {
                 modularViewModel.getValue();
             } else {
                 // The legacy path needs its event listener registered with the device bus. When no
                 // device is set yet, nothing is registered.
-                CaptureViewModel viewModel = (CaptureViewModel) legacyViewModel.getValue();
+                QccCaptureViewModel viewModel = (QccCaptureViewModel) legacyViewModel.getValue();
                 CaptureStateController controller = viewModel.stateController;
                 CaptureEventListener listener = viewModel.eventListener;
                 Preconditions.checkNotNullParameter(listener, 1);
@@ -35,7 +35,7 @@ public final class QccModeHolder {
                 }
             }
             // Lets later mode changes reach this holder.
-            captureSessionState.listeners.add(new ModeChangeListener(this, 0));
+            captureSessionState.stages.add(new ModeChangeListener(this, 0));
         }
     }
 
@@ -43,11 +43,11 @@ public final class QccModeHolder {
      * Copied from the session state at construction. From then on it changes only through the
      * listener added above.
      */
-    public CaptureMode mode;
+    public CaptureStage mode;
 
-    public final ViewModelBase getActiveViewModel() {
+    public final QccViewModel getActiveViewModel() {
         // The first mode keeps using the legacy view model.
-        return (ViewModelBase) (QccModularizationQeUtil.isEnabled(FollowState.CAPTURE_CONTROLLER) && mode.ordinal() != 0
+        return (QccViewModel) (QccModularizationQeUtil.isEnabled(FollowState.CAPTURE_CONTROLLER) && mode != CaptureStage.CURATION
                 ? modularViewModel
                 : legacyViewModel).getValue();
     }

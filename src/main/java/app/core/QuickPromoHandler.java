@@ -16,7 +16,7 @@ public final class QuickPromoHandler extends TransferListenerAdapter {
         HeaderValue header = httpHeaders.getHeader("x-barcelona-quick-promotion-deeplink");
         HeaderValue header2 = httpHeaders.getHeader("x-barcelona-quick-promotion-id");
         PromoSource promoSource = this.promoSource;
-        SessionCore core = promoSource.account;
+        Account2 core = promoSource.account;
         // The tracker and logger are built on every response, even when neither header is present.
         ImpressionLogger create = AnalyticsEventFactory.createDefaultTracker(core);
         PromoLogger gpsLogger = new PromoLogger(create);

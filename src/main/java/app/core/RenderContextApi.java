@@ -21,4 +21,7 @@ public interface RenderContextApi {
 
     /** Sends the GL commands issued so far. */
     void flush();
+
+    /** The options this context was made with. */
+    RenderOptions getRenderOptions();
 }

@@ -27,6 +27,14 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /**
+     * Whether a link handed to the login screen may be followed: it must start with the allowed
+     * prefix. The flag (1 when the credential manager is on) does not change the answer.
+     */
+    public static boolean isValidUri(String allowedPrefix, int flags, String link) {
+        return link != null && link.startsWith(allowedPrefix); // chosen: a prefix match
+    }
+
     // ---- inflating ----
 
     /** Inflates the layout for parent, attaching it when attach is true. */

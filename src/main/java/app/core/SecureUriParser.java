@@ -9,4 +9,9 @@ public final class SecureUriParser {
     public static Uri parse(String text) {
         return StringFormatter.parseUri(text);
     }
+
+    /** The Uri of the text when it lies under the trusted base (a link of the app's own), else null. */
+    public static Uri parse(String trustedBase, String text) {
+        return text != null && text.startsWith(trustedBase) ? StringFormatter.parseUri(text) : null;
+    }
 }

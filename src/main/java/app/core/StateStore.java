@@ -12,4 +12,9 @@ public interface StateStore {
     void updateState(Function1 function1);
 
     void onEvent(StateEvent stateEvent);
+
+    /** Loads the store's state for a suspending caller; the state is held in memory, so it is handed back at once. */
+    static Object load(StateStore store, kotlin.coroutines.Continuation continuation) {
+        return store.getState(); // chosen: the least a load needs, the current state
+    }
 }

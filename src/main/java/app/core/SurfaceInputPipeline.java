@@ -19,7 +19,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
     public Integer height;
     public boolean flagged;
     public DrawState inputMapper;
-    public FrameRenderer renderer;
+    public InputFrameRenderer renderer;
 
     public SurfaceInputPipeline(
             final GlContext context,
@@ -57,7 +57,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
      * The renderer takes the target and input size only when first built; later changes to either
      * don't reach it.
      */
-    private FrameRenderer ensureRenderer()
+    private InputFrameRenderer ensureRenderer()
     {
         final ContextOptions target = this.outputTarget;
         ArgumentNullCheck.check(target);
@@ -66,7 +66,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
 
         if (this.renderer == null)
         {
-            this.renderer = new FrameRenderer(
+            this.renderer = new InputFrameRenderer(
                     this.frameBuffer.context,
                     this.frameBuffer.renderExternalTexture);
             this.renderer.setOutputTarget(target);
@@ -77,12 +77,12 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
     }
 
     @Override
-    public void setInputSize(final RenderContextApi surface)
+    public void attach(final RenderContextApi surface)
     {
         this.inputSurface = surface;
         if (this.delegate instanceof RenderInput)
         {
-            ((RenderInput)this.delegate).setInputSize(surface);
+            ((RenderInput)this.delegate).attach(surface);
         }
     }
 
@@ -93,12 +93,12 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
     }
 
     @Override
-    public void setOutputTarget(final ContextOptions displayTransform)
+    public void setOutput(final ContextOptions displayTransform)
     {
         this.outputTarget = displayTransform;
         if (this.delegate instanceof RenderInput)
         {
-            ((RenderInput)this.delegate).setOutputTarget(displayTransform);
+            ((RenderInput)this.delegate).setOutput(displayTransform);
         }
     }
 
@@ -107,7 +107,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
     {
         try
         {
-            Trace2.beginSection("getInputData");
+            Tracing.beginSection("getInputData");
             final RenderFrame inputData;
             // Fixed data takes precedence, so the delegate is never asked for frames when it is
             // set.
@@ -154,7 +154,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
 
             // The renderer is built here only after both checks above pass, which its own null
             // checks require.
-            final FrameRenderer renderer = ensureRenderer();
+            final InputFrameRenderer renderer = ensureRenderer();
             return renderer.render(
                     inputData,
                     this.inputMapper,
@@ -167,7 +167,7 @@ public final class SurfaceInputPipeline implements RenderInput, ValueProvider
         finally
         {
             // Runs on every exit, including throws, keeping the trace sections balanced.
-            Trace2.endSection();
+            Tracing.endSection();
         }
     }
 

@@ -1,9 +1,12 @@
 package com.dalnera.barceloon.profile.viewmodel;
 
+import app.core.AnalyticsModule;
 import app.core.BaseViewModel;
 import app.core.ClipsSource;
+import app.core.FeedTelemetry;
 import app.core.Preconditions;
 import app.core.ProfileFlags;
+import app.core.ProfileLoggingContext;
 import app.core.ProfileTab;
 import app.core.ProfileTabModuleProvider;
 
@@ -13,12 +16,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of a profile screen: the session, the user the profile shows (self when it is the
+ * View model of a profile screen: the session and analytics module, the user the profile shows (self when it is the
  * session's own user), the screen's flags (the selected tab among them) and the module that the
  * tabs' feed events are logged under (tabInsightsHost, named after the selected tab).
  */
 public final class ProfileViewModel extends BaseViewModel {
     public final UserSession userSession;
+    /** The analytics module the profile's events are logged under. */
+    public final AnalyticsModule analyticsModule;
+    /** The session and module the profile's sheet events are logged under. */
+    public final ProfileLoggingContext loggingContext;
     /** The id of the user the profile shows; null while only the username is known. */
     public final String userId;
     /** True when the profile is the session user's own. */
@@ -27,11 +34,15 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableStateFlow flagsFlow;
     /** The module the tabs' feed items are logged under; its name follows the selected tab. */
     public final ClipsSource clipsSource;
+    /** The keys of the suggested users whose impression is logged already. */
+    public final FeedTelemetry seenIds = new FeedTelemetry();
 
     /** initialTab may be null: the profile then opens on its posts. */
-    public ProfileViewModel(UserSession userSession, String userId, ProfileTab initialTab) {
+    public ProfileViewModel(UserSession userSession, AnalyticsModule analyticsModule, String userId, ProfileTab initialTab) {
         Preconditions.requireNonNull(userSession, 0);
         this.userSession = userSession;
+        this.analyticsModule = analyticsModule;
+        this.loggingContext = new ProfileLoggingContext(userSession, analyticsModule);
         this.userId = userId;
         this.isSelfProfile = userId != null && userId.equals(userSession.userId);
         this.flagsFlow = StateFlowKt.MutableStateFlow(new ProfileFlags(initialTab == null ? ProfileTab.Posts : initialTab));

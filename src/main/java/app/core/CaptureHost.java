@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * The host of quick capture: the stage state of its session, and the event bus that the events
+ * posted to it go to.
+ */
+public final class CaptureHost implements ViewModelOwner {
+    public final CaptureSessionState sessionState = new CaptureSessionState();
+    public final CaptureEventBus eventBus = new CaptureEventBus();
+
+    @Override
+    public void post(Object event) {
+        this.eventBus.post(event);
+    }
+}
