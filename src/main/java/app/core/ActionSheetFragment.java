@@ -52,6 +52,11 @@ public final class ActionSheetFragment extends BaseIgFragment {
    }
 
    @Override
+   public final DialogHost getUserSession() {
+      return this.dialogHost;
+   }
+
+   @Override
    public final View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
       int traceId = Trace4.begin(-2068645825);
       Preconditions.requireNonNull(inflater, 0);

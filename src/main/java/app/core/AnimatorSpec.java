@@ -1,5 +1,9 @@
 package app.core;
 
-/** What an AnimatorFactory creates an animator from; no caller reads a member of it yet. */
+/** What an AnimatorFactory creates an animator from: the scope in which factories make their tasks. */
 public interface AnimatorSpec {
+    /** The task that the given factory makes in this scope. */
+    default BackupTask get(AnimatorFactory factory) {
+        return factory.createAnimator(this);
+    }
 }

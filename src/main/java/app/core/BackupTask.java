@@ -21,4 +21,31 @@ public class BackupTask {
         task.value = value;
         return task;
     }
+
+    /** The key this task's events are logged under (set by withKey). */
+    public String key;
+
+    /** The task this one maps from, and the function that maps its value (set by map). */
+    public BackupTask upstream;
+    public MapFunction mapFunction;
+
+    /** A copy of this task that is logged under the given key. */
+    public final BackupTask withKey(String key) {
+        BackupTask task = new BackupTask();
+        task.source = this.source;
+        task.value = this.value;
+        task.upstream = this.upstream;
+        task.mapFunction = this.mapFunction;
+        task.key = key;
+        return task;
+    }
+
+    /** A task that maps this task's value with the given function when it is run; the key carries over. */
+    public final BackupTask map(MapFunction function) {
+        BackupTask task = new BackupTask();
+        task.upstream = this;
+        task.mapFunction = function;
+        task.key = this.key;
+        return task;
+    }
 }

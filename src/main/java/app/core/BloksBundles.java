@@ -34,4 +34,9 @@ public final class BloksBundles {
         }
         return bundle;
     }
+
+    /** The session of the fragment's arguments (see putSession). */
+    public static DialogHost getDialogHost(Fragment fragment) {
+        return IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments());
+    }
 }

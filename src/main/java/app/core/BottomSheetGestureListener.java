@@ -24,7 +24,7 @@ public final class BottomSheetGestureListener implements GestureListenerBase {
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         BottomSheetView bottomSheetView = this.bottomSheetView;
         if (bottomSheetView.isScrollingContent) {
-            DragListener dragListener = this.bottomSheetView.dragListener;
+            SheetDragListener dragListener = this.bottomSheetView.dragListener;
             if (dragListener != null) {
                 // The fling direction is inverted so that it matches content scroll offsets.
                 float f = -velocityY;
@@ -64,7 +64,7 @@ public final class BottomSheetGestureListener implements GestureListenerBase {
             bottomSheetView.hasScrolled = true;
             return false;
         }
-        DragListener dragListener = this.bottomSheetView.dragListener;
+        SheetDragListener dragListener = this.bottomSheetView.dragListener;
         if (dragListener == null) {
             return false;
         }
@@ -96,8 +96,8 @@ public final class BottomSheetGestureListener implements GestureListenerBase {
             BottomSheetViewController bottomSheetViewController = ((ControllerDragListener) dragListener).controller;
             // The int cast truncates, so deltas smaller than 1px give signum 0 and are not damped.
             int signum = Integer.signum((int) f);
-            SheetSpring spring = bottomSheetViewController.spring;
-            SheetSpringState springState = spring.currentState;
+            AnimatedValue spring = bottomSheetViewController.spring;
+            AnimatedValue.PhysicsState springState = spring.currentState;
             float position = (float) springState.position;
             float f2 = bottomSheetViewController.expandedOffset;
             float f3 = 1.0f;

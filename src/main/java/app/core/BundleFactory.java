@@ -65,4 +65,9 @@ public interface BundleFactory {
     static java.util.TreeMap toTreeMap(GraphQLParamsBuilder params) {
         return params.params.toTreeMap();
     }
+
+    /** Sets the interrupt flag of the current thread again (after an InterruptedException was caught). */
+    public static void interruptCurrentThread() {
+        Thread.currentThread().interrupt();
+    }
 }

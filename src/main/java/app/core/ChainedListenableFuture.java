@@ -197,7 +197,7 @@ public final class ChainedListenableFuture extends AbstractChainedFuture impleme
          }
 
          // Otherwise the result future's outcome is forwarded to this future when it completes.
-         FutureListeners.addCallback(future, new ResultForwarder(this, future));
+         FutureListeners.addCallback(future, new FutureResultForwarder(this, future));
          return;
       } catch (UndeclaredThrowableException e) {
          Throwable cause = e.getCause();

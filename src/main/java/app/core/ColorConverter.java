@@ -38,4 +38,9 @@ public final class ColorConverter {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The colour with the given components in the given RGB space (AnimationValue). */
+    public static long toColor(AnimationValue space, float red, float green, float blue, float alpha) {
+        return convert(space.space, red, green, blue, alpha);
+    }
 }

@@ -112,4 +112,10 @@ public final class ColorUtils {
 
     /** The default colour of a translucent scrim behind media buttons: black (callers set its alpha). */
     public static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.BLACK); // chosen: black
+
+    /** Styles a text view as a heading of the given level (1 is the top level): bold text. */
+    public static void setHeadingStyle(android.widget.TextView textView, int level) {
+        // chosen: a heading is bold; level 0 or less leaves the text normal
+        textView.setTypeface(textView.getTypeface(), level > 0 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
 }

@@ -45,8 +45,8 @@ public class ConfigMerger {
         if (newInfo.getName() != null) newInfoBuilder.name = newInfo.getName();
         if (newInfo.getOwnerId() != null) newInfoBuilder.ownerId = newInfo.getOwnerId();
         if (newInfo.getPayload() != null) {
-            ObjectTree incoming = newInfo.getPayload();
-            ObjectTree existingTree = newInfoBuilder.payload;
+            PayloadTree incoming = newInfo.getPayload();
+            PayloadTree existingTree = newInfoBuilder.payload;
             // With no existing payload the incoming tree is used as it is; otherwise both trees
             // are merged instead of one replacing the other.
             newInfoBuilder.payload = existingTree == null || incoming == null ? incoming : ObjectTreeMerger.merge(existingTree, incoming);

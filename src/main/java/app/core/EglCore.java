@@ -18,6 +18,8 @@ public final class EglCore implements EglSurfaceManager {
     /** EGL_RECORDABLE_ANDROID: the config can feed a video encoder's input surface. */
     private static final int EGL_RECORDABLE_ANDROID = 0x3142;
     private static final int FLAG_GLES3 = 0x2;
+    /** The contexts registered by id (register). */
+    private static final java.util.Map<String, EglCore> REGISTERED = new java.util.HashMap<>();
 
     public final Object clientData;
     private EglSurfaceManager shareTarget;
@@ -176,6 +178,28 @@ public final class EglCore implements EglSurfaceManager {
     }
 
     @Override
+    public synchronized void detachCurrent() {
+        if (display != EGL14.EGL_NO_DISPLAY && isCurrent()) {
+            EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+        }
+    }
+
+    /**
+     * The context registered under the id, made over the client data on first use (later calls
+     * with the same id get the same context).
+     */
+    public static EglCore register(Object clientData, String id) {
+        synchronized (REGISTERED) {
+            EglCore core = REGISTERED.get(id);
+            if (core == null) {
+                core = ListenerRegistry2.register(clientData, 0); // chosen: no flags until it is shared
+                REGISTERED.put(id, core);
+            }
+            return core;
+        }
+    }
+
+    @Override
     public synchronized void release() {
         if (display != EGL14.EGL_NO_DISPLAY) {
             if (isCurrent()) {
@@ -208,6 +232,13 @@ public final class EglCore implements EglSurfaceManager {
         public void makeCurrent() {
             if (!EGL14.eglMakeCurrent(display, surface, surface, context)) {
                 throw new IllegalStateException("eglMakeCurrent failed: 0x" + Integer.toHexString(EGL14.eglGetError()));
+            }
+        }
+
+        @Override
+        public void releaseSurface() {
+            if (display != EGL14.EGL_NO_DISPLAY) {
+                EGL14.eglDestroySurface(display, surface);
             }
         }
     }

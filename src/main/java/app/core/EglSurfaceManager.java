@@ -18,6 +18,8 @@ public interface EglSurfaceManager {
     EglConfigInfo getConfig();
     void shareWith(EglSurfaceManager other, int flags);
     int getFlags();
+    /** Leaves this thread with no current context, if this context is current on it. */
+    void detachCurrent();
     void release();
 
     /**

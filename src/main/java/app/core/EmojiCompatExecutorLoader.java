@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class EmojiCompatExecutorLoader implements EmojiMetadataLoader {
+public final class EmojiCompatExecutorLoader implements EmojiCompat.MetadataRepoLoader {
    public final Context appContext;
 
    public EmojiCompatExecutorLoader(Context context) {
@@ -13,7 +15,7 @@ public final class EmojiCompatExecutorLoader implements EmojiMetadataLoader {
    }
 
    @Override
-   public final void load(LoaderCallback callback) {
+   public final void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
       // A new executor is made for each load and handed to the runnable.
       ThreadPoolExecutor executor = ExecutorFactory.createBackgroundExecutor("EmojiCompatInitializer");
       executor.execute(new LoadRunnable(callback, this, executor));

@@ -90,4 +90,13 @@ public final class FilterModelUtils {
     public static void applyDefaultInterpolator(android.view.animation.Animation animation) {
         animation.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
     }
+
+    /**
+     * A drag delta damped by a resistance between 0 (none: the whole delta) and 1 (full: no
+     * movement), as a bottom sheet's controller applies it while the sheet is dragged.
+     */
+    public static float applyResistance(float delta, float resistance) {
+        // chosen: the resistance takes that share of the delta away
+        return delta * (1.0f - resistance);
+    }
 }

@@ -16,11 +16,11 @@ public final class GalleryItemBinder {
 
     public final void bindItem(Bitmap fallbackBitmap,
                          ConstraintLayout rootLayout,
-                         LiveParams params,
+                         GalleryThumbnailRequest params,
                          GalleryItem item,
                          GalleryOverlayHolder overlayHolder,
                          ThumbnailSlot cache,
-                         SelectionState media,
+                         GalleryTileSelection media,
                          String layout,
                          boolean mustRebind, boolean selectionEnabled) {
         rootLayout.setEnabled(true);

@@ -20,6 +20,21 @@ public class GlTexture {
         info.flipped = factory.flipped != null && factory.flipped.booleanValue();
     }
 
+    /** Wraps a GL texture that already exists (one uploaded elsewhere) at its size. */
+    public GlTexture(int texName, int width, int height) {
+        this.texName = texName;
+        info.width = width;
+        info.height = height;
+        info.allocatedWidth = width;
+        info.allocatedHeight = height;
+    }
+
+    /** Records the size the texture is now drawn at (its producer sizes the buffer behind it). */
+    public void setSize(int width, int height) {
+        info.width = width;
+        info.height = height;
+    }
+
     /** Deletes the GL texture. */
     public void release() {
         if (texName != 0) {

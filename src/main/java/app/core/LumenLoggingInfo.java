@@ -4,6 +4,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Set;
 
 public final class LumenLoggingInfo extends TreeModelBase2 implements LumenLoggingMarker {
@@ -149,10 +150,10 @@ public final class LumenLoggingInfo extends TreeModelBase2 implements LumenLoggi
       RuntimeChecks.requireNonNull(selector, 1);
       // The list is read under the same field id that getValueByHashCode answers for, with each
       // entry mapped through the selector.
-      List items = this.getTreeList(-608596958, selector);
+      List items = this.getMappedListByHashCode(-608596958, selector);
       // A missing list reads as the shared empty list, so callers always get a non-null list and
       // never see null.
-      return items == null ? SharedEmptyList.INSTANCE : items;
+      return items == null ? EmptyList.INSTANCE : items;
    }
 
    @Override

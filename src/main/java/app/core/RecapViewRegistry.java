@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Maps random UUID ids to registered views and delegates metadata lookups.
  */
-public final class RecapViewRegistry implements ViewRegistry, UserSessionEndListener, ListenableViewSource {
+public final class RecapViewRegistry implements ViewRegistry, AppForegroundObserver, ListenableViewSource {
     public final RecapViewDelegate delegate;
     public final Context context;
     public final java.util.Map registeredViews;

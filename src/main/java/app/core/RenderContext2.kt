@@ -23,6 +23,7 @@ class RenderContext2(
     override fun getResourceManager(): ResourceManager = resourceManager
     override fun getCallbacks(): RenderCallbacks = callbacks
     override fun getFrameBuffers(): LayoutFactory2 = frameBuffers
+    override fun getRenderOptions(): RenderOptions = config.renderOptions
 
     init {
         val map = config.values
@@ -41,7 +42,7 @@ class RenderContext2(
         }
 
         if (shared != null) {
-            val sharedValues = shared.getContextFlags()
+            val sharedValues = shared.getFlags()
 
             if ((sharedValues and 0x100) != 0) {
                 flags = flags or 0x100
@@ -58,21 +59,21 @@ class RenderContext2(
             }
 
             // Set up the main context sharing with the given one
-            mainContext.createWithSharedContext(shared, flags)
+            mainContext.shareWith(shared, flags)
 
         } else {
-            mainContext.create(flags)
+            mainContext.shareWith(null, flags)
         }
 
         resourceProvider = ResourceProvider(context.resources)
 
         // Small offscreen surface used to keep the context current
-        pbufferSurface = mainContext.createOffscreenSurface(8, 8)
+        pbufferSurface = mainContext.createPbufferSurface(8, 8)
         // This 8x8 surface is made current before the buffer pool, resource manager and callbacks
         // are created.
         pbufferSurface.makeCurrent()
 
-        frameBuffers = BufferPool(0)
+        frameBuffers = FrameBufferPool(0)
 
         resourceManager = ResourceManager(config, options)
         callbacks = RenderCallbacks(this)
@@ -89,7 +90,7 @@ class RenderContext2(
 
     override fun getSharedContext(): EglSurfaceManager {
         // If shared context flag is NOT set, return main context
-        if (0 == (mainContext.getContextFlags() and 32)) {
+        if (0 == (mainContext.getFlags() and 32)) {
             return mainContext
         }
 
@@ -111,7 +112,7 @@ class RenderContext2(
 
         val created = EglCore.register(value, idString)
 
-        created.attachSharedContext(mainContext, 5)
+        created.shareWith(mainContext, 5)
 
         // Cached so later calls reuse one registered context, which release() frees along with the
         // main one.

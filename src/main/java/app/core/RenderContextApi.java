@@ -22,6 +22,12 @@ public interface RenderContextApi {
     /** Sends the GL commands issued so far. */
     void flush();
 
+    ResourceProvider getResourceProvider();
+
+    ResourceManager getResourceManager();
+
+    RenderCallbacks getCallbacks();
+
     /** The options this context was made with. */
     RenderOptions getRenderOptions();
 }

@@ -11,4 +11,7 @@ public interface ResourceHolder {
     void unregister(ResourceListener listener);
 
     void destroy();
+
+    /** Releases a resource that was handed out and is no longer used (ConnectionRequestStarter). */
+    void release(Object resource);
 }

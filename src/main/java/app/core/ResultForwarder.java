@@ -17,14 +17,14 @@ public final class ResultForwarder implements Runnable {
 
 	@Override
 	public final void run() {
-		ItemLongClickListener listener = owner.listener;
+		ItemLongClickCallback listener = owner.listener;
 		// Any item that is not a clip is cast as a post item; other types fail the cast.
-		boolean clip = event instanceof ClipItem;
+		boolean clip = event instanceof IndexedClipItem;
 
 		listener.onItemLongClicked(
-				clip ? ((ClipItem) event).model : ((PostItem) event).model,
+				clip ? ((IndexedClipItem) event).model : ((IndexedPostItem) event).model,
 				target,
-				clip ? ((ClipItem) event).index : ((PostItem) event).index
+				clip ? ((IndexedClipItem) event).index : ((IndexedPostItem) event).index
 		);
 	}
 }

@@ -3,10 +3,11 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.Lazy;
 
 public final class SerialEnumDescriptor extends ClassDescriptorBuilder {
-    public final DescriptorKind kind = EnumKind.INSTANCE;
+    public final SerialKind kind = SerialKind.ENUM.INSTANCE;
     public final Lazy elementDescriptors;
 
     @NeverInline
@@ -22,7 +23,7 @@ public final class SerialEnumDescriptor extends ClassDescriptorBuilder {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -33,7 +34,7 @@ public final class SerialEnumDescriptor extends ClassDescriptorBuilder {
         // this class.
         if (p0 == null || !(p0 instanceof SerialDescriptor)) return false;
         SerialDescriptor descriptor = (SerialDescriptor) p0;
-        if (descriptor.getKind() != EnumKind.INSTANCE) return false;
+        if (descriptor.getKind() != SerialKind.ENUM.INSTANCE) return false;
         if (!Preconditions.areEqual(serialName, descriptor.getSerialName())) return false;
         return Preconditions.areEqual(DescriptorNames.serialNamesOf(this), DescriptorNames.serialNamesOf(descriptor));
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
@@ -21,10 +23,10 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     public float speed = 1.0f;
     public float pitch = 1.0f;
 
-    public ErrorState inputFormat = ErrorState.NOT_SET;
-    public ErrorState outputFormat = ErrorState.NOT_SET;
-    public ErrorState activeInputFormat = ErrorState.NOT_SET;
-    public ErrorState activeOutputFormat = ErrorState.NOT_SET;
+    public AudioProcessor.AudioFormat inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+    public AudioProcessor.AudioFormat outputFormat = AudioProcessor.AudioFormat.NOT_SET;
+    public AudioProcessor.AudioFormat activeInputFormat = AudioProcessor.AudioFormat.NOT_SET;
+    public AudioProcessor.AudioFormat activeOutputFormat = AudioProcessor.AudioFormat.NOT_SET;
 
     public SpeedPitchProcessor() {
         ByteBuffer emptyBuffer = AudioProcessor.EMPTY_BUFFER;
@@ -34,17 +36,17 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     }
 
     @Override
-    public final ErrorState configure(ErrorState errorState) throws StatefulException {
+    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat errorState) throws AudioProcessor.UnhandledAudioFormatException {
         // Only encoding 2 is accepted; any other encoding throws.
         if (errorState.encoding != 2) {
-            throw new StatefulException(errorState, "Unhandled input format:");
+            throw new AudioProcessor.UnhandledAudioFormatException("Unhandled input format:", errorState);
         }
         int outputSampleRate = errorState.sampleRate;
         this.inputFormat = errorState;
-        int inputChannels = errorState.channels;
+        int inputChannels = errorState.channelCount;
         // The output keeps the input rate and channel count with encoding 2. The new format takes
         // effect at the next flush.
-        ErrorState newFormat = new ErrorState(outputSampleRate, inputChannels, 2);
+        AudioProcessor.AudioFormat newFormat = new AudioProcessor.AudioFormat(outputSampleRate, inputChannels, 2);
         this.outputFormat = newFormat;
         this.formatPending = true;
         return newFormat;
@@ -180,7 +182,7 @@ public final class SpeedPitchProcessor implements AudioProcessor {
             // to zero and its settings are kept.
             if (this.formatPending) {
                 int sampleRate = this.activeInputFormat.sampleRate;
-                int channelCount = this.activeInputFormat.channels;
+                int channelCount = this.activeInputFormat.channelCount;
                 float currentSpeed = this.speed;
                 float currentPitch = this.pitch;
                 int outputSampleRate = this.activeOutputFormat.sampleRate;
@@ -211,10 +213,10 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     public final void reset() {
         this.speed = 1.0f;
         this.pitch = 1.0f;
-        this.inputFormat = ErrorState.NOT_SET;
-        this.outputFormat = ErrorState.NOT_SET;
-        this.activeInputFormat = ErrorState.NOT_SET;
-        this.activeOutputFormat = ErrorState.NOT_SET;
+        this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        this.outputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        this.activeInputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        this.activeOutputFormat = AudioProcessor.AudioFormat.NOT_SET;
         ByteBuffer emptyBuffer = AudioProcessor.EMPTY_BUFFER;
         this.directBuffer = emptyBuffer;
         this.shortView = emptyBuffer.asShortBuffer();

@@ -66,7 +66,7 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
    public static void drawFrame(Surface surface, SurfaceCanvasInput frameInput, Long frameTime, int width, int height, boolean skipDraw) {
       synchronized(frameInput.lock) {
          try {
-            Trace2.beginSection("drawCanvas");
+            Tracing.beginSection("drawCanvas");
             if (surface.isValid()) {
                Canvas canvas;
                if (frameInput.hardwareCanvas) {
@@ -91,7 +91,7 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
                surface.unlockCanvasAndPost(canvas);
             }
          } finally {
-            Trace2.endSection();
+            Tracing.endSection();
          }
 
       }
@@ -170,7 +170,7 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
    }
 
    @Override
-   public final int getBufferCount() {
+   public final int getFrameCount() {
       return 0;
    }
 
@@ -185,13 +185,13 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
    }
 
    @Override
-   public final RenderFrame produceFrame(Long frameTime) {
+   public final RenderFrame getFrame(Long frameTime) {
       // A ready frame is reused when the source reports no change; with alwaysRender the source is
       // not asked, and the ready frame is always reused.
       if (frameReady) {
          boolean unchanged;
          if (!alwaysRender) {
-            unchanged = frameSource.isUnchanged(frameTime);
+            unchanged = frameSource.isRendered(frameTime);
          } else {
             unchanged = true;
          }
@@ -208,7 +208,7 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
       frameAvailable = false;
       Surface localSurface = surface;
       CanvasSource localCanvasSource = frameSource;
-      if (localCanvasSource.needsReset(frameTime)) {
+      if (localCanvasSource.isAvailable(frameTime)) {
          frameReady = false;
       }
 
@@ -234,7 +234,7 @@ public final class SurfaceCanvasInput implements RenderInput, FrameProducer, Sur
          if (localTexture != null) {
             localTexture.setSize(width, height);
             float[] source = frameInfo.textureMatrix;
-            float[] target = localTexture.textureInfo.textureMatrix;
+            float[] target = localTexture.info.textureMatrix;
             System.arraycopy(source, 0, target, 0, 16);
          }
 

@@ -21,12 +21,12 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
     public final ImageSource source;
     public final boolean mirrored;
 
-    public final ValueHolder inputHolder = new ValueHolder(this);
-    public final ValueHolder outputHolder = new ValueHolder(this);
+    public final InputValueHolder inputHolder = new InputValueHolder(this);
+    public final InputValueHolder outputHolder = new InputValueHolder(this);
 
     public TextureHolder surface;
 
-    public SurfaceListener listener;
+    public InputSurfaceListener listener;
 
     public SurfaceInputSource(
             final FilterRenderer2 surfaceFactory,
@@ -74,7 +74,7 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
                 try
                 {
                     final NativeImage image = NativeImageLoader.load(null, null, imagePath);
-                    Asserts.checkNotNull(image);
+                    Assertions.checkNotNull(image);
 
                     final int textureId = JpegBridge.uploadTexture(
                             image,
@@ -83,11 +83,11 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
                             null,
                             textureId,
                             GLES20.GL_TEXTURE_2D,
-                            image.width,
-                            image.height);
+                            image.getWidth(),
+                            image.getHeight());
                     // The pixels now live in the texture, so the native buffer is released right
                     // after upload.
-                    JpegBridge.releaseNativeBuffer(image.bufferId);
+                    JpegBridge.releaseNativeBuffer(image.getBufferId());
                 }
                 catch (final IOException e)
                 {
@@ -150,7 +150,7 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
     }
 
     @Override
-    public void setInputSize(final RenderContextApi inputSize)
+    public void attach(final RenderContextApi inputSize)
     {
     }
 
@@ -173,7 +173,7 @@ public final class SurfaceInputSource implements RenderInput, ValueProvider
     }
 
     @Override
-    public void setOutputTarget(final ContextOptions displayTransform)
+    public void setOutput(final ContextOptions displayTransform)
     {
     }
 

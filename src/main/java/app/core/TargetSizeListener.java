@@ -15,7 +15,7 @@ public final class TargetSizeListener implements VisibilityListener {
     public final UserSession session;
     public final CaptureController2 callbacks;
     public final AspectRatioHelper layoutController;
-    public FeedItemList feedData;
+    public OutlineStyleList feedData;
     public int selectedIndex;
 
     public TargetSizeListener(Context context, RecyclerView recyclerView, UserSession userSession, TargetViewSizeProvider targetViewSizeProvider, CaptureController2 captureController) {
@@ -28,7 +28,7 @@ public final class TargetSizeListener implements VisibilityListener {
     }
 
     public final OutlineKind getSelectedItem() {
-        FeedItemList feedItemList = this.feedData;
+        OutlineStyleList feedItemList = this.feedData;
         if (feedItemList == null || feedItemList.items == null) {
             return null;
         }

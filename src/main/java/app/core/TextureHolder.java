@@ -9,4 +9,7 @@ public interface TextureHolder extends TextureBase {
     GlTexture getTexture();
 
     int getTextureId();
+
+    /** Releases the texture and what backs it. */
+    void cleanup();
 }

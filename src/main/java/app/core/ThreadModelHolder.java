@@ -14,8 +14,8 @@ public final class ThreadModelHolder implements ServiceController {
       this.model = ThreadModelFactory.create(context, session, capabilities, source);
    }
    @Override
-   public final Pipeline getStatus() {
-      Pipeline status = this.model.status;
+   public final BackupTask getStatus() {
+      BackupTask status = this.model.status;
       Preconditions.checkNotNull(status);
       return status;
    }

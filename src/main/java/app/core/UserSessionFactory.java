@@ -6,8 +6,8 @@ package app.core;
 public final class UserSessionFactory implements AnimatorFactory {
    public static final UserSessionFactory INSTANCE = new UserSessionFactory();
    @Override
-   public final Pipeline createAnimator(ProviderScope scope) {
-      Pipeline first = scope.get(QoeDefaults.qoe).withKey(QoeKeys.of("user_session_module"));
+   public final BackupTask createAnimator(AnimatorSpec scope) {
+      BackupTask first = scope.get(QoeDefaults.qoe).withKey(QoeKeys.of("user_session_module"));
       UserToMessagingUserMapper mapper = UserToMessagingUserMapper.INSTANCE;
       return first.map(new MapFunction(mapper, 16));
    }

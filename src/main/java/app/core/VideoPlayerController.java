@@ -35,6 +35,8 @@ public class VideoPlayerController {
     /** The player being driven; null until one is attached. */
     public Player activePlayer;
     public PlayerConnection connection;
+    /** The app session playback is started in (see PlaybackParams); null until one is set. */
+    public AppSession appSession;
     /** The progress of the item being played; null when no item is. */
     public ProgressSession playbackSession;
     public PlaybackState playbackState;
@@ -114,6 +116,15 @@ public class VideoPlayerController {
     /** The media duration in ms; 0 when it is not known. */
     public int getDuration() {
         return Math.max(0, getDurationMs());
+    }
+
+    /** Starts playing on the attached player from the start position the params give. */
+    public void startPlayback(PlaybackParams params) {
+        Player player = activePlayer;
+        if (player != null) {
+            player.seekTo(params.startPosition);
+            player.play();
+        }
     }
 
     /** Seeks the attached player; the flag is accepted but no caller shows what it means. */

@@ -31,6 +31,17 @@ public class GalleryItem {
         return this.medium != null && this.medium.mediaType == Medium.TYPE_VIDEO;
     }
 
+    /** The item's kind, set by whoever builds the grid; GalleryItemBinder tells kind 3 (FollowState.THIRD) apart. */
+    public int type;
+
+    /** The media an item that groups several (a sidecar) holds; null for a single medium. */
+    public java.util.List<GalleryItem> sidecarItems;
+
+    /** True for an item that groups several media. */
+    public boolean isSidecar() {
+        return this.sidecarItems != null && !this.sidecarItems.isEmpty();
+    }
+
     /** The server medium the item shows; null for a local medium. */
     public RemoteMedia remoteMedia;
 

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes the playback model for a start of playback (ConnectionRequestStarter). */
+public interface PlaybackModelProvider {
+    PlaybackModel createModel();
+}

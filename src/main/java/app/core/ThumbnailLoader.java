@@ -1,0 +1,58 @@
+package app.core;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
+
+import com.dalnera.common.gallery.Medium;
+
+/**
+ * Loads a gallery medium's thumbnail into a tile's thumbnail slot.
+ */
+public final class ThumbnailLoader {
+    private ThumbnailLoader() {
+    }
+
+    /**
+     * Decodes the request's medium (its thumbnail file when it has one, else the file itself; a
+     * video gives its frame thumbnail) no smaller than the request's size and shows it in the
+     * slot. A medium that cannot be decoded leaves the slot empty.
+     */
+    public static void load(GalleryThumbnailRequest request, ThumbnailSlot slot) {
+        Medium medium = request.medium;
+        Bitmap bitmap = null;
+        if (medium != null) {
+            if (medium.mediaType == Medium.TYPE_VIDEO && medium.thumbnailPath == null) {
+                if (medium.path != null) {
+                    bitmap = ThumbnailUtils.createVideoThumbnail(medium.path, MediaStore.Images.Thumbnails.MINI_KIND);
+                }
+            } else {
+                String file = medium.thumbnailPath != null ? medium.thumbnailPath : medium.path;
+                if (file != null) {
+                    bitmap = decodeSampled(file, request.targetSize);
+                }
+            }
+        }
+        slot.cachedThumbnail.setImageBitmap(bitmap);
+    }
+
+    /** Reads the image at the largest power-of-two reduction whose shorter side still covers size. */
+    private static Bitmap decodeSampled(String file, int size) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        if (size > 0) {
+            int shorter = Math.min(bounds.outWidth, bounds.outHeight);
+            while (shorter / (options.inSampleSize * 2) >= size) {
+                options.inSampleSize *= 2;
+            }
+        }
+        return BitmapFactory.decodeFile(file, options);
+    }
+}
