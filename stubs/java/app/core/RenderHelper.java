@@ -13,4 +13,9 @@ public final class RenderHelper {
     public static boolean render(RenderContext renderContext, BloksModel model, ActionArgs args, BloksEventSource event) {
         return false;
     }
+
+    /** Runs the event source's action in the action context with the args: returns false. */
+    public static boolean run(ActionContext actionContext, ActionArgs args, BloksEventSource event) {
+        return false;
+    }
 }

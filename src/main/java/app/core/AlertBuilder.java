@@ -18,6 +18,8 @@ public class AlertBuilder {
     public DialogInterface.OnClickListener positiveListener;
     /** Called when the dialog is cancelled; null sets none. */
     public DialogInterface.OnCancelListener cancelListener;
+    /** Whether back or an outside touch cancels the dialog; true unless set off, as for any dialog. */
+    public boolean cancelable = true;
 
     public AlertBuilder(Context context) {
         this.context = context;
@@ -37,6 +39,15 @@ public class AlertBuilder {
 
     public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
         this.cancelListener = listener;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    /** A positive button with the platform's OK text. */
+    public void setPositiveButton(DialogInterface.OnClickListener listener) {
+        setPositiveButton(listener, android.R.string.ok); // chosen: the platform's "OK"
     }
 
     public void setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
@@ -59,6 +70,7 @@ public class AlertBuilder {
         if (this.cancelListener != null) {
             builder.setOnCancelListener(this.cancelListener);
         }
+        builder.setCancelable(this.cancelable);
         return builder.create();
     }
 }

@@ -33,6 +33,11 @@ public final class ArgListBuilder {
         return put(value, index);
     }
 
+    /** Puts the name second, between the first argument and the value (MultiActionConsumer: status, name, value). */
+    public ArgListBuilder setName(String name) {
+        return put(name, 1); // chosen: index 1, the slot the caller leaves between its puts at 0 and 2
+    }
+
     public ArgListBuilder add(Object value) {
         items.add(value);
         return this;

@@ -17,11 +17,11 @@ public final class AudioActionCallback implements BooleanListener {
     public final ActionViewModel viewModel;
     public final WeakReference fragmentReference;
     public final String moduleName;
-    public final ActionType actionType;
+    public final SyncActionType actionType;
     public final int position;
 
     @NeverInline
-    public AudioActionCallback(ActionIdentity callback, ActionViewModel viewModel, ActionType actionType, SongListener listener, String str, String str2, WeakReference weakReference, int i) {
+    public AudioActionCallback(ActionIdentity callback, ActionViewModel viewModel, SyncActionType actionType, SongListener listener, String str, String str2, WeakReference weakReference, int i) {
         this.songListener = listener;
         this.actionIdentity = callback;
         this.itemId = str;
@@ -33,7 +33,7 @@ public final class AudioActionCallback implements BooleanListener {
     }
 
     @Override
-    public final void onToggled(boolean z) {
+    public final void onBooleanChanged(boolean z) {
         ActionIdentity actionIdentity = this.actionIdentity;
         // The store is updated before the refresh is posted so the posted task reads the new saved
         // state.

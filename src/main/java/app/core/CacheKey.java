@@ -11,18 +11,18 @@ public final class CacheKey extends BaseValue {
     public Object extra;
     public Object mode;
 
-    public CacheKey(ThreadState context) {
-        this(context, (EntryKey) null, PermalinkState.None, (Integer) null, 0);
+    public CacheKey(PermalinkState context) {
+        this(context, (EntryKey) null, PostStatus.None, (Integer) null, 0);
     }
 
-    public static final CacheKey create(ThreadState owner, EntryKey key, PermalinkState mode, Integer extra, int size) {
+    public static final CacheKey create(PermalinkState owner, EntryKey key, PostStatus mode, Integer extra, int size) {
         ListFactory.checkFirstTwoArgs(owner, mode);
         return new CacheKey(owner, key, mode, extra, size);
     }
 
-    public static ThreadState unwrapOwner(State valueState) {
+    public static PermalinkState unwrapOwner(State valueState) {
         CacheKey key = (CacheKey) valueState.getValue();
-        return (ThreadState) key.owner;
+        return (PermalinkState) key.owner;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class CacheKey extends BaseValue {
                     key = otherKey.owner;
                     if (Preconditions.areEqual(owner, key)) {
                         // Mode is compared by reference in this branch, which holds for enum-like
-                        // PermalinkState values.
+                        // PostStatus values.
                         code = (this.mode == otherKey.mode) ? 1 : 0;
                         if (code != 0) {
                             Object thisKey = this.key;
@@ -160,7 +160,7 @@ public final class CacheKey extends BaseValue {
     /**
      * Thread-based key: the context must be non-null, while key, mode and extra may be null.
      */
-    public CacheKey(ThreadState context, EntryKey key, PermalinkState mode, Integer extra, int size) {
+    public CacheKey(PermalinkState context, EntryKey key, PostStatus mode, Integer extra, int size) {
         super(0);
         Preconditions.requireNonNull(context, 1);
         this.kind = 0;

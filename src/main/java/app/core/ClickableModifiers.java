@@ -181,4 +181,14 @@ public final class ClickableModifiers {
             throw rethrow(t);
         }
     }
+
+    /** modifier made selectable (selected as given, while enabled) with the role and the indication shown for the interaction source. */
+    public static Modifier selectable(Indication indication, MutableInteractionSource interactionSource, Modifier modifier, Role role,
+            Function0 onClick, boolean selected, boolean enabled) {
+        try {
+            return (Modifier) SELECTABLE.invokeExact(modifier, selected, interactionSource, indication, enabled, role, onClick);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -118,4 +118,9 @@ public final class ColorUtils {
         // chosen: a heading is bold; level 0 or less leaves the text normal
         textView.setTypeface(textView.getTypeface(), level > 0 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
+
+    /** How SizeResolver reads a tool's size: the mode the size carries (flags adds nothing to it). */
+    public static int getSizeMode(ToolSize size, int flags) {
+        return size.mode;
+    }
 }

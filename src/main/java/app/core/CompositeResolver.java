@@ -11,7 +11,7 @@ public abstract class CompositeResolver {
      * A null type gives 0 without any lookup. Example: mode 1, type 2, scope 3, category 4 gives
      * 1|512|96|67108864 = 67109473.
      */
-    public final int computeFlags(ResolvedType resolved, Mode mode, Scope scope) {
+    public final int computeFlags(ResolvedType resolved, Mode mode, ResolverScope scope) {
         ListFactory.checkNotNullPair(scope, mode);
         if (resolved == null) {
             return 0;

@@ -37,6 +37,12 @@ public final class DeltaCountCalculator {
     }
 
     /** The int value of a map entry. */
+    /** A hash step for a boolean field: the seed is added, then the flag folded in as Boolean.hashCode does. */
+    public static int mixFlag(int hash, int seed, boolean flag) {
+        // chosen: seed added before the flag, as HashHelper.combineSeed adds it
+        return HashUtils.combineBoolean(hash + seed, flag);
+    }
+
     public static int getEntryValue(Map.Entry entry) {
         return IteratorUtils.toInt(entry.getValue());
     }

@@ -6,14 +6,14 @@ public abstract class DeviceValidationLauncher {
      * the start are not missed.
      */
     public static final Object launchDeviceValidation(ActionContext actionContext, ActionArgs actionArgs) {
-        Closure closure = (Closure) actionArgs.getData();
-        BloksEventSource eventSource = closure.eventSource;
+        BloksEventWrapper closure = (BloksEventWrapper) actionArgs.getData();
+        BloksEventSource eventSource = closure.source;
 
         Preconditions.checkNotNull(eventSource);
         String stringArg = ColorAlphaMath.getStringArg(actionArgs, 1);
 
-        DeviceValidationObservable observable = new DeviceValidationObservable(1, eventSource, actionContext);
-        ActionKind.instance.register(observable, DeviceValidationEvent.class);
+        MultiActionConsumer observable = new MultiActionConsumer(1, eventSource, actionContext);
+        MainThreadEventBus2.instance.register(observable, RegistrationEvent.class);
 
         // Creates the shared validator on first use. The check and assignment are not
         // synchronized.
@@ -25,7 +25,7 @@ public abstract class DeviceValidationLauncher {
         Preconditions.checkInitialized(instance);
 
         // A missing string argument is reported as "unknown".
-        instance.startDeviceValidation(ListUtils3.getSessionId(), stringArg == null ? "unknown" : stringArg);
+        instance.startDeviceValidation(AppContextHolder2.getContext(), stringArg == null ? "unknown" : stringArg);
         return null;
     }
 }

@@ -457,6 +457,9 @@ public class FeedMedia implements ModelItem {
     /** The kind set on the media by setMediaKind (e.g. a media being uploaded); null until then. */
     public MediaKind mediaKind;
 
+    /** The local values (size, file path) of a media made on this device, e.g. one being uploaded. */
+    public final FeedMediaEditor editor = new FeedMediaEditor();
+
     /** Sets the media's kind; it then wins over the kind its data tells. */
     public void setMediaKind(MediaKind kind) {
         this.mediaKind = kind;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class FilterTabButton {
     public static final void composeFilterTabButton(
-            ClickState clickState,
+            MutableInteractionSource clickState,
             Composer composer,
             Modifier modifier,
             String id,
@@ -24,7 +26,7 @@ public abstract class FilterTabButton {
             boolean isActive,
             boolean showLabel
     ) {
-        ClickState resolvedClickState = clickState;
+        MutableInteractionSource resolvedClickState = clickState;
         Function2 resolvedContent = content;
         Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(id, 0);
@@ -163,11 +165,11 @@ public abstract class FilterTabButton {
                 Object remembered = composer.rememberedValue();
 
                 if (remembered == ComposerSentinel.EMPTY) {
-                    remembered = new ClickStateImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
 
-                resolvedClickState = (ClickState) remembered;
+                resolvedClickState = (MutableInteractionSource) remembered;
             }
 
             if (ComposeTracing.isTracingEnabled()) {
@@ -196,14 +198,14 @@ public abstract class FilterTabButton {
                 long borderColor = AppTheme.getPalette(composer).borderColor;
                 Shape borderShape = ClipShapes.rounded(20.0F);
                 borderModifier = BorderModifiers.border(
-                        composables, new BorderStroke(borderColor), borderShape, 0.5f
+                        composables, ComposeNodes.solidColor(borderColor), borderShape, 0.5f
                 );
                 composerImpl = (Composer) composer;
                 composerImpl.endReplaceGroup();
             }
 
             Modifier paddedMoid = SizeModifiers.wrapContentSize(Alignment3.CENTER, resolvedModifier).then(borderModifier);
-            Modifier clickableModifier = InteractionModifiers.selectable(
+            Modifier clickableModifier = ClickableModifiers.selectable(
                     new BorderParams(null, 0.0F, 0.0F, 3), resolvedClickState, paddedMoid, MapFactory.roleOf(4), onClick, selected, true
             );
 

@@ -307,6 +307,11 @@ public final class ListUtils3 {
         model.children.put(fieldId, value);
     }
 
+    /** Answers a Bloks action through its event source with the args, in the action context that ran it. */
+    public static boolean dispatch(ActionArgs args, BloksEventSource eventSource, Object actionContext) {
+        return RenderHelper.run((ActionContext) actionContext, args, eventSource);
+    }
+
     /** The fragment container of the activity: its content view. */
     public static HostContainer createHostContainer(androidx.fragment.app.FragmentActivity activity) {
         return new HostContainer(activity, android.R.id.content); // chosen: the activity's content view holds the sheet

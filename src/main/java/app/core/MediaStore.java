@@ -61,6 +61,16 @@ public class MediaStore {
         return this.media.get(id);
     }
 
+    /** The media held for id; a bare media keyed by the id is made and held when there is none. */
+    public synchronized FeedMedia createFeedMedia(String id) {
+        FeedMedia held = this.media.get(id);
+        if (held == null) {
+            held = new FeedMedia(new MediaIdRef(id));
+            this.media.put(id, held);
+        }
+        return held;
+    }
+
     /** The store of the session (one per session, made on first use). */
     public static MediaStore forSession(UserSession session) {
         return FeedMedia.mediaStore(session);

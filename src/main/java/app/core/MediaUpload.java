@@ -29,7 +29,7 @@ public final class MediaUpload {
         User user = ExceptionFactory.getUser(session);
         // The feed media is keyed by this upload's unique id, so repeated calls refer to the same
         // id.
-        FeedMedia feed = FeedMediaFactory.get(session)
+        FeedMedia feed = MediaStore.forSession(session)
             .createFeedMedia(uniqueId);
         Medium medium = this.medium;
         feed.editor.setWidth(medium.width);

@@ -56,16 +56,16 @@ public final class MessageTextResult extends MessageResultBase implements ItemPr
     public int hashCode() {
         // Each field is combined in turn, starting from a shared seed and with multiplier 31, in
         // the same order equals checks them.
-        int seed = HashSeed.seed();
+        int seed = HashSeed.get();
         int hash = DeltaCountCalculator.mixFlag((ArgsFactory.combine(this.text, seed * 31) + seed) * 31, seed, this.flag);
         hash = ArgsFactory.combine(this.viewModel, hash);
         hash = ArgsFactory.combine(this.identity, hash);
         hash = ArgsFactory.combine(this.linkifyMode, hash);
-        return CreativesRepository.mixHash(
-                CreativesRepository.mixHash(
-                        CreativesRepository.mixHash(
-                                CreativesRepository.mixHash(
-                                        CreativesRepository.mixHash(
+        return HashHelper.combineSeed(
+                HashHelper.combineSeed(
+                        HashHelper.combineSeed(
+                                HashHelper.combineSeed(
+                                        HashHelper.combineSeed(
                                                 HashHelper.combineSeed(ArgsFactory.combine(this.spanMetrics, hash) * 31 * 31, seed),
                                                 seed),
                                         seed),

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -54,10 +56,10 @@ public final class MultiActionConsumer implements MainThreadListener {
                 int animationOuterToken = Trace4.begin(101759262);
                 AnimationEvent animationEvent = (AnimationEvent) obj;
                 int animationInnerToken = ViewUtils2.checkAndBegin(animationEvent, 1899302496);
-                ProfileUpdateCallback profileUpdateCallback = (ProfileUpdateCallback) this.first;
+                FragmentManager profileUpdateCallback = (FragmentManager) this.first;
                 // Applies the animation before forwarding the same event to the listener held in
                 // second.
-                AnimationHelper.apply(AnimationHelper.from(animationEvent), profileUpdateCallback);
+                FragmentAnimationApplier.apply(FragmentAnimationApplier.from(animationEvent), profileUpdateCallback);
                 ((MainThreadListener) this.second).onEvent(animationEvent);
                 Trace4.end(-1069090156, animationInnerToken);
                 Trace4.end(-307099157, animationOuterToken);
@@ -73,14 +75,14 @@ public final class MultiActionConsumer implements MainThreadListener {
                 // launched instead.
                 if (str != null && (message = stringPair2.second) != null) {
                     Activity activity = (Activity) this.first;
-                    SuggestionEvent dialogBuilder = ListUtils3.createDialog(activity);
+                    AlertBuilder dialogBuilder = AnimationUtils2.createDialogBuilder(activity);
                     dialogBuilder.title = str;
                     dialogBuilder.setCancelable(false);
                     dialogBuilder.setMessage(message);
                     dialogBuilder.setPositiveButton(DialogCallbackFactory.create(activity, this.second, 21));
-                    ViewUtils.showDialog(dialogBuilder);
+                    ConfigUtils.showDialog(dialogBuilder);
                 } else {
-                    LoggedOutLauncher.launch((Activity) this.first, null, (CapacityConfig) this.second);
+                    LoginActivityLauncher.instance.launchLogin((Activity) this.first, null, (CapacityConfig) this.second, false); // chosen: the caller activity stays open
                 }
                 Trace4.end(-707039773, dialogInnerToken);
                 Trace4.end(1472783461, dialogOuterToken);
@@ -94,7 +96,7 @@ public final class MultiActionConsumer implements MainThreadListener {
                 int checkboxOuterToken = Trace4.begin(-1291015749);
                 CheckboxState checkboxState = (CheckboxState) obj;
                 int checkboxInnerToken = ViewUtils2.checkAndBegin(checkboxState, 1563321451);
-                SettingsItem settingsItem = (SettingsItem) this.second;
+                CheckboxSettingsRow settingsItem = (CheckboxSettingsRow) this.second;
                 CompoundButton compoundButton = settingsItem.toggle;
                 // The toggle must exist; the inner span is closed before throwing.
                 if (compoundButton == null) {
@@ -125,10 +127,10 @@ public final class MultiActionConsumer implements MainThreadListener {
                 if (inlineHelper != null && checkboxState.syncInline) {
                     inlineHelper.hasText = str2 != null;
                 }
-                SelectionListener selectionListener = settingsItem.selectionListener;
+                SelectionListener4 selectionListener = settingsItem.selectionListener;
                 // The selection listener fires only when the checked state did not change.
                 if (selectionListener != null && areEqual) {
-                    selectionListener.onSelected((SelectionData) this.first);
+                    selectionListener.onSelected((SelectableItem) this.first);
                 }
                 Trace4.end(1095900389, checkboxInnerToken);
                 Trace4.end(-1243926995, checkboxOuterToken);
@@ -136,12 +138,12 @@ public final class MultiActionConsumer implements MainThreadListener {
             case 6:
                 Trace4.begin(752381876);
                 Trace4.begin(1849586055);
-                InboxNavigationLogger2.logNavigation((UserSession) this.first, (InboxNavigationLogger2) this.second);
+                InboxNavigationLogger2.updateIrisState((UserSession) this.first, (InboxNavigationLogger2) this.second);
                 throw ViewUtils.unsupported("getStatus");
             default:
                 Trace4.begin(692466094);
                 Trace4.begin(1187362158);
-                InboxNavigationLogger2.logNavigation((UserSession) this.first, (InboxNavigationLogger2) this.second);
+                InboxNavigationLogger2.updateIrisState((UserSession) this.first, (InboxNavigationLogger2) this.second);
                 throw ViewUtils.unsupported("getSeqId");
         }
     }

@@ -21,7 +21,7 @@ public final class NativeImageCache {
     public final synchronized NativeImage getOrDecode(Rect rect, UserSession userSession,
                                                       IuJ request, String bufferId) {
         Map map = this.cache;
-        CacheEntry cacheEntry = (CacheEntry) this.cache.get(bufferId);
+        NativeImageCacheEntry cacheEntry = (NativeImageCacheEntry) this.cache.get(bufferId);
         // On a hit the cached image is returned without decoding again.
         if (cacheEntry != null) {
             return cacheEntry.image;
@@ -42,7 +42,7 @@ public final class NativeImageCache {
         String str = bufferId;
         // The result may still be null after every retry; CacheEntry.create receives it either
         // way.
-        return CacheEntry.create(nativeImage, self, str, map);
+        return NativeImageCacheEntry.create(nativeImage, self, str, map);
     }
 
     /**
@@ -50,10 +50,10 @@ public final class NativeImageCache {
      */
     public final synchronized void evict(String cacheKey) {
         Map cache = this.cache;
-        CacheEntry entry = (CacheEntry) cache.get(cacheKey);
+        NativeImageCacheEntry entry = (NativeImageCacheEntry) cache.get(cacheKey);
         if (entry != null && entry.refs.isEmpty()) {
             cache.remove(cacheKey);
-            JpegBridge.releaseNativeBuffer(entry.image.bufferId);
+            JpegBridge.releaseNativeBuffer(entry.image.getBufferId());
         }
     }
 }

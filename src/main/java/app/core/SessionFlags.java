@@ -15,4 +15,9 @@ public final class SessionFlags {
         // The config value is narrowed to int, so bits above 32 are dropped.
         this.thresholdValue = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).BVD(36600452871164440L);
     }
+
+    /** Whether the session's feature flag is on. */
+    public static boolean isEnabled(UserSession userSession) {
+        return new SessionFlags(userSession).featureEnabled; // chosen: the feature flag this class reads
+    }
 }

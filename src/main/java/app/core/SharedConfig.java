@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 /**
  * A holder that exposes an empty FilteredMap2 as the default config.
  */
 public final class SharedConfig {
     public static final SharedConfig INSTANCE = new SharedConfig(0);
-    public static final ConfigHolder10 DEFAULT_CONFIG = FilteredMap2.INSTANCE;
+    // FilteredMap2 is Compose's own PersistentCompositionLocalHashMap: its empty map.
+    public static final PersistentCompositionLocalMap DEFAULT_CONFIG = PersistentCompositionLocalHashMap.Companion.getEmpty();
 
     public SharedConfig() {}
 

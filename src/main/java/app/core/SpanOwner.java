@@ -6,4 +6,6 @@ package app.core;
 public class SpanOwner {
     // chosen: the span being handled, typed Object (only compared with null by its readers)
     public Object activeSpan;
+    /** What the owner is bound to; a click on the active span forces its value. */
+    public SpanBinding binding;
 }

@@ -19,7 +19,7 @@ public final class ViewMeasurer implements SnapshotFactory {
         @Override
         public final MeasuredSize createTimedSnapshot(LayoutContext context, long constraints) {
                 Preconditions.requireNonNull(context, 0);
-                ComponentFactory object = ComponentRegistry.INSTANCE;
+                ViewComponent object = ViewComponentRegistry.INSTANCE;
                 Context configContext = context.config.context;
                 View view = (View) object.factory.create(configContext);
                 return LayoutUtils.toMeasuredSize(view, constraints);

@@ -3,16 +3,15 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import X._0N2;
 import kotlin.jvm.internal.Intrinsics;
-import X._1D0;
 import kotlin.Unit;
-import X.Fgy;
-import X.Fh0;
+
+import java.util.UUID;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -35,7 +34,7 @@ public final class WorkTask extends Lambda implements Function0 {
     /**
      * Both branches assign the same fields, so kind does not change how they are stored.
      */
-    public WorkTask(_1D0 workManagerImpl, String workId, int kind) {
+    public WorkTask(WorkManagerImpl workManagerImpl, String workId, int kind) {
         super(0);
         this.kind = kind;
         if (kind != 1) {
@@ -58,7 +57,8 @@ public final class WorkTask extends Lambda implements Function0 {
                     if (i != 3) {
                         if (i != 4) {
                             // Covers every kind above 4 and every negative kind.
-                            return NamedStoreFactory.create((Context) this.payload, this.name);
+                            // chosen: the named store is datastore's preferences file of that name
+                            return PreferenceDataStoreFile.preferencesDataStoreFile((Context) this.payload, this.name);
                         }
                         String str = this.name;
                         // A null or empty name is skipped without calling the handler.
@@ -77,25 +77,19 @@ public final class WorkTask extends Lambda implements Function0 {
                         countDownLatch.countDown();
                     }
                 } else {
-                    _1D0 workManagerImpl = (_1D0) this.payload;
-                    WorkDatabase A04 = workManagerImpl.A04;
-                    Intrinsics.checkNotNull(A04);
+                    WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.payload;
                     String prefix = this.name;
-                    Runnable A00 = new Fh0(A04, workManagerImpl, prefix);
-                    A04.A0H(A00);
-                    // Runs after the database job is queued, using the same database and A07.
-                    _0N2.A00(A04, workManagerImpl.A07);
+                    // chosen: the work that carries this tag is cancelled (work-runtime's public form
+                    // of its cancel-in-transaction job, which reschedules pending work after it)
+                    workManagerImpl.cancelAllWorkByTag(prefix);
                 }
             } else {
                 String workId = this.name;
-                _1D0 workManagerImpl2 = (_1D0) this.payload;
+                WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.payload;
                 // Runs before the database work, so a null workId is caught first.
                 Preconditions.requireNonNull(workId, 0);
-                WorkDatabase A042 = workManagerImpl2.A04;
-                Intrinsics.checkNotNull(A042);
-                Runnable A002 = new Fgy(A042, workManagerImpl2, workId);
-                A042.A0H(A002);
-                _0N2.A00(A042, workManagerImpl2.A07);
+                // work-runtime's public form of its cancel-by-id job, which reschedules pending work after it
+                workManagerImpl2.cancelWorkById(UUID.fromString(workId));
             }
             return Unit.INSTANCE;
         }

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * A checkable settings row: its listener, the model it is built from, its title resource and
+ * whether it is disabled.
+ */
+public final class CheckableItemModel {
+    public final CheckedListener listener;
+    public final SuggestionRowModel model;
+    public final int titleRes;
+    public final boolean disabled;
+
+    public CheckableItemModel(CheckedListener listener, SuggestionRowModel model, int titleRes, boolean disabled) {
+        this.listener = listener;
+        this.model = model;
+        this.titleRes = titleRes;
+        this.disabled = disabled;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The view model a message's text result was built for; the result only keeps and compares it.
+ */
+public class MessageViewModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a settings menu section navigates with; it is only kept.
+ */
+public class SectionNavigator {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Checks on a user session before a caller works with it.
+ */
+public final class SessionChecks {
+    private SessionChecks() {}
+
+    /** A section needs a session that is there; a missing one is an error. */
+    public static void ensureInitialized(UserSession session) {
+        if (session == null) {
+            throw new IllegalStateException("user session is not initialized");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A user session's settings store; a menu section keeps it.
+ */
+public class SettingsStore {
+}
