@@ -5,9 +5,8 @@ import android.view.View;
 public final class CenterScaleAnimation extends ViewHolderAnimator {
     @Override
     public final boolean animateAppearance(BaseViewHolder baseViewHolder) {
-        AnimatorFactory factory = Animators.FACTORY;
         View view = ListUtils3.itemView(baseViewHolder);
-        LayerTag animator = AnimatorFactory.animate(view);
+        LayerTag animator = LayerTag.of(view);
         // Cancelling first stops any running animation on the reused view from fighting the new
         // one.
         animator.cancel();

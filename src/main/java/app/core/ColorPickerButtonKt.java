@@ -63,7 +63,8 @@ public abstract class ColorPickerButtonKt {
             // same shape, so both share one outline.
             IgdsAvatar.drawAvatarBox(
                     composer2,
-                    ListUtils.buildList(BorderModifiers.border(modifier2, ComposeNodes.solidColor(color), shape, 2.0F), shape, 1.0F),
+                    // chosen: the clip is Modifier.clip with the shape, and 1.0 is the alpha drawn over it.
+                    Alpha.alpha(ClipModifiers.clip(BorderModifiers.border(modifier2, ComposeNodes.solidColor(color), shape, 2.0F), shape), 1.0F),
                     painter
             );
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -75,7 +76,7 @@ public abstract class ColorPickerButtonKt {
             return;
         }
         // Kind 65 is the normal restart. Kind 48 above covers the null-drawable exit.
-        restartBlock = new ComposableRestartUpdate(changed, 65, drawable, toolbarButtonStyle3);
+        restartBlock = new ComposableRestartUpdate(drawable, toolbarButtonStyle3, changed, 65);
         endRestartGroup.updateScope((Function2) restartBlock);
     }
 }

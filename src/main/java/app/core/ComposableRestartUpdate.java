@@ -41,6 +41,9 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
             case 62:
                 RemoveMeConfirmationDialogKt.showRemoveMeConfirmationDialog(composer, (Callback) first, (Callback) second, flags);
                 break;
+            case 65:
+                ColorPickerButtonKt.drawColorPickerButton((android.graphics.drawable.Drawable) first, composer, (ToolbarButtonStyle) second, flags);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);
         }

@@ -1252,6 +1252,11 @@ public final class ComposeUtils extends ComposerHelper {
         return ComposeSupport.currentClipsSource(composer);
     }
 
+    /** The session's sound store, made the first time the session is asked for it. */
+    public static SoundStore getSoundStore(UserSession session) {
+        return (SoundStore) session.getScopedClass(SoundStore.class, () -> new SoundStore());
+    }
+
     /** The id of the session's user. */
     public static String currentUserId(UserSession session) {
         return session.userId;

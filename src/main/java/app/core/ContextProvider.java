@@ -47,6 +47,14 @@ public interface ContextProvider {
         return view.findViewById(id);
     }
 
+    /** How the view takes touches now (focusable, clickable); the caller may change the copy. */
+    static TouchTargetConfig createLayoutConfig(View view) {
+        TouchTargetConfig config = new TouchTargetConfig();
+        config.focusable = view.isFocusable();
+        config.clickable = view.isClickable();
+        return config;
+    }
+
     /** The text view with the id under the view, or null. */
     static TextView findTextView(View view, int id) {
         return MapFactory2.findTextView(view, id);

@@ -41,6 +41,11 @@ public final class Effects {
         ComposeEffects.disposableEffect(composer, key, effect);
     }
 
+    /** The effect form that takes an action alone: a SideEffect, run after every successful composition. */
+    public static void disposable(Composer composer, Function0 effect) {
+        sideEffect(composer, effect);
+    }
+
     public static void disposable(Composer composer, Object key, Function1 effect) {
         launched(composer, key, effect);
     }

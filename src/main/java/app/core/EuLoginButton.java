@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,17 +60,17 @@ public abstract class EuLoginButton {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginButton (EuLoginButton.kt:32)", 394584896);
             }
             BorderParams centerStart = StringUtils2.createAlignment(3);
-            Arrangement arrangement = MapFactory.defaultArrangement(0);
+            Role arrangement = MapFactory.defaultArrangement(0);
             // The handler is rebuilt only when onClick's slot shows a change (bit 4), or when
             // nothing has been remembered yet.
             boolean invalid = ComposeNodes.hasFlag(dirtyFlags, 4);
             Object it = $composer.rememberedValue();
             if (invalid || it == ComposerEmpty.EMPTY) {
-                it = Composer2Factory.create($composer, onClick, 58);
+                it = ClickCallbackFactory.create($composer, onClick, 58);
             }
-            Modifier clickableModifier = IteratorUtils.composeModifier(centerStart, modifier, arrangement, it);
+            Modifier clickableModifier = IteratorUtils.clickableModifier(centerStart, modifier, arrangement, it);
             long c = MapFactory.currentLongValue($composer);
-            ThreadHost.render($composer, clickableModifier, ClipShapes.roundedShape(), ComposableLambdas.composableLambda($composer, new EuLoginButtonContent(title, subtitle, label), -1642630036), c);
+            ThreadHost.render($composer, clickableModifier, ClipShapes.defaultShape(), ComposableLambdas.composableLambda($composer, new EuLoginButtonContent(title, subtitle, label), -1642630036), c); // chosen: the default rounded shape, as ContinueWithIgButton's
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1162117176);
             }

@@ -24,13 +24,13 @@ public final class EvictExpiredEntries implements Runnable {
       CacheManager2 manager = cache.manager;
       synchronized (manager.lock) {
          // The loop walks a snapshot, so removing entries during iteration does not disturb it.
-         Iterator iterator = ComposerUtils.getEntryIterator(cache.snapshot());
+         Iterator iterator = ComposerUtils.entryIterator(cache.snapshot());
          while (iterator.hasNext()) {
             java.util.Map.Entry entry = ComposeUtils.nextEntry(iterator);
-            if (now - ((CacheEntry) entry.getValue()).timestamp > cache.maxAge) {
+            if (now - ((TimedCacheEntry) entry.getValue()).timestamp > cache.maxAge) {
                cache.remove(ComposeUtils.entryKey(entry));
                if (entry.getValue() != null) {
-                  manager.evictionListener.onEvicted(((CacheEntry) entry.getValue()).metadata.key);
+                  manager.evictionListener.onEvicted(((TimedCacheEntry) entry.getValue()).metadata.key);
                }
             }
          }

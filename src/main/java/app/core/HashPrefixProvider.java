@@ -12,7 +12,7 @@ public final class HashPrefixProvider extends BaseHashProvider {
       RuntimeChecks.requireNonNull(input, 0);
       String hash = HashingUtils.hash(HashSalt.getSalt(), input);
       Integer result;
-      if (TextLengths.lengthOf(hash) != 8) {
+      if (BitUtils.lengthOf(hash) != 8) {
          result = FollowState.INVALID;
       } else {
          result = FollowState.VALID;
@@ -27,8 +27,8 @@ public final class HashPrefixProvider extends BaseHashProvider {
       // The result is at most 8 characters long; shorter hashes are returned unchanged.
       String hash = HashingUtils.hash(HashSalt.getSalt(), input);
       String result;
-      if (TextLengths.lengthOf(hash) > 8) {
-         result = ActivityHelper.substring(hash, 0, 8);
+      if (BitUtils.lengthOf(hash) > 8) {
+         result = ColorUtils.substring(hash, 0, 8);
       } else {
          result = hash;
       }

@@ -9,26 +9,26 @@ public abstract class ItemListExtractor {
      * gives its own list, and any other state gives an empty list.
      */
     public static final List getItemsFor(Object obj) {
-        ItemModel item;
+        StateItem item;
         if (obj instanceof EntryLoadedState) {
-            item = new ItemModel(((EntryLoadedState) obj).entry);
+            item = new StateItem(((EntryLoadedState) obj).entry);
         } else {
             if (obj instanceof SourceLoadedState) {
-                item = new ItemModel(((SourceLoadedState) obj).model);
+                item = new StateItem(((SourceLoadedState) obj).model);
             } else {
                 if (obj instanceof ItemsState) {
                     // This list is returned as is, not copied, so callers share it with the state.
                     return ((ItemsState) obj).items;
                 }
                 if (obj instanceof EntryUpdatedState) {
-                    item = new ItemModel(((EntryUpdatedState) obj).entry);
+                    item = new StateItem(((EntryUpdatedState) obj).entry);
                 } else if (obj instanceof SourceUpdatedState) {
-                    item = new ItemModel(((SourceUpdatedState) obj).model);
+                    item = new StateItem(((SourceUpdatedState) obj).model);
                 } else {
-                    if (!(obj instanceof ItemState)) {
+                    if (!(obj instanceof SingleItemState)) {
                         return EmptyList.INSTANCE;
                     }
-                    item = ((ItemState) obj).item;
+                    item = ((SingleItemState) obj).item;
                 }
             }
         }

@@ -59,14 +59,14 @@ public abstract class MuteActionDialogKt {
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == ComposerEmpty.Empty) {
                 // Muted conversations only offer unmuting; otherwise list the mute durations.
-                rememberedValue = ImmutableListFactory.of(isMuted ? new MuteAction[]{MuteAction.UNMUTE, MuteAction.CANCEL}
+                rememberedValue = ImmutableListFactory.ofArray(isMuted ? new MuteAction[]{MuteAction.UNMUTE, MuteAction.CANCEL}
                         : new MuteAction[]{MuteAction.MUTE_FOR_1_HOUR, MuteAction.MUTE_FOR_8_HOURS, MuteAction.MUTE_FOR_24_HOURS,
                         MuteAction.MUTE_UNTIL_CHANGED, MuteAction.CANCEL});
                 composer.updateRememberedValue(rememberedValue);
             }
             // Shifting by 6 moves the onDismiss slot into the lowest slot position of the sheet's
             // own mask.
-            MuteActionSheet.show(composer, null, onDismiss, ComposableLambdas.composableLambda(composer, new ContentLambda(onDismiss, rememberedValue, modifier2, onAction, muteMessage, 0, isMuted), 727405103), ((i >> 6) & 14) | 384, __restart_hash);
+            MuteActionSheet.show(composer, null, onDismiss, ComposableLambdas.composableLambda(composer, new MuteActionSheetContent(onDismiss, rememberedValue, modifier2, onAction, muteMessage, 0, isMuted), 727405103), ((i >> 6) & 14) | 384, __restart_hash);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-165077788);
             }

@@ -8,6 +8,12 @@ public class PlayerCore {
     /** Sends the player's analytics events to their listeners. */
     public AnalyticsDispatcher analytics = new AnalyticsDispatcher();
 
+    /** Whether the player skips silence (sent to listeners as Player.EVENT_SKIP_SILENCE_ENABLED_CHANGED). */
+    public boolean enabled;
+
+    /** The player's listeners. */
+    public final PlayerListeners listeners = new PlayerListeners();
+
     /** The source the player plays now (null when none). */
     public SourceInfo sourceInfo;
 

@@ -53,7 +53,7 @@ public abstract class ProgressDialogUi {
             }
             // The message effect is rebuilt when the holder changes or when bit 4 of dirty marks
             // the message as changed.
-            boolean holderChanged = ComposeUtils.changedOrForced(composer, holder, Updater.flagMatches(dirty, 4));
+            boolean holderChanged = ComposeUtils.changedOr(composer, holder, Updater.flagMatches(dirty, 4));
             Object messageEffect = composer.rememberedValue();
             if (holderChanged || messageEffect == empty) {
                 messageEffect = new DialogMessageEffect(message, holder, 4);

@@ -38,6 +38,10 @@ public final class RememberWrapper extends LambdaBase implements Function2 {
             case 47:
                 PendingSendIndicatorKt.drawPendingSendIndicator(composer, (Modifier) value, flags);
                 break;
+            case 48:
+                // The null-drawable exit captured only the style.
+                ColorPickerButtonKt.drawColorPickerButton(null, composer, (ToolbarButtonStyle) value, flags);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of RecentSearchHeaderV2Kt.renderRecentSearchHeaderV2: recomposes it with the same arguments.
- * kind is the restart site its caller passes (13).
+ * kind is the restart site its caller passes (13; 11: MuteActionDialogKt.MuteActionDialog, same argument form).
  */
 public final class ScopeRestartLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -32,6 +32,10 @@ public final class ScopeRestartLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 11) {
+            MuteActionDialogKt.MuteActionDialog((Composer) obj, this.modifier, this.onClearAll, this.onRemoveMode, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults, this.isRemoveMode);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("no composable for restart kind " + this.kind);
         }

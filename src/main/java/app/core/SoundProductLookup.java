@@ -11,26 +11,26 @@ public abstract class SoundProductLookup {
     public static final String getSoundProductName(SoundPlatformProduct soundPlatformProduct, UserSession userSession) {
         List soundtracks = ComposeUtils.getSoundStore(userSession).soundtrackStore.getSoundtracks();
         if (soundtracks != null) {
-            SoundtrackItem soundtrackItem = null;
+            AudioGoDarkInfoTextModel soundtrackItem = null;
             // The match from the last soundtrack group wins
             for (SoundtrackInfo soundtrackInfo : (List<SoundtrackInfo>) soundtracks) {
-                Iterator it = soundtrackInfo.getTracks().iterator();
+                Iterator it = soundtrackInfo.getInfoTexts().iterator();
                 while (true) {
                     Object next;
                     if (it.hasNext()) {
                         next = it.next();
-                        if (((SoundtrackItem) next).getProduct() != soundPlatformProduct) {
+                        if (((AudioGoDarkInfoTextModel) next).getProduct() != soundPlatformProduct) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    soundtrackItem = (SoundtrackItem) next;
+                    soundtrackItem = (AudioGoDarkInfoTextModel) next;
                     break;
                 }
             }
             if (soundtrackItem != null) {
-                return soundtrackItem.getTitle();
+                return soundtrackItem.getText();
             }
         }
         return null;
@@ -44,8 +44,8 @@ public abstract class SoundProductLookup {
         List soundtracks = ComposeUtils.getSoundStore(userSession).soundtrackStore.getSoundtracks();
         if (soundtracks != null) {
             for (SoundtrackInfo soundtrackInfo : (List<SoundtrackInfo>) soundtracks) {
-                List tracks = soundtrackInfo.getTracks();
-                for (SoundtrackItem soundtrackItem : (List<SoundtrackItem>) tracks) {
+                List tracks = soundtrackInfo.getInfoTexts();
+                for (AudioGoDarkInfoTextModel soundtrackItem : (List<AudioGoDarkInfoTextModel>) tracks) {
                     if (soundtrackItem.getProduct() == soundPlatformProduct) {
                         return true;
                     }

@@ -13,6 +13,14 @@ public final class Updater {
     private Updater() {
     }
 
+    /**
+     * True when the first parameter's three-bit slot of the dirty mask (mask 14) holds the given
+     * state, as in (dirty & 14) == 4 for a parameter known to have changed.
+     */
+    public static boolean flagMatches(int dirty, int state) {
+        return (dirty & 14) == state;
+    }
+
     public static void set(Composer composer, Object value, Function2 block) {
         ComposeNodeSetter.set(composer, value, block);
     }

@@ -16,6 +16,8 @@ public abstract class VideoCacheManager {
     public final Config config;
     /** Set once the cache in the previous directory has been removed (or tried). */
     public boolean legacyCacheDeleted;
+    /** The in-memory layer of the cache (null when there is none). */
+    public MemoryCache memoryCache;
 
     protected VideoCacheManager(Config config) {
         this.config = config;

@@ -1,0 +1,28 @@
+package com.dalnera.ui.widget.filmstriptimeline;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.core.FilmstripListener;
+
+/**
+ * The filmstrip timeline of a clip: its frame strip and cover. Cover events are passed on to the
+ * listener it holds now (FilmstripCallbackAdapter reads it on each event).
+ */
+public class FilmstripTimelineView extends View { // chosen: a plain View, as no line shows children
+    /** Gets the cover events; null when none is set. */
+    public FilmstripListener listener;
+
+    public FilmstripTimelineView(Context context) {
+        super(context);
+    }
+
+    public FilmstripTimelineView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FilmstripTimelineView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
