@@ -9,10 +9,10 @@ import com.dalnera.ui.widget.mediapicker.view.GalleryPickerMediaOverlayView;
  * Binds a loaded draft thumbnail only if the draft is still the one shown by this state.
  */
 public final class DraftThumbnailBinder implements DraftThumbnailListener {
-   public final DraftState state;
+   public final DraftTileState state;
    public final DraftBinderCallback target;
 
-   public DraftThumbnailBinder(DraftBinderCallback target, DraftState state) {
+   public DraftThumbnailBinder(DraftBinderCallback target, DraftTileState state) {
       this.state = state;
       this.target = target;
    }
@@ -33,7 +33,7 @@ public final class DraftThumbnailBinder implements DraftThumbnailListener {
    @Override
    public final void onThumbnailLoaded(Bitmap bitmap, Draft draft) {
       String draftId = draft.id;
-      DraftState current = this.state;
+      DraftTileState current = this.state;
       Draft currentDraft = current.draft;
       // Results for a draft no longer shown are dropped, since the state may have been reused for
       // another draft.

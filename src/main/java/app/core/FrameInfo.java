@@ -1,7 +1,7 @@
 package app.core;
 
 /** A rendered or captured frame: its size in pixels. */
-public interface FrameInfo extends ImageTags {
+public interface FrameInfo extends ImageTags, LayoutResult {
     int getWidth();
 
     int getHeight();

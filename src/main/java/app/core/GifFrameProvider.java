@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.util.Size;
 
 import com.dalnera.common.session.UserSession;
+import com.facebook.http.interfaces.RequestPriority;
 
 import java.io.File;
 import java.util.Map;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GifFrameProvider implements CanvasSource {
     public static final String TAG;
-    public FrameDecoder decoder;
+    public GifFrameDecoder decoder;
     public Bitmap bitmap;
     public Size size;
     public boolean decoderReady;
@@ -54,7 +55,7 @@ public final class GifFrameProvider implements CanvasSource {
             try {
                 Context context = this.context;
                 String path = this.gifPath;
-                File file = FileHelpers.toFile(path);
+                File file = ConfigUtils.toFile(path);
                 // A missing or empty local file falls back to the URL; with no URL, the original
                 // path is decoded as is.
                 if (!file.exists() || file.length() <= 0L) {
@@ -70,9 +71,9 @@ public final class GifFrameProvider implements CanvasSource {
                     }
                 }
                 finalPath = path;
-                FrameDecoder frameDecoder;
+                GifFrameDecoder frameDecoder;
                 if (this.useDecoderBuilder) {
-                    frameDecoder = new DecoderBuilder(path, DecoderModes.ANIMATED).build();
+                    frameDecoder = new GifDecoderBuilder(path, DecoderModes.ANIMATED).build();
                 } else {
                     frameDecoder = GifDecoders.create(DecoderOptions.DEFAULT, this.gifUrl, path);
                 }
@@ -95,7 +96,7 @@ public final class GifFrameProvider implements CanvasSource {
                 Size frameSize = new Size(frameBitmap.getWidth(), frameBitmap.getHeight());
                 frameSize.getWidth();
                 frameSize.getHeight();
-                this.frameCache = new FrameCache(0);
+                this.frameCache = new BitmapFrameCache(0);
                 SharedHelpers.decodeLogger(userSession).markSuccess();
                 this.size = frameSize;
                 this.bitmap = frameBitmap;
@@ -106,7 +107,7 @@ public final class GifFrameProvider implements CanvasSource {
                 return;
             } catch (Exception e) {
                 SharedHelpers.decodeLogger(userSession).markFailure();
-                ReportSink report = DefaultAnalyticsLogger.INSTANCE.startReport(StringHelpers.join(TAG, "failed to create gif decoder"), 817898083);
+                ReportSink report = DefaultAnalyticsLogger.INSTANCE.startReport(StringHelpers.concat(TAG, "failed to create gif decoder"), 817898083);
                 if (report != null) {
                     report.recordString("gif_url", this.gifUrl);
                     report.recordString("gif_path", this.gifPath);
@@ -118,8 +119,8 @@ public final class GifFrameProvider implements CanvasSource {
     }
 
     @Override
-    public final boolean isFrameDue(Long l) {
-        boolean visible = isFrameVisible(l);
+    public final boolean isRendered(Long l) {
+        boolean visible = isAvailable(l);
         if (!this.frameDrawn && !visible) {
             return true;
         }
@@ -137,7 +138,7 @@ public final class GifFrameProvider implements CanvasSource {
     }
 
     @Override
-    public final boolean isFrameVisible(Long l) {
+    public final boolean isAvailable(Long l) {
         if (l == null) {
             throw ExceptionFactory.missingValue();
         }
@@ -156,7 +157,7 @@ public final class GifFrameProvider implements CanvasSource {
     }
 
     @Override
-    public final void drawFrame(Canvas canvas, Long l) {
+    public final void draw(Canvas canvas, Long l) {
         if (l == null) {
             throw MapFactory.illegalState("Required value was null.");
         }
@@ -171,7 +172,7 @@ public final class GifFrameProvider implements CanvasSource {
             }
         }
         ensureDecoder();
-        FrameDecoder frameDecoder = this.decoder;
+        GifFrameDecoder frameDecoder = this.decoder;
         if (frameDecoder == null) {
             throw MapFactory.illegalState("Required value was null.");
         }

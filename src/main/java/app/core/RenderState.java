@@ -39,6 +39,14 @@ public final class RenderState implements RenderFrame {
         }
     }
 
+    public final void setHeight(int i) {
+        this.height = i;
+        GlTexture glTexture = this.texture;
+        if (glTexture != null) {
+            glTexture.info.height = i;
+        }
+    }
+
     @Override
     public final int getWidth() {
         return this.width;

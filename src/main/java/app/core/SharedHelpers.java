@@ -75,4 +75,9 @@ public final class SharedHelpers {
     public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(com.facebook.pando.TreeJNI model, java.util.Map fields) {
         return TreeUpdaterFactory.createTreeUpdater(model, fields);
     }
+
+    /** The decode logger of the session's user (a new one per decode). */
+    public static DecodeLogger decodeLogger(UserSession session) {
+        return new DecodeLogger(session.userId);
+    }
 }

@@ -4,16 +4,16 @@ package app.core;
  * Frame producer that reads frames from an external TextureSource into a GL texture owned by this
  * input.
  */
-public final class SurfaceTextureInput implements RenderInput, FrameProducer, LayoutFactory22 {
+public final class SurfaceTextureInput implements RenderInput, FrameProducer, TextureLayoutFactory {
    public int height;
    public int width;
    public final RenderState frame;
-   public final DrawState renderer;
+   public final FrameTransform renderer;
    public final boolean useNativeTexture;
    public final float[] transformMatrix;
    public final TextureSource textureSource;
 
-   public SurfaceTextureInput(TextureSource textureSource, DrawState renderer) {
+   public SurfaceTextureInput(TextureSource textureSource, FrameTransform renderer) {
       this.frame = new RenderState(0);
       this.transformMatrix = DateFormatUtils.newMatrix();
       this.renderer = renderer;
@@ -57,22 +57,22 @@ public final class SurfaceTextureInput implements RenderInput, FrameProducer, La
    }
 
    @Override
-   public final int getBufferCount() {
+   public final int getFrameCount() {
       return 0;
    }
 
    @Override
-   public final RenderFrame produceFrame(Long frameTime) {
+   public final RenderFrame getFrame(Long frameTime) {
       try {
          TextureSource source = this.textureSource;
          source.updateTexImage();
          float[] matrix = this.transformMatrix;
          source.getTransformMatrix(matrix);
-         DrawState drawState = this.renderer;
-         drawState.applyTransform(matrix);
+         FrameTransform drawState = this.renderer;
+         drawState.setSourceMatrix(matrix);
          RenderState state = this.frame;
          state.setMatrix(matrix);
-         state.frame = drawState.getLayout();
+         state.frame = drawState.getOutputFrame();
          state.timestamp = source.getTimestamp();
       } catch (RuntimeException e) {
       }
@@ -93,13 +93,13 @@ public final class SurfaceTextureInput implements RenderInput, FrameProducer, La
          texture.setSize(width, height);
       }
 
-      DrawState drawState = renderer;
-      drawState.setLayout(this.width, this.height, viewportWidth, viewportHeight);
+      FrameTransform drawState = renderer;
+      drawState.setSourceSize(this.width, this.height, viewportWidth, viewportHeight);
       state.width = frameWidth;
       state.rotation = rotation;
       state.setHeight(frameHeight);
       state.flipped = flipped;
-      return drawState.getLayout();
+      return drawState.getOutputFrame();
    }
 
    @Override

@@ -14,7 +14,7 @@ public final class TargetSizeResolver {
         this.lastSize = new IntPoint(1, 1);
 
         ClockSource clock = request.settings.flags;
-        this.sizeMode = clock.isEnabled(80) ? ReportConstants.FIRST : ReportConstants.FOURTH;
+        this.sizeMode = clock.isEnabledFor(80) ? ReportConstants.FIRST : ReportConstants.FOURTH;
         this.observer = new SizeObserver(this);
 
     }
@@ -26,7 +26,7 @@ public final class TargetSizeResolver {
             return lastSize;
         }
         ClockSource clock = request.settings.flags;
-        Invariants.checkState(clock.isEnabled(80));
+        ArgumentNullCheck.checkState(clock.isEnabledFor(80));
         sizeMode = ReportConstants.FIRST;
         request.sizeDirty = false;
 
@@ -39,7 +39,7 @@ public final class TargetSizeResolver {
         if (viewWidth != 0 && viewHeight != 0 && RunUtils.findFirstLargeRun(runs) != null) {
             enableExactResize = (scaleMode == ScaleMode.CROP);
             Run referenceRun = RunUtils.findFirstLargeRun(runs);
-            Invariants.checkNotNull(referenceRun);
+            ArgumentNullCheck.checkNotNull(referenceRun);
 
             // Every run larger than 1x1 must share the reference run's aspect ratio and allow cropping.
             boolean allRunsMatch = true;
@@ -79,7 +79,7 @@ public final class TargetSizeResolver {
                 if (allRunsMatch) {
                     ArrayList runs2 = request.runs;
                     Run largestRunCandidate = RunUtils.findFirstLargeRun(runs2);
-                    Invariants.checkNotNull(largestRunCandidate);
+                    ArgumentNullCheck.checkNotNull(largestRunCandidate);
 
                     for (Object objRun2 : runs2) {
                         Run run = (Run) objRun2;
@@ -110,7 +110,7 @@ public final class TargetSizeResolver {
                         mismatchCounter.count++;
                     }
                     // A mismatch falls back to the full view size.
-                    if (clock.isEnabled(82)) {
+                    if (clock.isEnabledFor(82)) {
                         sizeMode = ReportConstants.THIRD;
                     }
                     resultWidth = viewWidth;
@@ -125,13 +125,13 @@ public final class TargetSizeResolver {
             resultHeight = 1;
         }
 
-        if (clock.isEnabled(82) && sizeMode == ReportConstants.FIRST
+        if (clock.isEnabledFor(82) && sizeMode == ReportConstants.FIRST
                 && resultWidth == viewWidth && resultHeight == viewHeight) {
             sizeMode = ReportConstants.SECOND;
         }
 
-        if (clock.isEnabled(81)) {
-            if (!clock.isEnabled(82) && sizeMode == ReportConstants.FIRST
+        if (clock.isEnabledFor(81)) {
+            if (!clock.isEnabledFor(82) && sizeMode == ReportConstants.FIRST
                     && resultWidth == viewWidth && resultHeight == viewHeight) {
                 sizeMode = ReportConstants.SECOND;
             }

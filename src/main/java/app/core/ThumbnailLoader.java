@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.media.ThumbnailUtils;
 import android.provider.MediaStore;
 
@@ -11,7 +13,28 @@ import com.dalnera.common.gallery.Medium;
  * Loads a gallery medium's thumbnail into a tile's thumbnail slot.
  */
 public final class ThumbnailLoader {
+    public static final ThumbnailLoader INSTANCE = new ThumbnailLoader();
+
+    private static final int PLACEHOLDER_COLOR = 0xFFDBDBDB; // chosen: a plain light grey tile
+
     private ThumbnailLoader() {
+    }
+
+    /**
+     * Shows a loaded draft thumbnail in the slot, with the given colour filter over it (none when
+     * null) and turned by the given degrees.
+     */
+    public void bindThumbnail(Bitmap bitmap, DraftBinderCallback target, ThumbnailSlot slot,
+                              ColorFilter filter, int rotation) { // chosen: the last two are filter and rotation
+        slot.cachedThumbnail.setImageBitmap(bitmap);
+        slot.cachedThumbnail.setColorFilter(filter);
+        slot.cachedThumbnail.setRotation(rotation);
+    }
+
+    /** Shows the placeholder in the slot when a draft has no thumbnail. */
+    public static void bindPlaceholder(DraftBinderCallback target, ThumbnailSlot slot) {
+        slot.cachedThumbnail.setColorFilter(null);
+        slot.cachedThumbnail.setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
     }
 
     /**

@@ -27,6 +27,8 @@ public class GalleryPickerMediaOverlayView extends View {
     public String label;
     /** False once the state changed and the thumbnail has to be loaded again. */
     public boolean renderValid;
+    /** True while the tile shows a loaded thumbnail (a draft binder sets it). */
+    public boolean hasThumbnail;
     private final int badgeSize = Math.round(24 * getResources().getDisplayMetrics().density); // chosen: a 24dp badge
     public final BadgeDrawableHolder badgeHolder = new BadgeDrawableHolder(new SelectionBadgeDrawable(badgeSize));
 

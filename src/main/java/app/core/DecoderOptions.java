@@ -1,0 +1,6 @@
+package app.core;
+
+/** Options for GifDecoders.create. */
+public enum DecoderOptions {
+    DEFAULT
+}
