@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class DeviceValidationLauncher {
     /**
-     * Registers an observer for DeviceValidationEvent before starting validation, so events from
+     * Registers an observer for the device validation event (RegistrationEvent) before starting validation, so events from
      * the start are not missed.
      */
     public static final Object launchDeviceValidation(ActionContext actionContext, ActionArgs actionArgs) {

@@ -40,7 +40,7 @@ public final class NativeImageCache {
         }
         NativeImageCache self = this;
         String str = bufferId;
-        // The result may still be null after every retry; CacheEntry.create receives it either
+        // The result may still be null after every retry; NativeImageCacheEntry.create receives it either
         // way.
         return NativeImageCacheEntry.create(nativeImage, self, str, map);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 /**
- * A holder that exposes an empty FilteredMap2 as the default config.
+ * A holder that exposes an empty composition-local map (FilteredMap2 under its library name) as the default config.
  */
 public final class SharedConfig {
     public static final SharedConfig INSTANCE = new SharedConfig(0);
