@@ -20,13 +20,13 @@ public final class AppCreator implements ReporterFactory {
     }
 
     @Override
-    public final Object create(ReporterContext ctx) {
+    public final Object create(ComponentContext ctx) {
         Supplier func = ctx.settingsSupplier;
         Supplier app = ctx.configSupplier;
         // The sender-settings supplier is created lazily only when none is set, the flush interval
         // is positive and reporting is enabled; otherwise it stays null and senderSettings below
         // is null.
-        if (ctx.senderSettingsSupplier == null && ctx.flushIntervalMs > 0L && ctx.isEnabled()) {
+        if (ctx.senderSettingsSupplier == null && ctx.reportsQuota > 0L && ctx.isReportStorageEnabled()) {
             ctx.senderSettingsSupplier = new ReportComponentFactory(ctx, 6);
         }
         Supplier delay = ctx.senderSettingsSupplier;
@@ -35,7 +35,7 @@ public final class AppCreator implements ReporterFactory {
         // A storage or manager already on the context wins; the create methods run only when the
         // field is null, and their results are not stored back on the context.
         ReportStorage storage2 = storage != null ? storage : ctx.createStorage();
-        ReportManager manager = ctx.manager;
+        ReportManager manager = ctx.reportManager;
         ReportManager manager2 = manager != null ? manager : ctx.createManager();
         ActivityTracker tracker = ActivityTracker.getInstance();
         ReportBuilder builder = new ReportBuilder();
@@ -48,10 +48,10 @@ public final class AppCreator implements ReporterFactory {
         }
         ReportFileHandle file = (ReportFileHandle) funcB.get();
         AppStateNotifier notifier = new AppStateNotifier(this, 0);
-        Supplier funcC = ctx.processInfoSupplier;
+        Supplier funcC = ctx.processInfoFillerSupplier;
         if (funcC == null) {
             funcC = new ReportComponentFactory(ctx, 10);
-            ctx.processInfoSupplier = funcC;
+            ctx.processInfoFillerSupplier = funcC;
         }
         ProcessInfoFiller filler = (ProcessInfoFiller) funcC.get();
         boolean val6 = this.flagA;

@@ -5,6 +5,8 @@ import androidx.navigation.NavController;
 /** The app's navigator for a screen: it opens routes on the navigation controller it wraps. */
 public final class AppNavigator {
     public final NavController navController;
+    /** The activity feed's navigation actions; set by the screen that hosts the feed. */
+    public ActivityFeedState2 activityFeedState;
 
     public AppNavigator(NavController navController) {
         this.navController = navController;

@@ -1,15 +1,18 @@
 package app.core;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.auth_api.zba;
 import com.google.android.gms.internal.auth_api.zbbd;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends the request token to the auth service over a binder transaction.
  */
-public final class AuthApiRequestOperation implements RemoteOperation {
+public final class AuthApiRequestOperation implements RemoteCall {
     public final AuthApiClient payload;
 
     public AuthApiRequestOperation(AuthApiClient payload) {
@@ -17,11 +20,11 @@ public final class AuthApiRequestOperation implements RemoteOperation {
     }
 
     @Override
-    public final void accept(Object clientObject, Object callbackObject) {
+    public final void accept(Object clientObject, Object callbackObject) throws RemoteException {
         AuthApiClient request = this.payload;
-        TaskCompletionHandle callback = (TaskCompletionHandle) callbackObject;
+        TaskCompletionSource callback = (TaskCompletionSource) callbackObject;
         zbbd callbackStub = new zbbd(callback);
-        zba serviceStub = (zba) ((BaseGmsClient) clientObject).A02();
+        zba serviceStub = (zba) ((BaseGmsClient) clientObject).getService();
         String requestToken = request.requestToken;
 
         // Start and end use different ids; the returned token is what pairs them.

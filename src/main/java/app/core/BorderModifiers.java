@@ -7,6 +7,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 
@@ -46,6 +47,18 @@ public final class BorderModifiers {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /**
+     * modifier with the outline of an editor row: when bordered, a hairline round the row, its corners rounded when rounded.
+     * The style key picks no other look (chosen: one outline style, 1dp light grey, corners of ClipShapes.defaultShape).
+     */
+    public static Modifier borderModifier(Modifier modifier, Integer style, boolean bordered, boolean rounded) {
+        if (!bordered) {
+            return modifier;
+        }
+        Shape shape = rounded ? ClipShapes.defaultShape() : ClipShapes.RECTANGLE;
+        return applyBorder(modifier, ColorKt.Color(0xFFDBDBDB), shape, 1.0f); // chosen: a 1dp light grey outline
     }
 
     /** BorderKt.border(modifier, width, color, shape), by its JVM name (Color is a Kotlin value class). */

@@ -5,8 +5,9 @@ import android.view.View;
 public final class CenterScaleAnimation extends ViewHolderAnimator {
     @Override
     public final boolean animateAppearance(BaseViewHolder baseViewHolder) {
+        ViewAnimatorFactory factory = Animators.FACTORY;
         View view = ListUtils3.itemView(baseViewHolder);
-        LayerTag animator = LayerTag.of(view);
+        LayerTag animator = ViewAnimatorFactory.animate(view);
         // Cancelling first stops any running animation on the reused view from fighting the new
         // one.
         animator.cancel();

@@ -789,6 +789,10 @@ public final class CollectionFactory {
         return themedContent(composer, theme, content, key);
     }
 
+    public static boolean provideTheme(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
+        return themedContent(composer, theme, content, key);
+    }
+
     /** Row's measure policy for the arrangement and vertical alignment (as measureRow). */
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
         return measureRow(arrangement, composer, alignment, changed);

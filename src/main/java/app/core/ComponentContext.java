@@ -43,6 +43,10 @@ public final class ComponentContext extends ReporterContext {
     public Supplier connectorSupplier;
     public Supplier reportBuilderSupplier;
     public Supplier processInfoFillerSupplier;
+    /** AppCreator's parts: the report settings and config (set by the init code; null when absent) and the report file (made on first use). */
+    public Supplier settingsSupplier;
+    public Supplier configSupplier;
+    public Supplier reportFileSupplier;
     /** Set by the init code before the report sender is built (nothing in the tree sets them yet). */
     public Supplier senderPrimarySupplier;
     public Supplier senderSecondarySupplier;
@@ -195,11 +199,21 @@ public final class ComponentContext extends ReporterContext {
     public ReportStorage getStorage() {
         ReportStorage reportStorage = storage;
         if (reportStorage == null) {
-            reportStorage = new ReportStorage(null, null, application.getDir("errorreporting", 0), processName,
-                    sessionName, storageLimit, storageFlag);
+            reportStorage = createStorage();
             storage = reportStorage;
         }
         return reportStorage;
+    }
+
+    /** A new report storage under the private "errorreporting" directory; not kept on the context. */
+    public ReportStorage createStorage() {
+        return new ReportStorage(null, null, application.getDir("errorreporting", 0), processName,
+                sessionName, storageLimit, storageFlag);
+    }
+
+    /** A new crash-report manager; not kept on the context. */
+    public ReportManager createManager() {
+        return new ReportManager();
     }
 
     /** Whether reports are kept on disk for the sender. */

@@ -225,6 +225,11 @@ public final class ComposeNodes extends ComposerHelper {
         return ComposeUtils.consume(composer, local);
     }
 
+    /** The local's value at this point of the composition (the local first). */
+    public static Object readLocal(CompositionLocal local, Composer composer) {
+        return currentLocal(local, composer);
+    }
+
     public static Object currentLocal(CompositionLocal local, Composer composer) {
         return composer.consume(local);
     }

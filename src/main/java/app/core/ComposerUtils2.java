@@ -89,6 +89,16 @@ public final class ComposerUtils2 {
         startNode(composer, impl);
     }
 
+    /** Remembers one MutableInteractionSource for the call site (the click and focus state of a field). */
+    public static Object rememberClickState(Composer composer) {
+        return ComposeNodes.rememberInteractionSource(composer);
+    }
+
+    /** Runs the content (its change bits shifted to slot 0), then closes the node; true when a trace event must be ended. */
+    public static boolean reconcileClickable(Composer composerImpl, Composer composer, kotlin.jvm.functions.Function2 content, int changed) {
+        return IteratorUtils2.invokeContentAndEnd(composerImpl, composer, content, changed);
+    }
+
     /** Closes the node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
         return ComposerHelper.shouldEndTrace(composer, isNode);

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public final class ContextualDeserializer extends DeserializedProperty {
     public final PropertySpec delegateRef;
 
-    public ContextualDeserializer(AnnotationSet annotations, PropertySpec spec) {
+    public ContextualDeserializer(AnnotationLookup annotations, PropertySpec spec) {
         super(spec.valueType, spec.valueHandler, annotations, spec.label);
         this.delegateRef = spec;
     }

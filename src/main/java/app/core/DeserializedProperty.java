@@ -1,6 +1,8 @@
 package app.core;
 
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 
 /**
  * A property that deserialized values are set through. A delegating property (see
@@ -15,6 +17,20 @@ public abstract class DeserializedProperty {
     public NullValueSource nullValues;
     /** What is attached to the property; a referencing copy carries over its source's. */
     public PropertyAttachment attachment;
+    /** The type of the property's values. */
+    public JavaType valueType;
+    /** Reads the property's polymorphic values; null when they carry no type info. */
+    public TypeDeserializer valueHandler;
+    /** The annotations of the property's context. */
+    public AnnotationLookup annotations;
+
+    /** A property of the given value type and name. */
+    protected DeserializedProperty(JavaType valueType, TypeDeserializer valueHandler, AnnotationLookup annotations, PropertyLabel label) {
+        this.valueType = valueType;
+        this.valueHandler = valueHandler;
+        this.annotations = annotations;
+        this.label = label;
+    }
 
     /** A copy of the given property, for a property that delegates to it. */
     protected DeserializedProperty(DeserializedProperty src) {
@@ -25,6 +41,9 @@ public abstract class DeserializedProperty {
         this.label = label;
         this.valueDeserializer = src.valueDeserializer;
         this.nullValues = src.nullValues;
+        this.valueType = src.valueType;
+        this.valueHandler = src.valueHandler;
+        this.annotations = src.annotations;
     }
 
     /** A copy of the given property with a new deserializer and null-value source. */
@@ -32,5 +51,8 @@ public abstract class DeserializedProperty {
         this.label = src.label;
         this.valueDeserializer = valueDeserializer;
         this.nullValues = nullValues;
+        this.valueType = src.valueType;
+        this.valueHandler = src.valueHandler;
+        this.annotations = src.annotations;
     }
 }

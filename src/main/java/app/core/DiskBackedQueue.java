@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * A ring of hashes persisted to a file, with an in-memory set that mirrors the stored entries.
@@ -47,6 +48,7 @@ public final class DiskBackedQueue {
     public final synchronized void enqueue(String str) {
         Checks.requireNonNull(str, 0);
         loadOnce(this);
+        Pattern pattern = StringFormatter.pattern;
         // A null hash means nothing is recorded and the file is not touched.
         String hash = StringFormatter.hash("MD5", str);
         if (hash != null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -37,6 +38,11 @@ fun sizeOf(scope: DrawScope): Long = scope.size.packedValue
 /** Fills the rectangle at topLeft of the given size with the colour, at full alpha with the default style and blend mode. */
 fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long) {
     scope.drawRect(Color(color.toULong()), offsetOf(topLeft), sizeOf(size))
+}
+
+/** Fills the whole draw area with the brush, at full alpha with the default style and blend mode. */
+fun drawRect(scope: DrawScope, brush: Brush) {
+    scope.drawRect(brush)
 }
 
 /** Fills the path with the colour at the alpha, with the default style and blend mode. */

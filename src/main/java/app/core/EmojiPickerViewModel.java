@@ -8,16 +8,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class EmojiPickerViewModel extends BaseViewModel {
    public Integer status;
    public StateFlow loadState;
-   public final StateFlow emojisState;
+   public final MutableStateFlow emojisState;
    public final StateFlow pendingEmojis;
    public final StateFlow excludedEmojis;
-   public final StateFlow selectedEmojisState;
+   public final MutableStateFlow selectedEmojisState;
    public final Bindable emojiStateFlow;
    public final EmojiRepository emojiRepository;
    public final UserSession userSession;
@@ -29,16 +34,16 @@ public final class EmojiPickerViewModel extends BaseViewModel {
       Preconditions.requireNonNull(session, 1);
       this.userSession = session;
       this.useRecent = useRecent;
-      this.emojisState = StateFlows.create(EmptyListValue.INSTANCE);
-      this.selectedEmojisState = StateFlows.create(EmptySetValue.INSTANCE);
-      this.excludedEmojis = StateFactory.create(ListFactory2.emptySet());
-      this.pendingEmojis = StateFactory.create(ListFactory2.emptySet());
-      ObservableState loadStateSource = (ObservableState) (this.loadState = StateFactory.create(LoadState.UNKNOWN));
+      this.emojisState = StateFlows.create(EmptyList.INSTANCE);
+      this.selectedEmojisState = StateFlows.create(EmptySet.INSTANCE);
+      this.excludedEmojis = StateFlows.create(ListFactory2.emptySet());
+      this.pendingEmojis = StateFlows.create(ListFactory2.emptySet());
+      StateFlow loadStateSource = this.loadState = StateFlows.create(ReactionsUiMode.UNKNOWN);
       // The combined UI state is recomputed whenever load state, pending, selected, excluded or
       // emoji groups change; it is shared in the view model scope on the IO dispatcher.
       CombinedFlow combined = FlowUtils.combine(new UiStateMapperRef(this, 1), loadStateSource, this.pendingEmojis, this.selectedEmojisState, this.excludedEmojis, this.emojisState);
       CoroutineScope job = ViewModelKt.getViewModelScope(this);
-      ExecutionContext ioDispatcher = ExecutionContexts.IO;
+      CoroutineContext ioDispatcher = Dispatchers.getIO();
       this.emojiStateFlow = StateFlowFactory.createStateFlow(Sharing.DEFAULT, job, combined, ioDispatcher);
       this.recentEmojiStore = new RecentEmojiStore(session);
       this.emojiRepository = (EmojiRepository) session.getScopedClass(EmojiRepository.class, ScopedFactories.create(session, 58));
@@ -145,13 +150,13 @@ public final class EmojiPickerViewModel extends BaseViewModel {
       } else {
          EmojiCategory category = EmojiCategory.ALL;
          List allEmojis = CollectionConversions.toList(Emoji.Companion.getAllEmojis(this.userSession));
-         groups = CollectionUtils.listOf(new CategoryEmojis(category, allEmojis));
+         groups = CollectionUtils.listOf(new EmojiGroup(category, allEmojis));
       }
 
       // Without flag bit 29 the selection and groups are published unchanged; excluded emojis are
       // then left in.
       boolean filterExcluded = StringUtils2.isFlagSet(flags, 29);
-      StateFlow selectedState = this.selectedEmojisState;
+      MutableStateFlow selectedState = this.selectedEmojisState;
       if (!filterExcluded) {
          selectedState.setValue(selected);
          this.emojisState.setValue(groups);
@@ -168,9 +173,9 @@ public final class EmojiPickerViewModel extends BaseViewModel {
       }
 
       selectedState.setValue(SetUtils.toSet(filteredSelection));
-      StateFlow groupsState = this.emojisState;
+      MutableStateFlow groupsState = this.emojisState;
       AbstractCollection filteredGroups = ListUtils.newArrayListFor(groups);
-      for (CategoryEmojis group : (List<CategoryEmojis>) groups) {
+      for (EmojiGroup group : (List<EmojiGroup>) groups) {
          EmojiCategory category = (EmojiCategory) group.category;
          List groupEmojis = (List) group.emojis;
          ArrayList keptEmojis = ListFactory.newArrayList();
@@ -180,7 +185,7 @@ public final class EmojiPickerViewModel extends BaseViewModel {
             }
          }
          // Every category is kept, even one that ends up empty after filtering.
-         filteredGroups.add(new CategoryEmojis(category, keptEmojis));
+         filteredGroups.add(new EmojiGroup(category, keptEmojis));
       }
 
       groupsState.setValue(filteredGroups);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,9 +13,9 @@ public final class ExposeShimmerAction extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SparkleContext sparkleContext = (SparkleContext) obj;
+        CacheDrawScope sparkleContext = (CacheDrawScope) obj;
         Preconditions.requireNonNull(sparkleContext, 0);
-        return sparkleContext.apply(new StateWriteListener(GradientFactory.create(ComposerHelper.colorList(MapFactory.colorOf(4289277371L << 32), 4293890615L << 32), 0L, 9187343241974906880L), 24));
+        return sparkleContext.onDrawBehind(new StateWriteListener(GradientFactory.create(ComposerHelper.colorList(MapFactory.colorOf(4289277371L << 32), 4293890615L << 32), 0L, 9187343241974906880L), 24));
     }
 
     public ExposeShimmerAction() {

@@ -54,7 +54,7 @@ public abstract class MessageRequestsLoadingStateKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same flags on recomposition.
-            RestartUpdates.attach(endRestartGroup, updateChangedFlags, 10);
+            ScopeRestarts.attach(endRestartGroup, updateChangedFlags, 10);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class MessageRequestsNuxSheetKt {
 
             // dirty << 3 & 0x70 moves the loader's slot into the position the sheet expects for
             // its loader argument.
-            ReplicaModalSheet.show(composer, null, null, loader, ComposeDefaults.unwrapLocal(ComposeSetters.readLocal(SheetLocals.CURRENT, composer)), null, onDismiss, null,
+            ModalSheet.show(composer, null, null, loader, ComposerHelper.currentModule(composer).getModuleName(), null, onDismiss, null,
                     ComposableLambdas.composableLambda(composer, new ListLambda(56, onAcceptTapped, onDeclineTapped), 805491797), ComposerUtils.mergeFlags(100663360, dirty << 3 & 0x70, dirty), 244, 0L);
 
             if (ComposeTracing.isTraceInProgress()) {

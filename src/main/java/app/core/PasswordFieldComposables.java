@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -18,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * Password field and its decoration box used on the deactivation settings flow.
  */
 public abstract class PasswordFieldComposables {
-   public static final void PasswordTextField(ClickState clickState, Composer composer, Modifier modifier, FieldValue value, String label, Function1 onValueChange, int changed, int defaults) {
-      ClickState fieldClickState = clickState;
+   public static final void PasswordTextField(MutableInteractionSource clickState, Composer composer, Modifier modifier, TextFieldValue value, String label, Function1 onValueChange, int changed, int defaults) {
+      MutableInteractionSource fieldClickState = clickState;
       String fieldLabel = label;
       Modifier fieldModifier = modifier;
       // Computed before the start of the group; it is passed both as an int and as a boolean to
@@ -77,7 +80,7 @@ public abstract class PasswordFieldComposables {
          }
 
          if (clickStateDefault != 0) {
-            fieldClickState = (ClickState)ComposerUtils2.rememberClickState(composer);
+            fieldClickState = (MutableInteractionSource)ComposerUtils2.rememberClickState(composer);
          }
 
          if (ExternalTraceHooks.isTracingEnabled()) {
@@ -95,7 +98,7 @@ public abstract class PasswordFieldComposables {
          long color = ((AccessibilityState)ComposeNodes.readLocal(AccessibilityStateLocalKt.LocalAccessibilityState, composer)).color;
          TextStyle textStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
          SolidColor border = ComposeNodes.borderStroke(composer);
-         TextFieldLayouts.basicTextField(fieldClickState, null, new KeyboardConfig(null, -1, 7, -1), composer, fieldModifier, border, textStyle, value, new ImeActions(0), onValueChange, null, ComposableLambdas.composableLambda(composer, new PasswordLambda(fieldLabel, decorationState, 2), -1619433386), 0, enabled, ComposerUtils.mergeChangedFlags(dirty, 102236160 | valueFlags), dirty >> 3 & 7168 | 196614, 4760, false, false, enabled != 0);
+         TextFieldLayouts.basicTextField(fieldClickState, null, new KeyboardConfig(null, -1, 7, -1), composer, fieldModifier, border, textStyle, value, new PasswordVisualTransformation(), onValueChange, null, ComposableLambdas.composableLambda(composer, new PasswordLambda(fieldLabel, decorationState, 2), -1619433386), 0, enabled, ComposerUtils.mergeChangedFlags(dirty, 102236160 | valueFlags), dirty >> 3 & 7168 | 196614, 4760, false, false, enabled != 0);
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(1156366879);
          }

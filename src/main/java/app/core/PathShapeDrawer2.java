@@ -146,6 +146,7 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
                 // A highlighted shape uses the accent color; otherwise animated and static use
                 // different fixed ARGB values, shifted into the high 32 bits.
                 long accentColor4 = z2 ? AccessibilityState.accentColor : ( z3 ? 4283977995L : 4294634062L ) << 32;
+                DefaultSpec defaultSpec = DefaultSpec.INSTANCE;
 
                 DrawScopeBridge.drawPath( contentDrawScope, pathData, accentColor4, 1.0f);
                 AndroidPath pathData2 = shapeEntry.path2;

@@ -1,5 +1,7 @@
 package app.core;
 
-/** The reactions picker's mode, as the emoji UI state carries it; no caller reads a member of it (DECISIONS item 3). */
+/** The reactions picker's mode, as the emoji UI state carries it; EmojiPickerViewModel starts in UNKNOWN. */
 public class ReactionsUiMode {
+    /** The mode before the picker has been told one. */
+    public static final ReactionsUiMode UNKNOWN = new ReactionsUiMode(); // chosen: a plain instance, the callers compare no modes
 }

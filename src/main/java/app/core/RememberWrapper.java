@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of composables taking one captured argument; the id picks which one invoke calls again with it. */
@@ -30,11 +31,19 @@ public final class RememberWrapper extends LambdaBase implements Function2 {
         attach(scope, value, changed, id);
     }
 
+    /** The same as {@link #attach}. */
+    public static void updateScope(ScopeUpdateScope scope, Object value, int changed, int id) {
+        attach(scope, value, changed, id);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignoredChanged) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         switch (id) {
+            case 34:
+                InternalTombstonesShowcaseKt.renderInternalTombstones(composer, (Function0) value, flags);
+                break;
             case 47:
                 PendingSendIndicatorKt.drawPendingSendIndicator(composer, (Modifier) value, flags);
                 break;

@@ -128,6 +128,14 @@ public final class ResourceUtils {
         return resources.getDisplayMetrics().density;
     }
 
+    /**
+     * The shift that takes a line's extra spacing off its bottom edge (negative), never moving the
+     * edge above 0.
+     */
+    public static float computeOffset(float spacing, float lineBottom) {
+        return -Math.min(spacing, lineBottom); // chosen: a highlight ends where the line's own text ends
+    }
+
     // ---- view state ----
 
     /** Shows the drawable resource in the image view. */

@@ -18,6 +18,12 @@ public final class RestartBlocks {
         scope.updateScope((composer, ignoredChanged) -> {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
+                case 31:
+                    InternalBdsButtonShowcaseKt.InternalBdsButtonShowcase((Composer) composer, (Action) first, flags);
+                    break;
+                case 32:
+                    InternalLinkButtonShowcaseKt.InternalLinkButtonShowcase((Composer) composer, (Action) first, flags);
+                    break;
                 case 50:
                     RetryButtonKt.retryButton((Composer) composer, (Action) first, flags);
                     break;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables without parameters: attach gives the scope a block that reruns the
- * composable named by kind (14: the URL redirect splash) with the original changed bits, forced.
+ * composable named by kind (10: the message requests loading state; 14: the URL redirect splash) with the
+ * original changed bits, forced.
  */
 public final class ScopeRestarts {
     private ScopeRestarts() {
@@ -33,6 +34,9 @@ public final class ScopeRestarts {
             Composer composer = (Composer) arg1;
             int flags = ChangedFlags.update(changed | 1);
             switch (kind) {
+                case 10:
+                    MessageRequestsLoadingStateKt.MessageRequestsLoadingState(composer, flags);
+                    return Unit.INSTANCE;
                 case 14:
                     UrlRedirectSplashScreen.render(composer, flags);
                     return Unit.INSTANCE;

@@ -26,4 +26,10 @@ public final class SpanUtils {
         text.insert(offset, " ");
         text.setSpan(new ImageSpan(padded, verticalAlignment), offset, offset + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+
+    /** The first span of the given kind over the whole text (in the text's span order), or null when there is none. */
+    public static Object findSpan(Spanned spanned, Class kind) {
+        Object[] spans = spanned.getSpans(0, spanned.length(), kind);
+        return spans.length > 0 ? spans[0] : null;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * A no-argument task over one captured value; kind says which. Kind 19 builds the search store kept
  * in a user session's scope (UserSessionScopeKt.getScoped).
  */
-public final class StateActionTask implements Function0 {
+public final class StateActionTask implements Callback {
     public final Object target;
     public final int kind;
 
@@ -36,6 +38,9 @@ public final class StateActionTask implements Function0 {
                 // The header's "edit" action: enters remove mode.
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 66:
+                // PasswordTextField: whether the field holds text (its placeholder shows while it does not).
+                return Boolean.valueOf(((TextFieldValue) this.target).getText().length() > 0);
             default:
                 // The kinds of the other callers (35, 26) are not written yet: no effect.
                 return Unit.INSTANCE;
@@ -50,5 +55,10 @@ public final class StateActionTask implements Function0 {
         StateActionTask task = new StateActionTask(target, kind);
         composer.updateRememberedValue(task);
         return task;
+    }
+
+    /** The same remembered task, as a Callback (the form the click and state callers take). */
+    public static StateActionTask create(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        return createShared(composer, target, kind);
     }
 }

@@ -95,6 +95,9 @@ public final class StringFormatter {
         imageView.setImageTintList(android.content.res.ColorStateList.valueOf(color));
     }
 
+    /** The form of the hex digests that hash gives. */
+    public static final java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("[0-9a-f]+"); // chosen: lower-case hex, what hash returns
+
     /** The digest of the text (UTF-8) in lower-case hex, or null when the algorithm is not there. */
     public static String hash(String algorithm, String text) {
         try {

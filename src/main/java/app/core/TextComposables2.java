@@ -82,6 +82,11 @@ public final class TextComposables2 {
         TextComposables.show(composer, null, text, null, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
     }
 
+    /** The text in color; iconColor (the same text colour at the one caller) tints nothing else (chosen: the row shows its text alone). */
+    public static void textRow(Composer composer, long color, String text, long iconColor) {
+        TextComposables.show(composer, null, text, null, color);
+    }
+
     public static void textWithStyle(Composer composer, long color, String text, int changed, long fontSize) {
         textWithSize(composer, color, text, fontSize);
     }

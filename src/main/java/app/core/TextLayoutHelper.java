@@ -99,11 +99,11 @@ public abstract class TextLayoutHelper {
      * both set the same paint field.
      */
     public static final void applySpanStyles(Spanned spanned, TextPaint textPaint) {
-        TemplateSpan templateSpan = (TemplateSpan) SpanFinder.findSpan(spanned, TemplateSpan.class);
+        TemplateSpan templateSpan = (TemplateSpan) SpanUtils.findSpan(spanned, TemplateSpan.class);
         if (templateSpan != null) {
             templateSpan.apply(textPaint);
         }
-        CharacterStyle fontStyle = (CharacterStyle) SpanFinder.findSpan(spanned, FontSpan.class);
+        CharacterStyle fontStyle = (CharacterStyle) SpanUtils.findSpan(spanned, FontSpan.class);
         if (fontStyle != null) {
             fontStyle.updateDrawState(textPaint);
         }

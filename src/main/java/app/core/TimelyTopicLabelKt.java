@@ -340,6 +340,9 @@ public abstract class TimelyTopicLabelKt {
                 Modifier modifierWrap = SizeModifiers2.wrap(modifierCompanion);
                 // Mirrors the chevron horizontally (a graphics layer scaled about its centre: the layer element is internal, so its public form ScaleKt.scale)
                 float scaleX = mirrored ? -1.0f : 1.0f;
+                long transformOrigin = TransformOrigins.CENTER;
+                androidx.compose.ui.graphics.Shape layerShape = ClipShapes.RECTANGLE;
+                long shadowColor = ShadowColors.DEFAULT;
                 IconComposables.Icon(composer,
                         ScaleKt.scale(modifierWrap, scaleX, 1.0f),
                         chevronPainter, chevronColor);

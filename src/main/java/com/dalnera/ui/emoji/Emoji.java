@@ -1,15 +1,64 @@
 package com.dalnera.ui.emoji;
 
+import app.core.EmojiCatalog;
+import app.core.EmojiCatalog2;
+import app.core.EmojiGroup;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * One emoji of the catalog: its text (one or more code points) and its id, which is the slot it
  * holds in the catalog.
  */
 public class Emoji {
+    /** The catalog-wide lookups, in the form Kotlin callers give a companion. */
+    public static final EmojiCompanion Companion = new EmojiCompanion();
+
     public final String text;
     public final int id;
 
     public Emoji(String text, int id) {
         this.text = text;
         this.id = id;
+    }
+
+    /** Lookups over the whole emoji catalog. */
+    public static final class EmojiCompanion {
+        EmojiCompanion() {
+        }
+
+        /** Every emoji of the catalog, in catalog order (the catalog is the same for every session). */
+        public Emoji[] getAllEmojis(UserSession session) {
+            return EmojiCatalog.getEmojis();
+        }
+
+        /**
+         * The catalog's emojis grouped by category, in the picker's category order: one EmojiGroup per
+         * category whose emojis are the catalog's Emoji objects.
+         */
+        public List getRecentGroups(UserSession session) {
+            // chosen: no store of recently used emojis is shown by the code, so the grouped view is the
+            // catalog's category groups (EmojiCatalog2); a sequence the flat catalog lacks keeps its text with id -1
+            Map byText = new HashMap();
+            for (Emoji emoji : EmojiCatalog.getEmojis()) {
+                byText.put(emoji.text, emoji);
+            }
+            List groups = new ArrayList();
+            for (Object element : (List) EmojiCatalog2.INSTANCE.invoke()) {
+                EmojiGroup group = (EmojiGroup) element;
+                List emojis = new ArrayList(group.emojis.size());
+                for (Object text : group.emojis) {
+                    Emoji emoji = (Emoji) byText.get(text);
+                    emojis.add(emoji != null ? emoji : new Emoji((String) text, -1));
+                }
+                groups.add(new EmojiGroup(group.category, emojis));
+            }
+            return groups;
+        }
     }
 }

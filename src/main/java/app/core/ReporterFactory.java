@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes a report component (AppCreator: the report sender identifier) from the report component context. */
+public interface ReporterFactory {
+    Object create(ComponentContext ctx);
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content lambdas of the internal showcases; the kind picks the showcase. Kind 33 is
+ * InternalTombstonesShowcase: a back button, which runs onBack (as does the system back), above
+ * the post tombstone of each tombstone kind.
+ */
+public final class ShowcaseActionFactory extends LambdaBase implements Function2 {
+    /** The retry of a sample tombstone: the showcase only shows it. */
+    private static final Function1 NO_RETRY = ignored -> Unit.INSTANCE;
+
+    public final Object value;
+    public final int kind;
+
+    private ShowcaseActionFactory(Object value, int kind) {
+        super(2);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public static ShowcaseActionFactory createTombstones(Function0 onBack, int kind) {
+        return new ShowcaseActionFactory(onBack, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 33) {
+            throw new IllegalStateException("Unknown showcase kind " + this.kind);
+        }
+        Composer composer = (Composer) composerArg;
+        Function0 onBack = (Function0) this.value;
+        MapFactory.backHandler(composer, onBack, 0);
+        // chosen: 16dp around the column and 8dp between its rows
+        ColumnKt.Column(PaddingModifiers.padding(Modifier.Companion, 16.0f), Arrangements.spacedBy(8.0f),
+                Alignment.Companion.getStart(), new Function3() {
+                    @Override
+                    public Object invoke(Object scope, Object columnComposer, Object columnChanged) {
+                        renderTombstones((Composer) columnComposer, onBack);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void renderTombstones(Composer composer, Function0 onBack) {
+        // chosen: the back button's label
+        BdsButton.textButton(composer, Modifier.Companion, ButtonDefaults2.textButtonColors(composer), StringResources_androidKt.stringResource(R.string.showcase_back, composer, 0), onBack);
+        // One sample per tombstone kind, with the kind's own texts (no error or fallback text given).
+        for (LabelStyle style : LabelStyle.values()) {
+            composer.startReplaceGroup(style.ordinal());
+            new PostTombstoneBinder(style, null, null, NO_RETRY, false).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+/**
+ * Span of the text tools that marks the text a style template covers. apply sets the template's
+ * draw state on a paint before the FontSpan over the same text sets its own.
+ */
+public class TemplateSpan extends CharacterStyle {
+    public TemplateSpan() {}
+
+    /** Sets this template's draw state on the paint. */
+    public void apply(TextPaint textPaint) {
+        updateDrawState(textPaint);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        // chosen: no template field is known to this class yet, so the paint keeps the text's own state
+    }
+}
