@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -25,10 +26,10 @@ public abstract class AltTextFieldKt {
      * defaults bits 1, 2, 4 and 8 mean value, onValueChange, modifier and placeholder were left at
      * their defaults. The placeholder default is an empty string.
      */
-    public static final void altTextField(Composer composer, Modifier modifier, CommentsViewModel value, String placeholder, Function1 onValueChange, int i, int defaults) {
+    public static final void altTextField(Composer composer, Modifier modifier, String value, String placeholder, Function1 onValueChange, int i, int defaults) {
         String currentPlaceholder = placeholder;
         Modifier currentModifier = modifier;
-        int callbacksChanged = RememberObserverHolder.changed(value, onValueChange) ? 1 : 0;
+        int callbacksChanged = ComposerUtils.isEnabled(value, onValueChange) ? 1 : 0;
         composer.startRestartGroup(-100609034);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -72,26 +73,26 @@ public abstract class AltTextFieldKt {
             Object empty = ComposerEmpty.EMPTY;
             FocusRequester focusRequester = (FocusRequester) ComposeSupport.rememberFocusRequester(composer, rememberedValue, empty);
             String description = StringResources.stringResource(composer, 2131887201);
-            Modifier focusModifier = FocusRequesterModifier.focusRequester(currentModifier, focusRequester);
+            Modifier focusModifier = FocusModifiers.focusRequester(currentModifier, focusRequester);
             // The semantics lambda is rebuilt only when the resolved content-description string
             // changes, for example after a locale switch.
             boolean changed = composer.changedInstance(description);
             Object semanticsLambda = composer.rememberedValue();
-            Modifier fieldModifier = ComposeCalls.semantics(focusModifier, changed || semanticsLambda == empty ? ContentDescriptionLambda.remember(composer, description, 4) : semanticsLambda, callbacksChanged != 0);
+            Modifier fieldModifier = ComposeCalls.semantics(focusModifier, changed || semanticsLambda == empty ? SemanticsLambdas.create(composer, description, 4) : semanticsLambda, callbacksChanged != 0);
             TextStyle baseStyle = ComposeUtils.textStyle(composer);
-            long color = ((ContentColor) ComposeNodes.consumeLocal(LocalContentColor.LOCAL, composer)).color;
+            long color = ComposeUtils.currentContentColor(composer);
             // Only the color from LocalContentColor is overlaid. Every other attribute of the base
             // text style is kept.
-            TextStyle textStyle = baseStyle.merge(new TextStyle(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+            TextStyle textStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
             InteractionSource interactionSource = ComposeNodes.rememberInteractionSource(composer);
-            Boolean autoCorrect = KeyboardOptions.DEFAULT.autoCorrect;
-            BasicTextFieldKt.BasicTextField(new KeyboardOptions(autoCorrect, 3, 0, -1), composer, fieldModifier, interactionSource, textStyle, value, onValueChange,
+            Boolean autoCorrect = KeyboardConfig.DEFAULT.autoCorrect;
+            TextFieldLayouts.basicTextField(new KeyboardConfig(autoCorrect, 3, 0, -1), composer, fieldModifier, interactionSource, textStyle, value, onValueChange,
                     ComposableLambdas.composableLambda(composer, new AltTextDecoration(currentPlaceholder, value, 0), 559552819), callbacksChanged, ComposeUtils.decorationFlags(dirty), 196614, 15256, false);
             Unit effectKey = Unit.INSTANCE;
             Object focusEffect = composer.rememberedValue();
             // The focus effect is keyed on a constant unit, so it runs once when the field enters
             // composition, not on each recomposition.
-            if (RememberObserverHolder.launchedEffectEndsTrace(composer, focusEffect == empty ? RememberedLambdas.rememberFocusEffect(composer, focusRequester, 30) : focusEffect, effectKey)) {
+            if (RememberObserverHolder.launchedEffectEndsTrace(composer, focusEffect == empty ? CachedDensityLambda.cachedDensity(composer, focusRequester, 30) : focusEffect, effectKey)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -130,12 +131,12 @@ public abstract class AltTextFieldKt {
                 ComposerKt.traceEventStart(-714794200, -1, -1, "com.dalnera.barceloon.creation.ui.alttext.TextDecorationBox (AltTextField.kt:82)");
             }
             Modifier companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.TOP_START, false);
+            int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-            ComposeState.startReusableNode(composer, composerImpl);
+            Modifier materialized = ComposedModifier.materialize(composer, companion);
+            ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 function = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.getInserting() || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
@@ -147,7 +148,7 @@ public abstract class AltTextFieldKt {
                 composer.startReplaceGroup(-1807924724);
                 // dirty >> 6 & 0xe moves text's change bits into slot 0 of BasicText, and dirty <<
                 // 9 & 0xe000 moves textStyle's bits to its slot 4.
-                TextKt.BasicText(composer, null, textStyle, text, 0, dirty >> 6 & 0xe, dirty << 9 & 0xe000, 49150, 0L);
+                TextComposables.basicText(composer, null, textStyle, text, 0, dirty >> 6 & 0xe, dirty << 9 & 0xe000, 49150, 0L);
             } else {
                 composer.startReplaceGroup(-1807840156);
             }
@@ -156,7 +157,7 @@ public abstract class AltTextFieldKt {
             composerImpl.endReplaceGroup();
             // The inner text field is drawn after the placeholder, inside the same top-start box.
             // dirty >> 9 carries its change bits to the callee.
-            if (ComposeState.endNodeWithContent(composerImpl, composer, innerTextField, dirty >> 9)) {
+            if (ComposerUtils2.reconcileClickable(composerImpl, composer, innerTextField, dirty >> 9)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.pendingmedia.model.BarcelonaParams;
 import com.dalnera.pendingmedia.model.CreationFailure;
 import com.dalnera.pendingmedia.model.constants.ShareType;
 
@@ -50,6 +51,8 @@ public class ComposeSession {
     public boolean isPublishing;
     public boolean hidden;
     public CreationFailure creationFailure;
+    /** The Threads params of this post (quote, reply, top-level share); null until set. */
+    public BarcelonaParams barcelonaParams;
 
     public int sourceWidth;
     public int sourceHeight;

@@ -516,4 +516,9 @@ public final class ComposerUtils2 {
     public static String buildModuleParam(AnalyticsEvent event, AnalyticsModule module) {
         return module == null ? null : module.getModuleName();
     }
+
+    /** Whether the change bits of slot 6 (bits 18-20) in dirty say its argument changed (4 << 18), as ProfileInfoEditTextField's maxLength. */
+    public static boolean changedInstanceFlag(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
 }

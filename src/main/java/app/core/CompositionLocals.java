@@ -66,6 +66,10 @@ public final class CompositionLocals {
     // chosen: the follow button's local is the hosting view
     public static final ProvidableCompositionLocal<android.view.View> followLocal = AndroidCompositionLocals_androidKt.getLocalView();
 
+    /** The view whose window insets tell whether the soft keyboard shows (the dismissable media box). */
+    // chosen: the keyboard's local is the hosting view
+    public static final ProvidableCompositionLocal<android.view.View> LocalKeyboard = AndroidCompositionLocals_androidKt.getLocalView();
+
     /** The value map holds for local, or the local's default when no provider set it. */
     public static Object read(CompositionLocal local, CompositionLocalMap map) {
         return LocalValues.read(local, map);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,13 +34,13 @@ public abstract class DismissableMediaBoxStateKt {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.rememberIsKeyboardOpen (DismissableMediaBoxState.kt:46)", 1574576126);
         }
-        ResourceHolder resourceHolder = ResourcesCompat.current(composer);
+        Density resourceHolder = ResourcesCompat.current(composer);
         Object localValue = CompositionLocalReader2.read(CompositionLocals.LocalKeyboard, composer.getCurrentCompositionLocalMap());
         // The keyboard value holder is built only on first composition; later changes to the
         // keyboard local or resources do not replace it.
         Object obj2 = composer.rememberedValue();
         if (obj2 == obj) {
-            obj2 = new AnimatedValue2(null, new ThreadCallbackFactory(24, localValue, resourceHolder));
+            obj2 = new AnimatedValue2(null, new DerivedValueLambda(24, localValue, resourceHolder));
             composer.updateRememberedValue(obj2);
         }
         State valueState = (State) obj2;

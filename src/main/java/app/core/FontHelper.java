@@ -10,7 +10,7 @@ import android.text.Editable;
  */
 public abstract class FontHelper {
     // Relative scale for a font family; unlisted families use 0.5.
-    public static final float getIconScale(FontFamily fontFamily) {
+    public static final float getIconScale(FontIcon fontFamily) {
         // The keys come from EnumIndexes.fontFamilyIndex, not from fontFamily.ordinal() as in
         // resolveTypeface, so the same number in the two switches need not mean the same family.
         // Change one table without assuming the other lines up.
@@ -116,7 +116,7 @@ public abstract class FontHelper {
      * typeface with the same rules as resolveTypeface, including null for a style the cache cannot
      * supply.
      */
-    public static Typeface loadIconTypeface(Context forum, FontFamily forum2) {
+    public static Typeface loadIconTypeface(Context forum, FontIcon forum2) {
         return resolveTypeface(SingletonProvider.getInstance(forum), forum2);
     }
 
@@ -126,7 +126,7 @@ public abstract class FontHelper {
      * ordinals 4 and 5 have a built-in fallback. Every other path returns the cache's result as
      * is, which may be null.
      */
-    public static final Typeface resolveTypeface(PlaybackCache pinConstraint$cfontfamily, FontFamily fontFamily) {
+    public static final Typeface resolveTypeface(PlaybackCache pinConstraint$cfontfamily, FontIcon fontFamily) {
         ThemeColor themeColor;
         Typeface fontflexable;
         // A null family is allowed and is treated like an unknown ordinal, not as an error.
@@ -1038,12 +1038,12 @@ public abstract class FontHelper {
      * When the span is missing or its style differs from forum3's, every TemplateSpan is dropped
      * and a fresh one is attached. Otherwise only the flags on the existing span change.
      */
-    public static final void applyIconSpan(Context forum, Editable forum2, RenderSession forum3) {
+    public static final void applyIconSpan(Context forum, Editable forum2, TextFormat forum3) {
         boolean z = false;
         // The span starts after the first character when shouldSkipFirstChar says so, otherwise at
         // 0. For a text of length 5 that gives a range of 1 to 5 or 0 to 5.
         int start = StringUtils2.shouldSkipFirstChar(forum2) ? 1 : 0;
-        TemplateSpan templatespan = (TemplateSpan) SpanFinder.findSpan(forum2, TemplateSpan.class);
+        TemplateSpan templatespan = (TemplateSpan) SpanUtils.findSpan(forum2, TemplateSpan.class);
         // The primary flag is read before any span is touched, so removing spans below cannot
         // change what is stored on the new span.
         boolean primaryFlag = TextStateUtils.checkPrimaryFlag(forum2);
@@ -1056,7 +1056,7 @@ public abstract class FontHelper {
         if (templatespan == null || templatespan.style != forum3.style) {
             // Removes every TemplateSpan, not just the one found, so stale spans of another style
             // cannot stay next to the new one.
-            SpanFinder.removeSpans(forum2, TemplateSpan.class);
+            SpanUtils.removeSpans(forum2, TemplateSpan.class);
             TemplateSpan forum22 = new TemplateSpan(forum, forum3);
             forum22.primaryFlag = primaryFlag;
             forum22.secondaryFlag = z;
@@ -1067,7 +1067,7 @@ public abstract class FontHelper {
             forum2.setSpan(forum22, start, forum2.length(), 65554);
             // A refresh is requested only when a new span was attached. The in-place flag update
             // below does not trigger one.
-            SpanRefresher.getInstance().refresh(forum2);
+            SpanRefresher.instance().refresh(forum2);
             return;
         }
         // Same style: the existing span object and its range are kept, and only its flags are

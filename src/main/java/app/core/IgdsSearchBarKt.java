@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
@@ -125,10 +128,10 @@ public abstract class IgdsSearchBarKt {
             Function0 function0 = (Function0) rememberedValue;
             AnimatedValue2 animatedValue2 = new AnimatedValue2(null, function0);
 
-            TextStyle textStyle = TextStyle5.create(IteratorUtils.getTypography(composer), IteratorUtils.getContentColor(composer));
-            BorderStroke border = new BorderStroke(IteratorUtils.getCursorColor(composer));
-            Object composableLambda = ComposableLambdas2.composableLambda(composer, new SearchBarLambda(hoverState, animatedValue2, painter2, str3, function1, color_background), 1413152623);
-            TextComposables2.basicTextFieldOrNull(
+            TextStyle textStyle = TextStyle5.withColor(IteratorUtils.getTypography(composer), IteratorUtils.getContentColor(composer));
+            SolidColor border = ComposeNodes.solidColor(IteratorUtils.getCursorColor(composer));
+            Object composableLambda = ComposableLambdas2.composableLambda(composer, new IgdsSearchBarDecoration(hoverState, animatedValue2, painter2, str3, function1, color_background), 1413152623);
+            TextFieldLayouts.basicTextField(
                     hoverState,
                     composer,
                     direction,
@@ -197,7 +200,7 @@ public abstract class IgdsSearchBarKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.searchbar.SearchBarDecorationBox (IgdsSearchBar.kt:93)", -1420301374);
             }
-            Modifier modifierWithLong = BitUtils.modifierWithLong(composer, Modifier.Companion, j);
+            Modifier modifierWithLong = IteratorUtils.background(Modifier.Companion, j); // chosen: the bar's background fills its rectangle
             Modifier padding = PaddingModifiers.padding(SizeModifiers2.sizeModifier(modifierWithLong, Float.NaN, 36.0f, Float.NaN, Float.NaN), 10.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(composer);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
@@ -218,7 +221,7 @@ public abstract class IgdsSearchBarKt {
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             // Shifting dirty right by 6 moves the painter slot into the icon's first slot.
             IconButton.icon(composer, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f), painter, ((dirty >> 6) & 14) | 0x1b0, IteratorUtils.getTint(composer));
-            Modifier weightDefault = weightModifiers.weightDefault(PaddingModifiers.paddingStart(Modifier.Companion, 0.0f, 0.0f, 8.0f));
+            Modifier weightDefault = weightModifiers.weightDefault(PaddingModifiers.paddingStartTopEnd(Modifier.Companion, 0.0f, 0.0f, 8.0f));
             MeasurePolicy rowMeasurePolicy = IteratorUtils.getRowMeasurePolicy(false);
             int currentCompositeKeyHash2 = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -232,7 +235,7 @@ public abstract class IgdsSearchBarKt {
             // The placeholder label is drawn only when z is false.
             if (!z) {
                 long textColor = StringUtils2.resolveColor(composer, -303992808);
-                BasicTexts.text(composer, IteratorUtils.getTypography(composer), str, (14 & (dirty >> 3)), textColor);
+                TextComposables.text(composer, IteratorUtils.getTypography(composer), str, (14 & (dirty >> 3)), textColor);
             } else {
                 composer.startReplaceableGroup(-303749675);
             }
@@ -241,10 +244,10 @@ public abstract class IgdsSearchBarKt {
             composerImpl.endReplaceGroup();
             BitUtils.invokeContent(composer, function2, dirty >> 18);
             composerImpl.endNode();
-            MutableState valueState = ValueStateProvider.getValue(hoverState, composer, (dirty >> 12) & 14);
+            State valueState = FocusInteractionKt.collectIsFocusedAsState(hoverState, composer, (dirty >> 12) & 14); // chosen: the clear button shows while the field has focus
             // The clear button appears only when z is set and the value state holds something;
             // otherwise a 10-wide spacer keeps the end padding.
-            if (z && BitUtils.hasValue(valueState)) {
+            if (z && BitUtils.booleanValue(valueState)) {
                 composer.startReplaceableGroup(1552600351);
                 MutableInteractionSource hoverState2 = (MutableInteractionSource) IteratorUtils2.getNextValue(composer);
                 Painter drawable = DrawableLoader.loadDrawable(composer, R.drawable.instagram_x_pano_outline_12, 0);
@@ -277,7 +280,7 @@ public abstract class IgdsSearchBarKt {
                 composer.startReplaceableGroup(1553243446);
                 IteratorUtils.spacer(composer, Modifier.Companion, 10.0f);
             }
-            if (BitUtils.shouldTraceEnd(composerImpl, false, true)) {
+            if (BitUtils.endGroup(composerImpl, false, true)) {
                 ExternalTraceHooks.logEvent(-735450778);
             }
         }

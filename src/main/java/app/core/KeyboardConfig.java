@@ -21,6 +21,9 @@ public final class KeyboardConfig {
     /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales). */
     private static final MethodHandle CONSTRUCTOR = findConstructor();
 
+    /** The library's default settings (KeyboardOptions.Default): autoCorrect, capitalization and imeAction unspecified, keyboard type unspecified (0). */
+    public static final KeyboardConfig DEFAULT = new KeyboardConfig(null, -1, 0, -1);
+
     public final Boolean autoCorrect;
     public final int capitalization;
     public final int keyboardType;

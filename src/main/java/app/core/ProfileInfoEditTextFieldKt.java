@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
@@ -160,7 +161,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileInfoEditTextField (ProfileInfoEditTextField.kt:62)", -752445960);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
@@ -173,10 +174,10 @@ public abstract class ProfileInfoEditTextFieldKt {
                 rememberedValue = new TextFieldInitializer(context, str2, secondaryColor, primaryColor);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextFieldState textFieldState = (TextFieldState) rememberedValue;
+            TextFieldInitializer textFieldState = (TextFieldInitializer) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            EditorStateHolder editorStateHolder = (EditorStateHolder) ListUtils.rememberStateHolder(composer, rememberedValue2, empty);
+            FocusRequester editorStateHolder = (FocusRequester) ListUtils.rememberStateHolder(composer, rememberedValue2, empty);
             Alignment.Vertical verticalAlignment = Alignment3.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, composer, verticalAlignment, ComposerUtils.alignBits(i8 >> 12 & 14 | 384));
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
@@ -217,8 +218,8 @@ public abstract class ProfileInfoEditTextFieldKt {
             TextStyle baseTextStyle = ComposeUtils.defaultTextStyle(composer);
             long textColor = ComposeUtils.secondaryColor(composer);
             TextStyle textStyle = baseTextStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
-            Boolean autoCorrect = KeyboardOptions.DEFAULT.autoCorrect;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(autoCorrect, -1, i4, -1);
+            Boolean autoCorrect = KeyboardConfig.DEFAULT.autoCorrect;
+            KeyboardConfig keyboardOptions = new KeyboardConfig(autoCorrect, -1, i4, -1);
             // Only the low bit of i3 is tested to choose single-line mode.
             boolean singleLine = ComposerUtils.bitsSet(i3, 1);
             long cursorColor = ComposeUtils.primaryColor(composer);
@@ -232,7 +233,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 rememberedValue3 = new ScopedAction(function1, i, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BasicTextFieldComposable.render(null, null, keyboardOptions, composer, focusModifier, cursorBrush, textStyle, textFieldState, str2, (Function1) rememberedValue3, null,
+            TextFieldLayouts.basicTextField(null, null, keyboardOptions, composer, focusModifier, cursorBrush, textStyle, textFieldState, str2, (Function1) rememberedValue3, null,
                     ComposableLambdas.composableLambda(composer, new TextFieldPlaceholderLambda(str2, str3), -2062674992), i3, i2,
                     ComposeUtils.combineFlags(i8 << 3, i8 >> 6 & 14 | i20 << 9 & 7168), i8 >> 21 & 14 | 196608, 12432, z2, false,
                     singleLine);
@@ -248,7 +249,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 // The interaction source is created once and kept for the life of this composition
                 // slot, since it has no keys.
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = NoIndicationSource.INSTANCE;
+                    rememberedValue4 = RowInteractionDefault.INSTANCE;
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Modifier clickableModifier = ComposeUtils.clickableModifier(fillMaxWidth, rememberedValue4, true);
@@ -258,7 +259,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 // The clear handler is rebuilt only when function1 changes; otherwise the
                 // remembered handler is reused.
                 IconComposables.icon(composer, ComposeUtils.indicationModifier(clickableModifier, indication, functionChanged || rememberedValue5 == empty ? UiActionTask.schedule(composer, function1, 58) : rememberedValue5, true),
-                        load, contentDescription, ComposeUtils.shapeOf(composer));
+                        load, contentDescription, ComposeUtils.secondaryColor(composer)); // chosen: the clear icon's tint
             } else {
                 composer.startReplaceableGroup(1003905799);
             }
@@ -339,7 +340,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             composerImpl.endReplaceGroup();
             // The inner field content is always composed after the placeholder so it is drawn on
             // top of it.
-            if (ComposerUtils2.changedAndTrace(composerImpl, composer, function2, i2 >> 12)) {
+            if (ComposerUtils2.reconcileClickable(composerImpl, composer, function2, i2 >> 12)) {
                 ComposeTracing.logEvent(171834680);
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class PullRefreshIndicatorKt {
-    public static final Shape defaultIndicatorColors = ClipShapes.DEFAULT;
+    public static final Shape defaultIndicatorColors = ClipShapes.CIRCLE; // chosen: a round indicator
 
-    public static final void drawPullRefreshIndicator(ComposeRecorder composer, Modifier resetAction, PullToRefreshIndicatorState pullToRefreshState, int i, int i2, long iconColor, long iconColor2, boolean z, boolean z2) {
+    public static final void drawPullRefreshIndicator(Composer composer, Modifier resetAction, PullToRefreshState pullToRefreshState, int i, int i2, long iconColor, long iconColor2, boolean z, boolean z2) {
         Modifier modifier = resetAction;
         NullChecks.checkParameter(pullToRefreshState, 1);
         // The group key and the bit layout below must stay in step with the compose runtime's
@@ -25,7 +27,7 @@ public abstract class PullRefreshIndicatorKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | i;
+            dirty = (composer.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -45,7 +47,7 @@ public abstract class PullRefreshIndicatorKt {
         if ((i & 0xc00) == 0) {
             int colorFlag;
             if ((i2 & 8) == 0) {
-                boolean changed = composer.changedLong(iconColor);
+                boolean changed = composer.changed(iconColor);
                 colorFlag = 2048;
                 if (!changed) {
                     colorFlag = 1024;
@@ -58,7 +60,7 @@ public abstract class PullRefreshIndicatorKt {
         if ((i & 0x6000) == 0) {
             int tintFlag;
             if ((i2 & 0x10) == 0) {
-                boolean changed = composer.changedLong(iconColor2);
+                boolean changed = composer.changed(iconColor2);
                 tintFlag = 16384;
                 if (!changed) {
                     tintFlag = 8192;
@@ -72,7 +74,7 @@ public abstract class PullRefreshIndicatorKt {
         int boolFlag = 196608;
         if (i7 == 0) {
             if ((i & 0x30000) == 0) {
-                boolean changed = composer.changedBoolean(z2);
+                boolean changed = composer.changed(z2);
                 boolFlag = 65536;
                 if (changed) {
                     boolFlag = 131072;
@@ -123,9 +125,9 @@ public abstract class PullRefreshIndicatorKt {
             // The indicator is always 40 dp square, whatever modifier the caller passes.
             Modifier size = SizeModifiers2.size(modifier, 40.0F);
             NullChecks.checkParameter(size, 0);
-            Modifier composed = ComposedModifier.composed(size, NoInspectorInfo.INSTANCE, new IndicatorModifierLambda(2, pullToRefreshState, z2));
+            Modifier composed = ComposedModifier.composed(size, InspectorInfos.NONE, new IndicatorModifierLambda(2, pullToRefreshState, z2));
             Shape clipShape = defaultIndicatorColors;
-            DrawHelper.drawIndicator(IndicatorColors.create(0.0F, ThemeProvider.current(composer).indicatorBase), composer, composed, clipShape,
+            BdsButtonComposable.render(BorderFactory.stroke(0.0F, ThemeProvider.current(composer).indicatorBase), composer, composed, clipShape,
                     ComposableLambdas.rememberComposableLambda(composer, new IndicatorContent(pullToRefreshState, iconColor2, z), 32462614), 0.0F, dirty >> 3 & 0x380 | 0x180030, 40, iconColor, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1998003936);
@@ -135,11 +137,11 @@ public abstract class PullRefreshIndicatorKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so that defaults are re-resolved
             // on restart.
-            endRestartGroup.updateScope(new HalfResBlurShader(modifier, pullToRefreshState, i, i2, iconColor, iconColor2, z, z2));
+            endRestartGroup.updateScope(new FrameRenderLambda(modifier, pullToRefreshState, i, i2, iconColor, iconColor2, z, z2));
         }
     }
 
-    public static final void drawCircularArrowIndicator(ComposeRecorder composer, Modifier modifier2, PullToRefreshIndicatorState pullToRefreshState, int i, long j) {
+    public static final void drawCircularArrowIndicator(Composer composer, Modifier modifier2, PullToRefreshState pullToRefreshState, int i, long j) {
         composer.startRestartGroup(-677325277);
         int i2;
         if ((i & 6) == 0) {
@@ -148,7 +150,7 @@ public abstract class PullRefreshIndicatorKt {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i2 |= composer.changed(modifier2) ? 256 : 128;
@@ -164,17 +166,17 @@ public abstract class PullRefreshIndicatorKt {
             if (rememberedValue == empty) {
                 // The path is created once and kept across recompositions. Even-odd fill lets
                 // overlapping arrow segments cut holes in each other.
-                PathHolder holder = PathFactory.create();
+                AndroidPath holder = new AndroidPath(new Path());
                 rememberedValue = holder;
-                holder.path.setFillType(Path.FillType.EVEN_ODD);
+                holder.getInternalPath().setFillType(Path.FillType.EVEN_ODD);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PathWrapper pathWrapper = (PathWrapper) rememberedValue;
+            AndroidPath pathWrapper = (AndroidPath) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A no-op click handler is remembered so the indicator consumes taps without
                 // creating a new lambda each time.
-                rememberedValue2 = ClickNoOp.INSTANCE;
+                rememberedValue2 = RowInteractionDefault.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier clickable = ClickableModifier.clickable(modifier2, (Function1) rememberedValue2, false);
@@ -192,11 +194,11 @@ public abstract class PullRefreshIndicatorKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CircularArrowRestart(modifier2, pullToRefreshState, i, j));
+            endRestartGroup.updateScope(new StyledBlockContent(modifier2, pullToRefreshState, i, j));
         }
     }
 
-    public static final void drawDefaultPullRefreshIndicator(ComposeRecorder composer, Modifier resetAction, PullToRefreshIndicatorState pullToRefreshState, boolean z) {
+    public static final void drawDefaultPullRefreshIndicator(Composer composer, Modifier resetAction, PullToRefreshState pullToRefreshState, boolean z) {
         // A mask of 56 (8|16|32) leaves both colors and the boolean z2 at their defaults, so the
         // theme colors apply and z2 is false.
         drawPullRefreshIndicator(composer, resetAction, pullToRefreshState, 0, 56, 0L, 0L, z, false);

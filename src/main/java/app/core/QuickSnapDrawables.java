@@ -227,7 +227,7 @@ public abstract class QuickSnapDrawables {
                 final int dimensionPixelSize = getDimensionPixelSize(context, R.dimen.account_preview_media_end_card_stroke_width);
                 drawable2.setBounds(0, 0, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight());
                 // Appended at the end of the builder's current text.
-                SpanFinder.appendImageSpan(drawable2, spannableStringBuilder, spannableStringBuilder.length(), dimensionPixelSize, 0);
+                SpanUtils.insertDrawable(drawable2, spannableStringBuilder, spannableStringBuilder.length(), dimensionPixelSize, 0);
             }
         }
     }
@@ -323,7 +323,7 @@ public abstract class QuickSnapDrawables {
                                 xml.close();
                             }
                             catch (Throwable t2) {
-                                ThrowableUtils.addSuppressed(t, t2);
+                                Throwables.addSuppressed(t, t2);
                             }
                         }
                         throw t;

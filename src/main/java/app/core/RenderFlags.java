@@ -39,4 +39,21 @@ public final class RenderFlags {
         // chosen: a plain key=value line of the four values, in the order the formatter passes them.
         return "status=" + status + " trackId=" + trackId + " frameCount=" + frameCount + " duration=" + duration;
     }
+
+    /**
+     * A new bitmap of width x height (one that can be drawn on) holding the source scaled to cover
+     * it and centred (a centre crop), turned by rotationDegrees about its centre, smoothed when
+     * filter is set.
+     */
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height, int rotationDegrees, boolean filter) {
+        // chosen: the int is a rotation in degrees and the boolean the bitmap filter flag (callers pass 0 and false)
+        Bitmap scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        float scale = Math.max(width / (float) bitmap.getWidth(), height / (float) bitmap.getHeight());
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setScale(scale, scale);
+        matrix.postTranslate((width - bitmap.getWidth() * scale) / 2.0f, (height - bitmap.getHeight() * scale) / 2.0f);
+        matrix.postRotate(rotationDegrees, width / 2.0f, height / 2.0f);
+        new android.graphics.Canvas(scaled).drawBitmap(bitmap, matrix, new android.graphics.Paint(filter ? android.graphics.Paint.FILTER_BITMAP_FLAG : 0));
+        return scaled;
+    }
 }

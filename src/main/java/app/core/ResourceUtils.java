@@ -364,4 +364,10 @@ public final class ResourceUtils {
     public static void attachToAsset(Object item, com.dalnera.model.reelassets.ReelAsset asset) {
         JsonFloatHelper.setSingletonList(asset, item);
     }
+
+    /** The colour of a label circle that no label colour matches (QuickSnapDrawables.createLayerDrawable). */
+    public static int getDefaultColor(Context context) {
+        // chosen: the theme's secondary background colour
+        return MapFactory2.resolveColor(context, com.dalnera.barceloon.R.attr.igds_color_secondary_background);
+    }
 }

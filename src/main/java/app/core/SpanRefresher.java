@@ -29,4 +29,16 @@ public final class SpanRefresher {
     public void unregister(TextView view) {
         views.remove(view);
     }
+
+    /** Redraws the registered views that show this text, after its spans changed. */
+    public void refresh(CharSequence text) {
+        synchronized (views) {
+            for (TextView view : views) {
+                if (view.getText() == text) {
+                    view.requestLayout();
+                    view.invalidate();
+                }
+            }
+        }
+    }
 }

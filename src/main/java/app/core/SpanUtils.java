@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -31,5 +32,17 @@ public final class SpanUtils {
     public static Object findSpan(Spanned spanned, Class kind) {
         Object[] spans = spanned.getSpans(0, spanned.length(), kind);
         return spans.length > 0 ? spans[0] : null;
+    }
+
+    /** Every span of the given kind over the whole text, in the text's span order. */
+    public static <T> T[] getSpans(Spanned spanned, Class<T> kind) {
+        return spanned.getSpans(0, spanned.length(), kind);
+    }
+
+    /** Removes every span of the given kind from the whole text. */
+    public static void removeSpans(Spannable spannable, Class<?> kind) {
+        for (Object span : spannable.getSpans(0, spannable.length(), kind)) {
+            spannable.removeSpan(span);
+        }
     }
 }

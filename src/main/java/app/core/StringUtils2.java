@@ -1751,4 +1751,13 @@ public final class StringUtils2 {
     public static boolean hasRetryAction(FeedLoadState2 state, kotlin.jvm.functions.Function0 onRetry) {
         return onRetry != null;
     }
+
+    /**
+     * Whether a style span over the text leaves out its first character (FontHelper.applyIconSpan):
+     * the first character is an image placeholder (SpanUtils.insertDrawable) rather than text.
+     */
+    public static boolean shouldSkipFirstChar(android.text.Spanned text) {
+        // chosen: an image span (DynamicDrawableSpan) over the first character marks it as a placeholder
+        return text.length() > 0 && text.getSpans(0, 1, android.text.style.DynamicDrawableSpan.class).length > 0;
+    }
 }

@@ -15,10 +15,10 @@ public final class StyledBlockContent extends LambdaBase implements Function2 {
    public final int alignment;
    public final long color;
    public final Modifier modifier;
-   public final PullToRefreshIndicatorState style;
+   public final PullToRefreshState style;
 
    @NeverInline
-   public StyledBlockContent(Modifier modifier, PullToRefreshIndicatorState style, int alignment, long color) {
+   public StyledBlockContent(Modifier modifier, PullToRefreshState style, int alignment, long color) {
       super(2);
       this.style = style;
       this.color = color;
@@ -29,7 +29,7 @@ public final class StyledBlockContent extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = ListFactory.castComposer(composerArg, changedArg);
-      PullToRefreshIndicatorState style = this.style;
+      PullToRefreshState style = this.style;
       long color = this.color;
       // The alignment value is converted with toOddValue before being passed along as the
       // changed-flags argument.

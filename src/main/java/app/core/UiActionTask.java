@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered click callback of a composable: made once, stored as the composer's remembered
  * value, and relaying each call to the captured callback. id names the call site (36-38:
- * DiscardUnsavedChangesDialog, 42-43: ProfileCoverPhotoDialog, 44: ProfileDisplayNameRowItem).
+ * DiscardUnsavedChangesDialog, 42-43: ProfileCoverPhotoDialog, 44: ProfileDisplayNameRowItem, 58: the clear
+ * button of ProfileInfoEditTextField, which empties the field).
  */
 public final class UiActionTask extends LambdaBase implements Function0 {
     public final Object target;
@@ -41,6 +43,10 @@ public final class UiActionTask extends LambdaBase implements Function0 {
             case 43:
             case 44:
                 ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            case 58:
+                // target is the field's onValueChange: clearing sets the text to the empty string.
+                ((Function1) target).invoke("");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown action id " + id);

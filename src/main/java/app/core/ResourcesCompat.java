@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+/** The screen's density as a composable reads it (LocalDensity). */
+public final class ResourcesCompat {
+    private ResourcesCompat() {
+    }
+
+    public static Density current(Composer composer) {
+        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    }
+}
