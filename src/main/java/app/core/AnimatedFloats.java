@@ -103,4 +103,9 @@ public final class AnimatedFloats {
         // chosen: a title takes the theme's android:textColorPrimary
         title.setTextColor(AttrUtils.resolveColor(context, android.R.attr.textColorPrimary));
     }
+
+    /** The label of a promotion action. */
+    public static String getLabel(PromotionAction action) {
+        return action.label;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +20,7 @@ public abstract class AppReviewPromptKt {
      * through the impression modifier.
      */
     public static final void AppReviewPrompt(Composer composer, Modifier modifier, Function0 onShown, int changed) {
-        boolean traceFlag = NodeSupport.checkArgs(modifier, onShown);
+        boolean traceFlag = ComposerUtils.checkArgs(modifier, onShown);
         composer.startRestartGroup(-305191923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -36,7 +37,7 @@ public abstract class AppReviewPromptKt {
                 CompositionTracer.traceStart("com.dalnera.barceloon.permalink.ui.component.AppReviewPrompt (AppReviewPrompt.kt:21)",
                         1480055972);
             }
-            AlignmentValue alignment = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTAL;
             Modifier padded = Paddings.paddingEach(modifier, 0.0F, 32.0F, 0.0F, 20.0F);
             // The impression tracking wraps the padded modifier, so the padding area counts toward
             // visibility.
@@ -46,10 +47,10 @@ public abstract class AppReviewPromptKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
-            LocalSupport.beginNode(composer, composerImpl);
+            ComposerUtils2.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.rememberedKeyMatches(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             EffectSupport.setModifier(composer, materialized);
@@ -60,14 +61,14 @@ public abstract class AppReviewPromptKt {
             // title's 4 dp bottom padding.
             TextViews.text(composer, Paddings.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F), titleStyle, title, color);
             String message = StringResources.get(composer, 2131887165);
-            TextViews.bodyText(composer, TraceSupport.bodyTextStyle(composer), message, color);
-            if (TraceSupport.endGroupAndTrace(composerImpl, traceFlag)) {
+            TextViews.bodyText(composer, ComposeHelpers.bodyTextStyle(composer), message, color);
+            if (ComposeUtils.endGroupAndTrace(composerImpl, traceFlag)) {
                 CompositionTracer.traceEnd(979994606);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartScopes.updateModifierCallback(scope, modifier, onShown, changed, 37);
+            RestartScopes.updateWithModifier(scope, modifier, onShown, changed, 37);
         }
     }
 }

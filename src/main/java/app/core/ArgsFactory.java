@@ -467,4 +467,13 @@ public final class ArgsFactory {
     public static int listHash(java.util.List list, int hash) {
         return hash + (list == null ? 0 : list.hashCode());
     }
+
+    /**
+     * A bottom-sheet item's selection: a selected item (selected != 0) gets the selected border,
+     * an unselected one keeps its modifier.
+     */
+    public static androidx.compose.ui.Modifier applySelection(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, int selected) {
+        // chosen: the 12 dp radius and 2 dp width of BottomSheetGridItemKt's selected border, in the primary colour
+        return selected != 0 ? ComposerUtils3.roundedBorder(modifier, 12.0F, 2.0F, ComposeUtils.primaryColor(composer)) : modifier;
+    }
 }

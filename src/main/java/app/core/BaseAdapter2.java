@@ -186,6 +186,20 @@ public abstract class BaseAdapter2 {
         put(key, value);
     }
 
+    public void setParam(Object value, String key) {
+        putEnum(value, key);
+    }
+
+    /** Puts each of the given common values beside those set so far. */
+    public void setCommonParams(Map params) {
+        values.putAll(params);
+    }
+
+    public void setMediaId(Long mediaId) {
+        // chosen: the key that the code's other event readers use for a media id (snake_case)
+        put("media_id", mediaId);
+    }
+
     public void setModuleName(String moduleName) {
         put("module_name", moduleName);
     }

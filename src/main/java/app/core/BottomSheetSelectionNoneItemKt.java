@@ -52,12 +52,12 @@ public abstract class BottomSheetSelectionNoneItemKt {
             FontFamily typefaceStyle = null;
             Modifier itemModifier = ArgsFactory.applySelection(composer, currentModifier, selectedFlag);
             Composer composerImpl = MapFactory.rememberComposer(composer, false);
-            Modifier textModifier = PaddingModifiers.paddingDefault(MapFactory.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
+            Modifier textModifier = PaddingModifiers.paddingDefault(LayoutModifiers.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
             String str = StringResources.getString(composer, 2131898142);
             FontIcon fontIcon = FontIcon.IG_CLASSIC;
             // The classic font is looked up through the current context; if it cannot be resolved
             // the text keeps the default typeface.
-            Typeface resolveTypeface = FontHelper.resolveTypeface(FontManager.getInstance(ComposerHelper.currentContext(composerImpl)), fontIcon);
+            Typeface resolveTypeface = FontHelper.resolveTypeface(SingletonProvider.getInstance(ComposerHelper.currentContext(composerImpl)), fontIcon);
             if (resolveTypeface != null) {
                 androidx.compose.ui.text.font.Typeface typefaceHolder = AndroidTypeface_androidKt.Typeface(resolveTypeface);
                 typefaceStyle = new LoadedFontFamily(typefaceHolder);

@@ -23,7 +23,7 @@ public final class CasStateUpdater extends StateUpdater {
     }
 
     @Override
-    public boolean compareAndSetListeners(ListenerNode listenerNode, ListenerNode listenerNode2, FutureState futureState) {
+    public boolean compareAndSetListeners(ListenerNode listenerNode, ListenerNode listenerNode2, FutureSyncState futureState) {
         synchronized (futureState) {
             if (futureState.listeners != listenerNode) {
                 return false;
@@ -34,7 +34,7 @@ public final class CasStateUpdater extends StateUpdater {
     }
 
     @Override
-    public boolean compareAndSetWaiters(Waiter waiter, Waiter waiter2, FutureState futureState) {
+    public boolean compareAndSetWaiters(Waiter waiter, Waiter waiter2, FutureSyncState futureState) {
         synchronized (futureState) {
             if (futureState.waiters != waiter) {
                 return false;
@@ -45,7 +45,7 @@ public final class CasStateUpdater extends StateUpdater {
     }
 
     @Override
-    public boolean compareAndSetValue(FutureState futureState, Object obj) {
+    public boolean compareAndSetValue(FutureSyncState futureState, Object obj) {
         // Succeeds only while no value is set, so a value can be stored once and never replaced.
         synchronized (futureState) {
             if (futureState.value != null) {

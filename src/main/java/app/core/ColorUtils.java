@@ -20,6 +20,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The event source a Bloks switch sends when it is toggled. */
+    public static BloksEventSource getEventSource(BloksModel model) {
+        return model.getEventSource(36); // chosen: key 36, beside the checked flag at 35
+    }
+
     /** The id of an effect tray entry, as the effect list keeps it to list each effect once. */
     public static String idOf(EffectItem item) {
         return item.getId();

@@ -23,6 +23,11 @@ import java.util.Map;
  * checks of parameters.
  */
 public final class ComposerUtils2 {
+
+    /** Measure policy of a plain column: children stacked from the top, aligned to the start. */
+    public static MeasurePolicy measurePolicyFor(Composer composer, int changed) {
+        return CollectionFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer, Alignment.Companion.getStart(), 0);
+    }
     private ComposerUtils2() {
     }
 

@@ -646,4 +646,9 @@ public final class ConfigUtils {
     public static void postTextUpdate(android.widget.EditText text, Runnable update) {
         text.post(update);
     }
+
+    /** The id of the user a profile dialog is shown for (FragmentDialogTask). */
+    public static String getTargetId(com.dalnera.user.model.User user) {
+        return user.getId();
+    }
 }

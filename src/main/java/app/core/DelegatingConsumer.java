@@ -1,11 +1,9 @@
 package app.core;
 
-import kotlin.Result;
-
 /**
  * Adapter whose tag picks which reader type the stored source is cast to before it is passed on.
  */
-public final class DelegatingConsumer implements ResultConsumer {
+public final class DelegatingConsumer implements ReaderResultConsumer {
     public final int tag;
     public final Object source;
     public final Object target;
@@ -18,12 +16,12 @@ public final class DelegatingConsumer implements ResultConsumer {
 
     // The incoming result is ignored; the stored source is forwarded instead.
     @Override
-    public void forward(Result input) {
+    public void forward(ReaderResult input) {
         int i = this.tag;
         Object o = this.source;
         // A nonzero tag casts the source as ImageReaderBase and zero as ImageReaderImpl; a source
         // of the other type throws ClassCastException.
-        Result result = i != 0 ? (ImageReaderBase) o : (ImageReaderImpl) o;
-        ((ResultConsumer) this.target).forward(result);
+        ReaderResult result = i != 0 ? (ImageReaderBase) o : (ImageReaderImpl) o;
+        ((ReaderResultConsumer) this.target).forward(result);
     }
 }

@@ -40,7 +40,7 @@ public final class DeltaSyncCallbackFunction extends FunctionReferenceImpl imple
          Marker marker = ((MarkerOwner)tracker).marker;
          tracker.completeSyncStep(marker, "delta_sync");
          // A skipped contact sync counts as done, letting delta sync alone end the flow.
-         if (SyncStatus.current == FollowState.SKIPPED) {
+         if (SyncStatus.state == FollowState.SKIPPED) {
             tracker.contactSyncComplete = true;
             pendingSyncs.remove("contact_sync");
          }

@@ -10,7 +10,7 @@ public abstract class DialogDismisser {
     public final void dismiss() {
         if (this instanceof DialogSession) {
             DialogSession dialogSession = (DialogSession) this;
-            DialogState dialogState = dialogSession.controller.state;
+            PendingDialogState dialogState = dialogSession.controller.state;
             // Clearing the pending dialog before the reset stops the reset from seeing a stale
             // dialog.
             dialogState.pendingDialog.set(null);

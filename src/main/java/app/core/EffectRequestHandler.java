@@ -46,14 +46,14 @@ public final class EffectRequestHandler implements RequestHandler {
                         // empty keys are skipped.
                         synchronized (cacheManager) {
                             if (!TextUtils.isEmpty(cacheKey)) {
-                                cacheManager.entries.remove(cacheKey);
+                                cacheManager.cache.remove(cacheKey);
                             }
                         }
                     }
                     // The count is raised before the retry is submitted, so a failing retry cannot
                     // start another one.
                     cache.put(cacheKey, retryCount + 1);
-                    AppLifecycleTracker.getInstance().submit(new RetryRequest(request, this, cacheKey, callback));
+                    AppLifecycleTracker.getInstance().execute(new RetryRequest(request, this, cacheKey, callback));
                 }
             }
         }

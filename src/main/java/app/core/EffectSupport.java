@@ -87,4 +87,9 @@ public final class EffectSupport {
     public static ButtonConfig dialogButton(Integer type, String label, Function0 onClick, boolean enabled) {
         return MapFactory.dialogButton(type, label, onClick, enabled);
     }
+
+    /** The impression a composable reports, by kind (NodeSupport.onImpression takes it). */
+    public static ImpressionConfig impressionConfig(int kind) {
+        return new ImpressionConfig(kind);
+    }
 }

@@ -63,4 +63,9 @@ public final class Eligibility {
         String moduleName = surface != null ? surface.getModuleName() : null;
         return moduleName != null && !moduleName.isEmpty();
     }
+
+    /** The string of a promotion text. */
+    public static String textOf(PromotionText text) {
+        return text.text;
+    }
 }

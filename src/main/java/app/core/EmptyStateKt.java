@@ -65,7 +65,7 @@ public abstract class EmptyStateKt {
             HeadlineAlignment headlineAlignment = HeadlineAlignment.CENTER_OVERRIDE_DONOTUSE;
             // Padding is 48 horizontally and 32 vertically; the shifts map each slot onto
             // Headline's parameter order.
-            HeadlineKt.Headline(new Insets(48.0F, 32.0F, 48.0F, 32.0F), composer, null, null, headlineEmphasis, headlineAlignment, description, null, title, subtitle, onActionClick, null, null, IteratorUtils.combineFlags(dirty << 9, (dirty & 14) | 1573248 | ((dirty << 3) & 7168)), ((dirty >> 6) & 112) | 384 | ((dirty >> 3) & 7168), 1954, 0L, 0L);
+            HeadlineKt.Headline(new PaddingInsets(48.0F, 32.0F, 48.0F, 32.0F), composer, null, null, headlineEmphasis, headlineAlignment, description, null, title, subtitle, onActionClick, null, null, IteratorUtils.combineFlags(dirty << 9, (dirty & 14) | 1573248 | ((dirty << 3) & 7168)), ((dirty >> 6) & 112) | 384 | ((dirty >> 3) & 7168), 1954, 0L, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1199491373);
             }

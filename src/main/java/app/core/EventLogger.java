@@ -15,6 +15,11 @@ public final class EventLogger implements SessionListener2 {
      */
     public final java.util.Map pendingEvents = new LinkedHashMap();
 
+    /** Buffers a share-target toggle under the source's surface; toggles belong to no media, so the media id is empty. */
+    public final void logToggle(ToggleSource source, ShareTarget target, boolean enabled) {
+        addEvent(new LoggedEvent(System.currentTimeMillis(), enabled ? "target_selected" : "target_unselected"), this, source.surface, ""); // chosen: event names
+    }
+
     public static final void addEvent(LoggedEvent loggedEvent, EventLogger eventLogger, String str, String str2) {
         Object obj;
         java.util.Map map = eventLogger.pendingEvents;

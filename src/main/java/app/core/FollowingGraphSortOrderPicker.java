@@ -79,7 +79,7 @@ public abstract class FollowingGraphSortOrderPicker {
                 }
             }
             MutableState selection = (MutableState) remembered;
-            Modifier boxModifier = Paddings.all(ScrollModifiers.scrollable(composer, actualModifier), 16.0F);
+            Modifier boxModifier = Paddings.all(ModifierStateUtils.scrollable(composer, actualModifier), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;

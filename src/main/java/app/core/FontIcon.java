@@ -290,5 +290,14 @@ public enum FontIcon {
     YESTERYEAR_REGULAR,
     YWFT_BLACK_SLABBATH,
     YWFT_EXPOS_REGULAR,
-    ZEN_DOTS_REGULAR
+    ZEN_DOTS_REGULAR,
+    // chosen: the global (non-Latin script) variants of the IG fonts that TextFormatFactory picks when
+    // global fonts are on; placed last so the ordinals above keep their EnumIndexes keys
+    IG_BUBBLE_GLOBAL,
+    IG_DECO_GLOBAL,
+    IG_EDITOR_GLOBAL,
+    IG_LITERATURE_GLOBAL,
+    IG_POSTER_GLOBAL,
+    IG_SIGNATURE_GLOBAL,
+    IG_SQUEEZE_GLOBAL
 }

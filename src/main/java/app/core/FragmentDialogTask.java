@@ -23,10 +23,10 @@ public final class FragmentDialogTask implements Runnable {
     @Override
     public final void run() {
         UserDetailFragment fragment = this.fragment;
-        FragmentActivity activity = fragment.A18();
+        FragmentActivity activity = fragment.requireActivity();
         DialogOptions options = new DialogOptions();
         options.textResId = 2131891698;
-        DialogBuilder builder = new DialogBuilder(activity, options);
+        AnchoredDialogBuilder builder = new AnchoredDialogBuilder(activity, options);
         builder.setAnchorView(this.view);
         // The builder has to be prepared after the anchor is set and before it is built.
         builder.prepare();

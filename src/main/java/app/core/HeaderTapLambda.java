@@ -45,7 +45,7 @@ public final class HeaderTapLambda extends LambdaBase implements Function1 {
             Object item = ((MediaSource2) this.dataSource).items.get(0);
             // The entry source is MEDIA_ITEM only for reel or story items, otherwise null.
             searchSessionKey.logSearch(!(item instanceof ReelItem) && !(item instanceof StoryItem) ? null : SearchEntrySource.MEDIA_ITEM, mediaAuthorId, r1, mediaId, pinnedFeedId, enabled);
-            ((AnalyticsListener) this.threadType).onTapped(r1);
+            ((SearchTapListener) this.threadType).onTapped(r1);
         } else {
             Preconditions.requireNonNull(r1, 0);
             Account2 user = (Account2) this.threadContext;
@@ -59,7 +59,7 @@ public final class HeaderTapLambda extends LambdaBase implements Function1 {
             Preconditions.requireNonNull(contextType, 4);
             // Building and indexing the event happens before sampling; the fields are only set and
             // logged when sampled.
-            AnalyticsEvent3 event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
+            AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
             AnalyticsEvent3 event2 = ListFactory.createIndexedNode(event, 519);
             if (ListFactory.isSampled(event2)) {
                 event2.setCommonParams(IteratorUtils2.buildCommonParams(event2, module));

@@ -25,8 +25,8 @@ public abstract class InfoPanelFactory {
         TextView textView = MapFactory2.findViewById(inflate, R.id.text);
         TextViewHelper.initTextView(textView);
         ResourceUtils.setupTextView(textView);
-        String resolveToken = SessionHelper.INSTANCE.resolveToken(context, userSession);
-        Object resolve = TextResolver.resolve(context, userSession, resolveToken, IteratorUtils.getStringRes(context, 2131892030), BitUtils.getConfigValue(MobileConfigProvider.getConfig(userSession), 36880081011868084L));
+        String resolveToken = SessionTokenResolver.INSTANCE.resolveToken(context, userSession);
+        Object resolve = TokenTextResolver.resolve(context, userSession, resolveToken, IteratorUtils.getStringRes(context, 2131892030), BitUtils.getConfigValue(MobileConfigProvider.getConfig(userSession), 36880081011868084L));
         if (resolve == null) {
             resolve = resolveToken;
         }

@@ -63,6 +63,11 @@ public final class ListOps {
         target.add(iterator.next());
     }
 
+    /** A divisor from two sizes: the larger of the two, at least 1, so dividing by it is safe. */
+    public static int computeDivisor(int first, int second) {
+        return Math.max(1, Math.max(first, second)); // chosen: larger size, floored at 1
+    }
+
     /** Adds the point (x, y) to the collection. */
     public static void addPoint(Collection points, float x, float y) {
         points.add(new PointF(x, y));

@@ -24,6 +24,11 @@ public final class LoggingSession {
     private LoggingSession() {
     }
 
+    /** Logs that a value the caller needs is missing; the caller then throws. */
+    public static void reportError() {
+        android.util.Log.e("LoggingSession", "required value missing");
+    }
+
     // ---- Config ----
 
     /** The config's double under key; 0.0 when it is not set. */

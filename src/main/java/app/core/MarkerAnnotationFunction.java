@@ -31,9 +31,9 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
          if(kind != 1) {
             SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver)arg;
             NullChecks.checkNotNull(panel, 0);
-            PanelHelper.setTitle(panel, this.path);
-            PanelHelper.setHeight(panel, 0);
-            PanelHelper.setContent(panel, null, new ListenerLambda(this.callbackHolder, this.markerId, 10));
+            SemanticsProperties2.setContentDescription(panel, this.path);
+            SemanticsProperties2.role(panel, 0);
+            SemanticsProperties2.clickAction(panel, null, new ListenerLambda(this.callbackHolder, this.markerId, 10));
          } else {
             // The argument is the marker id to annotate, and the stored markerId is passed as the
             // second value.
@@ -48,7 +48,7 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
          // earlier one.
          AudioState.callback = (Function1)this.callbackHolder;
          audioState.register(String.valueOf(this.markerId), this.path);
-         result = new AudioResult(this.markerId, this.path);
+         result = new AudioRegistration(this.markerId, this.path);
       }
 
       return result;

@@ -2,12 +2,20 @@ package app.core;
 
 import android.os.Parcel;
 
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel;
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition.ValueMapTransitionFilterModel;
+
 /** Factory helpers for model conversion. */
 public final class ModelFactory {
     /** The one instance, held as FACTORY by CreatorViewerSignalModel. */
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     private ModelFactory() {
+    }
+
+    /** The filter model an effect node draws for a transition model: the model itself. */
+    public ValueMapFilterModel create(ValueMapTransitionFilterModel model) {
+        return model;
     }
 
     /** A user resolver over the given stores, used to turn user trees into users while converting a model. */

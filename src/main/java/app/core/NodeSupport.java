@@ -8,6 +8,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Node emission and updates, groups, effects and theme reads of the composables. */
 public final class NodeSupport {
@@ -146,5 +155,32 @@ public final class NodeSupport {
 
     public static long highlightColor(Composer composer, int key) {
         return ComposeSupport.highlightColor(composer, key);
+    }
+
+    // ---- impressions ----
+
+    /**
+     * The modifier that calls onShown once, the first time the node is placed with a part of it in
+     * the window (remembered across recompositions). flags is the caller's defaults mask (unused).
+     */
+    public static Modifier onImpression(ImpressionConfig config, Modifier modifier, Function0 onShown, int flags) {
+        // chosen: any visible part of the node counts as an impression, whatever config.kind is
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3<Modifier, Composer, Integer, Modifier>) (m, composer, changed) -> {
+            composer.startReplaceGroup(-1140497011); // chosen: the group key
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new boolean[1];
+                composer.updateRememberedValue(remembered);
+            }
+            boolean[] reported = (boolean[]) remembered;
+            composer.endReplaceGroup();
+            return OnGloballyPositionedModifierKt.onGloballyPositioned(m, (Function1<LayoutCoordinates, Unit>) coordinates -> {
+                if (!reported[0] && coordinates.isAttached() && !LayoutCoordinatesKt.boundsInWindow(coordinates).isEmpty()) {
+                    reported[0] = true;
+                    onShown.invoke();
+                }
+                return Unit.INSTANCE;
+            });
+        });
     }
 }

@@ -33,7 +33,7 @@ public final class ObjectivesListAdapter extends RecyclerAdapter {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         Preconditions.requireNonNull(holder, 0);
         ObjectiveItem item = (ObjectiveItem) this.items.get(position);
-        View itemView = ViewHolders.getItemView(holder);
+        View itemView = ListUtils3.itemView(holder);
         ObjectiveData objectiveData = item.data;
         // The inflated layout's root must be an IgdsListCell, otherwise this cast throws.
         IgdsListCell listCell = (IgdsListCell) itemView;
@@ -61,9 +61,9 @@ public final class ObjectivesListAdapter extends RecyclerAdapter {
     public int getItemCount() {
         // The count is wrapped in a trace section, and endSection must receive the token returned
         // by beginSection.
-        int token = MonitorLog.beginSection(-1303997032);
+        int token = Trace4.beginSection(-1303997032);
         int i = this.items.size();
-        MonitorLog.endSection(-596426457, token);
+        Trace4.endSection(-596426457, token);
         return i;
     }
 }

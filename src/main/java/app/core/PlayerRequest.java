@@ -1,5 +1,10 @@
 package app.core;
 
-/** A video player's network request as handed to a RequestHandler (EffectRequestHandler also reads its config: RequestConfig, not in the tree yet). */
+/** A video player's network request as handed to a RequestHandler; EffectRequestHandler reads its config. */
 public class PlayerRequest {
+    public final RequestConfig config;
+
+    public PlayerRequest(RequestConfig config) {
+        this.config = config;
+    }
 }

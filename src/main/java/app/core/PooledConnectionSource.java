@@ -1,25 +1,27 @@
 package app.core;
 
-import androidx.room.driver.SupportSQLitePooledConnection;
+import androidx.room.coroutines.ConnectionPool;
+import androidx.room.driver.SupportSQLiteConnectionPool;
+import androidx.room.driver.SupportSQLiteDriver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class PooledConnectionSource implements ConnectionPool {
-   public final OpenHelperHolder helper;
+   public final SupportSQLiteDriver helper;
 
-   public PooledConnectionSource(OpenHelperHolder helper) {
+   public PooledConnectionSource(SupportSQLiteDriver helper) {
       this.helper = helper;
    }
 
    @Override
-   public final Object useConnection(Continuation continuation, Function2 block, boolean readOnly) {
-      SupportDatabase database = this.helper.openHelper.getWritableDatabase();
-      return block.invoke(new SupportSQLitePooledConnection(new DatabaseWrapper(database)), continuation);
+   public final Object useConnection(boolean readOnly, Function2 block, Continuation continuation) {
+      // Room's pooled connection over the writable database is not public; its public pool makes it.
+      return new SupportSQLiteConnectionPool(this.helper).useConnection(readOnly, block, continuation);
    }
 
    @Override
    public final void close() {
-      this.helper.openHelper.close();
+      this.helper.getOpenHelper().close();
    }
 }

@@ -5,6 +5,12 @@ package app.core;
  * hands it on; no caller in the build reads a field of it yet.
  */
 public class PromotionCard {
+    public PromotionText text;
+    public PromotionText subtitle;
+    public java.util.List<PromotionButton> buttons;
+    public PromotionAction primaryAction;
+    public PromotionAction secondaryAction;
+
     public PromotionCard() {
     }
 }

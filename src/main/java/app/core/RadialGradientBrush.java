@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import android.graphics.PointF;
 import android.graphics.RadialGradient;
@@ -9,7 +9,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class RadialGradientBrush extends Brush {
+public final class RadialGradientBrush extends SizeShaderBrush {
 
     public final MutableState center;
 
@@ -22,7 +22,7 @@ public final class RadialGradientBrush extends Brush {
     public final Shader createShader(long size) {
         // A four-stop gradient: two opaque stops, then alpha 0.5 and 0.08, all in the default
         // color.
-        AccessibilityState[] color = new AccessibilityState[4];
+        Color[] color = new Color[4];
         long defaultColor = AccessibilityState.DEFAULT_COLOR;
         color[0] = MapFactory.createStop(defaultColor);
         color[1] = MapFactory.createStop(defaultColor);
@@ -53,7 +53,7 @@ public final class RadialGradientBrush extends Brush {
         int size2 = colors.size();
         int[] colorList = new int[size2];
         for (int i = 0; i < size2; i++) {
-            colorList[i] = ColorConverter.toArgb(((AccessibilityState) colors.get(i)).packed);
+            colorList[i] = ColorConverter.toArgb(MapFactory.unboxColor(colors.get(i)));
         }
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
         // A null positions array spreads the colors evenly; CLAMP extends the edge colors beyond

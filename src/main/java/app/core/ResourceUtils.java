@@ -370,4 +370,9 @@ public final class ResourceUtils {
         // chosen: the theme's secondary background colour
         return MapFactory2.resolveColor(context, com.dalnera.barceloon.R.attr.igds_color_secondary_background);
     }
+
+    /** Gives the text view no highlight behind a tapped link (InfoPanelFactory, after TextViewHelper.initTextView). */
+    public static void setupTextView(TextView textView) {
+        textView.setHighlightColor(android.graphics.Color.TRANSPARENT); // chosen: a tapped link shows no highlight box
+    }
 }

@@ -52,6 +52,10 @@ public final class RestartScopes {
 
     /** Restart block of a composable taking (composer, modifier, callback, changed). */
     public static void updateWithModifier(ScopeUpdateScope scope, Modifier modifier, Function0 callback, int changed, int id) {
+        if (id == 37) {
+            rerun(scope, composer -> AppReviewPromptKt.AppReviewPrompt(composer, modifier, callback, ChangedFlags.update(changed | 1)));
+            return;
+        }
         requireId(id, 31);
         rerun(scope, composer -> CreateChatSearchFailureRetryKt.CreateChatSearchFailureRetry(composer, modifier, callback, ChangedFlags.update(changed | 1)));
     }

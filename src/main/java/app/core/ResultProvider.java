@@ -1,5 +1,7 @@
 package app.core;
 
-/** Provider of the results a keyword search field shows (typeahead result source); no caller that compiles reads a member of it yet. */
+/** Provider of the results a keyword search field shows (typeahead result source). */
 public class ResultProvider {
+    /** The results per asset. */
+    public final AssetResultLookup resultLookup = new AssetResultLookup();
 }

@@ -66,7 +66,7 @@ public abstract class SerpTopicShimmerKt {
       Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier2);
       ComposerUtils2.emitDefaultNode(composer, composerImpl);
       ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
-      Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+      Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
       if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Start and stop callbacks for a session.
  */
-public interface SessionListener {
+public interface SessionListener extends PendingListener {
     void onStart();
     void onStop();
 }

@@ -18,6 +18,11 @@ import kotlin.text.StringsKt;
  */
 public final class StringUtils2 {
 
+    /** Whether the two Bloks models are the same node (equal ids). */
+    public static boolean isSameKey(BloksModel first, BloksModel second) {
+        return first.id == second.id;
+    }
+
     private StringUtils2() {
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Tree-backed survey answer with id, secondary id, answer text and two optional flags.
  */
-public final class SurveyAnswer2 extends TreeModelBase2 implements ItemModel3 {
+public final class SurveyAnswer2 extends TreeModelBase2 implements SurveyAnswerModel {
    public SurveyAnswer2() {
       super(0);
    }

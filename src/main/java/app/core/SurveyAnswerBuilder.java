@@ -19,4 +19,18 @@ public class SurveyAnswerBuilder {
         this.thumbnail = source.getThumbnail();
         this.id = source.getId();
     }
+
+    public String answerText;
+    public Boolean optionalBooleanA;
+    public String id2;
+    public Boolean optionalBooleanB;
+
+    /** Editable copy of a survey answer model's values. */
+    public SurveyAnswerBuilder(SurveyAnswer2 source) {
+        this.id = source.getId();
+        this.answerText = source.getAnswerText();
+        this.optionalBooleanA = source.getOptionalBooleanA();
+        this.id2 = source.getId2();
+        this.optionalBooleanB = source.getOptionalBooleanB();
+    }
 }

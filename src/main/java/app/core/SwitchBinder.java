@@ -16,7 +16,7 @@ public final class SwitchBinder extends ViewBinder2 {
    public static Integer readColorArg(RenderContext ctx, BloksModel model, int key) {
       BloksModel colorModel = model.getModel(key);
       if (colorModel != null) {
-         return Integer.valueOf(ColorResolver.resolve(ctx, colorModel, 0));
+         return Integer.valueOf(ColorResolver.resolveColor(ctx, colorModel, 0));
       } else {
          return null;
       }
@@ -40,7 +40,7 @@ public final class SwitchBinder extends ViewBinder2 {
       // A listener is attached only when the change is reported or an event source exists; detach
       // clears it.
       if (reportsChange || eventSource != null) {
-         CheckedChangeListener changeListener = new CheckedChangeListener(view, this, ctx, model, eventSource, reportsChange, checked);
+         SwitchCheckedChangeListener changeListener = new SwitchCheckedChangeListener(view, this, ctx, model, eventSource, reportsChange, checked);
          toggle.setOnCheckedChangeListener(changeListener);
       }
 
@@ -48,7 +48,7 @@ public final class SwitchBinder extends ViewBinder2 {
       BloksModel backgroundColorModel = model.getModel(40);
       // Backgrounds and foregrounds are shared colors that fill in any thumb or track slot left
       // unset.
-      Integer backgroundColor = (backgroundColorModel == null) ? null : ColorResolver.resolve(ctx, backgroundColorModel, 0);
+      Integer backgroundColor = (backgroundColorModel == null) ? null : ColorResolver.resolveColor(ctx, backgroundColorModel, 0);
       Integer foregroundColor = readColorArg(ctx, model, 41);
       Integer thumbBgColor = readColorArg(ctx, model, 43);
       Integer thumbActiveBgColor = readColorArg(ctx, model, 48);

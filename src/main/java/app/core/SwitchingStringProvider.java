@@ -6,7 +6,7 @@ import java.util.List;
  * Chooses how the text is read by type. For 0 the source is a KeywordState, for 1 to 3 it is a
  * ResultBinder, and any other type yields null.
  */
-public final class SwitchingStringProvider implements ValueProvider {
+public final class SwitchingStringProvider implements AssetTextProvider {
     public final int type;
     public final Object source;
 
@@ -29,7 +29,7 @@ public final class SwitchingStringProvider implements ValueProvider {
                 }
                 GenAIImageToVideoMetadata asset = ((KeywordState) this.source).asset;
                 ArgChecks.requireNonNull(asset, 0);
-                SearchResult result = resultProvider.resultLookup.lookup(asset);
+                AssetSearchResult result = resultProvider.resultLookup.lookup(asset);
                 List items = result.items;
                 String label = result.label;
                 // Returns "" unless both the items and the label are present. For example, a null
@@ -60,7 +60,7 @@ public final class SwitchingStringProvider implements ValueProvider {
                     LoggingSession.reportError();
                     throw ThrowHelper.createAndThrow();
                 }
-                SearchResult result = resultProvider.resultLookup.lookup(asset);
+                AssetSearchResult result = resultProvider.resultLookup.lookup(asset);
                 List items = result.items;
                 String label = result.label;
                 return ((items != null && label != null) ? label : "");

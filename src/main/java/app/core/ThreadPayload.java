@@ -21,6 +21,8 @@ public final class ThreadPayload {
     public String subtitle;
     public String label;
     public String authorId;
+    public PromotionCard promotionCard;
+    public Object footer; // chosen: no reader shows the footer's type; the summary hands it on as is
 
     @NeverInline
     public ThreadPayload() {}

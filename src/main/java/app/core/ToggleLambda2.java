@@ -32,7 +32,7 @@ public final class ToggleLambda2 extends Lambda<Object> implements Function1<Obj
                 Checks.checkParameter(value, 0);
                 SharingViewModel hmu = (SharingViewModel) owner;
                 SelectionStore pw = hmu.selectionStore;
-                FollowState state = FollowState.CHANGED;
+                Integer state = FollowState.CHANGED;
                 boolean enable = enabled;
                 List users = ComposeUtils.toList(value);
                 pw.update(state, users, enable, false, false);

@@ -43,7 +43,7 @@ public final class TransitionFilterFactory {
             to = 1.0F;
          }
 
-         node.chainState.entries.add(new KeyFrame(model, from, to, start, end, StringUtils2.equalsValue(position, ReportConstants.OUT)));
+         node.chainState.entries.add(new FilterTransition(model, from, to, start, end, StringUtils2.equalsValue(position, ReportConstants.OUT)));
          return new EffectAnimation(node, new TimeRange2(TimeUnit.MILLISECONDS, start, end));
       }
    }
@@ -196,8 +196,8 @@ public final class TransitionFilterFactory {
                   }
 
                   ValueMapTransitionFilterModel blurModel = TransitionModels.create("blur_transition");
-                  ViewUtils.setFloat(blurModel, "max_blur", blurValue);
-                  ViewUtils.setFloat(blurModel, "brightness", brightnessValue);
+                  ViewUtils.setFloatParameter(blurModel, "max_blur", blurValue);
+                  ViewUtils.setFloatParameter(blurModel, "brightness", brightnessValue);
                   return blurModel;
                }
                break;
@@ -276,8 +276,8 @@ public final class TransitionFilterFactory {
                   // This transition always uses fixed blur 16 and brightness 1, ignoring the
                   // caller's values.
                   ValueMapTransitionFilterModel zoomModel = TransitionModels.create("zoom_transition");
-                  ViewUtils.setFloat(zoomModel, "max_blur", 16.0F);
-                  ViewUtils.setFloat(zoomModel, "brightness", 1.0F);
+                  ViewUtils.setFloatParameter(zoomModel, "max_blur", 16.0F);
+                  ViewUtils.setFloatParameter(zoomModel, "brightness", 1.0F);
                   return zoomModel;
                }
                break;

@@ -1737,6 +1737,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getIdValue();
     }
 
+    /** A model's second id, beside its "id" field. */
+    public String getSecondaryIdField() {
+        return asString(readRaw(this, "secondary_id".hashCode())); // chosen: the field's name in snake_case
+    }
+
     public String getTextField() {
         return getTextValue();
     }

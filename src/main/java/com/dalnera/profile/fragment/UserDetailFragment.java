@@ -3,10 +3,10 @@ package com.dalnera.profile.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import app.core.ProfileFragmentBase;
 
 /** The user profile (detail) screen fragment; keeps its root view while the view exists. */
-public class UserDetailFragment extends Fragment {
+public class UserDetailFragment extends ProfileFragmentBase {
     /** The fragment's root view; null before the view is created and after it is destroyed. */
     public View rootView;
 

@@ -1,4 +1,10 @@
-// Stand-in for ValueMapTransitionFilterModel from the maker's camera library (cameracore), package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition, which is not available here. The app only names it, so it has no members.
+// Stand-in for ValueMapTransitionFilterModel from the maker's camera library (cameracore), package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition, which is not available here: a value-map filter model used as a transition between two inputs, built from its filter name.
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition;
 
-public class ValueMapTransitionFilterModel {}
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel;
+
+public class ValueMapTransitionFilterModel extends ValueMapFilterModel {
+    public ValueMapTransitionFilterModel(String filterName) {
+        super(filterName);
+    }
+}

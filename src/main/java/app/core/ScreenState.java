@@ -1,0 +1,10 @@
+package app.core;
+
+/** What a screen shows: its content (for a Bloks screen, the model it is built from). */
+public class ScreenState {
+    public final Object content;
+
+    public ScreenState(Object content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The span spec a typeahead's text models are built from; the files that hold one only pass it on. */
+public class SpanSpecSource {
+}

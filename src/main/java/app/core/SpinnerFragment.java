@@ -1,0 +1,18 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** A fragment that shows a loading spinner over its content until told to hide it. */
+public class SpinnerFragment extends Fragment {
+    /** The spinner view, once the fragment's view has one. */
+    public View spinner;
+
+    public static void hideSpinner(SpinnerFragment fragment) {
+        View spinner = fragment.spinner;
+        if (spinner != null) {
+            spinner.setVisibility(View.GONE);
+        }
+    }
+}
