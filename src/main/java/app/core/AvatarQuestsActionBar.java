@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +63,7 @@ public abstract class AvatarQuestsActionBar {
 			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
 			// Fills the width, insets for system bars, then fixes the height at 56.
 			Modifier barModifier = Sizes.height(Paddings.systemBars(actualModifier.then(fillWidth)), 56.0F);
-			MeasurePolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+			MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -69,19 +75,19 @@ public abstract class AvatarQuestsActionBar {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			WidgetOps.setModifier(composer, boxModifier);
-			BoxArea boxScope = BoxArea.INSTANCE;
-			BackHandlerOwner backOwner = BackHandlerOwners.resolve(composer, LocalOps.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext));
+			BoxScope boxScope = BoxScopeInstance.INSTANCE;
+			OnBackPressedDispatcherOwner backOwner = ComposeUtils.backDispatcherOwner((Context) LocalOps.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext()));
 			Painter painter = IconPainters.load(composer, actualConfig.icon, 0);
 			String iconDescription = StringRes.get(composer, actualConfig.contentDescriptionRes);
 			Modifier empty = Modifier.Companion;
-			Modifier iconModifier = Sizes.requiredSize(Paddings.edges(empty, 0.0F, 0.0F, 0.0F), 24.0F);
-			Modifier alignedIcon = boxScope.align(Alignments.CENTER_START, iconModifier);
-			InteractionTracker interactions = UiSupport.newInteractionSource();
-			Role indication = WidgetOps.indication(0);
+			Modifier iconModifier = Sizes.requiredSize(Paddings.paddingStartTopEnd(empty, 0.0F, 0.0F, 0.0F), 24.0F);
+			Modifier alignedIcon = boxScope.align(iconModifier, Alignments.CENTER_START);
+			MutableInteractionSource interactions = UiSupport.newInteractionSource();
+			Role indication = MapFactory.indication(0);
 			// The back handler is rebuilt when the back owner or the config changes.
 			boolean invalid = WidgetOps.changedWith(composer, backOwner, ComposeOps.slot1Changed(flags));
 			Object onBack = composer.rememberedValue();
-			IconViews.show(composer, ModifierOps.clickable(interactions, alignedIcon, indication, invalid || onBack == ComposerEmpty.EMPTY ? ClickActions.back(composer, backOwner, actualConfig, 10) : onBack), painter,
+			IconViews.show(composer, ClickableModifiers.clickable(interactions, alignedIcon, indication, null, (Function0) (invalid || onBack == ComposerEmpty.EMPTY ? ClickActions.back(composer, backOwner, actualConfig, 10) : onBack)), painter,
 					IconStyles.DEFAULT, iconDescription, 24576, 8, 0L);
 			String titleText = StringRes.get(composer, 2131887029);
 			TextStyle titleStyle = Themes.typography(composer).title;

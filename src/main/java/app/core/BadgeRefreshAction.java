@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.notifications.badging.plugin.BadgingPluginImpl;
 
-public final class BadgeRefreshAction implements SessionCallback {
+public final class BadgeRefreshAction implements BadgeRefreshCallback {
     @Override 
     public final void refreshBadge(Object obj) {
         // Fails on a null session before reaching the badging plugin.

@@ -38,4 +38,9 @@ public final class BuildChecks {
 
     /** Whether the app state checks are on; read when an app state bridge is made. */
     public static boolean enabled = true; // chosen: on; no code sets or tests it
+
+    /** Whether the checks are on (enabled); TrashManager then deletes entries in place rather than keeping a trash. */
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

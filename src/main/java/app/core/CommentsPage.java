@@ -1,6 +1,6 @@
 package app.core;
 
-/** A thread summary built from a thread payload's promotion card: its two action buttons (PromotionActionButton, not written yet), the payload, footer, text, subtitle and button labels. */
+/** A thread summary built from a thread payload's promotion card: its two action buttons (PromotionActionButton), the payload, footer, text, subtitle and button labels. */
 public final class CommentsPage {
     public final Object primaryButton;
     public final Object secondaryButton;

@@ -1215,4 +1215,20 @@ public final class ComposeNodes extends ComposerHelper {
     public static int getPaletteIndex(PaletteRole role) {
         return role.ordinal();
     }
+
+    /**
+     * Starts a layout node with the measure policy and modifier, as the hand-written layouts emit
+     * one (IconLabels, BloksNavbarComposable); the caller ends it with endNode.
+     */
+    public static void startLayoutNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int keyHash = CompositeKeyHash.compositeKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        ComposerUtils2.startNode(composer, composer);
+        setMeasureAndDensity(composer, policy, localMap);
+        if (composer.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
+            setCompositeKey(composer, ComposableSingletons.setCompositeKeyHashLambda, keyHash);
+        }
+        MapFactory.setModifier(composer, materialized);
+    }
 }

@@ -1064,6 +1064,12 @@ public final class ComposeUtils extends ComposerHelper {
         return ClipKt.clipToBounds(modifier);
     }
 
+    /** modifier drawn on a graphics layer of the given style (STANDARD: a layer with the library's defaults). */
+    public static Modifier applyStyle(Modifier modifier, GraphicsLayerStyle style) {
+        // chosen: a plain graphicsLayer; the standard style changes none of the layer's defaults
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layer -> kotlin.Unit.INSTANCE);
+    }
+
     /** modifier clipped to a circle. */
     public static Modifier clipRounded(Modifier modifier) {
         return ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
@@ -1350,7 +1356,7 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     /** The activity (or other back dispatcher owner) context wraps, or null. */
-    private static OnBackPressedDispatcherOwner backDispatcherOwner(Context context) {
+    public static OnBackPressedDispatcherOwner backDispatcherOwner(Context context) {
         Context current = context;
         while (current != null) {
             if (current instanceof OnBackPressedDispatcherOwner) {

@@ -23,7 +23,7 @@ public abstract class CreationGenAIImageKt {
      * In i2 the bits 1, 2, 4, 8 and 16 mark imageModel, modifier2, alignment, str and buttonColors
      * as left to their defaults.
      */
-    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier modifier2, ContentScale buttonColors, ImageModel imageModel, String str, int i, int i2) {
+    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier modifier2, ContentScale buttonColors, ImageOption imageModel, String str, int i, int i2) {
         ContentScale buttonColors2 = buttonColors;
         String str2 = str;
         Alignment alignment2 = alignment;
@@ -95,13 +95,13 @@ public abstract class CreationGenAIImageKt {
                     i3 &= -7169;
                 }
                 if (i7 != 0) {
-                    buttonColors2 = ButtonDefaults.DEFAULT;
+                    buttonColors2 = ContentScale.Companion.getFit(); // chosen: Compose Image's default scale
                 }
             }
             if (CoroutineLauncher.isEnabled(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CreationGenAIImage (CreationGenAIImage.kt:25)", -652358586);
             }
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxAlignmentFactory.maybeCachedBoxMeasurePolicy(alignment2, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(alignment2, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class CreationGenAIImageKt {
      * Draws imageModel's bitmap at its own pixel size through a scaled painter; str is passed
      * along as the description.
      */
-    public static final void CreationGenAIImageBitmap(Composer composer, Modifier modifier2, ContentScale buttonColors, ImageModel imageModel, String str, int i, int i2) {
+    public static final void CreationGenAIImageBitmap(Composer composer, Modifier modifier2, ContentScale buttonColors, ImageOption imageModel, String str, int i, int i2) {
         int i3;
         Modifier modifier3 = modifier2;
         composer.startRestartGroup(-1410067784);
@@ -174,10 +174,10 @@ public abstract class CreationGenAIImageKt {
             Bitmap bitmap2 = bitmapPainter.bitmap;
             // The painter's intrinsic size is the bitmap size, for example 1024x768.
             long packedSize = ComposerUtils2.packSize(bitmap2.getWidth(), bitmap2.getHeight());
-            Painter imagePainter = new ImagePainter(bitmapPainter, packedSize);
+            ImagePainter imagePainter = new ImagePainter(bitmapPainter, packedSize);
             // Sets the painter's quality to 1.
             imagePainter.quality = 1;
-            ActivityFeedPainterRow.drawScaled(composer, ComposeUtils.asLayout(modifier3), imagePainter, buttonColors, str, ((i3 >> 3) & 112) | ((i3 << 3) & 57344));
+            ActivityFeedPainterRow.drawScaled(composer, ComposeUtils.clipToBounds(modifier3), imagePainter, buttonColors, str, ((i3 >> 3) & 112) | ((i3 << 3) & 57344)); // chosen: the image clipped to its bounds
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1251508302);
             }

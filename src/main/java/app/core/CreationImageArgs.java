@@ -2,7 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
@@ -46,6 +48,11 @@ public final class CreationImageArgs extends LambdaBase implements Function2 {
                 // PasswordTextField(value, interaction source, onValueChange, modifier, label).
                 PasswordFieldComposables.PasswordTextField((MutableInteractionSource) second, composer, (Modifier) fourth,
                         (TextFieldValue) first, text, (Function1) third, flags, defaults);
+                break;
+            case 12:
+                // CreationGenAIImage(alignment, modifier, content scale, image, description).
+                CreationGenAIImageKt.CreationGenAIImage(composer, (Alignment) second, (Modifier) first, (ContentScale) fourth,
+                        (ImageOption) third, text, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);

@@ -22,4 +22,11 @@ public final class DeviceInfo2 {
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.totalMem;
     }
+
+    /** True on a device the system counts as low on memory (TrashManager then deletes in place). */
+    public boolean isEnabled() {
+        ActivityManager activityManager =
+                (ActivityManager) AppContextHolder.get().getSystemService(Context.ACTIVITY_SERVICE);
+        return activityManager.isLowRamDevice(); // chosen: the device fact is the system's low-RAM flag
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public abstract class DoneNavButtonKt {
      * Trailing navigation action whose look depends on state: ordinal 0 reserves space only, 1
      * shows an enabled button, 2 shows a disabled button with no handler.
      */
-    public static final void DoneNavButton(Composer composer, Modifier modifier, ToggleState state, Callback onClick, int changed, int defaults) {
+    public static final void DoneNavButton(Composer composer, Modifier modifier, DoneButtonState state, Callback onClick, int changed, int defaults) {
         Preconditions.requireNonNull(state, 0);
         composer.startReplaceGroup(-955469517);
         // Collect the changed bits for each parameter
@@ -126,7 +127,7 @@ public abstract class DoneNavButtonKt {
             if (onClickDefault != 0) {
                 clickHandler = composer.rememberedValue();
                 if (clickHandler == ComposerEmpty.INSTANCE) {
-                    clickHandler = NoOpCallback2.INSTANCE;
+                    clickHandler = NoOpCallback.INSTANCE;
                     composer.updateRememberedValue(clickHandler);
                 }
             }
@@ -135,10 +136,10 @@ public abstract class DoneNavButtonKt {
             }
             Modifier modifierA00 = Modifier.Companion;
             if (!enabled) {
-                modifierA00 = Alpha.disabled(modifierA00);
+                modifierA00 = AlphaModifiers.dimmed(modifierA00);
             }
             BorderParams borderParams = ComposerHelper.borderParams();
-            ClickableRole role = MapFactory.createClickable(0);
+            Role role = MapFactory.createClickable(0);
             boolean zShouldSkip = BitUtils.shouldSkip(dirty);
             Object objRememberedValue = composer.rememberedValue();
             // The wrapped callback is rebuilt only when onClick's slot changed or nothing is
@@ -157,7 +158,7 @@ public abstract class DoneNavButtonKt {
             }
             MapFactory.setModifier(composer, modifierA01);
             String str = StringResources.getString(composer, 2131887181);
-            TextComposables.StyledText(composer, MapFactory.createEmptyText(composer), str, ThemeProvider.current(composer).textStyle);
+            TextComposables.subtitleText(composer, MapFactory.getPrimaryTextColor(composer), str, ThemeProvider.current(composer).textStyle); // chosen: the label in the primary text colour
             if (BitUtils.isEndGroup(composerImpl)) {
                 ExternalTraceHooks.logEvent(2083902244);
             }

@@ -71,7 +71,7 @@ public abstract class DraftActionsKt {
             } else if ((defaults & 2) != 0) {
                 // The default tint is the theme default colour. Its dirty bits are cleared because
                 // the value came from here, not from the caller.
-                tint = ThemeHelpers.defaultColor(composer);
+                tint = ThemeHelpers.primaryTextColor(composer);
                 dirty &= ~0x70;
             }
             if (DrawHelpers.endDefaultsTraced(composer)) {
@@ -93,11 +93,11 @@ public abstract class DraftActionsKt {
                 LayoutHelpers.applyCompositeHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             TextStyle textStyle = ComposeSupport.bodyTextStyle(composer);
             // The text slot stays in slot 0, and the tint slot (bits 3-5) shifts into slot 2 (bits
             // 6-8) for the text call.
-            TextComposables.textWithStyle(composer, ThemeHelpers.paddingEnd(rowScope.weightDefault(companion), 24.0F), textStyle, text, dirty & 0xe | dirty << 3 & 0x380, tint);
+            TextComposables.textWithStyle(composer, ThemeHelpers.paddingEnd(rowScope.weight(companion, 1.0F, true), 24.0F), textStyle, text, dirty & 0xe | dirty << 3 & 0x380, tint);
             // The icon slot (bits 6-8) shifts down to slot 0, and tint shifts up into bits 9-11.
             // 0x180 marks the modifier as static.
             IconComposables.icon(composer, SizeModifiers.iconSize(companion), icon, dirty >> 6 & 0xe | 0x180 | dirty << 6 & 0x1c00, 18, tint);

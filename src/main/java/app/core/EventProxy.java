@@ -78,7 +78,7 @@ public final class EventProxy implements ProxySink {
 
             // Reporting happens only while the gate is enabled; otherwise the call does nothing.
             if (gate.getEnabled()) {
-                gate.getReporter().report(message, error, error2,
+                gate.getPublishListener().onPublishWithOptions(message, error, error2,
                     new ResultCallback8(builder, 2), true);
             }
         }

@@ -72,7 +72,7 @@ public abstract class GameScoreLayoutKt {
       Modifier layoutModifier = ComposeUtils.applyStyle(
           ClickableModifiers.clickable(spring, modifier2,
               (Function0) (remembered4 == empty ? MergedLambda.rememberForState(composer, toggled, 49) : remembered4)),
-          LayerStyle.STANDARD);
+          GraphicsLayerStyle.STANDARD);
       boolean policyChanged = ComposeNodes.changedEither(composer, animatedValue, alpha);
       Object measurePolicy = composer.rememberedValue();
       // The measure policy is rebuilt only when one of the two animated states changes identity,
@@ -88,18 +88,18 @@ public abstract class GameScoreLayoutKt {
       Composer composerImpl = (Composer) composer;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-      Function0 nodeFactory = ComposeUiNodeOps.nodeFactory;
+      Function0 nodeFactory = ComposableConstants.nodeFactory;
       int layoutFlags = contentFlags << 6 & 0x380 | 6;
       ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
-      ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
-      Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+      ComposeNodes.setPolicyAndLocals(composer, (androidx.compose.ui.layout.MeasurePolicy) measurePolicy, localMap);
+      Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
       // The composite key hash is written on insertion and whenever it differs from the stored
       // hash, so restored state stays keyed correctly.
       if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
       MapFactory.setModifier(composer, materialized);
-      if (ComposerUtils2.invokeContentAndEnd(composerImpl, composer, content, layoutFlags >> 6)) {
+      if (IteratorUtils2.invokeContentAndEnd(composerImpl, composer, content, layoutFlags >> 6)) {
         ComposeTracing.logEvent(-1902668092);
       }
     }

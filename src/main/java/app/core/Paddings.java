@@ -48,6 +48,16 @@ public final class Paddings {
         return PaddingModifiers.paddingStartTopEnd(modifier, start, top, end);
     }
 
+    /** The same: start, top and end padding, none at the bottom. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end) {
+        return PaddingModifiers.paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    /** The padding around a small button's label. */
+    public static Modifier defaultPadding(Modifier modifier) {
+        return padding(modifier, 12.0f, 6.0f); // chosen: 12dp across, 6dp up and down
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ComposeDp.padding(modifier, horizontal, vertical);
     }

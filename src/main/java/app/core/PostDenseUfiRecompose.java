@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of ToaAccountSwitchSheetKt.ToaAccountSwitchSheet: recomposes it with the same arguments.
- * kind is the restart site its caller passes (5).
+ * The restart block of ToaAccountSwitchSheetKt.ToaAccountSwitchSheet (kind 5) and of DoneNavButtonKt.DoneNavButton
+ * (kind 9): recomposes it with the same arguments. kind is the restart site its caller passes.
  */
 public final class PostDenseUfiRecompose extends LambdaBase implements Function2 {
     public final Modifier modifier;
@@ -17,9 +17,22 @@ public final class PostDenseUfiRecompose extends LambdaBase implements Function2
     public final int changed;
     public final int defaults;
     public final int kind;
+    public final DoneButtonState doneState;
+
+    public PostDenseUfiRecompose(int changed, int defaults, int kind, Modifier modifier, DoneButtonState doneState, Callback onClick) {
+        super(2);
+        this.modifier = modifier;
+        this.onPrimaryClick = onClick;
+        this.onSecondaryClick = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.doneState = doneState;
+    }
 
     public PostDenseUfiRecompose(Modifier modifier, Callback onPrimaryClick, Callback onSecondaryClick, int changed, int defaults, int kind) {
         super(2);
+        this.doneState = null;
         this.modifier = modifier;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -30,6 +43,10 @@ public final class PostDenseUfiRecompose extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 9) {
+            DoneNavButtonKt.DoneNavButton((Composer) obj, this.modifier, this.doneState, this.onPrimaryClick, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("no composable for restart kind " + this.kind);
         }

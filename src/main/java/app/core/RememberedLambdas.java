@@ -35,4 +35,17 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * A callback running action (a back press handing on to onDismiss), remembered in the current
+     * slot. tag is the call site's number.
+     */
+    public static Function0 rememberLambda(Composer composer, Function0 action, int tag) {
+        Function0<Unit> call = () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(call);
+        return call;
+    }
 }

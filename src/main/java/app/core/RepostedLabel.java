@@ -72,14 +72,14 @@ public abstract class RepostedLabel {
             }
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            Context context = NodeSetup.consumeContext(composerImpl, contextKey);
+            Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             String label;
             if (repostedByViewer) {
                 composer.startReplaceGroup(693947301);
                 label = StringResources.stringOf(composer, 2131888338);
             } else {
                 composer.startReplaceGroup(694027839);
-                label = ResourceReads.formatString(composer, reposterName, 2131888090);
+                label = ComposeBridge.formatString(composer, reposterName, 2131888090);
             }
             // One endGroup closes whichever replace group either branch opened.
             composerImpl.endReplaceGroup();
@@ -98,7 +98,7 @@ public abstract class RepostedLabel {
                     Resources resources = context.getResources();
                     NullChecks.checkNotNull(resources);
                     Integer timeStyle = TimeFormatStyles.DEFAULT;
-                    label = StringJoins.joinWith(label, TimeFormatter.format(resources, TimeGranularity.MINUTES, timeStyle, repostedSeconds, false), ' ');
+                    label = StringHelper.joinWithSeparator(label, TimeFormatter.format(resources, TimeGranularity.MINUTES, timeStyle, repostedSeconds, false), ' ');
                 }
             }
             IconLabels.render(composer, actualModifier, label, null, actualOnClick, null, null, R.drawable.instagram_reshare_pano_outline_24,

@@ -76,7 +76,7 @@ public abstract class SpanAccessibilityHelper {
         ArrayElementIterator iterator = ArrayIterators.iterate(spanned.getSpans(0, spanned.length(), ClickableSpan.class));
         while (iterator.hasNext()) {
             // Two spans with the same start offset give duplicate child ids.
-            accessibilityNodeInfoCompat.mInfo.addChild(view, spanned.getSpanStart(iterator.next()));
+            accessibilityNodeInfoCompat.unwrap().addChild(view, spanned.getSpanStart(iterator.next()));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class SpanAccessibilityHelper {
                     int startLine = layout.getLineForOffset(spanStart);
                     // True when the span starts and ends on different lines.
                     boolean spansLines = StringUtils2.differs(startLine, layout.getLineForOffset(spanEnd));
-                    accessibilityNodeInfoCompat.A06(view);
+                    accessibilityNodeInfoCompat.setParent(view);
                     if (clickableSpan instanceof ContentDescriptionSpan) {
                         ContentDescriptionSpan contentDescriptionSpan = (ContentDescriptionSpan) clickableSpan;
                         // An explicit content description wins; otherwise the span's own text is
@@ -109,21 +109,21 @@ public abstract class SpanAccessibilityHelper {
                         if (charSequence == null) {
                             charSequence = spanned.subSequence(spanStart, spanEnd);
                         }
-                        accessibilityNodeInfoCompat.mInfo.setContentDescription(charSequence);
+                        accessibilityNodeInfoCompat.unwrap().setContentDescription(charSequence);
                         Integer num = contentDescriptionSpan.roleResId;
                         // Spans without a role resource use the default role.
                         if (num == null) {
                             num = ReportConstants.DEFAULT_ROLE;
                         }
-                        accessibilityNodeInfoCompat.A09(TextStrings.getRoleDescription(num));
+                        accessibilityNodeInfoCompat.setRoleDescription(TextStrings.getRoleDescription(num));
                         SpanAction action = contentDescriptionSpan.action;
                         if (action != null) {
-                            accessibilityNodeInfoCompat.A07(action);
+                            accessibilityNodeInfoCompat.addAction(action);
                         }
                     } else {
-                        accessibilityNodeInfoCompat.mInfo.setContentDescription(spanned.subSequence(spanStart, spanEnd));
+                        accessibilityNodeInfoCompat.unwrap().setContentDescription(spanned.subSequence(spanStart, spanEnd));
                     }
-                    accessibilityNodeInfoCompat.mInfo.setVisibleToUser(visible);
+                    accessibilityNodeInfoCompat.unwrap().setVisibleToUser(visible);
                     if (spansLines) {
                         // a span that wraps is only outlined up to the end of its first line
                         spanEnd = layout.getLineVisibleEnd(startLine);
@@ -144,10 +144,10 @@ public abstract class SpanAccessibilityHelper {
                     Rect rect = tempRect;
                     // Float bounds are truncated toward zero when converted to pixels.
                     rect.set(((int) rectF.left) + paddingLeft, ((int) rectF.top) + paddingTop, ((int) rectF.right) + paddingLeft, ((int) rectF.bottom) + paddingTop);
-                    AccessibilityNodeInfo accessibilityNodeInfo = accessibilityNodeInfoCompat.mInfo;
+                    AccessibilityNodeInfo accessibilityNodeInfo = accessibilityNodeInfoCompat.unwrap();
                     accessibilityNodeInfo.setBoundsInScreen(rect);
                     accessibilityNodeInfo.setFocusable(visible);
-                    accessibilityNodeInfoCompat.A0D(visible);
+                    accessibilityNodeInfoCompat.setClickable(visible); // chosen: A0D is the clickable flag of the span's node
                     accessibilityNodeInfo.setEnabled(visible);
                 }
             }

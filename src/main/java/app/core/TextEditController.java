@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class TextEditController {
     public EditBuffer editBuffer;
 
     public TextEditController() {
-        StyledText initialText = TextDefaults.INITIAL_TEXT;
+        AnnotatedString initialText = TextDefaults.INITIAL_TEXT;
         long initialSelection = TextSelection.DEFAULT_RANGE;
         this.editState = new TextEditValue(initialText, (TextSelection) null, initialSelection);
         this.editBuffer = new EditBuffer(this.editState.text, this.editState.selection);
@@ -28,9 +29,9 @@ public final class TextEditController {
         StringBuilder append = new StringBuilder("Error while applying EditCommand batch to buffer (length=").append(this.editBuffer.content.length()).append(", composition=");
         int i = this.editBuffer.compositionStart;
         // compositionStart of -1 means no composition, which is printed as null.
-        StringBuilder append2 = append.append(i != -1 ? new TextSelection(PackedRange.pack(i, this.editBuffer.compositionEnd)) : null).append(", selection=");
+        StringBuilder append2 = append.append(i != -1 ? new TextSelection(TextSelection.pack(i, this.editBuffer.compositionEnd)) : null).append(", selection=");
         EditBuffer editBuffer = this.editBuffer;
-        sb.append(append2.append(TextSelection.format(PackedRange.pack(editBuffer.selectionStart, editBuffer.selectionEnd))).append("):").toString());
+        sb.append(append2.append(TextSelection.format(TextSelection.pack(editBuffer.selectionStart, editBuffer.selectionEnd))).append("):").toString());
         sb.append('\n');
         IterableJoins.joinTo(sb, "\n", "", "", list, new ListItemCallback(6, editCommand, this));
         String obj = sb.toString();
@@ -59,18 +60,18 @@ public final class TextEditController {
         // The rebuilt text carries no styling items, only the buffer's plain string.
         String obj3 = this.editBuffer.toString();
         EmptyList list2 = EmptyList.INSTANCE;
-        StyledText styledText = new StyledText(obj3, list2);
-        long packedSelection = PackedRange.pack(this.editBuffer.selectionStart, this.editBuffer.selectionEnd);
+        AnnotatedString styledText = new AnnotatedString(obj3, list2);
+        long packedSelection = TextSelection.pack(this.editBuffer.selectionStart, this.editBuffer.selectionEnd);
         long j;
         // A reversed previous selection keeps its orientation in the new value
         if (TextSelection.isReversed(this.editState.selection)) {
-            j = PackedRange.pack(TextSelection.startOf(packedSelection), TextSelection.endOf(packedSelection));
+            j = TextSelection.pack(TextSelection.startOf(packedSelection), TextSelection.endOf(packedSelection));
         } else {
             j = new TextSelection(packedSelection).packed;
         }
         int i2 = this.editBuffer.compositionStart;
         // The composition is kept only while the buffer has one, otherwise it is null.
-        TextEditValue textEditValue = new TextEditValue(styledText, i2 != -1 ? new TextSelection(PackedRange.pack(i2, this.editBuffer.compositionEnd)) : null, j);
+        TextEditValue textEditValue = new TextEditValue(styledText, i2 != -1 ? new TextSelection(TextSelection.pack(i2, this.editBuffer.compositionEnd)) : null, j);
         // editState is replaced only after every command succeeded.
         this.editState = textEditValue;
         return textEditValue;

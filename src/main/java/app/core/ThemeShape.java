@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ThemeShape {
     // chosen: corners rounded by 4dp, a small badge's surface
     public static final Shape SURFACE = ClipShapes.rounded(4.0f);
+    // chosen: corners rounded by 8dp, a small outlined button
+    public static final Shape BUTTON = ClipShapes.rounded(8.0f);
 
     private ThemeShape() {
     }

@@ -21,7 +21,7 @@ public final class TrashManager implements AppStateListener {
         TaskPriority taskPriority = TaskPriority.IMMEDIATE;
         TaskLifetime taskLifetime = TaskLifetime.FOREVER;
         // Clears the trash on a background task when the app goes to the background.
-        TaskRunnable t = new TaskRunnable(this, 6);
+        TrashTaskRunnable t = new TrashTaskRunnable(this, 6);
         this.trashTask = new BackgroundTask(appEvent, taskLifetime, taskPriority, "IgTrashManager", t);
     }
 
@@ -49,13 +49,13 @@ public final class TrashManager implements AppStateListener {
     public final void onAppBackgrounded() {
         int token = Trace4.begin(373480272);
         // Creates the lifecycle tracker if none exists, so scheduling always has a target.
-        AppLifecycleTracker appLifecycleTracker = AppLifecycleTracker.sInstance;
+        AppLifecycleTracker appLifecycleTracker = AppLifecycleTracker.instance;
         if (appLifecycleTracker == null) {
-            appLifecycleTracker = AppLifecycleTracker.createInstance();
+            appLifecycleTracker = AppLifecycleTracker.createTracker();
         }
         // Cleanup runs as a scheduled task, not on the thread that reports backgrounding.
         TrashCleanupTask task = new TrashCleanupTask(this);
-        appLifecycleTracker.schedule(task);
+        appLifecycleTracker.execute(task);
         Trace4.end(-964227816, token);
     }
 

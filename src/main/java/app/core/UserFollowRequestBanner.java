@@ -79,9 +79,9 @@ public abstract class UserFollowRequestBanner {
 
          // Modifiers apply outside-in: style with a 16 radius and 0.5 border, then a 16 rounded
          // shadow of elevation 4, then screen-side padding, then an inner 16 padding.
-         Modifier bannerModifier = Paddings.padding(ComposerUtils.padding(ModifierFactory.shadow(ComposeState.styleModifier(currentModifier, 16.0F, 0.5F, MapFactory.surfaceColor($composer)), ClipShapes.rounded(16.0F), 4.0F,
-               ColorTokens2.DEFAULT, ColorResources.colorResource($composer, R.color.igds_bottom_button_shadow), true), 16.0F, MapFactory.screenPadding($composer)), 16.0F);
-         Alignment alignment = AlignmentValues.CONTENT_ALIGNMENT;
+         Modifier bannerModifier = Paddings.padding(Paddings.padding(ModifierFactory.shadow(ComposerUtils3.roundedBorder(currentModifier, 16.0F, 0.5F, MapFactory.surfaceColor($composer)), ClipShapes.rounded(16.0F), 4.0F,
+               ColorTokens2.DEFAULT_SHADOW, ColorResources.colorResource($composer, R.color.igds_bottom_button_shadow), true), 16.0F, MapFactory.screenPadding($composer)), 16.0F);
+         Alignment alignment = Alignments.CONTENT;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int boxKeyHash = CurrentCompositeKeyHash.get($composer);
          Composer impl = (Composer) $composer;
@@ -121,7 +121,7 @@ public abstract class UserFollowRequestBanner {
          Arrangement.Vertical top = Arrangements.TOP;
          Alignment.Horizontal start = Alignment3.START;
          int layoutFlags = MapFactory.measureFlags(0 >> checkedFlags);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, $composer, start, layoutFlags);
+         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, $composer, start, layoutFlags);
          int columnKeyHash = CurrentCompositeKeyHash.get($composer);
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifier.materialize($composer, companion);
@@ -134,7 +134,7 @@ public abstract class UserFollowRequestBanner {
          NodeUpdater.set($composer, columnModifier, setModifier);
          // The follow-request title is provided inside a caption text style scope, with userName
          // and isApproved captured for its content.
-         ComposeNodes.provideTextStyle($composer, ComposeUtils.captionTextStyle($composer), new FollowRequestTitle(userName, isApproved, 0), -177903652);
+         ComposeHelpers.provideTextStyle($composer, ComposeUtils.captionTextStyle($composer), new ContentLambda(userName, isApproved, 0), -177903652);
          String title = StringResources.get($composer, R.string.follow_request_banner_title);
          long titleSize = TextUnits.sp(12);
          TextStyle bodyStyle = MapFactory.bodyTextStyle($composer);

@@ -1,0 +1,61 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's navigation bar: a row with the back button (its icon picked by the arrow direction),
+ * the title content taking the room left, and the trailing content (the screen's action) at the end.
+ */
+public abstract class BloksNavbarComposable {
+    // chosen: the bar's height, side padding, gap between its parts and icon size, in dp
+    static final float BAR_HEIGHT = 56.0F;
+    static final float SIDE_PADDING = 16.0F;
+    static final float GAP = 12.0F;
+    static final float ICON_SIZE = 24.0F;
+
+    /**
+     * title and trailing are composable lambdas (composer, changed); a null trailing shows nothing
+     * there. The changed/defaults flags and the caller's argument check are not needed to draw the bar.
+     */
+    public static final void render(Composer composer, Modifier modifier, ArrowDirection direction, Action onBack, Function2 title,
+            Function2 trailing, int changed, int changed1, int defaults, boolean argsChecked) {
+        composer.startReplaceGroup(-1967153102);
+        Modifier barModifier = PaddingModifiers.paddingHv(SizeModifiers.height(modifier != null ? modifier : Modifier.Companion, BAR_HEIGHT),
+                SIDE_PADDING, 0.0F);
+        ComposeNodes.startLayoutNode(composer, CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, GAP), barModifier);
+        Modifier backModifier = SizeModifiers.size(Modifier.Companion, ICON_SIZE);
+        if (onBack != null) {
+            backModifier = ClickableModifiers.clickable(backModifier, null, null, onBack, true);
+        }
+        IconButton.icon(composer, backModifier, IconFactory.load(composer, iconFor(direction), 0), null,
+                ComposeUtils.currentContentColor(composer));
+        // The title sits in a box that takes the width the back button and the trailing content leave.
+        ComposeNodes.startLayoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER_START, false),
+                WeightModifiers.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        composer.endNode();
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** The back button's icon for the arrow direction. chosen: the drawables of those names in res. */
+    static int iconFor(ArrowDirection direction) {
+        if (direction == ArrowDirection.Cancel) {
+            return R.drawable.instagram_x_outline_24;
+        }
+        if (direction == ArrowDirection.ChevronUp) {
+            return R.drawable.barcelona_chevronleft_outline_24;
+        }
+        return R.drawable.threads_icons_cotton_arrow_back_outline_24;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument action that composables remember for a click, picked by kind. Kind 7 is the done
+ * label's click (DoneNavButtonKt.DoneButtonText): it runs the click handler, a Callback.
+ */
+public final class DispatchRunnable2 implements Callback {
+    public final Object target;
+    public final int kind;
+
+    public DispatchRunnable2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Makes the action of this kind for target and remembers it in the composer's current slot. */
+    public static DispatchRunnable2 enqueueCopy(Composer composer, Object target, int kind) {
+        DispatchRunnable2 action = new DispatchRunnable2(target, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 7) {
+            throw new IllegalStateException("no action for kind " + this.kind);
+        }
+        ((Callback) this.target).invoke();
+        return Unit.INSTANCE;
+    }
+}

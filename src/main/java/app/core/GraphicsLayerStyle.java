@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * How a composable's node is put on a graphics layer (GameScoreLayout). Not the LayerStyle of a
+ * screen destination (DECISIONS 4).
+ */
+public enum GraphicsLayerStyle {
+    /** A plain layer with the library's defaults. */
+    STANDARD
+}

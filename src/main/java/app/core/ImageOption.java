@@ -1,0 +1,12 @@
+package app.core;
+
+import android.graphics.Bitmap;
+
+/** One generated image that the creation GenAI tools show or offer (CreationGenAIImageKt, the image selector): its bitmap. */
+public final class ImageOption {
+    public final Bitmap bitmap;
+
+    public ImageOption(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
