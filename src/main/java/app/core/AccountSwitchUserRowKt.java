@@ -123,7 +123,7 @@ public abstract class AccountSwitchUserRowKt {
             }
             Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, namesMatch != 0), 16.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
-            BoxMeasurePolicy arrangement = Alignment2.CENTER_VERTICAL;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Alignment2.START; // chosen: the Row default arrangement (the first commit names a CENTER_VERTICAL arrangement that no class holds)
             MeasurePolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -138,7 +138,7 @@ public abstract class AccountSwitchUserRowKt {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierLambda(composer, rowMaterialized);
-            IconSet rowScope = IconSet.INSTANCE;
+            WeightModifiers rowScope = WeightModifiers.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier avatarBase = ComposeUtils.emptyModifier(companion);
             Shape circle = ColorPalette2.DEFAULT;

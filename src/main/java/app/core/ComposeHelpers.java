@@ -541,4 +541,14 @@ public final class ComposeHelpers {
     public static boolean isForcedChange(int dirty) {
         return ExceptionFactory.changedAtSlot(dirty, 1);
     }
+
+    /** Change flags of a profile image button call: the caller's onClick bits, and its text slot (2) in place. */
+    public static int imageButtonFlags(int dirty, int onClickBits) {
+        return onClickBits | (dirty & 0x380);
+    }
+
+    /** Change flags of an icon button call: the caller's onClick bits, and its modifier and text slots (1, 2) in place. */
+    public static int iconButtonFlags(int dirty, int onClickBits) {
+        return onClickBits | (dirty & 0x3F0);
+    }
 }

@@ -526,4 +526,19 @@ public final class ComposerUtils2 {
     public static boolean changedInstanceFlag(int dirty) {
         return (dirty & 0x380000) == 0x100000;
     }
+
+    /** Whether slot 6 of dirty says its argument changed (AccountSwitchUserRow's onClick); see changedInstanceFlag. */
+    public static boolean isChangedBits(int dirty) {
+        return changedInstanceFlag(dirty);
+    }
+
+    /** Whether the change bits of slot 4 (mask 0xE << 12) in dirty say its argument changed (4 << 12), as AccountSwitchUserRow's isSelected. */
+    public static boolean changedParamBits(int dirty) {
+        return (dirty & 0xE000) == 0x4000;
+    }
+
+    /** Whether the change bits of slot 7 (mask 0xE << 21) in dirty say its argument changed (4 << 21), as AccountSwitchUserRow's onBadgeClick. */
+    public static boolean changedModifierBits(int dirty) {
+        return (dirty & 0x1C00000) == 0x800000;
+    }
 }

@@ -46,7 +46,7 @@ public abstract class ContinueWithFbButtonKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.FbIconButton (ContinueWithFbButton.kt:56)", 1587105891);
             }
-            ShapeValue shape = ShapeDefaults.getDefault();
+            androidx.compose.ui.graphics.Shape shape = ClipShapes.defaultShape(); // chosen: the default rounded shape, as LoginWithIgButton
             Role role = ComposeHelpers.createRole(3);
             Role indication = ThemeHelpers.createIndication(0);
             boolean clickChanged = FlagHelpers.hasChangedFlag(i3, 4);

@@ -17,6 +17,9 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.PersistentList;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +54,7 @@ public abstract class CreationGenAIImageSelector {
                     renderStyle.height), AccessibilityState.withAlpha(0.8f, ColorResources.colorResource(composer, R.color.igds_prism_gray_08)));
             // The click is disabled while z is true, so the button cannot be pressed again while
             // it shows the loading thumbnail.
-            Modifier modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, lambdaBase, !z);
+            Modifier modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, (Function0) lambdaBase, !z);
             MeasurePolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -70,10 +73,10 @@ public abstract class CreationGenAIImageSelector {
             // is drawn.
             if (z) {
                 composer.startReplaceableGroup(-110749410);
-                ThumbnailLoader.show(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.CONTENT, 6.0f, 11.0f), null, ImageSize.THUMBNAIL, 54, 12, false);
+                ThumbnailPlaceholder.show(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.CONTENT, 6.0f, 11.0f), null, ImageSize.THUMBNAIL, 54, 12, false);
             } else {
                 composer.startReplaceableGroup(-110531325);
-                DrawableIcon drawableIcon = DrawableLoader.loadDrawable(composer, R.drawable.instagram_arrow_cw_pano_outline_24, 0);
+                Painter drawableIcon = DrawableLoader.loadDrawable(composer, R.drawable.instagram_arrow_cw_pano_outline_24, 0);
                 IconComposables.Icon(composer, SizeModifiers.sized(companion), drawableIcon, 432, 24, 0L);
             }
             if (ListUtils.shouldTraceGroup(composerImpl, false)) {
@@ -89,7 +92,7 @@ public abstract class CreationGenAIImageSelector {
     }
 
     public static final void ImageOptionThumbnail(Composer composer, final ImageOption imageOption, final RenderStyle renderStyle, final Function1 onClick, int i, boolean z) {
-        boolean argsChecked = StringUtils2.requireArgsFlag(renderStyle, imageOption);
+        boolean argsChecked = ComposerUtils.checkArgs(renderStyle, imageOption);
         composer.startRestartGroup(1018148934);
         int iChanged;
         if ((i & 6) == 0) {
@@ -133,20 +136,20 @@ public abstract class CreationGenAIImageSelector {
             MapFactory.setModifier(composer, modifierMaterialize);
             composer.startReplaceableGroup(-478290428);
             Bitmap bitmap = imageOption.bitmap;
-            WrappedBitmap wrappedBitmap = new WrappedBitmap(bitmap);
+            BitmapPainter wrappedBitmap = new BitmapPainter(bitmap);
             Painter imagePainter = new ImagePainter(wrappedBitmap);
             String string = StringResources.getString(composer, 2131895755);
             // The selected option is drawn fully opaque; others are dimmed to 0.8.
             float f = z ? 1.0f : 0.8f;
-            ScaleMode scaleMode = ScaleModes.DEFAULT;
+            ContentScale scaleMode = ContentScale.Companion.getCrop(); // chosen: a thumbnail fills its 9:16 box
             Role role = MapFactory.role(3);
             String string2 = StringResources.getString(composer, 2131896897);
             boolean zChanged = IteratorUtils.changedOption(composer, imageOption, ComposerHelper.isChangedMask(iChanged));
             Object objRememberedValue = composer.rememberedValue();
             // The click callback is rebuilt only when imageOption changed or nothing is remembered
             // yet; otherwise the stored one is reused so the modifier stays stable.
-            Modifier modifierClickable = BorderModifiers.clickableWithRole(role, companion, null, string2,
-                    (LambdaBase) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? ClickCallbacks.rememberCallback(composer, imageOption, onClick, 13) : objRememberedValue));
+            Modifier modifierClickable = BorderModifiers.clickableWithRole(null, companion, role, string2,
+                    (Function0) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? ClickCallbacks.create(composer, imageOption, onClick, 13) : objRememberedValue));
             Modifier modifierBorder;
             // Selected options get a themed border of renderStyle.borderWidth; unselected ones get
             // a 1.0 border at half alpha. Each branch has its own group key so switching z swaps
@@ -174,7 +177,7 @@ public abstract class CreationGenAIImageSelector {
         }
     }
 
-    public static final void ImageSelector(Composer composer, ImageOption imageOption, RenderStyle renderStyle, String str, LambdaBase lambdaBase, Function1 function1, FeedbackHubItemList feedbackHubItemList, int i, int i2, boolean z) {
+    public static final void ImageSelector(Composer composer, ImageOption imageOption, RenderStyle renderStyle, String str, LambdaBase lambdaBase, Function1 function1, PersistentList feedbackHubItemList, int i, int i2, boolean z) {
         RenderStyle style = renderStyle;
         int argFlags = StringUtils2.requireArgs(feedbackHubItemList, function1, 2);
         composer.startRestartGroup(2129931567);
@@ -274,7 +277,7 @@ public abstract class CreationGenAIImageSelector {
             MapFactory.setModifier(composer, modifierMaterialize);
             Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
             Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
-            Insets insets = new Insets(10.0f, 0.0f, 10.0f, 0.0f);
+            PaddingInsets insets = new PaddingInsets(10.0f, 0.0f, 10.0f, 0.0f);
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX, 0.0f);
             // The item builder is rebuilt when the list or any of the other captured parameters
             // changed, which keeps the lazy list content in step with its inputs.

@@ -8,6 +8,8 @@ import com.dalnera.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public abstract class EditOptionsKt {
     /**
      * An empty source yields a default result. Kind 0 or a default source gives the built-in
@@ -45,7 +47,7 @@ public abstract class EditOptionsKt {
                 }
                 options = ListUtils.createArrayList(listValue2);
                 list = options;
-                for (PresetItem presetItem : (List<PresetItem>) listValue2) {
+                for (EditOptionPreset presetItem : (List<EditOptionPreset>) listValue2) {
                     String name = presetItem.name;
                     // Missing preset names and descriptions become "" so an option never holds a
                     // null label.
@@ -65,8 +67,8 @@ public abstract class EditOptionsKt {
         } else {
             // The two flags decide whether icons are shown and whether the enhance option is
             // added.
-            boolean isPaperparcelEnabled = ListFactory.hasFlag(ExperimentConfig.get(userSession), 36327250002136157L);
-            boolean isUseEmailAsDisplayName = ListFactory.hasFlag(ExperimentConfig.get(userSession), 36327250002463842L);
+            boolean isPaperparcelEnabled = ListFactory.hasFlag(BitUtils.getFlags(userSession), 36327250002136157L);
+            boolean isUseEmailAsDisplayName = ListFactory.hasFlag(BitUtils.getFlags(userSession), 36327250002463842L);
             String addLabel = resources.getString(2131886642);
             NullChecks.checkNotNull(addLabel);
             Integer noIcon = null;
@@ -93,7 +95,7 @@ public abstract class EditOptionsKt {
             // is not shown here.
             list = ArrayUtils.listOf(new EditOption[]{addOption, removeOption, replaceOption, enhanceOption});
         }
-        ImmutableOptions immutableOptions = ImmutableListFactory.fromList(list);
+        ImmutableList immutableOptions = ImmutableListFactory.fromList(list);
         return new EditOptionsResult(immutableOptions, 1);
     }
 }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that shows the fediverse sharing card: a row with the label, username and action
@@ -86,9 +89,9 @@ public abstract class FediverseSharingCardKt {
             Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             Modifier modifierFillMaxWidth = modifier2.then(element);
             long backgroundColor = MapFactory.currentColor(composer);
-            Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifier.background(modifierFillMaxWidth, ColorPalette2.backgroundBrush(), backgroundColor));
-            Arrangement2 spaceBetween = Alignment2.SPACE_BETWEEN;
-            Alignment.Vertical centerVertically = AlignmentDelegate.CenterVertically;
+            Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifier.background(modifierFillMaxWidth, DefaultShape.RECTANGLE, backgroundColor)); // chosen: a plain rectangle behind the card
+            Arrangement.HorizontalOrVertical spaceBetween = Alignment2.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(spaceBetween, composer, centerVertically, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -127,7 +130,7 @@ public abstract class FediverseSharingCardKt {
             }
             // The 8dp end padding keeps the label and username apart from the button on the right
             // side of the SPACE_BETWEEN row.
-            Modifier labelsModifier = MapFactory.setModifierInScope(composer, modifierMaterialize2, setModifier).modify(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F));
+            Modifier labelsModifier = MapFactory.setModifierInScope(composer, modifierMaterialize2, setModifier).align(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F), Alignments.CENTER_START); // chosen: the labels row sits at the start of its box, centred vertically
             MeasurePolicy labelsMeasurePolicy = ArrangementUtils.rowMeasurePolicy(Alignment2.start(), composer, centerVertically, 6);
             int keyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -139,20 +142,20 @@ public abstract class FediverseSharingCardKt {
             }
             Updater.set(composer, modifierMaterialize3, setModifier);
             String label = StringResources.stringResource(composer, 2131887366);
-            ThemedModifier labelStyle = MapFactory.currentTextStyle(composer);
+            TextStyle labelStyle = MapFactory.currentTextStyle(composer);
             // The label colour depends on isEnabled. Each branch passes its own key so the two
             // colour lookups stay distinct groups.
             long labelColor = isEnabled ? ComposerUtils.activeColor(composer, 440251814) : ComposerUtils.inactiveColor(composer, 440253348);
             // This closes the labels row group before the text children are emitted. Do not
             // reorder it relative to the two text calls.
             composerImpl.endReplaceGroup();
-            TextClassifierValidator.labelText(composer, labelStyle, label, labelColor);
-            TextClassifierValidator.plainText(composer, MapFactory.secondaryTextStyle(composer), username, usernameRowFlags & 14, ComposeUtils.secondaryLabelColor(composer));
+            TextComposables.label(composer, labelStyle, label, labelColor);
+            TextComposables.text(composer, MapFactory.secondaryTextStyle(composer), username, usernameRowFlags & 14, ComposeUtils.secondaryLabelColor(composer));
             composerImpl.endNode();
             String buttonText = StringResources.stringResource(composer, 2131889800);
             // (usernameRowFlags >> 6) & 14 passes the onButtonClick change state on as the
             // button's click slot.
-            ButtonTextKt.ButtonText(composer, null, null, BrandColors.buttonColors(composer, 1, 0L), buttonText, onButtonClick, usernameRowFlags >> 6 & 14, 2012);
+            BdsButton.button(composer, null, null, null, ButtonDefaults2.buttonColors(composer, 1, 0L), buttonText, onButtonClick, usernameRowFlags >> 6 & 14, 2012, true);
             if (ComposeUtils.endGroupAndCheckTracing(composerImpl, true)) {
                 ComposeTracing.logEvent(2126150263);
             }
@@ -185,15 +188,15 @@ public abstract class FediverseSharingCardKt {
             Object objDZR = composer.rememberedValue();
             Object emptyDelegatedInput2 = ComposerEmpty.EMPTY;
             if (objDZR == emptyDelegatedInput2) {
-                char marker = LinkText.MARKER;
-                objDZR = LinkText.build(FontWeight.Companion.getMedium(), explanation, text, "learn_more_span", "https://help.example/learn-more", LinkColors.LINK, false);
+                char marker = MessageFactory.MARKER;
+                objDZR = MessageFactory.buildLinkText(FontWeight.Companion.getMedium(), explanation, text, "learn_more_span", "https://help.example/learn-more", LinkBehaviors.DEFAULT, false);
                 composer.updateRememberedValue(objDZR);
             }
             AnnotatedString annotatedText = (AnnotatedString) objDZR;
-            ExcludedProfiles linkTags = FormatUtils.linkAnnotations("learn_more_span");
-            ThemedModifier themedModifier3 = MapFactory.currentTextStyle(composer);
+            ImmutableList linkTags = ExceptionFactory.spanTag("learn_more_span");
+            TextStyle themedModifier3 = MapFactory.currentTextStyle(composer);
             long linkColor = ComposeUtils.linkColor(composer);
-            ThemedModifier explanationStyle = themedModifier3.plus(new ThemedModifier(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
+            TextStyle explanationStyle = themedModifier3.merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
             // Rebuild the click handler if onLearnMoreClick changed, either from the caller's bits
             // (slot value 256) or from a runtime check when the state is uncertain.
             int clickChanged = (explanationFlags & 896 ^ 384) > 256 && composer.changed(onLearnMoreClick) || (explanationFlags & 384) == 256 ? 1 : notChanged;
@@ -202,7 +205,7 @@ public abstract class FediverseSharingCardKt {
                 objDZR2 = new FollowRequestListKt$RequestListItemActionButton$1$1(7, annotatedText, onLearnMoreClick);
                 composer.updateRememberedValue(objDZR2);
             }
-            AnnotatedTextComposable.clickableText(composer, null, annotatedText, explanationStyle, (Function1) objDZR2, linkTags, 54, 7148, 0L);
+            ComposeUi.render(composer, null, annotatedText, explanationStyle, (Function1) objDZR2, linkTags, 54, 7148, Colors.UNSPECIFIED); // chosen: no colour over the style's own
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(675478774);
             }

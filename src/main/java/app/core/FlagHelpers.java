@@ -13,4 +13,9 @@ public final class FlagHelpers {
         // chosen: three bits a slot, as Compose packs them; slot 1 is bits 3-5, slot 5 bits 15-17
         return (changed << 12) & 0x38000;
     }
+
+    /** Whether the bits of flags (a slot's "different" bit, as 4 for slot 0) are set: the argument changed. */
+    public static boolean hasChangedFlag(int flags, int bits) {
+        return BitUtils.hasChangedBits(flags, bits);
+    }
 }

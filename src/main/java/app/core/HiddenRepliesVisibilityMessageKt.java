@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class HiddenRepliesVisibilityMessageKt {
     /**
@@ -58,10 +60,10 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            LocalSupport.beginNode(composer, composerImpl);
+            StateSupport.createNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, rowPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             EffectSupport.setModifier(composer, materialized);
@@ -75,11 +77,11 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             // happens on a text change.
             if (textChanged || annotated == ComposerEmpty.EMPTY) {
                 // Bold the "see all" part of the message and tag it for clicks
-                int start = StringSearch.indexOf(message, seeAll, 0, false);
+                int start = StringSplitter.indexOf(message, seeAll, 0, false);
                 int end = StateSupport.lengthOf(seeAll) + start;
-                AnnotatedString.Builder builder = SessionSupport.newAnnotatedBuilder(message);
-                FontWeightValue bold = FontWeightValue.BOLD;
-                long linkColor = ColorValues.DEFAULT;
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(message);
+                FontWeight bold = FontWeight.Companion.getBold();
+                long linkColor = Colors.UNSPECIFIED; // chosen: no colour of its own; the span is only bold
                 long unspecifiedSize = TextUnits.UNSPECIFIED;
                 builder.addStyle(TextStyle6.create(null, null, null, null, bold, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, linkColor), start, end);
                 // The annotation tag must match the tag passed to the clickable text; otherwise
@@ -89,20 +91,20 @@ public abstract class HiddenRepliesVisibilityMessageKt {
                 composer.updateRememberedValue(annotated);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotated;
-            AnnotationTag tag = GroupSupport.tagOf("see_all_span");
+            ImmutableList tag = ExceptionFactory.spanTag("see_all_span");
             TextStyle baseStyle = EffectSupport.textStyleDefault(composer);
-            long textColor = TraceSupport.secondaryTextColor(composer);
+            long textColor = ComposeSupport.secondaryTextColor(composer);
             TextStyle style = baseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             // The click handler is rebuilt when function1 changes by instance or text changes, so
             // it always forwards the current text.
-            boolean clickChanged = StateSupport.hasDirtyBits(dirty, 4) | GroupSupport.isSlot1Changed(dirty);
+            boolean clickChanged = GroupSupport.changedBits(14, dirty, 4) | GroupSupport.isSlot1Changed(dirty);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == ComposerEmpty.EMPTY) {
                 onClick = new SeeAllLinkKt(text, function1, 17);
                 composer.updateRememberedValue(onClick);
             }
-            ClickableTextView.show(composer, null, annotatedText, style, (Function1) onClick, tag, 48, 7148, 0L);
-            if (TraceSupport.endGroupAndTrace(composerImpl, true)) {
+            ComposeUi.render(composer, null, annotatedText, style, (Function1) onClick, tag, 48, 7148, Colors.UNSPECIFIED); // chosen: no colour over the style's own
+            if (GroupSupport.endReplaceGroupTracing(composerImpl, true)) {
                 CompositionTracer.traceEnd(-1691426441);
             }
         }

@@ -3,6 +3,12 @@ package app.core;
 import java.nio.ByteBuffer;
 
 public final class ManifestTable extends TableBase implements BufferFiller {
+    public byte[] manifest;
+    public ManifestHeader header;
+    public Scene[] scenes;
+    public int count;
+    public Layer[] layers;
+
     public ManifestTable() {
     }
 

@@ -730,4 +730,10 @@ public final class TextComposables {
     public static void TextWithTheme(Composer composer, android.content.Context context, String text, int changed, long color) {
         show(composer, null, text, null, color);
     }
+
+    /** text in style, color and fontSize, in at most maxLines lines (0: unbounded) with the given overflow (0: clip). */
+    public static void textRich(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int overflow,
+            int changed, int changed1, int defaults, long color, long fontSize) {
+        show(composer, modifier, text, style, color, fontSize, null, 0, 0L, null, null, overflow, maxLines, 0);
+    }
 }

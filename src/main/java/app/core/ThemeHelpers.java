@@ -126,4 +126,9 @@ public final class ThemeHelpers {
         // chosen: the theme's title style for the redesign (the plain title takes the headline)
         return ThemeProvider.typography(composer).title;
     }
+
+    /** The role of a clickable of the login buttons, from its value (0: a button), as MapFactory.createIndication. */
+    public static androidx.compose.ui.semantics.Role createIndication(int value) {
+        return MapFactory.createIndication(value);
+    }
 }

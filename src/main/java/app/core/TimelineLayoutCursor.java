@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -12,7 +14,7 @@ public final class TimelineLayoutCursor implements SelectionSource {
     public final Function0 sessionProvider;
     public final long baseTime;
     public final Object lock = this;
-    public Lifecycle3 cachedLayout;
+    public TextLayoutResult cachedLayout;
     public int cachedIndex = -1;
 
     public TimelineLayoutCursor(Function0 sessionProvider, Function0 layoutProvider, long baseTime) {
@@ -22,23 +24,23 @@ public final class TimelineLayoutCursor implements SelectionSource {
     }
 
     // Finds the last visible line of the layout and caches the offset at its end.
-    public static final int lookupLineIndex(TimelineLayoutCursor cursor, Lifecycle3 layout) {
+    public static final int lookupLineIndex(TimelineLayoutCursor cursor, TextLayoutResult layout) {
         // Cache reads and writes happen under the lock, so cachedLayout and cachedIndex always
         // change together.
         synchronized (cursor.lock) {
             if (cursor.cachedLayout != layout) {
-                TextLayoutLines textLayoutLines;
+                MultiParagraph textLayoutLines;
                 int i;
                 // With no overflow, or when the line limit was hit, the last line is used;
                 // otherwise the last line whose top is above the visible height is used.
-                if (!layout.hasOverflow() || layout.lines.exceededMaxLines) {
-                    textLayoutLines = layout.lines;
-                    i = textLayoutLines.lineCount - 1;
+                if (!layout.getHasVisualOverflow() || layout.getMultiParagraph().getDidExceedMaxLines()) {
+                    textLayoutLines = layout.getMultiParagraph();
+                    i = textLayoutLines.getLineCount() - 1;
                 } else {
-                    float xToLineIndexMap = CoroutineLauncher.heightOf(layout.size);
-                    textLayoutLines = layout.lines;
-                    int lineIndex = textLayoutLines.lineForY(xToLineIndexMap);
-                    int i2 = textLayoutLines.lineCount - 1;
+                    float xToLineIndexMap = CoroutineLauncher.heightOf(TextLayoutSizes.sizeOf(layout));
+                    textLayoutLines = layout.getMultiParagraph();
+                    int lineIndex = textLayoutLines.getLineForVerticalPosition(xToLineIndexMap);
+                    int i2 = textLayoutLines.getLineCount() - 1;
                     // Clamps the line found at the height to the last existing line.
                     if (lineIndex > i2) {
                         lineIndex = i2;
@@ -48,7 +50,7 @@ public final class TimelineLayoutCursor implements SelectionSource {
                         // Steps upward past lines that start at or below the cut-off; when none
                         // remain, it falls back to line 0.
                         if (startOffset >= 0) {
-                            if (!(textLayoutLines.lineTop(startOffset) >= xToLineIndexMap)) {
+                            if (!(textLayoutLines.getLineTop(startOffset) >= xToLineIndexMap)) {
                                 i = startOffset;
                                 break;
                             } else {
@@ -63,7 +65,7 @@ public final class TimelineLayoutCursor implements SelectionSource {
                 }
                 // Caches the end offset of the chosen line, which bounds handle offsets in
                 // getHandlePosition.
-                cursor.cachedIndex = textLayoutLines.lineEnd(i, true);
+                cursor.cachedIndex = textLayoutLines.getLineEnd(i, true);
                 cursor.cachedLayout = layout;
             }
             return cursor.cachedIndex;
@@ -75,7 +77,7 @@ public final class TimelineLayoutCursor implements SelectionSource {
         // Computes a position only for the anchor that belongs to this source and only while its
         // frame is attached.
         if ((isStart ? selection.start.sourceId == this.baseTime : selection.end.sourceId == this.baseTime) && getAttachedFrame() != null) {
-            Lifecycle3 layout = (Lifecycle3) this.layoutProvider.invoke();
+            TextLayoutResult layout = (TextLayoutResult) this.layoutProvider.invoke();
             if (layout != null) {
                 // Clamps the anchor offset to the range 0 to the end of the last visible line, so
                 // a handle never lands in clipped text.
@@ -97,23 +99,23 @@ public final class TimelineLayoutCursor implements SelectionSource {
 
     @Override
     public final SelectionRange selectAll() {
-        Lifecycle3 layout = (Lifecycle3) this.layoutProvider.invoke();
+        TextLayoutResult layout = (TextLayoutResult) this.layoutProvider.invoke();
         if (layout == null) {
             return null;
         }
-        int length = layout.layoutInput.text.length();
-        SelectionAnchor startAnchor = new SelectionAnchor(layout.directionAt(0), 0, this.baseTime);
+        int length = layout.getLayoutInput().getText().length();
+        SelectionAnchor startAnchor = new SelectionAnchor(layout.getBidiRunDirection(0), 0, this.baseTime);
         // For an empty text, the direction is read at index 0 rather than -1.
-        SelectionAnchor endAnchor = new SelectionAnchor(layout.directionAt(Math.max(length - 1, 0)), length, this.baseTime);
+        SelectionAnchor endAnchor = new SelectionAnchor(layout.getBidiRunDirection(Math.max(length - 1, 0)), length, this.baseTime);
         return new SelectionRange(startAnchor, endAnchor, false);
     }
 
     @Override
     public final AnnotatedString getText() {
-        Lifecycle3 textLayoutResult = (Lifecycle3) this.layoutProvider.invoke();
+        TextLayoutResult textLayoutResult = (TextLayoutResult) this.layoutProvider.invoke();
         if (textLayoutResult == null) {
             return new AnnotatedString("", EmptyList.INSTANCE);
         }
-        return textLayoutResult.layoutInput.text;
+        return textLayoutResult.getLayoutInput().getText();
     }
 }

@@ -32,4 +32,12 @@ public final class UiHelpers {
         // chosen: the parameter's default is false (its one defaulting caller passes false)
         return defaultMask != 0 ? false : value;
     }
+
+    /**
+     * modifier made clickable with role and onClick (a Function0). pressSpec is the caller's press
+     * indication setting; the clickable takes the default indication.
+     */
+    public static Modifier clickable(androidx.compose.ui.semantics.Role pressSpec, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return ClickableModifiers.clickable(modifier, role, (kotlin.jvm.functions.Function0) onClick);
+    }
 }

@@ -16,7 +16,7 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
 
     @Override
     public final TreeObject newSubtreeUpdater(String s, int i) {
-        return TreeFieldHelpers.toTreeObject(newUpdater(TreeFieldHelpers.fieldSetFor(s, i)));
+        return EnumFieldReader.asTreeObject(newUpdater(EnumFieldReader.fieldSetOf(s, i)));
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
 
     @Override
     public final List getEntries() {
-        // A repeated field is read with ListDefaults.INSTANCE as its fallback.
-        return getRepeatedFieldList(1178408536, ListDefaults.INSTANCE);
+        // A repeated field is read with ListDefaults.EMPTY as its fallback.
+        return getListByHashCode(1178408536, ListDefaults.EMPTY);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
 
     @Override
     public final MetaCheckoutModel getMediaTree() {
-        return (MetaCheckoutModel) getObjectField(MediaTreeModel.class, -812329332);
+        return (MetaCheckoutModel) getObjectField(MetaCheckoutIabPostClickDict.class, -812329332);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
 
     @Override
     public final Enum getOptionalEnum(Enum e, int key) {
-        return TreeFieldHelpers.readOptionalEnum(this, e, key);
+        return EnumFieldReader.readOptionalEnum(this, e, key);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
 
     @Override
     public final Enum getRequiredEnum(Enum e, int key) {
-        return TreeFieldHelpers.readEnum(this, e, key);
+        return EnumFieldReader.readEnum(this, e, key);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class XdtIgiabPostClickDataDict extends AbstractGraphQlObject imple
     public final TreeUpdaterJNI newUpdater(Set set) {
         // The field set is checked before serializing, so a bad set fails before an updater is
         // made.
-        TreeFieldHelpers.checkFieldSet(set);
+        EnumFieldReader.checkFieldSet(set);
         return TreeUpdaters.create(this, TreeSerialization.serialize(this, set));
     }
 

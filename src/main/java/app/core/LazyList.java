@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Lazy lists (Compose's LazyRow) with the app's padding type. */
+public final class LazyList {
+    private LazyList() {
+    }
+
+    /**
+     * A horizontal lazy list in modifier: items placed by arrangement and aligned by verticalAlignment,
+     * padded by padding (none when null), scrolled by state, content a LazyListScope block. The two
+     * leading slots are left null by callers (the list's defaults); reverseLayout lays the items out from
+     * the end. changed, defaults and the last flag are the call's words and are not read.
+     */
+    public static void render(Object first, Object second, Arrangement.Horizontal arrangement, PaddingInsets padding,
+            LazyListState state, Composer composer, Alignment.Vertical verticalAlignment, Modifier modifier, Function1 content,
+            int changed, int defaults, boolean reverseLayout, boolean flag) {
+        PaddingInsets p = padding != null ? padding : new PaddingInsets(0.0f, 0.0f, 0.0f, 0.0f);
+        // Default bits 6 and 8 leave the fling behaviour and the overscroll effect to the library; user
+        // scrolling stays on.
+        LazyDslKt.LazyRow(modifier != null ? modifier : Modifier.Companion, state,
+                ComposeUtils.paddingValues(p.start, p.top, p.end, p.bottom), reverseLayout,
+                arrangement != null ? arrangement : Arrangements.START,
+                verticalAlignment != null ? verticalAlignment : Alignments.CENTER_VERTICALLY, null, true, null, content, composer, 0, 320);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Remembered values of the login buttons' composables. */
+public final class RememberHelpers {
+    private RememberHelpers() {
+    }
+
+    /** onClick wrapped as an Action and remembered (as ClickCallbackFactory.create); site names the calling button. */
+    public static Action rememberCallback(Composer composer, Function0 onClick, int site) {
+        return ClickCallbackFactory.create(composer, onClick, site);
+    }
+}

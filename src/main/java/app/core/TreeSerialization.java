@@ -1,0 +1,35 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps and field reads of an XdtIgiabPostClickDataDict model, as its tree updaters and key reads take them.
+ */
+public final class TreeSerialization {
+    private TreeSerialization() {
+    }
+
+    /**
+     * All the model's field values by GraphQL name, for a tree updater.
+     */
+    public static FieldMap serialize(XdtIgiabPostClickDataDict model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap serialize(XdtIgiabPostClickDataDict model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value the model holds under the given field key (the hash of the field's GraphQL name).
+     */
+    public static Object readValue(XdtIgiabPostClickDataDict model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+}
