@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Kind values:
 // 0: reports the throwable under the captured name
@@ -32,7 +33,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
             case 0: {
                 Throwable throwable = (Throwable) value;
                 Checks.checkParameter(throwable, 0);
-                ReportBuilder reportBuilder = ErrorLogger2.instance.startReport(name, 817896479);
+                ReportBuilder reportBuilder = ErrorLogger2.INSTANCE.createReport(name, 817896479);
                 // startReport can return null, and then the throwable is dropped without being
                 // reported.
                 if (reportBuilder != null) {
@@ -59,7 +60,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                     }
                     SuggestedUserPayload s = (SuggestedUserPayload) x;
                     if (s != null) {
-                        matches = ComposerUtils.equalsValue(s.userId, name);
+                        matches = StringUtils2.equalsValue(s.userId, name);
                     } else {
                         throw CoroutineLauncher.castError();
                     }
@@ -68,7 +69,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                 return Boolean.valueOf(matches);
             }
             case 3: {
-                ItemState state = (ItemState) value;
+                JidEntryState state = (JidEntryState) value;
                 Checks.checkParameter(state, 0);
 
                 // Every field is copied unchanged except the string, which is replaced by the
@@ -83,11 +84,11 @@ public final class ActionLambda extends Lambda<Object> implements Function1<Obje
                 boolean pending = state.pending;
                 Checks.checkParameter(jid, 3);
                 ListUtils.requireBoth(resolver, tokenizer);
-                return new ItemState(tokenizer, resolver, jid, sentinelDismissed, active, selected, rawList, pending);
+                return new JidEntryState(tokenizer, resolver, jid, sentinelDismissed, active, selected, rawList, pending);
             }
             default: {
                 // The list is changed in place, so it must be mutable.
-                List<Object> messages = ActivityHelper.asList(value);
+                List<Object> messages = TypeIntrinsics.asMutableList(value);
                 String jid = name;
                 Iterator<Object> it = messages.iterator();
                 Object match = null;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,11 +19,11 @@ public final class BasicTextField {
      * An editable field showing value in textStyle with the cursor drawn in cursorBrush, telling onValueChange of each
      * edit, laid out by decorationBox. changed, changed1 and defaults are the library composable's masks; the parameters
      * the caller leaves out (keyboard options and actions, lines, transformation, interaction source) keep their
-     * defaults through those bits, so the first and ninth arguments are not read.
+     * defaults through those bits. The first argument is the interaction source, the ninth the single-line flag (1).
      */
-    public static void BasicTextField(Object unused, Composer composer, Modifier modifier, Brush cursorBrush, TextStyle textStyle,
-            String value, Function1 onValueChange, Function3 decorationBox, int unused1, int changed, int changed1, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, false, textStyle, null, null, false, Integer.MAX_VALUE, 1,
-                null, null, null, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    public static void BasicTextField(Object interactionSource, Composer composer, Modifier modifier, Brush cursorBrush, TextStyle textStyle,
+            String value, Function1 onValueChange, Function3 decorationBox, int singleLine, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, false, textStyle, null, null, singleLine != 0, Integer.MAX_VALUE, 1,
+                null, null, (MutableInteractionSource) interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }

@@ -69,6 +69,32 @@ public final class BufferReaders2 {
         return tables;
     }
 
+    /** The int in field fieldIndex of the table at tablePos, or 0 (the FlatBuffers default) when the field is absent. */
+    public static int readIntField(ByteBuffer buffer, int tablePos, int fieldIndex) {
+        int at = readOffset(buffer, tablePos, fieldIndex);
+        return at == 0 ? 0 : buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN).getInt(at);
+    }
+
+    /** The vector of floats in field fieldIndex of the table at tablePos, or null when the field is absent. */
+    public static float[] readFloatVector(ByteBuffer buffer, int tablePos, int fieldIndex) {
+        int at = readOffset(buffer, tablePos, fieldIndex);
+        if (at == 0) {
+            return null;
+        }
+        ByteBuffer bb = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+        int vector = at + bb.getInt(at);
+        float[] values = new float[bb.getInt(vector)];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = bb.getFloat(vector + 4 + i * 4);
+        }
+        return values;
+    }
+
+    /** The table in field fieldIndex read as an instance of type, as readTable does (chosen: the same read). */
+    public static Object readTableOfType(Class type, ByteBuffer buffer, int tablePos, int fieldIndex) throws IllegalAccessException, InstantiationException {
+        return readTable(type, buffer, tablePos, fieldIndex);
+    }
+
     private static Object newTable(Class type, ByteBuffer buffer, int tablePos) throws IllegalAccessException, InstantiationException {
         Object table = type.newInstance();
         if (table instanceof BufferFiller) {

@@ -7,10 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,20 +21,6 @@ public final class ButtonText {
     private static final int CENTER = 3;
     // chosen: 16dp around the column, as the padding of the sheets beside it
     private static final float PADDING = 16.0f;
-    /** material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); its JVM name is mangled. */
-    private static final MethodHandle PROGRESS_INDICATOR;
-
-    static {
-        try {
-            Class<?> kt = Class.forName("androidx.compose.material3.ProgressIndicatorKt");
-            PROGRESS_INDICATOR = MethodHandles.publicLookup().findStatic(kt, "CircularProgressIndicator-LxG7B9w",
-                    MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class,
-                            Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private ButtonText() {
     }
 
@@ -72,15 +54,7 @@ public final class ButtonText {
         composer.startReplaceGroup(-1723490312);
         if (active) {
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, PADDING, PADDING, PADDING, PADDING);
-            try {
-                // Default-mask bits 1 to 4 (30) leave colour, stroke width, track colour and cap to the
-                // theme's defaults, so the values passed for them are not read.
-                PROGRESS_INDICATOR.invokeExact(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable e) {
-                throw new IllegalStateException(e);
-            }
+            LoadingSpinner.draw(composer, modifier);
         }
         composer.endReplaceGroup();
     }

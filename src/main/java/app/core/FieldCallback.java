@@ -1,5 +1,7 @@
 package app.core;
 
-/** Callback of a profile edit field; no members of it are used there. */
+/** Callback of a profile edit field: tells its decoration whether a spinner shows in place of the clear button. */
 public interface FieldCallback {
+    /** Whether the field's value is being worked on (the decoration shows a spinner). */
+    boolean isLoading();
 }

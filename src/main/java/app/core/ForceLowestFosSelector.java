@@ -17,7 +17,7 @@ public final class ForceLowestFosSelector implements RepresentationSelector {
 
     @Override
     public SelectionResult selectRepresentation(
-            AudioFormat currentFormat, AbrRequest request, MediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
+            AudioFormat currentFormat, AbrRequest request, StreamMediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
         this.reporter.addReason(SelectionReason.FOS_FORCE_LOWEST);
         // The last array entry is the lowest bitrate; an empty array throws.
         final AudioFormat selectedRepresentation = representations[representations.length - 1];

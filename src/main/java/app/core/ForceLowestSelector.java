@@ -18,7 +18,7 @@ public final class ForceLowestSelector implements RepresentationSelector {
 
     @Override
     public SelectionResult selectRepresentation(
-            AudioFormat currentFormat, AbrRequest request, MediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
+            AudioFormat currentFormat, AbrRequest request, StreamMediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
         // Keeps the current format unless the configuration is for thumbnails, in which case the
         // lowest is forced.
         if (currentFormat != null && !this.configuration.isThumbnail) {

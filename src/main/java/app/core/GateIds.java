@@ -46,4 +46,22 @@ public abstract class GateIds {
     public static final ConfigKey2 gateA0L = new ConfigKey2(36317000000249123L);
     public static final ConfigKey2 gateA0N = new ConfigKey2(36317000000249124L);
     public static final ConfigKey2 gateA0O = new ConfigKey2(36317000000249125L);
+
+    // chosen: ids for the gates ConfigApplier2 registers (the code gives none); off until the config sets them
+    public static final ConfigKey2 gate0 = new ConfigKey2(36317000000360056L);
+    public static final ConfigKey2 gate5 = new ConfigKey2(36317000000360057L);
+    public static final ConfigKey2 gate6 = new ConfigKey2(36317000000360058L);
+    public static final ConfigKey2 gate7 = new ConfigKey2(36317000000360059L);
+    public static final ConfigKey2 gate8 = new ConfigKey2(36317000000360060L);
+    public static final ConfigKey2 gate9 = new ConfigKey2(36317000000360061L);
+    public static final ConfigKey2 gate10 = new ConfigKey2(36317000000360062L);
+    public static final ConfigKey2 gate11 = new ConfigKey2(36317000000360063L);
+    public static final ConfigKey2 gate14 = new ConfigKey2(36317000000360064L);
+    public static final ConfigKey2 gate17 = new ConfigKey2(36317000000360065L);
+    public static final ConfigKey2 gate18 = new ConfigKey2(36317000000360066L);
+    public static final ConfigKey2 gate19 = new ConfigKey2(36317000000360067L);
+    public static final ConfigKey2 gate20 = new ConfigKey2(36317000000360068L);
+    public static final ConfigKey2 gate22 = new ConfigKey2(36317000000360069L);
+    public static final ConfigKey2 gate25 = new ConfigKey2(36317000000360070L);
+    public static final ConfigKey2 gate26 = new ConfigKey2(36317000000360071L);
 }

@@ -35,10 +35,15 @@ public final class LoadingSpinner {
             int first, int second, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         // chosen: material3's own colour, stroke width, track colour and cap; size, lambda, colour and the two ints are not read
+        draw(composer, base);
+    }
+
+    /** Draws the indicator in modifier with the theme's colour, stroke width, track colour and cap. */
+    public static void draw(Composer composer, Modifier modifier) {
         try {
             // Default-mask bits 1 to 4 (30) leave colour, stroke width, track colour and cap to the
             // theme's defaults, so the values passed for them are not read.
-            PROGRESS_INDICATOR.invokeExact(base, 0L, 0.0f, 0L, 0, composer, 0, 30);
+            PROGRESS_INDICATOR.invokeExact(modifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

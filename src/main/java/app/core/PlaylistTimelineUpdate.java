@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,9 +64,9 @@ public final class PlaylistTimelineUpdate implements Runnable {
 		// Stands for an unset position when no discontinuity is reported.
 		long discontinuityPositionMs = -9223372036854775807L;
 		if (playerRef.pendingDiscontinuity) {
-			PlaybackState newInfo = message.playbackState;
-			PeriodId oldMediaPeriodId = playerRef.playbackState.periodId;
-			PlaybackState oldInfo = playerRef.playbackState;
+			PlayerPlaybackInfo newInfo = message.playbackState;
+			MediaSource.MediaPeriodId oldMediaPeriodId = playerRef.playbackState.periodId;
+			PlayerPlaybackInfo oldInfo = playerRef.playbackState;
 			// Reported only when the period or the position actually changed.
 			if (!newInfo.periodId.equals(oldMediaPeriodId)
 					|| newInfo.positionUs != oldInfo.discontinuityPositionUs) {
@@ -73,17 +74,17 @@ public final class PlaylistTimelineUpdate implements Runnable {
 				if (newTimeline.isEmpty()) {
 					discontinuityPositionMs = newInfo.positionUs;
 				} else {
-					PeriodId newMediaPeriodId = newInfo.periodId;
+					MediaSource.MediaPeriodId newMediaPeriodId = newInfo.periodId;
 					if (newMediaPeriodId.isAd()) {
 						discontinuityPositionMs = newInfo.positionUs;
 					} else {
 						// For content periods the period position is offset by its position within
 						// the window.
-						Object periodUid = newMediaPeriodId.uid;
-						PlaybackState oldInfo2 = message.playbackState;
+						Object periodUid = newMediaPeriodId.periodUid;
+						PlayerPlaybackInfo oldInfo2 = message.playbackState;
 						long periodContentPositionUs = oldInfo2.positionUs;
-						PeriodInfo window = playerRef.period;
-						newTimeline.A0F(window, periodUid);
+						Timeline.Period window = playerRef.period;
+						newTimeline.getPeriodByUid(periodUid, window);
 						discontinuityPositionMs =
 								periodContentPositionUs + window.positionInWindowUs;
 					}

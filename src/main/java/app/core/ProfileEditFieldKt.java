@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +118,7 @@ public abstract class ProfileEditFieldKt {
             long textColor = IteratorUtils.primaryTextColor(composer);
             // The masks passed on realign this function's slots to the callee's parameter order,
             // for example shifting the onClear slot right by 3 so it lands at bits 6 to 8.
-            TextFieldComposables.textField(source, composer, modifier, new _0VV(textColor), style, value, onValueChange,
+            BasicTextField.BasicTextField(source, composer, modifier, ComposeNodes.solidColor(textColor), style, value, onValueChange,
                     ComposableLambdas.lambda(composer, new FieldDecoration(textState, onValueChange, source, fieldCallback, onClear, label, checked), 1151365526), checked,
                     0x6000000 | valueBits | dirty & 0x70 | dirty >> 3 & 0x380, dirty >> 9 & 0x1c00 | 0x30006, 6872);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -164,11 +169,11 @@ public abstract class ProfileEditFieldKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.DecorationBox (ProfileEditField.kt:91)", -1610272582);
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = BitUtils.topPadded(composer, companion, Spacings.current(composer).fieldSpacing);
-            _8ov rowPolicy = ExceptionFactory.decorationRowPolicy(composer);
+            Modifier rowModifier = PaddingModifiers.paddingTop(companion, Spacings.current(composer).fieldSpacing);
+            MeasurePolicy rowPolicy = ExceptionFactory.decorationRowPolicy(composer);
             int rowHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            _8pc rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
@@ -181,10 +186,10 @@ public abstract class ProfileEditFieldKt {
                 BitUtils.setCompositeHash(composer, setHash, rowHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
-            Modifier boxModifier = RowScopeHolder.INSTANCE.fillRemaining(PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F));
-            _8ov boxPolicy = IteratorUtils.boxMeasurePolicy(false);
+            Modifier boxModifier = ComposeShared.fillRemaining(PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F));
+            MeasurePolicy boxPolicy = IteratorUtils.boxMeasurePolicy(false);
             int boxHash = CurrentCompositeKeyHash.get(composer);
-            _8pc boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxPolicy, setMeasurePolicy);
@@ -205,26 +210,25 @@ public abstract class ProfileEditFieldKt {
             // slot as the callee's first slot.
             BitUtils.invokeContent(composer, innerTextField, dirty >> 15);
             composerImpl.endNode();
-            FocusedState focused = FocusInteractions.collectFocused(hoverState, composer, dirty >> 9 & 0xe);
+            State focused = FocusInteractionKt.collectIsFocusedAsState(hoverState, composer, dirty >> 9 & 0xe);
             // Trailing content: a spinner while loading, a clear button while focused with text,
             // and otherwise a 10 dp spacer so the row width stays stable.
             if (hasValue) {
                 if (loading) {
                     composer.startReplaceGroup(-277203743);
-                    IndicatorStyle indicatorStyle = IndicatorDefaults.current(composer);
-                    SpinnerComposables.spinner(composer, SizeModifiers.filled(companion), indicatorStyle, 70, 0);
+                    LoadingSpinner.render(composer, SizeModifiers.filled(companion), null, null, null, 70, 0, 0, 0);
                 } else if (BitUtils.stateValue(focused)) {
                     Object remembered = IteratorUtils.startGroupRemembered(composer, -277004847);
                     Object empty = ComposerEmpty.INSTANCE;
                     MutableInteractionSource clearSource = (MutableInteractionSource) ListUtils.rememberSourceIfEmpty(composer, remembered, empty);
-                    _6yu icon = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
+                    Painter icon = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
                     String description = StringResources.getString(composer, 2131887681);
                     Modifier iconModifier = SizeModifiers.filled(PaddingModifiers.paddingXY(companion, 4.0F, 0.0F));
                     // The semantics object is created once and remembered, so the icon modifier
                     // keeps the same instance across recompositions.
                     Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
-                        semantics = EmptySemantics.INSTANCE;
+                        semantics = DefaultNoOpFunction.instance;
                         composer.updateRememberedValue(semantics);
                     }
                     IconComposables.iconButton(composer, BorderModifiers.clickable(null, clearSource, IteratorUtils.semantics(iconModifier, semantics, true), MapFactory.roleOf(0), null, onClear, true), icon,

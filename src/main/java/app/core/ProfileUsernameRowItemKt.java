@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -18,7 +24,7 @@ public abstract class ProfileUsernameRowItemKt {
     public static final void ProfileUsernameRowItem(Composer composer, Modifier modifier, Boolean badgeEnabled,
             String label, String username, Action onClick, int changed, int defaults, boolean isVerified) {
         Modifier rowModifier = modifier;
-        boolean paramsChecked = ComposeHelpers.requireParams(onClick, label, username);
+        boolean paramsChecked = ComposerHelper.requireNonNullAll(onClick, label, username);
         composer.startRestartGroup(-1918406297);
         // Each parameter owns a bit group in the dirty mask that records whether it changed.
         int dirty;
@@ -66,8 +72,8 @@ public abstract class ProfileUsernameRowItemKt {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
-            if (TraceHelper.isTracing()) {
-                TraceHelper.beginTrace(
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
                         "com.dalnera.barceloon.profile.editor.ProfileUsernameRowItem (ProfileUsernameRowItem.kt:39)",
                         1193370324);
             }
@@ -81,19 +87,19 @@ public abstract class ProfileUsernameRowItemKt {
             // remembered one is reused.
             if (textChanged || remembered == ComposerEmpty.EMPTY) {
                 // The marker in the formatted text is replaced by the inline badge.
-                String before = TextSplitter.substringBefore(usernameText, "://verified", usernameText);
-                String after = TextSplitter.substringAfter(usernameText, "://verified", usernameText);
-                RichTextBuilder builder = LayoutSupport.newBuilder(before);
+                String before = StringsKt.substringBefore(usernameText, "://verified", usernameText);
+                String after = StringsKt.substringAfter(usernameText, "://verified", usernameText);
+                AnnotatedString.Builder builder = CollectionFactory.createBuilder(before);
                 // The badge span is added when isVerified is true or badgeEnabled matches
                 // paramsChecked; if not, the marker is dropped and only before and after remain.
                 if (isVerified || ComposeSupport.matches(badgeEnabled, paramsChecked)) {
-                    InlineContentAppender.appendSpan(builder, "://verified", badgeDescription);
+                    InlineTextContentKt.appendInlineContent(builder, "://verified", badgeDescription);
                 }
                 builder.append(after);
-                remembered = builder.build();
+                remembered = builder.toAnnotatedString();
                 composer.updateRememberedValue(remembered);
             }
-            RichText text = (RichText) remembered;
+            AnnotatedString text = (AnnotatedString) remembered;
             Object rememberedContent = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             // The inline content map is built once and remembered; its key must equal the marker
@@ -103,11 +109,11 @@ public abstract class ProfileUsernameRowItemKt {
                 long height = TextUnits.unspecified();
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, height, 4);
                 ComposableLambda badge = BadgeContent.BLOCK;
-                rememberedContent = LayoutHelpers.singletonMap("://verified", new InlineContent(placeholder, badge));
+                rememberedContent = LayoutHelpers.singletonMap("://verified", new InlineTextContent(placeholder.toPlaceholder(), (Function3) badge));
                 composer.updateRememberedValue(rememberedContent);
             }
             java.util.Map inlineContent = (java.util.Map) rememberedContent;
-            Modifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers2.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
             // Slot-0 bits equal to 4 mean onClick changed, which forces a new click lambda.
             int onClickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedClick = composer.rememberedValue();
@@ -115,33 +121,33 @@ public abstract class ProfileUsernameRowItemKt {
                     (Action) (onClickChanged != 0 || rememberedClick == emptyMarker
                             ? IndexedLambda.rememberNew(composer, onClick, 19) : rememberedClick), 15);
             MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
-            int keyHash = KeyHash.current(composer);
+            int keyHash = CurrentCompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);
-            Module.setPolicyAndLocals(composer, measurePolicy, locals);
+            BitUtils.applyPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
             if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, keyHash)) {
-                Module.applyKeyHash(composer, setKeyHash, keyHash);
+                BitUtils.setCompositeHash(composer, setKeyHash, keyHash);
             }
             NodeSupport.setModifier(composer, materialized);
             long unspecified = TextUnits.unspecified();
             // dirty >> 3 moves the label group (0x30) to 0x6 for the callee.
             TextComposables.LabelText(composer, NodeSupport.currentTextStyle(composer), label, dirty >> 3 & 0xe | 0xc00,
                     unspecified);
-            ModifierRoot baseModifier = Modifier.Companion;
-            Modifier textModifier = ComposeSupport.rowWeight(baseModifier);
-            TextStyling defaultStyle = SharedHelpers.defaultTextStyle(composer);
-            long secondaryColor = SharedHelpers.secondaryColor(composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier textModifier = ComposeShared.fillRemaining(baseModifier);
+            TextStyle defaultStyle = MapFactory.bodyTextStyle(composer);
+            long secondaryColor = IteratorUtils.secondaryTextColor(composer);
             long unspecifiedSize = TextUnits.unspecified();
-            RichTextComposable.show(null, composer, textModifier, text,
-                    defaultStyle.merge(new TextStyling(null, null, null, null, 0, 6291452, secondaryColor, unspecifiedSize,
+            TextComposables.text(composer, textModifier, text,
+                    defaultStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291452, secondaryColor, unspecifiedSize,
                             0L, 0L)),
-                    inlineContent, null, 0, 0, 0, 805306416, 0, 1272, false);
-            ComposeSupport.spacer(composer, baseModifier, 14.0F);
+                    null, null, null, inlineContent, null, 0, 0, 0, 0, 805306416, 0, 1272, 0L, 0L, false);
+            ComposeUtils.horizontalSpacer(composer, baseModifier, 14.0F);
             if (SharedHelpers.endNodeTracing(composerImpl, paramsChecked)) {
-                TraceHelper.endTrace(-130188742);
+                ExternalTraceHooks.logEvent(-130188742);
             }
         }
         // A non-null scope means the call can be restarted with the same arguments.

@@ -5,7 +5,7 @@ package app.core;
  */
 public interface RepresentationSelector {
     SelectionResult selectRepresentation(
-            AudioFormat currentFormat, AbrRequest request, MediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling);
+            AudioFormat currentFormat, AbrRequest request, StreamMediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling);
     boolean isSystemicRisk();
     boolean isForced();
 }

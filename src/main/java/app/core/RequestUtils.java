@@ -19,12 +19,12 @@ public abstract class RequestUtils {
     }
 
     /**
-     * Returns a copy of the spec whose RequestConfig has its flag set to the given value; returns
-     * the same instance when there is no RequestConfig or the flag already matches.
+     * Returns a copy of the spec whose MediaRequestConfig has its flag set to the given value; returns
+     * the same instance when there is no MediaRequestConfig or the flag already matches.
      */
     public static DataSpec withFlag(DataSpec dataSpec, boolean flag) {
-        if (dataSpec.customData instanceof RequestConfig) {
-            RequestConfig config = RequestConfig.from(dataSpec);
+        if (dataSpec.customData instanceof MediaRequestConfig) {
+            MediaRequestConfig config = MediaRequestConfig.from(dataSpec);
             if (config.flag != flag) {
                 String stringValue1 = config.stringValue1;
                 long longValue1 = config.longValue1;
@@ -69,7 +69,7 @@ public abstract class RequestUtils {
                 String key = dataSpec.key;
                 int flags = dataSpec.flags;
                 // Every config field is carried over unchanged except the final flag argument.
-                RequestConfig requestConfig = new RequestConfig(requestSource, requestFlags, stringValue1, stringValue2, stringValue3, stringValue4, stringValue5, stringValue6, stringValue7, headers, intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, intValue7, intValue8, intValue9, longValue1, longValue2, longValue3, longValue4, longValue5, longValue6, longValue7, booleanValue1, booleanValue2, booleanValue3, booleanValue4, booleanValue5, flag);
+                MediaRequestConfig requestConfig = new MediaRequestConfig(requestSource, requestFlags, stringValue1, stringValue2, stringValue3, stringValue4, stringValue5, stringValue6, stringValue7, headers, intValue1, intValue2, intValue3, intValue4, intValue5, intValue6, intValue7, intValue8, intValue9, longValue1, longValue2, longValue3, longValue4, longValue5, longValue6, longValue7, booleanValue1, booleanValue2, booleanValue3, booleanValue4, booleanValue5, flag);
                 // A null uri cannot build a spec; it reaches the assertion and the throw below
                 // instead.
                 if (uri != null) {
@@ -84,21 +84,21 @@ public abstract class RequestUtils {
 
     @NeverInline
     public static void putHeader(DataSpec dataSpec, String name, String value) {
-        if (value != null && (dataSpec.customData instanceof RequestConfig)) {
-            RequestConfig.from(dataSpec).headers.put(name, value);
+        if (value != null && (dataSpec.customData instanceof MediaRequestConfig)) {
+            MediaRequestConfig.from(dataSpec).headers.put(name, value);
         }
     }
 
     /**
      * Clears the config headers and then copies every entry of the map in, so afterwards the
-     * headers equal the map's entries; an empty map leaves no headers. Specs without RequestConfig
+     * headers equal the map's entries; an empty map leaves no headers. Specs without MediaRequestConfig
      * are untouched.
      */
     public static void replaceHeaders(Map map, DataSpec dataSpec) {
-        if (dataSpec.customData instanceof RequestConfig) {
-            RequestConfig.from(dataSpec).headers.clear();
+        if (dataSpec.customData instanceof MediaRequestConfig) {
+            MediaRequestConfig.from(dataSpec).headers.clear();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                RequestConfig.from(dataSpec).headers.put(entry.getKey(), entry.getValue());
+                MediaRequestConfig.from(dataSpec).headers.put(entry.getKey(), entry.getValue());
             }
         }
     }

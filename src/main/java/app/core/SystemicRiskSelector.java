@@ -40,7 +40,7 @@ public final class SystemicRiskSelector implements RepresentationSelector {
 
     @Override
     public SelectionResult selectRepresentation(
-            AudioFormat currentFormat, AbrRequest request, MediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
+            AudioFormat currentFormat, AbrRequest request, StreamMediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling) {
         final boolean isEncryptedStream = SelectorUtils.isSpecialFormat(representations[0]);
         this.systemicRiskActive = this.configuration.isSystemicRiskIBR(isEncryptedStream, mediaInfo);
 

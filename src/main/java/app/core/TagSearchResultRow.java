@@ -62,44 +62,44 @@ public abstract class TagSearchResultRow {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.TagSearchResultRow (TagSearchResultRow.kt:36)",
                         1553943756);
             }
-            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
-            UserAccountHolder accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
+            com.dalnera.common.session.UserSession accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
             Modifier sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
             Object interactionSource = composer.rememberedValue();
             Object empty = EmptyValue.INSTANCE;
             if (interactionSource == empty) {
-                interactionSource = SearchStateDefault.INSTANCE;
+                interactionSource = RowInteractionDefault.INSTANCE;
                 composer.updateRememberedValue(interactionSource);
             }
             // The row reacts to touches only when enabled is true.
             Modifier modifier4 = IteratorUtils.withInteractions(sizedModifier, interactionSource, enabled);
             boolean callbackChanged = ExceptionFactory.flagSet(dirty);
             Object selectAction = composer.rememberedValue();
-            Modifier modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (Function0) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
+            Modifier modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (Function0) (callbackChanged || selectAction == empty ? ButtonCallbackFactory.create(composer, onResultSelected, 3) : selectAction), enabled), 16.0F); // chosen: 16dp, the row's spacer size
             MeasurePolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierWrapping.wrap(composer, modifier5);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier5);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setResolvedLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.keyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = rowScope.fillWeight(companion);
+            Modifier columnModifier = rowScope.weightDefault(companion);
             MeasurePolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !LocalAccess.hashMatches(composer, innerKeyHash)) {
+            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !ComposeHelpers.keyHashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);
@@ -115,7 +115,7 @@ public abstract class TagSearchResultRow {
                 subtitle = ((SearchTextResult) result).subtitle;
             } else {
                 if (!(result instanceof SearchEmptyResult)) {
-                    throw GroupErrors.unknownBranch(composer, composerImpl, -1484333047, false);
+                    throw BranchErrors.unexpectedBranch(composer, composerImpl, -1484333047, false);
                 }
                 composer.startReplaceGroup(-1484328312);
                 subtitle = IteratorUtils.stringResource(composer, composerImpl, 2131888297);
@@ -127,9 +127,9 @@ public abstract class TagSearchResultRow {
                 // The account flag switches the subtitle style to a 12sp version of the local
                 // style.
                 TextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
-                        ? UiTextStyle.withFontSize(IteratorUtils.readStyleLocal(composer, -1484310593).style, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
+                        ? TextStyleSpec.merge(IteratorUtils.readStyleLocal(composer, -1484310593).textStyle, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
                 composerImpl.endReplaceGroup();
-                TextComposables2.textSized(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);
+                TextComposables2.text(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);
             } else {
                 composer.startReplaceGroup(1231150073);
             }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Start-up theme config keys that ConfigApplier2's registration cases add to a task set. */
+public abstract class ThemeSettings {
+    // chosen: the key ids (the code gives none); each key is off / 0 until the config sets it
+    public static final ConfigKey2 key0 = new ConfigKey2(36317000000360055L);
+}
