@@ -40,6 +40,52 @@ public final class BufferReaders {
         return structs;
     }
 
+    /**
+     * The table in field fieldIndex of the table at tablePos as an instance of type (made
+     * reflectively; a BufferWriter reads itself from the table), or null when the field is absent.
+     */
+    public static Object readTable(Class type, ByteBuffer buffer, int tablePos, int fieldIndex) throws IllegalAccessException, InstantiationException {
+        int offset = FlatBufferReader.fieldOffset(buffer, tablePos, fieldIndex);
+        if (offset == 0) {
+            return null;
+        }
+        ByteBuffer bb = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+        int at = tablePos + offset;
+        return newTable(type, buffer, at + bb.getInt(at));
+    }
+
+    /** The vector of tables in field fieldIndex of the table at tablePos, each read as readTable does, or null when the field is absent. */
+    public static Object readTableArray(Class type, ByteBuffer buffer, int tablePos, int fieldIndex) throws IllegalAccessException, InstantiationException {
+        int offset = FlatBufferReader.fieldOffset(buffer, tablePos, fieldIndex);
+        if (offset == 0) {
+            return null;
+        }
+        ByteBuffer bb = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+        int at = tablePos + offset;
+        int vector = at + bb.getInt(at);
+        int count = bb.getInt(vector);
+        Object[] tables = (Object[]) Array.newInstance(type, count);
+        for (int i = 0; i < count; i++) {
+            int element = vector + 4 + i * 4;
+            tables[i] = newTable(type, buffer, element + bb.getInt(element));
+        }
+        return tables;
+    }
+
+    /** The int in field fieldIndex of the table at tablePos, or 0 (the FlatBuffers default) when the field is absent. */
+    public static int readIntField(ByteBuffer buffer, int tablePos, int fieldIndex) {
+        int offset = FlatBufferReader.fieldOffset(buffer, tablePos, fieldIndex);
+        return offset == 0 ? 0 : buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN).getInt(tablePos + offset);
+    }
+
+    private static Object newTable(Class type, ByteBuffer buffer, int tablePos) throws IllegalAccessException, InstantiationException {
+        Object table = type.newInstance();
+        if (table instanceof BufferWriter) {
+            ((BufferWriter) table).writeBuffer(buffer, tablePos);
+        }
+        return table;
+    }
+
     // chosen: the only structs read are colors, 4 unsigned bytes in the order red, green, blue, alpha
     private static final int COLOR_STRUCT_SIZE = 4;
 

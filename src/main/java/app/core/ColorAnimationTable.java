@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 public final class ColorAnimationTable extends AnimatedShapeBase implements BufferWriter {
     @Override
     public final void writeBuffer(ByteBuffer buffer, int index) throws IllegalAccessException, InstantiationException {
-        AnimationTrack startColorTrack = (AnimationTrack) BufferReaders.readTable(ColorPairStruct.class, buffer, index, 0);
-        AnimationTrack endColorTrack = (AnimationTrack) BufferReaders.readTable(ColorPairStruct.class, buffer, index, 1);
+        KeyframeTrack startColorTrack = (KeyframeTrack) BufferReaders.readTable(ColorPairStruct.class, buffer, index, 0);
+        KeyframeTrack endColorTrack = (KeyframeTrack) BufferReaders.readTable(ColorPairStruct.class, buffer, index, 1);
         // The start/end color merge only happens when both tracks exist; otherwise the colors are
         // left to field 5.
         if (startColorTrack != null && endColorTrack != null) {
@@ -45,18 +45,18 @@ public final class ColorAnimationTable extends AnimatedShapeBase implements Buff
                         }
                         // Timings and easing keys come only from the start track and are assumed
                         // to match the end track.
-                        float[] timings = ((FloatArrayHolder) startColorTrack).floats;
+                        float[] timings = ((KeyframeTrack) startColorTrack).floats;
                         Keyframe[] keys = startColorTrack.keyframes;
                         ColorCurve colorCurve = new ColorCurve(0);
                         ((ObjectArrayHolder) colorCurve).objects = keyframes;
-                        ((FloatArrayHolder) colorCurve).floats = timings;
+                        ((KeyframeTrack) colorCurve).floats = timings;
                         colorCurve.keyframes = keys;
                         this.colorTrack = colorCurve;
                     }
                 }
             }
         }
-        AnimationTrack translationTrack = (AnimationTrack) BufferReaders.readTable(TransformStruct.class, buffer, index, 2);
+        KeyframeTrack translationTrack = (KeyframeTrack) BufferReaders.readTable(TransformStruct.class, buffer, index, 2);
         if (translationTrack != null) {
             this.translation = (Transform) translationTrack.writer;
             // The static value is always kept; the track is stored only when it carries keyframes.
@@ -64,7 +64,7 @@ public final class ColorAnimationTable extends AnimatedShapeBase implements Buff
                 this.translationTrack = translationTrack;
             }
         }
-        AnimationTrack scaleTrack = (AnimationTrack) BufferReaders.readTable(TransformStruct.class, buffer, index, 3);
+        KeyframeTrack scaleTrack = (KeyframeTrack) BufferReaders.readTable(TransformStruct.class, buffer, index, 3);
         if (scaleTrack != null) {
             this.scale = (Transform) scaleTrack.writer;
             if (((ObjectArrayHolder) scaleTrack).objects != null) {
@@ -74,14 +74,14 @@ public final class ColorAnimationTable extends AnimatedShapeBase implements Buff
         this.duration = BufferReaders.readIntField(buffer, index, 4);
         // Read after the merged start/end colors, so a present field 5 overwrites whatever they
         // produced.
-        AnimationTrack colorTrack = (AnimationTrack) BufferReaders.readTable(ColorCurve.class, buffer, index, 5);
+        KeyframeTrack colorTrack = (KeyframeTrack) BufferReaders.readTable(ColorCurve.class, buffer, index, 5);
         if (colorTrack != null) {
             this.colors = (ColorBase) colorTrack.writer;
             if (((ObjectArrayHolder) colorTrack).objects != null) {
                 this.colorTrack = colorTrack;
             }
         }
-        AnimationTrack opacityTrack = (AnimationTrack) BufferReaders.readTable(OpacityStruct.class, buffer, index, 6);
+        KeyframeTrack opacityTrack = (KeyframeTrack) BufferReaders.readTable(OpacityStruct.class, buffer, index, 6);
         if (opacityTrack != null) {
             this.opacity = (FloatVector) opacityTrack.writer;
             if (((ObjectArrayHolder) opacityTrack).objects != null) {

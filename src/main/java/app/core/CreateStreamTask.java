@@ -37,7 +37,7 @@ public final class CreateStreamTask implements Runnable {
             String mutationId = ColorAlphaMath.newMutationId();
             // A backgrounded app reports IDLE, and ACTIVE otherwise; the request's foreground flag
             // is the opposite of this value.
-            boolean z = SessionLifecycleRegistry.isBackgrounded();
+            boolean z = BuildChecks.isAppBackgrounded();
             PresenceAvailability availability;
             if (!z) {
                 availability = PresenceAvailability.ACTIVE;
@@ -57,7 +57,7 @@ public final class CreateStreamTask implements Runnable {
             sb2.append(availability);
             String msg = sb2.toString();
             eventLogger.logEvent("stream_initiated", msg);
-            StreamListener streamListener = new StreamListener();
+            RequestStreamListener streamListener = new RequestStreamListener();
             // The payload stays null if serialization fails, and the stream is still created with
             // a null payload.
             byte[] bytes = null;

@@ -9,4 +9,9 @@ public class PresenceLogger {
     public void log(String tag, String message) {
         Log.i(tag, message);
     }
+
+    // chosen: the platform error log, under the caller's tag
+    public void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -10,4 +10,19 @@ public class PresenceStreamManager {
     public String userId;
     /** The open stream; null when there is none. */
     public StreamHandle stream;
+    /** Whether presence is reported at all; the open task skips when it is off. */
+    public boolean presenceEnabled;
+    /** The key of the request-stream client holder that streams are opened on. */
+    public String clientId;
+    /** The id of the current presence session, given by startSession. */
+    public String streamId;
+
+    public static boolean hasActiveStream(PresenceStreamManager manager) {
+        return manager.stream != null;
+    }
+
+    /** Starts a new presence session: it gets a fresh id, which the stream's logs name. */
+    public static void startSession(PresenceStreamManager manager) {
+        manager.streamId = java.util.UUID.randomUUID().toString(); // chosen: a random UUID per session
+    }
 }

@@ -1,0 +1,20 @@
+package app.core;
+
+/** The header fields of a presence stream request: each field's wire type and id. */
+public enum FieldTag {
+    // chosen: ids 1..6 in the order the stream request writes them; types of the values written
+    FIRST_INT(PresenceWriter.TYPE_I32, (short) 1),
+    LONG_VALUE(PresenceWriter.TYPE_I64, (short) 2),
+    SECOND_INT(PresenceWriter.TYPE_I32, (short) 3),
+    THIRD_INT(PresenceWriter.TYPE_I32, (short) 4),
+    FLAG(PresenceWriter.TYPE_BOOL, (short) 5),
+    REQUEST(PresenceWriter.TYPE_STRUCT, (short) 6);
+
+    public final byte type;
+    public final short id;
+
+    FieldTag(byte type, short id) {
+        this.type = type;
+        this.id = id;
+    }
+}
