@@ -74,8 +74,7 @@ public final class BufferReaders {
 
     /** The int in field fieldIndex of the table at tablePos, or 0 (the FlatBuffers default) when the field is absent. */
     public static int readIntField(ByteBuffer buffer, int tablePos, int fieldIndex) {
-        int offset = FlatBufferReader.fieldOffset(buffer, tablePos, fieldIndex);
-        return offset == 0 ? 0 : buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN).getInt(tablePos + offset);
+        return BufferReaders2.readIntField(buffer, tablePos, fieldIndex);
     }
 
     private static Object newTable(Class type, ByteBuffer buffer, int tablePos) throws IllegalAccessException, InstantiationException {
