@@ -72,7 +72,7 @@ public final class MuteActionSheetContent extends LambdaBase implements Function
 
     /** The row label of an action. */
     static int labelOf(MuteAction action) {
-        // chosen: the rows' labels (string resources of strings_h323.xml), one per MuteAction
+        // chosen: the rows' labels (string resources of strings_mute_action.xml), one per MuteAction
         switch (action) {
             case MUTE_FOR_1_HOUR:
                 return R.string.mute_action_mute_for_1_hour;

@@ -43,7 +43,7 @@ public final class NavigationBarContent extends LambdaBase implements Function2 
                 // chosen: an enabled button shows in the accent colour, a disabled one in the secondary text colour
                 long color = this.enabled ? colors.accent : colors.secondaryText;
                 Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, null, null, this.onNext, this.enabled);
-                // chosen: a plain "Next" label (strings_h354.xml)
+                // chosen: a plain "Next" label (strings_onboarding.xml)
                 String label = StringResources.stringResource(composer, R.string.onboarding_nav_next);
                 TextComposables.show(composer, modifier, label, ComposeUtils.currentTextStyle(composer), color);
             }

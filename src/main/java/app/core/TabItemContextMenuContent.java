@@ -61,7 +61,7 @@ public final class TabItemContextMenuContent extends LambdaBase implements Funct
         }
         MapFactory.setModifier(composer, materialized);
         long color = ComposeUtils.defaultColor(composer);
-        // chosen: the rows' labels (string resources of strings_h119.xml), one per action in the order the menu is given them
+        // chosen: the rows' labels (string resources of strings_tab_menu.xml), one per action in the order the menu is given them
         option(composer, 1, StringResources.get(composer, R.string.tab_menu_open), this.onOpen, color);
         option(composer, 2, StringResources.get(composer, R.string.tab_menu_edit), this.onLongAction, color);
         composer.startReplaceGroup(3);
