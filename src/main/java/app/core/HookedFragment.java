@@ -17,14 +17,14 @@ public abstract class HookedFragment
   extends Fragment
 {
   @Override
-  public final void A1R(Bundle savedInstanceState)
+  public final void onActivityCreated(Bundle savedInstanceState) // chosen: A1R is the Bundle step before create, Fragment's public onActivityCreated
   {
     if (isTracingEnabled())
     {
-      super.A1R(savedInstanceState);
+      super.onActivityCreated(savedInstanceState);
       return;
     }
-    super.A1R(savedInstanceState);
+    super.onActivityCreated(savedInstanceState);
   }
   
   public void onAfterCreate(Bundle savedInstanceState) {}
@@ -58,20 +58,20 @@ public abstract class HookedFragment
   public void onBeforeStop() {}
   
   /**
-   * Order: the runnable is queued, then onBeforeCreate, then the superclass call, then
+   * Order: the observer is queued, then onBeforeCreate, then the superclass call, then
    * onAfterCreate. When tracing is on, onAfterCreate still runs if the superclass call throws, and
    * the exception then propagates.
    */
   @Override
-  public final void A1S(Bundle savedInstanceState)
+  public final void onCreate(Bundle savedInstanceState)
   {
     if (isTracingEnabled())
     {
       try
       {
-        A0K.A0A(new HookedRunnable(this, 1));
+        getLifecycle().addObserver(new HookedRunnable(this, 1));
         onBeforeCreate();
-        super.A1S(savedInstanceState);
+        super.onCreate(savedInstanceState);
       }
       finally
       {
@@ -80,36 +80,38 @@ public abstract class HookedFragment
     }
     else
     {
-      A0K.A0A(new HookedRunnable(this, 1));
+      getLifecycle().addObserver(new HookedRunnable(this, 1));
       onBeforeCreate();
-      super.A1S(savedInstanceState);
+      super.onCreate(savedInstanceState);
       onAfterCreate(savedInstanceState);
     }
   }
   
   @Override
-  public final boolean A1f(Menu menu, MenuInflater inflater)
+  public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
   {
     if (isTracingEnabled())
     {
-      return super.A1f(menu, inflater);
+      super.onCreateOptionsMenu(menu, inflater);
+      return;
     }
-    return super.A1f(menu, inflater);
+    super.onCreateOptionsMenu(menu, inflater);
   }
   
   /**
-   * onAfterCreateView receives the field A0A as the root view. It is read after the superclass
-   * call, so it reflects whatever that call left behind, and in the finally path it may be unset.
+   * onAfterCreateView receives A0A, the view the superclass call returned, as the root view; in the
+   * finally path it may be unset. Not final: a subclass supplies its view here.
    */
   @Override
-  public final void A1U(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
+    View A0A = null;
     if (isTracingEnabled())
     {
       try
       {
         onBeforeCreateView(savedInstanceState, inflater, container);
-        super.A1U(savedInstanceState, inflater, container);
+        A0A = super.onCreateView(inflater, container, savedInstanceState);
       }
       finally
       {
@@ -119,9 +121,10 @@ public abstract class HookedFragment
     else
     {
       onBeforeCreateView(savedInstanceState, inflater, container);
-      super.A1U(savedInstanceState, inflater, container);
+      A0A = super.onCreateView(inflater, container, savedInstanceState);
       onAfterCreateView(savedInstanceState, inflater, A0A, container);
     }
+    return A0A;
   }
   
   /**
@@ -129,13 +132,13 @@ public abstract class HookedFragment
    * after-hook runs even if the superclass call fails.
    */
   @Override
-  public final void A1F()
+  public final void onDestroy()
   {
     if (isTracingEnabled())
     {
       try
       {
-        super.A1F();
+        super.onDestroy();
       }
       finally
       {
@@ -144,19 +147,19 @@ public abstract class HookedFragment
     }
     else
     {
-      super.A1F();
+      super.onDestroy();
       onAfterDestroy();
     }
   }
   
   @Override
-  public final void A1K()
+  public final void onDestroyView()
   {
     if (isTracingEnabled())
     {
       try
       {
-        super.A1K();
+        super.onDestroyView();
       }
       finally
       {
@@ -165,19 +168,19 @@ public abstract class HookedFragment
     }
     else
     {
-      super.A1K();
+      super.onDestroyView();
       onAfterDestroyView();
     }
   }
   
   @Override
-  public final void A1L()
+  public final void onDetach()
   {
     if (isTracingEnabled())
     {
       try
       {
-        super.A1L();
+        super.onDetach();
       }
       finally
       {
@@ -186,7 +189,7 @@ public abstract class HookedFragment
     }
     else
     {
-      super.A1L();
+      super.onDetach();
       onAfterDetach();
     }
   }
@@ -203,16 +206,13 @@ public abstract class HookedFragment
    * unchanged.
    */
   @Override
-  public LayoutInflater A1l(Bundle savedFragmentState)
+  public LayoutInflater onGetLayoutInflater(Bundle savedFragmentState)
   {
-    if (A0F == null) {
+    if (getHost() == null) {
       throw MapFactory.illegalState("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
     }
-    LayoutInflater result = A0F.A02().cloneInContext(A0F.A01);
-    if (A0F == null) {
-      AtY();
-    }
-    result.setFactory2(A0G.A0S);
+    // Fragment's own form clones the host's inflater and sets the child manager's factory on it
+    LayoutInflater result = super.onGetLayoutInflater(savedFragmentState);
     return result;
   }
   
@@ -221,14 +221,14 @@ public abstract class HookedFragment
    * stop.
    */
   @Override
-  public final void A1G()
+  public final void onPause()
   {
     if (isTracingEnabled())
     {
       try
       {
         onBeforePause();
-        super.A1G();
+        super.onPause();
       }
       finally
       {
@@ -238,20 +238,20 @@ public abstract class HookedFragment
     else
     {
       onBeforePause();
-      super.A1G();
+      super.onPause();
       onAfterPause();
     }
   }
   
   @Override
-  public final void A1H()
+  public final void onResume()
   {
     if (isTracingEnabled())
     {
       try
       {
         onBeforeResume();
-        super.A1H();
+        super.onResume();
       }
       finally
       {
@@ -261,20 +261,20 @@ public abstract class HookedFragment
     else
     {
       onBeforeResume();
-      super.A1H();
+      super.onResume();
       onAfterResume();
     }
   }
   
   @Override
-  public final void A1I()
+  public final void onStart()
   {
     if (isTracingEnabled())
     {
       try
       {
         onBeforeStart();
-        super.A1I();
+        super.onStart();
       }
       finally
       {
@@ -284,20 +284,20 @@ public abstract class HookedFragment
     else
     {
       onBeforeStart();
-      super.A1I();
+      super.onStart();
       onAfterStart();
     }
   }
   
   @Override
-  public final void A1J()
+  public final void onStop()
   {
     if (isTracingEnabled())
     {
       try
       {
         onBeforeStop();
-        super.A1J();
+        super.onStop();
       }
       finally
       {
@@ -307,7 +307,7 @@ public abstract class HookedFragment
     else
     {
       onBeforeStop();
-      super.A1J();
+      super.onStop();
       onAfterStop();
     }
   }
@@ -318,11 +318,11 @@ public abstract class HookedFragment
    * fragment becomes visible.
    */
   @Override
-  public final void A1Y(boolean isVisibleToUser)
+  public final void setUserVisibleHint(boolean isVisibleToUser)
   {
-    int prevVisible = A0m ? 1 : 0;
+    int prevVisible = getUserVisibleHint() ? 1 : 0;
     SharedUtils.dispatchFragmentVisibility(this, prevVisible, isVisibleToUser ? 1 : 0);
-    super.A1Y(isVisibleToUser);
+    super.setUserVisibleHint(isVisibleToUser);
     onUserVisibilityChanged(isVisibleToUser, prevVisible != 0);
   }
   
