@@ -6,18 +6,18 @@ import com.dalnera.music.common.model.AudioOverlayTrack;
  * Audio overlay events: select, clear, replace, start and seek a track.
  */
 public interface AudioOverlayController extends AudioOverlayListener {
-   void setAudioEnabled(boolean enabled);
+   void onVisibilityChanged(boolean enabled);
 
    void onTrackSelected(AudioOverlayTrack track);
 
-   void onTrackCleared();
+   void onCancel();
 
-   void onTrackReplaced(AudioOverlayTrack oldTrack, AudioOverlayTrack newTrack);
+   void onTrackSwapped(AudioOverlayTrack oldTrack, AudioOverlayTrack newTrack);
 
-   void onTrackStarted(AudioOverlayTrack track);
+   void onTrackPreview(AudioOverlayTrack track);
 
    /**
     * Position may be null.
     */
-   void onTrackSeeked(AudioOverlayTrack track, Integer position);
+   void onTrackStateChanged(AudioOverlayTrack track, Integer position);
 }

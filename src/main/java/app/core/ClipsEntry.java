@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.music.common.model.AudioOverlayTrack;
+
 /**
  * One resource of the clips store: its load state (3 is success) and the payload it carries once
  * loaded.
@@ -15,5 +17,10 @@ public class ClipsEntry {
 
     public Object getPayload() {
         return payload;
+    }
+
+    /** The audio overlay track that an AudioTrackEntry carries as its payload. */
+    public static AudioOverlayTrack getAudioTrack(ClipsEntry entry) {
+        return (AudioOverlayTrack) entry.payload;
     }
 }

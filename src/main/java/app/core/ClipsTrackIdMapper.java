@@ -12,7 +12,7 @@ public final class ClipsTrackIdMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ClipsSegmentMetadata metadata = (ClipsSegmentMetadata) obj;
         Preconditions.requireNonNull(metadata, 0);
-        String str = metadata.title;
+        String str = metadata.getTitle();
         // A missing title becomes "-1" so the result is never null.
         return str == null ? "-1" : str;
     }

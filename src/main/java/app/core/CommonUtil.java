@@ -5,6 +5,8 @@ import com.facebook.pando.TreeUpdaterJNI;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Small shared helpers: an empty map and a tree updater over a field map.
  */
@@ -25,6 +27,11 @@ public final class CommonUtil {
     /** True when a comparison result (negative, zero or positive) is zero or above. */
     public static boolean isNonNegative(int comparison) {
         return comparison >= 0;
+    }
+
+    /** The Kotlin class of the Java class. */
+    public static ClassReference kotlinClass(Class cls) {
+        return new ClassReference(cls);
     }
 
     /** A weak reference to the object, so holding it does not keep the object alive. */

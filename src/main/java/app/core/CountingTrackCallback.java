@@ -2,17 +2,18 @@ package app.core;
 
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.DownloadedTrack;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Counts finished downloads, successful or not, toward a known total.
  */
-public final class CountingTrackCallback implements TrackDownloadListener {
+public final class CountingTrackCallback implements TrackListener2 {
     public final AudioOverlayTrack track;
     public final TrackListHost trackListHost;
-    public final ItemCallbacks counter;
+    public final IntRef counter;
     public final int totalCount;
 
-    public CountingTrackCallback(TrackListHost trackListHost, AudioOverlayTrack audioOverlayTrack, ItemCallbacks itemCallbacks, int i) {
+    public CountingTrackCallback(TrackListHost trackListHost, AudioOverlayTrack audioOverlayTrack, IntRef itemCallbacks, int i) {
         this.track = audioOverlayTrack;
         this.trackListHost = trackListHost;
         this.counter = itemCallbacks;
@@ -26,14 +27,14 @@ public final class CountingTrackCallback implements TrackDownloadListener {
         TrackListHost trackListHost = this.trackListHost;
         trackListHost.downloadedTracks.add(this.track);
         // The shared counter is incremented per callback, so every callback must share one
-        // ItemCallbacks.
-        TrackListHost.onTrackProcessed(trackListHost, ++this.counter.count, this.totalCount);
+        // IntRef.
+        TrackListHost.onTrackProcessed(trackListHost, ++this.counter.element, this.totalCount);
     }
 
     @Override
     public final void onTrackFailed() {
         // Failures count as processed too, so completion is reached even when some downloads fail.
-        int processedCount = ++this.counter.count;
+        int processedCount = ++this.counter.element;
         TrackListHost.onTrackProcessed(this.trackListHost, processedCount, this.totalCount);
     }
 }

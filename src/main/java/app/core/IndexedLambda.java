@@ -2,12 +2,19 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import com.dalnera.common.session.UserSession;
+
 /**
  * Small lambdas with one captured value, picked by index. 19: ProfileUsernameRowItem's row click,
- * which runs the onClick it captured. Other indexes come with their files.
+ * which runs the onClick it captured. 49, 50, 51: InteractiveDrawableBinding's view model, whose
+ * owner is the fragment (49), read once through a lazy (50), and whose factory is made for the
+ * session (51). Other indexes come with their files.
  */
 public final class IndexedLambda extends LambdaBase implements Action {
     public final Object target;
@@ -26,12 +33,28 @@ public final class IndexedLambda extends LambdaBase implements Action {
         return lambda;
     }
 
+    /** A lambda of this index on target. */
+    public static IndexedLambda of(Object target, int index) {
+        return new IndexedLambda(target, index);
+    }
+
+    /** A lazy value, made on first read by the lambda of this index on initializer. */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer, int index) {
+        return LazyKt.lazy(mode, new IndexedLambda(initializer, index));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 19:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
+            case 49:
+                return this.target;
+            case 50:
+                return ((Function0) this.target).invoke();
+            case 51:
+                return new InteractiveViewModelFactory((UserSession) this.target);
             default:
                 throw new IllegalStateException("no lambda for index " + this.index);
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 public final class InteractiveDrawableBinding extends InteractiveContainerDelegate {
     public final Lazy binding;

@@ -9,13 +9,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class MessageEmoji {
     /**
      * Renders emoji text with `data` provided as a composition local to the content. `emojiCount`
      * must not be null.
      */
-    public static final void renderEmoji(Composer composer, Modifier modifier, ProvidedStyle data, String emojiCount, int item, int changed, int defaults, boolean position) {
+    public static final void renderEmoji(Composer composer, Modifier modifier, LayoutDirection data, String emojiCount, int item, int changed, int defaults, boolean position) {
         Modifier modifierParam = modifier;
         Checks.checkNotNullParameter(emojiCount, 0);
         composer.startRestartGroup(-2026186451);
@@ -30,7 +31,7 @@ public abstract class MessageEmoji {
         if ((defaults & 2) != 0) {
             mask |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            mask |= ComposeState.dirtyForIntAt1(composer, item);
+            mask |= ComposeChecks.changedIntSlot1(composer, item);
         }
         if ((defaults & 4) != 0) {
             mask |= 0x180;
@@ -60,22 +61,23 @@ public abstract class MessageEmoji {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageEmoji (MessageEmoji.kt:26)",
                         -643523216);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            Context context = CompositionHelper.currentContext(composerImpl, localContext);
-            DensityScope density = ComposeSupport.currentDensity(composerImpl);
+            Context context = (Context) ComposeOps.consumeLocal(composerImpl, localContext);
+            DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             // The screen width in dp is cached and recomputed only when the context or density
             // changes. For example, 1080px at density 2.75 gives about 392.7dp.
-            boolean invalid = CompositionHelper.changedContextAndDensity(composer, context, density);
+            boolean invalid = composer.changed(context) | composer.changed(density.getDensity());
             Object rememberedScreenDp = composer.rememberedValue();
-            if (invalid || rememberedScreenDp == RememberMarkers.Empty) {
+            if (invalid || rememberedScreenDp == ComposerEmpty.EMPTY) {
                 ComposeUtil.checkNotNullPair(context, 0, density);
-                rememberedScreenDp = UiHelper.boxDp(ScreenMetrics.widthPx(context) / density.getDensity());
+                rememberedScreenDp = Float.valueOf(ViewUtils2.getScreenWidth(context) / density.getDensity());
                 composer.updateRememberedValue(rememberedScreenDp);
             }
-            float screenDp = ((DpBox) rememberedScreenDp).value;
-            if (ComposeState.provideAndCompose(composer, EmojiLocals.localData.provides(data),
-                    new EmojiContent(modifierParam, emojiCount, 10.0F * 2.0F + 20.0F, screenDp, item, position), 1975397485)) {
+            float screenDp = (Float) rememberedScreenDp;
+            LocalProviders.provide(composer, CompositionLocals.LocalLayoutDirection.provides(data), ComposableLambdas2.composableLambda(composer,
+                    new EmojiContent(modifierParam, emojiCount, 10.0F * 2.0F + 20.0F, screenDp, item, position), 1975397485), 56);
+            if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1672940021);
             }
         }

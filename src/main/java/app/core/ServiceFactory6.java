@@ -58,7 +58,7 @@ public final class ServiceFactory6 extends LambdaBase implements Function0 {
                     List list = experimentOptions.allowedIds;
                     // A missing id list is passed on as the shared empty list, never as null.
                     if (list == null) {
-                        list = EmptyListHolder.INSTANCE;
+                        list = EmptyListHolder.EMPTY;
                     }
                     PandoParseConfig config = experimentValue.config;
                     // Only this case passes true for the fourth argument; cases 1 and 2 pass
@@ -77,7 +77,7 @@ public final class ServiceFactory6 extends LambdaBase implements Function0 {
                 ExperimentOptions experimentOptions2 = experimentValue2.options;
                 List list2 = experimentOptions2.allowedIds;
                 if (list2 == null) {
-                    list2 = EmptyListHolder.INSTANCE;
+                    list2 = EmptyListHolder.EMPTY;
                 }
                 // This case always passes false for the last argument and ignores useCache, unlike
                 // cases 0 and 2.

@@ -8,9 +8,16 @@ import com.dalnera.common.session.UserSession;
  */
 public class SessionDataSource {
     public final UserSession session;
+    /** The config it was built with (ServiceFactory6), or null. */
+    public final DataSourceConfig config;
 
     /** The data source of a user session, as the session's factories build it. */
     public SessionDataSource(UserSession session) {
+        this(session, null);
+    }
+
+    public SessionDataSource(UserSession session, DataSourceConfig config) {
         this.session = session;
+        this.config = config;
     }
 }

@@ -50,7 +50,7 @@ public final class StreamingResponseParser implements ResponseParser3 {
                 // The priority is only ever lowered: a requested value at or above the current one
                 // leaves the thread untouched. For example, current 0 and requested 10 changes it
                 // to 10, while requested -2 does not.
-                int originalPriority = ThreadPriority.get(Process.myTid(), 1078407645);
+                int originalPriority = NumberUtils.getThreadPriority(Process.myTid(), 1078407645);
                 int intValue = number.intValue();
                 if (intValue >= originalPriority) {
                     obj = AutoResponseParsing.parse(this.source, response, this.delegateParser, inputStream, this.responseType, this.useStreaming);
@@ -61,12 +61,12 @@ public final class StreamingResponseParser implements ResponseParser3 {
                         sectionName = StringConcat.concatInts(originalPriority, intValue, "ScopedPriorityChange from priority=", " to priority=");
                         TraceSection.begin(sectionName, -1895733583);
                     }
-                    ThreadPriority.set(intValue, 528485942);
+                    NumberUtils.setThreadPriority(intValue, 528485942);
                     try {
                         obj = AutoResponseParsing.parse(this.source, response, this.delegateParser, inputStream, this.responseType, this.useStreaming);
                     } catch (Throwable th) {
                         // Restore the thread's original priority before rethrowing
-                        ThreadPriority.set(originalPriority, -476517052);
+                        NumberUtils.setThreadPriority(originalPriority, -476517052);
                         if (Systrace.isTracing(1)) {
                             TraceSection.end(-715953449);
                         }
@@ -74,7 +74,7 @@ public final class StreamingResponseParser implements ResponseParser3 {
                     }
                     // Restoring before the outer section ends keeps the later work on the original
                     // priority.
-                    ThreadPriority.set(originalPriority, -1150506508);
+                    NumberUtils.setThreadPriority(originalPriority, -1150506508);
                     if (Systrace.isTracing(1)) {
                         TraceSection.end(-1346623831);
                     }
@@ -84,10 +84,10 @@ public final class StreamingResponseParser implements ResponseParser3 {
             }
             // The header is only read when disk-cache marking is enabled and the result is a
             // session item.
-            if (this.fromDiskCache && (obj instanceof SessionItem)) {
+            if (this.fromDiskCache && (obj instanceof DiskCachedResponse)) {
                 HeaderValue header = response.getHeader("X-IG-ANDROID-FROM-DISK-CACHE");
                 if (header != null) {
-                    SessionItem sessionItem = (SessionItem) obj;
+                    DiskCachedResponse sessionItem = (DiskCachedResponse) obj;
                     String str = header.value;
                     NullChecks.checkNotNull(str);
                     // A header value that is not a decimal long throws NumberFormatException,

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A subscriber that an EventRegistry holds. */
+public interface Subscriber {
+}

@@ -1,0 +1,49 @@
+package com.dalnera.music.common.model;
+
+import java.util.Objects;
+
+/**
+ * A music track laid over a clip: the music asset, the point of the asset the audio starts at and
+ * how long it plays (both in ms), and the downloaded file once the audio has been fetched.
+ */
+public final class AudioOverlayTrack {
+    /** The music asset; null when the track carries none. */
+    public final MusicAssetModel musicAssetModel;
+    /** Where in the asset the audio starts, in ms. */
+    public final int startTimeMs;
+    /** How long the audio plays, in ms; 0 means unset. */
+    public final int durationMs;
+    /** The downloaded audio file; null until the download finishes. */
+    public DownloadedTrack downloadedTrack;
+
+    public AudioOverlayTrack(MusicAssetModel musicAssetModel, int startTimeMs, int durationMs) {
+        this.musicAssetModel = musicAssetModel;
+        this.startTimeMs = startTimeMs;
+        this.durationMs = durationMs;
+    }
+
+    /** Whether the audio was downloaded to a local file that playback can use. */
+    public boolean hasDownloadedAudio() {
+        DownloadedTrack track = downloadedTrack;
+        return track != null && track.filePath != null;
+    }
+
+    /** Two tracks are equal when they play the same asset from the same start for the same time. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioOverlayTrack)) {
+            return false;
+        }
+        AudioOverlayTrack that = (AudioOverlayTrack) other;
+        return startTimeMs == that.startTimeMs && durationMs == that.durationMs
+                && Objects.equals(musicAssetModel, that.musicAssetModel);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(musicAssetModel, startTimeMs, durationMs);
+    }
+}

@@ -1,0 +1,136 @@
+package com.dalnera.music.common.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelCreator4;
+import app.core.SourceEnum;
+
+import com.dalnera.api.schemas.OriginalAudioSubtype;
+import com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadata;
+import com.dalnera.api.schemas.XFBIGAudioLicensedMusicSubtype;
+import com.dalnera.api.schemas.XFBMusicPickerSongMonetizationInfo;
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * A music asset that can be laid over media: a licensed track or an original sound, with its ids,
+ * titles, artist, artwork, urls, duration, licensing and the flags the music picker shows.
+ */
+public class MusicAssetModel implements Parcelable {
+    /** ParcelCreator4 type 57 reads a model back in the order writeToParcel writes it. */
+    public static final Parcelable.Creator CREATOR = new ParcelCreator4(57);
+
+    public String assetId;
+    public String audioId;
+    public String audioClusterId;
+    public String searchId;
+    public String title;
+    public String subtitle;
+    public String displayName;
+    public String description;
+    public String albumName;
+    public String artistName;
+    public String artistHandle;
+    public List artistIds;
+    public List genreIds;
+    public ImageUrl coverUrl;
+    public ImageUrl thumbnail;
+    public String url;
+    public String webUrl;
+    public String downloadUrl;
+    public String dashManifest;
+    public MusicDataSource dataSource;
+    /** Length of the asset in ms. */
+    public int durationMs;
+    public int bitrate;
+
+    public boolean hasLyrics;
+    public boolean isExplicit;
+    public boolean isPrivate;
+    public boolean isTrending;
+    public boolean isVerified;
+    public boolean isSaved;
+    public boolean isDraft;
+    public boolean isFeatured;
+    public boolean isRestricted;
+    public boolean isAvailable;
+    public boolean isActive;
+    public boolean isLicensed;
+    /** True for an original sound rather than a licensed track. */
+    public boolean isOriginal;
+    public boolean canUse;
+    public Boolean isCopyrightSafe;
+
+    public SourceEnum source;
+    public XFBIGAudioLicensedMusicSubtype licensedSubtype;
+    public XFBMusicPickerSongMonetizationInfo monetizationInfo;
+    public OriginalAudioSubtype subtype;
+    public List originalParts;
+    public XCXPDownstreamUseXPostMetadata downstreamMetadata;
+
+    /** An empty model whose fields a reader fills in one by one. */
+    public MusicAssetModel(int unused) {
+    }
+
+    /**
+     * The post-load hook that ParcelCreator4 type 57 runs on a model it has read back; it hands
+     * back that model. No code shows a further step, so nothing else is done.
+     */
+    public static MusicAssetModel finishLoad(MusicAssetModel model) throws IOException {
+        // chosen: the least a finishing hook needs (DECISIONS item 2): the read model itself
+        return model;
+    }
+
+    /** Whether the asset's audio is on the device: its data source points at a local uri. */
+    public boolean isDownloaded() {
+        // chosen: a data source with a uri is a local file (MusicDataSource: a local uri, else a download url / dash manifest)
+        return this.dataSource != null && this.dataSource.uri != null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes the fields in the order ParcelCreator4 type 57 reads them; booleans as 1 or 0. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.assetId);
+        dest.writeString(this.title);
+        dest.writeInt(this.durationMs);
+        dest.writeString(this.artistName);
+        dest.writeString(this.subtitle);
+        dest.writeList(this.genreIds);
+        dest.writeString(this.displayName);
+        dest.writeString(this.url);
+        dest.writeString(this.description);
+        dest.writeParcelable(this.coverUrl, flags);
+        dest.writeParcelable(this.thumbnail, flags);
+        dest.writeInt(this.bitrate);
+        dest.writeInt(this.hasLyrics ? 1 : 0);
+        dest.writeString(this.licensedSubtype != null ? this.licensedSubtype.name() : null);
+        dest.writeInt(this.isExplicit ? 1 : 0);
+        dest.writeInt(this.isPrivate ? 1 : 0);
+        dest.writeInt(this.isTrending ? 1 : 0);
+        dest.writeInt(this.isVerified ? 1 : 0);
+        dest.writeInt(this.isSaved ? 1 : 0);
+        dest.writeString(this.audioClusterId);
+        dest.writeInt(this.isDraft ? 1 : 0);
+        // The reader takes 1 as "has a source" (UNKNOWN) and then lets the source name below
+        // override it.
+        dest.writeInt(this.source != null ? 1 : 0);
+        dest.writeString(this.albumName);
+        dest.writeInt(this.isFeatured ? 1 : 0);
+        dest.writeInt(this.isRestricted ? 1 : 0);
+        dest.writeParcelable(this.downstreamMetadata, flags);
+        dest.writeString(this.subtype.name());
+        dest.writeList(this.originalParts);
+        dest.writeInt(this.isAvailable ? 1 : 0);
+        dest.writeInt(this.isActive ? 1 : 0);
+        dest.writeString(this.monetizationInfo != null ? this.monetizationInfo.name() : null);
+        dest.writeString(this.source != null ? this.source.name() : null);
+    }
+}

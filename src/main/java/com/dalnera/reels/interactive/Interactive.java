@@ -1,0 +1,135 @@
+package com.dalnera.reels.interactive;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.InteractiveType;
+import app.core.JsonGenerator;
+import app.core.ParcelCreator4;
+
+import java.io.StringWriter;
+
+/**
+ * An interactive element (sticker) placed on a reel or story: its kind, where it sits (center,
+ * size, rotation), its timing and z order, and the extra data some kinds carry.
+ *
+ * ParcelCreator4 type 61 reads an interactive back as one JSON string (JsonParser2.parseFromJson);
+ * writeToParcel writes that string from the fields below.
+ */
+public final class Interactive implements Parcelable {
+    /** ParcelCreator4 type 61 rebuilds an interactive from the JSON string it was written as. */
+    public static final Parcelable.Creator CREATOR = new ParcelCreator4(61);
+
+    public InteractiveType type;
+
+    // Placement, as the sticker model gives it; any of these may be null when the sticker lacks it.
+    /** Center of the element (the sticker's pivot), horizontally. */
+    public Float centerX;
+    /** Center of the element (the sticker's pivot), vertically. */
+    public Float centerY;
+    public Float width;
+    public Float height;
+    /** Rotation in radians, as VideoDimensionsUtil passes it to Math.cos and Math.sin. */
+    public Float rotation;
+    public Float opacity;
+    public Integer duration;
+    public Integer end;
+    public Integer z;
+    public String kind;
+    public String name;
+    public String id;
+
+    /** Interactives with a higher rank sort first (InteractiveRankComparator). */
+    public int rank;
+
+    /** The kind whose linked data this element carries (a lyrics sticker names itself here). */
+    public InteractiveType linkedInteractiveType;
+    /** Data linked from another interactive; its type is not shown by the code that copies it. */
+    public Object linkedInteractiveData;
+    /** The sticker's animation as a model; its type is not shown by the code that sets it. */
+    public Object stickerAnimationModel;
+
+    /** An empty interactive whose fields the caller fills in. */
+    public Interactive() {
+    }
+
+    public Interactive(InteractiveType type, Float height, Float centerX, Float centerY, Float width, Float rotation,
+            Float opacity, Integer duration, Integer end, Integer z, String kind, String name, String id) {
+        this.type = type;
+        this.height = height;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.width = width;
+        this.rotation = rotation;
+        this.opacity = opacity;
+        this.duration = duration;
+        this.end = end;
+        this.z = z;
+        this.kind = kind;
+        this.name = name;
+        this.id = id;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** ParcelCreator4 type 61 reads one non-null JSON string: the one toJson gives. */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(toJson());
+    }
+
+    /**
+     * The interactive as a JSON object, one key a field in snake_case (no reader of the code names
+     * other keys); a null field is left out. linkedInteractiveData and stickerAnimationModel are not
+     * written: the code shows neither's type, so a reader could not rebuild them.
+     */
+    public final String toJson() {
+        StringWriter writer = new StringWriter();
+        JsonGenerator generator = new JsonGenerator(writer);
+        generator.writeStartObject();
+        // chosen: the keys are the fields' own names in snake_case
+        if (this.type != null) {
+            generator.writeStringField("type", this.type.name());
+        }
+        writeFloat(generator, "center_x", this.centerX);
+        writeFloat(generator, "center_y", this.centerY);
+        writeFloat(generator, "width", this.width);
+        writeFloat(generator, "height", this.height);
+        writeFloat(generator, "rotation", this.rotation);
+        writeFloat(generator, "opacity", this.opacity);
+        if (this.duration != null) {
+            generator.writeNumberField("duration", this.duration.intValue());
+        }
+        if (this.end != null) {
+            generator.writeNumberField("end", this.end.intValue());
+        }
+        if (this.z != null) {
+            generator.writeNumberField("z", this.z.intValue());
+        }
+        if (this.kind != null) {
+            generator.writeStringField("kind", this.kind);
+        }
+        if (this.name != null) {
+            generator.writeStringField("name", this.name);
+        }
+        if (this.id != null) {
+            generator.writeStringField("id", this.id);
+        }
+        generator.writeNumberField("rank", this.rank);
+        if (this.linkedInteractiveType != null) {
+            generator.writeStringField("linked_interactive_type", this.linkedInteractiveType.name());
+        }
+        generator.writeEndObject();
+        generator.close();
+        return writer.toString();
+    }
+
+    private static void writeFloat(JsonGenerator generator, String name, Float value) {
+        if (value != null) {
+            generator.writeNumberField(name, value.doubleValue());
+        }
+    }
+}
