@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ContentRules extends TreeModelBase implements ContentRulesModel {
    public final ContentRulesConfig config;
-   public final ContentSource contentSource;
+   public final PromotionCardSource contentSource;
    public final BypassSource bypassSource;
    public final long createdAt;
 
@@ -18,7 +18,7 @@ public final class ContentRules extends TreeModelBase implements ContentRulesMod
       Preconditions.requireNonNull(config, 1);
       this.config = config;
       PromotionCard card = config.promotionCard;
-      this.contentSource = new ContentSource(card);
+      this.contentSource = new PromotionCardSource(card);
       PromotionGroup group = config.promotionGroup;
       // The bypass source stays null when the config has no promotion group.
       this.bypassSource = group != null ? new BypassSource(group) : null;
@@ -32,7 +32,7 @@ public final class ContentRules extends TreeModelBase implements ContentRulesMod
       boolean result = false;
       // Native rendering needs three things: the surface must not already be native, the
       // experiment flag must be on, and the card must have content.
-      if (!isNativeSurface && ExperimentLoader.getBoolean(RenderingParams.nativeUiRendering) && rulesConfig.promotionCard.getContent() != null) {
+      if (!isNativeSurface && ConfigReader.getBoolean(RenderingParams.nativeUiRendering) && rulesConfig.promotionCard.getContent() != null) {
          result = true;
       }
 
@@ -54,7 +54,7 @@ public final class ContentRules extends TreeModelBase implements ContentRulesMod
 
       PromotionFilter filter = rulesConfig.ruleSet.findFilter("bypass_client_side_content_rule");
       if (filter != null) {
-         Boolean bypass = filter.value;
+         Boolean bypass = filter.boolValue;
          if (bypass != null) {
             // The filter value is used only when it is non-null. Otherwise the default is no
             // bypass.

@@ -123,6 +123,12 @@ public final class DateFormatUtils {
         return System.currentTimeMillis() - timestampMillis;
     }
 
+    /** The wall-clock time, in nanoseconds since the epoch, of a System.nanoTime() timestamp. */
+    // chosen: the epoch offset is taken from the current wall clock and monotonic clock.
+    public static long toEpochNanos(long monotonicNanos) {
+        return System.currentTimeMillis() * 1000000L + (monotonicNanos - System.nanoTime());
+    }
+
     public static int identityHash(Object value) {
         return System.identityHashCode(value);
     }

@@ -17,11 +17,11 @@ public abstract class FeedVideoViewBinder {
      */
     public static final void bindVideoCoverView(VideoCoverModel model, MediaViewerSession viewerSession, IgProgressImageView coverImageView, CountdownView countdownView, VideoIconState videoIconState) {
         if (Systrace.A0E(1L)) {
-            Tracer.beginSection("FeedVideoBinder.bindView", -585765627);
+            TraceSection.beginSection("FeedVideoBinder.bindView", -585765627);
         }
         try {
             if (Systrace.A0E(1L)) {
-                Tracer.beginSection("FeedVideoCoverImageBinder#bindView", -1198272912);
+                TraceSection.beginSection("FeedVideoCoverImageBinder#bindView", -1198272912);
             }
             boolean isVideo;
             try {
@@ -68,16 +68,16 @@ public abstract class FeedVideoViewBinder {
             }
             catch (Throwable e) {
                 if (Systrace.A0E(1L)) {
-                    Tracer.endSection(1393870817);
+                    TraceSection.endSection(1393870817);
                 }
                 throw e;
             }
             if (Systrace.A0E(1L)) {
-                Tracer.endSection(1878449106);
+                TraceSection.endSection(1878449106);
             }
 
             if (Systrace.A0E(1L)) {
-                Tracer.beginSection("FeedVideoPlayerActionsBinder.bindView", 551268587);
+                TraceSection.beginSection("FeedVideoPlayerActionsBinder.bindView", 551268587);
             }
             try {
                 if (!isVideo) {
@@ -117,24 +117,24 @@ public abstract class FeedVideoViewBinder {
             }
             catch (Throwable e) {
                 if (Systrace.A0E(1L)) {
-                    Tracer.endSection(1374184830);
+                    TraceSection.endSection(1374184830);
                 }
                 throw e;
             }
             if (Systrace.A0E(1L)) {
                 // The end marker differs for video and non-video so the two paths stay distinct in
                 // traces.
-                Tracer.endSection(isVideo ? 884896939 : -327426378);
+                TraceSection.endSection(isVideo ? 884896939 : -327426378);
             }
         }
         catch (Throwable e) {
             if (Systrace.A0E(1L)) {
-                Tracer.endSection(679048492);
+                TraceSection.endSection(679048492);
             }
             throw e;
         }
         if (Systrace.A0E(1L)) {
-            Tracer.endSection(-2098327494);
+            TraceSection.endSection(-2098327494);
         }
     }
 }

@@ -21,6 +21,11 @@ public final class ImageContent {
         ExceptionFactory.avatar(composer, modifier, imageUrl, changed);
     }
 
+    /** The image at imageUrl in modifier, with no change mask. */
+    public static void showImage(Composer composer, Modifier modifier, ImageUrl imageUrl) {
+        ExceptionFactory.avatar(composer, modifier, imageUrl, 0);
+    }
+
     /** The image at imageUrl in modifier with the caller's content scale; changed is its change mask. */
     public static void render(Composer composer, Modifier modifier, ContentScale contentScale, ImageUrl imageUrl, int changed) {
         ExceptionFactory.avatar(composer, modifier, imageUrl, changed);

@@ -10,14 +10,14 @@ public final class ListSectionController {
     public final ComposerBuilder builder;
     public final BuiltConfig builtConfig;
     public final ComposerConfig config;
-    public final StateCallback callback;
+    public final ComposerStateCallback callback;
     public ComposerStateHolder stateHolder;
 
     public ListSectionController(ComposerConfig composerConfig) {
         this.config = composerConfig;
-        this.callback = new StateCallback(this);
+        this.callback = new ComposerStateCallback(this);
         // Starts from an empty config and then overrides only the hint and the click handler.
-        ConfigBuilder configBuilder = new ConfigBuilder(null, null, "", 0, 0);
+        ComposerConfigBuilder configBuilder = new ComposerConfigBuilder(null, null, "", 0, 0);
         String str = composerConfig.hint;
         configBuilder.hint = str;
         configBuilder.clickHandler = ClickHandler.create(this, 64);

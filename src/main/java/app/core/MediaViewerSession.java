@@ -28,6 +28,8 @@ public class MediaViewerSession {
     public FeedType feedType;
     /** The autoplay mode; ReportConstants.ZERO when autoplay is off. */
     public Integer autoplayMode;
+    /** The value the autoplay countdown timer starts from. */
+    public int timerValue;
     /** Whether the video cover image is shown. */
     public boolean coverVisible;
     /** Whether the item's view is opaque while it transitions. */

@@ -5,7 +5,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -122,21 +125,21 @@ public abstract class ProfileTagsNuxBottomSheet {
             Function2 setModifier = MapFactory.materializeFunction($composer, materialized);
 
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            Object context = CoroutineLauncher.readLocal(composerImpl, ContextLocalKt.LocalContext);
+            Object context = CoroutineLauncher.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             User currentUser = InboxSetting.INSTANCE.userFor(
                     ComposerHelper.getUserSession(composerImpl));
             // The user id is read once here and captured by the click callback below; currentUser
             // must not be null.
             String userId = currentUser.getId();
 
-            TextDefaults columnArrangement = Alignments.START;
-            Alignment5 centerAlignment = Alignment3.CENTER_KEY;
+            Arrangement.Vertical columnArrangement = Alignments.TOP;
+            Alignment.Horizontal centerAlignment = Alignment3.CENTER_KEY;
             Modifier emptyModifier = Modifier.Companion;
 
             Modifier columnModifier = buttonDefaults.align(emptyModifier, true);
             Modifier horizontalPaddingModifier = PaddingModifiers.paddingHorizontal(
                     MapFactory.adjustBounds(columnModifier), 48.0F, 0.0F);
-            MeasurePolicy rowMeasurePolicy = IteratorUtils.rowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = IteratorUtils.columnMeasurePolicy(
                     columnArrangement, $composer, centerAlignment);
             int columnCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);
             CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

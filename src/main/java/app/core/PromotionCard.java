@@ -10,6 +10,12 @@ public class PromotionCard {
     public java.util.List<PromotionButton> buttons;
     public PromotionAction primaryAction;
     public PromotionAction secondaryAction;
+    /** The content the card renders natively (ContentRules.shouldRenderNative needs it); null when the card has none. */
+    public Object content; // chosen: Object, no code shows the content's type
+
+    public final Object getContent() {
+        return content;
+    }
 
     public PromotionCard() {
     }

@@ -7,6 +7,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.PuppetsRep
 import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.remote.PuppetGenerationRemoteDataSource;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreationViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Builds a PuppetsViewModel whose repository is reset and bound to the given source id on each
@@ -78,7 +79,7 @@ public final class PuppetsViewModelFactory
         // The new scope joins the repository's session scope context with an error handler
         // context.
         puppetsRepository.scopeJob = CoroutineContextUtils
-                .createScope(new NullState(null)
+                .createScope(SupervisorKt.SupervisorJob(null)
                         .plus(((SessionScopedCloseable) puppetsRepository).scope.getCoroutineContext())
                         .plus(new ErrorHandlerContext(null)));
         puppetsRepository.sourceId = sourceSessionId2;

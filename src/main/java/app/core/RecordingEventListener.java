@@ -4,19 +4,21 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Records first sample timestamps into muxer metadata and stops the muxer once the shared
  * pending-track count reaches zero.
  */
 public final class RecordingEventListener implements RecordingCallbacks {
-    public final IrisDeltaState videoTimestamp;
-    public final IrisDeltaState videoLagMs;
-    public final IrisDeltaState audioTimestamp;
+    public final Ref.LongRef videoTimestamp;
+    public final Ref.LongRef videoLagMs;
+    public final Ref.LongRef audioTimestamp;
     public final AtomicInteger pendingTrackCount;
     public final MuxerHolder muxerHolder;
     public final StartListener startListener;
 
-    public RecordingEventListener(StartListener startListener, MuxerHolder muxerHolder, AtomicInteger pendingTrackCount, IrisDeltaState videoTimestamp, IrisDeltaState videoLagMs, IrisDeltaState audioTimestamp) {
+    public RecordingEventListener(StartListener startListener, MuxerHolder muxerHolder, AtomicInteger pendingTrackCount, Ref.LongRef videoTimestamp, Ref.LongRef videoLagMs, Ref.LongRef audioTimestamp) {
         this.videoTimestamp = videoTimestamp;
         this.videoLagMs = videoLagMs;
         this.audioTimestamp = audioTimestamp;
@@ -35,11 +37,11 @@ public final class RecordingEventListener implements RecordingCallbacks {
         // Video stores the raw timestamp and, separately, a millisecond value derived from the
         // epoch conversion.
         if (trackType == TrackType.VIDEO) {
-            videoTimestamp.timestampNanos = timestampNs;
-            videoLagMs.timestampNanos = DateFormatUtils.toEpochNanos(timestampNs) / 1000000L;
+            videoTimestamp.element = timestampNs;
+            videoLagMs.element = DateFormatUtils.toEpochNanos(timestampNs) / 1000000L;
         }
         if (trackType == TrackType.AUDIO) {
-            audioTimestamp.timestampNanos = timestampNs;
+            audioTimestamp.element = timestampNs;
         }
         return true;
     }
@@ -65,10 +67,10 @@ public final class RecordingEventListener implements RecordingCallbacks {
         // A video end only writes metadata and returns without decrementing; video is counted down
         // in onTrackStopped instead.
         if (trackType == TrackType.VIDEO) {
-            IrisDeltaState irisDeltaState = this.videoTimestamp;
+            Ref.LongRef irisDeltaState = this.videoTimestamp;
             MuxerMetadata metadata = this.muxerHolder.metadata;
-            metadata.put("first_encoded_video_ts_us", String.valueOf(ListUtils3.toMicros(irisDeltaState.timestampNanos)));
-            metadata.put("first_encoded_video_on_data_flowing_lag_ms", String.valueOf(this.videoLagMs.timestampNanos));
+            metadata.put("first_encoded_video_ts_us", String.valueOf(ListUtils3.toMicros(irisDeltaState.element)));
+            metadata.put("first_encoded_video_on_data_flowing_lag_ms", String.valueOf(this.videoLagMs.element));
             return;
         }
         // Non-video tracks are counted down here when they end.
@@ -85,13 +87,13 @@ public final class RecordingEventListener implements RecordingCallbacks {
     @Override
     public final void onError(EncodeError encodeError) {
         MuxerHolder muxerHolder = this.muxerHolder;
-        ErrorHandler errorHandler = muxerHolder.errorHandler;
+        MuxerErrorHandler errorHandler = muxerHolder.errorHandler;
         if (errorHandler != null) {
             errorHandler.reporter.report(encodeError);
         }
         // The error is reported first; if a handler exists the start listener is notified and an
         // exception is always thrown.
-        ErrorHandler errorHandler2 = muxerHolder.errorHandler;
+        MuxerErrorHandler errorHandler2 = muxerHolder.errorHandler;
         if (errorHandler2 != null) {
             errorHandler2.handle(startListener);
             throw ThrowHelper.createAndThrow();

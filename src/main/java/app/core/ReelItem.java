@@ -6,6 +6,18 @@ public class ReelItem {
     public final FeedMedia media;
     /** The item's viewer state; null until the item has been shown. */
     public Object state;
+    /** Whether the viewer hid the item. */
+    public boolean hidden;
+    /** The id of the item's owner; null when unknown. */
+    public String ownerId;
+    /** The item's attachment; null for a plain item. */
+    public Object attachment;
+    /** Who the item is shown to; null for everyone. */
+    public AudienceType audience;
+    /** The kinds of the stickers on the item. */
+    public final java.util.Set<InteractiveType> stickers = java.util.EnumSet.noneOf(InteractiveType.class);
+    /** Whether the viewer dismissed the item. */
+    public boolean dismissed;
 
     public ReelItem(String id, FeedMedia media) {
         this.id = id;
@@ -20,6 +32,28 @@ public class ReelItem {
     /** The item's media (Kotlin callers read it as feedMedia). */
     public final FeedMedia getFeedMedia() {
         return this.media;
+    }
+
+    public final Object getAttachment() {
+        return this.attachment;
+    }
+
+    public final AudienceType getAudience() {
+        return this.audience;
+    }
+
+    /** Whether the item has media. */
+    public final boolean hasMedia() {
+        return this.media != null;
+    }
+
+    /** Whether the item carries a sticker of the given kind. */
+    public final boolean hasSticker(InteractiveType type) {
+        return this.stickers.contains(type);
+    }
+
+    public final boolean isDismissed() {
+        return this.dismissed;
     }
 
     /** Whether the item's media is enabled; an item without media is not. */

@@ -7,8 +7,33 @@ package app.core;
 public class ReelModel {
     /** The reel's id. */
     public String id;
+    /** The reel's kind. */
+    public com.dalnera.model.reels.ReelType type;
+    /** Whether the reel is marked as the viewer's own. */
+    public boolean isOwn;
+    /** Whether the reel is a highlight. */
+    public boolean highlight;
+    /** Whether the reel is broadcasting live. */
+    public boolean live;
+    /** When the reel expires, in seconds since the epoch; 0 when it does not. */
+    public long expiringAt;
+    /** The reel's status; null when unknown. */
+    public ReelStatusHolder statusHolder;
 
     public String getId() {
         return id;
+    }
+
+    /** Whether the expiry time has passed; a reel without one never expires. */
+    public boolean isExpired() {
+        return expiringAt > 0 && System.currentTimeMillis() / 1000 >= expiringAt;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isHighlight() {
+        return highlight;
     }
 }

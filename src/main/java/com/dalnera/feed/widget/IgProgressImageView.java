@@ -1,0 +1,34 @@
+package com.dalnera.feed.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * A media image view with a progress bar over it, shown while the image loads. Binders keep
+ * their listeners on it by id, so a recycled view can drop the listener of a binder that no
+ * longer applies.
+ */
+public class IgProgressImageView extends FrameLayout {
+    /** Listeners of the binders bound to this view, by the binder's listener id. */
+    public final SparseArray<Object> listeners = new SparseArray<>();
+    public final IgProgressImageViewProgressBar progressBar;
+
+    public IgProgressImageView(Context context) {
+        this(context, null);
+    }
+
+    public IgProgressImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        progressBar = new IgProgressImageViewProgressBar(context, null, android.R.attr.progressBarStyle);
+        addView(progressBar, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** Shows the progress bar, or hides it for media (such as a video cover) that shows no load progress. */
+    public void setEnableProgressBar(boolean enabled) {
+        progressBar.setVisibility(enabled ? View.VISIBLE : View.GONE);
+    }
+}
