@@ -1,4 +1,8 @@
-// Stand-in for AccessToken from the maker's libraries, package com.facebook, which is not available here. The app only names it, so it has no members.
+// Stand-in for AccessToken from the maker's libraries, package com.facebook, which is not available here.
 package com.facebook;
 
-public class AccessToken {}
+public class AccessToken {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public AccessToken(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

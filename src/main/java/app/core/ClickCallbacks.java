@@ -23,4 +23,15 @@ public final class ClickCallbacks {
         };
         return (Callback) ComposerHelper.rememberValue(composer, callback);
     }
+
+    /** A click callback that runs onClick, remembered in the composer's current slot. */
+    public static Callback create(Composer composer, final Callback onClick, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return (Callback) ComposerHelper.rememberValue(composer, callback);
+    }
 }

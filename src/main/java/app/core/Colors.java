@@ -37,4 +37,14 @@ public final class Colors {
     public static long fromComponents(ColorSpace colorSpace, float red, float green, float blue, float alpha) {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    // chosen: unspecified, so the primary text style's own colour (the theme's) stands
+    public static long primary() {
+        return UNSPECIFIED;
+    }
+
+    // chosen: unspecified, so the secondary text style's own colour (the theme's) stands
+    public static long secondary() {
+        return UNSPECIFIED;
+    }
 }

@@ -185,4 +185,9 @@ public final class ComposeDefaults {
     public static IllegalStateException missingOwner() {
         return ComposeUtils.missingOwner();
     }
+
+    /** modifier made clickable with the theme's indication and role; onClick is the click callback (a Function0). */
+    public static Modifier clickable(androidx.compose.ui.semantics.Role role, Modifier modifier, Object onClick) {
+        return ClickableModifiers.clickable(modifier, role, null, (kotlin.jvm.functions.Function0) onClick, true);
+    }
 }

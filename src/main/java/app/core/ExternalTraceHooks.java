@@ -46,4 +46,9 @@ public abstract class ExternalTraceHooks {
         }
         return true;
     }
+
+    /** Marks the end of the traced section that logNamedEvent began. */
+    public static void endEvent(int id) {
+        logEvent(id);
+    }
 }

@@ -118,4 +118,9 @@ public final class NodeHelpers {
     public static <T> T consumeLocal(Composer composer, CompositionLocal local) {
         return (T) composer.consume(local);
     }
+
+    /** True when both of a row's required arguments (its click callback and its text) are given. */
+    public static boolean checkArgs(Callback onClick, String text) {
+        return onClick != null && text != null;
+    }
 }

@@ -7,12 +7,11 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
 
 import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.DownloadRequest;
@@ -105,7 +104,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // them. Reading one field too few or too many shifts every later read in the parcel.
         switch(this.kind) {
             case 0: {
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             }
             case 1: {
                 // The platform description is read first and then wrapped. A null result gives
@@ -124,7 +123,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if(extras != null) {
                         // Without the media library's class loader, custom Parcelables inside the
                         // extras could not be resolved while unparcelling.
-                        extras.setClassLoader(MediaSupport.class.getClassLoader());
+                        extras.setClassLoader(MediaDescriptionCompat.class.getClassLoader());
                         try {
                             // Forces the extras to unparcel so bad data is caught here
                             extras.isEmpty();
@@ -167,9 +166,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
 
-                    MediaDescriptionCompat compat = new MediaDescriptionCompat(iconBitmap, iconUri, mediaUri, bundle, title, subtitle, descriptionText, mediaId);
-                    // Keeps the platform object so it can be handed back without rebuilding it.
-                    compat.A00 = description;
+                    MediaDescriptionCompat compat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(bundle).setMediaUri(mediaUri).build();
+                    // The library keeps the platform object in a private field; its public form rebuilds it when asked.
                     return compat;
                 }
 
@@ -179,13 +177,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             }
             case 3: {
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             }
             case 4: {
                 return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             }
             case 5: {
-                return new PlaybackStateCompat$CustomAction(parcel);
+                return PlaybackStateCompat.CustomAction.CREATOR.createFromParcel(parcel);
             }
             case 6: {
                 return StreamKey.CREATOR.createFromParcel(parcel);
@@ -525,7 +523,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // The types here must match the createFromParcel cases for the same kind.
         switch(this.kind) {
             case 0: {
-                return new MediaBrowserCompat$MediaItem[inputSize];
+                return new MediaBrowserCompat.MediaItem[inputSize];
             }
             case 1: {
                 return new MediaDescriptionCompat[inputSize];
@@ -534,13 +532,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new MediaMetadataCompat[inputSize];
             }
             case 3: {
-                return new MediaSessionCompat$QueueItem[inputSize];
+                return new MediaSessionCompat.QueueItem[inputSize];
             }
             case 4: {
                 return new PlaybackStateCompat[inputSize];
             }
             case 5: {
-                return new PlaybackStateCompat$CustomAction[inputSize];
+                return new PlaybackStateCompat.CustomAction[inputSize];
             }
             case 6: {
                 return new StreamKey[inputSize];

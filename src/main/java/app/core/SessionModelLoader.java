@@ -19,8 +19,8 @@ public final class SessionModelLoader {
      */
     public SessionModelLoader(UserSession session) {
         this.session = session;
-        this.lazyValue = LazyValues.create(new InitializerLambda(this, 2));
-        this.loaderHolder = new ModelLoaderHolder((LoaderSource) ((LazyValueImpl) lazyValue).getValue());
+        this.lazyValue = kotlin.LazyKt.lazy(new InitializerLambda(this, 2));
+        this.loaderHolder = new ModelLoaderHolder((LoaderSource) lazyValue.getValue());
         this.cache = MapFactory.createMap();
     }
 
@@ -30,7 +30,7 @@ public final class SessionModelLoader {
      */
     public static final ModelLoaderHandle createModelLoader(SessionModelLoader sessionModelLoader, String str) {
         Class tag = IgModelLoader.TAG;
-        TigonServiceCompanion companion = IGTigonService.Companion;
+        TigonCompanion companion = IGTigonService.Companion;
         IgModelLoader loader = ModelLoaderFactory.create(sessionModelLoader.session, companion, str);
         return new ModelLoaderHandle(loader);
     }

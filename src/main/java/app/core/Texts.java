@@ -93,4 +93,14 @@ public final class Texts {
             long color) {
         TextComposables.show(composer, modifier, text, style, color, 0L, null, textAlign, 0L, null, null, 0, 0, 0);
     }
+
+    /**
+     * text in style, coloured color (the last colour given; styleColor is the colour the style was
+     * resolved with). The int arguments are the caller's change and default flags: the text compares
+     * its arguments itself.
+     */
+    public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int changed1,
+            int changed2, int changed3, int defaults, long styleColor, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
 }

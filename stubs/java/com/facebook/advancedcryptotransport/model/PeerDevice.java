@@ -1,4 +1,8 @@
-// Stand-in for PeerDevice from the maker's libraries, package com.facebook.advancedcryptotransport.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for PeerDevice from the maker's libraries, package com.facebook.advancedcryptotransport.model, which is not available here.
 package com.facebook.advancedcryptotransport.model;
 
-public class PeerDevice {}
+public class PeerDevice {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public PeerDevice(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for InterstitialTriggerContext from the maker's libraries, package com.facebook.interstitial.triggers, which is not available here. The app only names it, so it has no members.
+// Stand-in for InterstitialTriggerContext from the maker's libraries, package com.facebook.interstitial.triggers, which is not available here.
 package com.facebook.interstitial.triggers;
 
-public class InterstitialTriggerContext {}
+public class InterstitialTriggerContext {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public InterstitialTriggerContext(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

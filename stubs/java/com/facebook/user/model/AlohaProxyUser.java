@@ -1,4 +1,8 @@
-// Stand-in for AlohaProxyUser from the maker's user model library, package com.facebook.user.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for AlohaProxyUser from the maker's user model library, package com.facebook.user.model, which is not available here.
 package com.facebook.user.model;
 
-public class AlohaProxyUser {}
+public class AlohaProxyUser {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public AlohaProxyUser(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

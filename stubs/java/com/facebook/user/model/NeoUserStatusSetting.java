@@ -1,4 +1,8 @@
-// Stand-in for NeoUserStatusSetting from the maker's user model library, package com.facebook.user.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for NeoUserStatusSetting from the maker's user model library, package com.facebook.user.model, which is not available here.
 package com.facebook.user.model;
 
-public class NeoUserStatusSetting {}
+public class NeoUserStatusSetting {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public NeoUserStatusSetting(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

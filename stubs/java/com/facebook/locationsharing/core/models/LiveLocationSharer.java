@@ -1,4 +1,8 @@
-// Stand-in for LiveLocationSharer from the maker's libraries, package com.facebook.locationsharing.core.models, which is not available here. The app only names it, so it has no members.
+// Stand-in for LiveLocationSharer from the maker's libraries, package com.facebook.locationsharing.core.models, which is not available here.
 package com.facebook.locationsharing.core.models;
 
-public class LiveLocationSharer {}
+public class LiveLocationSharer {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public LiveLocationSharer(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for LocationSharingPresenterState from the maker's libraries, package com.facebook.locationsharing.core.models, which is not available here. The app only names it, so it has no members.
+// Stand-in for LocationSharingPresenterState from the maker's libraries, package com.facebook.locationsharing.core.models, which is not available here.
 package com.facebook.locationsharing.core.models;
 
-public class LocationSharingPresenterState {}
+public class LocationSharingPresenterState {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public LocationSharingPresenterState(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -8,8 +8,8 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.MediaUserResolver;
-import core.ModelTreeBuilder;
-import app.core.ParcelCreator;
+import app.core.OverlayStickerModelBuilder;
+import app.core.MusicOverlayStickerModelCreator;
 import app.core.Preconditions;
 import app.core.ThrowHelper;
 import app.core.TreeBuilder;
@@ -47,7 +47,7 @@ public final class MusicOverlayStickerModel extends TreeModelBase implements Mus
     * Shared creator used to rebuild instances from a Parcel. The read side has to consume values
     * in exactly the order writeToParcel writes them.
     */
-   public static final Parcelable.Creator CREATOR = new ParcelCreator(55);
+   public static final Parcelable.Creator CREATOR = new MusicOverlayStickerModelCreator();
    public final String sourceId;
    public final Boolean isSaved;
    public final boolean isCopyrighted;
@@ -489,7 +489,7 @@ public final class MusicOverlayStickerModel extends TreeModelBase implements Mus
 
    @Override
    public final TreeBuilder getTreeBuilder() {
-      return new ModelTreeBuilder(this);
+      return new OverlayStickerModelBuilder(this);
    }
 
    /**

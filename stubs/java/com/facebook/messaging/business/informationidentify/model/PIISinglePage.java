@@ -1,4 +1,8 @@
-// Stand-in for PIISinglePage from the maker's messaging library, package com.facebook.messaging.business.informationidentify.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for PIISinglePage from the maker's messaging library, package com.facebook.messaging.business.informationidentify.model, which is not available here.
 package com.facebook.messaging.business.informationidentify.model;
 
-public class PIISinglePage {}
+public class PIISinglePage {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public PIISinglePage(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for AdCallToAction from the maker's messaging library, package com.facebook.messaging.business.common.calltoaction.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for AdCallToAction from the maker's messaging library, package com.facebook.messaging.business.common.calltoaction.model, which is not available here.
 package com.facebook.messaging.business.common.calltoaction.model;
 
-public class AdCallToAction {}
+public class AdCallToAction {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public AdCallToAction(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for CTACustomerFeedback from the maker's messaging library, package com.facebook.messaging.business.common.calltoaction.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for CTACustomerFeedback from the maker's messaging library, package com.facebook.messaging.business.common.calltoaction.model, which is not available here.
 package com.facebook.messaging.business.common.calltoaction.model;
 
-public class CTACustomerFeedback {}
+public class CTACustomerFeedback {
+    /** Made from a parcel by ParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public CTACustomerFeedback(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}
