@@ -158,6 +158,12 @@ public final class ArrayIndexer {
         return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.photo_grid_spacing);
     }
 
+    /** The side margin of an edit panel's seek bar, in pixels. */
+    public static int getHorizontalMargin(Context context) {
+        // chosen: a dimen of its own, edit_seek_bar_horizontal_margin (16dp)
+        return context.getResources().getDimensionPixelSize(com.dalnera.barceloon.R.dimen.edit_seek_bar_horizontal_margin);
+    }
+
     /** The top padding of a grid's first row, in pixels. */
     public static int getTopPaddingPx(Context context) {
         // chosen: the same photo_grid_spacing dimen as the spacing between items

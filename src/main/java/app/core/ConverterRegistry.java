@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.TextUnit;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.Arrays;
+import java.util.List;
 
 /** Compose's savers of text values (androidx.compose.ui.text.SaversKt), as the text-style restore mappers read them. */
 public final class ConverterRegistry {
@@ -71,6 +73,13 @@ public final class ConverterRegistry {
 
     /** The annotation range list saver under the name the AnnotatedString restore mapper reads it by. */
     public static final Saver listDecoder = ARG_DECODER;
+
+    /** Saves an IndentSpec as Compose's TextIndent saver does: its first-line and rest-line indents, each through the TextUnit saver. */
+    public static final Saver<IndentSpec, Object> textIndentDecoder = SaverKt.Saver(
+            (scope, indent) -> Arrays.asList(convert(colorPaletteConverter, scope, TextUnits.box(indent.firstLine)),
+                    convert(colorPaletteConverter, scope, TextUnits.box(indent.restLine))),
+            saved -> new IndentSpec(TextUnits.unbox((TextUnit) colorPaletteConverter.restore(((List) saved).get(0))),
+                    TextUnits.unbox((TextUnit) colorPaletteConverter.restore(((List) saved).get(1)))));
 
     private ConverterRegistry() {
     }

@@ -61,7 +61,7 @@ public abstract class FollowAllCardSubtitleKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
-                    textStyle2 = UiDefaults.defaultTextStyle(composer);
+                    textStyle2 = ComposeSupport.defaultTextStyle(composer);
                     // Clearing bits 384 and 512 (-897) drops the textStyle change state, because
                     // the default style is read here and not passed in.
                     i3 &= -897;
@@ -89,7 +89,7 @@ public abstract class FollowAllCardSubtitleKt {
                 ArrayList names = CommonComposeUtils.newArrayListFrom(items);
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    names.add(((PlaybackState) iterator.next()).name);
+                    names.add(((SuggestedUser) iterator.next()).name);
                 }
                 int size = names.size();
                 // With no names nothing is drawn: the restart group is closed here and the
@@ -179,7 +179,7 @@ public abstract class FollowAllCardSubtitleKt {
                     lastArg = formatString2;
                     // Closes the replace group opened in the matching size branch before the
                     // shared end call below.
-                    composerImpl = UiDefaults.endInnerGroup(composer, false);
+                    composerImpl = MapFactory.endReplaceGroup(composer, false);
                 } else {
                     composerImpl = ComposeNodes.startReplaceGroup(composer, 533554595, false);
                     // A single name is shown as it is, with no format resource.

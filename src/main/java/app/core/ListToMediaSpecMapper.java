@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.runtime.saveable.Saver;
 
 /**
- * Restores a MediaSpec from a saved list in the order int holder, index value, palette, indent.
+ * Restores a ParagraphSpec from a saved list in the order int holder, index value, palette, indent.
  */
 public final class ListToMediaSpecMapper extends LambdaBase implements Function1 {
     public static final ListToMediaSpecMapper INSTANCE = new ListToMediaSpecMapper();
@@ -54,11 +54,11 @@ public final class ListToMediaSpecMapper extends LambdaBase implements Function1
         long paletteValue = TextUnits.unbox(colorPalette);
         Object indentEntry = list.get(3);
         IndentSpec defaultIndent = IndentSpec.EMPTY;
-        ValueDecoder indentDecoder = ConverterRegistry.textIndentDecoder;
-        IndentSpec indentSpec = !NullChecks.areEqual(indentEntry, falseValue) && indentEntry != null ? (IndentSpec) indentDecoder.decode(indentEntry) : null;
+        Saver indentDecoder = ConverterRegistry.textIndentDecoder;
+        IndentSpec indentSpec = !NullChecks.areEqual(indentEntry, falseValue) && indentEntry != null ? (IndentSpec) indentDecoder.restore(indentEntry) : null;
         // The indent spec decoded above is passed on, but every other field besides the three
         // values is fixed here.
-        return new MediaSpec(null, null, indentSpec, null, firstValue, secondValue, 0, Integer.MIN_VALUE, paletteValue);
+        return new ParagraphSpec(null, null, indentSpec, null, firstValue, secondValue, 0, Integer.MIN_VALUE, paletteValue);
     }
 
     public ListToMediaSpecMapper() {

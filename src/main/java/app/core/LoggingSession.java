@@ -24,6 +24,12 @@ public final class LoggingSession {
     private LoggingSession() {
     }
 
+    /** The event's action, after the null check of the caller's parameter at that index. */
+    public static int getAction(android.view.MotionEvent event, int paramIndex) {
+        Preconditions.requireNonNull(event, paramIndex);
+        return event.getAction();
+    }
+
     /** Logs that a value the caller needs is missing; the caller then throws. */
     public static void reportError() {
         android.util.Log.e("LoggingSession", "required value missing");

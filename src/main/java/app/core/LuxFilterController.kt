@@ -36,7 +36,7 @@ class LuxFilterController(@JvmField val userSession: UserSession) : EffectPanel 
         this.filterGroup = filterGroup
         listener = applyFilter
         val filterType = 9
-        val filter = FilterModelUtils.getFilter(filterGroup, filterType)
+        val filter = FilterModelUtils.findFilter(filterGroup, filterType)
         // Intensity is scaled to a whole percentage; e.g. 0.425 becomes 42 because toInt
         // truncates.
         value = (100.0f * (filter as ColorFilter).intensity).toInt()
@@ -160,7 +160,7 @@ class LuxFilterController(@JvmField val userSession: UserSession) : EffectPanel 
         ) {
             val filterGroup = controller.filterGroup
             val filterType = 9
-            val filter = filterGroup?.let { FilterModelUtils.getFilter(it, filterType) } as ColorFilter?
+            val filter = filterGroup?.let { FilterModelUtils.findFilter(it, filterType) } as ColorFilter?
             filter?.intensity = value / 100.0f
             filterGroup?.setFilterEnabled(filterType, StringUtils2.isNonZero(value))
         }

@@ -36,7 +36,7 @@ class StructureFilterController(@JvmField val userSession: UserSession) : Effect
         this.filterGroup = filterGroup
         listener = applyFilter
         val filterType = 10
-        val filter = FilterModelUtils.getFilter(filterGroup, filterType)
+        val filter = FilterModelUtils.findFilter(filterGroup, filterType)
         value = (100.0f * (filter as ColorFilter).intensity).toInt()
         val initialValue = value
         savedValue = initialValue
@@ -57,7 +57,7 @@ class StructureFilterController(@JvmField val userSession: UserSession) : Effect
         renderer: DrawableRenderer?,
         filterGroup: FilterGroupModel
     ): Boolean {
-        val filter = FilterModelUtils.getFilter(filterGroup, 10)
+        val filter = FilterModelUtils.findFilter(filterGroup, 10)
         val intensity = (filter as ColorFilter).intensity
         return !StringUtils2.isZero(if (intensity < 0.0f) -1 else if (intensity == 0.0f) 0 else 1)
     }
@@ -149,7 +149,7 @@ class StructureFilterController(@JvmField val userSession: UserSession) : Effect
             // Throws if called after setEnabled has cleared the group, such as from a late touch.
             val filterGroup = controller.filterGroup ?: throw MapFactory.createException("Required value was null.")
             val filterType = 10
-            val filter = FilterModelUtils.getFilter(filterGroup, filterType)
+            val filter = FilterModelUtils.findFilter(filterGroup, filterType)
                 ?: throw MapFactory.createException("Required value was null.")
             val color = value / 100.0f
             (filter as ColorFilter).intensity = color

@@ -628,6 +628,13 @@ public final class TextComposables {
         Text(composer, modifier, style, text, maxLines, changed, changed1, defaults);
     }
 
+    /** text in style laid over the given defaults (the base style); maxLines 0 is no limit. */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed,
+            int changed1, int defaults, TextStyle base) {
+        show(composer, modifier, text, base != null ? base.merge(style) : style, 0L, 0L, null, 0, 0L, null, null, 0,
+                maxLines, 0);
+    }
+
     public static void basicText(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines,
             int changed, int changed1, int defaults, long color) {
         show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, OVERFLOW_ELLIPSIS, maxLines, 0);
