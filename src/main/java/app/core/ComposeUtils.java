@@ -193,6 +193,40 @@ public final class ComposeUtils extends ComposerHelper {
         return ComposerHelper.isSlot0Changed(dirty);
     }
 
+    // ---- change bits of one parameter slot (by equality, by instance, of a boolean) ----
+
+    public static int changedSlot0(Composer composer, Object value) {
+        return ComposerHelper.changedSlot0(composer, value);
+    }
+
+    public static int changedSlot1(Composer composer, Object value) {
+        return ComposerHelper.changedSlot1(composer, value);
+    }
+
+    public static int changedSlot2(Composer composer, Object value) {
+        return ComposerHelper.changedSlot2(composer, value);
+    }
+
+    public static int changedInstanceSlot3(Composer composer, Object value) {
+        return ComposerHelper.changedInstanceSlot3(composer, value);
+    }
+
+    public static int changedInstanceSlot4(Composer composer, Object value) {
+        return ComposerHelper.changedInstanceSlot4(composer, value);
+    }
+
+    public static int changedInstanceSlot5(Composer composer, Object value) {
+        return ComposerHelper.changedInstanceSlot5(composer, value);
+    }
+
+    public static int changedBooleanSlot6(Composer composer, boolean value) {
+        return ComposerHelper.changedBooleanSlot6(composer, Boolean.valueOf(value));
+    }
+
+    public static int changedBooleanSlot7(Composer composer, boolean value) {
+        return ComposerHelper.changedBooleanSlot7(composer, Boolean.valueOf(value));
+    }
+
     public static IllegalStateException illegalResume() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

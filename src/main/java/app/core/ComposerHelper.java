@@ -900,6 +900,11 @@ public class ComposerHelper {
         return booleanChangedBits0(composer, value);
     }
 
+    /** Whether value changed, compared by instance when bit 512 of changed says the caller passed it so. */
+    public static boolean changedFlag(Composer composer, Object value, int changed) {
+        return (changed & 512) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
     public static int changedFlag(Composer composer, Object value) {
         return booleanChangedBits0(composer, value);
     }

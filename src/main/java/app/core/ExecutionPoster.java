@@ -5,10 +5,10 @@ package app.core;
  * controller is present.
  */
 public final class ExecutionPoster implements Runnable {
-    public final PlaybackState state;
+    public final PlaybackHolder state;
     public final TimelineItem item;
 
-    public ExecutionPoster(TimelineItem timelineItem, PlaybackState playbackState) {
+    public ExecutionPoster(TimelineItem timelineItem, PlaybackHolder playbackState) {
         state = playbackState;
         item = timelineItem;
     }

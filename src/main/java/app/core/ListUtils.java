@@ -1851,4 +1851,15 @@ public final class ListUtils {
             out.add(source);
         }
     }
+
+    /**
+     * Shows a screen's content (a composable lambda, remembered under the key) on the app's surface
+     * with the modifier. True when a trace event is to be ended afterwards.
+     */
+    public static boolean contentWithTrace(Composer composer, androidx.compose.ui.Modifier modifier, Function2 content, int key) {
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
+        // chosen: a screen's container is the app's surface (BsldsSurface); 48 marks the content static.
+        BsldsSurfaceKt.renderBsldsSurface(composer, modifier, (Function2) lambda, 48);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

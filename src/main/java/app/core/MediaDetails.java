@@ -50,6 +50,14 @@ public class MediaDetails extends TreeJNI {
         return value == null ? 0L : value;
     }
 
+    /** A visibility set here and not yet in the server data (ArchiveRepository sets it); null when none. */
+    public MediaPrivacyStatus update;
+
+    /** The media's visibility: the local update when there is one, else the tree's only_me field. */
+    public MediaPrivacyStatus getStatus() {
+        return this.update != null ? this.update : new MediaPrivacyStatus(flag("only_me")); // chosen: the only_me field
+    }
+
     /** The shortcode of the media, used in its permalink. */
     public String getCode() {
         return stringField("code");

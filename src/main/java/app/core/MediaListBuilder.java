@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class MediaListBuilder extends LambdaBase implements Function1 {
         LazyContext lazyContext = this.listener;
         // The list is read once, so the count passed matches the list the content was built from
         // at this call.
-        lazyListScope.items(null, new ItemsFactory(22, list, ItemKeyProvider.INSTANCE), ComposableLambdas.composable(new MediaContent(this.context, lazyContext, list, this.ratio, this.showHeader), -632812321), list.size());
+        lazyListScope.items(list.size(), null, new ItemsFactory(22, list, ItemKeyProvider.INSTANCE), (kotlin.jvm.functions.Function4) ComposableLambdas.composable(new MediaContent(this.context, lazyContext, list, this.ratio, this.showHeader), -632812321));
         return Unit.INSTANCE;
     }
 }

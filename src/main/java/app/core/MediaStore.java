@@ -57,6 +57,15 @@ public class MediaStore {
         return this.media.get(id);
     }
 
+    public synchronized FeedMedia find(String id) {
+        return this.media.get(id);
+    }
+
+    /** Holds the media under its id, in place of any instance held before (see store). */
+    public synchronized void save(FeedMedia item) {
+        store(item, null, true, false, false);
+    }
+
     public synchronized FeedMedia getItem(String id) {
         return this.media.get(id);
     }

@@ -156,17 +156,17 @@ public abstract class PrivacySettingsScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.PrivacySettingsScreen (PrivacySettingsScreen.kt:71)", 753157935);
             }
 
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
             ClipsSource host = ComposerHelper.screenHost(composerImpl);
-            State uiState = StateCollectors.collectAsState(composer, model.uiState);
+            State uiState = FlowStates.collectAsState(composer, model.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Dialog visibility is remembered and starts false, so it survives recomposition.
             MutableState dialogVisible = (MutableState) IteratorUtils2.rememberBooleanState(composer, remembered, empty, false);
-            UiScope uiScope = UiScopes.rememberScope(composer);
+            kotlinx.coroutines.CoroutineScope uiScope = ComposerHelper.rememberScope(composer);
             User user = IteratorUtils.currentUser(session);
             // The dialog reads both flags from the same current state snapshot.
             if (BitUtils.stateValue(dialogVisible)) {

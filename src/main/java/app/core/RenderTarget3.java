@@ -8,4 +8,15 @@ public class RenderTarget3 {
     public void insert(int index, TimelineItem item) {
         items.add(index, item);
     }
+
+    private android.os.Handler handler;
+
+    /** Posts a task to run on this session after the given delay, in milliseconds. */
+    public void postTask(Runnable task, long delayMs) {
+        if (handler == null) {
+            // chosen: tasks run on the main looper.
+            handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        handler.postDelayed(task, delayMs);
+    }
 }

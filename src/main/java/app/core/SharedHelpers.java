@@ -66,6 +66,11 @@ public final class SharedHelpers {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
+    /** The semantics role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+    public static androidx.compose.ui.semantics.Role indicationOf(int value) {
+        return ComposeSupport.role(value);
+    }
+
     /** The session's current user. */
     public static User currentUser(UserSession session) {
         return IteratorUtils.currentUser(session);

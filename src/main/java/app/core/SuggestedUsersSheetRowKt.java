@@ -105,17 +105,17 @@ public abstract class SuggestedUsersSheetRowKt {
             }
             // The visibility callback wraps the outer modifier before the click handler does, so
             // onRowShown is tied to the whole row.
-            Modifier visibleModifier = VisibilityModifiers.onVisible(outerModifier, onRowShown);
+            Modifier visibleModifier = NodeSupport.onImpression(null, outerModifier, onRowShown, 0);
             Role indication = SharedHelpers.indicationOf(0);
             // True when the onRowClick slot is marked changed; the remembered click lambda is then
             // rebuilt rather than reused.
             boolean clickChanged = ComposeExtras.flagsMatch(57344, dirty, 16384);
             Object remembered = composer.rememberedValue();
             Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
-            MeasurePolicy measurePolicy = ComposeLayout.defaultMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = StringUtils2.columnMeasurePolicy(composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);
             ComposeExtras.applyPolicyAndLocals(composer, measurePolicy, locals);
@@ -130,7 +130,7 @@ public abstract class SuggestedUsersSheetRowKt {
             ImageUrl imageUrl = participantEntry.profilePicUrl;
             String displayName = participantEntry.displayName;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowFill = Paddings.padding(FillModifiers.fillMaxWidth, 0.0F);
+            Modifier rowFill = Paddings.padding(SizeModifiers2.fillMaxWidth, 0.0F);
             String subtitle = participantEntry.subtitle;
             String description = participantEntry.description;
             // If showDescription is false, the description is dropped even when the entry has one.
@@ -138,14 +138,14 @@ public abstract class SuggestedUsersSheetRowKt {
             boolean verified = participantEntry.isVerified;
             ImmutableList displayOptions = participantEntry.displayOptions;
             String socialContext = participantEntry.socialContext;
-            UserRow.render(composer, rowFill, rowContent, null, UserRowStyles.suggestion, imageUrl, displayName, null, subtitle, shownDescription, socialContext, null, null, null, null, null,
+            UserRowComposable.render(composer, rowFill, rowContent, null, UserRowStyles.suggestion, imageUrl, displayName, null, subtitle, shownDescription, socialContext, null, null, null, null, null,
                     ComposableLambdas.remember(composer, ComposableBodies.of(followState, onFollowButtonClick, 56), -1071918198), displayOptions, 0, 384, dirty << 15 & 0x1c00000, 3072,
                     7989064, verified, false, false, false, false, false);
             // Each branch opens a replace group with its own key, so switching the spacer on or
             // off replaces that part of the tree instead of reusing slots.
             if (showSpacer) {
                 composer.startReplaceGroup(-1169557226);
-                ComposeMisc.verticalSpacer(composer, companion, 70.0F);
+                ComposeUtils.spacer(composer, companion, 70.0F);
             } else {
                 composer.startReplaceGroup(-1169494761);
             }

@@ -1,15 +1,19 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /* compiled from: SwipeToActionIcon.kt */
 public abstract class SwipeToActionIconKt {
@@ -17,7 +21,7 @@ public abstract class SwipeToActionIconKt {
      * The change slots are: receiver 6, state 48, direction 384, initiallyChecked 3072, iconTint
      * 24576, checkedIconRes 196608, uncheckedIconRes 1572864, action 12582912.
      */
-    public static final void SwipeToActionIcon(AlignScope $this$SwipeToActionIcon, Composer $composer, SwipeAction action, SwipeDirection direction, SwipeToRevealState swipeToRevealState, int checkedIconRes, int uncheckedIconRes, int $changed, long iconTint, boolean initiallyChecked) {
+    public static final void SwipeToActionIcon(BoxScope $this$SwipeToActionIcon, Composer $composer, RevealAction action, SwipeDirection direction, SwipeToRevealState swipeToRevealState, int checkedIconRes, int uncheckedIconRes, int $changed, long iconTint, boolean initiallyChecked) {
         ParamChecks.requireNonNull($this$SwipeToActionIcon, 0);
         ListFactory.checkParams(swipeToRevealState, direction);
         $composer.startRestartGroup(858248872);
@@ -37,7 +41,7 @@ public abstract class SwipeToActionIconKt {
             dirty |= ComposerHelper.changedSlot3($composer, initiallyChecked);
         }
         if (($changed & 24576) == 0) {
-            dirty |= ComposerUtils.changedFlag($composer.changed(iconTint) ? 1 : 0);
+            dirty |= $composer.changed(iconTint) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             dirty |= CollectionFactory.changedIconRes($composer, checkedIconRes);
@@ -58,7 +62,7 @@ public abstract class SwipeToActionIconKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToActionIcon (SwipeToActionIcon.kt:39)", 1989242593);
             }
             Composer composerImpl$iv = (Composer) $composer;
-            TextLayout currentTextLayout = (TextLayout) CoroutineLauncher.consume(composerImpl$iv, UiLocals.LocalTextLayout);
+            HapticFeedback currentTextLayout = (HapticFeedback) CoroutineLauncher.consume(composerImpl$iv, CompositionLocalsKt.getLocalHapticFeedback());
             float revealOffset = swipeToRevealState.getRevealOffset();
             boolean z1 = true;
             // Under this test, a changed initiallyChecked discards the current checked state and
@@ -73,15 +77,15 @@ public abstract class SwipeToActionIconKt {
             if (rtlLastKnown$delegate == empty) {
                 // This float state is created once and kept across recompositions, starting at
                 // 1.0f.
-                rtlLastKnown$delegate = new ParcelableSnapshotMutableFloatState(1.0f);
+                rtlLastKnown$delegate = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 $composer.updateRememberedValue(rtlLastKnown$delegate);
             }
-            SliderSink sliderSink = (SliderSink) rtlLastKnown$delegate;
+            MutableFloatState sliderSink = (MutableFloatState) rtlLastKnown$delegate;
             Painter painterResource = IconFactory.rememberPainter($composer, BitUtils.readBool(isChecked) ? checkedIconRes : uncheckedIconRes, 0);
             Modifier modifierSize = SizeModifiers.size(Modifier.Companion, 20.0f);
             // The icon sits at the start side when the swipe is Right in LTR or Left in RTL, and
             // at the end side otherwise.
-            Modifier align = $this$SwipeToActionIcon.align((isRtl ? direction == SwipeDirection.Left : direction == SwipeDirection.Right) ? Alignments.CenterStart : Alignments.CenterEnd, modifierSize);
+            Modifier align = $this$SwipeToActionIcon.align(modifierSize, (isRtl ? direction == SwipeDirection.Left : direction == SwipeDirection.Right) ? Alignments.CenterStart : Alignments.CenterEnd);
             int directionBits = dirty & 896;
             // The offset lambda is rebuilt when the icon size, the direction or the reveal offset
             // changes.
@@ -110,7 +114,7 @@ public abstract class SwipeToActionIconKt {
             Unit value$iv2 = Unit.INSTANCE;
             // The effect restarts when the text layout, checked state, icon size, direction or
             // state slot changes, or when the action slot equals 8388608.
-            boolean invalid$iv2 = ComposerHelper.changedEffect($composer, currentTextLayout, isChecked, $composer.changed(iconSize) | ComposerUtils.bitsEqual(directionBits, 256) | ComposerHelper.changedBits(dirty), (dirty & 29360128) != 8388608 ? false : z1);
+            boolean invalid$iv2 = $composer.changed(currentTextLayout) | $composer.changed(isChecked) | $composer.changed(iconSize) | ComposerUtils.bitsEqual(directionBits, 256) | ComposerUtils.bitsEqual(dirty & 112, 32) | ((dirty & 29360128) != 8388608 ? false : z1);
             Object effect = $composer.rememberedValue();
             if (invalid$iv2 || effect == empty) {
                 effect = new SwipeActionEffect(sliderSink, isChecked, currentTextLayout, action, direction, swipeToRevealState, null, iconSize);

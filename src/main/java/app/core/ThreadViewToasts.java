@@ -35,8 +35,8 @@ public abstract class ThreadViewToasts {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ThreadViewToasts (ThreadViewToasts.kt:21)", 561850274);
             }
             Composer composerImpl = (Composer) composer;
-            final Context context = BitUtils.consumeLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
-            composer.startProvider(UserSessionLocalKt.LocalUserSession);
+            final Context context = BitUtils.consumeLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
+            BitUtils.consumeLocal(composerImpl, UserSessionLocalKt.LocalUserSession);
             ToastSource toastSource = toastState.source;
             int stateBits = dirty & 14;
             int eventBits = dirty & 112;

@@ -46,7 +46,7 @@ class ArchiveRepository(val session: UserSession) {
             .addParam("media_id", mediaId)
             .setResponseTypes(BaseHolder::class.java, CommonJsonFields::class.java)
             .build()
-        when (request.await(1107344489)) {
+        when (request.execute(1107344489)) {
             is FailureResult2 -> {
                 // Roll back the optimistic cache update
                 setCachedOnlyMe(mediaId, !isOnlyMe)

@@ -1,20 +1,20 @@
 package com.dalnera.barceloon.feed.post.mentionedusers.data
 
-import app.core.ApiRequestFactory
-import app.core.ApiRequests
 import app.core.ApiSuccess
 import app.core.EmptyImmutableList
 import app.core.FailureResult2
-import app.core.FaceItem
 import app.core.ImmutableListFactory
+import app.core.ListUtils
 import app.core.MentionedUsersEnvelope
 import app.core.MentionedUsersParser
+import app.core.MentionedUsersState
 import app.core.MutableStateFactory
 import app.core.ReportConstants
-import app.core.ScopedEventBusProvider
 import app.core.StringFormatter
-import app.core.UiStateFactory
 import com.dalnera.common.session.UserSession
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,10 +26,8 @@ import kotlinx.coroutines.flow.update
 class MentionedUsersRepository(
     val userSession: UserSession,
 ) {
-  val faceItem = MutableStateFactory.createStateFlow(FaceItem())
-  val uiState = ScopedEventBusProvider.get(userSession).let { eventBus ->
-    UiStateFactory.create { eventBus.collectInto(faceItem) }
-  }
+  val faceItem = MutableStateFactory.createStateFlow(MentionedUsersState()) as MutableStateFlow<MentionedUsersState>
+  val uiState: StateFlow<MentionedUsersState> = faceItem.asStateFlow()
 
   suspend fun loadMentionedUsers(postId: String) {
     // The loading state is set before the request so observers see Loading for the whole call,
@@ -41,9 +39,9 @@ class MentionedUsersRepository(
     // Only the part of the post id before the first underscore is used in the path; an id with no
     // underscore is used whole.
     val authorId = postId.split("_")[0]
-    val request = ApiRequestFactory.create(userSession)
+    val request = ListUtils.newRequestBuilder(userSession)
     request.setPath(StringFormatter.format("text_feed/%s/mentioned_users/", authorId))
-    val response = ApiRequests.build(request, MentionedUsersEnvelope::class.java, MentionedUsersParser::class.java)
+    val response = request.setResponseTypes(MentionedUsersEnvelope::class.java, MentionedUsersParser::class.java).build()
         .execute(784142728)
 
     when (response) {
@@ -56,7 +54,7 @@ class MentionedUsersRepository(
 
       is ApiSuccess -> {
         // A success whose body has no response throws here instead of reaching the Loaded state.
-        val body = response.data.response!!
+        val body = (response.data as MentionedUsersEnvelope).response!!
         faceItem.update {
           it.copy(
               loadingState = ReportConstants.Loaded,

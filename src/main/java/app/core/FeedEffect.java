@@ -1,0 +1,59 @@
+package app.core;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks that composables launch as effects; kind selects the body. Kind 9 is
+ * ThreadViewToasts' toast-source effect (context, event source, toast state, callback).
+ */
+public final class FeedEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public FeedEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new FeedEffect(first, second, third, fourth, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FeedEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 9: {
+                // Launched again whenever the toast source changes.
+                ToastState toastState = (ToastState) third;
+                ToastSource source = toastState.source;
+                if (source != null && source.text != null) {
+                    // chosen: the source's text is shown as a plain Android toast, then the
+                    // callback tells the owner it was shown.
+                    ToastHelper.show((Context) first, source.text);
+                    ((Callback) fourth).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

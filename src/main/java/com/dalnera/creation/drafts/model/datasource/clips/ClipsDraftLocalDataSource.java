@@ -1,0 +1,87 @@
+package com.dalnera.creation.drafts.model.datasource.clips;
+
+import app.core.ClipsDraft;
+import app.core.ClipsDraftContinuation;
+import app.core.ClipsDraftJsonWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The clips drafts kept on this device: each draft is a JSON file (as ClipsDraftJsonWriter writes
+ * it) named for its draft id in the data source's directory.
+ */
+public final class ClipsDraftLocalDataSource {
+    public final File directory;
+
+    public ClipsDraftLocalDataSource(File directory) {
+        this.directory = directory;
+    }
+
+    /** The file the draft with this id is kept in. */
+    public final File draftFile(String draftId) {
+        return new File(this.directory, draftId + ".json"); // chosen: file name
+    }
+
+    /**
+     * Writes the draft to its file on ioContext and returns whether the draft is on disk now
+     * (Boolean). A draft already saved under the id is replaced only when overwrite is set. When
+     * the write suspends, the ClipsDraftContinuation frame (type 0, this source in its owner) keeps
+     * the draft id in arg1, and the call comes back here with the frame alone.
+     */
+    public static Object saveDraft(String draftId, ClipsDraftLocalDataSource source, ClipsDraft draft, CoroutineContext ioContext,
+            Continuation continuation, boolean overwrite) {
+        ClipsDraftContinuation frame;
+        if (ClipsDraftContinuation.isType(0, continuation) && (((ClipsDraftContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ClipsDraftContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ClipsDraftContinuation(source, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                File file = source.draftFile(draftId);
+                String json = (String) ClipsDraftJsonWriter.INSTANCE.invoke(draft);
+                frame.arg1 = draftId;
+                frame.firstFlag = overwrite;
+                frame.label = 1;
+                Function2 write = (scope, writeContinuation) -> writeFile(file, json, overwrite);
+                // COROUTINE_SUSPENDED while the write runs; the frame brings the outcome back.
+                return BuildersKt.withContext(ioContext, write, frame);
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Writes the JSON to the file; an existing file stays as it is unless overwrite is set. */
+    private static Boolean writeFile(File file, String json, boolean overwrite) {
+        if (file.exists() && !overwrite) {
+            return Boolean.FALSE;
+        }
+        File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            return Boolean.FALSE;
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}
