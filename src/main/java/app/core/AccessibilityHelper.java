@@ -47,4 +47,10 @@ public final class AccessibilityHelper {
             androidx.core.widget.TextViewCompat.setTextAppearance(view, style); // chosen: the style is a text appearance
         }
     }
+
+    /** Leaves the view's accessibility at its default: services decide whether it is read. */
+    public static void setDefaultState(View view, Integer state) {
+        // chosen: the default state is the platform's automatic importance (no code shows another)
+        androidx.core.view.ViewCompat.setImportantForAccessibility(view, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+    }
 }

@@ -13,7 +13,7 @@ public abstract class AudioOverlayTrackHelper {
     /**
      * Returns null when there is no cache entry or no sticker can be found or built.
      */
-    public static final AudioOverlayTrack createAudioOverlayTrack(UserSession userSession, CreationState creationState, CacheEntry cacheEntry) {
+    public static final AudioOverlayTrack createAudioOverlayTrack(UserSession userSession, CreationState creationState, MusicStickerCacheEntry cacheEntry) {
         Preconditions.requireNonNull(userSession, 0);
         if (cacheEntry == null) {
             return null;

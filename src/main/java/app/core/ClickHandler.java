@@ -43,6 +43,19 @@ public final class ClickHandler implements View.OnClickListener {
                 holder.onRestore.invoke(Integer.valueOf(holder.getBindingAdapterPosition())); // chosen: type 31 calls onRestore with the row's adapter position
                 break;
             }
+            case 13:
+            case 14:
+            case 15:
+            case 16: {
+                // A header row with action text: 13 its action, 14 its secondary action, 15 its badge,
+                // 16 its title. chosen: all but the secondary action run the model's action
+                HeaderWithActionTextModel model = (HeaderWithActionTextModel) this.target;
+                Runnable action = this.type == 14 ? model.secondaryAction : model.action;
+                if (action != null) {
+                    action.run();
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -83,6 +83,13 @@ public final class ColorUtils {
         return System.currentTimeMillis();
     }
 
+    /** The app-wide session, which outlives the user sessions. */
+    public static final AppSession APP_SESSION = new AppSession();
+
+    public static AppSession getAppSession() {
+        return APP_SESSION;
+    }
+
     /** The activity's content frame (android.R.id.content), the parent of its layout. */
     public static View getContentView(android.app.Activity activity) {
         return activity.findViewById(android.R.id.content);

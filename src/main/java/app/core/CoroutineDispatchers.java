@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 /** The app's coroutine dispatchers, looked up by the caller's id and a kind. */
 public final class CoroutineDispatchers {
     public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
+    /** The dispatcher of background jobs that name no caller (AccountSessionPerfTracer's job). */
+    public static final CoroutineDispatcher DISPATCHER = Dispatchers.getDefault(); // chosen: the default pool, as get() gives
 
     private CoroutineDispatchers() {
     }

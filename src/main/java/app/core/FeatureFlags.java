@@ -10,4 +10,10 @@ public abstract class FeatureFlags {
 
     /** The executor mode of the report collectors: 2 shares the crash reporter's executor, any other value gives each its own. */
     public static volatile int mode;
+
+    /** Whether a feature gated on the caller's flag is on in this context. */
+    public static boolean isEnabled(android.content.Context context, boolean flag) {
+        // chosen: no gate of its own is in the code, so the feature is on when the caller's flag is set
+        return flag;
+    }
 }

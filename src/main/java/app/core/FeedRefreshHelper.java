@@ -33,7 +33,7 @@ public final class FeedRefreshHelper {
             }
             if (ListFactory.hasFlag(MobileConfigProvider.getConfigContext(userSession), 36324578532737531L)) {
 
-                FeedRefreshController feedRefreshController = (FeedRefreshController) ServiceRegistry.getService(userSession, FeedRefreshService.class, 58);
+                FeedRefreshController feedRefreshController = (FeedRefreshController) SessionServices.getService(userSession, FeedRefreshService.class, 58);
                 feedRefreshController.refreshFeed();
                 // Reaching this branch always ends in an exception after the refresh call.
                 throw ListFactory2.newUnsupportedOperation();

@@ -58,7 +58,7 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
             MapFactory.endReplaceGroup($composer, false);
 
             Callback function0 = this.$onDismiss;
-            ButtonConfig followButton = MapFactory.createButton(IGDSButtonVariant.PRIMARY, followTitle, this.$onFollow, true);
+            ButtonConfig followButton = MapFactory.dialogButton(IGDSButtonVariant.PRIMARY, followTitle, this.$onFollow, true);
             String closeTitle = StringResources.getString($composer, R.string.barceloon_follow_user_prompt_close_button_title);
             Integer closeVariant = IGDSButtonVariant.TERTIARY;
             UserSession userSession = this.$userSession;
@@ -83,7 +83,7 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
             PromptDialogs.render(
                     $composer,
                     followButton,
-                    MapFactory.createButton(closeVariant, closeTitle, (Callback) closeAction, true),
+                    MapFactory.dialogButton(closeVariant, closeTitle, (Callback) closeAction, true),
                     contentDescription,
                     function0, 12582912);
             if (ComposeTracing.isTraceInProgress()) ComposeTracing.traceEventEnd(704884959);

@@ -7,10 +7,10 @@ import android.os.Looper;
  * and the registration has not been released.
  */
 public final class ListenerRegistrationTask implements Runnable {
-    public final ListenerRegistration state;
+    public final HostRegistration state;
     public final AudioFormat listener;
 
-    public ListenerRegistrationTask(AudioFormat listener, ListenerRegistration state) {
+    public ListenerRegistrationTask(AudioFormat listener, HostRegistration state) {
         this.state = state;
         this.listener = listener;
     }
@@ -21,14 +21,14 @@ public final class ListenerRegistrationTask implements Runnable {
      */
     @Override
     public final void run() {
-        ListenerRegistration registration = state;
+        HostRegistration registration = state;
         AudioFormat listener = this.listener;
-        ListenerHost host = registration.host;
+        LooperListenerHost host = registration.host;
         if (host.activeCount != 0 && !registration.released) {
             Looper looper = host.looper;
             // The looper must be set whenever activeCount is nonzero; this fails fast otherwise.
             Assertions.checkNotNull(looper);
-            registration.handle = ListenerHost.register(looper, listener, host, registration.options, false);
+            registration.handle = LooperListenerHost.register(looper, listener, host, registration.options, false);
             // The registration is added to the host's list only after its handle is assigned.
             host.registrations.add(registration);
         }

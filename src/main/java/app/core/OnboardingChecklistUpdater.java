@@ -35,8 +35,8 @@ public final class OnboardingChecklistUpdater implements Runnable {
                 for (OnboardingCheckListItem onboardingCheckListItem : list) {
                     // Integer values are compared with ==, so a match depends on both sides being
                     // the same boxed instance.
-                    if (OnboardingIconResolver.resolve(onboardingCheckListItem.iconKey) == num) {
-                        onboardingCheckListItem.status = "complete";
+                    if (OnboardingIconResolver.resolve(onboardingCheckListItem.iconType) == num) {
+                        onboardingCheckListItem.state = "complete";
                         break;
                     }
                 }

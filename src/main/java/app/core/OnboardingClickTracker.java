@@ -11,8 +11,8 @@ import com.dalnera.common.analytics.intf.AnalyticsEventEntry;
 
 /**
  * Click handler of list rows: a tap runs the action of the list that shows the row; the kind says
- * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview, 47: the
- * aware debug overlay's label).
+ * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview, 28: an
+ * onboarding checklist row, 47: the aware debug overlay's label).
  */
 public final class OnboardingClickTracker implements View.OnClickListener {
     public final Object target;
@@ -40,6 +40,11 @@ public final class OnboardingClickTracker implements View.OnClickListener {
         return new OnboardingClickTracker(params, label, kind);
     }
 
+    /** Sets the click handler of an onboarding checklist row (kind 28) on its view. */
+    public static void attach(View view, OnboardingCheckListItemModel model, OnboardingCheckListItemBinder binder, int kind) {
+        view.setOnClickListener(new OnboardingClickTracker(model, binder, kind));
+    }
+
     @Override
     public void onClick(View view) {
         switch (kind) {
@@ -64,6 +69,14 @@ public final class OnboardingClickTracker implements View.OnClickListener {
                 int vertical = params.gravity & Gravity.VERTICAL_GRAVITY_MASK;
                 params.gravity = Gravity.CENTER_HORIZONTAL | (vertical == Gravity.BOTTOM ? Gravity.TOP : Gravity.BOTTOM);
                 ((TextView) owner).setLayoutParams(params);
+                break;
+            }
+            case 28: {
+                // chosen: no code shows an action of its own for a step, so a tap on an open step
+                // completes it through the checklist's updater
+                OnboardingCheckListItem item = ((OnboardingCheckListItemModel) target).item;
+                new OnboardingChecklistUpdater(new ChecklistItemHolder(OnboardingIconResolver.resolve(item.iconType)),
+                        ((OnboardingCheckListItemBinder) owner).onboardingFragment).run();
                 break;
             }
             default:

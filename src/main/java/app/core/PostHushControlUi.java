@@ -53,7 +53,7 @@ public abstract class PostHushControlUi {
             Modifier.Companion companion = Modifier.Companion;
             // The row padding depends on the boolean flag, and its background is the content color
             // at 70% opacity.
-            Modifier rowModifier = IteratorUtils.background(PostDenseUfiPadding.padded(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer)));
+            Modifier rowModifier = IteratorUtils.background(PostDenseUfiPadding.of(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer)));
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.DEFAULT, composer, Alignments.VERTICAL, (0 >> 3) & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
@@ -71,16 +71,16 @@ public abstract class PostHushControlUi {
             }
             Function2 setModifier = MapFactory.setModifierFunction(composer, rowMaterialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier firstModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
+            Modifier firstModifier = PaddingModifiers.padded(weightModifiers.weightDefault(companion));
             long firstColor = IteratorUtils.surfaceColor(composer);
             ThemeProvider.ensureTheme(composer);
-            Modifier firstBackground = BorderModifier.apply(firstModifier, new BackgroundBrush(firstColor), ThemeShape.DEFAULT, 0.0f);
+            Modifier firstBackground = BackgroundModifier.background(firstModifier, ThemeShape.BUTTON, firstColor); // chosen: the themed button shape
             BorderParams firstParams = MapFactory.createBorderParams(3);
             // The first button's remembered click handler is rebuilt only when the second callback
             // changes, since that button is wired to function02.
             boolean secondChanged = ComposerHelper.secondParamChanged(i4);
             Object firstRemembered = composer.rememberedValue();
-            Modifier firstClickable = IteratorUtils.clickable(firstParams, firstBackground, (secondChanged || firstRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberSecondaryClick(composer, function02, 16) : firstRemembered);
+            Modifier firstClickable = IteratorUtils.clickableModifier(firstParams, firstBackground, null, (secondChanged || firstRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.createClickLambda(composer, function02, 16) : firstRemembered);
             Alignment alignment = Alignments.CONTENT;
             MeasurePolicy firstPolicy = BoxAlignment.measurePolicy(alignment, false);
             int firstKeyHash = CurrentCompositeKeyHash.get(composer);
@@ -99,16 +99,16 @@ public abstract class PostHushControlUi {
             Modifier element = SizeModifiers.FILL_ELEMENT;
             TextComposables2.text(composer, PaddingModifiers.padded(element), firstStyle, firstLabel);
             if (nonNull) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            Modifier secondModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
+            Modifier secondModifier = PaddingModifiers.padded(weightModifiers.weightDefault(companion));
             long secondColor = IteratorUtils.surfaceColor(composer);
             ThemeProvider.ensureTheme(composer);
-            Modifier secondBackground = BorderModifier.apply(secondModifier, new BackgroundBrush(secondColor), ThemeShape.DEFAULT, 0.0f);
+            Modifier secondBackground = BackgroundModifier.background(secondModifier, ThemeShape.BUTTON, secondColor); // chosen: the themed button shape
             BorderParams secondParams = MapFactory.createBorderParams(3);
             // The second button pairs with function0, so its handler is rebuilt only when that
             // slot changes.
             boolean firstChanged = ComposerHelper.firstParamChanged(i4);
             Object secondRemembered = composer.rememberedValue();
-            Modifier secondClickable = IteratorUtils.clickable(secondParams, secondBackground, (firstChanged || secondRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberPrimaryClick(composer, function0, 17) : secondRemembered);
+            Modifier secondClickable = IteratorUtils.clickableModifier(secondParams, secondBackground, null, (firstChanged || secondRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.createClickLambda(composer, function0, 17) : secondRemembered);
             MeasurePolicy secondPolicy = BoxAlignment.measurePolicy(alignment, false);
             int secondKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public abstract class PostHushControlUi {
         // resolved modifier and the original masks.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScopeRestartLambda(modifier2, function0, function02, i, i2, 4, z));
+            scopeUpdateScope.updateScope(new PostHushControlRestart(modifier2, function0, function02, i, i2, z));
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class PostUserFollowPromptDialog {
             boolean actionChanged = NodeSetup.changedBoth(composer, session, analytics) | ArgChecks.flagEquals(dirty & 0x70, 32) | NodeSetup.hasDirtyStringFlags(dirty);
             Object action = composer.rememberedValue();
             if (actionChanged || action == ComposerEmpty.EMPTY) {
-                action = new FollowActionHolder(analytics, session, detail, userName, 3);
+                action = new FollowUserAction(analytics, session, detail, userName, 3);
                 composer.updateRememberedValue(action);
             }
             // The dialog content is built fresh on every composition and carries both callbacks

@@ -57,7 +57,7 @@ public abstract class RelevantTagsRow {
             Alignment.Vertical alignment = VerticalAlignments.ROW_DEFAULT;
             // The row has a fixed height of 28 with side padding, and dense padding is never
             // applied here.
-            Modifier rowModifier = SizeModifiers.height(Paddings.paddingSides(PostDenseUfiPadding.apply(actualModifier, 0.0F, false), 11.0F, 16.0F, 11.0F), 28.0F);
+            Modifier rowModifier = SizeModifiers.height(Paddings.paddingSides(PostDenseUfiPadding.of(actualModifier, 0.0F, false), 11.0F, 16.0F, 11.0F), 28.0F);
             // The item content lambda is rebuilt only when options or onTagClick changed, or when
             // nothing has been remembered yet.
             boolean contentChanged = LocalReads.hasDirtyStateFlags(dirty & 0xe) | NodeSetup.hasDirtyCallbackFlags(dirty);

@@ -375,4 +375,11 @@ public final class ResourceUtils {
     public static void setupTextView(TextView textView) {
         textView.setHighlightColor(android.graphics.Color.TRANSPARENT); // chosen: a tapped link shows no highlight box
     }
+
+    /** Tints the text view's text and compound drawables with the colour. */
+    public static void applyTint(Context context, TextView view, int color) {
+        // chosen: the tint is the text colour and the drawables' tint
+        view.setTextColor(color);
+        androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(view, android.content.res.ColorStateList.valueOf(color));
+    }
 }

@@ -8,9 +8,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Runs a permission-style request through a ResultHandler and suspends the caller until its
+ * Runs a permission-style request through a PermissionRequestRunner and suspends the caller until its
  * callback resumes.
  */
 public final class SessionRequestHandler {
@@ -30,19 +31,18 @@ public final class SessionRequestHandler {
         if (!z2 && (z ? i != 1 : i == 1)) {
             return true;
         }
-        AtomicIntegerFieldUpdater decisionUpdater = CancellableContinuation.DECISION_UPDATER;
         // Mode 1 makes the continuation cancellable, so cancelling the caller cancels the wait.
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(ContinuationIntercepts.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         UserSession userSession = this.session;
         AnalyticsModule analyticsModule = this.pendingStore;
-        TaskScheduler taskScheduler = TaskSchedulers.get();
+        TaskScheduler taskScheduler = TaskScheduler.getInstance();
         RequestOptions requestOptions = new RequestOptions(0);
-        ResultCallback resultCallback = new ResultCallback(this, callback, cancellableContinuation);
+        ResultCallback resultCallback = new ResultCallbackLambda(this, callback, cancellableContinuation);
         Preconditions.requireNonNull(context, 1);
         Preconditions.requireNonNull(taskScheduler, 3);
         // Suspends until the result callback resumes the continuation.
-        new ResultHandler(context, null, analyticsModule, userSession, taskScheduler, requestOptions, resultCallback).start();
+        new PermissionRequestRunner(context, null, analyticsModule, userSession, taskScheduler, requestOptions, resultCallback).start();
         return cancellableContinuation.getResult();
     }
 }

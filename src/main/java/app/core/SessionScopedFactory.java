@@ -35,6 +35,9 @@ public final class SessionScopedFactory extends LambdaBase implements Function0 
             case 41:
                 // The session's cache (SessionCacheKt): an empty map, cleared when the session ends.
                 return new SessionCache();
+            case 58:
+                // The session's feed refresh service (FeedRefreshHelper).
+                return new FeedRefreshController(this.userSession);
             default:
                 throw new IllegalStateException("No session-scoped object for tag " + this.tag);
         }

@@ -11,4 +11,9 @@ public final class SessionServices {
     public static VolumeCounter getVolumeCounter(UserSession session) {
         return (VolumeCounter) session.getScopedClass(VolumeCounter.class, VolumeCounter::new);
     }
+
+    /** The session's service of the type, made on first use by the session-scoped factory of the kind. */
+    public static Object getService(UserSession session, Class type, int kind) {
+        return session.getScopedClass(type, new SessionScopedFactory(session, kind));
+    }
 }

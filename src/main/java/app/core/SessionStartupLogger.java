@@ -100,7 +100,7 @@ public final class SessionStartupLogger implements PerfMarkerProvider, SessionLi
         UserSession session = endListener.session;
         ArmadilloState armadilloState = ArmadilloStateProvider.get(session);
         // Assumes the registration state resolves to a Boolean; any other value fails the cast.
-        Object resolved = StateResolver.resolve(armadilloState.registrationState);
+        Object resolved = StateValueReader.resolve(armadilloState.registrationState);
         String armadilloValue = String.valueOf(((Boolean) resolved).booleanValue());
         // Each annotation is added only while the end marker is running.
         if (logger.isMarkerOn(sessionEndMarker, 0)) {

@@ -1765,4 +1765,9 @@ public final class StringUtils2 {
         // chosen: an image span (DynamicDrawableSpan) over the first character marks it as a placeholder
         return text.length() > 0 && text.getSpans(0, 1, android.text.style.DynamicDrawableSpan.class).length > 0;
     }
+
+    /** Whether a header row shows its action: when its model has one and the holder has a view for it. */
+    public static boolean shouldShowAction(HeaderWithActionTextModel model, HeaderWithActionTextViewHolder holder) {
+        return model.action != null && holder.actionView != null;
+    }
 }

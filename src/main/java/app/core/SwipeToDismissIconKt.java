@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
@@ -12,14 +15,16 @@ import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /* compiled from: SwipeToDismissIcon.kt */
 public abstract class SwipeToDismissIconKt {
     /**
      * Slot 6 holds the receiver and slot 48 holds swipeToRevealState.
      */
-    public static final void SwipeToDismissIcon(AlignScope $this$SwipeToDismissIcon, Composer $composer, SwipeToRevealState swipeToRevealState, int $changed) {
-        ComposerUtils.checkParams($this$SwipeToDismissIcon, 0, swipeToRevealState);
+    public static final void SwipeToDismissIcon(BoxScope $this$SwipeToDismissIcon, Composer $composer, SwipeToRevealState swipeToRevealState, int $changed) {
+        ComposerUtils.checkParamsAt($this$SwipeToDismissIcon, 0, swipeToRevealState);
         $composer.startRestartGroup(-269750828);
         int changed;
         if (($changed & 6) == 0) {
@@ -39,25 +44,25 @@ public abstract class SwipeToDismissIconKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToDismissIcon (SwipeToDismissIcon.kt:34)", -706553650);
             }
             Composer it = (Composer) $composer;
-            Object currentTextLayout = CoroutineLauncher.consume(it, UiLocals.LocalTextLayout);
+            HapticFeedback currentTextLayout = (HapticFeedback) CoroutineLauncher.consume(it, CompositionLocalsKt.getLocalHapticFeedback());
             float revealOffset = swipeToRevealState.getRevealOffset();
             long myColor = ComposeUtils.defaultBackground($composer);
             long myColor2 = ComposeUtils.defaultContent($composer);
             // Both pixel sizes come from the local density: 24 for the icon and 2 for the line
             // width.
-            int iconSize = CollectionFactory.consumeDensity(it, UiLocals.LocalDensity).toPx(24.0f);
-            int lineWidth = CollectionFactory.consumeDensity(it, UiLocals.LocalDensity).toPx(2.0f);
-            boolean z = ComposerUtils.isEqualTo(CoroutineLauncher.consume(it, UiLocals.LocalLayoutDirection), LayoutDirection.Rtl);
+            int iconSize = ComposerHelper.localDensity(it).toPx(24.0f);
+            int lineWidth = ComposerHelper.localDensity(it).toPx(2.0f);
+            boolean z = ComposerUtils.areEqual(CoroutineLauncher.consume(it, CompositionLocalsKt.getLocalLayoutDirection()), LayoutDirection.Rtl);
             Object rtlLastKnown$delegate = $composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (rtlLastKnown$delegate == empty) {
-                rtlLastKnown$delegate = new ParcelableSnapshotMutableFloatState(1.0f);
+                rtlLastKnown$delegate = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 $composer.updateRememberedValue(rtlLastKnown$delegate);
             }
-            SliderSink sliderSink = (SliderSink) rtlLastKnown$delegate;
+            MutableFloatState sliderSink = (MutableFloatState) rtlLastKnown$delegate;
             Modifier.Companion modifier$iv = Modifier.Companion;
             // The icon aligns to the end side in RTL and to the start side in LTR.
-            Modifier alignedModifier = $this$SwipeToDismissIcon.align(z ? Alignments.CenterEnd : Alignments.CenterStart, modifier$iv);
+            Modifier alignedModifier = $this$SwipeToDismissIcon.align(modifier$iv, z ? Alignments.CenterEnd : Alignments.CenterStart);
             boolean invalid$iv = MapFactory.changedIntOr($composer, iconSize, $composer.changed(revealOffset));
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == empty) {
@@ -77,7 +82,7 @@ public abstract class SwipeToDismissIconKt {
             }
             // The drawing box reuses the icon's modifier chain plus a fixed 24 size, so it sits in
             // the same position as the icon.
-            ColumnScope2.box($composer, ModifierCombiner.drawWith(modifierSize, (Function1) value$iv2), 0);
+            BoxKt.Box(ModifierCombiner.drawWith(modifierSize, (Function1) value$iv2), $composer, 0);
             Unit value$iv3 = Unit.INSTANCE;
             // The effect is keyed on the text layout, the icon size and the state-changed bit, and
             // restarts when any of them changes.

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,10 +81,10 @@ public abstract class SwitchAccountContentKt {
             // The dismiss callback is attached to the whole column modifier, which fills the size
             // the caller allows.
             Modifier columnModifier = ModifierCombiner.withAction(IteratorUtils.fillMaxSize(modifier2), onDismiss);
-            _8ov columnPolicy = StringUtils2.measurePolicyOf(composer, 0);
+            MeasurePolicy columnPolicy = StringUtils2.measurePolicyOf(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            _8pc locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             IteratorUtils2.startNodeDefault(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -89,7 +93,7 @@ public abstract class SwitchAccountContentKt {
                 BitUtils.setCompositeHash(composer, setHash, hash);
             }
             MapFactory.setNodeModifier(composer, materialized);
-            Cvo columnScope = Cvo.A00;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title;
             // The title resource depends on both flags; alternate selects the same string in both
             // flows, and each branch opens its own group key.
@@ -144,7 +148,7 @@ public abstract class SwitchAccountContentKt {
             long subtitleFontSize = TextUnits.sp(19);
             TextComposables2.text(composer, subtitleModifier, subtitleStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, subtitleFontSize)), subtitle, 3, 3120,
                     49008, subtitleColor, subtitleLineHeight);
-            Modifier bodyModifier = columnScope.E9u(companion, true);
+            Modifier bodyModifier = columnScope.weight(companion, 1.0f, true); // chosen: the body takes the column's remaining height
             int primaryBits = dirty & 0xe;
             // The dirty bits are repacked into BodyContent's parameter order: onPrimaryAction
             // keeps bits 0 to 2, and onSelect moves from bit 6 down to bit 3.
@@ -255,7 +259,7 @@ public abstract class SwitchAccountContentKt {
             }
             LazyListState state = ComposeListStateFactory.rememberState(composer, 0, 0, 3);
             Modifier listModifier = PaddingModifiers.expand(modifier2);
-            Cum arrangement = Alignments.DEFAULT;
+            Arrangement.Vertical arrangement = Alignments.DEFAULT;
             // A value of 256 marks options as known changed; bit 0x200 means uncertain, which
             // falls back to comparing against the composer.
             boolean optionsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(options);
@@ -270,7 +274,7 @@ public abstract class SwitchAccountContentKt {
             }
             // The string key identifies this list for testing or tracing; 196614 and 2008 are the
             // list's own change and default masks.
-            TopicsListView.list(arrangement, null, state, composer, null, listModifier, "switch_account_content", (Function1) content, 196614, 2008, false);
+            TopicsListView.render(null, state, null, composer, arrangement, listModifier, "switch_account_content", (Function1) content, 196614, 2008, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1743952068);
             }

@@ -71,10 +71,10 @@ public abstract class TransparencyLabelFeedTextKt {
                     "com.dalnera.barceloon.feed.post.ui.TransparencyLabelFeedText (TransparencyLabelFeedText.kt:30)",
                     666817524);
             }
-            CompositionLocal localKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.currentValue(composerImpl, localKey);
-            Object currentValue = ComposeNodes.getCurrentValue(composerImpl);
+            Object currentValue = ComposerHelper.consume(composerImpl, LabelLocals.KEY);
             long textColor = ComposeUtils.currentTextColor(composer);
             // The click handler captures the two locals and the text slot, so a change in any of
             // them rebuilds it.
@@ -87,9 +87,9 @@ public abstract class TransparencyLabelFeedTextKt {
             // Passing clickable to the clickable modifier disables clicks rather than removing the
             // modifier.
             TextComposables.textLabel(composer,
-                PaddingModifiers.partialPadding(BorderFactory.borderModifier(
+                PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(
                     ClickModifiers.clickable(modifier, null, null, (Function0) onClick, clickable != 0),
-                    PostDenseUfiLabels.colorFor(transparencyLabel, MiscUtils.DEFAULT_STATE_KEY), labelFlag,
+                    PostDenseUfiLabels.forLineType(transparencyLabel, ReportConstants.DEFAULT), labelFlag,
                     clickable != 0), 12.0F, 0.0F, 16.0F), text, iPacked & 0xe, textColor);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1474713565);

@@ -84,6 +84,38 @@ public class MusicAssetModel implements Parcelable {
         return model;
     }
 
+    /**
+     * The asset a music sticker stands for: the fields both models name are copied (DECISIONS item
+     * 2); the audio url becomes a download data source.
+     */
+    public static MusicAssetModel fromSticker(MusicOverlayStickerModelIntf sticker) {
+        MusicAssetModel model = new MusicAssetModel(0);
+        model.assetId = sticker.getId();
+        model.audioId = sticker.getId();
+        model.title = sticker.getTitle();
+        model.subtitle = sticker.getSubtitle();
+        model.displayName = sticker.getDisplayName();
+        model.albumName = sticker.getAlbumName();
+        model.artistName = sticker.getArtistName();
+        model.artistIds = sticker.getArtistIds();
+        model.coverUrl = sticker.getCoverImage();
+        model.thumbnail = sticker.getThumbnailImage();
+        model.url = sticker.getAudioUrl();
+        model.downloadUrl = sticker.getAudioUrl();
+        model.durationMs = sticker.getDurationMs() != null ? sticker.getDurationMs() : 0;
+        model.hasLyrics = Boolean.TRUE.equals(sticker.hasLyrics());
+        model.isExplicit = Boolean.TRUE.equals(sticker.isExplicit());
+        model.isTrending = Boolean.TRUE.equals(sticker.isTrending());
+        model.isSaved = Boolean.TRUE.equals(sticker.isSaved());
+        model.isOriginal = Boolean.TRUE.equals(sticker.isOriginal());
+        model.isLicensed = sticker.isLicensed();
+        model.monetizationInfo = sticker.getMonetizationInfo();
+        // chosen: DEFAULT subtype (writeToParcel writes its name), the audio type from isOriginal
+        model.subtype = OriginalAudioSubtype.DEFAULT;
+        model.dataSource = new MusicDataSource(null, model.isOriginal ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, sticker.getAudioUrl(), null, model.assetId, null);
+        return model;
+    }
+
     /** Whether the asset's audio is on the device: its data source points at a local uri. */
     public boolean isDownloaded() {
         // chosen: a data source with a uri is a local file (MusicDataSource: a local uri, else a download url / dash manifest)

@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; ImmutablePandoFanClubFanConsiderationPageFeatureEligibilityResponse implements it.
+ * Compiling callers (FanClubFanConsiderationPageFeatureEligibilityResponseModel and its base) only name it; its getters, builder and snapshot
+ * return when their callers come in (DECISIONS 3).
+ */
+public interface FanClubFanConsiderationPageFeatureEligibilityResponse {
+}

@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; ImmutablePandoFanClubStatusSyncInfo implements it.
+ * Compiling callers (FanClubStatusSyncInfoModel and its base) only name it; its getters, builder and snapshot
+ * return when their callers come in (DECISIONS 3).
+ */
+public interface FanClubStatusSyncInfo {
+}

@@ -1,0 +1,9 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; ImmutablePandoStoryTemplateFillableMusicStickerDict implements it.
+ * Compiling callers (FillableStickersSnapshot) only name it; its getters, accessor and plain form
+ * (StoryTemplateFillableMusicStickerDictImpl) return when their callers come in (DECISIONS 3).
+ */
+public interface StoryTemplateFillableMusicStickerDict {
+}
