@@ -15,6 +15,13 @@ public class CaptureController2 {
     /** Counts the selection changes, so readers can tell that the selection moved. */
     public int selectionVersion;
 
+    /** The index of the item the capture screen is on (0 for the first). */
+    public int selectedIndex;
+
+    public int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
     /** Records that the controller's selected item changed (TargetSizeListener). */
     public static void updateSelection(CaptureController2 controller) {
         controller.selectionVersion++;

@@ -5,4 +5,6 @@ package app.core;
  * its members are added as their callers are brought in.
  */
 public class ClipsPresenter {
+    /** Whether the clips session holds captured media (the capture flow sets it). */
+    public boolean hasMedia; // chosen: a flag the capture flow keeps
 }

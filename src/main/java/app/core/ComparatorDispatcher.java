@@ -6,6 +6,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
+
 /**
  * Comparator family selected by caseIndex; elements must match the casts of the chosen case.
  */
@@ -22,7 +25,7 @@ public final class ComparatorDispatcher implements Comparator {
             case 0:
                 Number number = (Number) obj;
                 Number number2 = (Number) obj2;
-                SortOrder defaultOrder = SortOrders.DEFAULT;
+                Ordering defaultOrder = Ordering.natural();
                 int intValue = number.intValue();
                 int intValue2 = number2.intValue();
                 // -1 sorts before every other value
@@ -36,16 +39,16 @@ public final class ComparatorDispatcher implements Comparator {
                 }
                 return 1;
             case 1:
-                SortOrder sortOrder = SortOrders.DEFAULT;
+                Ordering sortOrder = Ordering.natural();
                 // Treats every pair as equal, so a stable sort keeps the input order.
                 return 0;
             case 2:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                ComparatorChain comparatorChain = ComparatorChain.INSTANCE;
+                ComparisonChain comparatorChain = ComparisonChain.start();
                 // Orders by the max under slicer 1, then by list size, then by the max under
                 // slicer 2; Collections.max throws on an empty list.
-                return comparatorChain.compareBy(Collections.max(list, new CollectionSlicer(1)), Collections.max(list2, new CollectionSlicer(1)), new CollectionSlicer(1)).compareSizes(list.size(), list2.size()).compareBy(Collections.max(list, new CollectionSlicer(2)), Collections.max(list2, new CollectionSlicer(2)), new CollectionSlicer(2)).result();
+                return comparatorChain.compare(Collections.max(list, new SelectionComparator(1)), Collections.max(list2, new SelectionComparator(1)), new SelectionComparator(1)).compare(list.size(), list2.size()).compare(Collections.max(list, new SelectionComparator(2)), Collections.max(list2, new SelectionComparator(2)), new SelectionComparator(2)).result();
             case 3:
                 Object highest = Collections.max((Collection) obj);
                 Object otherHighest = Collections.max((Collection) obj2);

@@ -16,12 +16,12 @@ public final class ConfigComponent implements ConfigModule {
      */
     public ConfigComponent(Context ctx, TaskExecutor executor) {
         ErrorLogger logger = ErrorLogger.DEFAULT;
-        IndexedSupplier cp1 = new IndexedSupplier(ctx, 10, 0x2A);
+        ConfigSourceSupplier cp1 = new ConfigSourceSupplier(ctx, 10, 0x2A);
         SamplerStateFactory sf = SamplerStateFactory.instance;
         TimerStateFactory tf = TimerStateFactory.instance;
         ProviderFactory5 pf5 = ProviderFactory5.instance;
-        IndexedSupplier cp2 = new IndexedSupplier(logger, 11, 0x2A);
-        SessionState sessionState = new SessionState(0x0);
+        ConfigSourceSupplier cp2 = new ConfigSourceSupplier(logger, 11, 0x2A);
+        IdentityBuilder sessionState = new IdentityBuilder(0x0);
         Randomizer randomizer = new Randomizer(0x0);
         Random random = new Random();
         AwakeTimeSinceBootClock instance = AwakeTimeSinceBootClock.INSTANCE;

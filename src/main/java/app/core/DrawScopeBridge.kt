@@ -76,6 +76,9 @@ fun restoreTransform(context: DrawContext, size: Long) {
 /** The center of the size a drawWithCache block draws into, packed as an Offset. */
 fun centerOf(scope: CacheDrawScope): Long = scope.size.center.packedValue
 
+/** The center of the draw area, packed as an Offset. */
+fun centerOf(scope: DrawScope): Long = scope.center.packedValue
+
 /** Fills a circle of the colour at the alpha around the packed center, with the default style and blend mode. */
 fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float) {
     scope.drawCircle(Color(color.toULong()), radius, offsetOf(center), alpha)

@@ -668,6 +668,11 @@ public final class ExceptionFactory {
         return (int) (packedSize & 0xFFFFFFFFL);
     }
 
+    /** The same height half of a packed integer size, under the name slider callers use. */
+    public static int toHeight(long packedSize) {
+        return heightOf(packedSize);
+    }
+
     /** Whether the change bits of the caller's parameter 1 (mask 0x70) say it changed. */
     public static boolean isChangedAt1(int dirty) {
         return (dirty & 0x70) == 0x20;

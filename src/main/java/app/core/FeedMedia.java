@@ -143,7 +143,7 @@ public class FeedMedia implements ModelItem {
     }
 
     /** The server data, or an empty one (every field absent) for a media not loaded yet. */
-    private MediaDetails details() {
+    public MediaDetails details() {
         return this.info != null ? this.info : EMPTY;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -21,7 +22,7 @@ public final class HighlightIndication implements Indication {
     }
 
     @Override
-    public final DelegatingNode createIndicationInstance(NodeDelegate nodeDelegate) {
+    public final DelegatingNode createIndicationInstance(InteractionSource nodeDelegate) {
         // Rejects a null delegate before any node is created.
         Preconditions.requireNonNull(nodeDelegate, 0);
 

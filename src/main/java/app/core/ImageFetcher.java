@@ -6,7 +6,7 @@ import com.dalnera.barceloon.R;
 
 /**
  * Produces a render snapshot for a data request, reusing the previous layout result when it is a
- * RenderSnapshot.
+ * LayoutSnapshot.
  */
 public final class ImageFetcher implements SnapshotFactory {
     public final RenderContext renderContext;
@@ -39,24 +39,24 @@ public final class ImageFetcher implements SnapshotFactory {
             queryClock.markerAnnotate(6, requestId, requestId);
         }
         Object obj = layoutContext.previousResult;
-        RenderSnapshot renderSnapshot = null;
+        LayoutSnapshot renderSnapshot = null;
         // A previous result of another type is ignored and the snapshot is built from scratch.
-        if (obj instanceof RenderSnapshot) {
-            renderSnapshot = (RenderSnapshot) obj;
+        if (obj instanceof LayoutSnapshot) {
+            renderSnapshot = (LayoutSnapshot) obj;
         }
-        RenderSnapshotFactory renderSnapshotFactory = RenderSnapshot.FACTORY;
+        RenderSnapshotFactory renderSnapshotFactory = LayoutSnapshot.FACTORY;
         Context context = renderContext.context;
         Object obj2 = this.data;
         DataRequest dataRequest = new DataRequest(this.dataSource, obj2, null);
         // The render context is initialised before the factory uses it.
         RenderContextHelper.ensureInitialized(renderContext);
-        RenderSnapshot snapshot = renderSnapshotFactory.create(context, renderSnapshot, dataRequest, renderContext, -1, j);
+        LayoutSnapshot snapshot = renderSnapshotFactory.create(context, renderSnapshot, dataRequest, renderContext, -1, j);
         if (queryClock != null) {
             queryClock.markerEnd(6, requestId);
         }
         RenderTree renderTree = snapshot.renderTree;
         // The reported size is taken from the built render tree, not from the incoming
         // constraints.
-        return new MeasuredSize(snapshot, renderTree.getWidth(), renderTree.getHeight());
+        return new MeasuredSize(snapshot, renderTree.width(), renderTree.height());
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.DelegatingNode;
  */
 public interface Indication extends IndicationMarker {
 
-    DelegatingNode createIndicationInstance(NodeDelegate interactionSource);
+    DelegatingNode createIndicationInstance(InteractionSource interactionSource);
 
     @Override
     int hashCode();

@@ -82,6 +82,23 @@ public abstract class LayerDrawOverloads {
     }
 
     /**
+     * drawCircle with default arguments on Compose's DrawScope: bit 2 takes the default radius (half the
+     * smaller side of the draw area), bit 4 the default center (the area's center); alpha, style, colour
+     * filter and blend mode are the defaults. The colour filter and offset arguments stand in for
+     * parameters that the flags leave at their defaults.
+     */
+    public static void drawLayerWithOffset(ColorFilterBase colorFilter, androidx.compose.ui.graphics.drawscope.DrawScope scope,
+                                           float radius, int flags, long color, long offset, long center) {
+        long size = DrawScopeBridge.sizeOf(scope);
+        float resolvedRadius = (flags & 2) != 0
+                ? Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)) / 2.0F
+                : radius;
+        long resolvedCenter = (flags & 4) != 0 ? DrawScopeBridge.centerOf(scope) : center;
+        // chosen: the colour's own alpha at full draw alpha, as drawCircle's defaults give
+        DrawScopeBridge.drawCircle(scope, color, resolvedRadius, resolvedCenter, 1.0F);
+    }
+
+    /**
      * Both longs hold two floats, x in the high 32 bits and y in the low 32 bits; the result is a
      * - b taken per component.
      */

@@ -33,7 +33,7 @@ public final class MediaCaptureExitTask implements Runnable {
             throw ThrowHelper.createAndThrow();
         }
         if (userSession != null) {
-            Tracker instance = QplSessionHolder.getInstance(userSession);
+            CaptureSessionLogger instance = CaptureSessionLogger.getInstance(userSession);
             // An event id is logged with the value 4 before finishing.
             instance.log(instance.eventId, 4);
             mediaCaptureActivity.finish();

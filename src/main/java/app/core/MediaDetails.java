@@ -289,6 +289,12 @@ public class MediaDetails extends TreeJNI {
         return stringField("url");
     }
 
+    /** What the server says about AI-generated content in the media; null when not sent. */
+    public GeneratedContentInfo getGeneratedContentInfo() {
+        Object info = field("generated_content_info"); // chosen: the field's own name in snake_case
+        return info instanceof TreeJNI ? new GeneratedContentInfo(info) : null;
+    }
+
     /**
      * The text of the field with the given name: the object's "text", or the field itself when
      * sent as a string; null when absent.

@@ -12,4 +12,9 @@ public class MediaItem3 {
     public final void setPosition(int position) {
         this.cursor = position;
     }
+
+    /** The same offset, under the name slider and feed-action callers use (they reset it to 0). */
+    public final void setMaxLines(int value) {
+        this.cursor = value;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,11 +16,11 @@ import androidx.compose.animation.core.Spring;
  */
 public final class PulseDrawer extends DelegatingNode implements TouchRegion {
     public final SpringSpec drawScope;
-    public final NodeDelegate sizeSpec;
+    public final InteractionSource sizeSpec;
     public final Animatable alphaState;
     public final long radius;
 
-    public PulseDrawer(SpringSpec drawScope, NodeDelegate sizeSpec, long radius) {
+    public PulseDrawer(SpringSpec drawScope, InteractionSource sizeSpec, long radius) {
         Preconditions.requireNonNull(drawScope, 2);
         this.radius = radius;
         this.drawScope = drawScope;
@@ -32,7 +34,7 @@ public final class PulseDrawer extends DelegatingNode implements TouchRegion {
      */
     @Override
     public final void onAttach() {
-        CoroutineScope coroutineContext = getCoroutineContext();
+        CoroutineScope coroutineContext = getCoroutineScope();
         ExceptionFactory.launchIn(new PagerLaunchEffect(this, null), coroutineContext);
     }
 
@@ -43,13 +45,12 @@ public final class PulseDrawer extends DelegatingNode implements TouchRegion {
         // The layer is drawn only when alpha is positive. Its color alpha is the radius value's
         // alpha times the animated value, and the content is always drawn on top.
         if (aValue > 0) {
-            float size = AccessibilityState.alphaOf(this.radius);
-            LayerDrawOverloads.drawLayerWithOffset(null, cds, 0.0f, 122, AccessibilityState.withAlpha(size * aValue, this.radius), 0L, cds.getCenter());
+            float size = AccessibilityState.alpha(this.radius);
+            LayerDrawOverloads.drawLayerWithOffset(null, cds, 0.0f, 122, AccessibilityState.withAlpha(size * aValue, this.radius), 0L, DrawScopeBridge.centerOf(cds));
         }
         cds.drawContent();
     }
 
-    @Override
     public final void onStop() {
     }
 }

@@ -28,7 +28,7 @@ public abstract class ReshareFrictionKt {
         params.put("share_source", 2L);
         requiredParams.set(1);
         SuccessInvoker successInvoker = new SuccessInvoker(onSuccess, 25);
-        ActionCallback actionCallback = new ActionCallback(12, reshareParams, successInvoker);
+        BloksActionCallback actionCallback = new BloksActionCallback(12, reshareParams, successInvoker);
         CallbackHolder callbackHolder = new CallbackHolder(actionCallback);
         reshareParams.callbacks.put("user_action_callback", callbackHolder);
         reshareParams.show(context, extension, new ReshareResultListener(onSuccess, 0));
@@ -39,16 +39,16 @@ public abstract class ReshareFrictionKt {
      * with a non-empty clean id.
      */
     public static final boolean shouldShowFriction(UserSession userSession, String mediaId) {
-        MediaInfoImpl media = ComposerUtils.getMediaById(userSession, mediaId);
+        FeedMedia media = ComposerUtils.getMediaById(userSession, mediaId);
         boolean enableReshareFriction = ListFactory.hasFlag(MobileConfigProvider.forSession(userSession), 36321043773665179L);
         boolean checksThirdPartyGenerated = ListFactory.hasFlag(MobileConfigProvider.forSession(userSession), 2342175722413514063L);
         if (enableReshareFriction && media != null) {
-            GeneratedContentInfo info = media.details.getGeneratedContentInfo();
+            GeneratedContentInfo info = media.details().getGeneratedContentInfo();
             if (info != null && info.hasAiGeneratedLabel() && !TextUtils.isEmpty(info.getCleanId())) {
                 // When the second flag is on, the label is read again and friction is shown only
                 // if it is still present.
                 if (checksThirdPartyGenerated) {
-                    GeneratedContentInfo latestInfo = media.details.getGeneratedContentInfo();
+                    GeneratedContentInfo latestInfo = media.details().getGeneratedContentInfo();
                     if (latestInfo == null || !latestInfo.hasAiGeneratedLabel()) {
                         return false;
                     }

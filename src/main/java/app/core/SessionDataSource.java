@@ -10,6 +10,10 @@ public class SessionDataSource {
     public final UserSession session;
     /** The config it was built with (ServiceFactory6), or null. */
     public final DataSourceConfig config;
+    /** The error logger, randomizer and value supplier of a process-wide config session (ConfigComponent); null otherwise. */
+    public final ErrorLogger logger;
+    public final Randomizer randomizer;
+    public final Supplier valueFactory;
 
     /** The data source of a user session, as the session's factories build it. */
     public SessionDataSource(UserSession session) {
@@ -19,5 +23,17 @@ public class SessionDataSource {
     public SessionDataSource(UserSession session, DataSourceConfig config) {
         this.session = session;
         this.config = config;
+        this.logger = null;
+        this.randomizer = null;
+        this.valueFactory = null;
+    }
+
+    /** The data source of the process-wide config session, which belongs to no user session. */
+    public SessionDataSource(ErrorLogger logger, Randomizer randomizer, Supplier valueFactory) {
+        this.session = null;
+        this.config = null;
+        this.logger = logger;
+        this.randomizer = randomizer;
+        this.valueFactory = valueFactory;
     }
 }

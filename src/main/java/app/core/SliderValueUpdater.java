@@ -53,7 +53,7 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
         else {
                 long packed = ((Offset) other).getPackedValue();
                 float x = BitUtils.xOf( packed );
-                float shift = ((DensityScope) this.range).toSp( this.threshold );
+                float shift = DensityScope.of(this.range).toSp( this.threshold );
                 // Moves the x coordinate left by the threshold converted to sp; y is left
                 // unchanged.
                 long moved = MapFactory.copyOffset( x - shift, 0.0f, 2, packed );
@@ -61,17 +61,17 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
                 if (mediaItem != null) {
                     mediaItem.setMaxLines( 0 );
                 }
-                ( ( OffsetListener ) this.listener ).setOffset( moved );
+                ( ( PackedOffsetListener ) this.listener ).setOffset( moved );
             }
         }
         else {
-            SliderEvent sliderEvent = ( SliderEvent ) other;
+            SliderDragEvent sliderEvent = ( SliderDragEvent ) other;
             MutableState draftValueState = sliderEvent.valueState;
             float current = CommonUtils.toFloat( draftValueState.getValue() );
             // Passes through unchanged unless the value moved across the threshold between the
             // previous and current reading, in either direction.
             if ((!(current < this.threshold) || !((( RangeHolder ) this.minMaxHolder ).value > this.threshold)) && (!(CommonUtils.toFloat( draftValueState.getValue() ) > this.threshold) || !((( RangeHolder ) this.minMaxHolder ).value < this.threshold))) {
-                ValueListener valueListener = ( ValueListener ) this.listener ;
+                SliderValueListener valueListener = ( SliderValueListener ) this.listener ;
                 float float7 = CommonUtils.toFloat( draftValueState.getValue() );
                 float target = CommonUtils.toFloat( sliderEvent.getTarget() );
                 valueListener.update(float7, target);
@@ -88,7 +88,7 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
                 } else if (this.threshold > 0.0f ? clamped > this.threshold : clamped < this.threshold) {
                     clamped = this.threshold;
                 }
-                ValueListener valueListener = ( ValueListener ) this.listener ;
+                SliderValueListener valueListener = ( SliderValueListener ) this.listener ;
                 float float8 = CommonUtils.toFloat( sliderEvent.getTarget() );
                 valueListener.update(clamped, float8);
                 RangeHolder rangeHolder = ( RangeHolder ) this.range ;

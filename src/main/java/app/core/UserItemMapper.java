@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Maps a user model onto the flat UI element the list and profile views consume.
@@ -33,12 +34,12 @@ public abstract class UserItemMapper {
         FollowStatus followStatus = user.getFollowStatus();
         // Follow button state is derived from follow status, following and muted; the final
         // argument is always false here.
-        FollowButtonState followButtonState = ImageLoaderFactory.create(user.getFollowStatus(), user.isFollowing(), BitUtils.toBoolean(user.fields.getIsMuted()), false);
+        FollowButtonState followButtonState = ImageLoaderFactory.create(user.getFollowStatus(), user.isFollowing(), user.isMuted(), false);
         boolean isEligible = user.isEligible();
         ImmutableList reelsList = user.getReelsList();
         // A missing reels list stays null for the hub list, while the chunked form below uses an
         // empty list instead.
-        FeedbackHubItemList feedbackHubItemList = reelsList != null ? ImmutableListFactory.fromList(reelsList) : null;
+        PersistentList feedbackHubItemList = reelsList != null ? ImmutableListFactory.fromList(reelsList) : null;
         Iterable reelsIterable = user.getReelsList();
         // Reels are grouped in pairs; an odd count leaves a last chunk of one, so five reels give
         // three chunks.
@@ -49,10 +50,10 @@ public abstract class UserItemMapper {
         while (iterator.hasNext()) {
             ComposeHelpers.addNextAsList(chunkLists, iterator);
         }
-        ChunkedItemList chunkedItems = ImmutableListFactory.fromArrayList(chunkLists);
+        PersistentList chunkedItems = ImmutableListFactory.fromArrayList(chunkLists);
         String location = user.fields.getLocation();
         String bio = user.fields.getBio();
-        boolean isMuted = BitUtils.toBoolean(user.fields.getIsMuted());
+        boolean isMuted = user.isMuted();
         String realName = user.getFullName();
         Integer followerCount = user.fields.getFollowerCount();
         return new UiElement(followButtonState, profilePicture, followStatus, badgeCount, followerCount, id, username, fullName, secondaryName, displayName, secondaryName2, location, bio, realName, feedbackHubItemList, chunkedItems, isVerified, isPrivate, isBusiness, isFollowing,

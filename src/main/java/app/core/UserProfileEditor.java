@@ -563,6 +563,20 @@ public class UserProfileEditor {
         this.A6l = biography;
     }
 
+    /**
+     * Where the user is, as a profile row shows it.
+     */
+    public final String getLocation() {
+        return this.A6r; // chosen: the record's city_name
+    }
+
+    /**
+     * Whether the user is supervised.
+     */
+    public final Boolean isSupervised() {
+        return Boolean.valueOf(this.A0y != null); // chosen: supervised when the record carries supervision_info
+    }
+
     public final void setCanBoostPost(Boolean canBoostPost) {
         this.A1e = canBoostPost;
     }

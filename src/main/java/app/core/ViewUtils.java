@@ -847,4 +847,9 @@ public final class ViewUtils {
     public static ApiSuccess createSuccess(Object value) {
         return new ApiSuccess(value);
     }
+
+    /** Whether the clips presenter holds captured media (false without a presenter). */
+    public static boolean hasMedia(ClipsPresenter presenter) {
+        return presenter != null && presenter.hasMedia;
+    }
 }

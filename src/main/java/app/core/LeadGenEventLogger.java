@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Bundle;
+
+/**
+ * Logs the lead-gen form's analytics events: the event with its module, action and session, and the
+ * values of the log bundle.
+ */
+public final class LeadGenEventLogger {
+    public LeadGenEventLogger() {
+    }
+
+    /** Logs event (in module, with action) for the session, with the bundle's values (none for null). */
+    public final void logEvent(Bundle extras, String sessionId, String module, String event, String action) {
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent(event, true); // chosen: lead-gen events are always sampled
+        analyticsEvent.put("module", module);
+        analyticsEvent.put("action", action);
+        analyticsEvent.put("session_id", sessionId);
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                analyticsEvent.put(key, extras.get(key));
+            }
+        }
+        analyticsEvent.log();
+    }
+}
