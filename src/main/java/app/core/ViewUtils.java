@@ -852,4 +852,9 @@ public final class ViewUtils {
     public static boolean hasMedia(ClipsPresenter presenter) {
         return presenter != null && presenter.hasMedia;
     }
+
+    /** The gap between a button's label and its trailing icon, in pixels. */
+    public static int getIconPadding(Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.igds_follow_button_icon_padding); // chosen: a 4dp gap
+    }
 }

@@ -6,16 +6,16 @@ import app.core.CompletionItemAdapter
 import app.core.CompletionItemType
 import app.core.CompletionPage
 import app.core.CompletionParser
-import app.core.Data
+import app.core.DataHolder2 as Data
 import kotlinx.collections.immutable.persistentListOf
 import app.core.ExceptionFactory2
-import app.core.Failure2
-import app.core.GraphQLRequestFactory
+import app.core.FailureResult2 as Failure2
+import app.core.MapFactory
 import app.core.ImmutableListFactory
 import app.core.GraphQLParamsBuilder
 import app.core.PandoClientProvider
 import app.core.ProfileCompletionState
-import app.core.Success
+import app.core.ApiSuccess as Success
 import app.core.TreeObject
 
 import com.facebook.pando.PandoGraphQLRequest
@@ -31,11 +31,11 @@ class ProfileCompletionRepository(val userSession: UserSession) {
      */
     suspend fun fetchCompletionPercentage(entrypoint: String): CompletionPage {
         val params = GraphQLParamsBuilder()
-        params.putCollection("entrypoint", entrypoint)
+        params.putString("entrypoint", entrypoint)
 
-        val response = PandoClientProvider.forSession(userSession).execute(
+        val response = PandoClientProvider.forSession(userSession).send(
             PandoGraphQLRequest(
-                GraphQLRequestFactory.create(),
+                MapFactory.newRequestHeaders(),
                 "ProfileCompletionPercentage",
                 params.paramsCopy,
                 GraphQLParamsBuilder().paramsCopy,
@@ -46,7 +46,7 @@ class ProfileCompletionRepository(val userSession: UserSession) {
                 0,
                 null,
                 "xdt_text_app_profile_completion_percentage",
-                ArrayList(),
+                ArrayList<Any>(),
             )
         )
         when (response) {
@@ -64,10 +64,10 @@ class ProfileCompletionRepository(val userSession: UserSession) {
                         for (item in items) {
                             states.add(
                                 ProfileCompletionState(
-                                    type = item.innerData.getEnum(CompletionItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1605604521),
+                                    type = item.innerData.getEnum(CompletionItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1605604521) as CompletionItemType,
                                     header = item.innerData.getString(110371416),
                                     title = item.innerData.getString(1292959499),
-                                    description = item.innerData.getDescription(-2060497896),
+                                    description = item.innerData.getString(-2060497896), // chosen: the description is read as plain text
                                     completed = item.innerData.getBoolean(1580929398),
                                 )
                             )
@@ -81,12 +81,12 @@ class ProfileCompletionRepository(val userSession: UserSession) {
                     return CompletionPage(
                         percentageComplete = root.getInt(1222515916),
                         itemCount = root.getInt(-402087163),
-                        data = ImmutableListFactory.of<ProfileCompletionState>(sorted),
+                        data = ImmutableListFactory.of(sorted) as List<ProfileCompletionState>,
                     )
                 }
             }
             is Failure2 -> Unit
-            else -> throw ExceptionFactory2(0)
+            else -> throw ExceptionFactory2.create()
         }
         return CompletionPage(persistentListOf(), percentageComplete = 0, itemCount = 0)
     }

@@ -1,0 +1,34 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; ImmutablePandoSMBSupportStickerDict implements it.
+ */
+public interface SMBSupportStickerDictIntf {
+    Float getRatingValue();
+
+    SMBPartnerType getPartnerType();
+
+    String getAccountId();
+
+    String getBody();
+
+    String getCountryCode();
+
+    String getFooter();
+
+    String getHeading();
+
+    String getLinkUrl();
+
+    String getPageName();
+
+    String getPrimaryText();
+
+    String getSecondaryText();
+
+    String getStickerId();
+
+    String getStickerType();
+
+    String getSubtitle();
+}
