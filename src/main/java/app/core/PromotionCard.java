@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A promotion card as the promotion fetch builds it from a card slot and a PromotionCardWrapper
- * hands it on; no caller in the build reads a field of it yet.
+ * hands it on; ContentRules reads its content.
  */
 public class PromotionCard {
     public PromotionText text;
