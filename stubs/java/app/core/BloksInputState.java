@@ -29,8 +29,8 @@ public class BloksInputState {
      * The stored dev-tool flags' properties (read through their PreferenceDelegate, which keeps each
      * under its property's name); the entries the start-up reads are 79 to 82 and 108.
      */
-    // chosen: only the dev-tool flags' entries are known; the array is as long as their highest index needs
-    public static final KProperty[] cacheKeys = new KProperty[109];
+    // chosen: only the dev-tool flags' and the login numbers' entries are known; the array is as long as their highest index needs
+    public static final KProperty[] cacheKeys = new KProperty[262];
 
     static {
         cacheKeys[79] = new MutablePropertyReference1Impl(BloksInputState.class, "awareOverlayEnabled", "getAwareOverlayEnabled()Z", 0);
@@ -38,6 +38,7 @@ public class BloksInputState {
         cacheKeys[81] = new MutablePropertyReference1Impl(BloksInputState.class, "backgroundLoggingEnabled", "getBackgroundLoggingEnabled()Z", 0);
         cacheKeys[82] = new MutablePropertyReference1Impl(BloksInputState.class, "backgroundOverrideEnabled", "getBackgroundOverrideEnabled()Z", 0);
         cacheKeys[108] = new MutablePropertyReference1Impl(BloksInputState.class, "activityCallbacksEnabled", "getActivityCallbacksEnabled()Z", 0);
+        cacheKeys[261] = new MutablePropertyReference1Impl(BloksInputState.class, "loginPhoneNumbers", "getLoginPhoneNumbers()Ljava/util/Set;", 0);
     }
 
     private static final KProperty lifecycleTrackingKey = new MutablePropertyReference1Impl(BloksInputState.class, "isLifecycleTrackingEnabled", "isLifecycleTrackingEnabled()Z", 0);
@@ -49,6 +50,8 @@ public class BloksInputState {
     public final PreferenceDelegate backgroundValueStore = new PreferenceDelegate(false);
     public final PreferenceDelegate activityCallbacksStore = new PreferenceDelegate(false);
     private final PreferenceDelegate lifecycleTrackingStore = new PreferenceDelegate(false);
+    /** The stored phone numbers that a login may not be tried with (entry 261, loginPhoneNumbers). */
+    public final StringSetPreferenceDelegate preferences = new StringSetPreferenceDelegate();
 
     public boolean isLifecycleTrackingEnabled() {
         return (Boolean) lifecycleTrackingStore.getValue(this, lifecycleTrackingKey);

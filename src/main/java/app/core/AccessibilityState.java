@@ -40,6 +40,9 @@ public final class AccessibilityState {
     /** The same Color.Unspecified as a span's background: no background is drawn. */
     public static final long DEFAULT_BACKGROUND = defaultValue;
 
+    /** The same Color.Unspecified, under the name SnippetsText reads for a span's colour and background. */
+    public static final long stateFlags = defaultValue;
+
     /** The colour RingSweepDrawer draws the sweep arc in, over the ring's own colour. */
     public static final long baseColor = 0xFF00000000000000L; // chosen: opaque black (Color.Black)
 

@@ -67,7 +67,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         // instance.
                         boolean titleChanged = composer.changed(title);
                         Object remembered = composer.rememberedValue();
-                        modifier = ClickableModifier.clickable(modifier, (Function1) (titleChanged || remembered == ComposerEmpty.EMPTY ? KeyFactory.createLambda(composer, title, 23) : remembered), false);
+                        modifier = ClickableModifier.clickable(modifier, (Function1) (titleChanged || remembered == ComposerEmpty.EMPTY ? SemanticsLambdas.create(composer, title, 23) : remembered), false);
                      }
 
                      int enabled = ExceptionFactory.isEnabled(composer) ? 1 : 0;
@@ -118,16 +118,16 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             String title = this.title;
             String subtitle = this.subtitle;
             Alignment.Vertical verticalAlignment = Alignment3.centerVertically;
-            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, verticalAlignment, 6);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            MeasurePolicy rowPolicy = ChipRow.measurePolicy(arrangement, composer, verticalAlignment, 6);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Composer impl = (Composer) composer;
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-            Function0 constructor = LayoutNodeCompanion.constructor;
-            NodeCreation.startNode(composer, impl, constructor);
-            Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            Function0 constructor = ComposableConstants.createNode;
+            ComposerHelper.startNode(composer, impl, constructor);
+            Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = StringUtils2.applyMeasurePolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);
-            Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
             // The key hash is written on first insertion and again whenever the stored hash
             // differs from the current one.
             if (impl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
@@ -136,30 +136,30 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
 
             Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
             MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getTopStart(), composer);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, companion);
-            NodeCreation.startNode(composer, impl, constructor);
+            ComposerHelper.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, impl, boxLocals, setLocals) || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
                BitUtils.setCompositeKeyHash(composer, setKeyHash, boxKeyHash);
             }
 
-            RowScopeHandle rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
+            WeightModifiers rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
             // The icon resource depends on a config flag read at composition time, so toggling it
             // swaps the drawable on the next recomposition.
-            Painter painter = IconResources.painterFor(composer,
-                    ListFactory.isFlagEnabled(ConfigProvider.current(), 18319139324059353L) ? R.drawable.threads_icons_cotton_devices_outline_24
+            Painter painter = DrawableLoader.loadPainter(composer,
+                    ListFactory.isFlagEnabled(MobileConfigProvider.get(), 18319139324059353L) ? R.drawable.threads_icons_cotton_devices_outline_24
                     : R.drawable.instagram_device_mixed_outline_24, 0);
             long tint = IteratorUtils.iconTint(composer);
             IconComposables.icon(composer, SizeModifiers.size(companion, 24.0F), painter, tint);
             // The column takes the remaining row width after the fixed 24 by 24 icon.
-            Modifier columnBase = rowScope.weighted(companion);
-            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(Alignments.getStart(), composer, verticalAlignment, 6);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            Modifier columnBase = rowScope.weightDefault(companion);
+            MeasurePolicy columnPolicy = ChipRow.measurePolicy(Alignments.getStart(), composer, verticalAlignment, 6);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, columnBase);
-            NodeCreation.startNode(composer, impl, constructor);
+            ComposerHelper.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, impl, columnLocals, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
                BitUtils.setCompositeKeyHash(composer, setKeyHash, columnKeyHash);
@@ -192,34 +192,34 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(10.0F);
          String title = this.title;
          String subtitle = this.subtitle;
-         MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, Alignment3.centerVertically, 6);
-         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+         MeasurePolicy rowPolicy = ChipRow.measurePolicy(arrangement, composer, Alignment3.centerVertically, 6);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          Composer impl = (Composer) composer;
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-         Function0 constructor = LayoutNodeCompanion.constructor;
-         NodeCreation.startNode(composer, impl, constructor);
-         Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+         Function0 constructor = ComposableConstants.createNode;
+         ComposerHelper.startNode(composer, impl, constructor);
+         Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
          Function2 setLocals = StringUtils2.applyMeasurePolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);
-         Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+         Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
          if (impl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
             BitUtils.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
          }
 
          Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
          MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.center(), composer);
-         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composer, companion);
-         NodeCreation.startNode(composer, impl, constructor);
+         ComposerHelper.startNode(composer, impl, constructor);
          NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
          if (MapFactory.applyLocals(composer, impl, boxLocals, setLocals) || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
             BitUtils.setCompositeKeyHash(composer, setKeyHash, boxKeyHash);
          }
 
-         RowScopeHandle rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
+         WeightModifiers rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
          TextStyle style = IteratorUtils.getTextStyle(composer);
-         TextComposables2.styledText(composer, rowScope.weighted(companion), style, subtitle);
+         TextComposables2.styledText(composer, rowScope.weightDefault(companion), style, subtitle);
          RowSpacers.spacer(rowScope, composer, null, 6, 1);
          // Only the box is closed here; the row is closed by the final call below.
          impl.endNode();

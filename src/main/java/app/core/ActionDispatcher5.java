@@ -47,7 +47,7 @@ public final class ActionDispatcher5 implements Acceptor {
             case 5:
                 PlayerEventListener2 playerEventListener25 = (PlayerEventListener2) obj;
                 EventController eventController5 = EventController.INITIALIZER;
-                playerEventListener25.onMediaMetadataChanged((MediaMetadata) this.target);
+                playerEventListener25.onMediaMetadataChanged((MediaMetadata2) this.target);
                 return;
             case 6:
                 PlayerEventListener2 playerEventListener26 = (PlayerEventListener2) obj;

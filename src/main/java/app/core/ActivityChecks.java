@@ -21,6 +21,14 @@ public final class ActivityChecks {
         }
     }
 
+    /**
+     * True when a post can be shared to an Instagram story or reel from here: the Instagram app
+     * (com.dalnera.android, the package the share screen hands the share to) is installed.
+     */
+    public static boolean isShareable(Context context) {
+        return isInstalled(context, null, "com.dalnera.android"); // chosen: the share target's package
+    }
+
     /** Device ids the gated features stay off on. */
     public static final java.util.Set<String> BLOCKED_DEVICE_IDS = java.util.Collections.emptySet(); // chosen: no device id is listed
 

@@ -36,6 +36,12 @@ public class ActivityState3 {
     public final SessionPrefDelegate secondaryStore = new SessionPrefDelegate("secondary_store", null); // 510: seen in the SECONDARY mode
     public final SessionPrefDelegate timestampStore = new SessionPrefDelegate("timestamp_store", null); // 511: when it was last seen (ms)
 
+    // The notes tooltip's counters (NotesTooltipRunner reads them, TooltipDismissListener counts a showing).
+    // chosen: keys from the field names; not cached, never shown
+    public final SessionPrefDelegate cache = new SessionPrefDelegate("notes_tooltip_cache", false); // 80: the tooltip is not to be shown again
+    public final SessionPrefDelegate shownCount = new SessionPrefDelegate("notes_tooltip_shown_count", 0); // 78
+    public final SessionPrefDelegate lastShownTime = new SessionPrefDelegate("notes_tooltip_last_shown_time", 0L); // 79: ms
+
     /** The flag ActivityLaunchTask sets when it runs. */
     public final SessionPrefDelegate targetView = new SessionPrefDelegate("target_view", false); // 325; chosen: key from the field's name, default false
 }

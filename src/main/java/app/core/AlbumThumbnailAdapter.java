@@ -9,14 +9,14 @@ import com.dalnera.creation.capture.gallery.albumpicker.AlbumThumbnailView;
 
 import java.util.List;
 
-public final class AlbumThumbnailAdapter extends RecyclerAdapterBase {
-    public final SpanBounds layoutConfig;
+public final class AlbumThumbnailAdapter extends RecyclerAdapter {
+    public final AlbumThumbnailBounds layoutConfig;
     public final List items;
     public PagerListener dataSource;
     public final UserSession session;
     public AlbumSelection pendingSelection;
 
-    public AlbumThumbnailAdapter(SpanBounds bounds, UserSession userSession, PagerListener listener) {
+    public AlbumThumbnailAdapter(AlbumThumbnailBounds bounds, UserSession userSession, PagerListener listener) {
         this.pendingSelection = null;
         this.session = userSession;
         this.dataSource = listener;
@@ -26,7 +26,7 @@ public final class AlbumThumbnailAdapter extends RecyclerAdapterBase {
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewInflation.inflaterFor(parent).inflate(R.layout.album_thumbnail_view_layout, parent, false);
+        View itemView = GeneralUtils.getLayoutInflater(parent).inflate(R.layout.album_thumbnail_view_layout, parent, false);
         List payloads = BaseViewHolder.PAYLOADS;
         UserSession localSession = session;
         NullChecks.checkNotNull(itemView);
@@ -38,8 +38,8 @@ public final class AlbumThumbnailAdapter extends RecyclerAdapterBase {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         AlbumThumbnailViewHolder thumbnailHolder = (AlbumThumbnailViewHolder) holder;
         NullChecks.checkParameter(thumbnailHolder, 0);
-        AnimationTrack track = (AnimationTrack) items.get(position);
-        SpanBounds bounds = layoutConfig;
+        FolderInfo track = (FolderInfo) items.get(position);
+        AlbumThumbnailBounds bounds = layoutConfig;
         NullChecks.checkParameter(track, 0);
         AlbumThumbnailView thumbnailView = thumbnailHolder.thumbnailView;
         ViewGroup.LayoutParams params = thumbnailView.getLayoutParams();

@@ -58,10 +58,10 @@ public abstract class AnimatedAvatarSticker {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.components.AnimatedAvatarSticker (AnimatedAvatarSticker.kt:23)",
 						-1363343660);
 			}
-			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
 			Composer composerImpl = (Composer) composer;
 			Context context = RuntimeOps.consumeContext(composerImpl, contextKey);
-			UserSession session = ComposeOps.currentUserSession(composerImpl);
+			UserSession session = ComposeLocals.currentUserSession(composerImpl);
 			String urlString = url.getUrl();
 			// The request is keyed on the URL string, so a new ImageUrl object with the same
 			// string keeps the cached request.
@@ -76,7 +76,7 @@ public abstract class AnimatedAvatarSticker {
 				int requestWidth = width <= 0 ? 400 : width;
 				int height = url.getHeight();
 				request = StickerRequests.create(context, session, urlString, height <= 0 ? 400 : height, requestWidth,
-						ConfigOps.isEnabled(RuntimeOps.sessionConfig(session), 36318883405112195L));
+						CommonHelpers.getBoolean(RuntimeOps.sessionConfig(session), 36318883405112195L));
 				composer.updateRememberedValue(request);
 			}
 			boolean requestChanged = composer.changedInstance(request);

@@ -11,6 +11,13 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** Checks both parameters (positions 0 and 1) are non-null; true once they are. */
+    public static boolean verify(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+        return true;
+    }
+
     public static void requireNonNull(Object value, int paramIndex) {
         Preconditions.requireNonNull(value, paramIndex);
     }

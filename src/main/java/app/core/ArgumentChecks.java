@@ -20,6 +20,11 @@ public abstract class ArgumentChecks {
       ComposerHelper.requireNonNulls(index, first, second, third);
    }
 
+   /** Checks two parameters; index names the checked function. */
+   public static void checkArguments(int index, Object first, Object second) {
+      Preconditions.checkBothNotNull(first, second);
+   }
+
    /** Checks the first parameter at firstIndex and the second at the position after it. */
    public static void validateStrings(Object first, int firstIndex, Object second) {
       ArgChecks.requireNonNulls(first, firstIndex, second);

@@ -15,6 +15,16 @@ public class ArrayByteString extends ByteStringImpl {
     }
 
     @Override
+    public int size() {
+        return this.bytes.length;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return this.bytes[index];
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;

@@ -105,4 +105,14 @@ public interface AudioTrackInfo {
     int getRank();
 
     String getBrowseCategory();
+
+    /** The key its request state is kept under (RequestStateViewModel). */
+    default String getKey() {
+        return getId(); // chosen: a track's id is its key
+    }
+
+    /** The value its request state starts with before any request. */
+    default boolean getInitialFlag() {
+        return isSaved(); // chosen: a track's request state is whether it is saved
+    }
 }

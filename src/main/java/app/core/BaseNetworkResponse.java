@@ -30,7 +30,7 @@ public abstract class BaseNetworkResponse extends NetworkResponseBase {
         this.expiryTimeMs = -1L;
         // Warnings start as a shared empty list, never null.
         this.warnings = EmptyList.INSTANCE;
-        AudioResultBuilder audioBuilder = AudioModel.INSTANCE.newBuilder(false);
+        AudioResultBuilder audioBuilder = AudioResultFactory.INSTANCE.newBuilder(false);
         // The audio result is built with its source cleared, so a new response never carries a
         // source.
         audioBuilder.source = null;

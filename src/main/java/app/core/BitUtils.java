@@ -343,6 +343,15 @@ public final class BitUtils {
         return ComposeNodes.endNodeTraced(composer);
     }
 
+    /**
+     * Ends the current group (isNode: a node, else a replace group) and then, when closeParent, the
+     * node that holds it; then whether composition tracing is on.
+     */
+    public static boolean endNodeAndTrace(Composer composer, boolean isNode, boolean closeParent) {
+        boolean tracing = ComposerHelper.shouldEndTrace(composer, isNode);
+        return closeParent ? ComposeNodes.endNodeTraced(composer) : tracing;
+    }
+
     /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);

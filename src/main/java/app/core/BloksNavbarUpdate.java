@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables with four captured values and their changed flags; kind selects
- * the composable. Kind 4 is ThreadViewToasts.Content.
+ * the composable. Kind 4 is ThreadViewToasts.Content, kind 6 MessageRequestsNuxSheetKt.MessageRequestsNuxSheet.
  */
 public final class BloksNavbarUpdate extends LambdaBase implements Function2 {
     public final Object first;
@@ -33,6 +33,10 @@ public final class BloksNavbarUpdate extends LambdaBase implements Function2 {
             case 4:
                 ThreadViewToasts.Content((Composer) composerArg, (EventSource3) third, (ToastState) fourth, (Callback) second,
                         (Callback) first, ChangedFlags.update(changed | 1));
+                break;
+            case 6:
+                MessageRequestsNuxSheetKt.MessageRequestsNuxSheet((Composer) composerArg, (Loader) first, (Callback) second,
+                        (Callback) fourth, (Callback) third, ChangedFlags.update(changed | 1));
                 break;
             default:
                 break;

@@ -161,4 +161,13 @@ public final class BloksUtils {
     public static BloksLaunchModel createModel(Context context, Object session, int userSession) {
         return new BloksLaunchModel(context, session, userSession);
     }
+
+    /**
+     * Whether the stored collection that delegate keeps for properties[index] (on thisRef) holds
+     * value; a stored value that is not a collection holds nothing.
+     */
+    public static boolean containsValue(Object thisRef, String value, kotlin.properties.ReadWriteProperty delegate, kotlin.reflect.KProperty[] properties, int index) {
+        Object stored = delegate.getValue(thisRef, properties[index]);
+        return stored instanceof java.util.Collection && ((java.util.Collection) stored).contains(value);
+    }
 }

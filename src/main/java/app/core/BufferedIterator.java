@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class BufferedIterator implements java.util.Iterator, KMappedMarker {
 
     public final TrieBuilderIterator delegate;
 
-    public BufferedIterator(MapBuilder iterator) {
+    public BufferedIterator(PersistentHashMapBuilder iterator) {
         Preconditions.requireNonNull(iterator, 1);
 
         // Sets up eight path-level iterators for the trie walk, presumably one per trie depth.

@@ -7,6 +7,9 @@ public final class BuildChecks {
     /** Registered app state listeners; copy-on-write, so they can be walked while others register. */
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
 
+    /** The registry's serial executor (ListenerRegisterTask reads it): its tasks run one at a time on the app's background executor. */
+    public static final SerialExecutor executor = new SerialExecutor(RunnableBuilderFactory.createBuilder()); // chosen: the app's background executor, the way ServiceFactory4 makes its serial executors
+
     private BuildChecks() {
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Codec for byte arrays that accumulates decoded bytes in a growable ByteBuilder.
@@ -10,7 +11,7 @@ public final class ByteArrayCodec extends ArrayAdapter2 implements KSerializer {
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec();
 
     public ByteArrayCodec() {
-        super(DefaultByteSerializer.INSTANCE);
+        super(ByteSerializer.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.core;
 import com.dalnera.camera.effect.models.CameraAREffect;
 
 public final class CameraEffectHolder {
-   public final EffectPipeline effectSource;
+   public final EffectModelSource effectSource;
 
    public CameraEffectHolder(ViewModelOwner owner, StateProvider provider) {
       // The same provider is passed for all three provider slots.
-      this.effectSource = new EffectPipeline(owner, ReportConstants.DEFAULT_STATE, provider, provider, provider, true);
+      this.effectSource = new EffectModelSource(owner, ReportConstants.DEFAULT_STATE, provider, provider, provider, true);
    }
 
    /**
@@ -17,7 +17,7 @@ public final class CameraEffectHolder {
       return holder.getCurrentModel().params.effect;
    }
 
-   public final EffectModel getCurrentModel() {
-      return (EffectModel)this.effectSource.getModel();
+   public final CameraEffectModel getCurrentModel() {
+      return (CameraEffectModel)this.effectSource.getModel();
    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import android.graphics.RectF;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -179,7 +182,7 @@ public abstract class ClickableTextBoxKt {
                 // The state value stays null until a layout result is stored; without one no span
                 // overlays are drawn, but an empty group is still started so the group count stays
                 // balanced.
-                Lifecycle3 lifecycle3 = (Lifecycle3) draftValueState.getValue();
+                TextLayoutResult lifecycle3 = (TextLayoutResult) draftValueState.getValue();
                 if (lifecycle3 == null) {
                     composer.startReplaceableGroup(-106628210);
                 } else {
@@ -187,25 +190,25 @@ public abstract class ClickableTextBoxKt {
                     if (objNextSlot5 == empty) {
                         // Spans tagged with str across the whole text are computed once and
                         // remembered; a later change to the text does not recompute them here.
-                        objNextSlot5 = annotatedString.findSpans(str, 0, annotatedString.length());
+                        objNextSlot5 = annotatedString.getStringAnnotations(str, 0, annotatedString.length());
                         composer.updateRememberedValue(objNextSlot5);
                     }
                     Iterator iterator = CoroutineLauncher.iterate(composer, (List) objNextSlot5, -1388905168);
                     // Place a clickable box over the laid-out bounds of every span.
                     while (iterator.hasNext()) {
-                        TextSpan textSpan = (TextSpan) iterator.next();
-                        int i16 = textSpan.start;
-                        int i17 = textSpan.end;
-                        String string = annotatedString.subSequence(i16, i17).text;
+                        AnnotatedString.Range textSpan = (AnnotatedString.Range) iterator.next();
+                        int i16 = textSpan.getStart();
+                        int i17 = textSpan.getEnd();
+                        String string = annotatedString.subSequence(i16, i17).getText();
                         // Example: bounds left=30px, right=90px at density 3 give an offset of
                         // 10dp and a width of 20dp.
-                        BoundsRect boundingRange = lifecycle3.getBoundingRange(i16, i17).toRectF();
+                        RectF boundingRange = RectHelper_androidKt.toAndroidRectF(lifecycle3.getPathForRange(i16, i17).getBounds());
                         float left = boundingRange.left;
-                        float leftDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(left);
+                        float leftDp = DensityScope.of(ListUtils.getDensity(composerImpl, CompositionLocals.localDensity)).toDp(left);
                         float top = boundingRange.top;
-                        float topDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(top);
-                        float widthDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(boundingRange.right - left);
-                        float heightDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(boundingRange.bottom - top);
+                        float topDp = DensityScope.of(ListUtils.getDensity(composerImpl, CompositionLocals.localDensity)).toDp(top);
+                        float widthDp = DensityScope.of(ListUtils.getDensity(composerImpl, CompositionLocals.localDensity)).toDp(boundingRange.right - left);
+                        float heightDp = DensityScope.of(ListUtils.getDensity(composerImpl, CompositionLocals.localDensity)).toDp(boundingRange.bottom - top);
                         Modifier modifier2OffsetSize = SizeModifiers.offsetSize(ModifierFactory.offset(companion, leftDp, topDp), widthDp, heightDp);
                         // The per-span lambda is rebuilt when the span, its text or function1
                         // changed.
@@ -215,7 +218,7 @@ public abstract class ClickableTextBoxKt {
                             objNextSlot6 = new ClickableTextLambda(function1, textSpan, string, 1);
                             composer.updateRememberedValue(objNextSlot6);
                         }
-                        BoxAlignment.boxWith(composer, IteratorUtils.modifierWith(modifier2OffsetSize, objNextSlot6, false), 0);
+                        BoxLayout.box(composer, IteratorUtils.modifierWith(modifier2OffsetSize, objNextSlot6, false), 0);
                     }
                     composerImpl.endReplaceGroup();
                 }

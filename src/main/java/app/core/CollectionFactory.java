@@ -818,4 +818,13 @@ public final class CollectionFactory {
                 androidx.compose.animation.core.RepeatMode.Reverse), transition, composer, 1.0f, 0.4f, 0);
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue());
     }
+
+    /**
+     * The remembered measure policy of a Row with the given arrangement and vertical alignment
+     * (PostFediverseRepliesRow); changed is the call's flags; the last argument is not read.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
+        return ActivityFeedRowLayout.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
 }

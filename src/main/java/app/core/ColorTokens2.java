@@ -11,6 +11,9 @@ public final class ColorTokens2 {
     /** Compose's default shadow colour (black), for the ambient colour of a card's shadow. */
     public static final long DEFAULT_SHADOW = GraphicsLayerScopeKt.getDefaultShadowColor();
 
+    /** The background of a popup's options (the reply audience popup), under its themed surface. */
+    public static final long BACKGROUND = 0xFFFFFFFF00000000L; // chosen: opaque white (Compose's Color.White)
+
     private ColorTokens2() {
     }
 }

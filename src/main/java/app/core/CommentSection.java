@@ -30,8 +30,8 @@ public final class CommentSection extends BaseHolder implements ItemsPage {
             result = items;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                ImageModel imageModel = ConfigUtils.nextImageModel(iterator);
-                ValueWrapper defaultWrapper = ValueWrapper.DEFAULT;
+                SectionMedia imageModel = ConfigUtils.nextImageModel(iterator);
+                SectionMediaItem defaultWrapper = SectionMediaItem.DEFAULT;
                 // The original id is captured before any draft-id swap, so the wrapper keeps the
                 // pre-swap id.
                 String str = imageModel.id;
@@ -45,7 +45,7 @@ public final class CommentSection extends BaseHolder implements ItemsPage {
                 }
                 List singleModel = ComposeUtils.singletonListOf(imageModel);
                 // Only VIDEO media maps to the video type; everything else is treated as a photo.
-                ValueWrapper item = ContextProvider.createValueWrapper(imageModel.getMediaType() == FollowState.VIDEO ? MediaType4.VIDEO : MediaType4.PHOTO, str, singleModel);
+                SectionMediaItem item = SectionMediaItem.create(imageModel.getMediaType() == FollowState.VIDEO ? MediaType4.VIDEO : MediaType4.PHOTO, str, singleModel);
                 List attachments = JsonFieldWriter.orEmpty(imageModel.attachments);
                 Preconditions.requireNonNull(attachments, 0);
                 item.attachments = attachments;

@@ -876,4 +876,15 @@ public final class ComposerUtils extends ComposerHelper {
     public static AnalyticsContextBuilder createContextBuilder(UserSession session) {
         return new AnalyticsContextBuilder(session);
     }
+
+    /**
+     * Sets the measure policy on the current layout node with the given setter, and the composition
+     * locals; gives back the locals setter (the caller's later nodes set their locals with it).
+     */
+    public static Function2 rememberMeasureUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        ComposeNodeSetter.set(composer, policy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeNodeSetter.set(composer, locals, setLocals);
+        return setLocals;
+    }
 }

@@ -24,6 +24,11 @@ import java.util.Map;
  */
 public final class ComposerUtils2 {
 
+    /** The string resource stringRes as a text in the current text style. */
+    public static void pushTextToken(Composer composer, int stringRes) {
+        TextComposables2.Text(composer, Modifier.Companion, null, StringResources.getString(composer, stringRes));
+    }
+
     /** Measure policy of a plain column: children stacked from the top, aligned to the start. */
     public static MeasurePolicy measurePolicyFor(Composer composer, int changed) {
         return CollectionFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer, Alignment.Companion.getStart(), 0);

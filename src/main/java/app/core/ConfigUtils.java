@@ -71,6 +71,11 @@ public final class ConfigUtils {
         return getContext(view);
     }
 
+    /** The context of the fragment's host; throws when it is not attached. */
+    public static Context requireContext(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireContext();
+    }
+
     public static Resources getResources(Context context) {
         return context.getResources();
     }

@@ -30,7 +30,7 @@ public abstract class CoroutineSuspendHelper {
         if (state != 0) {
             if (state != 1) {
                 // Any label other than 0 or 1 is an invalid resumption.
-                throw CoroutineErrors.invalidState();
+                throw ApiHelpers.callToResumeException();
             }
             resumeResult = valueContinuation.savedValue;
             ListFactory.releaseIfCloseable(o2);
@@ -38,7 +38,7 @@ public abstract class CoroutineSuspendHelper {
             ListFactory.releaseIfCloseable(o2);
             // Saved before collecting so the value survives suspension and is thrown on resume.
             valueContinuation.savedValue = resumeResult;
-            if (ValueContinuation.invokeCollect(result, valueContinuation, collector) == coroutine_SUSPENDED) {
+            if (ValueContinuation.emitFirst(result, valueContinuation, collector) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
         }

@@ -40,9 +40,9 @@ public abstract class DeactivateProfileDialogKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.settings.deactivate.ProgressOverlay (DeactivateProfileDialog.kt:115)", -191370969);
             }
-            if ((deactivateState instanceof IdleState) || (deactivateState instanceof CompletedState)) {
+            if ((deactivateState instanceof DeactivateIdleState) || (deactivateState instanceof CompletedState)) {
                 composer.startReplaceGroup(-1592748980);
-            } else if (deactivateState instanceof LoadingState) {
+            } else if (deactivateState instanceof DeactivateLoadingState) {
                 composer.startReplaceGroup(-1592747701);
                 ProgressDialogUi.ProgressDialogByResource(composer, 2131895788);
             } else if ((deactivateState instanceof ConfirmAltState) || (deactivateState instanceof ConfirmState)) {
@@ -70,9 +70,9 @@ public abstract class DeactivateProfileDialogKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 EffectSupport.launchedEffect(composer, rememberedValue, effectKey);
-            } else if (deactivateState instanceof ErrorState) {
+            } else if (deactivateState instanceof DeactivateErrorState) {
                 composer.startReplaceGroup(-1592726919);
-                ErrorState errorState = (ErrorState) deactivateState;
+                DeactivateErrorState errorState = (DeactivateErrorState) deactivateState;
                 // (i3 << 6) & 896 moves the callback bits (1-3) into serverErrorDialog's third
                 // slot (7-9). The title and message strings have no bits given, so they are always
                 // compared.
@@ -93,7 +93,7 @@ public abstract class DeactivateProfileDialogKt {
         }
     }
 
-    public static final void serverErrorDialog(Composer composer, String str, String str2, Callback clear_function0, int i2) {
+    public static final void serverErrorDialog(Composer composer, String str, String str2, Function0 clear_function0, int i2) {
         composer.startRestartGroup(620664541);
         int i3;
         if ((i2 & 6) == 0) {

@@ -40,4 +40,10 @@ public final class DimenUtils {
     public static Medium nextMedium(Iterator iterator) {
         return (Medium) iterator.next();
     }
+
+    /** The Bloks callback (a closure) that the action's args hold at index, or null. */
+    public static Closure callbackAt(ActionArgs args, int index) {
+        Object value = index < args.size() ? args.get(index) : null;
+        return value instanceof Closure ? (Closure) value : null;
+    }
 }

@@ -2,9 +2,9 @@ package app.core;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 public final class DragTransitionHandler implements DragListener2 {
@@ -31,7 +31,7 @@ public final class DragTransitionHandler implements DragListener2 {
         if (!frame.isAttached()) {
             return false;
         }
-        ComposableLambda onEnter = ((AnimationHost) host).onUpdateStart;
+        Function4 onEnter = ((SelectionRegistry) host).onUpdateStart;
         if (onEnter != null) {
             onEnter.invoke(false, frame, MapFactory.boxLong(time), item);
         }
@@ -54,7 +54,7 @@ public final class DragTransitionHandler implements DragListener2 {
             return false;
         }
         long lastTime = this.lastTime;
-        Function6 onFrame = ((AnimationHost) host).onUpdate;
+        Function6 onFrame = ((SelectionRegistry) host).onUpdate;
         if (onFrame != null) {
             Object invoke = onFrame.invoke(false, frame, MapFactory.boxLong(time), MapFactory.boxLong(lastTime), false, item);
             // When the update callback returns false, lastTime is left unchanged, so the next
@@ -70,9 +70,9 @@ public final class DragTransitionHandler implements DragListener2 {
     @Override
     public final void onDragDone() {
         Host2 host = this.host;
-        // The host is cast to AnimationHost unchecked; any other Host2 type throws
+        // The host is cast to SelectionRegistry unchecked; any other Host2 type throws
         // ClassCastException here.
-        Function0 function0 = ((AnimationHost) host).onUpdateEnd;
+        Function0 function0 = ((SelectionRegistry) host).onUpdateEnd;
         if (function0 != null) {
             function0.invoke();
         }

@@ -26,6 +26,9 @@ public interface DrawScope extends DensityScope {
 
     void drawCircle(PaintPair brush, BaseSpec style, float f, long j);
 
+    /** A circle of the colour with the radius about center, in the style, alpha and blend mode. */
+    void drawCircle(BaseSpec style, float radius, float alpha, int blendMode, long color, long center);
+
     void drawImage(ColorFilterBase source, ButtonStyle paint, BaseSpec style, float f, int i, int i2, long j, long j2, long j3);
 
     void drawImageRect(ColorFilterBase source, BaseSpec style, float f, int i, long j, long j2, long j3);

@@ -33,4 +33,9 @@ public final class Exceptions {
     public static StringBuilder startMessage(int expected, int size) {
         return new StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x");
     }
+
+    /** The error of a byte range longer than the bytes it reads (the range's length given). */
+    public static IndexOutOfBoundsException createIndexOutOfBounds(int length) {
+        return new IndexOutOfBoundsException("Length too large: " + length);
+    }
 }

@@ -25,6 +25,8 @@ import com.dalnera.zero.headers.IGZeroHeadersSideEffects;
 import com.dalnera.zero.headers.IGZeroHeadersStorage;
 import com.dalnera.zero.zbd.ZeroBalanceDetectionIg4aHttpRequest;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -87,11 +89,11 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 return ReliableUploadHelper.forContext(((UploadQueueManager) arg).context);
             }
             case 7: {
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.lastContext;
                 // Falls back to requireAppContext() only when the cached app context has not been
                 // set yet.
-                return PendingMediaLoader.load(context == null ? AppContextHolder.requireAppContext() : context,
-                        ((PendingMediaStore) arg).storage);
+                return PendingMediaLoader.load(context == null ? AppContextHolder.get() : context,
+                        ((PendingMediaStore) arg).pendingMedia);
             }
             case 8: {
                 return new ZeroCampaignRepository((UserSession) arg);
@@ -105,7 +107,7 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                         : new UserPrefsHolder(FeatureFlags4.instance, userSession);
             }
             case 10: {
-                return FragmentHelper.instance.get(arg);
+                return OwnerLocks.instance.get(arg);
             }
             case 11: {
                 Account2 account2 = (Account2) arg;
@@ -171,50 +173,50 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 // on, and end it on both the throw path and the normal path, so a failing
                 // constructor never leaves a section open. The exception is rethrown unchanged.
                 if (Systrace.A0E(1L)) {
-                    TraceSections.begin("IgZeroCommonCampaignRepository.init", -729047014);
+                    TraceSection.begin("IgZeroCommonCampaignRepository.init", -729047014);
                 }
                 Object result;
                 try {
                     result = new ZeroCommonCampaignRepository(userSession);
                 } catch (Throwable e) {
                     if (Systrace.A0E(1L)) {
-                        TraceSections.end(1814997059);
+                        TraceSection.end(1814997059);
                     }
                     throw e;
                 }
                 if (Systrace.A0E(1L)) {
-                    TraceSections.end(-1456849694);
+                    TraceSection.end(-1456849694);
                 }
                 return result;
             }
             case 18: {
                 Account2 account2 = (Account2) arg;
                 if (Systrace.A0E(1L)) {
-                    TraceSections.begin("IgZeroDogfoodingInit.init", -1008564448);
+                    TraceSection.begin("IgZeroDogfoodingInit.init", -1008564448);
                 }
                 Object result;
                 try {
                     result = new ZeroDogfoodingInit(account2);
                 } catch (Throwable e) {
                     if (Systrace.A0E(1L)) {
-                        TraceSections.end(-285237285);
+                        TraceSection.end(-285237285);
                     }
                     throw e;
                 }
                 if (Systrace.A0E(1L)) {
-                    TraceSections.end(-973007369);
+                    TraceSection.end(-973007369);
                 }
                 return result;
             }
             case 19: {
                 UserSession userSession = (UserSession) arg;
-                SessionConfig sessionConfig = MobileConfigProvider.forSession(userSession);
+                MobileConfigUnsafeContext sessionConfig = MobileConfigProvider.forSession(userSession);
                 return new ZeroPolicyLoader(sessionConfig, userSession);
             }
             case 20: {
                 UserSession userSession = (UserSession) arg;
                 if (Systrace.A0E(1L)) {
-                    TraceSections.begin("IgZeroHeadersManager.init", 221592457);
+                    TraceSection.begin("IgZeroHeadersManager.init", 221592457);
                 }
                 Object result;
                 try {
@@ -227,38 +229,38 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                             sideEffects, storage);
                 } catch (Throwable e) {
                     if (Systrace.A0E(1L)) {
-                        TraceSections.end(-1884058234);
+                        TraceSection.end(-1884058234);
                     }
                     throw e;
                 }
                 if (Systrace.A0E(1L)) {
-                    TraceSections.end(-1670304715);
+                    TraceSection.end(-1670304715);
                 }
                 return result;
             }
             case 21: {
                 UserSession userSession = (UserSession) arg;
                 if (Systrace.A0E(1L)) {
-                    TraceSections.begin("Zero_IgZeroStateSwitchListener.init", 997105783);
+                    TraceSection.begin("Zero_IgZeroStateSwitchListener.init", 997105783);
                 }
                 Object result;
                 try {
                     result = new ZeroStateSwitchListener(userSession);
                 } catch (Throwable e) {
                     if (Systrace.A0E(1L)) {
-                        TraceSections.end(719369921);
+                        TraceSection.end(719369921);
                     }
                     throw e;
                 }
                 if (Systrace.A0E(1L)) {
-                    TraceSections.end(-227460359);
+                    TraceSection.end(-227460359);
                 }
                 return result;
             }
             case 22: {
                 UserSession userSession = (UserSession) arg;
                 if (Systrace.A0E(1L)) {
-                    TraceSections.begin("IgZeroBalanceDetection.init", -590781916);
+                    TraceSection.begin("IgZeroBalanceDetection.init", -590781916);
                 }
                 Object result;
                 try {
@@ -269,9 +271,9 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                     }
                     BalanceDetectionStore balanceDetectionStore = new BalanceDetectionStore(userSession);
                     ZeroBalanceDetectionIg4aHttpRequest request = new ZeroBalanceDetectionIg4aHttpRequest(0);
-                    ExecutionContext channelContext = ChannelConfigFactory.forSession(userSession);
-                    ExecutionContext mergedContext = ConfigMerger.merge(CoroutineDispatchers.INSTANCE.get(240488536, 3),
-                            channelContext);
+                    CoroutineScope channelContext = ChannelConfigFactory.forSession(userSession);
+                    CoroutineScope mergedContext = CoroutineScopeKt.plus(channelContext,
+                            CoroutineDispatchers.INSTANCE.get(240488536, 3));
                     BalanceDetectionClock clock = new BalanceDetectionClock(0);
                     // The scope is fetched per session through getScopedClass, so repeated calls
                     // for the same session use its scoped instance rather than creating a new one
@@ -281,12 +283,12 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                     result = new BalanceDetectionManager(balanceDetectionStore, request, clock, scope, mergedContext);
                 } catch (Throwable e) {
                     if (Systrace.A0E(1L)) {
-                        TraceSections.end(62490767);
+                        TraceSection.end(62490767);
                     }
                     throw e;
                 }
                 if (Systrace.A0E(1L)) {
-                    TraceSections.end(-2039540713);
+                    TraceSection.end(-2039540713);
                 }
                 return result;
             }
@@ -295,8 +297,8 @@ public final class FunctionWrapper extends LambdaBase implements Function0 {
                 ZeroPrefetcher zeroPrefetcher = new ZeroPrefetcher(account2);
                 // The prefetcher's registration is handed to the shared executor holder before its
                 // collection coroutine is launched in the global scope.
-                ExecutorHolder.get().register(zeroPrefetcher.registration);
-                CoroutineLauncher.launch(CoroutineDispatchers.globalScope,
+                ExecutorHolder.getExecutor().execute(zeroPrefetcher.registration);
+                CoroutineLauncher.launch(CoroutineDispatchers.DISPATCHER,
                         new FlowCollectorCall(zeroPrefetcher, null, 60),
                         zeroPrefetcher.context, CoroutineStart.DEFAULT);
                 return zeroPrefetcher;

@@ -34,6 +34,13 @@ public final class GenAIImageToVideoMetadata {
         this.kind = kind;
     }
 
+    /** A share sticker style variant (kind 64): the file rendered for the style and the style's key. */
+    public GenAIImageToVideoMetadata(String file, String key) {
+        this.kind = 64; // chosen: a kind no other creator passes
+        this.file = file;
+        this.key = key;
+    }
+
     /** A two-string record; the kind decides which pair of fields holds the strings. */
     public GenAIImageToVideoMetadata(String first, String second, int kind) {
         this.kind = kind;

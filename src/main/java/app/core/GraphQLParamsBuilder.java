@@ -48,6 +48,14 @@ public final class GraphQLParamsBuilder {
         return put(name, value);
     }
 
+    /** Names a variable before its value is put (null until then); a name already put keeps its value. */
+    public GraphQLParamsBuilder addKey(String name) {
+        if (!params.map.containsKey(name)) {
+            put(name, null);
+        }
+        return this;
+    }
+
     /** A flag variable is one set to true. */
     public GraphQLParamsBuilder putFlag(String name) {
         return put(name, Boolean.TRUE);

@@ -4,7 +4,7 @@ package app.core;
  * Hides a bound view through its holder; it passes null as the second base argument, so only the
  * holder carries view state.
  */
-public final class HideViewCallback extends BaseCallback {
+public final class HideViewCallback extends FragmentItemCallback {
 
     public final HideViewHolder holder;
 

@@ -8,11 +8,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
 import com.dalnera.common.session.UserSession;
 
 /**
  * Small lambdas with one captured value, picked by index. 19: ProfileUsernameRowItem's row click,
- * which runs the onClick it captured. 49, 50, 51: InteractiveDrawableBinding's view model, whose
+ * which runs the onClick it captured. 20: the session's profile editor repository
+ * (EditProfileRepositoryKt). 49, 50, 51: InteractiveDrawableBinding's view model, whose
  * owner is the fragment (49), read once through a lazy (50), and whose factory is made for the
  * session (51). Other indexes come with their files.
  */
@@ -49,6 +51,8 @@ public final class IndexedLambda extends LambdaBase implements Action {
             case 19:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
+            case 20:
+                return new EditProfileRepositoryProfileEditorImpl((UserSession) this.target);
             case 49:
                 return this.target;
             case 50:

@@ -1836,6 +1836,12 @@ public final class IteratorUtils {
         return ListUtils.newRequestBuilder(session);
     }
 
+    /** The request the builder describes, its response read into responseClass by parserClass. */
+    public static RequestExecutor newApiRequest(RequestBuilder builder, Class responseClass, Class parserClass) {
+        builder.setResponseTypes(responseClass, parserClass);
+        return builder.build();
+    }
+
     /** Writes the flag into a boolean snapshot state. */
     public static void setEnabled(MutableState state, boolean enabled) {
         ComposeUtils.assignValue(state, enabled);
@@ -1886,6 +1892,11 @@ public final class IteratorUtils {
     /** modifier made clickable with the theme's indication; onClick is a Function0. */
     public static Modifier modifierOf(Modifier modifier, Object onClick) {
         return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** The colour a picker row is set on when its caller gives none (TimerClipsCountDownPickerContent's size argument, see sizeIn). */
+    public static long defaultSize(Composer composer) {
+        return ComposeUtils.windowBackgroundColor(composer); // chosen: the window's background, as if no colour were set
     }
 
     /** The modifier with a rectangular background of color (the colour the caller passes as its size argument). */

@@ -66,6 +66,11 @@ public final class JsonArrayFactory {
         return System.currentTimeMillis();
     }
 
+    /** Annotates the marker instance with a string value under the key. */
+    public static void annotateMarkerString(TaggedQuickPerformanceLogger logger, String key, String value, int markerId, int instanceKey) {
+        logger.markerAnnotate(markerId, instanceKey, key, value);
+    }
+
     // ---- Arrays and collections ----
 
     public static Object elementAt(Object[] elements, int index) {

@@ -177,4 +177,9 @@ public final class JsonFieldWriter {
         // chosen: 4dp
         return Math.round(4 * context.getResources().getDisplayMetrics().density);
     }
+
+    /** Whether the store's setting at the index (a boolean setting) is set, for the object it belongs to. */
+    public static boolean isCached(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
+        return Boolean.TRUE.equals(store.getValue(owner, keys[index]));
+    }
 }

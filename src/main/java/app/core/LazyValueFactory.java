@@ -5,6 +5,14 @@ package app.core;
  */
 public final class LazyValueFactory implements ComponentFactory {
   public static final LazyValueFactory INSTANCE = new LazyValueFactory();
+
+  /**
+   * A lazily made value of owner's for the caller's site kind (50: StyledTextLayout's memo). chosen:
+   * no caller reads such a value yet, so it is the owner itself, made on first use without locking.
+   */
+  public static kotlin.Lazy create(Object owner, int kind) {
+    return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> owner);
+  }
   
   @Override
   public final Object create(ComponentContext context) {

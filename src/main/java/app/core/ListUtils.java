@@ -1290,6 +1290,11 @@ public final class ListUtils {
         return width(scope);
     }
 
+    /** The width of the draw scope's size. */
+    public static float getWidth(DrawScope scope) {
+        return Float.intBitsToFloat((int) (scope.getSize() >>> 32));
+    }
+
     /** An IntOffset packed from x and y. */
     public static long packIntOffset(long x, int y) {
         return (x << 32) | (y & 4294967295L);

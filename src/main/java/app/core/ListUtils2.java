@@ -182,7 +182,7 @@ public final class ListUtils2 {
         return CollectionsKt.last(items);
     }
 
-    public static Object lastOrNull(List items) {
+    public static <T> T lastOrNull(List<? extends T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 
@@ -198,7 +198,7 @@ public final class ListUtils2 {
         return getAt(items, index);
     }
 
-    public static Object getOrNull(List items, int index) {
+    public static <T> T getOrNull(List<? extends T> items, int index) {
         return CollectionsKt.getOrNull(items, index);
     }
 

@@ -254,6 +254,15 @@ public final class ListUtils3 {
 
     // ---- values ----
 
+    /** A list of the given items, in their order (a copy: later changes to the source do not show). */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        List<T> list = new java.util.ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     /** The string value under key, or null when absent. */
     public static String getString(String key, Map<?, ?> map) {
         return ColorUtils.getString(key, map);
@@ -315,5 +324,10 @@ public final class ListUtils3 {
     /** The fragment container of the activity: its content view. */
     public static HostContainer createHostContainer(androidx.fragment.app.FragmentActivity activity) {
         return new HostContainer(activity, android.R.id.content); // chosen: the activity's content view holds the sheet
+    }
+
+    /** The value of the store's setting at the index, for the object it belongs to. */
+    public static Object readField(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
+        return store.getValue(owner, keys[index]);
     }
 }

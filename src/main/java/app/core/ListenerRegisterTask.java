@@ -11,9 +11,9 @@ public final class ListenerRegisterTask implements Runnable {
     @Override
     public final void run() {
         // The executor is read but not used when adding the listener.
-        SerialExecutor serialExecutor = SessionLifecycleRegistry.executor;
+        SerialExecutor serialExecutor = BuildChecks.executor;
         // The listener wraps this task, so the registry keeps the task and its target reachable.
-        LifecycleListener lifecycleListener = new LifecycleListener(this);
-        SessionLifecycleRegistry.listeners.add(lifecycleListener);
+        TaskLifecycleListener lifecycleListener = new TaskLifecycleListener(this);
+        BuildChecks.listeners.add(lifecycleListener);
     }
 }

@@ -3171,4 +3171,9 @@ public final class MapFactory {
     public static Modifier applyPadding(Modifier modifier, androidx.compose.ui.unit.Density density) {
         return PaddingModifiers.padding(modifier, 8.0F, 8.0F, 8.0F, 8.0F); // chosen: 8 dp, so a 24 dp icon sits in a 40 dp circle
     }
+
+    /** The modifier of a text that follows a row's content: the plain text modifier (ExceptionFactory.getTextModifier). */
+    public static Modifier rememberTextModifier(Composer composer) {
+        return ExceptionFactory.getTextModifier(Modifier.Companion);
+    }
 }

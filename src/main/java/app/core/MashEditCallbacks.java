@@ -4,17 +4,17 @@ package app.core;
  * This class forwards FlagListener calls to the feed host's media editor.
  */
 public final class MashEditCallbacks implements FlagListener {
-    public final FeedHost editor;
+    public final MashEditorHost editor;
     public final EditCallback callback;
 
-    public MashEditCallbacks(EditCallback editCallback, FeedHost m) {
+    public MashEditCallbacks(EditCallback editCallback, MashEditorHost m) {
         this.editor = m;
         this.callback = editCallback;
     }
 
     @Override
     public final void enableEditing() {
-        FeedHost host = this.editor;
+        MashEditorHost host = this.editor;
         host.mediaEditor.reset();
         ScreenOrchestrator screenOrchestrator = host.screenOrchestrator;
         // The surface is invalidated only when a preview exists, so the renderer redraws after the

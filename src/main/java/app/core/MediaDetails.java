@@ -58,6 +58,12 @@ public class MediaDetails extends TreeJNI {
         return this.update != null ? this.update : new MediaPrivacyStatus(flag("only_me")); // chosen: the only_me field
     }
 
+    /** Whether and how the media may be cross-posted to other apps; null when not sent. */
+    public com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadata getDownstreamUseXPostMetadata() {
+        Object value = field("downstream_use_xpost_metadata");
+        return value instanceof com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadata ? (com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadata) value : null;
+    }
+
     /** The shortcode of the media, used in its permalink. */
     public String getCode() {
         return stringField("code");

@@ -65,7 +65,7 @@ class MovieGenFlowCollector(
                             if (draft != null && path != null && draftId != null) {
                                 MovieGenSuccess(draft, draftId, path)
                             } else {
-                                MovieGenFailure(VideoToVideoErrorInfo("MOVIEGEN_FAILURE", null, null, 2, 1))
+                                MovieGenFailure(VideoToVideoErrorInfo("MOVIEGEN_FAILURE", null, 1))
                             }
                         } else {
                             MovieGenFailure(VideoToVideoErrorInfo("MOVIEGEN_FAILURE", "Missing filepath in output", 1))
@@ -73,7 +73,7 @@ class MovieGenFlowCollector(
                     } else if (status == "pending" || status != "failure") {
                         MovieGenPending
                     } else {
-                        MovieGenFailure(VideoToVideoErrorInfo("MOVIEGEN_FAILURE", null, null, 2, 1))
+                        MovieGenFailure(VideoToVideoErrorInfo("MOVIEGEN_FAILURE", null, 1))
                     }
                 }
                 else -> throw BranchErrors.noBranchMatched()

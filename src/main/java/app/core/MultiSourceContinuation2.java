@@ -45,6 +45,6 @@ public final class MultiSourceContinuation2 extends ContinuationImpl {
             return ((BcnMergedDataProvider) this.target).loadMerged(null, null, null, this, false);
         }
         // The target's type must match the kind, or the cast fails at runtime.
-        return PostRepository.loadPost((PostRepository) this.target, null, this, false);
+        return PostRepository.fetchPost((PostRepository) this.target, null, this, false);
     }
 }

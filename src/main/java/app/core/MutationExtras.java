@@ -31,4 +31,21 @@ public class MutationExtras extends com.facebook.graphql.calls.GraphQlCallInput 
     public MutationExtras build() {
         return this;
     }
+
+    /** Puts a boolean under the key. */
+    public MutationExtras putBoolean(String key, boolean value) {
+        A0F(Boolean.valueOf(value), key);
+        return this;
+    }
+
+    /** The input's parameters, to put further values into: this input itself. */
+    public MutationExtras toParams() {
+        return this;
+    }
+
+    /** Puts a nested call input under the key. */
+    public MutationExtras putCallInput(CallInputBuilder input, String key) {
+        A0F(input, key);
+        return this;
+    }
 }

@@ -19,6 +19,11 @@ public final class NetworkStatusUtils {
         return info != null && info.isConnected();
     }
 
+    /** The system service that tells this context's network state. */
+    public static ConnectivityManager forContext(Context context) {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
     /** Whether the device's network is on, read through the app context. */
     public static boolean isEnabled() {
         return isConnected(AppContextHolder2.get()); // chosen: "enabled" read as the active network being connected

@@ -8,6 +8,8 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Runnable that shows the notes tooltip under several gates: enabled, not cached, fewer than 3
@@ -31,8 +33,8 @@ public final class NotesTooltipRunner implements Runnable {
             NotesComponent component = NotesComponentProvider.forSession(session);
             Lazy lazy = component.provider.lazy;
             ActivityState3 value = (ActivityState3) lazy.getValue();
-            CacheStore2 cache = value.cache;
-            CacheKey2[] keys = ActivityState3.CACHE_KEYS;
+            ReadWriteProperty cache = value.cache;
+            KProperty[] keys = ActivityState3.CACHE_KEYS;
             if (!JsonFieldWriter.isCached(value, cache, keys, 80)) {
                 ActivityState3 value1 = (ActivityState3) lazy.getValue();
                 // Shown fewer than 3 times so far; for example a count of 2 still allows one more

@@ -16,9 +16,9 @@ public final class PendingMediaPrefetcher implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Falls back to a default executor when no shared one exists.
-        TaskExecutor2 taskExecutor2 = AppLifecycleTracker.sharedInstance;
+        TaskExecutor2 taskExecutor2 = AppLifecycleTracker.executor;
         if (taskExecutor2 == null) {
-            taskExecutor2 = AppLifecycleTracker.createDefault();
+            taskExecutor2 = AppLifecycleTracker.createExecutor();
         }
         // The Runnable only hands the real work to the executor.
         taskExecutor2.execute(new PendingMediaLoadTask(this.appContext, this.store));

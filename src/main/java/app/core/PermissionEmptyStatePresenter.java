@@ -8,6 +8,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
+import java.util.Map;
 
 /**
  * Shows a permission empty-state view inside the host container, built once and then reused.
@@ -29,13 +30,13 @@ public final class PermissionEmptyStatePresenter {
         Context context = ConfigUtils.requireContext(callbacks);
         ViewGroup parent = callbacks.container;
 
-        ItemCallback onClick = new ItemCallback(item, 52);
+        PermissionRequestCallback onClick = new PermissionRequestCallback(item, 52);
 
         boolean isRtl = ComposerUtils.isPresent(parent);
         if (lifecycle.view == null) {
             String appName = ColorResolver.getAppName(context);
             PermissionEmptyStateView view = new PermissionEmptyStateView(parent, R.layout.permission_empty_state_view);
-            Logger4 dummyLogger = MapBuilder.create();
+            Map dummyLogger = MapBuilder.build();
             // The second argument is the RTL flag converted to 0 or 1.
             Preconditions.requireNonNull(dummyLogger, isRtl ? 1 : 0);
 

@@ -1,5 +1,7 @@
 package app.core;
 
-/** The permission an empty state is shown for; handed to the state's action callback, no caller reads a member of it. */
+/** The permission an empty state is shown for; handed to the state's action callback. */
 public interface PermissionItem {
+    /** Asks for the permission (the empty state's action button). */
+    void requestPermission();
 }

@@ -21,12 +21,12 @@ public final class PersistentCache {
     public final Stash stash;
 
     public PersistentCache(UserSession session, ExpiryConfig config) {
-        CacheOwner cacheOwner = CacheOwner.get();
-        CacheRegistry cacheRegistry = CacheOwner.get();
+        StashManager cacheOwner = StashManager.get();
+        StashManager cacheRegistry = StashManager.get();
         String userId = session.userId;
         // Both stores are keyed by the user id, so each session gets its own cache instance.
         DiskCache cache = cacheOwner.createDiskCache(cacheRegistry.openCache(null, new StringPair3(userId, userId), 1056798772), "settings2_service_cache");
-        CacheRegistry cacheRegistry2 = CacheOwner.get();
+        StashManager cacheRegistry2 = StashManager.get();
         String userId2 = session.userId;
         StringPair3 stringPair3 = new StringPair3(userId2, userId2);
         CacheConfigBuilder newBuilder = CacheConfigs.create();

@@ -142,6 +142,16 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
     @Override public int getHeight()                      { return height; }
     @Override public int getWidth()                       { return width; }
     @Override public boolean isMuted()                    { return isMuted; }
+    // The rest of VideoMediaModel, for a photo: it has no video or overlay transform, audio track,
+    // tags or metadata, and is not an encoded video.
+    @Override public TransformModel getVideoTransform()   { return null; } // chosen: a photo has no video transform
+    @Override public String getId()                       { return originalMediumId; } // chosen: the medium the photo came from
+    @Override public boolean hasAudioTrack()              { return false; } // chosen: a photo has no audio
+    @Override public TransformModel getOverlayTransform() { return null; } // chosen: no overlay transform
+    @Override public String getPath()                     { return filePath; }
+    @Override public List getTags()                       { return java.util.Collections.emptyList(); } // chosen: no tags
+    @Override public ClipMetadataSource getMetadata()     { return getMetadataSource(); }
+    @Override public boolean isEncoded()                  { return false; } // chosen: a photo is not an encoded video
     // endregion
 
     @Override

@@ -8,7 +8,7 @@ import instagram.features.creation.activity.MediaCaptureActivity;
  * Handles the photo draft save result; missing required state ends in a failure naming the missing
  * field.
  */
-public final class PhotoDraftSaveCallback implements ResultCallback {
+public final class PhotoDraftSaveCallback implements DraftSaveCallback {
     public final MediaCaptureActivity activity;
     public final String draftId;
     public final ComposeSession mediaDraft;
@@ -20,7 +20,7 @@ public final class PhotoDraftSaveCallback implements ResultCallback {
             // When a draft save is required the task queue must exist and is flushed before the
             // draft is marked saved.
             if (MediaCaptureActivity.isDraftSaveRequired(this.activity)) {
-                TaskQueue taskQueue = this.activity.taskQueue;
+                CaptureTaskQueue taskQueue = this.activity.taskQueue;
                 if (taskQueue == null) {
                     throw MapFactory.illegalState("Required value was null.");
                 }
@@ -28,7 +28,7 @@ public final class PhotoDraftSaveCallback implements ResultCallback {
             }
             // Draft id is set before the save task runs so the saved draft carries it.
             this.mediaDraft.draftId = this.draftId;
-            EditorState2 editorState2 = this.activity.editorState;
+            PendingMediaManager editorState2 = this.activity.editorState;
             if (editorState2 != null) {
                 ShareCleanup shareCleanup = editorState2.shareCleanup;
                 this.mediaDraft.draftSaved = true;
@@ -41,7 +41,7 @@ public final class PhotoDraftSaveCallback implements ResultCallback {
                     // With a required save the next step is queued; otherwise the activity exits
                     // on the UI thread.
                     if (MediaCaptureActivity.isDraftSaveRequired(this.activity)) {
-                        TaskQueue taskQueue2 = this.activity.taskQueue;
+                        CaptureTaskQueue taskQueue2 = this.activity.taskQueue;
                         if (taskQueue2 == null) {
                             throw MapFactory.illegalState("Required value was null.");
                         }

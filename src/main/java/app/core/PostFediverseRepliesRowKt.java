@@ -1,10 +1,12 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,6 +18,7 @@ import android.content.res.Resources;
 
 import com.dalnera.barceloon.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
@@ -69,17 +72,17 @@ public abstract class PostFediverseRepliesRowKt {
 
             Modifier clickableModifier = ClickableModifiers.clickable(contentAlignment, paddedModifier, (Function0) clickHandler);
             Alignment.Vertical rowAlignment = Alignments.CenterVertical;
-            MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(Alignment2.rowArrangement(), composer, rowAlignment, 432, typeCount);
+            MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(ExceptionFactory.rowArrangement(), composer, rowAlignment, 432, typeCount);
 
             int rowKey = composer.getCompoundKeyHash();
             Composer rowComposer = (Composer) composer;
-            PersistentCompositionLocalMap compLocals = rowComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compLocals = rowComposer.getCurrentCompositionLocalMap();
             Modifier materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
 
             Function0 rowFactory = ComposableSingletons.lambda1;
             ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
 
-            Function2 rowMeasureLambda = ComposableSingletons.lambda2;
+            Function2 rowMeasureLambda = ComposableSingletons.SET_MEASURE;
             Function2 rowMeasure = ComposerUtils.rememberMeasureUpdater(composer, rowPolicy, compLocals, rowMeasureLambda);
 
             Function2 rowConstructor = ComposableSingletons.lambda3;
@@ -89,7 +92,7 @@ public abstract class PostFediverseRepliesRowKt {
 
             Function2 rowModUpdater = MapFactory.rememberModifierUpdater(composer, materializedMod);
 
-            IconSet iconSet = IconSet.INSTANCE;
+            WeightModifiers iconSet = WeightModifiers.INSTANCE;
             Modifier sizedOuter = SizeModifiers.size(Modifier.Companion, 36.0f);
 
             // With fewer items than needed, a bordered fediverse icon is shown instead of the item row.
@@ -110,7 +113,7 @@ public abstract class PostFediverseRepliesRowKt {
             } else {
                 composer.startReplaceableGroup(1248732685);
                 // Child change flags are taken from dirty so the item row can skip on its own.
-                ViewUtils.renderItems(composer, sizedOuter, items, MapFactory.childChangedFlags(dirty), 0);
+                ActivityFeedFacepileKt.renderFacepile(composer, sizedOuter, items, MapFactory.childChangedFlags(dirty), 0);
             }
             // The recompose flag stays off while the text column is built and is set back to true
             // only after both strings are emitted.
@@ -119,7 +122,7 @@ public abstract class PostFediverseRepliesRowKt {
             Modifier fillWeight = iconSet.weightDefault(Modifier.Companion);
             MeasurePolicy innerColPolicy = ComposerUtils.measurePolicyOf(Alignment2.VERTICAL_CENTER, composer);
             int innerColKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap innerCompLocals = rowComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerCompLocals = rowComposer.getCurrentCompositionLocalMap();
             Modifier innerColMod = ModifierMaterializer.materialize(composer, fillWeight);
 
             ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
@@ -140,17 +143,17 @@ public abstract class PostFediverseRepliesRowKt {
             // form still follows the raw replyCount.
             String formattedReplies = CollectionFactory.pluralString(res, CountFormatter.formatCount(res, replyCount, 1000000000, true, false), R.plurals.barcelona_replies_from_fediverse_users, replyCount);
             long replyColor = ComposeUtils.textColor(composer);
-            ComposeTextComposables.styledText(composer, ComposeUtils.textStyle(composer), formattedReplies, replyColor);
+            TextComposables.text(composer, ComposeUtils.textStyle(composer), formattedReplies, replyColor);
 
             // Same formatting and plural rule as above, applied to platformCount.
             String formattedPlatforms = CollectionFactory.pluralString(res, CountFormatter.formatCount(res, platformCount, 1000000000, true, false), R.plurals.barcelona_replies_from_fediverse_platforms, platformCount);
             long platColor = ComposeUtils.platformTextColor(composer);
-            ComposeTextComposables.styledText(composer, MapFactory.platformTextStyle(composer), formattedPlatforms, platColor);
+            TextComposables.text(composer, MapFactory.platformTextStyle(composer), formattedPlatforms, platColor);
 
             rowComposer.endNode();
 
-            boolean inserting = ComposerUtils2.isInserting((Composer) composer);
-            int arrowResId = ComposerUtils2.useThreadsIcon((Composer) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
+            boolean inserting = ComposerUtils2.isRtl((Composer) composer); // the chevron's mirror flag (BooleanLambdaFactory kind 9)
+            int arrowResId = IteratorUtils2.usesThreadsIcons((Composer) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
             Painter arrowIcon = IconFactory.create(composer, arrowResId, 0);
 
             Modifier sizedMod = SizeModifiers.fillMax(Modifier.Companion);
@@ -163,7 +166,7 @@ public abstract class PostFediverseRepliesRowKt {
                 arrowClickHandler = BooleanLambdaFactory.create(composer, 9, inserting);
             }
 
-            Modifier arrowMod = ComposeUtils.combineWithObject(sizedMod, arrowClickHandler);
+            Modifier arrowMod = GraphicsLayerModifierKt.graphicsLayer(sizedMod, (Function1) arrowClickHandler);
             ComposeNodes.emitIcon(composer, arrowMod, arrowIcon);
 
             if (ComposeUtils.shouldTrace((Composer) composer, true)) {

@@ -19,7 +19,7 @@ public abstract class ProfileTagsRowItemKt {
             Function1 onToggleClick, Function2 onTagItemSelect, TagCollection selectedItems, int changed, int defaults) {
         Modifier rowModifier = modifier;
         ParamChecks.checkNotNull(onClick, 0);
-        ComposeHelpers.checkNotNullParams(1, onToggleClick, onTagItemSelect, label);
+        ComposerHelper.requireNonNullAll(onToggleClick, onTagItemSelect, label);
         ParamChecks.checkNotNull(selectedItems, 4);
         composer.startRestartGroup(-1067163885);
         // Each parameter owns a bit group in the dirty mask that records whether it changed.
@@ -73,31 +73,31 @@ public abstract class ProfileTagsRowItemKt {
             if (modifierDefault != 0) {
                 rowModifier = Modifier.Companion;
             }
-            if (TraceHelper.isTracing()) {
-                TraceHelper.beginTrace("com.dalnera.barceloon.profile.editor.ProfileTagsRowItem (ProfileTagsRowItem.kt:30)",
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileTagsRowItem (ProfileTagsRowItem.kt:30)",
                         -723994333);
             }
-            Modifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers2.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
             // The click wrapper is rebuilt only when onClick changed or nothing was remembered
             // yet; otherwise the remembered one is reused so the modifier stays stable across
             // recompositions.
             boolean onClickChanged = ComposeSupport.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
-            Modifier clickableModifier = ClickHelper.clickable(paddedModifier, null, null,
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, null, null,
                     (Action) (onClickChanged || remembered == ComposerEmpty.EMPTY
                             ? IndexedLambda.rememberNew(composer, onClick, 18) : remembered), true);
             MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
-            int keyHash = KeyHash.current(composer);
+            int keyHash = CurrentCompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);
-            Module.setPolicyAndLocals(composer, measurePolicy, locals);
+            BitUtils.applyPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
             // The key hash is written on first insertion or when it differs from the stored one,
             // so an unchanged node is not touched.
             if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, keyHash)) {
-                Module.applyKeyHash(composer, setKeyHash, keyHash);
+                BitUtils.setCompositeHash(composer, setKeyHash, keyHash);
             }
             NodeSupport.setModifier(composer, materialized);
             long unspecified = TextUnits.unspecified();
@@ -105,30 +105,30 @@ public abstract class ProfileTagsRowItemKt {
             // receives the label's change bits in its first slot.
             TextComposables.LabelText(composer, NodeSupport.currentTextStyle(composer), label, dirty >> 9 & 0xe | 0xc00,
                     unspecified);
-            ModifierRoot baseModifier;
+            Modifier baseModifier;
             // Each branch opens a replace group with its own key so switching between placeholder
             // and tags replaces the content instead of mixing slots.
             if (selectedItems.isEmpty()) {
                 composer.startReplaceGroup(2015225221);
                 String placeholder = ResourceStrings.load(composer, 2131888039);
                 baseModifier = Modifier.Companion;
-                Modifier textModifier = ComposeSupport.rowWeight(baseModifier);
-                long contentColor = SharedHelpers.contentColor(composer);
+                Modifier textModifier = ComposeShared.fillRemaining(baseModifier);
+                long contentColor = ComposeSupport.contentColor(composer);
                 long unspecifiedSize = TextUnits.unspecified();
-                TextComposables.HeaderText(composer, textModifier, SharedHelpers.defaultTextStyle(composer), placeholder, 5,
+                TextComposables.HeaderText(composer, textModifier, ComposeSupport.defaultTextStyle(composer), placeholder, 5,
                         3120, 49008, contentColor, unspecifiedSize);
             } else {
                 baseModifier = NodeSupport.startReplaceGroupModifier(composer, 2015551806);
-                ProfileTagsKt.selectedTags(composer, PaddingHelper.padding(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F), null,
+                ProfileTagsKt.selectedTags(composer, PaddingModifiers.padding(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F), null,
                         onToggleClick, null, onTagItemSelect, null, selectedItems,
-                        LayoutHelpers.mergeFlags(dirty << 3, dirty >> 12 & 0xe | 0x1b6030), 128, false);
+                        ComposeSupport.mergeFlags(dirty << 3, dirty >> 12 & 0xe | 0x1b6030), 128, false);
             }
             // Closes whichever replace group the branch above opened; both branches must open
             // exactly one.
             composerImpl.endReplaceGroup();
-            ComposeSupport.spacer(composer, baseModifier, 14.0F);
+            ComposeUtils.horizontalSpacer(composer, baseModifier, 14.0F);
             if (SharedHelpers.endNodeTracing(composerImpl, true)) {
-                TraceHelper.endTrace(1940549650);
+                ExternalTraceHooks.logEvent(1940549650);
             }
         }
         // A non-null scope means this call can be restarted; the stored block re-invokes it with

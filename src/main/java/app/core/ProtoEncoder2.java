@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
 import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.IOException;
@@ -63,7 +64,7 @@ public final class ProtoEncoder2 implements EventWriter {
     private void writeLengthDelimited(EventField field, ConfidenceCodec encoder, Object instance, boolean require) throws IOException {
         long len;
         // Encode once into a counting stream to learn the payload length.
-        try (CountingOutputStream counter = new CountingOutputStream()) {
+        try (LengthCountingOutputStream counter = new LengthCountingOutputStream()) {
             OutputStream tempOut = this.out;
             this.out = counter;
             try {
@@ -90,7 +91,7 @@ public final class ProtoEncoder2 implements EventWriter {
             if ((len & ~0x7fL) == 0) {
                 break;
             }
-            len = StreamUtils.writeVarintByte(outputStream, low, len);
+            len = ParcelBooleanReader.writeVarintChunk(outputStream, low, len);
         }
         outputStream.write(low & 0x7f);
         encoder.encode(instance, this);
@@ -195,9 +196,9 @@ public final class ProtoEncoder2 implements EventWriter {
                 callback.accept(instance, c);
                 return;
             }
-            if (instance instanceof NumberedEnum) {
+            if (instance instanceof ProtoEnum) {
                 // Enums are always written with require on, so the zero value is never emitted.
-                writeInt32Field(field, ((NumberedEnum) instance).getNumber(), true);
+                writeInt32Field(field, ((ProtoEnum) instance).getNumber(), true);
                 return;
             }
             if (instance instanceof Enum) {
@@ -219,9 +220,9 @@ public final class ProtoEncoder2 implements EventWriter {
         }
         Protobuf descriptor = (Protobuf) EventField.getOption(field, Protobuf.class);
         if (descriptor == null) {
-            throw Errors.missingField();
+            throw EncodingErrors.missingFieldTag();
         }
-        writeVarint32(((FieldOptions) descriptor).tag << 3);
+        writeVarint32(descriptor.tag() << 3);
         writeVarint32(val);
     }
 
@@ -235,9 +236,9 @@ public final class ProtoEncoder2 implements EventWriter {
             }
             Protobuf descriptor = (Protobuf) EventField.getOption(field, Protobuf.class);
             if (descriptor == null) {
-                throw Errors.missingField();
+                throw EncodingErrors.missingFieldTag();
             }
-            writeVarint32(((FieldOptions) descriptor).tag << 3);
+            writeVarint32(descriptor.tag() << 3);
             OutputStream outputStream;
             int low;
             while (true) {
@@ -246,7 +247,7 @@ public final class ProtoEncoder2 implements EventWriter {
                 if ((val & ~0x7fL) == 0) {
                     break;
                 }
-                val = StreamUtils.writeVarintByte(outputStream, low, val);
+                val = ParcelBooleanReader.writeVarintChunk(outputStream, low, val);
             }
             outputStream.write(low & 0x7f);
         } catch (Throwable e) {
@@ -260,9 +261,9 @@ public final class ProtoEncoder2 implements EventWriter {
     public static int getFieldNumber(EventField field) {
         Protobuf f = (Protobuf) EventField.getOption(field, Protobuf.class);
         if (f == null) {
-            throw Errors.missingField();
+            throw EncodingErrors.missingFieldTag();
         }
-        return ((FieldOptions) f).tag;
+        return f.tag();
     }
 
     @Override

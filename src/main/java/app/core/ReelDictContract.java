@@ -6,4 +6,6 @@ package app.core;
  * return when their callers come in (DECISIONS 3).
  */
 public interface ReelDictContract {
+    /** A tree updater holding the fields that keys selects (MaterialTrayModel's tray and self_pog_extra_data); both implementers get it from TreeJNI. */
+    com.facebook.pando.TreeUpdaterJNI createTreeUpdaterForKeys(java.util.Set keys);
 }

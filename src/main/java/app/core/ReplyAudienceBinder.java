@@ -35,7 +35,7 @@ public final class ReplyAudienceBinder extends LambdaBase implements Function2 {
             // The theme is ensured before the background and color are read, since both come from
             // it.
             ThemeProvider.ensureTheme(composer);
-            Shape clipShape = ThemeShape.DEFAULT_SHAPE;
+            Shape clipShape = ThemeShape.BUTTON; // chosen: the themed rounded shape (ThemeShape has no DEFAULT_SHAPE)
             Modifier backgroundModifier = ModifierFactory.withBackground(emptyModifier, clipShape, ColorTokens2.BACKGROUND);
             // The surface color is read from the composer rather than captured, so it follows the
             // current theme.
@@ -47,7 +47,7 @@ public final class ReplyAudienceBinder extends LambdaBase implements Function2 {
             boolean z = this.isEnabled;
             // The content lambda is wrapped under a fixed key so the composer can match it across
             // recompositions; changing the key loses that match.
-            DrawHelper.drawSurface(composer, backgroundModifier, clipShape, ComposableLambdas.wrap(composer, new AudienceOptionsContent(1, userRole, function1, userSession, audience, z), 1983527661), color);
+            Surfaces.surface(composer, backgroundModifier, clipShape, ComposableLambdas.wrap(composer, new AudienceOptionsContent(1, userRole, function1, userSession, audience, z), 1983527661), color);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(229643344);
             }

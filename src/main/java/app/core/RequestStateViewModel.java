@@ -2,7 +2,10 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,8 +19,8 @@ public final class RequestStateViewModel extends BaseViewModel {
     public final EventChannel mutableFlow;
     public final Flow flow;
     public final Set pendingRequests;
-    public ResourceProvider previousState;
-    public ResourceProvider state;
+    public Function0 previousState;
+    public Function0 state;
 
     public RequestStateViewModel(AudioStateCache audioStateCache) {
         super();
@@ -39,11 +42,11 @@ public final class RequestStateViewModel extends BaseViewModel {
         this.pendingRequests = ListFactory2.newSet();
     }
 
-    public final LazyState resolveCachedSource(AudioTrackInfo audioTrackInfo) {
+    public final LiveData resolveCachedSource(AudioTrackInfo audioTrackInfo) {
         // Drop entries that are no longer referenced.
         Iterator iterator = StringUtils2.entryIterator(this.entries);
         while (iterator.hasNext()) {
-            if (((EmptyCallback4) ((LazyState) StringFormatter.nextValue(iterator)).state).count <= 0) {
+            if (!((LiveData) ((java.util.Map.Entry) StringFormatter.nextValue(iterator)).getValue()).hasObservers()) {
                 iterator.remove();
             }
         }
@@ -67,15 +70,15 @@ public final class RequestStateViewModel extends BaseViewModel {
                 obj2 = RepositoryStateFactory.create(initialFlag);
                 map2.put(cacheKey, obj2);
             }
-            Bindable bindable = (Bindable) obj2;
+            StateFlow bindable = (StateFlow) obj2;
             DerivedLoadState derivedLoadState = new DerivedLoadState(null, bindable);
-            obj = LazyStates.create(CoroutineDispatchers.DEFAULT, derivedLoadState);
+            obj = LazyStates.create(CoroutineDispatchers.DISPATCHER, derivedLoadState);
             map.put(key, obj);
         }
-        return (LazyState) obj;
+        return (LiveData) obj;
     }
 
-    public final void submitRequest(AudioTrackInfo audioTrackInfo, ResourceProvider state, ResourceProvider state2, boolean z) {
+    public final void submitRequest(AudioTrackInfo audioTrackInfo, Function0 state, Function0 state2, boolean z) {
         if (state2 == null) {
             throw null;
         }

@@ -27,6 +27,14 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** Gives the item the typeface of a font style from the app's font cache; a style the cache lacks keeps the item's face. */
+    public static void loadFont(ThemeColor fontStyle, PlaybackCache fontCache, BuiltIcon item) {
+        android.graphics.Typeface typeface = fontCache.getTypeface(fontStyle);
+        if (typeface != null) {
+            item.setTypeface(typeface);
+        }
+    }
+
     /**
      * Whether a link handed to the login screen may be followed: it must start with the allowed
      * prefix. The flag (1 when the credential manager is on) does not change the answer.

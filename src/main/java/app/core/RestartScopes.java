@@ -79,4 +79,18 @@ public final class RestartScopes {
             return Unit.INSTANCE;
         });
     }
+
+    /** Sets the restart block of a composable that takes one captured argument (28: DeactivateProfileDialogKt.incorrectPasswordDialog, a callback). */
+    public static void setBlock(ScopeUpdateScope scope, Object captured, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            switch (id) {
+                case 28:
+                    DeactivateProfileDialogKt.incorrectPasswordDialog((Composer) composer, (Function0) captured, ChangedFlags.update(changed | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("Unknown restart id " + id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

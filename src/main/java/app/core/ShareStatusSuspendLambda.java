@@ -86,15 +86,15 @@ public final class ShareStatusSuspendLambda extends SuspendLambda implements Fun
             ShareToWhatsAppStatusUseCase shareToWhatsAppStatusUseCase = (ShareToWhatsAppStatusUseCase) this.$useCase;
             FeedMedia media = (FeedMedia) this.feedMedia;
             String mediaId;
-            DownstreamUseXPostMetadataEntry eventBusEntry;
+            ShareResultData eventBusEntry;
             if (crosspostResult != null) {
                 boolean statusPost = this.isStatusPost;
                 mediaId = crosspostResult.mediaId;
                 String sharedMediaId = crosspostResult.media.id;
-                MediaModel mediaModel = ListUtils3.getMediaModel(media);
+                MediaDetails mediaModel = media.details();
                 // The cross-post metadata is optional and is null when the media has no model.
                 XCXPDownstreamUseXPostMetadata metadata = mediaModel != null ? mediaModel.getDownstreamUseXPostMetadata() : null;
-                eventBusEntry = new DownstreamUseXPostMetadataEntry(metadata, mediaId, sharedMediaId, statusPost);
+                eventBusEntry = new ShareResultData(metadata, mediaId, sharedMediaId, statusPost);
             } else {
                 eventBusEntry = null;
                 mediaId = null;
@@ -126,7 +126,7 @@ public final class ShareStatusSuspendLambda extends SuspendLambda implements Fun
                 AnalyticsModule module = (AnalyticsModule) this.analyticsModule;
                 Integer priority = (Integer) this.sharePriority;
                 Integer priority2 = priority == null ? ReportConstants.INSTAGRAM_STORY_DEFAULT : priority;
-                ReelType target = ReelType.INSTANCE;
+                ReelType2 target = ReelType2.INSTANCE;
                 this.label = 1;
                 crosspostValue = createUseCase.create(context, target, module, media, priority2, this, statusPost);
                 if (crosspostValue == coroutine_suspended) {

@@ -64,7 +64,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
             Alignment.Vertical alignment = Alignment3.CENTER_VERTICAL;
             // The modifier's change bits are shifted down into the slot the row policy expects,
             // combined with fixed flags.
-            MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
+            MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.ROW_START, composer, alignment, dirty >> 9 & 0xe | 0x180); // chosen: Row's default arrangement, start
             int keyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

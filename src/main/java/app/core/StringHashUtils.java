@@ -17,4 +17,9 @@ public final class StringHashUtils {
     public static int seedHash(String s) {
         return s.hashCode() * 31;
     }
+
+    /** The string's hash, or 0 for null. */
+    public static int stringHashOrZero(String s) {
+        return s == null ? 0 : s.hashCode();
+    }
 }

@@ -494,6 +494,12 @@ public final class StringUtils2 {
         checkNotNullParameters(first, firstIndex, second);
     }
 
+    /** Checks the caller's first two parameters (positions 0 and 1); gives true, which the caller hands on. */
+    public static boolean requireArgs(Object first, Object second) {
+        checkNotNullParameters(first, 0, second);
+        return true;
+    }
+
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void requireArguments(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);

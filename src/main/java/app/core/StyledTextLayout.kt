@@ -24,7 +24,8 @@ class StyledTextLayout(text: Spannable, paint: TextPaint, params: LayoutParams, 
     var transform: Matrix? = null
     var alpha: Float = 1f
     var centered: Boolean = false
-    val runs: MutableList<TextRun> = ListFactory.newList()
+    @Suppress("UNCHECKED_CAST")
+    val runs: MutableList<TextRun> = ListFactory.newList() as MutableList<TextRun>
     var justification: Int = ReportConstants.DEFAULT_JUSTIFICATION
     val charBreaks: BreakIterator
     val length: Int

@@ -156,7 +156,7 @@ public abstract class SupervisionFieldUtils {
                 // list.
                 for (final QuietTimeInterval quietTimeInterval : (List<QuietTimeInterval>) quietTimeIntervals) {
                     if (quietTimeInterval != null) {
-                        quietTimeIntervalTrees.add(quietTimeInterval.createTreeUpdater());
+                        quietTimeIntervalTrees.add(quietTimeInterval.getTreeUpdater());
                     }
                 }
             }
@@ -177,7 +177,7 @@ public abstract class SupervisionFieldUtils {
      * add nothing to the map.
      */
     public static java.util.Map toFieldValues(final ProfileEditListener supervisionSettings, final Set set) {
-        final FieldMap fieldMap = new FieldMap<>();
+        final FieldMap fieldMap = new FieldMap();
         for (final FieldEntry modelField : (Set<FieldEntry>) set) {
             // The cast assumes every ModelField in the set is the JNI-backed field type; any other
             // implementation throws ClassCastException.
@@ -235,7 +235,7 @@ public abstract class SupervisionFieldUtils {
                         for (final QuietTimeInterval quietTimeInterval : (List<QuietTimeInterval>) quietTimeIntervals) {
                             // Each nested item is serialized with the sub-field set requested for
                             // this field, not with the full set.
-                            quietTimeIntervalTrees.add(quietTimeInterval.toTreeUpdater(modelField.fieldSet()));
+                            quietTimeIntervalTrees.add(quietTimeInterval.getTreeUpdaterWithFields(modelField.fieldSet()));
                         }
                         fieldMap.put(typeModelField$WithJNI.name, quietTimeIntervalTrees);
                         break;
@@ -419,7 +419,7 @@ public abstract class SupervisionFieldUtils {
                         final ArrayList featureControlTrees = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(featureControls, 10));
                         // A null element throws here, unlike the null-skipping loop in toFieldMap.
                         for (final FeatureControl featureControl : (List<FeatureControl>) featureControls) {
-                            featureControlTrees.add(featureControl.toTreeUpdater(modelField.fieldSet()));
+                            featureControlTrees.add(featureControl.createTreeUpdaterForKeys(modelField.fieldSet()));
                         }
                         fieldMap.put(typeModelField$WithJNI.name, featureControlTrees);
                         break;

@@ -16,5 +16,8 @@ public class SurfaceZoomHolder {
 
         /** Zooms the view to the surface. */
         void zoomToSurface();
+
+        /** Redraws the surface (MashEditCallbacks, after the editor is reset). */
+        void invalidate();
     }
 }

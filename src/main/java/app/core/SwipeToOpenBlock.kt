@@ -4,12 +4,17 @@ import android.os.Bundle
 
 class SwipeToOpenBlock(
     om: BlockGroup?,
-    override val options: OptionSet,
+    private val optionSet: OptionSet,
     override val action: BlockAction,
     val blockId: String,
     val title: String,
-    override val items: List<Any?>
+    private val itemList: List<Any?>
 ) : CanvasBlockData, ItemsProvider, OptionsProvider {
+
+    // ItemsProvider and OptionsProvider are Java interfaces: Kotlin supplies their getters as functions.
+    override fun getOptions(): OptionSet = optionSet
+
+    override fun getItems(): List<Any?> = itemList
 
     val extras: Bundle = ListFactory2.newBundle()
     override val openMode: OpenTrigger = OpenTrigger.SWIPE_TO_OPEN

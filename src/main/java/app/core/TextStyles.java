@@ -52,7 +52,7 @@ public abstract class TextStyles {
         ArrayList list = ListHelpers.newArrayList();
         Iterator it = ListHelpers.entryIterator(new TemplateStyleMap(userSession));
         while (it.hasNext()) {
-            Map.Entry entry = EntryHelpers.nextEntry(it);
+            Map.Entry entry = IteratorUtils.nextEntry(it);
             TemplateStyle templateStyle = (TemplateStyle) entry.getKey();
             String str2 = (String) entry.getValue();
             if (templateStyle == TemplateStyle.VALENTINES) {
@@ -105,7 +105,7 @@ public abstract class TextStyles {
         }
         StickerCarouselDrawable stickerCarouselDrawable = new StickerCarouselDrawable(context, userSession, null, list, false, false);
         // Holds on to the source data so the carousel can be mapped back to it.
-        stickerCarouselDrawable.pendingTarget = templateData2;
+        stickerCarouselDrawable.setPendingTarget(templateData2);
         return stickerCarouselDrawable;
     }
 }

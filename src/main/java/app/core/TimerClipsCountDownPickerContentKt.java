@@ -8,7 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import java.util.Iterator;
@@ -111,7 +113,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             }
             Modifier element = SizeModifiers.FillSize;
             Modifier then = flag.then(element);
-            MeasurePolicy2 measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
@@ -126,7 +128,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             }
             Function2 modifierSetter = MapFactory.modifierSetter($composer, modifierMaterialize);
             Modifier.Companion companion2 = Modifier.Companion;
-            MeasurePolicy2 measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
             int int3 = CurrentCompositeKeyHash.getCurrentHash($composer);
             CompositionLocalMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
@@ -143,8 +145,8 @@ public abstract class TimerClipsCountDownPickerContentKt {
             // The option row is at least 40 high with 8 padding and sized by size, then fills the
             // width.
             Modifier optionsModifier = IteratorUtils.sizeIn(ExceptionFactory.padding(SizeModifiers.heightIn(PaddingModifiers.start(companion2), 40.0F), 8.0F), size).then(element);
-            HorizontalAlignableElement horizontalAlignableElement = Alignments.TopStart;
-            MeasurePolicy2 measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(ChipRowAlignment.Start, $composer, horizontalAlignableElement);
+            Alignment.Vertical horizontalAlignableElement = Alignment3.TOP;
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(Alignments.ROW_START, $composer, horizontalAlignableElement);
             int int5 = CurrentCompositeKeyHash.getCurrentHash($composer);
             CompositionLocalMap typedMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
@@ -159,9 +161,9 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Iterator iterator = ExceptionFactory.iteratorFor($composer, onSelect, 1444779929);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                BitUtils.provideTextStyle($composer, TextStyle2.merge(MapFactory.currentContentColor($composer), value), new LambdaWrapper(7, next, dispatcher, weightModifiers), -1448170245);
+                ComposeHelpers.provideTextStyle($composer, TextStyle5.merge(value, MapFactory.currentContentColor($composer)), new LambdaWrapper(7, next, dispatcher, weightModifiers), -1448170245);
             }
-            if (BitUtils.shouldTraceRecompose(composerImpl, false, flag2 != 0)) {
+            if (BitUtils.endNodeAndTrace(composerImpl, false, flag2 != 0)) {
                 ComposeTracing.logEvent(1979728464);
             }
         }

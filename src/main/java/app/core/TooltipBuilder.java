@@ -44,6 +44,12 @@ public final class TooltipBuilder {
         anchorFlag = flag;
     }
 
+    /** Readies the default placement: right under the anchor, no offsets. */
+    public void prepare() {
+        offsetX = 0;
+        offsetY = 0;
+    }
+
     public void setStyle(Integer value) {
         style = value;
     }

@@ -574,4 +574,9 @@ public final class TreeUtils extends EnumFieldReader {
     public static RuntimeException unknownFieldException(int key) {
         return EnumFieldReader.unknownFieldException(key);
     }
+
+    /** Checks a constructor's two parameters: a null one fails, named by its position. */
+    public static void checkArgs(String first, Object second) {
+        Preconditions.checkBothNotNull(first, second);
+    }
 }

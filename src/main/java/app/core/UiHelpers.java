@@ -40,4 +40,15 @@ public final class UiHelpers {
     public static Modifier clickable(androidx.compose.ui.semantics.Role pressSpec, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
         return ClickableModifiers.clickable(modifier, role, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    /** Now, in milliseconds since the epoch. */
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** Inflates the stub with the layout in its place and returns the inflated view. */
+    public static android.view.View inflate(android.view.ViewStub stub, int layoutRes) {
+        stub.setLayoutResource(layoutRes);
+        return stub.inflate();
+    }
 }

@@ -56,4 +56,9 @@ public final class UiSupport {
     public static MutableInteractionSource newInteractionSource() {
         return ComposeSupport.newInteractionSource();
     }
+
+    /** Whether both callbacks a dialog's buttons run are there. */
+    public static boolean requireBothNonNull(Callback first, Callback second) {
+        return first != null && second != null;
+    }
 }

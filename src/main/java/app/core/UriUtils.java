@@ -7,6 +7,11 @@ public final class UriUtils {
     private UriUtils() {
     }
 
+    /** The URI the string spells. */
+    public static Uri parse(String uriString) {
+        return Uri.parse(uriString);
+    }
+
     /** True for the browser's own pages (any scheme other than http and https), which are not recorded in history. */
     public static boolean isTrusted(Uri uri) {
         String scheme = uri.getScheme();

@@ -19,7 +19,7 @@ class UserAgentQuirksClient(
      */
     val loginState = fragmentController?.let { (it as BrowserLiteFragment).A0i }
 
-    val compiledPatterns: HashMap<String, Pattern> = MapFactory.newHashMap()
+    val compiledPatterns: HashMap<String, Pattern> = MapFactory.newHashMap() as HashMap<String, Pattern>
 
     val useCustomSettings: Boolean
 
@@ -83,7 +83,7 @@ class UserAgentQuirksClient(
                 // Only a real change stops the load and reloads; otherwise this pattern returns
                 // nothing and the next entry is tried.
                 if (userAgentString != browserWebView.getWebSettings().getUserAgentString()) {
-                    val nativeWebView = (browserWebView as WebViewHolder).webView
+                    val nativeWebView = (browserWebView as NativeBrowserWebView).webView
                     nativeWebView.stopLoading()
 
                     // Custom settings take the agent through the user agent state's builder, so

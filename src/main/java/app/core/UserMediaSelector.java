@@ -7,13 +7,13 @@ public abstract class UserMediaSelector {
      * Returns null if the profile tab is missing or unavailable. A num of 1 picks the secondary
      * media; any other value picks the primary media.
      */
-    public static final MediaSelection selectMedia(User user, Integer num) {
-        MediaTab mediaTab;
-        ProfileTab availabilityTab = user.fields.getProfileTab();
+    public static final TabMedia selectMedia(User user, Integer num) {
+        ProfileMediaTab mediaTab;
+        ProfileTabInfo availabilityTab = user.fields.getProfileTab();
         if (availabilityTab == null || !availabilityTab.isAvailable()) {
             mediaTab = null;
         } else {
-            ProfileTab profileTab = user.fields.getProfileTab();
+            ProfileTabInfo profileTab = user.fields.getProfileTab();
             mediaTab = profileTab != null ? profileTab.getMediaTab() : null;
         }
         if (mediaTab != null) {

@@ -757,6 +757,16 @@ public class UserProfileEditor {
         return this.A4r; // chosen: "is_taggable"
     }
 
+    /**
+     * What the record says about the profile's media tab (UserMediaSelector reads it); null until set, since
+     * UserDict.toUser knows no tree key for it.
+     */
+    public ProfileTabInfo profileTab;
+
+    public final ProfileTabInfo getProfileTab() {
+        return this.profileTab;
+    }
+
     /** The HD profile picture ("hd_profile_pic_url_info", A0n); null when unset. */
     public final com.dalnera.common.typedurl.ImageUrl getHdPicUrl() {
         return this.A0n;

@@ -21,6 +21,14 @@ public final class ValueContinuation extends ContinuationImpl {
         this.kind = kind;
     }
 
+    /** A continuation of a static suspend function, which has no owner (25: CoroutineSuspendHelper.awaitCoroutine). */
+    public ValueContinuation(int kind, Continuation completion) {
+        this(null, completion, kind);
+    }
+
+    /** A value kept across the suspension (awaitCoroutine's abort owner). */
+    public Object savedValue;
+
     /** Whether continuation is a ValueContinuation of the given kind, and so may be reused. */
     public static boolean matches(int kind, Object continuation) {
         return continuation instanceof ValueContinuation && ((ValueContinuation) continuation).kind == kind;
@@ -39,6 +47,9 @@ public final class ValueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
+        if (this.kind == 25) {
+            return CoroutineSuspendHelper.awaitCoroutine(null, null, this, null);
+        }
         // The value is only read at step 0; a resumed emit does not look at it.
         return ((FlowCollector) this.owner).emit(null, this);
     }

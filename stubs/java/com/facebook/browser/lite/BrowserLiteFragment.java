@@ -27,6 +27,8 @@ public class BrowserLiteFragment extends Fragment {
     public String currentUrl;
     public BrowserWebView webView;
     public ZonePolicy zonePolicy;
+    /** The fragment's logging and sign-in page state (extensions read it). */
+    public IabLoggingState A0i = new IabLoggingState();
 
     /** The browser's state; the caller names its type. */
     @SuppressWarnings("unchecked")

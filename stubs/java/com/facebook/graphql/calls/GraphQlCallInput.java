@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.TreeMap;
 
 public class GraphQlCallInput {
+    /** The factory of empty call inputs. */
+    public static final app.core.CallInputFactory A02 = new app.core.CallInputFactory();
+
     public final TreeMap params = new TreeMap();
 
     public GraphQlCallInput() {

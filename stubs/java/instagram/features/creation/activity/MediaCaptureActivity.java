@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.session.UserSession;
 
 import app.core.CaptureController2;
+import app.core.CaptureTaskQueue;
 import app.core.MediaSelection;
 import app.core.PendingMediaManager;
 
@@ -18,6 +19,8 @@ public class MediaCaptureActivity extends FragmentActivity {
     public MediaSelection selection;
     /** The controller of the capture screen (which picked item is shown). */
     public final CaptureController2 captureController = new CaptureController2();
+    /** The capture screen's task queue; none in the stand-in, where no capture runs (no draft save is ever required). */
+    public CaptureTaskQueue taskQueue;
 
     public CaptureController2 getCaptureController() {
         return this.captureController;

@@ -11,4 +11,7 @@ public enum IGUserHighlightsTrayType implements SchemaEnum {
 
     /** Parcels carry the ordinal; EnumParcelCreator type 28 reads it back. */
     public static final Parcelable.Creator CREATOR = new EnumParcelCreator(28);
+
+    /** The raw server value, which is the constant's name. */
+    public final String value = name();
 }

@@ -5,6 +5,8 @@ import app.core.EmptyViewerItemOne;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The session's avatar store (one per user session, see AccountTypeRepository.getAvatarStore). It
  * holds the viewer's avatar menu item; an item whose config is the empty viewer spec means the
@@ -18,5 +20,15 @@ public final class AvatarStore {
 
     public AvatarStore(UserSession userSession) {
         this.userSession = userSession;
+    }
+
+    /**
+     * Suspend form of the store's fetch (StoreRefreshContinuation, kind 0, is the frame it resumes
+     * through): hands back the avatar item the store holds. It never suspends, so no frame is made.
+     */
+    public Object fetchAvatars(Continuation continuation, boolean force, boolean notify) {
+        // chosen: no avatar source is in the build, so the fetch hands back the item the store
+        // holds (the empty viewer item until one is set), whatever the two flags say.
+        return menuItem;
     }
 }

@@ -12,8 +12,17 @@ public final class IGAuthedTigonService {
     public static final AuthedTigonCompanion Companion = new AuthedTigonCompanion();
 
     public final Account2 account;
+    public IGTigonService base;
+    public IGTigonAuthHandler handler;
 
     public IGAuthedTigonService(Account2 account) {
         this.account = account;
+    }
+
+    /** The service over the plain one, its requests signed by the auth handler (FunctionWrapper kind 16). */
+    public IGAuthedTigonService(IGTigonService base, IGTigonAuthHandler handler) {
+        this(base.account);
+        this.base = base;
+        this.handler = handler;
     }
 }

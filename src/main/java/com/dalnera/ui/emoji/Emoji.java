@@ -21,10 +21,30 @@ public class Emoji {
 
     public final String text;
     public final int id;
+    /** The emoji's code points without its skin-tone modifier, in hex, joined by "-" (for example "1f44d"). */
+    public final String codepoint;
+    /** Its skin tone: 0 for none, 1 to 5 for the modifiers U+1F3FB to U+1F3FF. */
+    public final int variant;
 
     public Emoji(String text, int id) {
         this.text = text;
         this.id = id;
+        StringBuilder hex = new StringBuilder();
+        int tone = 0;
+        for (int i = 0; text != null && i < text.length(); ) {
+            int cp = text.codePointAt(i);
+            i += Character.charCount(cp);
+            if (cp >= 0x1F3FB && cp <= 0x1F3FF) {
+                tone = cp - 0x1F3FA;
+                continue;
+            }
+            if (hex.length() > 0) {
+                hex.append('-'); // chosen: the separator of multi-code-point names
+            }
+            hex.append(Integer.toHexString(cp));
+        }
+        this.codepoint = hex.toString();
+        this.variant = tone;
     }
 
     /** Lookups over the whole emoji catalog. */

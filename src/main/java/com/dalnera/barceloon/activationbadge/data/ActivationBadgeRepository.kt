@@ -11,11 +11,15 @@ import app.core.FailureResult2
 import app.core.GraphQLParamsBuilder
 import app.core.MapFactory
 import app.core.ActivationBadgeVisibilitySetting
+import app.core.ResultChecks
+import app.core.StoreRefreshContinuation
 import app.core.TreeNode2
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
 import com.dalnera.common.session.UserSession
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads and changes the activation badge through GraphQL calls made with this session's access
@@ -107,5 +111,27 @@ class ActivationBadgeRepository(val session: UserSession) {
             }
             else -> false // FailureResult2
         }
+    }
+
+    /**
+     * Continuation form (StoreRefreshContinuation, kind 1, is its resume frame): asks the server
+     * again whether the session's user is eligible for the badge and hands back the answer. A frame
+     * resumed by its own invokeSuspend (label sign bit set) hands back the answer it was resumed with.
+     */
+    fun refresh(continuation: Continuation<Any?>, force: Boolean): Any? {
+        if (StoreRefreshContinuation.hasKind(1, continuation)) {
+            val resumed = continuation as StoreRefreshContinuation
+            if (resumed.label and Int.MIN_VALUE != 0) {
+                resumed.label -= Int.MIN_VALUE
+                ResultChecks.throwOnFailure(resumed.result)
+                return resumed.result
+            }
+        }
+        val frame = StoreRefreshContinuation(this, continuation, 1)
+        // chosen: the flag is kept in the frame; no caller shows it changing the request.
+        frame.savedFlag = force
+        frame.label = 1
+        val ask: suspend () -> Any? = { isEligible(session.userId) }
+        return ask.startCoroutineUninterceptedOrReturn(frame)
     }
 }

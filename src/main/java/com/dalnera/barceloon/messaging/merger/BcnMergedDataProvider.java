@@ -1,10 +1,13 @@
 package com.dalnera.barceloon.messaging.merger;
 
 import app.core.Logger;
+import app.core.MultiSourceContinuation2;
 
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One session's view of the messaging data merged from its sources: the threads created
@@ -26,5 +29,21 @@ public final class BcnMergedDataProvider {
     public BcnMergedDataProvider(UserSession userSession) {
         this.userSession = userSession;
         this.logger = Logger.INSTANCE;
+    }
+
+    /**
+     * Loads the merged snapshot of a thread (a suspend call: a resumed MultiSourceContinuation2 of
+     * kind 1 gets its outcome back). chosen: the snapshot cached for the thread key, null when none
+     * is cached; the other two arguments and refresh change nothing here.
+     */
+    public Object loadMerged(Object threadKey, Object source, Object options, Continuation continuation, boolean refresh) {
+        if (MultiSourceContinuation2.hasKind(1, continuation)) {
+            MultiSourceContinuation2 resumed = (MultiSourceContinuation2) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return threadKey != null ? snapshotCache.get(threadKey) : null;
     }
 }

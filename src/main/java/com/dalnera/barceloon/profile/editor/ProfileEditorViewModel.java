@@ -1,16 +1,22 @@
 package com.dalnera.barceloon.profile.editor;
 
+import app.core.BaseHolder;
 import app.core.BaseViewModel;
 import app.core.ClipsSource;
 import app.core.ProfileEditorDataSource;
+import app.core.MultiSourceContinuation2;
 import app.core.ProfileEditorState;
+import app.core.RequestBuilder;
 import app.core.ResultBus;
 import com.dalnera.common.session.UserSession;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of the profile editor screen; its members come with the callers that compile. */
 public final class ProfileEditorViewModel extends BaseViewModel {
+    // chosen: the call-site id handed to the sender for a profile save; it is not sent
+    public static final int SAVE_PROFILE_CALL_SITE = 0;
     public final ResultBus resultBus;
     public final ProfileEditorDataSource dataSource;
     public final UserSession userSession;
@@ -23,5 +29,26 @@ public final class ProfileEditorViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.userSession = userSession;
         this.clipsSource = clipsSource;
+    }
+
+    /**
+     * Saves the edited profile (a suspend call: it returns the request's outcome, or the suspension
+     * marker; a resumed MultiSourceContinuation2 gets its outcome back). Null edits save the form as it is.
+     */
+    public static Object saveProfileEdits(ProfileEditorViewModel viewModel, ProfileEditorState edits, Continuation continuation) {
+        if (continuation instanceof MultiSourceContinuation2 && !MultiSourceContinuation2.hasKind(0, continuation) && !MultiSourceContinuation2.hasKind(1, continuation)) {
+            MultiSourceContinuation2 resumed = (MultiSourceContinuation2) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        ProfileEditorState form = edits != null ? edits : (ProfileEditorState) viewModel.formState.getValue();
+        RequestBuilder builder = new RequestBuilder(viewModel.userSession);
+        builder.post();
+        builder.setPath("accounts/edit_profile/"); // chosen: the edit-profile endpoint the app's path table names
+        builder.addStringParam("full_name", form.name); // chosen: the form's name field in snake_case
+        builder.setResponseTypes(BaseHolder.class, null);
+        return builder.build().execute(SAVE_PROFILE_CALL_SITE, continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.core.ActivityChecks
 import app.core.AnalyticsModule
 import core.CardFirstLayout
 import core.CardOnlyLayout
-import app.core.DownstreamUseXPostMetadataItem
+import app.core.ShareResultStickerData
 import app.core.FeedMedia
 import app.core.FeedStateStore2
 import app.core.GenAIImageToVideoMetadata
@@ -19,7 +19,7 @@ import app.core.ShareHolderMulti
 import core.ShareLayoutProvider
 import app.core.ShareLogger
 import app.core.ShareResultNoneSticker
-import core.ShareResultSuccess
+import app.core.SingleFlightSuccess
 import app.core.ShareStatusSuspendLambda
 import app.core.StoryType
 import core.TapeFirstLayout
@@ -28,9 +28,9 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.common.session.UserSession
 
 class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
-  val userSession: UserSession = session
-  val createWAStatusOrIGStoryUseCase = CreateWAStatusOrIGStoryUseCase(session)
-  val shareEventBus: ShareHolderMulti = ShareHolderMulti()
+  @JvmField val userSession: UserSession = session
+  @JvmField val createWAStatusOrIGStoryUseCase = CreateWAStatusOrIGStoryUseCase(session)
+  @JvmField val shareEventBus: ShareHolderMulti = ShareHolderMulti()
   val scope: FeedStateStore2 = PagingStateFactory.create(PagingConfig.DEFAULT, session)
 
   suspend fun shareToIgReels(
@@ -125,7 +125,7 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
       )
 
       // Any non-success result gives false. The cast throws if the success value is not a Boolean.
-      return result is ShareResultSuccess<*> && result.value as Boolean
+      return result is SingleFlightSuccess && result.value as Boolean
     }
 
     suspend fun createAndShareToInstagramStory(
@@ -145,7 +145,7 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
         // A null media type falls back to the default constant for all three createStatus calls.
         val mediaType = reelMediaType ?: ReportConstants.DEFAULT_VALUE
         val imageResult = useCase.createWAStatusOrIGStoryUseCase.createStatus(
-          context, StoryType, module, story, mediaType, isDuet
+          context, StoryType.INSTANCE, module, story, mediaType, isDuet
         )
 
         // The card-only layout needs just the image result, and the tape and round videos are
@@ -153,29 +153,29 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
         val creationResult =
           if (layout == CardOnlyLayout) {
             imageResult?.let {
-              val sourceMeta = story.getGraphStory()?.metadata
+              val sourceMeta = story.details().downstreamUseXPostMetadata
 
-              DownstreamUseXPostMetadataItem(
-                sourceMeta, it.id, it.medium.mediaId, null, isDuet
+              ShareResultStickerData(
+                sourceMeta, it.mediaId, it.media.id, null, isDuet
               )
             }
           } else {
             // Every other layout creates tape and round videos as well. A null from any of the
             // three creations makes the whole item null.
             useCase.createWAStatusOrIGStoryUseCase.createStatus(
-              context, TapeType, module, story, mediaType, isDuet
+              context, TapeType.INSTANCE, module, story, mediaType, isDuet
             ).let { videoTapeResult ->
               useCase.createWAStatusOrIGStoryUseCase.createStatus(
-                context, RoundType, module, story, mediaType, isDuet
+                context, RoundType.INSTANCE, module, story, mediaType, isDuet
               ).let { videoRoundResult ->
                 if (imageResult != null && videoTapeResult != null && videoRoundResult != null) {
-                  val cardId = imageResult.medium.mediaId
+                  val cardId = imageResult.media.id
                   val cardPlayable = GenAIImageToVideoMetadata(cardId, "card")
-                  val tapePlayable = GenAIImageToVideoMetadata(videoTapeResult.medium.mediaId, "tape")
-                  val roundPlayable = GenAIImageToVideoMetadata(videoRoundResult.medium.mediaId, "round")
+                  val tapePlayable = GenAIImageToVideoMetadata(videoTapeResult.media.id, "tape")
+                  val roundPlayable = GenAIImageToVideoMetadata(videoRoundResult.media.id, "round")
 
                   // link everything together and pass it to downstream use case
-                  val sourceMeta = story.getGraphStory()?.metadata
+                  val sourceMeta = story.details().downstreamUseXPostMetadata
                   // List order sets the playable order for the chosen layout. An unrecognised
                   // layout still builds the item, with a null mapping.
                   val playableMapping =
@@ -187,8 +187,8 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
                     }
 
                   // In both branches, the item's media id is the card image's media id.
-                  DownstreamUseXPostMetadataItem(
-                    sourceMeta, imageResult.id, cardId, playableMapping, isDuet
+                  ShareResultStickerData(
+                    sourceMeta, imageResult.mediaId, cardId, playableMapping, isDuet
                   )
                 } else null
               }
@@ -204,7 +204,7 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
             useCase.userSession,
             story,
             entryPoint,
-            imageResult.id,
+            imageResult.mediaId,
             null
           )
 
@@ -216,10 +216,10 @@ class ShareToInstagramStoryOrReelUseCase(session: UserSession) {
         }
       }
 
-      return creationResult is ShareResultSuccess<*> && creationResult.value as Boolean
+      return creationResult is SingleFlightSuccess && creationResult.value as Boolean
     }
 
-    fun logShareAction(
+    @JvmStatic fun logShareAction(
       useCase: ShareToInstagramStoryOrReelUseCase,
       module: AnalyticsModule,
       story: FeedMedia,

@@ -7,14 +7,14 @@ import app.core.FeedStateStore2
 import app.core.PagingConfig
 import app.core.PagingStateFactory
 import app.core.ShareHolderStatus
-import core.ShareResultSuccess
+import app.core.SingleFlightSuccess
 import app.core.ShareStatusSuspendLambda
 import com.dalnera.common.session.UserSession
 
 class ShareToWhatsAppStatusUseCase(session: UserSession) {
-  val userSession: UserSession = session
-  val createWAStatusOrIGStoryUseCase = CreateWAStatusOrIGStoryUseCase(session)
-  val statusShareEventBus: ShareHolderStatus = ShareHolderStatus()
+  @JvmField val userSession: UserSession = session
+  @JvmField val createWAStatusOrIGStoryUseCase = CreateWAStatusOrIGStoryUseCase(session)
+  @JvmField val statusShareEventBus: ShareHolderStatus = ShareHolderStatus()
   val scope: FeedStateStore2 = PagingStateFactory.create(PagingConfig.DEFAULT, session)
 
   companion object {
@@ -45,7 +45,7 @@ class ShareToWhatsAppStatusUseCase(session: UserSession) {
 
       // Returns true only for a ShareResultSuccess whose value is true. The cast throws if that
       // value is not a Boolean.
-      return result is ShareResultSuccess<*> && result.value as Boolean
+      return result is SingleFlightSuccess && result.value as Boolean
     }
   }
 }

@@ -11,6 +11,16 @@ public abstract class BrowserExtensionsAutofillData<K, V> implements FbAutofillD
         this.fields = new LinkedHashMap<>(fields);
     }
 
+    /** The entry's values by field name. */
+    @Override
+    public Map<String, Object> fieldValues() {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<K, V> entry : fields.entrySet()) {
+            values.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        return values;
+    }
+
     /** Same type and same values. */
     public boolean matches(FbAutofillData other) {
         return other instanceof BrowserExtensionsAutofillData

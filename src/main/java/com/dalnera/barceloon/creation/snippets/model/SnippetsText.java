@@ -1,14 +1,14 @@
 package com.dalnera.barceloon.creation.snippets.model;
 
 import app.core.AccessibilityState;
-import app.core.AlignmentEnum;
 import app.core.ArgumentChecks;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import app.core.CollectionFactory;
 import kotlin.collections.EmptyList;
 import app.core.FloatToRawValue;
-import X.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.core.HashUtils;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
@@ -42,7 +42,7 @@ import java.util.Set;
 public final class SnippetsText implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SnippetsParcelCreator(5);
     public static final SpanStyle quoteStyle;
-    public static final SpanStyle headingStyle = TextStyle6.create(null, null, null, null, FontWeight.bold, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+    public static final SpanStyle headingStyle = TextStyle6.create(null, null, null, null, FontWeight.Companion.getBold(), null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
     public static final SpanStyle linkStyle;
     public static final SpanStyle bodyStyle;
     public static final SpanStyle codeStyle;
@@ -55,10 +55,10 @@ public final class SnippetsText implements Parcelable {
         long rawValue = FloatToRawValue.rawValue;
         plainStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, stateFlags, rawValue, rawValue, 3019565646L << 32);
         listStyle = TextStyle6.create(null, null, FontStyle.Companion.values().get(1), null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        quoteStyle = TextStyle6.create(null, null, null, null, null, null, null, AlignmentEnum.QUOTE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        codeStyle = TextStyle6.create(null, null, null, null, null, null, null, AlignmentEnum.CODE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        quoteStyle = TextStyle6.create(null, null, null, null, null, null, null, TextDecoration.Companion.getUnderline(), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        codeStyle = TextStyle6.create(null, null, null, null, null, null, null, TextDecoration.Companion.getLineThrough(), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
         bodyStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        linkStyle = TextStyle6.create(null, null, null, null, null, null, null, new AlignmentEnum(3), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        linkStyle = TextStyle6.create(null, null, null, null, null, null, null, TextDecoration.Companion.getUnderline().plus(TextDecoration.Companion.getLineThrough()), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
     }
 
     /**

@@ -33,7 +33,7 @@ class SerpProfilesPagingSource(
     val profilesState: MutableStateFlow<Any?> = MutableState(FontStyleCatalog.NULL)
 
     @JvmField
-    val profilesFlow: Bindable<Any?> = DerivedLoadState(null, profilesState)
+    val profilesFlow: Bindable = DerivedLoadState(null, profilesState)
 
     @JvmField
     var query: String = ""

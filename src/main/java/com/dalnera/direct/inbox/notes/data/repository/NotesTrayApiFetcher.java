@@ -1,5 +1,6 @@
 package com.dalnera.direct.inbox.notes.data.repository;
 
+import app.core.AbstractValue;
 import app.core.ApiSuccess;
 import app.core.CachedFeedStateStore;
 import app.core.CachedNotesTray;
@@ -38,7 +39,6 @@ import app.core.PandoClientProvider;
 import app.core.Preconditions;
 import app.core.Result2;
 import kotlin.ResultKt;
-import app.core.SingleFlightResult;
 import app.core.SingleFlightSuccess;
 import app.core.StringUtil;
 import app.core.SuspendContinuation;
@@ -148,9 +148,9 @@ public final class NotesTrayApiFetcher {
             // below.
             params.putBoolean("should_fetch_friend_map_user", true);
             params.addKey("is_location_likes_v2_enabled");
-            params.putMutation(mutation, "request");
+            params.setInput(mutation, "request");
             UserSession session1 = api.session;
-            params.putBoolean("should_fetch_friend_map_entrypoint", ContextProvider.readFlag(MobileConfigProvider.configFor(session1), 36329818392647348L));
+            params.putBoolean("should_fetch_friend_map_entrypoint", ListFactory.hasFlag(MobileConfigProvider.configFor(session1), 36329818392647348L));
             // should_fetch_friend_map_user is the negation of its flag.
             IteratorUtils.putBoolean(params, "should_fetch_friend_map_user", !ListFactory.hasFlag(MobileConfigProvider.configFor(session1), 36329818392712885L));
             ConfigContext configContext = ExceptionFactory.createConfigContext(session1, 0);
@@ -261,7 +261,7 @@ public final class NotesTrayApiFetcher {
                 return coroutineSuspended;
             }
         }
-        SingleFlightResult flightResult = (SingleFlightResult) result;
+        AbstractValue flightResult = (AbstractValue) result;
         if (flightResult instanceof SingleFlightSuccess) {
             return ((SingleFlightSuccess) flightResult).value;
         }

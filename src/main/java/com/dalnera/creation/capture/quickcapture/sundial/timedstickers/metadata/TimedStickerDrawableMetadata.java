@@ -103,7 +103,7 @@ public final class TimedStickerDrawableMetadata extends TreeModelBase implements
    * becomes 12.
    */
   public TimedStickerDrawableMetadata(com.dalnera.api.schemas.ClipsStickerInfo info, MediaType4 assetId, Boolean isVisible, String sourceKey) {
-    this(null, isVisible, Boolean.FALSE, info != null ? info.getScaleX() : null, info != null ? info.getScaleY() : null, info != null ? info.getRotation() : null, info != null ? info.getAlpha() : null, info != null ? info.getWidth() : null, info != null ? info.getHeight() : null, ReportConstants.defaultType, info != null ? info.getZIndex() : null, assetId.toString(), sourceKey, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info != null ? (int) info.getPositionX() : 0, info != null ? (int) info.getPositionY() : 0, false, false);
+    this(null, isVisible, Boolean.FALSE, info != null ? info.getScale() : null, info != null ? info.getScale() : null, info != null ? info.getRotation() : null, info != null ? info.getOpacity() : null, info != null ? info.getWidthRatio() : null, info != null ? info.getHeightRatio() : null, ReportConstants.defaultType, info != null ? info.getStickerIndex() : null, assetId.toString(), sourceKey, null, null, null, null, null, null, null, null, null, null, null, null, null, null, info != null ? (int) info.getPositionX() : 0, info != null ? (int) info.getPositionY() : 0, false, false);
     // The source key and asset id are checked; a null asset id already fails in assetId.toString()
     // above.
     TreeUtils.checkArgs(sourceKey, assetId);

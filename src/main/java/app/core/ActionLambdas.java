@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** The remembered click and back callbacks of the login screens' composables. */
+public final class ActionLambdas {
+    private ActionLambdas() {
+    }
+
+    /**
+     * A Callback that runs action (a Function0: a click or back callback), kept as the composer's
+     * remembered value. kind is the caller's site (32: the switch-accounts button, 33: the
+     * suggested-users back handler).
+     */
+    public static Callback create(Composer composer, Object action, int kind) {
+        Function0 run = (Function0) action;
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                return run.invoke();
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** IGTigonAsyncHttpServiceHolder's companion. */
+public final class AsyncHttpServiceHolderCompanion {
+}

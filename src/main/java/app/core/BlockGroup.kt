@@ -1,0 +1,4 @@
+package app.core
+
+/** A group of canvas blocks: the blocks it holds, in order. */
+class BlockGroup(val children: List<Any?>)

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Gives each session its one coroutine scope, made the first time it is asked for. */
+public final class ChannelConfigFactory {
+    private ChannelConfigFactory() {
+    }
+
+    /** The session's scope. */
+    public static CoroutineScope forSession(UserSession userSession) {
+        // Kept under this class's key, so that it is not taken for another scope the session keeps.
+        return (CoroutineScope) userSession.getScopedClass(ChannelConfigFactory.class, CoroutineLauncher::create);
+    }
+}

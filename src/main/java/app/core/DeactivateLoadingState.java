@@ -1,0 +1,5 @@
+package app.core;
+
+/** A deactivate-profile state (DeactivateState): The deactivation is under way; the overlay shows a progress dialog. */
+public final class DeactivateLoadingState implements DeactivateState {
+}

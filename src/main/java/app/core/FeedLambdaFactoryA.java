@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument lambdas of the feed composables, remembered at their call site; kind selects the
+ * body. Kind 13 is PostFediverseRepliesRow's click: it runs the row's block. The other kinds that
+ * left-out files name (0, 30, 40-46) are added with those files.
+ */
+public final class FeedLambdaFactoryA extends LambdaBase implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public FeedLambdaFactoryA(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** The lambda of the kind over owner, remembered in the composer's current slot. */
+    public static FeedLambdaFactoryA create(Composer composer, Object owner, int kind) {
+        FeedLambdaFactoryA lambda = new FeedLambdaFactoryA(owner, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                // The replies row's click hands on to the block the row was given.
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown feed lambda kind " + this.kind);
+        }
+    }
+}

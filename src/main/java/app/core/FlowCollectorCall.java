@@ -1,0 +1,60 @@
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The coroutines that collect a flow for its owner, by kind: 60 runs a ZeroPrefetcher's requests.
+ */
+public final class FlowCollectorCall extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public FlowCollectorCall(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new FlowCollectorCall(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlowCollectorCall) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 60: {
+                ZeroPrefetcher prefetcher = (ZeroPrefetcher) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    FlowCollector<Integer> collector = (request, continuation) -> {
+                        prefetcher.prefetch();
+                        return Unit.INSTANCE;
+                    };
+                    // A state flow's collection ends only when the prefetcher's scope is cancelled.
+                    Object collected = prefetcher.requests.collect(collector, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no flow collection of kind " + this.kind);
+        }
+    }
+}

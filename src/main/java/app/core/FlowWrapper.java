@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * A cold flow made from a suspending block (kotlinx's flow { }): each collection runs the block
+ * with the collector, and what the block emits reaches the collector.
+ */
+public final class FlowWrapper implements Flow {
+    public final Function2 block;
+
+    public FlowWrapper(Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return FlowKt.flow(this.block).collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What shows an in-app browser footer (a footer controller is made for one). */
+public class FooterHost {
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The generation failed; error says why. */
+class MovieGenFailure(@JvmField val error: VideoToVideoErrorInfo) : MovieGenState

@@ -1,0 +1,4 @@
+package app.core
+
+/** The generation has not finished yet. */
+object MovieGenPending : MovieGenState

@@ -1,0 +1,4 @@
+package app.core
+
+/** The state of one movie generation: pending, failed or done. */
+sealed interface MovieGenState

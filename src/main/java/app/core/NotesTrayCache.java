@@ -1,0 +1,8 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The last notes tray response kept (a CachedNotesTray); empty (null) until one is kept. */
+public final class NotesTrayCache {
+    public final AtomicReference value = new AtomicReference();
+}

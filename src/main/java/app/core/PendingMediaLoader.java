@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Loads a session's pending media out of the store that keeps them. */
+public final class PendingMediaLoader {
+    private PendingMediaLoader() {
+    }
+
+    /** The media that the store holds, by id, as a list of their own (later changes to the store do not show in it). */
+    public static List<PendingMedia> load(Context context, Map<String, PendingMedia> storage) {
+        Preconditions.requireNonNull(context, 0);
+        return new ArrayList<>(storage.values());
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The quick-snap view model: the ids of the quick snaps shown and the one selected. Deleting the
+ * selected quick snap takes it off the list and clears the selection.
+ */
+public final class QuickSnapController {
+    /** The ids of the quick snaps shown, in order. */
+    public final MutableStateFlow snapIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The id of the selected quick snap, or null. */
+    public final MutableStateFlow selectedId = StateFlowKt.MutableStateFlow(null);
+
+    /** Deletes the quick snap with the given id, or the selected one when id is null. */
+    public static void deleteSelectedQuickSnap(QuickSnapController controller, String id) {
+        String target = id != null ? id : (String) controller.selectedId.getValue();
+        if (target == null) {
+            return;
+        }
+        List remaining = new ArrayList((List) controller.snapIds.getValue());
+        remaining.remove(target);
+        controller.snapIds.setValue(remaining);
+        if (target.equals(controller.selectedId.getValue())) {
+            controller.selectedId.setValue(null);
+        }
+    }
+}

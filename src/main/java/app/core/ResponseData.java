@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data a network response carries (BaseNetworkResponse.response). */
+public class ResponseData {
+}

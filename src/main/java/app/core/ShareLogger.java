@@ -1,0 +1,76 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Logs the steps of sharing a post out of the app (to an Instagram story or reel, to WhatsApp
+ * Status): the share asked for, the action taken, and how it ended. Each event carries the
+ * module, the post's id and owner, and the entry point the share came from.
+ */
+public final class ShareLogger {
+    private ShareLogger() {
+    }
+
+    /** A share was asked for from the entry point. */
+    public static void logShare(AnalyticsModule module, UserSession session, FeedMedia media, Integer journeyAtShareTime, String entryPoint, String replyCreativeType, String originalContentOwnerId, String destination, boolean isReshare) {
+        AnalyticsEvent event = createEvent(module, session, "share_attempt", media, entryPoint); // chosen: event name
+        if (event != null) {
+            event.addNumber("journey_at_share_time", journeyAtShareTime);
+            event.addString("reply_creative_type", replyCreativeType);
+            event.addString("original_content_owner_id", originalContentOwnerId);
+            event.addString("destination", destination);
+            event.putBoolean("is_reshare", isReshare);
+            event.log();
+        }
+    }
+
+    /** The share action taken from the entry point (null when none is named). */
+    public static void logShareAction(AnalyticsModule module, UserSession session, FeedMedia media, String entryPoint, String destination, String shareAction, String shareSessionId) {
+        AnalyticsEvent event = createEvent(module, session, "share_action", media, entryPoint); // chosen: event name
+        if (event != null) {
+            event.addString("destination", destination);
+            event.addString("share_action", shareAction);
+            event.addString("share_session_id", shareSessionId);
+            event.log();
+        }
+    }
+
+    /** A share that did not go out. */
+    public static void logShareFailure(AnalyticsModule module, UserSession session, FeedMedia media, String entryPoint, String sharedMediaId, String destination, String shareSessionId) {
+        AnalyticsEvent event = createEvent(module, session, "share_failure", media, entryPoint); // chosen: event name, as ShareResultLogger
+        if (event != null) {
+            event.addString("shared_media_id", sharedMediaId);
+            event.addString("destination", destination);
+            event.addString("share_session_id", shareSessionId);
+            event.log();
+        }
+    }
+
+    /** A share that went out; sharedMediaId names what was shared. */
+    public static void logShareSuccess(AnalyticsModule module, UserSession session, FeedMedia media, String entryPoint, String sharedMediaId, String shareSessionId) {
+        AnalyticsEvent event = createEvent(module, session, "share_success", media, entryPoint); // chosen: event name, as ShareResultLogger
+        if (event != null) {
+            event.addString("shared_media_id", sharedMediaId);
+            event.addString("share_session_id", shareSessionId);
+            event.log();
+        }
+    }
+
+    /** The outcome of a share whose asset was made: logged as a share that went out. */
+    public static void logShareResult(AnalyticsModule module, UserSession session, FeedMedia media, String entryPoint, String sharedMediaId, String shareSessionId) {
+        logShareSuccess(module, session, media, entryPoint, sharedMediaId, shareSessionId);
+    }
+
+    /** The event with the fields every step carries, or null when it is not sampled. */
+    private static AnalyticsEvent createEvent(AnalyticsModule module, UserSession session, String name, FeedMedia media, String entryPoint) {
+        AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), name);
+        if (!event.isSampled()) {
+            return null;
+        }
+        event.addString("module", module.getModuleName());
+        event.addString("media_id", media != null ? media.getId() : null);
+        event.addString("media_owner_id", media != null ? media.getOwnerId() : null);
+        event.addString("entry_point", entryPoint);
+        return event;
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.dalnera.direct.inbox.notes.data.repository.NotesTrayApiFetcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of a suspend function whose state lives in label and result. owner is the object
+ * the function belongs to and kind tells which of its functions this frame resumes; on resume the
+ * result is stored, the sign bit of label is set (so the function knows it is re-entered) and the
+ * function is called again with this continuation. state holds what the function saved before it
+ * suspended.
+ * (The cases of OxygenChannelApi, IGDInteractiveThemeRepository, NotesTrayApiDataSource,
+ * DirectQuickSnapApi and StateMachineCollector, files that stay out, come back with them.)
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public final Object owner;
+    public final int kind;
+    /**
+     * The step to resume at; the sign bit is set while a resume is in progress.
+     */
+    public int label;
+    public Object result;
+    /** What the function saved before suspending. */
+    public Object state;
+
+    public SuspendContinuation(Object owner, Continuation completion, int kind) {
+        super(completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public static SuspendContinuation create(Object owner, Continuation completion, int kind) {
+        return new SuspendContinuation(owner, completion, kind);
+    }
+
+    /**
+     * True only for a SuspendContinuation made for the given kind; false for null or any other
+     * continuation.
+     */
+    public static boolean isSuspendFor(int kind, Continuation continuation) {
+        return continuation instanceof SuspendContinuation && ((SuspendContinuation) continuation).kind == kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Arguments the function saved before suspending are not needed again, so null is passed
+        // for them, as a resumed Kotlin suspend function receives.
+        return NotesTrayApiFetcher.requestNotesTray((NotesTrayApiFetcher) this.owner, null, null, this);
+    }
+}
