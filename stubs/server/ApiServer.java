@@ -127,6 +127,10 @@ public final class ApiServer {
                 return method.equals("GET") ? effect(params) : wrongMethod(method, endpoint);
             case "highlights/update_settings/":
                 return method.equals("POST") ? updateHighlightSettings(params) : wrongMethod(method, endpoint);
+            case "media/upload_status/":
+                return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
+            case "users/search/":
+                return method.equals("GET") ? searchUsers(params) : wrongMethod(method, endpoint);
             default:
                 return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
         }
@@ -165,6 +169,79 @@ public final class ApiServer {
             }
         }
         return new Answer(404, error("Media not found: " + mediaId, "media_not_found"));
+    }
+
+    // ---- media/upload_status/: an async publish's upload, found as the post in data/posts.json that carries its upload_id ----
+
+    private Answer uploadStatus(Map<String, String> params) throws IOException {
+        String uploadId = params.get("upload_id");
+        if (uploadId == null || uploadId.isEmpty()) {
+            return new Answer(400, error("upload_id is required", "bad_request"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            if (uploadId.equals(String.valueOf(post.get("upload_id")))) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("upload_token", uploadId);
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("status", "COMPLETED");
+                status.put("upload_result", result);
+                body.put("upload_statuses", List.of(status));
+                body.put("media", List.of(Map.of("media", post)));
+                body.put("status", "ok");
+                return new Answer(200, Json.write(body));
+            }
+        }
+        // No post carries the upload: the server has not received it (yet).
+        body.put("upload_statuses", List.of(Map.of("status", "NOT_UPLOADED")));
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- users/search/: the accounts whose username holds the query, from the authors in data/posts.json ----
+
+    private Answer searchUsers(Map<String, String> params) throws IOException {
+        String query = params.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+        Map<String, Map<String, Object>> found = new LinkedHashMap<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> author = map(map(item).get("user"));
+            Object pk = author.get("pk");
+            Object username = author.get("username");
+            if (pk == null || username == null || found.containsKey(String.valueOf(pk))) {
+                continue;
+            }
+            if (String.valueOf(username).toLowerCase(Locale.ROOT).contains(query)) {
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", String.valueOf(pk));
+                user.put("username", String.valueOf(username));
+                found.put(String.valueOf(pk), user);
+            }
+        }
+        // The cursor is the index of the first account of the page (absent: 0).
+        int start;
+        int count;
+        try {
+            start = Math.max(0, Integer.parseInt(params.getOrDefault("cursor", "0")));
+            count = Math.max(1, Integer.parseInt(params.getOrDefault("count", "30"))); // chosen: 30 when not sent
+        } catch (NumberFormatException e) {
+            return new Answer(400, error("Bad cursor or count", "bad_request"));
+        }
+        List<Map<String, Object>> all = new ArrayList<>(found.values());
+        int end = Math.min(all.size(), start + count);
+        List<Object> users = new ArrayList<>();
+        for (Map<String, Object> user : all.subList(Math.min(start, end), end)) {
+            users.add(Map.of("user", user));
+        }
+        boolean hasMore = end < all.size();
+        String rankToken = params.get("rank_token");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("users", users);
+        body.put("rank_token", rankToken != null && !rankToken.isEmpty() ? rankToken : java.util.UUID.randomUUID().toString());
+        body.put("next_cursor", hasMore ? String.valueOf(end) : null);
+        body.put("has_more", hasMore);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
     }
 
     // ---- creatives/...: the effect catalogue (data/effects.json) and the user's saved collection (in memory) ----

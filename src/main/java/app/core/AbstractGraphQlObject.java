@@ -976,4 +976,67 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public String getDefaultString() {
         return TreeJNI.asString(TreeJNI.readRaw(this, 3556653)); // chosen: the "text" key, as TreeModelBase.getDefaultString reads it
     }
+
+    // ---- The sticker fields of a text-post-share tappable (TextPostShareToIgStoryStickerTappableObject) ----
+    // chosen: the standard tappable sticker fields that StoryCountdownTappableObject reads, given to the getters'
+    // letters in alphabetical order of the field names (no file names this type's fields)
+
+    private Float floatByName(String name) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, name.hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    private String stringByName(String name) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, name.hashCode()));
+    }
+
+    public String readStringZero() {
+        return stringByName("display_type");
+    }
+
+    public String readStringFour() {
+        return stringByName("sticker_type");
+    }
+
+    public String readStringFive() {
+        return stringByName("tap_state");
+    }
+
+    public String readStringSix() {
+        return stringByName("tap_state_str_id");
+    }
+
+    public Float readFloatA() {
+        return floatByName("end_time_ms");
+    }
+
+    public Float readFloatB() {
+        return floatByName("height");
+    }
+
+    /** The getter of letter C reads it. */
+    public Float readFloatF() {
+        return floatByName("rotation");
+    }
+
+    public Float readFloatD() {
+        return floatByName("start_time_ms");
+    }
+
+    public Float readFloatE() {
+        return floatByName("width");
+    }
+
+    /** The getter of letter F reads it. */
+    public Float readFloatFieldF() {
+        return floatByName("x");
+    }
+
+    public Float readFloatG() {
+        return floatByName("y");
+    }
+
+    public Float readFloatH() {
+        return floatByName("z");
+    }
 }

@@ -61,7 +61,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
                     (Callback) (changed || value == ComposerEmpty.Empty ? ComposeLambdaFactory2.create(composer, function0, 47) : value),
                     true), 16.0f, 24.0f);
             Alignment.Vertical alignment4 = Alignment3.centerVertically;
-            MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.start, composer, alignment4, 48);
+            MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.ROW_START, composer, alignment4, 48);
             int rowHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             Painter chevron = DrawableLoader.loadPainter(composer,
                     ComposerHelper.isFeatureEnabled(composerImpl, localSession) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                     : R.drawable.instagram_chevron_right_pano_outline_16, 0);
-            Modifier chevronModifier = rowScopeInstance.align(alignment4, SizeModifiers2.size(companion, 16.0f));
+            Modifier chevronModifier = rowScopeInstance.alignVertical(alignment4, SizeModifiers2.size(companion, 16.0f));
             boolean insertingChanged = composer.changed(isInserting);
             Object layerBlock = composer.rememberedValue();
             // The layer block depends only on isInserting and is rebuilt when that value changes.

@@ -144,4 +144,14 @@ public final class ActivityUtils {
         // chosen: the field's key is the hash of its GraphQL name "sticker_tray_surface", as the models key their fields
         return (T) converter.invoke(com.facebook.pando.TreeJNI.readRaw(model, 1878424678));
     }
+
+    /** The theme's primary background colour (a sticker card's fill). */
+    public static int getPrimaryColor(android.content.Context context) {
+        return AttrUtils.resolveColor(context, com.dalnera.barceloon.R.attr.igds_color_primary_background); // chosen: the primary background attribute
+    }
+
+    /** Sets the text drawable's typeface to the font's. */
+    public static void applyFont(FontAsset font, FontRegistry registry, AnimatedTextDrawable drawable) {
+        drawable.setTypeface(registry.getFont(font));
+    }
 }

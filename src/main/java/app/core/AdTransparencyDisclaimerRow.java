@@ -61,7 +61,7 @@ public abstract class AdTransparencyDisclaimerRow {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.AdTransparencyDisclaimerRow (AdTransparencyDisclaimerRow.kt:40)", 753816081);
             }
             for (DisclaimerItem disclaimer : (Iterable<DisclaimerItem>) disclaimers) {
-                SpanStyle linkStyle = MapFactory.textStyle(composer).linkStyle;
+                SpanStyle linkStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, ComposeUtils.linkColor(composer), TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, Colors.UNSPECIFIED); // chosen: the theme's link colour (a TextStyle has no link style)
                 String str = disclaimer.learnMoreText;
                 // Equality against the last element, not the index, so an earlier disclaimer equal
                 // to the last one also loses its trailing padding.
@@ -95,7 +95,7 @@ public abstract class AdTransparencyDisclaimerRow {
                     annotatedStringBuilder.append(" ");
                     int styleIndex = annotatedStringBuilder.pushStyle(linkStyle);
                     try {
-                        int annotationIndex = annotatedStringBuilder.pushAnnotation("://learn_more", str);
+                        int annotationIndex = annotatedStringBuilder.pushStringAnnotation("://learn_more", str);
                         try {
                             annotatedStringBuilder.append(str);
                         } finally {

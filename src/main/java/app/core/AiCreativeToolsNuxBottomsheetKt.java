@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -52,9 +53,9 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.AiCreativeToolsNuxBottomsheetContent (AiCreativeToolsNuxBottomsheet.kt:197)", 1715412344);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            Context context = ComposeNodes.consume(composerImpl, localContext);
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Composer composerImpl = (Composer) composer;
+            Context context = (Context) ComposeNodes.consume(composerImpl, localContext);
             UserSession userSession = ChangeFlags.currentSession(composerImpl);
             Resources resources = context.getResources();
             AiRegionResolver regionResolver = AiRegionResolver.INSTANCE;
@@ -78,7 +79,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             FontWeight linkWeight = FontWeight.Companion.getBold();
             long linkColor = ComposeUtils.contentColor(composer);
             long unspecifiedUnit = TextUnits.UNSPECIFIED;
-            long linkBackground = ColorValue.UNSPECIFIED;
+            long linkBackground = AccessibilityState.defaultValue;
             SpanStyle textStyle6 = TextStyle6.create(null, null, null, null, linkWeight, null, null, null, null, null, linkColor, unspecifiedUnit, unspecifiedUnit, linkBackground);
             // The region is resolved again for each of the three tables, so the text, link keys
             // and URL map must keep the same region cases in step.
@@ -93,19 +94,19 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                 if (linkRegionValue != 0 && linkRegionValue != 2) {
                     throw BranchErrors.noMatch();
                 }
-                entryList.add(new TermsEntry(2131886652, "ai_terms", ""));
+                entryList.add(new StyledSpan(2131886652, "ai_terms", ""));
                 lastRes = 2131886650;
             } else {
-                entryList.add(new TermsEntry(2131886652, "ai_terms", ""));
-                entryList.add(new TermsEntry(2131886650, "ai_at_meta", ""));
+                entryList.add(new StyledSpan(2131886652, "ai_terms", ""));
+                entryList.add(new StyledSpan(2131886650, "ai_at_meta", ""));
                 lastRes = 2131886651;
                 lastKey = "uses";
             }
             // The last entry is added after the branch: in regions 1 and 3 it is "uses" and in
             // regions 0 and 2 it is "ai_at_meta".
-            entryList.add(new TermsEntry(lastRes, lastKey, ""));
-            TermsEntry[] termsEntryArr = (TermsEntry[]) entryList.toArray(new TermsEntry[0]);
-            StyledText termsText = StyledStringsKt.withLinks(resources, textStyle6, Arrays.copyOf(termsEntryArr, termsEntryArr.length), textRes);
+            entryList.add(new StyledSpan(lastRes, lastKey, ""));
+            StyledSpan[] termsEntryArr = (StyledSpan[]) entryList.toArray(new StyledSpan[0]);
+            AnnotatedString termsText = StyledStringsKt.buildStyledString(resources, textStyle6, Arrays.copyOf(termsEntryArr, termsEntryArr.length), textRes);
             Number urlRegion = regionResolver.resolve(userSession);
             Map linkUrls = MapFactory.newMap();
             int urlRegionValue = urlRegion.intValue();
@@ -143,14 +144,14 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                     MapFactory.bottomInset(composer));
             MeasurePolicy columnPolicy = CollectionFactory.measurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap localValues = ComposeContextImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            ReusableNodes.start(composer, composerImpl);
+            ComposeUtils2.startLayoutNode(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocals(composer, columnPolicy, localValues);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on first insert or when it differs from the stored one, so
             // an unchanged node is not rewritten.
-            if (composerImpl.inserting || !CollectionFactory.keyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyMatches(composer, keyHash)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materializedModifier);

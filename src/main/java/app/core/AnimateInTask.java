@@ -11,15 +11,15 @@ public final class AnimateInTask implements Runnable {
     @Override
     public final void run() {
         AnimatedItem item = this.target;
-        AnimatorBuilder animatorBuilder = Animations.INSTANCE;
+        ViewAnimatorFactory animatorBuilder = Animators.FACTORY;
         // The animation repeats, and the item listener below is attached to it.
-        LayerTag repeat = AnimatorBuilder.forView(item.view).withTarget(AnimatedItem.TARGET).withRepeat(true);
+        LayerTag repeat = ViewAnimatorFactory.animate(item.view).withTarget(AnimatedItem.TARGET).withRepeat(true);
         // Scale goes from 1.0 to 0.9; the third argument, -1.0, is passed through unchanged.
-        repeat.addScaleX(1.0f, 0.9f, -1.0f);
-        repeat.addScaleY(1.0f, 0.9f, -1.0f);
+        repeat.scaleX(1.0f, 0.9f, -1.0f);
+        repeat.scaleY(1.0f, 0.9f, -1.0f);
         // Alpha drops to 0 and the view ends invisible.
-        repeat.addAlpha(1.0f, 0.0f);
-        repeat.listener = new ItemAnimationListener(item, 5);
+        repeat.alpha(1.0f, 0.0f);
+        repeat.restCallback = new ItemAnimationListener(item, 5);
         repeat.start();
     }
 }

@@ -108,4 +108,9 @@ public final class AnimatedFloats {
     public static String getLabel(PromotionAction action) {
         return action.label;
     }
+
+    /** Takes every filter off a filter view container's list (FilterViewResetRunnable), so it draws none. */
+    public static void resetFilters(java.util.List filters) {
+        filters.clear();
+    }
 }

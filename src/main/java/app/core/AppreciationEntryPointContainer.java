@@ -9,7 +9,7 @@ import java.util.Set;
  * Tree-backed container for "XDTAppreciationEntryPointContainer" grouping up to four child
  * objects: appreciation comment, overflow entry, entry point and overflow container.
  */
-public final class AppreciationEntryPointContainer extends TreeModelBase2 implements AppreciationInfoIntf {
+public final class AppreciationEntryPointContainer extends TreeModelBase2 implements AppreciationEntryPointContainerIntf {
     public AppreciationEntryPointContainer() {
         super(0);
     }

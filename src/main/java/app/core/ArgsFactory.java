@@ -17,6 +17,19 @@ public final class ArgsFactory {
     private ArgsFactory() {
     }
 
+    /**
+     * The modifier of a selectable preview item: while selected (selected != 0) a 2 dp border in the content colour
+     * around its rounded corners, else the modifier as it is.
+     */
+    public static androidx.compose.ui.Modifier selectableModifierFor(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, int selected) {
+        if (selected == 0) {
+            return modifier;
+        }
+        // chosen: a 2 dp border with 8 dp corners marks the selected item
+        return ComposeExtras.border(modifier, 8.0F, 2.0F, ComposeUtils.contentColor(composer));
+    }
+
     /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
     public static void writeBoolean(Parcel parcel, Boolean value) {
         HashUtils.writeNullableBoolean(parcel, value);

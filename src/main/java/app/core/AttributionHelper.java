@@ -243,4 +243,14 @@ public final class AttributionHelper {
             generator.writeStringField("url", url);
         }
     }
+
+    /** The key of a model's tree: the GraphQL type whose tree it holds (chosen: the type name; no caller shows another key). */
+    public static String treeKeyOf(com.facebook.pando.TreeJNI model) {
+        return model.getTypeName(); // chosen: the tree's type name
+    }
+
+    /** The key a model is cached under: its type name and id (chosen: "type:id"; no caller shows another form). */
+    public static String cacheKeyOf(com.facebook.pando.TreeJNI model) {
+        return model.getTypeName() + ":" + model.getIdString(); // chosen: type name and id
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,4 +11,9 @@ public class AudioBrowserFragment extends Fragment {
 
     /** The action to run on the next PendingActionTask; null when none is pending. */
     public Function0 pendingAction;
+
+    /** The browser's view model, kept by the fragment's view model store. */
+    public static BrowserViewModel getViewModel(AudioBrowserFragment fragment) {
+        return new ViewModelProvider(fragment).get(BrowserViewModel.class);
+    }
 }

@@ -1,8 +1,16 @@
 package app.core;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 
@@ -10,4 +18,37 @@ import kotlin.Lazy;
 public abstract class BaseFragment extends Fragment {
     /** The fragment's state logging (a StateLoggerState), made on first use. */
     public final Lazy stateLogger = LazyFactory2.create(() -> new StateLoggerState(QuickPerformanceLoggerProvider.getQPLInstance()));
+    /** The controllers added while the fragment's view exists. */
+    public final List controllers = new ArrayList();
+
+    /** The fragment's view; the app's fragments build it here (saved state first). Null: the Fragment default. */
+    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = onCreateView(savedInstanceState, inflater, container);
+        return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /** The fragment's analytics module name. chosen: the class's simple name unless the fragment names its own. */
+    public String getModuleName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Adds a controller to the fragment's view; it is told at once. */
+    public void addController(FragmentLifecycleController controller) {
+        if (controller != null && !this.controllers.contains(controller)) {
+            this.controllers.add(controller);
+            controller.onAdded();
+        }
+    }
+
+    /** Removes a controller added before (nothing for null or one not added). */
+    public void removeController(FragmentLifecycleController controller) {
+        if (controller != null && this.controllers.remove(controller)) {
+            controller.onRemoved();
+        }
+    }
 }

@@ -30,6 +30,11 @@ public final class BitUtils {
         return isBitSet(flags, bits);
     }
 
+    /** modifier with the colour drawn behind it (composer is not read). */
+    public static androidx.compose.ui.Modifier withBackground(Composer composer, androidx.compose.ui.Modifier modifier, long color) {
+        return MapFactory.withBackground(modifier, color);
+    }
+
     public static boolean hasFlags(int flags, int bits) {
         return isBitSet(flags, bits);
     }

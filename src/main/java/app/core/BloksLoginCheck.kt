@@ -9,7 +9,7 @@ object BloksLoginCheck {
         val phoneNumber = ValueHelpers.stringAt(args, 0)
         val inputState = BloksInputState.getInstance()
         val session = BloksHelpers.getSession(bridge) as LoggedOutSession
-        val loginSession = LoginSessionStore.getInstance(session)
+        val loginSession = LoginAttemptStore.getInstance(session)
         val tracker = LoginAttemptTracker(0)
         val enabled = ListFactory.getBoolean(MobileConfigProvider.get(), 2324143993710973178L)
         // Blocks the number when the config flag is on, the number is already in the input state

@@ -12,12 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.dalnera.settings2.core.ui.Item;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public abstract class BottomSheetContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.core.ui.BottomSheetContent (BottomSheetContent.kt:37)", 1901702864);
             }
-            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, compositionLocal);
             Object localValue = BitUtils.currentCompositionObject(composerImpl);
@@ -76,7 +78,7 @@ public abstract class BottomSheetContentKt {
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, sheetModifier);
-            NodeConstructor constructor = ComposableSingletons.LAMBDA_1;
+            Function0 constructor = ComposableSingletons.LAMBDA_1;
             ComposerHelper.initNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.LAMBDA_2;
             Function2 updateCheck = StringUtils2.createUpdateCheck(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -155,7 +157,7 @@ public abstract class BottomSheetContentKt {
                         TextComposables2.renderText(composer, FbtTextFactory.toSimpleText(context, item.text));
                     } else {
                         composer.startReplaceGroup(-1219934741);
-                        StyledText styledText = FbtTextFactory.toAnnotatedString(composer, item.text);
+                        AnnotatedString styledText = FbtTextFactory.toAnnotatedString(composer, item.text);
                         // The link handler is rebuilt when the context, the composition value or
                         // the styled text changes.
                         boolean textChanged = ListUtils.changedTextArgs(composer, context, localValue, composer.changed(styledText));

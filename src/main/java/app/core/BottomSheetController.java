@@ -6,9 +6,15 @@ package app.core;
  */
 public class BottomSheetController {
     public final BottomSheetHandle handle;
+    /** Changes the sheet's state (UpdateBottomSheetAction). */
+    public final BottomSheetUpdater updater;
+    /** Where the sheet's current state is read; the updater itself holds it (chosen: one holder for both). */
+    public final BottomSheetUpdater host;
 
     public BottomSheetController(BottomSheetHandle handle) {
         this.handle = handle;
+        this.updater = new BottomSheetUpdater(handle.session);
+        this.host = this.updater;
     }
 
     public BottomSheetHandle getHandle() {

@@ -12,6 +12,8 @@ public final class BottomSheetSession {
     public BloksActionEvent pendingActionEvent;
     public boolean dismissing;
     public int dismissReason;
+    /** What the sheet shows (a BottomSheetInlineContent for full-screen content); null until the sheet's content is set. */
+    public Object content;
 
     public BottomSheetSession(BloksSheetHost host) {
         this.host = host;

@@ -70,4 +70,9 @@ public interface BundleFactory {
     public static void interruptCurrentThread() {
         Thread.currentThread().interrupt();
     }
+
+    /** An unchecked exception with the message, caused by the given one. */
+    static RuntimeException runtimeException(String message, Exception cause) {
+        return new RuntimeException(message, cause);
+    }
 }

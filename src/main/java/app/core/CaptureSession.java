@@ -5,4 +5,9 @@ package app.core;
  * that read them (FeedPublishListener, CaptureCallbacks), which need different ones.
  */
 public class CaptureSession {
+    /** What the session keeps about its last published batch. */
+    public final CameraSettings cameraSettings = new CameraSettings();
+    public final CaptureUiState uiState = new CaptureUiState();
+    /** The capture view model the session posts its events to; null until one is bound. */
+    public ViewModelOwner viewModelOwner;
 }

@@ -56,6 +56,16 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             }
+            case 36: {
+                // The manage-data settings button of a policy review (ManageDataSettingsFragment).
+                // chosen: the app's data settings are the system's details screen for the app
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                android.content.Context context = fragment.requireContext();
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.getPackageName(), null));
+                fragment.startActivity(intent);
+                break;
+            }
             default:
                 break;
         }

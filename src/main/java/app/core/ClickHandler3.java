@@ -33,4 +33,26 @@ public final class ClickHandler3 extends LambdaBase implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * A click callback over the target, stored as the composer's remembered value: kind 40 is the
+     * dismiss button of the granular notification sheet's prompt (NotifPromptAction); any other kind
+     * runs the target, like this class.
+     */
+    public static Callback create(Composer composer, Object target, int kind) {
+        Callback action;
+        if (kind == 40) {
+            action = new NotifPromptAction(null, (NotificationSettingsState2) target, kind);
+        } else {
+            final ClickHandler3 handler = new ClickHandler3(target, kind);
+            action = new Callback() {
+                @Override
+                public Object invoke() {
+                    return handler.invoke();
+                }
+            };
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -11,6 +11,21 @@ public interface Clock {
      */
     long now();
 
+    /** A new, empty list for the media of a group titled title (the title only names it). */
+    static java.util.ArrayList createList(String title) {
+        return new java.util.ArrayList();
+    }
+
+    /** The list of media a grouping entry holds. */
+    static java.util.List valuesOf(java.util.Map.Entry entry) {
+        return (java.util.List) entry.getValue();
+    }
+
+    /** The time (ms) in the format's pattern. */
+    static String formatDate(java.text.SimpleDateFormat format, long timeMs) {
+        return format.format(new java.util.Date(timeMs));
+    }
+
     /** A new, empty codec buffer info. */
     static android.media.MediaCodec.BufferInfo newBufferInfo() {
         return new android.media.MediaCodec.BufferInfo();

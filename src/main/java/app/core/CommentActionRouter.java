@@ -571,6 +571,12 @@ public final class CommentActionRouter implements FeedInteractionListener {
     }
 
     @Override
+    public void onComplete(String id) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.onComplete(id);
+    }
+
+    @Override
     public void dismissNotice(String id) {
         NullChecks.requireNonNull(id, 0);
         this.delegate.dismissNotice(id);

@@ -129,4 +129,14 @@ public final class CommonHelpers {
     public static void setField(BloksPayload payload, Object value, int key) {
         payload.set(key, value);
     }
+
+    /** The error of a view model asked for where no ViewModelStoreOwner is provided. */
+    public static IllegalStateException noViewModelOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** The modifier made clickable: onClick (a Function0) runs on a tap while enabled; role is given to accessibility. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick, boolean enabled) {
+        return BorderModifiers.clickable(modifier, role, null, (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -82,7 +84,7 @@ public abstract class CommunityNoteLabelView {
             CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             Object userSession = ComposeChecks.currentValue(composerImpl, sessionKey);
-            Measure arrangement = Alignments.DEFAULT;
+            Arrangement.Horizontal arrangement = Alignments.ROW_DEFAULT;
             Alignment.Vertical alignment4 = Alignment3.CENTERED;
             // modifier is checked again because it may come from the caller or from the default
             // substitution above.
@@ -109,7 +111,7 @@ public abstract class CommunityNoteLabelView {
             // change, so a session switch reloads the image.
             boolean requestChanged = ComposeChecks.changedWithInstance(composer, state, composer.changedInstance(userSession), BitUtils.hasFlags(i4, nullCheckMask));
             Object storedRequest = composer.rememberedValue();
-            RemoteImage.show(composer, null, (Function1) (requestChanged || storedRequest == ComposerEmpty.EMPTY ? ImageRequestLambdas.remember(composer, userSession, state, labelText, 5) : storedRequest), null, 0, 6);
+            AndroidView_androidKt.AndroidView((Function1) (requestChanged || storedRequest == ComposerEmpty.EMPTY ? ImageRequestLambdas.remember(composer, userSession, state, labelText, 5) : storedRequest), null, null, composer, 0, 6);
             if (IteratorUtils.endNodeTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-471444411);
             }

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Callbacks that composables build and remember. kind 11 (PostKaraokeCaptions): the caption
- * source of a post, its text, with the display options it was built for.
+ * Callbacks that composables build and remember, with the two values they capture. kind 11
+ * (PostKaraokeCaptions): the caption source of a post: its text (second), built for the display
+ * options (first).
  */
 public final class ComposableCallbacks implements Function0 {
-    public final ImmutableList displayOptions;
-    public final String text;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public ComposableCallbacks(ImmutableList displayOptions, String text, int kind) {
-        this.displayOptions = displayOptions;
-        this.text = text;
+    public ComposableCallbacks(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -32,6 +33,6 @@ public final class ComposableCallbacks implements Function0 {
         if (kind != 11) {
             throw new IllegalStateException("no callback of kind " + kind);
         }
-        return text;
+        return second; // the text
     }
 }

@@ -71,6 +71,12 @@ public class ComposeSession {
     public List peopleTags;
     public String decorImagePath;
 
+    /** The request the upload was sent in. */
+    public final UploadMeta uploadMeta = new UploadMeta();
+    /** When publish retries were made; retryStartTime is where the current count starts (0: all). */
+    public final RetryCounter retryCounter = new RetryCounter();
+    public long retryStartTime;
+
     public ComposeSession(String pendingMediaKey) {
         this.pendingMediaKey = pendingMediaKey;
     }
@@ -113,6 +119,16 @@ public class ComposeSession {
     /** True once the session has reached the state it is being driven to. */
     public boolean isComplete() {
         return this.state != null && this.state.equals(this.targetState);
+    }
+
+    /** The key of the configure handler for a session with no share target: its share type's name (chosen). */
+    public String getConfigureKey() {
+        return this.shareType != null ? this.shareType.name() : null;
+    }
+
+    /** The clock retries are counted by (epoch milliseconds). */
+    public long currentTime() {
+        return System.currentTimeMillis();
     }
 
     public void setUploadId(String uploadId) {

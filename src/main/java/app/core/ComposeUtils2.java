@@ -125,4 +125,9 @@ public final class ComposeUtils2 {
     public static Map.Entry nextEntry(Iterator iterator) {
         return ComposeUtils.nextEntry(iterator);
     }
+
+    /** The modifier with bottom padding of bottom plus the inset (both in dp), so content ends clear of the navigation bar. */
+    public static Modifier paddingWithInset(Modifier modifier, float bottom, float inset) {
+        return PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottom + inset);
+    }
 }

@@ -150,4 +150,9 @@ public final class ComposerChecks {
     public static float aspectRatio(Bitmap bitmap) {
         return (float) bitmap.getWidth() / bitmap.getHeight();
     }
+
+    /** The change bits of slots 0 to 3 of dirty. */
+    public static int lowSlotBits(int dirty) {
+        return dirty & 0x1ffe;
+    }
 }

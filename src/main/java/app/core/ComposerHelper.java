@@ -3273,4 +3273,14 @@ public class ComposerHelper {
     public static boolean changedRow(Composer composer, Object value, int changed) {
         return changedParam(composer, value, changed);
     }
+
+    /** Whether either value changed, or either other flag is set. */
+    public static boolean changedWith(Composer composer, Object first, Object second, boolean otherChanged, boolean moreChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged | moreChanged;
+    }
+
+    /** Whether either value changed since the last composition, or either given flag is set. */
+    public static boolean changedAll(Composer composer, Object first, Object second, boolean firstChanged, boolean secondChanged) {
+        return composer.changed(first) | composer.changed(second) | firstChanged | secondChanged;
+    }
 }

@@ -71,4 +71,9 @@ public final class ComposerSupport {
     public static UserSession sessionOf(Composer composer) {
         return ComposerHelper.currentSession(composer);
     }
+
+    /** A dirty int repacked for a callee with the same slots: slots 0 to 3 from low, slots 4 to 7 as they are. */
+    public static int mergeDirtyBits(int dirty, int low) {
+        return low | (dirty & 0x1ffe000);
+    }
 }

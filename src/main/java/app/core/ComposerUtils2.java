@@ -109,6 +109,11 @@ public final class ComposerUtils2 {
         return IteratorUtils2.invokeContentAndEnd(composerImpl, composer, content, changed);
     }
 
+    /** Whether dirty says the composable's fifth parameter (slot 4) is different. */
+    public static boolean fifthParamChanged(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
     /** Closes the node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeTraced(Composer composer, boolean isNode) {
         return ComposerHelper.shouldEndTrace(composer, isNode);
@@ -545,5 +550,16 @@ public final class ComposerUtils2 {
     /** Whether the change bits of slot 7 (mask 0xE << 21) in dirty say its argument changed (4 << 21), as AccountSwitchUserRow's onBadgeClick. */
     public static boolean changedModifierBits(int dirty) {
         return (dirty & 0x1C00000) == 0x800000;
+    }
+
+    /**
+     * The action of a login error dialog whose error carries a link (ErrorLinkAction, kind as given),
+     * stored as the composer's remembered value.
+     */
+    public static kotlin.jvm.functions.Function0 rememberErrorAction(Composer composer, android.app.Activity activity,
+            LoginErrorType error, SessionContext session, int kind) {
+        ErrorLinkAction action = new ErrorLinkAction(activity, error, session, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

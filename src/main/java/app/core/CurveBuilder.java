@@ -356,4 +356,10 @@ public final class CurveBuilder {
     public static com.dalnera.user.model.User resolveUserField(MediaUserResolver resolver, com.facebook.pando.TreeJNI tree, int key) {
         return AttributionHelper.resolveUser(resolver, tree, key);
     }
+
+    /** Takes the iterator's next media tree, resolves it as a feed media through the resolver and adds it to the list. */
+    public static void addPayload(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        MediaDetails info = (MediaDetails) iterator.next();
+        list.add(resolver.resolveAndCache(new FeedMedia(info)));
+    }
 }

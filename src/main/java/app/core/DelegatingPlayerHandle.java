@@ -21,7 +21,7 @@ public final class DelegatingPlayerHandle implements PlayerHandle {
 
     @Override
     public final void attach(ServiceRegistry registry) {
-        delegate = ((ControllerBinding) (StickerDisplayConstantsZ) registry.getService(StickerDisplayConstantsZ.CONTROLLER_KEY)).controller;
+        delegate = ((ControllerBinding) (StickerDisplayConstantsZ) registry.get(StickerDisplayConstantsZ.CONTROLLER_KEY)).controller;
     }
 
     @Override

@@ -48,4 +48,28 @@ public final class DirtyBits {
     public static void startNode(Composer composer, Composer current, Function0 factory) {
         ComposerHelper.createNode(composer, current, factory);
     }
+
+    /** Slot 0's change bits from a change test's answer (nonzero: changed). */
+    public static int fromChanged(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    /** A second dirty int repacked for a callee with the same slots: slot 0 as given, slots 1 and 2 as they are. */
+    public static int mergeSlotBits(int dirty, int slot0Bits) {
+        return slot0Bits | (dirty & 0x3f0);
+    }
+
+    /**
+     * Opens the branch's replace group (key; the caller closes it) and reads the colour of an
+     * emphasized (destructive) option: the theme's error colour (chosen).
+     */
+    public static long emphasizedColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).error;
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the primary text colour. */
+    public static long defaultColor(Composer composer, int key) {
+        return ComposeUtils.themeColorInGroup(composer, key);
+    }
 }

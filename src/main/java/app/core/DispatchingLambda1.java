@@ -3,9 +3,11 @@ package app.core;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -30,7 +32,7 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 1:
-                Lifecycle3 lifecycle = (Lifecycle3) obj;
+                TextLayoutResult lifecycle = (TextLayoutResult) obj;
                 Preconditions.requireNonNull(lifecycle, 0);
                 // A null tag makes type 1 a no-op after the null check.
                 if (this.tag == null) {
@@ -39,9 +41,9 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
                 SpanStyle textStyle = (SpanStyle) this.target;
                 MutableState draftValueState = (MutableState) this.owner;
                 // The draft value is set only while the lifecycle reports visible.
-                if (lifecycle.isVisible()) {
+                if (lifecycle.getHasVisualOverflow()) {
                     AnnotatedString annotatedString = MessageFactory.create(textStyle, this.tag);
-                    ImmutableList options = Defaults2.DEFAULT;
+                    ImmutableList options = ExtensionsKt.persistentListOf();
                     draftValueState.setValue(annotatedString);
                 }
                 break;
@@ -49,9 +51,9 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
                 String key = (String) obj;
                 Preconditions.requireNonNull(key, 0);
                 ((MediaItem3) this.target).setLineLimit(0);
-                AnalyticsListener listener = (AnalyticsListener) this.owner;
-                listener.onEvent(CreationSource.DEFAULT, this.tag, key);
-                // onComplete always follows onEvent with the same key.
+                FeedInteractionListener listener = (FeedInteractionListener) this.owner;
+                listener.bindCreator(CreationSource.DEFAULT, this.tag, key);
+                // onComplete always follows bindCreator with the same key.
                 listener.onComplete(key);
                 break;
             default:

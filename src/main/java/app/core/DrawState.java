@@ -30,4 +30,14 @@ public abstract class DrawState {
             this.dirty = true;
         }
     }
+
+    /** Takes the frame's size and its buffer's size: the same as setSourceSize. */
+    public void setBounds(int width, int height, int bufferWidth, int bufferHeight) {
+        setSourceSize(width, height, bufferWidth, bufferHeight);
+    }
+
+    /** A copy of the source matrix as it is now. */
+    public float[] snapshot() {
+        return this.sourceMatrix.clone();
+    }
 }

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -94,13 +96,13 @@ public abstract class DynamicCaptionPreviewItemKt {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerBottomSheetDynamicCaptionPreviewItem (TextComposerBottomSheetDynamicCaptionPreviewItem.kt:37)",
                         127994964);
             }
-            CompositionLocalRef localRef = AndroidCompositionLocals_androidKt.A01;
+            ProvidableCompositionLocal localRef = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer state = (Composer) composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
             // A fresh size state is created on every run of the body, not remembered, and is
             // shared by the size callback and the texture callback.
-            FilterState sizeState = new FilterState(0);
+            PreviewSizeState sizeState = new PreviewSizeState(0);
             // The replace group brackets only the selectable modifier so its internal remembers
             // stay keyed apart from the rest.
             composer.startReplaceGroup(358430689);
@@ -133,7 +135,7 @@ public abstract class DynamicCaptionPreviewItemKt {
                 viewFactory = PreviewViewFactory.INSTANCE;
                 composer.updateRememberedValue(viewFactory);
             }
-            PreviewSurface.render(composer, null, (Function1) viewFactory, null, new SizeCallback(sizeState, 50), new CaptionTextureCallback(1, resources, context, captionPreviewItem, minSize2, maxSize2, sizeState), 6, 6);
+            AndroidView_androidKt.AndroidView((Function1) viewFactory, null, null, new SizeCallback(sizeState, 50), new CaptionTextureCallback(1, resources, context, captionPreviewItem, minSize2, maxSize2, sizeState), composer, 6, 6);
             if (ComposeUtils.endNodeAndCheckTracing(state, true)) {
                 ComposeTracing.logEvent(-523768037);
             }

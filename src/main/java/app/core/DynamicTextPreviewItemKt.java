@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -74,11 +76,11 @@ public abstract class DynamicTextPreviewItemKt {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerBottomSheetDynamicTextPreviewItem (TextComposerBottomSheetDynamicTextPreviewItem.kt:41)",
                         -891594037);
             }
-            CompositionLocalRef localRef = AndroidCompositionLocals_androidKt.A01;
+            ProvidableCompositionLocal localRef = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer state = (Composer) composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
-            FilterState sizeState = new FilterState(0);
+            PreviewSizeState sizeState = new PreviewSizeState(0);
             composer.startReplaceGroup(-1951412400);
             Modifier selectionModifier = ArgsFactory.selectableModifierFor(composer, modifier2, selectedFlag);
             ComposerImplementation.endGroup(state, false);
@@ -109,7 +111,7 @@ public abstract class DynamicTextPreviewItemKt {
             }
             // text only reaches the texture callback; the view factory itself does not depend on
             // it.
-            PreviewSurface.render(composer, null, (Function1) viewFactory, null, new SizeCallback(sizeState, 51), new TextTextureCallback(resources, textSticker, context, sizeState, text, 1), 0, 6);
+            AndroidView_androidKt.AndroidView((Function1) viewFactory, null, null, new SizeCallback(sizeState, 51), new TextTextureCallback(resources, textSticker, context, sizeState, text, 1), composer, 0, 6);
             if (ComposeUtils.endNodeAndCheckTracing(state, true)) {
                 ComposeTracing.logEvent(1899116189);
             }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
@@ -62,13 +64,13 @@ public abstract class EditorMediaOptionsPopupKt {
             }
             // Each row is a fixed 218 by 44 box with default padding. The text and the icon are
             // laid out inside it.
-            Modifier sized = PaddingKt.defaultPadding(SizeKt.size(currentModifier, 218.0F, 44.0F));
-            MeasurePolicy measurePolicy = LocalsSupport.centeredBoxPolicy(composer);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            Modifier sized = PaddingModifiers.defaultPadding(SizeModifiers.size(currentModifier, 218.0F, 44.0F));
+            MeasurePolicy measurePolicy = ComposerUtils.alignedRowPolicy(composer, Alignment.Companion.getCenterVertically());
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, sized);
-            ComposeState.startReusableNode(composer, composerImpl);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
+            StateSupport.createNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 function = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs. This
@@ -80,11 +82,11 @@ public abstract class EditorMediaOptionsPopupKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextStyle textStyle = ComposeUtils.textStyle(composer);
             Modifier companion = Modifier.Companion;
-            TextKt.Text(composer, boxScope.weightDefault(ComposeCalls.padding(companion, 8.0F)), textStyle, str, dirty & 0xe);
+            TextComposables.Text(composer, WeightModifiers.INSTANCE.weightDefault(ComposeCalls.padding(companion, 8.0F)), textStyle, str);
             // dirty >> 3 moves the icon resource's slot-1 bits into the position painterResource
             // reads.
             Painter painter = ComposeUtils.painterResource(composer, dirty >> 3, i);
-            IconKt.Icon(composer, SizeKt.fillMaxSize(companion), painter);
+            ComposeNodes.icon(composer, SizeModifiers.fillMaxSize(companion), painter);
             if (ComposeNodes.endNodeAndIsTracing(composerImpl)) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +128,7 @@ public abstract class EditorMediaOptionsPopupKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1226647734, -1, -1, "com.dalnera.barceloon.creation.ui.EditorMediaOptionsPopup (EditorMediaOptionsPopup.kt:44)");
             }
-            boolean threadsTheme = ComposeState.isThreadsTheme(composer);
+            boolean threadsTheme = IteratorUtils2.isThreadsTheme(composer);
             int icon;
             // The icon reflects visible, an open eye or a crossed-out one, and the Threads theme
             // swaps in its own drawable for either state.
@@ -141,7 +143,7 @@ public abstract class EditorMediaOptionsPopupKt {
                     icon = R.drawable.threads_icons_cotton_eye_disabled_outline_24;
                 }
             }
-            PopupKt.Popup(composer, PopupPositionProviders.DEFAULT, new PopupProperties(true, true), onDismissRequest,
+            PopupHost.show(composer, new PopupPosition(0), new PopupProperties(true, true, true, true), onDismissRequest,
                     ComposableLambdas.composableLambda(composer, new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, icon, 1, visible), -302964030), dirty << 3 & 0x70 | 0xd86, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

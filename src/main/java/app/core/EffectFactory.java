@@ -1,7 +1,7 @@
 package app.core;
 
 public abstract class EffectFactory {
-    public static final Effect createEffect(EffectType effectType) {
+    public static final PhotoAdjustmentEffect createEffect(EffectType effectType) {
         if (effectType != null) {
             // Only ordinals 5 to 11 have an effect; null or any other type returns null.
             switch (effectType.ordinal()) {

@@ -52,6 +52,9 @@ public final class ExistingTagCallback extends LambdaBase implements Function2 {
             case 18:
                 NullstateHeaderRowKt.HeadlineSubHeader(composer, (Modifier) this.first, (String) this.second, (Function0) this.third, changedFlags, this.defaults);
                 break;
+            case 27:
+                BottomSheetContentKt.BottomSheetContent(composer, (Modifier) this.first, (String) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, changedFlags, this.defaults);
+                break;
             default:
                 throw new IllegalStateException("no composable for restart kind " + this.kind);
         }

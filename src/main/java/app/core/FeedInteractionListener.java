@@ -49,6 +49,8 @@ public interface FeedInteractionListener {
     void setFlag(String mediaId, boolean isSelf);
     void sendComment(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId);
     void bindCreator(CreationSource creationSource, String mediaId, String authorId);
+    /** Follows bindCreator, with the same author id. */
+    void onComplete(String authorId);
     void dismissNotice(String mediaId);
     void sendFeedback(String mediaId, String authorId, String threadId, String source, String module, String surface, String sessionId, int position);
     void showRepostRestriction(RepostRestrictedReason reason, String mediaId, String authorId, String threadId, boolean isSelf, boolean isReply);

@@ -426,6 +426,24 @@ public class FeedMedia implements ModelItem {
         return (child != null ? child : this).details().stringField("dynamic_item_id");
     }
 
+    /**
+     * The URL of the media's image: the first of its "image_versions2" candidates (chosen: the
+     * server lists the largest first); null when it sent none.
+     */
+    public ImageUrl getImageUrl() {
+        List candidates = imageCandidates();
+        if (candidates == null || candidates.isEmpty()) {
+            return null;
+        }
+        String url = TreeJNI.asString(TreeJNI.readRaw(candidates.get(0), "url".hashCode()));
+        return url != null ? MapFactory.imageUrlOf(url) : null;
+    }
+
+    /** The media's state as a card shows it (chosen: its privacy status, MediaDetails.getStatus). */
+    public MediaPrivacyStatus getState() {
+        return details().getStatus();
+    }
+
     /** The "candidates" of the media's "image_versions2"; null when it sent none. */
     private List imageCandidates() {
         Object candidates = TreeJNI.readRaw(details().field("image_versions2"), "candidates".hashCode());

@@ -10,6 +10,8 @@ import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel;
 
 import java.util.List;
 
+import kotlin.random.Random;
+
 /**
  * Renders each filter in turn on the preview, saves the captured frame, and reports each filter.
  */
@@ -32,9 +34,9 @@ public final class FilterApplier implements Runnable {
 		FilterResultCallback callbackSnapshot  = callback;
 
 		for (Object entry : filterList) {
-			FilterItem filter  = (FilterItem) entry;
+			FilterPreviewItem filter  = (FilterPreviewItem) entry;
 			// A random trace id per filter keeps concurrent markers apart.
-			int traceId = RandomSource.DEFAULT.nextInt();
+			int traceId = Random.Default.nextInt();
 			QuickPerformanceLogger logger = pipelineSnapshot.logger;
 
 			if (logger != null) {
@@ -58,7 +60,7 @@ public final class FilterApplier implements Runnable {
 			FilterGroupModel groupModel = pipelineSnapshot.filterGroupModel;
 			// Each pass adds one more filter to the same group model rather than replacing it.
 			groupModel.addFilter(photoFilter.filter, 17);
-			FilterRenderer cameraPreview = pipelineSnapshot.renderer;
+			FilterPreviewRenderer cameraPreview = pipelineSnapshot.renderer;
 			cameraPreview.setFilterChain(((FilterGroupModelImpl) groupModel).filterChain);
 			cameraPreview.glSurface.requestRender();
 			// Capture can yield null; then nothing is saved, but the callback still fires.

@@ -24,9 +24,9 @@ public final class FilterViewResetRunnable implements Runnable {
         CreationStateManager.forSession(this.target.userSession).setLoading(true, null);
     }
 
-    public FilterViewResetRunnable(FilterController filterController) {
+    public FilterViewResetRunnable(CreationFilterScreen filterController) {
         this.target = filterController;
     }
 
-    public final FilterController target;
+    public final CreationFilterScreen target;
 }

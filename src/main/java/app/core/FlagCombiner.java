@@ -1,20 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LiveData;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * View model with two boolean flags, both starting false, and three flows derived from both.
  */
 public final class FlagCombiner extends BaseViewModel {
-   public final LazyState combinedFlag0;
-   public final LazyState combinedFlag1;
-   public final LazyState combinedFlag2;
-   public final MutableStateHolder flagA;
-   public final MutableStateHolder flagB;
+   public final LiveData combinedFlag0;
+   public final LiveData combinedFlag1;
+   public final LiveData combinedFlag2;
+   public final MutableState flagA;
+   public final MutableState flagB;
 
    public FlagCombiner() {
       Boolean initial = false;
-      MutableStateHolder state = MapFactory.newMutableState(initial);
+      MutableState state = MapFactory.newMutableState(initial);
       this.flagA = state;
       state = MapFactory.newMutableState(initial);
       this.flagB = state;

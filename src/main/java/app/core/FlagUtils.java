@@ -14,4 +14,14 @@ public final class FlagUtils {
     public static int slot4Flags(int changed) {
         return changed != 0 ? 16384 : 8192;
     }
+
+    /**
+     * Checks that first and second (parameters firstIndex and firstIndex + 1) are given, and returns the "changed" bit of
+     * parameter slot 0, the one a composable's remembered value is rebuilt for along with them.
+     */
+    public static int checkArgsMask(Object first, Object second, int firstIndex) {
+        ParameterChecks.checkNotNull(first, firstIndex);
+        ParameterChecks.checkNotNull(second, firstIndex + 1);
+        return 4; // chosen: slot 0 (the label text of CommunityNoteLabelView)
+    }
 }

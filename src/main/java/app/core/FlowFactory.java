@@ -15,4 +15,9 @@ public final class FlowFactory {
     public static StateFlow asReadOnly(MutableStateFlow flow) {
         return MapFactory.readOnlyState(flow);
     }
+
+    /** A cold flow whose body is the given suspend lambda (it gets the collector), as kotlinx's flow { }. */
+    public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

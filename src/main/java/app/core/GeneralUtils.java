@@ -311,4 +311,27 @@ public final class GeneralUtils {
     public static float toFloatValue(Float value) {
         return value.floatValue();
     }
+
+    // ---- The integer sticker fields of a text-post-share tappable (TextPostShareToIgStoryStickerTappableObject) ----
+    // chosen: the standard tappable sticker fields, given to the getters' letters in alphabetical order of the names
+
+    public static Integer readIntegerA(TreeJNI tree) {
+        return readIsFbSticker(tree);
+    }
+
+    public static Integer readIntegerB(TreeJNI tree) {
+        return readIsHidden(tree);
+    }
+
+    public static Integer readIntegerC(TreeJNI tree) {
+        return readIsPinned(tree);
+    }
+
+    public static Integer readIntegerD(TreeJNI tree) {
+        return readIsSticker(tree);
+    }
+
+    public static Integer readIntegerE(TreeJNI tree) {
+        return intField(tree, "layer_index");
+    }
 }

@@ -6,6 +6,9 @@ package app.core;
  * timeline.
  */
 public interface GlContext {
+    /** The context of a state holder made without one of its own: it logs the render steps' reports. */
+    GlContext DEFAULT = status -> android.util.Log.w("GlContext", "render status: " + status); // chosen: reports are logged
+
     /** Takes a render step's report that it could not render as asked. */
     void reportStatus(RenderStatus status);
 }

@@ -22,6 +22,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
@@ -91,7 +93,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 }
             } else if ((defaultMask & 16) != 0) {
                 // No view model passed in: create one for the current owner.
-                CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
+                CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                 Composer defaultsComposer = (Composer) composer;
                 UserSession session = ComposeUtils.consumeSession(defaultsComposer, sessionLocal);
                 Context context = ComposerHelper.currentContext(defaultsComposer);
@@ -111,16 +113,16 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 ComposeTracing.traceStart("com.dalnera.barceloon.profile.notification.ui.GranularProfileNotifSettingsSheet (GranularProfileNotifSettingsSheet.kt:73)",
                         1947037190);
             }
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeCalls.consumeContext(composerImpl, contextLocal);
-            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
             RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(moduleName);
             Object feedDensity = ExceptionFactory.consume(composerImpl, FeedDensity.local);
             State composeState = EuConsentStateHelper.collectAsState(composer, notificationSettingsState2.uiState);
             EventChannel eventChannel = ScopedEventBusProvider.channelFor(ComposeCalls.consumeLocal(composerImpl, sessionLocal));
-            Signal unit = Signal.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // These flags chain together, so the load effect is rebuilt when the session, module,
             // profile id, entry point, logging session, view model, density, channel or state
             // changes.
@@ -130,7 +132,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             int entryBits = dirty & 0x380;
             boolean entryChanged = profileChanged | ComposeUtils.slot2Changed(entryBits);
             int sessionBits = dirty & 0x1c00;
-            boolean effectChanged = ChangeHelpers.changedAll(composer, notificationSettingsState2, feedDensity, eventChannel,
+            boolean effectChanged = ComposeFlags.changedAllOr(composer, notificationSettingsState2, feedDensity, eventChannel,
                     ExceptionFactory.changedOr(composer, composeState, entryChanged, ComposeUtils.slot3Changed(sessionBits)));
             Object effect = composer.rememberedValue();
             // ComposerEmpty.empty marks the first composition, when nothing has been stored yet
@@ -166,12 +168,12 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The 16-unit padding is applied after the window insets, so the content sits inside
             // the insets.
-            Modifier paddedModifier = Paddings.paddingAll(WindowInsetsModifiers.withInsets(composer, companion), 16.0F);
+            Modifier paddedModifier = Paddings.paddingAll(InsetModifiers.withInsets(companion), 16.0F);
             Integer loadingState = ReportConstants.N0;
             Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier, loadingState);
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, composer, start, 0);
+            MeasurePolicy columnPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
@@ -203,7 +205,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                     // iterations.
                     if (sectionIndex < 0) {
                         ListUtils.throwIndexOverflow();
-                        throw OverflowErrors.createAndThrow();
+                        throw ExceptionFactory.createAndThrow();
                     }
                     List list = (List) section;
                     Modifier sectionBase = companion;
@@ -213,7 +215,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         sectionBase = Paddings.bottomSpacing(companion, 0.0F);
                     }
                     Modifier sectionModifier = ClickableText.sectionModifier(composer, sectionBase);
-                    ColumnPolicy sectionPolicy = Columns.measurePolicy(top, composer, start, 0);
+                    MeasurePolicy sectionPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
                     int sectionKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedSection = ComposedModifier.materialize(composer, sectionModifier);
@@ -233,7 +235,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         // The same overflow guard as above, applied to the item index.
                         if (itemIndex < 0) {
                             ListUtils.throwIndexOverflow();
-                            throw OverflowErrors.createAndThrow();
+                            throw ExceptionFactory.createAndThrow();
                         }
                         // Every entry of a section must be a NotifSettingsItem. Anything else
                         // aborts composition.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
 public abstract class GranularSelfPostNotifSettingsSheetKt {
     /**
@@ -82,15 +83,15 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 // Default view model, built from the current session and application
                 CompositionLocal sessionKey = CompositionLocalKeys.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
-                UserSession session = SessionSupport.consumeUserSession(composerImpl, sessionKey);
+                UserSession session = ComposeUtils.consumeSession(composerImpl, sessionKey);
                 ClipsSource contextHolder = ComposeSupport.currentContextHolder(composerImpl);
-                Application application = LocalSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
+                Application application = ComposeSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                 ApplicationUserFactory factory = new ApplicationUserFactory(application, session, contextHolder, str);
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 // A view model cannot be created without an owner in scope, so composition fails
                 // here instead of going on with a null owner.
                 if (owner == null) {
-                    throw TraceSupport.missingOwnerError();
+                    throw CommonHelpers.noViewModelOwner();
                 }
                 currentViewModel = (GranularSelfPostNotifSettingsViewModel) StateSupport.getViewModel(factory, owner, ComposeSupport.viewModelKey(owner), GranularSelfPostNotifSettingsViewModel.class);
                 // The view model slot bits are cleared because the instance now comes from the
@@ -102,11 +103,11 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         -1742769729);
             }
             State uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = GroupSupport.consume(composerImpl, contextKey);
-            Object host = GroupSupport.consume(composerImpl, HostLocals.HOST);
-            EventBus eventBus = EventBusProvider.forOwner((BusOwner) StateSupport.consumeLocalOwner(composerImpl));
+            Object host = GroupSupport.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            EventBus eventBus = ScopedEventBusProvider.getEventBus((Account2) ComposeUtils.consumeSession(composerImpl, CompositionLocalKeys.USER_SESSION));
             Unit effectKey = Unit.INSTANCE;
             // The load effect is rebuilt when the view model or entryPoint changes, so loading
             // runs again for a new source.
@@ -119,7 +120,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             EffectSupport.launchedEffect(composer, loadEffect, effectKey);
             // The events effect captures the bus, host, view model, state holder and str; a change
             // to any of them replaces it.
-            boolean eventsChanged = LocalSupport.changedAll(composer, currentViewModel, host, eventBus, composer.changedInstance(uiState)) | ComposeSupport.isFirstParamChanged(dirty);
+            boolean eventsChanged = ComposeFlags.changedAllOr(composer, currentViewModel, host, eventBus, composer.changedInstance(uiState)) | ComposeSupport.isFirstParamChanged(dirty);
             Object eventsEffect = composer.rememberedValue();
             if (eventsChanged || eventsEffect == ComposerEmpty.EMPTY) {
                 eventsEffect = new SettingsEventsEffect(eventBus, host, currentViewModel, uiState, str, 0);
@@ -141,10 +142,10 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             }
             composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fill = FillModifiers.FILL_WIDTH;
-            Modifier columnModifier = Paddings.padding(ScrollSupport.scrollable(composer, fill), 16.0F);
+            Modifier fill = SizeModifiers2.FILL_WIDTH;
+            Modifier columnModifier = Paddings.padding(ScrollModifiers.scroll(fill, 0), 16.0F);
             Arrangement.Vertical arrangement = Arrangements.TOP;
-            AlignmentValue alignment = Alignments.START;
+            Alignment.Horizontal alignment = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +155,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSupport.setMeasurePolicyAndGetLocalSetter(composer, columnPolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.rememberedHashMatches(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
@@ -162,7 +163,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             // are not composed.
             if (((NotifSettingsUiState) GroupSupport.setModifierAndRead(composer, uiState, materialized, setModifier)).status == LoadStatus.LOADING) {
                 composer.startReplaceGroup(857606433);
-                LoadingIndicator.show(composer, fill, SpinnerStyles.current(composer), 70, 0);
+                LoadingSpinner.draw(composer, fill);
             } else {
                 int sectionCount = EffectSupport.sizeOf(((NotifSettingsUiState) GroupSupport.readInGroup(composer, uiState, 857765153)).sections);
                 Iterator sections = EffectSupport.iteratorOf(((NotifSettingsUiState) GroupSupport.readInGroup(composer, uiState, 1551692398)).sections);
@@ -173,7 +174,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE, and
                     // iteration stops with an error.
                     if (sectionIndex < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw ErrorFactory.createAndThrow();
                     }
                     List fields = (List) section;
@@ -192,7 +193,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                     // The key hash is only written when the locals update reports a change or the
                     // stored hash differs, which avoids redundant node writes.
-                    if (EffectSupport.applyLocals(composer, composerImpl, cardLocals, setLocals) || !SessionSupport.rememberedKeyMatches(composer, cardKeyHash)) {
+                    if (EffectSupport.applyLocals(composer, composerImpl, cardLocals, setLocals) || !ComposeUtils.rememberedHashMatches(composer, cardKeyHash)) {
                         StateSupport.updateCompoundKeyHash(composer, setKeyHash, cardKeyHash);
                     }
                     NodeUpdater.set(composer, cardMaterialized, setModifier);
@@ -202,7 +203,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         Object next = fieldIterator.next();
                         int nextFieldIndex = fieldIndex + 1;
                         if (fieldIndex < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            ListUtils.throwIndexOverflow();
                             throw ErrorFactory.createAndThrow();
                         }
                         GranularSettingField field = (GranularSettingField) next;
@@ -223,7 +224,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                throw ComposeErrors.noMatchingBranch(composer, composerImpl, -1648572293, false);
+                                                throw IllegalStateFactory.noBranch(composer, composerImpl, -1648572293, false);
                                             }
                                             composer.startReplaceGroup(434969575);
                                             label = StringResources.get(composer, 2131888393);
@@ -254,7 +255,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                             enabled = settings.firstFieldEnabled;
                         }
                         Boolean boxedEnabled = enabled;
-                        if (TraceSupport.endGroupAndTrace(composerImpl, false)) {
+                        if (ComposeSupport.endGroupTracing(composerImpl, false)) {
                             CompositionTracer.traceEnd(992417726);
                         }
                         boolean isEnabled = boxedEnabled;
@@ -295,7 +296,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         composerImpl.endReplaceGroup();
                         SettingsCard.toggleRow(composer, rowModifier, control, label);
                         // A divider is drawn under every field except the last one in the section.
-                        if (fieldIndex < TraceSupport.lastIndexOf(fields)) {
+                        if (fieldIndex < ComposeUtils.lastIndex(fields)) {
                             composer.startReplaceGroup(158050040);
                             ComposeSupport.divider(composer, modifierCompanion);
                         } else {
@@ -309,7 +310,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 }
                 // The subtext group is closed before reading settings again; this pairs with the
                 // group opened for the fields.
-                boolean rulesEnabled = GranularSettingsRules.isEnabled((GranularSettings) ((NotifSettingsUiState) TraceSupport.endGroupAndRead(composerImpl, uiState, false)).settings);
+                boolean rulesEnabled = GranularSettingsRules.isEnabled((GranularSettings) ((NotifSettingsUiState) ComposeSupport.endGroupValue(composerImpl, uiState, false)).settings);
                 GranularSettings settings = (GranularSettings) ((NotifSettingsUiState) uiState.getValue()).settings;
                 if (CompositionTracer.isTracing()) {
                     CompositionTracer.traceStart("com.dalnera.barceloon.permalink.notification.ui.getSubtext (GranularSelfPostNotifSettingsSheet.kt:213)",
@@ -331,17 +332,17 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         composer.startReplaceGroup(341037725);
                         subtextRes = 2131888389;
                     }
-                    subtext = TraceSupport.stringResourceInGroup(composer, composerImpl, subtextRes);
+                    subtext = ComposeSupport.stringInGroup(composer, composerImpl, subtextRes);
                 }
-                if (TraceSupport.endGroupAndTrace(composerImpl, false)) {
+                if (ComposeSupport.endGroupTracing(composerImpl, false)) {
                     CompositionTracer.traceEnd(1665448440);
                 }
-                long textColor = TraceSupport.secondaryTextColor(composer);
+                long textColor = ThemeProvider.current(composer).secondaryText;
                 TextStyle textStyle = EffectSupport.textStyleSmall(composer);
                 TextViews.text(composer, Paddings.paddingSymmetric(modifierCompanion, 8.0F, 16.0F), textStyle, subtext, textColor);
             }
             composerImpl.endReplaceGroup();
-            if (StateSupport.endAndTrace(composerImpl)) {
+            if (ComposeSupport.endGroupTracing(composerImpl, true)) {
                 CompositionTracer.traceEnd(-324040240);
             }
         }

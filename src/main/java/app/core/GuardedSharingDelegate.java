@@ -234,6 +234,11 @@ public final class GuardedSharingDelegate implements FeedInteractionListener {
     }
 
     @Override
+    public final void onComplete(String str) {
+        unwrapDelegate(this, str).onComplete(str);
+    }
+
+    @Override
     public final void dismissNotice(String str) {
         unwrapDelegate(this, str).dismissNotice(str);
     }

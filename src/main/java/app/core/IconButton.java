@@ -98,4 +98,10 @@ public final class IconButton {
             String description, int changed, int defaults, long tint) {
         IconComposables.show(composer, modifier, painter, description, null, tint);
     }
+
+    /** The full form: painter in modifier, tinted (0: the theme's icon colour), with its description; interactionSource is the button's and is not read here. */
+    public static void Icon(Composer composer, Modifier modifier, Painter painter, long tint, String description, int changed,
+            int defaults, Object interactionSource) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
 }

@@ -182,35 +182,35 @@ public final class IgluFilterController extends StateHolderBase implements Playb
                         // Each traced section is ended on both the normal path and the failure
                         // path, so the trace stays balanced.
                         try {
-                            Tracer.beginSection("filterUpdater", -1007157061);
+                            TraceSection.beginSection("filterUpdater", -1007157061);
                             Exception error = GraphHolder.applyFilterUpdate(filterManager, renderer, callback, l, list, i, i2);
                             if (error != null) {
                                 throw BundleFactory.runtimeException("Failed to update filter", error);
                             }
                         } catch (Throwable th) {
-                            Tracer.endSection(-60089122);
+                            TraceSection.endSection(-60089122);
                             throw th;
                         }
-                        Tracer.endSection(1675384751);
+                        TraceSection.endSection(1675384751);
                         try {
-                            Tracer.beginSection("nativeSetup", 212204827);
+                            TraceSection.beginSection("nativeSetup", 212204827);
                             nativeGraph.setClearFramebuffer(true);
                             nativeGraph.setInputTexture(inputDescriptor);
                             nativeGraph.setOutputTexture(GraphHolder.describe(frame, num));
                             nativeGraph.updateFilter(filterManager.getFilterWeakPtr());
                         } catch (Throwable th) {
-                            Tracer.endSection(1125094667);
+                            TraceSection.endSection(1125094667);
                             throw th;
                         }
-                        Tracer.endSection(1126690286);
+                        TraceSection.endSection(1126690286);
                         try {
-                            Tracer.beginSection("nativeRender", 1894647506);
+                            TraceSection.beginSection("nativeRender", 1894647506);
                             nativeGraph.render("IgluFilterRenderer");
                         } catch (Throwable th) {
-                            Tracer.endSection(-499267681);
+                            TraceSection.endSection(-499267681);
                             throw th;
                         }
-                        Tracer.endSection(1869437728);
+                        TraceSection.endSection(1869437728);
                         // Unbinds back to the default framebuffer (36160 is GL_FRAMEBUFFER) so
                         // later GL calls do not draw into the filter's target.
                         GLES20.glBindFramebuffer(36160, 0);

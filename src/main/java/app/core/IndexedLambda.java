@@ -48,6 +48,7 @@ public final class IndexedLambda extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 18: // ProfileTagsRowItem's row click, the same shape as 19
             case 19:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;

@@ -36,6 +36,11 @@ public final class IteratorUtils {
         return ExceptionFactory.toInt(value);
     }
 
+    /** Hands a post's id, the id of the thing picked in it and the picked index to callback. */
+    public static void dispatch(String tag, String source, FeedCallback callback, int index) {
+        callback.invoke(tag, source, index);
+    }
+
     public static int changedBitsOf(Object changed) {
         return ExceptionFactory.toInt(changed);
     }
@@ -2063,5 +2068,22 @@ public final class IteratorUtils {
     /** The density of the composition (LocalDensity). */
     public static androidx.compose.ui.unit.Density getDensity(Composer composer) {
         return (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    }
+
+    /**
+     * A rectangular surface of color over modifier hosting content (Surfaces.surface); tells whether
+     * tracing is on, for the caller's trace end.
+     */
+    public static boolean surfaceAndTrace(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 content, long color) {
+        Surfaces.surface(composer, modifier, content, 0, color);
+        return ComposerHelper.isTraceInProgress();
+    }
+
+    /**
+     * The graphics-layer block of a clickable row (ActivityFeedGoToFeedRow): the row is drawn in a
+     * layer of its own, as it is (chosen: no file shows a layer property for it).
+     */
+    public static Object getIndication(Composer composer) {
+        return (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE;
     }
 }

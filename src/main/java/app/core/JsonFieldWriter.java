@@ -182,4 +182,9 @@ public final class JsonFieldWriter {
     public static boolean isCached(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
         return Boolean.TRUE.equals(store.getValue(owner, keys[index]));
     }
+
+    /** The default text settings of a sticker's text drawable: the theme's secondary text colour. */
+    public static void applyTextSettings(Context context, AnimatedTextDrawable drawable) {
+        drawable.setTextColor(AttrUtils.resolveColor(context, com.dalnera.barceloon.R.attr.igds_color_secondary_text)); // chosen: secondary text, as a date line
+    }
 }

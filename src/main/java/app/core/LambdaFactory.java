@@ -38,8 +38,59 @@ public abstract class LambdaFactory {
         return effect;
     }
 
+    /**
+     * The remembered lambda of the given kind over three captured values. Kinds 15 and 16 are
+     * AdTransparencyDisclaimerRow's (a disclaimer, the MutableState of its shown text, and the row's
+     * link-click handler or the "learn more" text): 15 is the link click, which hands the clicked
+     * disclaimer to the row's handler; 16 tells which of the text's annotations are links (the
+     * "learn more" text when there is one, the label when it is a link) that lie in the shown text.
+     * It is stored as the composer's remembered value and returned.
+     */
+    public static Object rememberLambda(Composer composer, Object first, Object second, Object third, int kind) {
+        Object lambda;
+        switch (kind) {
+            case 15: {
+                DisclaimerItem disclaimer = (DisclaimerItem) first;
+                kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) third;
+                lambda = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) range -> {
+                    onLinkClick.invoke(disclaimer);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+            case 16: {
+                DisclaimerItem disclaimer = (DisclaimerItem) first;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.ui.text.AnnotatedString learnMoreText = (androidx.compose.ui.text.AnnotatedString) third;
+                lambda = (kotlin.jvm.functions.Function1<Object, Boolean>) value -> {
+                    androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) value;
+                    androidx.compose.ui.text.AnnotatedString shown = (androidx.compose.ui.text.AnnotatedString) textState.getValue();
+                    if (shown == null || range.getEnd() > shown.length()) {
+                        return false;
+                    }
+                    if ("://learn_more".equals(range.getTag())) {
+                        return learnMoreText.length() > 0;
+                    }
+                    return "://label".equals(range.getTag()) && disclaimer.labelIsLink;
+                };
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no remembered lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     /** Offset.isSpecified on a packed Offset: either coordinate is not NaN. */
     private static boolean isSpecified(long packedOffset) {
         return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** Kind 43: the confirm button of the granular notification sheet's prompt (NotifPromptAction), stored as the composer's remembered value. */
+    public static Callback rememberContextAction(Composer composer, android.content.Context context, NotificationSettingsState2 viewModel, int kind) {
+        Callback action = new NotifPromptAction(context, viewModel, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -16,4 +16,19 @@ public final class LambdaMemoizer {
     public static Function0 memoizeCallback(Composer composer, Function0 callback, int site) {
         return ClickCallbackFactory.create(composer, callback, site);
     }
+
+    /**
+     * A click callback that runs callback, remembered in the composer's current slot. site is the
+     * number of the lambda in its composable.
+     */
+    public static Callback memoize(Composer composer, Function0 callback, int site) {
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

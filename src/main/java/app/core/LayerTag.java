@@ -76,6 +76,26 @@ public final class LayerTag {
         return this;
     }
 
+    /** Sets the view's visibility once the animation comes to rest (-1 leaves it alone). */
+    public LayerTag withTarget(int visibility) {
+        this.visibilityOnRest = visibility;
+        return this;
+    }
+
+    /**
+     * Whether the animation begins afresh: when true, the view's running animation is cancelled
+     * first, as CenterScaleAnimation does (chosen: the plainest reading of a repeated animation on a
+     * reused view).
+     */
+    public LayerTag withRepeat(boolean restart) {
+        if (restart) {
+            int visibility = this.visibilityOnRest;
+            cancel();
+            this.visibilityOnRest = visibility;
+        }
+        return this;
+    }
+
     /** Puts every property at the given point between its start (0) and end (1) values. */
     public void setProgress(float progress) {
         for (Property property : properties) {

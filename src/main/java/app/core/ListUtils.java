@@ -1867,4 +1867,12 @@ public final class ListUtils {
         BsldsSurfaceKt.renderBsldsSurface(composer, modifier, (Function2) lambda, 48);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /**
+     * The modifier of SerpPinnedImageCapture's image, as given: the image keeps the captured bitmap's
+     * size, which its layer scales down (chosen: nothing is added).
+     */
+    public static androidx.compose.ui.Modifier wrapModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -144,4 +144,14 @@ public final class LoggingSession {
     public static String getQuery(ResultBinder binder) {
         return SearchViewModel.getTextOf(binder.viewModel);
     }
+
+    /** The shared-element transition name of a media's grid cell. */
+    public static String getTransitionName(FeedMedia media) {
+        return "grid_media_" + media.getId(); // chosen: a prefix and the media id
+    }
+
+    /** Whether the media is hidden from the session's grid (the server marks it hidden). */
+    public static boolean shouldHideMedia(UserSession session, FeedMedia media) {
+        return media.isHidden();
+    }
 }

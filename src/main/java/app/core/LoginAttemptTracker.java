@@ -1,6 +1,6 @@
 package app.core;
 
-/** Records the phone numbers a login is tried with, in the logged-out session's LoginSessionStore. */
+/** Records the phone numbers a login is tried with, in the logged-out session's LoginAttemptStore. */
 public final class LoginAttemptTracker {
     /** What the attempts are counted under (0: a phone-number login). */
     public final int kind;
@@ -10,6 +10,6 @@ public final class LoginAttemptTracker {
     }
 
     public void record(LoggedOutSession session, String phoneNumber) {
-        LoginSessionStore.getInstance(session).addAttempt(phoneNumber);
+        LoginAttemptStore.getInstance(session).addAttempt(phoneNumber);
     }
 }

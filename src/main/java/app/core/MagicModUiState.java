@@ -1,10 +1,10 @@
 package app.core;
 
 public final class MagicModUiState implements MagicModUiModel {
-    public final ImpressionLogger owner;
+    public final BaseImpressionLogger owner;
     public final PhotoMashMediaInfo state;
 
-    public MagicModUiState(ImpressionLogger impressionLogger, PhotoMashMediaInfo photoMashMediaInfo) {
+    public MagicModUiState(BaseImpressionLogger impressionLogger, PhotoMashMediaInfo photoMashMediaInfo) {
         this.state = photoMashMediaInfo;
         this.owner = impressionLogger;
     }

@@ -33,7 +33,7 @@ public final class ManageDataSettingsFragment extends BaseFragment {
         int traceToken = Trace4.beginTrace(2119326409);
         View rootView = ListUtils3.inflate(layoutInflater, viewGroup, R.layout.manage_data_settings_review_layout);
         TextView titleView = ResourceStrings.findTextView(rootView, R.id.content_title);
-        ViewGroup paragraphsContainer = ActivityHelper.findViewGroup(rootView, R.id.paragraphs_container);
+        ViewGroup paragraphsContainer = StringFormatter.findViewGroup(rootView, R.id.paragraphs_container);
         View manageDataSettingsButton = rootView.requireViewById(R.id.manage_data_settings_button);
         View acceptButton = rootView.findViewById(R.id.accept_button);
         ReviewData reviewData;

@@ -1649,6 +1649,11 @@ public final class MapFactory {
         return ComposeUtils.backgroundColor(composer);
     }
 
+    /** The modifier chain as built: nothing more is added to it. */
+    public static Modifier finishModifier(Modifier modifier) {
+        return modifier;
+    }
+
     public static long surfaceColor(Composer composer) {
         return ComposeUtils.backgroundColor(composer);
     }

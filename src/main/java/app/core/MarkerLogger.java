@@ -20,6 +20,16 @@ public class MarkerLogger extends LightweightQuickPerformanceLogger {
         }
     }
 
+    /** Starts the marker's default instance (instance key 0). */
+    public void markerStart(int markerId) {
+        markerStart(markerId, 0);
+    }
+
+    /** Ends the marker's default instance (instance key 0) with the action (2 success, 3 fail). */
+    public void markerEnd(int markerId, short action) {
+        markerEnd(markerId, 0, action);
+    }
+
     /**
      * A point of the marker with its data, at the time given; the level and flags only choose how
      * the point is kept, which this logger does not distinguish.

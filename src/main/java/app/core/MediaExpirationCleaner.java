@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.Collection;
 
@@ -32,12 +33,12 @@ public final class MediaExpirationCleaner {
         builder.append("?");
         builder.append(") OR id IN (");
         // The placeholder count must match collection.size() or the bindings shift.
-        PlaceholderUtils.appendPlaceholders(builder, collection.size());
+        StringUtil.appendPlaceholders(builder, collection.size());
         builder.append(")");
         builder.append("\n");
         // trimIndent strips the leading indentation from each line of the built SQL before it is
         // run.
         final String trimIndent = CoroutineLauncher.trimIndent("      ", builder);
-        DBUtil__DBUtil_androidKt.A05(this.database, new MediaDeleteQuery(trimIndent, collection, i, 0, j));
+        DBUtil.performBlocking(this.database, false, true, new MediaDeleteQuery(trimIndent, collection, i, 0, j)); // chosen: a write runs in a transaction, as Room's generated writes do
     }
 }

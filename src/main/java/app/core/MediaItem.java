@@ -2,4 +2,15 @@ package app.core;
 
 /** A media item, such as a profile picture. */
 public class MediaItem {
+    /**
+     * The id as a search query names an item: a media id's own part ("<pk>_<owner id>" gives the
+     * pk), any other id as it is; empty for none.
+     */
+    public static String toQueryId(String id) {
+        if (id == null) {
+            return "";
+        }
+        int separator = id.indexOf('_');
+        return separator > 0 ? id.substring(0, separator) : id; // chosen: the pk part of a media id
+    }
 }

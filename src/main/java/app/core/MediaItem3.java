@@ -17,4 +17,9 @@ public class MediaItem3 {
     public final void setMaxLines(int value) {
         this.cursor = value;
     }
+
+    /** The same offset, under the name a feed text's key callback uses (DispatchingLambda1 resets it to 0). */
+    public final void setLineLimit(int value) {
+        this.cursor = value;
+    }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * Fills the caller's ready and result lists with one entry per source item, then hands both lists
  * to the view model.
  */
-public final class MediaItemBatchListener implements PublishListener {
-    public final EditorState mediaState;
+public final class MediaItemBatchListener implements CapturePublishListener {
+    public final CaptureSession mediaState;
     public final List sourceItems;
     public final List readyItems;
     public final List resultItems;
     public final UploadCallback uploadCallback;
 
-    public MediaItemBatchListener(UploadCallback uploadCallback, EditorState mediaState, List sourceItems, List readyItems, List resultItems) {
+    public MediaItemBatchListener(UploadCallback uploadCallback, CaptureSession mediaState, List sourceItems, List readyItems, List resultItems) {
         this.mediaState = mediaState;
         this.sourceItems = sourceItems;
         this.readyItems = readyItems;
@@ -25,7 +25,7 @@ public final class MediaItemBatchListener implements PublishListener {
 
     @Override
     public final void onPublishSuccess(CaptureBatch batch, CaptureResult result) {
-        EditorState ewo = this.mediaState;
+        CaptureSession ewo = this.mediaState;
         CameraSettings cameraSettings = ewo.cameraSettings;
         cameraSettings.captureResult = result;
         // The ready snapshot is taken before the batch is marked finished and the result snapshot

@@ -397,7 +397,7 @@ public final class MemorySuggestionsProvider implements MemoriesDataSource {
          }
 
          // The number of day groups is capped by the builder's activeDaysMax setting.
-         List dayEntries = ListUtils.take(CollectionSlicer.chunked(byDay.entrySet(), 22), LazyValues.intValue(builder.activeDaysMax));
+         List dayEntries = ListUtils.take(CollectionSlicer.chunked(byDay.entrySet(), 22), ((Number) builder.activeDaysMax.getValue()).intValue());
          ArrayList dayGroups = ListFactory.newArrayList();
          Iterator dayEntryIterator = dayEntries.iterator();
 

@@ -122,7 +122,7 @@ public final class MentionCardAdapter extends RecyclerAdapter {
                             context, 0.17f, 0.30f, fraction, 0.17f, 0.30f, 0, 0, 0, false, false);
         View actionView = cardHolder.cardView;
         ViewClickAnimator.apply(actionView, cardHolder, 10);
-        ClickListenerBinder.bind(clickAction, actionView);
+        ClickBinder2.bind(clickAction, actionView);
         ShimmerAnimator shimmerAnimator = cardHolder.shimmerAnimator;
         // The listener is set before checking for a bitmap that is already loaded, so onLoaded
         // runs either immediately or from the load callback.

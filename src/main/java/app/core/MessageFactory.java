@@ -42,6 +42,14 @@ public final class MessageFactory {
         return builder.toAnnotatedString();
     }
 
+    /** text, all of it in style. */
+    public static AnnotatedString create(SpanStyle style, String text) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        builder.append(text);
+        builder.addStyle(style, 0, text.length());
+        return builder.toAnnotatedString();
+    }
+
     /**
      * Puts message into builder under style: when the builder's text already ends with message, the
      * style is laid over it; otherwise message is appended in that style. context is not read.

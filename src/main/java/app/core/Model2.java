@@ -19,6 +19,8 @@ public final class Model2 {
     public final ScaleTypeBase scaleType;
     /** How the content is laid out in its view, or null for the default. */
     public final ImageLayoutConfig layoutConfig;
+    /** The point the content is scaled around (0..1 of each side), or null for the centre. */
+    public final android.graphics.PointF focusPoint;
 
     private Model2(Object scope, Integer backgroundColor, Integer tint, Integer overlayColor, ScaleTypeBase scaleType, ImageLayoutConfig layoutConfig) {
         this.scope = scope;
@@ -27,6 +29,7 @@ public final class Model2 {
         this.overlayColor = overlayColor;
         this.scaleType = scaleType;
         this.layoutConfig = layoutConfig;
+        this.focusPoint = null;
     }
 
     /**
@@ -41,5 +44,6 @@ public final class Model2 {
         this.overlayColor = value.overlayColor;
         this.scaleType = value.scaleType != null || source == null ? value.scaleType : source.scaleType;
         this.layoutConfig = value.layoutConfig != null || source == null ? value.layoutConfig : source.layoutConfig;
+        this.focusPoint = value.focusPoint != null || source == null ? value.focusPoint : source.focusPoint;
     }
 }

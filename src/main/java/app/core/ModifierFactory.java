@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Shape;
@@ -69,6 +70,11 @@ public final class ModifierFactory {
     }
 
     /** modifier with color painted behind its content in shape. */
+    /** The modifier chain of a composable's node as built; composer is not read. */
+    public static Modifier create(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier withBackground(Modifier modifier, Shape shape, long color) {
         return BackgroundModifier.background(modifier, shape, color);
     }

@@ -10,11 +10,14 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Bug-report provider that copies Msys logcat files into the report directory and maps each copy's
  * file name to its file URI.
  */
-public final class MsysLogcatFilesProvider implements MapProvider {
+public final class MsysLogcatFilesProvider implements BugReportFileMapProvider {
 
     public static final MsysLogcatFilesProvider instance = new MsysLogcatFilesProvider(0);
 
@@ -22,7 +25,7 @@ public final class MsysLogcatFilesProvider implements MapProvider {
     }
 
     @Override
-    public final java.util.Map buildMap(SessionHolder sessionHolder, File file) {
+    public final java.util.Map buildMap(Account2 sessionHolder, File file) {
         Preconditions.requireNonNull(file, 1);
         AbstractMap hashMap = MapFactory.createHashMap();
         // Non-user sessions get an empty map, which matches isAvailable.
@@ -52,7 +55,7 @@ public final class MsysLogcatFilesProvider implements MapProvider {
                         int i = 0;
                         // Files are copied in sorted order and each copy receives its position
                         // index, so the copies are numbered consistently.
-                        for (Object obj : EnumArrayHelper.sortedList(new FileComparator(14), fileArr)) {
+                        for (Object obj : ArraysKt.sortedWith(fileArr, new FileComparator(14))) {
                             int next = i + 1;
                             // Guards against the index wrapping negative after Integer.MAX_VALUE
                             // files.
@@ -75,12 +78,12 @@ public final class MsysLogcatFilesProvider implements MapProvider {
                     }
                 }
                 if (copiedFiles != null) {
-                    CollectionHelper.addAll(collection, copiedFiles);
+                    CollectionsKt.addAll(collection, copiedFiles);
                 } else {
-                    Logger2.error("IgMsysBugReportLogExtensiveLogFilesMapProvider", "Failed to copy Msys logcat log files");
+                    Logger2.logError("IgMsysBugReportLogExtensiveLogFilesMapProvider", "Failed to copy Msys logcat log files");
                 }
             } else {
-                Logger2.error("IgMsysBugReportLogExtensiveLogFilesMapProvider", "Failed to copy Msys logcat log files");
+                Logger2.logError("IgMsysBugReportLogExtensiveLogFilesMapProvider", "Failed to copy Msys logcat log files");
             }
         }
         collection.size();
@@ -102,7 +105,7 @@ public final class MsysLogcatFilesProvider implements MapProvider {
     }
 
     @Override
-    public final boolean isAvailable(SessionHolder sessionHolder) {
+    public final boolean isAvailable(Account2 sessionHolder) {
         return sessionHolder instanceof UserSession;
     }
 

@@ -43,7 +43,7 @@ public final class MultiGestureListener implements GestureDetector.OnGestureList
                     rvg.isGestureLocked = false;
                     rvg.downX = e.getX();
                     rvg.downY = e.getY();
-                    LongPressHandler handler = rvg.longPressHandler;
+                    ReelLongPressHandler handler = rvg.longPressHandler;
                     if (handler != null) {
                         handler.removeCallbacksAndMessages(null);
                         Number delay = handler.longPressDelay;
@@ -72,15 +72,15 @@ public final class MultiGestureListener implements GestureDetector.OnGestureList
                 // Stops the parent from taking over the touch stream while paging.
                 pager.parentView.requestDisallowInterceptTouchEvent(true);
                 AnimatedValue anim = pager.animation;
-                AnimatedValueState state = anim.state;
+                AnimatedValue.PhysicsState state = anim.currentState;
                 // A whole-number value means the pager is resting on a page, so it snaps before
                 // the drag starts.
-                if (state.value % 1.0 == 0.0) {
+                if (state.position % 1.0 == 0.0) {
                     ReelPagerController.snapToPage(pager);
                 }
                 // A drag across three page widths moves by one page. For example, width 1000 with
                 // distanceX 300 lowers the value by 0.1.
-                anim.setValue(state.value - distanceX / (pager.pageView.getWidth() * 3), true);
+                anim.setCurrentValue(state.position - distanceX / (pager.pageView.getWidth() * 3), true);
                 break;
             case 1:
                 ReelSeekController ctrl = (ReelSeekController) target;
@@ -88,7 +88,7 @@ public final class MultiGestureListener implements GestureDetector.OnGestureList
                 AnimatedValue anim2 = ctrl.seekAnimation;
                 // The value is normalized by view width. For example, width 1000 with distanceX
                 // 250 lowers it by 0.25.
-                anim2.setValue(anim2.state.value - (distanceX / viewWidth), true);
+                anim2.setCurrentValue(anim2.currentState.position - (distanceX / viewWidth), true);
                 break;
             default:
                 ReelViewGroup rvg = (ReelViewGroup) target;

@@ -6,7 +6,7 @@ import java.util.List;
  * A GraphQL model type; ThreadsInStoriesUnitAcquisition implements it.
  */
 public interface NetegoInStoryInfo {
-    AutofillDataSnapshot newSnapshot();
+    NetegoInStorySnapshot newSnapshot();
 
     String getTreeKey();
 

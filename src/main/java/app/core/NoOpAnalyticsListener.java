@@ -169,6 +169,10 @@ public final class NoOpAnalyticsListener implements FeedInteractionListener {
     }
 
     @Override
+    public final void onComplete(String authorId) {
+    }
+
+    @Override
     public final void dismissNotice(String mediaId) {
     }
 

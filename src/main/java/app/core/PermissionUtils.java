@@ -37,4 +37,9 @@ public final class PermissionUtils {
         return Build.VERSION.SDK_INT >= 34
                 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
     }
+
+    /** Whether the app holds the permission. */
+    public static boolean hasPermission(android.content.Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

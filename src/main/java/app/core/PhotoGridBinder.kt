@@ -25,7 +25,7 @@ object PhotoGridBinder {
         listener: FeedMediaListener,
         viewCache: ViewCache,
         host: PickerHost,
-        gridState: GridState,
+        gridState: PhotoGridRowState,
         i: Int,
     ) {
         val viewgroup: ViewGroup = host.container

@@ -12,4 +12,7 @@ public final class ProfilePictureDefaults {
 
     /** The picture scale the callers take by default: DEFAULT_STYLE. */
     public static final ContentScale DEFAULT = DEFAULT_STYLE;
+
+    /** The tint of an icon drawn over its coloured circle (0: the theme's icon colour, as IconComposables takes it). */
+    public static final long iconColors = 0L; // chosen: the theme's icon colour
 }

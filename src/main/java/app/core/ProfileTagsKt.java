@@ -19,7 +19,7 @@ public final class ProfileTagsKt {
     }
 
     /**
-     * The tags in a row, each followed by a 8dp gap (chosen). The arguments passed as null, the
+     * The tags in a row, each followed by an 8dp gap (chosen). The arguments passed as null, the
      * toggle callback and the flags are not read; changed and defaults are the caller's masks.
      */
     public static void selectedTags(Composer composer, Modifier modifier, Object unused1, Function1 onToggleClick, Object unused2,

@@ -48,4 +48,17 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(call);
         return call;
     }
+
+    /**
+     * The suggested-users sheet's list-end callback: tells the view state its list's end was shown,
+     * remembered in the current slot. tag is the call site's number.
+     */
+    public static Function0 rememberLambda(Composer composer, SuggestedUsersViewState viewState, int tag) {
+        Function0<Unit> call = () -> {
+            viewState.onListEndReached();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(call);
+        return call;
+    }
 }

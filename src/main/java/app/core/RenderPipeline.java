@@ -28,6 +28,11 @@ public final class RenderPipeline implements RenderFrame {
         ((DrawState) frameTransform).dirty = true;
     }
 
+    /** configure with the position and size given in pixels as floats (rounded to whole pixels). */
+    public final void updateState(float scaleX, float scaleY, float rotation, float x, float y, float width, float height) {
+        configure(scaleX, scaleY, rotation, Math.round(x), Math.round(y), Math.round(width), Math.round(height));
+    }
+
     @Override
     public final int getWidth() {
         return this.source.getWidth();

@@ -23,6 +23,9 @@ public final class ResourceSupplier extends LambdaBase implements Function0 {
             case 9:
                 // The session's image settings (ImageConfigProvider).
                 return new ImageConfig();
+            case 44:
+                // The session's Msys pieces (MsysHolder), with the logcat files bug reports copy.
+                return new MsysHolder(AppContextHolder2.get());
             default:
                 throw new IllegalStateException("No object for tag " + this.tag);
         }

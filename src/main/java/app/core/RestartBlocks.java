@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** Hands restarting composables' scopes the block that recomposes them with the same arguments; the id picks the composable. */
 public final class RestartBlocks {
@@ -26,6 +28,22 @@ public final class RestartBlocks {
                     break;
                 case 50:
                     RetryButtonKt.retryButton((Composer) composer, (Action) first, flags);
+                    break;
+                default:
+                    throw new IllegalStateException("Unknown restart id " + id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Restart block of a composable taking (two arguments, changed). */
+    public static void install(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            int flags = ChangedFlags.update(changed | 1);
+            switch (id) {
+                case 63:
+                    SharedFeedTopicsTabContentKt.SharedFeedTopicsTabContent((Composer) composer, (Function1) first,
+                            (ImmutableList) second, flags);
                     break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);

@@ -25,7 +25,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
     public static final void RevokeDeletonConsentEuTermsScreen(Composer composer, Modifier modifier, RevokeDeletionConsentViewModel revokeDeletionConsentViewModel, String firstText, String fifthText, String secondText, String thirdText, Function0 navigateToIgLogin, Function2 onSubmit, int i, int i2) {
         RevokeDeletionConsentViewModel revokeDeletionConsentViewModel2 = revokeDeletionConsentViewModel;
         Modifier modifier2 = modifier;
-        Switch.requireNonNull(navigateToIgLogin, 5);
+        Preconditions.requireNonNull(navigateToIgLogin, 5);
         composer.startRestartGroup(-742023229);
         int i3;
         if ((i2 & 1) != 0) {
@@ -111,11 +111,11 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                 if ((i2 & 128) != 0) {
                     CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
                     Composer composerImpl = (Composer) composer;
-                    Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
+                    SessionContext session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     // The application is required by the factory, so it is read from the same
                     // composition local that later supplies the activity.
-                    Application application = StringUtils2.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
-                    AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
+                    Application application = StringUtils2.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
+                    AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
                     RevokeDeletionFactory revokeDeletionFactory = new RevokeDeletionFactory(application, analyticsModule, session);
                     ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);
                     if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
@@ -125,14 +125,14 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                     i3 &= 0xfe3fffff;
                 }
             }
-            if (WindowFocus.endDefaultsAndTrace(composer)) {
+            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.RevokeDeletonConsentEuTermsScreen (RevokeDeletonConsentEuTermsScreen.kt:45)", 1320394913);
             }
             State valueStateCollectAsState = FlowStates.collectAsState(composer, revokeDeletionConsentViewModel2.state);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);
-            SessionContext sessionContext = (SessionContext) WindowFocus.consume(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
+            SessionContext sessionContext = (SessionContext) ComposeOps.consumeLocal(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             // A null error opens an empty replace group so the group layout matches the error
             // branch across recompositions.
             LoginErrorType error = (LoginErrorType) ((RevokeDeletionState) valueStateCollectAsState.getValue()).error;
@@ -166,7 +166,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                     } else {
                         viewModelChanged = true;
                     }
-                    boolean anyChanged = WindowFocus.changedAny(composer, activity, viewModelChanged, errorChanged);
+                    boolean anyChanged = CoroutineLauncher.changedAny(composer, activity, viewModelChanged, errorChanged);
                     // Any change in the submit callback, activity, view model or error rebuilds
                     // the action lambda, so the dialog never calls stale targets.
                     boolean zChanged = StringUtils2.isFunctionChanged(i3) | anyChanged;
@@ -193,7 +193,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onDismissError = (Function0) objRememberedValue;
-                    boolean zChanged = StringUtils2.changedAll(composer, activity, sessionContext, error);
+                    boolean zChanged = IteratorUtils2.changedAll(composer, activity, sessionContext, error);
                     Object objRememberedValue2 = composer.rememberedValue();
                     LoginErrorDialog.show(composer, error, onDismissError, (Function0) (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY ? ComposerUtils2.rememberErrorAction(composer, activity, error, sessionContext, 4) : objRememberedValue2));
                 } else {

@@ -23,8 +23,11 @@ public final class ScopedClassFactory implements Function0 {
             case 23:
                 // The session's permalink prefetcher, over the session's media store.
                 return new PermalinkPrefetcher((UserSession) this.owner, MediaStore.forSession((UserSession) this.owner));
+            case 33:
+                // The session's shared feed cache (search result feeds by cache key).
+                return new FeedCacheHolder();
             default:
-                // Kinds 33, 36 and 54 are named by other callers, but the code does not show what they build.
+                // Kinds 36 and 54 are named by other callers, but the code does not show what they build.
                 throw new IllegalStateException("ScopedClassFactory kind " + this.kind + " has no known product");
         }
     }

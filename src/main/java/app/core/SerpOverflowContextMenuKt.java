@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose-style UI functions for the search-result overflow menu. Every function follows the same
@@ -102,7 +106,7 @@ public abstract class SerpOverflowContextMenuKt {
             }
             // Context, session and clips source are read from the current composition, so
             // OptionsPopup has to be called inside a composition that provides them.
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposerOps.consume(composerImpl, contextLocal);
             UserSession session = ComposerChecks.currentUserSession(composerImpl);
@@ -114,8 +118,8 @@ public abstract class SerpOverflowContextMenuKt {
             // outside or from an option goes through the same callback. The final flags forward
             // onDismiss's change bits, shifted into the host's slot layout, together with constant
             // bits.
-            PopupHost.show(composer, PopupAlignment.DEFAULT, new PopupOptions(true, true), onDismiss,
-                    Composables.composableLambda(composer, new OptionsPopupContent(context, serpItem, serpActions,
+            PopupHost.show(composer, new PopupPosition(0), new PopupProperties(true, true, true, true), onDismiss,
+                    ComposableLambdas.composableLambda(composer, new OptionsPopupContent(context, serpItem, serpActions,
                             name, category, onSearchbackToggle, onDismiss, onNotInterestedTapped, onFavouriteToggle,
                             onFollowTapped, onUnfollowTapped, topicPage, searchbackEnabled, following, notInterested,
                             favourited),
@@ -219,7 +223,7 @@ public abstract class SerpOverflowContextMenuKt {
             // The memoized dismiss lambda is rebuilt only when onDismiss changed or the slot is
             // still empty on first composition. Otherwise the stored instance is kept, so its
             // identity stays stable across recompositions.
-            ComposeNodeOps.rememberAndRegister(composer,
+            MapFactory.backHandler(composer,
                     onDismissChanged || remembered == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onDismiss, 60) : remembered, 1);
             // dirty is repacked rather than passed raw, so that OptionsPopup receives known change
@@ -306,16 +310,16 @@ public abstract class SerpOverflowContextMenuKt {
             }
             // An emphasized or selected flag that was left out resolves to false, whatever value
             // was passed.
-            emphasized = ComposeThemeOps.orFalseIfDefault(defaultEmphasized, emphasized);
-            selected = ComposeThemeOps.orFalseIfDefault(defaultSelected, selected);
+            emphasized = ComposeSupport.orFalseIfDefault(defaultEmphasized, emphasized);
+            selected = ComposeSupport.orFalseIfDefault(defaultSelected, selected);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart(
                         "com.dalnera.barceloon.search.serp.ui.SettingOption (SerpOverflowContextMenu.kt:270)",
                         -1817305602);
             }
-            UiAlignment alignment = UiAlignments.CENTER;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier sizedModifier = SizeModifiers.size(resolvedModifier, 180.0F, 44.0F);
-            Role indication = ComposeNodeOps.indication(0);
+            Role indication = ComposeCalls.indication(0);
             // This tests whether slot 5 (onClick) has exactly its "changed" bit set, which decides
             // whether the click handler is memoized again.
             boolean onClickChanged = ComposerOps.maskEquals(458752, dirty, 131072);
@@ -325,7 +329,7 @@ public abstract class SerpOverflowContextMenuKt {
                     (Callback) (onClickChanged || remembered == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onClick, 61) : remembered),
                     true), 16.0F, 6.0F);
-            MeasurePolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
+            MeasurePolicy policy = ActivityFeedRowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), composer, alignment);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +342,7 @@ public abstract class SerpOverflowContextMenuKt {
             if (composerImpl.getInserting() || !ChangeFlags.keyHashMatches(composer, keyHash)) {
                 ComposerOps.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
-            ComposeNodeOps.applyModifier(composer, materialized);
+            SharedHelpers.setModifier(composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long color;
             // Emphasized takes precedence over selected, and selected over the default color. The
@@ -347,7 +351,7 @@ public abstract class SerpOverflowContextMenuKt {
                 color = DirtyBits.emphasizedColor(composer, -899434885);
                 composerImpl.endReplaceGroup();
             } else if (selected) {
-                color = ComposeThemeOps.themeColors(composer, -899433088).accentColor;
+                color = ComposeUtils.themeColors(composer, -899433088).accentColor;
                 composerImpl.endReplaceGroup();
             } else {
                 color = DirtyBits.defaultColor(composer, -899431431);
@@ -355,14 +359,14 @@ public abstract class SerpOverflowContextMenuKt {
             }
             String title = StringResources.stringResource(composer, titleRes);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextComposables.text(composer, ComposeThemeOps.paddingStart(rowScope.weighted(modifierCompanion), 16.0F),
-                    ComposeThemeOps.currentTextStyle(composer)
+            TextComposables.text(composer, Paddings.padding(rowScope.weight(modifierCompanion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F),
+                    ComposeHelpers.bodyTextStyle(composer)
                             .merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L)),
                     title);
             // dirty >> 3 moves iconRes's change bits into slot 0 for painterResource.
-            Painter painter = ComposeNodeOps.painterResource(composer, dirty >> 3, iconRes);
+            Painter painter = Painters.resource(composer, iconRes, dirty >> 3 & 0xe);
             IconComposables.icon(composer, SizeModifiers.iconSize(modifierCompanion), painter, color);
-            if (ComposeThemeOps.endNodeAndIsTracing(composerImpl, true)) {
+            if (ComposeHelpers.endNodeAndIsTracing(composerImpl, true)) {
                 ExternalTraceHooks.traceEventEnd(-1916285965);
             }
         }
@@ -417,7 +421,7 @@ public abstract class SerpOverflowContextMenuKt {
             // Slot 1 equal to 32 means onDismiss changed. Together with a change in onClick, this
             // triggers building a new combined click lambda, so the remembered lambda never holds
             // stale callbacks.
-            boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | DirtyChecks.isSlot0Changed(dirty);
+            boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | ComposerChecks.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
             if (callbacksChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new TopicOptionClickLambda(onDismiss, onClick, 20);
@@ -478,12 +482,12 @@ public abstract class SerpOverflowContextMenuKt {
             }
             // The icon is picked again on every recomposition that does not skip, so changing the
             // gate for the session swaps the icon on the next recomposition.
-            boolean useCottonIcons = FeatureGates.useCottonIcons(ComposerSupport.sessionOf(composer));
+            boolean useCottonIcons = ThreadsAppConfig.isThreadsAppEnabled(ComposerSupport.sessionOf(composer));
             int iconRes = R.drawable.barcelona_share_outline_20;
             if (useCottonIcons) {
                 iconRes = R.drawable.threads_icons_cotton_plane_horizontal_outline_24;
             }
-            boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | DirtyChecks.isSlot0Changed(dirty);
+            boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | ComposerChecks.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
             if (callbacksChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new TopicOptionClickLambda(onDismiss, onClick, 21);

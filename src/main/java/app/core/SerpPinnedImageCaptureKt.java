@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Bitmap;
 
 import com.dalnera.barceloon.search.SerpPinnedImageCaptureKt$SerpPinnedImageCapture$1$1;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Animatable;
@@ -18,6 +20,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
+
+import kotlin.Unit;
 
 /**
  * Composable that animates a captured bitmap, scaled to 16%, toward a pin position and reports
@@ -29,14 +33,14 @@ public abstract class SerpPinnedImageCaptureKt {
     public static final void SerpPinnedImageCapture(
             Composer composer,
             Modifier modifier,
-            ButtonStyle imageBitmap,
+            ImageBitmap imageBitmap,
             LayoutCoordinates bounds,
             Callback onPinDropped,
             Callback onPinnedImageBitmap,
             int flags1,
             int flags2) {
         Modifier decorative = modifier;
-        ComposerHelper.checkParametersNotNull(0, imageBitmap, onPinDropped, onPinnedImageBitmap);
+        ComposeFlags.checkParametersNotNull(0, imageBitmap, onPinDropped, onPinnedImageBitmap);
         composer.startRestartGroup(467559592);
         int changedFlags;
         // Bits in flags2 mark parameters left at their defaults; those slots count as settled,
@@ -85,7 +89,7 @@ public abstract class SerpPinnedImageCaptureKt {
             }
             // A fixed 20 sp margin turned into pixels through the local density, used to inset the
             // resting position.
-            float density = ((DensityScope) BitUtils.readLocal(CompositionLocals.LOCAL_DENSITY, composer)).toSp(20.0f);
+            float density = DensityScope.of(BitUtils.readLocalValue(CompositionLocals.LOCAL_DENSITY, composer)).toSp(20.0f);
             Object value = composer.rememberedValue();
             Object animatable = ComposerEmpty.EMPTY;
             // Each animatable is created once, the first time the slot is empty, and reused on
@@ -112,8 +116,7 @@ public abstract class SerpPinnedImageCaptureKt {
             TweenSpec spec = AnimationSpecKt.tween(400, 0, scaleAnimationSpec);
             TweenSpec tween = AnimationSpecKt.tween(400, 0, scaleAnimationSpec);
 
-            WrappedBitmap bitmapPainter = (WrappedBitmap) imageBitmap;
-            Bitmap capturedBitmap = bitmapPainter.bitmap;
+            Bitmap capturedBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
 
             float width = capturedBitmap.getWidth();
             // Final size is 16% of the bitmap: a 1000 by 500 bitmap ends up 160 by 80.
@@ -142,7 +145,7 @@ public abstract class SerpPinnedImageCaptureKt {
             // Y moves the scaled image up by half the difference plus the margin: height 500 gives
             // 250 - 40 - 30 = 180 less the margin's share.
             float finalOffsetY = (pinWidth / 2.0f) - (scaledHeight / 2.0f) - density;
-            UnitMarker dismissed = UnitMarker.INSTANCE;
+            Unit dismissed = Unit.INSTANCE;
             int capturedFlags1 = changedFlags;
             boolean captureChanged = ExceptionFactory.changedAny(
                     composer,

@@ -1,7 +1,27 @@
 package app.core;
 
 /**
- * A user session's settings store; a menu section keeps it.
+ * A user session's settings store; a menu section keeps it. It holds the remote settings' values
+ * by storage key (RemoteSettingKey.storageKey), and a copy on disk when it is given one.
  */
 public class SettingsStore {
+    /** The values kept, by storage key. */
+    public final SettingsIndex entries = new SettingsIndex();
+    /** The copy on disk; null when the store keeps its values in memory only. */
+    public PersistedSettings cache;
+
+    /** Keeps the value the server gave for the setting. */
+    public void write(RecordKey value, RemoteSettingKey key) {
+        String storageKey = key.storageKey();
+        entries.lock.writeLock().lock();
+        try {
+            entries.entries.put(storageKey, value);
+        } finally {
+            entries.lock.writeLock().unlock();
+        }
+        PersistedSettings persisted = cache;
+        if (persisted != null) {
+            persisted.write(storageKey, value);
+        }
+    }
 }

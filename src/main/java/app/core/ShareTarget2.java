@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 
 /** A place a pending media can be shared to: builds its upload request, task and model, and publishes it. */
-public interface ShareTarget2 {
+public interface ShareTarget2 extends ConfigureHandler {
     void setEnabled(boolean enabled);
 
     boolean isEnabled();

@@ -57,7 +57,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             }
             // When the spacer argument is omitted, its default is taken from defaultedFlag, not
             // from the passed value.
-            showBottomSpacer = ComposeDefaults.defaultedFlag(spacerDefault, showBottomSpacer);
+            showBottomSpacer = ComposeUtils.resolveDefault(spacerDefault, showBottomSpacer);
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.start("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTopicRow (SharedFeedTopicsTabContent.kt:78)",
                         -749191573);
@@ -70,18 +70,18 @@ public abstract class SharedFeedTopicsTabContentKt {
             Object remembered = composer.rememberedValue();
             // The click handler captures topic and onTopicClick. It is rebuilt when slot 0 equals
             // 4 or slot 1 changed.
-            Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == ComposerEmpty.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
+            Modifier clickableModifier = PaddingModifiers.paddingFromRow(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.remember(composer, topic, onTopicClick, 55) : remembered));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ChangedFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Function2 setLocals = ComposeUtils.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);
+            Function2 setLocals = StringUtils2.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposerOps.hashRemembered(composer, keyHash)) {
                 ComposeSupport.applyKeyHash(composer, setKeyHash, keyHash);
@@ -91,7 +91,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Modifier iconRowModifier = Paddings.symmetric(Sizing.height(element, 60.0F), 0.0F, 12.0F);
             MeasurePolicy rowPolicy = ComposeCalls.rowPolicy(Arrangements.spacedBy(12.0F), composer);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
             ChangedFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -103,15 +103,15 @@ public abstract class SharedFeedTopicsTabContentKt {
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             Shape shape = CornerShapes.rounded(40.0F);
             Painter painter = Painters.resource(composer,
-                    ComposeInternals.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
+                    ComposerUtils2.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
                     : R.drawable.barcelona_search_filled_26, 0);
             long backgroundColor = ComposeDefaults.surfaceColor(composer);
             FeedIcons.icon(composer,
-                    Paddings.all(Borders.border(Sizing.size(Backgrounds.background(companion, new ColorValue(backgroundColor), shape, 0.0F), 36.0F), shape, ComposeCalls.pillBorder(composer)), 10.0F),
+                    Paddings.all(Borders.border(Sizing.size(Backgrounds.background(companion, ComposeNodes.solidColor(backgroundColor), shape, 0.0F), 36.0F), shape, ComposeCalls.pillBorder(composer)), 10.0F),
                     painter, ComposeDefaults.iconTint(composer));
             MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, companion);
             ChangedFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
@@ -125,7 +125,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             // Null and blank subtitles both leave the subtitle line out. A replace group is still
             // opened so the group count stays balanced.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
-                FeedText.subtitle(composer, TextStyles.withColor(ComposeUtils.groupTextStyle(composer, 303004357), ComposeDefaults.secondaryTextColor(composer)), subtitle);
+                FeedText.subtitle(composer, TextStyle5.withColor(ComposeUtils.groupTextStyle(composer, 303004357), ComposeDefaults.secondaryTextColor(composer)), subtitle);
             } else {
                 composer.startReplaceGroup(303166766);
             }
@@ -180,7 +180,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             ComposeCalls.endGroup(composer, false);
             Modifier listModifier = FeedModifiers.screenModifier(Modifier.Companion);
             LazyListState listState = ComposeDefaults.rememberListState(composer, 0);
-            EdgePadding contentPadding = new EdgePadding(0.0F, 22.0F, 0.0F, 0.0F);
+            FeedPadding contentPadding = new FeedPadding(0.0F, 22.0F, 0.0F, 0.0F);
             // The list content is rebuilt when topics (slot 0 equal to 4) or onTopicClick changes.
             boolean invalid = ComposeSupport.slot0Equals(dirty, 4) | ComposeChecks.slot1Dirty(dirty);
             Object remembered = composer.rememberedValue();

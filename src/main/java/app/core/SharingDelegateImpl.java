@@ -226,6 +226,11 @@ public final class SharingDelegateImpl implements FeedInteractionListener {
     }
 
     @Override
+    public final void onComplete(String str) {
+        unwrapDelegate(this, str).onComplete(str);
+    }
+
+    @Override
     public final void dismissNotice(String str) {
         unwrapDelegate(this, str).dismissNotice(str);
     }

@@ -272,6 +272,11 @@ public final class SharingSession implements FeedInteractionListener {
     }
 
     @Override
+    public final void onComplete(String authorId) {
+        logAction("on_complete", "author_id", authorId);
+    }
+
+    @Override
     public final void dismissNotice(String mediaId) {
         logAction("dismiss_notice", "media_id", mediaId);
     }

@@ -35,4 +35,9 @@ public final class SpacerComposable {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         SpacerKt.Spacer(base.then(size), composer, 0);
     }
+
+    /** An empty box sized by the modifier joined with the size's modifier (the same as spacer). */
+    public static void draw(Composer composer, Modifier modifier, Modifier size, int changed, int defaults) {
+        spacer(composer, modifier, size, changed, defaults);
+    }
 }

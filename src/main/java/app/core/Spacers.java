@@ -22,4 +22,9 @@ public final class Spacers {
     public static void Spacer(Composer composer, Modifier modifier) {
         show(composer, modifier);
     }
+
+    /** The size of the spacer a loading sheet shows in place of its rows. */
+    public static Modifier current(Composer composer) {
+        return SizeModifiers.size(Modifier.Companion, 48.0f); // chosen: 48 dp square, the size of a loading row
+    }
 }

@@ -108,23 +108,23 @@ public abstract class SuggestedUsersSheetKt {
                     dirty &= ~0xe000;
                 }
             }
-            if (ComposeMisc.isTraceEnabled(composer)) {
+            if (CoroutineLauncher.endDefaultsAndTrace(composer)) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.sheet.SuggestedUsersSheet (SuggestedUsersSheet.kt:53)",
                         -27681164);
             }
             State titleState = FlowStates.collectAsState(composer, viewState.title);
             State usersState = FlowStates.collectAsState(composer, viewState.users);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);
-            LazyListState listState = LazyListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            boolean configEnabled = ListFactory.isConfigEnabled(ComposeLocals.currentSession(composerImpl, CompositionLocalKeys.LocalUserSession, 0), 36332081839627273L);
+            LazyListState listState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
+            boolean configEnabled = ListFactory.isConfigEnabled(StateUtils.readLocal(composerImpl, CompositionLocalKeys.LocalUserSession, 0), 36332081839627273L);
             // The list effect lambda is rebuilt only when the view state is known or found to have
             // changed; otherwise the remembered one is reused.
             int stateInvalid = (dirty & 0xe000 ^ 0x6000) > 16384 && composer.changed(viewState) || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             ListStateEffects.launch(listState, composer, (Function0) (stateInvalid != 0 || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.rememberLambda(composer, viewState, 28) : remembered));
-            if (ComposeHelpers.setContentAndCheckTrace(composer, ComposeSupport.toContainer(SheetModifiers.applySheetDefaults(composer, contentModifier)),
+            if (LocalReads.composeDialog(composer, ArgsFactory.modifierFor(composer, contentModifier),
                     new SuggestedUsersSheetContent(context, listState, titleState, usersState, contentModifier, viewState, onClose, onUserClick, configEnabled), -739153930)) {
                 ComposeTrace.traceEventEnd(-1884083967);
             }

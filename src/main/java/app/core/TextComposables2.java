@@ -418,4 +418,19 @@ public final class TextComposables2 {
         // chosen: the section name tags the title for lookup (Modifier.testTag), as TestTags does
         TextComposables.show(composer, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, section), title, null, 0L);
     }
+
+    /**
+     * text in modifier and the theme's body style, in color, cut with an ellipsis after maxLines
+     * lines; letterSpacing is the body style's own (what callers pass), which the style keeps.
+     */
+    public static void TextLimited(Composer composer, Modifier modifier, long color, String text, int maxLines, int changed,
+            int changed1, int defaults, long letterSpacing) {
+        TextComposables.show(composer, modifier, text, null, color, 0L, null, 0, 0L, null, null, TextComposables.OVERFLOW_ELLIPSIS,
+                maxLines, 0);
+    }
+
+    /** text in the theme's body style and text colour. */
+    public static void renderText(Composer composer, String text) {
+        TextComposables.show(composer, null, text, null, 0L);
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -32,18 +33,18 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
         // Tags 4 and 7 have no case of their own and fall to the default, bottom-align branch.
         switch (this.tag) {
             case 0: {
-                LinePrefetcher prefetcher = (LinePrefetcher) arg1;
-                GridStateCompanion companion = LazyGridState.A0N;
+                NestedPrefetchScope prefetcher = (NestedPrefetchScope) arg1;
+                LazyGridState.Companion companion = LazyGridState.Companion;
                 int i = this.index;
-                Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
-                Function1 hook = snapshot == null ? null : snapshot.A08();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 hook = snapshot == null ? null : snapshot.getReadObserver();
                 // The snapshot is entered and exited right away with no work between, before
                 // prefetching starts.
-                SnapshotScope.exitNonObservable(snapshot, SnapshotScope.enterNonObservable(snapshot), hook);
+                Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), hook);
                 int i2 = 0;
                 // Schedules exactly two lines: index and index + 1.
                 while (true) {
-                    prefetcher.scheduleLine(i + i2);
+                    prefetcher.schedulePrefetch(i + i2);
                     i2++;
                     if (i2 >= 2) break;
                 }
@@ -81,7 +82,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
             }
             case 8: {
                 // float bits in the high 32 bits, index in the low 32 bits
-                long packed = (long) FloatPacking.toBits(((Number) ((ValueHolder) this.target).state.getValue()).floatValue()) << 32
+                long packed = (long) Float.floatToRawIntBits(((Number) ((FloatStateHolder) this.target).state.getValue()).floatValue()) << 32
                         | this.index & 0xffffffffL;
                 return new PackedOffset(packed);
             }

@@ -299,7 +299,7 @@ public final class TextPostShareToIgStoryStickerTappableObject extends AbstractG
      */
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.readSurface(this, StickerTrayKeys.SURFACE_KEY);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TextureCropPipeline implements RenderInput {
 
          GlTexture texture = sourceFrame.getTexture();
          if (texture != null) {
-            TextureInfo info = texture.textureInfo;
+            TextureInfo info = texture.info;
             int width = info.width;
             int height = info.height;
             RenderPipeline pipeline = this.cropInput;

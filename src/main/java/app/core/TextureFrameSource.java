@@ -26,6 +26,17 @@ public final class TextureFrameSource implements RenderFrame, OutputFrame {
     }
 
     // Reuses the current texture when its size and flag still match, else builds a new one.
+    /** The draw state's transform when the frame was last rendered (DrawState.snapshot). */
+    public float[] transform;
+    /** Where the frame's content starts in its texture. */
+    public int offsetX;
+    public int offsetY;
+
+    /** Sizes the frame's texture for the next render: the same as ensureTexture. */
+    public final void configure(int width, int height, boolean flipped) {
+        ensureTexture(width, height, flipped);
+    }
+
     public final void ensureTexture(int i, int i2, boolean z) {
         GlTexture glTexture = this.texture;
         // An unchanged request keeps the texture. A changed request is compared with the allocated

@@ -24,8 +24,8 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
     }
 
     @Override
-    public AutofillDataSnapshot newSnapshot() {
-        return new AutofillDataSnapshot(this);
+    public NetegoInStorySnapshot newSnapshot() {
+        return new NetegoInStorySnapshot(this);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
 
     @Override
     public Object getValue(int i) {
-        return UpdaterHelper.getValueByHash(this, i);
+        return TreeUpdates.getField(this, i);
     }
 
     @Override
@@ -212,13 +212,13 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
     public void populateItems(MediaUserResolver mediaUserResolver) {
         // A missing payload collection leaves items null rather than empty, so callers must handle
         // null.
-        AbstractCollection<MediaPayload> payloadCollection = getCollectionByHash(-8666270, MediaPayload.class);
+        AbstractCollection<MediaDetails> payloadCollection = getCollectionByHash(-8666270, MediaDetails.class);
         ArrayList arrayList = null;
         if (payloadCollection != null) {
             // The list is created from the collection first, then each payload is passed through
             // CurveBuilder.addPayload while iterating.
             arrayList = ListUtils.toArrayList(payloadCollection);
-            Iterator<MediaPayload> it = payloadCollection.iterator();
+            Iterator<MediaDetails> it = payloadCollection.iterator();
             while (it.hasNext()) {
                 CurveBuilder.addPayload(mediaUserResolver, arrayList, it);
             }
@@ -235,12 +235,12 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
         // A null cache means populateItems has not run or found nothing; the list is rebuilt here
         // but not stored back.
         if (items == null) {
-            AbstractCollection<MediaPayload> payloadCollection = getCollectionByHash(-8666270, MediaPayload.class);
+            AbstractCollection<MediaDetails> payloadCollection = getCollectionByHash(-8666270, MediaDetails.class);
             items = null;
             if (payloadCollection != null) {
                 ArrayList arrayList = ListUtils.toArrayList(payloadCollection);
                 items = arrayList;
-                Iterator<MediaPayload> it = payloadCollection.iterator();
+                Iterator<MediaDetails> it = payloadCollection.iterator();
                 while (it.hasNext()) {
                     CurveBuilder.addPayload(mediaUserResolver, arrayList, it);
                 }
@@ -260,7 +260,7 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
         // Fields are validated before the updater is built, so an invalid set fails here rather
         // than inside the native updater.
         TreeUtils.validateFields(fields);
-        return ListFactory.createTreeUpdater(this, UpdaterHelper.buildUpdaterFields(this, fields));
+        return ListFactory.createTreeUpdater(this, FieldAccessors.toFieldMap(this, fields));
     }
 
     public List items;

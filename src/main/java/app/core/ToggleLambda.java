@@ -42,4 +42,11 @@ public final class ToggleLambda extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    /** Kind 16: a switch's change handler that runs the row's toggle (a Function0), stored as the composer's remembered value. */
+    public static kotlin.jvm.functions.Function1 rememberToggle(Composer composer, Object toggle, int kind) {
+        kotlin.jvm.functions.Function1 onCheckedChange = checked -> ((kotlin.jvm.functions.Function0) toggle).invoke();
+        composer.updateRememberedValue(onCheckedChange);
+        return onCheckedChange;
+    }
 }

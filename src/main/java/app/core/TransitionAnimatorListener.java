@@ -41,13 +41,13 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
 			}
 			// Kind 1 rebinds the view to a copy of the model with the transition's end scale and
 			// focus point, so the final frame persists after the animation.
-			Renderer renderer = (Renderer) payload;
+			VitoImageRequest renderer = (VitoImageRequest) payload;
 			Snapshot2 snapshot = renderer.snapshot;
-			Renderer renderer2 = (Renderer) payload;
+			VitoImageRequest renderer2 = (VitoImageRequest) payload;
 			Model2 model2 = renderer2.model;
-			IntList intList = new IntList(model2);
+			WrappedValue intList = new WrappedValue(model2);
 			VitoTransition vitoTransition = (VitoTransition) source;
-			intList.setScale(vitoTransition.toScale);
+			intList.setScaleType((ScaleTypeBase) vitoTransition.toScale);
 			intList.focusPoint = vitoTransition.toFocusPoint;
 			Model2 model22 = new Model2(intList);
 			View view = (View) target;

@@ -10,7 +10,7 @@ public abstract class UpdateBottomSheetAction {
      * context, and throws when no sheet exists or the sheet shows inline full-screen content.
      */
     public static final Object updateBottomSheet(ActionContext actionContext, ActionArgs actionArgs) {
-        BloksModel bloksModel = ColorAlphaMath.toBloksModel(actionArgs);
+        BloksModel bloksModel = (BloksModel) StringFormatter.getModel(actionArgs);
         String typeName = bloksModel.getTypeName();
         BottomSheetType bottomSheetType;
         // A missing type name leaves the type null.
@@ -25,7 +25,7 @@ public abstract class UpdateBottomSheetAction {
         if (renderContext == null) {
             return null;
         }
-        BottomSheetContainer bottomSheetContainer = (BottomSheetContainer) ComponentLookup.getComponent(renderContext.context, BottomSheetContainer.class);
+        BottomSheetContainer bottomSheetContainer = (BottomSheetContainer) ContextUtils.findContextOfType(renderContext.context, BottomSheetContainer.class);
         if (bottomSheetContainer == null) {
             throw MapFactory.createException("Cannot update bottom sheet without an existing bottom sheet.");
         }
@@ -34,7 +34,7 @@ public abstract class UpdateBottomSheetAction {
         }
         BottomSheetController controller = bottomSheetContainer.getController();
         // The new state starts from DEFAULT, so only the color and type come from the arguments.
-        BottomSheetState create = BottomSheetStateFactory.create(mapColor, BottomSheetState.DEFAULT, bottomSheetType, null);
+        BloksSheetState create = BottomSheetStateFactory.create(mapColor, BloksSheetState.DEFAULT, bottomSheetType, null);
         controller.updater.update(controller.host.getState(), create);
         return null;
     }

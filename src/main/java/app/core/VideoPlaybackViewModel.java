@@ -30,7 +30,7 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
             throw null;
         }
         this.session = userSession;
-        state = MapFactory.newValueState(FontStyleCatalog.DEFAULT);
+        state = MapFactory.createState(FontStyleCatalog.NULL);
         this.stateFlow = state;
     }
 
@@ -38,8 +38,8 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
      * Pauses whichever of the two players exists; null holders or players are skipped.
      */
     public final void pausePlayback() {
-        VideoPlayer videoPlayer;
-        PlaybackController controller;
+        VideoPlayerController videoPlayer;
+        GalleryPlaybackController controller;
         VideoPlayerHolder playerHolder = this.player;
         if (playerHolder != null && (videoPlayer = playerHolder.player) != null) {
             videoPlayer.pause("auto");
@@ -56,8 +56,8 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
      * the published state to null.
      */
     public final void releasePlayback() {
-        VideoPlayer videoPlayer;
-        PlaybackController controller;
+        VideoPlayerController videoPlayer;
+        GalleryPlaybackController controller;
         VideoPlayerHolder playerHolder = this.player;
         if (playerHolder != null && (videoPlayer = playerHolder.player) != null) {
             videoPlayer.release("auto");
@@ -84,7 +84,7 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
         if (this.isVideoMode) {
             PlaybackControllerHolder controllerHolder = this.playbackController;
             if (controllerHolder != null) {
-                PlaybackController controller = controllerHolder.controller;
+                GalleryPlaybackController controller = controllerHolder.controller;
                 if (controller != null) {
                     controller.resume();
                     return;
@@ -107,7 +107,7 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
         }
         VideoPlayerHolder playerHolder = this.player;
         if (playerHolder != null) {
-            VideoPlayer videoPlayer = playerHolder.player;
+            VideoPlayerController videoPlayer = playerHolder.player;
             if (videoPlayer != null) {
                 videoPlayer.play("auto", false);
                 return;

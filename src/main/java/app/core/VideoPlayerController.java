@@ -164,4 +164,29 @@ public class VideoPlayerController {
         // chosen: no code shows what handling does beyond the controller playing from this connection
         controller.connection = connection;
     }
+
+    /** Plays the attached player; the reason and the flag are accepted but no caller shows what they change. */
+    public void play(String reason, boolean flag) {
+        Player player = activePlayer;
+        if (player != null) {
+            player.play();
+        }
+    }
+
+    /** Pauses the attached player; the reason is accepted but no caller shows what it changes. */
+    public void pause(String reason) {
+        Player player = activePlayer;
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    /** Releases the attached player and detaches it; the reason is accepted but no caller shows what it changes. */
+    public void release(String reason) {
+        Player player = activePlayer;
+        if (player != null) {
+            player.release();
+            activePlayer = null;
+        }
+    }
 }

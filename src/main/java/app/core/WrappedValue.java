@@ -19,6 +19,8 @@ public final class WrappedValue {
     public ScaleTypeBase scaleType;
     /** How the content is laid out in its view; null keeps the source's. */
     public ImageLayoutConfig layoutConfig;
+    /** The point the content is scaled around (0..1 of each side), or null for the source's. */
+    public android.graphics.PointF focusPoint;
 
     public WrappedValue(Model2 source) {
         this.source = source;

@@ -6,4 +6,7 @@ package com.dalnera.api.schemas;
  * return when their callers come in (DECISIONS 3).
  */
 public interface FanClubFanConsiderationPageFeatureEligibilityResponse {
+    boolean isFeatureEligible();
+
+    boolean isConsiderationEligible();
 }

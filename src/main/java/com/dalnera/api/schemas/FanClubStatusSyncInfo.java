@@ -6,4 +6,11 @@ package com.dalnera.api.schemas;
  * return when their callers come in (DECISIONS 3).
  */
 public interface FanClubStatusSyncInfo {
+    Boolean isActive();
+
+    boolean isSyncEnabled();
+
+    boolean isRead();
+
+    Long getSyncTimestamp();
 }

@@ -83,6 +83,8 @@ public class Medium {
 
     public MediaAnalysis mediaAnalysis;
     public MediaClassification classification;
+    /** The name of the place the medium was taken at; null when unknown. */
+    public String locationName;
     public MediaUploadMetadata uploadMetadata = new MediaUploadMetadata();
 
     /**

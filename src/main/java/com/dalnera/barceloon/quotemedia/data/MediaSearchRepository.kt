@@ -4,17 +4,17 @@ import app.core.AbstractGraphQlAdapter
 import app.core.AuthorControlType
 import app.core.AuthorControlsParser
 import app.core.ColdStartReason
-import app.core.Data
+import app.core.DataHolder2 as Data
 import kotlinx.collections.immutable.persistentListOf
 import app.core.DerivedLoadState
-import app.core.EventBus
+import app.core.ScopedEventBusProvider as EventBus
 import app.core.ExceptionFactory2
-import app.core.Failure2
-import app.core.FeedController
+import app.core.FailureResult2 as Failure2
+import app.core.SortableFeedController
 import app.core.FeedDataProvider
 import app.core.FeedSort
 import app.core.FollowState
-import app.core.GraphQLRequestFactory
+import app.core.MapFactory
 import app.core.ImmutableListFactory
 import app.core.FeedMedia
 import app.core.OptionsStateFactory
@@ -23,7 +23,7 @@ import app.core.PandoClientProvider
 import app.core.GraphQLParamsBuilder
 import app.core.SessionIdFactory
 import app.core.SessionIdentifier
-import app.core.Success
+import app.core.ApiSuccess as Success
 
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -38,7 +38,7 @@ import com.dalnera.common.session.UserSession
 class MediaSearchRepository(
     searchQuery: String,
     val userSession: UserSession,
-) : FeedController {
+) : SortableFeedController {
     /**
      * Must match the feed id passed to feedRepository below so both refer to the same feed.
      */
@@ -53,7 +53,7 @@ class MediaSearchRepository(
      * Holds the author control types for the current post; starts empty until
      * refreshAuthorControls succeeds.
      */
-    val searchStateFlow = OptionsStateFactory.create(persistentListOf())
+    val searchStateFlow = OptionsStateFactory.create(persistentListOf<AuthorControlType>())
     val resultsFlow = DerivedLoadState(null, searchStateFlow)
     val eventBus = EventBus.getEventBus(userSession)
     val feedRepository = BcnFeedRepository(
@@ -66,8 +66,8 @@ class MediaSearchRepository(
         1389055809,
     )
 
-    override val loadingFlow = feedRepository.loadingFlow
-    override val itemCount: Int get() = feedRepository.itemCount
+    override val loadingFlow = feedRepository.errorEvents
+    override val itemCount: Int get() = feedRepository.getItemCount()
 
     /**
      * Pagination wraps the repository's cache state with the session's event bus.
@@ -75,10 +75,10 @@ class MediaSearchRepository(
     override val cacheState = PaginationFactory.create(
         eventBus,
         userSession,
-        feedRepository.cacheState
+        feedRepository.paginationState
     )
 
-    override val flow = feedRepository.flow
+    override val flow = feedRepository.loadingEvents
 
     /**
      * Loads the author controls available for postId into searchStateFlow. A Failure2 result
@@ -87,10 +87,10 @@ class MediaSearchRepository(
      */
     suspend fun refreshAuthorControls(postId: String) {
         val params = GraphQLParamsBuilder()
-        params.putCollection("post_id", postId)
-        val pandoResult = PandoClientProvider.forSession(userSession).execute(
+        params.putString("post_id", postId)
+        val pandoResult = PandoClientProvider.forSession(userSession).send(
             PandoGraphQLRequest(
-                GraphQLRequestFactory.create(),
+                MapFactory.newRequestHeaders(),
                 "QuoteMediaAuthorControlQuery",
                 params.paramsCopy,
                 GraphQLParamsBuilder().paramsCopy,
@@ -101,14 +101,14 @@ class MediaSearchRepository(
                 0,
                 null,
                 "xdt_api__v1__text_feed_quoted_attachment_available_author_controls",
-                ArrayList(),
+                ArrayList<Any>(),
             )
         )
 
         when (pandoResult) {
             is Success -> {
                 val data = (pandoResult.data as Data).value as AbstractGraphQlAdapter?
-                data?.innerData?.getList<AuthorControlType>(AuthorControlType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2127995230)?.let { list ->
+                data?.innerData?.getEnumListUnsupported(AuthorControlType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2127995230)?.let { list ->
                     val state = searchStateFlow
                     // Retry until the new list is stored atomically.
                     while (!state.compareAndSet(state.value, ImmutableListFactory.of(list))) {
@@ -116,7 +116,7 @@ class MediaSearchRepository(
                 }
             }
             is Failure2 -> Unit
-            else -> throw ExceptionFactory2(0)
+            else -> throw ExceptionFactory2.create()
         }
     }
 
@@ -142,11 +142,11 @@ class MediaSearchRepository(
     }
 
     override fun getMediaItem(mediaId: String): FeedMedia? {
-        return feedRepository.getMediaItem(mediaId)
+        return feedRepository.getItem(mediaId)
     }
 
     override fun getMediaIndex(mediaId: String): Int {
-        return feedRepository.getMediaIndex(mediaId)
+        return feedRepository.indexOfItem(mediaId)
     }
 
     override fun setFeedSort(sort: FeedSort) {
@@ -160,6 +160,6 @@ class MediaSearchRepository(
     }
 
     override fun hasMedia(mediaId: String): Boolean {
-        return feedRepository.hasMedia(mediaId)
+        return feedRepository.containsItem(mediaId)
     }
 }

@@ -2,12 +2,12 @@ package com.dalnera.pendingmedia.service.igapi;
 
 import app.core.AnalyticsModule;
 import app.core.ApiSuccess;
-import app.core.AutoReelsInfo;
+import app.core.UploadStatusInfo;
 import app.core.BitUtils;
 import app.core.ComposeSession;
 import app.core.ConfigureHandler;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DelayHelper;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
@@ -77,7 +77,7 @@ public final class AsyncPublishStatusPoller {
             continuation2 = new LoginPublish(this, continuation, 1);
         }
         Object obj = continuation2.result;
-        ContinuationImpl object = ContinuationImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
         PublishCallback publishCallback;
         String string;
         ConfigureHandler configureHandler;
@@ -235,11 +235,11 @@ public final class AsyncPublishStatusPoller {
                     if (uploadStatus instanceof ApiSuccess) {
                         ShareTask shareTask = (ShareTask) ((ApiSuccess) uploadStatus).value;
                         List uploadStatuses = shareTask.uploadStatuses;
-                        AutoReelsInfo statusInfo;
+                        UploadStatusInfo statusInfo;
                         if (uploadStatuses != null) {
                             // Only the first status entry is inspected, and any further entries
                             // are ignored.
-                            statusInfo = (AutoReelsInfo) ListUtils2.firstOrNull(uploadStatuses);
+                            statusInfo = (UploadStatusInfo) ListUtils2.firstOrNull(uploadStatuses);
                         } else {
                             statusInfo = null;
                         }

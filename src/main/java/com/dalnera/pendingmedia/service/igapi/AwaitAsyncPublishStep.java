@@ -3,7 +3,7 @@ package com.dalnera.pendingmedia.service.igapi;
 import app.core.AwaitUploadId;
 import app.core.ComposeSession;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.IteratorUtils;
 import app.core.Logger3;
 import app.core.PublishContext;
@@ -43,7 +43,7 @@ public final class AwaitAsyncPublishStep implements PublishStep {
             awaitUploadId = AwaitUploadId.create(this, continuation, 34);
         }
         Object obj = awaitUploadId.result;
-        ContinuationImpl coroutineSuspended = ContinuationImpl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = awaitUploadId.suspendLabel;
         if (i != 0) {
             if (i != 1) {

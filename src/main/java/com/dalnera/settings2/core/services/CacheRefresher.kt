@@ -18,7 +18,7 @@ import app.core.RecordKey
 import app.core.RemoteSettingsFetcher
 import app.core.ReminderAction
 import app.core.ReminderKeyFactory
-import app.core.ReminderResult
+import app.core.RemoteSettingKey
 import app.core.SettingId
 import app.core.SettingsDataSource
 import app.core.SettingsRequestBuilder
@@ -35,6 +35,7 @@ import com.dalnera.api.schemas.RemoteStringSettingId
 import com.dalnera.common.session.UserSession
 import kotlin.concurrent.read
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.plus
 
 /**
  * Fetches remote boolean and string settings for one user session and writes each returned value
@@ -53,14 +54,14 @@ class CacheRefresher(
     private var needsInitialFetch = true
 
     init {
-        val usage = ChannelConfigFactory.create(userSession)
-        settingsCache = ConfigMerger.merge(CoroutineDispatchers.INSTANCE.get(1606520235, 3), usage)
+        val usage = ChannelConfigFactory.forSession(userSession)
+        settingsCache = usage + CoroutineDispatchers.INSTANCE.get(1606520235, 3)
         networkClient = AccessTokenSessions.getPandoClient(userSession)
     }
 
     suspend fun refreshSettings() {
         // The first refresh also asks for every key already held locally.
-        val allKeys: Set<ReminderResult> = if (needsInitialFetch) {
+        val allKeys: Set<RemoteSettingKey> = if (needsInitialFetch) {
             val index = settingsStore.entries
             val indexKeys = index.lock.read {
                 index.entries.keys.toSet()
@@ -107,7 +108,7 @@ class CacheRefresher(
 
             val settingsIndex = innerData.getObject(-907736792)
 
-            val stringSettings = settingsIndex.getList<TreeNode2>(-1291906927)
+            val stringSettings = settingsIndex.getList(-1291906927) as List<app.core.TreeObject>
             // The list is copied before the loop, so the loop walks a fixed snapshot of the
             // entries.
             for (entry in ImmutableList.copyOf(stringSettings.map { TreeWrapperF(it) })) {
@@ -119,7 +120,7 @@ class CacheRefresher(
                 val key = entry.innerData.getEnum(StringFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString()
                 val valueStr = entry.innerData.getEnum(StringFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString()
                 val settingId = RemoteStringSettingId.valueMap[valueStr] ?: RemoteStringSettingId.UNRECOGNIZED
-                val reminder = ReminderResult(ReminderAction(SettingId(settingId), 27), StringKind, key)
+                val reminder = RemoteSettingKey(ReminderAction(SettingId(settingId), 27), StringKind, key)
                 val serverValue = entry.innerData.getString(111972721)
                 val recordKey = RecordKey(serverValue)
                 // Each entry is written to settingsStore first and then to dataSource, both under
@@ -129,14 +130,14 @@ class CacheRefresher(
                 dataSource.put(recordKey, reminder)
             }
 
-            val boolSettings = settingsIndex.getList<TreeNode2>(-1533039014)
+            val boolSettings = settingsIndex.getList(-1533039014) as List<app.core.TreeObject>
             // Same steps as the string loop above, except the server value is read as a Boolean.
             for (entry in ImmutableList.copyOf(boolSettings.map { TreeWrapperE(it) })) {
                 if (entry.innerData.getFieldOrNull(1748913066) != null) continue
                 val key = entry.innerData.getEnum(BooleanFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString()
                 val valueStr = entry.innerData.getEnum(BooleanFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -3931798).toString()
                 val settingId = RemoteBooleanSettingId.valueMap[valueStr] ?: RemoteBooleanSettingId.UNRECOGNIZED
-                val reminder = ReminderResult(ReminderAction(SettingId(settingId), 27), BooleanKind, key)
+                val reminder = RemoteSettingKey(ReminderAction(SettingId(settingId), 27), BooleanKind, key)
                 val serverValue = entry.innerData.getBoolean(111972721)
                 val recordKey = RecordKey(serverValue)
                 settingsStore.write(recordKey, reminder)

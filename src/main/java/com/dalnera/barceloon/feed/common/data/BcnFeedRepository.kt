@@ -6,6 +6,7 @@ import app.core.ColdStartReason
 import app.core.FeedDataProvider
 import app.core.FeedMedia
 import app.core.FeedPageState
+import app.core.FeedSort
 import app.core.FeedPosition
 import app.core.LoadState
 import app.core.PaginatedMedia
@@ -110,6 +111,44 @@ class BcnFeedRepository(
             val current = inlineExpansions.value
             if (inlineExpansions.compareAndSet(current, current + (key to type))) {
                 return
+            }
+        }
+    }
+
+    /** The order the feed was last loaded in; null until a sort is given. */
+    @Volatile
+    var feedSort: FeedSort? = null
+        private set
+
+    /**
+     * Loads the first page in the given order (the sort goes to the network source as the extra
+     * value unless one is given); the new page replaces the feed.
+     */
+    fun reload(coldStartReason: ColdStartReason, sort: FeedSort, extra: String?, coroutineScope: CoroutineScope) {
+        feedSort = sort
+        fetch(coldStartReason, FeedPosition.Top, extra ?: sort.param, coroutineScope)
+    }
+
+    /** Switches the feed to the order and loads it again; an order it already has changes nothing. */
+    fun setFeedSort(sort: FeedSort, coroutineScope: CoroutineScope) {
+        if (feedSort != sort) {
+            reload(ColdStartReason.COLD_START, sort, null, coroutineScope)
+        }
+    }
+
+    /** Loads the feed again in the order, whether or not it has it already. */
+    fun refreshFeedSort(sort: FeedSort, coroutineScope: CoroutineScope) {
+        reload(ColdStartReason.PULL_TO_REFRESH, sort, null, coroutineScope)
+    }
+
+    /** Takes the media out of the feed for good (unlike hideItem, it is dropped from what is loaded). */
+    fun removeItem(mediaId: String) {
+        synchronized(this) {
+            val kept = loadedItems.filter { it.id != mediaId }
+            if (kept.size != loadedItems.size) {
+                loadedItems = kept
+                hiddenIds.remove(mediaId)
+                publish()
             }
         }
     }

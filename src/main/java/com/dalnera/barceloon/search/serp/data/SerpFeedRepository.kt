@@ -4,7 +4,7 @@ import app.core.ClipsSource
 import app.core.CollectLambda
 import app.core.CombineLambda
 import app.core.ContextLambda
-import app.core.FeatureResolver
+import app.core.ScopedEventBusProvider as FeatureResolver
 import app.core.FeedCacheEmpty
 import app.core.FeedCacheHolder
 import app.core.FeedCacheInvalid
@@ -25,7 +25,7 @@ import app.core.SessionIdFactory
 import app.core.SessionScopedCloseable
 import app.core.SessionScopes
 import app.core.combineFlows
-import app.core.flowWithContextAndBuffer
+import app.core.FlowBuffersKt.flowWithContextAndBuffer
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.paging.BcnPager
 import com.dalnera.barceloon.search.filters.model.PowerSearchInfo
@@ -176,15 +176,15 @@ class SerpFeedRepository(
 
     @JvmField
     val decoratedItemsFlow = run {
-        val itemsWithContext = flowWithContextAndBuffer(ReportConstants.DEFAULT, FlowFactory.create(CollectLambda(FeatureResolver.getEventBus(session), null, mergedFlow, 5)), -1)
-        val itemsWithEffects = flowWithContextAndBuffer(ReportConstants.DEFAULT, FlowFactory.create(ContextLambda(this, itemsWithContext, FeatureResolver.getEventBus(session), null, 4)), -1)
-        flowWithContextAndBuffer(ReportConstants.DEFAULT, FlowFactory.create(ContextLambda(this, itemsWithEffects, FeatureResolver.getEventBus(session), null, 5)), -1)
+        val itemsWithContext = flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, FlowFactory.create(CollectLambda(FeatureResolver.getEventBus(session), null, mergedFlow, 5)), -1)
+        val itemsWithEffects = flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, FlowFactory.create(ContextLambda(this, itemsWithContext, FeatureResolver.getEventBus(session), null, 4)), -1)
+        flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, FlowFactory.create(ContextLambda(this, itemsWithEffects, FeatureResolver.getEventBus(session), null, 5)), -1)
     }
 
     @JvmField
     val combinedFlow = run {
         val refreshState = pagingSource.refreshState
-        val refreshStates = flowWithContextAndBuffer(ReportConstants.DEFAULT, FlowFactory.create(CollectLambda(FeatureResolver.getEventBus(session), null, refreshState, 6)), -1)
+        val refreshStates = flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, FlowFactory.create(CollectLambda(FeatureResolver.getEventBus(session), null, refreshState, 6)), -1)
         PagingDataPair(SerpItemsTransform(this, null, 4), refreshStates, 6)
     }
 
@@ -195,7 +195,7 @@ class SerpFeedRepository(
      */
     fun indexOfUser(idOrUsername: String): Int {
         var offset = 0
-        for (entry in pager.items.value) {
+        for (entry in pager.items.value as List<app.core.SerpFeedEntry>) {
             val items = entry.thread.threadItems
             val index = items.indexOfFirst { it.participant.id == idOrUsername || it.participant.username == idOrUsername }
             if (index >= 0) {

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * A long-valued settings property kept in SharedPreferences under its key's name (0 while unset).
+ * The owner argument names the settings object the property belongs to.
+ */
+public final class CacheStore2 {
+    public final SharedPreferences prefs;
+
+    public CacheStore2(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public Object get(Object owner, CacheKey2 key) {
+        return this.prefs.getLong(key.name, 0L);
+    }
+
+    public void set(Object owner, long value, CacheKey2 key) {
+        this.prefs.edit().putLong(key.name, value).apply();
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** The rows of the granular notification settings sheets: a section's modifier and a labelled switch row. */
+public final class ClickableText {
+    private ClickableText() {
+    }
+
+    /** A section of rows spans the sheet's width. */
+    public static Modifier sectionModifier(Composer composer, Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** A row whose switch runs the spec's callback when tapped. */
+    public static void switchRow(Composer composer, Modifier modifier, SwitchClickSpec spec, String label, boolean enabled) {
+        final Callback onClick = spec.onClick;
+        row(composer, modifier, label, spec.checked, checked -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, enabled);
+    }
+
+    /** A row whose switch hands its new checked value to the spec's handler. */
+    public static void switchRow(Composer composer, Modifier modifier, SwitchChangeSpec spec, String label, boolean enabled) {
+        row(composer, modifier, label, spec.checked, spec.onCheckedChange, enabled);
+    }
+
+    /** The label, taking the row's free width, then the switch; enabled: whether the switch takes taps. */
+    private static void row(Composer composer, Modifier modifier, String label, boolean checked, Function1 onCheckedChange, boolean enabled) {
+        Modifier padded = Paddings.paddingSymmetric(modifier, 0.0f, 12.0f); // chosen: 12 dp above and below a row
+        Function3 content = (scope, rowComposer, changed) -> {
+            Composer c = (Composer) rowComposer;
+            TextComposables.text(c, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), label);
+            SwitchKt.Switch(checked, onCheckedChange, Modifier.Companion, null, enabled, null, null, c, 0, 104);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(padded, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Factories of composed modifiers, told apart by kind. Kind 0 is the AI creative tools NUX sheet's
+ * content: it scrolls vertically when it is taller than the sheet (chosen: a sheet's content that
+ * may overflow scrolls, as FeedMenuBody's card does).
+ */
+public final class ComposedModifierFactory extends LambdaBase implements Function3 {
+    public final int kind;
+
+    public ComposedModifierFactory(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                c.startReplaceGroup(-1395245061);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, c, 0, 0);
+                Modifier scrolled = ScrollKt.verticalScroll((Modifier) modifier, scrollState, true, null, false);
+                c.endReplaceGroup();
+                return scrolled;
+            }
+            default:
+                throw new IllegalArgumentException("no composed modifier of kind " + this.kind);
+        }
+    }
+}

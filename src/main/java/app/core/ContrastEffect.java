@@ -1,0 +1,8 @@
+package app.core;
+
+/** The contrast adjustment. */
+public final class ContrastEffect extends PhotoAdjustmentEffect {
+    public ContrastEffect() {
+        super(EffectType.CONTRAST);
+    }
+}

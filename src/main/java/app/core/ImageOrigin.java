@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a saved image comes from; SaveRequest records it. */
+public enum ImageOrigin {
+    GALLERY
+}

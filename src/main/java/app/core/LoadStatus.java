@@ -1,0 +1,7 @@
+package app.core;
+
+/** Where a screen's load stands. */
+public enum LoadStatus {
+    LOADING,
+    LOADED
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** The info of one photo-mash media: its caption, the style it is drawn in and the capture stage it was made at. */
+public final class PhotoMashMediaInfo {
+    /** The caption text; null when the media has none. */
+    public String captionText;
+    public MagicModStyle style;
+    /** The capture stage; null when unknown. */
+    public CaptureStage captureStage;
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import kotlin.jvm.functions.Function3;
+
+/** Scrolling modifiers for Java composables that have no composer at hand where the modifier is made. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /**
+     * Makes the content scroll vertically from the initial offset; the scroll state is remembered
+     * where the modifier is materialized, so it survives recomposition.
+     */
+    public static Modifier scroll(Modifier modifier, Integer initial) {
+        final int start = initial != null ? initial.intValue() : 0;
+        Function3 factory = (base, composer, changed) -> {
+            Composer c = (Composer) composer;
+            ScrollState state = ScrollKt.rememberScrollState(start, c, 0, 0);
+            return ScrollKt.verticalScroll((Modifier) base, state, true, null, false);
+        };
+        return ModifierMaterializer.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+}

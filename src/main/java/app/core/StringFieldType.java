@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The string setting a server entry is for (server enum). The code names none of its server values;
+ * each reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+ */
+public enum StringFieldType {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.FollowStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The suggested-users sheet's view model (SuggestedUsersSheet collects its title and users): the
+ * sheet's title, the suggested users as ParticipantEntry rows, and whether the list's end was shown.
+ * No repository in the build fetches the sheet's users, so the list holds the users given to it.
+ */
+public final class SuggestedUsersViewState extends ViewModel {
+    public final UserSession session;
+    public final ClipsSource clipsSource;
+    public final boolean enableSafeExitRate;
+    // chosen: no title of its own until one is given; the sheet then shows its default title (a string resource)
+    public final MutableStateFlow<String> titleFlow = StateFlowKt.MutableStateFlow("");
+    // chosen: an empty list until users are given (no source in the build)
+    public final MutableStateFlow<List<ParticipantEntry>> usersFlow = StateFlowKt.MutableStateFlow(new ArrayList<ParticipantEntry>());
+    public final MutableStateFlow<Boolean> endReached = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow<String> title = titleFlow;
+    public final StateFlow<List<ParticipantEntry>> users = usersFlow;
+
+    public SuggestedUsersViewState(UserSession session, ClipsSource clipsSource, boolean enableSafeExitRate) {
+        this.session = session;
+        this.clipsSource = clipsSource;
+        this.enableSafeExitRate = enableSafeExitRate;
+    }
+
+    /** Gives the sheet this title. */
+    public void setTitle(String text) {
+        titleFlow.setValue(text);
+    }
+
+    /** Shows these users in the sheet. */
+    public void setUsers(List<ParticipantEntry> entries) {
+        usersFlow.setValue(new ArrayList<ParticipantEntry>(entries));
+    }
+
+    /** The list was scrolled to its last row (the sheet's list effect). */
+    public void onListEndReached() {
+        endReached.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The row's follow button: the follow network layer is not in the build, so (as FollowManager
+     * does) the follow is applied to the row held here: a followed user is unfollowed, any other is
+     * followed.
+     */
+    public void onFollowClick(ParticipantEntry entry) {
+        List<ParticipantEntry> updated = new ArrayList<ParticipantEntry>(usersFlow.getValue());
+        int index = updated.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        FollowStatus next = entry.followStatus == FollowStatus.FollowStatusFollowing ? FollowStatus.FollowStatusNotFollowing : FollowStatus.FollowStatusFollowing;
+        updated.set(index, new ParticipantEntry(entry.userId, next, false, entry.followsViewer, entry.profilePicUrl, entry.displayName, entry.subtitle,
+                entry.description, entry.isVerified, entry.displayOptions, entry.socialContext));
+        usersFlow.setValue(updated);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state a suggestion build is asked in (only handed on; nothing is read from it yet). */
+public final class SuggestionState {
+}

@@ -1,0 +1,73 @@
+package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository;
+
+import app.core.ClipsDraft;
+import app.core.ClipsDraftRepositoryContinuation;
+import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The clips drafts of the creation flow: each draft is saved through the device's local data source, and the drafts
+ * saved in this session are kept by id for the flow to read back.
+ */
+public final class ClipsDraftRepository {
+    public final ClipsDraftLocalDataSource localDataSource;
+    /** The drafts saved through this repository, by draft id, in the order they were first saved. */
+    public final Map<String, ClipsDraft> drafts = new LinkedHashMap<>();
+
+    public ClipsDraftRepository(ClipsDraftLocalDataSource localDataSource) {
+        this.localDataSource = localDataSource;
+    }
+
+    /**
+     * Saves draft under draftId on ioContext and returns whether it is on disk now (Boolean); a saved draft is kept in
+     * drafts. A draft already saved under the id is replaced only when overwrite is set. When the save suspends, the
+     * ClipsDraftRepositoryContinuation frame keeps the id, the draft and the context, and the call comes back here with
+     * the frame alone.
+     */
+    public final Object persistDraft(String draftId, ClipsDraft draft, Continuation continuation, CoroutineContext ioContext,
+            boolean overwrite) {
+        ClipsDraftRepositoryContinuation frame;
+        if (continuation instanceof ClipsDraftRepositoryContinuation
+                && (((ClipsDraftRepositoryContinuation) continuation).suspendLabel & Integer.MIN_VALUE) != 0) {
+            frame = (ClipsDraftRepositoryContinuation) continuation;
+            frame.suspendLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new ClipsDraftRepositoryContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.suspendLabel) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.savedValue1 = draftId;
+                frame.savedValue2 = draft;
+                frame.savedValue3 = ioContext;
+                frame.savedFlag1 = overwrite;
+                frame.suspendLabel = 1;
+                result = ClipsDraftLocalDataSource.saveDraft(draftId, this.localDataSource, draft, ioContext, frame, overwrite);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                draftId = (String) frame.savedValue1;
+                draft = (ClipsDraft) frame.savedValue2;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        boolean saved = Boolean.TRUE.equals(result);
+        frame.savedFlag2 = saved;
+        if (saved) {
+            this.drafts.put(draftId, draft);
+        }
+        return saved;
+    }
+}
