@@ -7,7 +7,8 @@
 // Run: java stubs/server/ApiServer.java [port]  (from the project root; the data folder is stubs/server/data, or the one the
 // system property apiserver.data names). A test starts it in process with ApiServer.start(0).
 //
-// Requests are as RequestExecutor sends them: the path under "/api/v1/", parameters in the query (GET) or a form body (POST).
+// Requests are as RequestExecutor sends them: the path under "/api/v1/", parameters in the query (GET) or a form body (POST);
+// an upload (uploads/photo/, uploads/video/) sends the file itself as the POST body, its parameters in the query.
 // Answers are JSON. A failure answers {"status":"fail","message":...,"error_type":...}, the fields that the app's error
 // parser (JsonRequestParser.parseError into a BaseHolder, CommonJsonFields) reads.
 package server;
@@ -44,12 +45,21 @@ public final class ApiServer {
     public static final String NOT_SAVED = "not_saved"; // chosen: the saved_status that takes it out
 
     private static final Pattern MEDIA_INFO = Pattern.compile("media/([^/]+)/info/");
+    private static final Pattern QUICK_SNAP_DELETE = Pattern.compile("quick_snap/([^/]+)/delete/");
+    private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
+    public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
+    public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
 
     private final Path dataDir;
     /** The ids of the effects in the user's collection, in the order they were saved. */
     private final Set<String> savedEffects = new LinkedHashSet<>();
     /** The settings of each highlight by id ("" for the user's highlights as a whole). */
     private final Map<String, Map<String, Object>> highlightSettings = new LinkedHashMap<>();
+    /** The photos and videos the app uploaded, by upload id (in memory, like the rest of the server's state). */
+    private final Map<String, Upload> uploads = new LinkedHashMap<>();
+    /** The quick snaps the app sent, by snap id, in the order they came (in memory). */
+    private final Map<String, String> quickSnaps = new LinkedHashMap<>();
+    private long nextQuickSnapId = 1;
 
     private ApiServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -95,10 +105,19 @@ public final class ApiServer {
             String endpoint = path.substring(PREFIX.length());
             String method = exchange.getRequestMethod();
             Map<String, String> params = parseForm(exchange.getRequestURI().getRawQuery());
-            if (method.equals("POST")) {
-                params.putAll(parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Answer answer;
+            if (endpoint.equals(PHOTO_UPLOAD) || endpoint.equals(VIDEO_UPLOAD)) {
+                // The body is the file itself, not a form.
+                String kind = endpoint.equals(PHOTO_UPLOAD) ? "image" : "video";
+                answer = method.equals("POST")
+                        ? upload(kind, params, exchange.getRequestHeaders().getFirst("Content-Type"), exchange.getRequestBody().readAllBytes())
+                        : wrongMethod(method, endpoint);
+            } else {
+                if (method.equals("POST")) {
+                    params.putAll(parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                }
+                answer = route(method, endpoint, params);
             }
-            Answer answer = route(method, endpoint, params);
             send(exchange, answer.code, answer.body);
         } catch (RuntimeException e) {
             send(exchange, 500, error("Server error: " + e, "server_error"));
@@ -112,7 +131,20 @@ public final class ApiServer {
         if (media.matches()) {
             return method.equals("GET") ? mediaInfo(URLDecoder.decode(media.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
         }
+        Matcher userInfo = USER_INFO.matcher(endpoint);
+        if (userInfo.matches()) {
+            return method.equals("GET") ? userInfo(URLDecoder.decode(userInfo.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
+        }
+        Matcher snapDelete = QUICK_SNAP_DELETE.matcher(endpoint);
+        if (snapDelete.matches()) {
+            return method.equals("POST") ? deleteQuickSnap(URLDecoder.decode(snapDelete.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
+        }
         switch (endpoint) {
+            case "quick_snap/send/":
+                return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
+            case "zero/balance_detection/paid/":
+            case "zero/balance_detection/free/":
+                return method.equals("GET") ? balanceProbe(endpoint, params) : wrongMethod(method, endpoint);
             case "loom/fetch_config/":
                 return method.equals("GET") ? loomConfig() : wrongMethod(method, endpoint);
             case "creatives/effect_collection/":
@@ -197,6 +229,69 @@ public final class ApiServer {
         body.put("upload_statuses", List.of(Map.of("status", "NOT_UPLOADED")));
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
+    }
+
+    // ---- uploads/photo/, uploads/video/: a file the app sends (a new profile picture, a medium), kept under the upload id
+    // the app chose; kind is the type the file must be of ("image" or "video") ----
+
+    private Answer upload(String kind, Map<String, String> params, String contentType, byte[] file) {
+        String uploadId = params.get("upload_id");
+        if (uploadId == null || uploadId.isEmpty()) {
+            return new Answer(400, error("upload_id is required", "bad_request"));
+        }
+        if (file.length == 0) {
+            return new Answer(400, error("The upload is empty", "bad_request"));
+        }
+        String type = contentType == null ? "" : contentType.trim().toLowerCase(Locale.ROOT);
+        if (!type.startsWith(kind + "/")) {
+            return new Answer(415, error("This upload must be of type " + kind + ", not " + (type.isEmpty() ? "untyped" : type), "bad_request"));
+        }
+        // A second upload under the same id replaces the first (the app retries under the same id).
+        synchronized (uploads) {
+            uploads.put(uploadId, new Upload(type, file));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("upload_id", uploadId);
+        body.put("content_type", type);
+        body.put("size", (long) file.length);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    static final class Upload {
+        final String contentType;
+        final byte[] bytes;
+
+        Upload(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    // ---- users/<id>/info/: one account looked up by id among the authors in data/posts.json ----
+
+    private Answer userInfo(String userId) throws IOException {
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> author = map(map(item).get("user"));
+            Object pk = author.get("pk");
+            if (pk == null || !String.valueOf(pk).equals(userId)) {
+                continue;
+            }
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", String.valueOf(pk));
+            user.put("username", String.valueOf(author.get("username")));
+            // The author's name and picture go along when the data holds them.
+            for (String key : new String[] {"full_name", "profile_pic_url", "is_verified", "is_private"}) {
+                if (author.get(key) != null) {
+                    user.put(key, author.get(key));
+                }
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("user", user);
+            body.put("status", "ok");
+            return new Answer(200, Json.write(body));
+        }
+        return new Answer(404, error("User not found: " + userId, "user_not_found"));
     }
 
     // ---- users/search/: the accounts whose username holds the query, from the authors in data/posts.json ----
@@ -481,6 +576,47 @@ public final class ApiServer {
             params.put(name, value);
         }
         return params;
+    }
+
+    /** Keeps a sent quick snap (QuickSnapApi.send) under a new id and answers the id. */
+    private Answer sendQuickSnap(Map<String, String> params) {
+        String snap = params.get("snap");
+        if (snap == null || snap.isEmpty()) {
+            return new Answer(400, error("snap is required", "bad_request"));
+        }
+        String id;
+        synchronized (quickSnaps) {
+            id = String.valueOf(nextQuickSnapId++);
+            quickSnaps.put(id, snap);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "ok");
+        body.put("snap_id", id); // chosen: field name
+        return new Answer(200, Json.write(body));
+    }
+
+    /** Deletes a quick snap the app sent (QuickSnapApi.delete); an unknown id is not found. */
+    private Answer deleteQuickSnap(String id) {
+        synchronized (quickSnaps) {
+            if (quickSnaps.remove(id) == null) {
+                return new Answer(404, error("Quick snap not found: " + id, "not_found"));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /**
+     * The zero-balance detection's probes (BalanceDetectionManager): a probe that gets an answer was reachable, which is
+     * what the detection reads; the answer names the probe and the mode it was asked in.
+     */
+    private Answer balanceProbe(String endpoint, Map<String, String> params) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "ok");
+        body.put("probe", endpoint.endsWith("paid/") ? "paid" : "free");
+        body.put("mode", params.getOrDefault("mode", ""));
+        return new Answer(200, Json.write(body));
     }
 
     private static Answer wrongMethod(String method, String endpoint) {

@@ -9,6 +9,9 @@ public class BloksHost {
     /** What the host was made for (session, screen host or nav controller) when not from a render context. */
     public final Object owner;
     public final Object session;
+    /** How the host presents its screen (HostConfigurator.apply sets them; 0 and null until then). */
+    public int presentationMode;
+    public Object presentation;
 
     public BloksHost(RenderContext renderContext) {
         this.renderContext = renderContext;

@@ -34,9 +34,9 @@ public abstract class ActionDispatcherA {
         Integer currentIconRes = iconRes;
         String currentHeader = header;
         String currentSubtitle = subtitle;
-        boolean endFlag = ComposeOutlines.checkArgs(users, title);
-        int changedKey = ComposeOutlines.checkArgsForKey(onShown, onFollowAllClick, 3);
-        GroupOutlines.checkCallbacks(onSecondaryClick, onRowClick);
+        boolean endFlag = ComposerUtils.checkModifier(users, title);
+        int changedKey = FlagUtils.checkArgsMask(onShown, onFollowAllClick, 3);
+        ListFactory.checkFirstTwoArgs(onSecondaryClick, onRowClick);
         composer.startRestartGroup(-2102922556);
         // Each parameter owns a group of bits in the dirty masks: changed state or default usage.
         int dirty;
@@ -176,9 +176,9 @@ public abstract class ActionDispatcherA {
             Function0 constructor = NodeSetters.constructor;
             ChangedBits.startNode(composer, core, constructor);
             Function2 setPolicy = NodeSetters.setMeasurePolicy;
-            Function2 setLocalMap = ComposeOutlines.setMeasurePolicy(composer, rowPolicy, rowLocalMap, setPolicy);
+            Function2 setLocalMap = StringUtils2.setPolicyAndLocals(composer, rowPolicy, rowLocalMap, setPolicy);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (core.getInserting() || !GroupOutlines.hasRememberedHash(composer, rowKeyHash)) {
+            if (core.getInserting() || !ListUtils.slotMatches(composer, rowKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = NodeUtils.setModifier(composer, rowMaterialized);
@@ -207,17 +207,17 @@ public abstract class ActionDispatcherA {
             Modifier clipped = ClipModifiers.clip(element, shape);
             long backgroundColor = NodeUtils.backgroundColor(composer);
             Themes.current(composer);
-            Modifier backgroundModifier = BackgroundModifiers.background(clipped, new ColorValue(backgroundColor), shape, 0.0F);
+            Modifier backgroundModifier = BackgroundModifiers.background(clipped, ComposeNodes.solidColor(backgroundColor), shape, 0.0F);
             Role role = NodeUtils.role(3);
             Role indication = NodeUtils.indication(0);
-            boolean rowClickChanged = ChangedKeys.slot6Changed(dirty);
+            boolean rowClickChanged = ComposerHelper.isSlot6Changed(dirty);
             boolean titleOrRowClickChanged = ChangedBits.slot1Changed(dirty) | rowClickChanged;
             // The users slot bits are kept apart because several remembered lambdas depend on
             // users and reuse this comparison.
             int usersBits = dirty & 0xe;
             // The row click lambda captures users, onRowClick and title, so a change in any of
             // them must rebuild it instead of reusing the remembered one.
-            boolean clickKeysChanged = titleOrRowClickChanged | ComposeOutlines.isChanged(usersBits, changedKey);
+            boolean clickKeysChanged = titleOrRowClickChanged | ComposeNodes.isChangedFlag(usersBits, changedKey);
             Object rememberedClick = composer.rememberedValue();
             Modifier clickableModifier = ComposeUtils.clickable(role, backgroundModifier, indication,
                     clickKeysChanged || rememberedClick == ComposerEmpty.EMPTY
@@ -228,18 +228,18 @@ public abstract class ActionDispatcherA {
             CompositionLocalMap cardLocalMap = core.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ChangedBits.startNode(composer, core, constructor);
-            NodeUpdates.set(composer, cardPolicy, setPolicy);
+            ComposeNodeSetter.set(composer, cardPolicy, setPolicy);
             if (NodeUtils.updateLocalMap(composer, core, cardLocalMap, setLocalMap)
-                    || !GroupOutlines.hasRememberedHash(composer, cardKeyHash)) {
+                    || !ListUtils.slotMatches(composer, cardKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, cardKeyHash);
             }
-            NodeUpdates.set(composer, cardMaterialized, setModifier);
-            boolean usersChanged = ComposeOutlines.isChanged(usersBits, changedKey);
+            ComposeNodeSetter.set(composer, cardMaterialized, setModifier);
+            boolean usersChanged = ComposeNodes.isChangedFlag(usersBits, changedKey);
             Object rememberedAvatars = composer.rememberedValue();
             // The avatar list is derived from users and rebuilt only when users changed or nothing
             // is remembered yet; otherwise the cached list is reused.
             if (usersChanged || rememberedAvatars == ComposerEmpty.EMPTY) {
-                AbstractCollection collection = GroupOutlines.newArrayListFor(users);
+                AbstractCollection collection = ListUtils.newSizedList(users);
                 Iterator iterator = users.iterator();
                 while (iterator.hasNext()) {
                     collection.add(((SuggestedUser) iterator.next()).avatarUrl);
@@ -255,23 +255,23 @@ public abstract class ActionDispatcherA {
                 // Shifting by 24 and masking 0x70 moves the icon's bits from slot 9 into slot 1 of
                 // the child's mask.
                 SuggestedUserFacepiles(composer, currentIconRes, avatars, dirty >> 24 & 0x70, 0);
-                ReplaceableGroups.end(composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-987990577);
             }
             core.endReplaceGroup();
             Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
-            MeasurePolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
+            MeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap textLocalMap = core.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             ChangedBits.startNode(composer, core, constructor);
-            NodeUpdates.set(composer, textPolicy, setPolicy);
+            ComposeNodeSetter.set(composer, textPolicy, setPolicy);
             if (NodeUtils.updateLocalMap(composer, core, textLocalMap, setLocalMap)
-                    || !GroupOutlines.hasRememberedHash(composer, textKeyHash)) {
+                    || !ListUtils.slotMatches(composer, textKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, textKeyHash);
             }
-            NodeUpdates.set(composer, textMaterialized, setModifier);
+            ComposeNodeSetter.set(composer, textMaterialized, setModifier);
             TextStyle titleStyle = NodeUtils.titleStyle(composer);
             long titleColor = ComposeUtils.titleColor(composer);
             TextViews.text(composer, PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F), titleStyle, title, 2,
@@ -280,15 +280,15 @@ public abstract class ActionDispatcherA {
             FollowAllCardSubtitleKt.FollowAllCardSubtitle(composer, PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F),
                     subtitleStyle, resolvedSubtitle, users, usersBits | 0x30 | dirty1 << 6 & 0x1c00, 0);
             Modifier buttonModifier = SizeModifiers.height(PaddingModifiers.padding(element, 16.0F, 12.0F, 16.0F, 16.0F), 36.0F);
-            boolean followAllChanged = ChangedKeys.slot4Changed(dirty);
-            boolean followAllKeysChanged = ComposeOutlines.isChanged(usersBits, changedKey) | followAllChanged;
+            boolean followAllChanged = ComposerHelper.slot4Changed(dirty);
+            boolean followAllKeysChanged = ComposeNodes.isChangedFlag(usersBits, changedKey) | followAllChanged;
             Object rememberedFollowAll = composer.rememberedValue();
             Callback followAllCallback = (Callback) (followAllKeysChanged || rememberedFollowAll == ComposerEmpty.EMPTY
                     ? RememberedCallbackLambda.remember(composer, onFollowAllClick, users, 32)
                     : rememberedFollowAll);
             // The secondary callback is rebuilt when onSecondaryClick changed or when the users
             // bits equal changedKey.
-            boolean secondaryKeysChanged = ChangedKeys.slot5Changed(dirty) | usersBits == changedKey;
+            boolean secondaryKeysChanged = ComposerHelper.slot5Changed(dirty) | usersBits == changedKey;
             Object rememberedSecondary = composer.rememberedValue();
             FollowAllButtonKt.FollowAllButton(composer, buttonModifier, followAllCallback,
                     (Callback) (secondaryKeysChanged || rememberedSecondary == ComposerEmpty.EMPTY
@@ -350,10 +350,10 @@ public abstract class ActionDispatcherA {
             Composer core = (Composer) composer;
             CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            ChangedKeys.startLayoutNode(composer, core);
+            ComposeUtils2.startLayoutNode(composer, core);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, localMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (core.getInserting() || !GroupOutlines.hasRememberedHash(composer, keyHash)) {
+            if (core.getInserting() || !ListUtils.slotMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             NodeUtils.applyModifier(composer, materialized);
@@ -365,7 +365,7 @@ public abstract class ActionDispatcherA {
                 Painter painter = IconPainters.remember(composer,
                         ComposeUtils.startGroupWithPainterResource(composer, currentIconRes, -1703598877), 0);
                 long tint = ColorValues.iconTint;
-                Icons.icon(composer, ModifierFactory.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,
+                IconButton.icon(composer, ModifierFactory.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,
                         tint);
                 core.endReplaceGroup();
             }
@@ -380,7 +380,7 @@ public abstract class ActionDispatcherA {
             } else {
                 composer.startReplaceableGroup(-1703021936);
             }
-            if (GroupOutlines.endGroupTracing(core, false)) {
+            if (ComposeNodes.endNodeTracing(core, false)) {
                 ComposeTracing.traceEventEnd(2123654696);
             }
         }

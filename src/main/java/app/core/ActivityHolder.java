@@ -7,6 +7,9 @@ import android.app.Activity;
  * activity); readers take it back from the field.
  */
 public final class ActivityHolder {
+    /** The activity in front, for readers with no activity of their own (the view tree scan); null while none is known. */
+    public static final java.util.concurrent.atomic.AtomicReference<Activity> currentActivity = new java.util.concurrent.atomic.AtomicReference<>();
+
     public final Activity activity;
 
     public ActivityHolder(Activity activity) {

@@ -35,6 +35,7 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
     public final int type;
     public Object target;
     public Object arg1;
+    public Object arg3;
 
     /**
      * This constructor always gives type 19, which builds the screen and keeps its resumed value
@@ -92,7 +93,7 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
             case 4: {
                 A01(V, this);
                 IGBrandInfoFooterRepository receiver = (IGBrandInfoFooterRepository) this.target;
-                return receiver.fetchBrandInfo(null, null, this);
+                return receiver.fetchComments(null, null, this);
             }
             case 5: {
                 A01(V, this);
@@ -197,17 +198,17 @@ public final class ApiSuspendContinuation extends ContinuationImpl {
             case 24: {
                 this.target = V;
                 this.label |= Integer.MIN_VALUE;
-                RequestExecutor receiver = (RequestExecutor) this.arg1;
+                ZeroDisplayAction receiver = (ZeroDisplayAction) this.arg1;
                 return receiver.execute(null, null, this);
             }
             case 25: {
                 A01(V, this);
-                RequestExecutor receiver = (RequestExecutor) this.target;
+                ZeroDisplayAction receiver = (ZeroDisplayAction) this.target;
                 return receiver.execute(null, null, this);
             }
             case 26: {
                 A01(V, this);
-                RequestExecutor receiver = (RequestExecutor) this.target;
+                ZeroDisplayAction receiver = (ZeroDisplayAction) this.target;
                 return receiver.execute(null, null, this);
             }
             // Any type above 26 resumes the flow collect.

@@ -12,6 +12,9 @@ public class AudioBrowserFragment extends Fragment {
     /** The action to run on the next PendingActionTask; null when none is pending. */
     public Function0 pendingAction;
 
+    /** The connected service's holder; null until the service is connected (SurfaceUpdateTask then drops its event). */
+    public ServiceHolder serviceHolder;
+
     /** The browser's view model, kept by the fragment's view model store. */
     public static BrowserViewModel getViewModel(AudioBrowserFragment fragment) {
         return new ViewModelProvider(fragment).get(BrowserViewModel.class);

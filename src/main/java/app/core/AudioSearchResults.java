@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Merges local, remote and supplied audio results, dropping any whose key is in excludedItems.
@@ -26,10 +27,10 @@ public final class AudioSearchResults implements FolderCallbacks {
         this.excludedItems = excludedItems;
         // Both suppliers are lazy and are only loaded on first getValue.
         this.localResults = LazyFactory.create(
-                FollowState.PAGE_SIZE,
+                LazyThreadSafetyMode.NONE, // chosen: the suppliers are read on the thread that builds the requests
                 new LocalResultsSupplier(10, userSession, enabled));
         this.remoteResults = LazyFactory.create(
-                FollowState.PAGE_SIZE,
+                LazyThreadSafetyMode.NONE,
                 new RemoteResultsSupplier(userSession, 59));
     }
 

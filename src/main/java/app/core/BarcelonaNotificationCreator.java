@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.Person;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.dalnera.common.session.UserSession;
@@ -23,13 +24,13 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
 
     public final Context appContext;
 
-    public final ThreadSource threadSource;
+    public final NotificationThreadSource threadSource;
 
     public BarcelonaNotificationCreator(Context context) {
         // Keeps the application context instead of the passed one, so this long-lived creator
         // never holds on to an activity.
         this.appContext = context.getApplicationContext();
-        this.threadSource = ThreadSource.INSTANCE;
+        this.threadSource = NotificationThreadSource.INSTANCE;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
     }
 
     @Override
-    public final NotificationPayload buildNotification(SessionHolder session,
+    public final NotificationPayload buildNotification(Account2 session,
             String pushedThreadId, String igAction,
             List pushPayloads) {
 
@@ -68,11 +69,11 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
         // region Messaging Style
         Preconditions.checkNotNull(userSession);
 
-        ImageLoader imageLoader = ImageLoader.getInstance();
+        LoadedImageCache imageLoader = LoadedImageCache.getInstance();
         UserCache userCache = UserRepository.getUserCache(userSession);
         UserFetcher userFetcher = UserFetcher.INSTANCE;
 
-        ContactStore contactStore = ContactStoreFactory.get(userSession);
+        ContactStore contactStore = LoggerProvider.forSession(userSession);
 
         final int pushPayloadCount = pushPayloads.size();
         // Keeps only the last six payloads; with 10 payloads this is subList(4, 10), and with 3 it
@@ -102,7 +103,7 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
             // through to a lookup by id.
             String recipientUserId = lastPushPayload.recipientId == null ? "" : lastPushPayload.recipientId;
 
-            User recipientUser = Preconditions.areEqual(userSession.userId, recipientUserId) ? InboxSetting.INSTANCE.getCurrentUser(userSession) : AccountStoreFactory.get(userSession).getUserById(recipientUserId);
+            User recipientUser = Preconditions.areEqual(userSession.userId, recipientUserId) ? InboxSetting.INSTANCE.getCurrentUser(userSession) : SessionUserLookup.get(userSession).getUserById(recipientUserId);
 
             if (recipientUser != null) {
                 String recipientUserName = recipientUser.getUsername();
@@ -113,23 +114,22 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
                 IconCompat avatarIcon = null;
                 if (avatarBitmap != null) {
                     avatarBitmap = BitmapUtils.prepareIcon(context, avatarBitmap);
-                    avatarIcon = new IconCompat(1);
-                    avatarIcon.A06 = avatarBitmap;
+                    avatarIcon = IconCompat.createWithBitmap(avatarBitmap);
                 }
-                Person messageRecipientPerson = new Person(avatarIcon, recipientUserName, recipientUserAvatarId, null, false, false);
+                Person messageRecipientPerson = new Person.Builder().setIcon(avatarIcon).setName(recipientUserName).setKey(recipientUserAvatarId).build();
                 // The recipient is the style's own user, so messages are shown relative to this
                 // account.
                 messagingStyle = new NotificationCompat.MessagingStyle(messageRecipientPerson);
 
-                final boolean isGroupChat = AccountStoreFactory.get(userSession).isGroupChat();
+                final boolean isGroupChat = SessionUserLookup.get(userSession).isGroupChat();
 
                 if (isGroupChat) {
                     // This reads the recipient id, not the sender id, so the title is set only
                     // when the recipient lookup gives an id other than the session user's.
                     String messageSenderId = lastPushPayload.recipientId == null ? "" : lastPushPayload.recipientId;
-                    User messageSender = Preconditions.areEqual(userSession.userId, messageSenderId) ?  InboxSetting.INSTANCE.getCurrentUser(userSession) : AccountStoreFactory.get(userSession).getUserById(messageSenderId);
+                    User messageSender = Preconditions.areEqual(userSession.userId, messageSenderId) ?  InboxSetting.INSTANCE.getCurrentUser(userSession) : SessionUserLookup.get(userSession).getUserById(messageSenderId);
                     if (!Preconditions.areEqual(messageSender != null ? messageSender.getId() : null, userSession.userId)) {
-                        messagingStyle.A02 = recipientUser.getFullName();
+                        messagingStyle.setConversationTitle(recipientUser.getFullName());
                     }
                 }
 
@@ -153,10 +153,9 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
                         IconCompat iconImage = null;
                         if (avatar != null) {
                             avatar = BitmapUtils.prepareIcon(context, avatar);
-                            iconImage = new IconCompat(1);
-                            iconImage.A06 = avatar;
+                            iconImage = IconCompat.createWithBitmap(avatar);
                         }
-                        person = new Person(iconImage, userName, userId, null, false, false);
+                        person = new Person.Builder().setIcon(iconImage).setName(userName).setKey(userId).build();
                     } else {
                         contactStore.debug("NotificationMessagingStyleCreator", "User " + notificationUserId + " was not found in cache. We will try to obtain the sender user from the notification itself.");
                         User u = UserFromMessageKt.toUser(notification, userSession);
@@ -183,13 +182,12 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
                             IconCompat iconImage = null;
                             if (avatar != null) {
                                 avatar = BitmapUtils.prepareIcon(context, avatar);
-                                iconImage = new IconCompat(1);
-                                iconImage.A06 = avatar;
+                                iconImage = IconCompat.createWithBitmap(avatar);
                             }
-                            person = new Person(iconImage, userName, userId, null, false, false);
+                            person = new Person.Builder().setIcon(iconImage).setName(userName).setKey(userId).build();
                         } else {
                             contactStore.debug("NotificationMessagingStyleCreator", "Could not get user info from user " +  notificationUserId + ". A Default Threads User Person will be created.");
-                            person = new Person(null, context.getString(2131887601), notificationUserId, null, false, false);
+                            person = new Person.Builder().setIcon(null).setName(context.getString(2131887601)).setKey(notificationUserId).build();
                         }
                     }
 
@@ -199,15 +197,15 @@ public final class BarcelonaNotificationCreator extends NotificationCreator {
                     Number timestamp = timestampText != null ? NumberParser.parseNumber(timestampText, 10) : null;
                     long timeMs = timestamp != null ? timestamp.longValue() : 0;
 
-                    MessageEntry message1 = new MessageEntry(person, notification.messageText, timeMs);
-                    List messageList = messagingStyle.A04;
-                    messagingStyle.A04.add(message1);
+                    NotificationCompat.MessagingStyle.Message message1 = new NotificationCompat.MessagingStyle.Message(notification.messageText, timeMs, person);
+                    List messageList = messagingStyle.getMessages();
+                    messagingStyle.getMessages().add(message1);
                     // Drops the oldest entry once the list exceeds the retained maximum, so the
                     // style's list stays bounded.
                     if (messageList.size() > NotificationCompat.MessagingStyle.MAXIMUM_RETAINED_MESSAGES) {
                         messageList.remove(0);
                     }
-                    contactStore.debug("NotificationMessagingStyleCreator", "Message sent by " + person.name + " at " + timestampText + " timestamp was added to the list of messages from the style.");
+                    contactStore.debug("NotificationMessagingStyleCreator", "Message sent by " + person.getName() + " at " + timestampText + " timestamp was added to the list of messages from the style.");
                 }
             } else {
                 message = "Notification recipient user was not found. Aborting Messaging Style creation.";

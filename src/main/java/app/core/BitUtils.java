@@ -1499,4 +1499,9 @@ public final class BitUtils {
     public static int ordinalOf(PaletteRole role) {
         return role.ordinal();
     }
+
+    /** The zero headers key of a feature (its name, in lower case, under "zero_headers_"). */
+    public static String buildKey(String feature) {
+        return "zero_headers_" + feature.toLowerCase(java.util.Locale.ROOT); // chosen: key form
+    }
 }

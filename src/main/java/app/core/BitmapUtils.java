@@ -214,4 +214,33 @@ public final class BitmapUtils {
         }
         return null;
     }
+
+    /**
+     * The avatar as a notification shows it: cut to a circle and scaled to the system's large-icon
+     * size (chosen: the platform's notification_large_icon_width).
+     */
+    public static Bitmap prepareIcon(Context context, Bitmap bitmap) {
+        int size = context.getResources().getDimensionPixelSize(android.R.dimen.notification_large_icon_width);
+        if (size <= 0) {
+            size = Math.min(bitmap.getWidth(), bitmap.getHeight());
+        }
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, size, size, true);
+        Bitmap circle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(circle);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new android.graphics.BitmapShader(scaled, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP));
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        return circle;
+    }
+
+    /** The ids of the pushes a notification shows, in order (chosen: a push's id is its thread id and send time). */
+    public static List toIdList(List pushPayloads) {
+        java.util.ArrayList ids = new java.util.ArrayList(pushPayloads.size());
+        for (Object item : pushPayloads) {
+            PushPayload payload = (PushPayload) item;
+            String threadId = payload.texts != null ? payload.texts : payload.fallback;
+            ids.add(threadId + ":" + payload.timestamp);
+        }
+        return ids;
+    }
 }

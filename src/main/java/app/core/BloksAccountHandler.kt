@@ -10,7 +10,7 @@ object BloksAccountHandler {
     // Parsing must give a result; null input throws here.
     val info = AccountInfoParser.parseFromJson(JsonReaderFactory.create(json))!!
     val fragment = BloksHelpers.getFragment(bridge)
-    val activity = fragment.A11()
+    val activity = fragment.requireContext()
     val fragmentActivity = BloksHelpers.getActivity(bridge)
     val delegate = BloksHelpers.getFragment(bridge)
     val session = BloksHelpers.getSession(bridge)

@@ -5,7 +5,7 @@ package app.core;
  * held as given. The one caller passes nulls for the three objects after the flag, 1.0 for the
  * height and false for the five switches.
  */
-public final class BottomSheetOptions {
+public final class BottomSheetOptions implements PresentationConfig {
     // chosen: the plainest names for the values, from their types and the caller's values
     public final Object title;
     public final Boolean dismissOnTouchOutside;

@@ -4,10 +4,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** App-wide registry of the listeners told when the app goes to the background or comes back (AppStateListener). */
 public final class BuildChecks {
+    /** Whether the zero-balance detection runs in the background (off the main thread; it does). */
+    public static final boolean ZBD_IS_BACKGROUNDED = true; // chosen: BalanceDetectionManager.runDetection runs on the IO dispatcher
     /** Registered app state listeners; copy-on-write, so they can be walked while others register. */
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
 
     /** The registry's serial executor (ListenerRegisterTask reads it): its tasks run one at a time on the app's background executor. */
+    /** True once this class is loaded (LocationPluginImpl reads it to load the class before registering). */
+    public static final boolean initialized = true;
+    /** When set on API 29 and up, single location updates are not requested at all; unset (null) here. */
+    public static volatile Boolean sdkFlag; // chosen: unset, so location requests run
     public static final SerialExecutor executor = new SerialExecutor(RunnableBuilderFactory.createBuilder()); // chosen: the app's background executor, the way ServiceFactory4 makes its serial executors
 
     private BuildChecks() {

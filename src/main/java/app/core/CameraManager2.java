@@ -8,6 +8,13 @@ public interface CameraManager2 {
     /** Stops the playback the camera is rendering into; the manager stays usable. */
     void stopPlayback();
 
+    /**
+     * Starts rendering into target (null: the manager's own output). A manager that renders nothing
+     * (one made only for its services) has nothing to start.
+     */
+    default void startRender(Object target) {
+    }
+
     /** Releases the camera and what the manager holds; the manager is not used afterwards. */
     void release();
 

@@ -1,8 +1,12 @@
 package app.core;
 
+import android.app.Activity;
 import android.view.View;
 
+import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.widget.drawing.FloatingIndicator;
+
+import kotlin.Lazy;
 
 /**
  * The story editor's state and the controllers of its tools (the editor that StoryEditorActionHandler
@@ -17,6 +21,11 @@ public final class CameraSettings2 {
     public Supplier textOverlayControllerProvider;
     /** Makes the BrushPaletteController (a LazyHolder over a BrushPaletteProvider, so once). */
     public Supplier brushPaletteProvider;
+    /** The activity the editor runs in. */
+    public Activity activity;
+    public UserSession userSession;
+    /** The progress dialog shown while a medium uploads (made on first use). */
+    public Lazy progressDialog;
 
     public CameraSettings2() {
     }

@@ -2,10 +2,13 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalnera.common.session.UserSession;
+
+import java.io.File;
 
 /**
  * Small view, config and id helpers.
@@ -80,5 +83,21 @@ public final class ColorAlphaMath {
     /** The table index of an int-coded token key, the number the theme switch tables use. */
     public static int getIndex(Integer key) {
         return key.intValue();
+    }
+
+    /**
+     * The file a media path names: a "file:" URI's path, or the path as it is. chosen: other URI
+     * schemes name no file here, so they give null.
+     */
+    public static File parsePath(String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        Uri uri = Uri.parse(path);
+        String scheme = uri.getScheme();
+        if (scheme == null) {
+            return new File(path);
+        }
+        return "file".equals(scheme) && uri.getPath() != null ? new File(uri.getPath()) : null;
     }
 }

@@ -1826,4 +1826,22 @@ public final class ComposeUtils extends ComposerHelper {
     public static WaveformPalette palette(Composer composer, int key) {
         return WaveformPalette.DEFAULT;
     }
+
+    /**
+     * modifier made clickable with the accessibility role; indicationRole, the role its indication is
+     * announced with, is the same kind of value and gives way to role. onClick is a Function0.
+     */
+    public static Modifier clickable(Role role, Modifier modifier, Role indicationRole, Object onClick) {
+        return clickable(role != null ? role : indicationRole, modifier, onClick);
+    }
+
+    /** The insets a card's text column keeps inside the card: none of its own (chosen: its texts pad themselves, 16 dp). */
+    public static Modifier contentInsets(Composer composer) {
+        return Modifier.Companion;
+    }
+
+    /** first followed by second (Modifier.then). */
+    public static Modifier combineModifiers(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -909,6 +909,11 @@ public class ComposerHelper {
         return booleanChangedBits0(composer, value);
     }
 
+    /** Whether value changed, compared by instance when the given bit of changed says the caller passed it so. */
+    public static boolean changedForFlag(Composer composer, Object value, int flag, int changed) {
+        return (changed & flag) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
     public static int changedFlag0(Composer composer, Object value) {
         return booleanChangedBits0(composer, value);
     }
@@ -2862,6 +2867,11 @@ public class ComposerHelper {
         return isChangedAt3(dirty);
     }
 
+    /** Whether the fourth parameter's slot (PostPoll's onVote) is marked changed in dirty. */
+    public static boolean changedBits(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
     public static boolean isFifthSlotChanged(int dirty) {
         return slot4Changed(dirty);
     }
@@ -3282,5 +3292,10 @@ public class ComposerHelper {
     /** Whether either value changed since the last composition, or either given flag is set. */
     public static boolean changedAll(Composer composer, Object first, Object second, boolean firstChanged, boolean secondChanged) {
         return composer.changed(first) | composer.changed(second) | firstChanged | secondChanged;
+    }
+
+    /** True when parameter 6's change bits in dirty say "different". */
+    public static boolean isSlot6Changed(int dirty) {
+        return (dirty & 3670016) == 1048576;
     }
 }

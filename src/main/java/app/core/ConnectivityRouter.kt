@@ -21,7 +21,7 @@ class ConnectivityRouter(
         BluetoothCallback(config.bluetoothHolder),
         EthernetCallback(config.bluetoothHolder),
         NetworkListener(config.bluetoothHolder),
-        NetworkMonitor(config.bluetoothHolder),
+        ValidatedNetworkCallback(config.bluetoothHolder),
         ConnectivityCallback(
             config.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         )

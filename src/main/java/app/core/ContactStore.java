@@ -19,4 +19,19 @@ public final class ContactStore {
             store.recordedContacts.put(tag, listener);
         }
     }
+
+    /** Logs a warning under the tag (the platform log). */
+    public void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Logs a debug line under the tag (the platform log). */
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Logs an error and its cause under the tag (the platform log). */
+    public void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
 }

@@ -8,6 +8,8 @@ public final class CoroutineDispatchers {
     public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
     /** The dispatcher of background jobs that name no caller (AccountSessionPerfTracer's job). */
     public static final CoroutineDispatcher DISPATCHER = Dispatchers.getDefault(); // chosen: the default pool, as get() gives
+    /** The dispatcher of background work on shared state (VideoAdPlaybackListener's slider update). */
+    public final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private CoroutineDispatchers() {
     }

@@ -44,6 +44,11 @@ public final class DefaultAnalyticsLogger {
         return startReport(name, type);
     }
 
+    /** Starts a soft error report named name, as startReport does. */
+    public ReportSink createReport(String name, int type) {
+        return startReport(name, type);
+    }
+
     /** Adds the reporting thread's name to a report before it is sent. */
     public static void decorate(ReportSink report) {
         // chosen: the common field a report is decorated with is the thread it was made on

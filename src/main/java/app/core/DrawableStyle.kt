@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.text.Layout
 
 /**
@@ -29,7 +30,7 @@ abstract class DrawableStyle {
             is SlideStyle -> {
                 // With density 2, width is 0.6, both offsets are 0.3 and 0.4, and the path height
                 // is 0.5.
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 0.85F), 0.3F * density, 0.15F * density, 0.2F * density, density / 4F, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 0.85F), 0.3F * density, 0.15F * density, 0.2F * density, density / 4F, true)
                 PathDrawable(context, path, density / 4F, 0.15F, 0.2F, 0.3F, 0.85F, false, true)
             }
 
@@ -45,7 +46,7 @@ abstract class DrawableStyle {
 
             is ArcStyle -> {
                 val scaleDensity2 = density / 4F
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 0.6F), 0.3F * density, 0.0F * density, 0.0F * density, scaleDensity2, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 0.6F), 0.3F * density, 0.0F * density, 0.0F * density, scaleDensity2, true)
                 PathDrawable(context, path, scaleDensity2, 0f, 0f, 0.3F, 0.6F, false, true)
             }
 
@@ -58,7 +59,7 @@ abstract class DrawableStyle {
 
             is FadeStyle -> {
                 val pathHeight = density / 4f
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 1.0F), 0.3F * density, 0.0F * density, -0.01F * density, pathHeight, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 1.0F), 0.3F * density, 0.0F * density, -0.01F * density, pathHeight, true)
                 PathDrawable(context, path, pathHeight, 0f, -0.01F, 0.3F, 1.0F, true, true)
             }
 
@@ -73,7 +74,7 @@ abstract class DrawableStyle {
             is FadeInStyle -> {
                 // This is FadeStyle with a 0.2 horizontal offset added; the order of the density
                 // product does not change the result.
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 1.0F), density * 0.3F, 0.2F * density, -0.01F * density, density / 4F, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 1.0F), density * 0.3F, 0.2F * density, -0.01F * density, density / 4F, true)
                 PathDrawable(context, path, density / 4F, 0.2F, -0.01F, 0.3F, 1.0F, true, true)
             }
 
@@ -90,7 +91,7 @@ abstract class DrawableStyle {
 
             is SpiralStyle -> {
                 val scaleDensity2 = density / 3.0F
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 0.85F), 0.8F * density, 0.4F * density, 0.4F * density, scaleDensity2, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 0.85F), 0.8F * density, 0.4F * density, 0.4F * density, scaleDensity2, true)
                 PathDrawable(context, path, scaleDensity2, 0.4F, 0.4F, 0.8F, 0.85F, false, true)
             }
 
@@ -106,14 +107,14 @@ abstract class DrawableStyle {
 
             is WaveStyle -> {
                 val scaleDensity2 = density / 4F
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 1.0F), 0.4F * density, 0.2F * density, 0.3F * density, scaleDensity2, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 1.0F), 0.4F * density, 0.2F * density, 0.3F * density, scaleDensity2, true)
                 PathDrawable(context, path, scaleDensity2, 0.2F, 0.3F, 0.4F, 1.0F, false, true)
             }
 
             is BounceStyle -> {
                 // Zero path height and the last flag false set BounceStyle apart from the other
                 // path styles.
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 0.8F), 0.2F * density, -0.1F * density, -0.05F * density, 0f, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 0.8F), 0.2F * density, -0.1F * density, -0.05F * density, 0f, true)
                 PathDrawable(context, path, 0f, -0.1F, -0.05F, 0.2F, 0.8F, false, false)
             }
 
@@ -127,8 +128,8 @@ abstract class DrawableStyle {
                 // what the scale property reports.
                 val scaleDensity2 = density / 3F
                 val path =
-                    PathBuilder.buildPath(
-                        PathBuilder.fromLayout(layout, scaleFactor),
+                    PathBuilder2.roundCorners(
+                        PathBuilder2.fromLayout(layout, scaleFactor),
                         widthFactor * density,
                         offsetXFactor * density,
                         offsetYFactor * density,
@@ -141,7 +142,7 @@ abstract class DrawableStyle {
             // Any other style: both offsets come from the second density value.
             else -> {
                 val pathHeight = density / 4F
-                val path = PathBuilder.buildPath(PathBuilder.fromLayout(layout, 1.0F), 0.3F * density, 0.2F * density, 0.2F * density, pathHeight, true)
+                val path = PathBuilder2.roundCorners(PathBuilder2.fromLayout(layout, 1.0F), 0.3F * density, 0.2F * density, 0.2F * density, pathHeight, true)
                 // Unlike every other branch, these offsets come from scaleDensity, not from the
                 // factors given to PathBuilder.
                 val offset = scaleDensity / 4F

@@ -36,7 +36,7 @@ public final class EditProfileLinkSpan extends ClickableSpan {
             }
             String trim = linkUrl.trim();
             if (trim.length() > 0 && !trim.matches("^https?://.+")) {
-                trim = StringJoinHelper.concat("http://", trim);
+                trim = TextJoiner.concat("http://", trim);
             }
             NullChecks.checkNotNull(trim);
             // Cancel any link request still in flight before starting a new one.
@@ -47,7 +47,7 @@ public final class EditProfileLinkSpan extends ClickableSpan {
             // The new request is stored before scheduling, so a later click can cancel this one.
             PendingLinkRequest newRequest = profileEditState2.pendingRequest = new PendingLinkRequest();
             UserSession session = profileEditState2.userSession;
-            ApiTask task = LinkValidationApi.createRequest(newRequest.cancellation, session, trim);
+            RequestExecutor task = LinkValidationApi.createRequest(newRequest.cancellation, session, trim);
             // The callback receives the normalized link, not the raw text the user typed.
             task.callback = new LinkCallback(trim, profileEditState2, 2);
             TaskScheduler.schedule(task);

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.emoji.Emoji;
 import com.dalnera.ui.listview.CustomFadingEdgeListView;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -20,9 +21,9 @@ public final class EmojiGridPresenter {
     public EmojiGridPresenter(AnalyticsModule analyticsModule, UserSession userSession, CustomFadingEdgeListView customFadingEdgeListView, EmojiClickDelegate emojiClickDelegate, int i, int i2) {
         NullChecks.checkNotNullParameter(customFadingEdgeListView, 3);
         this.listView = customFadingEdgeListView;
-        Context context = ViewSupport.contextOf(customFadingEdgeListView);
+        Context context = customFadingEdgeListView.getContext();
         this.adapter = new EmojiAdapter(context, analyticsModule, userSession, emojiClickDelegate, i, i2);
-        List emojiList = CollectionSupport.toList(Emoji.CATALOG.forSession(userSession));
+        List emojiList = Arrays.asList(Emoji.Companion.getAllEmojis(userSession));
         List allEmojis = this.adapter.emojis;
         // The adapter's emoji list is replaced, not appended to, so a repeat build does not
         // duplicate entries.
@@ -72,7 +73,7 @@ public final class EmojiGridPresenter {
         this.adapter.commit();
         CustomFadingEdgeListView fadingListView = this.listView;
         // Fading edges start off; the scroll listener's updater toggles them as the list scrolls.
-        fadingListView.fadingEdgeEnabled = false;
+        fadingListView.alwaysShowFadingEdge = false;
         fadingListView.setAdapter(this.adapter);
         SparseIntArray sizes = ListCaches.SIZES;
         CustomFadingEdgeListView scrollingListView = this.listView;

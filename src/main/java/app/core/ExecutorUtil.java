@@ -24,4 +24,22 @@ public final class ExecutorUtil {
     public static void execute(Runnable task) {
         EXECUTOR.execute(task);
     }
+
+    /** Runs the task on a background thread (the callers' other name for execute). */
+    public static void submit(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+
+    /**
+     * Runs the task on a background thread. The tag, the call site id, the priority and the two
+     * flags describe the call site (as the other scheduled calls give them); they are not read.
+     */
+    public static void schedule(Runnable task, Object tag, int callSiteId, int priority, boolean network, boolean deferrable) {
+        EXECUTOR.execute(task);
+    }
+
+    /** Same as schedule with no tag. */
+    public static void submit(Runnable task, int callSiteId, int priority, boolean network, boolean deferrable) {
+        schedule(task, null, callSiteId, priority, network, deferrable);
+    }
 }

@@ -24,4 +24,14 @@ public final class FlowOps {
     public static Sequence combine(Sequence first, Sequence second) {
         return SequencesKt.plus(first, second);
     }
+
+    /** The sequence with each element passed through mapper. */
+    public static Sequence toFlow(kotlin.jvm.functions.Function1 mapper, Sequence sequence) {
+        return SequencesKt.map(sequence, mapper);
+    }
+
+    /** The elements of the sequence that predicate answers true for. */
+    public static Sequence filterFlow(kotlin.jvm.functions.Function1 predicate, Sequence sequence) {
+        return SequencesKt.filter(sequence, predicate);
+    }
 }

@@ -9,8 +9,8 @@ import java.util.List;
  * folders.
  */
 public interface FolderCallbacks {
-    void onFolderSelected(FolderEvent folder);
-    Pair createFolderRequest(String path, List items);
+    void onFolderSelected(FolderSelection folder);
+    Pair createRequest(String path, List items);
     Pair createEmptyRequest();
     Pair createMergedRequest(String path, String name, List items, List conflicts);
 }

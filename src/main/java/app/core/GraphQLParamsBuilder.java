@@ -17,9 +17,16 @@ public final class GraphQLParamsBuilder {
     public final Params values = params;
     public final Params callInput = params;
     public final Params variables = params;
+    /** The name of the operation the variables are for (null until set). */
+    public String operationName;
 
     public static GraphQLParamsBuilder newParamsBuilder() {
         return new GraphQLParamsBuilder();
+    }
+
+    public GraphQLParamsBuilder setOperationName(String name) {
+        operationName = name;
+        return this;
     }
 
     public GraphQLParamsBuilder put(String name, Object value) {

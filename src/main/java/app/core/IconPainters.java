@@ -23,4 +23,9 @@ public final class IconPainters {
     public static Painter painterResource(Composer composer, int id, int changed) {
         return ComposeUtils.painterResource(composer, changed, id);
     }
+
+    /** The painter as it is loaded (a painter resource already remembers itself). */
+    public static Painter remember(Composer composer, Painter painter, int changed) {
+        return painter;
+    }
 }

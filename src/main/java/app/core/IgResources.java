@@ -1,10 +1,40 @@
 package app.core;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 /**
  * The app's resources, as far as the build's callers use them: the primary and secondary resource
- * that DependencyProvider's suppliers of kind 4 and 5 hand out.
+ * that DependencyProvider's suppliers of kind 4 and 5 hand out, and what ResourcesManager makes them
+ * with (context, resources, locale checker, diagnostics and resolver, strings delegate, session).
  */
 public final class IgResources {
     public Object primaryResource;
     public Object secondaryResource;
+
+    /** The process's app resources (ResourcesManager.initSession makes them once). */
+    public static volatile IgResources INSTANCE;
+
+    public Context context;
+    public Resources resources;
+    public LocaleOverrideChecker overrideChecker;
+    public LocaleDiagnostics diagnostics;
+    public StringsDelegate stringsDelegate;
+    /** The session the resources serve; the last session bound wins. */
+    public Account2 session;
+    public SupportedLocaleResolver localeResolver;
+
+    public IgResources() {
+    }
+
+    public IgResources(Context context, Resources resources, LocaleOverrideChecker overrideChecker, LocaleDiagnostics diagnostics,
+            StringsDelegate stringsDelegate, Account2 session, SupportedLocaleResolver localeResolver) {
+        this.context = context;
+        this.resources = resources;
+        this.overrideChecker = overrideChecker;
+        this.diagnostics = diagnostics;
+        this.stringsDelegate = stringsDelegate;
+        this.session = session;
+        this.localeResolver = localeResolver;
+    }
 }

@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One-argument lambdas of lazy lists and their items; kind selects the body. Kind 22 is
@@ -19,6 +27,44 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * The content of a segmented pills bar (PresetsSegmentedPillsBarKt): one item per pill, its label
+     * in a rounded, clickable pill, the selected one filled dark; a tap hands the pill's index to
+     * onSelect. Kept as the composer's remembered value. kind is the caller's site (14).
+     */
+    public static Function1 create(Composer composer, Object pills, Function1 onSelect, int kind) {
+        List items = (List) pills;
+        Function1 content = scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            for (int i = 0; i < items.size(); i++) {
+                SegmentedPillItem pill = (SegmentedPillItem) items.get(i);
+                Integer index = i;
+                Function3 item = (itemScope, itemComposer, changed) -> {
+                    Composer c = (Composer) itemComposer;
+                    // chosen: selected pill black with white text, others light grey with black text; 12 by 6 dp inside, 4 dp apart
+                    long fill = pill.selected ? PILL_SELECTED : PILL_IDLE;
+                    long textColor = pill.selected ? PILL_SELECTED_TEXT : PILL_SELECTED;
+                    Modifier shape = BackgroundModifier.background(PaddingModifiers.padding(Modifier.Companion, 4.0F, 0.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(50), fill);
+                    Modifier pillModifier = PaddingModifiers.padding(BorderModifiers.clickable(shape, null, null, () -> {
+                        onSelect.invoke(index);
+                        return Unit.INSTANCE;
+                    }, true), 12.0F, 6.0F);
+                    TextComposables.text(c, pillModifier, textColor, pill.label);
+                    return Unit.INSTANCE;
+                };
+                list.item(null, null, (Function3) ComposableLambdas.composable(item, -1307405067 + kind)); // chosen: a key per site
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(content);
+        return content;
+    }
+
+    private static final long PILL_SELECTED = ColorKt.Color(0xFF000000);
+    private static final long PILL_IDLE = ColorKt.Color(0xFFEFEFEF);
+    private static final long PILL_SELECTED_TEXT = ColorKt.Color(0xFFFFFFFF);
 
     @Override
     public final Object invoke(Object arg) {

@@ -31,4 +31,16 @@ public final class LazyList {
                 arrangement != null ? arrangement : Arrangements.START,
                 verticalAlignment != null ? verticalAlignment : Alignments.CENTER_VERTICALLY, null, true, null, content, composer, 0, 320);
     }
+
+    /**
+     * A horizontal lazy list in modifier, tagged testTag, content a LazyListScope block. The four
+     * leading slots are left null by the caller (the list's defaults: no arrangement, padding or
+     * state of its own); changed and defaults are the call's words and are not read.
+     */
+    public static void render(Object first, Object second, Object third, Object fourth, Composer composer, Modifier modifier,
+            String testTag, Function1 content, int changed, int defaults) {
+        Modifier tagged = TestTags.testTag(modifier != null ? modifier : Modifier.Companion, testTag);
+        render(null, null, null, null, ComposeDefaults.rememberLazyListState(composer, 0), composer, null, tagged, content, changed,
+                defaults, false, false);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Supplies a locale read from what it was made with; the kind says which. Kind 1 (DetectControllerHolder)
  * reads the locale of the context's current configuration on every get(), so a change of locale is
- * seen. ResourcesManager's kind 5 is added when that file comes in.
+ * seen. Kind 5 (ResourcesManager) supplies the tracker it was made with.
  */
 public final class LocaleSupplier implements Supplier {
     public final Object source;
@@ -28,6 +28,9 @@ public final class LocaleSupplier implements Supplier {
                 // An empty locale list falls back to the default locale.
                 return locale != null ? locale : Locale.getDefault();
             }
+            case 5:
+                // ResourcesManager.initSession: the session's analytics tracker the locale diagnostics report with.
+                return this.source;
             default:
                 throw new IllegalArgumentException("Unknown locale supplier kind " + this.kind);
         }

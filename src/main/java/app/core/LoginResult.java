@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Response of a login request: the logged-in user and token on success, the failure reason and follow-up data on failure.
  */
-public class LoginResult {
+public class LoginResult implements DataResponse {
     /** The logged-in user. */
     public User user;
     /** Token of the new session; null when none came back. */
@@ -28,4 +28,10 @@ public class LoginResult {
     public boolean needsConfirmation;
     /** Code of the message the login came from (e.g. a login link). */
     public String messageCode;
+
+    /** A login succeeded when it gave back a user. */
+    @Override
+    public boolean isSuccess() {
+        return this.user != null;
+    }
 }

@@ -19,6 +19,8 @@ import com.dalnera.creation.genai.magicmod.model.MagicModLaunchParams;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Entry point for the screen; parameters follow the Compose calling convention where changed and
@@ -27,7 +29,7 @@ import androidx.compose.runtime.State;
 public abstract class MagicModScreenKt {
     public static final void MagicModScreen(
             Composer $composer,
-            InsetsSpec insets,
+            ActivityLifecycle insets,
             CreationFeatureLauncher magicModCreationFeatureLauncher,
             MagicModLaunchParams magicModLaunchParams,
             LeafState featureLauncherMetadata,
@@ -111,7 +113,7 @@ public abstract class MagicModScreenKt {
                     flags &= ~0x380000;
                 }
             } else if ((defaultsFlags & 0x40) != 0) {
-                CompositionLocal2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) $composer;
                 Application application = IteratorUtils2.consumeApplication(composerImpl, localContext);
                 UserSession session = ComposerHelper.getUserSession(composerImpl);
@@ -130,14 +132,14 @@ public abstract class MagicModScreenKt {
             }
             State asStateFlow = EuConsentStateHelper.collectAsState($composer, viewModel.state);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier then = ModifierMaterializer.composed(SizeModifiers.FillMax, InspectableNoOp.INSTANCE, new ModifierFactory(2));
+            Modifier then = ModifierMaterializer.composed(SizeModifiers.FillMax, InspectorInfos.NONE, new ScreenModifierFactory(2));
             Alignment alignment = Alignments.Default;
-            MeasurePolicy2 boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
             CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, then);
-            Action constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Function2 measureBlock = ComposerUtils.measureBlock($composer, boxPolicy, typedMap, setMeasurePolicy);
@@ -151,7 +153,7 @@ public abstract class MagicModScreenKt {
             // render call.
             int boxChanged = flags >> 3;
             Modifier safeDrawingPaddingCompat = SafeDrawingPaddingKt.safeDrawingPaddingCompat(companion, insets);
-            MeasurePolicy2 innerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash2 = CurrentCompositeKeyHash.getCurrentHash($composer);
             CompositionLocalMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);

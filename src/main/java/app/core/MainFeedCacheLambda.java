@@ -53,7 +53,7 @@ public final class MainFeedCacheLambda extends SuspendLambda implements Function
                 UserSession userSession = mainFeedDataSource.userSession;
                 return mainFeedDataSource.load(AppContextHolder2.get(), userSession, mainFeedDataSource.options);
             default:
-                StateOwner viewModel = (StateOwner) this.host;
+                LazyStateOwner viewModel = (LazyStateOwner) this.host;
                 // Any nonzero type resets the host's state and returns the unit value.
                 StateHolder5.resetState(viewModel.state);
                 return Unit.INSTANCE;

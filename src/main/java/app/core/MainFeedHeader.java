@@ -119,7 +119,7 @@ public abstract class MainFeedHeader
 
             CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
             Composer composer = (Composer) $composer;
-            UserSession session2 = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
+            UserSession session2 = (UserSession) CompositionLocalConsumer.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
 
             ActivityFeedGate activityFeedGate = ActivityFeedGate.INSTANCE;
             boolean isHeaderActive = activityFeedGate.isEnabled(session2);
@@ -127,7 +127,7 @@ public abstract class MainFeedHeader
             boolean isUnifiedHeaderEnabled = HeaderFeatureFlags.isEnabled(session2);
 
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            TagIconRow horizontal = Alignment2.START;
+            Arrangement.Horizontal horizontal = Alignment2.START;
 
             // Moves the modifier slot (bits 16-18) down to bits 1-3, the first parameter slot of
             // the row call, and ORs in 432 for its fixed arguments. This lets the row skip work
@@ -171,7 +171,7 @@ public abstract class MainFeedHeader
             Function2 setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set($composer, materializedModifier, setModifier);
 
-            IconSet iconSet = IconSet.INSTANCE;
+            WeightModifiers iconSet = WeightModifiers.INSTANCE;
             // 1 while the layout direction is right-to-left
             int rtl;
             if (isUnifiedHeaderEnabled) {
@@ -275,7 +275,7 @@ public abstract class MainFeedHeader
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill takes all free width, pushing the search block to the trailing
             // edge.
-            SpacerComposables.Spacer($composer, iconSet.weight(modifierCompanion, 1.0F, true));
+            Spacers.Spacer($composer, iconSet.weight(modifierCompanion, 1.0F, true));
             if (activityFeedGate.isEnabled(session2)) {
                 $composer.startReplaceableGroup(-1263005324);
 
@@ -293,7 +293,7 @@ public abstract class MainFeedHeader
                     composer.updateRememberedValue(nuxState);
                 }
                 MutableState nuxVisible = (MutableState) nuxState;
-                if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection.Rtl) {
+                if (CompositionLocalConsumer.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection.Rtl) {
                     rtl = 0;
                 }
 
@@ -301,7 +301,7 @@ public abstract class MainFeedHeader
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.rememberFeedHeaderNuxState (MainFeedHeader.kt:169)",
                             1379979658);
                 }
-                UserSession nuxSession = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
+                UserSession nuxSession = (UserSession) CompositionLocalConsumer.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
                 // The holder is built once with the session current at that time. A later session
                 // change does not replace it.
                 Object nuxStateHolder = $composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class MainFeedHeader
                 if (isNuxEligible && !showNudge) {
                     $composer.startReplaceableGroup(-1262773413);
 
-                    EffectKeys nuxEffectKey = EffectKeys.UNIT;
+                    Object nuxEffectKey = kotlin.Unit.INSTANCE;
                     boolean nuxStateChanged = $composer.changed(headerNuxState);
                     Object nuxLambda = $composer.rememberedValue();
 
@@ -349,7 +349,7 @@ public abstract class MainFeedHeader
                     if (showNudge) {
                         $composer.startReplaceableGroup(-1262578981);
 
-                        EffectKeys cleanupEffectKey = EffectKeys.UNIT;
+                        Object cleanupEffectKey = kotlin.Unit.INSTANCE;
                         Object cleanupEffectBlock = $composer.rememberedValue();
 
                         // The cleanup block is remembered once and acts on the shared nuxVisible
@@ -433,7 +433,7 @@ public abstract class MainFeedHeader
 
                 // The anchor edge mirrors with layout direction so the tooltip points at the
                 // search icon on either side.
-                AlignmentType tooltipAnchorEdge = rtl != 0 ? AlignmentType.UP_LEFT : AlignmentType.UP_RIGHT;
+                AnchorPosition tooltipAnchorEdge = rtl != 0 ? AnchorPosition.UP_LEFT : AnchorPosition.UP_RIGHT;
 
                 Object tooltipDismissCallback = $composer.rememberedValue();
 
@@ -442,7 +442,7 @@ public abstract class MainFeedHeader
                     $composer.updateRememberedValue(tooltipDismissCallback);
                 }
 
-                TooltipComposables.BdsTooltip($composer, null,
+                BdsTooltipKt.BdsTooltip($composer, null,
                         tooltipAnchorEdge,
                         null,
                         tooltipText, (Callback) tooltipDismissCallback, null, 12585984, 368,

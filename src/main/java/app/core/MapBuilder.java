@@ -62,4 +62,9 @@ public class MapBuilder {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Puts the entry's value, passed through the converter, into the target map under the key. */
+    public static void putConverted(Object key, Map target, Map.Entry entry, kotlin.jvm.functions.Function1 converter) {
+        target.put(key, converter.invoke(entry.getValue()));
+    }
 }

@@ -3181,4 +3181,9 @@ public final class MapFactory {
     public static Modifier rememberTextModifier(Composer composer) {
         return ExceptionFactory.getTextModifier(Modifier.Companion);
     }
+
+    /** The text style of the current place in the composition (PostPoll's label texts are drawn in it). */
+    public static TextStyle currentNode(Composer composer) {
+        return IteratorUtils.localTextStyle(composer);
+    }
 }

@@ -69,7 +69,7 @@ public final class MediaKitShareTarget implements ShareTarget2 {
         Preconditions.requireNonNull(shareType, 9);
         Preconditions.requireNonNull(metadata, 12);
 
-        ShareKind shareKind = ShareKind.MEDIA_KIT;
+        ShareType shareKind = ShareType.MEDIA_KIT;
 
         String clientId = ClientIdProvider.getClientId(context);
         // A null client id ends the build here, so the request is never created without one.
@@ -121,7 +121,7 @@ public final class MediaKitShareTarget implements ShareTarget2 {
 
         // The queue size here is 2, not the 5 used by the note pog target; queue and gateway are
         // made anew on each call.
-        TaskQueue taskQueue = new TaskQueue(2);
+        ShareTaskQueue taskQueue = new ShareTaskQueue(2);
         SessionGateway sessionGateway = new SessionGateway(userSession);
 
         ShareTaskConfig config = (ShareTaskConfig) new ShareExecutor(sessionGateway, taskQueue)

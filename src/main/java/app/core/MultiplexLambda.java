@@ -1,12 +1,15 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for several small captures; $type says which. Made through create(captured, type).
  * Type 17 (InvokeAndAddTask): the handle of an input a pipeline added; invoking it hands back that input.
+ * Types 21 and 22 (ViewTreeScanTask, on a ViewTreeScanState) take a label found: 21 keeps one not logged yet,
+ * 22 marks it logged and hands it back.
  */
-public final class MultiplexLambda implements Function0 {
+public final class MultiplexLambda implements Function0, Function1 {
     public final Object $captured;
     public final int $type;
 
@@ -23,5 +26,16 @@ public final class MultiplexLambda implements Function0 {
     public Object invoke() {
         // chosen: the handle yields what it captured (no caller shows another effect).
         return this.$captured;
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        ViewTreeScanState state = (ViewTreeScanState) this.$captured;
+        PromptModel model = (PromptModel) element;
+        if (this.$type == 21) {
+            return !state.reportedLabels.contains(model.displayName);
+        }
+        state.reportedLabels.add(model.displayName);
+        return model;
     }
 }

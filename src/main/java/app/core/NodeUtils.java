@@ -46,4 +46,29 @@ public final class NodeUtils {
     public static View getOwnerView(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
     }
+
+    /** The background colour of a card on the screen (the bulk-follow card): the theme's card background. */
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.current(composer).cardBackground;
+    }
+
+    /** The accessibility role of a clickable card's indication, by Role's int value (0: a button). */
+    public static androidx.compose.ui.semantics.Role indication(int value) {
+        return ComposeSupport.role(value);
+    }
+
+    /** A card's title style: the theme's bold body style. */
+    public static androidx.compose.ui.text.TextStyle titleStyle(androidx.compose.runtime.Composer composer) {
+        return Themes.typography(composer).bodyStrong;
+    }
+
+    /** A card's subtitle style: the theme's body style. */
+    public static androidx.compose.ui.text.TextStyle subtitleStyle(androidx.compose.runtime.Composer composer) {
+        return Themes.typography(composer).body;
+    }
+
+    /** modifier placed at the centre of the box (chosen: a facepile sits centred in its box). */
+    public static androidx.compose.ui.Modifier alignIn(androidx.compose.foundation.layout.BoxScope box, androidx.compose.ui.Modifier modifier) {
+        return box.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
+    }
 }

@@ -257,6 +257,10 @@ public final class PaddingModifiers {
         return paddingStartTopEnd(modifier, start, top, end);
     }
 
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end) {
         return paddingStartTopEnd(modifier, start, top, end);
     }

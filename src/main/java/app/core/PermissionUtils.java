@@ -42,4 +42,64 @@ public final class PermissionUtils {
     public static boolean hasPermission(android.content.Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    /** Same as hasPermission. */
+    public static boolean isPermissionGranted(android.content.Context context, String permission) {
+        return hasPermission(context, permission);
+    }
+
+    /** Whether the app holds every one of the permissions. */
+    public static boolean arePermissionsGranted(android.content.Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // chosen: the request codes of these permission requests start here
+    private static final int FIRST_REQUEST_CODE = 0x4c00;
+    private static final java.util.Map<Integer, LocationPermissionResultCallback> PENDING = new java.util.HashMap<>();
+    private static int nextRequestCode = FIRST_REQUEST_CODE;
+
+    /**
+     * Asks the OS for the permissions; the callback gets the outcome when the activity hands its
+     * onRequestPermissionsResult to onRequestPermissionsResult below. When all are held already the
+     * callback gets them as granted at once.
+     */
+    public static void requestPermissions(Activity activity, LocationPermissionResultCallback callback, String... permissions) {
+        if (arePermissionsGranted(activity, permissions)) {
+            java.util.Map<String, PermissionStatus> results = new java.util.LinkedHashMap<>();
+            for (String permission : permissions) {
+                results.put(permission, PermissionStatus.GRANTED);
+            }
+            callback.onPermissionResult(results);
+            return;
+        }
+        int requestCode;
+        synchronized (PENDING) {
+            requestCode = nextRequestCode++;
+            PENDING.put(requestCode, callback);
+        }
+        androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /** The activity's permission result; true when it answered a request made by requestPermissions. */
+    public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LocationPermissionResultCallback callback;
+        synchronized (PENDING) {
+            callback = PENDING.remove(requestCode);
+        }
+        if (callback == null) {
+            return false;
+        }
+        java.util.Map<String, PermissionStatus> results = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            boolean granted = i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            results.put(permissions[i], granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
+        }
+        callback.onPermissionResult(results);
+        return true;
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class PillButtonKt {
     /**
@@ -122,7 +123,7 @@ public abstract class PillButtonKt {
             CompositionLocal key = CompositionLocals.LOCAL_CONTEXT;
             Composer composerImpl = (Composer) composer;
             Object current = ExceptionFactory.currentValue(composerImpl, key);
-            boolean isDark = ThemeUtils.isDark(composer);
+            boolean isDark = Themes.isDarkMode(composer);
             // The press-scale effect shrinks the pill to 0.9 while pressed, springing back with stiffness 400.
             BorderParams springSpec = ListUtils.pressSpring(0.9f);
             // The click callback is rebuilt when the context or the change flags differ. Otherwise
@@ -139,14 +140,14 @@ public abstract class PillButtonKt {
                 j3 = 653522423L << 32;
                 long j4 = ColorUtils.DEFAULT;
             }
-            ThemeShapes.current(composer);
-            Shape shape = ShapeDefaults.pillShape;
-            Modifier border = BorderModifiers.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
-            ThemeShapes.current(composer);
+            ThemeProvider.colors(composer);
+            Shape shape = ColorTokens2.PILL_SHAPE;
+            Modifier border = BorderModifiers.border(clickableOrNull, ComposeNodes.solidColor(j3), shape, 0.5f);
+            ThemeProvider.colors(composer);
             // Layers apply outward in this order: click, border, shadow, then background and
             // padding. The shadow's 12-unit elevation sits behind the filled pill.
             Modifier shadow = ModifierFactory.shadow(border, shape, 12.0f, ShadowColors.DEFAULT, MapFactory.defaultShadowColor(composer), z);
-            ThemeShapes.current(composer);
+            ThemeProvider.colors(composer);
             Modifier padding = PaddingModifiers.paddingSymmetric(BackgroundModifier.background(shadow, shape, j), 18.0f, 14.0f);
             MeasurePolicy rowMeasure = ExceptionFactory.rowMeasure(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
@@ -164,8 +165,8 @@ public abstract class PillButtonKt {
             // opened.
             if (defaultImageUrl != null) {
                 composer.startReplaceableGroup(-991942188);
-                ImageScaleType scaleType = ImageScaleTypes.DEFAULT;
-                RemoteImages.image(composer,
+                ContentScale scaleType = ContentScale.Companion.getFit(); // chosen: Image's default scale
+                ImageContent.render(composer,
                         PaddingModifiers.paddingEach(ExceptionFactory.paddingStart(SizeModifiers2.height(SizeModifiers2.width(Modifier.Companion, 20.0f), 32.0f), 4.0f), 0.0f, 0.0f, 12.0f, 0.0f),
                         scaleType, defaultImageUrl, i3 >> 15 & 14 | 12582960);
             } else {

@@ -47,6 +47,13 @@ public class PlaybackModel {
     public boolean isTrending;
     /** The ids of the audio tracks, cached after the first load; null until then. */
     public List<String> trackIds;
+    /** The item's audio tracks, when they are known; null otherwise. */
+    public AudioInfo audioInfo;
+
+    /** The audio of the model's item: the tracks the model carries (context is not read); null when none are known. */
+    public static AudioInfo loadAudio(android.content.Context context, PlaybackModel model) {
+        return model.audioInfo;
+    }
 
     public boolean isDash() {
         return dash;

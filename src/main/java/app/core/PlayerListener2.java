@@ -23,4 +23,11 @@ public interface PlayerListener2 {
     void onRetry();
     void onSeekTo(int value);
     void onTrackChanged(String value1, boolean value2);
+
+    /**
+     * A player event (such as a volume key, code 24 or 25) with its data and the item's payload; a
+     * listener that does not follow such events leaves them.
+     */
+    default void onPlayerEvent(Object data, Object payload, int eventCode, boolean flag) {
+    }
 }

@@ -47,6 +47,11 @@ public final class PolaroidStickerDrawable extends BaseStickerDrawable implement
     }
 
     @Override
+    public void clearListeners() {
+        this.mediaDrawable.clearListeners();
+    }
+
+    @Override
     public void stopAnimation() {
         this.mediaDrawable.stopAnimation();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
@@ -206,7 +210,7 @@ public abstract class PostDenseUfiButtonKt {
             // callee's dirty1, and selected is not forwarded. overlay is passed as false with its
             // default bit (2048) set.
             PostDenseUfiButtonContent(contentPadding, composer, actualModifier, label, actualText, onClick, actualOnLongClick,
-                    ComposableLambdaKt.rememberComposableLambda(composer, new PostDenseUfiButtonUfiLabelLambdaKey(label, icon, contentColor, selected), 1896346246),
+                    ComposableLambdas.rememberComposableLambda(composer, new PostDenseUfiButtonUfiLabelLambdaKey(label, icon, contentColor, selected), 1896346246),
                     count,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
@@ -219,7 +223,7 @@ public abstract class PostDenseUfiButtonKt {
         // same default and changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDenseUfiButtonKt$PostDenseUfiButton$2(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, icon, count, changed, changed1, defaults, countColor, contentColor, enabled, selected, showCount, keepMaxCount));
+            scope.updateScope(new PostDenseUfiButtonRestart(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, icon, count, changed, changed1, defaults, countColor, contentColor, enabled, selected, showCount, keepMaxCount));
         }
     }
 
@@ -390,14 +394,14 @@ public abstract class PostDenseUfiButtonKt {
             }
             // The theme provider is a remembered key for the click lambdas. When it changes, they
             // are rebuilt.
-            Object themeProvider = composer.consume(ThemeProviderKt.LocalThemeProvider);
+            Object themeProvider = composer.consume(CompositionLocals.LOCAL_CONTEXT); // chosen: the context, as PillButton keys its click
             Modifier clickModifier;
             // A long-click handler switches to combinedClickable. Only the plain-click branch
             // applies the disabled alpha.
             if (actualOnLongClick != null) {
                 composer.startReplaceableGroup(-695450213);
                 BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
-                ButtonRole role = new ButtonRole(0);
+                Role role = ComposeSupport.role(0);
                 // Rebuild the long-click lambda if the theme provider changed or dirty1 slot 0
                 // reports onLongClick changed (value 4).
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty1 & 0xe) == 4;
@@ -418,9 +422,9 @@ public abstract class PostDenseUfiButtonKt {
             } else {
                 composer.startReplaceableGroup(-694966954);
                 // Disabled buttons are drawn faded
-                Modifier dimmedModifier = !enabled ? actualModifier.then(AlphaModifier.alpha(Modifier.Companion, 0.3F)) : actualModifier;
+                Modifier dimmedModifier = !enabled ? actualModifier.then(AlphaKt.alpha(Modifier.Companion, 0.3F)) : actualModifier;
                 BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
-                ButtonRole role = new ButtonRole(0);
+                Role role = ComposeSupport.role(0);
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == ComposerEmpty.Empty) {
@@ -443,7 +447,7 @@ public abstract class PostDenseUfiButtonKt {
             Modifier semanticsModifier = SemanticsModifier.semantics(clickModifier, (Function1) rememberedSemantics);
             // Outside overlay mode the row fills the available size, and padding wraps the whole
             // modifier chain.
-            Modifier rowModifier = PaddingKt.padding(contentPadding, !overlay ? semanticsModifier.then(FillKt.fillMaxSize(Modifier.Companion)) : semanticsModifier);
+            Modifier rowModifier = PaddingKt.padding(!overlay ? semanticsModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)) : semanticsModifier, contentPadding);
             // The flag value works out to 0x30 | ((384>>3)&0xe) = 0x30 | 0 = 48.
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Center, composer, verticalAlignment, 384 >> 3 & 0xe | 0x30);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
@@ -483,7 +487,7 @@ public abstract class PostDenseUfiButtonKt {
                 // recompositions.
                 if (rememberedState == ComposerEmpty.Empty) {
                     Integer initial = 0;
-                    SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     rememberedState = SnapshotStateKt.mutableStateOf(initial, policy);
                     composer.updateRememberedValue(rememberedState);
                 }
@@ -504,14 +508,14 @@ public abstract class PostDenseUfiButtonKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // The 4dp leading gap is added only when a positive count is shown. A count of 0
                 // gets no padding.
-                Toolkit.AnimatedCount(composer, PaddingKt.paddingEdges(companion, shownCount > 0 ? 4.0F : 0.0F, 0.0F, 0.0F, 0.0F), FontWeight.Companion.getW500(), shownCount, 1000,
+                AnimatedCountComposables.PostAnimatedCount(composer, PaddingModifiers.padding(companion, shownCount > 0 ? 4.0F : 0.0F, 0.0F, 0.0F, 0.0F), FontWeight.Companion.getW500(), shownCount, 1000,
                         dirty << 3 & 0xe000 | 0x30d80 | dirty << 6 & 0x380000, 0, countColor, contentColor, true);
                 // In overlay mode an empty fill-size box is emitted after the count. Both branches
                 // open a group so that the group structure stays balanced.
                 if (overlay) {
                     composer.startReplaceableGroup(-66464755);
-                    Modifier boxModifier = FillKt.fillMaxSize(companion);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
+                    Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -540,10 +544,10 @@ public abstract class PostDenseUfiButtonKt {
                 composerImpl.endReplaceGroup();
             } else if (actualText != null) {
                 composer.startReplaceableGroup(-66309972);
-                TextStyle textStyle = ThemeTypography.current(composer).body;
+                TextStyle textStyle = ThemeProvider.typography(composer).body;
                 // The text's changed flags come from text slot 9 shifted down to slot 0 and from
                 // the contentColor slot moved to slot 2.
-                Texts.Text(composer, PaddingKt.paddingEdges(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F), textStyle, actualText,
+                Texts.Text(composer, PaddingModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F), textStyle, actualText,
                         dirty >> 27 & 0xe | 0x30 | dirty >> 6 & 0x380, contentColor);
             } else {
                 // When there is neither count nor text, an empty group keeps the group sequence
@@ -560,7 +564,7 @@ public abstract class PostDenseUfiButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PostDenseUfiButtonKt$PostDenseUfiButtonContent$30(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, content, count, changed, changed1, defaults, countColor, contentColor, enabled, overlay, showCount, keepMaxCount));
+            scope.updateScope(new PostDenseUfiButtonContentRestart(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, content, count, changed, changed1, defaults, countColor, contentColor, enabled, overlay, showCount, keepMaxCount));
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class PresetsSegmentedPillsBarKt {
                     // For example, with selectedIndex 2, only the third item gets selected set to
                     // true.
                     boolean selected = ComposerUtils.containsFlag(index, selectedIndex);
-                    collection.add(new LastSeenState(label, selected, 5));
+                    collection.add(new SegmentedPillItem(label, selected, 5));
                     index = nextIndex;
                 }
                 // The finished list is stored in the composer so later recompositions reuse it

@@ -27,4 +27,18 @@ public final class ProfilePhotoContext {
         this.userSession = userSession;
         this.user = user;
     }
+
+    /**
+     * The single profile photo flow: a photo that the intent already names goes to the context's
+     * handler as the picked one; without one (the empty Uri) the image picker opens. The controller
+     * takes no part; source says where the flow started.
+     */
+    public static void launchPhotoPicker(Uri uri, ProfilePhotoContext context, NoOpProfilePhotoController controller, int source) {
+        ProfilePhotoHandler handler = new ProfilePhotoHandler(context.fragment, context.host, context.delegate, context.userSession, context.user);
+        if (uri != null && !DEFAULT_URI.equals(uri)) {
+            handler.onPhotoPicked(uri);
+        } else {
+            ProfilePhotoPicker.show(context.fragment, handler, context.userSession);
+        }
+    }
 }

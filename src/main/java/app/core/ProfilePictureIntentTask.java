@@ -123,7 +123,7 @@ public final class ProfilePictureIntentTask implements ActionTask {
                 }
             } else if (ids != null && ids.length() != 0) {
                 List parts = StringSplitter.split(ids, new char[]{','}, 0);
-                ArrayList uris = CoreHelpers.newArrayListFor(parts);
+                ArrayList uris = CollectionFactory.newArrayListFor(parts);
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     uris.add(StringFormatter.toUri(ListFactory.nextString(iterator)));

@@ -74,7 +74,7 @@ public final class ProfileSearchResponseParser {
         return user != null ? new UserSearchItem(user) : null;
     }
 
-    private static User parseUser(JsonParser2 parser) throws IOException {
+    public static User parseUser(JsonParser2 parser) throws IOException {
         if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
             return null;
         }

@@ -84,10 +84,10 @@ public final class RegionBoundsTracker {
         while (it.hasNext()) {
             StickerTransform stickerTransform = (StickerTransform) it.next();
             String key = StringConcat.join(str, "_bounds_json_", i);
-            StringWriter newStringWriter = ResourceUtils2.newStringWriter();
-            JsonOutput createJsonGenerator = ResourceUtils.createJsonGenerator(newStringWriter);
+            StringWriter newStringWriter = MapFactory2.newStringWriter();
+            JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(newStringWriter);
             StickerTransformWriter.write(createJsonGenerator, stickerTransform);
-            reportSink.recordString(key, ResourceUtils.getWrittenString(createJsonGenerator, newStringWriter));
+            reportSink.recordString(key, ResourceUtils.finish(createJsonGenerator, newStringWriter));
             i++;
         }
     }
@@ -128,10 +128,10 @@ public final class RegionBoundsTracker {
                     str = "null";
                 }
                 reportSink.recordString("sticker_model_type", str);
-                StringWriter newStringWriter = ResourceUtils2.newStringWriter();
-                JsonOutput createJsonGenerator = ResourceUtils.createJsonGenerator(newStringWriter);
+                StringWriter newStringWriter = MapFactory2.newStringWriter();
+                JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(newStringWriter);
                 ReelRegionWriter.write(createJsonGenerator, reelRegion);
-                reportSink.recordString("image_regions_json", ResourceUtils.getWrittenString(createJsonGenerator, newStringWriter));
+                reportSink.recordString("image_regions_json", ResourceUtils.finish(createJsonGenerator, newStringWriter));
                 // Both existing and new bounds are written so the two sets can be compared.
                 reportSink.recordInt("existing_bounds_set_size", set.size());
                 reportSink.recordInt("new_bounds_set_size", set2.size());

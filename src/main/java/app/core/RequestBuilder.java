@@ -64,6 +64,8 @@ public class RequestBuilder {
         parserFlag = false;
         parser = null;
         requestType = null;
+        uploadBody = null;
+        uploadContentType = null;
         return this;
     }
 
@@ -213,6 +215,18 @@ public class RequestBuilder {
 
     /** The parser the response is read with; when left null, build() makes one from the classes set above. */
     public JsonRequestParser parser;
+
+    /** The raw body of an upload (a POST that sends a file; its parameters then go in the query); null for a form. */
+    public byte[] uploadBody;
+    /** The content type the upload body is sent with. */
+    public String uploadContentType;
+
+    /** Makes the request an upload of the given bytes with that content type. */
+    public RequestBuilder setUploadBody(byte[] body, String contentType) {
+        uploadBody = body;
+        uploadContentType = contentType;
+        return this;
+    }
 
     /** Readies the description for build(): a cached request whose tag was not set is grouped under its own key. */
     public RequestBuilder prepare() {

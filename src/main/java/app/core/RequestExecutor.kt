@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * exception (an IOException when the host can't be reached or answers with an HTTP error).
  * Suspend callers get it from execute(); run() (the form for an executor) hands it to the callback.
  */
-class RequestExecutor(builder: RequestBuilder) : Runnable {
+class RequestExecutor(builder: RequestBuilder) : Runnable, UploadResult {
     @JvmField val session: Account2 = builder.session
     @JvmField val method: String = builder.method
     @JvmField val path: String? = builder.path
@@ -28,6 +28,9 @@ class RequestExecutor(builder: RequestBuilder) : Runnable {
     @JvmField val headers: Map<String, String> = LinkedHashMap(builder.headers)
     @JvmField val parser: JsonRequestParser = builder.parser
         ?: JsonRequestParser(builder.parserHook as? FirstHook, builder.responseClass, builder.parserClass, builder.parserFlag)
+    /** The raw body of an upload (its parameters go in the query); null for a form request. */
+    @JvmField val uploadBody: ByteArray? = builder.uploadBody
+    @JvmField val uploadContentType: String? = builder.uploadContentType
 
     /** The callback run() hands the outcome to; null for none. */
     @JvmField var callback: BaseCallback? = null
@@ -94,7 +97,12 @@ class RequestExecutor(builder: RequestBuilder) : Runnable {
                 for ((name, value) in headers) {
                     connection.setRequestProperty(name, value)
                 }
-                if (method == "POST") {
+                val upload = uploadBody
+                if (method == "POST" && upload != null) {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", uploadContentType ?: "application/octet-stream")
+                    connection.outputStream.use { it.write(upload) }
+                } else if (method == "POST") {
                     connection.doOutput = true
                     connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
                     connection.outputStream.use { it.write(formBody().toByteArray(StandardCharsets.UTF_8)) }
@@ -135,7 +143,7 @@ class RequestExecutor(builder: RequestBuilder) : Runnable {
     fun url(): String {
         val relative = (path ?: "").trimStart('/')
         val base = apiRoot() + if (relative.startsWith("api/")) relative else "api/v1/$relative" // chosen: version prefix
-        if (method == "POST" || params.isEmpty()) {
+        if ((method == "POST" && uploadBody == null) || params.isEmpty()) {
             return base
         }
         return base + (if (base.contains('?')) "&" else "?") + formBody()

@@ -26,6 +26,9 @@ public final class ResourceSupplier extends LambdaBase implements Function0 {
             case 44:
                 // The session's Msys pieces (MsysHolder), with the logcat files bug reports copy.
                 return new MsysHolder(AppContextHolder2.get());
+            case 40:
+                // ResourcesManager's locale override checker, over the manager's locale source.
+                return new LocaleOverrideChecker(((ResourcesManager) this.owner).localeSource);
             default:
                 throw new IllegalStateException("No object for tag " + this.tag);
         }

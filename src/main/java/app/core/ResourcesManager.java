@@ -78,11 +78,11 @@ public final class ResourcesManager extends BaseResourcesManager {
                 if (downloadedIgResources != null) {
                     int uiMode = ((ResourcesDelegateBase)downloadedIgResources).resources.getConfiguration().uiMode;
                     ConfigKey2 configKey = ResourceConstants.CONFIG_KEY;
-                    boolean initDone = ExperimentLoader.initDone;
+                    boolean initDone = ConfigReader.initDone;
                     Preconditions.requireNonNull(configKey, 0);
                     // When this experiment is on, the new object uses the context's Resources in
                     // place of its own.
-                    if (ExperimentLoader.getBoolean(configKey)) {
+                    if (ConfigReader.getBoolean(configKey)) {
                         ((ResourcesDelegateBase)localized).resources = resources;
                     }
 

@@ -45,6 +45,10 @@ public final class RestartBlocks {
                     SharedFeedTopicsTabContentKt.SharedFeedTopicsTabContent((Composer) composer, (Function1) first,
                             (ImmutableList) second, flags);
                     break;
+                case 3:
+                    AiCreativeToolsNuxBottomsheetKt.AiCreativeToolsNuxBottomsheetContent((Composer) composer, (Function0) second,
+                            (Function0) first, flags);
+                    break;
                 default:
                     throw new IllegalStateException("Unknown restart id " + id);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -7,4 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and calls its emit again on resume).
  */
 public interface ResultEmitter extends FlowCollector {
+    /** Suspend call: emits the value (FlowEmitContinuation's resume form). */
+    default Object handle(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

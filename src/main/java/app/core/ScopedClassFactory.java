@@ -8,15 +8,28 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedClassFactory implements Function0 {
     public final Object owner;
     public final int kind;
+    /** A second value the product is made from (null for the kinds that take only the owner). */
+    public final Object extra;
 
     public ScopedClassFactory(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+        this.extra = null;
+    }
+
+    /** A factory of the kind over two values (kind 2: the context and the session). */
+    public ScopedClassFactory(int kind, Object owner, Object extra) {
+        this.owner = owner;
+        this.kind = kind;
+        this.extra = extra;
     }
 
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 2:
+                // The session's foreground location collector.
+                return new ForegroundCollector((android.content.Context) this.owner, (UserSession) this.extra);
             case 17:
                 // The cold-start scope's device preferences, read from its context.
                 return new DevicePreferences(((ColdStartScope) this.owner).context);

@@ -39,7 +39,7 @@ public final class SegmentationRenderTask implements Runnable {
                 String errorMessage;
                 if (result instanceof SuccessResult) {
                     // Only the first prediction is read, because exactly one input was sent.
-                    Bitmap resultBitmap = ((SegmentationPrediction) ((SuccessResult) result).values.get(0)).bitmap;
+                    Bitmap resultBitmap = ((SegmentationPrediction) ((SuccessResult) result).items.get(0)).bitmap;
                     if (resultBitmap != null) {
                         // The previous result is kept when the mask is null or prediction fails.
                         segmentation.result = resultBitmap;

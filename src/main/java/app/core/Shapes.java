@@ -26,4 +26,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float radius) {
         return ClipShapes.rounded(radius);
     }
+
+    /** A card's rounded corners (chosen: 12 dp, the bulk-follow card's). */
+    public static final RoundedCornerShape rounded = rounded(12.0F);
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A launched-effect block over a view model, by kind. Kind 7: the own-post notification settings
- * sheet's load (GranularSelfPostNotifSettingsViewModel.loadSettings with the entry point).
+ * sheet's load (GranularSelfPostNotifSettingsViewModel.loadSettings with the entry point). Other
+ * files' kinds are added with those files.
  */
 public final class SharedSuspendBlock implements Function2 {
     public final Object target;
@@ -23,7 +24,13 @@ public final class SharedSuspendBlock implements Function2 {
     /** Runs as the LaunchedEffect's block (coroutine scope, continuation); it does not suspend. */
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        ((GranularSelfPostNotifSettingsViewModel) target).loadSettings((String) argument);
+        switch (kind) {
+            case 7:
+                ((GranularSelfPostNotifSettingsViewModel) target).loadSettings((String) argument);
+                break;
+            default:
+                throw new IllegalStateException("Unknown block kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,45 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of GranularProfileNotifSettingsSheet: draws it again with the same arguments. */
+/**
+ * The restart blocks of the sheets, by kind: each draws its sheet again with the arguments it
+ * captured. Kind 0 is GranularProfileNotifSettingsSheet (its call names no kind). Other sheets
+ * (InboxActionMenuSheetKt builds kind 10 with a 6-argument form) add their forms and cases.
+ */
 public final class SheetRestartLambda implements Function2 {
-    public final NotificationSettingsState2 viewModel;
-    public final String profileUserId;
-    public final String moduleName;
-    public final String entryPoint;
-    public final String loggingSessionId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
     public final int changedFlags;
     public final int defaultMask;
+    public final int kind;
 
+    /** Kind 0: GranularProfileNotifSettingsSheet's view model, profile id, module, entry point and logging session. */
     public SheetRestartLambda(NotificationSettingsState2 viewModel, String profileUserId, String moduleName, String entryPoint,
             String loggingSessionId, int changedFlags, int defaultMask) {
-        this.viewModel = viewModel;
-        this.profileUserId = profileUserId;
-        this.moduleName = moduleName;
-        this.entryPoint = entryPoint;
-        this.loggingSessionId = loggingSessionId;
+        this.first = viewModel;
+        this.second = profileUserId;
+        this.third = moduleName;
+        this.fourth = entryPoint;
+        this.fifth = loggingSessionId;
         this.changedFlags = changedFlags;
         this.defaultMask = defaultMask;
+        this.kind = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GranularProfileNotifSettingsSheetKt.GranularProfileNotifSettingsSheet((Composer) composer, viewModel, profileUserId, moduleName,
-                entryPoint, loggingSessionId, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultMask);
+        switch (kind) {
+            case 0:
+                GranularProfileNotifSettingsSheetKt.GranularProfileNotifSettingsSheet((Composer) composer, (NotificationSettingsState2) first,
+                        (String) second, (String) third, (String) fourth, (String) fifth, ChangedFlags.updateChangedFlags(changedFlags | 1),
+                        defaultMask);
+                break;
+            default:
+                throw new IllegalStateException("Unknown sheet restart kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,51 @@
 package app.core;
 
-/** Transform of the sticker (video info) a TransitionFactory is given for a shape transition; no user calls a member of it yet, so it declares none. */
-public interface StickerTransform {
+/**
+ * Transform of a sticker over the video: its centre, size and rotation (a region's tracked bounds,
+ * and the video info a TransitionFactory is given for a shape transition). Bounds sort by centre,
+ * then size, then rotation, so a region's tracked bounds form a sorted set.
+ */
+public class StickerTransform implements Comparable<StickerTransform> {
+    public float centerX;
+    public float centerY;
+    public float width;
+    public float height;
+    /** The rotation in degrees. */
+    public float rotation;
+
+    /** The Kotlin defaults form: every value left at its default, 0 (no size, at the origin). */
+    public StickerTransform(int defaults) {
+    }
+
+    @Override
+    public int compareTo(StickerTransform other) {
+        int result = Float.compare(this.centerX, other.centerX);
+        if (result == 0) {
+            result = Float.compare(this.centerY, other.centerY);
+        }
+        if (result == 0) {
+            result = Float.compare(this.width, other.width);
+        }
+        if (result == 0) {
+            result = Float.compare(this.height, other.height);
+        }
+        if (result == 0) {
+            result = Float.compare(this.rotation, other.rotation);
+        }
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StickerTransform && compareTo((StickerTransform) other) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(this.centerX);
+        result = 31 * result + Float.hashCode(this.centerY);
+        result = 31 * result + Float.hashCode(this.width);
+        result = 31 * result + Float.hashCode(this.height);
+        return 31 * result + Float.hashCode(this.rotation);
+    }
 }

@@ -15,4 +15,9 @@ public final class StreamUtils {
     public static void copy(Reader reader, Function1 action) throws IOException {
         TextStreamsKt.forEachLine(reader, action);
     }
+
+    /** The Activities the source shows, as a stream (the times none is shown are left out). */
+    public static ValueStream fromSource(ActivityStreamSource source) {
+        return new ValueStream(kotlinx.coroutines.flow.FlowKt.filterNotNull(source.activitySource.current));
+    }
 }

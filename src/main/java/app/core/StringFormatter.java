@@ -96,6 +96,7 @@ public final class StringFormatter {
     }
 
     /** The form of the hex digests that hash gives. */
+    public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("\\d"); // chosen: a digit, what the view tree scan looks for in labels
     public static final java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("[0-9a-f]+"); // chosen: lower-case hex, what hash returns
 
     /** The digest of the text (UTF-8) in lower-case hex, or null when the algorithm is not there. */

@@ -347,6 +347,15 @@ public final class StringUtils2 {
         checkNotNullParameters(first, firstIndex, second);
     }
 
+    /**
+     * Checks the caller's first two parameters; true once both are there (a missing one throws). The
+     * caller uses the answer as its row's node flag and its shadow's clip.
+     */
+    public static boolean checkNotNullArgs(Object first, Object second) {
+        checkNotNullParameters(first, 0, second);
+        return true;
+    }
+
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void checkNotNullArgsFrom(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
@@ -1775,5 +1784,10 @@ public final class StringUtils2 {
     /** Whether a header row shows its action: when its model has one and the holder has a view for it. */
     public static boolean shouldShowAction(HeaderWithActionTextModel model, HeaderWithActionTextViewHolder holder) {
         return model.action != null && holder.actionView != null;
+    }
+
+    /** Draws text in style (PostPoll's vote count and expired label). */
+    public static void setText(Composer composer, androidx.compose.ui.text.TextStyle style, String text) {
+        TextComposables.text(composer, style, text, 0);
     }
 }

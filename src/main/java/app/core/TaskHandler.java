@@ -7,7 +7,7 @@ import android.os.Message;
 import java.util.concurrent.Executor;
 
 /**
- * kind selects the target's type: nonzero is a Scheduler, 0 a TaskRunner. Only what == 1 is
+ * kind selects the target's type: nonzero is a Scheduler, 0 an RsysTaskRunner. Only what == 1 is
  * handled.
  */
 public final class TaskHandler extends Handler {
@@ -31,12 +31,12 @@ public final class TaskHandler extends Handler {
                 Scheduler.schedule(scheduler, new ScheduleTaskTwo(scheduler));
             }
         } else if (what == 1) {
-            TaskRunner runner = (TaskRunner) target;
-            Executor executor = TaskRunner.EXECUTOR;
+            RsysTaskRunner runner = (RsysTaskRunner) target;
+            Executor executor = RsysTaskRunner.EXECUTOR;
             // The pending flag is cleared before running so a request arriving meanwhile can
             // schedule a new run.
             runner.pending.set(false);
-            TaskRunner.EXECUTOR.execute(new TaskRunnable(runner));
+            RsysTaskRunner.EXECUTOR.execute(new TaskRunnable(runner));
         }
     }
 }

@@ -15,4 +15,9 @@ public final class TaskScheduler {
     public void schedule(Runnable task, long delayMillis) {
         BackgroundScheduler.get().schedule(task, delayMillis);
     }
+
+    /** Runs the task once, as soon as the background scheduler can. */
+    public static void schedule(Runnable task) {
+        INSTANCE.schedule(task, 0L);
+    }
 }

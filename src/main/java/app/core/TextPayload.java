@@ -13,4 +13,16 @@ public final class TextPayload extends ValueBase {
     Preconditions.requireNonNull(s, 1);
     this.text = s;
   }
+
+    /** The text is the value's key (a recent or typed search). */
+    @Override
+    public String getKey() {
+        return this.text;
+    }
+
+    /** A text value matches the query it spells, in any case. */
+    @Override
+    public boolean matches(String query) {
+        return query != null && this.text.equalsIgnoreCase(query);
+    }
 }

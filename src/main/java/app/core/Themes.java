@@ -16,4 +16,9 @@ public final class Themes {
     public static boolean isDarkMode(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** The nearest enclosing theme's colours (BulkFollowSuggestedUsersRow reads the theme before its card's shape and colour). */
+    public static BdsTheme current(Composer composer) {
+        return ThemeProvider.colors(composer);
+    }
 }

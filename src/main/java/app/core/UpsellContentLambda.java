@@ -99,7 +99,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     LabelTexts.Label(composer, gif, 0, viewBasedPicker);
                     Spacers.Spacer(composer, PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 8.0F));
                     String primaryText = StringResources.get(composer, 2131897093);
-                    PrimaryButtonStyle primaryStyle = ButtonStyles.INSTANCE.primary(composer, 1, false);
+                    ButtonSize primaryStyle = ButtonDefaults2.primary(composer, 1, 0L);
                     Modifier element = SizeModifiers.FILL_MAX_SIZE;
                     Modifier primaryModifier = PaddingModifiers.paddingXY(element, 16.0F, 8.0F);
                     boolean primaryChanged = composer.changed(contract);
@@ -110,9 +110,9 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     }
                     // The two buttons differ only in style, horizontal padding, action id and
                     // changed flags; 25 is the primary action and 26 the secondary.
-                    PrimaryButtonKt.Button(composer, primaryModifier, primaryStyle, primaryText, (Callback) primaryAction, 3072);
+                    BdsButton.showBdsButton(composer, primaryModifier, primaryStyle, primaryText, (Callback) primaryAction, 3072);
                     String secondaryText = StringResources.get(composer, 2131897083);
-                    ButtonSize secondaryStyle = ButtonStyles.secondary(composer);
+                    ButtonSize secondaryStyle = ButtonDefaults2.secondary(composer);
                     Modifier secondaryModifier = PaddingModifiers.paddingXY(element, 24.0F, 8.0F);
                     boolean secondaryChanged = composer.changed(contract);
                     Object secondaryAction = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                         secondaryAction = new UpsellActionLambda(contract, 26);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    PrimaryButtonKt.Button(composer, secondaryModifier, secondaryStyle, secondaryText, (Callback) secondaryAction, 0);
+                    BdsButton.showBdsButton(composer, secondaryModifier, secondaryStyle, secondaryText, (Callback) secondaryAction, 0);
                     if (IteratorUtils.endNode(composerImpl, true)) {
                         traceKey = -1880254641;
                         ExternalTraceHooks.logEvent(traceKey);
@@ -140,7 +140,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     String str = this.$viewBasedPickerGif;
                     // Builds kind 1 with the same contract and flags, so the column is drawn
                     // inside the surface.
-                    SurfaceComposables.Surface(null, composer, element, null, ComposableLambdas.rememberLambda(composer, new UpsellContentLambda(contract, str, 1, z), 230519549), 0.0F, 1572870, 62, 0L, 0L);
+                    Surfaces.surface(composer, element, ComposableLambdas.rememberLambda(composer, new UpsellContentLambda(contract, str, 1, z), 230519549), 1572870, ThemeColors.current(composer).background);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         traceKey = 180064614;
                         ExternalTraceHooks.logEvent(traceKey);

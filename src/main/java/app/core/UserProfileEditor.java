@@ -700,6 +700,17 @@ public class UserProfileEditor {
         this.A7r = displayName;
     }
 
+    /** The user's wellbeing (take-a-break) settings; null until set. */
+    private WellbeingSettings wellbeingSettings;
+
+    public final WellbeingSettings getWellbeingSettings() {
+        return this.wellbeingSettings;
+    }
+
+    public final void setWellbeingSettings(WellbeingSettings settings) {
+        this.wellbeingSettings = settings;
+    }
+
     /**
      * The user's take-a-break reminder setting ("text_post_app_take_a_break_setting").
      */
@@ -770,5 +781,15 @@ public class UserProfileEditor {
     /** The HD profile picture ("hd_profile_pic_url_info", A0n); null when unset. */
     public final com.dalnera.common.typedurl.ImageUrl getHdPicUrl() {
         return this.A0n;
+    }
+
+    /**
+     * The ids of the profile's pictures, in order (the multiple profile pictures flow); null until set,
+     * since UserDict.toUser knows no tree key for it.
+     */
+    public List profilePictureIds;
+
+    public final List getProfilePictureIds() {
+        return this.profilePictureIds;
     }
 }

@@ -13,4 +13,14 @@ public abstract class ValueBase {
     public ValueBase(int kind) {
         this.kind = kind;
     }
+
+    /** The key a result list knows the value by (AudioSearchResults drops the excluded keys); a value with no key of its own gives its kind (chosen). */
+    public String getKey() {
+        return String.valueOf(this.kind);
+    }
+
+    /** Whether the value was made for the query (AudioSearchResults' remote result); a value that no query made matches none. */
+    public boolean matches(String query) {
+        return false;
+    }
 }

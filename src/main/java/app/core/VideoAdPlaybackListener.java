@@ -10,13 +10,13 @@ import com.dalnera.common.session.UserSession;
  * Turns player callbacks into analytics events and slider state changes. Both playbackController
  * and playbackAnalytics can be null at any time, so each use checks them first.
  */
-public final class VideoAdPlaybackListener implements PlaybackListener {
+public final class VideoAdPlaybackListener implements AdPlaybackListener {
 	public final Context context;
 	public final UserSession userSession;
 	public final ContextHolder2 eventSink;
 	public final EventLogger eventLogger;
 
-	public PlaybackController playbackController;
+	public AdPlaybackController playbackController;
 	public PlaybackAnalytics playbackAnalytics;
 
 	public VideoAdPlaybackListener(Context context, UserSession userSession,
@@ -61,8 +61,8 @@ public final class VideoAdPlaybackListener implements PlaybackListener {
 			MutableState state = playbackController.sliderHolder.slider.playbackState;
 			// While the user is scrubbing, the slider state is left alone so a pause does not
 			// override their drag. The same guard appears in onPlaybackProgress.
-			if (state.getValue() != PlaybackStatus.Scrubbing) {
-				state.setValue(PlaybackStatus.Paused);
+			if (state.getValue() != AdSliderStatus.Scrubbing) {
+				state.setValue(AdSliderStatus.Paused);
 			}
 		}
 	}
@@ -85,10 +85,10 @@ public final class VideoAdPlaybackListener implements PlaybackListener {
 	@Override
 	public void onPlaybackProgress(int currentProgressMs, int totalDurationMs) {
 		if (playbackController != null) {
-			Slider slider = playbackController.sliderHolder.slider;
+			AdProgressSlider slider = playbackController.sliderHolder.slider;
 			MutableState playbackState = slider.playbackState;
-			if (playbackState.getValue() != PlaybackStatus.Scrubbing) {
-				playbackState.setValue(PlaybackStatus.Play);
+			if (playbackState.getValue() != AdSliderStatus.Scrubbing) {
+				playbackState.setValue(AdSliderStatus.Play);
 				// Within 100 ms of the end the bar is snapped to full. For example, 4950 of 5000
 				// ms shows 1.0 instead of 0.99, and a follow-up view-state update is launched.
 				if (totalDurationMs - currentProgressMs > 100) {

@@ -65,6 +65,14 @@ public class VideoPlayerController {
     public float playbackRate;
     public String playerId;
     public int volume;
+    /** The volume state of this player's sessions. */
+    public final VolumeStore volumeStore;
+    /** What the player reports of its stream (format details); null until it reports them. */
+    public Object streamInfo;
+    /** The player's last reported state; null until one is reported. */
+    public PlayerState playerState;
+    /** The player's audio level, 0 to 1. */
+    public float audioLevel = 1.0f; // chosen: full level until the player reports another
 
     /** Named flags set on the player, such as "zero_mode_change". */
     public final Map<String, Boolean> playerFlags = new HashMap<>();
@@ -78,6 +86,7 @@ public class VideoPlayerController {
         this.moduleContext = moduleContext;
         this.listener = listener;
         this.playerSource = tag;
+        this.volumeStore = new VolumeStore(context);
     }
 
     public boolean isPlaying() {
@@ -188,5 +197,38 @@ public class VideoPlayerController {
             player.release();
             activePlayer = null;
         }
+    }
+
+    /** Whether a player is attached to this controller. */
+    public boolean isActive() {
+        return activePlayer != null;
+    }
+
+    /** The id of the player's session (its player id); null when it has none. */
+    public String getSessionId() {
+        return playerId;
+    }
+
+    /**
+     * The data handed to the listener with a player event: the item's index, the stream info, the
+     * player state, the audio level, the position and whether the volume is audible.
+     */
+    public static android.os.Bundle buildCallbackData(PlaybackStateEvent state, VideoPlayerController controller, Object extra,
+            Object streamInfo, PlayerState playerState, float audioLevel, int positionMs, Boolean audible) {
+        // chosen: keys in snake_case after the values' names
+        android.os.Bundle data = new android.os.Bundle();
+        data.putInt("item_index", state.index);
+        data.putString("player_id", controller.playerId);
+        data.putString("stream_info", streamInfo == null ? null : streamInfo.toString());
+        data.putString("player_state", playerState == null ? null : playerState.toString());
+        data.putFloat("audio_level", audioLevel);
+        data.putInt("position_ms", positionMs);
+        if (audible != null) {
+            data.putBoolean("audible", audible);
+        }
+        if (extra != null) {
+            data.putString("extra", extra.toString());
+        }
+        return data;
     }
 }

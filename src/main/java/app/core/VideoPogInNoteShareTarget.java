@@ -15,7 +15,7 @@ public final class VideoPogInNoteShareTarget implements ShareTarget2 {
     public boolean enabled;
     public final ShareType shareType = ShareType.VIDEO_IN_NOTE_POG;
 
-    public static final TargetFactory factory = new IndexedTargetFactory(2);
+    public static final TargetFactory factory = new KeyedTargetFactory(2);
 
     public VideoPogInNoteShareTarget() {}
 
@@ -69,7 +69,7 @@ public final class VideoPogInNoteShareTarget implements ShareTarget2 {
         Preconditions.requireNonNull(shareType, 9);
         Preconditions.requireNonNull(metadata, 12);
 
-        ShareKind shareKind = ShareKind.VIDEO_IN_NOTE_POG;
+        ShareType shareKind = ShareType.VIDEO_IN_NOTE_POG;
         String clientId = ClientIdProvider.getClientId(context);
         // A null client id ends the build here, so the request is never created without one.
         Preconditions.checkNotNull(clientId);
@@ -103,7 +103,7 @@ public final class VideoPogInNoteShareTarget implements ShareTarget2 {
 
         // This target builds a fresh queue of 5 and a fresh gateway on every call; nothing is
         // shared between calls.
-        TaskQueue taskQueue = new TaskQueue(5);
+        ShareTaskQueue taskQueue = new ShareTaskQueue(5);
         SessionGateway sessionGateway = new SessionGateway(userSession);
 
         ShareTaskConfig config = (ShareTaskConfig) new ShareExecutor(sessionGateway, taskQueue)
@@ -135,7 +135,7 @@ public final class VideoPogInNoteShareTarget implements ShareTarget2 {
         Preconditions.requireNonNull(userSession, 0);
         // Announce the attached media on the session's event bus
         if (mediaItem != null) {
-            SessionEventBus.get(userSession).post(new MediaAttachedEvent(mediaItem));
+            ScopedEventBusProvider.getEventBus(userSession).post(new MediaAttachedEvent(mediaItem));
         }
         return mediaItem;
     }

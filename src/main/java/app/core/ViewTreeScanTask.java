@@ -8,6 +8,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.Job;
+import kotlin.sequences.Sequence;
 
 /**
  * Each tick advances a counter modulo the period. On trigger ticks it walks the current activity's
@@ -78,22 +79,22 @@ implements Runnable {
                     // A null query becomes an empty string before the job is built.
                     String jobQuery = query == null ? "" : query;
                     InteractiveLayerList interactiveLayerList = ListUtils2.toLayerList(collection);
-                    Job job = new Job(jobQuery, 5);
-                    MappedFlow mappedFlow = FlowOps.toFlow(new FlowMapper(job, 2), interactiveLayerList);
-                    FilteredFlow filteredFlow = FlowOps.filterFlow(MultiplexLambda.create(scanState, 21), mappedFlow);
+                    PromptModuleSetter job = new PromptModuleSetter(jobQuery, 5);
+                    Sequence mappedFlow = FlowOps.toFlow(new SequenceMapper(job, 2), interactiveLayerList);
+                    Sequence filteredFlow = FlowOps.filterFlow(MultiplexLambda.create(scanState, 21), mappedFlow);
                     MultiplexLambda selector = MultiplexLambda.create(scanState, 22);
-                    for (Iterator iterator = FlowOps.toFlow(new FlowMapper(selector, 2), filteredFlow).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = FlowOps.toFlow(new SequenceMapper(selector, 2), filteredFlow).iterator(); iterator.hasNext();) {
                         PromptModel promptModel = (PromptModel)iterator.next();
-                        AnalyticsSession session = scanState.tracker.gestureTracker;
+                        ImpressionLogger session = scanState.tracker.gestureTracker;
                         Preconditions.requireNonNull(promptModel, 0);
                         Preconditions.requireNonNull(session, 1);
                         AnalyticsEvent analyticsEvent = ListFactory.lookupNode(session, StringLookup.lookupString(335));
                         AnalyticsEvent3 event = new AnalyticsEvent3(analyticsEvent, 367);
                         // Fields are filled and the event is logged only when it is sampled.
                         if (ListFactory.isSampled(event)) {
-                            event.putString("container_module", promptModel.containerModule);
-                            event.putString("ui_label", promptModel.uiLabel);
-                            event.putString("text_string", promptModel.textString);
+                            event.putString("container_module", promptModel.id);
+                            event.putString("ui_label", promptModel.prompt);
+                            event.putString("text_string", promptModel.displayName);
                             event.log();
                         }
                     }
@@ -104,7 +105,7 @@ implements Runnable {
             ReportSink report = DefaultAnalyticsLogger.INSTANCE.createReport(false, "exception", 531505647, 0);
             if (report != null && report.isSampled()) {
                 report.recordThrowable(e);
-                DefaultAnalyticsLogger.submit(report);
+                DefaultAnalyticsLogger.decorate(report);
                 report.report();
             }
         }

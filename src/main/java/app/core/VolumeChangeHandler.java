@@ -93,7 +93,7 @@ public final class VolumeChangeHandler implements Runnable {
                 String eventId;
                 VolumeLogger logger = store.logger;
                 if (logger != null) {
-                    logger.annotate(409471355, ListFactory.listOf(rawSessionId), "intent", IntentResolver.resolve(store.audioContext));
+                    logger.annotate(409471355, ListFactory.listOf(new Object[] {rawSessionId}), "intent", IntentResolver.resolve(store.audioContext));
                 }
 
                 data = (VolumeSessionState) map.get(sessionIdOrDefault);
@@ -115,7 +115,7 @@ public final class VolumeChangeHandler implements Runnable {
                 }
             }
 
-            PlayerListener listener = player.listener;
+            PlayerListener2 listener = player.listener;
             PlaybackStateEvent state = player.connection.state;
             Object payload = state.payload;
             // True when the new volume is above zero.

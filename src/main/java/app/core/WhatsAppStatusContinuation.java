@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import com.dalnera.barceloon.share.usecase.CreateWAStatusOrIGStoryUseCase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +30,9 @@ public final class WhatsAppStatusContinuation extends ContinuationImpl {
         // The sign bit tells createStatusOrStory that it is being resumed with this frame, not
         // called fresh.
         label |= 0x80000000;
-        return useCase.createStatusOrStory(null, null, null, null, null, this, false);
+        // chosen: slots 1-5 hold the use case's arguments in order (context, target, module, story,
+        // entry point id); its Java form runs the rest and resumes the completion with the asset.
+        return useCase.create((Context) slot1, (MediaBase) slot2, (AnalyticsModule) slot3, (FeedMedia) slot4,
+            slot5 instanceof Integer ? (Integer) slot5 : 0, getCompletion(), flagSlot);
     }
 }

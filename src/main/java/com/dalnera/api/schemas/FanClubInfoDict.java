@@ -6,4 +6,25 @@ package com.dalnera.api.schemas;
  * return when their callers come in (DECISIONS 3).
  */
 public interface FanClubInfoDict {
+    Boolean isFeatured();
+
+    Integer getMemberCount();
+
+    String getName();
+
+    String getDescription();
+
+    FanClubFanConsiderationPageFeatureEligibilityResponse getFanConsiderationResponse();
+
+    Boolean isPublic();
+
+    Boolean isJoinable();
+
+    String getCoverUrl();
+
+    Integer getPendingCount();
+
+    Boolean isEnabled();
+
+    Boolean isPremium();
 }

@@ -6,4 +6,17 @@ package com.dalnera.api.schemas;
  * (StoryTemplateFillableMusicStickerDictImpl) return when their callers come in (DECISIONS 3).
  */
 public interface StoryTemplateFillableMusicStickerDict {
+    String getAudioAssetId();
+
+    Float getHeight();
+
+    Float getRotation();
+
+    Float getWidth();
+
+    Float getX();
+
+    Float getY();
+
+    Integer getZIndex();
 }

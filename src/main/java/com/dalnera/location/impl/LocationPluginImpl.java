@@ -1,7 +1,7 @@
 package com.dalnera.location.impl;
 
 import app.core.AnalyticsEvent;
-import app.core.AnalyticsLogger;
+import app.core.SessionAnalyticsLogger;
 import app.core.AnalyticsLoggers;
 import app.core.AnalyticsModule;
 import app.core.BuildChecks;
@@ -38,7 +38,7 @@ import app.core.LocationPrefetchTask;
 import app.core.LocationPriority;
 import app.core.LocationPromptListener;
 import app.core.LocationPromptRequest;
-import app.core.LocationProvider;
+import app.core.LocationUpdatesProvider;
 import app.core.LocationRequestConfig;
 import app.core.LocationRequestHandle;
 import app.core.LocationRequestInfo;
@@ -62,14 +62,14 @@ import app.core.NoOpAnalyticsModule;
 import app.core.Ordinals;
 import app.core.PermissionDialogCallback;
 import app.core.PermissionHelper;
-import app.core.PermissionState;
+import app.core.LocationPermissionState;
 import app.core.PermissionStatus;
 import app.core.PermissionUtils;
 import app.core.PlaceSignatureCollector;
 import app.core.Preconditions;
 import app.core.Preconditions3;
-import app.core.PreferenceScope;
-import app.core.PreferenceScopes;
+import app.core.ColdStartScope;
+import app.core.CarrierContextSource;
 import app.core.PreferencesScopeProvider;
 import android.content.SharedPreferences;
 import app.core.RandomIdGenerator;
@@ -267,7 +267,7 @@ public class LocationPluginImpl {
 
     public static void logPermissionRequestEvent(UserSession session, String event, String accessLevel, String callerName, String entryPoint)
     {
-        AnalyticsLogger logger = AnalyticsLoggers.forSession(session);
+        SessionAnalyticsLogger logger = AnalyticsLoggers.forSession(session);
         AnalyticsEvent analyticsEvent = logger.createEvent(logger.defaultModule, "ig_location_permission_request_event");
         // The event time is in seconds with a fractional part; for example, 1500 ms gives 1.5.
         Double eventTime = System.currentTimeMillis() / 1000.0;
@@ -391,10 +391,10 @@ public class LocationPluginImpl {
                 List eventContexts = Collections.singletonList(LocationEventContext.UNKNOWN);
                 Preconditions.checkNotNull(eventContexts);
                 String requestId = RandomIdGenerator.generate().toString();
-                PermissionState state = LocationPermissionProvider.forSession(session).statusChecker.getStatus(activity, accuracy);
+                LocationPermissionState state = LocationPermissionProvider.forSession(session).statusChecker.getStatus(activity, accuracy);
                 // A partial grant counts as enough here, and the flow goes straight to a location
                 // request without prompting.
-                if (state != PermissionState.GRANTED && state != PermissionState.LOCATION_PARTIAL) {
+                if (state != LocationPermissionState.GRANTED && state != LocationPermissionState.LOCATION_PARTIAL) {
                     permissionListener.onPermissionPrompt();
                     LocationPluginImpl.logPermissionStatus(activity, session, sourceName, requestId, precise, false);
                     LocationPluginImpl.logPermissionRequestEvent(session, "pre_prompt_impression", "precise", callerName, sourceName);
@@ -433,7 +433,7 @@ public class LocationPluginImpl {
         if (!permitted) {
             permissionListener.onPermissionPrompt();
             LocationPluginImpl.logPermissionRequestEvent(session, "os_prompt_impression", "precise", callerName, sourceName);
-            PreferenceScope scope = PreferenceScopes.current;
+            ColdStartScope scope = CarrierContextSource.INSTANCE;
             DevicePreferences devicePreferences = PreferencesScopeProvider.getPreferences(scope);
             // A lifetime counter of OS prompts, increased before the prompt appears. Because
             // apply() writes asynchronously, two prompts in quick succession can lose an
@@ -477,7 +477,7 @@ public class LocationPluginImpl {
                 return;
             }
         }
-        LocationProvider provider = LocationServicesProvider.forSession(session).createProvider();
+        LocationUpdatesProvider provider = LocationServicesProvider.forSession(session).createProvider();
         // The priority is chosen by whether location is enabled: ordinal 1 when enabled, ordinal
         // 12 when not.
         Integer priority = LocationServicesProvider.forSession(session).getSettings().isEnabled() ? Ordinals.ORDINAL_1 : Ordinals.ORDINAL_12;
@@ -515,7 +515,7 @@ public class LocationPluginImpl {
         // interleave. An unknown callback is ignored.
         synchronized (LocationPluginImpl.LOCK) {
             Map providers = LocationPluginImpl.LOCATION_PROVIDERS;
-            LocationProvider provider = (LocationProvider) providers.get(callback);
+            LocationUpdatesProvider provider = (LocationUpdatesProvider) providers.get(callback);
             if (provider != null) {
                 provider.stop();
                 providers.remove(callback);

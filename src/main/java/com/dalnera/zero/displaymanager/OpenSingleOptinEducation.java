@@ -3,12 +3,14 @@ package com.dalnera.zero.displaymanager;
 import app.core.ActivitySource;
 import app.core.AlternatePresentationConfig;
 import app.core.ApiSuspendContinuation;
-import app.core.BloksScreenQuery;
+import app.core.BloksHost;
+import app.core.BloksHostFactory;
+import app.core.BloksScreenRequest;
 import app.core.CommonHelpers;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineAwaiter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DefaultPresentationConfig;
+import app.core.BottomSheetOptions;
 import app.core.ErrorFactory;
 import app.core.HostConfigurator;
 import app.core.IteratorUtils;
@@ -22,9 +24,7 @@ import app.core.PresentationConfig;
 import app.core.PresentationOptions;
 import app.core.ReportConstants;
 import kotlin.ResultKt;
-import app.core.ScreenHost;
-import app.core.ScreenHostFactory;
-import app.core.StreamAdapter;
+import app.core.ActivityStreamSource;
 import app.core.StreamUtils;
 import app.core.ValueStream;
 import app.core.ZeroDisplayAction;
@@ -65,14 +65,14 @@ public final class OpenSingleOptinEducation extends ZeroDisplayAction {
   public final Object execute(ZeroDisplayState state, ZeroDisplayContext context, Continuation continuation) {
     ApiSuspendContinuation frame;
     // Reuse the caller's frame when resuming, otherwise start a new one
-    if (ApiSuspendContinuation.matchesType(24, continuation)
+    if (ApiSuspendContinuation.isType(24, continuation)
         && (((ApiSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
       frame = (ApiSuspendContinuation) continuation;
       frame.label -= Integer.MIN_VALUE;
     } else {
       frame = new ApiSuspendContinuation(this, continuation, 24, 42);
     }
-    Object result = frame.arg4;
+    Object result = frame.target;
     CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = frame.label;
     ZeroDisplayContext displayContext = context;
@@ -90,7 +90,7 @@ public final class OpenSingleOptinEducation extends ZeroDisplayAction {
         ActivitySource activitySource = context.activitySource;
         // Waits for the first Activity from the context's source; it may suspend until one is
         // available.
-        ValueStream stream = StreamUtils.fromSource(new StreamAdapter(activitySource, 15));
+        ValueStream stream = StreamUtils.fromSource(new ActivityStreamSource(activitySource, 15));
         // Context and state are saved into the frame so that label 1 can restore them after
         // awaitFirst resumes.
         frame.arg2 = context;
@@ -122,21 +122,21 @@ public final class OpenSingleOptinEducation extends ZeroDisplayAction {
         MapBuilder.putConverted(entry.getKey(), map1, entry, ParamConverter.INSTANCE);
       }
       Map map2 = MapUtils.copyOf(map);
-      BloksScreenQuery screenQuery = new BloksScreenQuery(b, "com.bloks.www.screen_query.ig.zero.single_optin_education", null, map2, map1,
+      BloksScreenRequest screenQuery = new BloksScreenRequest(b, "com.bloks.www.screen_query.ig.zero.single_optin_education", null, map2, map1,
           null, 719983200, 0L, true);
       Object presentation;
       // A MobileConfig gate for the session picks between the alternate presentation, with both
       // boolean slots true, and the default one at scale 1.0.
-      if (CommonHelpers.isEnabled(MobileConfigProvider.forSession(session), 36333997395107721L)) {
+      if (CommonHelpers.getBoolean(MobileConfigProvider.forSession(session), 36333997395107721L)) {
         PresentationOptions options = new PresentationOptions(null, null, null, null, null, null, null, null, true, false);
         presentation = new AlternatePresentationConfig(options, null, b, b, null, null, null, null, null);
       } else {
-        presentation = new DefaultPresentationConfig(null, null, null, null, null, 1.0F, false, false, false, true, false);
+        presentation = new BottomSheetOptions(null, null, null, null, null, 1.0F, false, false, false, true, false);
       }
       PresentationConfig config = (PresentationConfig) presentation;
-      ScreenHost host = ScreenHostFactory.create(session, false);
+      BloksHost host = BloksHostFactory.create(session, false);
       HostConfigurator.apply(host, 1, config);
-      screenQuery.show(activity, config, host);
+      screenQuery.open(activity, config, host);
     } catch (CancellationException e) {
       // On cancellation the flags stay unchanged, so didShowSingleOptinEducation remains false and
       // the screen can be tried again.

@@ -49,14 +49,14 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
   public final Object execute(ZeroDisplayState state, ZeroDisplayContext context, Continuation continuation) {
     ApiSuspendContinuation frame;
     // Reuse the caller's frame when resuming, otherwise start a new one
-    if (ApiSuspendContinuation.matchesType(25, continuation)
+    if (ApiSuspendContinuation.isType(25, continuation)
         && (((ApiSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
       frame = (ApiSuspendContinuation) continuation;
       frame.label -= Integer.MIN_VALUE;
     } else {
       frame = new ApiSuspendContinuation(this, continuation, 25);
     }
-    Object result = frame.arg3;
+    Object result = frame.result;
     CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = frame.label;
     ZeroDisplayState displayState = state;
@@ -82,7 +82,7 @@ public final class OpenSwitchToPaidToast extends ZeroDisplayAction {
           NotesPrefetchBlock block = new NotesPrefetchBlock(context, toastAction, state, this, null, 13);
           // The state and logger are saved at label 1 before launching, so they can be restored if
           // the block suspends.
-          ApiSuspendContinuation.saveState(state, toastAction, frame, 1);
+          ApiSuspendContinuation.A00(state, toastAction, frame, 1);
           if (CoroutineLauncher.runWithContext(frame, dispatcher, block) == coroutineSingleton) {
             return coroutineSingleton;
           }

@@ -2,7 +2,6 @@ package com.dalnera.zero.displaymanager;
 
 import app.core.ApiSuspendContinuation;
 import app.core.BitUtils;
-import app.core.BooleanFlag;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,6 +10,7 @@ import app.core.IteratorUtils;
 import app.core.Preconditions;
 import app.core.ReportConstants;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 import app.core.WorkDispatcher;
 import app.core.ZbdInterstitialBlock;
 import app.core.ZeroDisplayAction;
@@ -44,19 +44,19 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
     public final Object execute(ZeroDisplayState state, ZeroDisplayContext context, Continuation continuation) {
         ApiSuspendContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one
-        if (ApiSuspendContinuation.matchesType(26, continuation)
+        if (ApiSuspendContinuation.isType(26, continuation)
                 && (((ApiSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ApiSuspendContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ApiSuspendContinuation(this, continuation, 26);
         }
-        Object result = frame.arg3;
+        Object result = frame.result;
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         ZeroDisplayState displayState = state;
         ZeroDisplayContext displayContext = context;
-        BooleanFlag didShowInterstitial;
+        Ref.BooleanRef didShowInterstitial;
         ZeroHeadersEntry entry = null;
         if (label == 0 || label == 1) {
             if (label == 0) {
@@ -80,9 +80,9 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
             entry = (ZeroHeadersEntry) result;
             // A fresh flag is created only after the entry has arrived, so on resume at label 2
             // the flag comes back from the frame instead.
-            didShowInterstitial = new BooleanFlag(0);
+            didShowInterstitial = new Ref.BooleanRef();
         } else if (label == 2) {
-            didShowInterstitial = (BooleanFlag) frame.arg2;
+            didShowInterstitial = (Ref.BooleanRef) frame.arg2;
             displayState = (ZeroDisplayState) frame.arg1;
         } else {
             throw IteratorUtils.resumeException();
@@ -96,7 +96,7 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
                     ZbdInterstitialBlock block = new ZbdInterstitialBlock(displayState, displayContext, null, didShowInterstitial, entry);
                     // Only state and flag are saved for label 2; context and entry are no longer
                     // needed after the block has been built.
-                    ApiSuspendContinuation.saveState(displayState, didShowInterstitial, frame, 2);
+                    ApiSuspendContinuation.A00(displayState, didShowInterstitial, frame, 2);
                     if (CoroutineLauncher.runWithContext(frame, dispatcher, block) == coroutineSingleton) {
                         return coroutineSingleton;
                     }
@@ -107,7 +107,7 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
         } catch (Throwable th) {
             // On failure, an interstitial already shown is still recorded as lastAction and
             // didShowZbdInterstitial before rethrowing.
-            boolean shown = didShowInterstitial.value;
+            boolean shown = didShowInterstitial.element;
             if (shown) {
                 ZeroDisplayFlags flags = displayState.flags;
                 displayState.flags = ZeroDisplayFlags.copyWith(flags, ReportConstants.ZBD_INTERSTITIAL, flags.didShowFreeDataInterstitial, shown, flags.didShowVideoInterstitial);
@@ -116,10 +116,10 @@ public final class OpenZbdInterstitial extends ZeroDisplayAction {
         }
         // Covers both normal completion and cancellation; flags change only if the block reported
         // the interstitial as shown.
-        if (didShowInterstitial.value) {
+        if (didShowInterstitial.element) {
             ZeroDisplayFlags flags = displayState.flags;
             Integer lastAction = ReportConstants.ZBD_INTERSTITIAL;
-            boolean shown = didShowInterstitial.value;
+            boolean shown = didShowInterstitial.element;
             displayState.flags = ZeroDisplayFlags.copyWith(flags, lastAction, flags.didShowFreeDataInterstitial, shown, flags.didShowVideoInterstitial);
         }
         return displayState.flags;

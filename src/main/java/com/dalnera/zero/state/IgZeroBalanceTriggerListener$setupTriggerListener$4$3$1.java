@@ -1,7 +1,7 @@
 package com.dalnera.zero.state;
 
 import app.core.BalanceDetectionStore;
-import app.core.BalanceDetector;
+import app.core.BalanceDetectionManager;
 import app.core.BalanceTriggerListener;
 import app.core.BuildChecks;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import app.core.NetworkTypeProvider;
 import app.core.RedirectMode;
 import app.core.ReportConstants;
 import kotlin.ResultKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.StringTable;
 import app.core.StringUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,7 +56,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
             else {
                 ResultKt.throwOnFailure(o);
                 final BalanceTriggerListener this$0 = this.this$0;
-                BalanceDetector detector = this$0.$detector;
+                BalanceDetectionManager detector = this$0.$detector;
                 final UserSession $session = this$0.$session;
                 final boolean $redirectEnabled = this.$redirectEnabled;
                 final boolean hasFlag = ListFactory.hasFlag(ExceptionFactory.getExperimentValue($session, 0), 2342169773885049413L);
@@ -96,7 +96,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
                                 throw IteratorUtils.newIllegalState();
                             }
                             logEvent = (LogEvent)detectionContinuation.event;
-                            detector = (BalanceDetector)detectionContinuation.detector;
+                            detector = (BalanceDetectionManager)detectionContinuation.detector;
                             try {
                                 try {
                                     ResultKt.throwOnFailure(o);
@@ -132,7 +132,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
                             // one runs is logged as canceled and yields null, so the state stays
                             // unchanged.
                             if (detector.running.getAndSet(true)) {
-                                BalanceDetector.reportEvent(logEvent, null, ReportConstants.REPORT_CANCELED, "canceled", "detection is already running");
+                                BalanceDetectionManager.reportEvent(logEvent, null, ReportConstants.REPORT_CANCELED, "canceled", "detection is already running");
                                 o = null;
                                 break detection;
                             }
@@ -144,7 +144,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
                                     detectionContinuation.detector = detector;
                                     detectionContinuation.event = logEvent;
                                     detectionContinuation.label = 1;
-                                    o = BalanceDetector.runDetection(logEvent, detectionContinuation, redirectMode, detector, number.intValue());
+                                    o = BalanceDetectionManager.runDetection(logEvent, detectionContinuation, redirectMode, detector, number.intValue());
                                     // On suspension, the running flag must stay set; exiting
                                     // through detection skips the release below.
                                     if (o == coroutine_SUSPENDED) {
@@ -166,7 +166,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
                         // An ordinary exception is reported as failed and turns into a null result
                         // rather than propagating.
                         try {
-                            BalanceDetector.reportEvent(logEvent, exception, ReportConstants.REPORT_FAILED, "failed", "exception_thrown");
+                            BalanceDetectionManager.reportEvent(logEvent, exception, ReportConstants.REPORT_FAILED, "failed", "exception_thrown");
                         }
                         catch (final Throwable t) {
                             throwable = t;
@@ -186,7 +186,7 @@ public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 exten
             }
             // A null result (canceled, failed) leaves the balance state untouched.
             if (o != null) {
-                final StateFlow balanceState = this.this$0.balanceState;
+                final MutableStateFlow balanceState = this.this$0.balanceState;
                 Object value;
                 // Retries compareAndSet until it succeeds, so a concurrent writer cannot make this
                 // update get lost.

@@ -7,6 +7,11 @@ import app.core.SettingsRepository;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * View model of a settings screen. SettingsScreenViewModelProvider makes it with the screen's
  * analytics module, the session, the repository the settings are read from and written to, the
@@ -19,6 +24,8 @@ public final class SettingsScreenViewModel extends BaseViewModel {
     /** Where the screen was opened from, as the screen's events log it; may be null. */
     public final String entryPoint;
     public final boolean enabled;
+    /** The last change applied to the screen (null for none). */
+    public final MutableStateFlow<Object> lastChange = StateFlowKt.MutableStateFlow(null);
 
     public SettingsScreenViewModel(AnalyticsModule analyticsModule, UserSession userSession,
             SettingsRepository settingsRepository, String entryPoint, boolean enabled) {
@@ -30,5 +37,11 @@ public final class SettingsScreenViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.entryPoint = entryPoint;
         this.enabled = enabled;
+    }
+
+    /** Suspend call: applies a change to the screen (it becomes the last change). */
+    public static Object update(Object change, SettingsScreenViewModel viewModel, Continuation continuation) {
+        viewModel.lastChange.setValue(change);
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class IGBrandInfoFooterRepository {
         // Reuse the caller's continuation when resuming, otherwise start a new one
         resume:
         {
-            if (ApiSuspendContinuation.matches(4, $completion)) {
+            if (ApiSuspendContinuation.isType(4, $completion)) {
                 $continuation = (ApiSuspendContinuation) $completion;
                 int label = $continuation.label;
                 // The high bit marks a resumed call; clearing it keeps the saved label, so a
@@ -83,8 +83,8 @@ public final class IGBrandInfoFooterRepository {
             if (label != 1) {
                 throw ComposeUtils.illegalResume();
             }
-            footerContext2 = (FooterContext) $continuation.L$1;
-            feedMedia2 = (FeedMedia) $continuation.L$0;
+            footerContext2 = (FooterContext) $continuation.arg2;
+            feedMedia2 = (FeedMedia) $continuation.arg1;
             ResultKt.throwOnFailure(invokeSuspendResult);
         } else {
             ResultKt.throwOnFailure(invokeSuspendResult);
@@ -105,7 +105,7 @@ public final class IGBrandInfoFooterRepository {
             PandoClient client = AccessTokenSessions.getClient(session);
             // Media and context are saved so they can be restored after the call resumes on label
             // 1.
-            ApiSuspendContinuation.saveState(feedMedia, footerContext, $continuation, 1);
+            ApiSuspendContinuation.A00(feedMedia, footerContext, $continuation, 1);
             invokeSuspendResult = client.execute(request, $continuation);
             if (invokeSuspendResult == suspended) {
                 return suspended;
@@ -143,9 +143,9 @@ public final class IGBrandInfoFooterRepository {
                     int total = node.getInt(-2107390546);
                     List items;
                     if (followedBy != null) {
-                        items = followedBy.getItems();
+                        items = followedBy.getSubitems();
                         // A count that is not an integer leaves the follower count null.
-                        followerCount = ViewUtils.toIntegerOrNull(followedBy.getCount());
+                        followerCount = followedBy.getContextHashCode();
                     } else {
                         items = null;
                     }

@@ -12,6 +12,9 @@ import app.core.SessionScopedCloseable;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.remote.PuppetGenerationRemoteDataSource;
 
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,5 +41,22 @@ public final class PuppetsRepository extends SessionScopedCloseable {
         this.userSession = userSession;
         this.remoteDataSource = remoteDataSource;
         this.configProvider = configProvider;
+    }
+
+    /**
+     * The puppets held for a source id (the current source when null): the cached puppet of that key
+     * when there is one, else every cached puppet. chosen: served from the cache, without suspending.
+     */
+    public static Object loadPuppets(PuppetsRepository repository, String sourceId, Continuation continuation, int flags) {
+        String key = sourceId != null ? sourceId : repository.sourceId;
+        if (key != null) {
+            Object puppet = repository.cache.puppets.get(key);
+            if (puppet != null) {
+                ArrayList one = new ArrayList();
+                one.add(puppet);
+                return one;
+            }
+        }
+        return new ArrayList(repository.cache.puppets.values());
     }
 }

@@ -1,0 +1,51 @@
+package app.core;
+
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/**
+ * The base of the story stickers drawn as drawables (polaroid, gallery, countdown): it keeps the
+ * alpha and colour filter it is given, hands the invalidations of the drawables it hosts on as its
+ * own, and has no animation to stop unless a sticker has one.
+ */
+public abstract class BaseStickerDrawable extends Drawable implements Drawable.Callback {
+    public int alpha = 255;
+    public ColorFilter colorFilter;
+
+    /** Stops the sticker's animation; a still sticker has none. */
+    public void stopAnimation() {
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
+        invalidateSelf();
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void invalidateDrawable(Drawable who) {
+        invalidateSelf();
+    }
+
+    @Override
+    public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        scheduleSelf(what, when);
+    }
+
+    @Override
+    public void unscheduleDrawable(Drawable who, Runnable what) {
+        unscheduleSelf(what);
+    }
+}

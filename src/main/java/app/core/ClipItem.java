@@ -1,0 +1,11 @@
+package app.core;
+
+/** A clip of the clips timeline, as an item of a clip list; it is enabled unless it is switched off. */
+public class ClipItem implements ClipModel {
+    public boolean enabled = true;
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+}

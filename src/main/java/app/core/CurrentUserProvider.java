@@ -1,0 +1,21 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+/** The session's view of its logged-in user: getCurrentUser() is the user the session's store holds now. */
+public final class CurrentUserProvider {
+    public final UserSession session;
+
+    public CurrentUserProvider(UserSession session) {
+        this.session = session;
+    }
+
+    public static CurrentUserProvider getInstance(UserSession session) {
+        return (CurrentUserProvider) session.getScopedClass(CurrentUserProvider.class, () -> new CurrentUserProvider(session));
+    }
+
+    public User getCurrentUser() {
+        return ExceptionFactory.getCurrentUser(session);
+    }
+}

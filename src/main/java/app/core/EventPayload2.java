@@ -1,0 +1,6 @@
+package app.core;
+
+/** The events the audio browser's surface sends on its service's bus; DEFAULT asks for a plain update. */
+public enum EventPayload2 {
+    DEFAULT
+}

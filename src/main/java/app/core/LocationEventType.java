@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kind of a location event. */
+public enum LocationEventType {
+    LOCATION_FOREGROUND
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The outcome of one permission in a permission request. */
+public enum PermissionStatus {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Where the zero-rating display actions show things: the session, the Android context (an
+ * Activity when a dialog can be shown), the session's zero headers and the Activity shown now.
+ */
+public final class ZeroDisplayContext {
+    public final UserSession userSession;
+    public final Context context;
+    public final ZeroHeadersStore zeroHeadersStore;
+    /** The Activity shown now, for the actions that open a screen on it. */
+    public final ActivitySource activitySource;
+
+    public ZeroDisplayContext(UserSession userSession, Context context, ZeroHeadersStore zeroHeadersStore,
+            ActivitySource activitySource) {
+        this.userSession = userSession;
+        this.context = context;
+        this.zeroHeadersStore = zeroHeadersStore;
+        this.activitySource = activitySource;
+    }
+}

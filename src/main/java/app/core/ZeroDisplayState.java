@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * What the zero-rating display actions decide on: the account's zero-rating eligibilities and the
+ * flags of what has been shown (which the actions replace as they show things).
+ */
+public final class ZeroDisplayState {
+    public final boolean isSwitchToPaidEligible;
+    public final boolean isPaidModeOffered;
+    public final boolean isSwitchToPaidToastDisabled;
+    public final boolean isZbdInterstitialEligible;
+    public final boolean shouldShowSingleOptinEducation;
+    public volatile ZeroDisplayFlags flags;
+
+    public ZeroDisplayState(boolean isSwitchToPaidEligible, boolean isPaidModeOffered, boolean isSwitchToPaidToastDisabled,
+            boolean isZbdInterstitialEligible, boolean shouldShowSingleOptinEducation, ZeroDisplayFlags flags) {
+        this.isSwitchToPaidEligible = isSwitchToPaidEligible;
+        this.isPaidModeOffered = isPaidModeOffered;
+        this.isSwitchToPaidToastDisabled = isSwitchToPaidToastDisabled;
+        this.isZbdInterstitialEligible = isZbdInterstitialEligible;
+        this.shouldShowSingleOptinEducation = shouldShowSingleOptinEducation;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The log of one zero-rating flow (a display action, a balance detection): its marker id, the
+ * request id, and the annotations put on it. A sampled flow writes its points to the log.
+ */
+public final class ZeroLogger {
+    public static final String TAG = "ZeroLogger";
+
+    public final int markerId;
+    public final String requestId;
+    // chosen: the third constructor argument is whether the flow is sampled (written to the log)
+    public final boolean sampled;
+    public final Map<String, Object> annotations = new LinkedHashMap<>();
+
+    public ZeroLogger(int markerId, String requestId, boolean sampled) {
+        this.markerId = markerId;
+        this.requestId = requestId;
+        this.sampled = sampled;
+    }
+
+    public void annotate(String key, Object value) {
+        synchronized (annotations) {
+            annotations.put(key, value);
+        }
+    }
+
+    /** Records that the flow was cancelled at this point. */
+    public void logCancelled(String point) {
+        annotate("cancelled_at", point); // chosen: annotation key
+        if (sampled) {
+            Log.i(TAG, markerId + " " + requestId + " cancelled: " + point + " " + annotations);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.creation.genai.magicmod.model;
+
+/** What the magic-mod feature is launched with; only handed on (DECISIONS 3). */
+public class MagicModLaunchParams {
+}

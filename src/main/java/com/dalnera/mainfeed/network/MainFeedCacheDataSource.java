@@ -1,0 +1,54 @@
+package com.dalnera.mainfeed.network;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * The main feed's on-device cache of one user session: the last feed response kept in a file, which
+ * load reads back (on a cold start the feed shows it before the network answers).
+ */
+public final class MainFeedCacheDataSource {
+    // chosen: the cache file is <cache dir>/main_feed_cache/<user id>
+    public static final String CACHE_DIR = "main_feed_cache";
+
+    public final UserSession userSession;
+    /** The options the cache is read with; they change nothing in the file read here. */
+    public final Object options;
+
+    public MainFeedCacheDataSource(UserSession userSession, Object options) {
+        this.userSession = userSession;
+        this.options = options;
+    }
+
+    public static File cacheFile(Context context, UserSession userSession) {
+        return new File(new File(context.getCacheDir(), CACHE_DIR), String.valueOf(userSession.userId));
+    }
+
+    /** The cached feed's bytes; null when nothing is cached or the file can't be read. */
+    public Object load(Context context, UserSession userSession, Object options) {
+        File file = cacheFile(context, userSession);
+        if (!file.isFile()) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] data = new byte[(int) file.length()];
+            int read = 0;
+            while (read < data.length) {
+                int n = in.read(data, read, data.length - read);
+                if (n < 0) {
+                    break;
+                }
+                read += n;
+            }
+            return read == data.length ? data : java.util.Arrays.copyOf(data, read);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
