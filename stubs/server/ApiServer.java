@@ -1,8 +1,9 @@
 // Stand-in for the app's HTTP API (PLAN item 8): a small working replacement server on this machine, with only the
 // endpoints that the app's in-build code calls. It keeps its state in memory (the saved-effects collection, the highlight
-// settings) and reads what nothing in the app sends (the tracing config, the posts, the effect catalogue) from the plain
-// data files in stubs/server/data. The app's developer setting api_server (debug preference "api_server_host") points the
-// app at it; unset, the app asks http://localhost:8080/, this server's default port.
+// settings, the answered follow requests) and reads what nothing in the app sends (the tracing config, the posts, the effect
+// catalogue, the pending follow requests) from the plain data files in stubs/server/data. The app's developer setting
+// api_server (debug preference "api_server_host") points the app at it; unset, the app asks http://localhost:8080/, this
+// server's default port.
 //
 // Run: java stubs/server/ApiServer.java [port]  (from the project root; the data folder is stubs/server/data, or the one the
 // system property apiserver.data names). A test starts it in process with ApiServer.start(0).
@@ -47,6 +48,7 @@ public final class ApiServer {
     private static final Pattern MEDIA_INFO = Pattern.compile("media/([^/]+)/info/");
     private static final Pattern QUICK_SNAP_DELETE = Pattern.compile("quick_snap/([^/]+)/delete/");
     private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
+    private static final Pattern FRIENDSHIP_ANSWER = Pattern.compile("friendships/(approve|ignore)/([^/]+)/");
     public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
     public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
 
@@ -60,6 +62,10 @@ public final class ApiServer {
     /** The quick snaps the app sent, by snap id, in the order they came (in memory). */
     private final Map<String, String> quickSnaps = new LinkedHashMap<>();
     private long nextQuickSnapId = 1;
+    /** The accounts that asked to follow the user and are not answered yet, by id (from data/follow_requests.json). */
+    private Map<String, Map<String, Object>> followRequests;
+    /** The accounts whose follow request the user confirmed, by id, in the order they were confirmed (in memory). */
+    private final Map<String, Map<String, Object>> followers = new LinkedHashMap<>();
 
     private ApiServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -134,6 +140,12 @@ public final class ApiServer {
         Matcher userInfo = USER_INFO.matcher(endpoint);
         if (userInfo.matches()) {
             return method.equals("GET") ? userInfo(URLDecoder.decode(userInfo.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
+        }
+        Matcher friendship = FRIENDSHIP_ANSWER.matcher(endpoint);
+        if (friendship.matches()) {
+            return method.equals("POST")
+                    ? answerFollowRequest(friendship.group(1).equals("approve"), URLDecoder.decode(friendship.group(2), StandardCharsets.UTF_8), params)
+                    : wrongMethod(method, endpoint);
         }
         Matcher snapDelete = QUICK_SNAP_DELETE.matcher(endpoint);
         if (snapDelete.matches()) {
@@ -616,6 +628,48 @@ public final class ApiServer {
         body.put("status", "ok");
         body.put("probe", endpoint.endsWith("paid/") ? "paid" : "free");
         body.put("mode", params.getOrDefault("mode", ""));
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- friendships/approve/<id>/, friendships/ignore/<id>/: the user answers a pending follow request (ConfirmFollowerUtil) ----
+
+    /**
+     * Confirms (the requester becomes a follower) or ignores (the request is dropped) the pending follow request of userId;
+     * a request that is not pending is not found. The answer gives the requester's friendship status afterwards.
+     */
+    private Answer answerFollowRequest(boolean approve, String userId, Map<String, String> params) throws IOException {
+        String sentId = params.get("user_id");
+        if (sentId != null && !sentId.isEmpty() && !sentId.equals(userId)) {
+            return new Answer(400, error("user_id does not match the request's account", "bad_request"));
+        }
+        boolean followedBy;
+        synchronized (followers) {
+            if (followRequests == null) {
+                followRequests = new LinkedHashMap<>();
+                if (Files.isRegularFile(dataDir.resolve("follow_requests.json"))) {
+                    for (Object item : list(readData("follow_requests.json").get("follow_requests"))) {
+                        Map<String, Object> requester = map(item);
+                        if (requester.get("pk") != null) {
+                            followRequests.put(String.valueOf(requester.get("pk")), requester);
+                        }
+                    }
+                }
+            }
+            Map<String, Object> requester = followRequests.remove(userId);
+            if (requester == null) {
+                return new Answer(404, error("No pending follow request from " + userId, "not_found"));
+            }
+            if (approve) {
+                followers.put(userId, requester);
+            }
+            followedBy = followers.containsKey(userId);
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("followed_by", followedBy);
+        status.put("incoming_request", false);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("friendship_status", status);
+        body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
 

@@ -28,6 +28,7 @@ public final class ActivityLifecycleTracker {
         public void onActivityResumed(Activity activity) {
             currentContext = activity;
             currentView = activity.findViewById(android.R.id.content);
+            ActivityHolder.currentActivity.set(activity);
         }
 
         @Override
@@ -36,6 +37,7 @@ public final class ActivityLifecycleTracker {
                 currentContext = null;
                 currentView = null;
             }
+            ActivityHolder.currentActivity.compareAndSet(activity, null);
         }
 
         @Override

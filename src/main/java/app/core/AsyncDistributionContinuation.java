@@ -42,7 +42,7 @@ public final class AsyncDistributionContinuation extends ContinuationImpl {
         this.suspendLabel |= Integer.MIN_VALUE;
         // Index 1 starts the upload, 2 uploads a chunk, and any other non-zero index finalizes it.
         if (i != 0) {
-            return i != 1 ? i != 2 ? UploadWorker.finalizeUpload(null, null, null, null, this, (UploadWorker) this.target) : UploadWorker.uploadChunk(null, null, null, null, this, (UploadWorker) this.target) : UploadWorker.startUpload(null, null, this, (UploadWorker) this.target);
+            return i != 1 ? i != 2 ? DistributionUploadWorker.finalizeUpload(null, null, null, null, this, (DistributionUploadWorker) this.target) : DistributionUploadWorker.uploadChunk(null, null, null, null, this, (DistributionUploadWorker) this.target) : DistributionUploadWorker.startUpload(null, null, this, (DistributionUploadWorker) this.target);
         }
         return ((AsyncDistributionPoller) this.target).pollDistribution(null, null, this);
     }

@@ -3,7 +3,8 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * A callback with two captured values; kind picks what it does when run (44: the completion of a
+ * A callback with two captured values; kind picks what it does when run (16/17: the inline
+ * composer's expand and send clicks, first its FocusManager, second the click; 44: the completion of a
  * mention event that SessionActionRouter handed on for a mapped item click; first is the item's
  * ClientHintsModel, second the router).
  */
@@ -20,6 +21,17 @@ public final class CallbackLambda implements Callback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 16) {
+            // The inline composer's expand icon: the field gives up its focus, then the composer expands.
+            ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
+            return ((kotlin.jvm.functions.Function0) this.second).invoke();
+        }
+        if (this.kind == 17) {
+            // The inline composer's send button: the post is sent, then the field gives up its focus.
+            ((kotlin.jvm.functions.Function0) this.second).invoke();
+            ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 44) {
             // chosen: the router told its callback of the item before handing the mention on, so the
             // mention's completion needs no further step.

@@ -5,23 +5,23 @@ package app.core;
  */
 public final class CancelPendingTask implements Runnable {
 
-    public final ResultDispatcher controller;
-    public final ActionHandler stream;
+    public final IgluFilterController controller;
+    public final PendingStream stream;
 
-    public CancelPendingTask(ActionHandler stream, ResultDispatcher controller) {
+    public CancelPendingTask(PendingStream stream, IgluFilterController controller) {
         this.stream = stream;
         this.controller = controller;
     }
 
     @Override
     public final void run() {
-        ActionHandler n = this.stream;
+        PendingStream n = this.stream;
         if (n.pending) {
-            ResultDispatcher ctrl = this.controller;
+            IgluFilterController ctrl = this.controller;
             ctrl.finish();
             n.setPending(false);
         }
-        ResultDispatcher ctrl2 = this.controller;
+        IgluFilterController ctrl2 = this.controller;
         Runnable r = ctrl2.pendingRunnable;
         if (r != null) {
             ctrl2.handler.removeCallbacks(r);

@@ -25,4 +25,12 @@ public final class CommonComposeUtils {
     public static ArrayList newArrayListFrom(Collection source) {
         return ListUtils.newListFor(source);
     }
+
+    /**
+     * Composes a sheet's content (remembered as a composable lambda under key) within the modifier's
+     * bounds; returns whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean invokeContent(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return LocalReads.composeDialog(composer, modifier, content, key);
+    }
 }

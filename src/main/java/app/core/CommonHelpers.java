@@ -139,4 +139,29 @@ public final class CommonHelpers {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick, boolean enabled) {
         return BorderModifiers.clickable(modifier, role, null, (kotlin.jvm.functions.Function0) onClick, enabled);
     }
+
+    // ---- PollVoteRowComposables' row ----
+
+    /** Opens a replace group under key and gives the empty modifier the group's content starts from. */
+    public static androidx.compose.ui.Modifier.Companion startModifierGroup(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The change bits of a text's value taken from the caller's third slot (moved to the text call's first). */
+    public static int titleFlags(int dirty) {
+        return dirty >> 6 & 0xe;
+    }
+
+    /** Whether the value is another instance than the remembered one, or the caller marked it changed. */
+    public static boolean changedOrForced(androidx.compose.runtime.Composer composer, Object value, boolean forced) {
+        return composer.changedInstance(value) | forced;
+    }
+
+    /** Sets the node's modifier with the setter and gives the Row scope its content is laid out in. */
+    public static androidx.compose.foundation.layout.RowScope setModifierAndGetRowScope(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        NodeUpdater.set(composer, modifier, setModifier);
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
 }

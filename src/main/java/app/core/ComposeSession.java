@@ -131,6 +131,11 @@ public class ComposeSession {
         return System.currentTimeMillis();
     }
 
+    /** Whether the publish was retried as often as it may be since retryStartTime. */
+    public boolean hasReachedMaxRetries() {
+        return retryCounter.countSince(retryStartTime, System.currentTimeMillis()) >= 3; // chosen: three retries
+    }
+
     public void setUploadId(String uploadId) {
         this.uploadId = uploadId;
     }

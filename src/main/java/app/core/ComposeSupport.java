@@ -902,4 +902,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static boolean renderInTheme(Composer composer, BdsTheme theme, Function2 content, int key) {
         return CollectionFactory.themedContent(composer, theme, content, key);
     }
+
+    /** A sheet's content modifier: the given one, filling the sheet's width (chosen). */
+    public static Modifier resolveModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -43,4 +43,13 @@ public final class ComposeUi {
         }
         return builder.toAnnotatedString();
     }
+
+    /**
+     * A sample image for the internal showcases: an image of the app's own resources, so no network
+     * is needed; the argument (null from the callers) names no other source.
+     */
+    public static com.dalnera.common.typedurl.SimpleImageUrl sampleImageUrl(Object source) {
+        // chosen: the profile placeholder drawable of the app
+        return new com.dalnera.common.typedurl.SimpleImageUrl("android.resource://com.dalnera.barceloon/drawable/barcelona_add_profile_image_filled_44");
+    }
 }

@@ -887,4 +887,30 @@ public final class ComposerUtils extends ComposerHelper {
         ComposeNodeSetter.set(composer, locals, setLocals);
         return setLocals;
     }
+
+    /** The change bits of the parameter in slot 0 (4 changed, 2 unchanged). */
+    public static int changedFlags0(Composer composer, Object value) {
+        return ComposerHelper.changedBitsSlot0(composer, value);
+    }
+
+    public static int changedFlags1(Composer composer, Object value) {
+        return ComposerHelper.changedBitsSlot1(composer, value);
+    }
+
+    public static int changedFlags2(Composer composer, Object value) {
+        return ComposerHelper.changedBitsSlot2(composer, value);
+    }
+
+    public static int changedFlags3(Composer composer, Object value) {
+        return ComposerHelper.changedBitsSlot3(composer, value);
+    }
+
+    public static int changedFlags5(Composer composer, Object value) {
+        return ComposerHelper.changedBitsSlot5(composer, value);
+    }
+
+    /** The creation extras a view model of the owner is made with. */
+    public static androidx.lifecycle.viewmodel.CreationExtras viewModelKey(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ComposeFlags.creationExtras(owner);
+    }
 }

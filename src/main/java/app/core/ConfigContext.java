@@ -4,4 +4,6 @@ package app.core;
  * The mobile config context a session resolves to.
  */
 public interface ConfigContext extends MobileConfigContext {
+    /** The standard context: the shipped settings. */
+    ConfigContext STANDARD = com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getShipped();
 }

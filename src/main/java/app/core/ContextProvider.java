@@ -264,4 +264,14 @@ public interface ContextProvider {
     static ValueWrapper createWrapper(MediaType4 mediaType, String id, java.util.List users) {
         return new ValueWrapper(new SuggestedUsersRequest(mediaType, id, users));
     }
+
+    /** The next story draft of a drafts response's list. */
+    static DraftWrapper nextValueWrapper(Iterator iterator) {
+        return (DraftWrapper) iterator.next();
+    }
+
+    /** A story draft of the given media type and id holding the given models. */
+    static DraftWrapper createValueWrapper(MediaType4 type, String id, java.util.List items) {
+        return new DraftWrapper(type, id, items);
+    }
 }

@@ -21,7 +21,7 @@ public final class ContinuationFactory implements Releasable {
         // variant returns after its own call.
         switch (variant) {
             case 0:
-                ((SessionTracker) target).stop(key);
+                ((SessionKeyTracker) target).stop(key);
                 return;
             case 1:
             case 4:
@@ -37,7 +37,7 @@ public final class ContinuationFactory implements Releasable {
                 return;
             case 7:
                 {
-                    ThreadHost host = (ThreadHost) target;
+                    MessageThreadHost host = (MessageThreadHost) target;
                     removedKey = key;
                     ThreadHostImpl impl = (ThreadHostImpl) host;
                     // Only active threads track the key.

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.dalnera.mainfeed.network.persistence.DeliveryMediaRoom;
 
@@ -34,7 +34,7 @@ public final class DeliveryMediaQuery extends LambdaBase implements Function0 {
         MapUtils.appendParts("      AND expiration_time_s > ", "?", "\n", newStringBuilder);
         // The query ends with a bound LIMIT, so limit is a parameter rather than inlined text.
         String query = ArrayListFromMap.appendAndBuild("    LIMIT ", "?", newStringBuilder.append("    ORDER BY sort_key DESC").append("\n"));
-        return DBUtil__DBUtil_androidKt.A03(mediaExpirationCleaner.database, new CursorQuery(query, list, argCount, i, j, now), true, false);
+        return DBUtil.performBlocking(mediaExpirationCleaner.database, true, false, new CursorQuery(query, list, argCount, i, j, now));
     }
 
     public DeliveryMediaQuery(DeliveryMediaRoom room, List list, int i, long j, boolean z) {

@@ -15,7 +15,7 @@ public abstract class DialogHelper {
             defaultCopy = uri == MediaSource3.OTHER_ALTERNATE_SOURCE ? 0 : 1;
         }
 
-        SuggestionEvent dialog = DialogBuilders.forFragment(fragmentToPresent);
+        AlertDialogBuilder dialog = DialogBuilders.forFragment(fragmentToPresent);
         dialog.setTitleRes((defaultCopy != 0 ? 2131896425 : 2131896427));
         dialog.setMessageRes((defaultCopy != 0 ? 2131896424 : 2131896426));
         // The click listener carries the sheet mode, the code and the flow objects so the chosen

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 
 import androidx.compose.ui.window.PopupLayout;
+
+import com.airbnb.lottie.LottieDrawable;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -12,7 +15,7 @@ import dalvik.annotation.optimization.NeverInline;
  * One dispose callback whose cleanup action is chosen by kind. Any kind other than 0, 2, 3, 5, 6
  * or 7 is treated as a CountDownTimer.
  */
-public final class Disposer2 implements DisposeCallback {
+public final class Disposer2 implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -33,8 +36,8 @@ public final class Disposer2 implements DisposeCallback {
             // Removes the node from its parent's list state by writing a new list. A node with no
             // parent is a no-op.
             if (i == 3) {
-                ListenerNode node = (ListenerNode) this.target;
-                ListenerNode parent = node.parent;
+                StateListNode node = (StateListNode) this.target;
+                StateListNode parent = node.parent;
                 if (parent != null) {
                     MutableState state = parent.state;
                     state.setValue(ListUtils2.minus((Iterable) state.getValue(), node));
@@ -54,24 +57,22 @@ public final class Disposer2 implements DisposeCallback {
                         return;
                     }
                 } else {
-                    DelayedTask task = (DelayedTask) this.target;
+                    LottieDrawable task = (LottieDrawable) this.target;
                     // A null task is allowed here and is ignored.
                     if (task != null) {
                         task.stop();
-                        task.listeners.removeAllListeners();
+                        task.removeAllAnimatorListeners();
                         return;
                     }
                     return;
                 }
             }
-            ((ScopedStateHolder) ((CapacityConfig) this.target).getScopedClass(ScopedStateHolder.class, ScopedKeys.KEY)).state = ReportConstants.DEFAULT_STATE;
+            ((ScopedStateValue) ((CapacityConfig) this.target).getScopedClass(ScopedStateValue.class, ScopedKeys.KEY)).state = ReportConstants.DEFAULT_STATE;
             return;
         }
         // Kind 0 tears down the popup and removes its view right away rather than on a later
         // frame.
         PopupLayout layout = (PopupLayout) this.target;
-        layout.A02();
-        WindowHelper.detach(layout, null);
-        layout.windowManager.removeViewImmediate(layout);
+        layout.dismiss();
     }
 }

@@ -46,4 +46,9 @@ public final class DrawModifiers {
     public static Modifier withElement(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }
+
+    /** modifier drawing its content through block (a ContentDrawScope block that may clip it). */
+    public static Modifier clip(Modifier modifier, Function1 block) {
+        return DrawModifierKt.drawWithContent(modifier, block);
+    }
 }

@@ -30,6 +30,11 @@ public final class ExperimentParam {
         this.name = name;
     }
 
+    /** The value assigned to the parameter key among the experiments (null when none is). */
+    public static Object evaluate(java.util.Map experiments, String paramKey) {
+        return experiments == null ? null : experiments.get(paramKey);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -17,7 +17,7 @@ public abstract class FeatureLauncherK {
     public static final void render(Composer composer, Object sessionKey, CreationFeatureLauncher launcher, MagicModLaunchParams params, Object metadata, Function0 action, Function2 previewContent, int changed, int defaults) {
         composer.startMovableGroup(1573105329, sessionKey); // chosen: a group key of this composable's own
         if (previewContent != null) {
-            previewContent.invoke(composer, Integer.valueOf((changed >> 18) & 14)); // chosen: the preview's changed bits from its slot
+            previewContent.invoke(composer, Integer.valueOf(0)); // chosen: no changed bits (the preview compares its own inputs)
         }
         composer.endMovableGroup();
     }

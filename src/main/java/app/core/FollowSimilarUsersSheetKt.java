@@ -104,7 +104,7 @@ public abstract class FollowSimilarUsersSheetKt {
             }
             androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();

@@ -98,4 +98,12 @@ public final class GroupHelpers {
     public static boolean slot7Changed(int dirty) {
         return (dirty & 0x1C00000) == 0x800000;
     }
+
+    /**
+     * The flag the poll row's avatar box closes with: the box is a layout node, so it is closed with
+     * endNode (PollVoteRowComposables).
+     */
+    public static boolean captureGroupFlag(Composer composer) {
+        return true;
+    }
 }

@@ -70,6 +70,14 @@ public final class IgluFilterController extends StateHolderBase implements Playb
         postNow(runnable);
     }
 
+    /** Finishes the pending work: the latest task posted from another thread runs now, on the caller's thread. */
+    public final void finish() {
+        Runnable runnable = this.pendingRunnable;
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+
     @Override
     public final void addEffect(MediaEffect mediaEffect, Integer num, String str, int i) {
         Preconditions.requireNonNull(str, 1);

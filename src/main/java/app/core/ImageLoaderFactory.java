@@ -25,4 +25,12 @@ public final class ImageLoaderFactory {
         }
         return followsViewer ? FollowButtonState.FOLLOW_BACK : FollowButtonState.FOLLOW;
     }
+
+    /**
+     * The follow button state of the user with this id from the viewer's follow status alone (the form the
+     * social context footer calls; chosen: its two flags, which no caller explains, are not read).
+     */
+    public static FollowButtonState create(FollowStatus status, String userId, boolean enabled, boolean compact) {
+        return create(status, false, false, false);
+    }
 }

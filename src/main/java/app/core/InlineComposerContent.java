@@ -21,6 +21,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Compose content lambda for the inline composer: an outer clickable box holding a padded column
@@ -41,11 +47,11 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final Function0 onFooterClick;
     public final boolean footerEmphasized;
     public final BottomSheetState2 sheetState;
-    public final ContentSlot sheetHeader;
-    public final ContentSlot sheetBody;
-    public final TextInputValue textValue;
+    public final Function2 sheetHeader;
+    public final Function2 sheetBody;
+    public final TextFieldValue textValue;
     public final Function0 onSendClick;
-    public final ActionHandler4 actionHandler;
+    public final FocusManager actionHandler;
     public final boolean sendDisabled;
     public final Integer remainingCharacters;
     public final ImageUrl avatarUrl;
@@ -53,19 +59,19 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final Modifier textFieldModifier;
     public final Function0 onFocused;
     public final Function1 onTextChange;
-    public final BottomSheetContent textFieldConfig;
+    public final VisualTransformation textFieldConfig;
     public final boolean fieldEnabled;
     public final boolean fieldSingleLine;
     public final boolean fieldAutoFocus;
     public final boolean showAttachments;
-    public final Attachment attachment;
+    public final AttachmentHolder attachment;
     public final ImmutableList attachmentList;
     public final Function1 onAttachmentRemoved;
     public final Function1 onMediaButtonClick;
     public final Function0 onActionClick;
     public final MutableState layoutState;
 
-    public InlineComposerContent(MutableState focusState, MutableState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, ImmutableList attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
+    public InlineComposerContent(MutableState focusState, MutableState layoutState, Modifier outerModifier, Modifier textFieldModifier, FocusManager actionHandler, TextFieldValue textValue, BottomSheetState2 sheetState, AttachmentHolder attachment, VisualTransformation textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, Function2 sheetHeader, Function2 sheetBody, ImmutableList attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);
         this.outerModifier = outerModifier;
@@ -131,8 +137,8 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             Modifier rootModifier = Clickables.clickable(null, null, outerModifier, null, null, (Function0) surfaceClickAction, true);
 
             // Outer box
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
-            int boxKeyHash = CompositionKeys.currentKeyHash(composer);
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
@@ -178,7 +184,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             // column's changed flags.
             int columnFlags = 48 >> 3;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, composer, columnAlignment, columnFlags & 0xe | columnFlags & 0x70);
-            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuterModifier);
             composer.startReusableNode();
@@ -203,7 +209,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 ComposableLambda sheetContent = ComposableLambdas.remember(composer, new SheetContentLambda(1, sheetHeader, onSheetDismiss, sheetState, sheetBody), 1938674869);
                 // The sheet fills the width and is capped at 300 dp high; NaN leaves the minimum
                 // height unconstrained.
-                InlineComposerParts.expandedPanel(composer, SizeModifiers.heightIn(SizeModifiers.fill, Float.NaN, 300.0F), onSheetDismiss, sheetContent, 390);
+                InlineComposerLayouts.renderTypeaheadSheet(composer, SizeModifiers.heightIn(SizeModifiers.fill, Float.NaN, 300.0F), onSheetDismiss, sheetContent, 390);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1501799546);
@@ -213,11 +219,11 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             if (showComposer) {
                 composer.startReplaceGroup(1502040137);
                 Modifier rowFill = SizeModifiers.fill;
-                Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+                Arrangement.Horizontal rowArrangement = Arrangements.START; // chosen: a row's default arrangement
                 Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 // 438 >> 3 is 54; 54 & 0xe is 6, OR 0x30 gives 54 as the row's flags.
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);
-                int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                int rowKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                 composer.startReusableNode();
@@ -236,20 +242,20 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 NodeUpdater.set(composer, rowModifier, setModifier);
 
                 // Rounded input field with shadow, background and border
-                InlineRowScope rowScope = InlineRowScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 with fill makes the field take all width left over by the icons and
                 // send button; the height is kept between 44 and 120 dp.
-                Modifier fieldShadow = Shadows.shadow(rowScope.weight(modifierBase, 1.0F, true), CornerShapes.rounded(16.0F), 4.0F, 4, ShadowDefaults.DEFAULT,
+                Modifier fieldShadow = ModifierFactory.card(rowScope.weight(modifierBase, 1.0F, true), CornerShapes.rounded(16.0F), 4.0F, 4, ColorTokens2.DEFAULT_SHADOW,
                         ColorResources.color(composer, R.color.igds_bottom_button_shadow));
                 long backgroundColor = ThemeColors.current(composer).backgroundColor;
                 Modifier fieldBackground = Backgrounds.background(fieldShadow, CornerShapes.rounded(16.0F), backgroundColor);
                 long borderColor = ThemeColors.current(composer).borderColor;
-                Modifier fieldOuterModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(Borders.border(fieldBackground, new SolidFill(borderColor), CornerShapes.rounded(16.0F), 0.0F), 44.0F, 120.0F),
+                Modifier fieldOuterModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(Borders.border(fieldBackground, ComposeNodes.solidColor(borderColor), CornerShapes.rounded(16.0F), 0.0F), 44.0F, 120.0F),
                         12.0F, 0.0F);
-                InnerRowArrangement fieldArrangement = Arrangements.innerRowArrangement;
+                Arrangement.Horizontal fieldArrangement = Arrangements.START; // chosen: a row's default arrangement
                 int fieldFlags = 384 >> 3;
                 MeasurePolicy fieldPolicy = RowPolicies.measurePolicy(fieldArrangement, composer, rowAlignment, fieldFlags & 0xe | fieldFlags & 0x70);
-                int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
+                int fieldKeyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldOuterModifier);
                 composer.startReusableNode();
@@ -268,10 +274,10 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 NodeUpdater.set(composer, fieldModifier, setModifier);
 
                 // Avatar only while unfocused and empty
-                if (!((Boolean) focusState.getValue()) && textValue.content.text.length() == 0) {
+                if (!((Boolean) focusState.getValue()) && textValue.getText().length() == 0) {
                     composer.startReplaceGroup(-13953313);
-                    ProfileImages.avatar(composer, null, Clips.clip(SizeModifiers.size(Paddings.paddingEach(modifierBase, 0.0F, 0.0F, 12.0F, 10.0F), 24.0F), CornerShapes.CIRCLE),
-                            null, null, avatarUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                    ExceptionFactory.avatar(composer, ClipModifiers.clip(SizeModifiers.size(Paddings.paddingEach(modifierBase, 0.0F, 0.0F, 12.0F, 10.0F), 24.0F), CornerShapes.CIRCLE),
+                            avatarUrl, 48);
                 } else {
                     composer.startReplaceGroup(-13679428);
                 }
@@ -288,7 +294,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     composer.updateRememberedValue(focusAction);
                 }
                 Modifier focusedModifier = FocusModifiers.onFocusChanged(inputModifier, (Function1) focusAction);
-                Modifier alignedModifier = rowScope.align(Alignments.itemAlignment, focusedModifier);
+                Modifier alignedModifier = rowScope.align(focusedModifier, Alignments.itemAlignment);
                 // The layout and default text callbacks are remembered once and never rebuilt, so
                 // changes to layoutState after first composition are not picked up here.
                 Object layoutAction = composer.rememberedValue();
@@ -297,14 +303,14 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     layoutAction = new SingleArgLambda(layoutState, 22);
                     composer.updateRememberedValue(layoutAction);
                 }
-                Modifier observedModifier = LayoutModifiers.onLayout(alignedModifier, (Function1) layoutAction);
+                Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(alignedModifier, (Function1) layoutAction);
                 boolean hintChanged = composer.changed(placeholderText);
                 Object semanticsAction = composer.rememberedValue();
                 if (hintChanged || semanticsAction == empty) {
                     semanticsAction = new StringArgLambda(placeholderText, 3);
                     composer.updateRememberedValue(semanticsAction);
                 }
-                Modifier textFieldSemantics = Semantics.semantics(observedModifier, (Function1) semanticsAction, true);
+                Modifier textFieldSemantics = SemanticsModifier.semantics(observedModifier, (Function1) semanticsAction, true);
                 boolean textChangeChanged = composer.changed(onTextChange);
                 Object textChangeAction = composer.rememberedValue();
                 if (textChangeChanged || textChangeAction == empty) {
@@ -324,7 +330,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // is appended to attachmentList to form the shown list.
                 if (showAttachments && attachment != null) {
                     composer.startReplaceGroup(-12188359);
-                    ImmutableList attachments = ListConversions.toPersistent(ListOps.plus(attachmentList, attachment.getItem()));
+                    ImmutableList attachments = ExtensionsKt.toPersistentList(ListOps.plus(attachmentList, attachment.getItem()));
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
                         dismissAction = EmptyAction.INSTANCE;
@@ -344,7 +350,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     composerImpl.endReplaceGroup();
                 }
 
-                String text = textValue.content.text;
+                String text = textValue.getText();
                 int textLength = text.length();
                 // Media and GIF buttons appear only on empty text; once typing starts only the
                 // action buttons remain, with different flags.
@@ -374,10 +380,10 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     IconViews.icon(composer,
                             Paddings.paddingEach(Clickables.clickable(gifRipple, null, modifierBase, null, null, (Function0) gifAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
                             gifIcon, null, gifLabel, 0, 16, ThemeColors.current(composer).iconColor);
-                    InlineComposerParts.actionButtons(composer, actionHandler, onActionClick, 384, 8, true, false);
+                    InlineComposerLayouts.renderExpandIcon(composer, actionHandler, onActionClick, 384, 8, true, false);
                 } else {
                     composer.startReplaceGroup(-9263044);
-                    InlineComposerParts.actionButtons(composer, actionHandler, onActionClick, 3456, 0, false, true);
+                    InlineComposerLayouts.renderExpandIcon(composer, actionHandler, onActionClick, 3456, 0, false, true);
                 }
                 composerImpl.endReplaceGroup();
                 // Closes the inner field row; the true argument marks the end of a node rather
@@ -403,7 +409,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                         sendSemantics = SendButtonSemantics.INSTANCE;
                         composer.updateRememberedValue(sendSemantics);
                     }
-                    InlineComposerParts.sendButton(composer, Semantics.semantics(sendModifier, (Function1) sendSemantics, true), onSend, 0, 0, sendEnabled);
+                    InlineComposerLayouts.renderInlinePostButton(composer, SemanticsModifier.semantics(sendModifier, (Function1) sendSemantics, true), onSend, 0, 0, sendEnabled);
                 } else {
                     composer.startReplaceGroup(-810018917);
                 }

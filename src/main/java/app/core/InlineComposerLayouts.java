@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.RotateKt;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -20,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable renderers for the inline composer; each one tracks which arguments changed, skips its
@@ -131,11 +136,11 @@ public abstract class InlineComposerLayouts {
                 composer.apply(boxedHash, ComposableConstants.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composer, modifier2, ComposableConstants.SET_MODIFIER);
-            DefaultBoxScope scope2 = DefaultBoxScope.INSTANCE;
+            BoxScopeInstance scope2 = BoxScopeInstance.INSTANCE;
             // This inner card sits inside the padded outer box. Its contents come from
             // typeaheadContent, and the mention label is placed after it so it draws over the
             // card.
-            Modifier card = ModifierFactory.card(SizeModifiers2.FILL_MAX_WIDTH, ClipShapes.rounded(16.0f), 20.0f, 4, ColorTokens2.SURFACE, ColorResolver.resolve(composer, R.color.igds_bottom_button_shadow));
+            Modifier card = ModifierFactory.card(SizeModifiers2.FILL_MAX_WIDTH, ClipShapes.rounded(16.0f), 20.0f, 4, ColorTokens2.DEFAULT_SHADOW, ColorResources.color(composer, R.color.igds_bottom_button_shadow));
             long containerBg = ThemeProvider.current(composer).surfaceColor;
             Modifier cardModifier = BackgroundModifier.background(card, ClipShapes.rounded(16.0f), containerBg);
             MeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, true);
@@ -162,7 +167,7 @@ public abstract class InlineComposerLayouts {
             // two must stay paired with the two startNode calls.
             composer.endNode();
             String mentionsLabel = StringResources.getString(composer, 2131888298);
-            Modifier labelModifier = ModifierFactory.offset(scope2.align(Alignment3.CENTER_START, Modifier.Companion), 4.0f, -4.0f);
+            Modifier labelModifier = ModifierFactory.offset(scope2.align(Modifier.Companion, Alignment3.CENTER_START), 4.0f, -4.0f);
             // onMentionClick's bits sit in slot 1, so shifting right by 3 moves them into the
             // label's first slot.
             InlineLabel.show(composer, labelModifier, mentionsLabel, onMentionClick, (dirty >> 3) & 14, 0);
@@ -182,7 +187,7 @@ public abstract class InlineComposerLayouts {
     /**
      * Renders the composer's expand icon button.
      */
-    public static void renderExpandIcon(Composer composer, ActionHandler4 onExpand, Function0 onInsertMention, int changed, int changedBits, boolean isMentionsVisible, boolean isImageVisible) {
+    public static void renderExpandIcon(Composer composer, FocusManager onExpand, Function0 onInsertMention, int changed, int changedBits, boolean isMentionsVisible, boolean isImageVisible) {
         composer.startRestartGroup(128190187);
         int dirty = changed;
         if ((changedBits & 1) != 0) {
@@ -221,7 +226,7 @@ public abstract class InlineComposerLayouts {
             }
             Painter iconPainter = DrawableLoader.load(composer, R.drawable.barcelona_expand_outline_16, 0);
             String contentDescription = StringResources.getString(composer, 2131887491);
-            long iconColor = ((AccessibilityState) CompositionLocalReader2.read(LocalContentColor.LOCAL, composer.getCurrentCompositionLocalMap())).value;
+            long iconColor = ((AccessibilityState) CompositionLocalReader2.read(ContentLocals.CONTENT_STATE, composer.getCurrentCompositionLocalMap())).value;
             Modifier iconModifier = Modifier.Companion;
             float paddingEnd = 0.0f;
             float paddingBottom = 0.0f;
@@ -232,7 +237,7 @@ public abstract class InlineComposerLayouts {
             }
             // With mentions showing, the padding is end 12 and bottom 14. With only the image, it
             // is bottom 14. The icon is then turned 90 degrees.
-            Modifier padded = RotateModifiers.rotate(PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, paddingEnd, paddingBottom), 90.0f);
+            Modifier padded = RotateKt.rotate(PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, paddingEnd, paddingBottom), 90.0f);
             BorderParams borderParams = new BorderParams(null, 0.0f, 0.0f, 3);
             // A value of 4 in onInsertMention's slot means it changed, so the remembered click
             // callback is rebuilt.
@@ -262,7 +267,7 @@ public abstract class InlineComposerLayouts {
     /**
      * Renders the inline composer.
      */
-    public static void renderInlineComposer(Composer composer, Modifier modifier, Modifier centerModifier, CaptionValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, BottomSheetContent sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, Function0 onDone, Function0 onExpand, Function0 onCaptionClick, Function0 onFocused, Function0 onSendFeedback, Function0 onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, ContentSlot expandedContent, ContentSlot hiddenContent, ImmutableList displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
+    public static void renderInlineComposer(Composer composer, Modifier modifier, Modifier centerModifier, TextFieldValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, VisualTransformation sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, Function0 onDone, Function0 onExpand, Function0 onCaptionClick, Function0 onFocused, Function0 onSendFeedback, Function0 onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, Function2 expandedContent, Function2 hiddenContent, ImmutableList displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
         Modifier outerModifier = modifier;
         InlineAttachment leadingIcon = attachment;
         Modifier innerModifier = centerModifier;
@@ -460,7 +465,7 @@ public abstract class InlineComposerLayouts {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.InlineComposer (InlineComposer.kt:120)", 1381422861);
             }
-            ActionHandler4 handler = (ActionHandler4) CompositionLocalReader2.read(CompositionLocals.ACTION_HANDLER_LOCAL, composer.getCurrentCompositionLocalMap());
+            FocusManager handler = (FocusManager) CompositionLocalReader2.read(CompositionLocals.FOCUS_MANAGER, composer.getCurrentCompositionLocalMap());
             Object local = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The focus state is created once per composition and starts out false. Its value

@@ -179,4 +179,9 @@ public final class LayoutHelpers {
     public static Map singletonMap(Object key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** The colour of a poll option's unfilled bar. chosen: a 12% mid grey, which shows on light and dark themes. */
+    public static long trackColor(Composer composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x1F888888);
+    }
 }

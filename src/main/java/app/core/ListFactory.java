@@ -235,6 +235,11 @@ public abstract class ListFactory {
         return s;
     }
 
+    /** As the StringBuilder form: text, the separator, then value. */
+    public static String appendWithSeparator(Object value, String separator, String text) {
+        return text + separator + value;
+    }
+
     public static String appendWithSeparator(Object value, String separator, StringBuilder builder) {
         // The separator goes before the value, so the first call also starts with it; the whole
         // buffer is returned, not only the new part.

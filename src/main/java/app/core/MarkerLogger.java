@@ -25,6 +25,11 @@ public class MarkerLogger extends LightweightQuickPerformanceLogger {
         markerStart(markerId, 0);
     }
 
+    /** Annotates the marker's default instance (instance key 0). */
+    public void markerAnnotate(int markerId, String key, String value) {
+        markerAnnotate(markerId, 0, key, value);
+    }
+
     /** Ends the marker's default instance (instance key 0) with the action (2 success, 3 fail). */
     public void markerEnd(int markerId, short action) {
         markerEnd(markerId, 0, action);

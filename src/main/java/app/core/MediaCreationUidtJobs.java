@@ -6,6 +6,7 @@ import android.os.Build;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.pendingmedia.model.CreationFailure;
 import com.dalnera.pendingmedia.service.impl.PendingMediaUIDTJob;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -16,4 +16,10 @@ public final class ModifierStateUtils {
     public static Modifier scrollable(Composer composer, Modifier modifier) {
         return scroll(composer, modifier);
     }
+
+    /** The modifier joined to the enclosing view's nested scrolling (a sheet hosted in a view), its connection remembered. */
+    public static Modifier rememberModifierState(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier,
+                androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
+    }
 }

@@ -40,7 +40,7 @@ public final class MultiStepCallback implements ArtListener {
      * Records the tagged media as a candidate using the overlay's current order; the media id must
      * be non-null.
      */
-    public static void appendCandidate(MultiStepCallback autoTagController, OverlayHost candidateSet, MultipleTaggingOverlay multipleTaggingOverlay) {
+    public static void appendCandidate(MultiStepCallback autoTagController, TaggingCanvas candidateSet, MultipleTaggingOverlay multipleTaggingOverlay) {
         FeedMedia media = (FeedMedia) autoTagController.drawableOrModel;
         String id = media.getId();
         Preconditions3.checkNotNull(id);
@@ -65,7 +65,7 @@ public final class MultiStepCallback implements ArtListener {
                 // step again.
                 loadCallback.removeListener(this);
                 multipleTaggingOverlay = (MultipleTaggingOverlay) this.target;
-                OverlayHost candidateSet = multipleTaggingOverlay.overlayHost;
+                TaggingCanvas candidateSet = multipleTaggingOverlay.overlayHost;
                 UserSession userSession = multipleTaggingOverlay.userSession;
                 Context context = multipleTaggingOverlay.context;
                 user = (User) this.primaryArg;
@@ -85,7 +85,7 @@ public final class MultiStepCallback implements ArtListener {
                 } else {
                     multipleTaggingOverlay.overlayHost.removeDrawable(multipleTaggingOverlay.placeholderDrawable);
                 }
-                OverlayHost candidateSet = multipleTaggingOverlay.overlayHost;
+                TaggingCanvas candidateSet = multipleTaggingOverlay.overlayHost;
                 Context context = multipleTaggingOverlay.context;
                 user = (User) this.primaryArg;
                 candidateSet.addDrawable(TagDrawableFactory.create(context, userSession, user, MultipleTaggingOverlay.getSettings(multipleTaggingOverlay).tagStyle), multipleTaggingOverlay.tagLayoutParams, false);
@@ -101,7 +101,7 @@ public final class MultiStepCallback implements ArtListener {
         FaceTagController faceTagController = (FaceTagController) this.primaryArg;
         // Ignores results for a request that is no longer the controller's latest one.
         if (faceTagController.requestIndex == this.index) {
-            OverlayHost faceTagCandidateSet = faceTagController.overlayHost;
+            TaggingCanvas faceTagCandidateSet = faceTagController.overlayHost;
             if (faceTagCandidateSet.isActiveFor(faceTagController)) {
                 faceTagCandidateSet.setSourceKey(((Medium) this.secondaryArg).sourceKey);
                 CreationToolItem creationTool = CreationToolItem.DEFAULT_TOOL;

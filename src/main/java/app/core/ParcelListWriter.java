@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.util.StringUtil;
+
 import java.util.List;
 
 /**
@@ -25,6 +27,22 @@ public final class ParcelListWriter {
             parcel.writeInt(1);
             item.writeToParcel(parcel, 0);
         }
+    }
+
+    /**
+     * Appends the start of DeliveryMediaQuery's select: the media rows whose id is one of ids (one
+     * placeholder each), up to the cached-time bound whose placeholder the caller appends next.
+     * Returns the number of id placeholders.
+     */
+    public static int appendQueryPrefix(StringBuilder builder, List ids) {
+        builder.append("\n");
+        builder.append("    SELECT * FROM media WHERE id IN (");
+        int count = ids.size();
+        StringUtil.appendPlaceholders(builder, count);
+        builder.append(")");
+        builder.append("\n");
+        builder.append("      AND cached_time_s <= "); // chosen: the bound the caller's time (nowSeconds) gives
+        return count;
     }
 
     /** Writes 0 for null, else 1 and the value, so a null survives the round trip. */

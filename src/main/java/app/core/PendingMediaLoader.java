@@ -2,6 +2,9 @@ package app.core;
 
 import android.content.Context;
 
+import com.dalnera.common.session.UserSession;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,5 +18,10 @@ public final class PendingMediaLoader {
     public static List<PendingMedia> load(Context context, Map<String, PendingMedia> storage) {
         Preconditions.requireNonNull(context, 0);
         return new ArrayList<>(storage.values());
+    }
+
+    /** The session's pending media store. */
+    public static PendingMediaStore get(Context context, UserSession userSession) {
+        return PendingMediaStores.getStore(userSession);
     }
 }

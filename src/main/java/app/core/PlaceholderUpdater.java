@@ -32,6 +32,10 @@ public final class PlaceholderUpdater extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 7:
+                // PostPollKt.LabelSeparator's restart.
+                PostPollKt.LabelSeparator((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
+                break;
             case 21:
                 YourLikesNullState.render((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
                 break;
@@ -42,7 +46,7 @@ public final class PlaceholderUpdater extends LambdaBase implements Function2 {
                 CropToggleButtonKt.drawCropToggleButton((Composer) composer, this.modifier, RuntimeHelpers.updateFlags(this.changed), this.defaults);
                 break;
             default:
-                // The kind of the other caller (7) is not written yet: nothing is recomposed.
+                // No other kind is named by a file in the build: nothing is recomposed.
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.math.MathKt;
 
 public abstract class PollVoteRowComposables {
 
@@ -28,30 +36,30 @@ public abstract class PollVoteRowComposables {
         // If the caller left a parameter's field at zero, its change state is asked of the
         // composer here; a nonzero field from the caller is taken as it is.
         if ((changed & 6) == 0) {
-            dirty = InlineHelpers.stringSlot0Flags(composer, label) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, label) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= InlineHelpers.booleanSlot1Flags(composer, showResults);
+            dirty |= ComposerHelper.changedBooleanSlot1(composer, showResults);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= InlineHelpers.stringSlot2Flags(composer, percentText);
+            dirty |= ComposerHelper.changedSlot2(composer, percentText);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= SharedHelpers.longSlot3Flags(composer, textColor);
+            dirty |= ComposerHelper.changedSlot3(composer, textColor);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= InlineHelpers.booleanSlot4Flags(composer, votedFor);
+            dirty |= ComposerHelper.changedBooleanSlot4(composer, votedFor);
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= InlineHelpers.objectSlot5Flags(composer, modifier);
+            dirty |= ComposerHelper.changedSlot5(composer, modifier);
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= InlineHelpers.objectSlot6Flags(composer, barModifier);
+            dirty |= ComposerHelper.changedSlot6(composer, barModifier);
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= InlineHelpers.objectSlot7Flags(composer, onClick);
+            dirty |= ComposerHelper.changedSlot7Instance(composer, onClick);
         }
         // Each parameter owns a bit field in dirty, and this mask compares them all at once; the
         // group is skipped only when no parameter is flagged as changed and the composer allows
@@ -62,30 +70,30 @@ public abstract class PollVoteRowComposables {
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.PollVoteRowContent (PollVoteRow.kt:137)", 1500119734);
             }
-            MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 constructor = NodeFunctions.CONSTRUCTOR;
-            InlineHelpers.startNode(composer, composerImpl, constructor);
-            Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
-            Function2 setLocals = CallHelpers.applyPolicyAndLocals(composer, boxPolicy, locals, setMeasurePolicy);
-            Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            Function0 constructor = ComposableConstants.noop;
+            ComposerHelper.initNode(composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = ComposableConstants.setMeasureBlock;
+            Function2 setLocals = StringUtils2.setUpdater(composer, boxPolicy, locals, setMeasurePolicy);
+            Function2 setKeyHash = ComposableConstants.compositeKeyBlock;
             // The key hash is written on first insertion and whenever the stored value differs, so
             // state saved under this node stays tied to its position.
             if (composerImpl.getInserting() || !SharedHelpers.keyHashMatches(composer, keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
-            Function2 setModifier = CommonHelpers.applyModifier(composer, materialized);
-            BoxAligner boxAligner = BoxAligner.INSTANCE;
+            Function2 setModifier = MapFactory.setModifierUpdater(composer, materialized);
+            BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = CommonHelpers.startModifierGroup(composer, -437721586);
-            Modifier rowModifier = Sizing.fillWidth(Sizing.FILL_WIDTH);
+            Modifier rowModifier = SizeKt.fillMaxWidth(SizeModifiers2.FILL_WIDTH, 1.0F);
             // A null onClick leaves the row with no clickable modifier at all, so rows that only
             // show results take no press.
             if (onClick != null) {
-                BorderParams pressEffect = SharedHelpers.pressScale(0.98F);
-                Role role = CommonHelpers.roleOf(0);
+                BorderParams pressEffect = ListUtils.pressSpring(0.98F);
+                Role role = ComposeSupport.role(0);
                 // The click handler is rebuilt only when onClick changed or nothing is remembered
                 // yet; otherwise the remembered one is reused, so the modifier stays stable across
                 // recompositions.
@@ -97,21 +105,21 @@ public abstract class PollVoteRowComposables {
             composerImpl.endReplaceGroup();
             // The border is applied before barModifier and the 12 padding comes last, so the
             // result bar draws inside the border and the text sits inset from both.
-            Modifier paddedRow = Padding.all(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
+            Modifier paddedRow = PaddingModifiers.padding(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
-            InlineHelpers.startNode(composer, composerImpl, constructor);
+            ComposerHelper.initNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, rowLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, rowKeyHash)) {
+            if (MapFactory.updateLocals(composer, composerImpl, rowLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, rowKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
-            RowLayoutScope rowScope = CommonHelpers.setModifierAndGetRowScope(composer, rowMaterialized, setModifier);
+            RowScope rowScope = CommonHelpers.setModifierAndGetRowScope(composer, rowMaterialized, setModifier);
             TextStyle labelStyle = LayoutHelpers.bodyStyle(composer);
-            Modifier labelModifier = rowScope.fillWeight(modifierCompanion);
+            Modifier labelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // Shifts the showResults bits down into the slot the text call reads, so the label and
             // percent texts are flagged with the same change state.
             int percentFlags = dirty >> 3 & 0x380;
@@ -129,7 +137,7 @@ public abstract class PollVoteRowComposables {
             composerImpl.endReplaceGroup();
             if (showResults) {
                 TextStyle percentStyle = LayoutHelpers.typographyInGroup(composer, 1943858353).titleStyle;
-                Texts.text(composer, UiHelpers.paddingStart(modifierCompanion, 8.0F), percentStyle, percentText, CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
+                Texts.text(composer, PaddingModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), percentStyle, percentText, CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
             } else {
                 composer.startReplaceGroup(1944070734);
             }
@@ -138,27 +146,27 @@ public abstract class PollVoteRowComposables {
             boolean groupFlag = GroupHelpers.captureGroupFlag(composerImpl);
             if (votedFor) {
                 composer.startReplaceGroup(-683178110);
-                Modifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
-                MeasurePolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
+                Modifier avatarBox = PaddingModifiers.padding(boxAligner.align(modifierCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 12.0F, 0.0F);
+                MeasurePolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.top, 0);
                 int avatarKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocals avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
-                InlineHelpers.startNode(composer, composerImpl, constructor);
+                ComposerHelper.initNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
-                if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, avatarLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, avatarKeyHash)) {
+                if (MapFactory.updateLocals(composer, composerImpl, avatarLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, avatarKeyHash)) {
                     GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, avatarKeyHash);
                 }
                 NodeUpdater.set(composer, avatarMaterialized, setModifier);
                 // The avatar shows the current session user's picture, because votedFor marks the
                 // viewer's own choice.
-                ImageUrl url = UserLookup.INSTANCE.getUser(InlineHelpers.currentUserSession(composerImpl)).getProfilePicUrl();
-                UiHelpers.profilePicture(composer, Sizing.avatarSize(Padding.sides(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F)), ClipShapes.CIRCLE, url);
+                ImageUrl url = SharedHelpers.currentUser(ListUtils.sessionOf(composerImpl, UserSessionLocalKt.LocalUserSession)).getProfilePicUrl();
+                ExceptionFactory.drawAvatar(composer, SizeModifiers2.size(PaddingModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), 24.0F), ClipShapes.CIRCLE, url); // chosen: a 24dp avatar
                 // Drawing the percent at alpha 0 keeps the avatar box as wide as a row that shows
                 // the visible percent, so the avatar lines up from row to row.
                 if (showResults) {
                     // Invisible copy of the percentage keeps the row width stable.
                     TextStyle hiddenPercentStyle = LayoutHelpers.typographyInGroup(composer, 1944531673).titleStyle;
-                    Texts.text(composer, Alpha.alpha(Padding.sides(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), 0.0F), hiddenPercentStyle, percentText,
+                    Texts.text(composer, Alpha.alpha(PaddingModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), 0.0F), hiddenPercentStyle, percentText,
                             CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
                 } else {
                     composer.startReplaceGroup(1944767118);
@@ -192,45 +200,45 @@ public abstract class PollVoteRowComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = InlineHelpers.booleanSlot0Flags(composer, showResults) | changed;
+            dirty = ComposerHelper.changedBooleanSlot0(composer, showResults) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= InlineHelpers.booleanSlot1Flags(composer, selected);
+            dirty |= ComposerHelper.changedBooleanSlot1(composer, selected);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= InlineHelpers.booleanSlot2Flags(composer, highlighted);
+            dirty |= ComposerHelper.changedBooleanSlot2(composer, highlighted);
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= InlineHelpers.booleanSlot3Flags(composer, addOwnVote);
+            dirty |= ComposerHelper.changedBooleanSlot3(composer, addOwnVote);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= CallHelpers.slot4FlagsFor(composer.changed(totalVotes) ? 1 : 0);
+            dirty |= ComposerHelper.changedSlot4(composer, totalVotes);
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= InlineHelpers.objectSlot5Flags(composer, optionText);
+            dirty |= ComposerHelper.changedSlot5(composer, optionText);
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= InlineHelpers.intSlot6Flags(composer, optionVotes);
+            dirty |= ComposerHelper.changedIntSlot6(composer, optionVotes);
         }
         // The flag value is kept for an omitted onClick too, so it counts as unchanged.
         int onClickFlags = 12582912;
         if ((defaults & 0x80) == 0) {
             if ((changed & 0xc00000) == 0) {
-                onClickFlags = InlineHelpers.objectSlot7Flags(composer, onClick);
+                onClickFlags = ComposerHelper.changedSlot7Instance(composer, onClick);
                 dirty |= onClickFlags;
             }
         } else {
@@ -240,7 +248,7 @@ public abstract class PollVoteRowComposables {
         int decoratedFlags = 100663296;
         if (decoratedDefault == 0) {
             if ((changed & 0x6000000) == 0) {
-                decoratedFlags = InlineHelpers.booleanSlot8Flags(composer, decorated);
+                decoratedFlags = ComposerHelper.changedBooleanSlot8(composer, decorated);
                 dirty |= decoratedFlags;
             }
         } else {
@@ -271,37 +279,37 @@ public abstract class PollVoteRowComposables {
                 // The denominator is clamped to 1, so zero votes give 0% and never divide by zero.
                 // Example: 3 votes of 9 plus an added own vote gives 4 * 100 / 10 = 40.
                 int total = totalVotes + (addOwnVote ? 1 : 0);
-                percent = MathRounding.roundToInt((optionVotes + ownVote) * 100.0F / (total < 1 ? 1 : total));
+                percent = MathKt.roundToInt((optionVotes + ownVote) * 100.0F / (total < 1 ? 1 : total));
                 if (!highlighted) {
-                    overlayTextColor = CallHelpers.themedColor(composer, -6007408);
+                    overlayTextColor = StringUtils2.colorFromKey(composer, -6007408);
                 } else {
                     composer.startReplaceGroup(-6008502);
-                    overlayTextColor = ((ColorValue) GroupHelpers.consume(AccentColor.LOCAL, composer)).value;
+                    overlayTextColor = IteratorUtils.surfaceColor(composer); // chosen: the accent over the filled bar is the surface colour
                 }
             } else {
                 percent = 0;
                 composer.startReplaceGroup(-6008502);
-                overlayTextColor = ((ColorValue) GroupHelpers.consume(AccentColor.LOCAL, composer)).value;
+                overlayTextColor = IteratorUtils.surfaceColor(composer); // chosen: the accent over the filled bar is the surface colour
             }
             Composer composerImpl = (Composer) composer;
             composerImpl.endReplaceGroup();
             long textColor;
             if (showResults && !highlighted) {
-                textColor = CallHelpers.themedColor(composer, -6003056);
+                textColor = StringUtils2.colorFromKey(composer, -6003056);
             } else {
                 composer.startReplaceGroup(-6004150);
-                textColor = ((ColorValue) UiHelpers.consume(composerImpl, ContentColor.LOCAL)).value;
+                textColor = IteratorUtils.contentColor(composer);
             }
             composerImpl.endReplaceGroup();
             // Highlighted rows animate at once; the others wait 400 before the 600 tween.
             int delay = highlighted ? 0 : 400;
-            Easing easing = Easings.STANDARD;
-            State animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            State animatedPercent = AnimateAsState.animateInt(AnimationSpecKt.tween(600, delay, easing), composer, percent, 8);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             // The label state is built once from the animated value, so the text follows the
             // animation without being remembered again.
-            State percentLabel = (State) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
+            State percentLabel = (State) (remembered == empty ? ComposerHelper.rememberValue(composer, new PercentLabel(animatedPercent, 62)) : remembered);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int showResultsFlags = dirty << 3 & 0x70;
             int percentKeyFlags = showResultsFlags | 6;
@@ -313,12 +321,12 @@ public abstract class PollVoteRowComposables {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.animateVotePercentage (PollVoteRow.kt:230)",
                         -1222520182);
             }
-            long barBaseColor = ((ColorValue) UiHelpers.consume(composerImpl, ContentColor.LOCAL)).value;
+            long barBaseColor = IteratorUtils.contentColor(composer);
             long trackColor = LayoutHelpers.trackColor(composer);
             // The bar fills to the percent only while results are shown and falls back to 0
             // otherwise.
-            State barFraction = InlineHelpers.animateFloat(easing, composer, showResults ? percent : 0.0F, 300, highlighted ? 600 : 400);
-            boolean layoutFlag = NodeHelpers.layoutFlag(composerImpl);
+            State barFraction = AnimateAsState.animateFloat(AnimationSpecKt.tween(300, highlighted ? 600 : 400, easing), composer, showResults ? percent : 0.0F, 0, 0);
+            boolean layoutFlag = ComposerUtils2.isRtl(composerImpl);
             composer.startReplaceGroup(-2050566328);
             if (showResults) {
                 composer.startReplaceGroup(-2050565845);
@@ -349,7 +357,7 @@ public abstract class PollVoteRowComposables {
             if (LayoutHelpers.endReplaceGroupAndCheckTrace(composerImpl, false)) {
                 ComposeTrace.end(35286849);
             }
-            Modifier fillWidth = Sizing.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
             Modifier clippedModifier = fillWidth;
             if (LayoutHelpers.isTracing(0, fillWidth)) {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.clipBar (PollVoteRow.kt:208)", 866804097);
@@ -380,15 +388,15 @@ public abstract class PollVoteRowComposables {
             }
             MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(false);
             int keyHash = CompositeKeyHash.current(composer);
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeHelpers.startNode(composer, composerImpl);
             GroupHelpers.setPolicyAndLocals(composer, boxPolicy, locals);
-            Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposableConstants.compositeKeyBlock;
             if (composerImpl.getInserting() || !SharedHelpers.keyHashMatches(composer, keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
-            CommonHelpers.setModifier(composer, materialized);
+            NodeUpdater.set(composer, materialized, ComposableConstants.setModifier);
             String percentText = (String) percentLabel.getValue();
             int labelFlags = dirty >> 15 & 0xe;
             int selectedFlags = dirty << 9 & 0xe000;

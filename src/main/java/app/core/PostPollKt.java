@@ -51,7 +51,7 @@ public abstract class PostPollKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            PlaceholderUpdater.updateScope(endRestartGroup, modifier, changed, defaults, 7);
+            PlaceholderUpdater.attach(endRestartGroup, modifier, changed, defaults, 7);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class PostPollKt {
             // empty options list leaves it at zero.
             int totalVotes = 0;
             while (it2.hasNext()) {
-                totalVotes += ((PollOption) it2.next()).votes;
+                totalVotes += ((PostPollOption) it2.next()).votes;
             }
             boolean noInitialSelection = false;
             if (flowOwner.initialSelection == null) {
@@ -153,7 +153,7 @@ public abstract class PostPollKt {
             Modifier fillElement = SizeModifiers2.fillElement;
             // The bottom padding drops to zero when hideBottomPadding is set; the other sides stay
             // 12, 8 and 16.
-            Modifier pollModifier = PaddingModifiers.padding(PostDenseUfiModifiers.border(modifier.then(fillElement), PostDenseUfiLabels.lineColor(lineType, ReportConstants.DEFAULT), bordered, true), 12.0f, 8.0f, 16.0f, hideBottomPadding ? 0.0f : 8.0f);
+            Modifier pollModifier = PaddingModifiers.padding(PostDenseUfiModifiers.lineModifier(modifier.then(fillElement), PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), bordered, true), 12.0f, 8.0f, 16.0f, hideBottomPadding ? 0.0f : 8.0f);
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(Alignments.spacedBy(8.0f), composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
@@ -170,7 +170,7 @@ public abstract class PostPollKt {
             Function2 modifierUpdater = MapFactory.setModifierUpdater(composer, materialize);
             Iterator optionIterator = ExceptionFactory.iterateWithKey(composer, list, -1327566179);
             while (optionIterator.hasNext()) {
-                PollOption pollOption = (PollOption) optionIterator.next();
+                PostPollOption pollOption = (PostPollOption) optionIterator.next();
                 Number selectedValue = (Number) draftValueState.getValue();
                 int optionId = pollOption.id;
                 boolean isSelected = false;
@@ -198,7 +198,7 @@ public abstract class PostPollKt {
                 }
                 // pendingVote is passed as a boolean so each row knows its totals leave out the
                 // local pick.
-                PollOptionRow2.pollVoteRow(composer, optionText, onClick, totalVotes, optionVotes, (dirty << 6) & 234881024, 0, showsResults, isSelected, contains, pendingVote != 0, optionRowFlag);
+                PollVoteRowComposables.pollVoteRow(composer, optionText, onClick, totalVotes, optionVotes, (dirty << 6) & 234881024, 0, showsResults, isSelected, contains, pendingVote != 0, optionRowFlag);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicy labelMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);

@@ -4,4 +4,6 @@ import androidx.fragment.app.Fragment;
 
 /** The profile screen's fragment that hosts the profile photo flow. */
 public class ProfileHost extends Fragment {
+    /** The session the profile is shown for, read when first needed. */
+    public kotlin.Lazy sessionLazy;
 }

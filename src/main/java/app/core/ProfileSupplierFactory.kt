@@ -147,7 +147,7 @@ class ProfileSupplierFactory(
                 return ScopeCalls.viewModelProvider(SessionViewModelFactory(activity, session), activity)
                     .get(SessionViewModel::class.java)
             }
-            14 -> return ArgumentsParser.DEFAULT.parse((supplier as Fragment).A12())
+            14 -> return ArgumentsParser.DEFAULT.parse((supplier as Fragment).requireArguments())
             15 -> return (supplier as StoreFactory).create()
             16 -> {
                 val sessionLazy = (supplier as ProfileHost).sessionLazy
@@ -169,7 +169,7 @@ class ProfileSupplierFactory(
                 // Re-sorts the loaded items in place while keeping the current status.
                 do {
                     val previous = state.value
-                    val current = previous as LoadState
+                    val current = previous as CollectionsLoadState
                     val data = current.data as LoadedData?
                     var loaded: LoadedData? = null
                     // When data is null the new state keeps null data. Only the status is carried
@@ -187,11 +187,11 @@ class ProfileSupplierFactory(
                         loaded = LoadedData(list)
                     }
                     val status = current.status as LoadStatus
-                } while (!state.compareAndSet(previous, LoadState(loaded, status)))
+                } while (!state.compareAndSet(previous, CollectionsLoadState(loaded, status)))
                 // The cache is refilled from whatever state is current after the swap, which may
                 // include later writes. The cache is left untouched when there is no data or no
                 // items.
-                val latest = (state.value as LoadState).data as LoadedData?
+                val latest = (state.value as CollectionsLoadState).data as LoadedData?
                 if (latest != null) {
                     val items = latest.items as Collection<*>?
                     if (items != null) {
@@ -208,16 +208,16 @@ class ProfileSupplierFactory(
             26 -> {
                 val fragment = supplier as SessionFragment
                 val session = fragment.session
-                val context = fragment.A11()
+                val context = fragment.requireContext()
                 return ProfileShareHelper(session, context)
             }
             27 -> {
                 val fragment = supplier as SessionHostFragment
                 // A18() is called twice. One result is the ViewModel owner and the other is passed
                 // to the factory.
-                val activity = fragment.A18()
+                val activity = fragment.requireActivity()
                 val session = fragment.activitySession
-                val factoryActivity = fragment.A18()
+                val factoryActivity = fragment.requireActivity()
                 return ScopeCalls.viewModelProvider(SessionViewModelFactory(factoryActivity, session), activity)
                     .get(SessionViewModel::class.java)
             }
@@ -286,7 +286,7 @@ class ProfileSupplierFactory(
             }
             31 -> return TextCalls.textOf(supplier as EditText)
             32 -> {
-                (supplier as TabSelector).listener.onSelected(1)
+                (supplier as TabSelectionHolder).listener.onSelected(1)
                 return Unit
             }
             33 -> {
@@ -295,10 +295,10 @@ class ProfileSupplierFactory(
                 // Replaces the loaded items with the cached ones.
                 do {
                     val previous = state.value
-                    val current = previous as LoadState
+                    val current = previous as CollectionsLoadState
                     val loaded = LoadedData(ImmutableLists.of(CollectionsCache.items))
                     val status = current.status as LoadStatus
-                } while (!state.compareAndSet(previous, LoadState(loaded, status)))
+                } while (!state.compareAndSet(previous, CollectionsLoadState(loaded, status)))
                 CollectionsLoader.updateStatus(LoadStatus.SUCCESS, loader)
                 return Unit
             }
@@ -350,7 +350,7 @@ class ProfileSupplierFactory(
                 val launchConfig = fragment.launchConfig
                 val sourcePackage = launchConfig?.sourcePackage
                 // When there is no back stack object, the count is treated as zero.
-                val backStackCount = (fragment as Fragment).A0H?.entryCount() ?: 0
+                val backStackCount = (fragment as Fragment).fragmentManager?.backStackEntryCount ?: 0
                 val openedExternally = launchConfig?.openedExternally == true
                 // No back button is shown when the source package is this app's own. Otherwise one
                 // is shown when the profile was opened from a URL handler, was opened externally,
@@ -362,7 +362,7 @@ class ProfileSupplierFactory(
                         backStackCount > 0 ||
                         activity is ModalActivity)
                 val themeActivity = fragment.rootActivity as ActionBarServiceProvider
-                (fragment as Fragment).A0H?.entryCount()
+                (fragment as Fragment).fragmentManager?.backStackEntryCount
                 // The value defaults to true when the theme does not define the attribute.
                 val canAccessSelfProfile = ThemeAttributes.getBoolean(
                     SharedCalls.themedContext(fragment, themeActivity, 0),
@@ -435,24 +435,24 @@ class ProfileSupplierFactory(
             )
             66 -> {
                 val fragment = supplier as QuickSnapViewerFragment
-                val arguments = (fragment as Fragment).A05
+                val arguments = (fragment as Fragment).arguments
                 // When the arguments or the extra are missing, the target is null.
                 val parcelable = arguments?.getParcelable<Parcelable>("bundle_extra_share_target")
                 val creator = DirectShareTarget.CREATOR
                 val target = Parcelables.convert(creator, parcelable, DirectShareTarget::class.java) as DirectShareTarget?
                 val surfaceName = BundleReaders.getString(
-                    fragment.A12(),
+                    fragment.requireArguments(),
                     "QuickSnapConsumptionViewerFragment.QUICK_SNAP_SURFACE"
                 )
                 // A missing or unknown surface name falls back to STANDALONE.
                 val surface = QuickSnapSurface.byName[surfaceName] ?: QuickSnapSurface.STANDALONE
-                val context = fragment.A11()
+                val context = fragment.requireContext()
                 val session = fragment.session
                 val position = ValueCalls.toInt(fragment.launchPosition)
                 val entry = IntEnums.QUICK_SNAP_ENTRY
                 return QuickSnapViewerConfig(context, session, target, surface, entry, position)
             }
-            67 -> return Dimensions.pixelSize((supplier as Fragment).A10(), R.dimen.quick_snap_archive_preview_size)
+            67 -> return Dimensions.pixelSize((supplier as Fragment).requireContext(), R.dimen.quick_snap_archive_preview_size)
             else -> return LazyCalls.defaultValue(supplier)
         }
         return Unit

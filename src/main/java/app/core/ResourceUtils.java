@@ -390,4 +390,9 @@ public final class ResourceUtils {
         view.setTextColor(color);
         androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(view, android.content.res.ColorStateList.valueOf(color));
     }
+
+    /** The colour of an avatar's initials circle. */
+    public static int getInitialsColor(android.content.res.Resources resources) {
+        return 0xFF8E8E8E; // chosen: a mid grey
+    }
 }

@@ -20,6 +20,9 @@ public final class RestartBlocks {
         scope.updateScope((composer, ignoredChanged) -> {
             int flags = ChangedFlags.update(changed | 1);
             switch (id) {
+                case 29:
+                    InternalActivityFeedRowShowcaseKt.InternalActivityFeedRowShowcase((Composer) composer, (Action) first, flags);
+                    break;
                 case 31:
                     InternalBdsButtonShowcaseKt.InternalBdsButtonShowcase((Composer) composer, (Action) first, flags);
                     break;

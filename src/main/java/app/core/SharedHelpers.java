@@ -85,4 +85,9 @@ public final class SharedHelpers {
     public static DecodeLogger decodeLogger(UserSession session) {
         return new DecodeLogger(session.userId);
     }
+
+    /** A decorated poll bar: its corners rounded (chosen: 25%). */
+    public static Modifier withHighlight(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
+    }
 }

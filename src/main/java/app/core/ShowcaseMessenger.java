@@ -8,4 +8,9 @@ public final class ShowcaseMessenger {
     public ShowcaseMessenger(ToastHostState hostState) {
         this.hostState = hostState;
     }
+
+    /** Shows the message as a short toast. */
+    public void post(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); // chosen: the platform toast
+    }
 }

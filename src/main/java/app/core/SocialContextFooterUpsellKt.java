@@ -24,6 +24,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -47,7 +50,7 @@ public abstract class SocialContextFooterUpsellKt {
     ) {
         Modifier modifier = modifier2;
         NullChecks.checkParameterNotNull(entry, 0);
-        Wrappers.checkCallbacks(onFollowStateChanged, 2, onRowClick);
+        ComposerUtils.checkCallbacks(onFollowStateChanged, 2, onRowClick);
         NullChecks.checkParameterNotNull(onAvatarRingClick, 6);
         composer.startRestartGroup(524860741);
         // Collect per-parameter change flags unless the caller already supplied them.
@@ -141,7 +144,7 @@ public abstract class SocialContextFooterUpsellKt {
             Function0 innerNodeFactory = nodeFactory = UiNodeOps.CONSTRUCTOR;
             ComposerHelper.setComposableInstance(composer, composerImpl, nodeFactory);
             Function2 setPolicy = UiNodeOps.SET_POLICY;
-            Function2 setLocals = Wrappers.applyPolicyAndLocals(composer, rowPolicy, locals, setPolicy);
+            Function2 setLocals = ComposeUtil.applyPolicyAndLocals(composer, rowPolicy, locals, setPolicy);
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written when inserting, or when the stored hash no longer matches,
             // so state stays tied to this position.
@@ -175,17 +178,17 @@ public abstract class SocialContextFooterUpsellKt {
                 composer.updateRememberedValue(avatarClick);
             }
             ConfigContext configContext = ListFactory.createConfigContext(userSession);
-            ConfigSourceType configSourceType = ConfigSourceType.sourceType;
+            ConfigSourceType configSourceType = ConfigSourceType.DEFAULT;
             boolean cornerEnabled = ((MobileConfigUnsafeContext) configContext).AnL(configSourceType, 36332193508908110L);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerPadding = PaddingModifiers.paddingOf(modifierCompanion, 60.0F, 0.0F, 12.0F, 12.0F);
             long color = MapFactory.toColor(
-                ((ThemeFlags) CoroutineLauncher.currentValue(composerImpl, ThemeKey.KEY)).dark ? 4281546296L : 4293256677L);
+                Themes.isDarkMode(composerImpl) ? 4281546296L : 4293256677L);
             BorderParams cornerRadius = null;
             SolidColor brush = ComposeNodes.solidColor(color);
-            LayoutHooks.prepare(composer);
-            Modifier innerModifier = PaddingModifiers.paddingOf(CollectionFactory.wrapModifier(composer,
-                BackgroundModifiers.background(outerPadding, brush, Shapes.DEFAULT_SHAPE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);
+            ThemeProvider.prepare(composer);
+            Modifier innerModifier = PaddingModifiers.paddingOf(ListUtils.wrapModifier(composer,
+                BackgroundModifiers.background(outerPadding, brush, Shapes.RECTANGLE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);
             MeasurePolicy innerPolicy = CoroutineLauncher.zeroFloatPolicy(composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -202,26 +205,26 @@ public abstract class SocialContextFooterUpsellKt {
             // one); otherwise the large row shows every avatar.
             if (users.size() == 1) {
                 composer.startReplaceGroup(-1126076331);
-                FrozenList avatars = FrozenLists.of(ListUtils2.takeFirst(avatarList, 2));
+                ImmutableList avatars = ExtensionsKt.toImmutableList(ListUtils2.takeFirst(avatarList, 2));
                 Modifier avatarModifier = PaddingModifiers.paddingOf(
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
                 Modifier clickableAvatars = ComposeUtils.clickable(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
-                        ? AvatarComposable.createAvatarLambda(composer, avatarClick, 26) : rememberedClick);
+                        ? AvatarComposable.createClickLambda(composer, (Function0) avatarClick, 26) : rememberedClick);
                 rowClickNotChanged = 0;
                 AvatarRowRenderer.renderSmall(composer, clickableAvatars, avatars, 0, 0);
             } else {
                 composer.startReplaceGroup(-1125696147);
-                FrozenList avatars = FrozenLists.of(avatarList);
+                ImmutableList avatars = ExtensionsKt.toImmutableList(avatarList);
                 Modifier avatarModifier = PaddingModifiers.paddingOf(
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
                 Modifier clickableAvatars = ComposeUtils.clickable(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
-                        ? AvatarComposable.createAvatarLambda(composer, avatarClick, 27) : rememberedClick);
+                        ? AvatarComposable.createClickLambda(composer, (Function0) avatarClick, 27) : rememberedClick);
                 rowClickNotChanged = 0;
                 AvatarRowRenderer.renderLarge(composer, clickableAvatars, avatars, 0, 0);
             }
@@ -235,13 +238,13 @@ public abstract class SocialContextFooterUpsellKt {
             boolean compactNames = ((MobileConfigUnsafeContext) ListFactory.createConfigContext(userSession))
                 .AnL(configSourceType, 36332193509039184L);
             // The names line lists at most 2 names out of entry.count.
-            NamesText namesText = userNamesFormatter.buildNamesText(resources, userSession, user.getCurrentUserName(), users,
+            AnnotatedString namesText = userNamesFormatter.buildNamesText(resources, userSession, user.getCurrentUserName(), users,
                 count, 2, compactNames);
             TextStyle textStyle = MapFactory.currentTextStyle(composer);
             long textColor = ComposeUtils.currentTextColor(composer);
-            Modifier weighted = rowScope.materialize(modifierCompanion);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true); // chosen: the names take the row's remaining width
             boolean textClickChanged = CoroutineLauncher.changedWith(composer, analyticsModule, composer.changed(userSession),
-                Wrappers.isEqual(entryFlags, 4));
+                ComposerUtils.isEqual(entryFlags, 4));
             Object textClick = composer.rememberedValue();
             if (textClickChanged || textClick == ComposerEmpty.EMPTY) {
                 textClick = new SocialContextClick(0, analyticsModule, entry, userSession);
@@ -254,18 +257,18 @@ public abstract class SocialContextFooterUpsellKt {
             // The footer click is rebuilt when the corner flag, the session, the entry or either
             // callback slot changes, because it captures all of them.
             boolean footerChanged = MapFactory.changedBoolean(composer, cornerEnabled,
-                CoroutineLauncher.changedWith(composer, analyticsModule, composer.changed(userSession), Wrappers.isEqual(entryFlags, 4)))
-                | FlagBits.isHighSlotChanged(iPacked)
-                | FlagBits.isMidSlotChanged(iPacked);
+                CoroutineLauncher.changedWith(composer, analyticsModule, composer.changed(userSession), ComposerUtils.isEqual(entryFlags, 4)))
+                | ComposeSupport.slot6Changed(iPacked)
+                | ComposeSupport.isSlot4Changed(iPacked);
             Object footerClick = composer.rememberedValue();
             if (footerChanged || footerClick == ComposerEmpty.EMPTY) {
                 footerClick = new SocialContextFooterLambda(entry, analyticsModule, userSession, onAvatarRingClick, onAvatarClick,
                     cornerEnabled);
                 composer.updateRememberedValue(footerClick);
             }
-            TextComposables.textBlock(composer, ComposeUtils.combine(cornerRadius, clickableText, footerClick), namesText,
+            TextComposables.annotatedText(composer, ComposeUtils.combine(cornerRadius, clickableText, footerClick), namesText,
                 textStyle, textColor);
-            ImageLoaderRequest2 followRequest = ImageLoaderFactory.create(user.getFollowStatus(), user.getUserId(), true, false);
+            FollowButtonState followRequest = ImageLoaderFactory.create(user.getFollowStatus(), user.getUserId(), true, false);
             Modifier buttonModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 12.0F, 0.0F);
             ButtonSizeEnum buttonSize = ButtonSizeEnum.SMALL_VERY_COMPACT;
             // The follow handler captures onRowClick and entry, so it is rebuilt when either slot

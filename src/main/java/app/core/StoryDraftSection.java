@@ -32,7 +32,7 @@ public final class StoryDraftSection extends BaseHolder implements ItemsPage {
         ArrayList items = ListFactory.newArrayList();
         Iterator it = this.response.getDrafts().iterator();
         while (it.hasNext()) {
-            ValueWrapper valueWrapper = ContextProvider.nextValueWrapper(it);
+            DraftWrapper valueWrapper = ContextProvider.nextValueWrapper(it);
             Preconditions.requireNonNull(valueWrapper, 1);
             items.add(new DraftMediaItem(valueWrapper));
         }
@@ -44,11 +44,11 @@ public final class StoryDraftSection extends BaseHolder implements ItemsPage {
             draftsList = wrapped;
             Iterator modelIterator = list2.iterator();
             while (modelIterator.hasNext()) {
-                ImageModel imageModel = ConfigUtils.nextImageModel(modelIterator);
+                DraftImageModel imageModel = ConfigUtils.nextImageModel(modelIterator);
                 // The model's id is overwritten with its draft id, and that value is used as the
                 // wrapper id.
                 String id = imageModel.id = imageModel.draftId;
-                ValueWrapper defaultWrapper = ValueWrapper.DEFAULT;
+                DraftWrapper defaultWrapper = DraftWrapper.DEFAULT;
                 List single = Collections.singletonList(imageModel);
                 // Ids with the cutout video prefix get the cutout video media type
                 wrapped.add(ContextProvider.createValueWrapper(imageModel.id.startsWith("cutout_video_") ? MediaType4.CUTOUT_VIDEO : MediaType4.CUTOUT_IMAGE, id, single));
@@ -56,7 +56,7 @@ public final class StoryDraftSection extends BaseHolder implements ItemsPage {
         }
         Iterator it2 = draftsList.iterator();
         while (it2.hasNext()) {
-            ValueWrapper valueWrapper2 = ContextProvider.nextValueWrapper(it2);
+            DraftWrapper valueWrapper2 = ContextProvider.nextValueWrapper(it2);
             items.add(new DraftStoryItem(valueWrapper2));
         }
         // Only the first half of each partition result is kept; null groups count as empty.

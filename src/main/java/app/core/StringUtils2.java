@@ -1790,4 +1790,11 @@ public final class StringUtils2 {
     public static void setText(Composer composer, androidx.compose.ui.text.TextStyle style, String text) {
         TextComposables.text(composer, style, text, 0);
     }
+
+    /** Stops a media creation job for the given reason. */
+    public static void stopJob(com.dalnera.pendingmedia.service.impl.PendingMediaUIDTJob job, int reason, com.dalnera.common.session.UserSession userSession) {
+        if (job != null) {
+            job.stop(reason);
+        }
+    }
 }

@@ -51,4 +51,15 @@ public final class UiHelpers {
         stub.setLayoutResource(layoutRes);
         return stub.inflate();
     }
+
+    /** Whether the state instance changed or either flag says so. */
+    public static boolean changedAny(Composer composer, Object state, boolean changed, boolean changed2) {
+        return composer.changed(state) | changed | changed2;
+    }
+
+    /** Opens a replace group under key and reads the state's value in it. */
+    public static Object valueInGroup(Composer composer, androidx.compose.runtime.State state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -857,4 +857,9 @@ public final class ViewUtils {
     public static int getIconPadding(Resources resources) {
         return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.igds_follow_button_icon_padding); // chosen: a 4dp gap
     }
+
+    /** The size of a tag's avatar, in pixels. */
+    public static int getAvatarSize(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.avatar_reel_ring_size_large); // chosen: 40 dp
+    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
  * its results to. BaseFragmentActivity is one (it supplies the session as getSessionHolder).
  */
 public abstract class IgFragmentActivity extends FragmentActivity {
+    /** The user session the activity runs for (null until the activity has one). */
+    public com.dalnera.common.session.UserSession activitySession;
     /** The listeners registered for this activity's lifecycle callbacks, in registration order. */
     public final List<ClipsLifecycleListener> lifecycleListeners = new ArrayList<>();
 

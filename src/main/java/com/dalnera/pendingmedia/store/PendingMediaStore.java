@@ -1,5 +1,6 @@
 package com.dalnera.pendingmedia.store;
 
+import app.core.ComposeSession;
 import app.core.PendingMedia;
 
 import com.dalnera.common.session.UserSession;
@@ -33,5 +34,37 @@ public final class PendingMediaStore {
             return null;
         }
         return this.pendingMedia.get(id);
+    }
+
+    /** Why each pending media failed, by pending media id. */
+    public final Map<String, String> failures = new ConcurrentHashMap<>();
+    /** The pending media ids that were made. */
+    public final Map<String, Boolean> completed = new ConcurrentHashMap<>();
+
+    /** Marks the session's pending media failed for the reason (code: the failure's kind, 0 when none); it leaves the store. */
+    public void markFailed(ComposeSession composeSession, String reason, int code) {
+        String id = composeSession.pendingMediaKey;
+        if (id != null) {
+            this.failures.put(id, reason != null ? reason : String.valueOf(code));
+            this.pendingMedia.remove(id);
+        }
+    }
+
+    /** Records an error of the session's pending media (its status, message and cause); the media stays to be retried. */
+    public void reportError(Object source, ComposeSession composeSession, Integer status, String message, Exception error) {
+        String id = composeSession.pendingMediaKey;
+        if (id != null) {
+            this.failures.put(id, status + ": " + message);
+        }
+    }
+
+    /** Marks the session's pending media made; it leaves the store. */
+    public void markComplete(ComposeSession composeSession) {
+        String id = composeSession.pendingMediaKey;
+        if (id != null) {
+            this.completed.put(id, Boolean.TRUE);
+            this.failures.remove(id);
+            this.pendingMedia.remove(id);
+        }
     }
 }

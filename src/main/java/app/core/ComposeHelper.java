@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A content box that can be disabled (ScopedInvokeAction's kind 0 restarts it): the content laid
+ * out in a box, dimmed while disabled.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Defaults bit 0 means no modifier was given. */
+    public static void render(Composer composer, Modifier modifier, Function2 content, int changed, int defaults, boolean enabled) {
+        Modifier boxModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        if (!enabled) {
+            boxModifier = Alpha.alpha(boxModifier, 0.38f); // chosen: the usual disabled-content alpha
+        }
+        LayoutKt.Layout(content, boxModifier, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true), composer, 0, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callbacks merged into one class, each remembered at its call site; kind selects the body.
+ * Kind 31 (PostPollKt's option row): the viewer votes for the option - the poll's draft selection
+ * takes the option's id and onVote is handed it; a poll already voted in takes no second vote.
+ * Kinds 22, 26 (ComposeContentLambda4) and 32 (FollowBundlesLambda) come with those files.
+ */
+public final class DispatchLambda8 extends LambdaBase implements Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DispatchLambda8(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The callback of that kind over the three captures, kept as the composer's remembered value. */
+    public static DispatchLambda8 create(Composer composer, Object first, Object second, Object third, int kind) {
+        DispatchLambda8 callback = new DispatchLambda8(first, second, third, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 31: {
+                MutableState selection = (MutableState) this.second;
+                if (selection.getValue() == null) {
+                    int optionId = ((PostPollOption) this.third).id;
+                    selection.setValue(optionId);
+                    ((Function1) this.first).invoke(optionId);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

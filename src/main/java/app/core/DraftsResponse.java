@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The payload of a story drafts response: the drafts (DraftWrapper), the cutout drafts' image
+ * models (DraftImageModel) and four groups of draft media.
+ */
+public class DraftsResponse {
+    public List drafts;
+    public List imageModels;
+    public List firstMediaGroup;
+    public List secondMediaGroup;
+    public List thirdMediaGroup;
+    public List fourthMediaGroup;
+
+    /** The drafts; empty when the response has none. */
+    public List getDrafts() {
+        return drafts == null ? Collections.emptyList() : drafts;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The options of a post-follow nudge (the defaults). */
+object NudgeOptions

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes a store. */
+public interface StoreFactory {
+    Object create();
+}

@@ -1,0 +1,51 @@
+package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Keeps the content-filter dictionaries' current patterns and the cache of match results built
+ * from them; pattern changes are applied on its own coroutine scope.
+ */
+public final class ContentFilterDictionaryRegistrar {
+    /** The scope that pattern-change work is launched on. */
+    public final CoroutineScope coroutineScope;
+    /** The current patterns of each dictionary, by dictionary key. */
+    public final Map<String, List<Object>> patterns = new ConcurrentHashMap<>();
+    /** Match results computed from the current patterns; cleared whenever they change. */
+    public final Map<Object, Object> matchCache = new ConcurrentHashMap<>();
+
+    public ContentFilterDictionaryRegistrar(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+
+    /**
+     * Applies a dictionary's pattern change: the removed patterns leave its list, the added ones
+     * join it, and the match results made from the old patterns are dropped.
+     */
+    public void applyPatternChange(ContentFilterDictionaryImpl dictionary, List removed, List added) {
+        List<Object> current = this.patterns.get(dictionary.key);
+        List<Object> updated = current == null ? new ArrayList<>() : new ArrayList<>(current);
+        if (removed != null) {
+            updated.removeAll(removed);
+        }
+        if (added != null) {
+            for (Object pattern : added) {
+                if (!updated.contains(pattern)) {
+                    updated.add(pattern);
+                }
+            }
+        }
+        this.patterns.put(dictionary.key, updated);
+        this.matchCache.clear();
+    }
+
+    /** The patterns the dictionary with this key holds now (empty when none were given). */
+    public List<Object> getPatterns(String key) {
+        List<Object> current = this.patterns.get(key);
+        return current == null ? new ArrayList<>() : new ArrayList<>(current);
+    }
+}

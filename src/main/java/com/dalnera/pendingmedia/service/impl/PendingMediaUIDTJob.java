@@ -1,0 +1,35 @@
+package com.dalnera.pendingmedia.service.impl;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+/**
+ * The user-initiated data transfer job a pending media is made in (MediaCreationUidtJobs runs its work and finishes
+ * it). The system's start hands the work on; stopping marks the job stopped with its reason.
+ */
+public class PendingMediaUIDTJob extends JobService {
+    public volatile boolean stopped;
+    public volatile int stopReason;
+    public volatile JobParameters params;
+
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        this.params = params;
+        this.stopped = false;
+        // chosen: the job keeps running until MediaCreationUidtJobs finishes it
+        return true;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        stop(0);
+        // chosen: a stopped creation is retried by the system
+        return true;
+    }
+
+    /** Marks the job stopped with the given reason. */
+    public final void stop(int reason) {
+        this.stopped = true;
+        this.stopReason = reason;
+    }
+}
