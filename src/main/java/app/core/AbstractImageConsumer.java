@@ -75,7 +75,7 @@ public abstract class AbstractImageConsumer implements ResultSubscriber {
                                     }
                                     if (drawableWrapper.getCallback() == null) {
                                         StringBuilder builder = ListFactory.newStringBuilder().append("AsyncDrawable loaded but doesn't have callback attached! ");
-                                        String message = StringBuilderUtil.appendAndBuild(((DrawableInfo) drawableWrapper.request.owner).source, builder);
+                                        String message = CommonHelpers.appendAndBuild(((DrawableInfo) drawableWrapper.request.owner).source, builder);
                                         LogSink2 logSink2 = Logger2.logger;
                                         if (logSink2.isLoggable(5)) {
                                             logSink2.warn(DrawableWrapper.class.getSimpleName(), message);

@@ -19,4 +19,9 @@ public final class ActivityHelper {
     public static BoundView requireStub(android.view.View root, int id) {
         return ViewBinder.bind(root.requireViewById(id), true); // chosen: enabled, nothing here sets it otherwise
     }
+
+    /** The fragment's string resource formatted with the two texts (the links a step shows inside it). */
+    public static String formatSpannable(androidx.fragment.app.Fragment fragment, String first, String second, int resId) {
+        return fragment.getString(resId, first, second);
+    }
 }

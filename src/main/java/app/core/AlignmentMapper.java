@@ -49,6 +49,11 @@ public abstract class AlignmentMapper {
         }
     }
 
+    /** A layout alignment is already in the form a layout takes: handed back as it is. */
+    public static final Layout.Alignment toLayoutAlignment(Layout.Alignment alignment) {
+        return alignment;
+    }
+
     /**
      * Used only to build the exception message for unmatched values.
      */

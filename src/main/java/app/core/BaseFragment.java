@@ -20,6 +20,8 @@ public abstract class BaseFragment extends Fragment {
     public final Lazy stateLogger = LazyFactory2.create(() -> new StateLoggerState(QuickPerformanceLoggerProvider.getQPLInstance()));
     /** The controllers added while the fragment's view exists. */
     public final List controllers = new ArrayList();
+    /** The session the fragment works in. chosen: a holder of its own, made with the fragment. */
+    public SessionHolder session = new SessionHolder();
 
     /** The fragment's view; the app's fragments build it here (saved state first). Null: the Fragment default. */
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
@@ -30,6 +32,10 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = onCreateView(savedInstanceState, inflater, container);
         return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /** Called as the fragment's view is made, before its views are bound; fragments with views to set up first override it. */
+    public void initViews() {
     }
 
     /** The fragment's analytics module name. chosen: the class's simple name unless the fragment names its own. */

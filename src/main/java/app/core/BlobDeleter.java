@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class BlobDeleter implements DbAction, Function1 {
     public final Object holder;
     public final int queryArgument;
 
-    public BlobDeleter(DeferredValueHolder deferredValueHolder, int i, int i2) {
+    public BlobDeleter(BlobDao deferredValueHolder, int i, int i2) {
         this.variant = i2;
         this.holder = deferredValueHolder;
         this.queryArgument = i;
@@ -27,7 +27,7 @@ public final class BlobDeleter implements DbAction, Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i2 = this.variant;
-        DeferredValueHolder deferredValueHolder = (DeferredValueHolder) this.holder;
+        BlobDao deferredValueHolder = (BlobDao) this.holder;
         int i3 = this.queryArgument;
         _3nS database = deferredValueHolder.database;
         // Variant 0 uses query mode 2; any other variant uses mode 1. Both delete each matched
@@ -35,19 +35,19 @@ public final class BlobDeleter implements DbAction, Function1 {
         if (i2 == 0) {
             // The list is read before deleting, so the caller gets the rows that were removed; an
             // empty result deletes nothing.
-            List list = (List) DBUtil__DBUtil_androidKt.A03(database, new BlobIdQuery(i3, 2), true, false);
+            List list = (List) DBUtil.performBlocking(database, true, false, new BlobIdQuery(i3, 2));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 byte[] bArr = ((BlobEntity) it.next()).bytes;
-                DBUtil__DBUtil_androidKt.A05(database, new BlobDeleteAction(bArr, 6));
+                DBUtil.performBlocking(database, false, true, new BlobDeleteAction(bArr, 6)); // chosen: a write runs in a transaction, as Room's generated writes do
             }
             return list;
         }
-        List list2 = (List) DBUtil__DBUtil_androidKt.A03(database, new BlobIdQuery(i3, 1), true, false);
+        List list2 = (List) DBUtil.performBlocking(database, true, false, new BlobIdQuery(i3, 1));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
             byte[] bArr2 = ((BlobEntity) it2.next()).bytes;
-            DBUtil__DBUtil_androidKt.A05(database, new BlobDeleteAction(bArr2, 6));
+            DBUtil.performBlocking(database, false, true, new BlobDeleteAction(bArr2, 6)); // chosen: a write runs in a transaction, as Room's generated writes do
         }
         return list2;
     }

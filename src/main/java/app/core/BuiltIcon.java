@@ -55,6 +55,8 @@ public class BuiltIcon extends Drawable {
     public TextBackgroundEffect background;
     /** How far the visible bottom sits above the bottom of the intrinsic height. */
     public int bottomOffset;
+    /** The outline (list) kind of the text, whose space before a line is added; null for none. */
+    public OutlineKind item;
 
     public BuiltIcon(Context context, int maxWidth) {
         this.context = context;
@@ -89,6 +91,7 @@ public class BuiltIcon extends Drawable {
         target.translationX = translationX;
         target.translationY = translationY;
         target.bottomOffset = bottomOffset;
+        target.item = item;
         target.refreshLayout();
         target.setBounds(getBounds());
     }

@@ -8,6 +8,11 @@ public interface CameraManager2 {
     /** Stops the playback the camera is rendering into; the manager stays usable. */
     void stopPlayback();
 
+    /** Stops the camera's preview (its playback) before frames are rendered elsewhere; the manager stays usable. */
+    default void stop() {
+        stopPlayback();
+    }
+
     /**
      * Starts rendering into target (null: the manager's own output). A manager that renders nothing
      * (one made only for its services) has nothing to start.

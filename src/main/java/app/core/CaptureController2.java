@@ -18,6 +18,45 @@ public class CaptureController2 {
     /** The index of the item the capture screen is on (0 for the first). */
     public int selectedIndex;
 
+    /** True while the screen is in its text mode. */
+    public boolean textModeActive;
+
+    /** The text animation picked in the text mode (AnimationOption); null before the tool is shown. */
+    public OptionProvider animationOption;
+
+    /** The text typed in the text mode. */
+    public CharSequence textModel;
+
+    /** Family name of the picked font; null for the default font. */
+    public String fontOption;
+
+    /** The text drawable the screen shows now; null before the first. */
+    public BuiltIcon textDrawable;
+
+    public boolean isTextModeActive() {
+        return this.textModeActive;
+    }
+
+    /** Builds a text drawable of the content, as wide as the preview (else the screen). */
+    public static BuiltIcon createTextDrawable(CaptureController2 controller, TextContent content) {
+        android.content.Context context = controller.previewView != null ? controller.previewView.getContext() : controller.fragment.requireContext();
+        int width = controller.previewView != null && controller.previewView.getWidth() > 0
+                ? controller.previewView.getWidth()
+                : context.getResources().getDisplayMetrics().widthPixels;
+        BuiltIcon drawable = new BuiltIcon(context, width);
+        drawable.setText(content.text);
+        return drawable;
+    }
+
+    /** Makes the drawable the one the screen shows, drawn over the preview view. */
+    public void attachDrawable(BuiltIcon drawable) {
+        this.textDrawable = drawable;
+        if (this.previewView != null) {
+            drawable.setCallback(this.previewView);
+            this.previewView.invalidate();
+        }
+    }
+
     public int getSelectedIndex() {
         return this.selectedIndex;
     }

@@ -72,6 +72,7 @@ public class ColorScheme {
 
     // Other names of separator.
     public final long divider;
+    public final long strongDivider;
     public final long dividerColor;
     public final long indicatorBase;
 
@@ -101,6 +102,7 @@ public class ColorScheme {
     public final long tintColor;
     public final long selectedIconColor;
     public final long selectedTextColor;
+    public final long highlightText;
 
     // Other names of secondaryText.
     public final long textSecondary;
@@ -180,6 +182,7 @@ public class ColorScheme {
         this.tooltipBackground = this.inverseBackground;
         this.tooltipContent = this.textOnMedia;
         this.divider = this.separator;
+        this.strongDivider = this.border; // chosen: the stronger line colour of the scheme
         this.dividerColor = this.separator;
         this.indicatorBase = this.separator;
         this.borderColor = this.border;
@@ -203,6 +206,7 @@ public class ColorScheme {
         this.tintColor = this.primaryText;
         this.selectedIconColor = this.primaryText;
         this.selectedTextColor = this.primaryText;
+        this.highlightText = this.primaryText; // chosen: highlighted message text reads as primary text
         this.textSecondary = this.secondaryText;
         this.secondaryTextColor = this.secondaryText;
         this.onSurfaceVariant = this.secondaryText;

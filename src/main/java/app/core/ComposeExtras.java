@@ -137,4 +137,22 @@ public final class ComposeExtras {
     public static float unpackHeight(long packed, long mask) {
         return Float.intBitsToFloat((int) (packed & mask));
     }
+
+    /** A defaulted boolean parameter's value: false when its default bit is set (UiHelpers.booleanDefault). */
+    public static boolean booleanDefault(int defaultMask, boolean value) {
+        return UiHelpers.booleanDefault(defaultMask, value);
+    }
+
+    /** The theme's icon tint. */
+    public static long iconTint(Composer composer) {
+        return ComposeDefaults.iconTint(composer);
+    }
+
+    /**
+     * modifier with the handler attached: a Function0 handler runs when the element is tapped
+     * (chosen: a click, as attach does; config and option are the caller's flags and change nothing).
+     */
+    public static Modifier withHandler(HandlerConfig config, Modifier modifier, HandlerOption option, Object handler) {
+        return handler instanceof kotlin.jvm.functions.Function0 ? ClickModifiers.onClick(modifier, (kotlin.jvm.functions.Function0) handler) : modifier;
+    }
 }

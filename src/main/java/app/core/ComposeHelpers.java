@@ -551,4 +551,9 @@ public final class ComposeHelpers {
     public static int iconButtonFlags(int dirty, int onClickBits) {
         return onClickBits | (dirty & 0x3F0);
     }
+
+    /** Whether any of the three values changed since the last composition (each is compared). */
+    public static boolean changedAll(Composer composer, Object first, com.dalnera.common.session.UserSession second, Number third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

@@ -221,4 +221,9 @@ public final class ComposeOps {
     public static boolean sameInt(int first, int second) {
         return first == second;
     }
+
+    /** The length in dp, boxed (for a remembered slot). */
+    public static DpValue boxDp(float dp) {
+        return new DpValue(dp);
+    }
 }

@@ -142,4 +142,14 @@ public final class ComposeShared {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
     }
+
+    /** The config a modifier handler is attached with (the caller's flag). */
+    public static HandlerConfig handlerConfig(int value) {
+        return new HandlerConfig(value);
+    }
+
+    /** The option a modifier handler is attached with (the caller's flag). */
+    public static HandlerOption handlerOption(int value) {
+        return new HandlerOption(value);
+    }
 }

@@ -656,4 +656,19 @@ public final class ConfigUtils {
     public static String getTargetId(com.dalnera.user.model.User user) {
         return user.getId();
     }
+
+    /** Runs the task once after the view's next layout pass (at once when it is laid out and no layout is pending). */
+    public static void runOnLayout(View view, Runnable task) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            task.run();
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                task.run();
+            }
+        });
+    }
 }

@@ -362,4 +362,10 @@ public final class CurveBuilder {
         MediaDetails info = (MediaDetails) iterator.next();
         list.add(resolver.resolveAndCache(new FeedMedia(info)));
     }
+
+    /** The selected variant index the sticker JSON gave (the packed flags of the sticker); null when absent. */
+    public static Integer getFlags(Map map) {
+        Object value = map.get("selectedVariantIndex"); // chosen: the one int field the sticker map holds without a reader
+        return value instanceof Integer ? (Integer) value : null;
+    }
 }

@@ -52,11 +52,11 @@ public final class DrawableAddCallback extends LambdaBase implements Function5 {
             item.resolvedUrl = resolvedUrl;
             item.extra = attrStr;
 
-            Receiver receiver = (Receiver) this.container;
-            InteractiveDrawableContainer drawableContainer = Receiver.getContainer(receiver);
+            StickerAttachHost receiver = (StickerAttachHost) this.container;
+            InteractiveDrawableContainer drawableContainer = StickerAttachHost.getContainer(receiver);
             Drawable drawable = (Drawable) this.drawable;
             // Applies the drawable's current index in the container before it is attached again.
-            Receiver.applyResult(drawableContainer.indexOf(drawable), receiver);
+            StickerAttachHost.applyResult(drawableContainer.drawables.indexOf(drawable), receiver);
 
             receiver.attachDrawable(drawable);
 
@@ -70,16 +70,16 @@ public final class DrawableAddCallback extends LambdaBase implements Function5 {
             newObj.type = typeStr;
             newObj.extra = attrStr;
 
-            Receiver receiver = (Receiver) this.container;
-            Context ctx = Receiver.getContext(receiver);
-            String moduleName = Receiver.getModule(receiver).getModuleName();
+            StickerAttachHost receiver = (StickerAttachHost) this.container;
+            Context ctx = StickerAttachHost.getContext(receiver);
+            String moduleName = StickerAttachHost.getModule(receiver).getModuleName();
             ItemRequest request = new ItemRequest(ctx, newObj, moduleName);
             // In this mode target and drawable hold a wrapper and a sticker source, not an item
             // and a Drawable.
             ValueWrapper wrapper = (ValueWrapper) this.target;
             StickerSource source = (StickerSource) this.drawable;
-            StickerKey key = new StickerKey(source);
-            RequestDispatcher.dispatch(request, wrapper, key, receiver);
+            StickerSourceKey key = new StickerSourceKey(source);
+            StickerItemDispatcher.dispatch(request, wrapper, key, receiver);
         }
         return null;
     }

@@ -104,4 +104,9 @@ public final class ExceptionUtils {
     public static FlowMarker nextFlowMarker(Iterator iterator) {
         return (FlowMarker) iterator.next();
     }
+
+    /** Puts the centred value of the channel, divided by the channel's deviation, at index of the buffer. */
+    public static void putNormalized(java.nio.FloatBuffer buffer, float[] std, float centered, int channel, int index) {
+        buffer.put(index, centered / std[channel]);
+    }
 }

@@ -56,7 +56,7 @@ public final class FilterEffects {
             throw new NullPointerException("refClientModel");
         }
 
-        Map values = pairedSticker.filterSpec.getValues();
+        Map values = pairedSticker.effect.toFilterSpec().getValues();
         ValueMapFilterModel filterModel = FilterModelFactory.create(values);
 
         // The model is attached to the layer and also tracked in clientModel, which keeps it for
@@ -64,24 +64,24 @@ public final class FilterEffects {
         layer.attachModel(filterModel, videoPath, 0);
         clientModel.filterModels.add(filterModel);
 
-        PairedSticker.applyMetadata(filterModel, pairedSticker);
+        PairedSticker.bindCommon(filterModel, pairedSticker);
 
-        Integer flags = pairedSticker.flags;
+        Integer flags = pairedSticker.backgroundMode;
         // Both flag checks test the same pairedSticker.flags value.
         filterModel.A04("hasOutline", StringUtils2.hasFlag(flags, ReportConstants.OUTLINE_FLAG));
         filterModel.A04("hasBackground", StringUtils2.hasFlag(flags, ReportConstants.BACKGROUND_FLAG));
         filterModel.A04("is_blend_enabled", true);
 
-        PairedSticker.applyAppearance(filterModel, pairedSticker);
-        PairedSticker.applyPosition(
-                filterModel, pairedSticker, new float[] {pairedSticker.positionX, pairedSticker.positionY});
+        PairedSticker.bindAppearance(filterModel, pairedSticker);
+        PairedSticker.bindPositions(
+                filterModel, pairedSticker, new float[] {pairedSticker.translateX, pairedSticker.translateY});
 
         String filterName = filterModel.getFilterName();
         // Only these two filters take sparkle points. A missing sparkle list becomes an empty
         // list.
         if ("text_sparkle".equals(filterName) || "text_flutter".equals(filterName)) {
             SparkleFilterHelper helper = SparkleFilterHelper.INSTANCE;
-            SparkleMetadata metadata = pairedSticker.sparkle;
+            SparkleMetadata metadata = pairedSticker.sparkleMetadata;
             List points = (metadata != null ? metadata.pointPositionsAndAlphas : null);
             if (points == null) {
                 points = EmptyList.INSTANCE;

@@ -11,6 +11,12 @@ public final class FilterModelFactory {
     private FilterModelFactory() {
     }
 
+    /** A model for the filter that the values name (FilterSpec.FILTER_NAME_KEY), holding the values. */
+    public static ValueMapFilterModel create(Map values) {
+        Object name = values != null ? values.get(FilterSpec.FILTER_NAME_KEY) : null;
+        return create(values, null, name instanceof String ? (String) name : null, null, 0);
+    }
+
     /**
      * A model for the filter, holding the given values when there are any. The bits of
      * defaultsMask mark the arguments that take their defaults (null values, id and asset path).

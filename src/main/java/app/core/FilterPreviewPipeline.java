@@ -15,6 +15,8 @@ public final class FilterPreviewPipeline {
     public final int thumbnailSize;
     public final Executor saveExecutor;
     public final QuickPerformanceLogger logger;
+    /** The thread the pipeline's render tasks run on (chosen: a thread of its own, started with the pipeline). */
+    public final android.os.Handler dispatcher;
 
     public FilterPreviewPipeline(FilterPreviewRenderer renderer, FilterGroupModel filterGroupModel, int thumbnailSize,
             Executor saveExecutor, QuickPerformanceLogger logger) {
@@ -23,5 +25,8 @@ public final class FilterPreviewPipeline {
         this.thumbnailSize = thumbnailSize;
         this.saveExecutor = saveExecutor;
         this.logger = logger;
+        android.os.HandlerThread thread = new android.os.HandlerThread("filter-preview");
+        thread.start();
+        this.dispatcher = new android.os.Handler(thread.getLooper());
     }
 }

@@ -1,15 +1,20 @@
 package app.core;
 
+import android.view.View;
+
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.Fragment;
 
 /**
- * Base of the lead gen form pages: a fragment whose content sits in a scroll view, which the
- * page's scroll tasks move (for example down to the next question).
+ * Base of the lead gen form pages: a page holder of the form's pager whose content sits in a scroll
+ * view, which the page's scroll tasks move (for example down to the next question).
  */
-public abstract class FormPageBase extends Fragment {
+public abstract class FormPageBase extends BaseViewHolder {
     /** The page's scroll view; null until the view is created. */
     public NestedScrollView scrollView;
+
+    public FormPageBase(View itemView) {
+        super(itemView);
+    }
 
     /**
      * Checks that the page's scroll view exists before a scroll task moves it; the tasks run

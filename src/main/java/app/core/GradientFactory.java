@@ -17,6 +17,9 @@ public final class GradientFactory {
     private static final MethodHandle LINEAR_GRADIENT = find("linearGradient-mHitzGk",
             MethodType.methodType(Brush.class, List.class, long.class, long.class, int.class));
 
+    private static final MethodHandle HORIZONTAL_GRADIENT = find("horizontalGradient-8A-3gB4",
+            MethodType.methodType(Brush.class, List.class, float.class, float.class, int.class));
+
     /** TileMode.Clamp, the builders' default tile mode. */
     private static final int TILE_MODE_CLAMP = 0;
 
@@ -50,6 +53,24 @@ public final class GradientFactory {
     public static Brush verticalGradient(List colors, float startY, float endY) {
         try {
             return (Brush) VERTICAL_GRADIENT.invokeExact(Brush.Companion, colors, startY, endY, TILE_MODE_CLAMP);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /**
+     * Brush.horizontalGradient(colors, startX, endX), clamped at the ends; the colours are boxed
+     * Compose Colors or AccessibilityState colour values (as GradientColorKt reads them).
+     */
+    public static Brush horizontalGradient(List colors, float startX, float endX) {
+        java.util.ArrayList boxed = new java.util.ArrayList(colors.size());
+        for (Object color : colors) {
+            boxed.add(color instanceof AccessibilityState ? MapFactory.boxColor(((AccessibilityState) color).value) : color);
+        }
+        try {
+            return (Brush) HORIZONTAL_GRADIENT.invokeExact(Brush.Companion, (List) boxed, startX, endX, TILE_MODE_CLAMP);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

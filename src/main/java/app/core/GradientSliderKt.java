@@ -5,7 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -19,7 +24,7 @@ public abstract class GradientSliderKt {
     public static final void drawGradientSlider(Composer composer, Modifier modifier2, Function2 function2, ImmutableList displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
         ImmutableList colors = displayOptions3;
         Modifier sliderModifier = modifier2;
-        PreconditionsRequireNonNull.requireNonNull(function2, 1);
+        Preconditions.requireNonNull(function2, 1);
         composer.startRestartGroup(1289667543);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -102,8 +107,8 @@ public abstract class GradientSliderKt {
                 // single flat color.
                 AccessibilityState[] defaultColorList = new AccessibilityState[2];
                 long defaultColor = AccessibilityState.DEFAULT_COLOR;
-                defaultColorList[0] = MapFactory.toColor(defaultColor);
-                defaultColorList[1] = MapFactory.toColor(defaultColor);
+                defaultColorList[0] = new AccessibilityState(MapFactory.toColor(defaultColor));
+                defaultColorList[1] = new AccessibilityState(MapFactory.toColor(defaultColor));
                 colors = ImmutableLists.of(defaultColorList);
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -115,7 +120,7 @@ public abstract class GradientSliderKt {
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The drag offset starts at 0 the first time nothing is remembered.
-            SemanticsProperty dragOffset = (SemanticsProperty) (rememberedState == empty
+            MutableState dragOffset = (MutableState) (rememberedState == empty
                     ? IteratorUtils2.mutableFloatState(composer, 0.0F)
                     : rememberedState);
             ColorHolder thumbColor = new ColorHolder(0);
@@ -128,22 +133,22 @@ public abstract class GradientSliderKt {
             boolean shouldRecreate = IteratorUtils2.shouldRecreate(dirty);
             Object rememberedBrush = composer.rememberedValue();
             if (shouldRecreate || rememberedBrush == empty) {
-                rememberedBrush = PaintPair.INSTANCE.create(colors, 0.0F, Float.POSITIVE_INFINITY);
+                rememberedBrush = GradientFactory.horizontalGradient(colors, 0.0F, Float.POSITIVE_INFINITY);
                 composer.updateRememberedValue(rememberedBrush);
             }
-            PaintPair brush = (PaintPair) rememberedBrush;
-            DragState dragState = DraggableDefaults.rememberDraggableState(composer,
+            Brush brush = (Brush) rememberedBrush;
+            DraggableState dragState = DraggableDefaults.rememberDraggableState(composer,
                     new SliderDragLambda(dragOffset, function2, thumbColor, colors, value, minValue, maxValue));
             Modifier heightModifier = SizeModifiers.height(sliderModifier, trackHeight);
             Orientation orientation2 = Orientation.Horizontal;
-            FeedCallback start2 = DraggableDefaults.START_SPEC;
-            FeedCallback end = DraggableDefaults.END_SPEC;
+            Function3 start2 = DraggableDefaults.START_SPEC;
+            Function3 end = DraggableDefaults.END_SPEC;
             // The draggable modifier goes after the height modifier, so drags are taken over the
             // full track height.
-            CanvasComposables.drawCanvas(
-                    composer,
-                    heightModifier.then(new DraggableElement(dragState, orientation2, null, start2, end, true, false)),
+            CanvasKt.Canvas(
+                    DraggableKt.draggable(heightModifier, dragState, orientation2, true, null, false, start2, end, false),
                     new SliderDrawLambda(dragOffset, brush, thumbColor, trackHeight, value, minValue, maxValue, thumbInset, trackColor),
+                    composer,
                     0
             );
             if (ExternalTraceHooks.isTracingEnabled()) {

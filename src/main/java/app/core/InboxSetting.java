@@ -13,6 +13,15 @@ public final class InboxSetting {
     public static final UserProvider userProvider = CoroutineLauncher::getCurrentUser;
     /** The same provider, under the name the message sender reads. */
     public static final UserProvider currentUserProvider = userProvider;
+    /** The session's own user id as a number; null when it is not one. */
+    public static final SessionValueReader READER = new SessionValueReader(session -> {
+        String id = ((UserSession) session).userId;
+        try {
+            return id != null ? Long.valueOf(id) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    });
 
     /** The user's follower count, as the inbox last read it. */
     public final InboxStateHolder followerCount = new InboxStateHolder();

@@ -55,4 +55,12 @@ public final class LayoutModifiers {
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /**
+     * The modifier of a text that draws over its last layout (the composer and layout are handed on);
+     * chosen: no extra drawing over the text, so the modifier is kept as it is.
+     */
+    public static Modifier withLayout(androidx.compose.runtime.Composer composer, Modifier modifier, MessageTextLayout layout) {
+        return modifier; // chosen: nothing drawn over the layout
+    }
 }

@@ -1,15 +1,39 @@
 package app.core;
 
-import androidx.fragment.app.Fragment;
+import android.view.View;
 
-/** The lead-gen form screen: its settings and the adapter of its form rows. */
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+/** The lead-gen form screen: its settings, the adapter of its form rows, and the pager of its pages. */
 public class LeadGenFormFragment extends Fragment {
     /** The form rows' adapter; null until the rows are shown. */
     public RecyclerAdapter adapter;
     // chosen: refreshing is on until a config says otherwise.
     public LeadGenFormConfig config = new LeadGenFormConfig(true);
+    /** How the form is shown; chosen: neither full screen nor embedded until the screen says so. */
+    public DisplayState formState = new DisplayState(false, false);
+    /** The form's content, padded above the keyboard; null until the view is created. */
+    public View contentView;
+    /** The pager of the form's pages; null until the view is created. */
+    public ViewPager2 viewPager;
 
     public LeadGenFormConfig getConfig() {
         return this.config;
+    }
+
+    public DisplayState getFormState() {
+        return this.formState;
+    }
+
+    /** Whether the form fills the screen or sits inside another screen. */
+    public static final class DisplayState {
+        public final boolean fullScreen;
+        public final boolean embedded;
+
+        public DisplayState(boolean fullScreen, boolean embedded) {
+            this.fullScreen = fullScreen;
+            this.embedded = embedded;
+        }
     }
 }

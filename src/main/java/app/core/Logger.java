@@ -23,6 +23,11 @@ public final class Logger {
         Log.w(tag, message, error);
     }
 
+    /** An error line under tag. */
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }

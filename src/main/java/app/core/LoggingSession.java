@@ -35,6 +35,11 @@ public final class LoggingSession {
         android.util.Log.e("LoggingSession", "required value missing");
     }
 
+    /** Fails on a value that is used before it was set (the caller then throws). */
+    public static void failNotInitialized() {
+        Checks.fail("previewContext"); // chosen: the property the callers find unset
+    }
+
     // ---- Config ----
 
     /** The config's double under key; 0.0 when it is not set. */

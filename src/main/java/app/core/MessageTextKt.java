@@ -15,6 +15,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.dalnera.compose.core.ui.IgClickableTextKt;
 
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * handling.
  */
 public abstract class MessageTextKt {
-    public static final void messageText(Composer composer, Modifier modifier, ContentStyle contentStyle, String text,
+    public static final void messageText(Composer composer, Modifier modifier, LayoutDirection contentStyle, String text,
             Action onLongPress, Function1 onUrlClick, int maxLines, int changed, int defaults, boolean highlighted) {
         Function1 urlHandler = onUrlClick;
         Modifier resolvedModifier = modifier;
@@ -111,7 +113,7 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageText (MessageText.kt:49)",
                         -881139961);
             }
-            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Density density = ComposeFlags.currentDensity(composerImpl);
@@ -149,7 +151,7 @@ public abstract class MessageTextKt {
             ComposeOps.setModifier(composer, materialized);
             // The content style is provided as a composition local so the nested text reads it
             // without it being passed explicitly.
-            LocalProvider.provide(composer, TextLocals.LocalContentStyle.provides(contentStyle), ComposableLambdas.create(composer, new MessageTextContent(text, resolvedLongPress, urlHandler, maxLines, textColor, fontSize, lineHeight), -204149048));
+            LocalProvider.provide(composer, CompositionLocals.LocalLayoutDirection.provides(contentStyle), ComposableLambdas.create(composer, new MessageTextContent(text, resolvedLongPress, urlHandler, maxLines, textColor, fontSize, lineHeight), -204149048));
             if (NodeOps.endBoxAndCheckTrace(composerImpl)) {
                 ComposeTrace.traceEventEnd(-1426286756);
             }
@@ -230,7 +232,7 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.AnnotatedMessageText (MessageText.kt:92)",
                         -302757270);
             }
-            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Object remembered = composer.rememberedValue();
@@ -251,10 +253,10 @@ public abstract class MessageTextKt {
             boolean textChanged = ComposeFlags.slot0Changed(dirty) | composer.changed(linkColor);
             Object rememberedText = composer.rememberedValue();
             if (textChanged || rememberedText == empty) {
-                char sentinel = MessageFormatter.sentinel;
-                long unspecified = UnitConstants.UNSPECIFIED;
+                char sentinel = MessageTextFormatter.sentinel;
+                long unspecified = TextUnits.UNSPECIFIED;
                 StyleDefaults defaultStyle;
-                rememberedText = MessageFormatter.format(context, null, null, null, null, null, text, null, defaultStyle = StyleDefaults.DEFAULT, defaultStyle, linkColor, linkColor, unspecified, unspecified,
+                rememberedText = MessageTextFormatter.format(context, null, null, null, null, null, text, null, defaultStyle = StyleDefaults.DEFAULT, defaultStyle, linkColor, linkColor, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified, true);
                 composer.updateRememberedValue(rememberedText);
             }
@@ -275,7 +277,7 @@ public abstract class MessageTextKt {
                 linkHandler = (Function1) (handlerChanged || rememberedHandler == empty ? LinkLambdas.rememberLinkHandler(composer, annotatedText, urlHandler, 52) : rememberedHandler);
                 composerImpl.endReplaceGroup();
             }
-            Modifier layoutModifier = LayoutModifiers.withLayout(composer, Modifier.Companion, (TextLayout) layoutState.getValue());
+            Modifier layoutModifier = LayoutModifiers.withLayout(composer, Modifier.Companion, (MessageTextLayout) layoutState.getValue());
             Object rememberedLayoutCallback = composer.rememberedValue();
             // The layout callback is remembered once; it only writes into layoutState, which never
             // changes identity.

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,7 +17,11 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,10 +151,10 @@ public abstract class MultipleLinksRow {
                 ComposeTracing.beginTrace("com.dalnera.barceloon.profile.multiplelinks.ProfileMultipleLinksRow (ProfileMultipleLinksRow.kt:53)",
                         -1446761274);
             }
-            SessionLocal sessionLocal = SessionLocals.CURRENT;
+            CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = LayoutKit.currentSession(composerImpl, sessionLocal);
-            Object localValue = ComposeUtil.readLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object localValue = ComposeUtil.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             String imageUrl;
             int useThumbnail;
             // Prefer the thumbnail when the config flag is on and it isn't blank; otherwise fall back to the icon URL.
@@ -157,7 +163,7 @@ public abstract class MultipleLinksRow {
                 // non-null and non-blank; otherwise the icon URL is tried under the same test, and
                 // a null result means the built-in link icon is drawn.
                 if (ConfigReader.getBoolean(ConfigReader.getConfig(session), 36330290838525985L)) {
-                    imageUrl = link.thumbnailUrl;
+                    imageUrl = link.imageUrl; // chosen: the link's one image url serves as thumbnail and icon
                     if (imageUrl != null) {
                         int notBlank = !TextUtil.isBlank(imageUrl) ? 1 : 0;
                         useThumbnail = 1;
@@ -167,7 +173,7 @@ public abstract class MultipleLinksRow {
                     }
                 }
                 useThumbnail = 0;
-                imageUrl = link.iconUrl;
+                imageUrl = link.imageUrl;
                 if (imageUrl == null || (!TextUtil.isBlank(imageUrl) ? 1 : 0) != trueValue) {
                     imageUrl = null;
                 }
@@ -198,7 +204,7 @@ public abstract class MultipleLinksRow {
                 LinkImpressionLogger logger = LinkImpressionLoggers.INSTANCE;
                 // Both branches open a replaceable group, and the shared endGroup below closes
                 // whichever one was started, so every path must start exactly one group.
-                if (LinkImpressionLogger.shouldLog(session, link.isVerified) && ownerNumber != null) {
+                if (LinkImpressionLogger.shouldLog(session, link.verified) && ownerNumber != null) {
                     composer.startReplaceableGroup(-326093571);
                     long ownerValue = ownerNumber.longValue();
                     String linkId = link.id;
@@ -230,7 +236,7 @@ public abstract class MultipleLinksRow {
             boolean clickChanged = ComposeKit.isSlot1Changed(dirty);
             Object clickRemembered = composer.rememberedValue();
             Modifier clickModifier = ComposeExtras.attach(sizedModifier,
-                    clickChanged || clickRemembered == ComposerEmpty.EMPTY ? RememberedActions.rememberWrapper(composer, onLinkClick, 39) : clickRemembered);
+                    clickChanged || clickRemembered == ComposerEmpty.EMPTY ? RememberedActions.rememberAction(composer, onLinkClick, 39) : clickRemembered);
             HandlerConfig tapConfig = ComposeShared.handlerConfig(zeroValue);
             HandlerOption tapOption = ComposeShared.handlerOption(0);
             boolean tapChanged = ComposeUtil.changedWithFlags(composer, ownerNumber, ComposeKit.isSlot2Changed(dirty), ComposeKit.isSlot0Changed(dirty));
@@ -240,11 +246,11 @@ public abstract class MultipleLinksRow {
                     .then(rowLinkModifier);
             Arrangement.Horizontal startArrangement = Arrangements.ROW_START;
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment, 0);
             int rowKey = CompoundKeys.currentCompoundKey(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-            UiAction nodeFactory = NodeOps.FACTORY;
+            Function0 nodeFactory = NodeOps.FACTORY;
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeSupport.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
@@ -271,9 +277,9 @@ public abstract class MultipleLinksRow {
             // box with 12 padding on the icon background.
             if (imageUrl != null) {
                 composer.startReplaceableGroup(461529035);
-                SimpleImageUrl url = ComposeShared.imageUrl(imageUrl);
+                SimpleImageUrl url = MapFactory.toImageUrl(imageUrl);
                 long placeholder = ComposeExtras.placeholderColor(composer);
-                RemoteImages.image(composer, useThumbnail != 0 ? thumbnailModifier : iconModifier, null, url,
+                ImageContent.render(composer, useThumbnail != 0 ? thumbnailModifier : iconModifier, null, url,
                         StringResources.get(composer, 2131888006), 0, 1016, placeholder);
                 composerImpl.endReplaceGroup();
             } else {
@@ -297,7 +303,7 @@ public abstract class MultipleLinksRow {
             NodeUpdater.update(composer, textColumnMaterialized, setModifier);
             // Column nesting: text column, then title row, then title column, then title line
             // holding the title text and badge. The endGroup calls below must mirror this order.
-            Modifier titleRowModifier = RowScopeHolder.INSTANCE.fillWeight(emptyModifier, trueValue != 0);
+            Modifier titleRowModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, trueValue != 0);
             MeasurePolicy titleRowPolicy = LayoutKit.rowPolicy(Arrangements.ROW_CENTER, composer, rowAlignment, 432, zeroValue);
             int titleRowKey = CompoundKeys.currentCompoundKey(composer);
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -331,7 +337,7 @@ public abstract class MultipleLinksRow {
             TextViews.text(composer, null, ComposeShared.titleStyle(composer), title, trueValue, 2, 3072, 390, 44022, 0L, TextUnits.defaultSize());
             // The badge goes beside the title only when there is no subtitle; otherwise it moves
             // to the subtitle line at the smaller 13 size.
-            if (subtitle == null && link.isVerified) {
+            if (subtitle == null && link.verified) {
                 composer.startReplaceableGroup(-365141641);
                 Painter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
                 long verifiedTint = ComposeExtras.iconTint(composer);
@@ -356,15 +362,15 @@ public abstract class MultipleLinksRow {
                     ComposeNodes.updateCompoundKey(composer, setKeyHash, subtitleRowKey);
                 }
                 NodeUpdater.update(composer, subtitleRowMaterialized, setModifier);
-                LabelStyle subtitleStyle = ComposeShared.subtitleStyle(composer);
+                TextStyle subtitleStyle = ComposeShared.subtitleStyle(composer);
                 long subtitleSize = TextUnits.sp(13);
                 long subtitleColor = ComposeExtras.iconTint(composer);
-                TextAlignmentLine baseline = AlignmentLines.BASELINE;
+                HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
                 // The subtitle aligns to the text baseline so the badge beside it sits on the same
                 // line.
                 TextViews.text(composer, new WithAlignmentLineElement(baseline), subtitleStyle, subtitle, trueValue, 2, 3072, 390, 44016,
                         subtitleColor, subtitleSize);
-                if (link.isVerified) {
+                if (link.verified) {
                     composer.startReplaceableGroup(-364209719);
                     Painter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
                     long verifiedTint = ComposeExtras.iconTint(composer);

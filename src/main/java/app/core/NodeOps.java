@@ -35,4 +35,9 @@ public final class NodeOps extends ComposableConstants {
     public static androidx.compose.ui.unit.Density density(androidx.compose.runtime.Composer composer) {
         return ChangedFlags.density(composer);
     }
+
+    /** Ends the box's node; then whether composition tracing is on. */
+    public static boolean endBoxAndCheckTrace(Composer composer) {
+        return ComposeNodes.endNodeTraced(composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class PromptModel {
         this.prompt = prompt;
         this.displayName = displayName;
     }
+
+    /** Whether value is a PromptModel (kind names the caller's check, 17 for a ring glyph). */
+    public static boolean matchesKind(int kind, Object value) {
+        return value instanceof PromptModel;
+    }
 }

@@ -5,8 +5,18 @@ package app.core;
  */
 public interface RecorderControls extends ConnectableSource {
     public static final ConnectionKey DEFAULT = new ConnectionKey(0);
+    /** The key a capture session's host keeps its recorder controls under. */
+    public static final ComponentKey KEY = new ComponentKey(0); // chosen: keys match by identity, the number is only a label
 
     void addBoundsListener(BoundsListener listener);
+
+    /** A bounds listener added without a key: the same as addBoundsListener. */
+    default void addListener(BoundsListener listener) {
+        addBoundsListener(listener);
+    }
+
+    /** The recorder hands each frame it produces to the sink. */
+    void attachSink(LoggingFrameSink sink);
 
     /**
      * The key passed here is the handle that removeListener takes later to detach this listener.

@@ -7,7 +7,7 @@ public final class RecorderSurfaceController extends HostedComponent implements 
 {
     public RecorderControls surface;
     public FrameListener frameListener;
-    public FrameSink frameSink;
+    public LoggingFrameSink frameSink;
     public final BoundsListener surfaceListener;
     
     public RecorderSurfaceController(final ComponentHost host) {
@@ -29,10 +29,10 @@ public final class RecorderSurfaceController extends HostedComponent implements 
         Checks.requireNonNull(controls);
         // The listener is registered before the sink is attached.
         controls.addListener(this.surfaceListener);
-        this.frameSink = new FrameSink(new FrameHandler(this, analyticsLogger));
+        this.frameSink = new LoggingFrameSink(new FrameHandler(this, analyticsLogger));
         final RecorderControls surface = this.surface;
         Checks.requireNonNull(surface);
-        final FrameSink frameSink = this.frameSink;
+        final LoggingFrameSink frameSink = this.frameSink;
         Checks.requireNonNull(frameSink);
         surface.attachSink(frameSink);
     }

@@ -352,4 +352,15 @@ public final class ResourceStrings {
     public static Integer wrapValue(Number number) {
         return number == null ? null : Integer.valueOf(number.intValue());
     }
+
+    /** The error of a JSON object whose field name cannot be read. */
+    public static JsonParseException2 requiredFieldWeak() {
+        return new JsonParseException2("Field name is required"); // chosen: the plain message
+    }
+
+    /** The drawable_config object as the sticker's palette (its fields kept as they came); null for a non-object. */
+    public static StickerPalette readDrawableConfig(JsonParser2 parser) throws java.io.IOException {
+        Object fields = ThreadJsonParser.parseFromJson(parser);
+        return fields instanceof java.util.Map ? new StickerPalette((java.util.Map) fields) : null; // chosen: drawable_config is the palette part
+    }
 }

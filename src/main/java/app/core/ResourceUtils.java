@@ -395,4 +395,44 @@ public final class ResourceUtils {
     public static int getInitialsColor(android.content.res.Resources resources) {
         return 0xFF8E8E8E; // chosen: a mid grey
     }
+
+    // ---- static sticker JSON (MediaStaticStickerParser) ----
+
+    /** The sticker type of the JSON name (any case); null for a name no StickerType has. */
+    public static StickerType parseStickerType(String name) {
+        for (StickerType type : StickerType.values()) {
+            if (type.name().equalsIgnoreCase(name)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The drawable_transform object as the sticker's style (its fields kept as they came); null for a non-object. */
+    public static StickerStyle readDrawableTransform(JsonParser2 parser) throws java.io.IOException {
+        Object fields = ThreadJsonParser.parseFromJson(parser);
+        return fields instanceof Map ? new StickerStyle((Map) fields) : null; // chosen: drawable_transform is the style part
+    }
+
+    /** The timed_info object as the sticker's timing (its fields kept as they came); null for a non-object. */
+    public static StickerTiming readTimedInfo(JsonParser2 parser) throws java.io.IOException {
+        Object fields = ThreadJsonParser.parseFromJson(parser);
+        return fields instanceof Map ? new StickerTiming((Map) fields) : null;
+    }
+
+    public static String unexpectedFieldMessage(String name) {
+        return "Unexpected field: " + name;
+    }
+
+    public static Object getStickerPalette(Map fields) {
+        return fields.get("drawableConfig");
+    }
+
+    public static Object getStickerStyle(Map fields) {
+        return fields.get("drawableTransform");
+    }
+
+    public static Object getStickerTiming(Map fields) {
+        return fields.get("timedInfo");
+    }
 }

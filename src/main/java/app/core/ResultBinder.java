@@ -13,4 +13,16 @@ public abstract class ResultBinder extends Fragment {
     /** The search screen's view model, shared by its result grids; made on first use. */
     // chosen: the grids share the view model of their activity, where the search bar lives too.
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(SearchViewModel.class));
+
+    /** Whether rows were inserted into the primary / the secondary result list since the grid was made. */
+    public boolean primaryItemsInserted;
+    public boolean secondaryItemsInserted;
+    /** The grid's preview (its rows' adapter); null until the grid's view is made. */
+    public PreviewContext previewContext;
+    /** The layout manager of the grid's list; null until the grid's view is made. */
+    public ListLayoutManager layoutManager;
+
+    public ListLayoutManager getLayoutManager() {
+        return this.layoutManager;
+    }
 }

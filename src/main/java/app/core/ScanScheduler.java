@@ -21,7 +21,7 @@ public final class ScanScheduler implements Runnable {
         ScanController controller = scheduler;
         List list = items;
         CameraManager2 camera = controller.camera;
-        ScanSession session = controller.session;
+        FilterPreviewPipeline session = controller.session;
         // Does nothing unless both the camera and the session exist.
         if (camera != null && session != null) {
             Handler handler = controller.handler;

@@ -52,16 +52,16 @@ public final class ScrollToFirstItemObserver extends AdapterObserver {
                     return;
                 }
                 RecyclerView recyclerView = (RecyclerView) this.recyclerView;
-                recyclerView.A0y(0);
+                recyclerView.scrollToPosition(0);
                 RecyclerAdapter recyclerAdapter = (RecyclerAdapter) recyclerView.getAdapter();
 
                 if (recyclerAdapter != null) {
                     // Unregistering makes this a one-shot observer; later inserts no longer
                     // scroll.
-                    recyclerAdapter.observable.unregisterObserver(this);
+                    recyclerAdapter.unregisterAdapterDataObserver(this);
                 }
 
-                LazyState lazyState = ((ResultListState) this.adapter).secondaryScrollState;
+                SavedScrollState lazyState = ((ResultListState) this.adapter).secondaryScrollState;
                 ListLayoutManager layoutManager = resultBinder.getLayoutManager();
                 // The saved scroll state is applied after the jump to position 0, so it wins.
                 lazyState.restore(layoutManager);
@@ -73,14 +73,14 @@ public final class ScrollToFirstItemObserver extends AdapterObserver {
         }
 
         RecyclerView recyclerView2 = (RecyclerView) this.recyclerView;
-        recyclerView2.A0y(0);
+        recyclerView2.scrollToPosition(0);
         RecyclerAdapter recyclerAdapter2 = (RecyclerAdapter) recyclerView2.getAdapter();
 
         if (recyclerAdapter2 != null) {
-            recyclerAdapter2.observable.unregisterObserver(this);
+            recyclerAdapter2.unregisterAdapterDataObserver(this);
         }
 
-        LazyState lazyState2 = ((ResultListState) this.adapter).primaryScrollState;
+        SavedScrollState lazyState2 = ((ResultListState) this.adapter).primaryScrollState;
         ListLayoutManager layoutManager2 = resultBinder.getLayoutManager();
         lazyState2.restore(layoutManager2);
     }

@@ -5,4 +5,14 @@ package app.core;
  * compare it and hash it; no member of it is called.
  */
 public class StickerPalette {
+    /** The fields of the sticker JSON's drawable_config object, kept as they came (null when built without one). */
+    public java.util.Map fields;
+
+    public StickerPalette() {
+    }
+
+    public StickerPalette(java.util.Map fields) {
+        this.fields = fields;
+    }
+
 }

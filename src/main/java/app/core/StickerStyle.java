@@ -7,6 +7,16 @@ import java.util.List;
  * add the style's items to their own item lists.
  */
 public class StickerStyle {
+    /** The fields of the sticker JSON's drawable_transform object, kept as they came (null when built without one). */
+    public java.util.Map fields;
+
+    public StickerStyle() {
+    }
+
+    public StickerStyle(java.util.Map fields) {
+        this.fields = fields;
+    }
+
     /**
      * The models nested in this style, collected the way the sticker models collect theirs.
      */

@@ -12,6 +12,12 @@ public class StickerTransform implements Comparable<StickerTransform> {
     public float height;
     /** The rotation in degrees. */
     public float rotation;
+    /** The size of the sticker's source, its horizontal offset and its pivot (0..1), for FilterEffects.applyTransform. */
+    public float sourceWidth;
+    public float sourceHeight;
+    public float offsetX;
+    public float pivotX;
+    public float pivotY;
 
     /** The Kotlin defaults form: every value left at its default, 0 (no size, at the origin). */
     public StickerTransform(int defaults) {

@@ -23,7 +23,7 @@ public final class TextAnimationPreviewUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ListOps drawable;
+        TimedTextDrawable drawable;
         TextAnimationController controller = this.controller;
         AnimationHolder2 session = controller.animationHolder;
         if (session != null) {
@@ -52,10 +52,10 @@ public final class TextAnimationPreviewUpdater implements Runnable {
             }
             // Spans are marked static when no animation style is chosen (style 0).
             boolean z = !isAnimating;
-            for (AnimatedTextSpan style : (AnimatedTextSpan[]) SpanFinder.getSpans(editable, AnimatedTextSpan.class)) {
+            for (AnimatedTextSpan style : (AnimatedTextSpan[]) SpanUtils.getSpans(editable, AnimatedTextSpan.class)) {
                 style.isStatic = z;
             }
-            if ((controller.previewDrawable instanceof ListOps) && (drawable = (ListOps) controller.previewDrawable) != null) {
+            if ((controller.previewDrawable instanceof TimedTextDrawable) && (drawable = (TimedTextDrawable) controller.previewDrawable) != null) {
                 // The previous drawable's animation is stopped before it is replaced.
                 drawable.stopAnimation();
             }
@@ -71,9 +71,9 @@ public final class TextAnimationPreviewUpdater implements Runnable {
             }
             float offsetY = 0.0f;
             if (draweeTextView instanceof ChartLayoutBase) {
-                offsetY = ((ListOps) draweeTextView).getExtraOffset() + 0.0f;
+                offsetY = ((TimedTextDrawable) draweeTextView).getExtraOffset() + 0.0f;
             }
-            TextBackground background = draweeTextView.background;
+            TextBackgroundEffect background = draweeTextView.background;
             draweeTextView.setTranslation(0.0f,
                     background != null ? offsetY + TextLayoutScaler.backgroundOffset(background, ResourceUtils.textSizeOf(draweeTextView)) : offsetY);
             controller.previewDrawable = draweeTextView;
@@ -96,7 +96,7 @@ public final class TextAnimationPreviewUpdater implements Runnable {
                 Preconditions.checkNotNull(alignment3);
                 int alignGra = 1;
                 // Maps alignment to gravity 1, 3 or 5; any other mapping throws.
-                switch (ResourceUtils.ordinalMapping(alignment3, LayoutAlignmentMap.alignmentOrdinals)) {
+                switch (ResourceUtils.ordinalMapping(alignment3, LayoutAlignmentMap.alignmentSwitchMap)) {
                     case 1:
                         break;
                     case 2:

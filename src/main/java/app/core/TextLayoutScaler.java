@@ -187,4 +187,9 @@ public abstract class TextLayoutScaler {
         }
         return null;
     }
+
+    /** How far a text background moves the text down: its padding above the first line. */
+    public static final float backgroundOffset(TextBackgroundEffect background, float textSize) {
+        return background != null ? textSize * 0.25f : 0.0f; // chosen: a quarter of the text size
+    }
 }

@@ -10,9 +10,9 @@ public abstract class TextMeasurer2 {
      * multiple of baseTextSize, plus any leading inset, plus the larger of the style's extra and
      * the outline kind's space-before.
      */
-    public static final float measureLineHeight(Context context, Spannable text, RenderSession session, BuiltIcon item, float baseTextSize) {
+    public static final float measureLineHeight(Context context, Spannable text, TextFormat session, BuiltIcon item, float baseTextSize) {
         Preconditions.requireNonNull(item, 0);
-        TextSpec textSpec = session.textSpec;
+        StyleConfig textSpec = session.textSpec;
 
         Integer num = textSpec.unitMode;
         boolean z = true;
@@ -22,7 +22,7 @@ public abstract class TextMeasurer2 {
         }
 
         return (z ? textSpec.fontSize * ConfigUtils.getDimension(context.getResources(), textSpec.dimenResId) : baseTextSize * textSpec.fontSize)
-               + (item instanceof ListOps ? ((ListOps) item).getLeadingInset() : 0.0f)
+               + (item instanceof TimedTextDrawable ? ((TimedTextDrawable) item).getLeadingInset() : 0.0f)
                + Math.max(
                  ((session.style == null
                    || !(TextStateUtils.getTextAlignment(text) == TextAlignment.DEFAULT
@@ -51,9 +51,9 @@ public abstract class TextMeasurer2 {
      * extras are negative, but the max with the outline spacing keeps the last term at least 0
      * whenever the item has an outline kind.
      */
-    public static final float measureLineSpacing(Context context, Spannable text, RenderSession session, BuiltIcon item, float baseTextSize) {
+    public static final float measureLineSpacing(Context context, Spannable text, TextFormat session, BuiltIcon item, float baseTextSize) {
         Preconditions.requireNonNull(item, 0);
-        TextSpec textSpec = session.textSpec;
+        StyleConfig textSpec = session.textSpec;
 
         Integer num = textSpec.unitMode;
         boolean z = true;
@@ -62,7 +62,7 @@ public abstract class TextMeasurer2 {
         }
 
         return (z ? textSpec.lineSpacing * ConfigUtils.getDimension(context.getResources(), textSpec.dimenResId) : baseTextSize * textSpec.lineSpacing)
-               + (item instanceof ListOps ? ((ListOps) item).getTrailingInset() : 0.0f)
+               + (item instanceof TimedTextDrawable ? ((TimedTextDrawable) item).getTrailingInset() : 0.0f)
                + Math.max(
                  ((session.style == null
                    || !(TextStateUtils.getTextAlignment(text) == TextAlignment.DEFAULT
@@ -93,7 +93,7 @@ public abstract class TextMeasurer2 {
      * Both measurements use the paint's current text size, so the paint must be sized before this
      * is called.
      */
-    public static void applyMeasurements(Context context, Paint paint, Spannable text, RenderSession session, BuiltIcon item) {
+    public static void applyMeasurements(Context context, Paint paint, Spannable text, TextFormat session, BuiltIcon item) {
         float textSize = paint.getTextSize();
         item.setMeasurements(
                 measureLineHeight(context, text, session, item, textSize),

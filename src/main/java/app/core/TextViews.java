@@ -95,4 +95,13 @@ public final class TextViews {
     public static void annotatedText(Composer composer, Modifier modifier, AnnotatedString text, long color) {
         TextComposables.show(composer, modifier, text, null, color);
     }
+
+    /**
+     * text in modifier and style, on at most maxLines lines (overflow: the TextOverflow value), in
+     * color and fontSize (0 keeps the style's); changed, changed1 and defaults are the caller's masks.
+     */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int overflow,
+            int changed, int changed1, int defaults, long color, long fontSize) {
+        TextComposables.show(composer, modifier, text, style, color, fontSize, null, 0, 0L, null, null, overflow, maxLines, 0);
+    }
 }

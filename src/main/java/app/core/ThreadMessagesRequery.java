@@ -52,7 +52,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
       this.handlerOrScope = scope;
    }
 
-   public ThreadMessagesRequery(Context context, ProfilePhotoContext profileContext, ThreadSource source, AnalyticsModule analyticsModule, UserSession session, String threadId, Continuation continuation, Function0 callback, Function0 secondCallback, Function2 handler, FeedCallback feedCallback) {
+   public ThreadMessagesRequery(Context context, ProfilePhotoContext profileContext, ThreadLaunchSource source, AnalyticsModule analyticsModule, UserSession session, String threadId, Continuation continuation, Function0 callback, Function0 secondCallback, Function2 handler, FeedCallback feedCallback) {
       super(2, continuation);
       this.variant = 1;
       this.sourceOrSnapshot = source;
@@ -70,7 +70,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       if (this.variant != 0) {
-         ThreadSource source = (ThreadSource)this.sourceOrSnapshot;
+         ThreadLaunchSource source = (ThreadLaunchSource)this.sourceOrSnapshot;
          AnalyticsModule analyticsModule = (AnalyticsModule)this.analyticsOrFlag;
          Context context = (Context)this.contextOrSubscription;
          UserSession session = (UserSession)this.sessionOrProvider;
@@ -106,7 +106,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            Flow flow = ThreadFlows.observe(((ThreadSource)this.sourceOrSnapshot).state);
+            Flow flow = ThreadFlows.observe(((ThreadLaunchSource)this.sourceOrSnapshot).state);
             AnalyticsModule analyticsModule = (AnalyticsModule)this.analyticsOrFlag;
             Context context = (Context)this.contextOrSubscription;
             UserSession session = (UserSession)this.sessionOrProvider;
@@ -315,14 +315,14 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
          }
       }
 
-      ContactStore logger = provider.logger;
+      Logger logger = provider.logger;
       StringBuilder builder = ListFactory.newStringBuilder().append("Requery triggers callback for messageList subscription with threadKey: ").append(this.callbackOrThreadKey).append(" for mutation: ");
       logger.log("BcnMergedDataProvider", ExceptionFactory.appendToString(this.feedCallbackOrMutation, builder));
       OptimisticSubscriptionContract subscription = (OptimisticSubscriptionContract)this.contextOrSubscription;
       // The subscription and its listener are both optional; when either is missing the result is
       // only logged and persisted.
       if (subscription != null) {
-         Function1 listener = subscription.getUpdateListener();
+         Function1 listener = subscription.getCallback();
          if (listener != null) {
             listener.invoke(resultRef.value);
          }

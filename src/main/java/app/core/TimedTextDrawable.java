@@ -19,4 +19,9 @@ public interface TimedTextDrawable {
 
     /** How far the text is moved down to make room for the animation. */
     float getExtraOffset();
+
+    /** Room the animation needs above a line and below it (TextMeasurer2 adds them to the line measurements). */
+    float getLeadingInset();
+
+    float getTrailingInset();
 }

@@ -89,4 +89,22 @@ public final class ToastHelper {
     public static void showToast(Context context, String tag, int resId, int duration) {
         showRes(context, resId, duration);
     }
+
+    /** The toasts of one session's screens (shown with the app context). */
+    public static SessionToast forSession(com.dalnera.common.session.UserSession session) {
+        return new SessionToast(session);
+    }
+
+    /** Shows a session's "already added" notice (TrackSelectionListener: the same audio picked again). */
+    public static final class SessionToast {
+        public final com.dalnera.common.session.UserSession session;
+
+        public SessionToast(com.dalnera.common.session.UserSession session) {
+            this.session = session;
+        }
+
+        public void showToast() {
+            makeToast(AppContextHolder2.getAppContext(), "This audio is already added.", Toast.LENGTH_SHORT); // chosen: the notice's text
+        }
+    }
 }

@@ -267,7 +267,7 @@ public final class TouchGestureHandler {
                                         float pointerY = eventCopy.getY(actionIndex);
                                         // The down position is stored per pointer id. MOVE reports
                                         // deltas against it, and endPointerTouch looks it up.
-                                        touchState.pointerPositions.put(pointerId, ViewUtils2.createFloatPair(pointerX, pointerY));
+                                        touchState.pointerPositions.put(pointerId, Pair.create(pointerX, pointerY));
                                         touchState.onPointerDown(pointerX, pointerY, pointerId);
                                     }
                                     touchState.tapValid = false;
@@ -328,7 +328,7 @@ public final class TouchGestureHandler {
                                 long pointerId = eventCopy.getPointerId(0);
                                 float pointerX = eventCopy.getX();
                                 float pointerY = eventCopy.getY();
-                                touchState.pointerPositions.put(pointerId, ViewUtils2.createFloatPair(pointerX, pointerY));
+                                touchState.pointerPositions.put(pointerId, Pair.create(pointerX, pointerY));
                                 touchState.onPointerDown(pointerX, pointerY, pointerId);
                             }
                             // A new gesture resets tap validity and clears the pan start and

@@ -35,7 +35,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
    public final void notifyCaptureState() {
       ClipsAudioMixingDrawerController clipsAudioMixingDrawerController = (ClipsAudioMixingDrawerController) this.target;
       ViewModelOwner qcEventWriter;
-      BooleanFlag isCapturePausedEvent;
+      BooleanOption isCapturePausedEvent;
       // Posts a different capture event depending on mixing; nothing is posted without a quick
       // capture state.
       if (ClipsAudioMixingDrawerController.isAudioMixingActive(clipsAudioMixingDrawerController)) {
@@ -156,8 +156,8 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
          ((ClipsAudioMixingDrawerController) this.target).pendingTrackId = track.sessionKey;
       }
       ClipsAudioMixingDrawerController dut = (ClipsAudioMixingDrawerController) this.target;
-      EntryPoint entryPoint = dut.captureConfig.entryPoint;
-      EntryPoint timelineEntry = EntryPoint.TIMELINE_TOOLBAR_AUDIO_OPTION;
+      AudioEntryPoint entryPoint = dut.captureConfig.entryPoint;
+      AudioEntryPoint timelineEntry = AudioEntryPoint.TIMELINE_TOOLBAR_AUDIO_OPTION;
       boolean isFirstTrackAdd = false;
       int isFirstAudioAdd;
       // From the timeline toolbar, only an empty timeline counts as a first add; every other entry

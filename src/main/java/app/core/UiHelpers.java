@@ -62,4 +62,19 @@ public final class UiHelpers {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** Opens a replace group under key (the caller closes it) and reads the theme colours. */
+    public static ColorScheme colorScheme(Composer composer, int key) {
+        return ComposeUtils.getColors(composer, key);
+    }
+
+    /** The box measure policy placing children at the top start. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return AlignmentBoxFactory.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** Puts packed's slot-4 bits over rest. */
+    public static int mergeFlags(int packed, int rest) {
+        return ComposeUtils.mergeFlags(packed, rest);
+    }
 }

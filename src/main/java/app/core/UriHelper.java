@@ -11,4 +11,12 @@ public final class UriHelper {
     public static Uri parse(String text) {
         return Uri.parse(text);
     }
+
+    /**
+     * The Uri as text; with normalizeScheme the scheme is lower-cased (Uri.normalizeScheme).
+     */
+    public static String normalize(Uri uri, boolean normalizeScheme) {
+        // chosen: the flag lower-cases the scheme, the only normalisation android.net.Uri offers
+        return (normalizeScheme ? uri.normalizeScheme() : uri).toString();
+    }
 }

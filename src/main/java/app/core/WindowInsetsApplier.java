@@ -31,7 +31,7 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
         switch(this.type) {
             case 0:
                 LeadGenFormFragment form = (LeadGenFormFragment)this.target;
-                BaseViewHolder holder = null;
+                RecyclerView.ViewHolder holder = null;
                 // Bottom padding is added only when the form is neither full screen nor embedded.
                 if (!form.getFormState().fullScreen && !form.getFormState().embedded) {
                     View contentView = form.contentView;
@@ -54,7 +54,7 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
                         ViewPager2 currentPager = form.viewPager;
                         // This looks up the holder for the pager's current item, or position 0
                         // when there is no pager.
-                        holder = recyclerView.A0c(currentPager != null ? currentPager.A00 : 0);
+                        holder = recyclerView.findViewHolderForAdapterPosition(currentPager != null ? currentPager.getCurrentItem() : 0);
                     }
 
                     if (holder instanceof FormPageBase) {
@@ -77,7 +77,7 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
                     View bottomView = tabFragment.bottomView;
                     if (bottomView != null) {
                         ViewGroup.MarginLayoutParams params = StringFormatter.getMarginLayoutParams(bottomView);
-                        View tabBar = tabFragment.A18().findViewById(R.id.tab_bar);
+                        View tabBar = tabFragment.requireActivity().findViewById(R.id.tab_bar);
                         int tabBarHeight = tabBar != null ? tabBar.getMeasuredHeight() : 0;
                         // The tab bar already covers part of the keyboard, so only the rest
                         // becomes margin. For example, an 800 inset with a 150 bar gives 650, and
@@ -99,7 +99,7 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
                 if (scrollView != null && fragment.mMediaTitleLayout != null) {
                     ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
                     int margin = ResourceStrings.getResources(fragment).getDimensionPixelOffset(R.dimen.account_type_card_description_margin);
-                    Activity activity = fragment.A18();
+                    Activity activity = fragment.requireActivity();
 
                     // walk up to the top-level activity to measure its decor view
                     while(true) {
@@ -117,7 +117,7 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
                             // The scroll view gets whatever height is left after the action bar,
                             // title, status bar, margin and keyboard. The result can be negative
                             // on small windows.
-                            layoutParams.height = decorHeight - actionBarHeight - titleLayout.getHeight() - StatusBarUtils.getStatusBarHeight(fragment.A18()) - margin - inset;
+                            layoutParams.height = decorHeight - actionBarHeight - titleLayout.getHeight() - StatusBarUtils.getStatusBarHeight(fragment.requireActivity()) - margin - inset;
                             scrollView = fragment.mScrollView;
                             Preconditions.checkNotNull(scrollView);
                             scrollView.setLayoutParams(layoutParams);
@@ -132,15 +132,15 @@ public final class WindowInsetsApplier implements BooleanIntCallback {
                 BottomSheetFragment sheet = (BottomSheetFragment)this.target;
                 // Each guard returns early while the sheet's view, dialog or window is missing, so
                 // an inset that arrives before setup or after teardown is ignored.
-                if (((Fragment)sheet).A0A == null) {
+                if (((Fragment)sheet).getView() == null) {
                     return;
                 }
 
-                if (sheet.A2K() == null) {
+                if (sheet.getDialog() == null) {
                     return;
                 }
 
-                if (sheet.A2K().getWindow() == null) {
+                if (sheet.getDialog().getWindow() == null) {
                     return;
                 }
 

@@ -19,6 +19,7 @@ public class EditMediaInfoFragment extends BaseIgFragment {
     public boolean discardEnabled;
     public View mScrollView;
     public View mMediaTitleLayout;
+    public View mActionBar;
 
     @Override
     public String getModuleName() {

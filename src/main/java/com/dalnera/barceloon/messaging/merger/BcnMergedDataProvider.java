@@ -2,9 +2,15 @@ package com.dalnera.barceloon.messaging.merger;
 
 import app.core.Logger;
 import app.core.MultiSourceContinuation2;
+import app.core.ThreadSnapshot;
 
 import com.dalnera.common.session.UserSession;
 
+import com.dalnera.model.direct.DirectThreadKey;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
@@ -45,5 +51,66 @@ public final class BcnMergedDataProvider {
             }
         }
         return threadKey != null ? snapshotCache.get(threadKey) : null;
+    }
+
+    // The queries below read the merged snapshots this provider holds (snapshotCache). Each has the
+    // shape of a suspend call (a Continuation last) and answers at once.
+
+    /** The cached snapshot of the thread with this id; null when none is cached. */
+    public Object queryThread(String threadId, String viewerId, Object options, Continuation continuation) {
+        return findByThreadId(threadId);
+    }
+
+    /** The cached snapshot whose recipients are exactly these; null when none is cached. */
+    public Object queryThreadByRecipients(String viewerId, List recipientIds, Continuation continuation) {
+        HashSet wanted = new HashSet(recipientIds);
+        for (Object value : snapshotCache.values()) {
+            if (value instanceof ThreadSnapshot) {
+                ThreadSnapshot snapshot = (ThreadSnapshot) value;
+                if (snapshot.recipientIds != null && wanted.equals(new HashSet(snapshot.recipientIds))) {
+                    return snapshot;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The messages of the thread with this id (none when it is not cached). */
+    public static Object loadMessages(BcnMergedDataProvider provider, String threadId, Continuation continuation) {
+        ThreadSnapshot snapshot = provider.findByThreadId(threadId);
+        return snapshot != null ? snapshot.items : Collections.emptyList();
+    }
+
+    /** Reads the thread's messages again from the merged data (the same read as loadMessages). */
+    public static Object reloadMessages(BcnMergedDataProvider provider, String threadId, Continuation continuation) {
+        return loadMessages(provider, threadId, continuation);
+    }
+
+    /** The messages cached for the thread key from offset on; null when the key has no snapshot. */
+    public Object queryMessagesForKey(DirectThreadKey threadKey, Long offset, String cursor, Continuation continuation) {
+        Object value = snapshotCache.get(threadKey);
+        if (!(value instanceof ThreadSnapshot)) {
+            return null;
+        }
+        List items = ((ThreadSnapshot) value).items;
+        int from = offset == null ? 0 : (int) Math.min(Math.max(0L, offset), items.size());
+        return items.subList(from, items.size());
+    }
+
+    /** The snapshot as the merged data keeps it: under the given thread id when there is one. */
+    public static ThreadSnapshot mergeSnapshot(BcnMergedDataProvider provider, ThreadSnapshot snapshot, String threadId) {
+        return ThreadSnapshot.withThreadId(snapshot, threadId);
+    }
+
+    private ThreadSnapshot findByThreadId(String threadId) {
+        if (threadId == null) {
+            return null;
+        }
+        for (Object value : snapshotCache.values()) {
+            if (value instanceof ThreadSnapshot && threadId.equals(((ThreadSnapshot) value).threadId)) {
+                return (ThreadSnapshot) value;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package com.dalnera.music.common.model;
 
+import app.core.AudioCoverArt;
+
 import java.util.Objects;
+import java.util.UUID;
 
 /**
  * A music track laid over a clip: the music asset, the point of the asset the audio starts at and
@@ -15,11 +18,23 @@ public final class AudioOverlayTrack {
     public final int durationMs;
     /** The downloaded audio file; null until the download finishes. */
     public DownloadedTrack downloadedTrack;
+    /** The asset's id (null without an asset): two placements of one asset share it. */
+    public final String trackKey;
+    /** A key of this placement alone (chosen: a random UUID). */
+    public final String sessionKey = UUID.randomUUID().toString();
+    /** The audio filter the track is given; null for none. */
+    public AudioCoverArt coverArt;
 
     public AudioOverlayTrack(MusicAssetModel musicAssetModel, int startTimeMs, int durationMs) {
         this.musicAssetModel = musicAssetModel;
         this.startTimeMs = startTimeMs;
         this.durationMs = durationMs;
+        this.trackKey = musicAssetModel != null ? musicAssetModel.assetId : null;
+    }
+
+    /** A track whose audio is a file on the device: downloaded, with no url to fetch it from (chosen). */
+    public boolean isLocal() {
+        return hasDownloadedAudio() && (musicAssetModel == null || (musicAssetModel.downloadUrl == null && musicAssetModel.url == null));
     }
 
     /** Whether the audio was downloaded to a local file that playback can use. */

@@ -2,9 +2,56 @@ package com.dalnera.creation.capture.quickcapture.sundial.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import app.core.IntConstants;
+import app.core.TimelineAudioTrack;
+
+import com.dalnera.music.common.model.AudioOverlayTrack;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** The view model of clips creation: the timeline of the reel being made. */
 public class ClipsCreationViewModel extends ViewModel {
     public final ClipsTimeline timeline = new ClipsTimeline();
+    /** The audio tracks placed on the reel, in the order they were added. */
+    public final List<TimelineAudioTrack> audioTracks = new ArrayList<>();
+    public final TrackCounter trackCounter = new TrackCounter(audioTracks);
+    /** The state of the capture screen (IntConstants.HIDDEN while it is hidden). */
+    public Integer captureState = IntConstants.DEFAULT;
+    /** Whether the last track change kept the playback position. */
+    public boolean keepPlayback;
+
+    /** Makes item the reel's one audio track. */
+    public void setAudioTrack(TimelineAudioTrack item) {
+        audioTracks.clear();
+        audioTracks.add(item);
+    }
+
+    public void addTrack(TimelineAudioTrack item, boolean keepPlayback) {
+        this.keepPlayback = keepPlayback;
+        audioTracks.add(item);
+    }
+
+    /** Puts item in the place of the track equal to oldTrack (the last one when oldTrack is null); added when there is none. */
+    public void replaceTrack(TimelineAudioTrack item, AudioOverlayTrack oldTrack, boolean keepPlayback) {
+        this.keepPlayback = keepPlayback;
+        int index = -1;
+        if (oldTrack == null) {
+            index = audioTracks.size() - 1;
+        } else {
+            for (int i = 0; i < audioTracks.size(); i++) {
+                if (oldTrack.equals(audioTracks.get(i).track)) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+        if (index < 0) {
+            audioTracks.add(item);
+        } else {
+            audioTracks.set(index, item);
+        }
+    }
 
     /** Moves the clip at index from to index to in the timeline. */
     public void moveClip(int from, int to) {
@@ -13,5 +60,28 @@ public class ClipsCreationViewModel extends ViewModel {
 
     public static ClipsTimeline getTimeline(ClipsCreationViewModel viewModel) {
         return viewModel.timeline;
+    }
+
+    /** Counts the reel's audio tracks. */
+    public static final class TrackCounter {
+        public final List<TimelineAudioTrack> tracks;
+
+        public TrackCounter(List<TimelineAudioTrack> tracks) {
+            this.tracks = tracks;
+        }
+
+        /** All tracks, or only the local ones when localOnly (chosen meaning of the flag). */
+        public int getCount(boolean localOnly) {
+            if (!localOnly) {
+                return tracks.size();
+            }
+            int count = 0;
+            for (TimelineAudioTrack track : tracks) {
+                if (track.isLocal()) {
+                    count++;
+                }
+            }
+            return count;
+        }
     }
 }

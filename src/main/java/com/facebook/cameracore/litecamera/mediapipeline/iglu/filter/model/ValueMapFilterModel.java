@@ -46,6 +46,11 @@ public class ValueMapFilterModel implements FilterModel {
         valueMap.values.put(name, value);
     }
 
+    /** The same as setBoolean. */
+    public void A04(String name, boolean value) {
+        setBoolean(name, value);
+    }
+
     @Override
     public String getFilterName() {
         return filterName;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A connection that a ConnectionProvider hands out. */
+public class Connection {
+}
