@@ -154,4 +154,14 @@ public final class ActivityUtils {
     public static void applyFont(FontAsset font, FontRegistry registry, AnimatedTextDrawable drawable) {
         drawable.setTypeface(registry.getFont(font));
     }
+
+    /** Sets the text drawable's typeface to the font's. */
+    public static void applyFontAsset(FontAsset font, FontRegistry registry, BuiltIcon drawable) {
+        drawable.setTypeface(registry.getFont(font));
+    }
+
+    /** The offset that centres a length of size within a span of length span. */
+    public static float centerOffset(float span, float size) {
+        return (span - size) / 2f;
+    }
 }

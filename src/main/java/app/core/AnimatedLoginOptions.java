@@ -16,7 +16,7 @@ public abstract class AnimatedLoginOptions {
      * This is the same slot scheme as the EU variant, with 19 parameters spread over $changed and
      * $changed1.
      */
-    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Callback function05, Callback function06, Callback function07, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra, boolean secondExtra) {
+    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState4 adState, Callback function0, Callback function02, Callback function03, Callback function04, Callback function05, Callback function06, Callback function07, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra, boolean secondExtra) {
         int $dirty1;
         Preconditions.requireNonNull(function0, 0);
         ComposeUtils2.checkParams(1, function1, function02, function03, function04);
@@ -131,10 +131,10 @@ public abstract class AnimatedLoginOptions {
             MapFactory.applyModifier($composer, it);
             // This differs from the EU variant: here both EU flags must equal false exactly, so a
             // null flag also hides the options.
-            boolean shouldShow = (hidden || adState == LoadState.LOADING || !Preconditions.areEqual(state.isEuEnabled, false) || !Preconditions.areEqual(state.isEuDisclaimerShown, false)) ? false : true;
+            boolean shouldShow = (hidden || adState == LoadState4.LOADING || !Preconditions.areEqual(state.isEuEnabled, false) || !Preconditions.areEqual(state.isEuDisclaimerShown, false)) ? false : true;
             // shouldShow goes both to the content lambda and to render as the visibility flag, so
             // the content can react to its own visibility.
-            CarouselRenderer.render(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedLoginOptionsContent(adState, function0, function02, function04, function05, function07, function06, function03, function1, displayOptions, extra, secondExtra, shouldShow), 1252181138), shouldShow);
+            CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedLoginOptionsContent(adState, function0, function02, function04, function05, function07, function06, function03, function1, displayOptions, extra, secondExtra, shouldShow), 1252181138), shouldShow);
             if (IteratorUtils.shouldTraceEnd($this$cache$iv, true)) {
                 ExternalTraceHooks.logEvent(-1261481257);
             }

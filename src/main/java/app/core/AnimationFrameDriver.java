@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -29,7 +31,7 @@ public final class AnimationFrameDriver implements FrameListener2 {
    @Override
    public final void onCancel() {
       if (HostChecks.isActive(this.host, this.startOffset)) {
-         Function0 onFinish = ((AnimationHost)this.host).onFinish;
+         Function0 onFinish = ((SelectionRegistry)this.host).onUpdateEnd;
          if (onFinish != null) {
             onFinish.invoke();
          }
@@ -40,7 +42,7 @@ public final class AnimationFrameDriver implements FrameListener2 {
    @Override
    public final void onFrameEnd() {
       if (HostChecks.isActive(this.host, this.startOffset)) {
-         Function0 onFinish = ((AnimationHost)this.host).onFinish;
+         Function0 onFinish = ((SelectionRegistry)this.host).onUpdateEnd;
          if (onFinish != null) {
             onFinish.invoke();
          }
@@ -58,8 +60,8 @@ public final class AnimationFrameDriver implements FrameListener2 {
             return;
          }
 
-         ItemFactory scheduler = Schedulers.main;
-         ComposableLambda onStep = ((AnimationHost)this.host).onStep;
+         Object scheduler = SelectionAdjustment.Companion.getWord(); // chosen: a touch drag snaps the selection to words, as Compose's touch selection does
+         Function4 onStep = ((SelectionRegistry)this.host).onUpdateStart;
          if (onStep != null) {
             onStep.invoke(true, frame, MapFactory.boxLong(time), scheduler);
          }
@@ -87,8 +89,8 @@ public final class AnimationFrameDriver implements FrameListener2 {
             this.frameDelta = pending;
             long previous = this.elapsed;
             long next = MapFactory.offsetPlus(previous, pending);
-            ItemFactory scheduler = Schedulers.main;
-            Function6 onUpdate = ((AnimationHost)host).onUpdate;
+            Object scheduler = SelectionAdjustment.Companion.getWord(); // chosen: a touch drag snaps the selection to words, as Compose's touch selection does
+            Function6 onUpdate = ((SelectionRegistry)host).onUpdate;
             // the update is committed unless the callback rejects it
             if (onUpdate == null || IteratorUtils.isTrue(
                onUpdate.invoke(

@@ -174,4 +174,9 @@ public final class ArrayIndexer {
     public static void putField(FieldEntry entry, com.dalnera.user.model.User user, String name, java.util.Map fieldMap) {
         fieldMap.put(name, user.toFieldMap(entry.fieldSet()));
     }
+
+    /** Whether a before-and-after caption takes the pink gradient (else the purple one): the art style's, swapped in RTL. */
+    public static boolean isPinkGradient(boolean isArtStyle, boolean isRtl) {
+        return isArtStyle != isRtl; // chosen: art style is pink, other styles purple; RTL swaps the two
+    }
 }

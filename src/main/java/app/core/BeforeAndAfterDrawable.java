@@ -31,13 +31,13 @@ public final class BeforeAndAfterDrawable
 
     public BuiltIcon backgroundDrawable;
 
-    public MediaCardDrawable mediaCard;
+    public MediaDrawable mediaCard;
 
     public BeforeAndAfterDrawable(
             Context ctx,
             BeforeAndAfterItem item) {
 
-        boolean isRtl = CheckUtils.checkTrueFirst(item);
+        boolean isRtl = ViewUtils2.checkTrueFirst(item);
 
         this.context = ctx;
         this.item = item;
@@ -110,14 +110,14 @@ public final class BeforeAndAfterDrawable
 
             // The icon context must be present before gradient and font are applied.
             Preconditions.checkNotNull(standBgContext);
-            JsonFieldWriter.applyGradientAttr(standBgContext, standBgIcon, R.attr.igds_color_gradient_pink);
+            JsonFieldWriter.applyTextColor(standBgContext, standBgIcon, R.attr.igds_color_gradient_pink);
 
             captionText = item.style.pinkText;
 
         } else {
 
             Preconditions.checkNotNull(standBgContext);
-            JsonFieldWriter.applyGradientAttr(standBgContext, standBgIcon, R.attr.igds_color_gradient_purple);
+            JsonFieldWriter.applyTextColor(standBgContext, standBgIcon, R.attr.igds_color_gradient_purple);
 
             captionText = item.style.purpleText;
 
@@ -131,7 +131,7 @@ public final class BeforeAndAfterDrawable
 
         GeneralUtils.setCaptionFontSize(this.resources, standBgIcon, R.dimen.before_and_after_caption_font_size);
 
-        FontManager fontManager = FontManagerProvider.getInstance(standBgContext);
+        FontRegistry fontManager = FontManager.getInstance(standBgContext);
         ActivityUtils.applyFontAsset(FontAsset.CAPTION, fontManager, standBgIcon);
 
         this.backgroundDrawable = standBgIcon;
@@ -140,11 +140,11 @@ public final class BeforeAndAfterDrawable
 
         if (cardMedium != null) {
 
-            StickerType2 stickerType = StickerType2.BEFORE_AND_AFTER;
+            ShapeType stickerType = ShapeType.BEFORE_AND_AFTER;
 
             // The same isRtl flag is passed in two positions, with the final dimensions after
             // portrait scaling.
-            this.mediaCard = new MediaCardDrawable(
+            this.mediaCard = new MediaDrawable(
                     ctx,
                     null,
                     cardMedium,
@@ -169,31 +169,31 @@ public final class BeforeAndAfterDrawable
     }
 
     @Override
-    public final void setOverlayFilter(ArtListener artFilterData) {
+    public final void addListener(ArtListener artFilterData) {
 
         Preconditions.requireNonNull(artFilterData, 0);
 
         if (mediaCard != null) {
 
-            mediaCard.setOverlayFilter(artFilterData);
+            mediaCard.addListener(artFilterData);
         }
     }
 
     @Override
-    public final void resetMediaCard() {
+    public final void clearListeners() {
 
         if (mediaCard != null) {
 
-            mediaCard.resetMediaCard();
+            mediaCard.clearListeners();
         }
     }
 
     @Override
-    public final boolean isDrawingSuspended() {
+    public final boolean isLoading() {
 
         if (mediaCard != null) {
 
-            return mediaCard.isDrawingSuspended();
+            return mediaCard.isLoading();
         }
 
         // Without a media card drawing is never suspended.
@@ -201,13 +201,13 @@ public final class BeforeAndAfterDrawable
     }
 
     @Override
-    public final void applyOverlayFilter(ArtListener artFilterData) {
+    public final void removeListener(ArtListener artFilterData) {
 
         Preconditions.requireNonNull(artFilterData, 0);
 
         if (mediaCard != null) {
 
-            mediaCard.applyOverlayFilter(artFilterData);
+            mediaCard.removeListener(artFilterData);
         }
     }
 
@@ -218,7 +218,7 @@ public final class BeforeAndAfterDrawable
 
         // Order matters: the white rounded card is painted first, then the media, then the caption
         // on top.
-        if (!isDrawingSuspended()) {
+        if (!isLoading()) {
 
             canvas.drawRoundRect(cardRect, cornerRadius, cornerRadius, paint);
 

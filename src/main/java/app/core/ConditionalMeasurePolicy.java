@@ -16,7 +16,7 @@ import java.util.List;
  * Delegates measuring to a ContentMeasurer that fills a placement map, then picks a placement
  * block by caseIndex.
  */
-public final class ConditionalMeasurePolicy implements MeasurePolicy {
+public final class ConditionalMeasurePolicy extends JavaMeasurePolicy {
     public final Object measurer;
     public final Object headerState;
     public final Object footerState;

@@ -36,11 +36,11 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 CoroutineLauncher.launch(new LaunchLambda(closeable, str, null, 6), coroutineContext2);
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsListener analyticsListener = (AnalyticsListener) this.callback;
+                TextChoiceListener analyticsListener = (TextChoiceListener) this.callback;
                 analyticsListener.handlePrimary(this.text);
                 return Unit.INSTANCE;
             case 2:
-                AnalyticsListener analyticsListener2 = (AnalyticsListener) this.callback;
+                TextChoiceListener analyticsListener2 = (TextChoiceListener) this.callback;
                 analyticsListener2.handleSecondary(this.text);
                 return Unit.INSTANCE;
             case 6:

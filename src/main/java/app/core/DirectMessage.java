@@ -17,6 +17,10 @@ public class DirectMessage {
     public String trackingKey;
     public Number markerId;
     public boolean silent;
+    public String logId;
+    public String pi;
+    public com.dalnera.common.notifications.push.intf.PushChannelType channelType;
+    public PushPayload payload;
 
     // Message fields read when the thread shows the message.
     public String messageId;

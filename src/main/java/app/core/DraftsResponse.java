@@ -14,6 +14,10 @@ public class DraftsResponse {
     public List secondMediaGroup;
     public List thirdMediaGroup;
     public List fourthMediaGroup;
+    /** The recent, popular and saved picks (read by MusicSearchAction by search direction). */
+    public List recent;
+    public List popular;
+    public List saved;
 
     /** The drafts; empty when the response has none. */
     public List getDrafts() {

@@ -9,10 +9,10 @@ public abstract class FeatureFlags5 {
      */
     public static final Function0 primarySupplier = DefaultSupplier2.INSTANCE;
 
-    public static final Function0 fallbackSupplier = NullSupplier3.INSTANCE;
+    public static final Function0 fallbackSupplier = NullSupplier.INSTANCE;
 
     /** Default flag configuration. */
-    public static volatile FlagConfig defaultConfig = new FlagConfig(
+    public static volatile FlagSlotConfig defaultConfig = new FlagSlotConfig(
             primarySupplier,
             fallbackSupplier,
             primarySupplier,

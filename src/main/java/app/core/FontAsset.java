@@ -2,5 +2,6 @@ package app.core;
 
 /** The fonts the app's text drawables use. */
 public enum FontAsset {
-    DEFAULT
+    DEFAULT,
+    CAPTION
 }

@@ -4,16 +4,16 @@ import java.util.LinkedHashMap
 
 object FxLinkageCodec {
     @JvmStatic
-    fun readMap(parent: Owner2, reader: TokenReader): FieldMap? {
+    fun readMap(parent: Owner2, reader: JsonParser): FieldMap? {
         // Returns null unless the reader sits on a THIRD token, and reads entries until it reaches
         // a FOURTH token.
-        if (reader.currentToken() === IntConstants.THIRD) {
-            val map = LinkedHashMap<String, Thunk>()
-            while (reader.nextToken() !== IntConstants.FOURTH) {
+        if (reader.currentToken() === JsonToken2.START_OBJECT) {
+            val map = LinkedHashMap<String, TaggedValue>()
+            while (reader.nextToken() !== JsonToken2.END_OBJECT) {
                 val name = reader.currentName()
                 reader.nextToken()
                 // Every value must be a string; a value of any other type fails this cast.
-                val value = ValueReader.readValue(reader) as String
+                val value = ComposerHelper.parseValue(reader) as String
                 val path = Owner2(parent)
                 // Each entry's path is the parent's path followed by "ft" and the field name.
                 path.pathParts.addAll(arrayOf("ft", name!!))
@@ -22,7 +22,7 @@ object FxLinkageCodec {
                 val items: List<*>? = context.items
                 val chain = PathChain(state, items)
                 val node = TaggedNode(path, chain)
-                map.put(name, Thunk(node, value, null, -1))
+                map.put(name, TaggedValue(node, value, null, -1))
             }
             return FieldMap(map)
         }
@@ -31,11 +31,11 @@ object FxLinkageCodec {
 
     @JvmStatic
     fun fromMap(map: Map<*, *>): FieldMap {
-        val result = LinkedHashMap<Any?, Thunk>()
+        val result = LinkedHashMap<Any?, TaggedValue>()
         for (entry in map.entries) {
             val key = entry.key
             val value = entry.value as String
-            result.put(key, Thunk(null, value, null, -1))
+            result.put(key, TaggedValue(null, value, null, -1))
         }
         return FieldMap(result)
     }

@@ -14,4 +14,9 @@ public final class LoggingGate {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    /** The gate for a session's events: the process-wide gate (no session has a gate of its own). */
+    public static boolean isEnabled(com.dalnera.common.session.UserSession session) {
+        return enabled;
+    }
 }

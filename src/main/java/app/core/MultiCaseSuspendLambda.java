@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class shared by several call sites: kind picks the body, first, second and third hold the values
  * it captured. Kind 50 is the shared feed info section's owner link: a tap on the "feed_owner" annotation of
- * the captured text opens the owner of the captured feed snapshot; it is the only kind written (the other kinds come with their callers).
+ * the captured text opens the owner of the captured feed snapshot; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; the other kinds come with their callers.
  */
 public final class MultiCaseSuspendLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -26,6 +30,12 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 59 || this.kind == 61 || this.kind == 62) {
+            // ConditionalMeasurePolicy's placement block (cases 0, 1 and other): the measurer places
+            // the children it measured into the placement map.
+            ((ContentMeasurer) this.second).place((Placeable.PlacementScope) arg, (List) this.first, (Map) this.third);
+            return Unit.INSTANCE;
+        }
         // Kind 50 is the only kind a caller in the build passes (SharedFeedInfoSectionKt).
         // A tap on the owner link hands the feed owner's id to the owner click handler.
         AnnotatedString.Range range = (AnnotatedString.Range) arg;

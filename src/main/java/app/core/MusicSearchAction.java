@@ -9,12 +9,12 @@ import kotlin.collections.EmptyList;
  * Music search callback; results are split and passed to the controller with the query.
  */
 public final class MusicSearchAction extends BaseCallback {
-    public final SearchParams params;
+    public final MusicSearchParams params;
     public final SearchDirection direction;
     public final String query;
     public final boolean enabled;
 
-    public MusicSearchAction(SearchParams params, SearchDirection direction, String query, boolean enabled) {
+    public MusicSearchAction(MusicSearchParams params, SearchDirection direction, String query, boolean enabled) {
         this.params = params;
         this.direction = direction;
         this.query = query;
@@ -43,7 +43,7 @@ public final class MusicSearchAction extends BaseCallback {
         List picks = JsonFieldWriter.emptyIfNull(path != 2 ? path != 3 ? section.response.recent : section.response.popular : section.response.saved);
         Checks.requireNonNull(picks);
         // The first part of the split goes to the controller as active, the second as blocked.
-        Pair emoji = ListSplitter.split(picks);
+        Pair emoji = MediaPartitioner.partition(picks);
         List active = (List) emoji.first;
         List blocked = (List) emoji.second;
         SearchController controller = params.controller;

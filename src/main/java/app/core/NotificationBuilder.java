@@ -39,4 +39,21 @@ public class NotificationBuilder {
         }
         return this.compat.build();
     }
+
+    /** The group summary for the result's notification (null when it is in no group). */
+    public Notification buildSummary(NotificationResult result) {
+        Notification notification = result.notification;
+        String group = notification.getGroup();
+        if (group == null) {
+            return null;
+        }
+        android.content.Context context = AppContextHolder.lastContext == null ? AppContextHolder.get() : AppContextHolder.lastContext;
+        String channelId = android.os.Build.VERSION.SDK_INT >= 26 ? notification.getChannelId() : null;
+        return new androidx.core.app.NotificationCompat.Builder(context, channelId == null ? ChannelIds.DIRECT : channelId)
+                .setSmallIcon(notification.icon)
+                .setGroup(group)
+                .setGroupSummary(true)
+                .setAutoCancel(true)
+                .build();
+    }
 }

@@ -46,7 +46,7 @@ public final class PushNotificationManager {
     public final DirectMessage clearShowing(final String s, final boolean b) {
         Preconditions.requireNonNull(s, 0);
         final ShownStateStore tagStore = this.tagStore;
-        final PrefsStore c = tagStore.prefs;
+        final SharedPreferences c = tagStore.prefs;
         // Read before the removal below, or the result would always be false.
         final boolean contains = c.contains(StringUtils.append(s, "|showing"));
         final SharedPreferences.Editor editor = c.edit();
@@ -93,7 +93,7 @@ public final class PushNotificationManager {
      * Builds and posts a thread's notification, extra notifications and group summary under the
      * fixed id 64278, then logs the display. The runnable runs only after a full, error-free post.
      */
-    public final void display(final SessionHolder sessionHolder, final Runnable runnable, final String s) {
+    public final void display(final CapacityConfig sessionHolder, final Runnable runnable, final String s) {
         final String string = StringUtils.join(this.prefix, s, '|');
         final ShownStateStore tagStore = this.tagStore;
         final List value = (List) tagStore.messages.get(s);
@@ -137,7 +137,7 @@ public final class PushNotificationManager {
             runner.run(sessionHolder, a3 == null ? "" : a3, new DisplayCallback(1, a9x2, pushConfig));
         }
         final String a4 = a9x2.trackingKey;
-        final MarkerTracker a5 = MarkerTrackers.forKey(a4 == null ? "" : a4);
+        final PushMarkerTracker a5 = MarkerTrackers.forKey(a4 == null ? "" : a4);
         final Number a6 = a9x2.markerId;
         // markerId must be set, or this throws before anything is posted.
         Preconditions.checkNotNull(a6);
@@ -172,7 +172,7 @@ public final class PushNotificationManager {
             }
             DisplayHooks.onDisplayed(sessionHolder);
             final String a12 = a9x2.trackingKey;
-            final MarkerTracker a13 = MarkerTrackers.forKey(a12 == null ? "" : a12);
+            final PushMarkerTracker a13 = MarkerTrackers.forKey(a12 == null ? "" : a12);
             final Number a14 = a9x2.markerId;
             Preconditions.checkNotNull(a14);
             final long longValue = a14.longValue();
@@ -180,21 +180,21 @@ public final class PushNotificationManager {
             a13.markPoint(longValue, "displayed");
             a13.end(longValue, a15);
             final PreviewData a16 = PushEvents.create(a9x2, "notification_displayed", ListUtils.toList(a9x.loggingExtras));
-            a16.addParam("pi", a9x2.pi);
-            a16.addInt("render_target", 2);
+            a16.put("pi", a9x2.pi);
+            a16.putInt("render_target", 2);
             // Flag bit 8 is Notification.FLAG_ONLY_ALERT_ONCE.
             if ((a9.flags & 8) == 8) {
                 a16.addBoolean("is_alert_only_once", true);
             }
-            SessionSinkRegistry.getSink(sessionHolder).send(a16);
+            SessionSinkRegistry.getSink(sessionHolder).report(a16);
             final PushChannelType a17 = a9x2.channelType;
-            final Context appContext = AppContextHolder.context;
+            final Context appContext = AppContextHolder.lastContext;
             final List a18 = NotificationStatusReader.INSTANCE.read(appContext == null ? AppContextHolder.get() : appContext);
             final PushDeliveryLogger a19 = PushDeliveryLogger.INSTANCE;
             final DeliveryInfoBuilder a20 = DeliveryInfoBuilders.from(a9x2);
             a20.channelType = a17;
-            final DeliveryInfo a21 = new DeliveryInfo(a20);
-            final Context cachedContext = AppContextHolder.context;
+            final PushDeliveryInfo a21 = new PushDeliveryInfo(a20);
+            final Context cachedContext = AppContextHolder.lastContext;
             final Context a22 = cachedContext == null ? AppContextHolder.get() : cachedContext;
             final String channelId = a9.getChannelId();
             Preconditions.checkNotNull(channelId);

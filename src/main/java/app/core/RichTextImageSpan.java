@@ -18,14 +18,14 @@ public final class RichTextImageSpan extends ReplacementSpan implements Drawable
     public static final ContextChain CONTEXT_CHAIN = new ContextChain(null, "i", "BloksRichTextImageSpan");
     public final DrawableSpan drawableSpan;
     public final RenderContext context;
-    public final ActionItem drawable;
+    public final VitoDrawable drawable;
     public View hostView;
-    public Invocation invocation;
+    public Invoker invocation;
     public final Resources resources;
     public final BloksModel params;
 
     public RichTextImageSpan(Rect rect, RenderContext renderContext, BloksModel bloksModel, int i, int i2) {
-        ActionItem actionItem = (ActionItem) Registry.getDefault().lookup("textspan");
+        VitoDrawable actionItem = VitoProvider.getDefault().lookup("textspan");
         Preconditions.requireNonNull(actionItem, 6);
         Resources resources = ViewUtils.getResources(renderContext.androidContext);
         Drawable drawable = (Drawable) actionItem;
@@ -54,7 +54,7 @@ public final class RichTextImageSpan extends ReplacementSpan implements Drawable
         boolean z = bloksModel.getBoolean(74, false);
         ContextChain contextChain = CONTEXT_CHAIN;
         ImageLoadProgressListener listenerFor = Wiring.listenerFor(renderContext, bloksModel);
-        Renderer createRenderer = Registry.getInstance().createRenderer(this.resources, modelFor, resolve, z);
+        VitoImageRequest createRenderer = VitoProvider.getDefault().createRenderer(this.resources, modelFor, resolve, z);
         Invoker invoker = new Invoker(this, contextChain, createRenderer, listenerFor);
         this.invocation = invoker;
         invoker.invoke();

@@ -18,9 +18,9 @@ public final class SaveAutofillDataHandler extends JsBridgeHandler {
     public final UserSession session;
     public final AutofillHelper helper;
     public final Executor executor;
-    public final InfoCardDependencies repository;
+    public final AutofillRepository repository;
 
-    public SaveAutofillDataHandler(InfoCardDependencies repository, BridgeContext bridgeContext, AutofillHelper helper, UserSession session, Executor executor) {
+    public SaveAutofillDataHandler(AutofillRepository repository, BridgeContext bridgeContext, AutofillHelper helper, UserSession session, Executor executor) {
         super(bridgeContext);
         // Helper, executor and repository must be non-null; session is not checked here.
         ComposerHelper.requireAllNonNull(2, helper, executor, repository);
@@ -36,19 +36,19 @@ public final class SaveAutofillDataHandler extends JsBridgeHandler {
         // The joined key list is built and then dropped, so this line has no effect on what is
         // saved.
         TextUtils.join(",", ListFactory.copyToArrayList(saveAutofillDataJSBridgeCall.A04().keySet()));
-        InfoCardDependencies infoCardDependencies = this.repository;
+        AutofillRepository infoCardDependencies = this.repository;
         HashMap map = saveAutofillDataJSBridgeCall.A04();
         // This future is completed by AutofillSaveCallback and is the one HandleCallback waits on.
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         SettingsStore settingsStore = infoCardDependencies.settings;
-        SettableFuture settableFuture = new SettableFuture(0);
+        SettableFuture settableFuture = SettableFuture.create();
         SettingsLoader settingsLoader = new SettingsLoader(settingsStore, settableFuture);
         // The load runs on the settings store's own executor and completes settableFuture through
         // SettingsLoader.
         settingsStore.executor.execute(new SettingsLoadTask(settingsStore, settingsLoader));
         // The save waits for settings to load and runs on the repository's executor, not on this
         // handler's executor.
-        FutureHelper.addCallback(new AutofillSaveCallback(0, infoCardDependencies, future, map), settableFuture, infoCardDependencies.executor);
-        FutureHelper.addCallback(new HandleCallback(this, 3), future, this.executor);
+        FutureCallbacks.addCallback(new AutofillSaveStep(0, infoCardDependencies, future, map), settableFuture, infoCardDependencies.executor);
+        FutureCallbacks.addCallback(new HandleCallback(this, 3), future, this.executor);
     }
 }

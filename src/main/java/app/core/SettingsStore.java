@@ -9,6 +9,9 @@ public class SettingsStore {
     public final SettingsIndex entries = new SettingsIndex();
     /** The copy on disk; null when the store keeps its values in memory only. */
     public PersistedSettings cache;
+    /** The executor its loads run on (see SettingsLoadTask). */
+    public final java.util.concurrent.Executor executor = LOADS; // chosen: one background thread shared by all stores
+    private static final java.util.concurrent.Executor LOADS = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     /** Keeps the value the server gave for the setting. */
     public void write(RecordKey value, RemoteSettingKey key) {

@@ -7,5 +7,6 @@ public enum ShapeType {
     // chosen: the three shapes the code names, in the order first named
     RECTANGLE,
     CUTOUT,
-    SQUARE
+    SQUARE,
+    BEFORE_AND_AFTER
 }

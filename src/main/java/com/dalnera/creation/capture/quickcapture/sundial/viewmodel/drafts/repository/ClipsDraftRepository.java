@@ -2,6 +2,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repos
 
 import app.core.ClipsDraft;
 import app.core.ClipsDraftRepositoryContinuation;
+import app.core.TemplateDraftContinuation;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 
 import java.util.LinkedHashMap;
@@ -11,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The clips drafts of the creation flow: each draft is saved through the device's local data source, and the drafts
@@ -69,5 +71,34 @@ public final class ClipsDraftRepository {
             this.drafts.put(draftId, draft);
         }
         return saved;
+    }
+
+    /**
+     * Saves draft under draftId on the IO dispatcher (persistDraft) and returns whether it is on disk now (Boolean).
+     * When the save suspends, the TemplateDraftContinuation frame (kind 1) comes back here with the answer.
+     */
+    public final Object saveDraft(String draftId, ClipsDraft draft, Continuation continuation, boolean overwrite) {
+        TemplateDraftContinuation frame;
+        if (TemplateDraftContinuation.matchesKind(1, continuation)
+                && (((TemplateDraftContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (TemplateDraftContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new TemplateDraftContinuation(this, continuation, 1);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.slot1 = draftId;
+                frame.label = 1;
+                // suspended or the answer: either way it is handed back as it is
+                return persistDraft(draftId, draft, frame, Dispatchers.getIO(), overwrite);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Logger of the cross-posting notice requests. */
+public final class NoticeLogger {
+}

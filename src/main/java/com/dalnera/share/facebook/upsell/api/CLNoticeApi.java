@@ -1,0 +1,46 @@
+package com.dalnera.share.facebook.upsell.api;
+
+import app.core.MutationExtras;
+import app.core.NoticeLogger;
+import app.core.NoticeSettings;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.share.facebook.cxpnotice.noticestate.internal.CXPNoticeStateRepository;
+import com.google.common.collect.ImmutableList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The cross-posting (Facebook) notice requests of a session, answered from the notice states this device keeps (no
+ * network of its own).
+ */
+public final class CLNoticeApi {
+    private CLNoticeApi() {
+    }
+
+    /**
+     * The notices of the list to show now, each mapped to whether it was seen before (a Map; empty when the notice
+     * manager is off for the session). Answers at once, so the continuation is not suspended on.
+     */
+    public static Object queryNotice(MutationExtras extras, NoticeSettings settings, ImmutableList notices,
+            UserSession session, CXPNoticeStateRepository stateRepository, NoticeLogger logger, Continuation continuation,
+            boolean includeSeen) {
+        Map<Object, Boolean> result = new LinkedHashMap<>();
+        if (settings == null || !settings.clNoticeManagerEnabled || notices == null) {
+            return result;
+        }
+        // chosen: at most noticeCount notices when the settings give a count; all otherwise
+        int limit = settings.noticeCount != null ? settings.noticeCount : Integer.MAX_VALUE;
+        for (Object notice : notices) {
+            if (result.size() >= limit) {
+                break;
+            }
+            boolean seen = stateRepository != null && stateRepository.isSeen(notice);
+            // chosen: the trailing flag keeps notices already seen in the answer
+            if (!seen || includeSeen) {
+                result.put(notice, seen);
+            }
+        }
+        return result;
+    }
+}
