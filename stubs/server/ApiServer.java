@@ -64,6 +64,8 @@ public final class ApiServer {
     private long nextQuickSnapId = 1;
     /** The accounts that asked to follow the user and are not answered yet, by id (from data/follow_requests.json). */
     private Map<String, Map<String, Object>> followRequests;
+    /** The user's avatar drafts by draft id (from data/avatars.json, read on first use); removing one drops it (in memory). */
+    private Map<String, Map<String, Object>> avatarDrafts;
     /** The accounts whose follow request the user confirmed, by id, in the order they were confirmed (in memory). */
     private final Map<String, Map<String, Object>> followers = new LinkedHashMap<>();
 
@@ -152,6 +154,8 @@ public final class ApiServer {
             return method.equals("POST") ? deleteQuickSnap(URLDecoder.decode(snapDelete.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
         }
         switch (endpoint) {
+            case "avatars/remove/":
+                return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
                 return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
             case "zero/balance_detection/paid/":
@@ -175,6 +179,8 @@ public final class ApiServer {
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
             case "users/search/":
                 return method.equals("GET") ? searchUsers(params) : wrongMethod(method, endpoint);
+            case "tags/search/":
+                return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
             default:
                 return new Answer(404, error("No endpoint " + PREFIX + endpoint, "not_found"));
         }
@@ -304,6 +310,39 @@ public final class ApiServer {
             return new Answer(200, Json.write(body));
         }
         return new Answer(404, error("User not found: " + userId, "user_not_found"));
+    }
+
+    // ---- tags/search/: the topic tags whose name holds the query (ProfileTagEditor), from data/topic_tags.json ----
+
+    private Answer searchTags(Map<String, String> params) throws IOException {
+        String query = params.getOrDefault("query", "").trim().toLowerCase(Locale.ROOT);
+        if (query.startsWith("#")) {
+            query = query.substring(1);
+        }
+        // Names that start with the query come first, then the ones that only hold it; each group keeps the file's order.
+        List<Object> starting = new ArrayList<>();
+        List<Object> holding = new ArrayList<>();
+        for (Object item : list(readData("topic_tags.json").get("tags"))) {
+            Map<String, Object> tag = map(item);
+            Object name = tag.get("name");
+            if (name == null) {
+                continue;
+            }
+            String lower = String.valueOf(name).toLowerCase(Locale.ROOT);
+            Map<String, Object> found = new LinkedHashMap<>();
+            found.put("id", String.valueOf(tag.get("id")));
+            found.put("name", String.valueOf(name));
+            if (lower.startsWith(query)) {
+                starting.add(found);
+            } else if (lower.contains(query)) {
+                holding.add(found);
+            }
+        }
+        starting.addAll(holding);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("tags", starting.subList(0, Math.min(starting.size(), PAGE_SIZE)));
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
     }
 
     // ---- users/search/: the accounts whose username holds the query, from the authors in data/posts.json ----
@@ -669,6 +708,33 @@ public final class ApiServer {
         status.put("incoming_request", false);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("friendship_status", status);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** Removes one of the user's avatar drafts (AvatarMutationRepository.removeAvatar); an unknown draft is not found. */
+    private Answer removeAvatar(Map<String, String> params) throws IOException {
+        String draftId = params.get("draft_id");
+        if (draftId == null || draftId.isEmpty()) {
+            return new Answer(400, error("draft_id is required", "bad_request"));
+        }
+        synchronized (this) {
+            if (avatarDrafts == null) {
+                avatarDrafts = new LinkedHashMap<>();
+                if (Files.isRegularFile(dataDir.resolve("avatars.json"))) {
+                    for (Object item : list(readData("avatars.json").get("avatars"))) {
+                        Map<String, Object> draft = map(item);
+                        if (draft.get("draft_id") != null) {
+                            avatarDrafts.put(String.valueOf(draft.get("draft_id")), draft);
+                        }
+                    }
+                }
+            }
+            if (avatarDrafts.remove(draftId) == null) {
+                return new Answer(404, error("Avatar draft not found: " + draftId, "not_found"));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }

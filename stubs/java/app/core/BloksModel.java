@@ -219,8 +219,8 @@ public class BloksModel {
         return findView(renderContext);
     }
 
-    /** The stand-in has no layout engine: it lays out nothing and returns null. */
+    /** The stand-in has no layout engine: the node takes the size that the specs give and has no children. */
     public LayoutNode calculateLayout(MiniBloksRenderContext ctx, int widthSpec, int heightSpec) {
-        return null;
+        return new ListLayoutNode(null, new ArrayList<>(), View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getSize(heightSpec));
     }
 }

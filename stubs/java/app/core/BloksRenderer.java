@@ -5,6 +5,9 @@ package app.core;
  * of the app, so it renders nothing and says so: each render call returns false ("not rendered").
  */
 public class BloksRenderer {
+    /** The root the renderer renders into; none in this stand-in until a host sets one. */
+    public RenderRoot rootView;
+
     /** Renders the component's screen into the host: nothing is rendered, returns false. */
     public static boolean render(BloksComponent component, BloksHost host) {
         return false;

@@ -22,7 +22,7 @@ public abstract class AbstractListenerSource implements ItemProvider, ChangeNoti
                 }
             }
             // A missing list or iterator yields an empty iterator, never null.
-            return EmptyListHolder.INSTANCE.iterator();
+            return EmptyListHolder.EMPTY.iterator();
         }
         ComposedListSource composedListSource = (ComposedListSource) this;
         ArrayList itemList;
@@ -43,7 +43,7 @@ public abstract class AbstractListenerSource implements ItemProvider, ChangeNoti
                             continue;
                         }
                         ItemContext itemContext = composedListSource.itemContext;
-                        displayItem = new WrappedItem(itemContext, currentOwner);
+                        displayItem = new PlaceholderEntry(itemContext, currentOwner);
                     }
                     itemList.add(displayItem);
                 }

@@ -109,7 +109,7 @@ public final class AccountMigrationTask extends PriorityTask {
                             String str12 = username == null ? "" : username;
 
                             String profileUrl = null;
-                            AbstractDict userMap = MapFactory.pair(
+                            kotlin.Pair userMap = MapFactory.pair(
                                     "user_name",
                                     str12);
                             ImageUrl profilePicUrl = savedUser.profilePicUrl;

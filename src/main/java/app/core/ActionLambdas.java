@@ -2,7 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The remembered click and back callbacks of the login screens' composables. */
 public final class ActionLambdas {
@@ -24,5 +26,19 @@ public final class ActionLambdas {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /**
+     * The click of a megaphone's action: hands the megaphone's key and the action's value to
+     * onActionClick; remembered in the current slot. tag is the call site's number.
+     */
+    public static Function0 rememberActionClick(Composer composer, MegaphoneAction action, Function2 onActionClick,
+            MegaphoneState state, int tag) {
+        Function0<Unit> click = () -> {
+            onActionClick.invoke(state.key, action.value);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
     }
 }

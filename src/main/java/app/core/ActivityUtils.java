@@ -164,4 +164,14 @@ public final class ActivityUtils {
     public static float centerOffset(float span, float size) {
         return (span - size) / 2f;
     }
+
+    /** Hides view (GONE), faded out first when animate; a null view is left alone. chosen: GONE, freeing its space. */
+    public static void hide(View view, Integer key, boolean animate) {
+        ViewVisibility.hide(view, key, View.GONE, animate);
+    }
+
+    /** Gives the pre-capture progress the window y it is drawn below. */
+    public static void setTopEdge(PreCaptureProgressState state, int topEdge) {
+        state.topEdge = topEdge;
+    }
 }

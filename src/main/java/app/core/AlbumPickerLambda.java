@@ -41,7 +41,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (caseIndex != 0) {
-            PlaybackHolder playbackHolder = (PlaybackHolder) first;
+            VideoViewHolder playbackHolder = (VideoViewHolder) first;
             MediaViewerSession mediaViewerSession = (MediaViewerSession) second;
             ListFactory.checkFirstTwoArgs(playbackHolder, mediaViewerSession);
             Context context = ViewUtils.getContext(playbackHolder.view);
@@ -66,7 +66,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
                     ? (long) (LoggingSession.getDouble(MobileConfigProvider.getConfig(session), 37169055002788427L)
                     * 1000.0)
                     : 0L;
-            return new PlayerController(
+            return new FeedVideoPlayerController(
                     context,
                     media,
                     mediaViewerSession,
@@ -86,7 +86,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
         }
         AlbumPickerHost host = (AlbumPickerHost) source;
         StateFlow albumsFlow = host.getViewModel().albumsFlow;
-        LazyState albums = StateFlowHelper.collectAsState(CoroutineDispatchers.MAIN_DISPATCHER, albumsFlow);
+        ObservedLiveState albums = StateFlowHelper.collectAsState(CoroutineDispatchers.MAIN_DISPATCHER, albumsFlow);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.runtime.livedata.observeAsState (LiveDataAdapter.kt:39)", 402425334);
         }
@@ -94,13 +94,13 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.runtime.livedata.observeAsState (LiveDataAdapter.kt:56)", 1199576936);
         }
-        Object density = composer.consume(FeedDensity.LOCAL);
+        Object density = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object rememberedValue = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             // The state is seeded once with the current collected value; if the collected state is
             // still unset, the earlier read value is used instead.
-            rememberedValue = StringUtils2.mutableStateOf(albums.mode != LazyState.UNSET ? albums.value() : value);
+            rememberedValue = StringUtils2.mutableStateOf(albums.mode != ObservedLiveState.UNSET ? albums.value() : value);
             composer.updateRememberedValue(rememberedValue);
         }
         Object albumState = (MutableState) rememberedValue;
@@ -109,7 +109,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
         boolean changedEffect = composer.changed(albums) | composer.changed(density);
         rememberedValue = composer.rememberedValue();
         if (changedEffect || rememberedValue == empty) {
-            rememberedValue = new DismissAction(0, density, albumState, albums);
+            rememberedValue = new LiveDataStateEffect(0, density, albumState, albums);
             composer.updateRememberedValue(rememberedValue);
         }
         ComposeEffects.run(composer, albums, density, (Function1) rememberedValue);
@@ -127,7 +127,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
         } else {
             albumState = rememberedValue;
         }
-        List albumList = (List) ((ReadableState) albumState).getValue();
+        List albumList = (List) ((androidx.compose.runtime.State) albumState).getValue();
         AlbumItem albumItem = null;
         // A null list is treated as having no match; otherwise the first AlbumSection whose
         // albumId equals index is chosen.

@@ -34,4 +34,15 @@ public final class Alignment2 {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /**
+     * A vertical arrangement whose children stand space dp apart, the group placed by the vertical
+     * part of alignment (its vertical bias; the centre for an alignment without one).
+     */
+    public static Arrangement.Vertical padded(Alignment alignment, float space) {
+        Alignment.Vertical vertical = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias())
+                : Alignment.Companion.getCenterVertically();
+        return Alignments.spacedBy(vertical, space);
+    }
 }

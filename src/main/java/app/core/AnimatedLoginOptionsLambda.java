@@ -54,6 +54,12 @@ public final class AnimatedLoginOptionsLambda extends LambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
+        if (this.kind == 1) {
+            // Kind 1: LoginOptionsComposables.animatedLoginOptionsForCreation, captured as (onLegal, options, modifier,
+            // onPrimary, loadState, onSecondary, onDismiss, onTertiary, state) and (isCompact, isEnabled, showLegal).
+            LoginOptionsComposables.animatedLoginOptionsForCreation(composer, (Modifier) this.a2, (LoginState) this.a8, (LoadState4) this.a4, (Callback) this.a3, (Callback) this.a5, (Callback) this.a7, (Callback) this.a0, (Callback) this.a6, (kotlinx.collections.immutable.ImmutableList) this.a1, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults, this.b0, this.b1, this.b2);
+            return Unit.INSTANCE;
+        }
         // Kind 3 is the only kind a caller in the build passes (SharedFeedInfoSectionKt).
         // Captured as (onOwnerClick, onProfilesAction, onUnfollow, onFollow, typeKeyedFlags, onRemoveMeClick,
         // onProfilesClick, modifier, renderSnapshot) and (showFollow, disableForOwner, showRemoveMe).

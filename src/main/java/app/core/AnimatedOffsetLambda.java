@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,25 +39,25 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
         if (d != 0) {
             if (d != 1) {
                 // Scale X and Y both read the same state so the layer scales uniformly.
-                final LayerPropertiesScope layerScope = (LayerPropertiesScope) obj;
+                final GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Preconditions.requireNonNull(layerScope, 0);
                 final State mutableState2 = (State) holder;
                 layerScope.setScaleX(((Number) mutableState2.getValue()).floatValue());
                 layerScope.setScaleY(((Number) mutableState2.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((State) state).getValue()).floatValue());
-                layerScope.setTransformOrigin(value);
+                ComposeInlineCalls.setTransformOrigin(layerScope, value);
             } else {
-                final long packedSize = ((SpringVisibilityThreshold) obj).value;
+                final long packedSize = ComposeInlineCalls.packedSize(obj);
                 final ParticleSystemState particleSystemState = (ParticleSystemState) holder;
 
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                 final float width = (int) (packedSize >> 32);
                 // Width and height run from zero up to the measured size, e.g. packed
                 // 0x0000006400000032 gives 100 by 50.
-                final SizeRange sizeRange = new SizeRange(new Dimension(0.0f), new Dimension(width));
+                final SizeRange sizeRange = new SizeRange(new DpValue(0.0f), new DpValue(width));
 
                 final float height = (int) (packedSize & 0xffffffffL);
-                final List singlePersistentMutableList = Collections.singletonList(new ParticleSpec((DensityScope) state, sizeRange, new SizeRange(new Dimension(0.0f), new Dimension(height)), 0.0f, value));
+                final List singlePersistentMutableList = Collections.singletonList(new ParticleSpec((DensityScope) state, sizeRange, new SizeRange(new DpValue(0.0f), new DpValue(height)), 0.0f, value));
                 Preconditions.checkNotNull(singlePersistentMutableList);
                 particleSystemState.setParticles(singlePersistentMutableList);
 
@@ -72,7 +73,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
             // Width goes in the high 32 bits and height in the low; masking keeps a negative
             // height from overwriting the width.
             final long size = (long) layoutResult.getWidth() << 32 | layoutResult.getHeight() & 0xffffffffL;
-            layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection.Ltr, size, value));
+            layoutMeasure.place(layoutResult, 0.0f, ComposeInlineCalls.align(alignment, size, value, LayoutDirection.Ltr));
         }
         return Unit.INSTANCE;
     }

@@ -258,4 +258,9 @@ public class AnimatedValue implements Choreographer.FrameCallback {
     public void reset() {
         setCurrentValue(0.0d, true); // chosen: the start of a reset spring is 0 (the values these springs drive start at 0)
     }
+
+    /** Starts the value over: back at its start, at rest (as reset does). */
+    public void restart() {
+        reset();
+    }
 }

@@ -54,4 +54,14 @@ public final class AnimationHelper {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Hides each view (GONE), faded out first when animate. */
+    public static void hideViews(Integer key, android.view.View[] views, boolean animate) {
+        ViewVisibility.hide(views, key, android.view.View.GONE, animate);
+    }
+
+    /** Fades each view out, keeping its place in the layout (INVISIBLE at the end). */
+    public static void fadeOutViews(Integer key, android.view.View[] views, boolean animate) {
+        ViewVisibility.hide(views, key, android.view.View.INVISIBLE, animate);
+    }
 }

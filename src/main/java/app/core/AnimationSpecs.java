@@ -129,4 +129,20 @@ public final class AnimationSpecs {
     public static ExitTransition getExitSpec() {
         return Transitions.fadeOut(); // chosen: a plain fade, AnimatedVisibility's own fade part
     }
+
+    /** The login options' enter transition: fadeIn() with the library's default spec. */
+    public static EnterTransition defaultSpec() {
+        return Transitions.fadeIn(); // chosen: a plain fade, AnimatedVisibility's own fade part
+    }
+
+    /**
+     * An exit that slides the content out vertically by the offset that targetOffsetY gives for its
+     * full height, with the library's default spring (defaults is the library call's mask, whose bit 1
+     * asks for that spring).
+     */
+    public static ExitTransition withOffset(Function1 targetOffsetY, int defaults) {
+        // chosen: the slide's default spring (no bounce, medium-low stiffness) without a visibility threshold
+        return EnterExitTransitionKt.slideOutVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), targetOffsetY);
+    }
 }

@@ -106,4 +106,13 @@ public final class AnimationUtils2 {
         // chosen: the key is the plainest name for a single string on an event; no code reads it back.
         event.put("value", text);
     }
+
+    /** Shows the fragment's view while the fragment is not hidden, and hides it (gone) while it is. */
+    public static void updateVisibility(androidx.fragment.app.Fragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            // chosen: a hidden fragment's view is gone, any other is visible
+            view.setVisibility(fragment.isHidden() ? View.GONE : View.VISIBLE);
+        }
+    }
 }

@@ -53,4 +53,9 @@ public final class AppTheme {
     public static ThemeTypography getTypography(Composer composer) {
         return typography(composer);
     }
+
+    /** Begins a box's content: hands back the scope its children are placed in. */
+    public static androidx.compose.foundation.layout.BoxScope beginSection(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    }
 }

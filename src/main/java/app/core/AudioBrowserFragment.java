@@ -19,4 +19,16 @@ public class AudioBrowserFragment extends Fragment {
     public static BrowserViewModel getViewModel(AudioBrowserFragment fragment) {
         return new ViewModelProvider(fragment).get(BrowserViewModel.class);
     }
+
+    /** The preview player of the tracks the browser plays. */
+    public final AudioPreviewController previewController = new AudioPreviewController();
+
+    /** Plays the track's preview (paused: prepared, waiting for the controller's resume). */
+    public void playTrack(AudioTrackInfo track, String sourceId, boolean paused) {
+        this.previewController.play(track, sourceId, paused);
+    }
+
+    public static AudioPreviewController getController(AudioBrowserFragment fragment) {
+        return fragment.previewController;
+    }
 }

@@ -23,4 +23,9 @@ public final class BackupStatusViewProvider {
             return store;
         });
     }
+
+    /** The session's preferences store (as forSession). */
+    public static ActivityState3 get(UserSession session) {
+        return forSession(session);
+    }
 }

@@ -36,4 +36,21 @@ public final class BdsButtonComposable {
         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, padding);
         Surfaces.surface(composer, padded, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), content, 0L); // 0L: transparent, the fill is drawn above
     }
+
+    /**
+     * A clickable surface of the given shape: fills it with containerColor and runs onClick on a tap
+     * while enabled (reported to interactionSource). The padding, the flags and the content colour
+     * add nothing here.
+     */
+    public static void render(Object unused, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, Modifier modifier,
+            Shape shape, kotlin.jvm.functions.Function0 onClick, Object unused2, Function2 content, float elevation,
+            int changed, int changed1, int defaults, long containerColor, long contentColor, boolean enabled) {
+        // chosen: no ripple indication and no shadow for the elevation, as in the cell form above
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
+        Modifier clickable = ClickableModifiers.clickable(null, interactionSource, clipped, null, null, onClick, enabled);
+        Modifier padded = padding != null ? androidx.compose.foundation.layout.PaddingKt.padding(clickable, padding) : clickable;
+        Surfaces.surface(composer, padded, shape, content, containerColor);
+    }
 }

@@ -59,7 +59,7 @@ public final class BgFetchScheduler {
         // performance marker off for this run.
         int readInt = IteratorUtils.readInt(MobileConfigProvider.forSession(userSession), 36605787221596219L);
         // Performance marker is only sampled for one in readInt runs
-        this.marker = readInt > 0 && RandomSource.INSTANCE.nextInt(0, readInt) == 0 ? QplInitializer.getInstance() : null;
+        this.marker = readInt > 0 && kotlin.random.Random.Default.nextInt(0, readInt) == 0 ? QplInitializer.getInstance() : null;
         // The run record keeps the job id, so finishRun can check it against the head of the
         // queue.
         int jobId = this.pendingJob.job.id;
@@ -69,7 +69,7 @@ public final class BgFetchScheduler {
         this.handler = HandlerFactory.createHandler();
         this.activeServices = ListFactory.createList();
         // Random instance key, so overlapping runs log under separate marker instances.
-        this.markerId = RandomSource.INSTANCE.nextInt(0, 9999999);
+        this.markerId = kotlin.random.Random.Default.nextInt(0, 9999999);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class BgFetchScheduler {
         if (expired) {
             return;
         }
-        PerformanceLogger markerLogger = marker;
+        MarkerLogger markerLogger = marker;
         if (markerLogger != null) {
             int instanceKey = markerId;
             markerLogger.markerAnnotate(15349042, instanceKey, "expired", stopped);
@@ -98,7 +98,7 @@ public final class BgFetchScheduler {
         List queued = pendingServices;
         // A finish with no pending list still records the run, with no new pending jobs.
         if (queued == null) {
-            queued = EmptyListHolder.INSTANCE;
+            queued = EmptyListHolder.EMPTY;
         }
         List entries = queue.queue;
         // The queue head should be this run's entry; a mismatch or an empty queue is logged, not
@@ -195,7 +195,7 @@ public final class BgFetchScheduler {
     }
 
     public static final void markPoint(BgFetchScheduler scheduler, String point) {
-        PerformanceLogger markerLogger = scheduler.marker;
+        MarkerLogger markerLogger = scheduler.marker;
         if (markerLogger != null) {
             markerLogger.markerPoint(15349042, scheduler.markerId, point);
         }
@@ -206,7 +206,7 @@ public final class BgFetchScheduler {
      */
     @NeverInline
     public static final void markServiceEnd(BgFetchScheduler scheduler, String serviceName, String outcome) {
-        PerformanceLogger markerLogger = scheduler.marker;
+        MarkerLogger markerLogger = scheduler.marker;
         if (markerLogger != null) {
             String endPoint = StringUtils.append(serviceName, "_end");
             int instanceKey = scheduler.markerId;

@@ -13,7 +13,7 @@ public abstract class BindingDispatcher {
             case 1:
                 return ComponentFactory.create(switchCase, scope, args);
             case 2:
-                return ServiceFactory.create(switchCase, scope, args);
+                return SwitchBindings.create(switchCase, scope, args);
             case 3:
                 // This group has only one binding, so any nonzero low bits are rejected.
                 if ((switchCase & 16383) != 0) {
@@ -21,7 +21,7 @@ public abstract class BindingDispatcher {
                 }
                 return new DefaultBinding();
             case 4:
-                return ObjectFactory.createService(switchCase, scope, args);
+                return SwitchBindings.createService(switchCase, scope, args);
             default:
                 throw new RuntimeException("Method Switch Binding Exception: " + switchCase);
         }
@@ -39,7 +39,7 @@ public abstract class BindingDispatcher {
                 return new ModuleHolder(module);
             }
             case 2:
-                return new ExecutorProvider();
+                return new DefaultExecutorProvider();
             case 3:
                 return new TaskRunnerProvider();
             case 4:

@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.dalnera.common.session.UserSession;
 import com.dalnera.zero.main.IgZeroMain;
 
@@ -27,7 +25,7 @@ public final class BloksFunctionReference extends FunctionReferenceImpl implemen
      */
     private static Class classFor(int i) {
         if (i == 0) {
-            return AndroidComposeView.class;
+            return ComposeViewAccess.ANDROID_COMPOSE_VIEW;
         }
         if (i == 1) {
             return AppNavigator.class;
@@ -94,7 +92,7 @@ public final class BloksFunctionReference extends FunctionReferenceImpl implemen
                             // The default branch covers every index above 4 and also negative
                             // ones.
                             boolean booleanValue = ComposeUtils.unboxBoolean(obj);
-                            ZeroQplLogger logger = (ZeroQplLogger) obj2;
+                            ZeroLogger logger = (ZeroLogger) obj2;
                             Preconditions.requireNonNull(logger, 1);
                             ((IgZeroMain) this.receiver).switchToPaidExecute(booleanValue, logger);
                         } else {
@@ -110,7 +108,7 @@ public final class BloksFunctionReference extends FunctionReferenceImpl implemen
                         str = (String) obj2;
                         // Index 3 takes its receiver from a helper instead of reading
                         // this.receiver directly.
-                        FollowingGraphRoute.navigate(((AppNavigator) ComposerUtils.receiverOf(bundleId, this)).navigationHost, bundleId, str);
+                        FollowingGraphRoute.navigate(((AppNavigator) ComposerUtils.receiverOf(bundleId, this)).navController, bundleId, str);
                     }
                 } else {
                     final String userID = (String) obj;
@@ -125,11 +123,11 @@ public final class BloksFunctionReference extends FunctionReferenceImpl implemen
                 boolean aZ = ListUtils.requireBothReturningFlag(bundleId2, str);
                 AppNavigator navigator = (AppNavigator) this.receiver;
                 FollowBundleMembersSheetRoute route = FollowBundleMembersSheetRoute.INSTANCE;
-                FollowBundleMembersSheetRoute.navigate(navigator.navigationHost, bundleId2, ((NavigationEntryPoint) NavigationEntryPoints.DEFAULT).name, str, null, aZ);
+                FollowBundleMembersSheetRoute.navigate(navigator.navController, bundleId2, ((NavigationEntryPoint) NavigationEntryPoints.DEFAULT).name, str, null, aZ);
             }
             return Unit.INSTANCE;
         }
         // Index 0 calls a static helper with the receiver passed last.
-        return AndroidComposeView.A0L((ComposeFocusDirection) obj, (ComposeFocusRect) obj2, (AndroidComposeView) this.receiver);
+        return ComposeViewAccess.onRequestFocusForOwner(this.receiver, obj, obj2);
     }
 }

@@ -88,7 +88,7 @@ public final class BoomerangVideoCreatorTask extends PriorityTask {
                     // Only temp-file I/O failures are logged and swallowed; other exceptions
                     // propagate.
                     if (!(e instanceof IOException)) {
-                        throw e;
+                        throw (RuntimeException) e;
                     }
                     Logger3.error("BoomerangVideoCreator", "Temporary video file creation failed", e);
                 }

@@ -12,4 +12,13 @@ public final class BoxLayout2 {
     public static Modifier boxLayoutModifier(Composer composer, Modifier modifier) {
         return modifier; // chosen: the caller's modifier as it is; the callers add the size and padding themselves
     }
+
+    /**
+     * modifier joined to the nested scrolling of the View that hosts the composition (a sheet's content scrolls with the
+     * sheet). chosen: the View interop connection, as content hosted in a View-based sheet needs.
+     */
+    public static androidx.compose.ui.Modifier withStateModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier,
+                androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
+    }
 }

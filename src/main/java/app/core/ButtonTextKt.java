@@ -14,4 +14,14 @@ public final class ButtonTextKt {
     public static void buttonText(Composer composer, Modifier modifier, ButtonSize style, String text, Function0 onClick, int changed) {
         BdsButton.textButton(composer, modifier, style, text, onClick);
     }
+
+    /** The primary button with its label; onClick runs on a tap. */
+    public static void primaryButton(Composer composer, Modifier modifier, ButtonSize style, String text, Function0 onClick, int changed) {
+        BdsButton.textButton(composer, modifier, style, text, onClick);
+    }
+
+    /** The secondary button with its label; onClick runs on a tap. */
+    public static void secondaryButton(Composer composer, Modifier modifier, ButtonSize style, String text, Function0 onClick) {
+        BdsButton.textButton(composer, modifier, style, text, onClick);
+    }
 }

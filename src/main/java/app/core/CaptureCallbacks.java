@@ -62,7 +62,7 @@ public abstract class CaptureCallbacks {
                     // Each listener gets its own CaptureResult built from the metadata and the
                     // dispatch context of that use case.
                     for (CaptureCallbacks listener : (List<CaptureCallbacks>) dispatch.listeners) {
-                        CaptureResult result = new CaptureResult(metadata, dispatch.context);
+                        TaggedCaptureResult result = new TaggedCaptureResult(metadata, dispatch.context);
                         listener.notifyCaptureCompleted(result, camState);
                     }
                 }
@@ -71,8 +71,8 @@ public abstract class CaptureCallbacks {
             for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
                 callback.notifyCaptureCompleted(metadata, camState);
             }
-        } else if (this instanceof ListenerRegistry2) {
-            ListenerRegistry2 registry = (ListenerRegistry2) this;
+        } else if (this instanceof CaptureCallbackSet) {
+            CaptureCallbackSet registry = (CaptureCallbackSet) this;
             Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();
@@ -100,8 +100,8 @@ public abstract class CaptureCallbacks {
             for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
                 callback.notifyCaptureFailed(seq, camState);
             }
-        } else if (this instanceof ListenerRegistry2) {
-            ListenerRegistry2 registry = (ListenerRegistry2) this;
+        } else if (this instanceof CaptureCallbackSet) {
+            CaptureCallbackSet registry = (CaptureCallbackSet) this;
             Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();
@@ -126,8 +126,8 @@ public abstract class CaptureCallbacks {
             for (CaptureCallbacks callback : (List<CaptureCallbacks>) ((CompositeListener) this).listeners) {
                 callback.notifyCaptureCancelled(camState);
             }
-        } else if (this instanceof ListenerRegistry2) {
-            ListenerRegistry2 registry = (ListenerRegistry2) this;
+        } else if (this instanceof CaptureCallbackSet) {
+            CaptureCallbackSet registry = (CaptureCallbackSet) this;
             Set<CaptureCallbacks> callbacks = (Set<CaptureCallbacks>) registry.listeners;
             Map executors = registry.executors;
             Iterator<CaptureCallbacks> it = callbacks.iterator();

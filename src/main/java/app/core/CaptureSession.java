@@ -10,4 +10,29 @@ public class CaptureSession {
     public final CaptureUiState uiState = new CaptureUiState();
     /** The capture view model the session posts its events to; null until one is bound. */
     public ViewModelOwner viewModelOwner;
+
+    /** Guards closed and pendingCaptures. */
+    public final Object lock = new Object();
+    /** Whether the session is closed; a closed session takes no more captures. */
+    public boolean closed;
+    /** Completed captures not yet handed on, by timestamp. */
+    public final java.util.TreeMap<Long, ImageInfoWrapper> pendingCaptures = new java.util.TreeMap<>();
+    /** Where completed captures are handed on, in timestamp order. */
+    public final java.util.List<java.util.function.Consumer<ImageInfoWrapper>> captureConsumers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Hands the pending captures on to the session's consumers, in timestamp order; with no
+     * consumer yet they stay pending. The caller holds the session's lock.
+     */
+    public static void flushPending(CaptureSession session) {
+        if (session.captureConsumers.isEmpty()) {
+            return;
+        }
+        while (!session.pendingCaptures.isEmpty()) {
+            ImageInfoWrapper capture = session.pendingCaptures.pollFirstEntry().getValue();
+            for (java.util.function.Consumer<ImageInfoWrapper> consumer : session.captureConsumers) {
+                consumer.accept(capture);
+            }
+        }
+    }
 }

@@ -4,4 +4,11 @@ package app.core;
 public interface CaptureStateListener {
     /** The flow moved to newState; snapshot and metadata are what the flow passes along with it. */
     void onStageChanged(Object snapshot, Object newState, Object metadata);
+
+    /**
+     * The handle of a capture this listener waited on was closed (its capture completed). chosen:
+     * a listener that does not override it keeps nothing about the handle.
+     */
+    default void onCaptureHandleReleased(Object holder) {
+    }
 }

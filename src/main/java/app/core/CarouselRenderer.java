@@ -23,6 +23,12 @@ public final class CarouselRenderer {
         render(enter, exit, composer, null, null, content, 0, 18, visible);
     }
 
+    /** Shows content while visible, with the default modifier and label; changed is the composable's mask. */
+    public static void render(EnterTransition enter, ExitTransition exit, Composer composer, Function3 content, int changed,
+            boolean visible) {
+        render(enter, exit, composer, null, null, content, changed, 18, visible);
+    }
+
     public static void render(EnterTransition enter, ExitTransition exit, Composer composer, Modifier modifier, String label,
             Function3 content, int changed, int defaults, boolean visible) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);

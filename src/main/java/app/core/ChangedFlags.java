@@ -486,4 +486,9 @@ public final class ChangedFlags extends ComposerHelper {
         builder.append(value);
         return new IllegalStateException(builder.toString());
     }
+
+    /** Whether parameter 2 (of unknown stability) changed: by equality unless its static bit (0x200) says to compare instances. */
+    public static boolean checkChanged2(Composer composer, Object value, int changed) {
+        return (changed & 0x200) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
 }

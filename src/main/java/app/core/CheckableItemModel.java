@@ -9,10 +9,21 @@ public final class CheckableItemModel {
     public final SuggestionRowModel model;
     public final int titleRes;
     public final boolean disabled;
+    /** The title as text; when null the title resource stands. */
+    public final CharSequence title;
 
     public CheckableItemModel(CheckedListener listener, SuggestionRowModel model, int titleRes, boolean disabled) {
         this.listener = listener;
         this.model = model;
+        this.titleRes = titleRes;
+        this.disabled = disabled;
+        this.title = null;
+    }
+
+    public CheckableItemModel(CheckedListener listener, SuggestionRowModel model, CharSequence title, int titleRes, boolean disabled) {
+        this.listener = listener;
+        this.model = model;
+        this.title = title;
         this.titleRes = titleRes;
         this.disabled = disabled;
     }

@@ -57,4 +57,9 @@ public final class ClipShapes {
     public static RoundedCornerShape defaultShape() {
         return rounded(12.0f); // chosen: the card corners rounded by 12dp, as CardRoundedBorder's
     }
+
+    /** A button's shape: corners rounded by 8dp (chosen: a sheet's option and confirm buttons). */
+    public static Shape create() {
+        return rounded(8.0f);
+    }
 }

@@ -87,7 +87,7 @@ class ClipsAudioOverlayUpdater(@JvmField val owner: Any, @JvmField val kind: Int
         if (result is Success<*> && event.surface == "stories") {
             val tagContainers = result.value as List<*>?
             if (!tagContainers.isNullOrEmpty()) {
-                val receiver = owner as Receiver
+                val receiver = owner as ProductTagReceiver
                 if (receiver.cameraConfig.isEnabled()) {
                     val stickerHelper = receiver.stickerHelperProvider.get() as ShoppingStickerHelper
                     // Only the first container's tags are used; any further containers are

@@ -122,18 +122,13 @@ public final class CollectionFactory {
     }
 
     /**
-     * The elements of {@code first} from {@code firstStart} followed by {@code second} from
-     * {@code secondStart}, into a list with room for {@code capacity} more elements.
+     * Copies {@code count} elements of {@code first}, from {@code firstStart}, into {@code second} at
+     * {@code secondStart}, and gives {@code second} as a list (the tail of an array whose head is
+     * already filled).
      */
-    public static List combineIntoList(Object[] first, Object[] second, int firstStart, int secondStart, int capacity) {
-        ArrayList result = new ArrayList(first.length - firstStart + second.length - secondStart + capacity);
-        for (int i = firstStart; i < first.length; i++) {
-            result.add(first[i]);
-        }
-        for (int i = secondStart; i < second.length; i++) {
-            result.add(second[i]);
-        }
-        return result;
+    public static List combineIntoList(Object[] first, Object[] second, int firstStart, int secondStart, int count) {
+        System.arraycopy(first, firstStart, second, secondStart, count);
+        return Arrays.asList(second);
     }
 
     public static TreeObject nextTree(Iterator iterator) {

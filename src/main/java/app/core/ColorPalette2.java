@@ -28,4 +28,9 @@ public final class ColorPalette2 {
     public static ActivityFeedColorKey defaults() {
         return new ActivityFeedColorKey();
     }
+
+    /** The shape of a card. */
+    public static RoundedCornerShape defaultShape() {
+        return roundedCorner(12.0F); // chosen: 12 dp corners, as the app's other cards
+    }
 }

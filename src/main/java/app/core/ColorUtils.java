@@ -135,4 +135,14 @@ public final class ColorUtils {
     public static int getSizeMode(ToolSize size, int flags) {
         return size.mode;
     }
+
+    /** The side padding of the camera's controls, in pixels. chosen: the app's standard 16dp margin. */
+    public static int getSidePadding(android.content.res.Resources resources) {
+        return (int) (16.0f * resources.getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Kotlin's Unit (the value a finished step hands back). */
+    public static Object createUnit() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -39,17 +39,17 @@ public abstract class CommitContainerFactoryKt {
                 if (SectionTracer.tracer.isEnabled()) {
                     SectionTracer.beginSection("setCommitContainer");
                 }
-                ObjectPool objectPool = ObjectPoolHolder.instance;
-                Integer currentSize = (Integer) objectPool.acquire();
+                ScopeSlot objectPool = ScopeSlots.INSTANCE;
+                Integer currentSize = (Integer) objectPool.getValue();
                 try {
                     // Pool size is raised to 2 while resolving and always restored in the finally
                     // block, even if resolution throws.
-                    objectPool.setSize(2);
+                    objectPool.setValue(2);
                     RenderRoot rootView = bloksRenderer.rootView;
                     resolvedModel = TreeResolver.invokeInScope(null, new TreeResolveRequest(rootView, bloksModel), bloksModel);
                     Preconditions.checkNotNull(resolvedModel);
                 } finally {
-                    objectPool.setSize(currentSize);
+                    objectPool.setValue(currentSize);
                 }
             } finally {
                 HashUtils.endSection();
@@ -63,7 +63,7 @@ public abstract class CommitContainerFactoryKt {
         ClientIdMapper clientIdMapper = (ClientIdMapper) context.lookup(R.id.bk_context_key_scoped_client_id_mapper);
         Preconditions.checkNotNull(clientIdMapper);
         String parentLoggingId = (String) context.contextValues.get(R.id.bk_context_key_logging_id);
-        Tracker tracker = new Tracker(bloksRenderer);
+        CommitTracker tracker = new CommitTracker(bloksRenderer);
         CommitOptions parentOptions = null;
         if (previousCommitState != null) {
             parentOptions = previousCommitState.options;
@@ -74,7 +74,7 @@ public abstract class CommitContainerFactoryKt {
         // Previous nodes and parts are copied under the snapshot's lock, so the new commit never
         // shares the old mutable collections.
         if (previousCommitState != null) {
-            TreeSnapshot previousSnapshot = previousCommitState.snapshot;
+            CommitTreeSnapshot previousSnapshot = previousCommitState.snapshot;
             ArrayList previousParts;
             synchronized (previousSnapshot.lock) {
                 clonedNodes = previousSnapshot.sparseArray.clone();
@@ -100,7 +100,7 @@ public abstract class CommitContainerFactoryKt {
         pendingParts.addAll(parts);
         // Without a previous commit the snapshot starts with no node array.
         SparseArray nodes = hasSnapshot ? clonedNodes : null;
-        TreeSnapshot treeSnapshot = new TreeSnapshot(nodes, host, pendingParts);
+        CommitTreeSnapshot treeSnapshot = new CommitTreeSnapshot(nodes, host, pendingParts);
         int generationId = nextId.getAndIncrement();
         ResultHolder resultHolder = null;
         if (previousCommitState != null) {

@@ -33,6 +33,11 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
         attach(scope, first, second, changed, id);
     }
 
+    /** The same as {@link #attach}. */
+    public static void setRestartBlock(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        attach(scope, first, second, changed, id);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignoredChanged) {
         Composer composer = (Composer) composerArg;
@@ -43,6 +48,10 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
                 break;
             case 65:
                 ColorPickerButtonKt.drawColorPickerButton((android.graphics.drawable.Drawable) first, composer, (ToolbarButtonStyle) second, flags);
+                break;
+            case 66:
+            case 67:
+                IconButtonKt.drawIconButton(composer, (SentinelBase) first, (ToolbarButtonStyle) second, flags);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);

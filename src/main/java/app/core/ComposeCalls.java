@@ -361,4 +361,9 @@ public final class ComposeCalls extends ComposerHelper {
     public static MeasurePolicy spacedRowPolicy(Composer composer, Alignment.Vertical alignment, float spacing) {
         return ComposeNodes.rowPolicy(Alignments.spacedBy(spacing), composer, alignment, 0, 0);
     }
+
+    /** The user session of the composition (its user session local). */
+    public static Object currentScopeValue(Composer composer) {
+        return ListUtils.currentSession(composer, UserSessionLocalKt.LocalUserSession);
+    }
 }

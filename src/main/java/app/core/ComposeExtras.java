@@ -155,4 +155,9 @@ public final class ComposeExtras {
     public static Modifier withHandler(HandlerConfig config, Modifier modifier, HandlerOption option, Object handler) {
         return handler instanceof kotlin.jvm.functions.Function0 ? ClickModifiers.onClick(modifier, (kotlin.jvm.functions.Function0) handler) : modifier;
     }
+
+    /** Parameter 5 (the item callback of the segmented pills) reads "changed". */
+    public static boolean extraParamChanged(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
 }

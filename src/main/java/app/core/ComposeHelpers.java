@@ -556,4 +556,23 @@ public final class ComposeHelpers {
     public static boolean changedAll(Composer composer, Object first, com.dalnera.common.session.UserSession second, Number third) {
         return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
+
+    /** The swipe anchors: first (offset to value) and offset anchored to value, in that order. */
+    public static java.util.Map anchorsOf(float offset, boolean value, kotlin.Pair first) {
+        java.util.Map anchors = new java.util.LinkedHashMap();
+        anchors.put(first.getFirst(), first.getSecond());
+        anchors.put(Float.valueOf(offset), Boolean.valueOf(value));
+        return anchors;
+    }
+
+    /** dirty with the change bits of every defaulted slot (bit n of defaults: slot n) cleared, so those slots read as static. */
+    public static int clearDefaultFlags(int defaults, int dirty) {
+        int result = dirty;
+        for (int slot = 0; slot < 10; slot++) {
+            if ((defaults & (1 << slot)) != 0) {
+                result &= ~(7 << (3 * slot + 1));
+            }
+        }
+        return result;
+    }
 }

@@ -907,4 +907,12 @@ public final class ComposeSupport extends ComposerHelper {
     public static Modifier resolveModifier(Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** The theme's accent colours, read in a replaceable group of the given key. */
+    public static AccentColors resolveColors(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        AccentColors colors = AccentColors.DEFAULT;
+        composer.endReplaceableGroup();
+        return colors;
+    }
 }

@@ -1844,4 +1844,14 @@ public final class ComposeUtils extends ComposerHelper {
     public static Modifier combineModifiers(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    /** The measure policy of a Column with this arrangement and horizontal alignment. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Composer composer, Alignment.Horizontal alignment) {
+        return measurePolicyFor(arrangement, composer, alignment);
+    }
+
+    /** Two change masks merged into one: a bit set in either is set. */
+    public static int combineKeys(int first, int second) {
+        return first | second;
+    }
 }

@@ -76,4 +76,28 @@ public final class ComposerSupport {
     public static int mergeDirtyBits(int dirty, int low) {
         return low | (dirty & 0x1ffe000);
     }
+
+    /** The remembered press state (a MutableState, false at first), made and remembered when the slot is empty. */
+    public static Object rememberIfEmpty(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        Object state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /**
+     * A box laid out with modifier holding content (a BoxScope composable); the answer is whether a
+     * trace is being recorded, so the caller ends its trace event.
+     */
+    public static boolean layoutWithContent(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, content,
+                composer, 0, 0);
+        composer.endReplaceGroup();
+        return ComposeTracing.isTracingEnabled();
+    }
 }

@@ -562,4 +562,19 @@ public final class ComposerUtils2 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** Whether parameter 3's change bits in dirty say "different". */
+    public static boolean changedBits3(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** Whether parameter 4's change bits in dirty say "different". */
+    public static boolean changedBits4(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Change masks merged into one: a bit set in any is set. */
+    public static int combineKey(int first, int second, int third) {
+        return first | second | third;
+    }
 }

@@ -56,6 +56,10 @@ public final class CompositionLocals {
     /** Moves and clears focus. */
     public static final ProvidableCompositionLocal<FocusManager> FOCUS_MANAGER = CompositionLocalsKt.getLocalFocusManager();
 
+    /** The software keyboard's controller (null where there is none). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> LOCAL_CONTROLLER =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
     /** Whether a text field cursor blinks (read by the text field cursor). */
     public static final ProvidableCompositionLocal<Boolean> blinkFlag = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 

@@ -3,6 +3,20 @@ package app.core;
 import android.content.Context;
 
 public final class ContextScopedSingleton {
+   /** The gateway sandbox settings, one for the process. */
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      private final DgwSandboxSettings instance = new DgwSandboxSettings(DevSettings.DGW_SANDBOX);
+
+      Companion() {
+      }
+
+      public DgwSandboxSettings getInstance() {
+         return instance;
+      }
+   }
+
    public ContextScopedSingleton() {
    }
 

@@ -18,4 +18,7 @@ public final class CoroutineDispatchers {
     public CoroutineDispatcher get(int callerId, int kind) {
         return Dispatchers.getDefault(); // chosen: every kind runs on the default (background) pool, as IgApplicationScope does
     }
+
+    /** The main-thread dispatcher (what screens collect their state on). */
+    public static final CoroutineDispatcher MAIN_DISPATCHER = Dispatchers.getMain();
 }

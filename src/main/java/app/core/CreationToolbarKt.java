@@ -162,7 +162,7 @@ public abstract class CreationToolbarKt {
             Painter painterIconPainter = IconFactory.iconPainter(composer, IconMappings.iconResId(value), 0);
             String strString = StringResources.getString(composer, IconMappings.labelResId(value));
             long jContentColor = ComposeUtils.contentColor(composer);
-            ContentScale defaultColors = ButtonDefaults.DEFAULT_COLORS;
+            ContentScale defaultColors = ContentScale.Companion.getFit(); // chosen: Compose Image's default scale
             Modifier.Companion companion = Modifier.Companion;
             if (compact) {
                 composer.startReplaceableGroup(74808259);
@@ -176,7 +176,7 @@ public abstract class CreationToolbarKt {
             // The icon is scaled horizontally by its intrinsic width-to-height ratio. A painter
             // whose intrinsic height is 0 would divide by zero here.
             IconButton.render(composer,
-                    BackgroundModifiers.scale(ComposeUtils.withPadding(SizeModifiers.height(companion, height), 2.0F), CoroutineLauncher.widthOf(painterIconPainter.intrinsicSize()) / CollectionFactory.heightOf(painterIconPainter.intrinsicSize()), false),
+                    BackgroundModifiers.scale(ComposeUtils.withPadding(SizeModifiers.height(companion, height), 2.0F), CoroutineLauncher.widthOf(PainterSizes.intrinsicSize(painterIconPainter)) / CollectionFactory.heightOf(PainterSizes.intrinsicSize(painterIconPainter)), false),
                     painterIconPainter, defaultColors, strString, 24576, 0, jContentColor);
             if (compact) {
                 composer.startReplaceableGroup(-1975550115);

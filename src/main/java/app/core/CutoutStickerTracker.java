@@ -2,6 +2,8 @@ package app.core;
 
 import android.util.Log;
 
+import com.dalnera.common.session.UserSession;
+
 /** Tracks the requests a search or sticker tool starts, counting each start. */
 public final class CutoutStickerTracker {
     /** The number of requests started. */
@@ -14,5 +16,13 @@ public final class CutoutStickerTracker {
         }
         tracker.started++;
         Log.d("CutoutStickerTracker", "request started: " + tracker.started); // chosen: tag and message
+    }
+
+    /** The logger of the session's direct imports of captures from smart glasses. */
+    public final DirectImportLogger logger = new DirectImportLogger();
+
+    /** The session's tracker, made on first ask. */
+    public static CutoutStickerTracker get(UserSession session) {
+        return (CutoutStickerTracker) session.getScopedClass(CutoutStickerTracker.class, CutoutStickerTracker::new);
     }
 }

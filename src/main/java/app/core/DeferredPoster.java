@@ -22,17 +22,17 @@ public final class DeferredPoster implements Runnable {
 		int i = index;
 		PlayerCore player = h.owner.player;
 
-		HandlerBridge mediaSourceHolderSnapshot = player.handlerBridge;
+		ValueHolder mediaSourceHolderSnapshot = player.handlerBridge;
 
 		IndexRequest request = new IndexRequest(i);
 		// Must run on the caller handler's looper; otherwise the state check fails.
 		Checks.checkState(
 				StringUtils2.objectsEqual(
 						Looper.myLooper(),
-						((HandlerWrapper) mediaSourceHolderSnapshot.callerHandler).handler.getLooper()));
+						((HandlerWrapper) mediaSourceHolderSnapshot.host).handler.getLooper()));
 
 		// Counted before posting, so the pending count covers the queued runnable.
-		mediaSourceHolderSnapshot.pendingUpdates++;
+		mediaSourceHolderSnapshot.counter++;
 
 		ValueMapRunnable runnable =
 				new ValueMapRunnable(mediaSourceHolderSnapshot, request);
@@ -44,6 +44,6 @@ public final class DeferredPoster implements Runnable {
 		}
 
 		// Applied here even when the target thread is no longer alive and nothing was posted.
-		HandlerBridge.applyUpdate(mediaSourceHolderSnapshot, i);
+		ValueHolder.applyUpdate(mediaSourceHolderSnapshot, i);
 	}
 }

@@ -83,7 +83,7 @@ public final class DgwSessionlessClientProvider extends LambdaBase implements Fu
             syncer = new ExecutorSyncer(executorService).syncer;
 
         } else {
-            syncer = ((SyncerHolder) SyncerHolder.lazySyncer.getValue()).syncer;
+            syncer = ((AppStateBridge) AppStateBridge.instance.getValue()).stateSyncer;
         }
         // The client gets its own executor, separate from the one used by the syncer.
         DGWClient client = new DGWClient(mNSDGWNetworkStackWrapperHolder, ((SessionlessClientHolderCompanion)DGWSessionlessClientHolder.Companion).createExecutor(runtimeOptimizationEnabled), syncer, d, userOverrides, hostOverride);
@@ -92,7 +92,7 @@ public final class DgwSessionlessClientProvider extends LambdaBase implements Fu
         if (builder.startAppStateSync()) {
             Context appContext = AppContextHolder2.getAppContext();
             ScheduledExecutorService executorService2 = (DGWSessionlessClientHolder.Companion).createExecutor(runtimeOptimizationEnabled);
-            new ClientStarter(appContext, AppStateCallbacks.INSTANCE, syncer, executorService2).start();
+            new AppStateSyncStarter(appContext, AppStateCallbacks.INSTANCE, syncer, executorService2).start();
         }
         return new DGWSessionlessClientHolder(client);
     }

@@ -14,6 +14,8 @@ public abstract class EasingCurves {
     public static final Easing EXIT_CURVE = EasingKt.getFastOutLinearInEasing(); // chosen: Compose's standard exit easing
     /** The easing of the gallery's enter transition (GalleryTextStyleMapper). */
     public static final Easing ENTER_CURVE = EasingKt.getLinearOutSlowInEasing(); // chosen: Compose's standard enter easing
+    /** The plain easing of a tween (AnimatableLine's sliding line). */
+    public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing(); // chosen: Compose's default tween easing
 
     static {
         // Seven values and seven times need six easing segments; the time list must rise and match

@@ -233,7 +233,7 @@ public abstract class EditListInfoCardKt {
     }
 
     public static final void editListInfoCard(Composer composer, String name, String description, Function1 onActionClick,
-            Function1 onNameChange, Function1 onDescriptionChange, Function1 onCountsClick, PreviewItemList previewItems,
+            Function1 onNameChange, Function1 onDescriptionChange, Function1 onCountsClick, java.util.List previewItems,
             int topicCount, int profileCount, int nameMaxLength, int descriptionMaxLength, int changed, int changed1,
             int defaults, boolean actionState, boolean showDetails, boolean editing, boolean countsEnabled) {
         // Non-null checks on parameters happen before any composition work, so a null argument
@@ -443,7 +443,7 @@ public abstract class EditListInfoCardKt {
             Modifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
             Arrangement.Vertical arrangement = ExceptionFactory.topArrangement();
             Alignment.Horizontal startAlignment = Alignment3.ALIGN_START;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
+            MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
@@ -481,7 +481,7 @@ public abstract class EditListInfoCardKt {
                 BitUtils.applyKeyHash(composer, setCompositeKey, rowKeyHash);
             }
             Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
-            MeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, startAlignment, 0);
+            MeasurePolicy textColumnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Arrangements.TOP, composer, startAlignment, 0);
             int textColumnKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -491,7 +491,7 @@ public abstract class EditListInfoCardKt {
                 BitUtils.applyKeyHash(composer, setCompositeKey, textColumnKeyHash);
             }
             ComposeNodeSetter.set(composer, textColumnMaterialize, setModifier);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // 0 shifted right by 6 is still 0, so this always evaluates to 6, the "static" marker
             // passed for the column scope slot.
             int visibilityFlags = 0 >> 6 & 0x70 | 6;

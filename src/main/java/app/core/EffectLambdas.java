@@ -29,6 +29,11 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
         return block;
     }
 
+    /** The same as {@link #invokeCallback}: the block of the kind over value, stored in the current remember slot. */
+    public static EffectLambdas create(Composer composer, Object value, int kind) {
+        return invokeCallback(composer, value, kind);
+    }
+
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         return new EffectLambdas(this.value, completion, this.kind);
@@ -46,8 +51,25 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
             case 29:
                 ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
+            case 49:
+                // The edit-list card's effect: its name field takes the focus when the card enters the composition.
+                requestFocus((androidx.compose.ui.focus.FocusRequester) this.value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+
+    /** FocusRequester.requestFocus(): Kotlin hides its no-argument form from Java source, so it is looked up. */
+    static void requestFocus(androidx.compose.ui.focus.FocusRequester requester) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup()
+                    .findVirtual(androidx.compose.ui.focus.FocusRequester.class, "requestFocus", java.lang.invoke.MethodType.methodType(void.class))
+                    .invoke(requester);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
         }
     }
 }

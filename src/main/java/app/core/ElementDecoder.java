@@ -14,4 +14,8 @@ public final class ElementDecoder {
     public byte decodeByte(SerialDescriptor descriptor, int index) {
         return this.decoder.decodeByteElement(descriptor, index);
     }
+
+    public long decodeLong(SerialDescriptor descriptor, int index) {
+        return this.decoder.decodeLongElement(descriptor, index);
+    }
 }

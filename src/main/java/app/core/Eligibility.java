@@ -68,4 +68,17 @@ public final class Eligibility {
     public static String textOf(PromotionText text) {
         return text.text;
     }
+
+    /** Adds the analytics module that the event comes from. */
+    public static void addContext(AnalyticsEvent event, AnalyticsModule module) {
+        if (module != null) {
+            event.putString("module", module.getModuleName());
+        }
+    }
+
+    /** The id as a decimal long id, or null when it is not one. */
+    public static String toLongId(String id) {
+        Long value = id != null ? LongUtils.toLongOrNull(id, 10) : null;
+        return value != null ? value.toString() : null;
+    }
 }

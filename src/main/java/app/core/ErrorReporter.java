@@ -24,4 +24,9 @@ public final class ErrorReporter {
     public static void log(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** A soft error of category (the reporting part) with the message. */
+    public static void logError(String category, String message) {
+        reportSoftError(category, message);
+    }
 }

@@ -1660,4 +1660,10 @@ public final class ExceptionFactory {
     public static void drawAvatar(Composer composer, Modifier modifier, androidx.compose.ui.graphics.Shape shape, com.dalnera.common.typedurl.ImageUrl imageUrl) {
         avatar(composer, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), imageUrl, 0);
     }
+
+    /** The measure policy of a row with the given arrangement and vertical alignment; defaults is the library call's mask (not read). */
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.ui.Alignment.Vertical alignment, Composer composer,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, int changed, int defaults) {
+        return ChipRow.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -94,4 +94,23 @@ public final class FollowUtils {
     public static boolean delegateEquals(Object other, Object function) {
         return function.equals(((FunctionAdapter) other).getFunctionDelegate());
     }
+
+    /**
+     * The users of the other accounts logged in on this device beside user (the session's own):
+     * the users of the sessions that IgSessionManager holds, in its order.
+     */
+    public static List<com.dalnera.user.model.User> inactiveLoggedInUsers(com.dalnera.common.session.UserSession session,
+            com.dalnera.user.model.User user) {
+        List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
+        for (com.dalnera.common.session.UserSession other : com.dalnera.common.session.IgSessionManager.INSTANCE.getSessions()) {
+            if (other == session || other.userId.equals(session.userId) || (user != null && other.userId.equals(user.getId()))) {
+                continue;
+            }
+            com.dalnera.user.model.User otherUser = ExceptionFactory.currentUser(other);
+            if (otherUser != null) {
+                users.add(otherUser);
+            }
+        }
+        return users;
+    }
 }

@@ -24,7 +24,7 @@ public final class FollowingFeedManager implements FeedController {
 
     public FollowingFeedManager(UserSession userSession) {
         MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(userSession);
-        SeenStateTracker seenStateTracker = FbMobileConfigFactory.create(userSession);
+        SeenStateTracker seenStateTracker = SeenStateFactory.create(userSession);
         Context context = userSession.deviceSession.getContext();
         MobileConfigUnsafeContext sessionScope = (MobileConfigUnsafeContext) MobileConfigProvider.get(userSession);
         // The three config reads feed the network source settings; the two long values are
@@ -47,10 +47,10 @@ public final class FollowingFeedManager implements FeedController {
         Integer feedMode = ReportConstants.SECOND;
         FollowingFeedNetworkSource followingFeedNetworkSource = new FollowingFeedNetworkSource(bCNFeedNetworkSource, userSession, feedSource);
         // The feed id 1912740360 here must match getFeedId.
-        this.repository = new BcnFeedRepository(dataBuilder, followingFeedNetworkSource, cacheableRepository, userSession, feedMode, "barcelona_following_feed", 1912740360, 128);
-        this.feedFlow = this.repository.itemsFlow;
-        this.cacheState = PaginationFactory.create(eventBus, userSession, this.repository.loadState);
-        this.stateFlow = this.repository.stateFlow;
+        this.repository = new BcnFeedRepository(dataBuilder, followingFeedNetworkSource, cacheableRepository, userSession, feedMode, "barcelona_following_feed", 1912740360);
+        this.feedFlow = this.repository.loadingEvents;
+        this.cacheState = PaginationFactory.create(eventBus, userSession, this.repository.paginationState);
+        this.stateFlow = this.repository.errorEvents;
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class FollowingFeedManager implements FeedController {
     }
 
     @Override
-    public final void expandInline(TextAppInlineExpansionType type, String commentId, String mediaId) {
+    public final void applyInlineExpansion(TextAppInlineExpansionType type, String commentId, String mediaId) {
         Preconditions.requireNonNull(commentId, 0);
         Preconditions.requireNonNull(mediaId, 1);
         Preconditions.requireNonNull(type, 2);
-        this.repository.expandInline(type, commentId, mediaId);
+        this.repository.applyInlineExpansion(type, commentId, mediaId);
     }
 
     @Override
@@ -104,57 +104,57 @@ public final class FollowingFeedManager implements FeedController {
     }
 
     @Override
-    public final int indexOf(String feedKey) {
+    public final int indexOfItem(String feedKey) {
         Preconditions.requireNonNull(feedKey, 0);
-        return this.repository.indexOf(feedKey);
+        return this.repository.indexOfItem(feedKey);
     }
 
     @Override
-    public final boolean contains(String mediaId) {
+    public final boolean containsItem(String mediaId) {
         Preconditions.requireNonNull(mediaId, 0);
-        return this.repository.contains(mediaId);
+        return this.repository.containsItem(mediaId);
     }
 
     @Override
-    public final String getLabel() {
+    public final String getPagingToken() {
         // This feed never has a label.
         return null;
     }
 
     @Override
-    public final void loadMore(FeedPosition position) {
+    public final void loadFeed(FeedPosition position) {
         Preconditions.requireNonNull(position, 0);
         BcnFeedRepository feedRepository = this.repository;
         // Paging runs in the repository's own scope, so its lifetime follows the repository and
         // not the caller.
-        feedRepository.loadMoreItems(position, ((SessionScopedCloseable) feedRepository).scope);
+        feedRepository.loadFeed(position, ((SessionScopedCloseable) feedRepository).scope);
     }
 
     @Override
-    public final void loadNewItems(FeedPosition position) {
+    public final void loadTopFeed(FeedPosition position) {
         Preconditions.requireNonNull(position, 0);
         BcnFeedRepository feedRepository = this.repository;
-        feedRepository.loadNewItems(position, ((SessionScopedCloseable) feedRepository).scope);
+        feedRepository.loadTopFeed(position, ((SessionScopedCloseable) feedRepository).scope);
     }
 
     @Override
-    public final void coldStart(ColdStartReason reason, FeedPosition feedPosition) {
+    public final void insertItem(ColdStartReason reason, FeedPosition feedPosition) {
         Preconditions.requireNonNull(reason, 0);
         Preconditions.requireNonNull(feedPosition, 1);
         BcnFeedRepository feedRepository = this.repository;
-        feedRepository.coldStart(reason, feedPosition, null, ((SessionScopedCloseable) feedRepository).scope);
+        feedRepository.fetch(reason, feedPosition, null, ((SessionScopedCloseable) feedRepository).scope);
     }
 
     @Override
-    public final void updateItem(String str) {
+    public final void unhideItem(String str) {
         Preconditions.requireNonNull(str, 0);
-        this.repository.updateItem(str);
+        this.repository.unhideItem(str);
     }
 
     @Override
-    public final void removeItem(String str) {
+    public final void hideItem(String str) {
         Preconditions.requireNonNull(str, 0);
-        this.repository.removeItem(str);
+        this.repository.hideItem(str);
     }
 
 }

@@ -698,4 +698,23 @@ public final class HashUtils {
     public static androidx.compose.ui.Modifier modifierOf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ArgsFactory.modifierFor(composer, modifier);
     }
+
+    /** The asset keys a clips asset request asks for: its first argument, a list of keys or one key (chosen: keys come first in the action's args). */
+    public static java.util.List collectKeys(ActionArgs request) {
+        if (request.values.isEmpty()) {
+            return new java.util.ArrayList();
+        }
+        Object first = request.get(0);
+        if (first instanceof java.util.List) {
+            return new java.util.ArrayList((java.util.List) first);
+        }
+        java.util.ArrayList keys = new java.util.ArrayList();
+        keys.add(first);
+        return keys;
+    }
+
+    /** A request handle for a clips asset action: it holds the action's context and args and the callbacks enqueued on it. */
+    public static RequestHandle createHandle(ActionContext context, ActionArgs request) {
+        return new AssetRequestHandle(context, request);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class IgdsMediaButtonKt {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.mediabutton.dpToSp (IgdsMediaButton.kt:245)", 1326313554);
         }
-        long sp = ((FontScaleScope) ComposeHelpers.consume(CompositionLocals.LocalFontScaleScope, composer)).toSp(value);
+        long sp = DensityScope.of(ComposeHelpers.consume(CompositionLocals.LocalFontScaleScope, composer)).toSizeFromSp(value);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1406151154);
         }
@@ -28,15 +28,15 @@ public abstract class IgdsMediaButtonKt {
      * bit means the caller omitted it and the default shown below is used.
      */
     public static final void IgdsMediaButton(MutableInteractionSource hoverState, Composer composer, Modifier modifier, IconSpec icon,
-            IconSpec trailingIcon, ButtonVariant variant, ButtonSize size, String text, OnClickCallback onClick,
+            IconSpec trailingIcon, MediaButtonVariant variant, MediaButtonSize size, String text, OnClickCallback onClick,
             int changed, int changed1, int defaults, boolean enabled, boolean loading, boolean selected,
             boolean circular, boolean showHoverBorder) {
         Modifier resolvedModifier = modifier;
         String resolvedText = text;
         MutableInteractionSource resolvedHoverState = hoverState;
-        ButtonSize resolvedSize = size;
+        MediaButtonSize resolvedSize = size;
         IconSpec resolvedIcon = icon;
-        ButtonVariant resolvedVariant = variant;
+        MediaButtonVariant resolvedVariant = variant;
         IconSpec resolvedTrailingIcon = trailingIcon;
         // onClick is the only argument checked for null; every other object parameter has a
         // default.
@@ -168,11 +168,11 @@ public abstract class IgdsMediaButtonKt {
             }
             enabled = ComposeSupport.resolveBooleanDefault(enabledDefault, enabled);
             if (sizeDefault != 0) {
-                resolvedSize = ButtonSize.SMALL;
+                resolvedSize = MediaButtonSize.SMALL;
             }
             loading = ComposeSupport.resolveFlagDefault(loadingDefault, loading);
             if (variantDefault != 0) {
-                resolvedVariant = ButtonVariant.PRIMARY;
+                resolvedVariant = MediaButtonVariant.PRIMARY;
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -207,7 +207,7 @@ public abstract class IgdsMediaButtonKt {
             // Alpha is applied only when disabled and not loading; a loading button keeps full
             // opacity.
             if (!enabled && !loading) {
-                buttonModifier = Alpha.applyAlpha(Modifier.Companion, resolvedModifier);
+                buttonModifier = AlphaModifiers.alphaModifier(Modifier.Companion, resolvedModifier);
             } else {
                 buttonModifier = resolvedModifier;
             }
@@ -225,7 +225,7 @@ public abstract class IgdsMediaButtonKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.mediabutton.getBackgroundColor (IgdsMediaButton.kt:148)",
                         801858391);
             }
-            // Relies on the declaration order of ButtonVariant: ordinals 0 to 3 each get a colour
+            // Relies on the declaration order of MediaButtonVariant: ordinals 0 to 3 each get a colour
             // and any further variant throws.
             int ordinal = resolvedVariant.ordinal();
             long backgroundColor;
@@ -264,12 +264,12 @@ public abstract class IgdsMediaButtonKt {
                 ExternalTraceHooks.logEvent(2035554897);
             }
             ThemeProvider.applyTheme(composer);
-            ButtonSurface.render(null, null, resolvedHoverState, composer, buttonModifier, ThemeShape.ROUNDED, onClick, null,
+            BdsButtonComposable.render(null, null, resolvedHoverState, composer, buttonModifier, ThemeShape.ROUNDED, onClick, null,
                     ComposableLambdas.rememberLambda(composer,
                             new ApN(resolvedIcon, resolvedTrailingIcon, resolvedVariant, resolvedSize, resolvedText, loading, selected),
                             -1575316004),
                     0.0F,
-                    dirty << 15 & 0x70000000 | ComposeBits.combineBits(dirty << 12, dirty >> 6 & 0xe | 0x6000000), 48, 1124,
+                    dirty << 15 & 0x70000000 | ComposeUtils.mergeChangedFlags(dirty << 12, dirty >> 6 & 0xe | 0x6000000), 48, 1124,
                     backgroundColor, 0L, enabled);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1044079246);
@@ -290,7 +290,7 @@ public abstract class IgdsMediaButtonKt {
     public static final void IgdsMediaButtonLarge(Composer composer, String text, OnClickCallback onClick) {
         // The mask 8153 marks every parameter but text (bit 1), onClick (bit 2) and size (bit 5)
         // as defaulted, so the false flags passed here are replaced by defaults.
-        IgdsMediaButton(null, composer, null, null, null, null, ButtonSize.LARGE, text, onClick, 196656, 0, 8153, false,
+        IgdsMediaButton(null, composer, null, null, null, null, MediaButtonSize.LARGE, text, onClick, 196656, 0, 8153, false,
                 false, false, false, false);
     }
 }

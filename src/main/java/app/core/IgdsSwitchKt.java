@@ -12,11 +12,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.OffsetPxElement;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -88,7 +92,7 @@ public abstract class IgdsSwitchKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment alignment = Alignments.TRACK;
-            Modifier aligned = boxScope.align(alignment, companion);
+            Modifier aligned = boxScope.align(companion, alignment);
             float inset = SwitchSpacing.INSET;
             // The track is 52 x 32 dp and the thumb is 24 dp, which leaves 4 dp of vertical gap on
             // each side.
@@ -98,7 +102,7 @@ public abstract class IgdsSwitchKt {
             MeasurePolicy trackPolicy = BoxMeasurePolicies.maybeCached(Alignments.END, false);
             int trackHash = CompoundKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            PersistentCompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer, track);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
@@ -114,11 +118,11 @@ public abstract class IgdsSwitchKt {
             // change bits say it changed.
             boolean stateChanged = ComposeContext.stateChanged(dirty);
             Object rememberedOffset = composer.rememberedValue();
-            Modifier thumb = BackgroundModifier.background(SizeModifiers.size(ModifierFactory.offset(thumbAligned,
+            Modifier thumb = BackgroundModifier.background(SizeModifiers.size(OffsetKt.offset(thumbAligned,
                     (Function1) (stateChanged || rememberedOffset == ComposerEmpty.Empty ? LambdaFactory.rememberLambda(composer, thumbState, 67) : rememberedOffset)), 24.0F), pill, thumbColor);
             MeasurePolicy thumbPolicy = BoxMeasurePolicies.maybeCached(alignment, false);
             int thumbHash = CompoundKeys.currentHash(composer);
-            PersistentCompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbModifier = ComposedModifier.materialize(composer, thumb);
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, thumbPolicy, setMeasurePolicy);
@@ -212,7 +216,7 @@ public abstract class IgdsSwitchKt {
             MeasurePolicy policy = ComposeNodes.defaultBoxMeasurePolicy();
             int hash = CompoundKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
@@ -223,10 +227,10 @@ public abstract class IgdsSwitchKt {
             ComposeSupport.setModifier(composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             // both painters are drawn on top of each other with complementary alpha
-            ComposeLayout.drawPainter(composer, AlphaModifiers.alpha(companion, 1.0F - progress), fromPainter, dirty);
+            ComposeLayout.drawPainter(composer, Alpha.alpha(companion, 1.0F - progress), fromPainter, dirty);
             // Shifting by 3 moves toPainter's change bits into the first-argument slot that
             // drawPainter reads.
-            ComposeLayout.drawPainter(composer, AlphaModifiers.alpha(companion, progress), toPainter, dirty >> 3);
+            ComposeLayout.drawPainter(composer, Alpha.alpha(companion, progress), toPainter, dirty >> 3);
             if (ComposeNodes.endBoxIsTracing(composerImpl)) {
                 ComposerKt.traceEventEnd();
             }
@@ -306,8 +310,8 @@ public abstract class IgdsSwitchKt {
             Painter trackActivePainter = rememberDrawablePainter(composer, R.drawable.new_toggle_active);
             Painter nubPainter = rememberDrawablePainter(composer, R.drawable.new_toggle_nub);
             Painter nubActivePainter = rememberDrawablePainter(composer, R.drawable.new_toggle_nub_active);
-            float trackWidth = ComposeLayout.widthOf(trackPainter.getIntrinsicSize());
-            float nubWidth = ComposeLayout.widthOf(nubPainter.getIntrinsicSize());
+            float trackWidth = ComposeLayout.widthOf(PainterSizes.intrinsicSize(trackPainter));
+            float nubWidth = ComposeLayout.widthOf(PainterSizes.intrinsicSize(nubPainter));
             float nubInset = nubWidth / 5.0F;
             // Nub travel distance in px: track width plus an inset of a fifth of the nub width on
             // each side, minus the nub width. Example: track 40, nub 20 gives inset 4 and travel
@@ -334,8 +338,8 @@ public abstract class IgdsSwitchKt {
             Composer composerImpl = (Composer) composer;
             // Half the difference between the 32 dp track height and the 24 dp thumb, converted to
             // px: (32 - 24) / 2 = 4 dp.
-            float halfGapPx = ComposeRuntime.consume(composerImpl, densityLocal).toPx((32.0F - 24.0F) / 2.0F);
-            float insetPx = ComposeRuntime.consume(composerImpl, densityLocal).toPx(SwitchSpacing.INSET);
+            float halfGapPx = DensityScope.of(ComposeRuntime.consume(composerImpl, densityLocal)).toPx((32.0F - 24.0F) / 2.0F);
+            float insetPx = DensityScope.of(ComposeRuntime.consume(composerImpl, densityLocal)).toPx(SwitchSpacing.INSET);
             // The offset lambda depends on both px values, so a density change must replace it.
             boolean offsetsChanged = ComposeSupport.changedOr(composer, insetPx, composer.changed(halfGapPx));
             Object rememberedOffsetFor = composer.rememberedValue();
@@ -382,7 +386,7 @@ public abstract class IgdsSwitchKt {
             // right-to-left layouts it is aligned to the start.
             MeasurePolicy policy = BoxMeasurePolicies.maybeCached(ComposeLayout.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.END : Alignments.CENTER_START, false);
             int hash = CompoundKeys.currentHash(composer);
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, swipeable);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
@@ -408,7 +412,7 @@ public abstract class IgdsSwitchKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                AnimationState animationState = animatable.internalState;
+                State animationState = animatable.asState();
                 int shifted = dirty << 3;
                 // Repacks the change bits from this function's parameter order into PrismSwitch's
                 // order. The 6 marks the box scope as static, so PrismSwitch does not compare it.
@@ -419,17 +423,16 @@ public abstract class IgdsSwitchKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // The track images are crossfaded by swipe progress, with the nub inset as
                 // horizontal padding.
-                ImageCrossfade(composer, PaddingModifiers.padding(boxScope.align(Alignments.THUMB, companion), nubInsetDp, 0.0F), trackPainter, trackActivePainter, trackProgress, 0);
+                ImageCrossfade(composer, PaddingModifiers.padding(boxScope.align(companion, Alignments.THUMB), nubInsetDp, 0.0F), trackPainter, trackActivePainter, trackProgress, 0);
                 float nubProgress = ComposeNodes.progressOf(progressState);
                 boolean stateChanged = composer.changed(state);
                 Object rememberedOffset = composer.rememberedValue();
                 // The nub offset lambda reads the swipe state, so it is recreated when the state
                 // instance changes.
                 Function1 offset = (Function1) (stateChanged || rememberedOffset == empty ? LambdaFactory.rememberLambda(composer, state, 66) : rememberedOffset);
-                OffsetInspectorLambda inspectorInfo = OffsetInspectorLambda.create(offset, 6);
                 // Offsetting in px through a lambda defers reading the swipe position to layout,
                 // so a drag moves the nub without recomposing.
-                ImageCrossfade(composer, new OffsetPxElement(offset, inspectorInfo, false), nubPainter, nubActivePainter, nubProgress, 0);
+                ImageCrossfade(composer, OffsetKt.absoluteOffset(Modifier.Companion, offset), nubPainter, nubActivePainter, nubProgress, 0);
             }
             if (ComposeNodes.endGroupsIsTracing(composerImpl, false, true)) {
                 ComposerKt.traceEventEnd();

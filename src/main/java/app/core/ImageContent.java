@@ -30,4 +30,9 @@ public final class ImageContent {
     public static void render(Composer composer, Modifier modifier, ContentScale contentScale, ImageUrl imageUrl, int changed) {
         ExceptionFactory.avatar(composer, modifier, imageUrl, changed);
     }
+
+    /** The image at imageUrl, cropped to fill modifier's bounds (none: nothing is drawn there). */
+    public static void render(Composer composer, Modifier modifier, ImageUrl imageUrl) {
+        render(composer, modifier, ContentScale.Companion.getCrop(), imageUrl, 0);
+    }
 }

@@ -65,9 +65,9 @@ public final class ItemDiffCallback extends DiffCallback {
         } else if ((oldItem instanceof IconRowItem) && (newItem instanceof IconRowItem)) {
             // Icon rows compare only their title resource id.
             return ((IconRowItem) oldItem).titleRes == ((IconRowItem) newItem).titleRes;
-        } else if ((oldItem instanceof LabelItem) && (newItem instanceof LabelItem)) {
-            oldTitle = ((LabelItem) oldItem).title;
-            newTitle = ((LabelItem) newItem).title;
+        } else if ((oldItem instanceof LabelRowItem) && (newItem instanceof LabelRowItem)) {
+            oldTitle = ((LabelRowItem) oldItem).title;
+            newTitle = ((LabelRowItem) newItem).title;
         } else if ((oldItem instanceof ActionRowItem) && (newItem instanceof ActionRowItem)) {
             ActionRowItem action = (ActionRowItem) oldItem;
             oldTitle = action.title;

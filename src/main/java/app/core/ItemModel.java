@@ -21,4 +21,11 @@ public class ItemModel {
     public String getLabel() {
         return label;
     }
+
+    /** Whether the item takes input (a segmented pill of a disabled item cannot be activated). */
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -2086,4 +2086,25 @@ public final class IteratorUtils {
     public static Object getIndication(Composer composer) {
         return (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE;
     }
+
+    /** modifier made clickable (while enabled) with onClick (a Function0) under the accessibility role. */
+    public static Modifier modifierWith(Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick, boolean enabled) {
+        return BorderModifiers.clickable(modifier, role, null, (kotlin.jvm.functions.Function0) onClick, enabled);
+    }
+
+    /** The value that stands for "none" where a position or result is cleared. */
+    public static Object emptyValue() {
+        return null; // chosen: a cleared value is null, as the position holders read "none"
+    }
+
+    /** A column's measure policy: children placed by arrangement, centred across (chosen: a sheet's centred header). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Companion alignment) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), composer, 0);
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean shouldTrace(Composer composer, boolean isNode) {
+        return ComposeUtils.endTraced(composer, isNode);
+    }
 }

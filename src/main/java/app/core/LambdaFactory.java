@@ -31,6 +31,20 @@ public abstract class LambdaFactory {
             case 68:
                 effect = new DialogShowEffect((android.app.Dialog) value);
                 break;
+            case 66: {
+                // The design-system switch's nub offset: the swipe offset (px) along x, read at layout.
+                final com.meta.compose.component.swipeable.SwipeableState state = (com.meta.compose.component.swipeable.SwipeableState) value;
+                effect = (kotlin.jvm.functions.Function1<Object, Object>) density ->
+                        DrawScopeBridge.boxIntOffset(packIntOffset(Math.round(((Number) state.offset.getValue()).floatValue()), 0));
+                break;
+            }
+            case 67: {
+                // The design-system switch's thumb offset: the animated thumb position (px) along x, read at layout.
+                final androidx.compose.runtime.State thumb = (androidx.compose.runtime.State) value;
+                effect = (kotlin.jvm.functions.Function1<Object, Object>) density ->
+                        DrawScopeBridge.boxIntOffset(packIntOffset(Math.round(((Number) thumb.getValue()).floatValue()), 0));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }
@@ -92,5 +106,26 @@ public abstract class LambdaFactory {
         Callback action = new NotifPromptAction(context, viewModel, kind);
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /**
+     * Kind 58 (the redesigned login options' row): a modifier that tells layoutCallback the row's layout coordinates
+     * each time the row is placed. config and scope are the keys it is remembered under. It is stored as the
+     * composer's remembered value and returned.
+     */
+    public static androidx.compose.ui.Modifier create(Composer composer, Object config, kotlin.jvm.functions.Function1 layoutCallback, Object scope, int kind) {
+        // chosen: the callback is told of the row's placement (the options report where they are laid out)
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                androidx.compose.ui.Modifier.Companion, coordinates -> {
+                    layoutCallback.invoke(coordinates);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.updateRememberedValue(modifier);
+        return modifier;
+    }
+
+    /** An IntOffset's packed value: x in the high 32 bits, y in the low. */
+    static long packIntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -136,4 +136,15 @@ public final class LayerTag {
         properties.clear();
         view.setTag(R.id.view_animator, null);
     }
+
+    /** The animation key the camera's show and hide calls pass: null, a view's own (default) animator. */
+    public static final Integer TAG_DEFAULT = null;
+
+    /** Shows and hides the camera's controls on their views' animators. */
+    public static final LayerAnimator ANIMATOR = new LayerAnimator();
+
+    /** Shows each view (VISIBLE, full alpha), faded in when animate. */
+    public static void showViews(Integer key, View[] views, boolean animate) {
+        ViewVisibility.show(views, key, animate);
+    }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -127,5 +133,44 @@ public final class LayoutUtils {
     /** The padding of an action cell's content (the argument is the caller's defaults mask). */
     public static androidx.compose.foundation.layout.PaddingValues cellPadding(int defaults) {
         return ComposeUtils.paddingValues(16.0f, 12.0f, 16.0f, 12.0f); // chosen: 16 dp at the sides, 12 dp above and below
+    }
+
+    // ---- Inlined layout nodes ----
+
+    /** Sets the node's modifier (materialized) and hands back the modifier updater, for the node's later steps. */
+    public static Function2 applyModifier(Composer composer, Modifier materialized) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set(composer, materialized, setModifier);
+        return setModifier;
+    }
+
+    /**
+     * Sets the node's composition locals with setLocals; true when the node is being inserted, so its composite key
+     * hash must be written (composerImpl is the same composer).
+     */
+    public static boolean applyLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        Updater.set(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets a box node's modifier (materialized) with setModifier and hands back the scope of the box's content. */
+    public static BoxScope applyBoxModifier(Composer composer, Modifier materialized, Function2 setModifier) {
+        Updater.set(composer, materialized, setModifier);
+        return BoxScopeInstance.INSTANCE;
+    }
+
+    /** modifier placed at the centre of the box. */
+    public static Modifier alignInBox(BoxScope scope, Modifier modifier) {
+        return scope.align(modifier, Alignment.Companion.getCenter());
+    }
+
+    /** The theme's title text style. */
+    public static TextStyle titleStyle(Composer composer) {
+        return IteratorUtils.titleStyle(composer);
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle bodyStyle(Composer composer) {
+        return IteratorUtils.bodyStyle(composer);
     }
 }

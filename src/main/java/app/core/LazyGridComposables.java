@@ -1,7 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public abstract class LazyGridComposables {
 
     public static final void renderVerticalGrid(
-        ContentPadding contentPadding,
-        BoxMeasurePolicy horizontalArrangement,
-        LayoutDirection layoutDirection,
+        FlingBehavior contentPadding,
+        Arrangement.Horizontal horizontalArrangement,
+        Arrangement.Vertical layoutDirection,
         PaddingValues gridModifier,
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
@@ -36,15 +37,15 @@ public abstract class LazyGridComposables {
         Modifier modifier2 = modifier;
         PaddingValues modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
-        LayoutDirection layoutDirection2 = layoutDirection;
-        ContentPadding contentPadding2 = contentPadding;
-        BoxMeasurePolicy boxMeasurePolicy = horizontalArrangement;
+        Arrangement.Vertical layoutDirection2 = layoutDirection;
+        FlingBehavior contentPadding2 = contentPadding;
+        Arrangement.Horizontal boxMeasurePolicy = horizontalArrangement;
         Visibility visibility2 = visibility;
         Function2 extraContent2 = extraContent;
         // Only content is checked for null here. Any other argument may arrive null and is
         // replaced only when its bit in defaults is set.
         RecodeUtils.requireNonNull(content, 12);
-        composer.startReplaceableGroup(998980508);
+        composer.startRestartGroup(998980508);
         // Each argument owns a bit group in the dirty masks: changed, unchanged or taken from its default.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -132,7 +133,7 @@ public abstract class LazyGridComposables {
                     lazyGridState2 = LazyGridStateFactory.rememberLazyGridState(composer, 0, 0, 3);
                 }
                 if ((defaults & 16) != 0) {
-                    modifier3 = ComposerUtils.defaultModifier3();
+                    modifier3 = ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((defaults & 32) != 0) {
                     // reverseLayout must be resolved before the next block. The default
@@ -207,9 +208,9 @@ public abstract class LazyGridComposables {
     }
 
     public static final void renderHorizontalGrid(
-        ContentPadding contentPadding,
-        BoxMeasurePolicy horizontalArrangement,
-        LayoutDirection layoutDirection,
+        FlingBehavior contentPadding,
+        Arrangement.Horizontal horizontalArrangement,
+        Arrangement.Vertical layoutDirection,
         PaddingValues gridModifier,
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
@@ -228,15 +229,15 @@ public abstract class LazyGridComposables {
         Modifier modifier2 = modifier;
         PaddingValues modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
-        LayoutDirection layoutDirection2 = layoutDirection;
-        ContentPadding contentPadding2 = contentPadding;
-        BoxMeasurePolicy boxMeasurePolicy = horizontalArrangement;
+        Arrangement.Vertical layoutDirection2 = layoutDirection;
+        FlingBehavior contentPadding2 = contentPadding;
+        Arrangement.Horizontal boxMeasurePolicy = horizontalArrangement;
         Visibility visibility2 = visibility;
         Function2 extraContent2 = extraContent;
         // Only content is checked for null here. Any other argument may arrive null and is
         // replaced only when its bit in defaults is set.
         RecodeUtils.requireNonNull(content, 12);
-        composer.startReplaceableGroup(1379550282);
+        composer.startRestartGroup(1379550282);
         // Each argument owns a bit group in the dirty masks: changed, unchanged or taken from its default.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -320,7 +321,7 @@ public abstract class LazyGridComposables {
                     lazyGridState2 = LazyGridStateFactory.rememberLazyGridState(composer, 0, 0, 3);
                 }
                 if ((defaults & 16) != 0) {
-                    modifier3 = ComposerUtils.defaultModifier3();
+                    modifier3 = ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((defaults & 32) != 0) {
                     reverseLayout = false;
@@ -388,7 +389,7 @@ public abstract class LazyGridComposables {
      * visibility and extraContent are passed as null, so their defaults bits must be set for them
      * to get real values.
      */
-    public static final void verticalGrid(BoxMeasurePolicy horizontalArrangement, LayoutDirection layoutDirection, PaddingValues gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int defaults) {
+    public static final void verticalGrid(Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical layoutDirection, PaddingValues gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int defaults) {
         renderVerticalGrid(null, horizontalArrangement, layoutDirection, gridModifier, trackSizing, lazyGridState, composer, modifier, null, label, content, null, 14180358, 0, defaults, false, false);
     }
 

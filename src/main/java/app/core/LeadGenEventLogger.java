@@ -23,4 +23,9 @@ public final class LeadGenEventLogger {
         }
         analyticsEvent.log();
     }
+
+    /** Logs a click event (in module) for the form's context, with the bundle's values. */
+    public static void logEventWithContext(Bundle extras, LeadGenEventLogger logger, String formId, String module, String event) {
+        logger.logEvent(extras, formId, module, event, "click"); // chosen: the dialog buttons' events are clicks, as their plain-dialog variants log
+    }
 }

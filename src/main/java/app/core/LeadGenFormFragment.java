@@ -36,4 +36,11 @@ public class LeadGenFormFragment extends Fragment {
             this.embedded = embedded;
         }
     }
+
+    /** Whether leaving the form was confirmed in its discard dialog. */
+    public boolean closeConfirmed;
+
+    public static void setCloseConfirmed(LeadGenFormFragment fragment, boolean confirmed) {
+        fragment.closeConfirmed = confirmed;
+    }
 }

@@ -35,4 +35,9 @@ public final class LoadedImageCache {
         Bitmap bitmap = this.images.get(url);
         return bitmap != null && !bitmap.isRecycled() ? new BitmapResult(bitmap) : null;
     }
+    /** The bitmap loaded for the image URL, or null when it is not in memory; the tag names the caller. */
+    public Bitmap getCachedBitmap(com.dalnera.common.typedurl.ImageUrl url, String callerTag) {
+        BitmapResult result = url != null ? getCachedImage(url.getUrl(), callerTag) : null;
+        return result != null ? result.bitmap : null;
+    }
 }

@@ -35,4 +35,9 @@ public final class Logger {
     public static void logWarningFormat(String tag, String format, Object... args) {
         Log.w(tag, String.format(format, args));
     }
+
+    /** A warning line under tag, with the throwable. */
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }

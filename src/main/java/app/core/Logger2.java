@@ -59,4 +59,17 @@ public abstract class Logger2 {
     public static void error(String tag, String message, Throwable t) {
         logErrorWithThrowable(tag, message, t);
     }
+
+    /** Logs the error with its throwable (as logErrorWithThrowable). */
+    public static void writeError(String tag, String message, Throwable t) {
+        logErrorWithThrowable(tag, message, t);
+    }
+
+    /** Logs an informational entry (Android's INFO priority, 4). */
+    public static void writeEntry(String tag, String message) {
+        LogSink2 sink = logger;
+        if (sink.isLoggable(4)) {
+            sink.log(4, tag, message);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -120,12 +122,12 @@ public abstract class LoginOptionsComposables {
                 int modifierBits = changed2 & 14;
                 // The caller's modifier change bits are shifted into the layout's own slot
                 // positions before being passed on.
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TopStart, composer, Alignment3.CenterHorizontally, modifierBits >> 3 & 14 | modifierBits >> 3 & 112);
+                MeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composer, Alignment3.CenterHorizontally, modifierBits >> 3 & 14 | modifierBits >> 3 & 112, 0);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
-                IteratorUtils2.checkArguments(composer, composerImpl);
+                IteratorUtils2.startNode(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The key hash is written on first insertion or when it differs from the
@@ -186,7 +188,7 @@ public abstract class LoginOptionsComposables {
                 // This closes the column node opened before the title, after all of its children.
                 LayoutFlags.endNode(composerImpl);
             }
-            if (ComposeNodes.shouldTrace(composer)) {
+            if (ComposeUtils.endGroupAndCheckTracing(composer, false)) {
                 ExternalTraceHooks.logEvent(-539736264);
             }
         }
@@ -196,7 +198,7 @@ public abstract class LoginOptionsComposables {
         if (scope != null) {
             // The restart lambda captures the original masks and default bits so recomposition
             // replays this call exactly.
-            scope.updateScope(new RestartLambda(modifier2, state, loadState, onPrimary, onSecondary, onTertiary, onLegal, onDismiss, options, changed, changed1, defaultBits, 3, isCompact, isEnabled));
+            scope.updateScope(new LoginOptionsRestartLambda(modifier2, state, loadState, onPrimary, onSecondary, onTertiary, onLegal, onDismiss, options, changed, changed1, defaultBits, 3, isCompact, isEnabled));
         }
     }
 
@@ -300,7 +302,7 @@ public abstract class LoginOptionsComposables {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
-            IteratorUtils2.checkArguments(composer, composerImpl);
+            IteratorUtils2.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
@@ -308,16 +310,16 @@ public abstract class LoginOptionsComposables {
             }
             MapFactory.setModifier(composer, modifier4);
             // The slide offset is 50dp converted to pixels for the current density.
-            int distance = ComposerHelper.currentDensity(composerImpl).roundToPx(50.0f);
+            int distance = DensityScope.of(ComposerHelper.currentDensity(composerImpl)).toPx(50.0f);
             boolean visible;
-            // Content is hidden while compact or loading; otherwise state.showOptions decides,
+            // Content is hidden while compact or loading; otherwise state.isEuEnabled decides,
             // defaulting to shown.
             if (!isCompact && loadState != LoadState4.LOADING) {
-                visible = ExceptionFactory.asBoolean(state.showOptions, true);
+                visible = ExceptionFactory.asBoolean(state.isEuEnabled, true);
             } else {
                 visible = false;
             }
-            TransitionSpec animationSpec = AnimationSpecs.defaultSpec();
+            EnterTransition animationSpec = AnimationSpecs.defaultSpec();
             // The offset lambda is rebuilt only when the pixel distance changes, such as after a
             // density change, and is reused otherwise.
             boolean invalid = composer.changed(distance);

@@ -7,4 +7,10 @@ package app.core;
 public class LoginViewState {
     public SsoSource2 ssoSource;
     public boolean rememberMe;
+    /** The account's name as the login options show it. */
+    public String displayName;
+    /** The line under the name (the login options show the name again when it is empty). */
+    public String subtitle;
+    /** The account's profile picture. */
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
 }

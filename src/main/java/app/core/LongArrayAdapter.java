@@ -3,15 +3,15 @@ package app.core;
 /**
  * Decodes long arrays by appending each element into a growable buffer.
  */
-public final class LongArrayAdapter extends ArrayAdapter2 implements TypeSerializer {
+public final class LongArrayAdapter extends ArrayAdapter2 implements kotlinx.serialization.KSerializer {
     public static final LongArrayAdapter INSTANCE = new LongArrayAdapter();
 
     public LongArrayAdapter() {
-        super(ArrayTypeInfo.INSTANCE);
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 
     @Override
-    public final int getLength(Object array) {
+    public final int sizeOf(Object array) {
         Preconditions.requireNonNull(array, 0);
         return ((long[]) array).length;
     }
@@ -31,11 +31,11 @@ public final class LongArrayAdapter extends ArrayAdapter2 implements TypeSeriali
     }
 
     @Override
-    public final void readElement(Object buffer, CompositeDecoder decoder, int index, boolean alreadyRead) {
+    public final void readFrom(Object buffer, ElementDecoder decoder, int index, boolean alreadyRead) {
         var b = (LongArrayBuffer) buffer;
         Preconditions.requireNonNull(decoder, 0);
         Preconditions.requireNonNull(b, 2);
-        long value = decoder.readValue(super.typeInfo, index);
+        long value = decoder.decodeLong(super.descriptor, index);
         // Growth must happen before the write below, or a full array would throw on the next
         // index.
         b.ensureCapacity(b.size() + 1);

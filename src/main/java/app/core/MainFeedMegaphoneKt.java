@@ -189,26 +189,26 @@ public abstract class MainFeedMegaphoneKt {
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
-            NodeUpdater.update(composer, cardPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
             // This returns true when the node needs its policy and locals refreshed. In that case
             // the key hash is rewritten too.
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, cardLocals, setLocals)
                     || !GroupCalls.compositeHashMatches(composer, cardHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, cardHash);
             }
-            NodeUpdater.update(composer, cardMaterialized, setModifier);
+            NodeUpdater.set(composer, cardMaterialized, setModifier);
             MeasurePolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
-            NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, rowLocals, setLocals)
                     || !GroupCalls.compositeHashMatches(composer, rowHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, rowHash);
             }
-            NodeUpdater.update(composer, rowModifier, setModifier);
-            String headline = megaphoneState.headline;
+            NodeUpdater.set(composer, rowModifier, setModifier);
+            String headline = megaphoneState.title;
             // A null or empty headline takes the other replace group, so the row contains only the
             // column. Distinct group keys keep slot positions separate between the two shapes.
             if (headline != null && headline.length() != 0) {
@@ -225,13 +225,13 @@ public abstract class MainFeedMegaphoneKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
-            NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, columnLocals, setLocals)
                     || !GroupCalls.compositeHashMatches(composer, columnHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, columnHash);
             }
             ColumnScope2 columnScope = ThemeCalls.applyColumnModifier(composer, columnModifier, setModifier);
-            String message = megaphoneState.message;
+            String message = megaphoneState.body;
             boolean noChange;
             // A null message still opens and closes an empty group. This keeps the group structure
             // balanced for the action button that follows.
@@ -248,7 +248,7 @@ public abstract class MainFeedMegaphoneKt {
                 TextViews.wrappedText(composer, messageModifier, messageStyle, message, 3, 48120, messageColor);
                 composerImpl.endReplaceGroup();
             }
-            MegaphoneAction action = megaphoneState.action;
+            MegaphoneAction action = megaphoneState.primaryAction;
             if (action == null) {
                 composer.startReplaceGroup(-1640777425);
             } else {

@@ -3186,4 +3186,19 @@ public final class MapFactory {
     public static TextStyle currentNode(Composer composer) {
         return IteratorUtils.localTextStyle(composer);
     }
+
+    /** The modifier a composable draws with: the one given, as it is. */
+    public static Modifier wrapAsModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The theme's divider colour (the border of an unselected option). */
+    public static long colorOf(Composer composer) {
+        return AppTheme.colors(composer).dividerColor;
+    }
+
+    /** The Kotlin class of type (as kotlinClass). */
+    public static KClass toKClass(Class type) {
+        return kotlinClass(type);
+    }
 }

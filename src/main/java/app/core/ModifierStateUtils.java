@@ -22,4 +22,9 @@ public final class ModifierStateUtils {
         return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier,
                 androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
     }
+
+    /** modifier joined to the nested scrolling of the View that hosts the composition (as BoxLayout2.withStateModifier). */
+    public static androidx.compose.ui.Modifier stateModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return BoxLayout2.withStateModifier(composer, modifier);
+    }
 }

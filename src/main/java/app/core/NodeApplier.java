@@ -34,4 +34,9 @@ public final class NodeApplier {
     public static int toChangedBits2(int changed) {
         return changed != 0 ? 256 : 128;
     }
+
+    /** rest with slots 2 and 3 (0x380, 0x1c00) of an already shifted change word put over it. */
+    public static int shiftFlags(int shifted, int rest) {
+        return rest | (shifted & 0x1f80);
+    }
 }

@@ -183,4 +183,9 @@ public final class NodeSupport {
             });
         });
     }
+
+    /** packed with slot 5's bits and slots 4, 6 and 7 (0xe000, 0x380000, 0x1c00000) of an already shifted change word. */
+    public static int combineFlags(int packed, int slot5Bits, int shifted) {
+        return packed | slot5Bits | (shifted & (0xe000 | 0x380000 | 0x1c00000));
+    }
 }

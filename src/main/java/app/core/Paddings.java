@@ -116,4 +116,10 @@ public final class Paddings {
         // chosen: 16 dp start and end, 12 dp top and bottom (a card row's usual inset).
         return ComposeDp.padding(modifier, 16.0f, 12.0f, 16.0f, 12.0f);
     }
+
+    /** The standard spacing around a separator: 16dp above and below. */
+    public static Modifier standardPadding(Modifier modifier) {
+        // chosen: 16dp, the card's own padding
+        return padding(modifier, 0.0F, 16.0F);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public final class PendingMediaImporter implements FlowCollector {
                         break;
                     } else {
                         SmartGlassesWorkflowController smartGlassesWorkflowController = importSession.controller;
-                        StateFlow stateFlow = smartGlassesWorkflowController.stateFlow;
+                        MutableStateFlow stateFlow = smartGlassesWorkflowController.stateFlow;
                         Object value = stateFlow.getValue();
                         ImportState previousState = (ImportState) value;
                         // On mismatch the controller state moves to the pending-media-not-found

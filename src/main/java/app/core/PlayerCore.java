@@ -12,6 +12,9 @@ public class PlayerCore {
     /** Delivers the player's callbacks; a LooperCallbackHandler posts them on its Handler's looper. */
     public Object callbackHandler;
 
+    /** Carries a state between the caller's thread (host) and the thread that maps it (targetHandler); DeferredPoster sends index requests through it. */
+    public final ValueHolder handlerBridge = ValueHolder.onLooper(android.os.Looper.getMainLooper()); // chosen: both sides on the main looper, as PlayerEventRelay sends on it
+
     /** Sends the player's analytics events to their listeners. */
     public AnalyticsDispatcher analytics = new AnalyticsDispatcher();
 

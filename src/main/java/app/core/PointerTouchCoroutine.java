@@ -1,6 +1,10 @@
 package app.core;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -124,7 +128,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 PointerInputChange down;
-                PointerEventScope pointerEventScope;
+                AwaitPointerEventScope pointerEventScope;
                 resumed:
                 {
                     // Label 2 resumes with a pointer event, so the down change is restored and the
@@ -133,21 +137,21 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             down = (PointerInputChange) this.savedValue;
-                            pointerEventScope = (PointerEventScope) this.result;
+                            pointerEventScope = (AwaitPointerEventScope) this.result;
                             ResultKt.throwOnFailure(obj);
                             break resumed;
                         }
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         PointerEventPass pointerEventPass = PointerEventPass.Initial;
                         this.result = pointerEventScope;
                         this.label = 1;
                         // Waits for the first down in the Initial pass, so this block sees the
                         // press before child handlers do.
-                        obj = TapGestureDetectorKt.A03(pointerEventScope, pointerEventPass, this, false);
+                        obj = TapGestureDetectorKt.awaitFirstDown(pointerEventScope, false, pointerEventPass, this);
                         if (obj == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
@@ -166,7 +170,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                 // Keeps reading events while every change in the event is active; once one is not,
                 // it records the offset from the down position and stops.
                 do {
-                    List list = ((PointerInputKeys) obj).changes;
+                    List list = ((PointerEvent) obj).getChanges();
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -178,7 +182,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                                 FeedRequestHandler feedRequestHandler = (FeedRequestHandler) this.target;
                                 // The stored value is the distance between the first change's
                                 // current position and where the press began.
-                                long distance = MapFactory.offsetMinus(firstChange.position, down.position);
+                                long distance = MapFactory.offsetMinus(PointerChanges.position(firstChange), PointerChanges.position(down));
                                 feedRequestHandler.positionState.setValue(MapFactory.offsetOf(distance));
                                 return Unit.INSTANCE;
                             }
@@ -201,26 +205,26 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 PointerInputChange down;
-                PointerEventScope pointerEventScope;
+                AwaitPointerEventScope pointerEventScope;
                 resumed:
                 {
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             down = (PointerInputChange) this.savedValue;
-                            pointerEventScope = (PointerEventScope) this.result;
+                            pointerEventScope = (AwaitPointerEventScope) this.result;
                             ResultKt.throwOnFailure(obj);
                             break resumed;
                         }
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         this.result = pointerEventScope;
                         this.label = 1;
                         // Waits for the first down in the Main pass; onStart runs once that down
                         // arrives.
-                        obj = TapGestureDetectorKt.A03(pointerEventScope, PointerEventPass.Main, this, false);
+                        obj = TapGestureDetectorKt.awaitFirstDown(pointerEventScope, false, PointerEventPass.Main, this);
                         if (obj == coroutineSingletons3) {
                             return coroutineSingletons3;
                         }
@@ -238,7 +242,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                 // Stays in the loop while the original pointer, matched by id, is still pressed,
                 // and calls onEnd once no change in an event matches it.
                 while (true) {
-                    List list = ((PointerInputKeys) obj).changes;
+                    List list = ((PointerEvent) obj).getChanges();
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -249,7 +253,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                         PointerInputChange change = (PointerInputChange) list.get(index);
                         // Only the pointer that started the gesture counts; other pointers
                         // pressing do not keep the gesture alive.
-                        if (change.id == down.id && change.pressed) {
+                        if (PointerChanges.id(change) == PointerChanges.id(down) && change.getPressed()) {
                             this.result = pointerEventScope;
                             this.savedValue = down;
                             this.label = 2;
@@ -268,22 +272,22 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                 int currentLabel = this.label;
                 resumed:
                 {
-                    PointerEventScope pointerEventScope;
+                    AwaitPointerEventScope pointerEventScope;
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             ResultKt.throwOnFailure(obj);
                             break resumed;
                         }
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        pointerEventScope = (PointerEventScope) this.result;
+                        pointerEventScope = (AwaitPointerEventScope) this.result;
                         this.result = pointerEventScope;
                         this.label = 1;
                         // Waits for a down in the Main pass, then hands it to the drag detector in
                         // the Initial pass.
-                        obj = TapGestureDetectorKt.A00(pointerEventScope, PointerEventPass.Main, this);
+                        obj = TapGestureDetectorKt.awaitFirstDown(pointerEventScope, true, PointerEventPass.Main, this);
                         if (obj == coroutineSingletons4) {
                             return coroutineSingletons4;
                         }
@@ -294,7 +298,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                     // event scope.
                     this.result = null;
                     this.label = 2;
-                    obj = DragGestureDetectorKt.A01(pointerEventScope, pointerEventPass, down, this);
+                    obj = DragGestureDetectorKt.awaitAllPointersUpWithSlopDetection(pointerEventScope, down, pointerEventPass, this);
                     if (obj == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }

@@ -14,7 +14,7 @@ import com.dalnera.ui.widget.pulsingbutton.PulsingPillButton;
  * Button manager that only tracks state. View getters return null or throw, most actions are
  * unsupported, and a few callbacks do nothing.
  */
-public final class PreCaptureButtonController implements PreCaptureButtonManager {
+public final class PreCaptureButtonController implements PreCaptureButtonControls {
     /**
      * State is immutable and each setter swaps in a new copy; all four fields start as null.
      */

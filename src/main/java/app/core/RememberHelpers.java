@@ -13,4 +13,9 @@ public final class RememberHelpers {
     public static Action rememberCallback(Composer composer, Function0 onClick, int site) {
         return ClickCallbackFactory.create(composer, onClick, site);
     }
+
+    /** The remembered coroutine scope of the composition (a new one when the slot is empty). */
+    public static Object rememberScope(Composer composer, Object remembered, Object empty) {
+        return ListUtils.rememberScope(composer, remembered, empty);
+    }
 }

@@ -51,6 +51,9 @@ public final class RememberWrapper extends LambdaBase implements Function2 {
                 // The null-drawable exit captured only the style.
                 ColorPickerButtonKt.drawColorPickerButton(null, composer, (ToolbarButtonStyle) value, flags);
                 break;
+            case 58:
+                CreationToolbarKt.renderTextLabel(composer, (ToolbarItem) value, flags);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);
         }

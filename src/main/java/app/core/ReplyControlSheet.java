@@ -39,7 +39,7 @@ public abstract class ReplyControlSheet {
             String postId, Function0 onDismiss, int changed, int defaults) {
         ReplyControlViewModel currentViewModel = viewModel;
         Modifier currentModifier = modifier;
-        Intrinsics.checkNotNullParameter(onDismiss, 1);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(366144885);
         // Changed-flags for each parameter, as the Compose runtime expects them
         int dirty;
@@ -112,7 +112,7 @@ public abstract class ReplyControlSheet {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.replycontrol.ReplyControlSheet (ReplyControlSheet.kt:68)",
                         1946105337);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = CoroutineLauncher.consume(composerImpl, localContext);
             UserSession session = ComposeUtils.getSession(composerImpl);
@@ -176,7 +176,7 @@ public abstract class ReplyControlSheet {
             }
             Modifier sizedChevron = SizeModifiers2.size(chevronModifier, chevronSize);
             Modifier wrappedChevron = SizeModifiers2.wrapContent(Alignments.CenterVertically, sizedChevron);
-            Modifier alignedChevron = headerScope.align(Alignments.CenterEnd, wrappedChevron);
+            Modifier alignedChevron = headerScope.align(wrappedChevron, Alignments.CenterEnd);
             boolean rtlChanged = composer.changed(rtl);
             Object cachedTransform = composer.rememberedValue();
             // The chevron is mirrored according to the layout direction
@@ -303,9 +303,9 @@ public abstract class ReplyControlSheet {
                 Object annotated = composer.rememberedValue();
                 Object empty = ComposerEmpty.Empty;
                 if (annotated == empty) {
-                    char marker = LinkTextBuilder.marker;
-                    annotated = LinkTextBuilder.build(LinkStyles.Default, message, linkText, "learn_more_span",
-                            "https://help.dalnera.com/169559812696339", SpanStyles.Link, false);
+                    char marker = MessageFactory.MARKER;
+                    annotated = MessageFactory.buildLinkText(SpanStyles.DEFAULT, message, linkText, "learn_more_span",
+                            "https://help.dalnera.com/169559812696339", LinkBehaviors.DEFAULT, false);
                     composer.updateRememberedValue(annotated);
                 }
                 AnnotatedString learnMoreText = (AnnotatedString) annotated;
@@ -315,14 +315,14 @@ public abstract class ReplyControlSheet {
                 TextStyle bodyStyle = LayoutUtils.bodyStyle(composer);
                 long textColor = IteratorUtils.textColorOf(composer);
                 TextStyle learnMoreStyle = bodyStyle.merge(
-                        new TextStyle(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+                        TextStyleSpec.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
                 // The link handler is recreated when either the context or the session changed.
                 boolean linkDepsChanged = ComposeNavigationUtils.changedBoth(composer, context, session);
                 Object onLinkClick = composer.rememberedValue();
-                TextComposables3.InlineText(composer, learnMoreModifier, learnMoreText, learnMoreStyle,
+                ComposeUi.render(composer, learnMoreModifier, learnMoreText, learnMoreStyle,
                         (Function1) (linkDepsChanged || onLinkClick == empty
                                 ? LinkHandlers.create(composer, learnMoreText, context, session, 14) : onLinkClick),
-                        linkTag, 54);
+                        linkTag, 54, 0, Colors.UNSPECIFIED); // chosen: no colour over the style's own
             } else {
                 composer.startReplaceGroup(47733896);
             }

@@ -363,4 +363,9 @@ public final class ResourceStrings {
         Object fields = ThreadJsonParser.parseFromJson(parser);
         return fields instanceof java.util.Map ? new StickerPalette((java.util.Map) fields) : null; // chosen: drawable_config is the palette part
     }
+
+    /** Shows view (VISIBLE, full alpha), faded in when animate; a null view is left alone. */
+    public static void show(View view, Integer key, boolean animate) {
+        ViewVisibility.show(view, key, animate);
+    }
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a themed composable taking (content, flag): reruns it on recomposition with the
  * original changed bits (forced) and defaults. kind names the composable (3: BsldsTheme,
- * 4: BottomSheetSelectionNoneItem, which takes a modifier).
+ * 4: BottomSheetSelectionNoneItem, which takes a modifier; 8: ReplyControlSheet).
  */
 public class RestartLambda extends LambdaBase implements Function2 {
     public final Function2 content;
@@ -19,6 +20,10 @@ public class RestartLambda extends LambdaBase implements Function2 {
     public final boolean flag;
     /** The restarted composable's modifier, for the kinds that take one in place of content (4). */
     public final Modifier modifier;
+    /** The restarted composable's other arguments, for the kinds that take them (8: its onDismiss, view model and post id). */
+    public Object callback;
+    public Object model;
+    public String key;
 
     public RestartLambda(Function2 content, int changed, int defaults, int kind, boolean flag) {
         super(2);
@@ -40,6 +45,13 @@ public class RestartLambda extends LambdaBase implements Function2 {
         this.modifier = modifier;
     }
 
+    public RestartLambda(Modifier modifier, Function0 callback, Object model, String key, int changed, int defaults, int kind) {
+        this(modifier, changed, defaults, kind, false);
+        this.callback = callback;
+        this.model = model;
+        this.key = key;
+    }
+
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
@@ -49,6 +61,10 @@ public class RestartLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 BottomSheetSelectionNoneItemKt.renderBottomSheetSelectionNoneItem(composer, modifier, ChangedFlags.update(changed | 1), defaults, flag);
+                return Unit.INSTANCE;
+            case 8:
+                ReplyControlSheet.ReplyControlSheet(composer, modifier, (ReplyControlViewModel) model, key, (Function0) callback,
+                        ChangedFlags.update(changed | 1), defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);

@@ -55,4 +55,10 @@ public final class RuntimeChecks {
     public static int maskFlags(int packed, int rest) {
         return ComposeUtils.maskFlags(packed, rest);
     }
+
+    /** Closes the group of the last branch drawn in a layout, then the layout's node. */
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
 }

@@ -30,6 +30,19 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
         scope.updateScope(new ScopeUpdates(first, second, changed, id));
     }
 
+    /** Makes the scope call a topics section again with its section and click handler when it recomposes (46: PopularTopicsSection). */
+    public static void setUpdate(ScopeUpdateScope scope, Function2 onTopicClick, PopularTopicItem section, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            switch (id) {
+                case 46:
+                    PopularTopicsSectionKt.PopularTopicsSection((Composer) composer, section, onTopicClick, ChangedFlags.update(changed | 1));
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("unknown restart id " + id);
+            }
+        });
+    }
+
     /** Makes the scope call a composable that takes no arguments again when it recomposes (12: ProfileCompletionFinishedCard). */
     public static void install(ScopeUpdateScope scope, int changed, int id) {
         scope.updateScope((composer, ignoredChanged) -> {

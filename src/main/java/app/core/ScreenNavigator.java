@@ -16,4 +16,16 @@ public class ScreenNavigator extends NavHostController {
     public final void navigate(NavOptions navOptions, Navigator.Extras extras, String route) {
         navigate(route, navOptions, extras);
     }
+
+    /** The kind of tag the screen navigated to last searches for (null until set). */
+    public TagType tagType;
+
+    /** Navigates to the destination of entry, with the entry's arguments. */
+    public final void navigate(androidx.navigation.NavBackStackEntry entry) {
+        navigate(entry.getDestination().getId(), entry.getArguments());
+    }
+
+    public final void setTagType(TagType tagType) {
+        this.tagType = tagType;
+    }
 }

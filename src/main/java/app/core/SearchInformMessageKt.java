@@ -41,7 +41,7 @@ public abstract class SearchInformMessageKt {
         long background = ThemeCalls.backgroundColor(composer);
         Modifier shadowed = Shadows.shadow(padded, shape, 16.0F, ShadowColors.DEFAULT, background, false);
         Modifier bordered = ComposeCalls.border(
-                BorderStrokes.stroke(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, shadowed, shape);
+                BorderFactory.stroke(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, shadowed, shape);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -147,7 +147,7 @@ public abstract class SearchInformMessageKt {
                 }
                 return;
             }
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ComposeCalls.consumeLocal(composerImpl, contextKey);
             Object bloksHandler = ArrangementCalls.readLocal(composerImpl, BloksHandlerKey.LOCAL);
@@ -218,13 +218,13 @@ public abstract class SearchInformMessageKt {
                     semanticsBlock = HeadingSemantics.INSTANCE;
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                TextViews.styledText(composer, Semantics.semantics(titleModifier, (Function1) semanticsBlock, false), titleStyle, resultTitle);
+                TextViews.styledText(composer, ComposeCalls.semantics(titleModifier, (Function1) semanticsBlock, false), titleStyle, resultTitle);
                 composerImpl.endReplaceGroup();
             }
             LayoutCalls.spacer(composer, emptyModifier, 4.0F);
             String resultSubtitle = searchResult.getSubtitle();
             TextStyle baseStyle = ThemeCalls.titleStyle(composer);
-            long unit = StyleUnits.unspecified();
+            long unit = TextUnits.unspecified();
             // This overrides only a field flagged in the 6291453 mask. The other fields stay
             // unspecified and fall back to the base title style.
             TextStyle subtitleStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291453, 0L, unit, 0L, 0L));
@@ -237,7 +237,7 @@ public abstract class SearchInformMessageKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(221657394);
-                ButtonSize primaryStyle = ButtonStyles.primary(composer);
+                ButtonSize primaryStyle = ButtonDefaults2.primaryColors(composer);
                 Modifier buttonModifier = Sizes.height(fill, 37.0F);
                 // Local values (context, bloksHandler) and the captured parameters all take part.
                 // A change in any of them rebuilds the click lambda.
@@ -265,7 +265,7 @@ public abstract class SearchInformMessageKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(222677728);
-                    ButtonSize secondaryStyle = ButtonStyles.secondary(composer);
+                    ButtonSize secondaryStyle = ButtonDefaults2.secondary(composer);
                     Modifier secondaryModifier = Sizes.height(fill, 37.0F);
                     // This also tracks slot 1 (itemClickedAnalyticsInfo), because only the
                     // secondary click captures it.

@@ -11,7 +11,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -35,7 +37,7 @@ public abstract class SegmentedPillsKt {
                     // The item controls enablement, so a disabled item cannot be activated
                     // whatever the selected state.
                     boolean enabled = item.isEnabled();
-                    return SelectableModifier.create(null, hoverState, base, ComposeUtils.role(1), new _3BP(1, item, onSelect),
+                    return ClickableModifiers.selectable(null, hoverState, base, ComposeUtils.role(1), new _3BP(1, item, onSelect),
                             selected, enabled);
                 }
                 Modifier.Companion base = Modifier.Companion;
@@ -137,28 +139,28 @@ public abstract class SegmentedPillsKt {
                     dirty &= ~0x70000;
                 }
             }
-            if (ComposeBits.isTraceInProgress(composer)) {
+            if (ComposeHelpers.isTraceInProgress(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPills (IgdsSegmentedPills.kt:147)",
                         -509938533);
             }
-            ItemSet items;
+            PersistentList items;
             // A single selected item is wrapped in a one-element set; a null selection yields the
             // empty set, meaning nothing is selected.
             if (selectedItem != null) {
                 ItemModel[] selectedItems = {selectedItem};
-                ItemSet empty = ItemSet.EMPTY;
+                PersistentList empty = ExtensionsKt.persistentListOf();
                 List list = Arrays.asList(selectedItems);
                 NullChecks.checkNotNull(list);
-                ItemSetBuilder builder = new ItemSetBuilder<>(empty);
+                PersistentList.Builder builder = empty.builder();
                 builder.addAll(list);
                 items = builder.build();
                 // A null from the builder falls back to the empty set, so the row below never
                 // receives null items.
                 if (items == null) {
-                    items = ItemSet.EMPTY;
+                    items = ExtensionsKt.persistentListOf();
                 }
             } else {
-                items = ItemSet.EMPTY;
+                items = ExtensionsKt.persistentListOf();
             }
             // This overload always uses single-selection mode.
             SegmentedPillsMode mode = SegmentedPillsMode.SINGLE;
@@ -274,7 +276,7 @@ public abstract class SegmentedPillsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (itemsDefault != 0) {
-                    resolvedItems = ItemSet.EMPTY;
+                    resolvedItems = ExtensionsKt.persistentListOf();
                 }
                 if (modeDefault != 0) {
                     // Without an explicit mode the pills have no interaction, as pillModifier
@@ -306,15 +308,15 @@ public abstract class SegmentedPillsKt {
                     dirty &= 0xfe3fffff;
                 }
             }
-            if (ComposeBits.isTraceInProgress(composer)) {
+            if (ComposeHelpers.isTraceInProgress(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPills (IgdsSegmentedPills.kt:205)",
                         -514665831);
             }
             Arrangement.Horizontal arrangement = Alignments.centerAlignment();
-            ContentPadding contentPadding = PillDefaults.contentPadding;
+            PaddingInsets contentPadding = PillDefaults.contentPadding;
             // The row content is rebuilt when any input it captures changes; otherwise the
             // remembered lambda is reused so the row can skip.
-            boolean inputsChanged = ComposeBits.changedAny(composer, resolvedScopeHandle,
+            boolean inputsChanged = ComposerChecks.changedAny(composer, resolvedScopeHandle,
                     ChangedFlags.listParamsChanged(dirty) | ChangedFlags.modeParamChanged(dirty)
                             | ChangedFlags.callbackParamChanged(dirty),
                     ComposeExtras.extraParamChanged(dirty));
@@ -339,7 +341,7 @@ public abstract class SegmentedPillsKt {
                 composer.updateRememberedValue(rowContent);
             }
             // Centre alignment and the fixed pill padding apply no matter what options were given.
-            SegmentedPillsRow.render(null, null, arrangement, contentPadding, resolvedState, composer, null, resolvedModifier,
+            LazyList.render(null, null, arrangement, contentPadding, resolvedState, composer, null, resolvedModifier,
                     (Function1) rowContent, dirty >> 3 & 0xe | 0x6180 | dirty >> 15 & 0x70, 488, false, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2109727750);

@@ -43,4 +43,9 @@ public final class SemanticsLambdas extends LambdaBase implements Function1 {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** The same block as create(composer, description, kind): only the content description, stored in the current remember slot. */
+    public static DescriptionSemantics contentDescription(Composer composer, String description, int kind) {
+        return create(composer, description, kind);
+    }
 }

@@ -7,4 +7,12 @@ public interface ServiceLocator {
     <T> T get(Class<T> type);
 
     <T> Set<T> getAllOf(Class<T> type);
+
+    /** The objects registered in the locator's numbered slots (slot 0: the binding module). */
+    java.util.Map<Integer, Object> SLOTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The object in the slot, or null when none was registered there. */
+    static Object get(int slot) {
+        return SLOTS.get(slot);
+    }
 }

@@ -35,16 +35,16 @@ public final class ShareTapAction extends LambdaBase implements Function0 {
                 AddToListTypeaheadDestination addToListTypeaheadDestination = (AddToListTypeaheadDestination) this.payload;
                 // flag pops the given entry; otherwise it navigates to a new entry keyed by text.
                 if (this.flag) {
-                    addToListTypeaheadDestination.navigator.popEntry((TypeaheadEntry) this.target);
+                    addToListTypeaheadDestination.dependencies.navigate((NavEntry) this.target);
                 } else {
-                    addToListTypeaheadDestination.navigator.navigateTo(null, str, true, null, null);
+                    addToListTypeaheadDestination.dependencies.navigate(null, str, true, null, null);
                 }
                 return Unit.INSTANCE;
             default:
                 ((Function2) this.target).invoke(this.text, Boolean.valueOf(this.flag));
                 InterestFeedShareState shareState = (InterestFeedShareState) this.payload;
                 UserSession userSession = shareState.session;
-                ContextHolder2 contextHolder = shareState.contextHolder;
+                AnalyticsModule contextHolder = shareState.contextHolder;
                 String str2 = shareState.sessionId;
                 NullChecks.requireNonNull(contextHolder, 1);
                 AnalyticsEvent createEvent = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(contextHolder, userSession), "threads_interest_feed_share_tap");
@@ -84,8 +84,8 @@ public final class ShareTapAction extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 LightweightQuickPerformanceLogger lightweightQuickPerformanceLogger = ((MessagingPerformanceLogger) this.payload).qplLogger;
-                Marker marker = (Marker) this.target;
-                lightweightQuickPerformanceLogger.markerAnnotate(marker.descriptor.markerId, marker.instanceId, this.text, this.flag);
+                FlowMarker marker = (FlowMarker) this.target;
+                lightweightQuickPerformanceLogger.markerAnnotate(marker.markerKey.markerId, marker.instanceKey, this.text, this.flag);
                 return Unit.INSTANCE;
         }
     }

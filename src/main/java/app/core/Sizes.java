@@ -10,6 +10,8 @@ public final class Sizes {
 
     public static final Modifier FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
     public static final Modifier FILL_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
+    /** The full width of the parent (the megaphone card and its rows). */
+    public static final Modifier FILL = SizeModifiers.FILL_MAX_WIDTH;
 
     public static Modifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);

@@ -87,7 +87,7 @@ public final class SmartTextOverlayTimestamp extends AbstractNumericRange implem
     }
 
     @Override
-    public final Long getLongValue(final int n) {
+    public final Long getLongValueOrNull(final int n) {
         return FieldReaders.getLongValue(this, n);
     }
 

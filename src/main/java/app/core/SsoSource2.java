@@ -5,6 +5,7 @@ package app.core;
  */
 public enum SsoSource2 {
     FB_NHL_SSO,
+    FB_TH_HL_SSO,
     FB_TH_SAVED_SSO,
     TOA_SSO
 }

@@ -65,7 +65,7 @@ public final class StickerDrawable extends Drawable {
         this.firstWidth = i;
         ImageUrl firstUrl = extractImageUrl((ItemScale) ListUtils2.first(list));
         if (firstUrl != null) {
-            Bitmap bitmap = ImageLoader.getInstance().getCachedBitmap(firstUrl, "barcelona_post_sticker");
+            Bitmap bitmap = LoadedImageCache.getInstance().getCachedBitmap(firstUrl, "barcelona_post_sticker");
             if (bitmap != null) {
                 float bitmapWidth = ViewUtils.widthOf(bitmap);
                 float bitmapHeight = ViewUtils.heightOf(bitmap);
@@ -84,7 +84,7 @@ public final class StickerDrawable extends Drawable {
             ImageUrl secondUrl = extractImageUrl((ItemScale) list.get(1));
             if (secondUrl != null) {
                 int i2 = this.height;
-                Bitmap bitmap2 = ImageLoader.getInstance().getCachedBitmap(secondUrl, "barcelona_post_sticker");
+                Bitmap bitmap2 = LoadedImageCache.getInstance().getCachedBitmap(secondUrl, "barcelona_post_sticker");
                 if (bitmap2 != null) {
                     float bitmapWidth2 = ViewUtils.widthOf(bitmap2);
                     float bitmapHeight2 = ViewUtils.heightOf(bitmap2);
@@ -101,10 +101,10 @@ public final class StickerDrawable extends Drawable {
         ItemScale firstItem = (ItemScale) ListUtils2.first(list);
         String str = null;
         Drawable drawable = null;
-        if (firstItem instanceof LabeledItem) {
-            str = ((LabeledItem) firstItem).title;
-        } else if (firstItem instanceof TitledItem) {
-            str = ((TitledItem) firstItem).title;
+        if (firstItem instanceof StickerLabeledItem) {
+            str = ((StickerLabeledItem) firstItem).title;
+        } else if (firstItem instanceof StickerTitledItem) {
+            str = ((StickerTitledItem) firstItem).title;
         }
         if (str != null) {
             // The title wraps to the first tile's width and is cut to one line with an ellipsis.
@@ -114,7 +114,7 @@ public final class StickerDrawable extends Drawable {
             ViewUtils2.applyPulseAnimation(textLayout);
             float textSize = ConfigUtils.dpToPx(context, 12);
             textLayout.setTextSize(textSize);
-            ArrayIndexer.applyTextColorAttr(context, textLayout, R.attr.igds_color_icon_on_media);
+            JsonFieldWriter.applyTextColor(context, textLayout, R.attr.igds_color_icon_on_media);
             float padding = ConfigUtils.dpToPx(context, 12);
             textLayout.setPadding(padding, ConfigUtils.dpToPx(context, 12));
             TextGravity.setAlignment(textLayout, this.rightAligned);
@@ -125,7 +125,7 @@ public final class StickerDrawable extends Drawable {
         boolean z3 = false;
         // Only video, clip and playable items get a play icon, and only when play icons are
         // enabled.
-        if (firstOrNull != null && this.showPlayIcons && ((firstOrNull instanceof VideoItem) || (firstOrNull instanceof ClipItem) || (firstOrNull instanceof PlayableItem))) {
+        if (firstOrNull != null && this.showPlayIcons && ((firstOrNull instanceof VideoItem) || (firstOrNull instanceof StickerClipItem) || (firstOrNull instanceof StickerPlayableItem))) {
             z3 = true;
         }
         if (z3) {
@@ -142,7 +142,7 @@ public final class StickerDrawable extends Drawable {
         }
         Object secondOrNull = ListUtils2.getOrNull(list, 1);
         boolean z4 = false;
-        if (secondOrNull != null && this.showPlayIcons && ((secondOrNull instanceof VideoItem) || (secondOrNull instanceof ClipItem) || (secondOrNull instanceof PlayableItem))) {
+        if (secondOrNull != null && this.showPlayIcons && ((secondOrNull instanceof VideoItem) || (secondOrNull instanceof StickerClipItem) || (secondOrNull instanceof StickerPlayableItem))) {
             z4 = true;
         }
         if (z4) {
@@ -171,17 +171,17 @@ public final class StickerDrawable extends Drawable {
         if (item instanceof VideoItem) {
             return ((VideoItem) item).imageUrl;
         }
-        if (item instanceof ClipItem) {
-            return ((ClipItem) item).imageUrl;
+        if (item instanceof StickerClipItem) {
+            return ((StickerClipItem) item).imageUrl;
         }
-        if (item instanceof PlayableItem) {
-            return ((PlayableItem) item).imageUrl;
+        if (item instanceof StickerPlayableItem) {
+            return ((StickerPlayableItem) item).imageUrl;
         }
-        if (item instanceof TitledItem) {
-            return ((TitledItem) item).imageUrl;
+        if (item instanceof StickerTitledItem) {
+            return ((StickerTitledItem) item).imageUrl;
         }
-        if (item instanceof LabeledItem) {
-            return ((LabeledItem) item).imageUrl;
+        if (item instanceof StickerLabeledItem) {
+            return ((StickerLabeledItem) item).imageUrl;
         }
         // Reached only for an item type not listed above.
         throw IllegalStateFactory.create();

@@ -24,4 +24,10 @@ public interface StickerModel2 extends GraphQLModel {
     List getStickers();
 
     String getVibrantTextColor();
+
+    /** Its editable copy (builder). */
+    StorefrontTappableNode createStorefrontNode();
+
+    /** The post-load step: resolves the merchant user through the resolver where the model reads it from the tree. */
+    void visitStorefrontFields(MediaUserResolver resolver);
 }

@@ -65,12 +65,12 @@ public final class StorefrontTappable extends TreeModelBase implements StickerMo
    }
 
    @Override
-   public String getTitle() {
+   public String getMediaId() {
       return this.title;
    }
 
    @Override
-   public User getOwner() {
+   public User getMerchant() {
       return this.owner;
    }
 
@@ -165,27 +165,27 @@ public final class StorefrontTappable extends TreeModelBase implements StickerMo
    }
 
    @Override
-   public List getItems() {
+   public List getStickers() {
       return this.items;
    }
 
    @Override
-   public String getHeaderText() {
+   public String getText() {
       return this.headerText;
    }
 
    @Override
-   public String getCtaText() {
+   public String getTextFormat() {
       return this.ctaText;
    }
 
    @Override
-   public String getCtaUrl() {
+   public String getUserId() {
       return this.ctaUrl;
    }
 
    @Override
-   public String getImageUrl() {
+   public String getVibrantTextColor() {
       return this.imageUrl;
    }
 
@@ -249,7 +249,7 @@ public final class StorefrontTappable extends TreeModelBase implements StickerMo
          if(other instanceof StorefrontTappable) {
             StorefrontTappable that = (StorefrontTappable)other;
             // Every field is compared null-tolerantly; items and owner use their own equals.
-            if(Equality.areEqual(this.id, that.id) && Equality.areEqual(this.title, that.title) && Equality.areEqual(this.owner, that.owner) && Equality.areEqual(this.items, that.items) && Equality.areEqual(this.headerText, that.headerText) && Equality.areEqual(this.ctaText, that.ctaText) && Equality.areEqual(this.ctaUrl, that.ctaUrl) && Equality.areEqual(this.imageUrl, that.imageUrl)) {
+            if(Preconditions.areEqual(this.id, that.id) && Preconditions.areEqual(this.title, that.title) && Preconditions.areEqual(this.owner, that.owner) && Preconditions.areEqual(this.items, that.items) && Preconditions.areEqual(this.headerText, that.headerText) && Preconditions.areEqual(this.ctaText, that.ctaText) && Preconditions.areEqual(this.ctaUrl, that.ctaUrl) && Preconditions.areEqual(this.imageUrl, that.imageUrl)) {
                result = true;
                return result;
             }

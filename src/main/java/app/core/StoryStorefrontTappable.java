@@ -24,7 +24,7 @@ public final class StoryStorefrontTappable extends TreeModelBase2 implements Sti
    }
 
    @Override
-   public final StorefrontTappableNode toStorefrontTappableNode() {
+   public final StorefrontTappableNode createStorefrontNode() {
       return new StorefrontTappableNode(this);
    }
 
@@ -49,12 +49,12 @@ public final class StoryStorefrontTappable extends TreeModelBase2 implements Sti
    }
 
    @Override
-   public final String getStorefrontId() {
+   public final String getMediaId() {
       return this.getStorefrontIdValue();
    }
 
    @Override
-   public final User getUser() {
+   public final User getMerchant() {
       // Returns null until populateStorefrontTappable has run.
       return this.user;
    }
@@ -150,34 +150,34 @@ public final class StoryStorefrontTappable extends TreeModelBase2 implements Sti
    }
 
    @Override
-   public final List getProducts() {
+   public final List getStickers() {
       // The list is read from the tree on every call and is not cached.
       return this.getTreeListByHashCode(1531715286, StorefrontProductModel.class);
    }
 
    @Override
-   public final String getPageName() {
+   public final String getText() {
       return this.getNameValue();
    }
 
    @Override
-   public final String getOptionalActionUrl() {
+   public final String getTextFormat() {
       return this.getStringByHashCode(-1064897719);
    }
 
    @Override
-   public final String getOptionalSecondaryLabel() {
+   public final String getUserId() {
       // Although the getter name says "Optional", this uses the required string read.
       return this.getRequiredStringByHashCode(-147132913);
    }
 
    @Override
-   public final String getTypeLabel() {
+   public final String getVibrantTextColor() {
       return this.getStringByHashCode(1595179052);
    }
 
    @Override
-   public final void populateStorefrontTappable(MediaUserResolver postprocessor) {
+   public final void visitStorefrontFields(MediaUserResolver postprocessor) {
       // Resolves the user under that key, replacing any earlier value.
       this.user = JsonMapFieldReader.resolveUser(postprocessor, this, -505296440);
    }
@@ -187,14 +187,14 @@ public final class StoryStorefrontTappable extends TreeModelBase2 implements Sti
       // The companion is read but not used.
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // Field updates come from StickerSerializer, based on the given context.
-      return ListFactory.newTreeUpdater(this, StickerSerializer.contextUpdates(context, this));
+      return ListFactory.newTreeUpdater(this, StickerSerializer.toMap(context, this));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeUpdaterWithFields(Set fields) {
       TreeUtils.checkFields(fields);
       // The fields are checked before the updater is built from them.
-      return ListFactory.newTreeUpdater(this, StickerSerializer.fieldUpdates(this, fields));
+      return ListFactory.newTreeUpdater(this, StickerSerializer.toFilteredMap(this, fields));
    }
 
    @Override
@@ -209,7 +209,7 @@ public final class StoryStorefrontTappable extends TreeModelBase2 implements Sti
 
    @Override
    public final Object getFieldByIndex(int index) {
-      return StickerSerializer.fieldByIndex(this, index);
+      return StickerSerializer.getFieldValue(this, index);
    }
 
    @Override

@@ -1797,4 +1797,16 @@ public final class StringUtils2 {
             job.stop(reason);
         }
     }
+
+    /** True when the flag is set: non-null and true. */
+    public static boolean isSet(Boolean flag) {
+        return flag != null && flag;
+    }
+
+    /** A column's measure policy: children from the top, centred across (chosen: a sheet's centred column). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicyOf(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Alignment.Companion alignment) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                alignment.getCenterHorizontally(), composer, 0);
+    }
 }

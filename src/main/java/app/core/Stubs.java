@@ -9,4 +9,9 @@ public final class Stubs {
     public static RuntimeException createAndThrow() {
         return new UnsupportedOperationException(); // chosen: UnsupportedOperationException, the JDK's "not supported here"
     }
+
+    /** Fails the unsupported method that calls it ({@code Stubs.unsupported();}). */
+    public static void unsupported() {
+        throw createAndThrow();
+    }
 }

@@ -433,4 +433,19 @@ public final class TextComposables2 {
     public static void renderText(Composer composer, String text) {
         TextComposables.show(composer, null, text, null, 0L);
     }
+
+    /** text in style with the colour, font size and line height given (each unspecified: the style's own). */
+    public static void drawText(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int changed1,
+            int defaults, long color, long fontSize, long lineHeight) {
+        TextComposables.text(null, composer, modifier, style, null, null, null, text, null, 0, 0, 0, 0, changed, changed1,
+                defaults, color, fontSize, lineHeight, true);
+    }
+
+    /** An annotated text in style with the colour and font size given (each unspecified: the style's own). */
+    public static void drawAnnotatedText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style,
+            Object unused, int changed, int minLines, int maxLines, int changed1, int changed2, int defaults, long color,
+            long fontSize) {
+        TextComposables.text(composer, modifier != null ? modifier : Modifier.Companion, text, style, null, null, null, null,
+                null, 0, minLines, maxLines, 0, changed, changed1, defaults, color, fontSize, true);
+    }
 }

@@ -32,6 +32,16 @@ public final class TextViews {
         TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 0, maxLines, 0);
     }
 
+    /**
+     * A button's one-line label in color, or in overrideColor when that one is specified (the megaphone
+     * passes it unspecified).
+     */
+    public static void buttonLabel(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            int defaults, long color, long overrideColor) {
+        long drawn = overrideColor != Colors.UNSPECIFIED ? overrideColor : color;
+        TextComposables.show(composer, modifier, text, style, drawn, 0L, null, 0, 0L, null, null, 0, 1, 0);
+    }
+
     public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
         text(composer, modifier, style, text, color);
     }

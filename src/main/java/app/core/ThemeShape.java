@@ -8,6 +8,10 @@ public final class ThemeShape {
     public static final Shape SURFACE = ClipShapes.rounded(4.0f);
     // chosen: corners rounded by 8dp, a small outlined button
     public static final Shape BUTTON = ClipShapes.rounded(8.0f);
+    // chosen: corners rounded by 8dp, the media button's shape (its hover shadow uses the same)
+    public static final Shape ROUNDED = ClipShapes.rounded(8.0f);
+    // chosen: corners rounded by 12dp, a grouped list's surface (the reply control sheet's choices)
+    public static final Shape Default = ClipShapes.rounded(12.0f);
 
     private ThemeShape() {
     }

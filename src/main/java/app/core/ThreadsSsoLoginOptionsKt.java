@@ -1,6 +1,7 @@
 package app.core;
 
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -87,11 +88,11 @@ public abstract class ThreadsSsoLoginOptionsKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 LoginViewState state = (LoginViewState) item;
-                SsoSource source = state.source;
+                SsoSource2 source = state.ssoSource;
                 // An entry is kept if its source is one of the three SSO sources or its isHidden
                 // flag is set; every other entry is dropped.
-                if (source != SsoSource.FB_TH_HL_SSO && source != SsoSource.TOA_SSO && source != SsoSource.FB_TH_SAVED_SSO
-                        && !state.isHidden) {
+                if (source != SsoSource2.FB_TH_HL_SSO && source != SsoSource2.TOA_SSO && source != SsoSource2.FB_TH_SAVED_SSO
+                        && !state.rememberMe) {
                     continue;
                 }
                 matching.add(item);
@@ -102,8 +103,8 @@ public abstract class ThreadsSsoLoginOptionsKt {
             if (accounts != null && !accounts.isEmpty()) {
                 Modifier columnScope = ComposeSupport.startColumnGroup(composer, 1382495270);
                 Modifier fillWidth = SizeElements.FILL_MAX_WIDTH;
-                Function3 arrangement = Arrangements.DEFAULT;
-                AlignmentSpec alignment = Alignments.DEFAULT;
+                Arrangement.Vertical arrangement = Alignments.DEFAULT;
+                Alignment.Horizontal alignment = Alignments.START;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
                 int keyHash = CompositeKeyHash.currentKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
@@ -151,14 +152,14 @@ public abstract class ThreadsSsoLoginOptionsKt {
                             onClick = SsoLambdas.create(composer, account, onAccountClick, 66);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        String name = account.name;
+                        String name = account.displayName;
                         String subtitle = account.subtitle;
                         // An empty subtitle falls back to the account name, so the row never shows
                         // a blank second line.
                         if (subtitle.length() == 0) {
                             subtitle = name;
                         }
-                        SsoAccountRow.SsoAccountRow(composer, null, account.avatar, name, subtitle, clickAction, 0, 2);
+                        SsoAccountRow.SsoAccountRow(composer, null, account.imageUrl, name, subtitle, clickAction, 0, 2);
                     }
                 } else if (accounts.size() > 3) {
                     // Show the first two accounts and one row for the rest
@@ -185,12 +186,12 @@ public abstract class ThreadsSsoLoginOptionsKt {
                                 onClick = SsoLambdas.create(composer, account, onAccountClick, 67);
                             }
                             Function0 clickAction = (Function0) onClick;
-                            String name = account.name;
+                            String name = account.displayName;
                             String subtitle = account.subtitle;
                             if (subtitle.length() == 0) {
                                 subtitle = name;
                             }
-                            SsoAccountRow.SsoAccountRow(composer, null, account.avatar, name, subtitle, clickAction, 0, 2);
+                            SsoAccountRow.SsoAccountRow(composer, null, account.imageUrl, name, subtitle, clickAction, 0, 2);
                             composerImpl.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1035739359);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public abstract class ToaLoginOptionsRedesignKt {
 
     /**
      * Wraps the login options in a centered box and animates them in and out. Visibility is driven
-     * by hidden, the load state and loginState.enabled.
+     * by hidden, the load state and loginState.isEuEnabled.
      */
     public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, Function0 onPrimaryClick, Function0 onSubtitleClick, Function0 primaryButtonAction, Function0 onSavedLoginClick, Function0 onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
         Modifier currentModifier = modifier;
@@ -259,7 +260,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, currentModifier);
             ItemState.startNode(composer, composerImpl);
             ComposeNodes.setComposerState(composer, boxPolicy, currentCompositionLocalMap);
@@ -271,16 +272,16 @@ public abstract class ToaLoginOptionsRedesignKt {
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             boolean visible;
-            // Hidden while loading, when the caller hides it, or when loginState.enabled resolves
+            // Hidden while loading, when the caller hides it, or when loginState.isEuEnabled resolves
             // to false; enabled falls back to true when it has no value.
-            if (hidden || loadState == LoginLoadState.LOADING || !ExceptionFactory.resolveBoolean(loginState.enabled, true)) {
+            if (hidden || loadState == LoginLoadState.LOADING || !ExceptionFactory.resolveBoolean(loginState.isEuEnabled, true)) {
                 visible = false;
             } else {
                 visible = true;
             }
             // The content lambda captures all arguments and its key is fixed, so the animated
             // content keeps its identity across recompositions while its captured values change.
-            VisibilityAnimator.animate(AnimationSpecs.enterTransition(), AnimationSpecs.exitTransition(), composer, ComposableLambdas.composableLambda(composer, new AnimatedToaLoginOptionsContent(loginState, loadState, onPrimaryClick, primaryButtonAction, onSubtitleClick, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, hasSavedLogin, plainTitle), 1768954502), visible);
+            VisibilityAnimator.animate(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), composer, ComposableLambdas.composableLambda(composer, new AnimatedToaLoginOptionsContent(loginState, loadState, onPrimaryClick, primaryButtonAction, onSubtitleClick, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, hasSavedLogin, plainTitle), 1768954502), visible);
             if (ComposeUtils.shouldEndGroupFor(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1117796610);
             }
@@ -359,10 +360,10 @@ public abstract class ToaLoginOptionsRedesignKt {
             }
             String title = loginState.title;
             String primaryText = loginState.primaryText;
-            String primaryDetail = loginState.primaryDetail;
-            String subtitle = loginState.subtitle;
-            String subtitleDetail = loginState.subtitleDetail;
-            FlowItemScope itemScope = FlowRowLayouts.rememberFlowRowScope(composer);
+            String primaryDetail = loginState.primarySubtext;
+            String subtitle = loginState.secondaryText;
+            String subtitleDetail = loginState.secondarySubtext;
+            FlowScope itemScope = FlowRowLayouts.rememberFlowRowScope(composer);
             CompositionLocal configKey = ConfigurationKt.LocalConfig;
             Composer composerImpl = (Composer) composer;
             Object config = ExceptionFactory.currentValue(composerImpl, configKey);
@@ -384,10 +385,10 @@ public abstract class ToaLoginOptionsRedesignKt {
                 Object rememberedValue = composer.rememberedValue();
                 // ComposerEmpty.Empty means nothing is remembered yet, so the modifier is built on
                 // the first pass even when nothing has changed.
-                Modifier rowModifier = ComposeUtils.combineModifiers(itemModifier, invalid || rememberedValue == ComposerEmpty.Empty ? LambdaFactory.create(composer, config, layoutCallback, itemScope, 58) : rememberedValue);
+                Modifier rowModifier = ComposeUtils.combineModifiers(itemModifier, invalid || rememberedValue == ComposerEmpty.Empty ? LambdaFactory.create(composer, config, layoutCallback, itemScope, 58) : (Modifier) rememberedValue);
                 MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(Alignments.CenterVertically, composer, LayoutAlignment.Start, 0, 3);
                 int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
                 ItemState.startNode(composer, composerImpl);
                 ComposeNodes.setComposerState(composer, rowPolicy, currentCompositionLocalMap);
@@ -416,10 +417,10 @@ public abstract class ToaLoginOptionsRedesignKt {
                 // with its own key keeps the group structure stable.
                 if (primaryText != null && primaryDetail != null) {
                     composer.startReplaceableGroup(1214001876);
-                    ImmutableList resolvedOptions = DisplayOptionsResolver.resolve(displayOptions);
+                    ImmutableList resolvedOptions = OptionsResolver.resolve(displayOptions);
                     // onPrimaryClick sits at slot 3; dirty >> 9 moves it to slot 0, and & 14 keeps
                     // just its change bits for the button's first slot.
-                    ToaButton.Content(composer, ModifierCombiner.buttonModifier(SizeModifiers.Default, primaryButtonAction), primaryText, primaryDetail, onPrimaryClick, resolvedOptions, ((dirty >> 9) & 14) | 196608, 0, false);
+                    ToaButton.Button(composer, ModifierCombiner.combine(SizeModifiers.Default, primaryButtonAction), primaryText, primaryDetail, new LoginErrorDialog.FunctionCallback(onPrimaryClick), resolvedOptions, ((dirty >> 9) & 14) | 196608, 0, false);
                 } else {
                     composer.startReplaceableGroup(1214496791);
                 }
@@ -427,7 +428,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 // Drawn only when both subtitle strings are present. onSubtitleClick at slot 4 is
                 // shifted by 12 to become slot 0 of the callee.
                 if (subtitle != null && subtitleDetail != null) {
-                    ToaSubtitle.Content(composer, PaddingModifiers.defaultPadding(MapFactory.modifierAt(composer, 1214587342)), subtitle, subtitleDetail, onSubtitleClick, ((dirty >> 12) & 14) | 3072, 0);
+                    ToaSubtitle.Subtitle(composer, PaddingModifiers.defaultPadding(MapFactory.modifierAt(composer, 1214587342)), subtitle, subtitleDetail, new LoginErrorDialog.FunctionCallback(onSubtitleClick), ((dirty >> 12) & 14) | 3072, 0);
                 } else {
                     composer.startReplaceableGroup(1214872759);
                 }
@@ -499,7 +500,7 @@ public abstract class ToaLoginOptionsRedesignKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TermsScreenLambdaHolder(currentModifier, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, displayOptions, changed, defaults, 9));
+            restartScope.updateScope(new SavedLoginRestart(currentModifier, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, displayOptions, changed, defaults));
         }
     }
 }

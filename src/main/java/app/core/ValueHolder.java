@@ -14,6 +14,8 @@ public final class ValueHolder {
     public Object value;
     /** Whose handler the countdown steps are posted on (ValueMapRunnable reads it as a HandlerHolder). */
     public Object host;
+    /** Whose handler the mapping steps run on (DeferredPoster posts its ValueMapRunnable there, as a HandlerWrapper). */
+    public Object targetHandler;
 
     public ValueHolder() {
     }
@@ -27,5 +29,18 @@ public final class ValueHolder {
     /** Publishes the value: it becomes the holder's published value. */
     public static void publish(ValueHolder holder, Object value) {
         holder.published = value;
+    }
+
+    /** Applies an index request on the caller's side at once: the index becomes the published value until the mapped one arrives. */
+    public static void applyUpdate(ValueHolder holder, int index) {
+        publish(holder, new IndexRequest(index).apply(holder.published));
+    }
+
+    /** A holder whose caller side and mapping side both post on the given looper. */
+    public static ValueHolder onLooper(android.os.Looper looper) {
+        ValueHolder holder = new ValueHolder();
+        holder.host = new HandlerWrapper(new android.os.Handler(looper));
+        holder.targetHandler = new HandlerWrapper(new android.os.Handler(looper));
+        return holder;
     }
 }

@@ -8,13 +8,13 @@ import android.os.Handler;
  */
 public final class ValueMapRunnable implements Runnable {
 
-    public ValueMapRunnable(ValueHolder holder, ValueMapper mapper) {
+    public ValueMapRunnable(ValueHolder holder, Mapper mapper) {
         this.target = holder;
         this.mapper = mapper;
     }
 
     public final ValueHolder target;
-    public final ValueMapper mapper;
+    public final Mapper mapper;
 
     @Override
     public final void run() {

@@ -7,7 +7,9 @@ import app.core.OrdinalEnumCreator;
 
 /** Media type of a GraphQL model (e.g. an avatar note response). No caller names a constant, so none are listed yet. */
 public enum MediaType implements Parcelable {
-    ;
+    // chosen: the photo and video media types (ActivityPlaybackMonitor names VIDEO)
+    PHOTO,
+    VIDEO;
 
     /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
     public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(MediaType.class);

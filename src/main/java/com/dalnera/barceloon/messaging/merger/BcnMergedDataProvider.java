@@ -113,4 +113,36 @@ public final class BcnMergedDataProvider {
         }
         return null;
     }
+
+    /**
+     * Loads the merged snapshot of a thread, as loadMerged (a suspend call: a resumed
+     * DraftSuspendContinuation of type 0 gets its outcome back). chosen: the fourth argument and
+     * the second flag change nothing here, as the extra arguments of loadMerged do not.
+     */
+    public Object loadMergedData(Object threadKey, Object source, Object options, Object extra, Continuation continuation, boolean refresh, boolean flag) {
+        if (app.core.DraftSuspendContinuation.isType(0, continuation)) {
+            app.core.DraftSuspendContinuation resumed = (app.core.DraftSuspendContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return loadMerged(threadKey, source, options, continuation, refresh);
+    }
+
+    /**
+     * Merges a snapshot into the provider's data under the thread id (as mergeSnapshot; a suspend
+     * call: a resumed DraftSuspendContinuation of type 1 gets its outcome back). chosen: the other
+     * arguments change nothing here.
+     */
+    public static Object mergeData(BcnMergedDataProvider provider, Object snapshot, String threadId, Continuation continuation, Object source, Object options, boolean refresh) {
+        if (app.core.DraftSuspendContinuation.isType(1, continuation)) {
+            app.core.DraftSuspendContinuation resumed = (app.core.DraftSuspendContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                return resumed.result;
+            }
+        }
+        return snapshot == null ? null : mergeSnapshot(provider, (ThreadSnapshot) snapshot, threadId);
+    }
 }

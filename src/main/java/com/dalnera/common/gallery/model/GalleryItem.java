@@ -6,7 +6,7 @@ import com.dalnera.common.gallery.RemoteMedia;
 /** One item of the media gallery grid: a medium of the device's gallery, known by its id, key and file path. */
 public class GalleryItem {
     /** The device medium the item shows; null for an item that is not a local medium. */
-    public final Medium medium;
+    public Medium medium;
     /** The id the grid knows the item by. */
     public final String id;
     /** The key imported media are matched to the item by. */
@@ -41,6 +41,9 @@ public class GalleryItem {
     public boolean isSidecar() {
         return this.sidecarItems != null && !this.sidecarItems.isEmpty();
     }
+
+    /** Where the item's medium came from (the gallery that listed it); null when not known. */
+    public String origin;
 
     /** The server medium the item shows; null for a local medium. */
     public RemoteMedia remoteMedia;

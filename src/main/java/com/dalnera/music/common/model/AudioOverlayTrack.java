@@ -61,4 +61,19 @@ public final class AudioOverlayTrack {
     public int hashCode() {
         return Objects.hash(musicAssetModel, startTimeMs, durationMs);
     }
+
+    /** The mix settings the track was given; null for none. */
+    public Object mixSettings;
+    /** The track's volume (0 to 1); null when unset. */
+    public Float volume;
+
+    /** The id of the track's asset (its track key); null without an asset. */
+    public String getAudioAssetId() {
+        return trackKey;
+    }
+
+    /** How long the audio plays, in ms (0: unset). */
+    public int getDuration() {
+        return durationMs;
+    }
 }

@@ -50,4 +50,50 @@ public final class UiStateKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * Collects the source and folds each value into the state: reducer makes the next UI state from
+     * the current one and the value; it is put into the state (and handed to onApplied, when given)
+     * unless skipUnchanged is set and it equals the current one. Returns Unit when the source ends.
+     * When the collection suspends, the DraftSuspendContinuation frame (type 4) is what comes back
+     * here, with the resumed value in its owner.
+     */
+    public static Object applyUiState(Flow source, MutableStateFlow state, kotlin.jvm.functions.Function2 reducer, Function1 onApplied,
+            Continuation continuation, boolean skipUnchanged) {
+        app.core.DraftSuspendContinuation frame;
+        if (app.core.DraftSuspendContinuation.isType(4, continuation)
+                && (((app.core.DraftSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.core.DraftSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.core.DraftSuspendContinuation(continuation);
+        }
+        Object resumed = frame.owner;
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(resumed);
+                FlowCollector collector = (value, emitContinuation) -> {
+                    Object current = state.getValue();
+                    Object next = reducer.invoke(current, value);
+                    if (!skipUnchanged || !java.util.Objects.equals(current, next)) {
+                        state.setValue(next);
+                        if (onApplied != null) {
+                            onApplied.invoke(next);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
+                frame.label = 1;
+                if (source.collect(collector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(resumed);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

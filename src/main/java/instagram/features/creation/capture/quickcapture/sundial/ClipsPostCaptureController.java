@@ -18,4 +18,6 @@ public class ClipsPostCaptureController {
     public AnimatorSet hideAnimatorSet;
     /** The preview reveal animation while it runs (set by ClipsPreviewRevealAnimation before start). */
     public AnimatorSet revealAnimatorSet;
+    /** The audio mixing drawer of the screen; null until it is shown. */
+    public app.core.AudioMixingDrawerController audioMixingDrawerController;
 }

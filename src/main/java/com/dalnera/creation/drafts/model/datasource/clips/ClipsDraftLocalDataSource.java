@@ -22,6 +22,8 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ClipsDraftLocalDataSource {
     public final File directory;
+    /** Deletes the drafts kept here. */
+    public final app.core.ClipsDraftDataStore dataStore = new app.core.ClipsDraftDataStore(this);
 
     public ClipsDraftLocalDataSource(File directory) {
         this.directory = directory;
@@ -83,5 +85,53 @@ public final class ClipsDraftLocalDataSource {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
+    }
+
+    /**
+     * Reads the draft kept under the id on ioContext and returns it (a ClipsDraft; null when no
+     * draft is kept under the id or its file cannot be read). When the read suspends, the
+     * DraftSuspendContinuation frame (type 3, this source in its result) brings the draft back in
+     * its owner, and the call comes back here with the frame alone. chosen: the second argument and
+     * the flag change nothing here.
+     */
+    public Object loadDraft(String draftId, Object options, CoroutineContext ioContext, Continuation continuation, boolean flag) {
+        app.core.DraftSuspendContinuation frame;
+        if (app.core.DraftSuspendContinuation.isType(3, continuation)
+                && (((app.core.DraftSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.core.DraftSuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.core.DraftSuspendContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0: {
+                File file = draftFile(draftId);
+                frame.arg1 = draftId;
+                frame.label = 1;
+                Function2 read = (scope, readContinuation) -> readFile(file);
+                // chosen: without a context the read runs on the IO dispatcher
+                CoroutineContext context = ioContext != null ? ioContext : kotlinx.coroutines.Dispatchers.getIO();
+                // COROUTINE_SUSPENDED while the read runs; the frame brings the draft back.
+                return BuildersKt.withContext(context, read, frame);
+            }
+            case 1:
+                ResultKt.throwOnFailure(frame.owner);
+                return frame.owner;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The draft in the file; null when there is no file or it does not hold a draft. */
+    private static ClipsDraft readFile(File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            String json = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            return app.core.ClipsDraftJsonReader.read(json);
+        } catch (IOException | org.json.JSONException e) {
+            return null;
+        }
     }
 }

@@ -23,8 +23,18 @@ public final class ClipsDraftRepository {
     /** The drafts saved through this repository, by draft id, in the order they were first saved. */
     public final Map<String, ClipsDraft> drafts = new LinkedHashMap<>();
 
+    /** The session the drafts belong to (its mobile config decides whether removed ids leave draftIdStore); null when made without one. */
+    public final com.dalnera.common.session.UserSession userSession;
+    /** The ids of the drafts the flow knows of. */
+    public final app.core.ClipsDraftIdStore draftIdStore = new app.core.ClipsDraftIdStore();
+
     public ClipsDraftRepository(ClipsDraftLocalDataSource localDataSource) {
+        this(localDataSource, null);
+    }
+
+    public ClipsDraftRepository(ClipsDraftLocalDataSource localDataSource, com.dalnera.common.session.UserSession userSession) {
         this.localDataSource = localDataSource;
+        this.userSession = userSession;
     }
 
     /**

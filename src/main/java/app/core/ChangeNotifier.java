@@ -1,0 +1,5 @@
+package app.core;
+
+/** Something that tells its change listeners when its content changes (AbstractListenerSource). */
+public interface ChangeNotifier {
+}

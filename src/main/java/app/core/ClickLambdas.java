@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Click callbacks made once and remembered in the composition slot the caller just read. */
+public final class ClickLambdas {
+    private ClickLambdas() {
+    }
+
+    /** A click callback running onClick, remembered in the current slot; tag is the call site's number. */
+    public static Function0 rememberClick(Composer composer, Function0 onClick, int tag) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Compose members that take or hold a Kotlin value class (TransformOrigin, IntSize, IntOffset):
+ * Kotlin gives them JVM names Java source cannot spell (setTransformOrigin-__ExYCQ, unbox-impl,
+ * align-KFBX0sM), so they are looked up once by that name and called through method handles.
+ * Packed values are longs as Compose packs them.
+ */
+public final class ComposeInlineCalls {
+    private static final MethodHandle SET_TRANSFORM_ORIGIN = find(GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ",
+            MethodType.methodType(void.class, long.class));
+    private static final MethodHandle INT_SIZE_UNBOX = find(IntSize.class, "unbox-impl", MethodType.methodType(long.class));
+    private static final MethodHandle ALIGN = find(Alignment.class, "align-KFBX0sM",
+            MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
+
+    private ComposeInlineCalls() {
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name + " not found", e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            return (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new IllegalStateException(t);
+    }
+
+    /** Sets the layer's transform origin (a packed TransformOrigin). */
+    public static void setTransformOrigin(GraphicsLayerScope layer, long transformOrigin) {
+        try {
+            SET_TRANSFORM_ORIGIN.invokeExact(layer, transformOrigin);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The packed value of a boxed IntSize (width in the high 32 bits, height in the low 32). */
+    public static long packedSize(Object intSize) {
+        try {
+            return (long) INT_SIZE_UNBOX.invokeExact((IntSize) intSize);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Where alignment puts a box of the packed size in the packed space: the packed offset. */
+    public static long align(Alignment alignment, long size, long space, LayoutDirection layoutDirection) {
+        try {
+            return (long) ALIGN.invokeExact(alignment, size, space, layoutDirection);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+}

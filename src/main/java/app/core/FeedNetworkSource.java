@@ -1,0 +1,66 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The network side of the main feeds: it holds the feed cache handler, the network config, the
+ * session and its seen-state tracker, and makes the request variables of one feed page (page
+ * size, the feed's session id, client hints) that a feed's connection source sends.
+ */
+public final class FeedNetworkSource {
+    /** The feed cache handler (null when the feed keeps no disk cache). */
+    public final Object cacheHandler;
+    public final FeedNetworkConfig config;
+    public final UserSession userSession;
+    public final SeenStateTracker seenStateTracker;
+    // chosen: the number callers pass is the most items a page request may ask for
+    public final int maxPageSize;
+    public final boolean cacheEnabled;
+
+    public FeedNetworkSource(Object cacheHandler, FeedNetworkConfig config, UserSession userSession, SeenStateTracker seenStateTracker, int maxPageSize, boolean cacheEnabled) {
+        this.cacheHandler = cacheHandler;
+        this.config = config;
+        this.userSession = userSession;
+        this.seenStateTracker = seenStateTracker;
+        this.maxPageSize = maxPageSize;
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    /** The size of the first page: the config's, kept within 1 and the most a request may ask for. */
+    public int firstPageSize() {
+        return clampPageSize(this.config != null ? this.config.firstPageSize : 0);
+    }
+
+    /** The size of the pages after the first: the config's, kept within 1 and the most a request may ask for. */
+    public int nextPageSize() {
+        return clampPageSize(this.config != null ? this.config.nextPageSize : 0);
+    }
+
+    private int clampPageSize(int size) {
+        int max = Math.max(1, this.maxPageSize);
+        return size < 1 ? max : Math.min(size, max);
+    }
+
+    /**
+     * The variables of a page request of the feed whose session the identifier names: the page
+     * sizes, the feed session id, and whether client hints are sent.
+     */
+    public Map<String, Object> requestVariables(SessionIdentifier feedSession) {
+        Map<String, Object> variables = new LinkedHashMap<>();
+        // chosen: variable names in snake_case after the values they carry
+        variables.put("first", firstPageSize());
+        variables.put("page_size", nextPageSize());
+        if (feedSession != null) {
+            variables.put("feed_session_id", feedSession.getSessionId());
+        }
+        if (this.config != null) {
+            variables.put("client_hints_enabled", this.config.clientHintsEnabled);
+            variables.put("is_prefetch", this.config.prefetch);
+            variables.put("is_background", this.config.background);
+        }
+        return variables;
+    }
+}

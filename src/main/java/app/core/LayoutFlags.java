@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+/** Small helpers of the layout composables: closing a layout node and a change flag as bits. */
+public final class LayoutFlags {
+    private LayoutFlags() {
+    }
+
+    /**
+     * Closes the replace group of the node's last child (the label's group, or the empty one in its
+     * place), then the layout node that the composable opened.
+     */
+    public static void endNode(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+
+    /** The change bits of parameter slot 3 from a changed answer (1: changed, 0: not). */
+    public static int asFlag(int changed) {
+        return changed != 0 ? 2048 : 1024;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * The text background style of a text format (TextFormatFactory); it holds no state (like EmptyModel2), the int
+ * argument is ignored.
+ */
+public final class MemeModel extends DrawableStyle {
+    public MemeModel(int i) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import kotlin.Pair;
+
+/** Making pairs of values. */
+public final class Pairs {
+    private Pairs() {
+    }
+
+    public static Pair<Integer, Integer> pairOf(int first, int second) {
+        return new Pair<>(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Why a list section shows a placeholder: it has no items, or its items could not be shown (permission needs a rationale). */
+public enum PlaceholderKind {
+    EMPTY,
+    ERROR
+}

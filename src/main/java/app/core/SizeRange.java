@@ -1,0 +1,37 @@
+package app.core;
+
+/** A closed range of lengths in dp, from lower to upper. */
+public final class SizeRange implements ComparableRange {
+    public final DpValue lower;
+    public final DpValue upper;
+
+    public SizeRange(DpValue lower, DpValue upper) {
+        this.lower = lower;
+        this.upper = upper;
+    }
+
+    @Override
+    public Comparable getLowerBound() {
+        return lower;
+    }
+
+    @Override
+    public Comparable getUpperBound() {
+        return upper;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return lower.compareTo(upper) > 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeRange && lower.equals(((SizeRange) other).lower) && upper.equals(((SizeRange) other).upper);
+    }
+
+    @Override
+    public int hashCode() {
+        return lower.hashCode() * 31 + upper.hashCode();
+    }
+}

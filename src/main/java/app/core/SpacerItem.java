@@ -1,0 +1,5 @@
+package app.core;
+
+/** A blank spacing row of a settings list. */
+public final class SpacerItem {
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+/** Text selection ranges in their packed form. */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** The packed TextRange from start to end. */
+    public static long pack(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

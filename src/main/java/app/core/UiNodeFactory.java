@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The layout node constructor and updaters (ComposeUiNode's own) that inlined layouts pass to the composer. */
+public final class UiNodeFactory {
+    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    private UiNodeFactory() {
+    }
+}
