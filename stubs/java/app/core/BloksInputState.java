@@ -13,6 +13,9 @@ import kotlin.reflect.KProperty;
 public class BloksInputState {
     /** The process-wide instance, set by ContextScopedSingleton.getInstanceFor. */
     public static BloksInputState sInstance;
+    /** The component-query CDN experiment (off unless set). */
+    public static final java.util.concurrent.atomic.AtomicReference<CdnExperiment> cdnExperiment =
+            new java.util.concurrent.atomic.AtomicReference<>(new CdnExperiment(false));
     public static final ContextScopedSingleton companion = new ContextScopedSingleton();
 
     public final Context context;

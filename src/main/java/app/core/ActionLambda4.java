@@ -38,10 +38,10 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
             // to whole pixels below.
             long size = ((Measurer)this.arg4).measure(SizeUtils.of(Float.MAX_VALUE, Float.MAX_VALUE));
             float width = ExceptionFactory.getX(size);
-            float height = Offset.getY(size);
+            float height = ExceptionFactory.getY(size);
             long rounded = ComposeNodes.pack(MapFactory.roundToInt(width), MapFactory.roundToInt(height));
             AnimationOwner target = (AnimationOwner)this.arg1;
-            SpecKey spec = AnimationSpecs.DEFAULT;
+            androidx.compose.animation.core.TwoWayConverter spec = AnimationSpecs.DEFAULT;
             StateHolder6 holder = (StateHolder6)this.arg3;
             FloatAnimationValue animation = (FloatAnimationValue)AnimationRunner.animate(target, spec, MapFactory.toLong(holder.currentValue()), MapFactory.toLong(rounded));
             // If the animation's magnitude exceeds the int threshold, the callback gets the new

@@ -174,4 +174,9 @@ public final class ActivityUtils {
     public static void setTopEdge(PreCaptureProgressState state, int topEdge) {
         state.topEdge = topEdge;
     }
+
+    /** The music editor's filter logger of the session (one per session). */
+    public static AnalyticsLogger5 loggerFor(com.dalnera.common.session.UserSession session) {
+        return (AnalyticsLogger5) session.getScopedClass(AnalyticsLogger5.class, () -> new AnalyticsLogger5(session));
+    }
 }

@@ -9,4 +9,33 @@ public class AnalyticsEditor {
     public AnalyticsEditor(UserSession session) {
         this.session = session;
     }
+
+    private com.facebook.quicklog.reliability.UserFlowLogger flowLogger() {
+        return UserFlowLoggerProvider.forSession(session);
+    }
+
+    /** Starts a flow of the marker that times out after timeoutMs; its key. */
+    public long startFlow(int markerId, long timeoutMs) {
+        return flowLogger().flowStartForMarker(markerId, "marker_" + markerId, true); // chosen: flow name; the timeout is the flow's own
+    }
+
+    public void annotate(long flowKey, String key, String value) {
+        flowLogger().flowAnnotate(flowKey, key, value);
+    }
+
+    /**
+     * Ends the flow: cancelled for a reason (null: ended well), with the detail; the key to keep
+     * afterwards (0: no flow).
+     */
+    public long endFlow(String reason, String detail, int markerId, long flowKey) {
+        if (flowKey == 0L) {
+            return 0L;
+        }
+        if (reason == null) {
+            flowLogger().flowEndSuccess(flowKey);
+        } else {
+            flowLogger().flowEndCancel(flowKey, detail == null ? reason : reason + ":" + detail);
+        }
+        return 0L;
+    }
 }

@@ -46,4 +46,26 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
     public void commit() {
         event.write(schemaId != NO_SCHEMA ? name + "#" + schemaId : name);
     }
+
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    /** Puts every extra on the event. */
+    public void setExtras(java.util.Map extras) {
+        if (extras != null) {
+            for (Object entry : extras.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                put(String.valueOf(e.getKey()), e.getValue());
+            }
+        }
+    }
 }

@@ -11,7 +11,7 @@ import com.dalnera.barceloon.R;
 // or to the micro batch processor
 public final class AnalyticsRouter implements AnalyticsSink {
     public final Experiments experiments;
-    public EventProcessor highPriProcessor;
+    public BatchEventProcessor highPriProcessor;
     public final BatchPolicy batchPolicy;
     public final EventStorage normalStorage;
     public final EventQueue highPriQueue;
@@ -21,7 +21,7 @@ public final class AnalyticsRouter implements AnalyticsSink {
     public final Class secondaryClass;
     public final Class primaryClass;
     public final UploadPolicy uploadPolicy;
-    public EventProcessor normalProcessor;
+    public BatchEventProcessor normalProcessor;
     public SessionConfig4 sessionConfig;
     public final Class processClass;
     public final FalcoExperimentGate loggerSink;
@@ -39,7 +39,7 @@ public final class AnalyticsRouter implements AnalyticsSink {
     public final EventStore normalStore;
 
     // Lazy creates the high priority processor
-    private EventProcessor getHighPriProcessor() {
+    private BatchEventProcessor getHighPriProcessor() {
         // Creation and the first config push happen under the router lock, so concurrent first
         // callers get the same single processor and never one without the current session config.
         synchronized (this) {
@@ -48,7 +48,7 @@ public final class AnalyticsRouter implements AnalyticsSink {
                         .getContainer(processClass.getName())
                         .obtainThread("Analytics-HighPri-Proc", 0);
 
-                highPriProcessor = new EventProcessor(
+                highPriProcessor = new BatchEventProcessor(
                         thread,
                         highPriStore,
                         highPriStorage,
@@ -81,7 +81,7 @@ public final class AnalyticsRouter implements AnalyticsSink {
     }
 
 // Lazy creates the normal priority processor
-private EventProcessor getProcessor(final long eventPriority) {
+private BatchEventProcessor getProcessor(final long eventPriority) {
     // Check if this is high priority (-2 = high pri)
     if (eventPriority == -2) {
         // A priority of -2 always selects the high priority processor; every other value,
@@ -122,8 +122,8 @@ private EventProcessor getProcessor(final long eventPriority) {
                 debugEnabled
             );
                 
-            // Create EventProcessor
-            normalProcessor = new EventProcessor(
+            // Create BatchEventProcessor
+            normalProcessor = new BatchEventProcessor(
                 thread,
                 normalStore,
                 normalStorage,
@@ -151,7 +151,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
         EventFormatter formatter = config.formatter;
         MobileConfigSnapshot cfg = config.latestConfig;
         
-        EventFilter filter = new EventFilter(cfg);
+        MicroBatchEventFilter filter = new MicroBatchEventFilter(cfg);
         BatchCallback callback = new BatchCallback(cfg, formatter);
         
         HandlerThread thread;
@@ -179,7 +179,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
         
         if (microBatchProcessor == null) {
             UploadPolicy uploadPolicy = this.uploadPolicy;
-            EventFilter filter2 = filter;
+            MicroBatchEventFilter filter2 = filter;
             BatchCallback callback2 = callback;
             long longSetting18 = cfg.longSettingEighteen;
             long longSetting17 = cfg.longSettingSeventeen;
@@ -230,7 +230,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
     public final void flushSession(final SessionState sessionData) {
         // Only processors already created are flushed; reading each field once keeps the null
         // check and the use on the same instance.
-        EventProcessor proc = highPriProcessor;
+        BatchEventProcessor proc = highPriProcessor;
 
         if (proc != null) {
             // Force flush for high pri processor as well
@@ -305,7 +305,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
         // getters.
         this.sessionConfig = configObj;
 
-        EventProcessor proc = highPriProcessor;
+        BatchEventProcessor proc = highPriProcessor;
         if (proc != null) {
             proc.updateConfig(configObj);
         }
@@ -365,7 +365,7 @@ private MicroBatchProcessor getMicroBatchProcessor() {
 
     @Override
     public final void flushQueues() {
-        EventProcessor proc = highPriProcessor;
+        BatchEventProcessor proc = highPriProcessor;
         if (proc != null) {
             // Trigger queue flush for high priority processor
             ProcessorHandler handler = proc.handler;

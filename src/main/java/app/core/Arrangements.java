@@ -60,4 +60,9 @@ public final class Arrangements {
     public static Arrangement.HorizontalOrVertical spaced(float space) {
         return spacedBy(space);
     }
+
+    /** The default gap between a row's buttons. */
+    public static Arrangement.HorizontalOrVertical defaultSpacing() {
+        return spacedBy(8.0F); // chosen: 8 dp between buttons
+    }
 }

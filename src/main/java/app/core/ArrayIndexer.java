@@ -179,4 +179,44 @@ public final class ArrayIndexer {
     public static boolean isPinkGradient(boolean isArtStyle, boolean isRtl) {
         return isArtStyle != isRtl; // chosen: art style is pink, other styles purple; RTL swaps the two
     }
+
+    /** The space under a sticker's title, in px (chosen: 8 dp). */
+    public static int getTitleSpacing(android.content.Context context) {
+        return dp(context, 8);
+    }
+
+    /** The space between a sticker's sections, in px (chosen: 12 dp). */
+    public static int getSectionSpacing(android.content.Context context) {
+        return dp(context, 12);
+    }
+
+    /** How far a sticker's shadow reaches past its card, in px (chosen: 4 dp). */
+    public static int getShadowInset(android.content.Context context) {
+        return dp(context, 4);
+    }
+
+    /** The padding at a season sticker's edges, in px (chosen: 8 dp). */
+    public static int getEdgePadding(android.content.Context context) {
+        return dp(context, 8);
+    }
+
+    /** The padding under a season sticker's footer, in px (chosen: 8 dp). */
+    public static int getFooterPadding(android.content.Context context) {
+        return dp(context, 8);
+    }
+
+    /** Styles a sticker title: bold, 22 sp (chosen: the title size of the story stickers). */
+    public static void applyTitleStyle(android.content.Context context, BuiltIcon title) {
+        title.setTextSize(22 * context.getResources().getDisplayMetrics().scaledDensity);
+        title.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+    }
+
+    private static int dp(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A sticker's corner radius, in px (as MapFactory2's sticker cards). */
+    public static int getCornerRadius(android.content.Context context) {
+        return MapFactory2.getCornerRadius(context);
+    }
 }

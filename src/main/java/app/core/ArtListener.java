@@ -5,4 +5,9 @@ public interface ArtListener {
     void onLoaded();
 
     void onFailed();
+
+    /** Tells the iterator's next listener that the art has loaded. */
+    static void notifyNext(java.util.Iterator listeners) {
+        ((ArtListener) listeners.next()).onLoaded();
+    }
 }

@@ -10,13 +10,13 @@ public enum AudioCoverArt {
     ;
 
     /** PENDING hides the filter unless the session's config flag is on. */
-    public final FollowState availability;
+    public final Integer availability;
     /** The string resource of the filter's label. */
     public final int labelResId;
     /** The server filter type; UNRECOGNIZED marks the "no filter" entry. */
     public final AudioFilterType filterType;
 
-    AudioCoverArt(FollowState availability, int labelResId, AudioFilterType filterType) {
+    AudioCoverArt(Integer availability, int labelResId, AudioFilterType filterType) {
         this.availability = availability;
         this.labelResId = labelResId;
         this.filterType = filterType;

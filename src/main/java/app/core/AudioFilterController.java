@@ -20,13 +20,13 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
 
-public final class AudioFilterController extends ViewModelBase {
+public final class AudioFilterController extends androidx.lifecycle.AndroidViewModel {
     public static final java.util.Map filterMap = MapFactory.newMap();
     public boolean busy;
     public File cacheFile;
     public final MutableStateFlow filterItems;
     public boolean filterEnabled;
-    public final TaskExecutor executor;
+    public final com.google.common.util.concurrent.ListeningExecutorService executor;
     public MusicAssetModel musicAsset;
     public boolean ready;
     public File partialFile;
@@ -66,7 +66,7 @@ public final class AudioFilterController extends ViewModelBase {
             items.add(new FilterItem(
                     art,
                     FollowState.IDLE,
-                    getAppContext().getString(art.labelResId),
+                    getApplication().getString(art.labelResId),
                     0,
                     ComposerUtils.areEqual(art.filterType, AudioFilterType.UNRECOGNIZED)));
         }
@@ -236,7 +236,7 @@ public final class AudioFilterController extends ViewModelBase {
         }
 
         // Render the filtered audio for the selected track
-        ProgressCallback progressCallback = new ProgressCallback(24, onSelected, this);
+        ProgressCallback progressCallback = new FilterProgressCallback(24, onSelected, this);
         MusicAssetModel musicAssetModel = this.musicAsset;
         // A track must be set through setSelectedTrack before a filter can render; otherwise this
         // throws.

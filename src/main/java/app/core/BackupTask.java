@@ -48,4 +48,42 @@ public class BackupTask {
         task.key = this.key;
         return task;
     }
+
+    /** The flags of the task (bit n: flag n set by withFlag). */
+    public int flags;
+
+    /** The component the task runs with (set by withComponent). */
+    public TaskComponent component;
+
+    /** A copy of this task, its value, source, mapping, key and component kept. */
+    private BackupTask copy() {
+        BackupTask task = new BackupTask();
+        task.source = this.source;
+        task.value = this.value;
+        task.upstream = this.upstream;
+        task.mapFunction = this.mapFunction;
+        task.key = this.key;
+        task.flags = this.flags;
+        task.component = this.component;
+        return task;
+    }
+
+    /** A copy of the task with flag n set. */
+    public static BackupTask withFlag(BackupTask task, int flag) {
+        BackupTask copy = task.copy();
+        copy.flags |= 1 << flag;
+        return copy;
+    }
+
+    /** A copy of the task running with the component. */
+    public final BackupTask withComponent(TaskComponent component) {
+        BackupTask copy = copy();
+        copy.component = component;
+        return copy;
+    }
+
+    /** The task, ready to run (the copies above are already complete). */
+    public final BackupTask build() {
+        return this;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class BaseStickerDrawable extends Drawable implements Drawable.C
     public void unscheduleDrawable(Drawable who, Runnable what) {
         unscheduleSelf(what);
     }
+
+    /** The model the sticker shows; null for a sticker drawn without one (stickers that have one override this). */
+    public StickerModel getStickerModel() {
+        return null;
+    }
 }

@@ -5,7 +5,6 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.FutureTask
-import kotlin.jvm.functions.Function1
 
 class BloksComponentQueryFetcher(
         val cacheProvider: ComponentQueryCacheProvider?,

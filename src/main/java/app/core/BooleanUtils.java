@@ -62,4 +62,9 @@ public final class BooleanUtils {
     public static String format(Context context, Object first, Object second, int resId) {
         return context.getString(resId, first, second);
     }
+
+    /** The session's feed draft of the id, or null when there is none. */
+    public static FeedDraft getDraftById(com.dalnera.common.session.UserSession session, String draftId) {
+        return FeedDraftStore.forSession(session).get(draftId);
+    }
 }

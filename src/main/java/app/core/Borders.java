@@ -31,4 +31,9 @@ public final class Borders {
     public static Modifier border(Modifier modifier, Shape shape, long color) {
         return BorderModifiers.applyBorder(modifier, color, shape, 0.0F); // chosen: hairline width (0 dp draws one pixel)
     }
+
+    /** modifier with a ring painted with the brush around the circle it is clipped to. */
+    public static Modifier border(Modifier modifier, Brush brush) {
+        return border(modifier, brush, ClipShapes.CIRCLE, 2.0F); // chosen: a 2 dp ring around the round icon
+    }
 }

@@ -75,4 +75,9 @@ public interface BundleFactory {
     static RuntimeException runtimeException(String message, Exception cause) {
         return new RuntimeException(message, cause);
     }
+
+    /** The file of the given name in the directory. */
+    static java.io.File childFile(java.io.File directory, String name) {
+        return new java.io.File(directory, name);
+    }
 }

@@ -11,4 +11,14 @@ public enum ButtonStyles {
         // chosen: the default look is the primary button's
         return ButtonDefaults2.primaryColors(composer);
     }
+
+    /** The outlined look (no fill, the theme's border); defaults and color are the call's default bits and fill colour, unused by an outline. */
+    public static ButtonSize outlined(Composer composer, int defaults, long color) {
+        return ButtonDefaults2.secondary(composer);
+    }
+
+    /** The filled look (the theme's primary button). */
+    public static ButtonSize filled(Composer composer) {
+        return ButtonDefaults2.primaryColors(composer);
+    }
 }

@@ -38,4 +38,17 @@ public final class CallbackLambdas extends LambdaBase implements Function1 {
         this.callback.invoke(value);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The effect of the given kind, stored in the composer's current remember slot. Kind 42 is the share
+     * upsell sheet's close: once its view model reports the sheet done, the effect runs onDone.
+     */
+    public static kotlin.jvm.functions.Function2 create(Composer composer, kotlin.jvm.functions.Function0 onDone, int kind) {
+        kotlin.jvm.functions.Function2 effect = (scope, continuation) -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

@@ -30,4 +30,10 @@ public final class ClickModifiers {
     public static Modifier onClick(Modifier modifier, Function0 onClick) {
         return clickable(modifier, null, onClick);
     }
+
+    /** modifier made clickable with onClick; the indication slot is left to the default and flags are not read. */
+    public static Modifier clickable(androidx.compose.runtime.Composer composer, Modifier modifier, Object indication,
+            Function0 onClick, int flags) {
+        return clickable(modifier, null, null, onClick, true);
+    }
 }

@@ -25,4 +25,24 @@ public final class ClipsFlowTracker {
         logger.flowStart(flowId2, flowName, true);
         return flowId2;
     }
+
+    /** Starts a flow for the marker (named by it); its id. */
+    public final long startFlow(int markerId) {
+        return flowLogger.flowStartForMarker(markerId, "marker_" + markerId, true); // chosen: flow name
+    }
+
+    /** Starts a traced flow under the name; its id (see endMarker, endTrace). */
+    public final long startTrace(String name) {
+        return startFlow(name);
+    }
+
+    /** The traced flow ended well. */
+    public final void endMarker(long flowId) {
+        flowLogger.flowEndSuccess(flowId);
+    }
+
+    /** The traced flow ended without success, for the reason (a reason code). */
+    public final void endTrace(long flowId, Integer reason) {
+        flowLogger.flowEndFail(flowId, String.valueOf(reason), null);
+    }
 }

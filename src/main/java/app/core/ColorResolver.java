@@ -49,4 +49,9 @@ public final class ColorResolver {
     public static String getAppName(Context context) {
         return AttrUtils.getAppName(context);
     }
+
+    /** The colour resource of the app's accent. */
+    public static int getAccentColorRes(android.content.Context context) {
+        return com.dalnera.barceloon.R.color.bds_blue_8; // chosen: the app's blue
+    }
 }

@@ -32,4 +32,21 @@ public final class ColorUtils2 {
         // chosen: relative luminance above one half counts as a light fill
         return androidx.core.graphics.ColorUtils.calculateLuminance(fillColor) > 0.5 ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
     }
+
+    /** The colour the text names ("#rrggbb" or a colour name); the default when there is none or it does not parse. */
+    public static int colorOrDefault(String text, int defaultColor) {
+        if (text == null || text.isEmpty()) {
+            return defaultColor;
+        }
+        try {
+            return android.graphics.Color.parseColor(text);
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
+
+    /** The colour the text names, with its alpha ("#aarrggbb"); the default when there is none or it does not parse. */
+    public static int argbOrDefault(String text, int defaultColor) {
+        return colorOrDefault(text, defaultColor);
+    }
 }

@@ -161,4 +161,30 @@ public final class CommonUtils {
     public static String getUserKey(com.dalnera.common.session.UserSession userSession, UserProvider userProvider) {
         return userProvider.getUser(userSession).getId(); // chosen: the user's id is the key
     }
+
+    /** A layout's measure flags from the caller's shifted change bits (their low slot bits). */
+    public static int measureFlags(int shifted) {
+        return shifted & 14;
+    }
+
+    /** Pushes the materialized modifier to the node and returns the updater it used. */
+    public static kotlin.jvm.functions.Function2 setModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeUtils.setModifier(composer, modifier);
+    }
+
+    /** Sets the node's composition locals; true when the node is being inserted (its key hash must be written). */
+    public static boolean updateLocals(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl,
+            androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return LayoutUtils.applyLocals(composer, composerImpl, locals, setLocals);
+    }
+
+    /** The theme's caption text style. */
+    public static androidx.compose.ui.text.TextStyle captionStyle(androidx.compose.runtime.Composer composer) {
+        return MapFactory.captionStyle(composer);
+    }
+
+    /** The theme's description (secondary body) text style. */
+    public static androidx.compose.ui.text.TextStyle descriptionStyle(androidx.compose.runtime.Composer composer) {
+        return MapFactory.secondaryTextStyle(composer);
+    }
 }

@@ -575,4 +575,35 @@ public final class ComposeHelpers {
         }
         return result;
     }
+
+    /** Ends the open replace group (and the node too when endNode); tells whether a trace is in progress. */
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean endNode) {
+        composer.endReplaceGroup();
+        if (endNode) {
+            composer.endNode();
+        }
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /**
+     * Checks a post card's arguments (neither may be null; index names the first) and gives the line limit of its texts.
+     * chosen: two lines.
+     */
+    public static int checkArguments(com.dalnera.api.schemas.LineType type, ShareableListInfo info, int index) {
+        Preconditions.requireNonNull(type, index);
+        Preconditions.requireNonNull(info, index + 1);
+        return 2;
+    }
+
+    /** Sets the node's measure policy and locals; hands back the locals updater. */
+    public static Function2 applyMeasurePolicy(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.CompositionLocalMap locals, Function2 setPolicy) {
+        return ComposerUtils.applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    /** An inner column's measure policy: children from the top, at the start. */
+    public static androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy(Composer composer, int flags) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+    }
 }

@@ -915,4 +915,19 @@ public final class ComposeSupport extends ComposerHelper {
         composer.endReplaceableGroup();
         return colors;
     }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClassOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Compose's Row measure policy for the arrangement, its children centred vertically. */
+    public static MeasurePolicy spacedRowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+    }
+
+    /** Compose's Column measure policy for the arrangement, its children at the start. */
+    public static MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
 }

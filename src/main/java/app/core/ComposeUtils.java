@@ -1854,4 +1854,20 @@ public final class ComposeUtils extends ComposerHelper {
     public static int combineKeys(int first, int second) {
         return first | second;
     }
+
+    /**
+     * Lays out content (remembered as a composable lambda under key) in a column of modifier, its
+     * children centred across; returns whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean composeContent(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) ComposableLambdas.remember(composer, content, key), modifier,
+                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0),
+                composer, 0, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Draws a row's trailing content (arrangement) in the row's scope; flags are its change word. */
+    public static void renderIconSet(WeightModifiers rowScope, Composer composer, kotlin.jvm.functions.Function3 arrangement, int flags) {
+        arrangement.invoke(rowScope, composer, Integer.valueOf(flags));
+    }
 }

@@ -43,7 +43,7 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
         Context context = composerMediaCarousel.context;
         String entryPoint = composerMediaCarousel.entryPoint;
         ComposerUtils2.prepareSticker(userSession, context, stickerModel);
-        controller.addDrawable(new StickerDrawable(context, userSession, stickerModel, entryPoint, false), pickerMode, valueWrapper);
+        controller.addDrawable(new ModelStickerDrawable(context, userSession, stickerModel, entryPoint, false), pickerMode, valueWrapper);
         if (composerMediaCarousel.autoCycle) {
             controller.setEditable(false);
         }
@@ -76,7 +76,7 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
         BottomSheetFactory.create(this.view, userSession).build().show(this.context, fragment);
         // Registers for MediaPickedEvent; onEvent removes this listener from the recorder's
         // listener list.
-        EventBus.getInstance(userSession).register(this, MediaPickedEvent.class);
+        EventBus.getInstance(userSession).subscribe(this, MediaPickedEvent.class);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
         NullChecks.checkNotNull(mediaSection);
         // Replaces items without resetting currentIndex; later selections wrap it into range.
         this.items = mediaSection.wrapEntries();
-        this.autoCycle = toolConfig.mediaSection.enabled;
+        this.autoCycle = toolConfig.mediaSection.myEnabled;
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
         CaptureController controller = this.controller;
         // Reads getCurrentDrawable twice, so a change between the two reads is possible; the null
         // check guards the cast result.
-        if (controller.getCurrentDrawable() instanceof StickerDrawable) {
-            StickerDrawable stickerDrawable = (StickerDrawable) controller.getCurrentDrawable();
+        if (controller.getCurrentDrawable() instanceof ModelStickerDrawable) {
+            ModelStickerDrawable stickerDrawable = (ModelStickerDrawable) controller.getCurrentDrawable();
             if (stickerDrawable != null && StickerChecks.isReady(stickerDrawable.sticker)) {
                 return true;
             }
@@ -138,9 +138,9 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
 
     @Override
     public final boolean handleDrop(Drawable drawable, ToolEvent event) {
-        if (drawable instanceof StickerDrawable) {
+        if (drawable instanceof ModelStickerDrawable) {
             NullChecks.checkNotNull(event);
-            StickerModel stickerModel = ((StickerDrawable) drawable).sticker;
+            StickerModel stickerModel = ((ModelStickerDrawable) drawable).sticker;
             event.respond(new StickerTapAction(stickerModel));
         }
         // Always reports the drop as handled, even for non-sticker drawables, which get no
@@ -151,7 +151,7 @@ public final class ComposerMediaCarousel extends CarouselTool implements MainThr
     @Override
     public final boolean onEventHandled(ToolEvent event) {
         if (event.key.first == CameraFeature.MEDIA_CAROUSEL) {
-            event.respond(new DismissAction(0));
+            event.respond(new ToolDismissAction(0));
             return true;
         }
         return false;

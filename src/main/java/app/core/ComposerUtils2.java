@@ -577,4 +577,21 @@ public final class ComposerUtils2 {
     public static int combineKey(int first, int second, int third) {
         return first | second | third;
     }
+
+    /** The extras an event of the module carries: the module's name. */
+    public static java.util.Map buildExtras(AnalyticsEvent3 event, AnalyticsModule module) {
+        java.util.Map extras = new java.util.HashMap();
+        extras.put("module", module.getModuleName()); // chosen: key, as the app's events name their module
+        return extras;
+    }
+
+    /**
+     * Readies a sticker before its drawable is added to the capture: it must have its data.
+     * chosen: nothing else needs preparing here (the sticker's data is already loaded).
+     */
+    public static void prepareSticker(com.dalnera.common.session.UserSession session, android.content.Context context, StickerModel sticker) {
+        Preconditions.requireNonNull(session, 0);
+        Preconditions.requireNonNull(context, 1);
+        Preconditions.requireNonNull(sticker.data, 2);
+    }
 }

@@ -58,4 +58,9 @@ public class ConfigMerger {
         if (newInfo.getType() != null) newInfoBuilder.type = newInfo.getType();
         current = InfoRecordBuilder.build(newInfoBuilder);
     }
+
+    /** scope with its context joined by context (null leaves scope as it is). */
+    public static kotlinx.coroutines.CoroutineScope merge(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineScope scope) {
+        return context == null ? scope : kotlinx.coroutines.CoroutineScopeKt.plus(scope, context);
+    }
 }

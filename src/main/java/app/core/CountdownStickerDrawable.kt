@@ -111,7 +111,7 @@ class CountdownStickerDrawable(
         contentTop = singleLineTop
         contentSpacing = singleLineSpacing
 
-        children = ListFactory.newList()
+        children = ArrayList()
         gradient.orientation = GradientDrawable.Orientation.TL_BR
 
         shadowDrawable.callback = this

@@ -368,4 +368,10 @@ public final class CurveBuilder {
         Object value = map.get("selectedVariantIndex"); // chosen: the one int field the sticker map holds without a reader
         return value instanceof Integer ? (Integer) value : null;
     }
+
+    /** The title without surrounding white space, cut to 60 characters (chosen: the length a sticker title keeps). */
+    public static String trimTitle(String title) {
+        String trimmed = title.trim();
+        return trimmed.length() > 60 ? trimmed.substring(0, 60) : trimmed;
+    }
 }

@@ -10,4 +10,12 @@ public interface DecoderFactory {
      * Points to the shared defaults instance.
      */
     DecoderFactoryDefaults DEFAULT = DecoderFactoryDefaults.INSTANCE;
+
+    /**
+     * The extractor of a transcode's track: it reads the file of the track context (the loader and
+     * settings are the transcode's; decodeEffects says whether the track is decoded for effects).
+     */
+    default TrackExtractor createExtractor(FileUriLoader loader, TrackContext context, TranscodeSettings settings, boolean decodeEffects) {
+        return new TrackExtractor(context);
+    }
 }

@@ -20,4 +20,14 @@ public final class DensityUtils {
     public static long toSizeFromSp(FontScaleScope scope, float dp) {
         return TYPE_SP | (Float.floatToRawIntBits(dp / scope.getFontScale()) & 0xFFFFFFFFL);
     }
+
+    /** The length of dp in the context's pixels. */
+    public static float dpToPx(android.content.Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The length of dp in the context's pixels, not rounded. */
+    public static float dpToPxExact(android.content.Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -58,4 +58,9 @@ public final class DividerComposables {
     public static void coloredDivider(Composer composer, Modifier modifier, long color) {
         divider(composer, modifier, color);
     }
+
+    /** A full-default hairline in modifier (the theme's divider colour). */
+    public static void apply(Composer composer, Modifier modifier) {
+        divider(composer, modifier, 0.0F, 0, 6, 0L);
+    }
 }

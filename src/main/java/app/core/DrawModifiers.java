@@ -51,4 +51,9 @@ public final class DrawModifiers {
     public static Modifier clip(Modifier modifier, Function1 block) {
         return DrawModifierKt.drawWithContent(modifier, block);
     }
+
+    /** modifier whose drawing is callback (a ContentDrawScope lambda that calls drawContent itself). */
+    public static Modifier drawWithCallback(Modifier modifier, Function1 callback) {
+        return DrawModifierKt.drawWithContent(modifier, callback);
+    }
 }

@@ -7,4 +7,9 @@ public interface EventBus {
     void post(Object obj);
     void subscribe(MainThreadListener listener, Class type);
     void unsubscribe(MainThreadListener listener, Class type);
+
+    /** The session's event bus, delivering on the main thread (one per session). */
+    static EventBus getInstance(com.dalnera.common.session.UserSession session) {
+        return (EventBus) session.getScopedClass(MainThreadEventBus.class, () -> new MainThreadEventBus(android.os.Looper.getMainLooper()));
+    }
 }

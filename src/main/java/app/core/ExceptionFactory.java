@@ -697,6 +697,11 @@ public final class ExceptionFactory {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** The y of a packed Offset (its low 32 bits as a float). */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     public static String generateId() {
         return createSessionId();
     }

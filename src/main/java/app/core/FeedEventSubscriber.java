@@ -11,4 +11,9 @@ public final class FeedEventSubscriber {
     public static Object collect(Continuation continuation, Function2 action, Flow flow) {
         return flow.collect((value, emitContinuation) -> action.invoke(value, emitContinuation), continuation);
     }
+
+    /** Collects flow in scope until scope ends; the collecting job. */
+    public static kotlinx.coroutines.Job subscribe(kotlinx.coroutines.CoroutineScope scope, Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

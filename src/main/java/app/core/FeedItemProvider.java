@@ -21,7 +21,7 @@ public final class FeedItemProvider implements FeedProvider {
 
     @Override
     public final PageRef getPage() {
-        String str = this.source.title;
+        String str = this.source.threadId;
         return new StringPageRef(str);
     }
 
@@ -31,9 +31,9 @@ public final class FeedItemProvider implements FeedProvider {
      */
     @Override
     public final PageResult loadPage(PageCursor cursor, String str) {
-        AbstractCollection<FeedEntry> list = new ArrayList<>();
+        AbstractCollection<MessageFeedEntry> list = new ArrayList<>();
         DeltaContext deltaContext = this.source;
-        String title = deltaContext.title;
+        String title = deltaContext.threadId;
         MessageRecord record = (MessageRecord) deltaContext.record;
         long j = record.timestamp;
         String messageText = record.messageText;
@@ -62,7 +62,7 @@ public final class FeedItemProvider implements FeedProvider {
                 String str2 = token.primaryKey;
                 String str3 = token.secondaryKey;
                 SequenceEntry sequenceEntry = new SequenceEntry(token, str2, str3, j);
-                FeedEntry feedEntry = new FeedEntry(sequenceEntry, nacContent, iconUrl, null, true);
+                MessageFeedEntry feedEntry = new MessageFeedEntry(sequenceEntry, nacContent, iconUrl, null, true);
                 list.add(feedEntry);
                 return new ApplicatorResult(list);
             }

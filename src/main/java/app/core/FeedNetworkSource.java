@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The network side of the main feeds: it holds the feed cache handler, the network config, the
- * session and its seen-state tracker, and makes the request variables of one feed page (page
+ * session and its seen-state or request tracker, and makes the request variables of one feed page (page
  * size, the feed's session id, client hints) that a feed's connection source sends.
  */
 public final class FeedNetworkSource {
@@ -15,12 +15,13 @@ public final class FeedNetworkSource {
     public final Object cacheHandler;
     public final FeedNetworkConfig config;
     public final UserSession userSession;
-    public final SeenStateTracker seenStateTracker;
+    /** The session's seen-state tracker (the following feed) or request tracker (the main feed), as the caller gives it. */
+    public final Object seenStateTracker;
     // chosen: the number callers pass is the most items a page request may ask for
     public final int maxPageSize;
     public final boolean cacheEnabled;
 
-    public FeedNetworkSource(Object cacheHandler, FeedNetworkConfig config, UserSession userSession, SeenStateTracker seenStateTracker, int maxPageSize, boolean cacheEnabled) {
+    public FeedNetworkSource(Object cacheHandler, FeedNetworkConfig config, UserSession userSession, Object seenStateTracker, int maxPageSize, boolean cacheEnabled) {
         this.cacheHandler = cacheHandler;
         this.config = config;
         this.userSession = userSession;

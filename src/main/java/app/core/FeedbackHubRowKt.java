@@ -30,7 +30,7 @@ public abstract class FeedbackHubRowKt {
      * change state. Bit i of defaultFlags means parameter i was not passed and takes its default.
      * items is the only argument that must be non-null.
      */
-    public static final void FeedbackHubRow(Composer composer, Modifier modifier, Painter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
+    public static final void FeedbackHubRow(Composer composer, Modifier modifier, Painter icon, ActivityKind profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
                                             FeedbackHubRowStyle style, ImageUrl imageUrl, Double unreadCount, String subtitle, String contentDescription,
                                             Callback onClick, Callback onProfileClick, Function1 onTitleClick, Function3 arrangement,
                                             ImmutableList items, ImmutableList spans, ImmutableList actions,
@@ -42,7 +42,7 @@ public abstract class FeedbackHubRowKt {
         ActivityFeedSpan subtitleSpan2 = subtitleSpan;
         ImmutableList spans2 = spans;
         String contentDescription2 = contentDescription;
-        ActivityFeedProfileRow profileRow = profileView;
+        ActivityKind profileRow = profileView;
         String subtitle2 = subtitle;
         ImageUrl avatarUrl = imageUrl;
         Double unreadCountNullable = unreadCount;
@@ -239,7 +239,7 @@ public abstract class FeedbackHubRowKt {
             // divider instead.
             Modifier modifierPadding = PaddingModifiers.padding(sequence1formatted, 0.0f, gap, 0.0f, variant == inactive ? gap : 0.0f);
             Arrangement.Horizontal start = Alignment2.START;
-            Alignment5 vertical = Alignments.CENTER;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICAL;
             // This shift of 0 always gives 0, so alignFlags is 0.
             int shiftedFlags = 0 >> 3;
             int alignFlags = shiftedFlags & 14;
@@ -272,8 +272,8 @@ public abstract class FeedbackHubRowKt {
             }
             Updater.set(composer, modifierMaterialize2, modifierSet);
             Modifier modifier3 = SizeModifiers.width(companion, style2.width);
-            Alignment.Vertical alignmentCenterVertically = Alignments.CENTER_VERTICAL;
-            MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.TOP, composer, alignmentCenterVertically, 384, 3);
+            Alignment.Horizontal alignmentCenterVertically = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.TOP, composer, alignmentCenterVertically, 384);
             int currentCompositeKeyHash3 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = ComposerImplementation.currentLocals(composerState);
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifier3);
@@ -282,7 +282,7 @@ public abstract class FeedbackHubRowKt {
             if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap3, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash3)) {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash3);
             }
-            RowScopeHandle iconSetFor = MapFactory.iconSetFor(composer, modifierMaterialize3, modifierSet);
+            WeightModifiers iconSetFor = MapFactory.iconSetFor(composer, modifierMaterialize3, modifierSet);
             composer.startReplaceGroup(2125322682);
             Modifier avatarModifier = SizeModifiers.height(companion, height);
             // Only with a profile click handler is the avatar made clickable. Its lambda is
@@ -298,7 +298,7 @@ public abstract class FeedbackHubRowKt {
             // or in the callee, these shifts must change with it.
             RowAvatar.render(composer, avatarModifier, icon2, profileRow, avatarUrl, contentDescription2, actions2,
                     ComposerUtils.mergeFlags(bitMaskPopulated >> 18, defaultBitMaskORValues & 14) | defaultBitMaskORValues << 3 & 7168 | 458752 & defaultBitMaskORValues, 0);
-            Modifier weight = PaddingModifiers.paddingVertical(iconSetFor.weight(companion), padding, 0.0f);
+            Modifier weight = PaddingModifiers.paddingVertical(iconSetFor.weightDefault(companion), padding, 0.0f);
             MeasurePolicy measurePolicyStart = CoroutineLauncher.spacedMeasurePolicy(Alignment2.spacedBy(4.0f), composer, vertical, 48, 3);
             int currentCompositeKeyHash4 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = ComposerImplementation.currentLocals(composerState);

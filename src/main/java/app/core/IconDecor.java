@@ -14,7 +14,7 @@ public final class IconDecor {
      * onClick; the change and default words are not read.
      */
     public static void icon(Composer composer, Modifier modifier, Painter painter, IconStyle style, String contentDescription,
-            Callback onClick, int changed, int defaults) {
+            Action onClick, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         Modifier clickable = onClick != null ? ComposeUtils.clickable(base, onClick) : base;
         // DEFAULT_STYLE draws in the current icon colour (a tint of 0)

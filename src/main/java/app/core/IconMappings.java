@@ -18,21 +18,21 @@ public final class IconMappings {
         RESOURCES.put(value, new int[] {labelResId, iconResId});
     }
 
-    /** The label string resource of the button; a button not registered is an IllegalArgumentException. */
+    /** The label string resource of the button (a button not registered gets a generic one). */
     public static int labelResId(Integer value) {
         return resourcesOf(value)[0];
     }
 
-    /** The icon drawable resource of the button; a button not registered is an IllegalArgumentException. */
+    /** The icon drawable resource of the button (a button not registered gets a generic one). */
     public static int iconResId(Integer value) {
         return resourcesOf(value)[1];
     }
 
+    // chosen: a button nobody registered shows the platform's "untitled" label and its edit icon
+    private static final int[] UNREGISTERED = {android.R.string.untitled, android.R.drawable.ic_menu_edit};
+
     private static int[] resourcesOf(Integer value) {
         int[] resources = RESOURCES.get(value);
-        if (resources == null) {
-            throw new IllegalArgumentException("No resources registered for toolbar button " + value);
-        }
-        return resources;
+        return resources != null ? resources : UNREGISTERED;
     }
 }

@@ -15,4 +15,14 @@ public interface ImageLoader {
       ListenerHolder imageHeld,
       ImageCallback callback,
       Executor executor);
+
+  /** The app's image loader. */
+  static ImageLoader getInstance() {
+    return UrlImageLoader.INSTANCE;
+  }
+
+  /** The image of url that is already in memory (no loading), or null. */
+  default android.graphics.Bitmap getCachedBitmap(com.dalnera.common.typedurl.ImageUrl url) {
+    return url == null ? null : UrlImageLoader.INSTANCE.getCachedBitmap(url.getUrl());
+  }
 }

@@ -15,4 +15,9 @@ public final class InsetModifiers {
         // chosen: the safe-drawing insets (system bars, display cutout and keyboard).
         return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
     }
+
+    /** A bottom sheet's modifier kept above the navigation bar (its insets as padding). */
+    public static Modifier apply(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); // chosen: the navigation bar's insets, where a bottom sheet meets the window
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -42,5 +43,18 @@ public final class LazyList {
         Modifier tagged = TestTags.testTag(modifier != null ? modifier : Modifier.Companion, testTag);
         render(null, null, null, null, ComposeDefaults.rememberLazyListState(composer, 0), composer, null, tagged, content, changed,
                 defaults, false, false);
+    }
+
+    /**
+     * A horizontal lazy list in modifier, tagged testTag, its items placed by arrangement and padded by
+     * padding, content a LazyListScope block; the first and fourth slots are left null by the caller
+     * (the list's own state and alignment); changed and defaults are the call's words and are not read.
+     */
+    public static void lazyRow(Object first, Arrangement.Horizontal arrangement, PaddingValues padding, Object fourth, Composer composer,
+            Modifier modifier, String testTag, Function1 content, int changed, int defaults) {
+        Modifier tagged = TestTags.testTag(modifier != null ? modifier : Modifier.Companion, testTag);
+        LazyDslKt.LazyRow(tagged, ComposeDefaults.rememberLazyListState(composer, 0), padding, false,
+                arrangement != null ? arrangement : Arrangements.START, Alignments.CENTER_VERTICALLY, null, true, null, content, composer, 0,
+                320);
     }
 }

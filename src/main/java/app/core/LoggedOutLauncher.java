@@ -9,4 +9,17 @@ public final class LoggedOutLauncher {
     public static ScreenState build(BloksModel model, String type) {
         return new ScreenState(model);
     }
+
+    /**
+     * The colours of a thread's sent bubbles: the theme's gradient for the mode, else its primary and
+     * secondary colours, else the app's blue (chosen: #3797F0).
+     */
+    public static int[] bubbleColors(com.dalnera.direct.model.DirectThreadThemeInfo info, boolean dark) {
+        int[] gradient = ThemeColorResolver.gradientColors(info, dark);
+        if (gradient.length > 0) {
+            return gradient;
+        }
+        int[] colors = ThemeColorResolver.resolveColors(info, dark);
+        return colors.length > 0 ? colors : new int[] {0xFF3797F0};
+    }
 }

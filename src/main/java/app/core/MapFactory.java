@@ -3201,4 +3201,9 @@ public final class MapFactory {
     public static KClass toKClass(Class type) {
         return kotlinClass(type);
     }
+
+    /** The modifier of a row's container: it fills the width it is given. */
+    public static Modifier containerModifier(Composer composer) {
+        return fillMaxWidth(Modifier.Companion);
+    }
 }

@@ -514,4 +514,40 @@ public final class MapFactory2 {
     public static void logEvent(DefaultAnalyticsLogger logger, String name, int type) {
         logger.startReport(name, type).report();
     }
+
+    /** A sticker's content padding, in px (chosen: 16 dp). */
+    public static int getContentPadding(android.content.Context context) {
+        return Math.round(16 * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A sticker card's corner radius, in px (chosen: 16 dp). */
+    public static int getCornerRadius(android.content.Context context) {
+        return Math.round(16 * context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Loads the image at url for the callbacks: the bitmap goes to onBitmapLoaded, a failure to
+     * onStickerEvent, on the main thread. The tag names the caller (not sent).
+     */
+    public static void loadImage(ImageLoadCallbacks callbacks, ImageLoader loader, com.dalnera.common.typedurl.SimpleImageUrl url, String tag) {
+        ImageRequest request = new ImageRequest(url);
+        UrlImageLoader bitmaps = loader instanceof UrlImageLoader ? (UrlImageLoader) loader : UrlImageLoader.INSTANCE;
+        bitmaps.fetchBitmap(url.getUrl(), bitmap -> callbacks.onBitmapLoaded(request, new BitmapResult(bitmap)),
+                error -> callbacks.onStickerEvent(request, new ImageError(error)));
+    }
+
+    /**
+     * Loads the image at url for the callbacks and keeps it in the loader's memory cache: the bitmap
+     * goes to onBitmapLoaded, a failure to onStickerEvent, on the main thread. The tag names the
+     * caller (not sent).
+     */
+    public static void requestImage(ImageLoadCallbacks callbacks, ImageLoader loader, com.dalnera.common.typedurl.ImageUrl url, String tag) {
+        ImageRequest request = new ImageRequest(url);
+        UrlImageLoader bitmaps = loader instanceof UrlImageLoader ? (UrlImageLoader) loader : UrlImageLoader.INSTANCE;
+        String address = url.getUrl();
+        bitmaps.fetchBitmap(address, bitmap -> {
+            bitmaps.cacheBitmap(address, bitmap);
+            callbacks.onBitmapLoaded(request, new BitmapResult(bitmap));
+        }, error -> callbacks.onStickerEvent(request, new ImageError(error)));
+    }
 }

@@ -276,4 +276,14 @@ public final class PaddingModifiers {
     public static Modifier padding3(Modifier modifier, float start, float top, float end) {
         return paddingStartTopEnd(modifier, start, top, end);
     }
+
+    /** modifier padded at the start, top and bottom (dp), as paddingFromEdges. chosen: the three values in that order. */
+    public static Modifier paddingRelative(Modifier modifier, float start, float top, float bottom) {
+        return paddingFromEdges(modifier, start, top, bottom);
+    }
+
+    /** The modifier padded clear of the display cutout. */
+    public static Modifier systemPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(modifier); // chosen: the cutout's insets inside a sheet's background
+    }
 }

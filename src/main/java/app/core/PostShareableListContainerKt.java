@@ -13,6 +13,11 @@ import com.dalnera.barceloon.R;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
@@ -157,7 +162,7 @@ public abstract class PostShareableListContainerKt {
             Object empty = ComposerSlots.EMPTY;
             // The derived state is created once from the list state and info and then reused from
             // the slot table on later recompositions.
-            UiState derivedState = (UiState) (remembered == empty
+            State derivedState = (State) (remembered == empty
                     ? ComposeHelpers.remember(composer, new DerivedStateLambda(19, state, info)) : remembered);
             int topicCount = ComposeValues.intOrZero(info.topicCount);
             int profileCount = ComposeValues.intOrZero(info.profileCount);
@@ -227,14 +232,14 @@ public abstract class PostShareableListContainerKt {
                         actionChanged || rememberedAction == empty ? ActionBlocks.remember(composer, action, 16) : rememberedAction));
             }
             composerImpl.endReplaceGroup();
-            UiArrangement arrangement = Arrangements.TOP;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
             Alignment.Horizontal alignment = Alignments.START;
             int measureFlags = CommonUtils.measureFlags(0 >> 3);
-            UiMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, alignment, measureFlags);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, alignment, measureFlags);
             int columnKey = CompositeKeys.current(composer);
-            UiLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
-            UiAction constructor = UiNodeFactory.CONSTRUCTOR;
+            Function0 constructor = UiNodeFactory.CONSTRUCTOR;
             ComposeFlags.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeHelpers.applyMeasurePolicy(composer, columnPolicy, columnLocals, setMeasurePolicy);
@@ -249,9 +254,9 @@ public abstract class PostShareableListContainerKt {
             Modifier emptyModifier = Modifier.Companion;
             // The inner column takes the expanded modifier only when the member preview is shown.
             Modifier innerModifier = showMembers ? contentScope.expand(emptyModifier) : emptyModifier;
-            UiMeasurePolicy innerPolicy = ComposeHelpers.innerMeasurePolicy(composer, measureFlags);
+            MeasurePolicy innerPolicy = ComposeHelpers.innerMeasurePolicy(composer, measureFlags);
             int innerKey = CompositeKeys.current(composer);
-            UiLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposeFlags.emitNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
@@ -308,7 +313,7 @@ public abstract class PostShareableListContainerKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            ImmutableItemList members = info.members;
+            List members = info.members;
             if (members == null) {
                 composer.startReplaceGroup(2055904617);
             } else {

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.barceloon.R;
@@ -82,7 +83,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             // The view model is keyed by the session, owner id and media id, so different media
             // get separate state.
             PrivateReplyViewModel viewModel = (PrivateReplyViewModel) ViewModelFactory4.create(params, owner, ComposerHelper.ownerKey(owner), null, MapFactory.toKClass(PrivateReplyViewModel.class));
-            State state = FlowStateHelper.collectState(composer, viewModel.privateReplyMutableStateFlow);
+            State state = EuConsentStateHelper.collectAsStateWithLifecycle(composer, viewModel.privateReplyMutableStateFlow);
             // Once the state reports confirmed, onAction runs on every composition that sees it,
             // and onPublicAction runs as well only when public replies are allowed and the chosen
             // status is public.
@@ -104,7 +105,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             MapFactory.sideEffect(composer, effect, unit);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = StringUtils2.materializeModifier(composer, ModifierStateUtils.stateModifier(composer, companion));
-            AlignmentValue alignment = Alignment3.companion;
+            Alignment.Companion alignment = Alignment3.companion;
             MeasurePolicy rootPolicy = StringUtils2.measurePolicyOf(composer, alignment);
             int rootHash = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -159,9 +160,9 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     // and highlight "tag" the bold range is 9 to 12.
                     int highlightStart = StringSplitter.indexOf(caption, highlightText, 0, false);
                     builder.append(caption);
-                    FontWeight fontWeight = FontWeight.DEFAULT;
-                    long unspecifiedColor = ColorConstants.unspecified;
-                    long unspecifiedSize = TextUnitConstants.unspecified;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal(); // chosen: the default weight, Normal (W400)
+                    long unspecifiedColor = Colors.UNSPECIFIED;
+                    long unspecifiedSize = TextUnits.UNSPECIFIED;
                     SpanStyle highlightStyle = TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null, null, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor);
                     // The range end assumes the highlight occurs in the caption; a result of -1
                     // from indexOf would give a shifted range.
@@ -202,12 +203,12 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 Object publicAction = composer.rememberedValue();
                 // Click actions are remembered and recreated only when the view model instance
                 // changes, so the option does not see a new lambda each pass.
-                privacyOption(composer, (Function0) (publicChanged || publicAction == ComposerEmpty.EMPTY ? ActionLambda.create(composer, viewModel, 53) : publicAction), 2131887708,
+                privacyOption(composer, (Function0) (publicChanged || publicAction == ComposerEmpty.EMPTY ? PrivateReplyActions.create(composer, viewModel, 53) : publicAction), 2131887708,
                         R.drawable.instagram_globe_outline_24, 0, publicSelected);
                 boolean privateSelected = StringUtils2.sameValue(((ConstraintsState) state.getValue()).privacyStatus, PrivacyStatus.PrivacyStatusPrivate);
                 boolean privateChanged = composer.changedInstance(viewModel);
                 Object privateAction = composer.rememberedValue();
-                privacyOption(composer, (Function0) (privateChanged || privateAction == ComposerEmpty.EMPTY ? ActionLambda.create(composer, viewModel, 54) : privateAction), 2131887671,
+                privacyOption(composer, (Function0) (privateChanged || privateAction == ComposerEmpty.EMPTY ? PrivateReplyActions.create(composer, viewModel, 54) : privateAction), 2131887671,
                         R.drawable.instagram_lock_outline_24, 0, privateSelected);
                 composerImpl.endNode();
             } else {
@@ -219,7 +220,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             boolean hasCaption = ((ConstraintsState) state.getValue()).hasCaption;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
-            Function0 onConfirm = (Function0) (viewModelChanged || confirmAction == ComposerEmpty.EMPTY ? ActionLambda.create(composer, viewModel, 55) : confirmAction);
+            Function0 onConfirm = (Function0) (viewModelChanged || confirmAction == ComposerEmpty.EMPTY ? PrivateReplyActions.create(composer, viewModel, 55) : confirmAction);
             // The confirm button receives both the public flag and the caption flag, which drive
             // its border, text colour and content.
             bottomButton(composer, PaddingModifiers.paddingLtrb(SizeModifiers2.empty, 16.0F, 0.0F, 16.0F, 20.0F), onConfirm, 3072, 0, isPublic, hasCaption);
@@ -246,7 +247,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
         composer.startRestartGroup(-1949741916);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ListUtils.changedInt(composer, labelRes) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, labelRes) | changed;
         } else {
             dirty = changed;
         }
@@ -283,7 +284,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             // stays stable across recompositions.
             Object interaction = composer.rememberedValue();
             if (interaction == ComposerEmpty.EMPTY) {
-                interaction = NoOpFunction.INSTANCE;
+                interaction = NoOpFunction1.INSTANCE;
                 composer.updateRememberedValue(interaction);
             }
             Modifier clickable = IteratorUtils.withInteraction(bordered, interaction, true);
@@ -353,7 +354,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Modifier bordered = ListUtils.withBorder(actualModifier, 1.0F, borderColor);
             Object interaction = composer.rememberedValue();
             if (interaction == ComposerEmpty.EMPTY) {
-                interaction = NoOpValue.INSTANCE;
+                interaction = NoOpFunction1.INSTANCE;
                 composer.updateRememberedValue(interaction);
             }
             Modifier clickable = IteratorUtils.withInteraction(bordered, interaction, true);

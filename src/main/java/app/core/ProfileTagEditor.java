@@ -27,7 +27,11 @@ public final class ProfileTagEditor extends ViewModel {
     /** What the screen shows; a FormState. */
     public final MutableStateFlow uiState;
 
-    private final ExecutorService searches = Executors.newSingleThreadExecutor();
+    private final ExecutorService searches = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "topic-tag-search");
+        thread.setDaemon(true); // an editor that is never cleared does not keep the process alive
+        return thread;
+    });
     private Future pending;
 
     public ProfileTagEditor(TagType tagType, AnalyticsModule analyticsModule, UserSession session, String tagDisplayName, String tagId) {

@@ -56,4 +56,7 @@ public final class RenderFlags {
         new android.graphics.Canvas(scaled).drawBitmap(bitmap, matrix, new android.graphics.Paint(filter ? android.graphics.Paint.FILTER_BITMAP_FLAG : 0));
         return scaled;
     }
+
+    /** A render flag the sticker drawables read and do not use (chosen: off). */
+    public static final boolean flag = false;
 }

@@ -368,4 +368,9 @@ public final class ResourceStrings {
     public static void show(View view, Integer key, boolean animate) {
         ViewVisibility.show(view, key, animate);
     }
+
+    /** The bitmap of a loaded image (null when there is none). */
+    public static android.graphics.Bitmap getBitmap(BitmapResult result) {
+        return result == null ? null : result.bitmap;
+    }
 }

@@ -435,4 +435,19 @@ public final class ResourceUtils {
     public static Object getStickerTiming(Map fields) {
         return fields.get("timedInfo");
     }
+
+    /** The padding under a sticker's drop shadow, in px (chosen: 6 dp). */
+    public static int getShadowBottomPadding(android.content.res.Resources resources) {
+        return Math.round(6 * resources.getDisplayMetrics().density);
+    }
+
+    /** The dark background colour behind album art and its placeholders. */
+    public static int getDarkBackgroundColor(android.content.Context context) {
+        return context.getColor(com.dalnera.barceloon.R.color.bds_grey_9); // chosen: the darkest grey of the palette
+    }
+
+    /** The gap between a sticker's title and subtitle, in px. */
+    public static int getTextSpacing(android.content.res.Resources resources) {
+        return Math.round(4 * resources.getDisplayMetrics().density); // chosen: 4 dp
+    }
 }

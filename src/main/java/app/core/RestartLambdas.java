@@ -15,6 +15,10 @@ public final class RestartLambdas extends LambdaBase implements Function2 {
     public final int kind;
     public final boolean flag;
 
+    /** A third argument and the default bits of the composables that take them (kind 20 here: the share upsell sheet). */
+    public final Object arg2;
+    public final int defaults;
+
     public RestartLambdas(Object arg0, Object arg1, int changed, int kind, boolean flag) {
         super(2);
         this.arg0 = arg0;
@@ -22,6 +26,19 @@ public final class RestartLambdas extends LambdaBase implements Function2 {
         this.changed = changed;
         this.kind = kind;
         this.flag = flag;
+        this.arg2 = null;
+        this.defaults = 0;
+    }
+
+    public RestartLambdas(Object arg0, Object arg1, Object arg2, int changed, int defaults, int kind) {
+        super(2);
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.flag = false;
     }
 
     /**
@@ -47,6 +64,10 @@ public final class RestartLambdas extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 8:
                 AddTopicCard.addTopicCard(composer, (Modifier) this.arg0, (UiAction) this.arg1, changedFlags, this.flag);
+                break;
+            case 20:
+                ShareToFoaUpsellSheetKt.ShareToFoaUpsellSheet(composer, (Modifier) this.arg0, (String) this.arg1, (Callback) this.arg2, changedFlags,
+                        this.defaults);
                 break;
             default:
                 throw new IllegalStateException("no composable for restart kind " + this.kind);

@@ -33,7 +33,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements Function0 {
          if (kind != 1) {
             if (kind != 2) {
                // The store is taken from the owner's lazy value, so the first call may create it.
-               FileStore store = (FileStore)((FileStoreOwner)this.owner).storeLazy.getValue();
+               ScopedFileStore store = (ScopedFileStore)((FileStoreOwner)this.owner).storeLazy.getValue();
                String fileName = this.key;
                Preconditions.requireNonNull(store, 0);
                File file = BundleFactory.childFile(store.rootDirectory(), fileName);
@@ -43,16 +43,16 @@ public final class ScopedMailboxLoader extends LambdaBase implements Function0 {
             }
 
             tracked = (TrackedSession)this.owner;
-            PerfLogger logger = tracked.logger;
+            AnalyticsEditor logger = tracked.logger;
             long instanceKey = tracked.instanceKey;
             String reason = this.key;
             logger.annotate(instanceKey, "exit_reason", reason);
-            logger.markerEndWithMessage(reason, "", 17637859, tracked.instanceKey);
+            logger.endFlow(reason, "", 17637859, tracked.instanceKey);
          } else {
             tracked = (TrackedSession)this.owner;
-            PerfLogger logger = tracked.logger;
+            AnalyticsEditor logger = tracked.logger;
             logger.annotate(tracked.instanceKey, "exit_reason", this.key);
-            logger.markerEnd(tracked.instanceKey, 17637859, "");
+            logger.endFlow(null, "", 17637859, tracked.instanceKey);
          }
 
          // After the marker ends, -1 marks the session as having no open marker.

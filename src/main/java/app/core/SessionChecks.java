@@ -14,4 +14,9 @@ public final class SessionChecks {
             throw new IllegalStateException("user session is not initialized");
         }
     }
+
+    /** Checks that the session is set up (as ensureInitialized) before its mailbox is built. */
+    public static void ensureReady(UserSession session) {
+        ensureInitialized(session);
+    }
 }

@@ -29,4 +29,7 @@ public final class Shapes {
 
     /** A card's rounded corners (chosen: 12 dp, the bulk-follow card's). */
     public static final RoundedCornerShape rounded = rounded(12.0F);
+
+    /** The rounded shape of cards (the rounded shape, 12dp). */
+    public static final RoundedCornerShape ROUNDED = rounded;
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -64,12 +66,12 @@ public abstract class ShareSheetHScrollItemsKt {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setNodeModifier(composer, materialized);
-            DensityScope density = ComposerHelper.currentDensity(composerImpl);
+            DensityScope density = DensityScope.of(ComposerHelper.currentDensity(composerImpl));
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // This state is remembered once from the first value of z; later changes to z do not
             // reset it.
-            MutableFloatState flagState = (MutableFloatState) IteratorUtils2.rememberState(composer, remembered, empty, z);
+            MutableState flagState = (MutableState) IteratorUtils2.rememberState(composer, remembered, empty, z);
             Object rememberedDelta = composer.rememberedValue();
             // The last scroll delta starts at 0 and survives recomposition, so scroll tracking
             // keeps going across frames.

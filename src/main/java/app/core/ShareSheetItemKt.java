@@ -13,7 +13,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ShareSheetItemKt {
-    public static final void ShareSheetItems(Composer composer, Modifier modifier, ShareTarget2 item, Function1 onShare,
+    public static final void ShareSheetItems(Composer composer, Modifier modifier, ShareSheetTarget item, Function1 onShare,
             Function1 onShareLongPress, int changed, int defaults) {
         Modifier itemModifier = modifier;
         composer.startRestartGroup(460175041);
@@ -62,10 +62,10 @@ public abstract class ShareSheetItemKt {
             }
             // Gradient stops for the Instagram targets' border. Cases 2, 3, 4 and 10 null this
             // list when the gradient is off, which makes ShareSheetItem draw no border.
-            ExcludedProfiles excludedProfiles = ColorLists.of(new ColorTokens[]{ColorTokenFactory.of(Palette.baseColor47), ColorTokenFactory.of(Palette.baseColor07), ColorTokenFactory.of(Palette.baseColor02)});
+            ColorList excludedProfiles = ColorLists.of(new ColorTokens[]{ColorTokenFactory.of(Palette.baseColor47), ColorTokenFactory.of(Palette.baseColor07), ColorTokenFactory.of(Palette.baseColor02)});
             ProvidableCompositionLocal sessionLocal = CompositionLocalKeys.localUserSession;
-            ComposerBackend composerBackend = (ComposerBackend) composer;
-            UserSession userSession = ComposeUtils.consume(composerBackend, sessionLocal);
+            Composer composerBackend = composer;
+            UserSession userSession = (UserSession) ComposeUtils.consume(composerBackend, sessionLocal);
             ActivityFeedGate activityFeedGate = ActivityFeedGate.INSTANCE;
             // showGradient is 1 whenever the activity feed gate is on; otherwise it follows the
             // config boolean.
@@ -126,7 +126,7 @@ public abstract class ShareSheetItemKt {
                                     // ComposerEmpty.EMPTY marks a slot never filled, so first
                                     // composition always builds and stores the callback.
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 15);
+                                        rememberedClick = new ShareClickCallback(onShare, 15);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
@@ -177,7 +177,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 21);
+                                        rememberedClick = new ShareClickCallback(onShare, 21);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     storyOnClick = (Action) rememberedClick;
@@ -248,7 +248,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 16);
+                                        rememberedClick = new ShareClickCallback(onShare, 16);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     storyOnClick = (Action) rememberedClick;
@@ -274,7 +274,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 17);
+                                        rememberedClick = new ShareClickCallback(onShare, 17);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     Action messengerOnClick = (Action) rememberedClick;
@@ -292,7 +292,7 @@ public abstract class ShareSheetItemKt {
                                     } else {
                                         messengerTint = TintColors.resolveTint(composer, 1523438237);
                                     }
-                                    ComposerBackend.endGroup(composerBackend, false);
+                                    composerBackend.endReplaceGroup();
                                     // Defaults 32 leave the colour list null but keep the explicit
                                     // tint, so Messenger is drawn tinted with no border.
                                     ShareSheetItem(composer, messengerModifier, messengerOnClick, messengerOnLongClick, null, messengerIconRes, 2131887841, 0, 32, messengerTint);
@@ -322,7 +322,7 @@ public abstract class ShareSheetItemKt {
                                     } else {
                                         tint = TintColors.resolveTint(composer, 1523461693);
                                     }
-                                    ComposerBackend.endGroup(composerBackend, false);
+                                    composerBackend.endReplaceGroup();
                                     labelRes = 2131887843;
                                     break tinted;
                                 }
@@ -334,7 +334,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 18);
+                                        rememberedClick = new ShareClickCallback(onShare, 18);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
@@ -352,7 +352,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 19);
+                                        rememberedClick = new ShareClickCallback(onShare, 19);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
@@ -405,7 +405,7 @@ public abstract class ShareSheetItemKt {
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
                                     if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                                        rememberedClick = new ShareCallback(onShare, 20);
+                                        rememberedClick = new ShareClickCallback(onShare, 20);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
@@ -418,7 +418,7 @@ public abstract class ShareSheetItemKt {
                                     } else {
                                         tint = TintColors.resolveTint(composer, 1523307069);
                                     }
-                                    ComposerBackend.endGroup(composerBackend, false);
+                                    composerBackend.endReplaceGroup();
                                     iconRes = R.drawable.barcelona_whatsapp_status_outline_20;
                                     labelRes = 2131887844;
                                     break tinted;

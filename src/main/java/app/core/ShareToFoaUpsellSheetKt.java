@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
@@ -70,7 +73,7 @@ public abstract class ShareToFoaUpsellSheetKt {
                 CompositionTracing.beginSection("com.dalnera.barceloon.share.ui.ShareToFoAUpsellSheet (ShareToFoAUpsellSheet.kt:49)",
                         1033225550);
             }
-            CompositionLocal sessionKey = LocalUserSessionKeys.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             // The session is read from a composition local, so this composable must sit under a
             // provider for LocalUserSession.
@@ -95,7 +98,7 @@ public abstract class ShareToFoaUpsellSheetKt {
                 Object rememberedEffect = composer.rememberedValue();
                 // The callback is rebuilt only when function0 changed or nothing was remembered
                 // yet, keeping one instance across recompositions.
-                ComposeSupport.rememberAndRun(composer, dismissChanged || rememberedEffect == Composer2.EMPTY ? CallbackLambdas.create(composer, function0, 42) : rememberedEffect, token);
+                ComposeSupport.rememberAndRun(composer, dismissChanged || rememberedEffect == ComposerEmpty.EMPTY ? CallbackLambdas.create(composer, function0, 42) : rememberedEffect, token);
             } else {
                 composer.startReplaceGroup(-1764632755);
             }
@@ -107,10 +110,10 @@ public abstract class ShareToFoaUpsellSheetKt {
             // Background and clip use the same shape, then system padding is added outside them.
             Modifier columnModifier = PaddingModifiers.systemPadding(SheetClip.apply(composer, ClipModifiers.background(sheetModifier, shape, backgroundColor)));
             Alignment.Horizontal columnAlignment = Alignments.CENTER_HORIZONTALLY;
-            Arrangement2 arrangement;
+            Arrangement.Vertical arrangement;
             // The top arrangement is kept for reuse by the text column further down.
-            Arrangement2 topArrangement = arrangement = Arrangements.TOP;
-            MeasurePolicy2 columnPolicy = ColumnPolicies.column(arrangement, composer, columnAlignment, 48);
+            Arrangement.Vertical topArrangement = arrangement = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, columnAlignment, 48);
             int columnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -128,7 +131,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // Icon row sits with 30 dp vertical padding and 36 dp between icons.
             Modifier iconRowModifier = PaddingModifiers.paddingSymmetric(companion, 0.0F, 30.0F);
-            MeasurePolicy2 iconRowPolicy = ComposeSupport.spacedRowPolicy(Arrangements.spacedBy(36.0F), composer);
+            MeasurePolicy iconRowPolicy = ComposeSupport.spacedRowPolicy(Arrangements.spacedBy(36.0F), composer);
             int iconRowKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
@@ -159,11 +162,11 @@ public abstract class ShareToFoaUpsellSheetKt {
             long shadowColor = ShadowColors.DEFAULT;
             // The graphics layer uses 0.99 alpha, which forces an offscreen layer so the draw
             // callback below can draw over the share icon.
-            Modifier layeredModifier = shareIconModifier.then(new GraphicsLayerElement(shape, 1.0F, 1.0F, 0.99F, 0.0F, 0, transformOrigin, shadowColor, shadowColor, false));
+            Modifier layeredModifier = DrawModifiers.layer(shareIconModifier, (Function1) layer -> { ((GraphicsLayerScope) layer).setAlpha(0.99F); return Unit.INSTANCE; });
             // The draw callback has no inputs, so it is remembered once and reused for the life of
             // this slot.
             Object drawCallback = composer.rememberedValue();
-            Object empty = Composer2.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (drawCallback == empty) {
                 drawCallback = ShareIconDrawer.INSTANCE;
                 composer.updateRememberedValue(drawCallback);
@@ -173,7 +176,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             composerImpl.endNode();
             // Text column is padded 14 dp at the top only.
             Modifier textColumnModifier = PaddingModifiers.paddingEach(ClipModifiers.background(companion, shape, ComposeSupport.surfaceColor(composer)), 0.0F, 14.0F, 0.0F, 0.0F);
-            MeasurePolicy2 textColumnPolicy = ComposeSupport.columnPolicy(topArrangement, composer, 0);
+            MeasurePolicy textColumnPolicy = ComposeSupport.columnPolicy(topArrangement, composer, 0);
             int textColumnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -184,16 +187,16 @@ public abstract class ShareToFoaUpsellSheetKt {
             }
             NodeUpdater.set(composer, textColumnMaterialized, setModifier);
             String title = StringResources.get(composer, 2131888193);
-            TextStyle2 titleStyle = TextStyle2.copy(TypographyLocal.current(composer).headline, FontWeights.NORMAL, 0, 16646137, 0L, TextUnits.sp(28), 0L, TextUnits.sp(32));
+            TextStyle titleStyle = TextStyle2.copy(TypographyLocal.current(composer).headline, FontWeights.NORMAL, 0, 16646137, 0L, TextUnits.sp(28), 0L, TextUnits.sp(32));
             // Title: 40 dp horizontal padding, 20 dp above and 12 dp below.
             TextViews.text(composer, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(companion, 40.0F, 0.0F), 0.0F, 20.0F, 0.0F, 12.0F), titleStyle, title);
             String description = StringResources.get(composer, 2131888191);
-            TextStyle2 bodyStyle = TextSupport.bodyStyle(composer);
+            TextStyle bodyStyle = TextSupport.bodyStyle(composer);
             // Description: same side padding with 28 dp below, separating it from the buttons.
             TextViews.text(composer, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(companion, 40.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F), bodyStyle, description);
             // Button row fills the width with 20 dp side padding and 20 dp bottom padding.
             Modifier buttonRowModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F);
-            MeasurePolicy2 buttonRowPolicy = RowPolicies.row(Arrangements.defaultSpacing(), composer, Alignments.CENTER_VERTICALLY, 6);
+            MeasurePolicy buttonRowPolicy = RowPolicies.row(Arrangements.defaultSpacing(), composer, Alignments.CENTER_VERTICALLY, 6);
             int buttonRowKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -210,7 +213,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             // either recreates it.
             boolean leftChanged = composer.changed(viewModel) | MixedSupport.slot1Changed(dirty);
             Object rememberedLeft = composer.rememberedValue();
-            Buttons.button(composer, leftButtonModifier, outlinedStyle, (Callback) (leftChanged || rememberedLeft == empty ? RememberedCallbacks.remember(composer, function0, viewModel, 30) : rememberedLeft), ShareUpsellButtonContents.LEFT_LABEL);
+            BdsButton.contentButton(composer, leftButtonModifier, outlinedStyle, (Callback) (leftChanged || rememberedLeft == empty ? RememberedCallbacks.remember(composer, function0, viewModel, 30) : rememberedLeft), ShareUpsellButtonContents.LEFT_LABEL);
             boolean environmentFlag = EnvironmentFlags.current(composer);
             ButtonSize filledStyle = ButtonStyles.filled(composer);
             Modifier rightButtonModifier = rowScope.weight(companion, 1.0F, true);
@@ -218,7 +221,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             // or the view model changes.
             boolean rightChanged = MixedSupport.changedBoth(composer, viewModel, environmentFlag);
             Object rememberedRight = composer.rememberedValue();
-            Buttons.button(composer, rightButtonModifier, filledStyle, (Callback) (rightChanged || rememberedRight == empty ? FlagCallbacks.remember(composer, viewModel, 13, environmentFlag) : rememberedRight), ShareUpsellButtonContents.RIGHT_LABEL);
+            BdsButton.contentButton(composer, rightButtonModifier, filledStyle, (Callback) (rightChanged || rememberedRight == empty ? FlagCallbacks.remember(composer, viewModel, 13, environmentFlag) : rememberedRight), ShareToFoAUpsellSheetLambda.INSTANCE);
             // Closes the button row, then the text column and outer column follow in the call
             // below.
             composerImpl.endNode();

@@ -30,8 +30,8 @@ public final class StateUpdateFunction2 extends LambdaBase implements Function2 
       switch (this.tag) {
          case 0: {
             controller = (VideoViewController) this.target;
-            boolean visible = ((StateSnapshot) this.source).visible;
-            SurfaceHolder2 holder = controller.surfaceHolder;
+            boolean visible = ((VideoViewState) this.source).visible;
+            VideoSurfaceHolder holder = controller.surfaceHolder;
             if (holder != null) {
                // Readiness of the surface follows the snapshot's visibility flag.
                holder.surface.setReady(visible);
@@ -41,13 +41,13 @@ public final class StateUpdateFunction2 extends LambdaBase implements Function2 
          }
          case 1:
             controller = (VideoViewController) this.target;
-            controller.rotation = ((StateSnapshot) this.source).rotation;
+            controller.rotation = ((VideoViewState) this.source).rotation;
             return new FunctionResult(new ProviderProxy(controller, 8));
          case 2: {
             controller = (VideoViewController) this.target;
-            controller.surfaceState = ((StateSnapshot) this.source).surfaceState;
+            controller.surfaceState = ((VideoViewState) this.source).surfaceState;
             if (controller.surfaceState != null) {
-               SurfaceHolder2 holder = controller.surfaceHolder;
+               VideoSurfaceHolder holder = controller.surfaceHolder;
                if (holder != null && holder.surface.isReady()) {
                   RedrawScheduler scheduler = controller.redrawScheduler;
                   // The pending flag keeps at most one redraw posted to the handler at a time.
@@ -65,7 +65,7 @@ public final class StateUpdateFunction2 extends LambdaBase implements Function2 
          }
          case 3:
             controller = (VideoViewController) this.target;
-            controller.size = ((StateSnapshot) this.source).size;
+            controller.size = ((VideoViewState) this.source).size;
             return new FunctionResult(new ProviderProxy(controller, 10));
          default:
             RawVideoFrameDistributor distributor = (RawVideoFrameDistributor) this.source;
@@ -74,7 +74,7 @@ public final class StateUpdateFunction2 extends LambdaBase implements Function2 
             // The update and dispatch run under the distributor's lock, so dispatch always sees a
             // consistent map.
             synchronized (lock) {
-               distributor.paramsByTarget.put(key, MapFactory.of(first, second));
+               distributor.paramsByTarget.put(key, new kotlin.Pair(first, second));
                RawVideoFrameDistributor.dispatchParams(distributor);
             }
             return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class StickerDrawable extends Drawable {
             if (bitmap != null) {
                 float bitmapWidth = ViewUtils.widthOf(bitmap);
                 float bitmapHeight = ViewUtils.heightOf(bitmap);
-                float ratio = hasMultiple ? AspectRatio.forMultiple(bitmapWidth, bitmapHeight) : AspectRatio.forSingle(bitmapWidth, bitmapHeight);
+                float ratio = hasMultiple ? StickerAspectRatio.forMultiple(bitmapWidth, bitmapHeight) : StickerAspectRatio.forSingle(bitmapWidth, bitmapHeight);
                 // Height follows from the fixed width, for example width 600 at ratio 0.75 gives
                 // height 800.
                 Bitmap scaled = RenderFlags.scaleBitmap(bitmap, i, MathUtils.roundToInt(i / ratio), 0, false);
@@ -88,7 +88,7 @@ public final class StickerDrawable extends Drawable {
                 if (bitmap2 != null) {
                     float bitmapWidth2 = ViewUtils.widthOf(bitmap2);
                     float bitmapHeight2 = ViewUtils.heightOf(bitmap2);
-                    float ratio2 = this.hasSecond ? AspectRatio.forMultiple(bitmapWidth2, bitmapHeight2) : AspectRatio.forSingle(bitmapWidth2, bitmapHeight2);
+                    float ratio2 = this.hasSecond ? StickerAspectRatio.forMultiple(bitmapWidth2, bitmapHeight2) : StickerAspectRatio.forSingle(bitmapWidth2, bitmapHeight2);
                     // Width is derived from the shared height and the image's own ratio, so the
                     // two tiles align top and bottom.
                     Bitmap scaled2 = RenderFlags.scaleBitmap(bitmap2, ViewUtils.scaledSize(i2, ratio2), i2, 0, false);
@@ -125,7 +125,7 @@ public final class StickerDrawable extends Drawable {
         boolean z3 = false;
         // Only video, clip and playable items get a play icon, and only when play icons are
         // enabled.
-        if (firstOrNull != null && this.showPlayIcons && ((firstOrNull instanceof VideoItem) || (firstOrNull instanceof StickerClipItem) || (firstOrNull instanceof StickerPlayableItem))) {
+        if (firstOrNull != null && this.showPlayIcons && ((firstOrNull instanceof StickerVideoItem) || (firstOrNull instanceof StickerClipItem) || (firstOrNull instanceof StickerPlayableItem))) {
             z3 = true;
         }
         if (z3) {
@@ -142,7 +142,7 @@ public final class StickerDrawable extends Drawable {
         }
         Object secondOrNull = ListUtils2.getOrNull(list, 1);
         boolean z4 = false;
-        if (secondOrNull != null && this.showPlayIcons && ((secondOrNull instanceof VideoItem) || (secondOrNull instanceof StickerClipItem) || (secondOrNull instanceof StickerPlayableItem))) {
+        if (secondOrNull != null && this.showPlayIcons && ((secondOrNull instanceof StickerVideoItem) || (secondOrNull instanceof StickerClipItem) || (secondOrNull instanceof StickerPlayableItem))) {
             z4 = true;
         }
         if (z4) {
@@ -162,14 +162,14 @@ public final class StickerDrawable extends Drawable {
      * null.
      */
     public static final ImageUrl extractImageUrl(ItemScale item) {
-        if (item instanceof ImageItem) {
-            return ((ImageItem) item).imageUrl;
+        if (item instanceof StickerImageItem) {
+            return ((StickerImageItem) item).imageUrl;
         }
-        if (item instanceof PhotoItem) {
-            return ((PhotoItem) item).imageUrl;
+        if (item instanceof StickerPhotoItem) {
+            return ((StickerPhotoItem) item).imageUrl;
         }
-        if (item instanceof VideoItem) {
-            return ((VideoItem) item).imageUrl;
+        if (item instanceof StickerVideoItem) {
+            return ((StickerVideoItem) item).imageUrl;
         }
         if (item instanceof StickerClipItem) {
             return ((StickerClipItem) item).imageUrl;

@@ -13,8 +13,24 @@ public class StickerModel {
     public final StickerData data;
     public final StickerStyle style;
 
+    /** The first and last colours of a sticker's default background gradient (chosen: purple to orange). */
+    public static final int[] DEFAULT_GRADIENT = {0xFF7638FA, 0xFFFF7A00};
+
+    /** What a countdown sticker shows (empty settings for other stickers). */
+    public final CountdownStickerSettings settings;
+
     public StickerModel(StickerData data, StickerStyle style) {
+        this(data, style, new CountdownStickerSettings());
+    }
+
+    public StickerModel(StickerData data, StickerStyle style, CountdownStickerSettings settings) {
         this.data = data;
         this.style = style;
+        this.settings = settings;
+    }
+
+    /** Whether the sticker shows its author. */
+    public boolean getHasUser() {
+        return settings.user != null;
     }
 }

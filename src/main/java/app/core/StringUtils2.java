@@ -1809,4 +1809,10 @@ public final class StringUtils2 {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 alignment.getCenterHorizontally(), composer, 0);
     }
+
+    /** A sheet root's modifier: modifier filling the width (chosen: a bottom sheet's content spans it). */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        return modifier.then(SizeModifiers2.fillWidth);
+    }
 }

@@ -169,10 +169,10 @@ public final class TextComposables {
         try {
             if (text instanceof AnnotatedString) {
                 BASIC_ANNOTATED_TEXT.invokeExact((AnnotatedString) text, textModifier, textStyle, onTextLayout, textOverflow,
-                        true, lines, leastLines, inlineContent != null ? inlineContent : Collections.emptyMap(), composer, 0,
+                        true, lines, leastLines, (Map) (inlineContent != null ? inlineContent : Collections.emptyMap()), composer, 0,
                         0);
             } else {
-                BASIC_TEXT.invokeExact(text != null ? text.toString() : "", textModifier, textStyle, onTextLayout,
+                BASIC_TEXT.invokeExact((String) (text != null ? text.toString() : ""), textModifier, textStyle, onTextLayout,
                         textOverflow, true, lines, leastLines, composer, 0, 0);
             }
         } catch (RuntimeException | Error e) {
@@ -742,5 +742,26 @@ public final class TextComposables {
     public static void textRich(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int overflow,
             int changed, int changed1, int defaults, long color, long fontSize) {
         show(composer, modifier, text, style, color, fontSize, null, 0, 0L, null, null, overflow, maxLines, 0);
+    }
+
+    /**
+     * text (icon spans drawn as icons) in modifier and style, in color; maxLines 0 leaves the lines
+     * unbounded. The three change and default words and the overflow slot the callers pass are not read.
+     */
+    public static void renderText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style, int maxLines, int overflow,
+            int changed, int changed1, int defaults, long color) {
+        show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, ImageIcon.inlineContentOf(text), overflow, maxLines, 0);
+    }
+
+    /**
+     * text in style at the weight, ellipsized after maxLines lines (0: no limit), in the colour and font size given
+     * (each unspecified: the style's own). overflowCode, textAlign and minLines are the caller's words (not read:
+     * chosen: an ellipsis, the style's alignment, one line at least); changed, changed1 and defaults are not read.
+     */
+    public static void weightedText(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight, String text,
+            int overflowCode, int textAlign, int minLines, int maxLines, int changed, int changed1, int defaults, long color,
+            long fontSize) {
+        show(composer, modifier != null ? modifier : Modifier.Companion, text, style, color, fontSize, fontWeight, 0,
+                TextUnits.UNSPECIFIED, null, null, 2, maxLines, 1);
     }
 }

@@ -16,4 +16,16 @@ public final class ThemeAttrs {
     public static int resolveResourceId(Context context, int attr) {
         return AttrUtils.resolveResourceId(context, attr);
     }
+
+    /** The colour resource of the theme's accent (android:colorAccent); the app's blue when the theme sets none (chosen). */
+    public static int accentColorRes(Context context) {
+        int res = resolveResourceId(context, android.R.attr.colorAccent);
+        return res != 0 ? res : com.dalnera.barceloon.R.color.bds_blue_8;
+    }
+
+    /** The colour resource of the theme's secondary accent (android:colorSecondary); the accent's when the theme sets none (chosen). */
+    public static int secondaryAccentColorRes(Context context) {
+        int res = resolveResourceId(context, android.R.attr.colorSecondary);
+        return res != 0 ? res : accentColorRes(context);
+    }
 }

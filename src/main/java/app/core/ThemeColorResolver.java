@@ -25,4 +25,19 @@ public final class ThemeColorResolver {
         }
         return java.util.Arrays.copyOf(colors, count);
     }
+
+    /** The theme's gradient colours for the mode; none when it has none. */
+    public static int[] gradientColors(DirectThreadThemeInfo info, boolean dark) {
+        return DirectThreadThemeInfo.parseColors(dark ? info.darkGradientColors : info.lightGradientColors);
+    }
+
+    /** The theme's header colour for the mode; 0 when unset. */
+    public static int headerColor(DirectThreadThemeInfo info, boolean dark) {
+        return DirectThreadThemeInfo.parseColor(dark ? info.darkHeaderColor : info.lightHeaderColor);
+    }
+
+    /** The theme's colour of received messages for the mode; 0 when unset. */
+    public static int messageColor(DirectThreadThemeInfo info, boolean dark) {
+        return DirectThreadThemeInfo.parseColor(dark ? info.darkMessageColor : info.lightMessageColor);
+    }
 }

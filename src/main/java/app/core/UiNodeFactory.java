@@ -10,6 +10,9 @@ public final class UiNodeFactory {
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function0 CONSTRUCTOR = Constructor;
+    public static final Function2 SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final Function2 SET_COMPOSITE_KEY = SetCompositeKeyHash;
 
     private UiNodeFactory() {
     }

@@ -25,4 +25,14 @@ public final class UrlChecker {
     public static SimpleImageUrl buildImageUrl(Uri uri, int width, int height) {
         return fromUri(uri, width, height);
     }
+
+    /** Whether the url is set (non-null, with a non-empty address). */
+    public static boolean isValid(SimpleImageUrl url) {
+        return url != null && url.getUrl() != null && !url.getUrl().isEmpty();
+    }
+
+    /** Whether the image url is missing or has no url text. */
+    public static boolean isEmpty(com.dalnera.common.typedurl.ImageUrl url) {
+        return url == null || url.getUrl() == null || url.getUrl().isEmpty();
+    }
 }

@@ -862,4 +862,9 @@ public final class ViewUtils {
     public static int getAvatarSize(android.content.res.Resources resources) {
         return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.avatar_reel_ring_size_large); // chosen: 40 dp
     }
+
+    /** The inset of a badge from the art's edge, in px. */
+    public static int getInsetPx(android.content.res.Resources resources) {
+        return Math.round(8 * resources.getDisplayMetrics().density); // chosen: 8 dp
+    }
 }

@@ -1,0 +1,14 @@
+package app.core;
+
+/** An action handler that is busy while its action runs. */
+public class ActionHandler4 {
+    private volatile boolean busy;
+
+    public void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
+    public boolean isBusy() {
+        return busy;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The params of a cache write that is keyed by its cache key alone. */
+object EmptyQueryParams

@@ -1,0 +1,11 @@
+package app.core;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Font weights of the app's text. */
+public final class FontWeights {
+    public static final FontWeight NORMAL = FontWeight.Companion.getNormal();
+
+    private FontWeights() {
+    }
+}

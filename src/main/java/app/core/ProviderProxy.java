@@ -1,0 +1,40 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of one captured value; the kind picks what it does when run. Kinds 8 to 10 undo a
+ * video view controller's update (StateUpdateFunction2): 8 puts its rotation back to 0, 9 drops its
+ * surface state and cancels a pending redraw, 10 drops its frame size.
+ */
+public final class ProviderProxy extends LambdaBase implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ProviderProxy(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                ((VideoViewController) this.target).rotation = 0;
+                return Unit.INSTANCE;
+            case 9: {
+                VideoViewController controller = (VideoViewController) this.target;
+                controller.surfaceState = null;
+                controller.redrawScheduler.cancel();
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((VideoViewController) this.target).size = null;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no function of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Supplies the current user session (a UserSessionBase). */
+public interface UserSupplier {
+    Object get();
+}

@@ -1,0 +1,22 @@
+package com.dalnera.direct.model.sharesheetactions;
+
+import android.view.View;
+
+/**
+ * The share sheet's "share to WhatsApp status" action. bindAction binds a share-sheet row to it: a
+ * tap runs the action (its onShare), and the row is enabled as the caller says.
+ */
+public class WhatsAppStatusShareSheetAction {
+    /** What a tap on the action's row runs; null does nothing. */
+    public Runnable onShare;
+
+    public static void bindAction(View view, WhatsAppStatusShareSheetAction action, boolean enabled) {
+        view.setEnabled(enabled);
+        view.setOnClickListener(v -> {
+            Runnable share = action.onShare;
+            if (share != null) {
+                share.run();
+            }
+        });
+    }
+}
