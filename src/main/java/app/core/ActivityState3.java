@@ -19,6 +19,11 @@ public class ActivityState3 {
     // chosen: one slot for each index up to the highest a caller names (537)
     public static final KProperty[] CACHE_KEYS = new KProperty[538];
 
+    // The two dialog settings that a dialog's show listener writes (ListenerDispatcher types 2 and 8).
+    // chosen: keys from the fields' names
+    public final SessionPrefDelegate lastCacheStore = new SessionPrefDelegate("last_cache_store", false); // 327: set once the dialog showed
+    public final SessionPrefDelegate counterStore = new SessionPrefDelegate("counter_store", 0); // 537: how often the dialog showed
+
     // The browser autofill settings (the Autofill*Callbacks write them).
     // chosen: keys named like the store's other browser_autofill_* keys; all default to false
     public final SessionPrefDelegate contactDeclinedPref = new SessionPrefDelegate("browser_autofill_contact_declined", false); // 179

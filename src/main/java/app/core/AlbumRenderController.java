@@ -7,6 +7,8 @@ import com.dalnera.creation.base.session.MediaSession;
  */
 public final class AlbumRenderController {
     public final AlbumRenderEditor renderer;
+    /** The album editor's parts its photo items are rendered with (set by the editor). */
+    public EditProvider editProvider;
 
     public AlbumRenderController(AlbumRenderEditor editor) {
         this.renderer = editor;

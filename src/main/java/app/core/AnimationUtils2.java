@@ -115,4 +115,9 @@ public final class AnimationUtils2 {
             view.setVisibility(fragment.isHidden() ? View.GONE : View.VISIBLE);
         }
     }
+
+    /** An editor of the session preferences store's file. */
+    public static android.content.SharedPreferences.Editor edit(ActivityState3 store) {
+        return store.prefs.edit();
+    }
 }

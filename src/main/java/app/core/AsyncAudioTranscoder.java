@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Audio source that decodes on a dedicated HandlerThread through MediaCodec callbacks. readAudio
  * only drains resampled PCM under the shared lock.
  */
-public final class AsyncAudioTranscoder implements PlaybackController2 {
+public final class AsyncAudioTranscoder implements AudioSampleSource {
     public final AudioBufferPool bufferPool;
     public final FileUriLoader trackInfo;
     public final TranscodeParams transcodeParams;

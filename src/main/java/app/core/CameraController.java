@@ -9,6 +9,16 @@ public final class CameraController {
     public RecordingOptions recordingOptions;
     public RecordingCallback recordingCallback;
     public boolean recording;
+    /** The capture's effects, features, sessions and camera parts, as the long-press recording reads them. */
+    public EffectHolder effectHolder;
+    public final CameraFeatures features = new CameraFeatures();
+    public CaptureVideoSession videoSession;
+    public CaptureDelegate captureDelegate;
+    public final CameraConfigSource configSource = new CameraConfigSource();
+    public com.dalnera.common.session.UserSession userSession;
+    public final RecordingControl recordingControl = new RecordingControl();
+    public final ZoomHolder zoomHolder = new ZoomHolder();
+    public CameraOutputHolder cameraOutput;
 
     public CameraController(PlayerHandle playerHandle) {
         this.playerHandle = playerHandle;

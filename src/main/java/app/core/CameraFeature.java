@@ -2,5 +2,7 @@ package app.core;
 
 /** The features of the capture screen that events are keyed by. */
 public enum CameraFeature {
-    MEDIA_CAROUSEL
+    MEDIA_CAROUSEL,
+    /** While on, a long press does not start a recording. */
+    BLOCKS_RECORDING
 }

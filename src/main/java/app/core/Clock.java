@@ -11,6 +11,11 @@ public interface Clock {
      */
     long now();
 
+    /** The span from start to end (both in unit) as a timed event; kept in milliseconds (chosen: TimeRange's unit). */
+    static TimedEvent rangeOf(java.util.concurrent.TimeUnit unit, long start, long end) {
+        return new TimeRange(unit.toMillis(start), unit.toMillis(end));
+    }
+
     /** A new, empty list for the media of a group titled title (the title only names it). */
     static java.util.ArrayList createList(String title) {
         return new java.util.ArrayList();

@@ -441,4 +441,9 @@ public final class ComposeFlags {
         ComposerHelper.requireAllNonNull(first, second, third);
         return true;
     }
+
+    /** Whether the swipe-to-reply icon is the arrow rather than the reply glyph (chosen: the reply glyph). */
+    public static boolean prefersArrowIcon(Composer composer) {
+        return false;
+    }
 }

@@ -26,4 +26,19 @@ public final class ComposeState {
         ComposeNodes.setPolicyAndLocals(composer, policy, locals);
         return NodeUpdaters.setLocalMap;
     }
+
+    /** The row's interaction source: the one remembered in the current slot, or a new one (then remembered) when the slot is empty. */
+    public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        InteractionSourceState source = new InteractionSourceState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Whether the current remembered slot holds this composite key hash. */
+    public static boolean isRememberedHash(Composer composer, int hash) {
+        return java.util.Objects.equals(composer.rememberedValue(), hash);
+    }
 }

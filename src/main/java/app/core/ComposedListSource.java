@@ -61,4 +61,29 @@ public class ComposedListSource extends AbstractListenerSource {
         }
         return null;
     }
+
+    /** An edit of the owner's section of the source (see ListEditor.commit). */
+    public static ListEditor startEdit(ListOwner owner, ComposedListSource source) {
+        return new ListEditor(source, getSection(owner, source));
+    }
+
+    /** The owner's section now holds items; listeners are told. */
+    public void setData(ListOwner owner, List items) {
+        ListSection section = getSection(owner, this);
+        synchronized (sections) {
+            section.items.clear();
+            section.items.addAll(items);
+        }
+        notifyChanged();
+    }
+
+    /** The current owner's section now holds items; listeners are told. */
+    public void submit(List items) {
+        setData(owner, items);
+    }
+
+    /** Tells the listeners that the rows changed. */
+    public void notifyChanged() {
+        notifyListeners();
+    }
 }

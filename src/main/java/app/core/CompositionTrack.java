@@ -8,6 +8,8 @@ public final class CompositionTrack {
     public final MediaTrackType type;
     public final int index;
     public final List<TimedEffect> effects = new ArrayList<>();
+    /** The media segments the track plays, in order. */
+    public final List<CompositionSegment> segments = new ArrayList<>();
 
     public CompositionTrack(MediaTrackType type, int index) {
         this.type = type;

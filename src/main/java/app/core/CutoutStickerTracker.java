@@ -21,6 +21,11 @@ public final class CutoutStickerTracker {
     /** The logger of the session's direct imports of captures from smart glasses. */
     public final DirectImportLogger logger = new DirectImportLogger();
 
+    /** Records that a capture started (a cutout made from the camera). */
+    public final void startCapture() {
+        log(this);
+    }
+
     /** The session's tracker, made on first ask. */
     public static CutoutStickerTracker get(UserSession session) {
         return (CutoutStickerTracker) session.getScopedClass(CutoutStickerTracker.class, CutoutStickerTracker::new);

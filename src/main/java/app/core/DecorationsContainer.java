@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.gestures.AnchoredDraggableElement;
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -84,7 +84,7 @@ public abstract class DecorationsContainer {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.DecorationsContainer (DecorationsContainer.kt:35)",
                         1813346120);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             if (Tracing.isTraceInProgress()) {
@@ -100,13 +100,7 @@ public abstract class DecorationsContainer {
                 composer.updateRememberedValue(anchorsConfig);
             }
             Function1 configureAnchors = (Function1) anchorsConfig;
-            SwipeConfigBuilder swipeConfigBuilder = new SwipeConfigBuilder();
-            configureAnchors.invoke(swipeConfigBuilder);
-            List anchorList = swipeConfigBuilder.anchors;
-            // Only the first `anchors.size()` offsets are copied, so each anchor has exactly one
-            // position.
-            float[] sortedPositions = EmojiArrays.toFloatArray(swipeConfigBuilder.offsets, 0, anchorList.size());
-            SwipeAnchors anchors = new SwipeAnchors(anchorList, sortedPositions);
+            androidx.compose.foundation.gestures.DraggableAnchors anchors = AnchoredDraggableKt.DraggableAnchors(configureAnchors);
             // The drag state is created on first composition only, so the swipe offset survives
             // recompositions. The thresholds and specs set below apply only to that first
             // instance.
@@ -116,16 +110,15 @@ public abstract class DecorationsContainer {
                 PositionalThresholds positionalThresholds = PositionalThresholds.INSTANCE;
                 VelocityThresholds velocityThresholds = VelocityThresholds.INSTANCE;
                 // This spring has damping 1.0 (no overshoot) and stiffness 1500.
-                SnapSpringSpec animationSpec = new SnapSpringSpec(null, 1.0F, 1500.0F);
-                SpringTuning springTuning = new SpringTuning(1.0F, 0.1F);
-                SwipeDecaySpec decaySpec = new SwipeDecaySpec(springTuning);
+                androidx.compose.animation.core.SpringSpec animationSpec = new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
+                androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0F, 0.1F);
                 ConfirmAlways confirmValueChange = ConfirmAlways.INSTANCE;
-                AnchoredDraggableState newState = new AnchoredDraggableState(anchors, initialValue, confirmValueChange);
+                AnchoredDraggableState newState = new AnchoredDraggableState(initialValue, anchors, confirmValueChange);
                 rememberedState = newState;
-                newState.A04 = positionalThresholds;
-                newState.A02 = velocityThresholds;
-                newState.A00 = animationSpec;
-                newState.A01 = decaySpec;
+                newState.positionalThreshold = positionalThresholds;
+                newState.velocityThreshold = velocityThresholds;
+                newState.snapAnimationSpec = animationSpec;
+                newState.decayAnimationSpec = decaySpec;
                 composer.updateRememberedValue(rememberedState);
             }
             AnchoredDraggableState anchoredSwipeState = (AnchoredDraggableState) rememberedState;
@@ -134,7 +127,7 @@ public abstract class DecorationsContainer {
             }
             InteractionSourceState interactionSource = (InteractionSourceState) ComposeState.rememberInteractionSource(composer, composer.rememberedValue(), empty);
             Orientation orientation = Orientation.Horizontal;
-            Modifier draggableModifier = modifierParam.then(new AnchoredDraggableElement(anchoredSwipeState, orientation, interactionSource, enabled));
+            Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(modifierParam, anchoredSwipeState, orientation, enabled, interactionSource, null, null);
             long chevronTint = UiHelper.iconColor(composer);
             int iconRes = ComposeFlags.prefersArrowIcon(composerImpl) ? R.drawable.threads_icons_cotton_arrow_back_outline_24
                     : R.drawable.barcelona_reply_filled_16;

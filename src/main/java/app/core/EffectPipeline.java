@@ -4,6 +4,12 @@ package app.core;
 public final class EffectPipeline {
     public final StageOwner owner;
     public CaptureStage stage;
+    /** The recording session the pipeline records into. */
+    public RecordingSession recordingSession = new RecordingSession();
+
+    public RecordingSession getRecordingSession() {
+        return recordingSession;
+    }
 
     public EffectPipeline(StageOwner owner) {
         this.owner = owner;

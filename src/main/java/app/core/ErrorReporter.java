@@ -5,6 +5,14 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** The reporter, for callers that report through an instance. */
+    public static final ErrorReporter instance = new ErrorReporter();
+
+    /** Reports a soft error with its numeric category. */
+    public final void reportError(int category, String message) {
+        reportSoftError(String.valueOf(category), message);
+    }
+
     /** Never returns: the error is thrown on, a checked one wrapped in a RuntimeException. */
     public static void report(Throwable error) {
         if (error instanceof RuntimeException) {

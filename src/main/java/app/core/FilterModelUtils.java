@@ -99,4 +99,10 @@ public final class FilterModelUtils {
         // chosen: the resistance takes that share of the delta away
         return delta * (1.0f - resistance);
     }
+
+    /** Lays the recycler view out as a horizontal row that snaps one page at a time (the media carousel). */
+    public static void setUpRecyclerView(android.content.Context context, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+        new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
  * The view container that an activity's fragments attach to: the activity and the container's
  * view id.
  */
-public final class HostContainer {
+public class HostContainer {
     public final FragmentActivity activity;
     public final int containerId;
 

@@ -187,4 +187,10 @@ public final class JsonFieldWriter {
     public static void applyTextSettings(Context context, AnimatedTextDrawable drawable) {
         drawable.setTextColor(AttrUtils.resolveColor(context, com.dalnera.barceloon.R.attr.igds_color_secondary_text)); // chosen: secondary text, as a date line
     }
+
+    /** A counting setting's value (0 while never set); property is the store's table entry at index. */
+    public static int readCounter(ActivityState3 store, kotlin.properties.ReadWriteProperty delegate, kotlin.reflect.KProperty[] properties, int index) {
+        Object value = delegate.getValue(store, properties[index]);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

@@ -88,9 +88,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 }
                 return;
             case 3:
-                CaptureOverlayController overlayController = (CaptureOverlayController) ((ControllerRef) this.target).controller;
+                CaptureOverlayController overlayController = (CaptureOverlayController) ((ControllerHolder) this.target).controller;
                 View containerView = overlayController.containerView;
-                Preconditions2.assertNotNull(containerView);
+                Preconditions.checkNotNull(containerView);
                 // Detached first, so resizing the overlay does not call this listener again.
                 containerView.removeOnLayoutChangeListener(this);
                 CaptureOverlayController.updateLayout(overlayController);

@@ -40,25 +40,25 @@ class ListenerDispatcher(val target: Any, val type: Int) : DialogInterface.OnSho
                 }
             }
             1 -> {
-                AnimationUtils2.edit(target as AnimationConfig).apply {
+                AnimationUtils2.edit(target as ActivityState3).apply {
                     putBoolean("has_seen_messaging_hub_afterparty_dialog", true)
                     apply()
                 }
             }
             2 -> {
                 val cfg = (target as ScreenHolder).animationConfig
-                cfg!!.lastCacheStore!!.setValue(cfg, true, AnimationConfig.delegatedProperties[327])
+                cfg!!.lastCacheStore!!.setValue(cfg, ActivityState3.CACHE_KEYS[327], true)
             }
-            3 -> (target as DeferredAction).run()
+            3 -> (target as ActivityDeferredAction).execute()
             // The task runs 300 ms after showing, not during onShow.
-            4 -> MainThreadPoster2.postDelayed(DelayedRunnable(target as DelayedTask), 300L)
+            4 -> MainThreadPoster2.postDelayed(target as Runnable, 300L)
             5 -> {
                 val d2 = d as BottomSheetDialogHost
                 val behavior = BottomSheetBehavior.from(d2.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout)
                 // Goes through the sheet found under R.id.design_bottom_sheet, so the dialog's
                 // layout must contain that id or the cast to FrameLayout fails.
-                behavior.A0G(3)
-                behavior.A0Q = true
+                behavior.state = 3
+                behavior.skipCollapsed = true
 
                 FragmentTransactionUtil.register(
                     d2.fragmentManagerHolder,
@@ -100,15 +100,15 @@ class ListenerDispatcher(val target: Any, val type: Int) : DialogInterface.OnSho
             7 -> {}
             // Increments the counter at property 537 by one each time the dialog is shown.
             8 -> {
-                val cfg = target as AnimationConfig
+                val cfg = target as ActivityState3
                 cfg.counterStore!!.setValue(
                     cfg,
-                    JsonFieldWriter.readCounter(cfg, cfg.counterStore, AnimationConfig.delegatedProperties, 537) + 1,
-                    AnimationConfig.delegatedProperties[537]
+                    ActivityState3.CACHE_KEYS[537],
+                    JsonFieldWriter.readCounter(cfg, cfg.counterStore, ActivityState3.CACHE_KEYS, 537) + 1
                 )
             }
-            9 -> FragmentHost.getController(target as FragmentHost).setEnabled(false)
-            10 -> (target as ListenerWrapper).listener?.onShow(d)
+            9 -> DialogStateFragment.getController(target as DialogStateFragment).setEnabled(false)
+            10 -> (target as ShowListenerWrapper).listener?.onShow(d)
             else -> ResourceReleaser.release(target as ResourceReleaser)
         }
     }

@@ -135,4 +135,21 @@ public final class LoginSessionStore {
         }
         prefs.edit().putString(KEY_LOGINS, array.toString()).apply();
     }
+
+    // chosen: the preference key of the saved-logins switch (on unless the user turns it off)
+    static final String KEY_ENABLED = "enabled";
+
+    /** Whether a login of this user is saved on the device (what a logged-in session can come back from). */
+    public synchronized boolean hasSession(String userId) {
+        return isSavedLogin(userId);
+    }
+
+    /** Whether logins are saved on this device (the user's switch). */
+    public boolean isEnabled() {
+        return prefs.getBoolean(KEY_ENABLED, true);
+    }
+
+    public void setEnabled(boolean enabled) {
+        prefs.edit().putBoolean(KEY_ENABLED, enabled).apply();
+    }
 }

@@ -23,7 +23,7 @@ public final class LongPressRecordRunnable implements Runnable {
             return;
         }
         if (this.host.pendingStart && this.host.canRecord) {
-            CameraListener listener = this.host.listenerRef;
+            Object listener = this.host.listenerRef;
             if (listener != null) {
                 CameraController cameraController = ((CameraListenerImpl) listener).cameraController;
                 EffectPipeline effectPipeline = cameraController.effectHolder.pipeline;
@@ -39,13 +39,13 @@ public final class LongPressRecordRunnable implements Runnable {
                 }
                 CameraListenerImpl cameraListenerImpl = (CameraListenerImpl) listener;
                 CameraController cameraController2 = cameraListenerImpl.cameraController;
-                VideoSession videoSession = cameraController2.videoSession;
+                CaptureVideoSession videoSession = cameraController2.videoSession;
                 if (videoSession != null) {
                     Recorder recorder = videoSession.recorder;
                     // A recorder from this same video session is stopped first; while inactive, it
                     // is stopped only for video or image media.
                     if (Checks.areEqual(videoSession.sessionId, ((ViewModelState2) videoSession.viewModel.getValue()).getSessionId())) {
-                        if (!((RecorderBase) recorder).isActive) {
+                        if (!recorder.isActive) {
                             Object value = recorder.source.mediaType.value;
                             if ((value instanceof MediaTypeVideo) || (value instanceof MediaTypeImage)) {
                                 recorder.stopRecording(true);
@@ -95,7 +95,7 @@ public final class LongPressRecordRunnable implements Runnable {
                     // No known camera id: open the camera and continue from its callback.
                     BasicCameraOutputController.cameraOf(basicCameraOutputController).openCamera(new CameraOpenCallback(basicCameraOutputController, longPressCallback, i), i);
                 } else {
-                    CutoutStickerTracker.getInstance(userSession).startCapture();
+                    CutoutStickerTracker.get(userSession).startCapture();
                 }
             }
             // Reached after the camera-open or capture path, and also when there is no listener,

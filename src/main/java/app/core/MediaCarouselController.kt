@@ -52,11 +52,11 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
 
     override fun addScrollListener(listener: ScrollListener) {
         scrollListener = listener
-        recyclerView.A1E(listener)
+        recyclerView.addOnScrollListener(listener)
     }
 
     override fun getViewAt(index: Int): View? {
-        val viewHolder = recyclerView.A0c(index)
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(index)
         return viewHolder?.itemView
     }
 
@@ -81,8 +81,8 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
      * screen or not yet laid out.
      */
     override fun getCurrentRenderController(): PreviewProvider? {
-        val viewHolder = recyclerView.A0c(currentIndex)
-        return (viewHolder as? ItemViewHolder2)?.renderController
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(currentIndex)
+        return (viewHolder as? ItemViewHolder2)?.itemView
     }
 
     override fun getLayoutParams(): ViewGroup.LayoutParams {
@@ -135,7 +135,7 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
 
     override fun removeScrollListener(listener: ScrollListener) {
         scrollListener = null
-        recyclerView.A1F(listener)
+        recyclerView.removeOnScrollListener(listener)
     }
 
     /**
@@ -145,8 +145,8 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
     override fun startVisibleItems() {
         val layoutManager: LinearLayoutManager =
             recyclerView.layoutManager as LinearLayoutManager
-        var firstVisibleItemPosition: Int = layoutManager.A1d()
-        val lastVisibleItemPosition: Int = layoutManager.A1e()
+        var firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItemPosition: Int = layoutManager.findLastVisibleItemPosition()
 
         // LinearLayoutManager reports -1 for both positions when no child is visible; this check
         // covers any such inverted range.
@@ -154,13 +154,13 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
 
         while (true) {
             val viewHolder =
-                recyclerView.A0c(firstVisibleItemPosition)
+                recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition)
             if (viewHolder != null) {
                 if (viewHolder is ItemViewHolder2) {
-                    val renderController = viewHolder.renderController
+                    val renderController = viewHolder.itemView
                     if (renderController != null && renderController.isVisible) {
-                        viewHolder.renderController?.hidePreview()
-                        viewHolder.renderController?.showPreview()
+                        viewHolder.itemView?.hidePreview()
+                        viewHolder.itemView?.showPreview()
                     }
                 }
             }
@@ -185,23 +185,23 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
     override fun restartController(targetProvider: PreviewProvider) {
         val layoutManager: LinearLayoutManager =
             recyclerView.layoutManager as LinearLayoutManager
-        var firstVisibleItemPosition: Int = layoutManager.A1d()
-        val lastVisibleItemPosition: Int = layoutManager.A1e()
+        var firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItemPosition: Int = layoutManager.findLastVisibleItemPosition()
 
         if (firstVisibleItemPosition > lastVisibleItemPosition) return
 
         while (true) {
             val viewHolder =
-                recyclerView.A0c(firstVisibleItemPosition)
+                recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition)
             if (viewHolder != null) {
                 if (viewHolder is ItemViewHolder2) {
-                    val renderController = viewHolder.renderController
+                    val renderController = viewHolder.itemView
                     if (renderController != null && renderController.isVisible) {
                         // Compared by equals, so only the matching provider restarts and the other
                         // visible items keep running.
-                        if (viewHolder.renderController == targetProvider) {
-                            viewHolder.renderController?.hidePreview()
-                            viewHolder.renderController?.showPreview()
+                        if (viewHolder.itemView == targetProvider) {
+                            viewHolder.itemView?.hidePreview()
+                            viewHolder.itemView?.showPreview()
                         }
                     }
                 }
@@ -274,7 +274,7 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
     }
 
     override fun indexOfChild(child: View): Int {
-        return RecyclerView.A03(child)
+        return recyclerView.getChildAdapterPosition(child)
     }
 
     /**
@@ -283,9 +283,9 @@ class MediaCarouselController(@JvmField val recyclerView: RecyclerView) : Carous
      */
     override fun removeItem(index: Int) {
         val viewHolder: ItemViewHolder2? =
-            recyclerView.A0c(index) as ItemViewHolder2?
+            recyclerView.findViewHolderForAdapterPosition(index) as ItemViewHolder2?
         if (viewHolder != null) {
-            val renderController = viewHolder.renderController
+            val renderController = viewHolder.itemView
             renderController?.cleanup()
         }
         val mediaSessions = ArrayList(adapter.mediaItems)

@@ -24,10 +24,10 @@ public abstract class MediaTimelineScheduler {
     public static final TimelineComparator descendingComparator = new TimelineComparator(false);
 
     public final MediaClock clock;
-    public final List<PendingItem> pendingItems;
-    public final Queue<PendingItem> queue;
+    public final List<ScheduledItem> pendingItems;
+    public final Queue<ScheduledItem> queue;
     public final long windowMicros;
-    public final Set<PendingItem> activeItems;
+    public final Set<ScheduledItem> activeItems;
     public long lastUpdateTime;
 
     public MediaTimelineScheduler(
@@ -43,9 +43,9 @@ public abstract class MediaTimelineScheduler {
         Iterator iterator = ComposerUtils.entryIterator(events);
         while (iterator.hasNext()) {
             Map.Entry entry = ComposeUtils.nextEntry(iterator);
-            String id = ComposeUtils.entryKey(entry);
+            String id = (String) ComposeUtils.entryKey(entry);
             TimedEvent event = (TimedEvent) entry.getValue();
-            pendingItems.add(new PendingItem(event, id));
+            pendingItems.add(new ScheduledItem(event, id));
         }
         // The window is stored in microseconds because tick receives microsecond timestamps; for
         // example, 500 ms becomes 500000 µs.
@@ -59,7 +59,7 @@ public abstract class MediaTimelineScheduler {
      * active flag or removing it from activeItems.
      */
     public final void flushActiveItems() {
-        for (PendingItem item :
+        for (ScheduledItem item :
                 activeItems) {
             String id = item.id;
             applyItem(id);
@@ -76,7 +76,7 @@ public abstract class MediaTimelineScheduler {
             ListenerTimelineScheduler scheduler = (ListenerTimelineScheduler) this;
             Object value = scheduler.itemsById.get(id);
             if (value == null) {
-                throw ThrowableFactory.create();
+                throw MapFactory.newException("Required value was null.");
             }
             ListenerItem listenerItem = (ListenerItem) value;
             ItemDeactivationListener listener = scheduler.deactivationListener;
@@ -95,7 +95,7 @@ public abstract class MediaTimelineScheduler {
             Object value = ((Map) scheduler.secondary).get(id);
             if (value == null) {
                 NullChecks.checkNotNull(value);
-                throw NullPointerThrower.createAndThrow();
+                throw ThrowHelper.createAndThrow();
             }
             EffectEntry entry = (EffectEntry) value;
             CompositionPlaybackSession session = (CompositionPlaybackSession) scheduler.primary;
@@ -149,7 +149,7 @@ public abstract class MediaTimelineScheduler {
             // example, at 1000000 µs with a 500000 µs window, items starting by 1500000 µs
             // qualify.
             long relevantWindowStart = currentTimeMicros + windowMicros;
-            PendingItem item = queue.peek();
+            ScheduledItem item = queue.peek();
             if (item == null) throw MapFactory.newException("Required value was null.");
             // Negative start times are clamped to zero, so items starting before the timeline are
             // treated as starting at zero.
@@ -158,7 +158,7 @@ public abstract class MediaTimelineScheduler {
                 break; // this item is out of the allowed activation window by time
             }
             // finish activation
-            PendingItem itemToActivate = queue.poll();
+            ScheduledItem itemToActivate = queue.poll();
             if (itemToActivate == null)
                 throw MapFactory.newException("Required value was null.");
             // Items whose limit has already passed, or which are already active, are dropped from
@@ -179,11 +179,11 @@ public abstract class MediaTimelineScheduler {
                         if (!audioPresence.containsKey(trackKey)) {
                             MetadataExtractor extractor = session.metadataExtractor;
                             boolean skipFlag = session.state.config.isPreviewMode();
-                            MediaTrack track = composition.getTrack(TrackType.AUDIO, trackIndex);
+                            CompositionTrack track = composition.getTrack(MediaTrackType.AUDIO, trackIndex);
                             if (track == null) {
                                 throw MapFactory.newException("Required value was null.");
                             }
-                            Iterator segments = TrackUtils.segmentIterator(track);
+                            Iterator segments = track.segments.iterator();
                             boolean hasAudio;
                             // a track counts as having audio unless every used segment is known to lack it
                             while (true) {
@@ -191,11 +191,11 @@ public abstract class MediaTimelineScheduler {
                                     hasAudio = false;
                                     break;
                                 }
-                                MediaSegment segment = (MediaSegment) segments.next();
+                                CompositionSegment segment = (CompositionSegment) segments.next();
                                 if (segment.isSkipped(skipFlag)) {
                                     continue;
                                 }
-                                MediaMetadata metadata;
+                                ExtractedMetadata metadata;
                                 try {
                                     File file = segment.source.file;
                                     if (file == null) {
@@ -203,7 +203,7 @@ public abstract class MediaTimelineScheduler {
                                     }
                                     metadata = MetadataExtractor.extract(extractor, file);
                                 } catch (Exception e) {
-                                    SoftErrorLogger.report("MediaCompositionUtil", "Failed to extract media metadata", e);
+                                    ErrorLogger.report("MediaCompositionUtil", "Failed to extract media metadata", e);
                                     hasAudio = true;
                                     break;
                                 }
@@ -220,19 +220,18 @@ public abstract class MediaTimelineScheduler {
                             continue;
                         }
                     }
-                    ErrorHandler.putByInt(
-                            session.executor.submit(new PrepareAudioTask(session, composition, trackIndex)),
-                            session.pendingAudioTasks, trackIndex);
+                    session.pendingAudioTasks.put(trackIndex,
+                            session.executor.submit(new PrepareAudioTask(session, composition, trackIndex)));
                 }
             }
         }
 
-        List<PendingItem> itemsToActivate = ListFactory.newArrayList();
-        List<PendingItem> itemsToDeactivate = ListFactory.newArrayList();
-        List<PendingItem> itemsToCancel = ListFactory.newArrayList();
+        List<ScheduledItem> itemsToActivate = ListFactory.newArrayList();
+        List<ScheduledItem> itemsToDeactivate = ListFactory.newArrayList();
+        List<ScheduledItem> itemsToCancel = ListFactory.newArrayList();
 
         // sort the active items into those to activate, deactivate and release
-        for (PendingItem itemFromActive : activeItems) {
+        for (ScheduledItem itemFromActive : activeItems) {
             final long itemStart = (long) Math.max(0.0, itemFromActive.range.getStart(TimeUnit.MICROSECONDS));
             TimedEvent itemRange = Clock.rangeOf(TimeUnit.MICROSECONDS, itemStart, itemFromActive.getLimitMicros());
             // The clock decides whether the end instant counts as inside the range.
@@ -254,8 +253,8 @@ public abstract class MediaTimelineScheduler {
         }
 
         // deactivate in descending order
-        CollectionSorter.sortWith(itemsToDeactivate, descendingComparator);
-        for (PendingItem item :
+        itemsToDeactivate.sort(descendingComparator);
+        for (ScheduledItem item :
                 itemsToDeactivate) {
             // The flag is cleared before the target is notified, so the item is marked inactive
             // even if the callback throws.
@@ -263,8 +262,8 @@ public abstract class MediaTimelineScheduler {
             applyItem(item.id);
         }
         // activate in ascending order
-        CollectionSorter.sortWith(itemsToActivate, ascendingComparator);
-        for (PendingItem item :
+        itemsToActivate.sort(ascendingComparator);
+        for (ScheduledItem item :
                 itemsToActivate) {
             item.active = true;
             String id = item.id;
@@ -272,7 +271,7 @@ public abstract class MediaTimelineScheduler {
                 ListenerTimelineScheduler scheduler = (ListenerTimelineScheduler) this;
                 Object value = scheduler.itemsById.get(id);
                 if (value == null) {
-                    throw ThrowableFactory.create();
+                    throw MapFactory.newException("Required value was null.");
                 }
                 ListenerItem listenerItem = (ListenerItem) value;
                 ItemActivationListener listener = scheduler.activationListener;
@@ -289,7 +288,7 @@ public abstract class MediaTimelineScheduler {
                 Object value = ((Map) scheduler.secondary).get(id);
                 if (value == null) {
                     NullChecks.checkNotNull(value);
-                    throw NullPointerThrower.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 EffectEntry entry = (EffectEntry) value;
                 CompositionPlaybackSession session = (CompositionPlaybackSession) scheduler.primary;
@@ -310,8 +309,8 @@ public abstract class MediaTimelineScheduler {
         }
 
         // release items that fell outside the window
-        CollectionSorter.sortWith(itemsToCancel, descendingComparator);
-        for (PendingItem item :
+        itemsToCancel.sort(descendingComparator);
+        for (ScheduledItem item :
                 itemsToCancel) {
             cancelItem(item.id);
         }

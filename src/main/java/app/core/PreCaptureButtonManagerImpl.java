@@ -32,11 +32,12 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
     public ImageViewHolder2 musicAssetButtonController;
     public MusicSnippetViewHolder musicSnippetButtonController;
     public final ViewStub cameraHomeButtonStub;
+    public final ViewStub lowLightButtonStub;
     public ButtonController homeButtonController;
     public final ButtonController videoVolumeButtonController;
     public final View shutterInnerContainer;
     public ColourWheelView colourWheelView;
-    public final LayerTagGroupViewModel qcState;
+    public final ActivityState3 qcState;
     public final ButtonController remixAudioButtonController;
     public final ButtonController flashButtonController;
     public final View arEffectPickerLeftContainer;
@@ -117,7 +118,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
             // A missing stub is reported as a soft error rather than a crash. The existing switch
             // button is then wrapped instead.
             if (switchCameraByShutterButtonStub == null) {
-                SoftError softError = SoftErrorReporter.INSTANCE.create("switch_camera_by_shutter_button_stub not found", 17636985, false);
+                ReportSink softError = DefaultAnalyticsLogger.INSTANCE.createReport(false, "switch_camera_by_shutter_button_stub not found", 17636985, 0);
                 if (softError != null) {
                     softError.report();
                 }
@@ -1097,7 +1098,7 @@ public final class PreCaptureButtonManagerImpl implements PreCaptureButtonManage
     public final void updateUiForPostCapture(boolean showPostCapture, boolean isPhotoMode, boolean forceHidePreCapture) {
         // With the flag on, this deprecated path only reports a soft error and changes no views.
         if (QccModularizationQeUtil.isEnabled(QeDefaults.DEFAULT_SESSION)) {
-            SoftError softError = SoftErrorReporter.INSTANCE.create("updateUiForStatesTransitionToPostCapture", 17636985, false);
+            ReportSink softError = DefaultAnalyticsLogger.INSTANCE.createReport(false, "updateUiForStatesTransitionToPostCapture", 17636985, 0);
             if (softError != null) {
                 softError.report();
             }

@@ -16,4 +16,9 @@ public interface PreviewProvider {
     boolean isValid();
     boolean isVisible();
     void showPreview();
+
+    /** Renders the preview's final frame, then tells callback; a preview that is already final reports at once. */
+    default void renderFinal(FinalRenderCallback callback) {
+        callback.onRendered();
+    }
 }

@@ -4,6 +4,8 @@ package app.core;
 public class RenderTarget {
     /** The surface attached to it, if any. */
     public RenderSurface surface;
+    /** The album editor that a carousel's final render reports to. */
+    public EditProvider editProvider;
 
     /** Detaches the surface if it is the one attached. */
     public void detach(RenderSurface surface) {

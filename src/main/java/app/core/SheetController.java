@@ -7,4 +7,9 @@ public class SheetController {
     public void setState(int state) {
         this.state = state;
     }
+
+    /** Places the sheet again for the state it is in (after its content changed height). */
+    public void updatePosition() {
+        setState(state);
+    }
 }

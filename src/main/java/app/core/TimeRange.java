@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A span of time from startMs to endMs (milliseconds, both ends included), readable in any time unit.
  */
-public final class TimeRange {
+public final class TimeRange implements TimedEvent {
     public final long startMs;
     public final long endMs;
 
@@ -14,10 +14,12 @@ public final class TimeRange {
         this.endMs = endMs;
     }
 
+    @Override
     public long getStart(TimeUnit unit) {
         return unit.convert(startMs, TimeUnit.MILLISECONDS);
     }
 
+    @Override
     public long getEnd(TimeUnit unit) {
         return unit.convert(endMs, TimeUnit.MILLISECONDS);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Runnable that sets the swipe index and forwards it to the layout manager, if one is attached.
  */
@@ -15,12 +17,12 @@ public final class ValueSetter implements Runnable {
     @Override
     public final void run() {
         MediaCarouselController controller = owner;
-        SwipeState swipeState = controller.swipeDetector;
+        SwipeDetector swipeState = controller.swipeDetector;
         // The index is stored even when there is no layout manager.
-        swipeState.index = value;
-        LayoutManager layoutManager = controller.recyclerView.layoutManager;
+        swipeState.setTargetPosition(value);
+        RecyclerView.LayoutManager layoutManager = controller.recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            layoutManager.onSwipe(swipeState);
+            layoutManager.startSmoothScroll(swipeState);
         }
     }
 }

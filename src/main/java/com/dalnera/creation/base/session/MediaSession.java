@@ -10,4 +10,10 @@ public interface MediaSession {
     String getPendingMediaKey();
 
     String getSessionKey();
+
+    /** The session's id (a photo's id in its creation session). */
+    String getId();
+
+    /** Whether the session holds a photo or a video. */
+    app.core.MediaTypes getMediaType();
 }

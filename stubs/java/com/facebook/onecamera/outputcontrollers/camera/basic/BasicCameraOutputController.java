@@ -27,4 +27,13 @@ public class BasicCameraOutputController {
             controller.lastRecordingCameraId = cameraId;
         }
     }
+
+    public Object lastOpenCallback;
+    public int lastOpenZoomLevel;
+
+    /** Opens the camera for a zoom level; here it only records the request (no camera is opened). */
+    public void openCamera(Object callback, int zoomLevel) {
+        this.lastOpenCallback = callback;
+        this.lastOpenZoomLevel = zoomLevel;
+    }
 }

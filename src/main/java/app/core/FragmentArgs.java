@@ -1,0 +1,16 @@
+package app.core;
+
+/** The arguments a fragment is registered with: the object they are for and the kind of registration. */
+public final class FragmentArgs {
+    public final Object target;
+    public final int kind;
+
+    public FragmentArgs(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static FragmentArgs create(Object target, int kind) {
+        return new FragmentArgs(target, kind);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Layout steps of the message row containers: the box's measure policy, their content, and the end of their node. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Box's measure policy, children at the top-left. */
+    public static MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** Composes the content (a (scope, composer, changed) lambda) in the scope. */
+    public static void invokeContent(Object scope, Composer composer, FeedCallback content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    /** Ends the current node; then whether a trace event must be ended (the flag is the caller's marker). */
+    public static boolean endNodeAndCheckTrace(Composer composer, boolean marker) {
+        return LayoutUpdaters.endNodeAndCheckTracing(composer);
+    }
+}

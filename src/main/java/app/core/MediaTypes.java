@@ -1,0 +1,7 @@
+package app.core;
+
+/** The kinds of media a capture session holds. */
+public enum MediaTypes {
+    PHOTO,
+    VIDEO
+}

@@ -1,0 +1,27 @@
+package com.dalnera.creation.cameraconfiguration;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The camera's configuration for a capture: here, whether it records hands-free. */
+public final class CameraConfiguration implements Parcelable {
+    public final boolean handsFree;
+
+    public CameraConfiguration(boolean handsFree) {
+        this.handsFree = handsFree;
+    }
+
+    public CameraConfiguration(Parcel parcel) {
+        this.handsFree = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(handsFree ? 1 : 0);
+    }
+}
