@@ -15,7 +15,7 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
      * time.
      */
     val executorSupplier: ExecutorProvider = ExecutorPool(1)
-    val cacheSettings: CacheSettings = NoOpEventListener(0)
+    val cacheSettings: NoOpEventListener = NoOpEventListener(0)
 
     override fun createDrawable(resources: Resources, value: Model2, ra: DrawOptions): Drawable? {
         var drawable: Drawable? = null
@@ -84,7 +84,7 @@ class AnimatedDrawableFactory(isTranscodingEnabled: Boolean) : DrawableFactory2 
                 drawable = (if (IteratorUtils.isTrue(drawableCreator.flagSupplier.get())) {
                     DrawableHost2(animation)
                 } else {
-                    DrawableHost(animation)
+                    AnimatedDrawableHost(animation)
                 }) as Drawable
             }
             (drawable as Animatable).start()

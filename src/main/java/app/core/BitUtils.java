@@ -1504,4 +1504,13 @@ public final class BitUtils {
     public static String buildKey(String feature) {
         return "zero_headers_" + feature.toLowerCase(java.util.Locale.ROOT); // chosen: key form
     }
+
+    /** The length of an edited field's text (a TextInputState); 0 for none. */
+    public static int textLength(Object textState) {
+        if (!(textState instanceof TextInputState)) {
+            return 0;
+        }
+        TextInputState state = (TextInputState) textState;
+        return state.content == null || state.content.text == null ? 0 : state.content.text.length();
+    }
 }

@@ -187,4 +187,9 @@ public final class CommonUtils {
     public static androidx.compose.ui.text.TextStyle descriptionStyle(androidx.compose.runtime.Composer composer) {
         return MapFactory.secondaryTextStyle(composer);
     }
+
+    /** Whether the boolean mobile-config param is on. */
+    public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
+        return config.isEnabled(param);
+    }
 }

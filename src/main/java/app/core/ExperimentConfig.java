@@ -11,4 +11,7 @@ public interface ExperimentConfig {
     boolean hasProvidedHandler();
 
     boolean hasThrottle();
+
+    /** The waiter leaves registered as the config's targets (a waiter adds to it). */
+    java.util.List getTargets();
 }

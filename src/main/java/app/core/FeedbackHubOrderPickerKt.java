@@ -166,7 +166,7 @@ public abstract class FeedbackHubOrderPickerKt {
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier innerModifier = ModifierLayoutScope.baseModifier(composer, companion);
+            Modifier innerModifier = OptionRows.container(composer, companion);
             MeasurePolicy innerPolicy = ComposerUtils.rowPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap innerLocals = composerCore.getCurrentCompositionLocalMap();
@@ -188,10 +188,10 @@ public abstract class FeedbackHubOrderPickerKt {
             // Each option's click object is rebuilt when the view model, pickerKey or
             // onOrderSelected changes. Otherwise a stale callback would be kept.
             if (defaultClickChanged || defaultClick == empty) {
-                defaultClick = new OrderPickerClick(onOrderSelected, selectedOrder, currentViewModel, pickerKey, 4);
+                defaultClick = new MultiActionTask(onOrderSelected, selectedOrder, currentViewModel, pickerKey, 4);
                 composer.updateRememberedValue(defaultClick);
             }
-            ModifierLayoutScope.clickableItem(composer, fillElement, SelectableOption.of(defaultClick, defaultSelected), defaultLabel);
+            OptionRows.row(composer, fillElement, SelectableOption.create(defaultClick, defaultSelected), defaultLabel);
             long dividerColor = AppTheme.current(composer).dividerColor;
             DividerComposable.draw(composer, LayoutUtils.paddedHorizontal(companion, 16.0F), dividerColor);
             String mostRecentLabel = StringResources.stringResource(composer, 2131887803);
@@ -200,10 +200,10 @@ public abstract class FeedbackHubOrderPickerKt {
             boolean mostRecentClickChanged = composer.changed(currentViewModel) | ComposeGroups.isMaskChanged(pickerKeyFlags) | lambdaFlags == 16384;
             Object mostRecentClick = composer.rememberedValue();
             if (mostRecentClickChanged || mostRecentClick == empty) {
-                mostRecentClick = new OrderPickerClick(onOrderSelected, selectedOrder, currentViewModel, pickerKey, 5);
+                mostRecentClick = new MultiActionTask(onOrderSelected, selectedOrder, currentViewModel, pickerKey, 5);
                 composer.updateRememberedValue(mostRecentClick);
             }
-            ModifierLayoutScope.clickableItem(composer, fillElement, SelectableOption.of(mostRecentClick, mostRecentSelected), mostRecentLabel);
+            OptionRows.row(composer, fillElement, SelectableOption.create(mostRecentClick, mostRecentSelected), mostRecentLabel);
             if (ComposerHelper.endNodesTraced(composerCore)) {
                 CompositionTracing.end(1302326012);
             }

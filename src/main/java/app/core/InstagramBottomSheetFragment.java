@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * height of A0A.
  */
 public final class InstagramBottomSheetFragment extends BrowserLiteFragment implements SheetLayoutHandler, PageLayoutHandler {
-    public final Lazy sessionProvider = SessionProviders.create(this);
+    public final Lazy sessionProvider = BloksBundles.createSessionProvider(this);
     public final Lazy bottomSheetViewModel;
     public boolean isExpandable = true;
 
@@ -20,8 +20,8 @@ public final class InstagramBottomSheetFragment extends BrowserLiteFragment impl
         ScopedInitializer initializer = ScopedInitializer.of(this, 58);
         // The view model is created lazily from a scoped owner, so it is only built on first
         // access.
-        Lazy ownerLazy = ScopedInitializer.lazy(EnumValues.THIRD, initializer, 59);
-        TypeRef viewModelType = RuntimeUtils.classRef(BottomSheetViewModel.class);
+        Lazy ownerLazy = ScopedInitializer.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer, 59);
+        kotlin.reflect.KClass viewModelType = MapFactory.kotlinClass(BottomSheetViewModel.class);
         this.bottomSheetViewModel = StoreUtils.createViewModelLazy(ownerLazy, new StoreOwnerProvider(ownerLazy, 12), config, viewModelType, 13);
     }
 

@@ -1,7 +1,9 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.Placeable;
+import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
 
@@ -61,7 +63,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     return new RowController( context, config, host, holder, rowState, durationMs, enabled );
                 }
                 ItemListScope scope = ScopeUtils.asItemListScope( obj );
-                ImmutableItemList itemList = ImmutableLists.copyOf( ( Iterable ) this.items );
+                ImmutableList itemList = ImmutableLists.copyOf( ( Iterable ) this.items );
                 ItemKeys keys = ItemKeys.INSTANCE;
                 ItemTypes types = ItemTypes.INSTANCE;
                 int position = this.position ;
@@ -69,33 +71,33 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                 Function1 function = ( Function1 ) this.session ;
                 scope.addItems( "", types, keys, ComposableLambdas.create( new ItemContent( appearance, function, position ), 561959363 ), itemList );
             } else {
-                PlacementScope scope = ( PlacementScope ) obj;
+                Placeable.PlacementScope scope = ( Placeable.PlacementScope ) obj;
                 Preconditions.requireNonNull( scope, 0 );
                 Placeable first = ( Placeable ) this.state ;
                 int offsetY;
                 if (first != null) {
-                    scope.place( first, 0, 0 );
+                    scope.place( first, 0, 0, 0.0F );
                     // Each placeable stacks below the previous one; a missing placeable
                     // contributes no height.
-                    offsetY = first.height;
+                    offsetY = first.getHeight();
                 } else {
                     offsetY = 0;
                 }
                 Placeable second = ( Placeable ) this.items ;
                 if (second != null) {
-                    scope.place( second, 0, offsetY );
+                    scope.place( second, 0, offsetY, 0.0F );
                 }
                 // The third item gets an extra gap of position pixels below the first two.
                 int thirdY = offsetY + this.position ;
                 Placeable third = ( Placeable ) this.session ;
                 if (third != null) {
-                    scope.place( third, 0, thirdY );
+                    scope.place( third, 0, thirdY, 0.0F );
                 }
             }
         } else {
-            FocusEvent focusEvent = ( FocusEvent ) obj;
+            FocusState focusEvent = ( FocusState ) obj;
             Preconditions.requireNonNull( focusEvent, 0 );
-            PollOptionsEditor editor = ( PollOptionsEditor ) this.session ;
+            PollOptionCallbacks editor = ( PollOptionCallbacks ) this.session ;
             String id = ( ( PollOption ) this.items ).id;
             int index = this.position ;
             Preconditions.requireNonNull( id, 1 );
@@ -163,7 +165,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                         }
                     }
                     Function1 function;
-                    ImmutableItemList options;
+                    ImmutableList options;
                     // Append an empty option when the last visible one has text and there is room
                     if (BitUtils.textLength( ( ( PollOption ) CollectionUtils.last( remaining ) ).textState ) > 0 && remaining.size() < 4) {
                         function = editor.onOptionsChanged;
@@ -180,7 +182,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                     if (option != null) {
                         int length = BitUtils.textLength( option.textState );
                         UserSession userSession = editor.userSession;
-                        LoggingContext loggingContext = editor.loggingContext;
+                        AnalyticsModule loggingContext = editor.loggingContext;
                         Long optionIndex = CommonUtils.toLong( index );
                         OptionEvents.log( length > 0 ? OptionAction.TAP_EDIT_OPTION : OptionAction.TAP_ADD_OPTION, loggingContext, userSession, optionIndex );
                     }

@@ -8,4 +8,9 @@ import java.util.List;
 public final class ListState implements ItemState {
     public List users = ListFactory.newList();
     public int totalCount;
+
+    /** The list's items (its users). */
+    public List getItems() {
+        return users;
+    }
 }

@@ -28,7 +28,7 @@ public final class MainLooperStarter implements Runnable {
      */
     public static WaiterBundleBase createBundleWaiter(ExperimentHost host) {
         long duration;
-        ComponentContext context = host.getComponentContext();
+        WaiterComponentContext context = host.getComponentContext();
         if (context == null) {
             return null;
         }
@@ -220,7 +220,7 @@ public final class MainLooperStarter implements Runnable {
                     // The host gets the list even when it is empty.
                     host.stashWaiters(waiters2);
                     if (!waiters2.isEmpty()) {
-                        Waiter[] waiterArray = new Waiter[waiters2.size()];
+                        LooperWaiter[] waiterArray = new LooperWaiter[waiters2.size()];
                         waiters2.toArray(waiterArray);
                         PerfTimer.waitersReadyAt = SystemClock.uptimeMillis();
                         Looper looper2 = Looper.getMainLooper();

@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnera.creation.base.session.MediaSession;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,9 +67,12 @@ public final class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         ItemViewHolder2 itemHolder = (ItemViewHolder2) holder;
         ((RecyclerView.ViewHolder) itemHolder).itemView.setEnabled(isEnabled);
-        PreviewProvider controller = null;
-        if (renderControllerProvider != null) {
-            controller = renderControllerProvider.buildAlbumRender(mediaItems.get(position).mediaSession);
+        MediaSession session = mediaItems.get(position).mediaSession;
+        PreviewProvider controller = itemHolder.itemView;
+        // A page bound again to the same session keeps its controller.
+        boolean sameSession = controller instanceof AlbumRender && ((AlbumRender) controller).session == session;
+        if (!sameSession) {
+            controller = renderControllerProvider != null ? renderControllerProvider.buildAlbumRender(session) : null;
         }
         if (itemHolder.itemView != null && itemHolder.itemView != controller) {
             itemHolder.itemView.cleanup();

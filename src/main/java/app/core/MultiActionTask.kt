@@ -186,7 +186,7 @@ class MultiActionTask private constructor(val tag: Int, val context: Any?, val c
                 val format = l.uppercase(Locale.US)
                 val valueOf = QuickPromotionSlot.valueOf(format)
                 // This branch returns the launcher's result instead of Unit.
-                return LoggedOutLauncher.launch(resolvedContext, sessionInstance, sessions, create(null, PromotionAction(resolvedContext, sessions, l), null, null, null, null, null, null, null), valueOf)
+                return QuickPromotionLauncher.launch(resolvedContext, sessionInstance, sessions, create(null, PromotionAction(resolvedContext, sessions, l), null, null, null, null, null, null, null), valueOf)
             }
             21 -> {
                 val function2 = callback as SelectionHandler

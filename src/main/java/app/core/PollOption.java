@@ -10,6 +10,17 @@ public final class PollOption {
     public final boolean focused;
     public final boolean confirmed;
 
+    /**
+     * A new option with defaults where defaultsMask has the field's bit set (bits 1 textState, 2 id, 4 attachment,
+     * 8 hidden, 16 focused, 32 confirmed): empty text, a fresh id, no attachment, shown, not focused, not confirmed.
+     */
+    public PollOption(Object textState, String id, String attachment, int defaultsMask, boolean unused) {
+        this((defaultsMask & 1) != 0 ? new TextInputState("") : textState,
+                (defaultsMask & 2) != 0 ? java.util.UUID.randomUUID().toString() : id,
+                (defaultsMask & 4) != 0 ? null : attachment,
+                false, false, false);
+    }
+
     public PollOption(Object textState, String id, String attachment, boolean hidden, boolean focused, boolean confirmed) {
         this.textState = textState;
         this.id = id;

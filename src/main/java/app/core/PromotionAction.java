@@ -7,4 +7,15 @@ public final class PromotionAction {
 
     public PromotionAction() {
     }
+
+    /** The action that opens the promotion labelled label in the activity, for the session. */
+    public PromotionAction(android.app.Activity activity, com.dalnera.common.session.UserSession session, String label) {
+        this.activity = activity;
+        this.session = session;
+        this.label = label;
+    }
+
+    /** Where and for whom the action runs (set when it is made for an activity). */
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
 }

@@ -17,4 +17,9 @@ public final class ScopeUtils {
     public static boolean isEqual(int index, int expected) {
         return ComposerUtils.indexMatches(index, expected);
     }
+
+    /** A lazy list's scope as the app's list blocks add to it. */
+    public static ItemListScope asItemListScope(Object scope) {
+        return new ItemListScope((androidx.compose.foundation.lazy.LazyListScope) scope);
+    }
 }

@@ -73,4 +73,10 @@ public final class ShareLogger {
         event.addString("entry_point", entryPoint);
         return event;
     }
+
+    /** Logs a share of items (serialized) made under module for the session. */
+    public static void log(AnalyticsModule module, UserSession session, String items) {
+        // chosen: the event goes to the log under the logger's tag
+        android.util.Log.i("ShareLogger", "share items=" + items);
+    }
 }

@@ -71,4 +71,72 @@ public class BrowserLiteFragment extends Fragment {
     public void sendEvent(Bundle extras, com.facebook.iabeventlogging.model.IABEvent event, ZonePolicy zonePolicy) {
         sentEvents.add(event);
     }
+
+    // The members below are the browser's own (obfuscated) ones that its subclasses call: lifecycle hooks, the root view,
+    // the sheet callbacks, the result listener, the page's load state and URL, going back and reporting an action.
+
+    /** The browser's root view while it exists (null before the view is made and after it is gone). */
+    public android.view.View A0A;
+    /** The callbacks the host adds to hear of the browser's sheet events. */
+    public final List<Object> A0t = new ArrayList<>();
+    /** The listener the browser reports to (null until a subclass installs one). */
+    public Object A0N;
+    /** The page's load state: 0 idle, 1 loading. */
+    public int A02;
+    /** The URL the browser was opened with (from its launch Uri). */
+    public String A0q;
+    /** The actions reported through ACM, each as {action, extras}, in order. */
+    public final List<Object[]> reportedActions = new ArrayList<>();
+
+    /** Creation hook, run from onCreate before A20; the stand-in has nothing of its own to set up. */
+    public void A1p(Bundle savedInstanceState) {
+    }
+
+    /** Second creation hook (subclasses install listeners here), run from onCreate after A1p. */
+    public void A20(Bundle savedInstanceState) {
+    }
+
+    /** The browser's host (its activity). */
+    public Object A10() {
+        return getActivity();
+    }
+
+    /** Goes back one page when there is an earlier one; whether it did. The flag (back pressed) is not read. */
+    public boolean D1U(boolean fromBackPress) {
+        if (history.size() > 1) {
+            navigateBack(0, null);
+            return true;
+        }
+        return false;
+    }
+
+    /** Reports an action with its extras; action 2 (back with no earlier page) closes the browser. */
+    public void ACM(int action, Object extras) {
+        reportedActions.add(new Object[] {action, extras});
+        if (action == 2) {
+            navigateBack(action, extras);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (A0q == null && A08 != null) {
+            A0q = A08.toString();
+        }
+        A1p(savedInstanceState);
+        A20(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        A0A = view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        A0A = null;
+        super.onDestroyView();
+    }
 }

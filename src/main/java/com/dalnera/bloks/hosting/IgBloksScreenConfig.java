@@ -41,6 +41,15 @@ public final class IgBloksScreenConfig implements Parcelable {
         dest.writeString(this.screenName);
     }
 
+    /** The options the screen opens with; null for the defaults. */
+    public app.core.BloksScreenOptions options;
+    /** Told about the screen's events; null for none. */
+    public Object listener;
+
+    public void applyOptions(app.core.BloksScreenOptions options) {
+        this.options = options;
+    }
+
     /** The bottom-sheet config of this screen: shown for the same host, with handle, border and dismiss off. */
     public app.core.BloksSheetConfig toSheetConfig() {
         return new app.core.BloksSheetConfig(this.host);

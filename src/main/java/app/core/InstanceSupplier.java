@@ -1,0 +1,6 @@
+package app.core;
+
+/** Supplies an instance, made on first ask. */
+public interface InstanceSupplier {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** What a list's rows are made in: the user session. */
+public class SessionScope {
+    public final UserSession userSession;
+
+    public SessionScope(UserSession userSession) {
+        this.userSession = userSession;
+    }
+}
