@@ -154,6 +154,8 @@ public final class ApiServer {
             return method.equals("POST") ? deleteQuickSnap(URLDecoder.decode(snapDelete.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
         }
         switch (endpoint) {
+            case "accounts/login/":
+                return method.equals("POST") ? login(params) : wrongMethod(method, endpoint);
             case "avatars/remove/":
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
@@ -289,27 +291,92 @@ public final class ApiServer {
     // ---- users/<id>/info/: one account looked up by id among the authors in data/posts.json ----
 
     private Answer userInfo(String userId) throws IOException {
-        for (Object item : list(readData("posts.json").get("posts"))) {
-            Map<String, Object> author = map(map(item).get("user"));
-            Object pk = author.get("pk");
-            if (pk == null || !String.valueOf(pk).equals(userId)) {
-                continue;
-            }
-            Map<String, Object> user = new LinkedHashMap<>();
-            user.put("id", String.valueOf(pk));
-            user.put("username", String.valueOf(author.get("username")));
-            // The author's name and picture go along when the data holds them.
-            for (String key : new String[] {"full_name", "profile_pic_url", "is_verified", "is_private"}) {
-                if (author.get(key) != null) {
-                    user.put(key, author.get(key));
-                }
-            }
+        Map<String, Object> user = findUser("pk", userId);
+        if (user != null) {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("user", user);
             body.put("status", "ok");
             return new Answer(200, Json.write(body));
         }
         return new Answer(404, error("User not found: " + userId, "user_not_found"));
+    }
+
+    /** The user (as users/<id>/info/ answers one) of the first post author whose field key is value; null for none. */
+    private Map<String, Object> findUser(String key, String value) throws IOException {
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> author = map(map(item).get("user"));
+            Object pk = author.get("pk");
+            Object field = author.get(key);
+            if (pk == null || field == null || !String.valueOf(field).equals(value)) {
+                continue;
+            }
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", String.valueOf(pk));
+            user.put("username", String.valueOf(author.get("username")));
+            // The author's name and picture go along when the data holds them.
+            for (String extra : new String[] {"full_name", "profile_pic_url", "is_verified", "is_private"}) {
+                if (author.get(extra) != null) {
+                    user.put(extra, author.get(extra));
+                }
+            }
+            return user;
+        }
+        return null;
+    }
+
+    // ---- accounts/login/: a username and password login (LoginUseCase), checked against data/accounts.json ----
+    // The sign-in service itself is not rebuilt: an account is a username with a salted SHA-256 of its password, and the
+    // user that a login answers is that username's user from the posts' authors. SSO logins never reach the server.
+
+    private Answer login(Map<String, String> params) throws IOException {
+        String username = params.getOrDefault("username", "").trim();
+        String password = params.getOrDefault("password", "");
+        if (username.isEmpty() || password.isEmpty()) {
+            return new Answer(400, error("Enter your username and password.", "missing_parameters"));
+        }
+        Map<String, Object> account = null;
+        for (Object item : list(readData("accounts.json").get("accounts"))) {
+            if (username.equalsIgnoreCase(String.valueOf(map(item).get("username")))) {
+                account = map(item);
+                break;
+            }
+        }
+        Map<String, Object> user = account != null ? findUser("username", String.valueOf(account.get("username"))) : null;
+        if (user == null) {
+            return new Answer(400, error("The username you entered doesn't belong to an account.", "invalid_user")); // chosen: the message and type
+        }
+        String salt = String.valueOf(account.get("salt"));
+        byte[] expected = hex(String.valueOf(account.get("password_sha256")));
+        byte[] given;
+        try {
+            given = java.security.MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        if (expected == null || !java.security.MessageDigest.isEqual(expected, given)) {
+            return new Answer(400, error("The password you entered is incorrect.", "bad_password")); // chosen: the message and type
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", user);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The bytes of a hex string; null when it is not one. */
+    private static byte[] hex(String text) {
+        if (text.length() % 2 != 0) {
+            return null;
+        }
+        byte[] bytes = new byte[text.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int high = Character.digit(text.charAt(2 * i), 16);
+            int low = Character.digit(text.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                return null;
+            }
+            bytes[i] = (byte) (high * 16 + low);
+        }
+        return bytes;
     }
 
     // ---- tags/search/: the topic tags whose name holds the query (ProfileTagEditor), from data/topic_tags.json ----

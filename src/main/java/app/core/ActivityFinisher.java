@@ -67,4 +67,16 @@ public final class ActivityFinisher {
 
    public ActivityFinisher(int unused) {
    }
+
+   /** Finishes the activity with the app's closing transition (it slides out to the right). */
+   public static void finishWithAnimation(android.app.Activity activity) {
+      activity.finish();
+      // chosen: the platform's slide-out pair
+      activity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+   }
+
+   /** Finishes the activity. */
+   public static void finishActivity(android.app.Activity activity) {
+      activity.finish();
+   }
 }

@@ -43,7 +43,7 @@ public final class LoginPublishContinuation extends ContinuationImpl {
         this.result = obj;
         this.suspendLabel |= Integer.MIN_VALUE;
         if (i != 0) {
-            return i != 1 ? ((DataSource) this.target).fetchData(null, null, this) : ((AsyncPublishStatusPoller) this.target).pollUploadStatus(null, null, this);
+            return i != 1 ? ((FetchingDataSource) this.target).fetchData(null, null, this) : ((AsyncPublishStatusPoller) this.target).pollUploadStatus(null, null, this);
         }
         return ((LoginUseCase) this.target).execute(null, null, null, null, null, null, null, null, null, this, null);
     }

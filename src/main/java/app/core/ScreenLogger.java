@@ -40,4 +40,11 @@ public final class ScreenLogger {
         // chosen: the record goes to the log with the screen and state
         Log.d("ScreenLogger", "screen " + module + " shown, state " + mode);
     }
+
+    /** Logs an action (event) on screen, for the session scope, under the analytics module. */
+    public final void logAction(AnalyticsModule module, SessionScope session, String event, String screen) {
+        views.add(new ScreenView(screen, null, event, System.currentTimeMillis()));
+        // chosen: the record goes to the log with the screen and the event
+        Log.d("ScreenLogger", "action " + event + " on " + screen);
+    }
 }

@@ -28,4 +28,21 @@ public class ScreenNavigator extends NavHostController {
     public final void setTagType(TagType tagType) {
         this.tagType = tagType;
     }
+
+    /** Navigates to route; onResult gets the result the screen there hands back (through its saved state "result"). */
+    public final void navigateForResult(String route, kotlin.jvm.functions.Function1 onResult) {
+        androidx.navigation.NavBackStackEntry current = getCurrentBackStackEntry();
+        navigate(route);
+        if (current != null) {
+            // chosen: the result travels under the key "result" of the asking entry's saved state
+            androidx.lifecycle.SavedStateHandle handle = current.getSavedStateHandle();
+            handle.getLiveData("result").observeForever(new androidx.lifecycle.Observer<Object>() {
+                @Override
+                public void onChanged(Object value) {
+                    handle.getLiveData("result").removeObserver(this);
+                    onResult.invoke(value);
+                }
+            });
+        }
+    }
 }

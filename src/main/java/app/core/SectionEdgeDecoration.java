@@ -13,26 +13,26 @@ import java.util.List;
  */
 public final class SectionEdgeDecoration extends ItemDecorationBase {
 
-    public final MediaCarouselController host;
+    public final SectionCarouselController host;
 
     public final int spacing;
 
-    public SectionEdgeDecoration(MediaCarouselController controller, int i) {
+    public SectionEdgeDecoration(SectionCarouselController controller, int i) {
         this.host = controller;
         this.spacing = i;
     }
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
-        MediaCarouselController host = this.host;
+        SectionCarouselController host = this.host;
         if (host.compactMode) {
-            SectionData sectionData = host.sectionData;
+            CarouselSectionData sectionData = host.sectionData;
             if (sectionData != null && sectionData.items.size() == 1) {
                 return;
             }
         }
         if (!host.compactMode) {
-            SectionData sectionData2 = host.sectionData;
+            CarouselSectionData sectionData2 = host.sectionData;
             if (sectionData2 != null) {
                 List list2 = sectionData2.items;
                 // A header as the first item means no edge spacing; an empty item list would throw
@@ -43,7 +43,7 @@ public final class SectionEdgeDecoration extends ItemDecorationBase {
             }
         }
         if (!host.compactMode) {
-            SectionData sectionData3 = host.sectionData;
+            CarouselSectionData sectionData3 = host.sectionData;
             if (sectionData3 != null) {
                 List list3 = sectionData3.items;
                 if (list3.size() == 1 && list3.get(0) != null && (list3.get(0) instanceof SectionMediaModel) && sectionData3.itemTypes[0] == 1) {
@@ -54,13 +54,13 @@ public final class SectionEdgeDecoration extends ItemDecorationBase {
         if (!host.compactMode) {
             PagerHolder pagerHolder = host.pagerHolder;
             if (pagerHolder != null) {
-                PagedAdapter pagedAdapter = pagerHolder.adapter;
+                SectionPagerAdapter pagedAdapter = pagerHolder.adapter;
                 if (pagedAdapter != null && pagedAdapter.isReady() && pagedAdapter.getItemCount() == 1) {
                     return;
                 }
             }
         }
-        int position = RecyclerView.A03(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int offset;
         if (position == 0) {
             offset = this.spacing;
@@ -69,7 +69,7 @@ public final class SectionEdgeDecoration extends ItemDecorationBase {
                 return;
             }
         } else {
-            ItemAdapter adapter = recyclerView.A0J;
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Preconditions3.checkNotNull(adapter);
             if (position != adapter.getItemCount() - 1) {
                 return;

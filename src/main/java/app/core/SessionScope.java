@@ -9,4 +9,9 @@ public class SessionScope {
     public SessionScope(UserSession userSession) {
         this.userSession = userSession;
     }
+
+    /** The session's instance of type, made by factory on first ask. */
+    public Object getScopedClass(Class type, kotlin.jvm.functions.Function0 factory) {
+        return userSession.getScopedClass(type, factory);
+    }
 }

@@ -15,4 +15,19 @@ public final class SwitchAccountsViewModel extends BaseViewModel {
         this.options = options;
         this.enabled = enabled;
     }
+
+    /** Whether the screen was closed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow closed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The screens logged as viewed, in order. */
+    public final java.util.List<String> viewedScreens = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void close() {
+        closed.setValue(Boolean.TRUE);
+    }
+
+    /** Logs that the screen was viewed. */
+    public final void logScreenView(String screen) {
+        viewedScreens.add(screen);
+        android.util.Log.d("SwitchAccounts", "screen_view " + screen);
+    }
 }

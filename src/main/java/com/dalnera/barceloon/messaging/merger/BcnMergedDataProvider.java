@@ -53,6 +53,11 @@ public final class BcnMergedDataProvider {
         return threadKey != null ? snapshotCache.get(threadKey) : null;
     }
 
+    /** loadMerged in its static form: the merged snapshot of the thread (source as loadMerged takes it), no refresh. */
+    public static Object loadMergedData(BcnMergedDataProvider provider, Object threadKey, Object source, Continuation continuation) {
+        return provider.loadMerged(threadKey, source, null, continuation, false);
+    }
+
     // The queries below read the merged snapshots this provider holds (snapshotCache). Each has the
     // shape of a suspend call (a Continuation last) and answers at once.
 

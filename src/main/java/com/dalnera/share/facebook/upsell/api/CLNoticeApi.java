@@ -43,4 +43,13 @@ public final class CLNoticeApi {
         }
         return result;
     }
+
+    /**
+     * The notices of the list to show now that were not seen before, each mapped to false (a Map; empty when the notice
+     * manager is off for the session): queryNotice without the seen ones. Answers at once.
+     */
+    public static Object fetchNotice(MutationExtras extras, NoticeSettings settings, ImmutableList notices,
+            UserSession session, CXPNoticeStateRepository stateRepository, NoticeLogger logger, Continuation continuation) {
+        return queryNotice(extras, settings, notices, session, stateRepository, logger, continuation, false);
+    }
 }

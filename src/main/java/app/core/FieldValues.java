@@ -1,0 +1,14 @@
+package app.core;
+
+/** Three values of a form, in order. */
+public final class FieldValues {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FieldValues(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

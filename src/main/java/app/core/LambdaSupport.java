@@ -1,0 +1,12 @@
+package app.core;
+
+/** What the merged dispatchers do with a tag they have no case for. */
+public final class LambdaSupport {
+    private LambdaSupport() {
+    }
+
+    /** A tag without a case: reported as a soft error (the target's class names it). */
+    public static void onUnhandled(Object target) {
+        ErrorReporter.reportSoftError("LambdaSupport", "no case for " + (target == null ? "null" : target.getClass().getName()));
+    }
+}

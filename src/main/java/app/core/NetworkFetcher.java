@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A repository that fetches its data over the network as a suspending call (the quick snap
+ * archive's repositories are held as one).
+ */
+public interface NetworkFetcher {
+    /** Fetches the data the request names; the outcome (or COROUTINE_SUSPENDED). */
+    Object fetchData(Object request, Continuation continuation);
+}
