@@ -489,4 +489,11 @@ public final class ArgsFactory {
         // chosen: the 12 dp radius and 2 dp width of BottomSheetGridItemKt's selected border, in the primary colour
         return selected != 0 ? ComposerUtils3.roundedBorder(modifier, 12.0F, 2.0F, ComposeUtils.primaryColor(composer)) : modifier;
     }
+
+    /** The rows a grid of the given column count needs for the options (a collection); at least one. */
+    public static int spanCount(Object options, int columns) {
+        int size = options instanceof java.util.Collection ? ((java.util.Collection) options).size() : 0;
+        int perRow = Math.max(1, columns);
+        return Math.max(1, (size + perRow - 1) / perRow);
+    }
 }

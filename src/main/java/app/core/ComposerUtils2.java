@@ -594,4 +594,14 @@ public final class ComposerUtils2 {
         Preconditions.requireNonNull(context, 1);
         Preconditions.requireNonNull(sticker.data, 2);
     }
+
+    /** Whether the fifth parameter (slot 4: an index) is flagged as changed in the dirty bits. */
+    public static boolean indexParamChanged(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Whether the fourth parameter (slot 3: the modifier/size slot) is flagged as changed in the dirty bits. */
+    public static boolean sizeParamChanged(int dirty) {
+        return ComposerHelper.slot3Changed(dirty);
+    }
 }

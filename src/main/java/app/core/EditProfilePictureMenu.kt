@@ -23,7 +23,7 @@ fun EditProfilePictureMenu(
     modifier: Modifier = Modifier,
     onDismiss: () -> Unit = {},
 ) {
-    val session = LocalUserSession.current
+    val session = LocalUserSession.LOCAL.current as UserSession
 
     Column(
         modifier = modifier.menuContainer().padding(16.dp),
@@ -83,7 +83,7 @@ fun shouldShowThreadsImportUpsell(session: UserSession): Boolean {
     // The config object is cached per session, so the factory runs only when none is scoped yet.
     val upsellMethod = session.getScopedClass(ImportUpsellConfig::class.java) {
         ImportUpsellConfig(session)
-    }
+    } as ImportUpsellConfig
     val upsellType = upsellMethod.getUpsellType(
         CallerContext.create("FxNativeAuthTokenVerifier"),
         "threads_import_profile_picture_upsell",

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class EffectBottomSheetGridKt {
     /**
@@ -74,17 +75,17 @@ public abstract class EffectBottomSheetGridKt {
             }
             Context context = ComposerUtils2.localContext(composer);
             int spanCount = ArgsFactory.spanCount(displayOptions, columns);
-            SystemThemeHelper theme = TextFormatFactory.getFormat("ig_classic");
+            TextFormat theme = TextFormatFactory.getFormat("ig_classic");
             // Font size is the theme's base size scaled by 20; for a base of 1.0 it gives 20.0.
-            float fontSize = theme.textStyle.fontSize * 20.0F;
+            float fontSize = theme.textSpec.fontSize * 20.0F;
             CountTracks cells = new CountTracks(columns);
             Modifier gridModifier = ArgsFactory.modifierFor(composer, modifier2);
             // dirty >> 3 & 0xe passes firstVisibleItem's flags in the callee's first slot, so a
             // new initial index can reset the state.
             LazyGridState gridState = LazyGridRememberer.remember(composer, firstVisibleItem, dirty >> 3 & 0xe, columns);
-            GridPadding padding = new GridPadding(8.0F, 8.0F, 8.0F, 8.0F);
-            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16.0F);
-            Arrangement.HorizontalOrVertical itemSpacing = Spacing.spacedBy(16.0F);
+            PaddingValues padding = ComposeUtils.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(16.0F);
             // The grid content is rebuilt if context, theme, span count, options, index, height or
             // font size changed; any one suffices.
             boolean contentChanged = CompositionHelpers.changedOrAny(composer, context,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class EmphasisBottomSheetGridKt {
     /**
@@ -88,12 +89,12 @@ public abstract class EmphasisBottomSheetGridKt {
             // dirty >> 12 & 0xe moves firstVisibleItem's fifth-slot flags into the callee's first
             // slot.
             LazyGridState gridState = LazyGridRememberer.remember(composer, firstVisibleItem, dirty >> 12 & 0xe, 2);
-            GridPadding padding = new GridPadding(8.0F, 8.0F, 8.0F, 8.0F);
-            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16.0F);
-            Arrangement.HorizontalOrVertical itemSpacing = Spacing.spacedBy(16.0F);
+            PaddingValues padding = ComposeUtils.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(16.0F);
             // Content is rebuilt when span count, context, height, index, modifier slot or
             // onSelect changes; displayOptions identity is covered through span count and flags.
-            boolean contentChanged = StringUtils2.changedOr(composer, spanCount, ComposeUtils.changedOrFlag(composer, context, ComposeHelpers.sixthParamChanged(dirty)), ComposerUtils2.indexParamChanged(dirty)) | ComposerUtils2.sizeParamChanged(dirty)
+            boolean contentChanged = StringUtils2.changedOr(composer, spanCount, ComposeUtils.changedOrFlagged(composer, context, ComposeHelpers.sixthParamChanged(dirty)), ComposerUtils2.indexParamChanged(dirty)) | ComposerUtils2.sizeParamChanged(dirty)
                     | ComposeHelpers.thirdParamChanged(dirty);
             Object content = composer.rememberedValue();
             if (contentChanged || content == ComposerEmpty.INSTANCE) {

@@ -1,3 +1,5 @@
+@file:JvmName("InternalSettingsLoginScreenKt")
+
 package app.core
 
 import android.app.Application
@@ -29,7 +31,7 @@ public fun InternalSettingsLoginContent(
   val context: Context = LocalContext.current
   // Cast, not a safe cast. Throws ClassCastException if the hosting activity is not an
   // AppCompatActivity.
-  val activity: AppCompatActivity = context.requireActivity() as AppCompatActivity
+  val activity: AppCompatActivity = ContextActivityResolver.requireActivity(context) as AppCompatActivity
   val progressState = viewModel.sessionFlow.collectAsState()
   if (showResetPrompt.value) {
     // The reset is bound to the activity captured in this composition. Dismissing the dialog only
@@ -113,8 +115,8 @@ public fun InternalSettingsLoginScreen(
     onLoginClick: () -> kotlin.Unit
 ) {
   val application: Application = LocalContext.current.applicationContext as Application
-  val userSession: UserSession = LocalUserSession.current
-  val analytics: AnalyticsModule = LocalAnalyticsModule.current
+  val userSession: UserSession = LocalUserSession.LOCAL.current as UserSession
+  val analytics: AnalyticsModule = ComposeModuleLocalKt.LocalComposeModule.current as AnalyticsModule
   // The factory gets the application context rather than the activity, so the view model does not
   // hold an activity that may be destroyed.
   val viewModel: InternalSettingsLoginViewModel = viewModel(factory = InternalSettingsLoginViewModelFactory(application, analytics, userSession))

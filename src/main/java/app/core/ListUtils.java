@@ -1875,4 +1875,9 @@ public final class ListUtils {
     public static androidx.compose.ui.Modifier wrapModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Whether the options (a collection) hold the given sticker. */
+    public static boolean hasSticker(Object options, TextSticker sticker) {
+        return options instanceof java.util.Collection && ((java.util.Collection) options).contains(sticker);
+    }
 }
