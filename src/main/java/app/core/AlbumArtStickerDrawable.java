@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v7.graphics.Palette;
 import android.os.SystemClock;
 
 import com.dalnera.barceloon.R;
@@ -65,13 +66,13 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
     public boolean showBadge;
 
     @Override
-    public final void onImageFailed(ImageRequest imageRequest, ImageError imageError) {
+    public final void onStickerEvent(ImageRequest imageRequest, ImageError imageError) {
         // A failed load still ends in art being set, so isLoading() becomes false either way.
         loadDefaultArt();
     }
 
     @Override
-    public final void onImageLoaded(ImageRequest imageRequest, BitmapResult bitmapResult) {
+    public final void onBitmapLoaded(ImageRequest imageRequest, BitmapResult bitmapResult) {
         Bitmap bitmap = ResourceStrings.getBitmap(bitmapResult);
         if (bitmap == null) {
             throw ExceptionFactory.unexpectedNull();
@@ -80,7 +81,7 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
     }
 
     @Override
-    public final void onImageProgress(ImageRequest imageRequest, int progress) {
+    public final void onStickerIndexChanged(ImageRequest imageRequest, int progress) {
     }
 
     @Override
@@ -369,7 +370,7 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
             size = circularArtSize;
 
             // Circular art takes its background color from the bitmap's palette.
-            PaletteBuilder builder = new PaletteBuilder(bitmap);
+            Palette.Builder builder = new Palette.Builder(bitmap);
             Palette palette = builder.generate();
 
             int defaultDarkColor = ResourceUtils.getDarkBackgroundColor(context);
@@ -378,9 +379,9 @@ public final class AlbumArtStickerDrawable extends Drawable implements ArtImageT
             // The dominant color returning the default signals that nothing was extracted. In that
             // case the dark-muted swatch is tried before falling back to the default.
             if (extractedColor == defaultDarkColor) {
-                PaletteSwatch darkMuted = palette.darkMutedSwatch;
+                Palette.Swatch darkMuted = palette.getDarkMutedSwatch();
                 if (darkMuted != null) {
-                    extractedColor = darkMuted.rgb;
+                    extractedColor = darkMuted.getRgb();
                 } else {
                     extractedColor = defaultDarkColor;
                 }

@@ -41,7 +41,7 @@ public final class EmphasisGridContent extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object scope) {
         List options = this.displayOptions;
-        ((LazyGridScope) scope).items(options.size(), null, null, null, (Function4) ComposableLambdas.composable(
+        ((LazyGridScope) scope).items(options.size(), null, null, (Function1) index -> null, (Function4) ComposableLambdas.composable(
                 new Function4<Object, Object, Object, Object, Unit>() {
                     @Override
                     public Unit invoke(Object itemScope, Object indexObj, Object cellComposer, Object cellChanged) {

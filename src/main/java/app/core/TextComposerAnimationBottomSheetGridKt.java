@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -69,36 +71,36 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
                         355621293);
             }
             Context currentContext = ComposerUtils2.currentContext(composer);
-            int itemsFor = ArgsFactory.itemsFor(itemList, columnCount);
+            int itemsFor = ArgsFactory.spanCount(itemList, columnCount);
             TextFormat currentFormat = TextFormatFactory.getFormat("ig_classic");
             // Cell size scales the classic format's spacing by 20; for example, a spacing of 2
             // gives 40.
-            float itemSize = currentFormat.spacing.value * 20.0F;
+            float itemSize = currentFormat.textSpec.fontSize * 20.0F;
             CountTracks countTracks = new CountTracks(columnCount);
             Modifier gridModifier = ArgsFactory.withModifier(composer, currentModifier);
             // dirty shifted by 3 and masked with 0xe moves initialIndex's slot 1 bits into the
             // callee's slot 0.
-            LazyGridState lazyGridState = LazyGridRememberer.rememberState(composer, initialIndex, dirty >> 3 & 0xe, columnCount);
-            FeedPadding feedPadding = new FeedPadding(8.0F, 8.0F, 8.0F, 8.0F);
-            SpacingArrangement rowSpacing = Alignment2.spacedBy(16.0F);
-            SpacingArrangement columnSpacing = Alignment2.spacedBy(16.0F);
+            LazyGridState lazyGridState = LazyGridRememberer.remember(composer, initialIndex, dirty >> 3 & 0xe, columnCount);
+            PaddingValues feedPadding = ComposeUtils.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = Alignment2.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = Alignment2.spacedBy(16.0F);
             // Grid content is rebuilt when the context, format, item count, item list, onSelect,
             // offset or item size changes; otherwise the remembered lambda is reused.
-            boolean invalid = ComposerUtils3.changedWith(composer, currentContext,
-                    ComposerUtils3.changedWith(composer, currentFormat,
+            boolean invalid = CompositionHelpers.changedOrAny(composer, currentContext,
+                    CompositionHelpers.changedOrAny(composer, currentFormat,
                             ComposerUtils.changedIntWith(composer, itemsFor,
                                     (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(itemList),
                                     ComposerHelper.changedBitsLow(dirty))
-                                    | ComposerUtils2.changedBitsMid(dirty),
+                                    | ComposerHelper.slot2Changed(dirty),
                             ComposerHelper.changedBitsHigh(dirty)),
                     composer.changed(itemSize));
             Object gridContent = composer.rememberedValue();
             if (invalid || gridContent == ComposerEmpty.EMPTY) {
-                gridContent = new GridContentLambda(currentContext, currentFormat, onSelect, itemList, itemSize, offset,
+                gridContent = new EffectGridContent(currentContext, currentFormat, onSelect, itemList, itemSize, offset,
                         initialIndex, itemsFor, 0);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGridHost.verticalGrid(columnSpacing, rowSpacing, feedPadding, countTracks, lazyGridState, composer, gridModifier,
+            LazyGridComposables.verticalGrid(columnSpacing, rowSpacing, feedPadding, countTracks, lazyGridState, composer, gridModifier,
                     "Basel_TextComposerAnimationBottomSheetGrid", (Function1) gridContent, 3872);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1877839004);
@@ -107,7 +109,7 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved modifier and offset and the original defaults bits.
-            scope.updateScope(new GridRestartLambda(currentModifier, onSelect, itemList, offset, initialIndex, changed, defaults, 0));
+            scope.updateScope(new AnimationGridRestart(currentModifier, onSelect, itemList, offset, initialIndex, changed, defaults, 0));
         }
     }
 }
