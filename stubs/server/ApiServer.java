@@ -160,6 +160,8 @@ public final class ApiServer {
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
                 return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
+            case "quick_snap/snaps/":
+                return method.equals("GET") ? quickSnapList(params) : wrongMethod(method, endpoint);
             case "zero/balance_detection/paid/":
             case "zero/balance_detection/free/":
                 return method.equals("GET") ? balanceProbe(endpoint, params) : wrongMethod(method, endpoint);
@@ -710,6 +712,29 @@ public final class ApiServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", "ok");
         body.put("snap_id", id); // chosen: field name
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The quick snaps sent so far (QuickSnapRepository.fetchSnaps), oldest first; max_id gives only those after it. */
+    private Answer quickSnapList(Map<String, String> params) {
+        String after = params.get("max_id");
+        List<Object> snaps = new ArrayList<>();
+        synchronized (quickSnaps) {
+            boolean past = after == null || after.isEmpty();
+            for (Map.Entry<String, String> entry : quickSnaps.entrySet()) {
+                if (past) {
+                    Map<String, Object> snap = new LinkedHashMap<>();
+                    snap.put("snap_id", entry.getKey());
+                    snap.put("snap", entry.getValue());
+                    snaps.add(snap);
+                } else if (entry.getKey().equals(after)) {
+                    past = true;
+                }
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "ok");
+        body.put("snaps", snaps); // chosen: field name
         return new Answer(200, Json.write(body));
     }
 

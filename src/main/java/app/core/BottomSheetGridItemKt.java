@@ -149,7 +149,7 @@ public abstract class BottomSheetGridItemKt {
                 Object remembered = composer.rememberedValue();
                 itemModifier = itemModifier.then(ComposeUtils.clickableOrToggle(companion,
                         invalid || remembered == ComposerEmpty.EMPTY
-                                ? RememberedStateUtils.createCallback(composer, 18, selected)
+                                ? RememberedStateUtils.create(composer, 18, selected)
                                 : remembered,
                         false));
             }
@@ -198,7 +198,7 @@ public abstract class BottomSheetGridItemKt {
             }
             group.endReplaceGroup();
             Modifier previewModifier = BottomSheetItemComposables.outline(composer,
-                    AspectRatioModifiers.aspectRatio(borderModifier.then(fillElement), 0.74647886F, false));
+                    BackgroundModifiers.aspectRatio(borderModifier.then(fillElement), 0.74647886F, false));
             MeasurePolicy boxPolicy = MapFactory.boxPolicy(false);
             int boxKey = CompositeKeyHash.get(composer);
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();

@@ -20,6 +20,11 @@ public final class ComposedModifierFactory extends LambdaBase implements Functio
         this.kind = kind;
     }
 
+    /** Modifier.drawWithContent(block): the block gets the ContentDrawScope. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
+    }
+
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         switch (this.kind) {

@@ -39,6 +39,10 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> A09 = LocalLayoutDirection;
 
     /** The Android context the composition runs in. */
+    /** The media item shown in the current subtree (a MediaItem3), null where none is provided. */
+    public static final ProvidableCompositionLocal<Object> LocalMediaItem =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: no item by default
+
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = LocalContext;

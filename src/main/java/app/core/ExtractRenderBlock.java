@@ -21,10 +21,16 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
     public final boolean flagTwo;
     public final int startIndex;
     public final int endIndex;
+    /** SpoilerMediaOverlay's isSpoiler; the two flags are its initiallyRevealed and interactionDisabled. */
+    public final boolean isSpoiler;
+    /** 1 on the early-exit restart path, 0 on the normal one; both run the overlay again alike. */
+    public final int kind;
 
-    public ExtractRenderBlock(Modifier modifier, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
+    public ExtractRenderBlock(Modifier modifier, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, int kind, boolean isSpoiler, boolean z, boolean z2) {
         super(2);
         this.pipeline = modifier;
+        this.kind = kind;
+        this.isSpoiler = isSpoiler;
         this.flagOne = z;
         this.flagTwo = z2;
         this.callback = content;
@@ -38,8 +44,8 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = RuntimeHelpers.toComposer(obj, obj2);
         // The start index is passed through updateFlags before the call, and the end index is
-        // passed unchanged. The false argument is fixed.
-        ExtractContent.renderExtract(composer, this.pipeline, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.startIndex), this.endIndex, false, this.flagOne, this.flagTwo);
+        // passed unchanged.
+        SpoilerMediaOverlayKt.SpoilerMediaOverlay(composer, this.pipeline, (Callback) this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.startIndex), this.endIndex, this.isSpoiler, this.flagOne, this.flagTwo);
         return Unit.INSTANCE;
     }
 }

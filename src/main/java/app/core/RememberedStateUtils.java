@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -35,7 +36,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        LayerProperties graphicsLayerScope;
+        GraphicsLayerScope graphicsLayerScope;
         float scale;
         switch (this.kind) {
             case 2:
@@ -73,7 +74,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                         sliderRange = null;
                     }
                     boolean enabled = this.enabled;
-                    SelectionList selectedList = enabled ? page2.selectedList : emptyList;
+                    PersistentList selectedList = enabled ? page2.selectedList : emptyList;
                     String label = page2.label;
                     if (label == null || !enabled) {
                         label = null;
@@ -83,7 +84,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                     return EditorContent.copyWithOptions(null, page2, sliderRange, null, label, emptyList, selectedList, -6340609);
                 }
             case 8:
-                graphicsLayerScope = (LayerProperties) p0;
+                graphicsLayerScope = (GraphicsLayerScope) p0;
                 Preconditions.requireNonNull(graphicsLayerScope, 0);
                 // Kind 8 uses scale 1 when enabled and -1 when disabled. The default case uses the
                 // opposite mapping.
@@ -92,7 +93,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                 } else {
                     scale = -1.0f;
                 }
-                graphicsLayerScope.setScale(scale);
+                graphicsLayerScope.setScaleX(scale);
                 break;
             case 13:
                 {
@@ -112,12 +113,12 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                 {
                     SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) p0;
                     Preconditions.requireNonNull(panelScope, 0);
-                    panelScope.setProperty(PanelKeys.VISIBLE, this.enabled);
+                    panelScope.set(PanelKeys.VISIBLE, this.enabled);
                     break;
                 }
             case 23:
                 {
-                    LayerProperties graphicsLayerScope2 = (LayerProperties) p0;
+                    GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) p0;
                     Preconditions.requireNonNull(graphicsLayerScope2, 0);
                     // Disabled items stay visible at 30% opacity.
                     graphicsLayerScope2.setAlpha(this.enabled ? 1.0f : 0.3f);
@@ -144,7 +145,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                     break;
                 }
             default:
-                graphicsLayerScope = (LayerProperties) p0;
+                graphicsLayerScope = (GraphicsLayerScope) p0;
                 Preconditions.requireNonNull(graphicsLayerScope, 0);
                 // Mirror of kind 8: scale -1 when enabled and 1 when disabled. Any kind not listed
                 // above also lands here.
@@ -153,7 +154,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                 } else {
                     scale = 1.0f;
                 }
-                graphicsLayerScope.setScale(scale);
+                graphicsLayerScope.setScaleX(scale);
                 break;
         }
         return Unit.INSTANCE;

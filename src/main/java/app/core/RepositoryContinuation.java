@@ -8,6 +8,7 @@ import com.dalnera.wellbeing.schoolpartnerships.data.SchoolPartnershipsProfileBa
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shared continuation for many repository and collector suspend calls; kind selects the call, and
@@ -68,7 +69,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
             case 23:
                 this.repository = result;
                 markResumed(this);
-                ResultCollector flowCollector = (ResultCollector) this.nextFlowCollector$delegate;
+                FlowCollector flowCollector = (FlowCollector) this.nextFlowCollector$delegate;
                 return flowCollector.emit(null, this);
             case 4:
                 this.repository = result;
@@ -80,7 +81,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
             default:
                 this.repository = result;
                 markResumed(this);
-                ForwardingCollector flowCollector2 = (ForwardingCollector) this.nextFlowCollector$delegate;
+                FlowCollector flowCollector2 = (FlowCollector) this.nextFlowCollector$delegate;
                 return flowCollector2.emit(null, this);
             case 6:
                 this.nextFlowCollector$delegate = result;
@@ -100,7 +101,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
             case 30:
                 this.repository = result;
                 markResumed(this);
-                ValueCollector flowCollector3 = (ValueCollector) this.nextFlowCollector$delegate;
+                FlowCollector flowCollector3 = (FlowCollector) this.nextFlowCollector$delegate;
                 return flowCollector3.emit(null, this);
             case 16:
                 this.nextFlowCollector$delegate = result;
@@ -115,7 +116,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
             case 32:
                 this.repository = result;
                 markResumed(this);
-                StateCollector flowCollector4 = (StateCollector) this.nextFlowCollector$delegate;
+                EffectTrayFilter flowCollector4 = (EffectTrayFilter) this.nextFlowCollector$delegate;
                 return flowCollector4.emit(null, this);
             case 33:
                 this.nextFlowCollector$delegate = result;

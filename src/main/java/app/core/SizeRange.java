@@ -10,6 +10,11 @@ public final class SizeRange implements ComparableRange {
         this.upper = upper;
     }
 
+    /** From Compose Dp values (MapFactory.dp's result). */
+    public SizeRange(androidx.compose.ui.unit.Dp lower, androidx.compose.ui.unit.Dp upper) {
+        this(new DpValue(lower.getValue()), new DpValue(upper.getValue()));
+    }
+
     @Override
     public Comparable getLowerBound() {
         return lower;

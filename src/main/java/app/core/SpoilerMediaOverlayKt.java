@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -162,10 +164,10 @@ public abstract class SpoilerMediaOverlayKt {
             // Revealed content animates alpha down to 0 and the particle level down to 0. Hidden
             // content animates both back to their config values.
             int alphaTarget = ((Boolean) draftValueState.getValue()).booleanValue() ? 0 : hiddenAlpha;
-            State alphaAnimation = AnimationUtils.animateInt(new TweenSpec(cubicBezierEasing, alphaDuration, 0), composer,
+            State alphaAnimation = AnimationUtils.animateInt(new TweenSpec(alphaDuration, 0, cubicBezierEasing), composer,
                     alphaTarget, 8);
             float levelTarget = !((Boolean) draftValueState.getValue()).booleanValue() ? particleLevel : 0.0f;
-            State levelAnimation = AnimationUtils.animateFloat(new TweenSpec(cubicBezierEasing, levelDuration, 0), composer,
+            State levelAnimation = AnimationUtils.animateFloat(new TweenSpec(levelDuration, 0, cubicBezierEasing), composer,
                     levelTarget, 3072, 20);
             Unit unit = Unit.INSTANCE;
             boolean permalinkChanged = composer.changed(isPermalink);
@@ -208,7 +210,7 @@ public abstract class SpoilerMediaOverlayKt {
                     overlayModifier = overlayModifier.then(ModifierChain.pointerInput(companion, (PointerInputEventHandler) handler, unit));
                 }
                 composerImpl.endReplaceGroup();
-                Measurer measurer = BoxAlignment.measurePolicy(Alignment3.Center, false);
+                MeasurePolicy measurer = BoxAlignment.measurePolicy(Alignment3.Center, false);
                 int keyHash = CurrentCompositeKeyHash.compute(composer);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
@@ -317,7 +319,7 @@ public abstract class SpoilerMediaOverlayKt {
             }
             composerImpl.endReplaceGroup();
             Alignment alignment = Alignment3.Center;
-            Measurer measurer = BoxAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurer = BoxAlignment.measurePolicy(alignment, false);
             int keyHash = CurrentCompositeKeyHash.compute(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
@@ -344,7 +346,7 @@ public abstract class SpoilerMediaOverlayKt {
             // is faded while the particle canvas stays on the outer box.
             Modifier innerModifier = GraphicsLayerModifier.alpha(BoxScopeInstance.INSTANCE.matchParentSize(companion),
                     ((Number) alphaAnimation.getValue()).intValue());
-            Measurer measurer2 = BoxAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurer2 = BoxAlignment.measurePolicy(alignment, false);
             int keyHash2 = CurrentCompositeKeyHash.compute(composer);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, innerModifier);

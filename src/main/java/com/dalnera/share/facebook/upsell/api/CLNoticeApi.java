@@ -52,4 +52,18 @@ public final class CLNoticeApi {
             UserSession session, CXPNoticeStateRepository stateRepository, NoticeLogger logger, Continuation continuation) {
         return queryNotice(extras, settings, notices, session, stateRepository, logger, continuation, false);
     }
+
+    /**
+     * Marks the notice seen in the device's notice states (no network); answers at once with whether it was unseen
+     * before. No state repository or notice: false.
+     */
+    public static Object markNoticeSeen(UserSession session, CXPNoticeStateRepository stateRepository, Object notice,
+            Continuation continuation) {
+        if (stateRepository == null || notice == null) {
+            return Boolean.FALSE;
+        }
+        boolean wasUnseen = !stateRepository.isSeen(notice);
+        stateRepository.markSeen(notice);
+        return wasUnseen;
+    }
 }
