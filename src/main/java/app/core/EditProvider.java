@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.creation.base.session.PhotoSession;
+
 import com.dalnera.creation.base.session.MediaSession;
 
 /**

@@ -12,4 +12,6 @@ public class PhotoSession {
     public boolean inPeopleTaggingMode;
     /** Rotation of the photo in degrees. */
     public int rotation;
+    /** The aspect ratio the photo is cropped to in the album editor, or null before one is applied. */
+    public app.core.AspectRatio aspectRatio;
 }
