@@ -47,14 +47,20 @@ public final class ApiServer {
 
     private static final Pattern MEDIA_INFO = Pattern.compile("media/([^/]+)/info/");
     private static final Pattern QUICK_SNAP_DELETE = Pattern.compile("quick_snap/([^/]+)/delete/");
+    private static final Pattern THREAD_ACTION = Pattern.compile("direct_v2/threads/([^/]+)/(?:(mute|unmute|hide)/)?");
     private static final Pattern USER_INFO = Pattern.compile("users/([^/]+)/info/");
     private static final Pattern FRIENDSHIP_ANSWER = Pattern.compile("friendships/(approve|ignore)/([^/]+)/");
+    private static final Pattern FRIENDSHIP_UNBLOCK = Pattern.compile("friendships/unblock/([^/]+)/");
+    public static final int BLOCKED_PAGE_SIZE = 20; // chosen: blocked accounts per page
     public static final String PHOTO_UPLOAD = "uploads/photo/"; // chosen: the photo upload endpoint (ProfilePhotoUploadTask)
     public static final String VIDEO_UPLOAD = "uploads/video/"; // chosen: the video upload endpoint (MediumUploadTask)
 
     private final Path dataDir;
     /** The ids of the effects in the user's collection, in the order they were saved. */
     private final Set<String> savedEffects = new LinkedHashSet<>();
+    /** The ids of the message threads the user muted, and of those the user deleted (hid), in memory. */
+    private final Set<String> mutedThreads = new LinkedHashSet<>();
+    private final Set<String> hiddenThreads = new LinkedHashSet<>();
     /** The settings of each highlight by id ("" for the user's highlights as a whole). */
     private final Map<String, Map<String, Object>> highlightSettings = new LinkedHashMap<>();
     /** The photos and videos the app uploaded, by upload id (in memory, like the rest of the server's state). */
@@ -62,12 +68,16 @@ public final class ApiServer {
     /** The quick snaps the app sent, by snap id, in the order they came (in memory). */
     private final Map<String, String> quickSnaps = new LinkedHashMap<>();
     private long nextQuickSnapId = 1;
+    /** The posts (by id, "<pk>_<author id>") the user reposted, in the order they were reposted (in memory). */
+    private final Set<String> reposts = new LinkedHashSet<>();
     /** The accounts that asked to follow the user and are not answered yet, by id (from data/follow_requests.json). */
     private Map<String, Map<String, Object>> followRequests;
     /** The user's avatar drafts by draft id (from data/avatars.json, read on first use); removing one drops it (in memory). */
     private Map<String, Map<String, Object>> avatarDrafts;
     /** The accounts whose follow request the user confirmed, by id, in the order they were confirmed (in memory). */
     private final Map<String, Map<String, Object>> followers = new LinkedHashMap<>();
+    /** The accounts the user blocked, by id, in the order they were blocked (from data/blocked_accounts.json, read on first use); unblocking drops one (in memory). */
+    private Map<String, Map<String, Object>> blockedAccounts;
 
     private ApiServer(Path dataDir) {
         this.dataDir = dataDir;
@@ -149,6 +159,19 @@ public final class ApiServer {
                     ? answerFollowRequest(friendship.group(1).equals("approve"), URLDecoder.decode(friendship.group(2), StandardCharsets.UTF_8), params)
                     : wrongMethod(method, endpoint);
         }
+        Matcher unblock = FRIENDSHIP_UNBLOCK.matcher(endpoint);
+        if (unblock.matches()) {
+            return method.equals("POST") ? unblock(URLDecoder.decode(unblock.group(1), StandardCharsets.UTF_8), params) : wrongMethod(method, endpoint);
+        }
+        Matcher threadAction = THREAD_ACTION.matcher(endpoint);
+        if (threadAction.matches()) {
+            String threadId = URLDecoder.decode(threadAction.group(1), StandardCharsets.UTF_8);
+            String action = threadAction.group(2);
+            if (action == null) {
+                return method.equals("GET") ? threadInfo(threadId) : wrongMethod(method, endpoint);
+            }
+            return method.equals("POST") ? threadAction(threadId, action) : wrongMethod(method, endpoint);
+        }
         Matcher snapDelete = QUICK_SNAP_DELETE.matcher(endpoint);
         if (snapDelete.matches()) {
             return method.equals("POST") ? deleteQuickSnap(URLDecoder.decode(snapDelete.group(1), StandardCharsets.UTF_8)) : wrongMethod(method, endpoint);
@@ -160,6 +183,10 @@ public final class ApiServer {
                 return method.equals("POST") ? removeAvatar(params) : wrongMethod(method, endpoint);
             case "quick_snap/send/":
                 return method.equals("POST") ? sendQuickSnap(params) : wrongMethod(method, endpoint);
+            case "repost/create_repost/":
+                return method.equals("POST") ? repost(params.get("media_id"), true) : wrongMethod(method, endpoint);
+            case "repost/delete_text_app_repost/":
+                return method.equals("POST") ? repost(params.get("original_media_id"), false) : wrongMethod(method, endpoint);
             case "quick_snap/snaps/":
                 return method.equals("GET") ? quickSnapList(params) : wrongMethod(method, endpoint);
             case "zero/balance_detection/paid/":
@@ -181,8 +208,16 @@ public final class ApiServer {
                 return method.equals("POST") ? updateHighlightSettings(params) : wrongMethod(method, endpoint);
             case "media/upload_status/":
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
+            case "direct_v2/inbox/":
+                return method.equals("GET") ? inboxThreads() : wrongMethod(method, endpoint);
+            case "users/blocked_list/":
+                return method.equals("GET") ? blockedList(params) : wrongMethod(method, endpoint);
             case "users/search/":
                 return method.equals("GET") ? searchUsers(params) : wrongMethod(method, endpoint);
+            case "insights/recap/":
+                return method.equals("GET") ? insightsRecap(params) : wrongMethod(method, endpoint);
+            case "accounts/manage_info/":
+                return method.equals("GET") ? manageInfo() : wrongMethod(method, endpoint);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
             default:
@@ -215,7 +250,11 @@ public final class ApiServer {
             // An id is "<pk>_<author id>"; a lookup by the bare pk finds it too.
             if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
                 Map<String, Object> body = new LinkedHashMap<>();
-                body.put("items", List.of(post));
+                Map<String, Object> shown = new LinkedHashMap<>(post);
+                synchronized (this) {
+                    shown.put("is_reposted_by_viewer", reposts.contains(id));
+                }
+                body.put("items", List.of(shown));
                 body.put("num_results", 1);
                 body.put("more_available", false);
                 body.put("status", "ok");
@@ -410,6 +449,63 @@ public final class ApiServer {
         starting.addAll(holding);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("tags", starting.subList(0, Math.min(starting.size(), PAGE_SIZE)));
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- accounts/manage_info/: the terms the manage-info screen lists (ManageInfoViewModel), from data/manage_info.json ----
+
+    private Answer manageInfo() throws IOException {
+        Map<String, Object> data = readData("manage_info.json");
+        List<Object> terms = new ArrayList<>();
+        for (Object item : list(data.get("terms"))) {
+            Map<String, Object> term = map(item);
+            if (term.get("title") != null) {
+                terms.add(term);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("show_terms", Boolean.TRUE.equals(data.get("show_terms")));
+        body.put("terms", terms);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- insights/recap/: the figures of a user's recap (RecapViewModel), counted over that user's posts in data/posts.json ----
+
+    private Answer insightsRecap(Map<String, String> params) throws IOException {
+        String userId = params.get("user_id");
+        if (userId == null || userId.isEmpty()) {
+            return new Answer(400, error("user_id is required", "bad_request"));
+        }
+        int posts = 0;
+        long likes = 0;
+        long bestLikes = -1;
+        String bestCaption = null;
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            if (!userId.equals(String.valueOf(map(post.get("user")).get("pk")))) {
+                continue;
+            }
+            posts++;
+            Object likeCount = post.get("like_count");
+            long postLikes = likeCount instanceof Number ? ((Number) likeCount).longValue() : 0;
+            likes += postLikes;
+            if (postLikes > bestLikes) {
+                bestLikes = postLikes;
+                Object caption = post.get("caption") != null ? map(post.get("caption")).get("text") : null;
+                bestCaption = caption != null ? String.valueOf(caption) : "";
+            }
+        }
+        // chosen: the figures and their labels
+        List<Object> stats = new ArrayList<>();
+        stats.add(Map.of("label", "Posts", "value", String.valueOf(posts)));
+        stats.add(Map.of("label", "Likes", "value", String.valueOf(likes)));
+        if (bestCaption != null) {
+            stats.add(Map.of("label", "Most liked post", "value", bestCaption));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("stats", stats);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
@@ -698,6 +794,34 @@ public final class ApiServer {
         return params;
     }
 
+    // ---- repost/create_repost/, repost/delete_text_app_repost/: the user reposts a post of data/posts.json or takes the repost back (RepostMenuViewModel) ----
+
+    /** Marks the post (by id or bare pk) as reposted by the user, or not; answers 404 for a post the data does not hold. */
+    private Answer repost(String mediaId, boolean reposted) throws IOException {
+        if (mediaId == null || mediaId.isEmpty()) {
+            return new Answer(400, error((reposted ? "media_id" : "original_media_id") + " is required", "bad_request"));
+        }
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            Map<String, Object> post = map(item);
+            String id = String.valueOf(post.get("id"));
+            if (id.equals(mediaId) || String.valueOf(post.get("pk")).equals(mediaId)) {
+                synchronized (this) {
+                    if (reposted) {
+                        reposts.add(id);
+                    } else {
+                        reposts.remove(id);
+                    }
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("media_id", id);
+                body.put("is_reposted_by_viewer", reposted);
+                body.put("status", "ok");
+                return new Answer(200, Json.write(body));
+            }
+        }
+        return new Answer(404, error("Media not found: " + mediaId, "media_not_found"));
+    }
+
     /** Keeps a sent quick snap (QuickSnapApi.send) under a new id and answers the id. */
     private Answer sendQuickSnap(Map<String, String> params) {
         String snap = params.get("snap");
@@ -759,6 +883,156 @@ public final class ApiServer {
         body.put("status", "ok");
         body.put("probe", endpoint.endsWith("paid/") ? "paid" : "free");
         body.put("mode", params.getOrDefault("mode", ""));
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- users/blocked_list/, friendships/unblock/<id>/: the accounts the user blocked (GlobalBlocksController,
+    // BlockedAccountsDataSource) ----
+
+    /** The blocked accounts, read from data/blocked_accounts.json on first use. Call with the server locked. */
+    private Map<String, Map<String, Object>> blockedAccounts() throws IOException {
+        if (blockedAccounts == null) {
+            blockedAccounts = new LinkedHashMap<>();
+            if (Files.isRegularFile(dataDir.resolve("blocked_accounts.json"))) {
+                for (Object item : list(readData("blocked_accounts.json").get("blocked_accounts"))) {
+                    Map<String, Object> account = map(item);
+                    if (account.get("id") != null) {
+                        blockedAccounts.put(String.valueOf(account.get("id")), account);
+                    }
+                }
+            }
+        }
+        return blockedAccounts;
+    }
+
+    /**
+     * One page of the blocked accounts: the accounts after the one whose id max_id names (absent: from the first), each
+     * under "user"; next_max_id is the id of the page's last account while more follow, else null.
+     */
+    private Answer blockedList(Map<String, String> params) throws IOException {
+        List<Map<String, Object>> all;
+        synchronized (this) {
+            all = new ArrayList<>(blockedAccounts().values());
+        }
+        String maxId = params.get("max_id");
+        int start = 0;
+        if (maxId != null && !maxId.isEmpty()) {
+            start = -1;
+            for (int i = 0; i < all.size(); i++) {
+                if (maxId.equals(String.valueOf(all.get(i).get("id")))) {
+                    start = i + 1;
+                    break;
+                }
+            }
+            if (start < 0) {
+                return new Answer(400, error("Unknown max_id " + maxId, "bad_request"));
+            }
+        }
+        int end = Math.min(all.size(), start + BLOCKED_PAGE_SIZE);
+        List<Object> page = new ArrayList<>();
+        for (Map<String, Object> account : all.subList(start, end)) {
+            page.add(Map.of("user", account));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("blocked_list", page);
+        body.put("next_max_id", end < all.size() ? String.valueOf(all.get(end - 1).get("id")) : null);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** Unblocks userId: the account leaves the blocked accounts; one that is not blocked is not found. */
+    private Answer unblock(String userId, Map<String, String> params) throws IOException {
+        String sentId = params.get("user_id");
+        if (sentId != null && !sentId.isEmpty() && !sentId.equals(userId)) {
+            return new Answer(400, error("user_id does not match the account", "bad_request"));
+        }
+        synchronized (this) {
+            if (blockedAccounts().remove(userId) == null) {
+                return new Answer(404, error("Not blocked: " + userId, "not_found"));
+            }
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("blocking", false);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("friendship_status", status);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- direct_v2/threads/<id>/ and its mute/, unmute/, hide/: one message thread of data/threads.json (the inbox action menu,
+    // InboxActionMenuViewModel); muting and deleting are kept in memory ----
+
+    private Answer threadInfo(String threadId) throws IOException {
+        Map<String, Object> thread = findThread(threadId);
+        if (thread == null) {
+            return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("thread", thread);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    private Answer threadAction(String threadId, String action) throws IOException {
+        if (findThread(threadId) == null) {
+            return new Answer(404, error("Thread not found: " + threadId, "thread_not_found"));
+        }
+        Map<String, Object> before = findThread(threadId);
+        switch (action) {
+            case "mute":
+                mutedThreads.add(threadId);
+                break;
+            case "unmute":
+                mutedThreads.remove(threadId);
+                break;
+            default:
+                hiddenThreads.add(threadId);
+                break;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        // A deleted thread is answered as it was before it left the inbox.
+        body.put("thread", action.equals("hide") ? before : findThread(threadId));
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    /** The thread of data/threads.json with this id (its id, title and whether it is muted), null when none or hidden. */
+    private Map<String, Object> findThread(String threadId) throws IOException {
+        if (hiddenThreads.contains(threadId) || !Files.isRegularFile(dataDir.resolve("threads.json"))) {
+            return null;
+        }
+        for (Object item : list(readData("threads.json").get("threads"))) {
+            Map<String, Object> thread = map(item);
+            if (threadId.equals(String.valueOf(thread.get("thread_id")))) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("thread_id", threadId);
+                entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");
+                entry.put("muted", mutedThreads.contains(threadId));
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    // ---- direct_v2/inbox/: the user's message threads (ExistingThreadRepository), from data/threads.json ----
+
+    /** The user's message threads, each with its id and title, in the order the data file lists them. */
+    private Answer inboxThreads() throws IOException {
+        List<Object> threads = new ArrayList<>();
+        if (Files.isRegularFile(dataDir.resolve("threads.json"))) {
+            for (Object item : list(readData("threads.json").get("threads"))) {
+                Map<String, Object> thread = map(item);
+                if (thread.get("thread_id") != null && !hiddenThreads.contains(String.valueOf(thread.get("thread_id")))) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("thread_id", String.valueOf(thread.get("thread_id")));
+                    entry.put("thread_title", thread.get("thread_title") != null ? String.valueOf(thread.get("thread_title")) : "");
+                    threads.add(entry);
+                }
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("threads", threads);
+        body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }
 

@@ -43,4 +43,9 @@ public class BloksComponent {
             RepostMenuEventSource eventSource, SessionHolder session, BloksNavController navController) {
         return new BloksComponent(activity, eventSource, session, contextValues, navController);
     }
+
+    /** A component for the activity and session (the first and last values are not used by the stand-in). */
+    public static BloksComponent create(Object host, FragmentActivity activity, Object analyticsModule, Object session, Object extra) {
+        return new BloksComponent(activity, analyticsModule, session, new SparseArray(), null);
+    }
 }

@@ -24,4 +24,10 @@ public final class BloksLauncher {
         request.launch(activity, session);
         return request;
     }
+
+    /** Launches the request in the context on the component (flags are not used by the stand-in). */
+    public static BloksRequest launch(BloksRequest request, BloksComponent component, Context context, int flags) {
+        request.launch(context, component);
+        return request;
+    }
 }

@@ -21,6 +21,11 @@ public class NotificationCallbackManager {
         return scope;
     }
 
+    /** Adds the observer for the named notification (the engine's addObserver form; the last argument is the object observed, any when null). */
+    public NotificationScope addObserver(NotificationListener observer, String name, int flags, Object object) {
+        return register(observer, name, flags);
+    }
+
     /** Calls every listener registered for the named notification, each with its own scope. */
     public void post(String name) {
         List<Map.Entry<NotificationScope, NotificationListener>> targets = new ArrayList<>();

@@ -7,6 +7,32 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /** Accessibility set-up shared by the app's views and delegates. */
 public final class AccessibilityHelper {
+    /** Sets the view's accessibility role (ReportConstants.PRIMARY: a button; anything else: none). */
+    public static void setRole(android.view.View view, Integer role) {
+        final String className = ReportConstants.PRIMARY.equals(role) ? "android.widget.Button" : null;
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(android.view.View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (className != null) {
+                    info.setClassName(className);
+                }
+            }
+        });
+    }
+
+    /** Makes the view important for accessibility (it is read out). */
+    public static void markImportant(android.view.View view) {
+        view.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
+    /** Sets whether the view is read out: ReportConstants.NONE hides it, anything else makes it important. */
+    public static void setAccessibilityState(android.widget.TextView view, Integer state) {
+        view.setImportantForAccessibility(ReportConstants.NONE.equals(state)
+                ? android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO
+                : android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
     private AccessibilityHelper() {
     }
 

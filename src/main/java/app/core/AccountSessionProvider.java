@@ -96,4 +96,9 @@ public final class AccountSessionProvider {
             }
         })).accountSession;
     }
+
+    /** The auxiliary database settings that the session's messaging config gives. */
+    public static AuxDatabaseSettings auxDatabaseSettings(MessagingConfig config) {
+        return new AuxDatabaseSettings(SettingReader.readBoolean(config.auxDbEnabledSetting), ((Number) SettingReader.read(config.auxDbOptionSetting)).intValue());
+    }
 }

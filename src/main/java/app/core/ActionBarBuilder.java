@@ -17,6 +17,21 @@ public final class ActionBarBuilder {
         this.titleText = text;
     }
 
+    /** Sets the title's string resource (as setTitleResId). */
+    public final void setTitle(int resId) {
+        setTitleResId(resId);
+    }
+
+    /** Whether the bar shows a back button. */
+    public boolean backButtonShown;
+
+    public final void showBackButton() {
+        this.backButtonShown = true;
+    }
+
+    /** The actions put on the bar (ActionMenuHelper.attach), in order. */
+    public final java.util.List<ActionMenuOptions> actions = new java.util.ArrayList<>();
+
     // chosen: the default entry's key is a key of its own
     public static final ActionBarKey DEFAULT_KEY = new ActionBarKey();
 }

@@ -20,4 +20,22 @@ public final class ActivityFeedPainterRow {
         ImageKt.Image(painter, description, modifier != null ? modifier : Modifier.Companion, Alignment.Companion.getCenter(),
                 scale != null ? scale : ContentScale.Companion.getFit(), 1.0F, null, composer, 0, 0);
     }
+
+    /**
+     * Compose's Image of painter: alignment, modifier, colour filter, content scale, description and alpha as given;
+     * the defaults bits (Image's parameter order: 2 modifier, 3 alignment, 4 content scale, 5 alpha, 6 colour filter)
+     * and nulls give Image's defaults.
+     */
+    public static void draw(Composer composer, Alignment alignment, Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter, Painter painter, ContentScale scale, String description, float alpha, int changed, int defaults) {
+        ImageKt.Image(painter, description, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                (defaults & 16) != 0 || scale == null ? ContentScale.Companion.getFit() : scale,
+                (defaults & 32) != 0 ? 1.0F : alpha,
+                (defaults & 64) != 0 ? null : colorFilter, composer, 0, 0);
+    }
+
+    /** The same with a colour-matrix filter (none when null). */
+    public static void draw(Composer composer, Alignment alignment, Modifier modifier, ColorFilterHolder colorFilter, Painter painter, ContentScale scale, String description, float alpha, int changed, int defaults) {
+        draw(composer, alignment, modifier, colorFilter != null ? colorFilter.toColorFilter() : null, painter, scale, description, alpha, changed, defaults);
+    }
 }

@@ -21,5 +21,7 @@ public enum ActivityKind {
     POLLS,
     REQUEST,
     WARNING,
-    GROUPED_REQUEST
+    GROUPED_REQUEST,
+    /** No kind (the feedback hub offers follow only for rows of a recognised kind). */
+    NONE
 }

@@ -49,4 +49,10 @@ public class ActivityState3 {
 
     /** The flag ActivityLaunchTask sets when it runs. */
     public final SessionPrefDelegate targetView = new SessionPrefDelegate("target_view", false); // 325; chosen: key from the field's name, default false
+
+    /** Whether the feed video preview was seen (PlaybackEventDispatcher sets it once). */
+    public final SessionPrefDelegate previewSeenFlag = new SessionPrefDelegate("preview_seen_flag", false); // 400; chosen: key from the field's name, default false
+
+    /** The product id of the sticker unlock last offered (StickerAction does not offer it again). */
+    public final SessionPrefDelegate unlockedStickerProductId = new SessionPrefDelegate("unlocked_sticker_product_id", null); // 279; chosen: key from the field's name, no default
 }

@@ -46,4 +46,18 @@ public interface ActivityStatusDetails {
     FeedMedia getTertiaryImage();
 
     void bindImages(MediaUserResolver resolver);
+
+    /** Whether the viewer may repost the post. */
+    Boolean getCanRepost();
+
+    /** Whether the viewer reposted the post. */
+    Boolean getHasReposted();
+
+    /** Whether the viewer quoted the post. */
+    Boolean getHasQuoted();
+
+    /** Why the post cannot be reposted (getRepostRestrictedReason under the name the activity feed reads). */
+    default RepostRestrictedReason getRestrictedReason() {
+        return getRepostRestrictedReason();
+    }
 }

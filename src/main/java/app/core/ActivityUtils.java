@@ -17,6 +17,16 @@ import java.util.Collection;
  * Small view, hash and logging helpers.
  */
 public final class ActivityUtils {
+    /** The analytics module of the screen the context is (null when it is none). */
+    public static AnalyticsModule getAnalyticsModule(android.content.Context context) {
+        return context instanceof AnalyticsModule ? (AnalyticsModule) context : null;
+    }
+
+    /** The user's preferences: the session's own preferences file. */
+    public static android.content.SharedPreferences getUserPreferences(com.dalnera.common.session.UserSession session) {
+        return SessionPrefs.forScope(session).prefs;
+    }
+
     private ActivityUtils() {
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 
@@ -62,9 +62,9 @@ public abstract class AnimatableLineKt {
             if (animated) {
                 InfiniteTransition infiniteTransitionRememberInfiniteTransition = AnimationHelper.rememberInfiniteTransition(composer);
                 TweenSpec tweenSpecTween = MapFactory.tween(EasingCurves.DEFAULT, 600, 0);
-                Integer num = ReportConstants.REPEAT_COUNT;
+                RepeatMode num = RepeatMode.Restart; // chosen: the line slides from -1 to 1 and starts over
                 // Tween runs 600 ms between -1.0 and 1.0 with the shared repeat count.
-                State animatedValueAnimateFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpecTween, num, 0L), infiniteTransitionRememberInfiniteTransition, composer, -1.0f, 1.0f, 29064);
+                State animatedValueAnimateFloat = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(tweenSpecTween, num), infiniteTransitionRememberInfiniteTransition, composer, -1.0f, 1.0f, 29064);
                 // A new animated value needs a new draw modifier that reads it.
                 boolean zChanged = composer.changedInstance(animatedValueAnimateFloat);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public abstract class AnimatableLineKt {
             boolean zChanged2 = ComposerHelper.hasChangedBit(flags);
             Object objRememberedValue3 = composer.rememberedValue();
             // The line-drawing lambda is rebuilt only when the color slot changed.
-            ImageBox.drawLine(composer, modifierApplyModifier, (Function1) (zChanged2 || objRememberedValue3 == composerEmpty ? LineDrawLambdas.create(composer, 5, color) : objRememberedValue3), 0);
+            ImageBox.drawLine(composer, modifierApplyModifier, (Function1) (zChanged2 || objRememberedValue3 == composerEmpty ? BorderDrawLambdas.remember(composer, 5, color) : objRememberedValue3), 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1867340826);
             }

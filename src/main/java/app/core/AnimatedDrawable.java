@@ -20,6 +20,15 @@ public abstract class AnimatedDrawable extends Drawable {
     /** At rest, start the animator (animatorLazy gives it) again. */
     public boolean startOnEnd;
     public Lazy animatorLazy;
+    /** The index of the frame shown now. */
+    public int currentFrame;
+    /** How many frames the animation has (0 while not known). */
+    public int frameCount;
+
+    /** Whether the animation has the frame: an index from 0 below the frame count. */
+    public boolean hasFrame(int frame) {
+        return frame >= 0 && frame < frameCount;
+    }
 
     public void setDrawable(Drawable drawable) {
         this.drawable = drawable;

@@ -23,6 +23,8 @@ public class AnimatedValue implements Choreographer.FrameCallback {
 
     public final PhysicsState currentState = new PhysicsState();
     public double endValue;
+    /** Whether the value's tool uses it now. */
+    public boolean active;
     public boolean overshootClamping;
     /**
      * Rest thresholds. The code sets none by default; they start at the library's smallest visible change of a

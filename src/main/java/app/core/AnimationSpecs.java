@@ -145,4 +145,15 @@ public final class AnimationSpecs {
         return EnterExitTransitionKt.slideOutVertically(
                 androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), targetOffsetY);
     }
+
+    /** The default way content comes in: fading in. */
+    public static EnterTransition enter() {
+        // chosen: a 300 ms fade with Compose's standard easing
+        return EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+    }
+
+    /** The default way content goes: fading out. */
+    public static ExitTransition exit() {
+        return EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+    }
 }

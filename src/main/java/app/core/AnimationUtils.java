@@ -17,4 +17,20 @@ public final class AnimationUtils {
     public static State animateFloat(AnimationSpec spec, Composer composer, float target, int changed, int defaults) {
         return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
     }
+
+    /**
+     * The look of a container animated to target: a state holding the modifier that draws it at the
+     * animated alpha (animateFloatAsState with spec, Compose's defaults where spec is null).
+     */
+    public static State animate(AnimationSpec spec, Composer composer, float target, int changed, int defaults) {
+        final State alpha = spec != null
+                ? AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, 0, 0)
+                : AnimateAsStateKt.animateFloatAsState(target, null, 0.01f, "FloatAnimation", null, composer, 0, 2);
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return Alpha.alpha(androidx.compose.ui.Modifier.Companion, ((Float) alpha.getValue()).floatValue());
+            }
+        });
+    }
 }

@@ -22,6 +22,17 @@ import java.util.concurrent.TimeUnit;
  * text, fragment transactions and clock values.
  */
 public final class AnimationUtils2 {
+    /** The value a holder holds: a Lazy's value or a Supplier's; anything else is its own value. */
+    public static Object unwrap(Object source) {
+        if (source instanceof kotlin.Lazy) {
+            return ((kotlin.Lazy) source).getValue();
+        }
+        if (source instanceof Supplier) {
+            return ((Supplier) source).get();
+        }
+        return source;
+    }
+
     private AnimationUtils2() {
     }
 
@@ -119,5 +130,15 @@ public final class AnimationUtils2 {
     /** An editor of the session preferences store's file. */
     public static android.content.SharedPreferences.Editor edit(ActivityState3 store) {
         return store.prefs.edit();
+    }
+
+    /** The flag at index of a local cache request. */
+    public static boolean flagAt(LocalCacheRequest request, int index) {
+        return request.flagAt(index);
+    }
+
+    /** The app's account lists (blocked ids, account center accounts). */
+    public static UserListFlow userListFlow() {
+        return UserListFlow.INSTANCE;
     }
 }

@@ -5,6 +5,13 @@ import android.view.View;
 
 /** Listeners the clip preview animations attach to their animators, chosen by case id. */
 public final class AnimatorHelper {
+    /** An animator that fades the view in from transparent (chosen: 200 ms). */
+    public static android.animation.Animator fadeIn(android.view.View view) {
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofFloat(view, android.view.View.ALPHA, 0.0f, 1.0f);
+        animator.setDuration(200L);
+        return animator;
+    }
+
     private AnimatorHelper() {
     }
 

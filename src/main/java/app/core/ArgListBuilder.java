@@ -7,6 +7,11 @@ import java.util.ArrayList;
  * the gap with nulls (size 1, index 3: nulls at 1 and 2, then the value); the add methods append.
  */
 public final class ArgListBuilder {
+    /** Dispatches the event with its arguments to its handler among the nodes, in the render context. */
+    public static void dispatch(RenderContext context, ComposeNodes_Holder nodes, ArgListBuilder args, BloksSheetListener handler) {
+        nodes.dispatched.add(new ComposeNodes_Holder.Dispatch(handler, new java.util.ArrayList<>(args.items), context));
+    }
+
     public final ArrayList<Object> items = new ArrayList<>();
 
     public static ArgListBuilder create() {

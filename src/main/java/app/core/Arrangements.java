@@ -12,6 +12,7 @@ public final class Arrangements {
 
     // Column arrangements
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical VERTICAL = TOP;
     public static final Arrangement.Vertical top = TOP;
     public static final Arrangement.Vertical Top = TOP;
     public static final Arrangement.Vertical COLUMN_TOP = TOP;
@@ -28,6 +29,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowStart = START;
     public static final Arrangement.Horizontal DEFAULT = START;
     public static final Arrangement.Horizontal ROW_DEFAULT = START;
+    public static final Arrangement.Horizontal horizontal = START;
     public static final Arrangement.Horizontal DEFAULT_ARRANGEMENT = START;
     public static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
 

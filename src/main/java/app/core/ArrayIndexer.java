@@ -19,6 +19,46 @@ import java.util.List;
  * steps shared by many callers.
  */
 public final class ArrayIndexer {
+    // The timeline's paddings and sizes. chosen: the design grid's steps (dp)
+    private static int dp(android.content.Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The long value, 0 for null. */
+    public static long toLongSafe(Long value) {
+        return value != null ? value : 0L;
+    }
+
+    /** The padding unit: 4dp. */
+    public static int getPaddingUnit(android.content.Context context) {
+        return dp(context, 4);
+    }
+
+    /** The default padding: 8dp. */
+    public static int getDefaultPaddingPx(android.content.Context context) {
+        return dp(context, 8);
+    }
+
+    /** The small padding: 4dp. */
+    public static int getSmallPadding(android.content.Context context) {
+        return dp(context, 4);
+    }
+
+    /** The medium padding: 8dp. */
+    public static int getMediumPadding(android.content.Context context) {
+        return dp(context, 8);
+    }
+
+    /** The bottom padding: 12dp. */
+    public static int getBottomPadding(android.content.Context context) {
+        return dp(context, 12);
+    }
+
+    /** The icon size: 24dp. */
+    public static int getIconSize(android.content.Context context) {
+        return dp(context, 24);
+    }
+
     private ArrayIndexer() {
     }
 
@@ -218,5 +258,12 @@ public final class ArrayIndexer {
     /** A sticker's corner radius, in px (as MapFactory2's sticker cards). */
     public static int getCornerRadius(android.content.Context context) {
         return MapFactory2.getCornerRadius(context);
+    }
+
+    /** Adds each of the surface's fields to the event. */
+    public static void addSurfaceInfo(AnalyticsEvent3 event, java.util.Map<String, Object> surfaceInfo) {
+        for (java.util.Map.Entry<String, Object> entry : surfaceInfo.entrySet()) {
+            event.put(entry.getKey(), entry.getValue());
+        }
     }
 }

@@ -31,4 +31,14 @@ public class AudioBrowserFragment extends Fragment {
     public static AudioPreviewController getController(AudioBrowserFragment fragment) {
         return fragment.previewController;
     }
+
+    /** The session of the fragment's arguments, looked up on first use. */
+    public final kotlin.Lazy sessionLazy = BloksBundles.createSessionProvider(this);
+
+    /** The delegate the browser reports to; set by the screen that opens it. */
+    public MusicBrowseDelegate browseDelegate;
+
+    public final android.content.Context requireHostContext() {
+        return requireContext();
+    }
 }

@@ -15,6 +15,8 @@ public final class AudioResampler {
     public final ResamplerState state = new ResamplerState();
     public final int channelCount;
     private final SonicAudioProcessor sonic = new SonicAudioProcessor();
+    /** An empty buffer: what the resampler gives out while it holds nothing. */
+    public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     public AudioResampler(int inputSampleRate, int channelCount, int outputSampleRate, float speed) {
         this.channelCount = channelCount;
@@ -26,6 +28,12 @@ public final class AudioResampler {
             throw new IllegalArgumentException(e);
         }
         sonic.flush();
+    }
+
+    /** A resampler that also starts at the given volume. */
+    public AudioResampler(float speed, float volume, int inputSampleRate, int outputSampleRate, int channelCount) {
+        this(inputSampleRate, channelCount, outputSampleRate, speed);
+        state.volume = volume;
     }
 
     public void queueInput(ByteBuffer pcm) {

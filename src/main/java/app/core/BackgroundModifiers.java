@@ -33,4 +33,9 @@ public final class BackgroundModifiers {
     public static Modifier scale(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** The modifier sized to the ratio (width / height), as aspectRatio. */
+    public static Modifier apply(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

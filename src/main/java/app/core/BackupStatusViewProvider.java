@@ -24,6 +24,27 @@ public final class BackupStatusViewProvider {
         });
     }
 
+    private static volatile ActivityState3 contextStore;
+
+    /**
+     * The preferences store of a context with no user session: the preferences file of the scope with
+     * no user ("session_prefs_0", as SessionPrefs names it); one per process.
+     */
+    public static ActivityState3 forContext(android.content.Context context) {
+        ActivityState3 store = contextStore;
+        if (store == null) {
+            synchronized (BackupStatusViewProvider.class) {
+                store = contextStore;
+                if (store == null) {
+                    store = new ActivityState3();
+                    store.prefs = context.getApplicationContext().getSharedPreferences("session_prefs_0", 0);
+                    contextStore = store;
+                }
+            }
+        }
+        return store;
+    }
+
     /** The session's preferences store (as forSession). */
     public static ActivityState3 get(UserSession session) {
         return forSession(session);

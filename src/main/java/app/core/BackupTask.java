@@ -86,4 +86,9 @@ public class BackupTask {
     public final BackupTask build() {
         return this;
     }
+
+    /** A task that hands this task's value to the mapper's function when it is run (a map stage tagged with the mapper's kind). */
+    public final BackupTask then(LambdaMapper mapper) {
+        return map(new MapFunction(mapper.function, mapper.kind));
+    }
 }

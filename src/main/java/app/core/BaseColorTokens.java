@@ -5,6 +5,9 @@ package app.core;
  */
 public abstract class BaseColorTokens {
 
+    /** chosen: black at 40% alpha, the scrubber's unmarked bars and idle border */
+    public static final long overlayColor = 0x66000000L << 32;
+
     public static final long baseColor01;
 
     public static final long baseColor02;

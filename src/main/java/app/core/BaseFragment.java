@@ -34,6 +34,10 @@ public abstract class BaseFragment extends Fragment {
         return view != null ? view : super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    /** Sets up the screen's action bar; a screen with a bar of its own fills in the builder. */
+    public void configureActionBar(ActionBarBuilder builder) {
+    }
+
     /** Called as the fragment's view is made, before its views are bound; fragments with views to set up first override it. */
     public void initViews() {
     }

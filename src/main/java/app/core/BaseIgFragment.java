@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Base of the app's screen fragments. Subclasses build their views through the hooks that take the
@@ -17,7 +18,7 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     public String moduleNameOnce;
 
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        return null;
+        return A1s(savedInstanceState, inflater, container);
     }
 
     @Override
@@ -26,6 +27,7 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     }
 
     public void onViewCreated(Bundle savedInstanceState, View view) {
+        A22(savedInstanceState, view);
     }
 
     @Override
@@ -82,6 +84,86 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
 
     /** Whether the screen handles back presses itself; by default back uses the default navigation. */
     public boolean isCustomBackEnabled() {
+        return false;
+    }
+
+    // The lifecycle hooks under the names the first commit's fragments override and call (super.A20 ...).
+
+    /** onCreate: the fragment's own creation (super.A20 runs the Fragment's). */
+    public void A20(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        A20(savedInstanceState);
+    }
+
+    /** The fragment's view (onCreateView, saved state first); none by default. */
+    public View A1s(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** onViewCreated, saved state first. */
+    public void A22(Bundle savedInstanceState, View view) {
+    }
+
+    /** onResume. */
+    public void A1w() {
+        super.onResume();
+    }
+
+    @Override
+    public void onResume() {
+        A1w();
+    }
+
+    /** onDestroyView. */
+    public void A1u() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        A1u();
+    }
+
+    /** The context the fragment is attached to (requireContext). */
+    public final Context A11() {
+        return requireContext();
+    }
+
+    /** The fragment's arguments (requireArguments). */
+    public final Bundle A12() {
+        return requireArguments();
+    }
+
+    /** The activity the fragment is attached to (requireActivity). */
+    public final FragmentActivity A18() {
+        return requireActivity();
+    }
+
+    /** Whether the fragment is added to its activity (isAdded). */
+    public final boolean A1a() {
+        return isAdded();
+    }
+
+    /** The host activity, null when detached (getActivity). */
+    public final FragmentActivity Aek() {
+        return getActivity();
+    }
+
+    /** Registers a callback on the fragment's lifecycle; it hears the fragment's lifecycle events from now on. */
+    public void addCallback(LifecycleObserver callback) {
+        getLifecycle().addObserver(callback);
+    }
+
+    /** Sets up the screen's action bar holder; a screen that changes the bar overrides it. */
+    public void configureActions(OptionalHolder holder) {
+    }
+
+    /** Handles a back press; true when the screen consumed it. By default it does not, and back goes on. */
+    public boolean onBackPressed() {
         return false;
     }
 }

@@ -10,6 +10,8 @@ public final class BdsTheme extends AppColors {
     public static final BdsTheme DARK = new BdsTheme(ThemeColors.darkColors, ThemeTypography.DEFAULT);
 
     public final ThemeTypography textStyles;
+    /** textStyles under the obfuscated name PostText reads. */
+    public final ThemeTypography A00;
     /** The base text style (body). */
     public final TextStyle typography;
     public final TextStyle bodyStyle;
@@ -18,6 +20,7 @@ public final class BdsTheme extends AppColors {
     public BdsTheme(ColorScheme colors, ThemeTypography textStyles) {
         super(colors);
         this.textStyles = textStyles;
+        this.A00 = textStyles;
         this.typography = textStyles.body;
         this.bodyStyle = textStyles.body;
         this.textStyle = textStyles.body;

@@ -29,6 +29,16 @@ public final class BitmapUtils {
     // ---- Views ----
 
     /** The view a lazy holder (a view stub inflated on first use) holds. */
+    /** A row-definition builder on the fragment's context. */
+    public static AdapterBuilder createAdapterBuilder(androidx.fragment.app.Fragment fragment) {
+        return new AdapterBuilder(fragment.requireContext());
+    }
+
+    /** The adapter of the builder's definitions; fallback draws the items none of them claims. */
+    public static RowDefinitionAdapter buildAdapter(AdapterBuilder builder, AdapterItem fallback) {
+        return new RowDefinitionAdapter(builder, fallback);
+    }
+
     public static View getHolderView(Lazy holder) {
         return (View) holder.getValue();
     }

@@ -10,6 +10,15 @@ public final class BottomSheetHelper {
     }
 
     /** Writes 0 for null, else 1 and the value, so a null survives the round trip. */
+    /**
+     * Collects the flow while the fragment's view exists (on its view lifecycle's scope), handing
+     * each value to the block (a suspend (value) -> Unit).
+     */
+    public static void collectFlow(androidx.fragment.app.Fragment fragment, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, block),
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()));
+    }
+
     public static void writeNullableLong(Parcel parcel, Long value) {
         ParcelListWriter.writeNullableLong(parcel, value);
     }

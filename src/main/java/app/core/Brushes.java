@@ -23,4 +23,7 @@ public final class Brushes {
         // Offset.Zero to Offset.Infinite, Compose's defaults
         return GradientFactory.create(boxed, 0L, 9187343241974906880L);
     }
+
+    /** The factory of gradients through colour stops. */
+    public static final BrushFactory factory = new BrushFactory();
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class BsldsSegmentedButtonKt {
     public static final void BsldsSegmentedButton(MutableInteractionSource hoverState, Composer composer, Modifier modifier,
-            ShareTarget shareTarget, SegmentedButtonColors colors, String text, String secondaryText,
-            ClickCallback onClick, int changedFlags, int defaultFlags, boolean selected, boolean enabled,
+            ButtonVariant shareTarget, SegmentedButtonColors colors, String text, String secondaryText,
+            Function0 onClick, int changedFlags, int defaultFlags, boolean selected, boolean enabled,
             boolean loading) {
         String label = secondaryText;
         MutableInteractionSource currentHoverState = hoverState;
@@ -152,7 +153,7 @@ public abstract class BsldsSegmentedButtonKt {
      * and tagged "BSLDS_SEGMENTED_BUTTON", and events feed the hover, size and press state.
      */
     public static final void BsldsSegmentedButtonContent(MutableInteractionSource hoverState, Composer composer, Modifier modifier,
-            ShareTarget shareTarget, SegmentedButtonColors colors, ClickCallback onClick, Function2 content,
+            ButtonVariant shareTarget, SegmentedButtonColors colors, Function0 onClick, Function2 content,
             int changedFlags, int defaultFlags, boolean selected, boolean enabled, boolean loading) {
         MutableInteractionSource currentHoverState = hoverState;
         Modifier currentModifier = modifier;

@@ -53,6 +53,8 @@ public class BuiltIcon extends Drawable {
     public boolean dirty;
     /** The background effect drawn behind the text, if any; its drawable is redrawn each animation frame. */
     public TextBackgroundEffect background;
+    /** The text layout the text's effect filter draws from (OverlayFilterFactory); null for a plain text. */
+    public PairedSticker pairedSticker;
     /** How far the visible bottom sits above the bottom of the intrinsic height. */
     public int bottomOffset;
     /** The outline (list) kind of the text, whose space before a line is added; null for none. */

@@ -20,4 +20,14 @@ public final class CacheStore2 {
     public void set(Object owner, long value, CacheKey2 key) {
         this.prefs.edit().putLong(key.name, value).apply();
     }
+
+    /** get under the name SuggestedStoriesDataSource reads. */
+    public Object getValue(Object owner, CacheKey2 key) {
+        return get(owner, key);
+    }
+
+    /** set under the name SuggestedStoriesDataSource writes. */
+    public void setValue(Object owner, long value, CacheKey2 key) {
+        set(owner, value, key);
+    }
 }

@@ -29,4 +29,53 @@ public final class CameraSettings2 {
 
     public CameraSettings2() {
     }
+
+    // What the story editor's controllers are made from (ControllerProvider).
+    public BaseFragment fragment;
+    public AnalyticsModule analyticsModule;
+    /** The capture's state (chosen: Object; its readers only hand it on). */
+    public Object captureState;
+    public ClipsPresenter clipsPresenter;
+    public LayoutHolder layoutHolder;
+    /** Whether the editor edits an existing story (chosen: a flag). */
+    public boolean editMode;
+    public StoryCommentCaptionController storyCommentCaptionController;
+    public CaptureConfig captureConfig;
+    public StoryEditorListener storyEditorListener;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider targetViewSizeProvider;
+    public CaptureMediaSource mediaSource;
+    public EditorOptions editorOptions;
+    /** The capture in progress; null when the editor has no capture. */
+    public CaptureHandle captureHandle;
+    public boolean overlayEnabled;
+    /** The controller the text overlay is nested in (chosen: Object; it is only handed on). */
+    public Object parentController;
+    /** The overlay's state (chosen: Object; it is only handed on). */
+    public Object overlayState;
+    public final TextStyleHolder textStyleHolder = new TextStyleHolder();
+    // What the editor's drawable and layout controllers are made from (ProviderSwitch).
+    /** The capture screen's host (a CaptureHost). */
+    public Object captureHost;
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
+    public DrawableListener drawableListener;
+    /** Told when the editor's layout changes (chosen: Object; it is only handed on). */
+    public Object layoutCallback;
+    /** The editor's overlay manager (chosen: Object; it is only handed on). */
+    public Object overlayManager;
+    public android.view.ViewGroup editorLayout;
+    /** Observes the editor's layout (chosen: Object; it is only handed on). */
+    public Object layoutObserver;
+
+    /** The editor's current capture (its handle; null when there is none). */
+    public Object currentValue() {
+        return captureHandle;
+    }
+
+    /** The value the editor's current tool was last set to (null before). */
+    public Object toolValue;
+
+    /** Sets the current tool's value. */
+    public static void update(CameraSettings2 settings, Object value) {
+        settings.toolValue = value;
+    }
 }

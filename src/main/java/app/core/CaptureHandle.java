@@ -4,4 +4,7 @@ package app.core;
 public interface CaptureHandle {
     /** Closes the handle; reason says why (null: the capture completed). */
     void close(Object reason);
+
+    /** Readies the capture before the story editor's controllers that draw over it are built. */
+    void prepare();
 }

@@ -5,6 +5,8 @@ package app.core;
  * posted to it go to.
  */
 public final class CaptureHost implements ViewModelOwner {
+    /** Tracks the user's interactions with the capture screen. */
+    public final InteractionTracker tracker = new InteractionTracker();
     public final CaptureSessionState sessionState = new CaptureSessionState();
     public final CaptureEventBus eventBus = new CaptureEventBus();
 

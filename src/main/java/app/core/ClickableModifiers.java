@@ -191,4 +191,15 @@ public final class ClickableModifiers {
             throw rethrow(t);
         }
     }
+
+    /** modifier made clickable with the accessibility role; indicationRole, the same kind of value, gives way to role. */
+    public static Modifier clickable(Role role, Modifier modifier, Role indicationRole, Function0 onClick, boolean enabled) {
+        return clickable(modifier, role != null ? role : indicationRole, null, onClick, enabled);
+    }
+
+    /** modifier made clickable through the indication for the interaction source: onClick on a tap, onLongClick on a long press. */
+    public static Modifier clickable(androidx.compose.foundation.interaction.InteractionSource interactionSource, Modifier modifier, Indication indication,
+            Function0 onLongClick, Function0 onClick) {
+        return clickable(indication, (MutableInteractionSource) interactionSource, modifier, null, null, onLongClick, null, onClick, true);
+    }
 }

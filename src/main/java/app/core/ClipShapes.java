@@ -62,4 +62,9 @@ public final class ClipShapes {
     public static Shape create() {
         return rounded(8.0f);
     }
+
+    /** The rounded shape whose corners are cornerPercent of the shorter side (50 makes a pill). */
+    public static RoundedCornerShape shapeOf(int cornerPercent) {
+        return RoundedCornerShapeKt.RoundedCornerShape(cornerPercent);
+    }
 }

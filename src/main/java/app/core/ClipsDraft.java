@@ -18,6 +18,14 @@ public final class ClipsDraft {
     }
 
     /** The draft's summary text. */
+    /** Where the draft's clip starts and how long it runs (ms). */
+    public int startMs;
+    public int durationMs;
+
+    public static int durationOf(ClipsDraft draft) {
+        return draft.durationMs;
+    }
+
     public String getSummary() {
         return summary;
     }

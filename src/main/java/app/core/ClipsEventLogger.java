@@ -116,4 +116,16 @@ public final class ClipsEventLogger {
     public void flush() {
         // chosen: events are written when logged, so no event waits for a flush
     }
+
+    private EventContextBase musicEvents;
+
+    /** The context of this scope's music browse events: a logger for the scope's session (its analytics module "clips_music_browse"), and the logger's ids. */
+    public synchronized EventContextBase getMusicEvents() {
+        if (musicEvents == null) {
+            CapacityConfig config = scope instanceof CapacityConfig ? (CapacityConfig) scope : null;
+            ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(CoreUtils.getAnalyticsModule("clips_music_browse"), config); // chosen: module name
+            musicEvents = new EventContextBase(tracker, sessionId, flowId);
+        }
+        return musicEvents;
+    }
 }

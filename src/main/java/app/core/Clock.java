@@ -35,4 +35,9 @@ public interface Clock {
     static android.media.MediaCodec.BufferInfo newBufferInfo() {
         return new android.media.MediaCodec.BufferInfo();
     }
+
+    /** The time (epoch milliseconds) in the format. */
+    static String formatTime(java.text.SimpleDateFormat format, long time) {
+        return format.format(new java.util.Date(time));
+    }
 }

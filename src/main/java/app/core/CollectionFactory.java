@@ -822,4 +822,9 @@ public final class CollectionFactory {
             Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
         return ActivityFeedRowLayout.rowMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    /** The bitmap's width to height ratio, to size an image to its intrinsic shape. */
+    public static float intrinsicSizeOf(android.graphics.Bitmap bitmap) {
+        return ComposerChecks.aspectRatio(bitmap);
+    }
 }

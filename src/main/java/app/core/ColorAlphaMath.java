@@ -100,4 +100,9 @@ public final class ColorAlphaMath {
         }
         return "file".equals(scheme) && uri.getPath() != null ? new File(uri.getPath()) : null;
     }
+
+    /** The first flag (value 0) of a local cache request. */
+    public static boolean flag(LocalCacheRequest request) {
+        return request.flagAt(0);
+    }
 }

@@ -10,6 +10,9 @@ public final class ColorPalette {
     /** The selected tab's bottom border. */
     public final long whiteColor;
 
+    /** The accent colour of bold link text in onboarding paragraphs. */
+    public static final long accentColor = ColorKt.Color(0xFF0095F6); // chosen: the app's link blue
+
     public ColorPalette(long greyColor, long whiteColor) {
         this.greyColor = greyColor;
         this.whiteColor = whiteColor;

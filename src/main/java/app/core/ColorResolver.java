@@ -9,6 +9,21 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
+    /** The theme attribute's number (a dimension in px, or an integer); null when it does not resolve. */
+    public static Number resolveNumberAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return null;
+        }
+        if (value.type == TypedValue.TYPE_DIMENSION) {
+            return TypedValue.complexToDimensionPixelSize(value.data, context.getResources().getDisplayMetrics());
+        }
+        if (value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT) {
+            return value.data;
+        }
+        return null;
+    }
+
     /** The colour the context's theme gives the attribute. */
     public static int resolveColorAttr(Context context, int attr) {
         return AttrUtils.resolveColor(context, attr);

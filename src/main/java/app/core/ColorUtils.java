@@ -145,4 +145,9 @@ public final class ColorUtils {
     public static Object createUnit() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The preference store under the key, from the session's store factory, for its owner (the settings that read it). */
+    public static KeyValueStore2 createPrefStore(KeyValueStoreFactory factory, PrefKey key, Object owner) {
+        return factory.getStore(key);
+    }
 }

@@ -18,4 +18,14 @@ public final class ComposeArgs {
     public static boolean argsUnchanged(Object changed, Object scope) {
         return changedFlags(changed, scope) == 0;
     }
+
+    /** A lambda's boxed changed argument as its int. */
+    public static int toInt(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** A space of width dp in the enclosing row. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float width) {
+        ComposeUtils.horizontalSpacer(composer, modifier, width);
+    }
 }

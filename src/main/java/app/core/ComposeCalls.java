@@ -366,4 +366,15 @@ public final class ComposeCalls extends ComposerHelper {
     public static Object currentScopeValue(Composer composer) {
         return ListUtils.currentSession(composer, UserSessionLocalKt.LocalUserSession);
     }
+
+    /** A column in modifier holding content (a ColumnScope block), remembered as a composable lambda under key. */
+    public static void contentBlock(Composer composer, Modifier modifier, Object content, int key) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) ComposableLambdas.remember(composer, content, key), composer, 0, 0);
+    }
+
+    /** The key of an effect that belongs to the current recompose scope (the scope itself; null outside one). */
+    public static Object currentEffectKey(Composer composer) {
+        return composer.getRecomposeScope();
+    }
 }

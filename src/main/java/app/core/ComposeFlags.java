@@ -446,4 +446,9 @@ public final class ComposeFlags {
     public static boolean prefersArrowIcon(Composer composer) {
         return false;
     }
+
+    /** Whether the session here draws the Threads ("cotton") icons. */
+    public static boolean usesThreadsIcons(Composer composer) {
+        return FeatureGate4.isEnabled(ComposeCalls.consumeUserSession(composer, UserSessionLocalKt.LocalUserSession));
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -19,6 +20,7 @@ public final class ComposeInlineCalls {
     private static final MethodHandle SET_TRANSFORM_ORIGIN = find(GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ",
             MethodType.methodType(void.class, long.class));
     private static final MethodHandle INT_SIZE_UNBOX = find(IntSize.class, "unbox-impl", MethodType.methodType(long.class));
+    private static final MethodHandle COORDINATES_SIZE = find(LayoutCoordinates.class, "getSize-YbymL2g", MethodType.methodType(long.class));
     private static final MethodHandle ALIGN = find(Alignment.class, "align-KFBX0sM",
             MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
 
@@ -56,6 +58,15 @@ public final class ComposeInlineCalls {
     public static long packedSize(Object intSize) {
         try {
             return (long) INT_SIZE_UNBOX.invokeExact((IntSize) intSize);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The packed size (an IntSize's packed value) of the layout node at these coordinates. */
+    public static long sizeOf(LayoutCoordinates coordinates) {
+        try {
+            return (long) COORDINATES_SIZE.invokeExact(coordinates);
         } catch (Throwable t) {
             throw rethrow(t);
         }

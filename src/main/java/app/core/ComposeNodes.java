@@ -1231,4 +1231,31 @@ public final class ComposeNodes extends ComposerHelper {
         }
         MapFactory.setModifier(composer, materialized);
     }
+
+    /** The animated float's current value. */
+    public static float readFloat(AnimatableFloat value) {
+        return value.floatValue();
+    }
+
+    /** The float a State holds (an animated float's state). */
+    public static float getFloat(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** The state read as a boolean (the scrubber border is active while it reads true). */
+    public static boolean readStateBoolean(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The user session the composition provides (what in-app links are opened for). */
+    public static Object currentProvider(Composer composer) {
+        return composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
+
+    /** Adds the item to out when its key is new to seen (the first item of each key is kept). */
+    public static void addIfAbsent(Object key, Object item, java.util.Set seen, java.util.Collection out) {
+        if (seen.add(key)) {
+            out.add(item);
+        }
+    }
 }

@@ -121,6 +121,11 @@ public class ComposeSession {
         return this.state != null && this.state.equals(this.targetState);
     }
 
+    /** Whether the session is still under way: not yet at its target state. */
+    public boolean isSessionActive() {
+        return !isComplete(); // chosen: active = not complete (a failed session is told apart by creationFailure)
+    }
+
     /** The key of the configure handler for a session with no share target: its share type's name (chosen). */
     public String getConfigureKey() {
         return this.shareType != null ? this.shareType.name() : null;

@@ -930,4 +930,36 @@ public final class ComposeSupport extends ComposerHelper {
     public static MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
     }
+
+    /** Change bits of slot 0 (mask 6): 4 when value changed, 2 when not. */
+    public static int changedSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of slot 1 (mask 0x30): 32 when value changed, 16 when not. */
+    public static int changedSlot1(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+
+    /** Change bits of slot 2 (mask 0x180): 256 when value changed, 128 when not. */
+    public static int changedSlot2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+
+    /** Change bits of slot 3 (mask 0xc00): 2048 when value changed, 1024 when not. */
+    public static int changedSlot3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+
+    /** The creation extras a view model is made with in this owner (its defaults when it has them). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The error for a composition with no view model store owner. */
+    public static IllegalStateException missingOwnerException() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
 }

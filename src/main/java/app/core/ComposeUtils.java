@@ -62,6 +62,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, defaults and lookups. */
 public final class ComposeUtils extends ComposerHelper {
+    /** A boolean setting read through its delegate (the property at the index of the owner's table); false when unset. */
+    public static boolean readBooleanProperty(Object owner, kotlin.properties.ReadWriteProperty delegate, kotlin.reflect.KProperty[] properties, int index) {
+        return Boolean.TRUE.equals(delegate.getValue(owner, properties[index]));
+    }
+
     private ComposeUtils() {
     }
 
@@ -1869,5 +1874,26 @@ public final class ComposeUtils extends ComposerHelper {
     /** Draws a row's trailing content (arrangement) in the row's scope; flags are its change word. */
     public static void renderIconSet(WeightModifiers rowScope, Composer composer, kotlin.jvm.functions.Function3 arrangement, int flags) {
         arrangement.invoke(rowScope, composer, Integer.valueOf(flags));
+    }
+
+    /** A 9:16 media container's own frame: modifier kept at a 9:16 aspect ratio. */
+    public static Modifier baseModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 9.0F / 16.0F, false);
+    }
+
+    /** modifier with the semantics block (a Function1 of the semantics receiver); mergeDescendants merges its children's. */
+    public static Modifier withInputHandler(Modifier modifier, Object semantics, boolean mergeDescendants) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) semantics);
+    }
+
+    /** The modifier's content laid out over the whole box it gets (after an aspect ratio: the ratio's box). */
+    public static Modifier asLayout(Modifier modifier) {
+        // chosen: fill the box (the image takes all of its aspect-ratio box)
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** A value as the editor's settings take it: a number as its float value, anything else as it is. */
+    public static Object toCompose(Object value) {
+        return value instanceof Number ? (Object) ((Number) value).floatValue() : value; // chosen: numbers become floats
     }
 }

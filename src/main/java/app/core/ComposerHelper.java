@@ -3298,4 +3298,9 @@ public class ComposerHelper {
     public static boolean isSlot6Changed(int dirty) {
         return (dirty & 3670016) == 1048576;
     }
+
+    /** Adds the profile picture of the iterator's next user to the list (a facepile's pictures). */
+    public static void addMapped(java.util.Collection out, java.util.Iterator iterator) {
+        out.add(((com.dalnera.user.model.User) iterator.next()).getProfilePicUrl());
+    }
 }

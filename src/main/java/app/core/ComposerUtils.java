@@ -37,6 +37,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, argument checks and layout policies. */
 public final class ComposerUtils extends ComposerHelper {
+    /** Whether the graph draws the item: an item that is playable. */
+    public static boolean shouldRender(EffectGraph graph, PlayableItem item) {
+        return item != null && item.isPlayable();
+    }
+
+    /** Whether the graph draws into the target for the final output (not the preview). */
+    public static boolean shouldRender(EffectGraph graph, RenderTarget3 target) {
+        return target != null && target.output;
+    }
+
     private ComposerUtils() {
     }
 
@@ -912,5 +922,10 @@ public final class ComposerUtils extends ComposerHelper {
     /** The creation extras a view model of the owner is made with. */
     public static androidx.lifecycle.viewmodel.CreationExtras viewModelKey(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ComposeFlags.creationExtras(owner);
+    }
+
+    /** Whether a second image (an outline's mask) is given: the base image is then dimmed under the outline (chosen). */
+    public static boolean isDefaultSpec(Object spec) {
+        return spec != null;
     }
 }

@@ -604,4 +604,11 @@ public final class ComposerUtils2 {
     public static boolean sizeParamChanged(int dirty) {
         return ComposerHelper.slot3Changed(dirty);
     }
+
+    /** A new AnimatableFloat starting at initialValue, remembered in the current group. */
+    public static AnimatableFloat rememberAnimatable(androidx.compose.runtime.Composer composer, float initialValue) {
+        AnimatableFloat animatable = new AnimatableFloat(initialValue);
+        composer.updateRememberedValue(animatable);
+        return animatable;
+    }
 }

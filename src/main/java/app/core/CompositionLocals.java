@@ -43,6 +43,8 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Object> LocalMediaItem =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null); // chosen: no item by default
 
+    /** LocalMediaItem under the name PostText reads. */
+    public static final ProvidableCompositionLocal<Object> A07 = LocalMediaItem;
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT = LocalContext;

@@ -38,6 +38,17 @@ import kotlin.UninitializedPropertyAccessException;
  * objects, iteration steps and the exceptions callers throw.
  */
 public final class ConfigUtils {
+    /** Places view at the anchor's left, a dimension resource below the anchor's top (as margins). */
+    public static void setAnchoredOffset(android.view.View view, android.view.View anchor, int dimenRes) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams margins = (android.view.ViewGroup.MarginLayoutParams) params;
+            margins.leftMargin = anchor.getLeft();
+            margins.topMargin = anchor.getTop() + view.getResources().getDimensionPixelSize(dimenRes);
+            view.setLayoutParams(margins);
+        }
+    }
+
     private ConfigUtils() {
     }
 
@@ -670,5 +681,10 @@ public final class ConfigUtils {
                 task.run();
             }
         });
+    }
+
+    /** A copy of the tooltip's layout state as it is now (the previous state of a commit). */
+    public static PositionState snapshot(PositionState state) {
+        return new PositionState(state.x, state.position);
     }
 }

@@ -17,6 +17,11 @@ import java.util.Map;
  * Supplies the context, settings and title, and accepts host callbacks.
  */
 public interface ContextProvider {
+    /** The mobile config's boolean parameter id. */
+    static boolean readBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return ListFactory.getBooleanFlag(config, id);
+    }
+
     void addCallback(HostCallback callback);
 
     Context getContext();

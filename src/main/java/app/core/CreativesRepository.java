@@ -10,6 +10,11 @@ import com.facebook.pando.TreeWithGraphQL;
 public final class CreativesRepository {
     private CreativesRepository() {}
 
+    /** Whether the list can scroll up, i.e. is not at its top. */
+    public static boolean canScrollVertically(RecyclerView recyclerView) {
+        return recyclerView.canScrollVertically(-1);
+    }
+
     /** The value kept inside [min, max]. */
     public static float clamp(float min, float value, float max) {
         return MathUtils.clamp(value, min, max);

@@ -374,4 +374,10 @@ public final class CurveBuilder {
         String trimmed = title.trim();
         return trimmed.length() > 60 ? trimmed.substring(0, 60) : trimmed;
     }
+
+    /** Adds the app's build details to the event. */
+    public static void addAppInfo(AnalyticsEvent3 event) {
+        event.addString("os_version", android.os.Build.VERSION.RELEASE); // chosen: the build fields a client event carries
+        event.addString("device_model", android.os.Build.MODEL);
+    }
 }

@@ -6,4 +6,9 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** The defaults (one shared instance: it holds nothing). */
+    public static Defaults create() {
+        return INSTANCE;
+    }
 }

@@ -30,4 +30,45 @@ public final class DensityUtils {
     public static float dpToPxExact(android.content.Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
+
+    private static android.view.ViewGroup.MarginLayoutParams marginParams(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            return (android.view.ViewGroup.MarginLayoutParams) params;
+        }
+        android.view.ViewGroup.MarginLayoutParams margins = params != null
+                ? new android.view.ViewGroup.MarginLayoutParams(params)
+                : new android.view.ViewGroup.MarginLayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.setLayoutParams(margins);
+        return margins;
+    }
+
+    /** Sets the view's top margin (px). */
+    public static void applyTop(android.view.View view, int px) {
+        marginParams(view).topMargin = px;
+        view.requestLayout();
+    }
+
+    /** Sets the view's bottom margin (px). */
+    public static void applyBottom(android.view.View view, int px) {
+        marginParams(view).bottomMargin = px;
+        view.requestLayout();
+    }
+
+    /** Sets the view's start margin (px). */
+    public static void applyStart(android.view.View view, int px) {
+        marginParams(view).setMarginStart(px);
+        view.requestLayout();
+    }
+
+    /** Sets the view's end margin (px). */
+    public static void applyEnd(android.view.View view, int px) {
+        marginParams(view).setMarginEnd(px);
+        view.requestLayout();
+    }
+
+    /** The pixels as dp in the composition's density. */
+    public static float toDp(androidx.compose.runtime.Composer composer, int px) {
+        return px / ResourcesCompat.current(composer).getDensity();
+    }
 }

@@ -1,5 +1,15 @@
 package app.core;
 
-/** A request to a DetectionEngine to detect objects; no caller reads a member of it yet. */
+import java.util.List;
+
+/**
+ * A request to a DetectionEngine to detect objects: the modes to detect with, how many top scores
+ * the MAX mode takes, and the window (ms) a detection spans.
+ */
 public interface DetectionRequest {
+    List<DetectionMode> getModes();
+
+    int getMaxCount();
+
+    int getWindowSize();
 }

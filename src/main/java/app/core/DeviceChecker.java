@@ -6,6 +6,9 @@ import android.view.View;
 
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** Layout direction checks for the device (right-to-left locales). */
 public final class DeviceChecker {
     private DeviceChecker() {}
@@ -19,6 +22,9 @@ public final class DeviceChecker {
     public static boolean A03(Context context) {
         return isRtl(context);
     }
+
+    /** Whether the default locale lays out right to left, worked out once (the name PostText reads). */
+    public static final Lazy A01 = LazyKt.lazy(DeviceChecker::isRtlLayout);
 
     /** True when the default locale lays out right to left. */
     public static boolean isRtlLayout() {

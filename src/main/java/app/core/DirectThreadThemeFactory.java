@@ -232,10 +232,10 @@ public abstract class DirectThreadThemeFactory {
                 ? themedContext.getResources().getDimensionPixelOffset(R.dimen.abc_action_bar_elevation_material)
                 : (int) (DensityUtils.dpToPx(themedContext, 10) + (DensityUtils.dpToPxExact(themedContext, 20.0f) / 2.0f));
         BubbleShapes bubbleShapes = new BubbleShapes(themedContext, bubbleRenderer, info, bubbleColors, cornerRadius, elevation, bubbleOffset, otherMessageColor, accentColor);
-        BubbleStyle sentStyle = new BubbleStyle(themedContext, bubbleShapes, sentSecondaryColors, sentBubbleColors, sentTextColor, secondaryTextColor, textColor, sentTextColor, dividerColor, contextLineColor);
+        MessageTextStyle sentStyle = new MessageTextStyle(themedContext, bubbleShapes, sentSecondaryColors, sentBubbleColors, sentTextColor, secondaryTextColor, textColor, sentTextColor, dividerColor, contextLineColor);
         // Received bubbles use the sent bubble colors for both color slots and the main text color
         // in place of the sent text color.
-        BubbleStyle receivedStyle = new BubbleStyle(themedContext, bubbleShapes, sentBubbleColors, sentBubbleColors, textColor, secondaryTextColor, textColor, textColor, dividerColor, contextLineColor);
+        MessageTextStyle receivedStyle = new MessageTextStyle(themedContext, bubbleShapes, sentBubbleColors, sentBubbleColors, textColor, secondaryTextColor, textColor, textColor, dividerColor, contextLineColor);
         StringBuilder composerBuilder = ListFactory.newStringBuilder();
         composerBuilder.append('#');
         String composerHex = z ? info.darkComposerColor : info.lightComposerColor;
@@ -268,7 +268,7 @@ public abstract class DirectThreadThemeFactory {
         Lazy dispatcher = LazyFactory.lazy(new ActionDispatcher2(4, themedContext, info, z));
         Lazy badgeColors = LazyFactory.lazy(new ThreadBadgeColorProvider(themedContext, info, z));
         ComposerAssets composerAssets = new ComposerAssets(drawable, drawable2, drawable3, serviceProvider, contextLoader, settingsLoader, dispatcher, badgeColors, bubbleColors);
-        ThreadHeaderStyle headerStyle = new ThreadHeaderStyle(themedContext);
+        ThreadHeaderTheme headerStyle = new ThreadHeaderTheme(themedContext);
         // A fresh lazy dispatcher is evaluated here, apart from the one handed to the composer
         // assets.
         int dispatcherValue = ComposeUtils.toInt(LazyFactory.lazy(new ActionDispatcher2(4, themedContext, info, z)).getValue());

@@ -45,6 +45,15 @@ public final class DispatchLambda8 extends LambdaBase implements Callback {
                 }
                 break;
             }
+            case 16: {
+                // The media viewer's replay: while the controls show and nothing loads, the progress goes back to 0.
+                boolean controlsVisible = (Boolean) ((androidx.compose.runtime.State) this.first).getValue();
+                boolean loading = (Boolean) ((androidx.compose.runtime.State) this.third).getValue();
+                if (controlsVisible && !loading) {
+                    ((MutableState) this.second).setValue(0.0f);
+                }
+                break;
+            }
             default:
                 break;
         }

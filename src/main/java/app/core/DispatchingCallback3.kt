@@ -6,6 +6,8 @@ import com.dalnera.archive.fragment.ArchiveReelPeopleFragment
 import com.dalnera.common.session.UserSession
 import com.dalnera.model.reels.ReelType
 import com.dalnera.registration.model.RegFlowExtras
+import com.facebook.graphql.error.GraphQLError
+import com.facebook.graphql.error.GraphQLException
 
 /**
  * Request callback shared by several screens; [kind] selects which screen's handling runs.
@@ -21,7 +23,7 @@ class DispatchingCallback3(
      * Each known kind opens a trace marker and closes it once with its own end id after the
      * switch; unknown kinds defer to the base handler and return before any marker is opened.
      */
-    override fun onFail(response: ErrorPayload2) {
+    override fun onFail(response: FailureResult) {
         val token: Int
         val endId: Int
         // Kind 4 has no failure handling of its own and falls to the base handler like any
@@ -46,7 +48,7 @@ class DispatchingCallback3(
                 endId = 1073188577
             }
             2 -> {
-                token = CheckedTrace.begin(response, 2024990259)
+                token = Trace4.beginCallbackTrace(response, 2024990259)
                 // The prefetch callback may be null; the native auth response is logged as a
                 // failure either way.
                 val callback = source as PrefetchCallback?
@@ -55,11 +57,11 @@ class DispatchingCallback3(
                 endId = -2070975137
             }
             3 -> {
-                token = CheckedTrace.begin(response, -2044136413)
+                token = Trace4.beginCallbackTrace(response, -2044136413)
                 super.onFail(response)
                 // An empty or missing server message falls back to a string resource, so the error
                 // shown is never blank.
-                val message = (response.value() as PayloadResult?)?.message
+                val message = (response.value() as PayloadResult?)?.errorMessage
                 val host = target as RegFlowHost
                 val text = if (message.isNullOrEmpty()) {
                     host.getString(2131895181)
@@ -80,7 +82,7 @@ class DispatchingCallback3(
                 } else {
                     "Survey fetch failed."
                 }
-                ErrorReporter.report("rapid_feedback_controller", message)
+                ErrorReporter.reportSoftError("rapid_feedback_controller", message)
                 endId = -1912848887
             }
             6 -> {
@@ -93,7 +95,7 @@ class DispatchingCallback3(
                 } else {
                     "Survey fetch failed."
                 }
-                ErrorReporter.report("rapid_feedback_controller", message)
+                ErrorReporter.reportSoftError("rapid_feedback_controller", message)
                 endId = -1385392468
             }
             else -> {
@@ -139,7 +141,7 @@ class DispatchingCallback3(
             2 -> {
                 token = TraceMarkers.begin(-1691593579)
                 val result = value as DataHolder2
-                val innerToken = CheckedTrace.begin(result, -80736006)
+                val innerToken = Trace4.beginCallbackTrace(result, -80736006)
                 val container = result.container as BaseJsonModel?
                 val resultId: Int
                 // A missing fx_growth section is reported to the prefetch callback as a failure
@@ -155,10 +157,10 @@ class DispatchingCallback3(
                     val eligible = entries.any {
                         it.getEnum("eligibility", EligibilityStatus.UNRECOGNIZED) == EligibilityStatus.ELIGIBLE
                     }
-                    eligibilityState.eligibilityByKey[key] = eligible
+                    eligibilityState.eligibilityByAccount[key] = eligible
                     // Targets keep one slot per entry, with a missing target string stored as
                     // empty text so positions stay aligned.
-                    eligibilityState.targetsByKey[key] = entries.map {
+                    eligibilityState.tokensByAccount[key] = entries.map {
                         it.getString("opaque_target_account_encrypted_string") ?: ""
                     }
                     NativeAuthHelper.applyEligibility(entries, null, nativeAuthHelper, key)
@@ -218,7 +220,7 @@ class DispatchingCallback3(
                             ListUtils3.putToken(bundle, "IgSessionManager.LOGGED_OUT_TOKEN")
                             val fragment = RegConfirmationFragment()
                             val activity = FragmentArgs.attach(bundle, fragment, host)
-                            val navigator = ProfileNavigator.forSession(activity, host.loggedOutSession)
+                            val navigator = FragmentNavigator.forSession(activity, host.loggedOutSession)
                             navigator.navigate(null, fragment)
                             navigator.commit()
                         } else if (!extras.skipIntro) {
@@ -231,7 +233,7 @@ class DispatchingCallback3(
                                 val session = host.loggedOutSession
                                 val upsellSource = extras.upsellSource
                                 UpsellLauncher.launch(
-                                    RequestFactory.create(),
+                                    UpsellLauncher.newRequestId(),
                                     host,
                                     host,
                                     session,
@@ -245,7 +247,7 @@ class DispatchingCallback3(
                                     false,
                                 )
                             } else {
-                                val navigator = ProfileNavigator.forSession(
+                                val navigator = FragmentNavigator.forSession(
                                     host.requireActivity(),
                                     host.loggedOutSession,
                                 )
@@ -259,7 +261,7 @@ class DispatchingCallback3(
                         } else {
                             // Skipping the intro also suppresses the upsell.
                             extras.showAcUpsell = false
-                            val navigator = ProfileNavigator.forSession(
+                            val navigator = FragmentNavigator.forSession(
                                 host.requireActivity(),
                                 host.loggedOutSession,
                             )
@@ -271,7 +273,7 @@ class DispatchingCallback3(
                             navigator.commit()
                         }
                     } else {
-                        val navigator = ProfileNavigator.forSessionAlt(
+                        val navigator = FragmentNavigator.forSessionAlt(
                             host.requireActivity(),
                             host.loggedOutSession,
                         )
@@ -283,7 +285,7 @@ class DispatchingCallback3(
                         navigator.commit()
                     }
                 } else {
-                    val navigator = ProfileNavigator.forSessionAlt(
+                    val navigator = FragmentNavigator.forSessionAlt(
                         host.requireActivity(),
                         host.loggedOutSession,
                     )
@@ -330,7 +332,7 @@ class DispatchingCallback3(
             5 -> {
                 token = TraceMarkers.begin(288853634)
                 val result = value as ShareResultDetailed
-                val innerToken = CheckedTrace.begin(result, 1065741679)
+                val innerToken = Trace4.beginCallbackTrace(result, 1065741679)
                 val session = target as UserSession
                 val activity = source as Activity
                 val data = result.value
@@ -364,7 +366,7 @@ class DispatchingCallback3(
             else -> {
                 token = TraceMarkers.begin(-2005211653)
                 val result = value as ShareResult2
-                val innerToken = CheckedTrace.begin(result, 1011951174)
+                val innerToken = Trace4.beginCallbackTrace(result, 1011951174)
                 val session = target as UserSession
                 val activity = source as Activity
                 ShareSheetLauncher.launch(
@@ -385,7 +387,7 @@ class DispatchingCallback3(
         TraceMarkers.end(endId, token)
     }
 
-    override fun onDestroyView() {
+    override fun finish() {
         val token: Int
         val endId: Int
         when (kind) {
@@ -402,7 +404,7 @@ class DispatchingCallback3(
             }
             3 -> {
                 token = TraceMarkers.begin(476274052)
-                super.onDestroyView()
+                super.finish()
                 (target as RegFlowHost).progressController?.stop()
                 endId = 194938617
             }
@@ -435,7 +437,7 @@ class DispatchingCallback3(
                 endId = 1199784063
             }
             else -> {
-                super.onDestroyView()
+                super.finish()
                 return
             }
         }

@@ -14,6 +14,8 @@ public class DraftsResponse {
     public List secondMediaGroup;
     public List thirdMediaGroup;
     public List fourthMediaGroup;
+    /** The emojis of an emoji panel's response (read by EmojiCacheAction); null when it has none. */
+    public List emojis;
     /** The recent, popular and saved picks (read by MusicSearchAction by search direction). */
     public List recent;
     public List popular;

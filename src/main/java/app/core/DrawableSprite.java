@@ -39,4 +39,20 @@ public interface DrawableSprite extends Comparable, InteractiveLayerItem, Drawab
    void setRotation(float rotation);
 
    void setScale(float scale);
+
+   /** The drawable the sprite draws. */
+   Drawable drawable();
+
+   /** The text layout of a second layer drawn over the sprite (a text effect); null for none. */
+   PairedSticker secondary();
+
+   float pivotX();
+
+   float pivotY();
+
+   /** The sprite's alpha (0..1). */
+   float getAlpha();
+
+   /** The sprite's rotation in degrees. */
+   float rotation();
 }

@@ -22,6 +22,11 @@ import com.dalnera.barceloon.R;
  * bitmaps.
  */
 public abstract class DrawableUtils {
+    /** Whether the drawable animates (an Animatable, or the app's AnimatedDrawable). */
+    public static boolean isAnimated(Drawable drawable) {
+        return drawable instanceof android.graphics.drawable.Animatable || drawable instanceof AnimatedDrawable;
+    }
+
     public static final Paint sShaderPaint = ResourceStrings.createPaint();
 
     static {

@@ -255,7 +255,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 // An incomplete form is still consumed, so the keyboard stays up while
                 // onFormIncomplete handles it.
                 if (self.isFormComplete()) {
-                    ProgressController pc = self.progressController;
+                    ProgressStepController pc = self.progressController;
                     if (pc != null) {
                         pc.proceed(true);
                         return true;
@@ -271,7 +271,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                         actionId != EditorInfo.IME_ACTION_NEXT) {
                     return false;
                 }
-                ProgressController self = (ProgressController) target;
+                ProgressStepController self = (ProgressStepController) target;
                 ProgressHost host = self.host;
                 // When the host is hidden the action is not consumed.
                 if (host == null || !host.isShowing()) {

@@ -18,6 +18,43 @@ public final class EffectGraph {
     public final HashMap<Integer, Integer> retainCounts = new HashMap<>();
     /** Counts the commits; the renderer redraws when it differs from the count it last drew. */
     public int version;
+    /** The blend mode the graph composes with (null: the default). */
+    public Integer blendMode;
+    /** Tells the graph's frame-time listeners each frame's time. */
+    public final FrameTimeDispatcher renderer = new FrameTimeDispatcher();
+    /** Each layer slot's place in the drawing order (absent: the slot's own number). */
+    public final HashMap<Integer, Integer> layerOrder = new HashMap<>();
+
+    public FilterLayer layerAt(int slot) {
+        return layers.get(slot);
+    }
+
+    /** Makes the layer of the slot (reading from input; null for the slot's own input) and puts it in the graph. */
+    public FilterLayer createLayer(FilterLayer input, int slot, boolean active) {
+        FilterLayer layer = new FilterLayer(active);
+        layer.firstInput = input;
+        layers.put(slot, layer);
+        return layer;
+    }
+
+    public void removeLayer(int slot) {
+        layers.remove(slot);
+        layerOrder.remove(slot);
+    }
+
+    /** Moves the slot's layer to the place in the drawing order. */
+    public void setLayerSlot(int slot, int position) {
+        layerOrder.put(slot, position);
+    }
+
+    /** Where the slot's layer sits in the drawing order; null when the slot has no layer. */
+    public static LayerCursor cursorAt(EffectGraph graph, int slot) {
+        if (!graph.layers.containsKey(slot)) {
+            return null;
+        }
+        Integer position = graph.layerOrder.get(slot);
+        return new LayerCursor(slot, position != null ? position : slot);
+    }
 
     public EffectGraph() {
     }

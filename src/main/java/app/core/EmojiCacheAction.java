@@ -37,7 +37,7 @@ public final class EmojiCacheAction extends BaseCallback {
             return;
         }
         int local = MarkerTracer.start(363519139);
-        ((EmojiSearchPresenter) holder).state.setValue(EmptyState.EMPTY);
+        ((EmojiSearchPresenter) holder).state.setValue(EmptyState.INSTANCE);
         MarkerTracer.end(1479942735, local);
     }
 
@@ -89,7 +89,7 @@ public final class EmojiCacheAction extends BaseCallback {
             return;
         }
         int local = MarkerTracer.start(-1631874158);
-        BaseViewHolder holder = (BaseViewHolder) value;
+        BaseHolder holder = (BaseHolder) value;
         int mark = MarkerTracer.start(-1955525335);
         Checks.requireNonNull(holder, 0);
         Object id = ((KeyProvider) source).invoke();

@@ -9,6 +9,8 @@ import java.util.List;
 public final class EmptyListHolder extends BaseHolder {
     /** The shared immutable empty list. */
     public static final List EMPTY = Collections.emptyList();
+    /** The same list, as most callers name it. */
+    public static final List INSTANCE = EMPTY;
 
     public List items = Collections.emptyList();
 }

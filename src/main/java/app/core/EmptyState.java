@@ -4,6 +4,12 @@ package app.core;
  * Every EmptyState is equal to every other, so the constant hash keeps hashing consistent.
  */
 public final class EmptyState extends ContentState {
+    /** An empty state waits for nothing. */
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
     public static final EmptyState INSTANCE = new EmptyState(0);
 
     public EmptyState() {

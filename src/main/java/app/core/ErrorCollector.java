@@ -6,6 +6,8 @@ import java.util.List;
 /** Gathers the errors of a teardown so that every step runs; throwIfAny then throws the first (the others suppressed on it). */
 public final class ErrorCollector {
     private final List<Throwable> errors = new ArrayList<>();
+    /** The first error gathered (null while none). */
+    public volatile Throwable error;
 
     public ErrorCollector(int kind) {
     }
@@ -13,6 +15,9 @@ public final class ErrorCollector {
     public static void add(ErrorCollector collector, Throwable error) {
         synchronized (collector.errors) {
             collector.errors.add(error);
+            if (collector.error == null) {
+                collector.error = error;
+            }
         }
     }
 

@@ -8,6 +8,11 @@ public final class ErrorReporter {
     /** The reporter, for callers that report through an instance. */
     public static final ErrorReporter instance = new ErrorReporter();
 
+    /** Reports an error the code goes on from, for the session, under its numeric category with its cause. */
+    public static void report(DialogHost session, Integer category, String message, Throwable cause) {
+        ErrorLogger.softReport(String.valueOf(category), message, cause);
+    }
+
     /** Reports a soft error with its numeric category. */
     public final void reportError(int category, String message) {
         reportSoftError(String.valueOf(category), message);

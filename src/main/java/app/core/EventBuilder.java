@@ -19,4 +19,9 @@ public class EventBuilder extends AnalyticsEvent3 {
     public void markRequired(String key) {
         requiredFields.add(key);
     }
+
+    /** A new unnamed event of the logger, to be filled. */
+    public static EventBuilder create(ImpressionLogger logger) {
+        return new EventBuilder(ListFactory.lookupNode(logger, AnalyticsEvent3.UNNAMED), AnalyticsEvent3.NO_SCHEMA);
+    }
 }

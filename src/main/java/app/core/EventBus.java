@@ -9,6 +9,11 @@ public interface EventBus {
     void unsubscribe(MainThreadListener listener, Class type);
 
     /** The session's event bus, delivering on the main thread (one per session). */
+    /** The session's event channel (one per session; chosen: room for 64 events not yet collected). */
+    static EventChannel forSession(com.dalnera.common.session.UserSession session) {
+        return (EventChannel) session.getScopedClass(BufferedEventChannel.class, () -> new BufferedEventChannel(64));
+    }
+
     static EventBus getInstance(com.dalnera.common.session.UserSession session) {
         return (EventBus) session.getScopedClass(MainThreadEventBus.class, () -> new MainThreadEventBus(android.os.Looper.getMainLooper()));
     }

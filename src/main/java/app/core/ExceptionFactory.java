@@ -1671,4 +1671,14 @@ public final class ExceptionFactory {
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, int changed, int defaults) {
         return ChipRow.rowMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    /** A dp value for a state (boxed as its float); composer is the composition it is read in. */
+    public static Object wrapValue(androidx.compose.runtime.Composer composer, float dp) {
+        return Float.valueOf(dp);
+    }
+
+    /** first followed by second (Modifier.then). */
+    public static Modifier combine(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -15,4 +15,34 @@ public final class ExceptionFactory2 {
     public static IllegalStateException unexpectedResult() {
         return new IllegalStateException("unexpected result");
     }
+
+    /**
+     * A "when" over an enum reached a value it has no branch for: the branch's group (key) is opened and closed
+     * (a node when isNode) so the composer stays balanced, and the error is given back to throw.
+     */
+    public static NoWhenBranchMatchedException createIllegalState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** The same, the group closed on the second composer handle (the same composer). */
+    public static NoWhenBranchMatchedException createIllegalStateOr(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) {
+            composerImpl.endNode();
+        } else {
+            composerImpl.endReplaceGroup();
+        }
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** An IllegalStateException without a message. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
 }

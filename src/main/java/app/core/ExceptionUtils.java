@@ -109,4 +109,38 @@ public final class ExceptionUtils {
     public static void putNormalized(java.nio.FloatBuffer buffer, float[] std, float centered, int channel, int index) {
         buffer.put(index, centered / std[channel]);
     }
+
+    /** The string value of a config param (empty when the config gives none). */
+    public static String getConfigValue(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long paramId) {
+        return config.getString(paramId, ""); // chosen: the string form of the param, "" by default
+    }
+
+    /** The request to load the source's image for the cache owner, with the options and callback. */
+    public static ImageLoadRequest buildRequest(CacheOwner owner, ImageOptions options, ImageCallback callback, Object source) {
+        return new ImageLoadRequest(owner, options, callback, source);
+    }
+
+    /** Adds the music category's id to the event. */
+    public static void addCategoryId(AnalyticsEvent3 event, EventContextBase context, String categoryId) {
+        event.addString("category_id", categoryId); // chosen: the field's own name
+    }
+
+    /** Adds the context's session and flow ids and the browse session's full id to the event. */
+    public static void addSessionIds(AnalyticsEvent3 event, EventContextBase context, java.util.Map<String, Object> surfaceInfo, String browseSessionFullId) {
+        event.addString("browse_session_full_id", browseSessionFullId);
+        event.addString("camera_session_id", context.sessionId); // chosen: key names of the ids
+    }
+
+    /** Adds the capture surface the event happened on. */
+    public static void addSurface(CaptureStage surface, AnalyticsEvent3 event, java.util.Map<String, Object> surfaceInfo) {
+        event.addString("surface", surface.name().toLowerCase(java.util.Locale.US)); // chosen: the stage's name in lower case
+    }
+
+    /** The medium's latitude and longitude; null when it has no location (both 0). */
+    public static double[] getLatLong(android.content.Context context, com.dalnera.common.gallery.Medium medium) {
+        if (medium.latitude == 0.0 && medium.longitude == 0.0) { // chosen: 0,0 stands for no location, as the gallery leaves it
+            return null;
+        }
+        return new double[]{medium.latitude, medium.longitude};
+    }
 }

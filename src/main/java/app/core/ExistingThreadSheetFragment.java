@@ -24,20 +24,20 @@ public abstract class ExistingThreadSheetFragment extends BaseFragment implement
     public List threads;
 
     public final ListModel buildThreadItems() {
-        List<ThreadItem> value;
+        List<ExistingThreadItem> value;
         ListModel listModel = new ListModel();
-        List<ThreadItem> list = this.threads;
+        List<ExistingThreadItem> list = this.threads;
         // Calling this before threads is assigned throws instead of returning an empty model.
         if (list == null) {
             NullChecks.throwUninitializedPropertyAccessException("threads");
             throw ThrowHelper.createAndThrow();
         }
         value = list;
-        for (ThreadItem threadItem : value) {
+        for (ExistingThreadItem threadItem : value) {
             // An item is marked selected only when its id equals selectedThreadId; with no
             // selection, no item matches unless an item's id is also null.
             boolean isSelected = NullChecks.areEqual(threadItem.getThreadId(), this.selectedThreadId);
-            listModel.add(new CaptionKeyedItem(threadItem, isSelected));
+            listModel.add(new ThreadRowItem(threadItem, isSelected));
         }
         return listModel;
     }
@@ -55,9 +55,9 @@ public abstract class ExistingThreadSheetFragment extends BaseFragment implement
     }
 
     @Override
-    public final void onViewCreated(Bundle savedInstanceState, View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, 0);
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         this.rootView = view;
         this.progressBar = (IgProgressBar) view.requireViewById(R.id.progressbar_loading);
         ExistingThreadRepository existingThreadRepository = null;

@@ -12,6 +12,15 @@ public final class FadeAnimationHolder {
     public final UserSession session;
     public final ViewStubHolder2 owner;
 
+    /** The owner as a bound view (a reel item's sticker); null when made with a stub holder. */
+    public BoundView boundOwner;
+
+    /** A fade for a bound view's owner. */
+    public FadeAnimationHolder(UserSession session, BoundView owner) {
+        this(session, (ViewStubHolder2) null);
+        this.boundOwner = owner;
+    }
+
     public FadeAnimationHolder(UserSession session, ViewStubHolder2 owner) {
         this.session = session;
         this.owner = owner;

@@ -7,4 +7,14 @@ public final class FailureResult implements TrackingResult {
     public FailureResult(Object error) {
         this.error = error;
     }
+
+    /** The failure's payload (the error when it is not an exception; null otherwise). */
+    public Object value() {
+        return error instanceof Throwable ? null : error;
+    }
+
+    /** The failure's exception (null when the error is a payload). */
+    public Throwable error() {
+        return error instanceof Throwable ? (Throwable) error : null;
+    }
 }

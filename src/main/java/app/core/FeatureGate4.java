@@ -11,4 +11,9 @@ public final class FeatureGate4 {
     public static boolean isEnabled(UserSession session) {
         return ThreadsAppConfig.isThreadsAppEnabled(session);
     }
+
+    /** The same for any session: only a logged-in UserSession can run the Threads app's config. */
+    public static boolean isEnabled(com.dalnera.common.session.Session session) {
+        return session instanceof UserSession && isEnabled((UserSession) session);
+    }
 }

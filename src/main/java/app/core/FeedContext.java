@@ -8,6 +8,8 @@ public final class FeedContext {
     public final String entryPoint;
     public final UserSession session;
     public final Context context;
+    /** A name the user gave in this context (null until one is set). */
+    public String name;
 
     /**
      * Holds the entry point title together with the context and session it was opened in.
@@ -21,5 +23,10 @@ public final class FeedContext {
         this.context = context;
         this.session = session;
         this.entryPoint = title;
+    }
+
+    /** A handle on this context's track of the given type (FeedItemsBuilderKt takes the audio track). */
+    public TrackHandle getTrack(TrackType type) {
+        return new TrackHandle(this, type);
     }
 }

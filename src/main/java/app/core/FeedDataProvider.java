@@ -11,4 +11,17 @@ public class FeedDataProvider {
     public FeedDataProvider(UserSession userSession) {
         this.userSession = userSession;
     }
+
+    /** The first thread item of the latest cached page, by feed type (null type: the default feed). */
+    public static final java.util.Map<Integer, ThreadItem> latestThreadItems = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps the first thread item of the feed's latest cached page (null: the page has none, and the kept one is dropped). */
+    public static void update(ThreadItem first, Integer feedType) {
+        Integer key = feedType != null ? feedType : Integer.valueOf(-1); // chosen: -1 stands for no feed type (the map takes no null key)
+        if (first != null) {
+            latestThreadItems.put(key, first);
+        } else {
+            latestThreadItems.remove(key);
+        }
+    }
 }

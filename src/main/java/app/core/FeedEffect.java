@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks that composables launch as effects; kind selects the body. Kind 9 is
- * ThreadViewToasts' toast-source effect (context, event source, toast state, callback).
+ * ThreadViewToasts' toast-source effect (context, event source, toast state, callback); kind 15
+ * the music scrubber's scrolling effect.
  */
 public final class FeedEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
     public final int kind;
 
     public FeedEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
@@ -23,12 +25,24 @@ public final class FeedEffect extends SuspendLambdaBase implements Function2<Obj
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.fifth = null;
+        this.kind = kind;
+    }
+
+    /** The five-value form (kind 15, the music scrubber's scrolling effect). */
+    public FeedEffect(Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FeedEffect(first, second, third, fourth, completion, kind);
+        return new FeedEffect(first, second, third, fourth, fifth, completion, kind);
     }
 
     @Override
@@ -49,6 +63,20 @@ public final class FeedEffect extends SuspendLambdaBase implements Function2<Obj
                     // callback tells the owner it was shown.
                     ToastHelper.show((Context) first, source.text);
                     ((Callback) fourth).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The music scrubber, launched again whenever scrolling starts or stops: the
+                // scrubbing callback (fifth) learns which; when it stops, the position callback
+                // (first) gets the position in ms the offset stands at.
+                androidx.compose.foundation.gestures.ScrollableState scroll = (androidx.compose.foundation.gestures.ScrollableState) third;
+                boolean scrolling = scroll.isScrollInProgress();
+                ((kotlin.jvm.functions.Function1) fifth).invoke(scrolling);
+                if (!scrolling) {
+                    ButtonLayout layout = (ButtonLayout) second;
+                    float offset = ((Number) ((androidx.compose.runtime.MutableState) fourth).getValue()).floatValue();
+                    ((kotlin.jvm.functions.Function1) first).invoke(Math.round(-offset * layout.msPerPx));
                 }
                 return Unit.INSTANCE;
             }

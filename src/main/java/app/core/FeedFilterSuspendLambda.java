@@ -80,7 +80,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 // The receiver must be a scope whose context holds a ContextKey element; the
                 // element is checked before use.
                 CoroutineScope coroutineContext2 = (CoroutineScope) this.receiver;
-                ContextElement element = coroutineContext2.getContext().get(ContextKey.INSTANCE);
+                ContextElement element = coroutineContext2.getCoroutineContext().get(ContextKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
                 StandaloneContinuation standaloneContinuation = new StandaloneContinuation();
                 // Started UNDISPATCHED so the block begins running on this thread before the
@@ -107,7 +107,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 }
                 FeedPageState pageState = (FeedPageState) this.block;
                 BcnFeedRepository bcnFeedRepository = (BcnFeedRepository) this.receiver;
-                RepositoryState repositoryState = bcnFeedRepository.feedStore.state;
+                RepositoryState repositoryState = RepositoryState.of(bcnFeedRepository);
                 // Only a cached source with a non-empty item list triggers an update; otherwise
                 // nothing is done.
                 if (repositoryState.source instanceof CachedFeedSource) {
@@ -122,7 +122,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                         }
                         TaggedWrapper firstTagged = (TaggedWrapper) ListUtils.firstOrNull(matching);
                         FeedItemContent content = firstTagged != null ? (FeedItemContent) firstTagged.value : null;
-                        List threadItems = content != null ? content.threadItems : null;
+                        List threadItems = content != null ? content.items : null;
                         Integer feedType = bcnFeedRepository.feedType;
                         // Passes null when there is no tagged item, no content, no thread items,
                         // or an empty thread list.
@@ -140,8 +140,8 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                     FeedItem feedItem = (FeedItem) candidate;
                     // Items that are not ListItem or whose display state is hidden are dropped
                     // from the map.
-                    if (feedItem instanceof ListItem) {
-                        ListItem listItem = (ListItem) feedItem;
+                    if (feedItem instanceof KeyedListItem) {
+                        KeyedListItem listItem = (KeyedListItem) feedItem;
                         if (!listItem.getDisplayState().hidden) {
                             visibleItems.add(feedItem);
                         }
@@ -155,8 +155,8 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 java.util.Map linkedHashMap = new LinkedHashMap(capacity);
                 Iterator it = visibleItems.iterator();
                 while (it.hasNext()) {
-                    ListItem entryItem = (ListItem) it.next();
-                    TextSource textSource = (TextSource) this.receiver;
+                    KeyedListItem entryItem = (KeyedListItem) it.next();
+                    FeedEntrySource textSource = (FeedEntrySource) this.receiver;
                     Function1 function1 = textSource.formatter;
                     Object key = entryItem.getKey();
                     // A formatter that returns null falls back to the item's own key; duplicate
@@ -164,15 +164,15 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                     if (function1 != null && (key = function1.invoke(key)) == null) {
                         key = entryItem.getKey();
                     }
-                    ItemFactory factory = ItemFactory.INSTANCE;
+                    FeedEntryFactory factory = FeedEntryFactory.INSTANCE;
                     FeedController feedController = textSource.feedController;
                     String itemId = entryItem.getInfo().id;
-                    int index = feedController.getIndex(itemId);
-                    boolean enabled = feedController.isEnabled(itemId);
+                    int index = feedController.indexOfItem(itemId);
+                    boolean enabled = feedController.containsItem(itemId);
                     boolean highlighted = entryItem.getInfo().highlighted;
-                    linkedHashMap.put(key, factory.create(entryItem, null, null, null, null, null, feedController.getConfig(), index, enabled, false, highlighted));
+                    linkedHashMap.put(key, factory.create(entryItem, null, null, null, null, null, feedController.getFeedSource(), index, enabled, false, highlighted));
                 }
-                ((TextSource) this.receiver).entries = linkedHashMap;
+                ((FeedEntrySource) this.receiver).entries = linkedHashMap;
                 break;
         }
         return Unit.INSTANCE;

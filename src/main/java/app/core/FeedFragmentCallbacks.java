@@ -77,7 +77,7 @@ public final class FeedFragmentCallbacks implements FeedLifecycleCallbacks {
       if (isRefresh) {
          // The preview is only posted when the fragment field A0A is set. Posting to the root view
          // defers it until after the current layout pass.
-         if (((Fragment) this.host).A0A != null) {
+         if (((Fragment) this.host).getView() != null) {
             PreviewContext p = this.host.previewContext;
             Preconditions.assertNotNull(p);
             View rootView = p.rootView;

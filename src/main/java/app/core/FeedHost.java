@@ -7,6 +7,8 @@ public final class FeedHost {
     public Boolean featureFlag;
     public TimelineState timelineState;
     public UserSession feedFlags;
+    /** The feed's state (pending items, loader, shown items), for the feed's list callbacks; null until set. */
+    public FeedPendingState feedState;
 
     public FeedHost(Boolean featureFlag, TimelineState timelineState, UserSession feedFlags) {
         this.featureFlag = featureFlag;

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
 /**
@@ -234,7 +235,7 @@ public final class FeedItemBuilder2 {
                 FeedRow row;
                 // Template ordinal 9 builds a campaign row and bypasses the media and bodyText
                 // checks below.
-                if (ordinal == 9) {
+                if (templateType == FeedItemType.CAMPAIGN_MESSAGE) {
                     String key = entry.id;
                     int type1 = entry.position;
                     PersistentList campaignId = ImmutableListFactory.copyOf(
@@ -270,7 +271,7 @@ public final class FeedItemBuilder2 {
                     continue;
                 }
                 // Ordinal 15 reuses buildFeedItem for the icon-style row.
-                if (ordinal == 15) {
+                if (templateType == FeedItemType.ICON_WITH_INLINE_BUTTON) {
                     row = buildFeedItem(entry);
                     rows.add(row);
                     continue;
@@ -356,7 +357,7 @@ public final class FeedItemBuilder2 {
                 }
 
                 FeedItemMedia mediaInfo = entry.content.media;
-                RowHeader previewItem;
+                ActivityPostPreview previewItem;
                 boolean isRestricted;
                 if (mediaInfo != null) {
                     FeedMedia feedMedia = mediaInfo.feedMedia;
@@ -367,7 +368,7 @@ public final class FeedItemBuilder2 {
                             previewItem = null;
                         } else {
                             User viewer = InboxSetting.INSTANCE.getViewer(session);
-                            ActivityStatus activityStatus = feedMedia.info.getActivityStatus();
+                            MediaActivityStatus activityStatus = feedMedia.info.getActivityStatus();
                             boolean isHidden = false;
                             int likeCount;
                             int replyCount;
@@ -500,7 +501,7 @@ public final class FeedItemBuilder2 {
                             // The preview row is built only when the media owner resolves. With no
                             // owner, previewItem stays null but isRestricted is still read.
                             ColorCatalog restriction = ColorCatalog.EMPTY;
-                            previewItem = new RowHeader(
+                            previewItem = new ActivityPostPreview(
                                     reason,
                                     mediaId,
                                     authorName,
@@ -613,7 +614,7 @@ public final class FeedItemBuilder2 {
                     FeedItemMedia kindMedia = linkContent.media;
                     ActivityKind kind = parseNotificationType(kindMedia != null ? kindMedia.iconName : null);
                     String footer = entry.footer;
-                    NotificationExtras primaryExtras = linkContent.extras;
+                    ActivityEntryExtras primaryExtras = linkContent.extras;
                     List primaryItems;
                     PersistentList primaryList;
                     if (primaryExtras != null && (primaryItems = primaryExtras.primaryItems) != null) {
@@ -621,7 +622,7 @@ public final class FeedItemBuilder2 {
                     } else {
                         primaryList = null;
                     }
-                    NotificationExtras secondaryExtras = entry.content.extras;
+                    ActivityEntryExtras secondaryExtras = entry.content.extras;
                     List secondaryItems;
                     PersistentList secondaryList;
                     if (secondaryExtras != null && (secondaryItems = secondaryExtras.secondaryItems) != null) {
@@ -630,7 +631,7 @@ public final class FeedItemBuilder2 {
                         secondaryList = null;
                     }
                     NotificationContent lastContent = entry.content;
-                    NotificationExtras expiryExtras = lastContent.extras;
+                    ActivityEntryExtras expiryExtras = lastContent.extras;
                     // expiry stays null unless extras are present.
                     if (expiryExtras != null) {
                         expiry = expiryExtras.expiry;
@@ -676,7 +677,7 @@ public final class FeedItemBuilder2 {
         Preconditions.checkNotNullParameter(earlierEntries, 4);
         final boolean showHeaders = ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).AnE(36322860544833882L);
         boolean showDivider = ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).AnE(36322860544899419L);
-        ColorCatalog empty = ColorCatalog.EMPTY;
+        PersistentList empty = ExtensionsKt.persistentListOf();
         PersistentList builder = empty;
         int firstHeaderIndex = -1;
         int dividerIndex;
@@ -684,7 +685,7 @@ public final class FeedItemBuilder2 {
         // With both flags off there are no section rows, and earlier entries come before recent
         // ones in a single run.
         if (!showHeaders && !showDivider) {
-            builder = empty.plusAll(
+            builder = empty.addAll(
                     buildFeedItems(
                             session,
                             ListUtils2.concat(earlierEntries, recentEntries)));
@@ -698,19 +699,19 @@ public final class FeedItemBuilder2 {
                     String s1 = context.getString(2131887133);
                     Preconditions.checkNotNullResult(s1);
                     // Starts from empty because this header is always the first row, at index 0.
-                    builder = empty.plus(new DividerRowItem(s1));
+                    builder = empty.add(new DividerRowItem(s1));
                 } else {
                     recentHeaderIndex = -1;
                 }
 
-                builder = builder.plusAll(
+                builder = builder.addAll(
                         buildFeedItems(
                                 session,
                                 recentEntries));
 
                 if (showDivider) {
                     dividerIndex = builder.size();
-                    builder = builder.plus(new FeedPromoRow(0));
+                    builder = builder.add(new FeedPromoRow(0));
                 } else {
                     dividerIndex = -1;
                 }
@@ -724,10 +725,10 @@ public final class FeedItemBuilder2 {
                     firstHeaderIndex = builder.size();
                     String s1 = context.getString(2131887139);
                     Preconditions.checkNotNullResult(s1);
-                    builder = builder.plus(new DividerRowItem(s1));
+                    builder = builder.add(new DividerRowItem(s1));
                 }
 
-                builder = builder.plusAll(
+                builder = builder.addAll(
                         buildFeedItems(
                                 session,
                                 earlierEntries));
@@ -784,7 +785,7 @@ public final class FeedItemBuilder2 {
                             summaries.add(UserSummaryMapper.fromUser(user));
                         }
 
-                        ImmutableRowList userList = ImmutableListFactory.immutableCopy(summaries);
+                        PersistentList userList = ImmutableListFactory.immutableCopy(summaries);
                         CarouselRowItem inlineCarousel = new CarouselRowItem(
                                 feedButton,
                                 style,
@@ -794,7 +795,7 @@ public final class FeedItemBuilder2 {
                         int currentSize = builder.size();
                         // The shifted index can pass the end, so it is clamped to the current size
                         // and the row is appended.
-                        builder = builder.insertAt(inlineCarousel, index4 > currentSize ? currentSize : index4);
+                        builder = builder.add(index4 > currentSize ? currentSize : index4, inlineCarousel);
                         // Placing the carousel skips the empty-state row entirely. The two are
                         // never both inserted.
                         break label173;
@@ -831,11 +832,11 @@ public final class FeedItemBuilder2 {
                 // No clamping is done here: the row is inserted only if the index is within the
                 // list, and only when the config flag is on.
                 if (size >= target) {
-                    ConfigReader config = MobileConfigProvider.get(session);
+                    MobileConfigUnsafeContext config = MobileConfigProvider.get(session);
                     ConfigSourceType source = ConfigSourceType.DEFAULT;
                     if (((MobileConfigUnsafeContext) config).AnL(source, 36323758193000030L)) {
                         EmptyStateItem emptyStateItem = new EmptyStateItem(0);
-                        builder = builder.insertAt(emptyStateItem, target);
+                        builder = builder.add(target, emptyStateItem);
                     }
                 }
             }
@@ -875,7 +876,7 @@ public final class FeedItemBuilder2 {
                 }
 
                 if (pendingRequestStatus != null) {
-                    PersistentList spans = ImmutableListFactory.of(
+                    PersistentList spans = ImmutableLists.of(
                             new ActivityFeedSpan[]{new ActivityFeedSpan(
                                     null,
                                     pendingRequestStatus,
@@ -888,11 +889,11 @@ public final class FeedItemBuilder2 {
                     FeedDispatcher dispatcher = FeedDispatcher.None;
                     // The summary always goes first, above any header, so every earlier index
                     // moves down by one.
-                    return builder.insertAt(new FeedAdRow(
+                    return builder.add(0, new FeedAdRow(
                             kind,
                             dispatcher,
                             feedType,
-                            spans), 0);
+                            spans));
                 }
                 Preconditions.checkNotNull(pendingRequestStatus);
             }

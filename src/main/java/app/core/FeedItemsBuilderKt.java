@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.common.gallery.Medium;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
@@ -18,7 +19,7 @@ public abstract class FeedItemsBuilderKt {
     public static final FeedItems buildFeedItems(FeedContext feedContext, List list, List list2, List list3, java.util.Map deactivatedFollowers) {
         Preconditions.requireNonNull(list, 0);
         // Ranked items are kept only with a positive score
-        ImmutableListBuilder builder = ImmutableLists.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         if (list2 != null) {
             for (FeedItem item : (List<FeedItem>) list2) {
                 if (item instanceof RankedFeedItem) {
@@ -32,7 +33,7 @@ public abstract class FeedItemsBuilderKt {
                 builder.add(item);
             }
         }
-        ImmutableListBuilder immutableList2 = ImmutableLists.build(builder);
+        ImmutableList immutableList2 = builder.build();
 
         AbstractCollection collection = ListFactory.createList(list);
         Iterator iterator = list.iterator();
@@ -44,7 +45,7 @@ public abstract class FeedItemsBuilderKt {
 
         TrackHandle trackHandle = null;
         if (feedContext != null) {
-            trackHandle = feedContext.getTrack(TrackType.AUDIO_TRACK);
+            trackHandle = feedContext.getTrack(TrackType.AUDIO);
         }
 
         // Follower ids are in list order. A deactivated follower's index is its position here, or
@@ -82,7 +83,7 @@ public abstract class FeedItemsBuilderKt {
             collection3 = converted;
             Iterator iterator3 = list3.iterator();
             while (iterator3.hasNext()) {
-                SecondaryMedium item = ViewUtils.nextItem(iterator3);
+                SecondaryMedium item = (SecondaryMedium) ViewUtils.nextItem(iterator3);
                 converted.add(new Curve(item));
             }
         } else {

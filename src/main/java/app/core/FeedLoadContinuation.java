@@ -175,7 +175,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                 if (result instanceof ApiSuccess) {
                     ApiSuccess success = (ApiSuccess) result;
                     InlineExpansionResult wrapper = (InlineExpansionResult) success.value;
-                    ServiceFactoryProvider innerResponse
+                    Object innerResponse
                             = wrapper.response;
                     // A success with no response is treated as an uninitialized property and
                     // throws. No state update happens in that case.
@@ -282,7 +282,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     // Only the Posts tab with the config flag on uses loadPosts. loadPosts handles
                     // its own result, so after it returns or resumes (label 1) this block just
                     // breaks. Every other case falls through to loadProfile.
-                    if (dataSource.tab == ProfileTab2.Posts) {
+                    if (dataSource.tab == ProfileTab.Posts) {
                         UserSession session
                                 = dataSource.session;
                         MobileConfigUnsafeContext muc =
@@ -495,7 +495,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                             TreeWithGraphQL thumbnailData
                                     = uuidData.getOptionalTree(-384552231);
                             AbstractCollection thumbnails;
-                            ImmutableItemList coverUrls;
+                            kotlinx.collections.immutable.ImmutableList coverUrls;
                             // Cover URLs stay null when the thumbnail tree is absent or cannot be
                             // unwrapped. An empty list is used only when the tree exists but
                             // yields no URLs.
@@ -668,8 +668,8 @@ public final class FeedLoadContinuation extends SuspendLambda
                 } else {
                     ResultKt.throwOnFailure(raw);
 
-                    GraphQLQueryParams params = new GraphQLQueryParams();
-                    GraphQLQueryParams variables = new GraphQLQueryParams();
+                    GraphQLParamsBuilder params = new GraphQLParamsBuilder();
+                    GraphQLParamsBuilder variables = new GraphQLParamsBuilder();
                     String topic = firstArg;
                     params.putString("topic", topic);
                     String userId = secondArg;
@@ -693,7 +693,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                             paramsCopy, variablesCopy, TreeWithGraphQL.class, TabsQueryTreeFactory.INSTANCE,
                             false, null, 0, null,
                             "xdt_text_app_all_followed_interest_feeds", new ArrayList());
-                    raw = GraphQLClient.get(session).execute(request, this);
+                    raw = PandoClient.get(session).execute(request, this);
                     if (raw == suspended) {
                         return suspended;
                     }
@@ -738,13 +738,13 @@ public final class FeedLoadContinuation extends SuspendLambda
                         YourFeedsRepository repository = (YourFeedsRepository) owner;
                         MutableStateFlow flow = repository.tabsFlow;
                         Object value;
-                        ImmutableItemList tabList;
+                        kotlinx.collections.immutable.ImmutableList tabList;
                         do {
                             value = flow.getValue();
                             // buildTabList is called again on every compareAndSet retry. The new
                             // state does not depend on the previous value.
                             tabList = YourFeedsRepository.buildTabList(repository, tabs);
-                        } while (!flow.compareAndSet(value, new TabsState(tabList)));
+                        } while (!flow.compareAndSet(value, new FeedTabsState(tabList)));
                         // onTabsLoaded runs after the new tab list is published and before the tab
                         // content fetch starts.
                         YourFeedsRepository.onTabsLoaded(repository);

@@ -13,6 +13,11 @@ public final class FeedLogger {
     public AnalyticsModule currentModule;
     public NavigationSource navigationSource;
 
+    public FeedLogger(AnalyticsModule module, UserSession userSession) {
+        this(userSession);
+        this.currentModule = module;
+    }
+
     public FeedLogger(UserSession userSession) {
         this.userSession = userSession;
     }

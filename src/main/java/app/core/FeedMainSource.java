@@ -2,9 +2,20 @@ package app.core;
 
 import android.net.Uri;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Links of activity feed entries as Uris. */
 public final class FeedMainSource {
     private FeedMainSource() {}
+
+    /** The text as the spans of an activity row: one plain span, none when there is no text. */
+    public static List toSpans(String text) {
+        if (text == null || text.isEmpty()) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(new ActivityFeedSpan(null, text, false, false, false));
+    }
 
     /** The parsed link, or null when the entry has none. */
     public static Uri toUri(String url) {

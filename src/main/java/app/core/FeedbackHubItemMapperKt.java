@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public abstract class FeedbackHubItemMapperKt {
     /**
      * Maps each entry to a display model. Every element must be a FeedbackHubEntry with a non-null
      * entryKey, or the mapping throws.
      */
-    public static final ImmutableItems toItemList(UserSession session, List list) {
+    public static final PersistentList toItemList(UserSession session, List list) {
         Preconditions.requireNonNull(list, 1);
         AbstractCollection collection = CollectionFactory.createList();
         for (FeedbackHubListItem item : (List<FeedbackHubListItem>) list) {
@@ -34,7 +36,7 @@ public abstract class FeedbackHubItemMapperKt {
             } else {
                 typeValue = null;
             }
-            ActivityFeedProfileRow row = FeedItemBuilder2.parseNotificationType(typeValue);
+            ActivityKind row = FeedItemBuilder2.parseNotificationType(typeValue);
             FeedbackHubItemSource source = entry.source;
             Integer sourceType;
             // A null source, or ordinal 0, maps to SOURCE_FIRST. Ordinals 1 and 2 map to the
@@ -107,7 +109,7 @@ public abstract class FeedbackHubItemMapperKt {
             }
             // Follow is offered only to non-followed users with a recognised row type. For
             // SOURCE_SECOND it also needs a non-default picture.
-            boolean canFollow = !isFollowing && !Preconditions.areEqual(row, ActivityFeedProfileRow.NONE) && (sourceType != FollowState.SOURCE_SECOND || !hasDefaultPicture);
+            boolean canFollow = !isFollowing && !Preconditions.areEqual(row, ActivityKind.NONE) && (sourceType != FollowState.SOURCE_SECOND || !hasDefaultPicture);
             String entryKey = entry.entryKey;
             if (entryKey == null) {
                 throw LayoutUtils.missingValue();
@@ -129,9 +131,9 @@ public abstract class FeedbackHubItemMapperKt {
             // The score is narrowed to float before widening, so values beyond float precision are
             // rounded.
             Double scoreValue = score != null ? Double.valueOf(score.floatValue()) : null;
-            ImmutableItems primary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).primaryUrl : null));
-            ImmutableItems secondary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).secondaryUrl : null));
-            ImmutableItems tertiary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).tertiaryUrl : null));
+            PersistentList primary = ImmutableListFactory.copyOf(FeedMainSource.toSpans(activity != null ? ((FeedbackHubActivityData) activity).primaryUrl : null));
+            PersistentList secondary = ImmutableListFactory.copyOf(FeedMainSource.toSpans(activity != null ? ((FeedbackHubActivityData) activity).secondaryUrl : null));
+            PersistentList tertiary = ImmutableListFactory.copyOf(FeedMainSource.toSpans(activity != null ? ((FeedbackHubActivityData) activity).tertiaryUrl : null));
             FollowStatus followStatus;
             boolean isVerified;
             if (user != null) {
@@ -145,10 +147,10 @@ public abstract class FeedbackHubItemMapperKt {
                 followStatus = null;
                 isVerified = false;
             }
-            ImmutableUserItems facepile;
+            PersistentList facepile;
             String contextText;
             socialContextBlock: {
-                SocialContext socialContext;
+                SocialContextData socialContext;
                 List facepileUsers;
                 List firstUsers;
                 // The facepile shows at most the first two users, and only when the viewer does
@@ -168,7 +170,7 @@ public abstract class FeedbackHubItemMapperKt {
                         break socialContextBlock;
                     }
                 }
-                SocialContext context = ((FeedbackHubActivityData) activity).socialContext;
+                SocialContextData context = ((FeedbackHubActivityData) activity).socialContext;
                 // Context text is dropped when the viewer already follows the user, matching the
                 // facepile rule.
                 if (context == null || (contextText = ((SocialContextData) context).contextText) == null || isFollowing) {

@@ -24,6 +24,8 @@ public interface FilterController extends SimpleAction4 {
      * Sets the filter intensity as a float.
      */
     void setIntensity(float f);
+    /** Sets the render input that feeds the filter slot. */
+    void setInput(SurfaceCanvasInput input, int slot);
     void setOverlay(FilterOverlay overlay);
     void setRenderer(FilterRenderer renderer);
     void setSize(int i, int i2);

@@ -35,6 +35,15 @@ public final class FilterLambda {
                 };
                 break;
             }
+            case 26: {
+                // Kind 26 is the 9:16 media container's semantics (its measurer is the value):
+                // the container is tagged so tests and accessibility tools can find it.
+                lambda = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                    SemanticsPropertiesKt.setTestTag(receiver, "nine_sixteen_media_container"); // chosen: the tag
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }

@@ -31,6 +31,11 @@ public final class FilterLayer {
     public int filterSlot;
 
     // chosen: the constructor's flag (TransitionEffectHandler passes its argument check) is whether the layer is drawn
+    /** The layer's filter model (null before one is attached). */
+    public ValueMapFilterModel getModel() {
+        return filterModel;
+    }
+
     public FilterLayer(boolean isActive) {
         this.isActive = isActive;
     }

@@ -32,4 +32,9 @@ public final class FlowRowLayouts {
     public static Modifier flowRowItemModifier(FlowScope scope, Modifier modifier) {
         return flowRowModifier(scope, modifier);
     }
+
+    /** The same as rememberScope. */
+    public static FlowScope rememberFlowRow(Composer composer) {
+        return rememberScope(composer);
+    }
 }

@@ -113,4 +113,14 @@ public final class FollowUtils {
         }
         return users;
     }
+
+    /** A map of the first key and value followed by the pairs' keys and values, in that order. */
+    public static java.util.Map mapWith(Object firstKey, Object firstValue, kotlin.Pair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put(firstKey, firstValue);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight of emphasized text (semi-bold). */
+    public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of composables with four arguments: composes the one that id names again with the
  * same arguments. 11: ContinueWithFbButtonKt.ContinueWithFbButton (modifier, onClick, image url, text).
- * (LoginRootScreenKt, left out, names id 13; its case comes with that file.)
+ * 13: LoginRootScreenKt.LoginRootScreen (dependencies, draft value state, start arguments, start route).
  */
 public final class FourArgRestartLambda extends LambdaBase implements Function2 {
     private final Object first;
@@ -38,6 +38,10 @@ public final class FourArgRestartLambda extends LambdaBase implements Function2 
         switch (this.id) {
             case 11:
                 ContinueWithFbButtonKt.ContinueWithFbButton((Composer) composer, (Modifier) first, (ImageUrl) third, (String) fourth, (Callback) second,
+                        ChangedFlags.update(changed | 1), defaults);
+                break;
+            case 13:
+                LoginRootScreenKt.LoginRootScreen((android.os.Bundle) third, (Composer) composer, (androidx.compose.runtime.MutableState) second, (LoginDependencies) first, (String) fourth,
                         ChangedFlags.update(changed | 1), defaults);
                 break;
             default:

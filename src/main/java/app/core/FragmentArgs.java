@@ -13,4 +13,10 @@ public final class FragmentArgs {
     public static FragmentArgs create(Object target, int kind) {
         return new FragmentArgs(target, kind);
     }
+
+    /** Gives the fragment its arguments; the activity the host runs in, where the fragment is to be shown. */
+    public static androidx.fragment.app.FragmentActivity attach(android.os.Bundle args, androidx.fragment.app.Fragment fragment, androidx.fragment.app.Fragment host) {
+        fragment.setArguments(args);
+        return host.requireActivity();
+    }
 }

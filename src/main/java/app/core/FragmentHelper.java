@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.Preferences;
 public final class FragmentHelper {
     /** The session of components not bound to one (see CurrentSessionProvider). */
     public static final CurrentSessionProvider sessionProvider = new CurrentSessionProvider();
+    /** Finds the user session a screen was opened for, from its arguments. */
+    public static final UserSessionResolver userSessionResolver = new UserSessionResolver();
     public final ColdStartScope scope;
     public final Preferences preferences;
     public final Scheduler scheduler;

@@ -3,9 +3,9 @@ package app.core
 import android.graphics.Bitmap
 
 class FrameDetector(val config: DetectorConfig, val tracker: FrameTracker) : FrameSink {
-    val frameProcessor = FrameProcessor(config, listOf(OutputType.CONCEPT_SCORES, OutputType.AESTHETICS_SCORES, OutputType.EMBEDDINGS))
+    val frameProcessor = FrameScorer(config, listOf(OutputType.CONCEPT_SCORES, OutputType.AESTHETICS_SCORES, OutputType.EMBEDDINGS))
     val embeddingRunner = EmbeddingRunner(tracker)
-    val pendingItems = mutableListOf<PendingItem?>()
+    val pendingItems = mutableListOf<PendingFrame?>()
     val results = mutableListOf<Any>()
 
     override fun detect(request: DetectionRequest, inputs: ModelInputs, modelName: String): List<DetectionResult> {

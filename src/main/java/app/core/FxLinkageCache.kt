@@ -14,6 +14,12 @@ import kotlin.reflect.KClass
 import libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher
 import libraries.fxcache.model.switcher.FxCalAccountWithSwitcherInfo
 import kotlinx.coroutines.CoroutineScope
+import fxcache.model.FxCalDataSource
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+import kotlinx.serialization.modules.subclass
 
 class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
     @JvmField val scope: CoroutineScope = IgApplicationScope.getScope(250834269, 3)
@@ -55,9 +61,9 @@ class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
         ),
     )
 
-    @JvmField var writer: ResultCallback5 = ResultCallback5(emptyList<Any>())
+    @JvmField var writer: CacheWriteQueue = CacheWriteQueue(emptyList<Any>())
 
-    @JvmField val serializersModule: PushInfraSerializer
+    @JvmField val serializersModule: SerializersModule
 
     init {
         // Registers the Parcelable subtypes that can be decoded from the cache.
@@ -98,20 +104,22 @@ class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
         }
         // Built only after the loop, so a registration conflict aborts construction before any
         // serializers module exists.
-        serializersModule = PushInfraSerializer(
-            classSerializers,
-            polymorphicSerializers,
-            defaultSerializers,
-            serializersByName,
-            defaultDeserializers,
-        )
+        // The library's public module builder takes the checked registrations (its module class is internal).
+        serializersModule = SerializersModule {
+            polymorphic(Parcelable::class) {
+                for ((subclass, serializer) in polymorphicSerializers[baseClass].orEmpty()) {
+                    @Suppress("UNCHECKED_CAST")
+                    subclass(subclass as KClass<Parcelable>, serializer as KSerializer<Parcelable>)
+                }
+            }
+        }
     }
 
     /**
      * Declared after the serializer init block, so that block has already assigned
      * serializersModule when this initializer runs.
      */
-    @JvmField val decoder: JsonFormat = JsonFormats.create(JsonConfigAction(this, 15), JsonFormat.DEFAULT)
+    @JvmField val decoder: PushInfraSerializer = PushInfraSerializer(Json(Json.Default, JsonConfigAction(this, 15)))
 
     init {
         // Runs last among the initializers, so the launched task sees every field already
@@ -329,10 +337,11 @@ class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
     override fun saveLinkageInfo(linkageInfo: FxCalAccountLinkageInfo) {
         var source = linkageInfo.dataSource
         // What is written to disk is tagged with the matching "from disk" source.
-        when (source.ordinal) {
-            1 -> source = ModelType.GRAPHQL_FROM_DISK
-            3 -> source = ModelType.MSYS_FROM_DISK
-            9 -> source = ModelType.GRAPHQL_SERVICE_CACHE_FROM_DISK
+        when (source) {
+            FxCalDataSource.GRAPHQL -> source = FxCalDataSource.GRAPHQL_FROM_DISK
+            FxCalDataSource.MSYS -> source = FxCalDataSource.MSYS_FROM_DISK
+            FxCalDataSource.GRAPHQL_SERVICE_CACHE -> source = FxCalDataSource.GRAPHQL_SERVICE_CACHE_FROM_DISK
+            else -> {}
         }
         val accounts = linkageInfo.accounts
         val timestamp = linkageInfo.timestamp
@@ -345,11 +354,11 @@ class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
     }
 
     override fun saveSwitcherInfo(switcherInfo: FxCalAccountLinkageInfoForSwitcher) {
-        val ordinal = switcherInfo.dataSource.ordinal
+        val dataSource = switcherInfo.dataSource
         // The switcher info is serialized with its original data source; the local assigned here
         // is never used.
-        if (ordinal == 3 || ordinal == 1 || ordinal == 9) {
-            val source = ModelType.BLOKS_ACTION
+        if (dataSource == FxCalDataSource.MSYS || dataSource == FxCalDataSource.GRAPHQL || dataSource == FxCalDataSource.GRAPHQL_SERVICE_CACHE) {
+            val source = FxCalDataSource.BLOKS_ACTION
         }
         val json: String = FxSwitcherJson.toJson(switcherInfo)
         FxPrefs.putString(userSession, "fx_switcher_linkage_cache", json)
@@ -425,9 +434,9 @@ class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
                         return FxCalAccountLinkageInfo.Companion.createEmpty()
                     }
                     if (config.useCase.ordinal != 0) {
-                        return cache.decoder.decode(json, FxSwitcherInfoSerializer.INSTANCE) as Parcelable
+                        return cache.decoder.deserialize(json, FxSwitcherInfoSerializer.INSTANCE) as Parcelable
                     }
-                    return cache.decoder.decode(json, FxLinkageInfoSerializer.INSTANCE) as Parcelable
+                    return cache.decoder.deserialize(json, FxLinkageInfoSerializer.INSTANCE) as Parcelable
                 } catch (e: IOException) {
                     if (config.useCase.ordinal == 0) {
                         return FxCalAccountLinkageInfo.Companion.createEmpty()

@@ -11,4 +11,7 @@ public interface GalleryDelegate {
 
     /** Several media picked at once. */
     void onMediaSelected(List media, Boolean flag);
+
+    /** Forgets what was picked. */
+    void reset();
 }

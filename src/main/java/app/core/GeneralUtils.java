@@ -19,6 +19,11 @@ import java.util.Objects;
  * values), null defaults and accessibility texts.
  */
 public final class GeneralUtils {
+    /** Binds the view with the id (inflated from its stub when first used); the id must be present. */
+    public static BoundView bindView(android.view.View root, int id) {
+        return ViewBinder.bind(root.requireViewById(id), true);
+    }
+
     private GeneralUtils() {
     }
 

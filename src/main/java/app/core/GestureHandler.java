@@ -42,19 +42,19 @@ public final class GestureHandler implements PointerInputEventHandler {
                     // Any type other than 0, 1 or 2 casts target to Function2, so such a handler
                     // must be built with a Function2 target.
                     Function2 function2 = (Function2) obj;
-                    result = ForEachGestureKt.A01(pointerInputScope, continuation, new InlineComposerGesturesKt$onPointerChange$1$1(null, function2));
+                    result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new InlineComposerGesturesKt$onPointerChange$1$1(null, function2), continuation);
                 } else {
-                    result = pointerInputScope.A8o(continuation, new PointerEventBlock(obj, null, 2));
+                    result = pointerInputScope.awaitPointerEventScope(new PointerEventBlock(obj, null, 2), continuation);
                 }
             } else {
                 GestureController gestureController = (GestureController) obj;
-                result = ForEachGestureKt.A01(pointerInputScope, continuation, new GestureLoopBlock(gestureController, null));
+                result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new GestureLoopBlock(gestureController, null), continuation);
             }
             if (result != coroutineSingletons) {
                 result = Unit.INSTANCE;
             }
         } else {
-            result = ForEachGestureKt.A01(pointerInputScope, continuation, new PointerEventBlock(obj, null, 1));
+            result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new PointerEventBlock(obj, null, 1), continuation);
         }
         // Returning COROUTINE_SUSPENDED unchanged is what lets the caller resume this call later;
         // every other outcome becomes Unit.

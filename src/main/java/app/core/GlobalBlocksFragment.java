@@ -25,7 +25,7 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     public UserSession userSession;
     public GlobalBlocksController controller;
     public RecyclerView recyclerView;
-    public ListAdapterHolder adapter;
+    public RowDefinitionAdapter adapter;
 
     public final BlockListener blockListener;
 
@@ -53,9 +53,9 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     }
 
     @Override
-    public final void onResume() {
+    public final void onDestroyView() {
         int traceToken = Trace4.startTrace(853577452);
-        super.onResume();
+        super.onDestroyView();
         // When a RecyclerView is held, its layout manager and adapter are detached and the
         // reference is cleared. onViewCreated is the only place it is set again.
         if (this.recyclerView != null) {
@@ -63,7 +63,7 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
             RecyclerView recyclerView = this.recyclerView;
             recyclerView.setAdapter(null);
             RecyclerView recyclerView2 = this.recyclerView;
-            recyclerView2.A0h();
+            recyclerView2.clearOnScrollListeners();
             this.recyclerView = null;
         }
         Trace4.endTrace(-37825919, traceToken);
@@ -89,9 +89,9 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     }
 
     @Override
-    public final void onAttach() {
+    public final void onResume() {
         int traceToken = Trace4.startTrace(-1786310552);
-        super.onAttach();
+        super.onResume();
         GlobalBlocksController globalBlocksController = this.controller;
         PerfListContentImpl listContent = globalBlocksController.listContent;
         SupplierBase supplierBase = globalBlocksController.supplier;
@@ -108,9 +108,9 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     }
 
     @Override
-    public final void onCreate5(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         int traceToken = Trace4.startTrace(-903076197);
-        super.onCreate5(bundle);
+        super.onCreate(bundle);
         // requireArguments throws when the fragment has no arguments, so the session must be
         // passed in when the fragment is created.
         this.userSession = FragmentHelper.userSessionResolver.resolveSession(this.requireArguments());
@@ -137,8 +137,8 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     }
 
     @Override
-    public final void onViewCreated(Bundle bundle, View view) {
-        super.onViewCreated(bundle, view);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         this.recyclerView = ResourceUtils.requireViewById(view, R.id.global_blocks_recycler_view);
         Context requireContext = this.requireContext();
         // Orientation 1 is vertical, and items are not laid out in reverse.
@@ -150,7 +150,7 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
         RecyclerView recyclerView3 = this.recyclerView;
         SimpleAction8 qal = this.paginationAction;
         ScrollDirection e = ScrollDirection.DEFAULT;
-        recyclerView3.A1E(new BlocksScrollListener(linearLayoutManager, qal, e, false));
+        recyclerView3.addOnScrollListener(new BlocksScrollListener(linearLayoutManager, qal, e, false));
         GlobalBlocksController globalBlocksController = this.controller;
         // Runs only on the first view creation: stale entries and pending entries are cleared
         // before refresh. The flag stops a second load when the view is recreated.
@@ -166,7 +166,7 @@ public final class GlobalBlocksFragment extends BaseFragment implements ModuleFr
     public final void submitList(ListModel listModel) {
         // A list that arrives while the fragment is not added is dropped, not queued.
         if (isAdded()) {
-            ListAdapterHolder listAdapterHolder = this.adapter;
+            RowDefinitionAdapter listAdapterHolder = this.adapter;
             listAdapterHolder.submitList(listModel);
         }
     }

@@ -20,6 +20,11 @@ public final class GraphQLResponse {
         return tree;
     }
 
+    /** Same as getResult: the response's root model. */
+    public Object rootTree() {
+        return tree;
+    }
+
     /** Same as getResult; the name Kotlin callers read as the value property. */
     public Object getValue() {
         return tree;

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Tab screen for green-screen scenes; scene items, drawables and their visibility come from the
  * view model, not from state held here.
  */
-public final class GreenscreenSceneTabFragment extends BaseFragment {
+public final class GreenscreenSceneTabFragment extends SceneTabsFragment {
 
     public static final String __redex_internal_original_name = "GreenscreenSceneTabFragment";
     public static final FragmentCompanion Companion = new FragmentCompanion(0);
@@ -28,13 +29,13 @@ public final class GreenscreenSceneTabFragment extends BaseFragment {
     public GreenscreenSceneTabFragment() {
 
         // :: View Model Initialization
-        ProviderFactory $fragmentProvider = ProviderFactory.of(this, 40);
-        ProviderFactory $parentProvider = ProviderFactory.of(this, 36);
-        Lazy $lazyOwner = LazyFactory.lazyOf(FollowState.STATE_PRIMARY, ProviderFactory.of($parentProvider, 37));
-        ClassRef $viewModelClass = MapFactory.classOf(GreenscreenSceneTabViewModel.class);
+        SceneTabOwnerProducer $fragmentProvider = SceneTabOwnerProducer.of(this, 40);
+        SceneTabOwnerProducer $parentProvider = SceneTabOwnerProducer.of(this, 36);
+        Lazy $lazyOwner = Lazies.of(FollowState.STATE_PRIMARY, SceneTabOwnerProducer.of($parentProvider, 37));
+        ClassReference $viewModelClass = MapFactory.classOf(GreenscreenSceneTabViewModel.class);
         // The view model is resolved lazily, so nothing is created until getValue() is first
         // called in a lifecycle method.
-        this.viewModel = ContextProvider.createInternal(ProviderFactory.of($lazyOwner, 38), $fragmentProvider, ProviderFactory.of($lazyOwner, 39), $viewModelClass);
+        this.viewModel = ViewModelLazies.create(SceneTabOwnerProducer.of($lazyOwner, 38), $fragmentProvider, SceneTabOwnerProducer.of($lazyOwner, 39), $viewModelClass);
 
         // :: Fragment Information
         this.moduleName = "GREEN_SCREEN_SCENE_TAB_FRAGMENT";
@@ -87,11 +88,11 @@ public final class GreenscreenSceneTabFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(Bundle savedInstanceState, View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Fails fast on a null view before the superclass touches it.
         NullChecks.requireNonNull(view, 0);
 
-        super.onViewCreated(savedInstanceState, view);
+        super.onViewCreated(view, savedInstanceState);
         Integer $currentTabId = FollowState.STATE_PRIMARY;
         Map $drawables = (Map) ((GreenscreenSceneTabViewModel) this.viewModel.getValue()).sceneItems.getValue();
         // The list is seeded from the map and then gets one SceneTabItem per entry in iteration

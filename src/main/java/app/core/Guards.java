@@ -2,6 +2,13 @@ package app.core;
 
 /** Merged static null checks: a null value throws a NullPointerException (see Preconditions). */
 public final class Guards {
+    /** Fails when the lazily set holder was never set (a lateinit read). */
+    public static void ensureInitialized(LazyHolder holder) {
+        if (holder == null) {
+            throw new IllegalStateException("lateinit property has not been initialized"); // chosen: Kotlin's message
+        }
+    }
+
     private Guards() {
     }
 

@@ -1,11 +1,13 @@
 package app.core;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +32,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
      * i2 marks defaulted parameters: the sign bit is badgeState, then bits 1 to 256 cover the
      * other parameters in order.
      */
-    public static final void ImageWithSegmentationMaskOutline(BadgeState badgeState, Composer composer, Modifier modifier2, ImageSpec imageSpec, ImageSpec imageSpec2, SegmentationMode segmentationMode, OutlineState outlineState, OutlineData outlineData, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void ImageWithSegmentationMaskOutline(BoxScope badgeState, Composer composer, Modifier modifier2, BitmapPainter imageSpec, BitmapPainter imageSpec2, SegmentationMode segmentationMode, OutlineState outlineState, OutlineData outlineData, int i, int i2, boolean z, boolean z2, boolean z3) {
         SegmentationMode segmentationMode2 = segmentationMode;
         Modifier modifier3 = modifier2;
         OutlineState outlineState2 = outlineState;
@@ -127,10 +129,10 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                     InfiniteTransition rememberInfiniteTransition = AnimationHelper.rememberInfiniteTransition(composer);
                     // Scale pulses between 1.0 and 1.05 over a repeating tween.
                     TweenSpec tweenSpec = MapFactory.repeatable(AnimationSpecsCompanion.SPEC_A, 500, 1000);
-                    Integer repeatMode = FollowState.REPEAT_MODE;
-                    AnimatedFloatState animateFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpec, repeatMode, 0L), rememberInfiniteTransition, composer, 1.0f, 1.05f, 29112);
+                    RepeatMode repeatMode = RepeatMode.Reverse; // chosen: the pulse and the glow go back and forth
+                    State animateFloat = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(tweenSpec, repeatMode), rememberInfiniteTransition, composer, 1.0f, 1.05f, 29112);
                     baseModifier = Modifier.Companion;
-                    float scale = ListFactory.toFloat(animateFloat.state.getValue());
+                    float scale = ListFactory.toFloat(animateFloat.getValue());
                     scaleModifier = ScaleModifiers.scale(baseModifier, scale, scale);
                     composerImpl = MapFactory.rememberBoolean(composer, false);
                 } else {
@@ -186,14 +188,14 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             }
             // Without a custom modifier, the image is sized to the bitmap's intrinsic size and
             // hidden (alpha 0) when z is true. The cast assumes imageSpec is a BitmapPainter.
-            ActivityFeedPainterRow.draw(composer, null, modifier3 == null ? Alpha.apply(ComposeUtils.asLayout(BackgroundModifiers.apply(baseModifier, CollectionFactory.intrinsicSizeOf(((BitmapPainter) imageSpec).bitmap), false)), z ? 0.0f : 1.0f) : modifier3, colorFilterHolder, imagePainter, ButtonDefaults.DEFAULT, string, 0.0f, 24576, 40);
+            ActivityFeedPainterRow.draw(composer, null, modifier3 == null ? Alpha.apply(ComposeUtils.asLayout(BackgroundModifiers.apply(baseModifier, CollectionFactory.intrinsicSizeOf(((BitmapPainter) imageSpec).bitmap), false)), z ? 0.0f : 1.0f) : modifier3, colorFilterHolder, imagePainter, ContentScale.Companion.getFit(), string, 0.0f, 24576, 40); // chosen: Compose Image's default scale
             // Different group keys for null and non-null outline data stop the two layouts from
             // sharing remembered slots.
             if (outlineData == null) {
                 composer.startReplaceableGroup(409891717);
             } else {
                 composer.startReplaceableGroup(409891718);
-                Modifier then = badgeState.applyCircularOffset(baseModifier).then(scaleModifier);
+                Modifier then = badgeState.matchParentSize(baseModifier).then(scaleModifier);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.creation.genai.magicmod.common.ui.outlineFadeInAnimationModifier (ImageWithSegmentationMaskOutline.kt:133)", -2124190795);
                 }
@@ -214,7 +216,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                     Unit unit = Unit.INSTANCE;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == obj) {
-                        rememberedValue = new EffectState(animatableFloat, null, 53);
+                        rememberedValue = new FadeInEffect(animatableFloat, null, 53);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MapFactory.disposableEffect(composer, rememberedValue, unit);
@@ -245,7 +247,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
                 // The cut-out is drawn on top with the same offset and scale; when z3 is true it
                 // is drawn at 70% alpha.
-                ImageBackground.Content(composer, Alpha.apply(badgeState.applyCircularOffset(baseModifier).then(scaleModifier), z3 ? 0.7f : 1.0f), imageSpec, bitmapPainter, null, null, ((i3 >> 3) & 14) | 384, 16);
+                ImageBackground.Content(composer, Alpha.apply(badgeState.matchParentSize(baseModifier).then(scaleModifier), z3 ? 0.7f : 1.0f), imageSpec, bitmapPainter, null, null, ((i3 >> 3) & 14) | 384, 16);
             }
             if (ComposeUtils.shouldEndNode(composerImpl, false)) {
                 ComposeTracing.logEvent(-2047277770);
@@ -312,8 +314,8 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             if (i7 != 0) {
                 composer.startReplaceableGroup(1438483369);
                 TweenSpec tweenSpec = MapFactory.repeatable(AnimationSpecsCompanion.SPEC_B, 1000, 0);
-                Integer repeatMode = FollowState.REPEAT_MODE;
-                createMutableFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpec, repeatMode, 0L), rememberInfiniteTransition, composer, 0.0f, 1.0f, 29112);
+                RepeatMode repeatMode = RepeatMode.Reverse; // chosen: the pulse and the glow go back and forth
+                createMutableFloat = AnimationHelper.animateFloat(AnimationHelper.infiniteRepeatable(tweenSpec, repeatMode), rememberInfiniteTransition, composer, 0.0f, 1.0f, 29112);
                 composerImpl = MapFactory.rememberBoolean(composer, false);
             } else {
                 composerImpl = ComposeNodes.emptyGroup(composer, 1438811411, false);
@@ -333,7 +335,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 // The glow size goes from 6 to 6 + 20·2/3 ≈ 19.33 as the float goes from 0 to 1.
                 Modifier glowModifier = SizeModifier.create(SizeModifiers.FILL_MAX_SIZE, 6.0f + ComposeNodes.getFloat(createMutableFloat) * 20.0f * 2.0f / 3.0f);
                 long tint = ColorTokens.PRIMARY;
-                ActivityFeedPainterRow.draw(composer, null, glowModifier, CoroutineLauncher.tintFilter(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794096, 8);
+                ActivityFeedPainterRow.draw(composer, null, glowModifier, CoroutineLauncher.tintFilter(tint), iconPainter, ContentScale.Companion.getFit(), null, 0.99f, 1794096, 8); // chosen: Compose Image's default scale
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1439369783);
@@ -341,7 +343,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             }
             Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             long tint = ColorTokens.PRIMARY;
-            ActivityFeedPainterRow.draw(composer, null, fillElement, CoroutineLauncher.tintFilter(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794480, 8);
+            ActivityFeedPainterRow.draw(composer, null, fillElement, CoroutineLauncher.tintFilter(tint), iconPainter, ContentScale.Companion.getFit(), null, 0.99f, 1794480, 8); // chosen: Compose Image's default scale
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-906832749);
             }
@@ -350,7 +352,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedOutlineArgs(i, i2, 25, segmentationMode2, outlineData, z));
+            endRestartGroup.updateScope(new AnimatedOutlineRestart(i, i2, 25, segmentationMode2, outlineData, z));
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class InboxActionMenuSheetKt {
             if (owner == null) {
                 throw ComposeSupport.missingOwnerException();
             }
-            InboxViewModel viewModel = (InboxViewModel) GroupSupport.getViewModel(factory, owner, ChangeSupport.creationExtras(owner), InboxViewModel.class);
+            InboxActionMenuViewModel viewModel = (InboxActionMenuViewModel) GroupSupport.getViewModel(factory, owner, ChangeSupport.creationExtras(owner), InboxActionMenuViewModel.class);
             androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, viewModel.state);
             if (RememberSupport.showSheet(composer, StateSupport.rememberSheetState(composer), new SearchActionLambda(modifier2, viewModel, session, uiState, onClose, threadId, 0), 1518737068)) {
                 ExternalTraceHooks.logEvent(1992256608);

@@ -16,8 +16,18 @@ public final class InsetModifiers {
         return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
     }
 
+    /** withInsets, for callers that pass their composer. */
+    public static Modifier withInsets(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return withInsets(modifier);
+    }
+
     /** A bottom sheet's modifier kept above the navigation bar (its insets as padding). */
     public static Modifier apply(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); // chosen: the navigation bar's insets, where a bottom sheet meets the window
+    }
+
+    /** The same as withInsets(composer, modifier). */
+    public static Modifier insets(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return withInsets(composer, modifier);
     }
 }

@@ -13,4 +13,9 @@ public final class IntConstants {
     public static final Integer ADD = 1;
     public static final Integer PENDING = 2;
     public static final Integer HIDDEN = 3;
+
+    // The account-linkage cache's load states (FxLinkageCache): not loaded yet, fresh, stale.
+    public static final Integer FIRST = 4; // chosen: values apart from the ones above
+    public static final Integer SECOND = 5;
+    public static final Integer THIRD = 6;
 }

@@ -77,4 +77,21 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
                 return null;
         }
     }
+
+    /**
+     * Kind 28: the music scrubber's scroll consumer, kept as the composer's remembered value: each
+     * delta (px) moves the offset held in offsetState, kept between the layout's scroll limit and 0;
+     * it gives back the part of the delta it used.
+     */
+    public static Function1 create(Composer composer, androidx.compose.runtime.MutableState offsetState, ButtonLayout layout, int kind) {
+        Function1 consume = delta -> {
+            float current = ((Number) offsetState.getValue()).floatValue();
+            float min = Math.min(layout.scrollLimit.x, 0.0F);
+            float next = Math.max(min, Math.min(0.0F, current + ((Number) delta).floatValue()));
+            offsetState.setValue(next);
+            return next - current;
+        };
+        composer.updateRememberedValue(consume);
+        return consume;
+    }
 }

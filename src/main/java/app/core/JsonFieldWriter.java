@@ -13,6 +13,13 @@ import java.util.List;
 
 /** Small static helpers: keyframe value lists, iterator reads and null-safe lists. */
 public final class JsonFieldWriter {
+    /** The device's bottom inset: the navigation bar's height (0 when the system has none). */
+    public static int getBottomInset(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
     private JsonFieldWriter() {}
 
     // ---- keyframe value/time lists ----

@@ -8,6 +8,9 @@ public final class LayoutIds {
     private LayoutIds() {
     }
 
+    /** The layouts' view types by layout id (chosen: none registered until a layout adds one). */
+    public static final android.util.SparseIntArray VIEW_TYPES = new android.util.SparseIntArray();
+
     /** The child's layout id, or null when it has none. */
     public static Object idOf(IntrinsicMeasurable measurable) {
         Object parentData = measurable.getParentData();

@@ -118,4 +118,9 @@ public final class LayoutSupport {
     public static void checkListParams(Object first, int firstIndex, Object second) {
         ArgChecks.requireNonNulls(first, firstIndex, second);
     }
+
+    /** The default ripple indication (material3's, bounded; the argument is the call's default word). */
+    public static androidx.compose.foundation.Indication ripple(int defaults) {
+        return LayoutSetup.defaultButtonStyle();
+    }
 }

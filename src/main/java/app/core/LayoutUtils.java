@@ -173,4 +173,9 @@ public final class LayoutUtils {
     public static TextStyle bodyStyle(Composer composer) {
         return IteratorUtils.bodyStyle(composer);
     }
+
+    /** The error of a required value that is missing (Kotlin's !! on null). */
+    public static NullPointerException missingValue() {
+        return new NullPointerException();
+    }
 }

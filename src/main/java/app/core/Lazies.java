@@ -20,6 +20,11 @@ public final class Lazies {
         return LazyKt.lazy(safety, factory);
     }
 
+    /** A lazy value that already holds the value. */
+    public static Lazy lazyOf(Object value) {
+        return LazyKt.lazyOf(value);
+    }
+
     public static SynchronizedLazyValue synchronizedOf(Function0 factory) {
         return new SynchronizedLazyValue(factory);
     }

@@ -61,7 +61,17 @@ public final class LazyFactory {
      * A lazy limit of the avatar quests inactivity banner (owner is its interactor): 46 the days a
      * dismissal lasts, 47 the banner impressions allowed, 48 the quest row impressions allowed.
      */
+    /** As lazy(owner, kind). */
+    public static Lazy lazyOf(Object owner, int kind) {
+        return lazy(owner, kind);
+    }
+
     public static Lazy lazy(Object owner, int kind) {
+        if (owner instanceof StackedTimelineAdapter && kind >= 5 && kind <= 7) {
+            // The stacked timeline's switches: 5 the cover photo selector, 6 the volume toggles,
+            // 7 the duration label. chosen: all off (no config names them)
+            return LazyKt.lazy(() -> Boolean.FALSE);
+        }
         switch (kind) {
             case 46:
                 return LazyKt.lazy(() -> Long.valueOf(7L)); // chosen: a dismissal lasts 7 days

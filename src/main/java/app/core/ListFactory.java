@@ -912,8 +912,8 @@ public abstract class ListFactory {
         return new java.util.ArrayList();
     }
 
-    public static java.util.ArrayList createList() {
-        return new java.util.ArrayList();
+    public static <T> java.util.ArrayList<T> createList() {
+        return new java.util.ArrayList<>();
     }
 
     public static java.util.ArrayList createList(java.util.Collection source) {
@@ -1355,5 +1355,10 @@ public abstract class ListFactory {
     public static void checkMeasurables(Object scope, Object measurable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+    }
+
+    /** The int as a boxed value. */
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
     }
 }

@@ -8,6 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Restores a layer text style from a saved list of at least 14 entries. Index 5 is never read.
@@ -47,10 +53,10 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(palette);
         long paletteValue = TextUnits.unbox(palette);
         Object weightEntry = list.get(2);
-        ValueDecoder weightDecoder = ConverterRegistry.fontWeightDecoder;
+        Saver weightDecoder = ConverterRegistry.FONT_WEIGHT;
         // Optional slots saved as Boolean false or null come back as null instead of being
         // decoded.
-        FontWeightSpec fontWeight = !NullChecks.areEqual(weightEntry, falseValue) && weightEntry != null ? (FontWeightSpec) weightDecoder.decode(weightEntry) : null;
+        FontWeight fontWeight = !NullChecks.areEqual(weightEntry, falseValue) && weightEntry != null ? (FontWeight) weightDecoder.restore(weightEntry) : null;
         Object borderEntry = list.get(3);
         // Border, shape and text entries are stored directly and cast without a converter.
         FontStyle borderSpec = borderEntry != null ? (FontStyle) borderEntry : null;
@@ -69,15 +75,15 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(secondPalette);
         long secondPaletteValue = TextUnits.unbox(secondPalette);
         Object scaleEntry = list.get(8);
-        ValueDecoder scaleDecoder = ConverterRegistry.scaleSpecDecoder;
-        ScaleSpec scaleSpec = !NullChecks.areEqual(scaleEntry, falseValue) && scaleEntry != null ? (ScaleSpec) scaleDecoder.decode(scaleEntry) : null;
+        Saver scaleDecoder = ConverterRegistry.SCALE;
+        BaselineShift scaleSpec = !NullChecks.areEqual(scaleEntry, falseValue) && scaleEntry != null ? (BaselineShift) scaleDecoder.restore(scaleEntry) : null;
         Object pointEntry = list.get(9);
-        ValueDecoder pointDecoder = ConverterRegistry.pointSpecDecoder;
-        PointSpec pointSpec = !NullChecks.areEqual(pointEntry, falseValue) && pointEntry != null ? (PointSpec) pointDecoder.decode(pointEntry) : null;
+        Saver pointDecoder = ConverterRegistry.POINT;
+        TextGeometricTransform pointSpec = !NullChecks.areEqual(pointEntry, falseValue) && pointEntry != null ? (TextGeometricTransform) pointDecoder.restore(pointEntry) : null;
         Object fontEntry = list.get(10);
-        FontSpec defaultFont = FontSpec.DEFAULT;
-        ValueDecoder fontDecoder = ConverterRegistry.fontSpecDecoder;
-        FontSpec fontSpec = !NullChecks.areEqual(fontEntry, falseValue) && fontEntry != null ? (FontSpec) fontDecoder.decode(fontEntry) : null;
+        LocaleList.Companion defaultFont = LocaleList.Companion;
+        Saver fontDecoder = ConverterRegistry.FONT;
+        LocaleList fontSpec = !NullChecks.areEqual(fontEntry, falseValue) && fontEntry != null ? (LocaleList) fontDecoder.restore(fontEntry) : null;
         Object secondTokenEntry = list.get(11);
         NullChecks.areEqual(secondTokenEntry, falseValue);
         AccessibilityState secondTokenState;
@@ -91,12 +97,12 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(secondTokenState);
         long secondTokenValue = secondTokenState.value;
         Object alignmentEntry = list.get(12);
-        ValueDecoder alignmentDecoder = ConverterRegistry.alignmentDecoder;
-        AlignmentEnum alignmentEnum = !NullChecks.areEqual(alignmentEntry, falseValue) && alignmentEntry != null ? (AlignmentEnum) alignmentDecoder.decode(alignmentEntry) : null;
+        Saver alignmentDecoder = ConverterRegistry.ALIGNMENT;
+        TextDecoration alignmentEnum = !NullChecks.areEqual(alignmentEntry, falseValue) && alignmentEntry != null ? (TextDecoration) alignmentDecoder.restore(alignmentEntry) : null;
         Object shadowEntry = list.get(13);
-        ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
-        ValueDecoder shadowDecoder = ConverterRegistry.shadowSpecDecoder;
-        ShadowSpec shadowSpec = !NullChecks.areEqual(shadowEntry, falseValue) && shadowEntry != null ? (ShadowSpec) shadowDecoder.decode(shadowEntry) : null;
+        Shadow.Companion defaultShadow = Shadow.Companion;
+        Saver shadowDecoder = ConverterRegistry.SHADOW;
+        Shadow shadowSpec = !NullChecks.areEqual(shadowEntry, falseValue) && shadowEntry != null ? (Shadow) shadowDecoder.restore(shadowEntry) : null;
         // The argument order differs from the list order. The shadow from index 13 comes first and
         // the four packed longs come last.
         return TextStyle6.create(shadowSpec, null, borderSpec, shapeSpec, fontWeight, fontSpec, scaleSpec, alignmentEnum, pointSpec, text, tokenValue, paletteValue, secondPaletteValue, secondTokenValue);

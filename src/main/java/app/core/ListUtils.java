@@ -1880,4 +1880,26 @@ public final class ListUtils {
     public static boolean hasSticker(Object options, TextSticker sticker) {
         return options instanceof java.util.Collection && ((java.util.Collection) options).contains(sticker);
     }
+
+    /** Draws content (a composable lambda, remembered under key) in a box in modifier; gives whether a trace is running. */
+    public static boolean evaluateBlock(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(composer, new BoxContent((kotlin.jvm.functions.Function2) content), key), composer, 0, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** A box's content that draws a composable block of (composer, changed). */
+    private static final class BoxContent implements kotlin.jvm.functions.Function3 {
+        private final kotlin.jvm.functions.Function2 block;
+
+        BoxContent(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            block.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

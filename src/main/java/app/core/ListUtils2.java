@@ -149,6 +149,11 @@ public final class ListUtils2 {
         return CollectionsKt.first(items);
     }
 
+    /** The first item of any iterable (a sorted set's smallest); throws when empty, as first(List). */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object firstOf(List items) {
         return CollectionsKt.first(items);
     }

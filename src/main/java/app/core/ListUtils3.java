@@ -28,6 +28,11 @@ import kotlin.Lazy;
  * each method is one small function of its own.
  */
 public final class ListUtils3 {
+    /** Writes a setting through its delegate (the property at the index of the owner's table). */
+    public static void writeProperty(Object owner, Object value, kotlin.properties.ReadWriteProperty delegate, kotlin.reflect.KProperty[] properties, int index) {
+        delegate.setValue(owner, properties[index], value);
+    }
+
 
     private ListUtils3() {
     }
@@ -148,6 +153,22 @@ public final class ListUtils3 {
 
     public static <T extends View> T requireViewById(View root, int id) {
         return ResourceUtils.requireViewById(root, id);
+    }
+
+    /**
+     * Takes the fragment off the screen: pops its back stack entry when its manager has one,
+     * else removes it (finishing the host activity when nothing else is left in it).
+     */
+    public static void dismissFragment(Fragment fragment) {
+        FragmentManager manager = fragment.getParentFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else if (manager.getFragments().size() <= 1 && fragment.getActivity() != null) {
+            // chosen: a fullscreen fragment alone in its activity closes the activity
+            fragment.getActivity().finish();
+        } else {
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
     }
 
     public static View itemView(BaseViewHolder holder) {
@@ -329,5 +350,17 @@ public final class ListUtils3 {
     /** The value of the store's setting at the index, for the object it belongs to. */
     public static Object readField(Object owner, kotlin.properties.ReadWriteProperty store, kotlin.reflect.KProperty[] keys, int index) {
         return store.getValue(owner, keys[index]);
+    }
+
+    /** Fires a Bloks screen's event with the arguments (the Bloks engine stand-in runs an event source that is a function; it holds the others). */
+    public static void showSheet(Object args, BloksEventSource source, Object target) {
+        if (source instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) source).invoke(args);
+        }
+    }
+
+    /** Puts the session token into a screen's arguments (the key BloksBundles.putSession uses). */
+    public static void putToken(android.os.Bundle bundle, String token) {
+        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
     }
 }

@@ -50,4 +50,9 @@ public final class LoadingSpinner {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The spinner in modifier (the size slot is left null: material3's own); the ints are the call's change words. */
+    public static void content(Composer composer, Modifier modifier, Object size, int changed, int defaults) {
+        draw(composer, modifier != null ? modifier : Modifier.Companion);
+    }
 }

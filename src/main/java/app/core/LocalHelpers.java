@@ -33,4 +33,9 @@ public final class LocalHelpers {
     public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
         return CollectionFactory.rememberObject(composer, remembered, empty);
     }
+
+    /** Whether the query or the visible state changed, or the other test says so. */
+    public static boolean changedQuery(Composer composer, Object query, Object visibleState, boolean other) {
+        return composer.changed(query) | composer.changed(visibleState) | other;
+    }
 }

@@ -158,4 +158,6 @@ public abstract class LocaleResolver {
         LOCALE_ENGLISH = xLOCALE_ENGLISH;
     }
 
+    /** The locale the app shows its text in: the device's locale when the app starts. */
+    public static final Locale APP_LOCALE = Locale.getDefault();
 }

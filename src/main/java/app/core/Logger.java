@@ -40,4 +40,9 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** A debug line under the tag. */
+    public static void log(LogTag tag, String message) {
+        Log.d(tag.name, message);
+    }
 }

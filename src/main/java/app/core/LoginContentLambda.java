@@ -89,7 +89,7 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
                     TextComposables.renderText(composer2, (Modifier) this.activityRef, textStyle, this.label, contentColor);
                     // finishGroup closes the group opened above and reports whether trace end must
                     // run.
-                    if (GroupTraceHelpers.finishGroup(composer2, false)) {
+                    if (ComposeUtils.endGroupAndCheckTracing(composer2, false)) {
                         TraceSupport.traceEventEnd(-1455249661);
                     }
                 } else {

@@ -54,7 +54,7 @@ public abstract class LoginRootScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.BarcelonaAppNavHost (LoginRootScreen.kt:57)", 1267170960);
             }
-            Modifier element = FillModifiers.fillMaxSize;
+            Modifier element = SizeModifiers2.fillMaxSize;
             // The graph is rebuilt when the controller, function2 (second slot) or callback (third
             // slot, bits 896 equal to 256) changed.
             boolean graphChanged = composer.changedInstance(navController2) | FlagHelpers.isSecondSlotChanged(i3) | (i3 & 896) == 256;
@@ -66,7 +66,7 @@ public abstract class LoginRootScreenKt {
             }
             // The flags combine navController's bits, a forced 384, and str's bits shifted down by
             // 6 into the host's expected slot.
-            AppNavHosts.Host(bundle, composer, element, navController2, str, null, (Function1) graphBuilder, UiHelpers.navHostFlags(i3, i3 & 14 | 384 | i3 >> 6 & 112), 40, false);
+            AppNavHosts.Host(bundle, composer, element, navController2, str, null, (Function1) graphBuilder, UiHelpers.mergeFlags(i3, i3 & 14 | 384 | i3 >> 6 & 112), 40, false);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(-1637832453);
             }
@@ -135,10 +135,10 @@ public abstract class LoginRootScreenKt {
                     bundle2 = null;
                 }
             }
-            if (DefaultsHelpers.endDefaultsAndIsTracing(composer)) {
+            if (TraceChecks.isTraceEnabled(composer)) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.LoginRootScreen (LoginRootScreen.kt:27)", 946003720);
             }
-            if (ThemeWrappers.wrapContentAndIsTracing(composer, new LoginContentLambda(bundle2, draftValueState, dependencies, str2, 4), 1725803974)) {
+            if (ThemeWrappers.wrapContentAndIsTracing(composer, new LoginRootContentLambda(bundle2, draftValueState, dependencies, str2, 4), 1725803974)) {
                 ComposeTracing.traceEventEnd(812458603);
             }
         }

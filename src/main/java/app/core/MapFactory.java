@@ -3206,4 +3206,14 @@ public final class MapFactory {
     public static Modifier containerModifier(Composer composer) {
         return fillMaxWidth(Modifier.Companion);
     }
+
+    /** One run of a repeated animation: duration ms after delay ms, with easing (a tween, to repeat). */
+    public static androidx.compose.animation.core.TweenSpec repeatable(androidx.compose.animation.core.Easing easing, int duration, int delay) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, delay, easing);
+    }
+
+    /** A snapshot state holding value, compared by policy (Compose's mutableStateOf). */
+    public static MutableState mutableStateOf(androidx.compose.runtime.SnapshotMutationPolicy policy, Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -21,6 +21,16 @@ import kotlin.Lazy;
  * Small static helpers shared by many callers; each method is one small function of its own.
  */
 public final class MapFactory2 {
+    /** The width of a pano volume icon: 24dp (chosen). */
+    public static int getPanoTint(Context context) {
+        return Math.round(24 * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Sends a soft error report named name (type tags the call site) through the logger. */
+    public static void softReport(DefaultAnalyticsLogger logger, String name, int type) {
+        logger.startReport(name, type).report();
+    }
+
 
     private MapFactory2() {
     }
@@ -549,5 +559,15 @@ public final class MapFactory2 {
             bitmaps.cacheBitmap(address, bitmap);
             callbacks.onBitmapLoaded(request, new BitmapResult(bitmap));
         }, error -> callbacks.onStickerEvent(request, new ImageError(error)));
+    }
+
+    /** Logs one count of the named counter event. */
+    public static void logCounter(DefaultAnalyticsLogger logger, String name, int eventId) {
+        logger.startReport(name, eventId).report();
+    }
+
+    /** The two inputs as one pair. */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 }

@@ -6,4 +6,7 @@ package app.core;
  */
 public class MediaAnalysis {
     public float aspectRatio;
+
+    /** The scanner's score of each concept (CategoryInfo to Float) it found in the medium; null before a scan. */
+    public java.util.Map conceptScores;
 }

@@ -276,6 +276,11 @@ public class MediaDetails extends TreeJNI {
         return getUser();
     }
 
+    /** The media's activity state (counts, the viewer's like and save, repost info), read from this same tree. */
+    public MediaActivityStatus getActivityStatus() {
+        return TreeJNI.treeCreate(MediaActivityStatus.class, this);
+    }
+
     /** The id of the owner sent with the media; null when it came without one. */
     public String getOwnerId() {
         User user = getUser();

@@ -1,3 +1,5 @@
+@file:JvmName("MediaViewerScreenKt")
+
 package app.core
 
 import android.app.Activity
@@ -18,7 +20,7 @@ fun MediaViewerScreen(
     composer: Composer,
     modifier: Modifier,
     filterType: FilterType2,
-    viewModel: MediaViewerViewModel,
+    viewModel: MediaViewerState,
     searchSessionKey: SearchSessionKey,
     sourceKey: String,
     viewModelKey: String,
@@ -202,7 +204,7 @@ fun MediaViewerScreen(
                 val contextHolder = CompositionLocalReader.read(
                     FeedLocal.LocalContextHolder,
                     composerImpl.currentCompositionLocalMap
-                ) as ContextHolder2?
+                ) as ClipsSource?
                 val context = (composerImpl.currentCompositionLocalMap.get(LocalContext) as Context)
                     .applicationContext
                 // applicationContext is cast to Application for the factory, and this check makes
@@ -214,10 +216,10 @@ fun MediaViewerScreen(
                 val created = ViewModelFactory4.get(
                     factory,
                     current,
-                    if (current is ViewSource) current.defaultExtras else EmptyCreationExtras.INSTANCE,
+                    if (current is androidx.lifecycle.HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty,
                     viewModelKey,
-                    ClassHandle(MediaViewerViewModel::class.java)
-                ) as MediaViewerViewModel
+                    MediaViewerState::class
+                ) as MediaViewerState
                 viewModel1 = created
                 // Clears the viewModel change slot, because the value now comes from the store
                 // rather than from the caller.
@@ -237,7 +239,7 @@ fun MediaViewerScreen(
         composer.startReplaceableGroup(-1024369401)
         val map = PanelItemMap<Int, PanelItem>()
         composer.startReplaceableGroup(-1024368293)
-        val items = (saveableStateRegistry.value as MediaViewerState).items
+        val items = (saveableStateRegistry.value as MediaViewerUiState).items
         // Each MediaEntry gets its own replaceable group. Its remembered player is therefore tied
         // to that item and is not reused by whatever item ends up at the same index. Non-media
         // items open an empty group so the group structure stays balanced, and the shared end()
@@ -246,13 +248,13 @@ fun MediaViewerScreen(
             if (item is MediaEntry) {
                 composer.startReplaceableGroup(1953372939)
                 val media = item.media
-                val handle = ResultSource.rememberHandle(composer, media, 0)
+                val handle = MediaPlaybackHandle.rememberHandle(composer, media, 0)
                 val mode = filterType.mode
                 val playbackState = item.playbackState
                 // The player is prepared whenever the entry already reports a ready playback
                 // state. Otherwise the entry's own eager flag decides.
                 val prepare = if (playbackState == null || !playbackState.ready) item.eager else true
-                val forwardedFeedState = FeedEffect.rememberPlayer(
+                val forwardedFeedState = FeedPlayers.rememberPlayer(
                     composer,
                     handle,
                     sourceKey,
@@ -282,7 +284,7 @@ fun MediaViewerScreen(
         val contextHolder2 = CompositionLocalReader.read(
             FeedLocal.LocalContextHolder,
             composerImpl.currentCompositionLocalMap
-        ) as ContextHolder2?
+        ) as ClipsSource?
         val userSession2 = CompositionLocalReader.read(
             CompositionLocalKeys.LocalUserSession,
             composerImpl.currentCompositionLocalMap
@@ -292,15 +294,15 @@ fun MediaViewerScreen(
             ConfigKey.LocalTextLayout,
             composerImpl.currentCompositionLocalMap
         ) as TextLayout
-        val activeTabIndex = (saveableStateRegistry.value as MediaViewerState).currentIndex
+        val activeTabIndex = (saveableStateRegistry.value as MediaViewerUiState).currentIndex
         val changedMediaViewerState = composer.changed(saveableStateRegistry)
         var change = composer.rememberedValue()
         if (changedMediaViewerState || change == Composer.Empty) {
-            change = ActionLambda(saveableStateRegistry, 10)
+            change = ViewerPageCountLambda(saveableStateRegistry, 10)
             composer.updateRememberedValue(change)
         }
         val tabController = ActivityTabController.rememberState(composer, change as ZeroArgFunction, activeTabIndex, 0, 2)
-        val comments = (saveableStateRegistry.value as MediaViewerState).comments != null
+        val comments = (saveableStateRegistry.value as MediaViewerUiState).comments != null
         var useCommentsV2Rollout = composer.rememberedValue()
         // The rollout value is read from MobileConfig only once per composition slot and then
         // kept. A config change during the screen's lifetime does not change it.
@@ -325,10 +327,10 @@ fun MediaViewerScreen(
             // This callback is created once and captures the progress and animating states.
             // Because those states are remembered in the same composition, the pair stays
             // consistent.
-            navigationCallback = DenseUfiLambdaFactory(27, progress, mutableState)
+            navigationCallback = NavigationCallback(27, progress, mutableState)
             composer.updateRememberedValue(navigationCallback)
         }
-        val navigationState = ComposeNavigationUtils.remember(composer, navigationCallback as Function2<*, *, *>, 0)
+        val navigationState = NavigationStates.remember(composer, navigationCallback as Function2<*, *, *>, 0)
         var rememberedSheetSelection = composer.rememberedValue()
         if (rememberedSheetSelection == Composer.Empty) {
             rememberedSheetSelection = mutableStateOf(false)
@@ -363,7 +365,7 @@ fun MediaViewerScreen(
         ProduceStateEffect.run(composer, viewModel1.events.flow, 0)
         var rememberedContentDerived = composer.rememberedValue()
         if (rememberedContentDerived == Composer.Empty) {
-            val contentLambda = ContentLambda(followButtonAnimationTrigger, navigationDerived, 31)
+            val contentLambda = FollowTriggerLambda(followButtonAnimationTrigger, navigationDerived, 31)
             rememberedContentDerived = DerivedValueState(null, contentLambda)
             composer.updateRememberedValue(rememberedContentDerived)
         }
@@ -372,7 +374,7 @@ fun MediaViewerScreen(
         // Seeded from the view model's current index the first time only. After that it is changed
         // only through its own state, and PageSyncEffect keeps it in step.
         if (rememberedPageIndex == Composer.Empty) {
-            rememberedPageIndex = mutableStateOf((saveableStateRegistry.value as MediaViewerState).currentIndex)
+            rememberedPageIndex = mutableStateOf((saveableStateRegistry.value as MediaViewerUiState).currentIndex)
             composer.updateRememberedValue(rememberedPageIndex)
         }
         val mediaViewerState = rememberedPageIndex as MutableValueState
@@ -426,7 +428,7 @@ fun MediaViewerScreen(
             composer.updateRememberedValue(rememberedOffset)
         }
         val panelSwipeOffset = rememberedOffset as MutableValueState
-        val isPanelSwipingDown = (saveableStateRegistry.value as MediaViewerState).message != null
+        val isPanelSwipingDown = (saveableStateRegistry.value as MediaViewerUiState).message != null
         var rememberedScrollDisabled = composer.rememberedValue()
         if (rememberedScrollDisabled == Composer.Empty) {
             rememberedScrollDisabled = mutableStateOf(false)
@@ -716,7 +718,7 @@ fun MediaViewerScreen(
     // not rebuild them.
     val scope = composer.endRestartGroup()
     scope ?: return
-    scope.updateScope = MediaViewerRestart(
+    scope.updateScope(MediaViewerRestart(
         modifier2,
         filterType,
         viewModel1,
@@ -738,5 +740,5 @@ fun MediaViewerScreen(
         default,
         isEnabled,
         actionsEnabledLocal
-    )
+    ))
 }

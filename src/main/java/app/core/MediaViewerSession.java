@@ -48,6 +48,12 @@ public class MediaViewerSession {
     public int nextCarouselIndex;
     /** The pending hide of the overlay controls; cancelled when playback stops. */
     public HideHandler hideHandler;
+    /** The events logged for the session, by event id, in order. */
+    public final java.util.List<Integer> loggedEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void logEvent(MediaViewerSession session, int eventId) {
+        session.loggedEvents.add(eventId);
+    }
     /** Items queued for this session; cleared as a whole. */
     public final List pendingItems = new ArrayList();
 

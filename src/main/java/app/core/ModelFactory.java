@@ -7,6 +7,11 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transi
 
 /** Factory helpers for model conversion. */
 public final class ModelFactory {
+    /** Holds the view as a stub (null when it is absent or no longer a ViewStub). */
+    public static StubHolder create(android.view.View view) {
+        return new StubHolder(view instanceof android.view.ViewStub ? (android.view.ViewStub) view : null);
+    }
+
     /** The one instance, held as FACTORY by CreatorViewerSignalModel. */
     public static final ModelFactory INSTANCE = new ModelFactory();
 

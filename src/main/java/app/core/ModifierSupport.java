@@ -73,4 +73,9 @@ public final class ModifierSupport {
     public static void checkParameters(Object first, int firstIndex, Object second) {
         BitUtils.checkNotNullParameters(first, firstIndex, second);
     }
+
+    /** The default press indication (material3's bounded ripple). */
+    public static Indication defaultIndication() {
+        return LayoutSetup.defaultButtonStyle();
+    }
 }

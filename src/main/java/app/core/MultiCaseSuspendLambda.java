@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class shared by several call sites: kind picks the body, first, second and third hold the values
  * it captured. Kind 50 is the shared feed info section's owner link: a tap on the "feed_owner" annotation of
- * the captured text opens the owner of the captured feed snapshot; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; the other kinds come with their callers.
+ * the captured text opens the owner of the captured feed snapshot; kind 13 is the media viewer's reply; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; the other kinds come with their callers.
  */
 public final class MultiCaseSuspendLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -34,6 +34,13 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
             // ConditionalMeasurePolicy's placement block (cases 0, 1 and other): the measurer places
             // the children it measured into the placement map.
             ((ContentMeasurer) this.second).place((Placeable.PlacementScope) arg, (List) this.first, (Map) this.third);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 13) {
+            // The media viewer's reply: the reply action gets the viewer's media id, the reply (arg) and the time,
+            // with the clips source as its extra.
+            MediaViewerState viewer = (MediaViewerState) this.third;
+            ((ReplyConfig) this.second).invoke(viewer.mediaId, 0, null, arg, System.currentTimeMillis(), this.first);
             return Unit.INSTANCE;
         }
         // Kind 50 is the only kind a caller in the build passes (SharedFeedInfoSectionKt).

@@ -40,7 +40,7 @@ class MultiplexCallable(
                 val helper = f2 as Cancellable
                 // Any state other than ANCHOR dismisses the popup without animating and returns
                 // false.
-                if (helper.state != FollowState.ANCHOR) {
+                if (helper.state != TooltipPlacement.ANCHOR) {
                     helper.dismiss(false)
                     return false
                 }
@@ -61,14 +61,14 @@ class MultiplexCallable(
                 if (!Cancellable.isAccepted(helper, canon)) {
                     canon = when (canon) {
                         0 -> throw MapFactory.invalidArgument("CENTER_OF_ANCHOR should always be accepted")
-                        1 -> FollowState.SECONDARY
-                        2 -> FollowState.ANCHOR
-                        3 -> FollowState.END
-                        4 -> FollowState.START
+                        1 -> TooltipPlacement.SECONDARY
+                        2 -> TooltipPlacement.ANCHOR
+                        3 -> TooltipPlacement.END
+                        4 -> TooltipPlacement.START
                         else -> throw ConfigUtils.invalidArgument("Unknown position value")
                     }
                     if (!Cancellable.isAccepted(helper, canon)) {
-                        canon = FollowState.DEFAULT
+                        canon = TooltipPlacement.DEFAULT
                     }
                 }
                 val y = Cancellable.top(helper, canon)
@@ -78,17 +78,17 @@ class MultiplexCallable(
                 pv.y = y.toFloat()
                 // The adjusted value drives the pivot and margins below. It starts as ANCHOR, and
                 // position 1 keeps it.
-                var adjusted = FollowState.ANCHOR
+                var adjusted = TooltipPlacement.ANCHOR
                 when (canon) {
                     // Position 0 becomes DEFAULT only when the popup's bottom, y plus offsetY plus
                     // the popup height, fits within the target bottom; otherwise it stays ANCHOR.
                     0 -> if (y + helper.offsetY + helper.popupBinder!!.view.height <= target.bottom) {
-                        adjusted = FollowState.DEFAULT
+                        adjusted = TooltipPlacement.DEFAULT
                     }
                     1 -> {}
-                    2 -> adjusted = FollowState.DEFAULT
-                    3 -> adjusted = FollowState.SECONDARY
-                    4 -> adjusted = FollowState.START
+                    2 -> adjusted = TooltipPlacement.DEFAULT
+                    3 -> adjusted = TooltipPlacement.SECONDARY
+                    4 -> adjusted = TooltipPlacement.START
                     else -> throw ConfigUtils.invalidArgument("Unknown position value")
                 }
                 // The pivot is the anchor's horizontal centre relative to the popup. For example,
@@ -170,7 +170,7 @@ class MultiplexCallable(
                     is AccountCenterSource -> {
                         val sheetListener = sSource.sheetListener
                         val bridgeContext = sSource.bridgeContext
-                        val map: HashMap<String, Any?> = MapFactory.newHashMap()
+                        val map: HashMap<String, Any?> = MapFactory.newHashMap() as HashMap<String, Any?>
                         map["accounts"] = list
                         val userListFlow = AnimationUtils2.userListFlow()
                         // Both lists are copied with toList, so the request holds a snapshot
@@ -190,7 +190,7 @@ class MultiplexCallable(
                         val sbParams = JSONObject(
                             ClientDataBuilder.build(activity, activity.session as Session, null),
                         )
-                        val args: HashMap<String, Any?> = MapFactory.newHashMap()
+                        val args: HashMap<String, Any?> = MapFactory.newHashMap() as HashMap<String, Any?>
                         val blockedUids = AnimationUtils2.userListFlow().getBlockedUids().toList()
                         // A failure while building the JSON is swallowed; the request is still
                         // sent with whatever parameters were put before the failure.
@@ -207,7 +207,7 @@ class MultiplexCallable(
                         // The client data is nested under "params" only after the account fields
                         // were attempted, so it carries them when they succeeded.
                         JsonHelpers.putJson(sbParams, "params", args)
-                        val request = BloksRequestFactory.create(
+                        val request = BloksLauncher.createRequest(
                             activity.eventSource.context,
                             activity.session as Session,
                             "com.bloks.www.bloks.caa.login.process_client_data_and_redirect",

@@ -1,7 +1,9 @@
 package app.core
 
 import androidx.datastore.preferences.core.Preferences
+import com.dalnera.api.schemas.MediaType
 import com.dalnera.bugreporter.model.BugReport
+import com.facebook.pando.TreeWithGraphQL
 import com.dalnera.zero.main.IgZeroMain
 import com.dalnera.zero.zbd.state.IgZeroBalanceStateCache
 import libraries.zero.time.MillisecsSinceBoot
@@ -23,7 +25,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 val booleanValue = secondary as FlowCollector<Any?>
 
                 val key = preferenceKey.key
-                val impl = (preferences as PreferencesImpl).map
+                val impl = preferences.asMap()
                 // A key absent from the preferences map emits null rather than being skipped.
                 val v = impl[key]
                 booleanValue.emit(v)
@@ -64,11 +66,11 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
             3 -> {
                 val collector = secondary as FlowCollector<Any?>
-                var response = value as ApiResult
+                var response = value as Result2
                 // Only a success is rewritten into a list of groups; a failure is passed through
                 // unchanged, and any other result type throws NoWhenBranchMatchedException.
                 if (response is ApiSuccess) {
-                    val graphQLResult = response.data as MultiplexSource?
+                    val graphQLResult = response.data as GraphQLResponse?
                     val igeuEntryPoint = graphQLResult?.rootTree() as AbstractGraphQlAdapter?
                     val node = igeuEntryPoint?.innerData?.getGraphQlTree(1378337711)
                     // When the root node is absent the success carries EmptyItems.INSTANCE instead
@@ -78,14 +80,14 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                         val likes = ListFactory.newSizedList(like)
                         val likeIterator = like.iterator()
                         while (likeIterator.hasNext()) {
-                            likes.add(Account2(ListUtils.nextNode(likeIterator)))
+                            likes.add(DcblEntryNode(ListUtils.nextNode(likeIterator)))
                         }
 
                         val mutableIterator = IteratorUtils.copyOf(likes).iterator()
                         val likeList = ListFactory.newList()
                         while (mutableIterator.hasNext()) {
                             val tree =
-                                (IteratorUtils.nextAdapter(mutableIterator).innerData as GraphNode).getTree(-1116237491)
+                                (IteratorUtils.nextAdapter(mutableIterator).innerData as TreeWithGraphQL).getTree(-1116237491)
                             if (tree != null) {
                                 likeList.add(AfHolder(tree))
                             }
@@ -109,7 +111,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                     val items1 = ListFactory.newSizedList(idKeys)
                                     val idKeyIterator = idKeys.iterator()
                                     while (idKeyIterator.hasNext()) {
-                                        items1.add(ContactDict(ListUtils.nextNode(idKeyIterator)))
+                                        items1.add(DcblItemNode(ListUtils.nextNode(idKeyIterator)))
                                     }
 
                                     val iterator = IteratorUtils.copyOf(items1).iterator()
@@ -128,9 +130,9 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                             val username =
                                                 dcblItemNode.getOptionalString(1561923207)
                                             val badgeType = dcblItemNode.getEnumValue(
-                                                BadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                                DcblBadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                 1939875509
-                                            ) as BadgeType?
+                                            ) as DcblBadgeType?
                                             val badge = if (badgeType != null) {
                                                 // Only ordinals 1 and 2 map to a badge; a null badge
                                                 // type, the unset value and any other ordinal all
@@ -160,7 +162,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                                         val mediaIterator = list.iterator()
                                                         while (mediaIterator.hasNext()) {
                                                             mediaItemsList.add(
-                                                                GraphQLObject(
+                                                                DcblMediaNode(
                                                                     ListUtils.nextNode(mediaIterator)
                                                                 )
                                                             )
@@ -211,7 +213,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
                                     likebackItemList
                                 } else {
-                                    emptyList()
+                                    emptyList<Any?>()
                                 }
 
                                 // Keep only the first item for each id
@@ -238,11 +240,11 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
                         likesList
                     } else {
-                        emptyList()
+                        emptyList<Any?>()
                     }
 
                     response = ResultFactory.success(resultList)
-                } else if (response !is ApiFailure) {
+                } else if (response !is FailureResult2) {
                     throw NoWhenBranchMatchedException()
                 }
 
@@ -251,13 +253,13 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             4 -> {
                 val bugReports = secondary as List<BugReport>
                 val map = value as Map<String, Long>
-                val metaShareDatas = ArrayList<DeactivatedFollowersData>(bugReports.size)
+                val metaShareDatas = ArrayList<ReportCandidate>(bugReports.size)
 
                 for (bugReportItem in bugReports) {
                     metaShareDatas.add(
-                        DeactivatedFollowersData(
+                        ReportCandidate(
                             bugReportItem,
-                            map[bugReportItem.reportId]?.let { CandidateInfo(it) } ?: NoCandidateInfo.INSTANCE)
+                            map[bugReportItem.reportId]?.let { CandidateTime(it) } ?: NoCandidateInfo.INSTANCE)
                     )
                 }
 
@@ -410,7 +412,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                     ) as IgZeroBalanceStateCache
 
                     val typeName = balanceType.typeName()
-                    val millisecsSinceBoot = MillisecsSinceBoot(null, 1, 0L)
+                    val millisecsSinceBoot = MillisecsSinceBoot()
                     val balanceState = BalanceState(typeName, millisecsSinceBoot, balance.amount)
 
                     instance.updateState(balanceState)
@@ -421,7 +423,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
             12 -> {
                 val collector = secondary as FlowCollector<Any?>
-                val triggerState = (primary as BalanceTriggerListener).state.value as BalanceTriggerState
+                val triggerState = (primary as BalanceTriggerListener).balanceState.value as BalanceSnapshot
                 // Values are forwarded only when the trigger state is not ZERO_BALANCE and the
                 // disabled flag is not exactly true, so a null flag still lets values through.
                 if (triggerState.balanceType != BalanceType.ZERO_BALANCE &&
@@ -434,7 +436,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             13 -> {
                 val flowCollector3 = primary as FlowCollector<Any?>
                 // Only values equal to the model's target are forwarded; all others are dropped.
-                if (ResultHolder.areEqual((secondary as ModelType).target, value)) {
+                if (ResultHolder.areEqual((secondary as ModelTarget).target, value)) {
                     flowCollector3.emit(value)
                 }
 

@@ -20,6 +20,8 @@ class MultiplexFunction(
 
     constructor(settings: CameraSettings2, tag: Int) : this(settings as Any?, tag)
 
+    constructor(handler: SaveHandler, tag: Int) : this(handler as Any?, tag)
+
     override fun invoke(arg: Any?): Any? {
         when (tag) {
             0 -> {
@@ -96,7 +98,7 @@ class MultiplexFunction(
                 // state after it.
                 p.feedState.pending.update(list)
                 p.feedState.loader.refresh(false, null, true)
-                FeedState.applyList(p.feedState, list)
+                FeedPendingState.applyList(p.feedState, list)
                 return Unit
             }
             5 -> {
@@ -112,7 +114,7 @@ class MultiplexFunction(
             }
             // This shows the toast and then falls through to return Unit.
             9 -> {
-                val m = value as FeedContext
+                val m = value as SaveHandler
                 ToastHelper.show(
                     m.host.context,
                     null,

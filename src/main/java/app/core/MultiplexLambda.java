@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Type 17 (InvokeAndAddTask): the handle of an input a pipeline added; invoking it hands back that input.
  * Types 21 and 22 (ViewTreeScanTask, on a ViewTreeScanState) take a label found: 21 keeps one not logged yet,
  * 22 marks it logged and hands it back.
+ * Type 57 (SecureThreadModelHolder): each secure store value refreshes the holder and is handed on.
  */
 public final class MultiplexLambda implements Function0, Function1 {
     public final Object $captured;
@@ -30,6 +31,11 @@ public final class MultiplexLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object element) {
+        if (this.$type == 57) {
+            // A secure thread holder's store stage: each store value refreshes the holder's model and goes on.
+            ((ServiceController) this.$captured).refresh();
+            return element;
+        }
         ViewTreeScanState state = (ViewTreeScanState) this.$captured;
         PromptModel model = (PromptModel) element;
         if (this.$type == 21) {

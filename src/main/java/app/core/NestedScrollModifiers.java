@@ -13,4 +13,9 @@ public abstract class NestedScrollModifiers {
     public static final Modifier nestedScroll(Modifier modifier, NestedScrollHandler nestedScrollHandler, NestedScrollDispatcher nestedScrollDispatcher) {
         return NestedScrollModifierKt.nestedScroll(modifier, new NestedScrollHandlerConnection(nestedScrollHandler), nestedScrollDispatcher);
     }
+
+    /** The same, with a dispatcher given as a plain value: it dispatches only when it is a NestedScrollDispatcher (none otherwise). */
+    public static final Modifier nestedScroll(Modifier modifier, NestedScrollHandler nestedScrollHandler, Object dispatcher) {
+        return nestedScroll(modifier, nestedScrollHandler, dispatcher instanceof NestedScrollDispatcher ? (NestedScrollDispatcher) dispatcher : null);
+    }
 }

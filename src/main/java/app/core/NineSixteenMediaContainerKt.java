@@ -102,7 +102,7 @@ public abstract class NineSixteenMediaContainerKt {
             // The toggle lambda captures z2, so it is rebuilt whenever the change bits report a
             // difference. A stale lambda would otherwise keep the old flag.
             if (z5 || rememberedToggle == ComposerEmpty.EMPTY) {
-                rememberedToggle = new ToggleLambda(z2, 4);
+                rememberedToggle = new MediaContainerDimTarget(z2, 4);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback toggle = (Callback) rememberedToggle;
@@ -110,12 +110,12 @@ public abstract class NineSixteenMediaContainerKt {
             composer.startReplaceGroup(1268575500);
             CompositionLocal localKey = CompositionLocals.LOCAL_DENSITY;
             Composer composerState = (Composer) composer;
-            MutableState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
+            MutableState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, DensityScope.of(ListUtils.readLocal(composerState, localKey)).toDpFromPixels(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
             Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             ComposerImplementation.endGroup(composerState, false);
-            DensityScope densityScope = ListUtils.readLocal(composerState, localKey);
+            DensityScope densityScope = DensityScope.of(ListUtils.readLocal(composerState, localKey));
             Object rememberedDensity = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedDensity == obj) {

@@ -188,4 +188,11 @@ public final class NodeSupport {
     public static int combineFlags(int packed, int slot5Bits, int shifted) {
         return packed | slot5Bits | (shifted & (0xe000 | 0x380000 | 0x1c00000));
     }
+
+    /** modifier filling the screen, its content scrolling vertically and padded 16 dp (chosen). */
+    public static Modifier fillScreen(Composer composer, Modifier modifier) {
+        Modifier scrolling = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        return PaddingModifiers.paddingAll(scrolling, 16.0F);
+    }
 }

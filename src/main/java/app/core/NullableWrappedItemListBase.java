@@ -34,4 +34,9 @@ public abstract class NullableWrappedItemListBase extends AbstractGraphQlAdapter
    protected NullableWrappedItemListBase() {
       super(null);
    }
+
+   /** The items of the tree's list field, each wrapped (null when the tree has none). */
+   public static ImmutableList unwrap(com.facebook.pando.TreeWithGraphQL tree) {
+      return wrapNullableItems(tree);
+   }
 }

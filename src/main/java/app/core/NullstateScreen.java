@@ -22,16 +22,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NullstateScreen {
     public static final void Args(LazyListState listState, Composer composer, ScrollRequest scrollRequest,
-            ScrollConnection scrollConnection, ScreenCallbacks callbacks, SearchSession searchSession,
-            NullstateViewModel viewModel, String source, Function2 content, EventHandler onItemEvent,
-            EventHandler onStateEvent, ResultHandler onResult, int changed, int changed1, int defaults) {
+            NestedScrollConnection scrollConnection, ScreenCallbacks callbacks, SearchSession searchSession,
+            NullstateViewModel viewModel, String source, Function2 content, ItemEventHandler onItemEvent,
+            ItemEventHandler onStateEvent, ItemResultHandler onResult, int changed, int changed1, int defaults) {
         NullstateViewModel model = viewModel;
         ChangeHelpers.checkParams(onResult, 4, onItemEvent);
         ChangeHelpers.checkMoreParams(onStateEvent, 6, listState);
@@ -127,10 +130,10 @@ public abstract class NullstateScreen {
                 }
             } else if ((defaults & 0x400) != 0) {
                 // No view model passed: create one for the current store owner
-                CompositionLocal sessionKey = UserSessionLocal.KEY;
+                CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
-                Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
+                Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                 NullstateViewModelFactory factory = new NullstateViewModelFactory(application, searchSession, session, source);
                 ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
@@ -160,7 +163,7 @@ public abstract class NullstateScreen {
             StateFlow uiStateHolder = model.uiState;
             State uiState = StateCollectors.collect(composer, uiStateHolder);
             String query = ((NullstateUiState) uiState.getValue()).query;
-            ScopeHolder scope = (ScopeHolder) LocalHelpers.rememberScope(composer, composer.rememberedValue(), empty);
+            CoroutineScope scope = (CoroutineScope) LocalHelpers.rememberScope(composer, composer.rememberedValue(), empty);
             Object rememberedRefreshing = composer.rememberedValue();
             State refreshingState = (State) (rememberedRefreshing == empty
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 41)) : rememberedRefreshing);
@@ -173,7 +176,7 @@ public abstract class NullstateScreen {
             // instance rebuilds each of them rather than keeping the old one.
             boolean modelChangedForRefresh = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;
             Object rememberedRefreshAction = composer.rememberedValue();
-            RefreshState refreshState = RefreshStates.remember(composer,
+            PullRefreshState refreshState = RefreshStates.remember(composer,
                     (Action) (modelChangedForRefresh || rememberedRefreshAction == empty
                             ? ScreenActions.remember(composer, model, 40) : rememberedRefreshAction),
                     refreshing);
@@ -263,7 +266,7 @@ public abstract class NullstateScreen {
             // The task is launched keyed on the open flag, so every change of it restarts the
             // effect.
             EffectHelpers.launchEffect(composer, openTask, open);
-            boolean loaded = ChangeHelpers.areEqual(((NullstateUiState) uiState.getValue()).loadState, LoadState.LOADED);
+            boolean loaded = ChangeHelpers.areEqual(((NullstateUiState) uiState.getValue()).loadState, NullstateLoadState.LOADED);
             Boolean loadedKey = loaded;
             boolean loadedChanged = EffectHelpers.changedLoaded(composer, loaded,
                     composer.changed(size) | ChangeHelpers.maskEquals(sourceBits, 32));
@@ -281,12 +284,12 @@ public abstract class NullstateScreen {
             EffectHelpers.launchEffect(composer, loadTask, loadedKey);
             // Outer full-size container
             Modifier modifierBase = Modifier.Companion;
-            Modifier fillElement = FillModifiers.FULL_SIZE;
+            Modifier fillElement = SizeModifiers2.FULL_SIZE;
             MeasurePolicy outerPolicy = ChangeHelpers.rememberPolicy(composer, 0);
             int outerHash = CompositeKeys.current(composer);
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
-            Action constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             DirtyHelpers.createNode(composer, impl, constructor);
             Function2 setPolicy = NodeSetters.SET_POLICY;
             Function2 setLocals = ChangeHelpers.setPolicyAndLocals(composer, outerPolicy, outerLocals, setPolicy);
@@ -298,7 +301,7 @@ public abstract class NullstateScreen {
             }
             Function2 setModifier = EffectHelpers.modifierSetter(composer, outerModifier);
             // Inner container with pull to refresh and the optional scroll connection
-            Modifier refreshModifier = RefreshModifiers.pullRefresh(FractionModifiers.fraction(FillModifiers.FULL_WIDTH, -1.0F), refreshState);
+            Modifier refreshModifier = RefreshModifiers.pullRefresh(FractionModifiers.fraction(SizeModifiers2.FULL_WIDTH, -1.0F), refreshState);
             // The nested scroll connection is optional; without it the refresh modifier is used
             // alone.
             Modifier contentModifier = scrollConnection != null
@@ -333,7 +336,7 @@ public abstract class NullstateScreen {
                 clickHandler = new ItemClickHandler(6, searchSession, onItemEvent, model);
                 composer.updateRememberedValue(clickHandler);
             }
-            ResultHandler itemClickHandler = (ResultHandler) clickHandler;
+            ItemResultHandler itemClickHandler = (ItemResultHandler) clickHandler;
             boolean stateInvalid = GroupHelpers.changedState(composer, uiState,
                     ChangeHelpers.maskEquals(sessionBits, 67108864), FlagHelpers.hasEventFlag(dirty));
             Object stateAction = composer.rememberedValue();
@@ -368,7 +371,7 @@ public abstract class NullstateScreen {
             Action noOp = (Action) rememberedNoOp;
             boolean modelChangedForEvent = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;
             Object rememberedEvent = composer.rememberedValue();
-            EventHandler onModelEvent = (EventHandler) (modelChangedForEvent || rememberedEvent == empty
+            ItemEventHandler onModelEvent = (ItemEventHandler) (modelChangedForEvent || rememberedEvent == empty
                     ? EventCallbacks.remember(composer, model, 46) : rememberedEvent);
             boolean modelChangedForItems = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;
             Object rememberedItemsCallback = composer.rememberedValue();

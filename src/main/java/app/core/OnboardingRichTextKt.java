@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
@@ -20,6 +21,7 @@ import android.text.style.StyleSpan;
 
 
 import com.dalnera.barceloon.R;
+import com.dalnera.common.session.Session;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for onboarding rows: an optional icon and bold title beside a paragraph whose
@@ -144,7 +147,7 @@ public abstract class OnboardingRichTextKt {
             if (ComposeUtils.isTracingAfterDefaults(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingRichText (OnboardingClickableParagraph.kt:60)", 2020887709);
             }
-            CompositionLocal sessionKey = SessionLocalKt.localSession;
+            CompositionLocal sessionKey = SessionLocalKt.LocalSession;
             Composer composerImpl = (Composer) composer;
             Session session = (Session) ComposeUtils.consume(composerImpl, sessionKey);
             boolean useHtmlLinks;
@@ -163,7 +166,7 @@ public abstract class OnboardingRichTextKt {
             // Parsing and span building run only when the text slot changed or nothing was
             // remembered yet. The result is cached across recompositions.
             if (textChanged || remembered == ComposerEmpty.EMPTY) {
-                List parts = new RegexPattern("\\{|\\}").split(text, 0);
+                List parts = new kotlin.text.Regex("\\{|\\}").split(text, 0);
                 MediaGroupKey parsed;
                 if (!parts.isEmpty()) {
                     java.util.Map urls = MapFactory.newMap();
@@ -183,7 +186,7 @@ public abstract class OnboardingRichTextKt {
                             html.append(segment);
                         } else {
                             // A braced segment holds '|'-separated fields: the label first, the URL fourth.
-                            List fields = new RegexPattern("\\|").split(segment, 0);
+                            List fields = new kotlin.text.Regex("\\|").split(segment, 0);
                             String label = (String) ListUtils2.first(fields);
                             // Segments with three fields or fewer have no URL and render as plain
                             // text, with newlines turned into <br>.
@@ -223,7 +226,7 @@ public abstract class OnboardingRichTextKt {
                     parsed = new MediaGroupKey(text, emptyUrls);
                 }
                 if (useHtmlLinks) {
-                    remembered = DrawableLoader2.get(parsed.first);
+                    remembered = androidx.compose.ui.text.Html_androidKt.fromHtml(AnnotatedString.Companion, parsed.first, null, null);
                 } else {
                     String markup = parsed.first;
                     // Flag 63 is the combination of every Html separator-line flag, so block
@@ -247,8 +250,8 @@ public abstract class OnboardingRichTextKt {
                         if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == 1) {
                             FontWeight bold = FontWeight.Companion.getBold();
                             long color = ColorPalette.accentColor;
-                            long textUnit = TextUnitDefaults.unspecified;
-                            builder.addStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, null, color, textUnit, textUnit, color), spanStart, spanEnd);
+                            long textUnit = TextUnits.unspecified();
+                            builder.addStyle(TextStyle6.create(null, null, null, null, bold, null, null, null, null, null, color, textUnit, textUnit, Colors.UNSPECIFIED), spanStart, spanEnd); // background: none (the accent colour is the text colour)
                             String urlFromSpannable = IteratorUtils.getUrlFromSpannable(plainText.subSequence(spanStart, spanEnd), (java.util.Map) parsed.second);
                             if (urlFromSpannable == null) {
                                 urlFromSpannable = "";
@@ -306,9 +309,9 @@ public abstract class OnboardingRichTextKt {
             int rowFlags = dirty >> 15 & 14;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, composer, Alignments.vertical, StringUtils2.rowFlags(rowFlags));
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
@@ -328,10 +331,10 @@ public abstract class OnboardingRichTextKt {
             composerImpl.endReplaceGroup();
             // The click wrapper receives onClick, which may be null, together with a fresh
             // BooleanRef. That ref is rebuilt on every pass and not remembered.
-            Modifier clickableModifier = PointerModifiers.withHandler(Modifier.Companion, new IndexedLambda(36, config, clickRef, clickHandler));
+            Modifier clickableModifier = PointerModifiers.withHandler(Modifier.Companion, new OnboardingRowTapHandler(36, config, clickRef, clickHandler));
             MeasurePolicy boxPolicy = StringUtils2.boxMeasurePolicy(composer, 0);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-            PersistentLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.setPolicy(composer, boxPolicy, setMeasurePolicy);

@@ -19,9 +19,17 @@ public final class OptionalHolder {
         this.title = title;
     }
 
+    /** Whether the bar shows at all; null (not set) leaves it to the title. */
+    public Boolean visible;
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
     /** Shows what was set on the bar; a bar with no title set stays hidden. */
     public final void apply() {
         titleView.setText(title);
-        titleView.setVisibility(title != null ? View.VISIBLE : View.GONE);
+        boolean shown = visible != null ? visible && title != null : title != null;
+        titleView.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 }

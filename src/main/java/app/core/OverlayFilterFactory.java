@@ -54,7 +54,7 @@ public final class OverlayFilterFactory {
                 AnimatedDrawable animatedDrawable = drawable instanceof AnimatedDrawable ? (AnimatedDrawable) drawable : null;
                 // Uses the inner drawable only when the animated drawable's frame state matches
                 // blendFlag; otherwise uses the drawable as returned.
-                Drawable animationSnapshot = animatedDrawable != null && (animatedDrawable.hasFrame(animatedDrawable.currentFrame) ? 1 : 0) == blendFlag ? animatedDrawable.innerDrawable : drawable;
+                Drawable animationSnapshot = animatedDrawable != null && (animatedDrawable.hasFrame(animatedDrawable.currentFrame) ? 1 : 0) == blendFlag ? animatedDrawable.drawable : drawable;
                 if (animationSnapshot instanceof BuiltIcon) {
                     BuiltIcon builtIcon = (BuiltIcon) animationSnapshot;
                     PairedSticker last_button_snapshot = builtIcon != null ? builtIcon.pairedSticker : null;
@@ -73,7 +73,7 @@ public final class OverlayFilterFactory {
                         }
                         // Scales the sticker by 1/width and 1/height, for example 1/200 for a
                         // 200-pixel-wide drawable, normalising it to unit size.
-                        PairedSticker scaledSticker = TextLayoutScaler.scale(last_button_snapshot, 1.0f, 1.0f, f, 1.0f / intrinsicHeight, 1.0f);
+                        PairedSticker scaledSticker = TextLayoutScaler.scaleTextLayout(last_button_snapshot, 1.0f, 1.0f, f, 1.0f / intrinsicHeight, 1.0f);
                         if (scaledSticker != null) {
                             ValueMapFilterModel photo_capture = TextFilterModels.create(scaledSticker.effect.toFilterSpec());
                             filterModels.filterModels.add(photo_capture);
@@ -83,7 +83,7 @@ public final class OverlayFilterFactory {
                             photo_capture.A04("hasBackground", StringUtils2.areEqual(num, ReportConstants.BACKGROUND));
                             photo_capture.A04("is_blend_enabled", blendFlag != 0);
                             PairedSticker.bindAppearance(photo_capture, scaledSticker);
-                            PairedSticker.bindPositions(photo_capture, scaledSticker, ListUtils2.toList(ArrayIndexer.pairOf(scaledSticker.startAnchor, scaledSticker.endAnchor)));
+                            PairedSticker.bindPositions(photo_capture, scaledSticker, ListUtils2.toList(ArrayIndexer.pairOf(scaledSticker.translateX, scaledSticker.translateY)));
                             String filterName = photo_capture.getFilterName();
                             // Only sparkle and flutter text filters take sparkle points; when the
                             // metadata is missing they get an empty list.
@@ -108,42 +108,42 @@ public final class OverlayFilterFactory {
             }
             // Null bounds are only reported here, and the size() call that follows then throws on
             // them.
-            if (region.trackedBounds == null) {
-                ErrorReport report = DefaultAnalyticsLogger.INSTANCE.createReport("OverlayFilterModelFactory: RegionTrackedBounds set in ReelImageRegions is null", 817895477);
+            if (region.bounds == null) {
+                ReportSink report = DefaultAnalyticsLogger.INSTANCE.createReport("OverlayFilterModelFactory: RegionTrackedBounds set in ReelImageRegions is null", 817895477);
                 if (report != null) {
-                    ReelRegion.addDetails(report, region);
-                    StickerOwner stickerOwner = region.getStickerOwner();
+                    ReelRegion.addFields(report, region);
+                    StickerOwner stickerOwner = region.getOwner();
                     StickerType stickerType = stickerOwner != null ? stickerOwner.getStickerType() : null;
                     String name = "null";
                     if (stickerType != null && (name = stickerType.name()) == null) {
                         name = "null";
                     }
-                    report.putString("sticker_model_type", name);
+                    report.recordString("sticker_model_type", name);
                     StringWriter sw = MapFactory2.newStringWriter();
                     JsonGenerator jsonGenerator = ResourceUtils.createJsonGenerator(sw);
                     ReelRegionSerializer.serialize(jsonGenerator, region);
-                    report.putString("sticker_json", ResourceUtils.finish(jsonGenerator, sw));
+                    report.recordString("sticker_json", ResourceUtils.finish(jsonGenerator, sw));
                     report.report();
                 }
             }
             // Reports when the bounds count differs from blendFlag, but still continues using only
             // the first element.
-            if (region.trackedBounds.size() != blendFlag) {
-                ErrorReport sizeReport = DefaultAnalyticsLogger.INSTANCE.createReport("OverlayFilterModelFactory: RegionTrackedBounds set has more than one element", 817895477);
+            if (region.bounds.size() != blendFlag) {
+                ReportSink sizeReport = DefaultAnalyticsLogger.INSTANCE.createReport("OverlayFilterModelFactory: RegionTrackedBounds set has more than one element", 817895477);
                 if (sizeReport != null) {
-                    ReelRegion.addDetails(sizeReport, region);
-                    sizeReport.putInt("size", region.trackedBounds.size());
-                    StickerOwner stickerOwner2 = region.getStickerOwner();
+                    ReelRegion.addFields(sizeReport, region);
+                    sizeReport.recordInt("size", region.bounds.size());
+                    StickerOwner stickerOwner2 = region.getOwner();
                     StickerType stickerType2 = stickerOwner2 != null ? stickerOwner2.getStickerType() : null;
                     String name2 = "null";
                     if (stickerType2 != null && (name2 = stickerType2.name()) == null) {
                         name2 = "null";
                     }
-                    sizeReport.putString("sticker_model_type", name2);
+                    sizeReport.recordString("sticker_model_type", name2);
                     sizeReport.report();
                 }
             }
-            StickerTransform stickerTransform = (StickerTransform) ListUtils2.first(region.trackedBounds);
+            StickerTransform stickerTransform = (StickerTransform) ListUtils2.first(region.bounds);
             Matrix4 matrix4 = new Matrix4();
             Preconditions.checkNotNull(stickerTransform);
             TransformMatrixBuilder.build(outputSize, outputSize, matrix4, stickerTransform, false);

@@ -6,6 +6,12 @@ import java.util.List;
  * Items must be non-null; label may be null; isComplete marks that no more pages follow.
  */
 public final class PagedItemsState extends ContentState {
+    /** Ready once a page has items, or once no more pages follow. */
+    @Override
+    public boolean isReady() {
+        return !items.isEmpty() || isComplete;
+    }
+
     public final boolean isComplete;
     public final List items;
     public final String label;

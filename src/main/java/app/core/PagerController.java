@@ -4,6 +4,9 @@ package app.core;
  * Steps forward and back through pages, with reset.
  */
 public interface PagerController {
+    /** How many pages there are. */
+    int getCount();
+
     boolean hasNext();
 
     void next();

@@ -68,6 +68,15 @@ public final class PairedSticker {
     }
 
     /** Puts the sticker's position (its translation, x then y) into its filter model. */
+    public static void bindPositions(ValueMapFilterModel model, PairedSticker sticker, java.util.List positions) {
+        float[] values = new float[positions.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((Number) positions.get(i)).floatValue();
+        }
+        bindPositions(model, sticker, values);
+    }
+
+    /** Puts the positions (x then y of each) into the model, as a float array. */
     public static void bindPositions(ValueMapFilterModel model, PairedSticker sticker, float[] positions) {
         model.setFloatArray("positions", positions); // chosen: the parameter's own name
     }

@@ -13,9 +13,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -208,7 +210,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 // rememberedValue call consumes the next slot, so the order of these blocks must
                 // not change.
                 if (viewModelChanged || positionedValue == ComposerEmpty.EMPTY) {
-                    positionedValue = new PairCallback(18, composerCoordinates, viewModel);
+                    positionedValue = new PositionCallback(18, composerCoordinates, viewModel);
                     composer.updateRememberedValue(positionedValue);
                 }
                 Modifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) positionedValue);
@@ -269,7 +271,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             int boxHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap boxLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, taggedModifier);
-            Callback0 nodeConstructor = NodeOps.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; during recomposition the existing
             // node is reused.
@@ -295,7 +297,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Inner column node
-            Modifier fillOuter = FillModifiers.FILL_OUTER;
+            Modifier fillOuter = SizeModifiers2.FILL_MAX_SIZE; // chosen: the outer column fills the screen
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap columnLocals = composerCore.getCurrentCompositionLocalMap();
@@ -407,7 +409,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 composer.startReplaceGroup(-1175259270);
             }
             composerCore.endReplaceGroup();
-            SheetContent sheetContent = (SheetContent) sheetController.current.getValue();
+            PermalinkSheetContent sheetContent = (PermalinkSheetContent) sheetController.current.getValue();
             // With no sheet content, an empty group is opened so the group count matches on both
             // paths.
             if (sheetContent == null) {
@@ -419,19 +421,19 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 // The sheet callbacks depend only on sheetController, which is not checked here.
                 // They are created once when the slot is empty and reused after that.
                 if (sheetDismissValue == empty) {
-                    sheetDismissValue = new IndexedCallback2(sheetController, 9);
+                    sheetDismissValue = new PermalinkCallback2(sheetController, 9);
                     composer.updateRememberedValue(sheetDismissValue);
                 }
                 Function2 sheetDismiss = (Function2) sheetDismissValue;
                 Object sheetSelectValue = composer.rememberedValue();
                 if (sheetSelectValue == empty) {
-                    sheetSelectValue = new IndexedCallback(sheetController, 33);
+                    sheetSelectValue = new PermalinkCallback(sheetController, 33);
                     composer.updateRememberedValue(sheetSelectValue);
                 }
                 Function1 sheetSelect = (Function1) sheetSelectValue;
                 Object sheetActionValue = composer.rememberedValue();
                 if (sheetActionValue == empty) {
-                    sheetActionValue = new IndexedCallback(sheetController, 34);
+                    sheetActionValue = new PermalinkCallback(sheetController, 34);
                     composer.updateRememberedValue(sheetActionValue);
                 }
                 SheetHost.render(composer, sheetContent, sheetSelect, (Function1) sheetActionValue, sheetDismiss, 438, 16,
@@ -444,8 +446,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             boolean overlayVisible = Checks.areEqual(overlayShown.getValue(), true);
             ListStyle listStyle = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).listStyle;
             // Composer height is held in the low 32 bits of the packed size.
-            float composerHeight = DensityUtils.toDp(composer, (int) (((PackedSize) composerSize.getValue()).packed & 0xffffffffL));
-            Modifier fillInner = FillModifiers.FILL_INNER;
+            float composerHeight = DensityUtils.toDp(composer, (int) (((PackedSize) composerSize.getValue()).value & 0xffffffffL));
+            Modifier fillInner = SizeModifiers2.FILL_MAX_WIDTH; // chosen: the weighted list spans the column width
             // Weight with fill lets the list take the column height left over after the header.
             Modifier listModifier = columnScope.weight(fillInner, true);
             boolean refreshing = viewModel.refreshing;
@@ -466,14 +468,14 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             boolean longPressChanged = composer.changed(viewModel) | composer.changed(onItemLongPress) | composer.changed(mediaId);
             Object longPressValue = composer.rememberedValue();
             if (longPressChanged || longPressValue == ComposerEmpty.EMPTY) {
-                longPressValue = new LongPressCallback(onItemLongPress, viewModel, mediaId, 2);
+                longPressValue = new ItemLongPressCallback(onItemLongPress, viewModel, mediaId, 2);
                 composer.updateRememberedValue(longPressValue);
             }
             Function1 longPress = (Function1) longPressValue;
             boolean selectChanged = composer.changed(selectedItem);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == ComposerEmpty.EMPTY) {
-                selectValue = new IndexedCallback(selectedItem, 32);
+                selectValue = new PermalinkCallback(selectedItem, 32);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
@@ -552,7 +554,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                         | composer.changed(logger) | composer.changedInstance(navigator);
                 Object overlayCallbackValue = composer.rememberedValue();
                 if (overlayCallbackChanged || overlayCallbackValue == ComposerEmpty.EMPTY) {
-                    overlayCallbackValue = new OverlayCallback(logger, viewModel, navigator, threadId, 0);
+                    overlayCallbackValue = new ReplyOverlayCallback(logger, viewModel, navigator, threadId, 0);
                     composer.updateRememberedValue(overlayCallbackValue);
                 }
                 ReplyOverlay.render(composer, fillInner, avatarUrl, replyHint, authorName, overlayCaption, overlayReply,
@@ -582,7 +584,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     boolean submitActionChanged = composer.changed(submitAction);
                     Object effectValue = composer.rememberedValue();
                     if (submitActionChanged || effectValue == ComposerEmpty.EMPTY) {
-                        effectValue = new EffectCallback(submitAction, 1);
+                        effectValue = new SubmitEffect(submitAction, 1);
                         composer.updateRememberedValue(effectValue);
                     }
                     Effects.launched(composer, unit, (Function1) effectValue);
@@ -650,7 +652,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 Integer selection = (Integer) ((ReplyComposerState) composerState.getValue()).selection;
                 boolean sending = ((ReplyComposerState) composerState.getValue()).sending;
                 InputValue inputValue = ((InputHolder) ((ReplyComposerState) composerState.getValue()).input).value;
-                SuggestionModel suggestions = ((ComposerUiState) composerUiState.getValue()).suggestions;
+                SuggestionModel suggestions = (SuggestionModel) ((ComposerUiState) composerUiState.getValue()).suggestions;
                 ComposerUiState uiState = (ComposerUiState) composerUiState.getValue();
                 boolean allowMedia = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).allowMedia;
                 boolean allowMentions = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).allowMentions;
@@ -664,7 +666,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 // The size and focus callbacks capture only MutableState holders, so they are
                 // created once and never rebuilt.
                 if (sizeValue == empty) {
-                    sizeValue = new IndexedCallback(composerSize, 36);
+                    sizeValue = new PermalinkCallback(composerSize, 36);
                     composer.updateRememberedValue(sizeValue);
                 }
                 // The composer reports its measured size into composerSize. That value feeds the
@@ -676,21 +678,21 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 Modifier focusModifier = FocusModifiers.focusHandle(modifierCompanion, focusHandle);
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
-                    focusValue = new IndexedCallback(composerFocused, 37);
+                    focusValue = new PermalinkCallback(composerFocused, 37);
                     composer.updateRememberedValue(focusValue);
                 }
                 Modifier inputModifier = FocusChangeModifiers.onFocusChanged(focusModifier, (Function1) focusValue);
                 boolean textChangeChanged = composer.changed(viewModel);
                 Object textChangeValue = composer.rememberedValue();
                 if (textChangeChanged || textChangeValue == empty) {
-                    textChangeValue = new IndexedCallback(viewModel, 38);
+                    textChangeValue = new PermalinkCallback(viewModel, 38);
                     composer.updateRememberedValue(textChangeValue);
                 }
                 Function1 onTextChange = (Function1) textChangeValue;
                 boolean scopedChanged = composer.changed(scope) | composer.changed(viewModel);
                 Object scopedValue = composer.rememberedValue();
                 if (scopedChanged || scopedValue == empty) {
-                    scopedValue = new ScopedAction(22, scope, viewModel);
+                    scopedValue = new ComposerScopedAction(22, scope, viewModel);
                     composer.updateRememberedValue(scopedValue);
                 }
                 Callback0 scopedAction = (Callback0) scopedValue;
@@ -707,14 +709,14 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     firstItemValue = new IndexedItemCallback(viewModel, 1);
                     composer.updateRememberedValue(firstItemValue);
                 }
-                ItemCallback firstItemCallback = (ItemCallback) firstItemValue;
+                IndexedItemCallback firstItemCallback = (IndexedItemCallback) firstItemValue;
                 boolean secondItemChanged = composer.changed(viewModel);
                 Object secondItemValue = composer.rememberedValue();
                 if (secondItemChanged || secondItemValue == empty) {
                     secondItemValue = new IndexedItemCallback(viewModel, 2);
                     composer.updateRememberedValue(secondItemValue);
                 }
-                ItemCallback secondItemCallback = (ItemCallback) secondItemValue;
+                IndexedItemCallback secondItemCallback = (IndexedItemCallback) secondItemValue;
                 boolean composerChangeChanged = composer.changed(viewModel) | composer.changed(mediaId)
                         | composer.changed(threadId) | composer.changed(logger) | composer.changed(composerState);
                 Object composerChangeValue = composer.rememberedValue();
@@ -753,7 +755,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 boolean suggestionChanged = composer.changed(viewModel);
                 Object suggestionValue = composer.rememberedValue();
                 if (suggestionChanged || suggestionValue == empty) {
-                    suggestionValue = new IndexedCallback(viewModel, 35);
+                    suggestionValue = new PermalinkCallback(viewModel, 35);
                     composer.updateRememberedValue(suggestionValue);
                 }
                 ReplyComposer.render(composer, alignedModifier, inputModifier, inputValue, uiState, replyHelper, suggestions,
@@ -771,7 +773,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     boolean focusRequestChanged = composer.changed(focusRequested);
                     Object focusEffectValue = composer.rememberedValue();
                     if (focusRequestChanged || focusEffectValue == empty) {
-                        focusEffectValue = new PairCallback(19, focusHandle, focusRequested);
+                        focusEffectValue = new PositionCallback(19, focusHandle, focusRequested);
                         composer.updateRememberedValue(focusEffectValue);
                     }
                     Effects.launched(composer, unit, (Function1) focusEffectValue);

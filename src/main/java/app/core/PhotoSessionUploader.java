@@ -25,7 +25,7 @@ public final class PhotoSessionUploader implements Runnable {
                 captureSessionController.pendingCount = new AtomicInteger(size);
                 for (PhotoSession photoSession : sessions) {
                     String str = photoSession.sessionId;
-                    FilterController filterController = captureSessionController.filterController;
+                    MediaCaptureRenderController filterController = captureSessionController.filterController;
                     // A missing filter controller falls through to the throw after this block, so
                     // a controller must be set whenever sessions exist.
                     if (filterController != null) {
@@ -37,15 +37,15 @@ public final class PhotoSessionUploader implements Runnable {
                             return;
                         }
                         UserSession userSession = ViewUtils.getUserSession(captureSessionController.scope);
-                        CaptureSessionState configState = CaptureSessionController.getConfigState(captureSessionController);
+                        CaptureConfigState configState = CaptureSessionController.getConfigState(captureSessionController);
                         DialogHelper dialogHelper = captureSessionController.dialogHelper;
                         if (dialogHelper == null) {
                             Preconditions.checkNotNullOrThrowParametrized("dialogHelper");
                             throw ThrowHelper.createAndThrow();
                         }
-                        CaptureCallback captureCallback = new CaptureCallback(captureSessionController, 0);
-                        UploadRequest uploadRequest = new UploadRequest(activity, userSession, captureCallback, dialogHelper, photoSession, configState, captureSessionController, CaptureConfigState.getCaptureConfig(CaptureSessionController.getConfigState(captureSessionController)), captureSessionController, photoSession.index);
-                        FilterController filterController2 = captureSessionController.filterController;
+                        CaptureUploadCallback captureCallback = new CaptureUploadCallback(captureSessionController, 0);
+                        PhotoUploadRequest uploadRequest = new PhotoUploadRequest(activity, userSession, captureCallback, dialogHelper, photoSession, configState, captureSessionController, CaptureConfigState.getCaptureConfig(CaptureSessionController.getConfigState(captureSessionController)), captureSessionController, photoSession.index);
+                        MediaCaptureRenderController filterController2 = captureSessionController.filterController;
                         if (filterController2 != null) {
                             Preconditions.requireNonNull(str, 0);
                             // The target is registered again if absent so the lookup below finds
@@ -53,7 +53,7 @@ public final class PhotoSessionUploader implements Runnable {
                             if (!filterController2.uploadTargets.containsKey(str)) {
                                 filterController2.registerSession(null, str);
                             }
-                            UploadTarget uploadTarget = (UploadTarget) filterController2.uploadTargets.get(str);
+                            PhotoUploadTarget uploadTarget = (PhotoUploadTarget) filterController2.uploadTargets.get(str);
                             if (uploadTarget == null) {
                                 throw ExceptionFactory.createIllegalState();
                             }

@@ -130,7 +130,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 holder.viewHolder.imageView.setVisibility(0);
             }
             p2.binderAdapter.remove(p2);
-            ProgressListener listener2 = p2.listener;
+            ProgressStoreListener listener2 = p2.listener;
             if (listener2 == null) {
                 Preconditions.throwUninitialized("listener");
                 throw ThrowHelper.createAndThrow();
@@ -210,8 +210,8 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                         atStart = (currIdx != 0);
                     }
                     ActivityState3 prefs = BackupStatusViewProvider.get(session);
-                    CacheStore2 cachePrefs = prefs.previewSeenFlag;
-                    PrefProperty[] properties = ActivityState3.PROPERTIES;
+                    SessionPrefDelegate cachePrefs = prefs.previewSeenFlag;
+                    kotlin.reflect.KProperty[] properties = ActivityState3.CACHE_KEYS;
                     // Four conditions, all needed: the seen flag is not already stored, the queue
                     // index is non-zero, the experiment is on, and the position has reached the
                     // configured threshold. The threshold config is in seconds and is scaled to
@@ -302,7 +302,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     Preconditions.checkParameterNotNull(userSession, 0);
                     ActivityState3 prefsScope = BackupStatusViewProvider.get(userSession);
                     long now = System.currentTimeMillis();
-                    KeyValueStore2 prefsKV = prefsScope.prefs;
+                    SharedPreferences prefsKV = prefsScope.prefs;
                     // The last-seen time and the view count go in separate apply() calls. The
                     // count is read back before its own edit, so a concurrent increment could be
                     // lost.
@@ -364,7 +364,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 p3.onPlaybackPaused();
                 p3.completed = true;
             }
-            PlaybackLogger logger = p3.logger;
+            BloksPlaybackLogger logger = p3.logger;
             // After completion, position events stop going to the sheet handler (id 54).
             if (logger != null && !p3.completed) {
                 ComposeNodes_Holder eventNodes = logger.eventNodes;
@@ -512,7 +512,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
     @Override
     public final void onReady() {
         if (this instanceof FullscreenVideoPlayer) {
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger != null) {
                 logger.logEvent("seeking");
             }
@@ -533,7 +533,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             FullscreenVideoPlayer p = (FullscreenVideoPlayer) this;
             PlaybackCompletionState completion = p.completionState;
             if (completion != null && !completion.completed) {
-                PlaybackLogger logger = p.logger;
+                BloksPlaybackLogger logger = p.logger;
                 if (logger != null) {
                     logger.logEvent("playback_complete");
                 }
@@ -647,7 +647,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                                     String tooltipText = ResourceStrings.getString(res,
                                             tState != null && tState.enabled ? 2131892517 : 2131892518);
                                     int yOffset = res.getDimensionPixelSize(R.dimen.igtv_feed_preview_sound_tooltip_above_anchor_point_y);
-                                    ActionListener onDismiss = new ActionListener(p, 7);
+                                    TooltipDismissAction onDismiss = new TooltipDismissAction(p, 7);
                                     MapFactory.requireContext(btnCtx2);
                                     TooltipBuilder tb = MapFactory2.createTooltip((Activity) btnCtx2, tooltipText);
                                     tb.anchor(audioBtn, 0, yOffset, true);
@@ -686,7 +686,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             return;
         }
         if (this instanceof FullscreenVideoPlayer) {
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger != null) {
                 logger.logEvent("prepared");
             }
@@ -734,7 +734,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             }
         } else {
             if (!(this instanceof FullscreenVideoPlayer)) return;
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger == null) return;
             sheetController = logger.sheetController;
             if (sheetController == null) return;
@@ -754,7 +754,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             return;
         }
         if (this instanceof FullscreenVideoPlayer) {
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger != null) {
                 logger.logEvent("attempt_to_play");
             }
@@ -781,7 +781,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             return;
         }
         if (this instanceof FullscreenVideoPlayer) {
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger == null) return;
             logger.logEvent("error");
         }
@@ -874,7 +874,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             return;
         }
         if (this instanceof FullscreenVideoPlayer) {
-            PlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
+            BloksPlaybackLogger logger = ((FullscreenVideoPlayer) this).logger;
             if (logger == null) return;
             logger.logEvent("playing");
         }
@@ -955,7 +955,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             imgView.startAnimation(fadeIn);
             imgView.setVisibility(4);
             // Drops this binder's progress listener so a stopped item no longer updates the image.
-            imgView.progressListeners.delete(R.id.listener_id_for_media_video_binder);
+            imgView.listeners.delete(R.id.listener_id_for_media_video_binder);
         }
     }
 }

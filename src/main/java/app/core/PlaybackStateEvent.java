@@ -7,6 +7,8 @@ public class PlaybackStateEvent {
     public boolean autoPlay;
     public boolean enabled;
     public Object payload;
+    /** What owns the item while it plays (its view); null when not known. */
+    public PlaybackOwner owner;
 
     public PlaybackStateEvent(Object item, int index) {
         this.item = item;

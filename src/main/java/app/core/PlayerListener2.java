@@ -20,6 +20,9 @@ public interface PlayerListener2 {
     void onProgressUpdated(int value1, int value2);
     void onQueueUpdated(List value);
     void onReady();
+
+    /** Playback stalled to buffer. */
+    void onBufferingStarted();
     void onRetry();
     void onSeekTo(int value);
     void onTrackChanged(String value1, boolean value2);

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.SnackbarHostState;
 
 public abstract class PostRepostMenuSheetKt {
     public static final void PostRepostMenuSheet(Composer composer, Modifier modifier, RepostMenuViewModel repostMenuViewModel,
@@ -136,15 +137,15 @@ public abstract class PostRepostMenuSheetKt {
                 // either do not reach a view model that already exists.
                 if ((defaults & 0x400) != 0) {
                     // No view model was passed in: build one from the current session
-                    CompositionLocal sessionLocal = UserSessionLocal.LOCAL;
+                    CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                     Composer defaultsComposer = (Composer) composer;
                     UserSession session = ComposeAccess.currentUserSession(defaultsComposer, sessionLocal);
                     RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(analyticsModule);
                     Application application = ComposeFlags.requireApplication(defaultsComposer,
-                            AndroidCompositionLocals_androidKt.A01);
+                            AndroidCompositionLocals_androidKt.getLocalContext());
                     RepostMenuViewModelFactory factory = new RepostMenuViewModelFactory(application, constAnalyticsModule,
                             session, sourceUserId);
-                    ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+                    ViewModelStoreOwner owner = LocalOwners.current(composer);
                     // Without an owner the view model has no scope, so building one is treated as
                     // a hard failure rather than falling back to a fresh instance.
                     if (owner == null) {
@@ -154,17 +155,18 @@ public abstract class PostRepostMenuSheetKt {
                             ComposeCalls.creationExtras(owner), RepostMenuViewModel.class);
                 }
             }
+            composer.endDefaults(); // the defaults group opened by startDefaults closes here (the call was missing)
             if (ComposeGroups.isTraceInProgress(composer)) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.repostmenu.PostRepostMenuSheet (PostRepostMenuSheet.kt:70)",
                         -1566352453);
             }
-            CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.A03;
+            CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.getLocalView();
             Composer composerImpl = (Composer) composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
             State uiState = FlowStates.collectAsState(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) ComposeAccess.rememberSnackbarState(composer, remembered, empty);
+            SnackbarHostState snackbarState = ComposeAccess.rememberSnackbarState(composer, remembered, empty);
             RepostMessage subtitle = ((RepostMenuUiState) uiState.getValue()).subtitle;
             // Both branches open a replaceable group with distinct keys. This keeps slot positions
             // stable whether or not a subtitle is present.
@@ -200,7 +202,7 @@ public abstract class PostRepostMenuSheetKt {
                     } else {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw WhenBranchErrors.noBranchError(composer, composerImpl, -1871660189, false);
+                                throw BranchErrors.noWhenBranchMatched(composer, composerImpl, -1871660189, false);
                             }
                             composer.startReplaceableGroup(-1871629562);
                             messageRes = 2131888086;
@@ -264,7 +266,7 @@ public abstract class PostRepostMenuSheetKt {
             // sections the container gets only the insets and the 16-unit padding.
             Modifier containerModifier = Paddings.pad(InsetModifiers.withInsets(composer, currentModifier), 16.0F);
             if (!((RepostMenuUiState) uiState.getValue()).sections.isEmpty()) {
-                EmptyUiModifier emptyModifier = Modifier.Companion;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object rememberedAction = composer.rememberedValue();
                 containerModifier = containerModifier.then(ComposeValues.withAction(emptyModifier,
@@ -290,7 +292,7 @@ public abstract class PostRepostMenuSheetKt {
             Function2 setModifier = ComposeEffects.applyModifier(composer, boxModifier);
             // Column holding the sections
             Arrangement.Vertical arrangement = Arrangements.defaultVertical();
-            EmptyUiModifier emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             // setLocals is returned by the box setup and reused for the column and for every
             // section. Node setup order must remain: policy, locals and hash, then modifier.
@@ -309,7 +311,7 @@ public abstract class PostRepostMenuSheetKt {
             // earlier uiState reads. Each section becomes its own column node.
             for (List section : (List<List>) ((RepostMenuUiState) ComposeGroups.valueInGroup(composer, uiState, -1075198248)).sections) {
                 Modifier sectionModifier = SectionStyle.of(composer, emptyModifier);
-                MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.SECTION, composer, alignment, 0 >> 3 & 0xe);
+                MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, composer, alignment, 0 >> 3 & 0xe);
                 int sectionHash = CompositeKeys.currentHash(composer);
                 CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedSection = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -336,7 +338,7 @@ public abstract class PostRepostMenuSheetKt {
                     Function0 onClick;
                     String label;
                     int iconRes;
-                    CellColors cellColors;
+                    ActionCellStyle cellColors;
                     String testTag;
                     // Each menu item ordinal renders one cell. Even-numbered items from 2 to 8 are
                     // the disabled twins of the item before them: same label and icon, a separate
@@ -364,12 +366,12 @@ public abstract class PostRepostMenuSheetKt {
                                 // colour.
                                 long textColor = ThemeColors.current(composer).destructive;
                                 long iconColor = ComposeEffects.defaultIconColor(composer);
-                                cellColors = new CellColors(textColor, iconColor);
+                                cellColors = new ActionCellStyle(textColor, iconColor);
                                 if (ComposeTracing.isTraceInProgress()) {
                                     ComposeTracing.traceEventEnd(2141562805);
                                 }
                                 testTag = "repost_menu_remove_button";
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -394,9 +396,9 @@ public abstract class PostRepostMenuSheetKt {
                                 onClick = (Function0) action;
                                 label = StringResources.stringResource(composer, 2131888085);
                                 iconRes = R.drawable.instagram_reshare_pano_outline_24;
-                                cellColors = ActionCellDefaults.colors(composer);
+                                cellColors = BdsActionCellType.primaryButton(composer);
                                 testTag = "repost_menu_repost_button";
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -411,12 +413,12 @@ public abstract class PostRepostMenuSheetKt {
                                 }
                                 Function0 disabledClick = (Function0) action;
                                 String repostLabel = StringResources.stringResource(composer, 2131888085);
-                                CellColors colors = ActionCellDefaults.colors(composer);
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
                                 // The disabled repost cell reuses the repost test tag, so tests
                                 // looking up that tag match whichever variant is shown.
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_repost_button"),
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, "repost_menu_repost_button"),
                                         colors, repostLabel, disabledClick, R.drawable.instagram_reshare_pano_outline_24, 24576,
-                                        64, ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
+                                        64, ColorMath.withAlpha(0.3F, BdsActionCellType.primaryButton(composer).contentColor));
                                 composerImpl.endReplaceGroup();
                                 break;
                             }
@@ -444,9 +446,9 @@ public abstract class PostRepostMenuSheetKt {
                                 if (threadsIcons) {
                                     iconRes = R.drawable.threads_icons_cotton_comment_quote_outline_24;
                                 }
-                                cellColors = ActionCellDefaults.colors(composer);
+                                cellColors = BdsActionCellType.primaryButton(composer);
                                 testTag = "repost_menu_quote_button";
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -466,10 +468,10 @@ public abstract class PostRepostMenuSheetKt {
                                 if (threadsIcons) {
                                     quoteIcon = R.drawable.threads_icons_cotton_comment_quote_outline_24;
                                 }
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_button"),
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_button"),
                                         colors, quoteLabel, disabledClick, quoteIcon, 24576, 64,
-                                        ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
+                                        ColorMath.withAlpha(0.3F, BdsActionCellType.primaryButton(composer).contentColor));
                                 composerImpl.endReplaceGroup();
                                 break;
                             }
@@ -492,8 +494,8 @@ public abstract class PostRepostMenuSheetKt {
                                     composer.updateRememberedValue(action);
                                 }
                                 Function0 quoteMediaClick = (Function0) action;
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
                                         colors, quoteMediaLabel, quoteMediaClick, R.drawable.instagram_photo_outline_24, 24576,
                                         96, 0L);
                                 composerImpl.endReplaceGroup();
@@ -508,10 +510,10 @@ public abstract class PostRepostMenuSheetKt {
                                     composer.updateRememberedValue(action);
                                 }
                                 Function0 disabledClick = (Function0) action;
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
                                         colors, quoteMediaLabel, disabledClick, R.drawable.instagram_photo_outline_24, 24576, 64,
-                                        ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
+                                        ColorMath.withAlpha(0.3F, BdsActionCellType.primaryButton(composer).contentColor));
                                 composerImpl.endReplaceGroup();
                                 break;
                             }
@@ -530,8 +532,8 @@ public abstract class PostRepostMenuSheetKt {
                                 }
                                 Function0 quoteIgMediaClick = (Function0) action;
                                 String igMediaLabel = StringResources.stringResource(composer, 2131888079);
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer,
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer,
                                         TestTags.tagged(emptyModifier, "repost_menu_quote_ig_media_button"), colors,
                                         igMediaLabel, quoteIgMediaClick, R.drawable.instagram_app_instagram_outline_24, 24576,
                                         96, 0L);
@@ -548,11 +550,11 @@ public abstract class PostRepostMenuSheetKt {
                                 }
                                 Function0 disabledClick = (Function0) action;
                                 String igMediaLabel = StringResources.stringResource(composer, 2131888079);
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer,
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer,
                                         TestTags.tagged(emptyModifier, "repost_menu_quote_ig_media_button"), colors,
                                         igMediaLabel, disabledClick, R.drawable.instagram_app_instagram_outline_24, 24576, 64,
-                                        ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
+                                        ColorMath.withAlpha(0.3F, BdsActionCellType.primaryButton(composer).contentColor));
                                 composerImpl.endReplaceGroup();
                                 break;
                             }
@@ -579,7 +581,7 @@ public abstract class PostRepostMenuSheetKt {
                                 // The highlight cell is the only one rendered with no test tag and
                                 // no modifier, which is why its flag values differ from the other
                                 // cells.
-                                ActionCell.render(null, composer, null, ActionCellDefaults.colors(composer), highlightLabel,
+                                BdsActionCell.BdsActionCell(null, composer, null, BdsActionCellType.primaryButton(composer), highlightLabel,
                                         highlightClick, highlightIcon, 0, 112, 0L);
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -596,15 +598,15 @@ public abstract class PostRepostMenuSheetKt {
                                 }
                                 Function0 useLinkClick = (Function0) action;
                                 String useLinkLabel = StringResources.stringResource(composer, 2131887880);
-                                CellColors colors = ActionCellDefaults.colors(composer);
-                                ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_use_link_button"),
+                                ActionCellStyle colors = BdsActionCellType.primaryButton(composer);
+                                BdsActionCell.BdsActionCell(null, composer, TestTags.tagged(emptyModifier, "repost_menu_use_link_button"),
                                         colors, useLinkLabel, useLinkClick, R.drawable.instagram_link_pano_outline_24, 24576, 96,
                                         0L);
                                 composerImpl.endReplaceGroup();
                                 break;
                             }
                         default:
-                            throw WhenBranchErrors.noBranchError(composer, composerImpl, 429032836, false);
+                            throw BranchErrors.noWhenBranchMatched(composer, composerImpl, 429032836, false);
                     }
                     // Divider between items, but not after the last one
                     if (index != ComposeValues.lastIndex(section)) {
@@ -616,6 +618,7 @@ public abstract class PostRepostMenuSheetKt {
                     composerImpl.endReplaceGroup();
                     index = nextIndex;
                 }
+                composerImpl.endReplaceGroup(); // closes the section's iterator group (the call was missing)
                 ComposeSupport.endNodeGroup(composerImpl);
             }
             boolean tracing = ComposeUpdates.endLayouts(composerImpl);
@@ -666,10 +669,10 @@ public abstract class PostRepostMenuSheetKt {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.startReplaceableGroup(1013308850);
-                    ProgressOverlay.show(composer, 2131888088);
+                    ProgressDialogUi.ProgressDialogByResource(composer, 2131888088);
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw WhenBranchErrors.noBranchErrorAt(composer, 1013305161, false);
+                        throw BranchErrors.unexpectedBranch(composer, 1013305161, false);
                     }
                     composer.startReplaceableGroup(1348001122);
                     Object effectKey = ComposeCalls.currentEffectKey(composer);

@@ -5,6 +5,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.core.text.BidiFormatter;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -446,7 +451,7 @@ public abstract class PostText {
             long contentColor = ((AccessibilityState) composer.consume(ColorTokens.A00)).A00;
             long fadedColor = AccessibilityState.A04(((Number) composer.consume(ContentAlphaLocal.INSTANCE)).floatValue(), contentColor);
             MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.A07);
-            AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(FeedLocal.A00);
+            AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(ComposeModuleLocalKt.LocalComposeModule);
             TextStyle resolvedTextStyle;
             Composer composerImpl;
             // The two DuR keys mark separate groups for the null and non-null style paths. Each
@@ -489,7 +494,7 @@ public abstract class PostText {
             Object empty = ComposerEmpty.A00;
             if (rememberedExpansion == empty) {
                 Boolean initialValue = expandInitially;
-                StatePolicy policy = EqualityPolicies.A02();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 rememberedExpansion = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(rememberedExpansion);
             }
@@ -503,7 +508,7 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.rememberPostTextState (PostTextState.kt:51)", 1327775635);
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.A01);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
             String resourceText = StringResources.A01(composer, 2131887337);
             long primaryColor = ThemeProvider.A00(composer).A0d;
@@ -512,7 +517,7 @@ public abstract class PostText {
             boolean isRtl;
             // RTL holds if the text itself is detected as RTL, or if the device is RTL when the
             // text is not.
-            if (!TextLayoutCache.A02().A04(text)) {
+            if (!BidiFormatter.getInstance().isRtl(text)) {
                 boolean deviceRtl = DeviceChecker.A03(context);
                 isRtl = false;
                 if (deviceRtl) {
@@ -543,7 +548,7 @@ public abstract class PostText {
                     initializer = NoneProvider.A00;
                     composer.updateRememberedValue(initializer);
                 }
-                expandStateHolder = (MutableState) StateHolder9.A01(composer, (Function0) initializer, saveKeys);
+                expandStateHolder = (MutableState) SaveableStateHelper.rememberSaveable(composer, null, (Function0) initializer, saveKeys, 0, 6);
                 composerImpl.endReplaceGroup();
                 composer.startReplaceGroup(-1557449622);
                 noChange = false;
@@ -554,13 +559,13 @@ public abstract class PostText {
                 secondaryKeys[2] = secondaryKeyColor;
                 secondaryKeys[3] = highlightedKey;
                 secondaryKeys[4] = promoImage;
-                ArgDecoder saver = TypedMapKeys.A00;
+                Saver saver = TypedMapKeys.A00;
                 Object secondaryInitializer = composer.rememberedValue();
                 if (secondaryInitializer == empty) {
                     secondaryInitializer = DefaultTextProvider.A00;
                     composer.updateRememberedValue(secondaryInitializer);
                 }
-                savedSecondaryState = (MutableState) StateHolder9.A00(composer, saver, (Function0) secondaryInitializer,
+                savedSecondaryState = (MutableState) SaveableStateHelper.rememberSaveable(composer, saver, (Function0) secondaryInitializer,
                         secondaryKeys, 3072, 4);
                 composerImpl.endReplaceGroup();
             } else {
@@ -568,7 +573,7 @@ public abstract class PostText {
                 composer.startReplaceGroup(-1557612279);
                 composerImpl.endReplaceGroup();
                 ExpandState noneState = ExpandState.None;
-                StatePolicy policy = EqualityPolicies.A02();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 expandStateHolder = SnapshotStateKt.mutableStateOf(noneState, policy);
                 noChange = false;
                 // The empty groups keep the group count the same as in the saved branch, so
@@ -625,7 +630,7 @@ public abstract class PostText {
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.A01(Alignments.A0E, false);
             int compositeKeyHash = CurrentCompositeKeyHash.A00(composer);
-            CompositionScopeMap scopeMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.A01(composer, textModifier);
             Function0 nodeFactory = ComposableConstants.A00;
             // The node is created on insert (A0L) and reused otherwise. The measure policy, scope
@@ -656,7 +661,7 @@ public abstract class PostText {
             if (rememberedLineCount == empty) {
                 // -1 means the line count has not been measured yet.
                 Integer initialLineCount = -1;
-                StatePolicy policy = EqualityPolicies.A02();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 rememberedLineCount = SnapshotStateKt.mutableStateOf(initialLineCount, policy);
                 composer.updateRememberedValue(rememberedLineCount);
             }
@@ -664,13 +669,13 @@ public abstract class PostText {
             // Layout direction comes from the state's RTL flag, not from the surrounding
             // composition.
             LayoutDirection layoutDirection = postTextState.A0B ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            CompositionLocalProvider.A01(composer, CompositionLocals.A09.A02(layoutDirection),
-                    ComposableLambdas.A00(composer,
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.A09.provides(layoutDirection),
+                    (Function2) ComposableLambdas.A00(composer,
                     new PostTextBody(lineCountState, initialExpansionState, currentState, currentState3, mediaItem3,
                     resolvedTextStyle, currentExpandState, postTextState, text, currentItemCopy, currentItemLongClick,
                     currentItemClick, currentUrlClick, currentPhoneClick, onMentionClick, onHashtagClick,
                     currentEmailClick, currentHaptic, onHashtagInteraction, minLines, effectiveMaxLines, contentEnabled,
-                    isPermalink, contentOption, expandInitially, contentExtraOption), 137591297), 56);
+                    isPermalink, contentOption, expandInitially, contentExtraOption), 137591297), composer, 56);
             composerImpl.endNode();
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-253311331);

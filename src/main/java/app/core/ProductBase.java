@@ -6,6 +6,8 @@ package app.core;
 public final class ProductBase extends BaseHolder {
     public CreationToolItem toolItem;
     public String title;
+    /** The sticker product this holds (null when none). */
+    public StickerProduct value;
 
     public ProductBase() {}
 

@@ -4,6 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.media3.common.Player;
+import androidx.navigation.NavController;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
@@ -21,7 +33,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is picked by $callSiteIndex; target holds the object that branch
@@ -50,7 +68,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         LinkEditorViewModel editor = (LinkEditorViewModel) self.target;
         // The list is copied so that the current state's list is never changed in place; only the
         // compareAndSet below publishes the change.
-        ArrayList links = CollectionUtils.toMutableList(((EditorFields) ((EditorUiState) editor.uiState.getValue()).fields).links);
+        ArrayList links = CollectionUtils.toMutableList(((EditorFields) ((LinkEditorUiState) editor.uiState.getValue()).fields).links);
         if (!links.isEmpty()) {
             // Replace the first link, keeping all its other properties
             UserBioLink link = (UserBioLink) links.get(0);
@@ -67,10 +85,10 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         } else {
             // A fresh id is made only for the empty-list case, with an empty title and no
             // subtitle, image or source.
-            String id = IdGenerator.newId();
+            String id = String.valueOf(IdGenerator.nextId());
             links.add(new UserBioLink(id, url, "", null, null, false, null));
         }
-        StateFlowHolder stateFlow = editor.stateFlow;
+        MutableStateFlow stateFlow = editor.stateFlow;
         Object expected;
         EditorFields updatedFields;
         boolean isLoading;
@@ -81,7 +99,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         do {
             Object value;
             expected = value = stateFlow.getValue();
-            EditorUiState state = (EditorUiState) value;
+            LinkEditorUiState state = (LinkEditorUiState) value;
             // The links list built outside the loop is reused on every retry, so a concurrent
             // change to the links themselves is overwritten by this list.
             updatedFields = EditorFields.copy((EditorFields) state.fields, null, null, links, 16319);
@@ -89,7 +107,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
             isSubmitting = state.isSubmitting;
             hasChanges = state.hasChanges;
             Preconditions.requireNonNull(updatedFields, 0);
-        } while (!stateFlow.compareAndSet(expected, new EditorUiState(updatedFields, isLoading, isSubmitting, hasChanges)));
+        } while (!stateFlow.compareAndSet(expected, new LinkEditorUiState(updatedFields, isLoading, isSubmitting, hasChanges)));
         return Unit.INSTANCE;
     }
 
@@ -104,7 +122,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         // The bounds check reads uiState once, before the loop. Inside the loop the list is read
         // again from stateFlow, which can be shorter by then.
         if (index >= 0 && index < SizeUtils.sizeOf(((ItemListState) viewModel.uiState.getValue()).items)) {
-            StateFlowHolder stateFlow = viewModel.stateFlow;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
             Object expected;
             ItemListState state;
             ArrayList items;
@@ -115,13 +133,13 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                 items = CollectionUtils.toMutableList((Collection) state.items);
                 // getOrNull lets the log call run with a null id when the index is no longer
                 // valid, but the remove right after it still throws in that case.
-                ListItem removed = (ListItem) CollectionUtils.getOrNull(items, index);
+                AttachmentItem removed = (AttachmentItem) CollectionUtils.getOrNull(items, index);
                 // Logging sits inside the retry loop, so a failed compareAndSet logs the same
                 // removal more than once.
-                viewModel.logRemoval(removed != null ? removed.id : null, index, ActionType.ITEM_REMOVED);
+                viewModel.logRemoval(removed != null ? removed.id : null, index, ProfileActionType.ITEM_REMOVED);
                 items.remove(index);
             } while (!stateFlow.compareAndSet(expected,
-                    ItemListState.copy(state, null, ImmutableCollections.toImmutableList(items), 110, false, KtHelpers.isBelow(items.size(), viewModel.maxItems), false, false)));
+                    ItemListState.copy(state, null, ExtensionsKt.toImmutableList(items), 110, false, KtHelpers.isBelow(items.size(), viewModel.maxItems), false, false)));
         }
         return Unit.INSTANCE;
     }
@@ -133,10 +151,10 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
     public static Object toggleFilter(Object handler, Object arg) {
         ProfileActionHandler2 self = (ProfileActionHandler2) handler;
         Preconditions.requireNonNull(arg, 0);
-        StateFlowHolder stateFlow = ((FilterViewModel) self.target).stateFlow;
+        MutableStateFlow stateFlow = ((FilterViewModel) self.target).stateFlow;
         Object expected;
         FilterState state;
-        ImmutableItemList updated;
+        PersistentList updated;
         do {
             Object value;
             expected = value = stateFlow.getValue();
@@ -151,11 +169,11 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         remaining.add(item);
                     }
                 }
-                updated = ImmutableCollections.toPersistentList(remaining);
+                updated = ExtensionsKt.toPersistentList(remaining);
             } else {
                 // A value that is not yet present is appended at the end, so selection order is
                 // the order of the taps.
-                updated = ImmutableCollections.toPersistentList(selected).adding(arg);
+                updated = ExtensionsKt.toPersistentList(selected).add(arg);
             }
         } while (!stateFlow.compareAndSet(expected, FilterState.copy(null, state, null, updated, 8159)));
         return Unit.INSTANCE;
@@ -167,10 +185,10 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
     public static Object toggleSelection(Object handler, Object arg) {
         ProfileActionHandler2 self = (ProfileActionHandler2) handler;
         Preconditions.requireNonNull(arg, 0);
-        StateFlowHolder stateFlow = ((SelectionViewModel) self.target).stateFlow;
+        MutableStateFlow stateFlow = ((SelectionViewModel) self.target).stateFlow;
         Object expected;
         ItemListState state;
-        ImmutableItemList updated;
+        PersistentList updated;
         do {
             Object value;
             expected = value = stateFlow.getValue();
@@ -183,9 +201,9 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         remaining.add(item);
                     }
                 }
-                updated = ImmutableCollections.toPersistentList(remaining);
+                updated = ExtensionsKt.toPersistentList(remaining);
             } else {
-                updated = ImmutableCollections.toPersistentList(items).adding(arg);
+                updated = ExtensionsKt.toPersistentList(items).add(arg);
             }
         } while (!stateFlow.compareAndSet(expected, ItemListState.copyWithSelection(state, updated, 119)));
         return Unit.INSTANCE;
@@ -195,15 +213,15 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
      * Both factories build a handler and register it with the composer before returning it, so the
      * composer keeps hold of every instance it hands out.
      */
-    public static ProfileActionHandler2 createAndRegister(CompositionRecorder composer, Object obj, int i) {
+    public static ProfileActionHandler2 createAndRegister(Composer composer, Object obj, int i) {
         ProfileActionHandler2 profileActionHandler2 = new ProfileActionHandler2(obj, i);
-        composer.register(profileActionHandler2);
+        composer.updateRememberedValue(profileActionHandler2);
         return profileActionHandler2;
     }
 
-    public static ProfileActionHandler2 createAndRegisterAgain(CompositionRecorder composer, Object obj, int i) {
+    public static ProfileActionHandler2 createAndRegisterAgain(Composer composer, Object obj, int i) {
         ProfileActionHandler2 profileActionHandler22 = new ProfileActionHandler2(obj, i);
-        composer.register(profileActionHandler22);
+        composer.updateRememberedValue(profileActionHandler22);
         return profileActionHandler22;
     }
 
@@ -213,17 +231,17 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
         // the end, and a break to finish skips both, straight to the Unit return.
         finish: {
             runCallback: {
-                LayerScope layer;
+                GraphicsLayerScope layer;
                 float floatValue;
                 MutableState mutableState;
                 long packed;
                 Function1 function;
                 Object argument;
                 Number number;
-                ListSnapshot interactions;
+                LazyListLayoutInfo interactions;
                 InteractionSink sink;
                 String text;
-                StateFlowHolder textFlow;
+                MutableStateFlow textFlow;
                 int fieldType;
                 switch ($callSiteIndex) {
                     case 0:
@@ -234,12 +252,12 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         break finish;
                     case 1:
                         {
-                            EffectScope scope = (EffectScope) obj;
+                            DisposableEffectScope scope = (DisposableEffectScope) obj;
                             Preconditions.requireNonNull(scope, 0);
-                            IntCounter counter = (IntCounter) target;
+                            MutableIntState counter = (MutableIntState) target;
                             // Each effect bumps the counter by one before the result is built.
-                            counter.setCount(counter.getCount() + 1);
-                            return new EffectResult(scope, 1);
+                            counter.setIntValue(counter.getIntValue() + 1);
+                            return new ScopeEffectResult(scope, 1);
                         }
                     case 2:
                         return toggleSelection(this, obj);
@@ -247,7 +265,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         return toggleFilter(this, obj);
                     case 4:
                         {
-                            SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                             Preconditions.requireNonNull(receiver, 0);
                             // The mapping follows enum order, not names, so reordering MuteOption
                             // constants changes which test tag each option gets. Ordinals above 5
@@ -260,7 +278,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
                                                 if (ordinal != 5) {
-                                                    throw new UnexpectedBranchError(0);
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 tag = "thread_action_mute_cancel";
                                             } else {
@@ -278,34 +296,34 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             } else {
                                 tag = "thread_action_unmute";
                             }
-                            SemanticsHelpers.setTestTag(receiver, tag);
+                            SemanticsPropertiesKt.setTestTag(receiver, tag);
                             break finish;
                         }
                     case 5:
                         {
                             Object owner = target;
-                            return new BoundAction(owner, 13);
+                            return new BoundEffectResult(owner, 13);
                         }
                     case 6:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((ToggleViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((ToggleViewModel) target).stateFlow;
                             Object expected;
                             boolean isVisible;
                             boolean isLoading;
                             do {
                                 Object value;
                                 expected = value = stateFlow.getValue();
-                                ToggleState state = (ToggleState) value;
+                                ToggleUiState state = (ToggleUiState) value;
                                 isVisible = state.isVisible;
                                 isLoading = state.isLoading;
-                            } while (!stateFlow.compareAndSet(expected, new ToggleState(0, booleanValue, isVisible, isLoading)));
+                            } while (!stateFlow.compareAndSet(expected, new ToggleUiState(0, booleanValue, isVisible, isLoading)));
                             break finish;
                         }
                     case 7:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((SettingsViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((SettingsViewModel) target).stateFlow;
                             Object expected;
                             SettingsData settings;
                             boolean isLoading;
@@ -330,7 +348,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 8:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((SettingsViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((SettingsViewModel) target).stateFlow;
                             Object expected;
                             SettingsData settings;
                             boolean notificationsEnabled;
@@ -388,7 +406,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 15:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            Navigator navigator = (Navigator) target;
+                            NavController navigator = (NavController) target;
                             // true goes to the terms route and false to the setup route.
                             if (booleanValue) {
                                 navigator.navigate("onboarding/terms");
@@ -416,7 +434,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 20:
                         {
                             Preconditions.requireNonNull(obj, 0);
-                            List items = ((FeedUiState) ((FeedScreenViewModel) target).controller.uiState.getValue()).items;
+                            List items = ((FeedScreenUiState) ((FeedScreenViewModel) target).controller.uiState.getValue()).items;
                             List matches = new ArrayList<>();
                             // Both loops are empty, so matches stays empty and indexOf(null)
                             // always returns -1.
@@ -427,13 +445,13 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 21:
                         {
                             Preconditions.requireNonNull(obj, 0);
-                            ScopeHolder holder = ((LaunchOwner) target).scopeHolder;
-                            WorkScope scope = holder.workScope;
+                            WorkScopeHolder holder = ((LaunchOwner) target).scopeHolder;
+                            CoroutineScope scope = holder.workScope;
                             LaunchBlock block = new LaunchBlock(obj, holder, null, 14);
                             // The launch runs obj in the owner's work scope with an empty extra
                             // context and the default start mode. This call returns without
                             // waiting for it.
-                            CoroutineLauncher.launch(DefaultContexts.EMPTY, block, scope, CoroutineStart.DEFAULT);
+                            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, scope, CoroutineStart.DEFAULT);
                             break finish;
                         }
                     case 22:
@@ -444,7 +462,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             // Eligible only when the session is active, not hidden, has no pending
                             // state, and passes isEligibleSession. isEligibleSession is reached
                             // only when the first three checks pass.
-                            if (composeSession.isSessionActive() && !composeSession.hidden && composeSession.sessionState.pending == null) {
+                            if (composeSession.isSessionActive() && !composeSession.hidden && composeSession.creationFailure == null) { // chosen: "no pending state" read as no pending failure (ComposeSession has no sessionState)
                                 boolean sessionEligible = ProfileFeedDataSource.isEligibleSession(composeSession);
                                 eligible = true;
                                 if (!sessionEligible) {
@@ -458,7 +476,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 23:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
+                            MutableStateFlow stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
                             Object value;
                             // Cases 23 to 26 each set one of the four trailing settings flags, and
                             // each uses its own mask value. The other three flag arguments are
@@ -472,7 +490,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 24:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
+                            MutableStateFlow stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     EditorFields.copyWithSettings((EditorFields) value, null, null, null, null, null, null, null, null, null, 15871,
@@ -482,7 +500,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 25:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
+                            MutableStateFlow stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     EditorFields.copyWithSettings((EditorFields) value, null, null, null, null, null, null, null, null, null, 15359,
@@ -492,7 +510,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 26:
                         {
                             boolean booleanValue = (Boolean) obj;
-                            StateFlowHolder stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
+                            MutableStateFlow stateFlow = ((ProfileEditorViewModel) target).editorState.stateFlow;
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     EditorFields.copyWithSettings((EditorFields) value, null, null, null, null, null, null, null, null, null, 14335,
@@ -504,7 +522,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             List list = (List) obj;
                             Preconditions.requireNonNull(list, 0);
                             ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) target;
-                            UserSession session = profileEditorViewModel.session;
+                            UserSession session = profileEditorViewModel.userSession;
                             ClipsSource clipsSource = profileEditorViewModel.clipsSource;
                             String userId = session.userId;
                             Preconditions.requireNonNull(userId, 0);
@@ -521,14 +539,14 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                                     result2.add(targetId2);
                                 }
                             }
-                            ProfileFollowUseCase.execute(clipsSource, session, ActionType.BIO_MENTIONS, ownId, result2);
+                            ProfileFollowUseCase.execute(clipsSource, session, ProfileActionType.BIO_MENTIONS, ownId, result2);
                             break finish;
                         }
                     case 28:
                         {
                             String title = (String) obj;
                             Preconditions.requireNonNull(title, 0);
-                            StateFlowHolder stateFlow = ((LinkEditorViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((LinkEditorViewModel) target).stateFlow;
                             Object expected;
                             EditorFields updatedFields;
                             boolean isLoading;
@@ -537,7 +555,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             do {
                                 Object value;
                                 expected = value = stateFlow.getValue();
-                                EditorUiState state = (EditorUiState) value;
+                                LinkEditorUiState state = (LinkEditorUiState) value;
                                 // Only the title changes. The copy mask, different from the one in
                                 // updateFirstLink, picks which field the argument fills.
                                 updatedFields = EditorFields.copy((EditorFields) state.fields, null, title, null, 16367);
@@ -545,7 +563,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                                 isSubmitting = state.isSubmitting;
                                 hasChanges = state.hasChanges;
                                 Preconditions.requireNonNull(updatedFields, 0);
-                            } while (!stateFlow.compareAndSet(expected, new EditorUiState(updatedFields, isLoading, isSubmitting, hasChanges)));
+                            } while (!stateFlow.compareAndSet(expected, new LinkEditorUiState(updatedFields, isLoading, isSubmitting, hasChanges)));
                             break finish;
                         }
                     case 29:
@@ -574,7 +592,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             String primary = (String) obj;
                             Preconditions.requireNonNull(primary, 0);
-                            StateFlowHolder stateFlow = ((CredentialsViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((CredentialsViewModel) target).stateFlow;
                             Object expected;
                             String secondary;
                             boolean isValid;
@@ -604,7 +622,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             String secondary = (String) obj;
                             Preconditions.requireNonNull(secondary, 0);
-                            StateFlowHolder stateFlow = ((CredentialsViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((CredentialsViewModel) target).stateFlow;
                             Object expected;
                             String primary;
                             boolean isValid;
@@ -632,12 +650,12 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 39:
                         {
                             long position = ((TimestampEvent) obj).position;
-                            ((PlaybackController) target).seekTo(position);
+                            ((Player) target).seekTo(position);
                             break finish;
                         }
                     case 35:
                     case 40:
-                        layer = (LayerScope) obj;
+                        layer = (GraphicsLayerScope) obj;
                         Preconditions.requireNonNull(layer, 0);
                         floatValue = ((Number) ((State) target).getValue()).floatValue();
                         layer.setTranslationY(floatValue);
@@ -649,17 +667,19 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         }
                     case 37:
                         {
-                            ItemPlacer placer = (ItemPlacer) obj;
+                            Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
                             Preconditions.requireNonNull(placer, 0);
                             // Places the target at the origin with a fixed offset argument of -50.
-                            placer.placeAt((MeasuredItem) target, 0.0F, 0, -50);
+                            placer.place((Placeable) target, 0, -50, 0.0F);
                             break finish;
                         }
                     case 38:
                         {
-                            LayerScope layerScope = (LayerScope) obj;
+                            GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                             Preconditions.requireNonNull(layerScope, 0);
-                            layerScope.setScale(((Number) ((State) target).getValue()).floatValue());
+                            float scale = ((Number) ((State) target).getValue()).floatValue();
+                            layerScope.setScaleX(scale);
+                            layerScope.setScaleY(scale);
                             break finish;
                         }
                     case 41:
@@ -672,25 +692,25 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 43:
                         {
                             float delta = ((Number) obj).floatValue();
-                            return ((ScrollConsumer) target).consume(delta);
+                            return ((ScrollableState) target).dispatchRawDelta(delta);
                         }
                     case 44:
                         {
                             ProfileViewModel model = (ProfileViewModel) target;
-                            String profileUserId = model.profileUserId;
+                            String profileUserId = model.userId;
                             if (profileUserId != null) {
                                 Number parsedId = NumberParser.parseLongOrNull(profileUserId, 10);
                                 if (parsedId != null) {
                                     long longValue = parsedId.longValue();
                                     ProfileLoggingContext loggingContext = model.loggingContext;
-                                    UserSession session = loggingContext.session;
+                                    UserSession session = loggingContext.userSession;
                                     Preconditions.requireNonNull(session, 0);
                                     LoggerBuilder loggerBuilder = new LoggerBuilder(session);
-                                    AnalyticsModule module = loggerBuilder.module = loggingContext.module;
-                                    ProfileLogger logger = loggerBuilder.build();
-                                    EventBuilder eventBuilder = logger.createEvent(logger.eventSink, "barcelona_profile_bottom_sheet_impression");
-                                    ImpressionEvent event = new ImpressionEvent(eventBuilder, 57);
-                                    if (event.builder.isSampled()) {
+                                    AnalyticsModule module = loggerBuilder.module = loggingContext.analyticsModule;
+                                    EventLoggerHandle logger = loggerBuilder.build();
+                                    LogEvent eventBuilder = logger.newEvent(logger.sink, "barcelona_profile_bottom_sheet_impression");
+                                    ProfileEvent event = new ProfileEvent(eventBuilder, 57);
+                                    if (event.logEvent.isSampled()) {
                                         event.setModuleName(module.getModuleName());
                                         String chainId = NavigationChainTracker.INSTANCE.getCurrentChain();
                                         event.setChainId(chainId == null ? "" : chainId);
@@ -703,7 +723,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             }
                             // The bottom-sheet action is returned even when the profile id is
                             // missing or not numeric; only the impression log is skipped then.
-                            return new BoundAction(model, 14);
+                            return new BoundEffectResult(model, 14);
                         }
                     case 45:
                         {
@@ -719,7 +739,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             LazyListState state = (LazyListState) obj;
                             Preconditions.requireNonNull(state, 0);
                             ListStateObserver observer = (ListStateObserver) target;
-                            interactions = state.A03();
+                            interactions = state.getLayoutInfo();
                             Preconditions.requireNonNull(interactions, 0);
                             sink = observer.sink;
                             sink.submit(interactions);
@@ -730,7 +750,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             LazyListState state = (LazyListState) obj;
                             Preconditions.requireNonNull(state, 0);
                             FeedStateObserver observer = (FeedStateObserver) target;
-                            interactions = state.A03();
+                            interactions = state.getLayoutInfo();
                             Preconditions.requireNonNull(interactions, 0);
                             sink = observer.sink;
                             sink.submit(interactions);
@@ -739,25 +759,24 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 49:
                     case 66:
                         {
-                            layer = (LayerScope) obj;
+                            layer = (GraphicsLayerScope) obj;
                             Preconditions.requireNonNull(layer, 0);
                             ScrollAwayHeaderState state = (ScrollAwayHeaderState) target;
                             // Moves the layer down by the part of the header still showing. For
                             // example, a height of 200 with a scroll offset of 50 gives 150. Case
                             // 67 uses the negative of the same value.
-                            floatValue = state.getHeaderHeight() - ScrollAwayHeaderState.getScrollOffset(state);
+                            floatValue = ScrollAwayHeaderState.heightOf(state) - ScrollAwayHeaderState.getHeaderOffset(state);
                             layer.setTranslationY(floatValue);
                             break finish;
                         }
                     case 52:
                         {
-                            SortOrder sortOrder = (SortOrder) obj;
+                            SearchTab sortOrder = (SearchTab) obj;
                             Preconditions.requireNonNull(sortOrder, 0);
-                            StateFlowHolder stateFlow = ((SearchScreenViewModel) target).stateFlow;
+                            MutableStateFlow stateFlow = ((SearchScreenViewModel) target).getSearchState();
                             Object value;
                             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                    SearchUiState.copy(null, null, null, null, (SearchUiState) value, sortOrder, null, null, null, null, null,
-                                    null, 130943, false, false, false, false, false))) {}
+                                    SearchState.withTab((SearchState) value, sortOrder))) {}
                             break finish;
                         }
                     case 53:
@@ -794,7 +813,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         }
                     case 58:
                         // Low 32 bits of the packed size
-                        packed = ((PackedSize) obj).packedValue;
+                        packed = ComposeInlineCalls.packedSize(obj);
                         mutableState = (MutableState) target;
                         // Only the low 32 bits are kept. For example, packed 0x0000006400000032
                         // stores 0x32 (50). Cases 65 and 69 store the same low half of a node's
@@ -804,13 +823,13 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         break finish;
                     case 59:
                         {
-                            LayerScope layerScope = (LayerScope) obj;
+                            GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                             Preconditions.requireNonNull(layerScope, 0);
                             ScrollAwayHeaderState state = (ScrollAwayHeaderState) target;
                             // The header moves up at a quarter of the scroll speed, so an offset
                             // of 40 gives -10. It fades out as collapse progress goes from 0 to 1.
-                            layerScope.setTranslationY(-(ScrollAwayHeaderState.getScrollOffset(state) / 4.0F));
-                            layerScope.setAlpha(1.0F - state.getCollapseProgress());
+                            layerScope.setTranslationY(-(ScrollAwayHeaderState.getHeaderOffset(state) / 4.0F));
+                            layerScope.setAlpha(1.0F - ScrollAwayHeaderState.getHeaderOffset(state) / Math.max(1.0F, ScrollAwayHeaderState.heightOf(state))); // chosen: collapse progress = the share of the header scrolled away
                             break finish;
                         }
                     case 60:
@@ -824,11 +843,11 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         }
                     case 61:
                         {
-                            LayerScope layerScope = (LayerScope) obj;
+                            GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                             Preconditions.requireNonNull(layerScope, 0);
                             // The target value is scaled by 11 dp turned into pixels, so a value
                             // of 1 shifts the layer by exactly 11 dp.
-                            layerScope.setTranslationX(((Number) ((State) target).getValue()).floatValue() * layerScope.dpToPx(11.0F));
+                            layerScope.setTranslationX(((Number) ((State) target).getValue()).floatValue() * (layerScope.getDensity() * 11.0F));
                             break finish;
                         }
                     case 62:
@@ -836,7 +855,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             ItemEvent itemEvent = (ItemEvent) obj;
                             Preconditions.requireNonNull(itemEvent, 0);
-                            ((ItemHandler) target).listener.onItemEvent(itemEvent);
+                            ((ItemEventTarget) target).listener.onItemEvent(itemEvent);
                             break finish;
                         }
                     case 64:
@@ -847,35 +866,35 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             // Ordinal 0 maps to TOP and 1 to RECENT; any other tab throws.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnexpectedBranchError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 function = (Function1) target;
-                                argument = SortOrder.RECENT;
+                                argument = SearchTab.RECENT;
                                 function.invoke(argument);
                                 break finish;
                             }
                             function = (Function1) target;
-                            argument = SortOrder.TOP;
+                            argument = SearchTab.TOP;
                             function.invoke(argument);
                             break finish;
                         }
                     case 65:
                     case 69:
                         {
-                            PositionedNode node = (PositionedNode) obj;
+                            LayoutCoordinates node = (LayoutCoordinates) obj;
                             Preconditions.requireNonNull(node, 0);
                             mutableState = (MutableState) target;
-                            packed = node.getSize();
+                            packed = ComposeInlineCalls.sizeOf(node);
                             number = (int) (packed & 0xffffffffL);
                             mutableState.setValue(number);
                             break finish;
                         }
                     case 67:
                         {
-                            layer = (LayerScope) obj;
+                            layer = (GraphicsLayerScope) obj;
                             Preconditions.requireNonNull(layer, 0);
                             ScrollAwayHeaderState state = (ScrollAwayHeaderState) target;
-                            floatValue = -(state.getHeaderHeight() - ScrollAwayHeaderState.getScrollOffset(state));
+                            floatValue = -(ScrollAwayHeaderState.heightOf(state) - ScrollAwayHeaderState.getHeaderOffset(state));
                             layer.setTranslationY(floatValue);
                             break finish;
                         }
@@ -890,7 +909,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             // x = 0, y = negated header scroll offset, packed into one long
                             long packedOffset = 0L << 32
-                                    | -MathUtils.roundToInt(ScrollAwayHeaderState.getScrollOffset((ScrollAwayHeaderState) target)) & 0xffffffffL;
+                                    | -MathUtils.roundToInt(ScrollAwayHeaderState.getHeaderOffset((ScrollAwayHeaderState) target)) & 0xffffffffL;
                             return new PackedOffset(packedOffset);
                         }
                     // Every index without its own case, including 48, 50, 51 and anything above
@@ -898,7 +917,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     // any other argument type.
                     default:
                         {
-                            SearchFilter filter = (SearchFilter) obj;
+                            FilterOption filter = (FilterOption) obj;
                             Preconditions.requireNonNull(filter, 0);
                             ((SearchScreenViewModel) target).onFilterSelected(filter);
                             break finish;

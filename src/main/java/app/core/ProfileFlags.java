@@ -5,8 +5,22 @@ public final class ProfileFlags {
     /** The selected tab. */
     public final ProfileTab tab;
 
+    /** Whether the header's badge is hidden. */
+    public final boolean hidden;
+    /** Whether the profile is pinned (kept among the viewer's pinned profiles). */
+    public final boolean pinned;
+    /** Whether the profile's header is active (the screen is shown). */
+    public final boolean active;
+
     public ProfileFlags(ProfileTab tab) {
+        this(tab, false, false, true); // chosen: a new screen's badge is shown, nothing pinned, the header active
+    }
+
+    public ProfileFlags(ProfileTab tab, boolean hidden, boolean pinned, boolean active) {
         Preconditions.requireNonNull(tab, 0);
         this.tab = tab;
+        this.hidden = hidden;
+        this.pinned = pinned;
+        this.active = active;
     }
 }

@@ -9,6 +9,8 @@ import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
 
 import java.util.Iterator;
 
+import com.dalnera.common.gallery.model.GalleryItem;
+
 /**
  * Maps kind to the object returned by get; source must have the runtime type that the chosen case
  * casts to, or get throws ClassCastException.
@@ -21,7 +23,7 @@ public final class ProviderSwitch implements Supplier {
      * Equivalent to the Object constructor; typing source as FeedHost does not restrict the kinds,
      * and several cases cast it to another type.
      */
-    public ProviderSwitch(FeedHost h, int kind) {
+    public ProviderSwitch(MemoriesFeedHost h, int kind) {
         this.kind = kind;
         this.source = h;
     }
@@ -40,7 +42,7 @@ public final class ProviderSwitch implements Supplier {
                 Activity activity = activityHost.activityHolder.activity;
                 NullChecks.checkNotNull(activity);
                 UserSession userSession = activityHost.userSession;
-                AnimationConfig animationConfig = BackupStatusViewProvider.get(userSession);
+                ActivityState3 animationConfig = BackupStatusViewProvider.get(userSession);
                 BaseFragment fragment = activityHost.fragment;
                 return (new SessionActivityController(activity, fragment, userSession, animationConfig));
             case 2:
@@ -112,7 +114,7 @@ public final class ProviderSwitch implements Supplier {
                 QueryHost queryHost = (QueryHost)this.source;
                 return (new QueryController(queryHost.context, queryHost.userSession, queryHost.query));
             case 20:
-                return (ListConstants.INSTANCE.forSession((UserSession)this.source));
+                return (SessionLists.INSTANCE.forSession((UserSession)this.source));
             case 21:
                 return (SessionStore.getInstance((UserSession)this.source));
             case 22:
@@ -147,7 +149,7 @@ public final class ProviderSwitch implements Supplier {
                 return ((CameraSettings2)this.source).overlayManager;
             case 28:
                 CameraSettings2 editorSettings5 = (CameraSettings2)this.source;
-                return (new LayoutController(editorSettings5.rootView, editorSettings5.fragment, editorSettings5.userSession, editorSettings5.targetViewSizeProvider, editorSettings5.editorLayout, editorSettings5.layoutObserver, ((CaptureHost)editorSettings5.captureHost).tracker));
+                return (new EditorLayoutController(editorSettings5.rootView, editorSettings5.fragment, editorSettings5.userSession, editorSettings5.targetViewSizeProvider, editorSettings5.editorLayout, editorSettings5.layoutObserver, ((CaptureHost)editorSettings5.captureHost).tracker));
             case 29:
             case 30:
             case 31:
@@ -157,61 +159,61 @@ public final class ProviderSwitch implements Supplier {
             case 41:
             case 42:
             case 44:
-                return (((FeedHost)this.source).owner);
+                return (((MemoriesFeedHost)this.source).owner);
             case 34:
-                return (((FeedHost)this.source).host);
+                return (((MemoriesFeedHost)this.source).host);
             case 35:
-                return (((FeedHost)this.source).mediaState.current);
+                return (((MemoriesFeedHost)this.source).mediaState.current);
             case 36:
-                FeedHost contentHost = (FeedHost)this.source;
+                MemoriesFeedHost contentHost = (MemoriesFeedHost)this.source;
                 ContentState contentState = contentHost.captureFlowTarget.getState().contentState;
                 // True when there is no content state or it is ready; false only when it exists
                 // and is not ready.
                 return (contentState != null && contentState.isReady()) || contentState == null;
             case 38:
-                FeedHost feedHost = (FeedHost)this.source;
+                MemoriesFeedHost feedHost = (MemoriesFeedHost)this.source;
                 return (feedHost.navigation.state.value);
             case 39:
-                FeedHost feedHost2 = (FeedHost)this.source;
-                return (FeedStateStore.from(feedHost2.feedKey).selectedState);
+                MemoriesFeedHost feedHost2 = (MemoriesFeedHost)this.source;
+                return (FeedSelectionStore.from(feedHost2.feedKey).selectedState);
             case 40:
                 Object stateSource = this.source;
-                return (FeedStateStore.from(((FeedHost)stateSource).feedKey).itemsState);
+                return (FeedSelectionStore.from(((MemoriesFeedHost)stateSource).feedKey).itemsState);
             case 43:
-                FeedHost feedHost3 = (FeedHost)this.source;
+                MemoriesFeedHost feedHost3 = (MemoriesFeedHost)this.source;
                 return (new FeedInteractionController(feedHost3.fragment, feedHost3.userSession, ((CaptureHost)feedHost3.captureHost).tracker, feedHost3.feedListener));
             case 45:
-                FeedHost feedHost4 = (FeedHost)this.source;
-                FeedSection section = feedHost4.section;
+                MemoriesFeedHost feedHost4 = (MemoriesFeedHost)this.source;
+                FeedSectionState section = feedHost4.section;
                 return section != null ? section.getCurrent() : null;
             case 46:
-                return (((FeedHost)this.source).pagerController);
+                return (((MemoriesFeedHost)this.source).pagerController);
             case 47:
             case 48:
-                return (((FeedHost)this.source).pagerState);
+                return (((MemoriesFeedHost)this.source).pagerState);
             case 49:
             case 62:
             case 64:
-                return (((FeedHost)this.source).scrollState);
+                return (((MemoriesFeedHost)this.source).scrollState);
             case 50:
-                return (((FeedHost)this.source).scrollOffset);
+                return (((MemoriesFeedHost)this.source).scrollOffset);
             case 51:
-                return (((FeedHost)this.source).itemList);
+                return (((MemoriesFeedHost)this.source).itemList);
             case 52:
-                return (((FeedHost)this.source).sectionState);
+                return (((MemoriesFeedHost)this.source).sectionState);
             case 53:
             case 66:
-                return (((FeedHost)this.source).headerState);
+                return (((MemoriesFeedHost)this.source).headerState);
             case 54:
-                return (((FeedHost)this.source).footerState);
+                return (((MemoriesFeedHost)this.source).footerState);
             case 55:
-                return (((FeedHost)this.source).listState);
+                return (((MemoriesFeedHost)this.source).listState);
             case 56:
             case 63:
             case 70:
-                return (((FeedHost)this.source).recyclerState);
+                return (((MemoriesFeedHost)this.source).recyclerState);
             case 57:
-                FeedHost feedHost5 = (FeedHost)this.source;
+                MemoriesFeedHost feedHost5 = (MemoriesFeedHost)this.source;
                 PagerHost pagerHost = feedHost5.pagerHost;
                 if (pagerHost != null) {
                     PagerAdapter pagerAdapter = pagerHost.adapter;
@@ -222,12 +224,12 @@ public final class ProviderSwitch implements Supplier {
                     return(-1);
                 }
             case 58:
-                FeedHost feedHost6 = (FeedHost)this.source;
+                MemoriesFeedHost feedHost6 = (MemoriesFeedHost)this.source;
                 PagerController pagerController = feedHost6.pagerController;
                 // -1 here means there is no pager controller.
                 return pagerController != null ? (pagerController.getCount()) : (-1);
             case 59:
-                FeedHost feedHost7 = (FeedHost)this.source;
+                MemoriesFeedHost feedHost7 = (MemoriesFeedHost)this.source;
                 String str = feedHost7.mediaInfo.selection.item.mediaId;
                 CaptureFlowTarget flowTarget = feedHost7.captureFlowTarget;
                 long l = 0L;
@@ -259,15 +261,15 @@ public final class ProviderSwitch implements Supplier {
                 return l;
             case 60:
             case 61:
-                return (((FeedHost)this.source).refreshState);
+                return (((MemoriesFeedHost)this.source).refreshState);
             case 65:
-                return (((FeedHost)this.source).toolbarState);
+                return (((MemoriesFeedHost)this.source).toolbarState);
             case 67:
-                return (((FeedHost)this.source).captureFlowTarget);
+                return (((MemoriesFeedHost)this.source).captureFlowTarget);
             case 68:
-                return (((FeedHost)this.source).loadState);
+                return (((MemoriesFeedHost)this.source).loadState);
             case 69:
-                return (((FeedHost)this.source).viewModel);
+                return (((MemoriesFeedHost)this.source).viewModel);
             // Unlisted kinds, including negatives, return null rather than throwing.
             default:
                 return (null);

@@ -30,7 +30,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     public PromotionModel promotionModel;
     public PromotionController promotionController;
     public boolean fullscreenDismissed;
-    public final Lazy sessionRef = BloksBundles.lazySession(this);
+    public final Lazy sessionRef = BloksBundles.createSessionProvider(this);
 
     @Override
     public final View A1s(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -99,7 +99,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     }
 
     @Override
-    public final SessionHolder getUserSession() {
+    public final DialogHost getUserSession() {
         return ListUtils3.sessionHolderOf(this.sessionRef);
     }
 
@@ -196,7 +196,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
             if (model != null) {
                 // Back dismissal is enabled only when the setting is true; null or false keeps
                 // back presses consumed.
-                this.fullscreenDismissed = Booleans.isTrue(model.settings.backDismissible);
+                this.fullscreenDismissed = MapFactory2.isTrue(model.settings.backDismissible);
             }
         }
         this.promotionModel = model;

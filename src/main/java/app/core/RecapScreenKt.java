@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -114,7 +116,7 @@ public abstract class RecapScreenKt {
                     composerImpl.endNode();
                 }
             } else {
-                Modifier.Companion modifierCompanion = LayoutSupport.startGroupModifier(composer, -1802120115);
+                Modifier modifierCompanion = LayoutSupport.startGroupModifier(composer, -1802120115);
                 Modifier paddedModifier = ComposeCalls.padding(BoxModifiers.FILL_MAX_SIZE, 16.0F);
                 MeasurePolicy measurePolicy = RuntimeSupport.boxMeasurePolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);

@@ -84,9 +84,9 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
     val bloksContainerController: BloksContainerController
     val mediaCoverHolder: MediaCoverHolder
     val questionStickerController: QuestionStickerController
-    val promptStickerController: PromptStickerController
+    val promptStickerController: PromptStickerViewController
     val instapalStickerController: InstapalStickerController
-    val musicPickController: MusicPickController
+    val musicPickController: MusicPickStickerController
     val chatStickerController: ChatStickerController
     val messageShareButtonController: MessageShareButtonController
     val messageShareStickerController: MessageShareStickerController
@@ -112,7 +112,7 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
     val heartEmitterStub: BoundView
     val captionLegibilityStub: BoundView
     val iconicEntrypointsController: IconicEntrypointsController
-    val scope: ActivityScope
+    val scope: Lazy<*>
     val groupMentionController: GroupMentionController
     val polaroidController: FadeAnimationHolder
     val polaroidCtaController: PolaroidCtaController
@@ -160,7 +160,7 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
         subtitleStub = SubtitleStub(GeneralUtils.findStub(view, R.id.media_subtitle_view_stub))
         // The returned binding is not kept. The dimmer stub is bound with the flag set to true
         // only when data saver is off.
-        ViewBinder.bind(view.requireViewById<View>(R.id.reel_viewer_item_emoji_reaction_tray_background_dimmer_stub), !DataSaverSettings.forSession(session).isEnabled)
+        ViewBinder.bind(view.requireViewById<View>(R.id.reel_viewer_item_emoji_reaction_tray_background_dimmer_stub), !DataSaverSettings.getInstance(session).isOn())
         loadingSpinnerStub.listener = SpinnerListener.INSTANCE
         videoSpinnerStub = SessionFeatureFlags.bindViewById(view, userSession, R.id.video_loading_spinner_stub)
         headerMenuStub = SessionFeatureFlags.bindViewById(view, userSession, R.id.header_menu_button_stub)
@@ -287,20 +287,20 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
         bloksContainerController = BloksContainerController(ViewBinder.bind(view.requireViewById(R.id.reel_bloks_container_stub), !SessionFeatureFlags.isDataSaverAllowed(userSession)))
         mediaCoverHolder = MediaCoverHolder().also { it.coverStub = ModelFactory.create(DimenUtils.findView(view, R.id.bloks_media_cover)) }
         questionStickerController = QuestionStickerController(createFlaggedStub(view, userSession, R.id.reel_question_sticker_stub))
-        promptStickerController = PromptStickerController(context, GeneralUtils.bindView(view, R.id.reel_prompt_sticker_stub))
+        promptStickerController = PromptStickerViewController(context, GeneralUtils.bindView(view, R.id.reel_prompt_sticker_stub))
         val instapalStub = GeneralUtils.bindView(view, R.id.reel_instapal_sticker_stub)
         // The instapal controller also gets the toolbar like button, which requireView looks up.
         // That button must be present in the layout, or construction fails.
         instapalStickerController = InstapalStickerController(context, ConfigUtils.requireView(view, R.id.toolbar_like_button), instapalStub)
-        musicPickController = MusicPickController(context, GeneralUtils.bindView(view, R.id.reel_music_pick_sticker_stub))
+        musicPickController = MusicPickStickerController(context, GeneralUtils.bindView(view, R.id.reel_music_pick_sticker_stub))
         chatStickerController = ChatStickerController(GeneralUtils.bindView(view, R.id.reel_chat_sticker_stub))
         messageShareButtonController = MessageShareButtonController(ModelFactory.create(DimenUtils.findView(view, R.id.reel_message_share_button_stub)))
         messageShareStickerController = MessageShareStickerController(context, ModelFactory.create(DimenUtils.findView(view, R.id.reel_message_share_sticker_stub)))
         val reactionStub = ModelFactory.create(DimenUtils.findView(view, R.id.reel_reaction_sticker_stub))
-        DataSaverSettings.forSession(userSession).isEnabled
+        DataSaverSettings.getInstance(userSession).isOn()
         reactionStickerController = ReactionStickerController(context, reactionStub)
         quizStickerController = QuizStickerController(GeneralUtils.bindView(view, R.id.reel_quiz_sticker_stub))
-        layoutController = LayoutController(view, DataSaverSettings.forSession(userSession).isEnabled)
+        layoutController = LayoutController(view, DataSaverSettings.getInstance(userSession).isOn())
         musicStickerController = MusicStickerController(FollowUtils.getViewStub(view, R.id.reel_music_sticker_stub))
         vinylStickerController = VinylStickerController(FollowUtils.getViewStub(view, R.id.reel_music_vinyl_sticker_stub))
         retryIconStub = SessionFeatureFlags.bindViewById(view, userSession, R.id.reel_retry_icon_stub)
@@ -326,8 +326,8 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
         groupMentionController = GroupMentionController(ModelFactory.create(DimenUtils.findView(view, R.id.reel_group_mention_sticker_stub)))
         // findViewById can return null here, unlike requireViewById, which is used for the other
         // bound stubs. Both polaroid stubs are bound only when data saver is off.
-        polaroidController = FadeAnimationHolder(userSession, ViewBinder.bind(view.findViewById(R.id.reel_polaroid_sticker_stub), !DataSaverSettings.forSession(userSession).isEnabled))
-        polaroidCtaController = PolaroidCtaController(ViewBinder.bind(view.findViewById(R.id.reel_polaroid_sticker_cta_stub), !DataSaverSettings.forSession(userSession).isEnabled))
+        polaroidController = FadeAnimationHolder(userSession, ViewBinder.bind(view.findViewById(R.id.reel_polaroid_sticker_stub), !DataSaverSettings.getInstance(userSession).isOn()))
+        polaroidCtaController = PolaroidCtaController(ViewBinder.bind(view.findViewById(R.id.reel_polaroid_sticker_cta_stub), !DataSaverSettings.getInstance(userSession).isOn()))
         secretStickerController = SecretStickerController(createFlaggedStub(view, userSession, R.id.reel_secret_sticker_stub))
         picsPleaseController = PicsPleaseController(createFlaggedStub(view, userSession, R.id.reel_pics_please_sticker_stub))
         magicBallController = MagicBallController(createFlaggedStub(view, userSession, R.id.reel_magic_ball_sticker_stub))
@@ -382,6 +382,6 @@ class ReelItemViewHolder(view: View, session: UserSession) : BaseViewHolder(view
     companion object {
         @JvmStatic
         fun createFlaggedStub(view: View, session: UserSession, stubId: Int): BoundView =
-            ViewBinder.bind(view.requireViewById(stubId), !DataSaverSettings.forSession(session).isEnabled)
+            ViewBinder.bind(view.requireViewById(stubId), !DataSaverSettings.getInstance(session).isOn())
     }
 }

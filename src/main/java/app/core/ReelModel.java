@@ -20,6 +20,24 @@ public class ReelModel {
     /** The reel's status; null when unknown. */
     public ReelStatusHolder statusHolder;
 
+    /** The reel's owner (a user, or what else owns it); null when not given. */
+    public Object owner;
+    /** The reel's items; null until set. */
+    public java.util.List items;
+
+    public ReelModel() {
+    }
+
+    public ReelModel(Object owner, String id, boolean isOwn) {
+        this.owner = owner;
+        this.id = id;
+        this.isOwn = isOwn;
+    }
+
+    public void setItems(java.util.List items) {
+        this.items = items;
+    }
+
     public String getId() {
         return id;
     }

@@ -11,6 +11,18 @@ public class ReelRegion {
     public Set bounds;
     /** The sticker the region shows; null for a region of no sticker. */
     public StickerOwner owner;
+    /** The kind of the region (image, video, sticker, cut-out video). */
+    public RegionType type;
+    /** The file the region's image, video or sticker is read from; null when it has none. */
+    public String filePath;
+    /** The cover image's file of a video region; null when it has none. */
+    public String coverFilePath;
+    /** Draw the region as it is, with no effect filter. */
+    public boolean disableEffects;
+    /** The region's sticker animates. */
+    public boolean animate;
+    /** The time range of the region's media; null for the whole composition. */
+    public TimeRange media;
 
     public StickerOwner getOwner() {
         return this.owner;

@@ -59,4 +59,13 @@ public final class RenderFlags {
 
     /** A render flag the sticker drawables read and do not use (chosen: off). */
     public static final boolean flag = false;
+
+    /** Writes the bitmap to the file in the format (quality 100); false when it cannot be written. */
+    public static boolean saveBitmap(android.content.Context context, Bitmap.CompressFormat format, Bitmap bitmap, java.io.File file) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            return bitmap.compress(format, 100, out); // chosen: full quality
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

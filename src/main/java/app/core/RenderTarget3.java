@@ -5,6 +5,20 @@ public class RenderTarget3 {
     /** The timeline items of this session, in play order. */
     public final java.util.List<TimelineItem> items = new java.util.ArrayList<>();
 
+    /** The render inputs by layer slot. */
+    public final java.util.HashMap<Integer, RenderInput> inputs = new java.util.HashMap<>();
+    /** Whether the target renders the final output (not the preview). */
+    public boolean output;
+
+    /** Sets the slot's input; null removes it. */
+    public void setInput(RenderInput input, int slot) {
+        if (input == null) {
+            inputs.remove(slot);
+        } else {
+            inputs.put(slot, input);
+        }
+    }
+
     public void insert(int index, TimelineItem item) {
         items.add(index, item);
     }

@@ -23,6 +23,11 @@ import java.util.Map;
  * is one small function of its own.
  */
 public final class ResourceUtils {
+    /** The session's preferences as a key-value store. */
+    public static KeyValueStore2 getPreferences(com.dalnera.common.session.UserSession session) {
+        return new SharedPreferencesImpl(SessionPrefs.forScope(session).prefs, "session_prefs"); // chosen: the store's name
+    }
+
 
     private ResourceUtils() {
     }

@@ -12,4 +12,9 @@ public final class ResourcesCompat {
     public static Density current(Composer composer) {
         return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
+
+    /** The same (LocalDensity's current value). */
+    public static Density currentDensity(Composer composer) {
+        return current(composer);
+    }
 }

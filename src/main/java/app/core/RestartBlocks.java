@@ -106,4 +106,20 @@ public final class RestartBlocks {
             return Unit.INSTANCE;
         });
     }
+
+    /** Restart block of a composable taking (two arguments, changed) (PostRepostMenuSheetKt's overlay: callback, status). */
+    public static void attach(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            int flags = ChangedFlags.update(changed | 1);
+            switch (id) {
+                case 20:
+                    PostRepostMenuSheetKt.RemoveRepostProgressOverlay((Composer) composer, (RemoveRepostStatus) second,
+                            (Function0) first, flags);
+                    break;
+                default:
+                    throw new IllegalStateException("Unknown restart id " + id);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -25,4 +25,12 @@ public final class RestartCallbacks {
             return Unit.INSTANCE;
         });
     }
+
+    /** Kind 16: ShowAllInsightsCard recomposed with the same click. */
+    public static void update(ScopeUpdateScope scope, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        scope.updateScope((kotlin.jvm.functions.Function2) (composer, changedArg) -> {
+            RecapScreenKt.showAllInsightsCard((Composer) composer, onClick, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

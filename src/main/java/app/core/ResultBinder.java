@@ -25,4 +25,19 @@ public abstract class ResultBinder extends Fragment {
     public ListLayoutManager getLayoutManager() {
         return this.layoutManager;
     }
+
+    /**
+     * The grid's paging action: rows inserted into either result list since the last bind are
+     * drawn (the grid's adapter rebinds), and the inserted flags start over.
+     */
+    public static void bindPending(ResultBinder binder) {
+        if (binder.primaryItemsInserted || binder.secondaryItemsInserted) {
+            PreviewContext previewContext = binder.previewContext;
+            if (previewContext != null) {
+                previewContext.adapter.notifyDataSetChanged();
+            }
+            binder.primaryItemsInserted = false;
+            binder.secondaryItemsInserted = false;
+        }
+    }
 }

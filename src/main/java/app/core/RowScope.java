@@ -14,4 +14,14 @@ public interface RowScope {
     Modifier weight(Modifier modifier, float weight, boolean fill);
 
     Modifier alignVertical(Alignment.Vertical alignment, Modifier modifier);
+
+    /** A box child placed in the box by alignment. */
+    default Modifier align(Alignment alignment, Modifier modifier) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** A box child placed at the box's top, across by the horizontal alignment. */
+    default Modifier align(Alignment.Horizontal alignment, Modifier modifier) {
+        return align(new androidx.compose.ui.BiasAlignment(((androidx.compose.ui.BiasAlignment.Horizontal) alignment).getBias(), -1.0f), modifier);
+    }
 }

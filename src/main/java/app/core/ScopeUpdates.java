@@ -25,6 +25,16 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
         this.id = id;
     }
 
+    /** The restart block of a clickable paragraph (13: OnboardingRichTextKt.OnboardingClickableParagraph): it composes again with its link handler, style and text. */
+    public static Function2 create(kotlin.jvm.functions.Function1 onLinkClick, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.AnnotatedString text, int changed, int id) {
+        return (composer, ignoredChanged) -> {
+            if (id == 13) {
+                OnboardingRichTextKt.OnboardingClickableParagraph((Composer) composer, text, style, onLinkClick, ChangedFlags.update(changed | 1));
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Makes the scope call the composable again with the captured callbacks when it recomposes. */
     public static void setUpdate(ScopeUpdateScope scope, Callback first, Callback second, int changed, int id) {
         scope.updateScope(new ScopeUpdates(first, second, changed, id));

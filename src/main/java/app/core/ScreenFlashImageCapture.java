@@ -28,7 +28,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
    public ScreenFlashImageCapture(ImageCaptureOptions captureOptions) {
       super(captureOptions);
       ImageCaptureOptions currentOptions = (ImageCaptureOptions)this.config;
-      ConfigOption maxImagesOption = ImageCaptureOptions.MAX_IMAGES;
+      CameraConfigOption maxImagesOption = ImageCaptureOptions.MAX_IMAGES;
       int maxImages;
       // When the config leaves MAX_IMAGES unset, the count defaults to 1. The value 2 later
       // decides whether request config is applied to the pipeline.
@@ -40,7 +40,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
 
       this.maxImageCount = maxImages;
       currentOptions.retrieveOption(ImageCaptureOptions.FLASH_TYPE, 0);
-      ConfigOption screenFlashOption = ImageCaptureOptions.SCREEN_FLASH;
+      CameraConfigOption screenFlashOption = ImageCaptureOptions.SCREEN_FLASH;
       ScreenFlashSource screenFlash = (ScreenFlashSource)currentOptions.options.retrieveOption(screenFlashOption, null);
       this.screenFlashWrapper = new ScreenFlashHolder(screenFlash);
    }
@@ -76,7 +76,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
          previousBundle.close();
       }
 
-      ConfigOption cameraOptionKey = ImageCaptureOptions.CAMERA_OPTION_ENABLED;
+      CameraConfigOption cameraOptionKey = ImageCaptureOptions.CAMERA_OPTION_ENABLED;
       boolean cameraOptionEnabled;
       if (!IteratorUtils.isTrue(capture.config.retrieveOption(cameraOptionKey, false))) {
          cameraOptionEnabled = false;
@@ -170,7 +170,7 @@ public final class ScreenFlashImageCapture extends BaseUseCase {
    public final int getCaptureMode() {
       synchronized (this.lock) {
          ImageCaptureOptions currentOptions = (ImageCaptureOptions)this.config;
-         ConfigOption captureModeOption = ImageCaptureOptions.CAPTURE_MODE;
+         CameraConfigOption captureModeOption = ImageCaptureOptions.CAPTURE_MODE;
          // When CAPTURE_MODE is unset, the default is 2. Reading under this.lock keeps the result
          // consistent with other code that synchronizes on that lock.
          return ListFactory2.toInt(currentOptions.options.retrieveOption(captureModeOption, 2));

@@ -137,6 +137,12 @@ public final class SearchState {
         return copyWithMask(state, mask, searchEnabled, showResults, sessionRefreshPending, showInterestsPrompt);
     }
 
+    /** Copy of state on another results tab. */
+    public static SearchState withTab(SearchState state, SearchTab tab) {
+        return copyOf(state, ~(1 << TAB), null, null, null, null, tab, null, null, null, null, null, null, null,
+                false, false, false, false, false);
+    }
+
     /** Copy of state with the submitted query replaced. */
     public static SearchState withQuery(SearchState state, String query) {
         return copyOf(state, ~(1 << QUERY), null, null, null, null, null, null, null, query, null, null, null, null,

@@ -20,14 +20,14 @@ public final class SecureThreadModelHolder implements ServiceController {
       this.model = ThreadModelFactory.create(context, session, caps, source);
 
       // The secure state is created lazily on first start.
-      lazyValue = LazyFactory2.create(ReportConstants.DEFAULT_MODE, new ServiceFactory(session, 24));
+      lazyValue = LazyFactory2.create(ReportConstants.LAZY_MODE, new ServiceFactory(session, 24)); // chosen: the lazy thread-safety mode constant (DEFAULT_MODE is an Integer)
       shareHandler = new ShareHandler(null);
 
       names = IteratorUtils.singletonList("instagram_secure_thread_model");
    }
    @Override
-   public final Pipeline getStatus() {
-      Pipeline status = this.model.status;
+   public final BackupTask getStatus() {
+      BackupTask status = this.model.status;
       Preconditions.checkNotNull(status);
       return status;
    }
@@ -48,7 +48,7 @@ public final class SecureThreadModelHolder implements ServiceController {
       SecureStore store = state.store;
 
       SecureStore defaultStore = SecureStore.DEFAULT;
-      Pipeline pipeline = store.source.map(new IntMapper(11));
+      BackupTask pipeline = store.source.map(new MapFunction(new SecureStoreMapper(11), 11));
       MultiplexLambda ins = MultiplexLambda.create(this, 57);
       pipeline = pipeline.then(new LambdaMapper(ins, 1));
       ShareHandler.subscribe(pipeline, handler, this, 11);

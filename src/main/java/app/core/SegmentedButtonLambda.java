@@ -52,7 +52,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         CompositionTrace.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileMultipleLinksEditorScreen.<anonymous> (ProfileMultipleLinksEditorScreen.kt:148)",
                                 176271073);
                     }
-                    Modifier2Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     Modifier sizeElement = SizeModifiers2.fillSizeElement;
                     Alignment.Horizontal start = Alignments.start;
                     // In case 0 the fields stand for editor values: colors holds the screen model,
@@ -64,9 +64,9 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     int labelFlag = this.showLabel ? 1 : 0;
                     Object rowOwner = this.onClick;
                     boolean showSecondRow = this.enabled;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, composer, start, 48);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, composer, start, 48);
                     int columnHash = CompositeKeys.currentHash(composer);
-                    ComposerBackend backend = (ComposerBackend) composer;
+                    Composer backend = composer;
                     CompositionLocalMap columnLocals = ComposerBackend.currentLocals(backend);
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, sizeElement);
                     Function0 constructor = ComposableConstants.constructor;
@@ -76,7 +76,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
                     // The key hash is written when the node is newly inserted or the remembered
                     // hash differs, so reused nodes skip a redundant update.
-                    if (backend.inserting || !ComposeLayoutHelpers.rememberedHashMatches(composer, columnHash)) {
+                    if (backend.getInserting() || !ComposeLayoutHelpers.rememberedHashMatches(composer, columnHash)) {
                         ComposeShortcuts.applyKeyHash(composer, setKeyHash, columnHash);
                     }
                     Function2 setModifier = LayoutShortcuts.applyModifier(composer, columnModifier);
@@ -88,7 +88,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                             NavBarDefaults.style,
                             ComposableLambdas.remember(composer, EditorLambdas.of(screenModel, 5), -1320460106));
                     Dividers.divider(composer);
-                    ImmutableList links = (ImmutableList) ((EditorState) editorState.getValue()).links;
+                    ImmutableList links = (ImmutableList) ((MultipleLinksEditorState) editorState.getValue()).links;
                     boolean modelChanged2 = composer.changedInstance(screenModel);
                     Object remembered2 = composer.rememberedValue();
                     Function2 onEdit = (Function2) (modelChanged2 || remembered2 == ComposerEmpty.Empty ? EditorLambdas.rememberFor(composer, screenModel, 6) : remembered2);
@@ -101,9 +101,9 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         composer.updateRememberedValue(remembered3);
                     }
                     Function2 onReorder = (Function2) remembered3;
-                    boolean listEnabled = !((EditorState) editorState.getValue()).locked;
+                    boolean listEnabled = !((MultipleLinksEditorState) editorState.getValue()).locked;
                     LinksListEditor.render(composer,
-                            Alpha.alpha(PaddingModifiers.paddingHv(companion, 16.0F, 24.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F),
+                            Alpha.alpha(PaddingModifiers.paddingHv(companion, 16.0F, 24.0F), !((MultipleLinksEditorState) editorState.getValue()).locked ? 1.0F : 0.3F),
                             onEdit, onReorder, links, 0, 0, listEnabled);
                     Modifier rowModifier = RowBackground.apply(composer, PaddingModifiers.paddingHv(companion, 16.0F, 0.0F));
                     MeasurePolicy rowPolicy = ComposeLayoutHelpers.rowMeasurePolicy(Arrangements.rowStart, composer, Alignments.top, 48, 3);
@@ -159,9 +159,9 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         // tell which branch was emitted last time.
                         composer.startReplaceGroup(-605061058);
                         ComposeArgs.spacer(composer, companion, 16.0F);
-                        Modifier secondRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F)
+                        Modifier secondRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), !((MultipleLinksEditorState) editorState.getValue()).locked ? 1.0F : 0.3F)
                                 .then(widthElement);
-                        boolean secondRowEnabled = !((EditorState) editorState.getValue()).locked;
+                        boolean secondRowEnabled = !((MultipleLinksEditorState) editorState.getValue()).locked;
                         Role secondRole = LayoutShortcuts.clickRole(3);
                         Role secondIndication = LayoutShortcuts.clickIndication(0);
                         boolean modelChanged3 = composer.changedInstance(screenModel);
@@ -232,7 +232,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     Function0 clickAction = (Function0) this.state2;
                     boolean labelShown = this.showLabel;
                     boolean buttonEnabled = this.enabled;
-                    SegmentColors segmentColors = (SegmentColors) this.colors;
+                    SegmentedButtonColors segmentColors = (SegmentedButtonColors) this.colors;
                     ButtonVariant buttonVariant = (ButtonVariant) this.option;
                     int ordinal = buttonVariant.ordinal();
                     // Only ordinals 0 and 1 are handled; any other variant throws instead of

@@ -11,6 +11,8 @@ public final class SelectionViewModel extends BaseViewModel {
     public final AnalyticsModule analyticsModule;
     public final LoggingContext loggingContext;
     public final MutableStateFlow uiState;
+    /** The items selected so far (an ItemListState whose items are the selection), in tap order. */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ItemListState());
 
     public SelectionViewModel(UserSession userSession, AnalyticsModule analyticsModule, LoggingContext loggingContext) {
         this.userSession = userSession;

@@ -158,7 +158,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                         // is reported, and every later one is reported with its running count.
                         if (++registry.creationCount > 1) {
                             val report =
-                                DefaultAnalyticsLogger.instance.createEvent(
+                                DefaultAnalyticsLogger.instance.createReport(
                                     "duplicate_account_session_creation",
                                     20134884
                                 )
@@ -166,7 +166,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                             // The event may be null, in which case only the error log below is
                             // written.
                             if (report != null) {
-                                report.addInt("count", registry.creationCount)
+                                report.recordInt("count", registry.creationCount)
                                 report.report()
                             }
                             Logger3.error(
@@ -225,7 +225,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                             ServiceFactory(session, 7)
                         ) as AuxDatabaseHolder
 
-                        val authData = AuthDataProvider.create(session)
+                        val authData = AuthDataProvider.getAuthData(session)
 
                         if (Systrace.A0E(1L)) {
                             TraceSection.beginSection("AccountSessionBootstrapper.create", -78613355)
@@ -436,16 +436,16 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                     // The timeout is read from per-session config. The future starts unset and is
                     // completed elsewhere.
                     val timeout = ListFactory.getLong(
-                        BitUtils.configOf(obj as UserAdapter),
+                        BitUtils.configOf(obj as UserSession),
                         36602712026059957L,
                     )
-                    val future = SettableFuture<Any?>(0)
+                    val future = SettableFuture.create<Any?>()
 
                     MemContextReadyWaiter(future, timeout)
                 }
 
                 10 -> {
-                    return@al SessionBoundService(obj as UserAdapter)
+                    return@al SessionBoundService(obj as UserSession)
                 }
 
                 11 -> {
@@ -476,7 +476,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                     // Every option is bound to the same config context, and the number is its
                     // index. `lazyConfigValue` is the exception: it is a lazy provider built by
                     // kind 12 of this factory.
-                    val config = ExceptionFactory.configFor(obj as UserAdapter, 0)
+                    val config = ExceptionFactory.configFor(obj as UserSession, 0)
                     val option9 = createConfigOption(config, 9)
                     val option18 = createConfigOption(config, 18)
                     val option29 = createConfigOption(config, 29)
@@ -572,7 +572,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 }
 
                 15 -> {
-                    return@al ScopedStateHolder()
+                    return@al ScopedStateValue()
                 }
 
                 16 -> {
@@ -657,12 +657,12 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 }
 
                 18 -> {
-                    val accountSession = AccountSessionProvider.getAccountSession(obj as UserSession)
+                    val accountSession = AccountSessionProvider.fromUserSession(obj as UserSession)
 
                     val source = AccountSessionSource(accountSession)
 
                     val stream = RxStream.create(
-                        ModelSession(source)
+                        AccountSessionModel(source)
                     )
                     val holder = SessionStreamHolder(stream)
                     return@al SessionStreamService(holder)
@@ -679,14 +679,14 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 }
 
                 21 -> {
-                    val cacheOwner = CacheOwner.create()
+                    val cacheOwner = CacheOwner()
                     val options = ImageOptionsFactory.create()
                     options.enableMemoryCache = true
 
                     return@al ExceptionUtils.buildRequest(
                         cacheOwner,
                         options,
-                        ImageCallback(),
+                        PrefetchImageCallback(),
                         (obj as ImagePrefetcher).source,
                     )
                 }
@@ -698,8 +698,8 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 23 -> {
                     val session = (obj as ThreadCapabilitiesHolder).session
 
-                    if (MapFactory2.isEnabled(MessagingConfig.get(session).threadDetailsSetting)) {
-                        return@al UserCacheProvider.get(session)
+                    if (SettingReader.readBoolean(MessagingConfig.get(session).threadDetailsSetting)) {
+                        return@al UserCacheFactory.get(session)
                     }
                     null
                 }
@@ -945,7 +945,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                     val extractor = ScopedFeatureExtractor(0)
                     val predictor = obj as ScopedDcpPredictor
                     val context = predictor.context
-                    val model = predictor.lazyModel.value as ScopedModel
+                    val model = predictor.lazyModel.value as ScopedDcpModel
                     return@al ScopedPredictorRunner(
                         context,
                         extractor,
@@ -999,7 +999,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 }
 
                 48 -> {
-                    return@al DefaultFeatureFactory.create(
+                    return@al DcpFeatureFactory.create(
                         (obj as DefaultDcpPredictor).config,
                     )
                 }
@@ -1033,7 +1033,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                 }
 
                 53 -> {
-                    return@al ListFactory.valueOf(DeviceInfo.get((obj as DeviceStatsSource).context))
+                    return@al ListFactory.valueOf(DeviceYearClass.get((obj as DeviceStatsSource).context))
                 }
 
                 54 -> {
@@ -1153,12 +1153,12 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
 
                         val category = buo.musicBrowseCategory
                             ?: throw UninitializedPropertyAccessException("musicBrowseCategory")
-                        val categoryId = category.categoryId()
+                        val categoryId = category.id
                         // The category is read again on every access. Each read throws if the
                         // property has been cleared in the meantime.
                         val currentCategory = buo.musicBrowseCategory
                             ?: throw UninitializedPropertyAccessException("musicBrowseCategory")
-                        var sectionName: String? = currentCategory.sectionName
+                        var sectionName: String? = currentCategory.name
 
                         // A null section name is logged as an empty string rather than being
                         // omitted.
@@ -1195,7 +1195,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
                                 "MUSIC_BROWSE_SPOTIFY_FULLLIST_PAGE_SUBTITLE"
                             )
 
-                            EventContext.applyDefaults(builder, eventContext)
+                            EventContextBase.applyDefaults(builder, eventContext)
 
                             ExceptionUtils.addCategoryId(
                                 builder,
@@ -1334,7 +1334,7 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
         }
 
         @JvmStatic
-        fun createProvider(o: Any, i: Int): LazyProvider2 {
+        fun createProvider(o: Any, i: Int): Lazy<Any?> {
             return LazyFactory2.create(ServiceFactory(o, i))
         }
     }

@@ -14,4 +14,9 @@ public final class SessionCaches {
     public final ConcurrentMap valuesByKey = new ConcurrentHashMap();
     public final ConcurrentMap callbacksByKey = new ConcurrentHashMap();
     public boolean enabled;
+
+    /** The session's cache (one per session; cleared when the session ends). */
+    public static SessionCache forSession(com.dalnera.common.session.UserSession session) {
+        return (SessionCache) session.getScopedClass(SessionCache.class, SessionCache::new);
+    }
 }

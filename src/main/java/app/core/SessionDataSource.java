@@ -29,6 +29,16 @@ public class SessionDataSource {
     }
 
     /** The data source of the process-wide config session, which belongs to no user session. */
+    public EventChannel channel;
+    public SessionCache cache;
+
+    /** A data source of a session that posts on the channel and keeps its values in the cache. */
+    public SessionDataSource(EventChannel channel, UserSession session, SessionCache cache) {
+        this(session, null);
+        this.channel = channel;
+        this.cache = cache;
+    }
+
     public SessionDataSource(ErrorLogger logger, Randomizer randomizer, Supplier valueFactory) {
         this.session = null;
         this.config = null;

@@ -27,6 +27,17 @@ public final class SessionStore {
         this.deviceSession = new DeviceSession(context);
     }
 
+    /** The session's store (one a session). */
+    public static SessionStore getInstance(UserSession userSession) {
+        return (SessionStore) userSession.getScopedClass(SessionStore.class, () -> new SessionStore(userSession));
+    }
+
+    /** The store of a session that already exists: its device session, and the session as the current one. */
+    public SessionStore(UserSession userSession) {
+        this.deviceSession = userSession.deviceSession;
+        this.session = userSession;
+    }
+
     public final synchronized Account2 createSession() {
         Account2 current = this.session;
         if (current != null) {

@@ -14,4 +14,9 @@ public final class SessionUtil {
     public static String getUserId(CapacityConfig scope) {
         return scope instanceof UserSession ? ((UserSession) scope).userId : null;
     }
+
+    /** The session, current (the session object is kept up to date as it changes). */
+    public static com.dalnera.common.session.UserSession refresh(com.dalnera.common.session.UserSession session) {
+        return session;
+    }
 }

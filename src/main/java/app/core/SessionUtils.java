@@ -25,6 +25,16 @@ public final class SessionUtils {
         return getConfig(session, unused);
     }
 
+    /** Whether the session is a logged-in user's (a session with a user id). */
+    public static boolean isEnabled(UserSession session) {
+        return session != null && session.userId != null && !session.userId.isEmpty();
+    }
+
+    /** The user session the lazy holds (forcing it); ClassCastException when it holds another account. */
+    public static UserSession getUserSession(kotlin.Lazy session) {
+        return (UserSession) session.getValue();
+    }
+
     /** True while Compose tracing is on. */
     public static boolean shouldTrace(Composer composer) {
         return BitUtils.shouldTrace(composer);

@@ -19,10 +19,19 @@ public final class SettingsLambda implements Callback {
     public final Object first;
     public final Object second;
 
+    /** Kind 4 (the profile header's menu button): the own profile opens the settings, another one the more menu. */
+    public final boolean isSelf;
+
     public SettingsLambda(int kind, Object first, Object second) {
+        this(kind, first, second, false);
+    }
+
+    /** Kind 4: first runs on the own profile (isSelf), second on another user's. */
+    public SettingsLambda(int kind, Object first, Object second, boolean isSelf) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.isSelf = isSelf;
     }
 
     /** A new callback of the kind, stored as the composer's remembered value. */
@@ -35,6 +44,10 @@ public final class SettingsLambda implements Callback {
     @Override
     public Object invoke() {
         GranularSelfPostNotifSettingsViewModel viewModel = (GranularSelfPostNotifSettingsViewModel) second;
+        if (kind == 4) {
+            ((kotlin.jvm.functions.Function0) (isSelf ? first : second)).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 19) {
             viewModel.toggle((GranularSettingField) first);
             return Unit.INSTANCE;

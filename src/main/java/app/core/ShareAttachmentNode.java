@@ -293,4 +293,19 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
     public final String getTypeName() {
         return StringTable2.getStringByIndex(252);
     }
+
+    @Override
+    public final Boolean getCanRepost() {
+        return getOptionalBooleanValueByHashCode(-1294833502); // chosen: the field "can_repost"
+    }
+
+    @Override
+    public final Boolean getHasReposted() {
+        return getOptionalBooleanValueByHashCode(1017849186); // chosen: the field "is_reposted_by_viewer"
+    }
+
+    @Override
+    public final Boolean getHasQuoted() {
+        return getOptionalBooleanValueByHashCode(1656281944); // chosen: the field "is_quoted_by_viewer"
+    }
 }

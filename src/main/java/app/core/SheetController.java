@@ -3,6 +3,10 @@ package app.core;
 /** The app's bottom-sheet controller: it holds the state the sheet is in (0 is hidden, the state a menu action puts it in before it runs). */
 public class SheetController {
     public int state;
+    /** The sheet's view stub (null while the sheet has no view). */
+    public ViewStubHolder stubHolder;
+    /** The content the sheet shows now (null: none). */
+    public final androidx.compose.runtime.MutableState current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public void setState(int state) {
         this.state = state;

@@ -33,6 +33,18 @@ public final class SheetRestartLambda implements Function2 {
         this.kind = 0;
     }
 
+    /** Kind 10: InboxActionMenuSheet's modifier, thread id and close callback. */
+    public SheetRestartLambda(Object modifier, String threadId, Callback onClose, int changedFlags, int defaultMask, int kind) {
+        this.first = modifier;
+        this.second = threadId;
+        this.third = onClose;
+        this.fourth = null;
+        this.fifth = null;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
@@ -40,6 +52,10 @@ public final class SheetRestartLambda implements Function2 {
                 GranularProfileNotifSettingsSheetKt.GranularProfileNotifSettingsSheet((Composer) composer, (NotificationSettingsState2) first,
                         (String) second, (String) third, (String) fourth, (String) fifth, ChangedFlags.updateChangedFlags(changedFlags | 1),
                         defaultMask);
+                break;
+            case 10:
+                InboxActionMenuSheetKt.InboxActionMenuSheet((Composer) composer, (androidx.compose.ui.Modifier) first, (String) second, (Callback) third,
+                        ChangedFlags.updateChangedFlags(changedFlags | 1), defaultMask);
                 break;
             default:
                 throw new IllegalStateException("Unknown sheet restart kind " + kind);

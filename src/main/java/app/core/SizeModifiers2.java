@@ -233,4 +233,8 @@ public final class SizeModifiers2 {
 
     /** No size modifier: the plain Modifier. */
     public static final Modifier DEFAULT = Modifier.Companion;
+
+    public static Modifier iconSized(Modifier modifier) {
+        return iconSize(modifier);
+    }
 }

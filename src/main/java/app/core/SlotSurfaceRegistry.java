@@ -1,8 +1,8 @@
 package app.core;
 
 import kotlin.Pair;
-import com.google.common.collect.CompactHashMap;
-import com.google.common.collect.CompactHashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.ImmutableSetMultimap;
@@ -96,7 +96,7 @@ public abstract class SlotSurfaceRegistry {
    * String.valueOf(surface.id) rather than by the surface object.
    */
   public static final Map groupTriggersBySurface() {
-    CompactHashMap compactHashMap = new CompactHashMap();
+    LinkedHashMap compactHashMap = new LinkedHashMap();
     // Iterates slotSurfaces.values() only. slotTriggers is not consulted, so the triggers come
     // solely from each PromotionSurfaceKind's own set.
     for (Object list : slotSurfaces.values()) {
@@ -106,7 +106,7 @@ public abstract class SlotSurfaceRegistry {
         // A null surface cannot be a map key. It fails fast with the surface's triggers in the
         // message to help identify the offending kind.
         if (quickPromotionSurface == null) {
-          throw new NullPointerException("null key in entry: null=" + IterableStrings.toStringOf(triggers));
+          throw new NullPointerException("null key in entry: null=" + com.google.common.collect.Iterables.toString(triggers));
         }
         Collection parentMap = (Collection) compactHashMap.get(quickPromotionSurface);
         Iterator item = triggers.iterator();
@@ -115,7 +115,7 @@ public abstract class SlotSurfaceRegistry {
         // the map until a later kind with triggers adds it.
         if (parentMap == null) {
           if (item.hasNext()) {
-            AbstractCollection newParentMap = new CompactHashSet();
+            AbstractCollection newParentMap = new LinkedHashSet();
             while (item.hasNext()) {
               Object e = item.next();
               // A null trigger is reported against its surface and then aborts the whole build. No
@@ -146,7 +146,7 @@ public abstract class SlotSurfaceRegistry {
     }
     // Snapshots the mutable CompactHashMap into an immutable set multimap and takes its map view.
     // Later steps read only this snapshot.
-    ImmutableMap build = ((ImmutableMultimap) ImmutableSetMultimap.A00(compactHashMap.entrySet())).A01;
+    ImmutableMap build = ImmutableSetMultimaps.fromMapEntries(compactHashMap.entrySet());
     Preconditions.checkNotNull(build);
     // Presized to the number of distinct surfaces, since each surface yields exactly one entry.
     ArrayList arrayList = new ArrayList(build.size());
@@ -690,7 +690,7 @@ public abstract class SlotSurfaceRegistry {
           // Reached for any ordinal without a case, including any constant added to
           // QuickPromotionSlot later. It is thrown from the static initialiser, so class loading
           // fails.
-          throw new UnhandledValueException(0);
+          throw new kotlin.NoWhenBranchMatchedException();
       }
     }
   }

@@ -7,4 +7,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
  * size lookup).
  */
 public abstract class SpanSizeProvider extends GridLayoutManager.SpanSizeLookup {
+    /** The controller of the grid's list, which the grid's paging action reloads; set by the grid. */
+    public ReloadableViewModel listController;
+
+    public ReloadableViewModel getListController() {
+        return this.listController;
+    }
 }

@@ -97,7 +97,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
     }
 
     // Scales the bitmap to the spec height, then crops it horizontally; falls back to the original bitmap if the crop fails.
-    public static final void bindThumbnail(Bitmap bitmap, ThumbnailViewHolder thumbnailViewHolder, int width, int height) {
+    public static final void bindThumbnail(Bitmap bitmap, ClipThumbnailViewHolder thumbnailViewHolder, int width, int height) {
         Bitmap croppedBitmap;
         ThumbnailCropSpec cropSpec = new ThumbnailCropSpec(null, 1, width, height, false);
         int targetWidth = cropSpec.width;
@@ -126,7 +126,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
         // showing.
         cropSpec.setBitmap(0, croppedBitmap);
         thumbnailViewHolder.cropSpec = cropSpec;
-        ThumbnailViewHolder.bind(cropSpec, thumbnailViewHolder);
+        ClipThumbnailViewHolder.bind(cropSpec, thumbnailViewHolder);
     }
 
     /**
@@ -241,7 +241,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                 View view = ResourceUtils.inflate(ResourceStrings.getInflater(parent), parent, R.layout.layout_thumbnail_v3_item, false);
                 UserSession userSession = this.userSession;
                 ThumbnailSpec spec = this.thumbnailProvider.getSpec();
-                return new ThumbnailViewHolder(view, userSession, null, new IntegerHolder2(null), spec, true);
+                return new ClipThumbnailViewHolder(view, userSession, null, new IntegerHolder2(null), spec, true);
             }
             List list = BaseViewHolder.emptyItems;
             Context context = ViewUtils.getViewContext(parent);
@@ -382,8 +382,8 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
             }
             return;
         }
-        if (holder instanceof ThumbnailViewHolder) {
-            ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) holder;
+        if (holder instanceof ClipThumbnailViewHolder) {
+            ClipThumbnailViewHolder thumbnailHolder = (ClipThumbnailViewHolder) holder;
             TimelineItem timelineItem = (TimelineItem) ListUtils2.getOrNull(this.items, position);
             // Each clip takes two positions. Position 4 gives clip index 1, which is labelled as
             // clip number 2 for accessibility.
@@ -857,7 +857,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
         TimelineItem timelineItem = (TimelineItem) ListUtils2.getOrNull(this.items, position);
         // A position with no item uses ReportConstants.NONE as its type. Types 0 to 5 pass through
         // unchanged, and every other value becomes view type 6.
-        Integer itemType = timelineItem != null ? timelineItem.type : ReportConstants.NONE;
+        Integer itemType = timelineItem != null ? timelineItem.getType() : ReportConstants.NONE;
         switch (itemType.intValue()) {
             case 0:
                 viewType = 0;

@@ -81,4 +81,9 @@ public final class StateSupport {
     public static int skipDefaults(Composer composer, int defaults, int dirty) {
         return BitUtils.skipDefaults(composer, defaults, dirty);
     }
+
+    /** A remembered modal sheet state (material3's, opening fully: no half-expanded stop). */
+    public static androidx.compose.material3.SheetState rememberSheetState(Composer composer) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+    }
 }

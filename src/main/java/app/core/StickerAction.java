@@ -41,11 +41,11 @@ public final class StickerAction extends BaseCallback {
             // untouched.
             if (tag != null && tag.product != null && tag.product.value != null) {
                 String productId = tag.product.value.key;
-                FeedHost host = (FeedHost) target;
-                AnimationConfig config = BackupStatusViewProvider.forContext(host.context);
+                StickerFeedHost host = (StickerFeedHost) target;
+                ActivityState3 config = BackupStatusViewProvider.forContext(host.context);
                 // Skips the offer when the product id equals the stored setting, so the same
                 // product is not offered again.
-                if (!productId.equals(config.settingDelegate.getValue(config, AnimationConfig.PROPERTIES[279]))) {
+                if (!productId.equals(config.unlockedStickerProductId.getValue(config, ActivityState3.CACHE_KEYS[279]))) {
                     UnlockSheet sheet = (UnlockSheet) item;
                     StickerBus bus = host.stickerBus;
                     Resources resources = (Resources) owner;
@@ -70,8 +70,8 @@ public final class StickerAction extends BaseCallback {
         // a ValueWrapper.
         int token = MarkerTracer.start(-1129749008);
         int frame = MarkerTracer.start(1166771719);
-        Receiver receiver = (Receiver) owner;
-        ReceiverState state = Receiver.getState(receiver);
+        StickerReceiver receiver = (StickerReceiver) owner;
+        ReceiverState state = StickerReceiver.getState(receiver);
         Object stickerItem = target;
         ReceiverSession stickerSession = state.session;
         // Without a session, only the theme entry is removed below.
@@ -83,8 +83,8 @@ public final class StickerAction extends BaseCallback {
             ReceiverModel.notifyChanged(stickers, stickerList);
             state.setBusy(true);
         }
-        StickerTheme theme = StickerThemeRepository.getInstance(Receiver.getUserId(receiver));
-        String key = ((ValueWrapper) item).key;
+        StickerTheme theme = StickerThemeRepository.getInstance(StickerReceiver.getUserId(receiver));
+        String key = ((StickerKeyWrapper) item).key;
         MutableState state2 = theme.entries;
         // Works on a copy and sets it back, so the value change is seen as a new map rather than a
         // mutation.

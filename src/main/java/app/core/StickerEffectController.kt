@@ -41,7 +41,7 @@ class StickerEffectController(
     private val experimentEnabled =
         ListFactory.hasFlag(MobileConfigProvider.snapshot(userSession), 36326532742269364L)
 
-    override fun onEffectUpdated(
+    override fun add(
         graph: EffectGraph,
         effect: MediaEffect,
         freezeFrameUri: Int?,
@@ -49,20 +49,20 @@ class StickerEffectController(
         changeType: Int,
     ) { }
 
-    override fun onEffectRemoved(
+    override fun remove(
         graph: EffectGraph,
         effect: MediaEffect,
         effectLabel: String,
         index: Int,
     ) { }
 
-    override fun onFilterManagerAttached(filterManager: FilterManagerImpl) { }
+    override fun setFilterManager(filterManager: FilterManagerImpl) { }
 
     /**
      * Returns true only for a StickerUpdate that should render. A render is then queued for the
      * next applyFrame through pendingUpdate.
      */
-    override fun applyModel(graph: EffectGraph, model: PlayableItem): Boolean {
+    override fun isItemSupported(graph: EffectGraph, model: PlayableItem): Boolean {
         val isPreview = ComposerUtils.shouldRender(graph, model)
         if (model is StickerUpdate) {
             graph.renderer.register(filterSession)
@@ -230,15 +230,15 @@ class StickerEffectController(
         // without a full rebuild.
         if (drawable is AnimatedDrawable) {
             activeLayers.add(MapFactory.pairOf(drawable, layer))
-            layer.isActive = drawable.isFrameVisible(drawable.frameIndex)
+            layer.isActive = drawable.hasFrame(drawable.currentFrame)
             if (sticker != null) {
-                FilterEffects.addFilterModel(filterSession, layer, sticker, "preview_filter_id")
+                FilterEffects.INSTANCE.addFilterModel(filterSession, layer, sticker, "preview_filter_id")
                 overlaidItems.add(sprite)
             }
         }
     }
 
-    override fun applyFrame(
+    override fun handleRender(
         graph: EffectGraph,
         target: RenderTarget3,
         frameTime: Long?,
@@ -341,7 +341,7 @@ class StickerEffectController(
                 val drawable = pair.first as AnimatedDrawable
                 val layer = pair.second as FilterLayer
                 val visible = frameTime != null &&
-                    drawable.isFrameVisible((frameTime / 1000000).toInt())
+                    drawable.hasFrame((frameTime / 1000000).toInt())
                 if (layer.isActive != visible) {
                     layer.isActive = visible
                     updated = true

@@ -23,6 +23,29 @@ public class StickerTransform implements Comparable<StickerTransform> {
     public StickerTransform(int defaults) {
     }
 
+    /** The sprite's alpha (0..1); 1 unless made from a sprite. */
+    public float alpha = 1.0f;
+
+    /**
+     * The transform of a sprite whose bounds (in canvas pixels) are given: centre and size as
+     * fractions of the canvas, the canvas as the source size, pivot at the centre.
+     */
+    public StickerTransform(android.graphics.RectF bounds, float alpha, float rotation, int offsetX, int canvasWidth, int canvasHeight) {
+        float w = canvasWidth > 0 ? canvasWidth : 1;
+        float h = canvasHeight > 0 ? canvasHeight : 1;
+        this.centerX = bounds.centerX() / w;
+        this.centerY = bounds.centerY() / h;
+        this.width = bounds.width() / w;
+        this.height = bounds.height() / h;
+        this.rotation = rotation;
+        this.alpha = alpha;
+        this.sourceWidth = canvasWidth;
+        this.sourceHeight = canvasHeight;
+        this.offsetX = offsetX; // chosen: the int argument is the horizontal offset
+        this.pivotX = this.centerX;
+        this.pivotY = this.centerY;
+    }
+
     @Override
     public int compareTo(StickerTransform other) {
         int result = Float.compare(this.centerX, other.centerX);

@@ -10,6 +10,11 @@ import java.util.UUID;
  * Small static helpers shared by many callers; each method is one small function of its own.
  */
 public final class StringFormatter {
+    /** The value as text; null stays null. */
+    public static String toNullableString(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
 
     private StringFormatter() {
     }

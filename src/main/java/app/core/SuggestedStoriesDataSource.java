@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
@@ -94,7 +95,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
      * same index.
      */
     @Override
-    public final long getCacheDuration() {
+    public final long getLastSuggestionTime() {
         CacheStore2 cacheStore;
         int index;
         // This mapping must stay identical to the one in setCacheDuration. If they differ, a value
@@ -120,7 +121,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
      * Writes to the same store and property slot that getCacheDuration reads for this surface.
      */
     @Override
-    public final void setCacheDuration(long duration) {
+    public final void setLastSuggestionTime(long duration) {
         CacheStore2 cacheStore;
         int index;
         switch (surface.ordinal()) {
@@ -141,7 +142,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
     }
 
     @Override
-    public final SectionData loadSuggestions(Context context, SuggestionState state, MediaList mediaList) {
+    public final SectionData buildSuggestions(Context context, SuggestionState state, MediaList mediaList) {
         SuggestedStoriesType currentSurface = surface;
         List suggestions;
 
@@ -158,7 +159,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             Function2 stringRes = stringResolver;
 
             Preconditions.checkParameter(stringRes, 4);
-            Lazy logger = LazyFactory2.create(ReportConstants.SECOND, SharedValueProvider.INSTANCE);
+            Lazy logger = LazyFactory2.create(LazyThreadSafetyMode.NONE, SharedValueProvider.INSTANCE);
             Preconditions.checkParameter(state, 1);
 
             // Calculate date ranges
@@ -653,7 +654,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             MediaMappingFunction mediaMapper = new MediaMappingFunction(2, loader, requestState, session, state);
             // Mapping happens lazily, so the buckets in requestState are only filled once the
             // sequence is consumed by toList below.
-            MediaSequence mappedMedia = SequenceUtils.map(new FunctionWrapper(mediaMapper, 2), mediaList);
+            MediaSequence mappedMedia = SequenceUtils.map(mediaMapper, mediaList);
             MemoriesSettings settings = suggestionConfig;
             Preconditions.checkParameter(settings, 1);
             FilteringSequence stateFiltered = SequenceUtils.filter(StateFunctions.create(state, 59), mappedMedia);
@@ -683,7 +684,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
             AbstractCollection groups = ListFactory.newArrayList();
             ArrayList currentGroup = ListFactory.newArrayList();
-            MediaGroupKey currentKey = null;
+            LocationGroupKey currentKey = null;
             // This Location object is reused for every medium's coordinates to avoid creating a
             // new one each time.
             Location lastLocation = new Location((String) null);
@@ -698,9 +699,9 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
                     // Generate key based on first available ID
                     if (medium.placeName != null) {
-                        currentKey = new MediaGroupKey(medium.placeName, 42, ReportConstants.FIRST);
+                        currentKey = new LocationGroupKey(medium.placeName, 42, ReportConstants.FIRST);
                     } else if (medium.cityName != null) {
-                        currentKey = new MediaGroupKey(medium.cityName, 42, ReportConstants.SECOND);
+                        currentKey = new LocationGroupKey(medium.cityName, 42, ReportConstants.SECOND);
                     } else {
                         currentKey = null;
                     }
@@ -789,13 +790,13 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
                     // Update group key based on shared properties
                     if (lastMedium.placeName != null && lastMedium.placeName.equals(medium.placeName)) {
-                        currentKey = new MediaGroupKey(lastMedium.placeName, 42, ReportConstants.FIRST);
+                        currentKey = new LocationGroupKey(lastMedium.placeName, 42, ReportConstants.FIRST);
                     } else if (lastMedium.cityName != null && lastMedium.cityName.equals(medium.cityName)) {
-                        currentKey = new MediaGroupKey(lastMedium.cityName, 42, ReportConstants.SECOND);
+                        currentKey = new LocationGroupKey(lastMedium.cityName, 42, ReportConstants.SECOND);
                     } else if (lastMedium.regionName != null && lastMedium.regionName.equals(medium.regionName)) {
-                        currentKey = new MediaGroupKey(lastMedium.regionName, 42, ReportConstants.THIRD);
+                        currentKey = new LocationGroupKey(lastMedium.regionName, 42, ReportConstants.THIRD);
                     } else if (lastMedium.countryName != null && lastMedium.countryName.equals(medium.countryName)) {
-                        currentKey = new MediaGroupKey(lastMedium.countryName, 42, ReportConstants.FOURTH);
+                        currentKey = new LocationGroupKey(lastMedium.countryName, 42, ReportConstants.FOURTH);
                     } else {
                         currentKey = null;
                     }
@@ -811,9 +812,9 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
                 // Create key for new group
                 if (medium.placeName != null) {
-                    currentKey = new MediaGroupKey(medium.placeName, 42, ReportConstants.FIRST);
+                    currentKey = new LocationGroupKey(medium.placeName, 42, ReportConstants.FIRST);
                 } else if (medium.cityName != null) {
-                    currentKey = new MediaGroupKey(medium.cityName, 42, ReportConstants.SECOND);
+                    currentKey = new LocationGroupKey(medium.cityName, 42, ReportConstants.SECOND);
                 } else {
                     currentKey = null;
                 }
@@ -836,7 +837,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             Iterator groupPairIterator = largeGroups.iterator();
             while (groupPairIterator.hasNext()) {
                 Pair group = IteratorUtils.nextPair(groupPairIterator);
-                MediaGroupKey key = (MediaGroupKey) group.getFirst();
+                LocationGroupKey key = (LocationGroupKey) group.getFirst();
                 List groupMedia = (List) group.getSecond();
 
                 // Oversized groups are sorted and cut to maxGroupSize. For example, 30 media with

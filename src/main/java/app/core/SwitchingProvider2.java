@@ -18,10 +18,10 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
-import X._0Lx;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import X._7ve;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * Single provider class that picks its behaviour by kind; target holds whatever object that kind
@@ -50,7 +50,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
         int i = kind;
         switch (i) {
             case 0:
-                ((CoroutineLiveData) target).A00 = null;
+                CoroutineLiveDataAccess.clearBlockRunner((CoroutineLiveData) target);
                 return Unit.INSTANCE;
             case 1:
                 Flow[] flows = (Flow[]) target;
@@ -58,7 +58,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 // length three, filled later by the combiner.
                 return new Result2[flows.length];
             case 2:
-                PickerController controller = (PickerController) target;
+                OptionPickerController controller = (OptionPickerController) target;
                 Context context = controller.context;
                 PickerDelegate delegate = controller.pickerDelegate;
                 PickerHost host = controller.pickerHost;
@@ -74,7 +74,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 picker.setOptions(options);
                 return picker;
             case 3:
-                PickerController controller2 = (PickerController) target;
+                OptionPickerController controller2 = (OptionPickerController) target;
                 Context context2 = controller2.context;
                 String string = context2.getString(2131895788);
                 return new LoadingDialog(context2, string);
@@ -95,7 +95,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
             case 8:
                 return ContextProvider.readBoolean(MobileConfigProvider.get(((ModalActivity) target).session), 36320021571971607L);
             case 9:
-                return new SessionController((UserSession) target);
+                return new UserSessionController((UserSession) target);
             case 10:
                 return Defaults.create();
             case 11:
@@ -123,16 +123,16 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 AiFilterController filterController = (AiFilterController) target;
                 // Read but unused; the launcher below does not take it.
                 SparseIntArray layoutTypes = LayoutIds.VIEW_TYPES;
-                return new ActivityLauncher(filterController.activity, new CameraLaunchConfig(), filterController.userSession, 23607164);
+                return new MediaPickerLauncher(filterController.activity, new CameraLaunchConfig(), filterController.userSession, 23607164);
             case 18:
                 ControllerHolder holder = (ControllerHolder) target;
                 AiFilterController filterController2 = (AiFilterController) holder.controller;
                 FilterPanel panel = filterController2.filterPanel;
-                _0Lx lifecycle = ((Fragment) panel.fragment).A0K;
+                Lifecycle lifecycle = ((Fragment) panel.fragment).getLifecycle();
                 Preconditions.checkNotNull(lifecycle);
                 // Scopes the panel coroutine to the fragment's lifecycle, so it stops with that
                 // fragment.
-                CoroutineLauncher.launch(new PanelSuspendBlock(panel, null, 24), _7ve.A00(lifecycle));
+                CoroutineLauncher.launch(new PanelSuspendBlock(panel, null, 24), LifecycleKt.getCoroutineScope(lifecycle));
                 // Clears the prompt right after the launch; the coroutine may still be running.
                 filterController2.updatePrompt(null);
                 return null;
@@ -160,7 +160,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
             case 23:
                 CaptureFlowController captureController = (CaptureFlowController) target;
                 SparseIntArray layoutTypes2 = LayoutIds.VIEW_TYPES;
-                return new ActivityLauncher(captureController.activity, new GalleryLaunchConfig(), captureController.userSession, 23607164);
+                return new MediaPickerLauncher(captureController.activity, new GalleryLaunchConfig(), captureController.userSession, 23607164);
             case 24:
                 Activity activity2 = ((CaptureFlowController) target).activity;
                 Preconditions.requireNonNull(activity2, 1);
@@ -171,23 +171,23 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 // Evaluates to 0.55.
                 return Float.valueOf(2.2f / 4.0f);
             case 27:
-                return ((FeedHost) target).state;
+                return ((GalleryFeedHost) target).state;
             case 28:
-                FeedHost feedHost2 = (FeedHost) target;
+                GalleryFeedHost feedHost2 = (GalleryFeedHost) target;
                 return new FeedLogger(feedHost2.analyticsModule, feedHost2.userSession);
             case 29:
             // Kinds 29 and 33 both just show the loading indicator.
             case 33:
-                ((FeedHost) target).loadingIndicator.setVisible(true);
+                ((GalleryFeedHost) target).loadingIndicator.setVisible(true);
                 return Unit.INSTANCE;
             case 30:
-                ((FeedHost) target).gallery.pager.refresh(false, null, true);
+                ((GalleryFeedHost) target).gallery.pager.refresh(false, null, true);
                 return Unit.INSTANCE;
             case 31:
-                ((FeedHost) target).gallery.pager.setEnabled(false);
+                ((GalleryFeedHost) target).gallery.pager.setEnabled(false);
                 return Unit.INSTANCE;
             case 32:
-                ((FeedHost) target).galleryDelegate.reset();
+                ((GalleryFeedHost) target).galleryDelegate.reset();
                 return Unit.INSTANCE;
             case 34:
             case 41:
@@ -213,9 +213,9 @@ public final class SwitchingProvider2 implements Function, Function0 {
             case 40:
                 return ((ClipsEditorHost) target).timeline.snapshot();
             case 44:
-                return ((ActionHandler) target).onConfirm();
+                return ((ConfirmCancelHandler) target).onConfirm();
             case 45:
-                return ((ActionHandler) target).onCancel();
+                return ((ConfirmCancelHandler) target).onCancel();
             case 46:
                 ((ClipsEditorHost) target).playback.setPlaying(false);
                 return null;

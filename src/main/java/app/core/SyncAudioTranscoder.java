@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Pull-based audio source that decodes one audio track synchronously on the caller's thread. Each
  * readAudio call fills the pooled buffer with resampled PCM and pads any shortfall with zeros.
  */
-public final class SyncAudioTranscoder implements PlaybackController2 {
+public final class SyncAudioTranscoder implements AudioSampleSource {
     public final AudioBufferPool bufferPool;
     public final FileUriLoader trackInfo;
     public final TranscodeParams transcodeParams;
@@ -394,7 +394,7 @@ public final class SyncAudioTranscoder implements PlaybackController2 {
                         if (outputFormat == null) throw MapFactory.illegalState("Required value was null.");
                         
                         int channelCount = outputFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-                        AudioOutputConfig outParams = transcodeParams.audioOutput;
+                        PcmOutputFormat outParams = bufferPool.params.audioOutput;
                         int targetChannelCount = outParams.channelCount;
 
                         // A remixer exists only when the decoded channel count differs from the

@@ -24,7 +24,7 @@ public final class TaskRunnable2 implements SimpleAction8 {
     public void run8() {
         switch (this.type) {
             case 0: {
-                ((ViewModelHolder)((ViewActions)target).viewModel.getValue()).reload();
+                ((ReloadableViewModel)((ViewActions)target).viewModel.getValue()).reload();
                 break;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class TaskRunnable2 implements SimpleAction8 {
             // Any type outside 0 to 4 treats the target as a fragment whose controller must be
             // non-null.
             default: {
-                BlocksController controller = ((GlobalBlocksFragment) target).controller;
+                GlobalBlocksController controller = ((GlobalBlocksFragment) target).controller;
                 Preconditions.checkNotNull(controller);
                 controller.start();
                 break;

@@ -448,4 +448,20 @@ public final class TextComposables2 {
         TextComposables.text(composer, modifier != null ? modifier : Modifier.Companion, text, style, null, null, null, null,
                 null, 0, minLines, maxLines, 0, changed, changed1, defaults, color, fontSize, true);
     }
+
+    /**
+     * text in color, its web links drawn in linkColor (android's WEB_URL pattern finds them); the
+     * int arguments are the call's change and default words.
+     */
+    public static void textStyled(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int defaults,
+            long color, long linkColor) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
+        java.util.regex.Matcher links = android.util.Patterns.WEB_URL.matcher(text);
+        androidx.compose.ui.text.SpanStyle linkStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, linkColor,
+                TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, Colors.UNSPECIFIED);
+        while (links.find()) {
+            builder.addStyle(linkStyle, links.start(), links.end());
+        }
+        TextComposables.show(composer, modifier, builder.toAnnotatedString(), style, color);
+    }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface TextFormatter {
     CharSequence formatText(String str);
+
+    /** The string resource with a duration (ms) as its argument, in seconds to one decimal (chosen: "5.0"). */
+    static String formatWithArg(android.content.Context context, int durationMs, int resId) {
+        return context.getString(resId, String.format(java.util.Locale.US, "%.1f", durationMs / 1000.0f));
+    }
 }

@@ -108,4 +108,9 @@ public abstract class TextStyles {
         stickerCarouselDrawable.setPendingTarget(templateData2);
         return stickerCarouselDrawable;
     }
+
+    /** The body text style of the default typography. */
+    public static androidx.compose.ui.text.TextStyle body() {
+        return ThemeTypography.DEFAULT.body;
+    }
 }

@@ -114,4 +114,10 @@ public final class TextViews {
             int changed, int changed1, int defaults, long color, long fontSize) {
         TextComposables.show(composer, modifier, text, style, color, fontSize, null, 0, 0L, null, null, overflow, maxLines, 0);
     }
+
+    /** text in style with the weight (modifier and colour left to their defaults when null); the ints are the call's change words. */
+    public static void text(Composer composer, Modifier modifier, Object color, androidx.compose.ui.text.font.FontWeight fontWeight, String text,
+            int changed, int defaults, TextStyle style) {
+        TextComposables.show(composer, modifier, text, style, 0L, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
 }

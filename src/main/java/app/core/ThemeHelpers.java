@@ -42,7 +42,12 @@ public final class ThemeHelpers {
         return ThemeProvider.typography(composer);
     }
 
-    /** The current theme's title text style. */
+    /** The text style in effect where it is read (material3's LocalTextStyle, as a button sets it for its content). */
+    public static androidx.compose.ui.text.TextStyle currentTextStyle(Composer composer) {
+        return (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+    }
+
+    /** The current theme's title text style.
     public static androidx.compose.ui.text.TextStyle titleTextStyle(Composer composer) {
         return ComposeSupport.titleStyle(composer);
     }

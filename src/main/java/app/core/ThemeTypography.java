@@ -96,6 +96,11 @@ public final class ThemeTypography {
     }
 
     /** A style of the given size, weight and line height (sp), everything else default. */
+    /** The body style with style's set values laid over it (PostText's default text style). */
+    public final TextStyle A0E(TextStyle style) {
+        return this.body.merge(style);
+    }
+
     public static TextStyle style(float fontSizeSp, FontWeight weight, float lineHeightSp) {
         try {
             return (TextStyle) COPY_DEFAULT.invokeWithArguments(TextStyle.Companion.getDefault(), 0L,

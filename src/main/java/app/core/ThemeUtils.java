@@ -5,6 +5,15 @@ import android.util.TypedValue;
 
 /** Reading theme attributes. */
 public final class ThemeUtils {
+    /** The theme's colour attribute (0 when it does not resolve). */
+    public static int getThemeColor(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     private ThemeUtils() {
     }
 

@@ -8,6 +8,11 @@ public final class ThreadChecks {
     }
 
     /** Throws IllegalStateException with message unless called on the main (UI) thread. */
+    /** Fails unless called on the main thread (the camera use cases' thread). */
+    public static void checkThread() {
+        assertMainThread("Not in application's main thread");
+    }
+
     public static void assertMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);

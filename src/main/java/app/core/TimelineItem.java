@@ -4,4 +4,7 @@ package app.core;
 public interface TimelineItem {
     /** The end of the item on the timeline, in milliseconds. */
     int getEndTimeMs();
+
+    /** The item's kind (for a stacked timeline row, its view type). */
+    Integer getType();
 }

@@ -5,6 +5,11 @@ import android.view.View;
 import com.dalnera.common.session.UserSession;
 
 public abstract class TooltipHelper {
+    /** Sets the view's content description. */
+    public static void setContentDescriptionText(android.view.View view, String text) {
+        view.setContentDescription(text);
+    }
+
     /**
      * Shows the tooltip at most once per model id and user session, and only when model flag 42 is
      * false.

@@ -9,4 +9,17 @@ public abstract class TraceSupport {
     public static boolean isTraceEnabled() {
         return Trace.isEnabled();
     }
+
+    /** Whether a composition trace is in progress (ComposeTracing's). */
+    public static boolean isTraceInProgress() {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static void traceEventStart(String info, int key) {
+        ComposeTracing.traceEventStart(info, key);
+    }
+
+    public static void traceEventEnd(int key) {
+        ComposeTracing.traceEventEnd(key);
+    }
 }

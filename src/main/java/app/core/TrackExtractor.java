@@ -56,6 +56,15 @@ public final class TrackExtractor {
         return extractor.readSampleData(buffer, offset);
     }
 
+    public synchronized int readSampleData(ByteBuffer buffer) {
+        return readSampleData(buffer, 0);
+    }
+
+    /** The current sample's flags (MediaExtractor.SAMPLE_FLAG_*). */
+    public synchronized int getSampleFlags() {
+        return extractor.getSampleFlags();
+    }
+
     public synchronized boolean advance() {
         return extractor.advance();
     }

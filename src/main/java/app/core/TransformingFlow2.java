@@ -94,7 +94,7 @@ public final class TransformingFlow2 implements Flow {
             // second are passed to the wrapper.
             default:
                 flow = (Flow) this.third;
-                emitWrapper = new FlowWrapper(1, this.first, flowCollector, this.second);
+                emitWrapper = new PassThroughCollector(1, this.first, flowCollector, this.second);
                 // A suspended result is passed up unchanged. Any other result means collection
                 // completed, so Unit is returned.
                 result = flow.collect(emitWrapper, continuation);

@@ -11,4 +11,9 @@ public final class TreeIterators {
     public static TreeObject next(Iterator iterator) {
         return (TreeObject) iterator.next();
     }
+
+    /** The same step, under the name IabCallbackDispatcher uses. */
+    public static TreeObject nextTree(Iterator iterator) {
+        return (TreeObject) iterator.next();
+    }
 }

@@ -206,7 +206,7 @@ public final class UiGraphCacheTask extends LambdaBase implements Function0 {
             // so the graph already holds every item when the factory sees them.
             for (Object entry : items) {
                Preconditions.requireNonNull(entry, 1);
-               UiGraph.runUpdate(graph, new UiGraphItemTask(entry, graph, key, 2), true);
+               UiGraph.runUpdate(graph, new UiGraphCacheTask(graph, entry, key, 2), true);
             }
 
             // This branch uses the attached context factory, unlike the other kinds, which read

@@ -792,4 +792,21 @@ public class UserProfileEditor {
     public final List getProfilePictureIds() {
         return this.profilePictureIds;
     }
+
+    /** The user's Instagram profile picture (ig_profile_pic_url); null when the record has none. */
+    public final com.dalnera.common.typedurl.ImageUrl getAlternatePictureUrl() {
+        return pictureUrl(this.A1I);
+    }
+
+    /** The user's Threads profile picture (text_app_profile_pic_url); null when the record has none. */
+    public final com.dalnera.common.typedurl.ImageUrl getSecondaryPictureUrl() {
+        return pictureUrl(this.A1M);
+    }
+
+    private static com.dalnera.common.typedurl.ImageUrl pictureUrl(Object value) {
+        if (value instanceof com.dalnera.common.typedurl.ImageUrl) {
+            return (com.dalnera.common.typedurl.ImageUrl) value;
+        }
+        return value instanceof String ? new com.dalnera.common.typedurl.SimpleImageUrl((String) value) : null;
+    }
 }

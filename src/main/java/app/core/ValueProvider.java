@@ -11,4 +11,9 @@ public interface ValueProvider {
      * Reports presence without taking a key.
      */
     boolean hasValue();
+
+    /** The value with no key. */
+    default Object provide() {
+        return getValueFor(null);
+    }
 }

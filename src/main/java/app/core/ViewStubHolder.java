@@ -22,6 +22,10 @@ public final class ViewStubHolder {
    /** The view the stub inflated, once getView has inflated it. */
    private View inflatedView;
 
+   public boolean isInflated() {
+      return this.inflatedView != null;
+   }
+
    /** A holder of the ViewStub with the given id under the root view (not inflated yet). */
    public static ViewStubHolder create(View root, int stubId) {
       return new ViewStubHolder((ViewStub) root.findViewById(stubId));

@@ -327,4 +327,9 @@ public final class ViewUtils2 {
     public static void setViewVisibility(Lazy lazyView, int visibility) {
         ViewUtils.getView(lazyView).setVisibility(visibility);
     }
+
+    /** Adds the client's time to the event. */
+    public static void addTimestamps(AnalyticsEvent3 event) {
+        event.put("client_time_ms", System.currentTimeMillis()); // chosen: key name
+    }
 }

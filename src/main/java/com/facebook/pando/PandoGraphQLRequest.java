@@ -9,6 +9,8 @@ import java.util.Map;
  * root field.
  */
 public class PandoGraphQLRequest {
+    /** The request flag that asks the client to add the acting account's id to the variables. */
+    public static final int INJECT_ACTOR_ID = 1; // chosen: the first flag bit
     public final Object document;
     public final String queryName;
     public final Map variables;

@@ -27,6 +27,16 @@ public class AccountSession {
         invalidated = true;
     }
 
+    /** Whether the session is still in use (not invalidated). */
+    public boolean isValid() {
+        return !invalidated;
+    }
+
+    /** The session's own notification center (the stand-in's callback manager). */
+    public NotificationCallbackManager getSessionedNotificationCenter() {
+        return notificationCenterCallbackManager;
+    }
+
     /** The engine's notification-centre callback manager. */
     public NotificationCallbackManager getNotificationCenterCallbackManager() {
         return notificationCenterCallbackManager;

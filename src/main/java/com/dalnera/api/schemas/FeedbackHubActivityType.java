@@ -14,6 +14,9 @@ public enum FeedbackHubActivityType implements Parcelable {
     /** Parcels carry the ordinal; EnumParcelCreator4 type 1 reads it back. */
     public static final Parcelable.Creator CREATOR = new EnumParcelCreator4(1);
 
+    /** The value the server sends for the type, which is also the activity row's icon name ("like", "quote", "repost"). */
+    public final String serverValue = name().toLowerCase(java.util.Locale.ROOT);
+
     @Override
     public final int describeContents() {
         return 0;

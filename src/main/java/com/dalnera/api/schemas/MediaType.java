@@ -9,7 +9,10 @@ import app.core.OrdinalEnumCreator;
 public enum MediaType implements Parcelable {
     // chosen: the photo and video media types (ActivityPlaybackMonitor names VIDEO)
     PHOTO,
-    VIDEO;
+    VIDEO,
+    // the server's image type and its fallback for an unknown value (MultiplexCollector reads both)
+    IMAGE,
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
     /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
     public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(MediaType.class);

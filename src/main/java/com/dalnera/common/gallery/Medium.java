@@ -244,4 +244,9 @@ public class Medium {
             return medium;
         }
     }
+
+    /** Whether the medium is highlighted in suggestions: a prioritized medium is. */
+    public boolean isHighlighted() {
+        return prioritized;
+    }
 }

@@ -16,6 +16,8 @@ public class IgProgressImageView extends FrameLayout {
     /** Listeners of the binders bound to this view, by the binder's listener id. */
     public final SparseArray<Object> listeners = new SparseArray<>();
     public final IgProgressImageViewProgressBar progressBar;
+    /** The image itself, under the progress bar. */
+    public final com.dalnera.common.ui.widget.imageview.IgImageView igImageView;
 
     public IgProgressImageView(Context context) {
         this(context, null);
@@ -23,8 +25,23 @@ public class IgProgressImageView extends FrameLayout {
 
     public IgProgressImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        igImageView = new com.dalnera.common.ui.widget.imageview.IgImageView(context);
+        addView(igImageView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         progressBar = new IgProgressImageViewProgressBar(context, null, android.R.attr.progressBarStyle);
         addView(progressBar, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** The colour shown while the image is not loaded. */
+    public void setPlaceHolderColor(int color) {
+        igImageView.setBackgroundColor(color);
+    }
+
+    public void setProgressBarDrawable(android.graphics.drawable.Drawable drawable) {
+        progressBar.setProgressDrawable(drawable);
+    }
+
+    public void setIndeterminateProgressBarDrawable(android.graphics.drawable.Drawable drawable) {
+        progressBar.setIndeterminateDrawable(drawable);
     }
 
     /** Shows the progress bar, or hides it for media (such as a video cover) that shows no load progress. */

@@ -14,6 +14,14 @@ import app.core.VideoIconState;
 public class MediaActionsView extends FrameLayout implements CountdownView {
     public VideoIconState videoIconState = VideoIconState.GONE;
     public int progress;
+    /** The video's duration (ms), with progress. */
+    public int duration;
+    /** How the controls show (ReportConstants.PRIMARY: with the progress bar). */
+    public Integer displayMode = app.core.ReportConstants.PRIMARY;
+    /** The controls' state (the feed player sets it). */
+    public app.core.ControlState controlState;
+    /** The time left the timer shows (ms). */
+    public int timerMs;
     public int countdownValue;
     public boolean showCountdownTimer;
     private final Runnable countdownTick = new Runnable() {
@@ -40,6 +48,17 @@ public class MediaActionsView extends FrameLayout implements CountdownView {
     public static void updateProgress(MediaActionsView view, int progress, boolean animate) {
         view.progress = progress;
         view.invalidate();
+    }
+
+    /** Shows the time left (ms) on the timer. */
+    public void setTimer(int remainingMs, boolean animate) {
+        this.timerMs = remainingMs;
+        setCountdownValue(Math.max(0, remainingMs / 1000), animate);
+    }
+
+    /** Redraws the progress. */
+    public static void refresh(MediaActionsView view, boolean animate) {
+        updateProgress(view, view.progress, animate);
     }
 
     @Override

@@ -18,6 +18,16 @@ public final class IgZeroModuleStatic {
     }
 
     /** True while the user is on a zero-rated (free data) plan. */
+    /** Whether zero rating applies now (active and not bypassed). */
+    public static boolean isEnabled() {
+        return zeroRatingActive && !zeroRatingBypassed;
+    }
+
+    /** Logs a zero-rating event (chosen: to the log). */
+    public static void logEvent(String event, String surface, String moduleName, app.core.ZeroEventExtras extras) {
+        android.util.Log.d("IgZeroModuleStatic", event + " " + surface + " " + moduleName);
+    }
+
     public static boolean isZeroRatingActive() {
         return zeroRatingActive;
     }

@@ -8,6 +8,17 @@ import app.core.ZeroLogger;
  */
 public final class IgZeroMain {
     private volatile boolean paidMode;
+    /** The session the zero-rating state belongs to (null for a state made without one). */
+    public final com.dalnera.common.session.UserSession userSession;
+
+    public IgZeroMain() {
+        this(null);
+    }
+
+    /** The session's zero-rating state (a session keeps one: ScopedFactory kind 32). */
+    public IgZeroMain(com.dalnera.common.session.UserSession userSession) {
+        this.userSession = userSession;
+    }
 
     public boolean isPaidMode() {
         return paidMode;

@@ -10,6 +10,7 @@ import app.core.ScopedEventBusProvider
 import app.core.SearchClearEvent
 import app.core.StringFormatter
 import com.dalnera.common.session.UserSession
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles the only-me visibility of media and keeps the cached media item in line with each
@@ -56,5 +57,17 @@ class ArchiveRepository(val session: UserSession) {
             }
             is ApiSuccess -> { onSuccess?.invoke() }
         }
+    }
+
+    /**
+     * setMediaOnlyMe run for the given continuation (the form a resumed frame calls it in); without
+     * a media id there is nothing to change.
+     */
+    fun fetchArchive(mediaId: String?, continuation: kotlin.coroutines.Continuation<Unit>, onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?, isOnlyMe: Boolean): Any? {
+        if (mediaId == null) {
+            return Unit
+        }
+        val block: suspend () -> Unit = { setMediaOnlyMe(mediaId, onSuccess, onFailure, isOnlyMe) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -92,6 +92,73 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
         }
     }
 
+    /** Whether the screen is reading its content again (refresh). */
+    public boolean refreshing;
+    /** Whether the reply composer offers the reply helper's suggestions. */
+    public boolean replyHelperEnabled;
+    /** The permalink screen's UI state that its actions change. */
+    public final MutableStateFlow composerOpen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow replyText = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow scrollToTopRequests = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow loadMoreRequests = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow bannerDismissed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow confirmDismissed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow attachRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Reads the screen's state again: the permalink starts over from its unloaded state. */
+    public void refresh() {
+        this.refreshing = true;
+        this.stateFlow.setValue(new PermalinkKey(((PermalinkKey) this.stateFlow.getValue()).owner));
+        this.refreshing = false;
+    }
+
+    /** Asks for the next page of replies. */
+    public void loadMore() {
+        this.loadMoreRequests.setValue((Integer) this.loadMoreRequests.getValue() + 1);
+    }
+
+    /** Asks the screen to scroll its list back to the top. */
+    public void requestScrollToTop() {
+        this.scrollToTopRequests.setValue((Integer) this.scrollToTopRequests.getValue() + 1);
+    }
+
+    public void setComposerOpen(boolean open) {
+        this.composerOpen.setValue(open);
+    }
+
+    public void setReplyText(String text) {
+        this.replyText.setValue(text != null ? text : "");
+    }
+
+    /** Drops the reply being written and closes the composer. */
+    public void cancelReply() {
+        this.replyText.setValue("");
+        this.composerOpen.setValue(Boolean.FALSE);
+    }
+
+    /** Sends the reply written under the post (its key): it is recorded as the post's last sent reply. */
+    public void submitReply(String postKey) {
+        String text = (String) this.replyText.getValue();
+        if (postKey == null || text == null || text.trim().isEmpty()) {
+            return;
+        }
+        // chosen: a sent reply gets a local id (no reply endpoint is in the stand-in server)
+        onReplySent(postKey, java.util.UUID.randomUUID().toString());
+        this.replyText.setValue("");
+    }
+
+    public void dismissBanner() {
+        this.bannerDismissed.setValue(Boolean.TRUE);
+    }
+
+    public void dismissConfirm() {
+        this.confirmDismissed.setValue(Boolean.TRUE);
+    }
+
+    public void requestAttach() {
+        this.attachRequested.setValue(Boolean.TRUE);
+    }
+
     /** The replies' state: the set of reply ids that hiding and showing a reply change. */
     public static final class ReplyState {
         public final MutableStateFlow hiddenIds = StateFlowKt.MutableStateFlow(Collections.emptySet());

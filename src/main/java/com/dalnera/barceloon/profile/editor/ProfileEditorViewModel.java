@@ -3,6 +3,7 @@ package com.dalnera.barceloon.profile.editor;
 import app.core.BaseHolder;
 import app.core.BaseViewModel;
 import app.core.ClipsSource;
+import app.core.EditorFieldsState;
 import app.core.ProfileEditorDataSource;
 import app.core.MultiSourceContinuation2;
 import app.core.ProfileEditorState;
@@ -23,6 +24,8 @@ public final class ProfileEditorViewModel extends BaseViewModel {
     public final ClipsSource clipsSource;
     /** The editor form's state (a ProfileEditorState). */
     public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new ProfileEditorState("", false, false, false, false)); // chosen: an empty, unchanged form
+    /** The profile's editable fields (EditorFields) with its four settings switches. */
+    public final EditorFieldsState editorState = new EditorFieldsState();
 
     public ProfileEditorViewModel(ResultBus resultBus, ProfileEditorDataSource dataSource, UserSession userSession, ClipsSource clipsSource) {
         this.resultBus = resultBus;

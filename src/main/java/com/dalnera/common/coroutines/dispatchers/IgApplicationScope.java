@@ -32,4 +32,9 @@ public final class IgApplicationScope {
     public static CoroutineScope getInstance() {
         return SCOPE;
     }
+
+    /** Same as {@link #getInstance()}: the application scope. */
+    public static CoroutineScope get() {
+        return SCOPE;
+    }
 }

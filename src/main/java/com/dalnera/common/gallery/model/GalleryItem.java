@@ -13,12 +13,15 @@ public class GalleryItem {
     public final String key;
     /** The medium's file path. */
     public final String path;
+    /** When the medium was taken (the device medium's dateTaken; 0 when not known). */
+    public long timestamp;
 
     public GalleryItem(Medium medium) {
         this.medium = medium;
         this.id = String.valueOf(medium.id); // chosen: the medium's id as text
         this.key = this.id; // chosen: an item is keyed by its id
         this.path = medium.path;
+        this.timestamp = medium.dateTaken;
     }
 
     /** True for a photo. */

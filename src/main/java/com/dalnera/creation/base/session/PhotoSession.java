@@ -14,4 +14,6 @@ public class PhotoSession {
     public int rotation;
     /** The aspect ratio the photo is cropped to in the album editor, or null before one is applied. */
     public app.core.AspectRatio aspectRatio;
+    /** The options this photo's upload is started with. */
+    public app.core.PhotoUploadOptions uploadOptions = new app.core.PhotoUploadOptions();
 }

@@ -42,4 +42,8 @@ public class MusicBrowseCategory implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.spotifyExperienceId);
     }
+
+    /** The category's playlist type and category type, when the browse response gave them (not carried in parcels). */
+    public com.dalnera.api.schemas.AudioBrowserPlaylistType playlistType;
+    public com.dalnera.api.schemas.AudioBrowserCategoryType categoryType;
 }

@@ -10,6 +10,12 @@ import android.widget.FrameLayout;
  */
 // chosen: a FrameLayout (the tool holds its own button and slider views)
 public class StrokeWidthTool extends FrameLayout {
+    /** The tool's animation system (made on first use). */
+    public kotlin.Lazy animationSystem = kotlin.LazyKt.lazy(app.core.AnimationSystem::new);
+    /** Told as the tool's show animation moves. */
+    public app.core.SpringListener2 showListener;
+    /** Told as the tool's hide animation moves. */
+    public app.core.SpringListener2 hideListener;
     public StrokeWidthTool(Context context) {
         super(context);
     }

@@ -25,4 +25,15 @@ public class FilmstripTimelineView extends View { // chosen: a plain View, as no
     public FilmstripTimelineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The selected range of the clip (ms); -1 before one is set. */
+    public int rangeStartMs = -1;
+    public int rangeEndMs = -1;
+
+    /** Selects the range of the clip from startMs to endMs and redraws. */
+    public void setRange(int startMs, int endMs) {
+        this.rangeStartMs = startMs;
+        this.rangeEndMs = endMs;
+        invalidate();
+    }
 }

@@ -8,5 +8,5 @@ import java.util.List;
  * Binder interface that delivers a list of footer items to the remote side.
  */
 public interface IABExpandableFooterCallback extends IInterface {
-    void onFooterItems(List list);
+    void onFooterItems(List list) throws android.os.RemoteException;
 }

@@ -17,6 +17,10 @@ public class IABExpandableFooterPayload implements Parcelable {
     public java.lang.String subtitle;
     public java.lang.String title;
     public java.lang.String url;
+    /** Set by IabCallbackDispatcher from the footer response (not written to the parcel). */
+    public java.lang.String itemType;
+    public java.lang.String extensionName;
+    public java.lang.String placement;
 
     @Override
     public final int describeContents() {

@@ -8,5 +8,5 @@ import java.util.List;
  * Binder interface that returns the results of handling an extension event.
  */
 public interface IABExtensionEventHandlerCallback extends IInterface {
-    void onEventHandled(List list);
+    void onEventHandled(List list) throws android.os.RemoteException;
 }

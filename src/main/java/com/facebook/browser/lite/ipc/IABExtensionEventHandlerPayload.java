@@ -16,6 +16,9 @@ public class IABExtensionEventHandlerPayload implements Parcelable {
     public java.lang.String eventId;
     public java.lang.String eventName;
     public List eventParams;
+    /** Set by IabCallbackDispatcher from the handler response (not written to the parcel). */
+    public java.lang.String extensionType;
+    public java.lang.String extensionName;
 
     public IABExtensionEventHandlerPayload() {}
 

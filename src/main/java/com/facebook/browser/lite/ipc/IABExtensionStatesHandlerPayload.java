@@ -17,6 +17,10 @@ public class IABExtensionStatesHandlerPayload implements Parcelable {
     public java.lang.String stateId;
     public java.lang.String stateName;
     public List states;
+    /** Set by IabCallbackDispatcher from the states response (not written to the parcel). */
+    public java.lang.String extensionType;
+    public java.lang.String extensionName;
+    public java.lang.String bundleTree;
 
     public IABExtensionStatesHandlerPayload() {}
 

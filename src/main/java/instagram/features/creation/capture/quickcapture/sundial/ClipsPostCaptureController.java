@@ -20,4 +20,6 @@ public class ClipsPostCaptureController {
     public AnimatorSet revealAnimatorSet;
     /** The audio mixing drawer of the screen; null until it is shown. */
     public app.core.AudioMixingDrawerController audioMixingDrawerController;
+    /** The clip being edited; null when none is. */
+    public Object currentClip; // chosen: Object, its readers only hand it on
 }

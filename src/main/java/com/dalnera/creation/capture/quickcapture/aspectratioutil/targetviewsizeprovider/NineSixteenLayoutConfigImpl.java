@@ -20,4 +20,10 @@ public class NineSixteenLayoutConfigImpl implements TargetViewSizeProvider {
     public SizeHolder sizeHolder;
     /** The view holding the capture screen. */
     public View containerView;
+
+    /** Known once the target's height has been laid out. */
+    @Override
+    public boolean hasTargetSize() {
+        return targetHeight > 0;
+    }
 }

@@ -2,4 +2,6 @@ package com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsize
 
 /** Provides the size of the capture's target view (handed to capture controllers and TargetViewSizeViewModel); no user calls its members. */
 public interface TargetViewSizeProvider {
+    /** Whether the target view's size is known. */
+    boolean hasTargetSize();
 }

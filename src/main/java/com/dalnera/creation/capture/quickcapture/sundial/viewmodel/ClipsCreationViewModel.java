@@ -21,6 +21,17 @@ public class ClipsCreationViewModel extends ViewModel {
     /** Whether the last track change kept the playback position. */
     public boolean keepPlayback;
 
+    /** The reel's length: the durations of its clips (drafts) added up, in ms. */
+    public int getTotalDurationMs() {
+        int total = 0;
+        for (Object clip : timeline.clips) {
+            if (clip instanceof app.core.ClipsDraft) {
+                total += app.core.ClipsDraft.durationOf((app.core.ClipsDraft) clip);
+            }
+        }
+        return total;
+    }
+
     /** Makes item the reel's one audio track. */
     public void setAudioTrack(TimelineAudioTrack item) {
         audioTracks.clear();
@@ -84,4 +95,7 @@ public class ClipsCreationViewModel extends ViewModel {
             return count;
         }
     }
+
+    /** The id of the creation session this view model serves. */
+    public final String creationSessionId = java.util.UUID.randomUUID().toString(); // chosen: a random id per creation session
 }

@@ -7,6 +7,11 @@ import java.util.List;
 public final class ClipsTimeline {
     public final List<Object> clips = new ArrayList<>();
 
+    /** A copy of the clips, in order. */
+    public List<Object> snapshot() {
+        return new ArrayList<>(clips);
+    }
+
     /** Moves the clip at index from to index to. */
     public void moveClip(int from, int to) {
         clips.add(to, clips.remove(from));

@@ -22,6 +22,10 @@ public class TransformMatrixParams {
     public float[] topTransform;
     /** The chain's crop matrix, set on a later child that fits the frame vertically (TransformMatrixUtils.applyBottomTransform); null until then. */
     public float[] bottomTransform;
+    /** The layer's vertex matrix (TransformMatrixUtils.setVertexMatrix); null until set. */
+    public float[] vertexMatrix;
+    /** The layer's texture matrix (TransformMatrixUtils.setTextureMatrix); null until set. */
+    public float[] textureMatrix;
 
     public float getScale() {
         return scale;

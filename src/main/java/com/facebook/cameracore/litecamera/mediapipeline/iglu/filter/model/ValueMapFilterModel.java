@@ -16,6 +16,18 @@ public class ValueMapFilterModel implements FilterModel {
 
     public final String filterName;
     public final ValueMap valueMap = new ValueMap();
+
+    /** The filter's inputs: the name of the input each of its texture slots reads ("default" for the main one). */
+    public static final class Inputs {
+        public final HashMap A05 = new HashMap();
+    }
+
+    public final Inputs inputs = new Inputs();
+
+    /** The filter's inputs. */
+    public Inputs A00() {
+        return inputs;
+    }
     public boolean enabled = true;
 
     public ValueMapFilterModel(String filterName) {
@@ -44,6 +56,16 @@ public class ValueMapFilterModel implements FilterModel {
 
     public void setBoolean(String name, boolean value) {
         valueMap.values.put(name, value);
+    }
+
+    /** The same as setFloat. */
+    public void A05(String name, float value) {
+        setFloat(name, value);
+    }
+
+    /** The same as setFloatArray. */
+    public void A07(String name, float[] value) {
+        setFloatArray(name, value);
     }
 
     /** The same as setBoolean. */

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.Composer;
+
+/** The media viewer's pages: a pager over its items, starting at the item the viewer opened with. */
+public final class ActivityTabController {
+    public final Pages pagerState;
+
+    public ActivityTabController(PagerState pager) {
+        this.pagerState = new Pages(pager);
+    }
+
+    /** The pager of pageCount pages (read each time the pager asks), remembered, starting at initialPage. */
+    public static ActivityTabController rememberState(Composer composer, ZeroArgFunction pageCount, int initialPage, int changed, int defaults) {
+        PagerState pager = PagerStateKt.rememberPagerState(initialPage, 0.0f, () -> ((Number) pageCount.invoke()).intValue(), composer, 0, 0);
+        boolean pagerChanged = composer.changed(pager);
+        Object remembered = composer.rememberedValue();
+        if (pagerChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ActivityTabController(pager);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActivityTabController) remembered;
+    }
+
+    /** The pager's pages. */
+    public static final class Pages {
+        public final PagerState pager;
+
+        public Pages(PagerState pager) {
+            this.pager = pager;
+        }
+
+        public int currentPage() {
+            return this.pager.getCurrentPage();
+        }
+    }
+}

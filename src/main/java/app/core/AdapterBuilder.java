@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the row definitions of a RowDefinitionAdapter, in the order the adapter takes them.
+ */
+public final class AdapterBuilder {
+    public final Context context;
+    public final List<AdapterItem> definitions = new ArrayList<>();
+
+    public AdapterBuilder(Context context) {
+        this.context = context;
+    }
+
+    /** Adds a row definition after the ones added before. */
+    public final AdapterBuilder addItem(AdapterItem definition) {
+        this.definitions.add(definition);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function2;
+
+/** Short forms of composer steps a layout repeats: writing the key hash, change checks, the enabled alpha, a text style scope. */
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    /** Remembers the compositeKeyHash and applies it to the node with block (ComposeUiNode.SetCompositeKeyHash). */
+    public static void applyKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        ComposeNodes.setCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    /** Whether first or second changed since the last composition (both are checked, so both slots advance). */
+    public static boolean changedEither(Composer composer, Object first, Object second) {
+        boolean firstChanged = composer.changed(first);
+        return composer.changed(second) | firstChanged;
+    }
+
+    /** The alpha of a row that is enabled (flag 1) or not: full, else 0.3 (the dimming the screen uses for locked rows). */
+    public static float alphaOf(int enabledFlag) {
+        return enabledFlag != 0 ? 1.0F : 0.3F;
+    }
+
+    /** content with style merged onto the enclosing text style. */
+    public static void provideTextStyle(Composer composer, TextStyle style, Function2 content, int changed) {
+        ComposeHelpers.provideTextStyle(composer, style, content, changed);
+    }
+}

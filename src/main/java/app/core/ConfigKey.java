@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Composition locals of the configuration a composable draws in. */
+public final class ConfigKey {
+    /** The screen density (Compose's LocalDensity). */
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+
+    /** The view configuration (touch slop, timeouts) of where a composable is: Compose's LocalViewConfiguration. */
+    public static final ProvidableCompositionLocal key = CompositionLocalsKt.getLocalViewConfiguration();
+
+    /** The text layout the media viewer draws its texts with (a plain one when none is provided). */
+    public static final ProvidableCompositionLocal LocalTextLayout = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(TextLayout::new);
+
+    private ConfigKey() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Provides a use case's default config. */
+public class DefaultConfigProvider {
+}

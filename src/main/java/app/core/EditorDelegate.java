@@ -1,0 +1,5 @@
+package app.core;
+
+/** The editor delegate the text overlay is made with. */
+public class EditorDelegate {
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Waits for a standalone continuation's result and returns it (its failure is thrown): the block a
+ * blocking loop runs until FeedActionHandler2 has completed the continuation. kind is the merged
+ * lambda's number (8).
+ */
+public final class EffectCallback extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final StandaloneContinuation source;
+    public final int kind;
+    public int label;
+
+    public EffectCallback(StandaloneContinuation source, Continuation completion, int kind) {
+        super(2, completion);
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new EffectCallback(this.source, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((EffectCallback) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object value;
+        if (this.label == 0) {
+            this.label = 1;
+            value = this.source.await(this);
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        } else {
+            value = result;
+        }
+        ResultKt.throwOnFailure(value);
+        return value;
+    }
+}

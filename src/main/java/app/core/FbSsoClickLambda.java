@@ -1,0 +1,51 @@
+package app.core;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.dalnera.barceloon.login.activity.LoginActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content blocks of the login screens, told apart by kind. Kind 1: LoginActivity's screen (inside
+ * LoginScreen.render): the login root screen on the activity's extras, with the draft value state, the login
+ * dependencies and the start route it was given. (Kinds 2 and 5 are built by FbSsoLoginButtonKt and
+ * MessageMediaPreviewBottomSheetKt, both left out; their cases come with them.)
+ */
+public final class FbSsoClickLambda extends LambdaBase implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final String label;
+    public final int kind;
+
+    public FbSsoClickLambda(Object first, Object second, Object third, String label, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        if (this.kind == 1) {
+            if (FlagHelpers.changedBits(changed) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            LoginActivity activity = (LoginActivity) this.first;
+            Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
+            // chosen: the view model slot holds the draft value state and the callback slot the login dependencies;
+            // a null label leaves the start route to its default (LoginRoutes)
+            LoginRootScreenKt.LoginRootScreen(extras, composer, (MutableState) this.second, (LoginDependencies) this.third, this.label, 0, this.label == null ? 4 : 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

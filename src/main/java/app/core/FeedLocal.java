@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Composition locals of feed screens: the context holder a screen's media come from (null when none is provided). */
+public final class FeedLocal {
+    public static final ProvidableCompositionLocal LocalContextHolder = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private FeedLocal() {
+    }
+}

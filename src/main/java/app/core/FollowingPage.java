@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.List;
+
+/** One page of the following list's answer: its users. */
+public final class FollowingPage {
+    public final List items;
+
+    public FollowingPage(List items) {
+        this.items = items;
+    }
+}

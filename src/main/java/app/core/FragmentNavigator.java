@@ -1,0 +1,44 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+/** Moves an activity to another screen (a fragment in its content), for a session; commit ends the move. */
+public final class FragmentNavigator {
+    public final FragmentActivity activity;
+    public final Object session;
+    public final boolean addToBackStack;
+    private FragmentTransaction transaction;
+
+    private FragmentNavigator(FragmentActivity activity, Object session, boolean addToBackStack) {
+        this.activity = activity;
+        this.session = session;
+        this.addToBackStack = addToBackStack;
+    }
+
+    /** A navigator whose screens go onto the back stack. */
+    public static FragmentNavigator forSession(FragmentActivity activity, Object session) {
+        return new FragmentNavigator(activity, session, true);
+    }
+
+    /** A navigator whose screen replaces the current one without a way back (chosen: the other form's difference). */
+    public static FragmentNavigator forSessionAlt(FragmentActivity activity, Object session) {
+        return new FragmentNavigator(activity, session, false);
+    }
+
+    public FragmentNavigator navigate(String tag, Fragment fragment) {
+        transaction = activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        return this;
+    }
+
+    public void commit() {
+        if (transaction != null) {
+            transaction.commitAllowingStateLoss();
+            transaction = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The fundraiser sticker of a story draft. */
+public class FundraiserStickerData {
+}

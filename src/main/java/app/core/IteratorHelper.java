@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.common.gallery.Medium;
+
+import java.util.Iterator;
+
+/** Iterator steps of the feed item builder. */
+public final class IteratorHelper {
+    private IteratorHelper() {
+    }
+
+    /** The iterator's next element, a medium. */
+    public static Medium nextMedium(Iterator iterator) {
+        return (Medium) iterator.next();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The Bloks media cover of a reel item (its stub). */
+public final class MediaCoverHolder {
+    public StubHolder coverStub;
+}

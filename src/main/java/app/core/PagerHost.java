@@ -1,0 +1,6 @@
+package app.core;
+
+/** What hosts a feed pager: its adapter (null before it is set). */
+public final class PagerHost {
+    public PagerAdapter adapter;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Told how a prefetch went. */
+public interface PrefetchCallback {
+    void onComplete();
+
+    void onFailure(String reason);
+}

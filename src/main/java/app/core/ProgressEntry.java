@@ -1,0 +1,6 @@
+package app.core;
+
+/** An item's saved playback progress (ms). */
+public final class ProgressEntry {
+    public int progress;
+}

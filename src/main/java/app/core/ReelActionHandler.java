@@ -1,0 +1,5 @@
+package app.core;
+
+/** Handles the actions of a reel item. */
+public class ReelActionHandler {
+}

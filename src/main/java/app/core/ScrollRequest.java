@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** A request to scroll a list back to its top, pending until the screen has done it. */
+public final class ScrollRequest {
+    public final MutableState pending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Asks for the scroll. */
+    public void request() {
+        this.pending.setValue(Boolean.TRUE);
+    }
+
+    public boolean isPending() {
+        return (Boolean) this.pending.getValue();
+    }
+
+    /** The scroll was done. */
+    public void consume() {
+        this.pending.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.UUID;
+
+/** Opens search results from a search screen, on the screen's nav controller, in the user's session. */
+public final class SearchNavigator {
+    public final NavController navController;
+    public final UserSession session;
+
+    public SearchNavigator(NavController navController, UserSession session) {
+        this.navController = navController;
+        this.session = session;
+    }
+
+    /**
+     * Opens the results page for the query; sessionId continues a search session (null: a new one); entryPoint names
+     * where the search came from (it is not part of the route).
+     */
+    public void openSearch(String query, String sessionId, String entryPoint) {
+        String searchSession = sessionId != null ? sessionId : UUID.randomUUID().toString();
+        // chosen: the profile results page (SerpProfilesRoute) is the search results route the app declares
+        navController.navigate("search_serp_profiles?query=" + Uri.encode(query) + "&search_session_id=" + Uri.encode(searchSession)
+                + "&serp_session_id=" + Uri.encode(UUID.randomUUID().toString()));
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** A service kept once per user session (made by ServiceFactory); it holds its session. */
+public final class SessionScopedService {
+    public final UserSession session;
+
+    public SessionScopedService(UserSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The sticker theme of each user, made on first ask. */
+public final class StickerThemeRepository {
+    private static final ConcurrentHashMap<String, StickerTheme> THEMES = new ConcurrentHashMap<>();
+
+    public static StickerTheme getInstance(String userId) {
+        return THEMES.computeIfAbsent(userId == null ? "0" : userId, id -> new StickerTheme()); // chosen: "0" for no user, as SessionPrefs
+    }
+}

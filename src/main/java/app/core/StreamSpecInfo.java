@@ -1,0 +1,5 @@
+package app.core;
+
+/** The stream a use case is given by the camera. */
+public interface StreamSpecInfo {
+}

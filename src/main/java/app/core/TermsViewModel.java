@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** View model of the onboarding terms-and-policies screen: the session and the module its events log under. */
+public final class TermsViewModel extends BaseViewModel {
+    public final UserSession session;
+    public final AnalyticsModule analyticsModule;
+
+    public TermsViewModel(UserSession session, AnalyticsModule analyticsModule) {
+        this.session = session;
+        this.analyticsModule = analyticsModule;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** View model of a one-switch screen: its state (a ToggleUiState) in one MutableStateFlow. */
+public final class ToggleViewModel extends BaseViewModel {
+    public final MutableStateFlow stateFlow;
+
+    public ToggleViewModel(boolean enabled, boolean visible) {
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ToggleUiState(0, enabled, visible, false));
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Extra values of a zero-rating event. */
+public enum ZeroEventExtras {
+    NONE
+}

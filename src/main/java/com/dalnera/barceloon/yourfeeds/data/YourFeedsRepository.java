@@ -1,0 +1,104 @@
+package com.dalnera.barceloon.yourfeeds.data;
+
+import app.core.ApiSuccess;
+import app.core.DataHolder2;
+import app.core.FeedLoadContinuation;
+import app.core.FeedTab;
+import app.core.FollowingFeedTab;
+import app.core.ForYouFeedTab;
+import app.core.GraphQLParamsBuilder;
+import app.core.ImmutableListFactory;
+import app.core.PandoClient;
+import app.core.RequestConfigs;
+import app.core.RenderSnapshot;
+import app.core.ResponseMapper;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.pando.PandoGraphQLRequest;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The user's feeds ("your feeds"): the tabs of the feeds the user follows (For You, Following,
+ * then the followed custom feeds), loaded with the feeds tabs query, and the content of those feeds.
+ */
+public final class YourFeedsRepository {
+    public final UserSession session;
+    /** Whether the tabs query asks for the server's canonical feeds. */
+    public final boolean useServerCanonicalFeeds;
+    /** The published tabs (a FeedTabsState; null before the first load). */
+    public final MutableStateFlow tabsFlow = StateFlowKt.MutableStateFlow(null);
+    /** The content of the loaded tabs' feeds (the query's data; null before it is fetched). */
+    public final MutableStateFlow contentFlow = StateFlowKt.MutableStateFlow(null);
+    /** When the tabs were last loaded (ms; 0 before). */
+    public volatile long tabsLoadedAtMs;
+
+    public YourFeedsRepository(UserSession session, boolean useServerCanonicalFeeds) {
+        this.session = session;
+        this.useServerCanonicalFeeds = useServerCanonicalFeeds;
+    }
+
+    public YourFeedsRepository(UserSession session) {
+        this(session, true); // chosen: the server's canonical feeds by default
+    }
+
+    /** Loads the followed feeds' tabs for the topic and user and then their content; Unit, or the suspension marker. */
+    public Object fetchFeeds(String topic, String userId, Continuation continuation, boolean refresh) {
+        return new FeedLoadContinuation(this, topic, userId, null, 5).invoke(continuation);
+    }
+
+    /** The tab bar's tabs: For You and Following, then the loaded feeds. */
+    public static ImmutableList buildTabList(YourFeedsRepository repository, List tabs) {
+        ArrayList<FeedTab> all = new ArrayList<>();
+        all.add(ForYouFeedTab.INSTANCE);
+        all.add(FollowingFeedTab.INSTANCE);
+        for (Object tab : tabs) {
+            all.add((FeedTab) tab);
+        }
+        return ImmutableListFactory.of(all);
+    }
+
+    /** Notes that the tabs were loaded. */
+    public static void onTabsLoaded(YourFeedsRepository repository) {
+        repository.tabsLoadedAtMs = System.currentTimeMillis();
+    }
+
+    /** Fetches the content of the loaded custom feeds and publishes it; Unit, or the suspension marker. */
+    public static Object fetchTabContent(YourFeedsRepository repository, Continuation continuation) {
+        ArrayList<String> feedIds = new ArrayList<>();
+        Object state = repository.tabsFlow.getValue();
+        if (state instanceof app.core.FeedTabsState) {
+            for (Object tab : ((app.core.FeedTabsState) state).tabs) {
+                if (tab instanceof RenderSnapshot && ((RenderSnapshot) tab).feedId != null) {
+                    feedIds.add(((RenderSnapshot) tab).feedId);
+                }
+            }
+        }
+        if (feedIds.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        GraphQLParamsBuilder params = new GraphQLParamsBuilder();
+        params.putStringList(feedIds, "feed_ids"); // chosen: variable and query names
+        PandoGraphQLRequest request = new PandoGraphQLRequest(RequestConfigs.get(), "YourFeedsTabContentQuery", params.getParamsCopy(),
+                new GraphQLParamsBuilder().getParamsCopy(), TreeWithGraphQL.class, ResponseMapper.INSTANCE, false, null, 0, null,
+                "xdt_text_app_interest_feeds_content", new ArrayList());
+        Object result = PandoClient.get(repository.session).execute(request, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        if (result instanceof ApiSuccess) {
+            Object value = ((ApiSuccess) result).value;
+            repository.contentFlow.setValue(value instanceof DataHolder2 ? ((DataHolder2) value).data : value);
+        }
+        return Unit.INSTANCE;
+    }
+}

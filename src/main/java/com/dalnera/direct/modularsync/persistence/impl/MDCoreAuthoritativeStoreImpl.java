@@ -1,0 +1,60 @@
+package com.dalnera.direct.modularsync.persistence.impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The authoritative store of the direct messaging sync (MDCore): its records by table and key, in
+ * memory for the process.
+ */
+public final class MDCoreAuthoritativeStoreImpl {
+    private final Map<String, Map<Object, Object>> tables = new LinkedHashMap<>();
+
+    /** The records of the table under the keys (every record of the table when keys is null), in key order. */
+    public static Object readRecords(MDCoreAuthoritativeStoreImpl store, String table, List keys, Continuation continuation, Object options, boolean includeDeleted) {
+        synchronized (store) {
+            Map<Object, Object> records = store.tables.get(table);
+            List<Object> found = new ArrayList<>();
+            if (records == null) {
+                return found;
+            }
+            if (keys == null) {
+                found.addAll(records.values());
+                return found;
+            }
+            for (Object key : keys) {
+                Object record = records.get(key);
+                if (record != null) {
+                    found.add(record);
+                }
+            }
+            return found;
+        }
+    }
+
+    /** Writes the records (key to record; a null record removes the key) into the table. */
+    public static Object writeRecords(MDCoreAuthoritativeStoreImpl store, String table, Map records, Continuation continuation, Object options, boolean replace) {
+        synchronized (store) {
+            Map<Object, Object> tableRecords = store.tables.computeIfAbsent(table, t -> new LinkedHashMap<>());
+            if (replace) {
+                tableRecords.clear();
+            }
+            if (records != null) {
+                for (Object entry : records.entrySet()) {
+                    Map.Entry e = (Map.Entry) entry;
+                    if (e.getValue() == null) {
+                        tableRecords.remove(e.getKey());
+                    } else {
+                        tableRecords.put(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the account-linkage cache library's logger interface (the maker's fxcache, not available here): the cache logs its named events through it.
+package app.core;
+
+public interface CacheLogger {
+    /** Logs the event for the cache, with its optional detail and extra. */
+    void logEvent(String event, String cacheName, Object detail, Object extra);
+}
