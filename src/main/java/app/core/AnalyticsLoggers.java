@@ -10,4 +10,11 @@ public final class AnalyticsLoggers {
     public static SessionAnalyticsLogger forSession(UserSession session) {
         return new SessionAnalyticsLogger(session);
     }
+
+    /** The session's event maker for module (its events are made for that module: logger.client). */
+    public static SessionAnalyticsLogger forModule(AnalyticsModule module, UserSession session) {
+        SessionAnalyticsLogger logger = new SessionAnalyticsLogger(session);
+        logger.client = module;
+        return logger;
+    }
 }

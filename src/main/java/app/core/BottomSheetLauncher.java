@@ -11,6 +11,11 @@ import java.util.Map;
 public final class BottomSheetLauncher {
     private BottomSheetLauncher() {}
 
+    /** The mobile config of the session a gallery grid's media are looked up in (its flags gate how the grid scrolls). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSheet(GalleryGridFragment fragment) {
+        return MobileConfigProvider.getConfig(fragment.composerLazy.getValue());
+    }
+
     /** The list grouped under the key, a new empty one stored there first when absent (groupBy's getOrPut). */
     public static Object getOrPut(Object key, Map map) {
         Object list = map.get(key);

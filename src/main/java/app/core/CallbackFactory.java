@@ -19,6 +19,10 @@ public final class CallbackFactory implements Function0 {
         this.kind = kind;
     }
 
+    public static CallbackFactory create(Object target, int kind) {
+        return new CallbackFactory(target, kind);
+    }
+
     /** The callback of this kind for target, remembered in the composer's current slot. */
     public static Function0 schedule(Composer composer, Object target, int kind) {
         CallbackFactory callback = new CallbackFactory(target, kind);
@@ -29,6 +33,59 @@ public final class CallbackFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12: {
+                // The expandable footer was tapped: the caption is shown whole, or collapsed again.
+                ExpandableFooterController controller = (ExpandableFooterController) this.target;
+                ExpandableFooterState state = controller.footerViewModel.state.getValue();
+                controller.footerViewModel.toggleExpanded();
+                if (state != null) {
+                    FooterLogger.log(state.expanded ? FooterEvent.COLLAPSED : FooterEvent.EXPANDED, controller.loggingHelper);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // The social context footer was shown: its impression timer starts (removed again
+                // when the player stops) and SHOWN is logged.
+                SocialContextFooterController controller = (SocialContextFooterController) this.target;
+                Runnable timer = controller.footerPresenter.impressionTimer;
+                controller.pendingCallbacks.add(timer);
+                controller.mainHandler.postDelayed(timer, SocialContextCallback.IMPRESSION_DELAY_MS);
+                controller.loggingHelper.log("shown");
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The footer was tapped: the facepile's names are listed in full, or hidden again.
+                SocialContextFooterController controller = (SocialContextFooterController) this.target;
+                controller.viewModel.toggleExpanded();
+                controller.loggingHelper.log("tap");
+                return Unit.INSTANCE;
+            }
+            case 30: {
+                // The facepile was tapped: its names are listed in full.
+                SocialContextFooterController controller = (SocialContextFooterController) this.target;
+                SocialContextState state = controller.viewModel.state.getValue();
+                if (state != null && !state.expanded) {
+                    controller.viewModel.toggleExpanded();
+                }
+                controller.loggingHelper.log("facepile_tap");
+                return Unit.INSTANCE;
+            }
+            case 31: {
+                // The footer was closed: it leaves the screen (and the bottom sheet container).
+                SocialContextFooterController controller = (SocialContextFooterController) this.target;
+                SocialContextFooterController.removeBottomSheetFooter(controller);
+                controller.loggingHelper.log("close");
+                return Unit.INSTANCE;
+            }
+            case 32: {
+                // The listed names were tapped: they collapse again.
+                SocialContextFooterController controller = (SocialContextFooterController) this.target;
+                SocialContextState state = controller.viewModel.state.getValue();
+                if (state != null && state.expanded) {
+                    controller.viewModel.toggleExpanded();
+                }
+                return Unit.INSTANCE;
+            }
             case 25:
                 ((FollowSimilarUsersViewModel) this.target).unfollowAll();
                 return Unit.INSTANCE;

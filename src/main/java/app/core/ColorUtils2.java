@@ -3,6 +3,15 @@ package app.core;
 import android.graphics.Color;
 
 public final class ColorUtils2 {
+    // chosen: the caption tag colours by inset: white, black, then the bright text colours
+    private static final int[] INSET_COLORS = {0xFFFFFFFF, 0xFF000000, 0xFFFF3B30, 0xFFFFCC00, 0xFF34C759, 0xFF007AFF, 0xFFAF52DE};
+
+    /** The colour of a caption inset (the index wraps around the palette). */
+    public static int toColor(int inset) {
+        int n = INSET_COLORS.length;
+        return INSET_COLORS[((inset % n) + n) % n];
+    }
+
     private ColorUtils2() {}
 
     /** The colour written as "#RRGGBB" or "#AARRGGBB" (or a colour name), or defaultColor when it is not one. */

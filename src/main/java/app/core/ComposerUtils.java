@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, argument checks and layout policies. */
 public final class ComposerUtils extends ComposerHelper {
+    /** The media of the session's gallery with this id (GalleryMediaRegistry); null when the gallery has none. */
+    public static MediaItem findMedia(UserSession session, String mediaId) {
+        return GalleryMediaRegistry.find(session, mediaId);
+    }
+
     /** Whether the graph draws the item: an item that is playable. */
     public static boolean shouldRender(EffectGraph graph, PlayableItem item) {
         return item != null && item.isPlayable();

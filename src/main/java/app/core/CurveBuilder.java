@@ -17,6 +17,23 @@ import java.util.Map;
  * readers read the flag first.
  */
 public final class CurveBuilder {
+    /**
+     * Draws a caption's background for its outline style: the inverted styles fill the text's box
+     * (paddings included) with the text colour's opposite (black behind light text, white behind dark).
+     */
+    public static void drawBackground(android.graphics.Canvas canvas, TextLayoutDrawable drawable) {
+        TextAlignment style = drawable instanceof CaptionDrawableControls ? ((CaptionDrawableControls) drawable).getOutlineStyle() : null;
+        if (style != TextAlignment.INVERTED && style != TextAlignment.INVERTED_OUTLINED) {
+            return;
+        }
+        android.graphics.Paint fill = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(androidx.core.graphics.ColorUtils.calculateLuminance(drawable.textPaint.getColor()) > 0.5 ? 0xFF000000 : 0xFFFFFFFF);
+        float width = LayoutUtils.getLineWidth(drawable.layout) + drawable.paddingX * 2.0f;
+        float height = (drawable.layout != null ? drawable.layout.getHeight() : 0) + drawable.paddingY * 2.0f;
+        float radius = drawable.paddingY; // chosen: corners as round as the vertical padding
+        canvas.drawRoundRect(0.0f, 0.0f, width, height, radius, radius, fill);
+    }
+
     private CurveBuilder() {
     }
 

@@ -22,6 +22,16 @@ import com.dalnera.barceloon.R;
  * bitmaps.
  */
 public abstract class DrawableUtils {
+    /** A pair of the two values. */
+    public static kotlin.Pair createPair(Float first, float second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The width of the drawable's bounds. */
+    public static float getBoundsWidth(Drawable drawable) {
+        return drawable.getBounds().width();
+    }
+
     /** Whether the drawable animates (an Animatable, or the app's AnimatedDrawable). */
     public static boolean isAnimated(Drawable drawable) {
         return drawable instanceof android.graphics.drawable.Animatable || drawable instanceof AnimatedDrawable;

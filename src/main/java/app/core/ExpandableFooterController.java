@@ -89,7 +89,7 @@ public final class ExpandableFooterController implements PlayerController {
             FragmentActivity activity = this.hostActivity;
             // Collection starts only when the activity gives a lifecycle scope and runs while it
             // is at least STARTED; other activities get the binder but no collection.
-            if (activity instanceof LifecycleScopeOwner) {
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
                 Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                 CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(lifecycleState, this, activity, null, 28), scope);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 
 import com.facebook.common.time.AwakeTimeSinceBootClock;
+import com.facebook.mobileconfig.MobileConfigDefaults;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -30,9 +31,9 @@ public final class ExperimentLoader {
     public static final Lazy pendingRegistrations = LazyFactory.create(UnregisteredExperimentsFactory.INSTANCE);
     public static final Lazy incorrectTypeParams = LazyFactory.create(IncorrectTypeParamsFactory.INSTANCE);
     public static final Lazy preInitEnabled = LazyFactory.create(PreInitEnabledFactory.INSTANCE);
-    public static final ConfigStore preInitRegistry = new ConfigStore();
+    public static final ParamRegistry preInitRegistry = new ParamRegistry();
     public static final Set lazyParams = new HashSet<>();
-    public static final ConfigStore appInfoRegistry;
+    public static final ParamRegistry appInfoRegistry;
     public static final Set preInitQueue;
     public static final AtomicBoolean initialized;
     public static final AtomicBoolean preInitStarted;
@@ -42,8 +43,8 @@ public final class ExperimentLoader {
     public static long monotonicNsAfter;
 
     static {
-        ConfigStore appInfoStore = new ConfigStore();
-        ConfigKey appInfoKey = ParamGroupAlpha.KEY_8;
+        ParamRegistry appInfoStore = new ParamRegistry();
+        ExperimentParamKey appInfoKey = ParamGroupAlpha.KEY_8;
         // appInfoRegistry holds only this boolean. updatePrefs copies it into application metadata
         // as 1 or 0.
         appInfoStore.userParams.booleanParams.add(appInfoKey);
@@ -57,9 +58,9 @@ public final class ExperimentLoader {
         // These two timestamps bracket the registration work in this block, so their difference
         // measures its cost in nanoseconds.
         monotonicNsBefore = clock.now();
-        ConfigKey firstKey = ParamGroupBravo.KEY_0;
+        ExperimentParamKey firstKey = ParamGroupBravo.KEY_0;
         Integer tracked = ParamMode.EXPOSURE_TRACKED;
-        ConfigStore registry = preInitRegistry;
+        ParamRegistry registry = preInitRegistry;
         registerParameter(firstKey, registry, tracked);
         registerParameter(ParamGroupCharlie.KEY_1, registry, tracked);
         registerParameter(ParamGroupCharlie.KEY_0, registry, tracked);
@@ -67,7 +68,7 @@ public final class ExperimentLoader {
         registerParameter(ParamGroupDelta.KEY_1, registry, tracked);
         registerParameter(ParamGroupDelta.KEY_0, registry, tracked);
         registerParameter(ParamGroupEcho.KEY_1, registry, tracked);
-        ConfigKey lazyKey = ParamGroupFoxtrot.KEY_0;
+        ExperimentParamKey lazyKey = ParamGroupFoxtrot.KEY_0;
         Integer lazy = ParamMode.LAZY;
         registerParameter(lazyKey, registry, lazy);
         registerParameter(ParamGroupGolf.KEY_0, registry, lazy);
@@ -82,7 +83,7 @@ public final class ExperimentLoader {
         registerParameter(ParamGroupOscar.KEY_0, registry, tracked);
         registerParameter(ParamGroupPapa.KEY_3, registry, tracked);
         registerParameter(ParamGroupPapa.KEY_4, registry, tracked);
-        ConfigKey papaFive = ParamGroupPapa.KEY_5;
+        ExperimentParamKey papaFive = ParamGroupPapa.KEY_5;
         // These Papa keys are longs, not booleans, so they are added to the long set directly.
         // They are also tracked for exposure like the keys registered with the tracked mode.
         Set userLongs = registry.userParams.longParams;
@@ -93,11 +94,11 @@ public final class ExperimentLoader {
         registerParameter(ParamGroupPapa.KEY_6, registry, tracked);
         registerParameter(ParamGroupPapa.KEY_2, registry, tracked);
         registerParameter(ParamGroupPapa.KEY_0, registry, tracked);
-        ConfigKey papaOne = ParamGroupPapa.KEY_1;
+        ExperimentParamKey papaOne = ParamGroupPapa.KEY_1;
         userLongs.add(papaOne);
         tracking.put(papaOne, notExposed);
         registerParameter(ParamGroupPapa.KEY_7, registry, tracked);
-        ConfigKey papaEleven = ParamGroupPapa.KEY_11;
+        ExperimentParamKey papaEleven = ParamGroupPapa.KEY_11;
         userLongs.add(papaEleven);
         tracking.put(papaEleven, notExposed);
         registerParameter(ParamGroupPapa.KEY_9, registry, tracked);
@@ -132,7 +133,7 @@ public final class ExperimentLoader {
 
     public ExperimentLoader() {}
 
-    public static final float getFloat(ConfigKey key) {
+    public static final float getFloat(ExperimentParamKey key) {
         ExperimentLoader loader = INSTANCE;
         loader.reportExtractor(key);
         String prefKey = getKey(key);
@@ -152,13 +153,13 @@ public final class ExperimentLoader {
             if (preferences != null) {
                 // The default is used when the key is absent. If the stored type differs,
                 // ClassCastException is thrown and the key is logged.
-                value = preferences.getFloat(prefKey, (float) LimitTable.lookupFactor(key.id));
+                value = preferences.getFloat(prefKey, (float) MobileConfigDefaults.getDoubleDefaults(key.id));
             } else {
-                value = (float) LimitTable.lookupFactor(key.id);
+                value = (float) MobileConfigDefaults.getDoubleDefaults(key.id);
             }
         } catch (ClassCastException e) {
             loader.logIncorrectType(e, prefKey);
-            value = (float) LimitTable.lookupFactor(key.id);
+            value = (float) MobileConfigDefaults.getDoubleDefaults(key.id);
         }
         // The value is cached even when it came from the default, so later reads skip prefs until
         // the cache entry is replaced.
@@ -166,7 +167,7 @@ public final class ExperimentLoader {
         return value;
     }
 
-    public static final int getIntParam(ConfigKey key) {
+    public static final int getIntParam(ExperimentParamKey key) {
         try {
             // A key whose specifier cannot be resolved yields -1 instead of throwing. getKey then
             // produces a key such as "-1_name".
@@ -177,7 +178,7 @@ public final class ExperimentLoader {
         }
     }
 
-    public static final long getLong(ConfigKey key) {
+    public static final long getLong(ExperimentParamKey key) {
         ExperimentLoader loader = INSTANCE;
         loader.reportExtractor(key);
         String prefKey = getKey(key);
@@ -192,8 +193,8 @@ public final class ExperimentLoader {
         long value;
         try {
             // The default is looked up before the prefs read, so a missing key returns the
-            // LimitTable value unchanged.
-            value = LimitTable.lookupLimit(key.id);
+            // MobileConfigDefaults value unchanged.
+            value = MobileConfigDefaults.getLongDefaults(key.id);
             SharedPreferences preferences = prefs;
             if (preferences != null) {
                 try {
@@ -208,15 +209,15 @@ public final class ExperimentLoader {
             }
         } catch (ClassCastException e) {
             loader.logIncorrectType(e, prefKey);
-            value = LimitTable.lookupLimit(key.id);
+            value = MobileConfigDefaults.getLongDefaults(key.id);
         }
         cache.put(prefKey, value);
         return value;
     }
 
     // Builds a store holding every pre-init parameter by running all registrations against it.
-    public static final ConfigStore buildPreInitRegistry() {
-        ConfigStore store = new ConfigStore();
+    public static final ParamRegistry buildPreInitRegistry() {
+        ParamRegistry store = new ParamRegistry();
         // The array must be filled at every index from 0 to 977 before the loop in
         // finishRegistrations runs, because that loop invokes each slot and would fail on a gap.
         Registration[] registrations = new Registration[978];
@@ -369,7 +370,7 @@ public final class ExperimentLoader {
         return continueRegistrations(store, registrations);
     }
 
-    public static ConfigStore continueRegistrations(ConfigStore store, Registration[] registrations) {
+    public static ParamRegistry continueRegistrations(ParamRegistry store, Registration[] registrations) {
         registrations[144] = new RegistrarTen(store, 61);
         registrations[145] = new RegistrarTen(store, 62);
         registrations[146] = new RegistrarTen(store, 63);
@@ -540,13 +541,13 @@ public final class ExperimentLoader {
         return finishRegistrations(store, new RegistrarTwo(store, 33), registrations);
     }
 
-    public static final String getKey(ConfigKey key) {
+    public static final String getKey(ExperimentParamKey key) {
         // The preference key has the form "<int>_<name>", for example 42 and "foo" give "42_foo".
         // Renaming a key or changing its number loses previously stored values.
         return StringConcat.join('_', getIntParam(key), ConfigNames.nameOf(key.id));
     }
 
-    public static final String getString(ConfigKey key) {
+    public static final String getString(ExperimentParamKey key) {
         ExperimentLoader loader = INSTANCE;
         loader.reportExtractor(key);
         String prefKey = getKey(key);
@@ -562,25 +563,25 @@ public final class ExperimentLoader {
         try {
             SharedPreferences preferences = prefs;
             if (preferences == null) {
-                value = LimitTable.lookup(key.id);
+                value = MobileConfigDefaults.getStringDefaults(key.id);
             } else {
                 long id = key.id;
-                value = preferences.getString(prefKey, LimitTable.lookup(id));
+                value = preferences.getString(prefKey, MobileConfigDefaults.getStringDefaults(id));
                 // A stored null string is replaced by the table default, so this method returns
-                // null only if LimitTable.lookup does.
+                // null only if MobileConfigDefaults.getStringDefaults does.
                 if (value == null) {
-                    value = LimitTable.lookup(id);
+                    value = MobileConfigDefaults.getStringDefaults(id);
                 }
             }
         } catch (ClassCastException e) {
             loader.logIncorrectType(e, prefKey);
-            value = LimitTable.lookup(key.id);
+            value = MobileConfigDefaults.getStringDefaults(key.id);
         }
         cache.put(prefKey, value);
         return value;
     }
 
-    private final void reportExtractor(ConfigKey key) {
+    private final void reportExtractor(ExperimentParamKey key) {
         // Every typed read first checks that the key is registered for pre-init and then marks
         // exposure for tracked keys.
         registerPreInit(key, preInitRegistry);
@@ -600,7 +601,7 @@ public final class ExperimentLoader {
     }
 
     // Keys read without being registered for pre-init are queued, collected or reported.
-    private final void registerPreInit(ConfigKey key, ConfigStore store) {
+    private final void registerPreInit(ExperimentParamKey key, ParamRegistry store) {
         if (!store.userParams.contains(key) && !store.deviceParams.contains(key)) {
             Lazy enabled = preInitEnabled;
             Set target;
@@ -626,22 +627,22 @@ public final class ExperimentLoader {
         }
     }
 
-    public static final void addBooleanParam(ConfigKey key, ConfigStore store) {
+    public static final void addBooleanParam(ExperimentParamKey key, ParamRegistry store) {
         store.userParams.booleanParams.add(key);
     }
 
-    public static final void addLongParam(ConfigKey key, ConfigStore store) {
+    public static final void addLongParam(ExperimentParamKey key, ParamRegistry store) {
         store.userParams.longParams.add(key);
     }
 
-    public static final void addStringParam(ConfigKey key, ConfigStore store) {
+    public static final void addStringParam(ExperimentParamKey key, ParamRegistry store) {
         store.userParams.stringParams.add(key);
     }
 
     /**
      * Every parameter registered here is treated as a user boolean, whatever its mode.
      */
-    public static final void registerParameter(ConfigKey key, ConfigStore store, Integer mode) {
+    public static final void registerParameter(ExperimentParamKey key, ParamRegistry store, Integer mode) {
         store.userParams.booleanParams.add(key);
         // Modes are compared by reference, so callers must pass the ParamMode constants
         // themselves, not an equal Integer built elsewhere.
@@ -663,7 +664,7 @@ public final class ExperimentLoader {
             if (appInfo != null) {
                 AppInfoValueReader appInfoReader = AppInfoValueReader.INSTANCE;
                 for (Map.Entry entry : (Set<Map.Entry>) appInfoRegistry.readBooleans(session, appInfoReader).entrySet()) {
-                    ConfigKey key = (ConfigKey) entry.getKey();
+                    ExperimentParamKey key = (ExperimentParamKey) entry.getKey();
                     int flag = ((Boolean) entry.getValue()).booleanValue() ? 1 : 0;
                     ApplicationInfo info = appInfo;
                     String prefKey = getKey(key);
@@ -680,7 +681,7 @@ public final class ExperimentLoader {
                 // collecting it.
                 initialized.set(true);
                 Lazy unregistered = pendingRegistrations;
-                ConfigKey firstUnregistered = (ConfigKey) CollectionHelpers.firstOrNull((Iterable) unregistered.getValue());
+                ExperimentParamKey firstUnregistered = (ExperimentParamKey) CollectionHelpers.firstOrNull((Iterable) unregistered.getValue());
                 if (firstUnregistered != null) {
                     ErrorLogger.report("early_experiment_not_registered",
                             new StringBuilder().append(((Set) unregistered.getValue()).size())
@@ -700,9 +701,9 @@ public final class ExperimentLoader {
                 // checked against it first, and then it is merged into preInitRegistry so that the
                 // values written below cover every registered key.
                 if ((Boolean) preInitEnabled.getValue()) {
-                    ConfigStore full = buildPreInitRegistry();
+                    ParamRegistry full = buildPreInitRegistry();
                     flushPreInitQueue(full);
-                    ConfigStore target = preInitRegistry;
+                    ParamRegistry target = preInitRegistry;
                     target.userParams.addAll(full.userParams);
                     target.deviceParams.addAll(full.deviceParams);
                 }
@@ -711,9 +712,9 @@ public final class ExperimentLoader {
                 // survive into the next start. Only the values written below remain.
                 editor.clear();
                 PrefsValueReader prefsReader = PrefsValueReader.INSTANCE;
-                ConfigStore registry = preInitRegistry;
+                ParamRegistry registry = preInitRegistry;
                 for (Map.Entry entry : (Set<Map.Entry>) registry.readBooleans(session, prefsReader).entrySet()) {
-                    ConfigKey key = (ConfigKey) entry.getKey();
+                    ExperimentParamKey key = (ExperimentParamKey) entry.getKey();
                     boolean booleanValue = (Boolean) entry.getValue();
                     editor.putBoolean(getKey(key), booleanValue);
                 }
@@ -723,43 +724,43 @@ public final class ExperimentLoader {
                 // affects allocation, not which keys are read.
                 int userLongCount = IterableHelpers.sizeOrDefault(userLongs, 10);
                 AbstractCollection userLongValues = new ArrayList<>(userLongCount);
-                for (ConfigKey param : (Set<ConfigKey>) userLongs) {
-                    Long value = MobileConfigs.forSession(session).getLongValue(param, ConfigStore.userReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) userLongs) {
+                    Long value = MobileConfigs.forSession(session).getLongValue(param, ParamRegistry.userReadOptions(param, prefsReader));
                     userLongValues.add(new kotlin.Pair(param, value));
                 }
                 ParamSets deviceSets = registry.deviceParams;
                 Set deviceLongs = deviceSets.longParams;
                 int deviceLongCount = IterableHelpers.sizeOrDefault(deviceLongs, 10);
                 AbstractCollection deviceLongValues = new ArrayList<>(deviceLongCount);
-                for (ConfigKey param : (Set<ConfigKey>) deviceLongs) {
-                    Long value = MobileConfigs.forDevice().getLongValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) deviceLongs) {
+                    Long value = MobileConfigs.forDevice().getLongValue(param, ParamRegistry.deviceReadOptions(param, prefsReader));
                     deviceLongValues.add(new kotlin.Pair(param, value));
                 }
-                // Device and user values are joined into one map keyed by ConfigKey. If a key
+                // Device and user values are joined into one map keyed by ExperimentParamKey. If a key
                 // appears in both, only one value per key is written.
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(CollectionHelpers.plus(deviceLongValues, userLongValues))
                         .entrySet()) {
-                    ConfigKey key = (ConfigKey) entry.getKey();
+                    ExperimentParamKey key = (ExperimentParamKey) entry.getKey();
                     long longValue = ((Number) entry.getValue()).longValue();
                     editor.putLong(getKey(key), longValue);
                 }
                 Set userDoubles = userSets.doubleParams;
                 int userDoubleCount = IterableHelpers.sizeOrDefault(userDoubles, 10);
                 AbstractCollection userDoubleValues = new ArrayList<>(userDoubleCount);
-                for (ConfigKey param : (Set<ConfigKey>) userDoubles) {
-                    Double value = MobileConfigs.forSession(session).getDoubleValue(param, ConfigStore.userReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) userDoubles) {
+                    Double value = MobileConfigs.forSession(session).getDoubleValue(param, ParamRegistry.userReadOptions(param, prefsReader));
                     userDoubleValues.add(new kotlin.Pair(param, value));
                 }
                 Set deviceDoubles = deviceSets.doubleParams;
                 int deviceDoubleCount = IterableHelpers.sizeOrDefault(deviceDoubles, 10);
                 AbstractCollection deviceDoubleValues = new ArrayList<>(deviceDoubleCount);
-                for (ConfigKey param : (Set<ConfigKey>) deviceDoubles) {
-                    Double value = MobileConfigs.forDevice().getDoubleValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) deviceDoubles) {
+                    Double value = MobileConfigs.forDevice().getDoubleValue(param, ParamRegistry.deviceReadOptions(param, prefsReader));
                     deviceDoubleValues.add(new kotlin.Pair(param, value));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(CollectionHelpers.plus(deviceDoubleValues, userDoubleValues))
                         .entrySet()) {
-                    ConfigKey key = (ConfigKey) entry.getKey();
+                    ExperimentParamKey key = (ExperimentParamKey) entry.getKey();
                     double doubleValue = ((Number) entry.getValue()).doubleValue();
                     // Doubles are narrowed to float because getFloat reads them back with
                     // SharedPreferences.getFloat. For example, 0.1 is stored as 0.1f, about
@@ -769,20 +770,20 @@ public final class ExperimentLoader {
                 Set userStrings = userSets.stringParams;
                 int userStringCount = IterableHelpers.sizeOrDefault(userStrings, 10);
                 AbstractCollection userStringValues = new ArrayList<>(userStringCount);
-                for (ConfigKey param : (Set<ConfigKey>) userStrings) {
-                    String value = MobileConfigs.forSession(session).getStringValue(param, ConfigStore.userReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) userStrings) {
+                    String value = MobileConfigs.forSession(session).getStringValue(param, ParamRegistry.userReadOptions(param, prefsReader));
                     userStringValues.add(new kotlin.Pair(param, value));
                 }
                 Set deviceStrings = deviceSets.stringParams;
                 int deviceStringCount = IterableHelpers.sizeOrDefault(deviceStrings, 10);
                 AbstractCollection deviceStringValues = new ArrayList<>(deviceStringCount);
-                for (ConfigKey param : (Set<ConfigKey>) deviceStrings) {
-                    String value = MobileConfigs.forDevice().getStringValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
+                for (ExperimentParamKey param : (Set<ExperimentParamKey>) deviceStrings) {
+                    String value = MobileConfigs.forDevice().getStringValue(param, ParamRegistry.deviceReadOptions(param, prefsReader));
                     deviceStringValues.add(new kotlin.Pair(param, value));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(CollectionHelpers.plus(deviceStringValues, userStringValues))
                         .entrySet()) {
-                    ConfigKey key = (ConfigKey) entry.getKey();
+                    ExperimentParamKey key = (ExperimentParamKey) entry.getKey();
                     String value = (String) entry.getValue();
                     editor.putString(getKey(key), value);
                 }
@@ -795,7 +796,7 @@ public final class ExperimentLoader {
     }
 
     @NeverInline
-    public static final void flushPreInitQueue(ConfigStore store) {
+    public static final void flushPreInitQueue(ParamRegistry store) {
         // The flag is set before the queue is drained, so a read racing with the flush takes the
         // non-queue path instead of adding to a set that is about to be cleared.
         preInitDone = true;
@@ -804,7 +805,7 @@ public final class ExperimentLoader {
         // lock, a concurrent add from registerPreInit could throw ConcurrentModificationException
         // during the loop.
         synchronized (queue) {
-            for (ConfigKey key : (Set<ConfigKey>) queue) {
+            for (ExperimentParamKey key : (Set<ExperimentParamKey>) queue) {
                 // Each queued key is checked again against the full store. Only keys still missing
                 // from it end up reported or in pendingRegistrations.
                 INSTANCE.registerPreInit(key, store);
@@ -827,7 +828,7 @@ public final class ExperimentLoader {
         ((Set) incorrectTypeParams.getValue()).add(prefKey);
     }
 
-    public static final boolean getBoolean(ConfigKey key) {
+    public static final boolean getBoolean(ExperimentParamKey key) {
         ExperimentLoader loader = INSTANCE;
         loader.reportExtractor(key);
         String prefKey = getKey(key);
@@ -855,7 +856,7 @@ public final class ExperimentLoader {
         return value;
     }
 
-    public static ConfigStore finishRegistrations(ConfigStore store, Object first, Registration[] registrations) {
+    public static ParamRegistry finishRegistrations(ParamRegistry store, Object first, Registration[] registrations) {
         int i = 0;
         ((Object[]) registrations)[310] = first;
         registrations[311] = new RegistrarTwo(store, 34);

@@ -17,6 +17,14 @@ public final class FilterModelUtils {
     private FilterModelUtils() {
     }
 
+    /**
+     * A view's offset for scrolling by position: a list's own top padding (where its first item
+     * starts), any other view's top within its parent.
+     */
+    public static int getOffset(android.view.View view) {
+        return view instanceof androidx.recyclerview.widget.RecyclerView ? view.getPaddingTop() : view.getTop();
+    }
+
     // ---- binder ----
 
     /**

@@ -6,6 +6,11 @@ import java.util.Iterator;
 
 /** Iteration helpers. */
 public final class IterableHelpers {
+    /** The collection's size (the default for a collection that is not there). */
+    public static int sizeOrDefault(java.util.Collection collection, int defaultSize) {
+        return collection != null ? collection.size() : defaultSize;
+    }
+
     private IterableHelpers() {
     }
 

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.Pair;
-import androidx.compose.ui.layout.MeasureResult;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,18 +31,18 @@ import java.util.List;
  * current playback position. renderMode picks plain drawing (0) or span-animated drawing (1 and
  * 2), and mode 2 also sizes to the measured text.
  */
-public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements SliderControls {
+public abstract class KaraokeCaptionDrawable extends SpanTextDrawable implements CaptionDrawableControls {
    public final UserSession session;
    public final BreakProvider breakProvider;
    public final LabelProvider labelProvider;
-   public final TextSource textSource;
+   public final CaptionTextSource textSource;
    public final Integer textAppearance;
    public final float textSizeDp;
    public int maxWidth;
    public final List styleSpans;
    public final ArrayList segments;
    public final SparseArray spanIndexMap;
-   public final TextAnimation captionStyle;
+   public final CaptionStyle captionStyle;
    public String fontName;
    public TextAlignment outlineStyle;
    public int inset;
@@ -98,7 +97,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
    public KaraokeCaptionDrawable(Context context, UserSession session, LabelProvider labelProvider, BreakProvider breakProvider, CaptionModel model, Integer maxWidth) {
       // The width fallback resolves the model font first and the caption style's font second. The
       // field assignment below repeats this because the super call must come first.
-      super(context, maxWidth != null ? maxWidth.intValue() : TextFormatFactory.getFormat(model.fontName == null ? model.captionStyle.fontName : model.fontName).sizeStyle.resolveSize(context));
+      super(context, maxWidth != null ? maxWidth.intValue() : CaptionFormats.getFormat(model.fontName == null ? model.captionStyle.fontName : model.fontName).sizeStyle.resolveSize(context));
       MutableTextSource mutableSource = new MutableTextSource();
       List noSpans = null;
       this.session = session;
@@ -106,14 +105,14 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
       this.labelProvider = labelProvider;
       this.textSource = mutableSource;
       this.textAppearance = model.appearance;
-      TextAnimation style = model.captionStyle;
+      CaptionStyle style = model.captionStyle;
       this.textSizeDp = style.size;
       int width;
       if (maxWidth != null) {
          width = maxWidth.intValue();
       } else {
          String name = model.fontName;
-         width = TextFormatFactory.getFormat(name == null ? style.fontName : name).sizeStyle.resolveSize(context);
+         width = CaptionFormats.getFormat(name == null ? style.fontName : name).sizeStyle.resolveSize(context);
       }
 
       this.maxWidth = width;
@@ -147,7 +146,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
       // If the font cannot be resolved, the paint falls back to the default family instead of
       // leaving a null typeface.
       paint.setTypeface(typeface == null ? typefaceCache.getTypeface(FontFamily.DEFAULT_FAMILY) : typeface);
-      RenderSession renderSession = TextFormatFactory.getFormat(font);
+      CaptionFormat renderSession = CaptionFormats.getFormat(font);
       TextAlignment currentStyle = this.outlineStyle;
       TextAlignment defaultStyle = TextAlignment.DEFAULT;
       int none = 0;
@@ -177,7 +176,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
    private final void ensureTagSpan(Spannable spannable) {
       // A font span is added only when none exists, so repeated rebuilds never stack duplicate
       // spans.
-      if (SpanFinder.findSpan(spannable, FontSpan.class) == null) {
+      if (SpanUtils.findSpan(spannable, FontSpan.class) == null) {
          int color = ColorUtils2.toColor(this.inset);
          Context ctx = ViewUtils.getContext(this);
          SpanApplier.applySpan(ctx, spannable, 0, spannable.length(), this.inset, color);
@@ -193,7 +192,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
       NullChecks.checkNotNullValue(editable);
       TextStateUtils.prepare(editable);
       this.ensureTagSpan(editable);
-      RenderSession renderSession = TextFormatFactory.getFormat(this.fontName);
+      CaptionFormat renderSession = CaptionFormats.getFormat(this.fontName);
       TextPaint tp = this.textPaint;
       DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
       float sizeDp = this.textSizeDp;
@@ -204,7 +203,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
       ((TextLayoutDrawable) this).paddingX = TextMeasurer2.measureLineHeight(ctx, editable, renderSession, this, tp.getTextSize());
       ((TextLayoutDrawable) this).paddingY = TextMeasurer2.measureLineSpacing(ctx, editable, renderSession, this, tp.getTextSize());
       if (spannable != null) {
-         SpanRefresher.getInstance().refreshSpans(spannable);
+         SpanRefresher.instance().refresh(spannable);
       }
 
       super.spannableText = spannable;
@@ -359,7 +358,7 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
       if (mode.intValue() == 2) {
          List spanList = super.spans;
          spanList.clear();
-         ColorSpan[] colorSpans = SpanFinder.getColorSpans(TextDrawableUtils.getSpannable(this));
+         ColorSpan[] colorSpans = SpanUtils.getSpans(TextDrawableUtils.getSpannable(this), ColorSpan.class);
          Collections.addAll(spanList, Arrays.copyOf(colorSpans, colorSpans.length));
          this.rebuildRuns();
          this.spansDirty = true;
@@ -398,11 +397,11 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
                   return;
                }
 
-               String lineText = StringUtils2.normalizeSpaces(line.text.toString());
+               String lineText = StringUtils2.normalizeSpaces(line.getText().toString());
                int endRun = runIndex;
                StyledTextLayout nextLine;
                // consume runs until their concatenated text covers the item's text
-               for (; !NullChecks.areEqual(lineText, remaining); lineText = StringUtils2.normalizeSpaces(nextLine.text.toString())) {
+               for (; !NullChecks.areEqual(lineText, remaining); lineText = StringUtils2.normalizeSpaces(nextLine.getText().toString())) {
                   // If a run is not a prefix of the remaining item text, the runs cannot line up
                   // with the items, so mapping stops.
                   if (!StringReplaceUtils.startsWithPrefix(remaining, lineText, false)) {

@@ -28,6 +28,17 @@ import com.dalnera.common.session.UserSession;
  * Small layout helpers of the view and Compose code.
  */
 public final class LayoutUtils {
+    /** The widest line of the layout (px; 0 for no lines). */
+    public static float getLineWidth(android.text.Layout layout) {
+        float widest = 0.0f;
+        if (layout != null) {
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                widest = Math.max(widest, layout.getLineWidth(i));
+            }
+        }
+        return widest;
+    }
+
     private LayoutUtils() {
     }
 

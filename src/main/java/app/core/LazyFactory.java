@@ -67,9 +67,9 @@ public final class LazyFactory {
     }
 
     public static Lazy lazy(Object owner, int kind) {
-        if (owner instanceof StackedTimelineAdapter && kind >= 5 && kind <= 7) {
-            // The stacked timeline's switches: 5 the cover photo selector, 6 the volume toggles,
-            // 7 the duration label. chosen: all off (no config names them)
+        if (kind >= 5 && kind <= 7) {
+            // The stacked timeline adapter's switches (its only callers of these kinds): 5 the cover
+            // photo selector, 6 the volume toggles, 7 the duration label. chosen: all off (no config names them)
             return LazyKt.lazy(() -> Boolean.FALSE);
         }
         switch (kind) {

@@ -133,7 +133,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             // The pointer handler is created once and never replaced, so it keeps the first
             // pageState it saw.
             if (objRememberedValue == obj3) {
-                objRememberedValue = new PointerInputHandler(mutableState, 5);
+                objRememberedValue = new ViewerTapHandler(mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierPointerInput = ModifierChain.pointerInput(composerCompanion, (PointerInputEventHandler) objRememberedValue, unit);
@@ -274,7 +274,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             boolean zChanged = composer.changed(valueState3) | composer.changed(mediaViewerCallbacks);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged || objRememberedValue6 == obj3) {
-                objRememberedValue6 = new ThreadCallbackFactory(30, mediaViewerCallbacks, valueState3);
+                objRememberedValue6 = new ViewerCallbackAction(30, mediaViewerCallbacks, valueState3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function03 = (Function0) objRememberedValue6;
@@ -288,7 +288,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             boolean zChanged3 = composer.changed(mediaViewerState);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue8 == obj3) {
-                objRememberedValue8 = new ActionLambda(mediaViewerState, 8);
+                objRememberedValue8 = new ViewerStateAction(mediaViewerState, 8);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function0 function04 = (Function0) objRememberedValue8;
@@ -296,7 +296,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             // than copying them.
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == obj3) {
-                objRememberedValue9 = new DispatchLambda8(16, valueState, mutableState4, valueState2);
+                objRememberedValue9 = new DispatchLambda8(valueState, mutableState4, valueState2, 16);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ViewerPlayback.show(composer, modifier2Align, overlayState, mediaViewerCallbacks, viewerState, searchSessionKey, panelState, bool, str, str2, str3, str4, function03, function04, (Function0) objRememberedValue9, function13, function14, function15, function16, 0, 805339136, 24582, 0, mediaDuration, elapsedMs, hasMediaUrl, fullscreen, booleanValue, muted, loadingOrPaused, zBooleanValue);

@@ -12,6 +12,13 @@ import java.util.List;
  * one small function of its own.
  */
 public final class ParcelListWriter {
+    /** Takes a footer's sheet view off the screen (it stays where it is, hidden). */
+    public static void dismiss(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.GONE);
+        }
+    }
+
     private ParcelListWriter() {
     }
 

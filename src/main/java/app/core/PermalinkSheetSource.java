@@ -87,4 +87,19 @@ public final class PermalinkSheetSource {
     public static PermalinkSheetSource withItems(PermalinkSheetSource source, List items) {
         return new PermalinkSheetSource(source.key, source.id, source.text, items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5);
     }
+
+    /** The threads the post was given (withThreads); null until it was given any. */
+    public PostThreads threads;
+
+    /** The ids of the post's threads: the ids its threads were made with, else the post's own id. */
+    public static List getThreadIds(PermalinkSheetSource source) {
+        return source.threads != null ? source.threads.ids : java.util.Collections.singletonList(source.id);
+    }
+
+    /** A copy of the post that holds the threads. */
+    public static PermalinkSheetSource withThreads(PermalinkSheetSource source, PostThreads threads) {
+        PermalinkSheetSource copy = new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5);
+        copy.threads = threads;
+        return copy;
+    }
 }

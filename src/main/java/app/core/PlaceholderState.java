@@ -33,20 +33,23 @@ public final class PlaceholderState implements CanvasSource {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         int width = canvas.getWidth();
         int height = canvas.getHeight();
-        if (drawable.getIntrinsicWidth() <= 0 && placeholderAlpha > 0) {
+        if ((drawable == null || drawable.getIntrinsicWidth() <= 0) && placeholderAlpha > 0) {
             canvas.drawColor(Color.argb(placeholderAlpha, 0, 0, 0)); // chosen: a black placeholder
         }
-        if (animate && timeUs != null) {
+        if (animate && timeUs != null && drawable != null) {
             FilterEffects.seekAnimation(drawable, 0, TimeUnit.MICROSECONDS.toNanos(timeUs));
         }
-        drawable.setBounds(0, 0, width, height);
-        drawable.draw(canvas);
+        if (drawable != null) {
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(canvas);
+        }
         drawn = true;
     }
 
+    /** Available while there is a drawable to draw. */
     @Override
     public boolean isAvailable(Long timeUs) {
-        return true;
+        return drawable != null;
     }
 
     /** A still drawable is done once drawn; an animated one is drawn again for each frame. */
@@ -57,7 +60,7 @@ public final class PlaceholderState implements CanvasSource {
 
     @Override
     public Size getSize() {
-        return new Size(Math.max(drawable.getIntrinsicWidth(), 0), Math.max(drawable.getIntrinsicHeight(), 0));
+        return drawable == null ? new Size(0, 0) : new Size(Math.max(drawable.getIntrinsicWidth(), 0), Math.max(drawable.getIntrinsicHeight(), 0));
     }
 
     @Override

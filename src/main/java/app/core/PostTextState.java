@@ -172,6 +172,9 @@ public final class PostTextState {
      */
     public AnnotatedString buildText(LinkInteractionListener listener, long linkColorOverride, int cutAt, boolean linksEnabled) {
         int end = cutAt >= 0 ? Math.min(cutAt, text.length()) : text.length();
+        while (cutAt >= 0 && end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+            end--; // the "… more" follows the last word, not the spaces after it
+        }
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int position = 0;
         for (int i = 0; i < entities.size(); i++) {

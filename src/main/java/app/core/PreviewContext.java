@@ -10,6 +10,11 @@ public final class PreviewContext {
     /** Whether the list shows that it is refreshing. */
     public boolean refreshing;
 
+    /** The grid's list, once its view is made (a gallery grid scrolls it). */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    /** The grid's rows, in the list's order (a gallery grid finds a row's position here). */
+    public final java.util.List items = new java.util.ArrayList();
+
     public PreviewContext(RowListAdapter adapter) {
         this.adapter = adapter;
     }

@@ -325,7 +325,7 @@ public abstract class ProfileHeader2 {
             // the same identity.
             int headerEventChanged = (dirty3 & 0x70) == 32 ? 1 : 0;
             Object headerEventHandler = composer.rememberedValue();
-            if (headerEventChanged != 0 || headerEventHandler == ComposerKt.Empty) {
+            if (headerEventChanged != 0 || headerEventHandler == Composer.Companion.getEmpty()) {
                 headerEventHandler = new ColumnMeasuringLambda(onHeaderEvent, 47);
                 composer.updateRememberedValue(headerEventHandler);
             }
@@ -583,7 +583,7 @@ public abstract class ProfileHeader2 {
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
-            boolean featureEnabled = FeatureGate4.isEnabled((SessionContext) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap()));
+            boolean featureEnabled = FeatureGate4.isEnabled((UserSession) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap()));
             Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             // Shifting right by 15 moves the modifier's slot (bits 16 to 17 of the second word)
             // down into slot 0 for the row's measure policy.
@@ -636,7 +636,7 @@ public abstract class ProfileHeader2 {
             // changes to that argument do not reset it.
             FilterState2 tooltipState = new FilterState2(0);
             Object rememberedState = composer.rememberedValue();
-            Object empty = ComposerKt.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 Boolean initialVisible = tooltipInitiallyVisible;
                 SnapshotMutationPolicy policy = SnapshotPolicies.structural();
@@ -712,7 +712,7 @@ public abstract class ProfileHeader2 {
             // because it emitted a node.
             if (isSelf && showCommunityNotes) {
                 composer.startReplaceGroup(1638924265);
-                MeasurePolicy notesPolicy = ChipRow.createMeasurePolicy(arrangement, composer, Alignments.TOP_START, modifierBits >> 3 & 0x70 | modifierBits >> 3 & 0xe);
+                MeasurePolicy notesPolicy = ChipRow.createMeasurePolicy(arrangement, composer, Alignments.top, modifierBits >> 3 & 0x70 | modifierBits >> 3 & 0xe);
                 int notesKeyHash = CompositeKeys.current(composer);
                 CompositionLocalMap notesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifier.materialize(composer, resolvedModifier);
@@ -747,7 +747,7 @@ public abstract class ProfileHeader2 {
                 String tooltipText = StringResources.getString(composer, 2131887939);
                 // This cast depends on the remembered value being the state object created above.
                 boolean tooltipVisible = (Boolean) ((State) tooltipState.value).getValue();
-                BdsTooltips.BdsTooltip(composer, null, AnchorPosition.UP_RIGHT, null, tooltipText, new ColumnMeasuringLambda(tooltipState, 44), null, 12779904, 336, 1000L, tooltipVisible,
+                BdsTooltipKt.BdsTooltip(composer, null, AnchorPosition.UP_RIGHT, null, tooltipText, new ColumnMeasuringLambda(tooltipState, 44), null, 12779904, 336, 1000L, tooltipVisible,
                         true);
                 composerImpl.endNode();
             } else {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ProfileScreenContent extends LambdaBase implements FeedCallback {
     public final UserSession userSession;
@@ -60,8 +62,8 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ExternalTraceHooks.isTracing()) {
-                ExternalTraceHooks.traceStart("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:486)", -425747654);
+            if (ExternalTraceHooks.isTraceInProgress()) {
+                ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:486)", -425747654);
             }
             UserSession userSession = this.userSession;
             Action function0 = this.onPrimaryAction;
@@ -85,12 +87,12 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             State valueState2 = this.followStatusState;
             MutableState draftValueState2 = this.isRefreshingState;
             int modifierFlags = flags & 14;
-            Arrangement.Vertical verticalArrangement = Arrangements.VERTICAL;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL;
             // Shifting right by 3 moves the caller's bits into the slot layout the column measure
             // policy expects. Only the masks 14 and 112 are passed on.
             int shiftedFlags = modifierFlags >> 3;
-            MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
+            MeasurePolicy layoutPolicy = ColumnPolicies.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
                 composer.apply(boxedKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
-            ColumnContent columnScope = ColumnContent.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Only the Column scope bits are carried to the body; the low 6 marks that argument as
             // static for the callee.
             int bodyFlags = modifierFlags >> 6 & 112 | 6;
@@ -259,7 +261,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // The zeros are default and change masks for the callee, and the boolean arguments are
             // passed in a fixed order. Reordering the local flags will silently feed the wrong
             // meaning to the header.
-            ProfileHeader.render(composer, modifier2, followStatus, str4, str6, str5, str3, function0, headerAction, followersAction,
+            ProfileHeader2.renderProfileHeader(composer, modifier2, followStatus, str4, str6, str5, str3, function0, headerAction, followersAction,
                     tabAction, editAction, backAction, settingsAction, (Action) modelRemembered, function12, function13, bodyCallback,
                     0, 0, 0, 0, 0, 0, z, z2, z3, z4, z7, z8, z9, z10, z11, z12, z13, z15, z14, zAnE, z16);
             // The body is shown only after both names and the details flag are present. Any
@@ -278,15 +280,15 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // The content lambda is remembered under a fixed key, so the body keeps its slot
             // identity across recompositions. The value 0x180000 marks the content argument as
             // static.
-            VisibilityContainer.render(null, null, columnScope, composer, null, null,
+            AnimatedVisibilities.animatedVisibility(null, null, columnScope, composer,
                     ComposableLambdas.remember(composer, new PairCapturingLambda(10, valueState, profileViewModel), -296088996),
                     bodyFlags & 14 | 0x180000, 30, showBody);
             // This closes the reusable node group opened by startReusableNode. It must pair with
             // that call or the slot table becomes corrupt.
             composerImpl.endNode();
             // The trace is ended only when tracing is on, matching the conditional start above.
-            if (ExternalTraceHooks.isTracing()) {
-                ExternalTraceHooks.traceEnd(232651238);
+            if (ExternalTraceHooks.isTraceInProgress()) {
+                ExternalTraceHooks.traceEventEnd(232651238);
             }
         }
         return Unit.INSTANCE;

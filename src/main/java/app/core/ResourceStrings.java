@@ -28,6 +28,27 @@ import java.util.List;
  * lookups, text of text views, paint set-up and short lists.
  */
 public final class ResourceStrings {
+    // The integer sticker fields of a sticker tappable tree. chosen: keys are the fields' names in snake_case
+    public static Integer getZIndexValue(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("sticker_z_index".hashCode());
+    }
+
+    public static Integer getStartMsValue(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("sticker_start_ms".hashCode());
+    }
+
+    public static Integer getEndMsValue(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("sticker_end_ms".hashCode());
+    }
+
+    public static Integer getPriorityValue(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("sticker_priority".hashCode());
+    }
+
+    public static Integer getLayerValue(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("sticker_layer".hashCode());
+    }
+
     private ResourceStrings() {
     }
 

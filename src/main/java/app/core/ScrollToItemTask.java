@@ -15,27 +15,27 @@ import kotlin.Lazy;
 // Updates the cached entry, then scrolls the grid to the current media item, either
 // directly or with an offset, depending on two config flags.
 public final class ScrollToItemTask implements Runnable {
-    public final ResultBinder target;
+    public final GalleryGridFragment target;
 
-    public ScrollToItemTask(ResultBinder target) {
+    public ScrollToItemTask(GalleryGridFragment target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
-        ResultBinder target = this.target;
+        GalleryGridFragment target = this.target;
         // Runs only while the fragment's view field is set, so detached fragments are skipped.
-        if (((Fragment) target).A0A != null) {
+        if (((Fragment) target).getView() != null) {
             Lazy viewModelLazy = target.viewModelLazy;
             // The id is captured before the cached entry is rewritten, and it is later used to
             // find the media item.
             String str = ViewModelState.stateFor(viewModelLazy).id;
             ViewModelState viewModelState = (ViewModelState) viewModelLazy.getValue();
             MutableStateFlow entryState = ResultCache.getOrCreate(viewModelState.cacheKey, viewModelState.sourceId, viewModelState.scope);
-            CachedEntry cachedEntry = (CachedEntry) entryState.getValue();
+            GalleryGridState cachedEntry = (GalleryGridState) entryState.getValue();
             // Rewrites the cached entry through copyOf with an empty string and the fixed mask
             // 67106815; the value before the rewrite is passed in as the base.
-            entryState.DqP(CachedEntry.copyOf(null, null, cachedEntry, null, "", null, null, null, 67106815));
+            entryState.setValue(GalleryGridState.copyOf(null, null, cachedEntry, null, "", null, null, null, 67106815));
             Lazy composerLazy = target.composerLazy;
             MediaItem mediaItem = ComposerUtils.findMedia(ConfigUtils.resolve(composerLazy), str);
             // With no matching media item there is nothing to scroll to, and the task ends
@@ -70,7 +70,7 @@ public final class ScrollToItemTask implements Runnable {
                                 // A provider missing from the grid's items yields -1, which skips
                                 // the scroll.
                                 if (position != -1) {
-                                    DividerPadding dividerPadding = recyclerView.A0M;
+                                    RecyclerView.LayoutManager dividerPadding = recyclerView.getLayoutManager();
                                     if (dividerPadding != null) {
                                         // Only linear, flowing-grid and staggered-grid managers
                                         // can take this scroll call; any other type throws.
@@ -79,7 +79,7 @@ public final class ScrollToItemTask implements Runnable {
                                                 && !(dividerPadding instanceof StaggeredGridLayoutManager)) {
                                             throw LayoutCompat.unsupportedLayoutManager(dividerPadding);
                                         }
-                                        dividerPadding.A14(position);
+                                        dividerPadding.scrollToPosition(position);
                                         return;
                                     }
                                 }
@@ -114,9 +114,9 @@ public final class ScrollToItemTask implements Runnable {
                                     // This is the list's own offset, taken away later so the item
                                     // keeps its place relative to the list.
                                     int offset = FilterModelUtils.getOffset(recyclerView);
-                                    DividerPadding dividerPadding = recyclerView.A0M;
+                                    RecyclerView.LayoutManager dividerPadding = recyclerView.getLayoutManager();
                                     if (dividerPadding != null) {
-                                        View viewFindViewByPosition = dividerPadding.A0u(position);
+                                        View viewFindViewByPosition = dividerPadding.findViewByPosition(position);
                                         // When the item is not laid out its offset counts as 0;
                                         // for example, item 40 with list offset 12 scrolls with
                                         // -12.

@@ -10,7 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.State;
 
 import com.dalnera.barceloon.R;
 
@@ -128,18 +131,18 @@ public abstract class ScrubberComposeKt {
             float cornerRadius = DimensionResources.getDimension(composer, R.dimen.abc_action_bar_elevation_material) + dimension5 / 2.0F;
             CompositionLocal densityKey = ConfigKey.LocalDensity;
             Composer composerImpl;
-            DensityScope density = ListUtils.consumeLocal(composerImpl = (Composer) composer, densityKey);
+            DensityScope density = DensityScope.of(ListUtils.consumeLocal(composerImpl = (Composer) composer, densityKey));
             float barWidthPx = density.toPx(dimension);
             float barHeightPx = density.toPx(dimension2);
             long widthBits = MapFactory.floatBits(barWidthPx);
             // Width in the high 32 bits, height in the low 32 bits
             long barSize = MapFactory.floatBits(barHeightPx) & 0xffffffffL | widthBits << 32;
-            DensityScope density2 = ListUtils.consumeLocal(composerImpl, densityKey);
+            DensityScope density2 = DensityScope.of(ListUtils.consumeLocal(composerImpl, densityKey));
             float boxWidthPx = density2.toPx(dimension3);
             float boxHeightPx = density2.toPx(dimension4);
             // Same packing as barSize: width in the high 32 bits, height in the low 32 bits.
             long boxSize = (long) Float.floatToRawIntBits(boxWidthPx) << 32 | MapFactory.floatBits(boxHeightPx) & 0xffffffffL;
-            float borderWidthPx = ListUtils.consumeLocal(composerImpl, densityKey).toPx(dimension5);
+            float borderWidthPx = DensityScope.of(ListUtils.consumeLocal(composerImpl, densityKey)).toPx(dimension5);
             int i11 = iChangedEx >> 3;
             int i12 = MapFactory.maskLow(i11) | 0xe000 & i11;
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -233,8 +236,8 @@ public abstract class ScrubberComposeKt {
                     // A marker index past the last bar yields null and is skipped.
                     ScrubberSegment segment = (ScrubberSegment) ListAccess.getOrNull(segments, ComposeNodes.nextInt(iterator1));
                     if (segment != null) {
-                        float x = -segment.offsetX;
-                        float y = -segment.offsetY + borderWidthPx;
+                        float x = -segment.end;
+                        float y = -segment.size + borderWidthPx;
                         markerOffsets.add(new FloatPoint(x, y));
                     }
                 }
@@ -247,15 +250,15 @@ public abstract class ScrubberComposeKt {
                 int remainder = (int) ((double) (i2 % interval) / interval * (int) ((1000 < msPerBar ? msPerBar : 1000) / duration * boxWidthInt)) - barWidthInt;
                 ScrubberSegment lastSegment = (ScrubberSegment) ListAccess.lastOrNull(segments);
                 // With no bars the total width is just the remainder.
-                float totalWidth = (lastSegment != null ? lastSegment.offsetX : 0.0F) + remainder;
+                float totalWidth = (lastSegment != null ? lastSegment.end : 0.0F) + remainder;
                 // Negative when the content is narrower than the focus box.
                 float scrollRange = totalWidth - boxWidth;
-                AbstractCollection stops = CollectionMapper.map(ListFactory.listOf(new ColorValue[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(outline),
+                AbstractCollection stops = CollectionMapper.map(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(outline),
                         MapFactory.boxColor(border), MapFactory.boxColor(accent)}), ColorStopMapper.INSTANCE);
                 BrushFactory brushFactory = Brushes.factory;
                 ColorStop[] colorStops = (ColorStop[]) stops.toArray(new ColorStop[0]);
                 Brush gradient = brushFactory.horizontalGradient(Arrays.copyOf(colorStops, colorStops.length), Float.POSITIVE_INFINITY, 0.0F);
-                ColorStop[] colorStops2 = (ColorStop[]) CollectionMapper.map(ListFactory.listOf(new ColorValue[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(border),
+                ColorStop[] colorStops2 = (ColorStop[]) CollectionMapper.map(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(border),
                         MapFactory.boxColor(background), MapFactory.boxColor(accent)}), StopMappers.defaultMapper()).toArray(new ColorStop[0]);
                 Brush gradient2 = BrushFactory.linearGradient(Arrays.copyOf(colorStops2, colorStops2.length), 0L, 9187343241974906880L);
                 ImmutableList segmentList = SimpleIterable.toImmutableList(segments);
@@ -280,11 +283,11 @@ public abstract class ScrubberComposeKt {
             Object objRememberedValue3 = composer.rememberedValue();
             // The scroll controller's callback is rebuilt whenever the layout instance changes, so
             // it never holds a stale layout.
-            ScrollController scrollState = ScrollStateHolder.remember(composer, (Function1) (zChanged || objRememberedValue3 == empty ? ItemsFactory.create(composer, mutableState, buttonLayout, 28) : objRememberedValue3));
+            ScrollableState scrollState = ScrollStateHolder.remember(composer, (Function1) (zChanged || objRememberedValue3 == empty ? ItemsFactory.create(composer, mutableState, buttonLayout, 28) : objRememberedValue3));
             boolean zChanged2 = composer.changed(buttonLayout.progressState);
             Object objRememberedValue4 = composer.rememberedValue();
-            ObservedValue state = (ObservedValue) (zChanged2 || objRememberedValue4 == empty ? ListUtils.rememberState(composer, new PresetLambda(26, buttonLayout, mutableState)) : objRememberedValue4);
-            Boolean boolCanScroll = scrollState.canScroll();
+            State state = (State) (zChanged2 || objRememberedValue4 == empty ? ListUtils.rememberState(composer, new PresetLambda(26, buttonLayout, mutableState)) : objRememberedValue4);
+            Boolean boolCanScroll = scrollState.isScrollInProgress();
             boolean zChangedPair = ListUtils.changedPair(composer, scrollState, buttonLayout, StateHelpers.hasFlag0(iChangedEx)) | StateHelpers.hasFlag1(iChangedEx);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedPair || objRememberedValue5 == empty) {
@@ -297,12 +300,12 @@ public abstract class ScrubberComposeKt {
             boolean zChanged3 = composer.changed(state);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new FragmentArgs(state, 31);
+                objRememberedValue6 = new ScrubberMarkerEffect(state, 31);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MapFactory.rememberedEffect(composer, objRememberedValue6, objInvoke);
             // While not scrolling, position is driven from i3 through the layout's scale.
-            if (!scrollState.canScroll()) {
+            if (!scrollState.isScrollInProgress()) {
                 IteratorUtils.setPosition(mutableState, i3 * -buttonLayout.scale);
             }
             MeasurePolicy measurePolicy = MapFactory.getMeasurePolicy(false);
@@ -329,7 +332,7 @@ public abstract class ScrubberComposeKt {
             // changes.
             SpacerView.render(composer, DrawModifiers.drawWithCache(focusBox, (Function1) objRememberedValue7));
             Modifier heightModifier = SizeModifiers2.height(SizeModifiers2.Companion, dimension4);
-            ScrollOrientation orientation = ScrollOrientation.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             Modifier scrollModifier = FocusableModifier.focusable(null, ScrollableKt.scrollable(heightModifier, scrollState, orientation, z, false, null, null), true);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {

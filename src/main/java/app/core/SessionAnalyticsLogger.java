@@ -7,6 +7,8 @@ public final class SessionAnalyticsLogger {
     public final UserSession session;
     /** The module events are made for when the caller names none of its own. */
     public final AnalyticsModule defaultModule = new NoOpAnalyticsModule();
+    /** The module the logger was made for (AnalyticsLoggers.forModule); the default module otherwise. */
+    public AnalyticsModule client = defaultModule;
 
     public SessionAnalyticsLogger(UserSession session) {
         this.session = session;

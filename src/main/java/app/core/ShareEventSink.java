@@ -14,4 +14,9 @@ public final class ShareEventSink {
     public void post(Object outcome) {
         state.setValue(outcome);
     }
+
+    /** The same as post. */
+    public void emit(Object outcome) {
+        post(outcome);
+    }
 }

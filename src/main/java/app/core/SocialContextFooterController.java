@@ -39,7 +39,7 @@ public final class SocialContextFooterController implements PlayerController {
     public final boolean usesBottomSheetContainer;
     public final boolean bottomSheetEnabled;
     public final ClipsSource logger;
-    public final ScreenActionHolder footerPresenter;
+    public final SocialContextActions footerPresenter;
     public final Handler mainHandler;
     public final Set pendingCallbacks;
     public SocialContextViewBinder viewBinder;
@@ -67,8 +67,8 @@ public final class SocialContextFooterController implements PlayerController {
         }
         this.usesBottomSheetContainer = enableFlag;
         this.mainHandler = MapFactory2.createHandler();
-        this.pendingCallbacks = ListFactory2.create();
-        ScreenActionHolder footerPresenterEntry = new ScreenActionHolder(
+        this.pendingCallbacks = ListFactory2.newLinkedHashSet();
+        SocialContextActions footerPresenterEntry = new SocialContextActions(
             CallbackFactory.create(this, 28),
             CallbackFactory.create(this, 29),
             CallbackFactory.create(this, 30),
@@ -184,8 +184,8 @@ public final class SocialContextFooterController implements PlayerController {
             Fragment frag = (Fragment) this.bottomSheetHost;
             // A cast is needed because the host's declared type is not a Fragment; a host of
             // another type throws ClassCastException.
-            if (frag instanceof LifecycleScopeOwner) {
-                LifecycleState state = LifecycleState.STARTED;
+            if (frag instanceof androidx.lifecycle.LifecycleOwner) {
+                androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(frag);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, this, frag, null, 31), scope);
             }

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.barceloon.interactive.ButtonSparklesAnimationState;
 
@@ -63,38 +67,38 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                 return PermalinkSheetSource.withThreads(base4, ThreadProvider.create(PermalinkSheetSource.getThreadIds(source4), options4, this.size));
             }
             case 4: {
-                SparkleContext ctx = (SparkleContext) input;
+                CacheDrawScope ctx = (CacheDrawScope) input;
                 Preconditions.requireNonNull(ctx, 0);
                 // Radii scale with screen density, for example 6 and 10 become 18 and 30 at
                 // density 3.
                 float innerRadius = 6.0f * ctx.getDensity();
                 float outerRadius = 10.0f * ctx.getDensity();
                 // Packed offsets: vertical part in the low 32 bits, horizontal part in the high 32 bits
-                long verticalOffset = ((int) ExceptionFactory.maskLong(ctx.drawScope.getCenter(), 4294967295L)) & 0xffffffffL;
-                long horizontalOffset = ((long) ((int) ExceptionFactory.floatFromLong(ctx.drawScope.getCenter()))) << 32;
+                long verticalOffset = ((int) ExceptionFactory.maskLong(DrawScopeBridge.centerOf(ctx), 4294967295L)) & 0xffffffffL;
+                long horizontalOffset = ((long) ((int) ExceptionFactory.floatFromLong(DrawScopeBridge.centerOf(ctx)))) << 32;
                 ButtonSparklesAnimationState state = (ButtonSparklesAnimationState) context;
                 ButtonStyle style = (ButtonStyle) source;
-                return ctx.transform(new SparkleParams(style, state, innerRadius, outerRadius,
+                return ctx.onDrawWithContent(new SparkleParams(style, state, innerRadius, outerRadius,
                         verticalOffset, this.size, horizontalOffset));
             }
             // Any other kind draws the scrubber dots and returns Unit.
             default: {
-                DrawingScope ds = ExceptionFactory.asDrawScope(input);
-                int center = (int) ExceptionFactory.floatFromLong(ds.getCenter());
+                DrawScope ds = ExceptionFactory.asDrawScope(input);
+                int center = (int) ExceptionFactory.floatFromLong(ProgressDrawer.centerOf(ds));
                 // The size field holds a packed float here, not a count.
                 float radius = ExceptionFactory.floatFromLong(this.size);
                 int left = MathUtils2.clamp(center, (int) radius);
                 ButtonLayout layout = (ButtonLayout) this.context;
                 MutableState scrubberState = (MutableState) this.source;
                 long scrubberColorId = ScrubberComposeKt.scrubberColorId;
-                float slideOffset = ComposeNodes.readFloat(scrubberState);
+                float slideOffset = ComposeNodes.readFloat((FloatState) scrubberState);
                 Iterable points = layout.points;
-                for (SparklePoint point : (Iterable<SparklePoint>) points) {
+                for (ScrubberSegment point : (Iterable<ScrubberSegment>) points) {
                     float start = point.start;
                     float dx = ((float) left) + start + slideOffset;
                     float dx2 = point.end + ((float) left) + slideOffset;
                     // The high 32 bits of the packed size hold the width as float bits.
-                    float viewportW = Float.intBitsToFloat((int) (ds.getSize() >> 32));
+                    float viewportW = Float.intBitsToFloat((int) (DrawScopeBridge.sizeOf(ds) >> 32));
                     float threshold;
                     float scale;
                     boolean fullyInside = false;
@@ -127,14 +131,13 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                         dotAlpha = 1.0f;
                     }
                     PaintPair paintPair = point.active ? layout.activePaint : layout.inactivePaint;
-                    float scrubberY = Float.intBitsToFloat((int) (ds.getCenter() & 4294967295L));
+                    float scrubberY = Float.intBitsToFloat((int) (ProgressDrawer.centerOf(ds) & 4294967295L));
                     float dotH = Float.intBitsToFloat((int) (drawSize & 4294967295L));
                     // Centers the dot vertically, for example a line at 40 and a dot 10 high give
                     // an offset of 15.
                     float centerOffset = (scrubberY - dotH) / 2.0f;
-                    CanvasDrawContext drawCtx = (CanvasDrawContext) ds.getDrawContext();
-                    CanvasMatrix matrix = drawCtx.matrix;
-                    matrix.translate(0.0f, centerOffset, 0.0f, centerOffset);
+                    DrawTransform matrix = ds.getDrawContext().getTransform();
+                    matrix.inset(0.0f, centerOffset, 0.0f, centerOffset);
                     try {
                         long leftFirst = (((long) Float.floatToRawIntBits(dx)) << 32)
                                 | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
@@ -143,12 +146,12 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                         float diameter = Float.intBitsToFloat((int) (drawSize >> 32)) / 2.0f;
                         long radiusVec = ((long) Float.floatToRawIntBits(diameter) << 32)
                                 | (Float.floatToRawIntBits(diameter) & 0xffffffffL);
-                        ds.drawRoundedShape(paintPair, DefaultSpec.INSTANCE, dotAlpha, leftFirst, drawSize,
+                        DrawShapes.drawRoundedShape(ds, paintPair, DefaultSpec.INSTANCE, dotAlpha, leftFirst, drawSize,
                                 radiusVec);
                     } finally {
                         // Undoes the translation in finally so later dots and callers keep an
                         // unshifted matrix even when drawing throws.
-                        matrix.translate(-0.0f, -centerOffset, -0.0f, -centerOffset);
+                        matrix.inset(-0.0f, -centerOffset, -0.0f, -centerOffset);
                     }
                 }
                 return Unit.INSTANCE;

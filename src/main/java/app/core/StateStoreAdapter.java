@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapts the view-state holder to StateStore, exposing only the source field of the current
@@ -17,7 +18,7 @@ public final class StateStoreAdapter implements StateStore {
     public final void clear() {
         // Works on the shared state holder directly, so concurrent writers are resolved by
         // compare-and-set rather than locking.
-        AtomicStateHolder stateFlow = this.stateHolder.stateFlow;
+        MutableStateFlow stateFlow = this.stateHolder.stateFlow;
         Object value;
         // Retries until the new state is swapped in atomically.
         do {
@@ -32,7 +33,7 @@ public final class StateStoreAdapter implements StateStore {
 
     @Override
     public final void updateState(Function1 function1) {
-        AtomicStateHolder stateFlow = this.stateHolder.stateFlow;
+        MutableStateFlow stateFlow = this.stateHolder.stateFlow;
         Object value;
         ViewState3 viewState3;
         // Retries until the new state is swapped in atomically.

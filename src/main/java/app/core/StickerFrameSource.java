@@ -49,10 +49,10 @@ public final class StickerFrameSource implements CanvasSource {
         return surface.update.selectedItem != null;
     }
 
-    /** The selection may move on any frame, so it is never done. */
+    /** Done only when there is no selected sprite to draw (a selection may move on any frame). */
     @Override
     public boolean isRendered(Long timeUs) {
-        return false;
+        return surface.update.selectedItem == null;
     }
 
     @Override

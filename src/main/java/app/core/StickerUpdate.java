@@ -27,10 +27,10 @@ public final class StickerUpdate implements PlayableItem {
         this.canvasHeight = canvasHeight;
     }
 
-    /** An overlay update always renders. */
+    /** An overlay update renders when it has sprites to draw. */
     @Override
     public boolean isPlayable() {
-        return true;
+        return items != null && !items.isEmpty();
     }
 
     @Override

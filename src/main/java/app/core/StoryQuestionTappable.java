@@ -11,7 +11,7 @@ import java.util.Set;
  * Tree-backed model for a question sticker. It has the same accessor layout as the other sticker
  * models: named getters read fields, and unsupported primitive and list readers always throw.
  */
-public final class StoryQuestionTappable extends TreeModelBase2 implements StickerDictVariantI {
+public final class StoryQuestionTappable extends TreeModelBase2 implements StoryQuestionTappableModel {
     public SubscriptionStickerDictIntf stickerDict;
 
     public StoryQuestionTappable() {
@@ -215,7 +215,7 @@ public final class StoryQuestionTappable extends TreeModelBase2 implements Stick
     public final StickerTraySurface getStickerTraySurface() {
         // Uses SerializerFunction to map the tray surface, while the product-share model passes
         // TraySurfaceFunction to the same helper.
-        return ResourceUtils.getTraySurface(this, SerializerFunction.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,25 @@ public class StoryQuestionTappableBuilder {
     public Integer stickerHiddenState;
     public String id;
 
+    /**
+     * An editable copy of a question sticker tappable's values: the values both models name are
+     * copied; the others (tap state, display type, position, times, states) stay unset.
+     */
+    public StoryQuestionTappableBuilder(StoryQuestionTappableModel source) {
+        this.stickerLabel = source.getStickerLabel();
+        this.stickerType = source.getStickerType();
+        this.stickerUrl = source.getStickerUrl();
+        this.stickerHeight = source.getStickerHeight();
+        this.stickerScale = source.getStickerScale();
+        this.stickerRotation = source.getStickerRotation();
+        this.stickerOpacity = source.getStickerOpacity();
+        this.stickerLayer = source.getStickerLayer();
+        this.subscriptionStickerDict = source.getStickerDict();
+        this.stickerTraySurface = source.getStickerTraySurface();
+        this.stickerWidth = source.getStickerWidth();
+        this.id = source.getId();
+    }
+
     public StoryQuestionTappableBuilder(StickerDictVariantI source) {
         this.stickerLabel = source.getStickerLabel();
         this.stickerType = source.getStickerType();

@@ -16,8 +16,8 @@ public class TextOverlayController {
     public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider targetViewSizeProvider;
     public LayoutHolder layoutHolder;
     public StoryEditorListener editorListener;
-    /** Gives the capture's current value (null when the editor has no capture handle). */
-    public ProviderCallback captureValue;
+    /** Gives the capture's current value (a ProviderCallback; null when the editor has no capture handle). */
+    public Supplier captureValue;
     public StoryCommentCaptionController storyCommentCaptionController;
     public EditorOptions editorOptions;
     public Object overlayState;

@@ -4,6 +4,22 @@ import android.text.Spanned;
 
 /** Reads the text tools' state that spans keep on the text. */
 public final class TextStateUtils {
+    /** Whether the text has anything besides whitespace. */
+    public static boolean hasText(android.text.Spannable text) {
+        return text != null && text.toString().trim().length() > 0;
+    }
+
+    /** Readies edited text for layout: trailing whitespace (spaces, new lines) is dropped. */
+    public static void prepare(android.text.Editable text) {
+        int end = text.length();
+        while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        if (end < text.length()) {
+            text.delete(end, text.length());
+        }
+    }
+
     private TextStateUtils() {}
 
     /** The colour mode of the text's background span (ColorModeSpan); DISABLED when it has none. */

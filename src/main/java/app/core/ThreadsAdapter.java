@@ -39,7 +39,7 @@ public final class ThreadsAdapter extends RecyclerView.Adapter<ThreadsAdapter.Ro
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         CheckedTextView view = new CheckedTextView(context);
-        view.setCheckMarkDrawable(android.R.drawable.checkbox_on_background);
+        view.setCheckMarkDrawable(android.R.drawable.btn_radio); // the platform radio button: checked for the picked thread
         // chosen: 16dp padding, 16sp titles
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
         view.setPadding(padding, padding, padding, padding);

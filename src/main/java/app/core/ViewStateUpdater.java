@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updates a view's state after playback events. Kind 20: a video ad's progress bar reached its end
  * (VideoAdPlaybackListener.onPlaybackProgress snapped it to full), so the slider shows the ad as
- * paused at its end, unless the user is dragging it.
+ * paused at its end, unless the user is dragging it. Kind 56 (observe): the expandable footer's view
+ * model (ExpandableFooterViewModel) loads its state; kind 62: the social context footer's
+ * (SocialContextViewModel).
  */
 public final class ViewStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
@@ -20,6 +22,11 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         super(2, completion);
         this.target = target;
         this.kind = kind;
+    }
+
+    /** Starts the kind's update of the target in the scope (kind 56: the expandable footer's view model loads its state). */
+    public static void observe(Object target, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        CoroutineLauncher.launch(new ViewStateUpdater(target, null, kind), scope);
     }
 
     @Override
@@ -35,6 +42,14 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 56) {
+            ((ExpandableFooterViewModel) this.target).load();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 62) {
+            ((SocialContextViewModel) this.target).load();
+            return Unit.INSTANCE;
+        }
         AdProgressSlider slider = (AdProgressSlider) this.target;
         // chosen: the end of the ad leaves the slider paused at full, as a finished player shows it
         if (slider.playbackState.getValue() != AdSliderStatus.Scrubbing) {

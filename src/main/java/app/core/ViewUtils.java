@@ -27,6 +27,16 @@ import kotlin.Lazy;
  * Small static helpers shared by many callers; each method is one small function of its own.
  */
 public final class ViewUtils {
+    /** The context a text drawable was made with. */
+    public static Context getContext(BuiltIcon drawable) {
+        return drawable.context;
+    }
+
+    /** The view model provider of the owner, making view models with the factory. */
+    public static ViewModelProviderWrapper getViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ViewModelProviderWrapper(new androidx.lifecycle.ViewModelProvider(owner, factory));
+    }
+
 
     private ViewUtils() {
     }

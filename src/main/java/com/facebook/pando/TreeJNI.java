@@ -1332,6 +1332,56 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
 
     // ---- Reads of one named field of this tree, that models call as getXValue() ----
 
+    // The sticker fields of a sticker tappable tree (question and product-share stickers).
+    // chosen: keys are the readers' names in snake_case
+    public String readStickerText() {
+        return asString(readRaw(this, "sticker_text".hashCode()));
+    }
+
+    public String readStickerLabel() {
+        return asString(readRaw(this, "sticker_label".hashCode()));
+    }
+
+    public String readStickerUrl() {
+        return asString(readRaw(this, "sticker_url".hashCode()));
+    }
+
+    public String readStickerName() {
+        return asString(readRaw(this, "sticker_name".hashCode()));
+    }
+
+    public Float readStickerWidth() {
+        return floatField("sticker_width");
+    }
+
+    public Float readStickerHeight() {
+        return floatField("sticker_height");
+    }
+
+    public Float readStickerRotation() {
+        return floatField("sticker_rotation");
+    }
+
+    public Float readStickerScale() {
+        return floatField("sticker_scale");
+    }
+
+    public Float readStickerOpacity() {
+        return floatField("sticker_opacity");
+    }
+
+    public Float readStickerSpeed() {
+        return floatField("sticker_speed");
+    }
+
+    public Float readStickerDelay() {
+        return floatField("sticker_delay");
+    }
+
+    public Float readStickerDuration() {
+        return floatField("sticker_duration");
+    }
+
     private Float floatField(String name) {
         Double v = asDouble(readRaw(this, name.hashCode()));
         return v == null ? null : v.floatValue();

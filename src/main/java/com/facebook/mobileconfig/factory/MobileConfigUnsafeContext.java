@@ -208,4 +208,18 @@ public class MobileConfigUnsafeContext implements ConfigContext {
     public long getLongWithOptions(ConfigOptions options, long key) {
         return BVD(key);
     }
+
+    // A pre-init parameter's value (ExperimentLoader), with its shipped default when unset; the
+    // options say whether it was read for a user or for the device (this context is already one of them).
+    public Long getLongValue(app.core.ExperimentParamKey param, app.core.ParamReadOptions options) {
+        return getLong(param.id, com.facebook.mobileconfig.MobileConfigDefaults.getLongDefaults(param.id));
+    }
+
+    public Double getDoubleValue(app.core.ExperimentParamKey param, app.core.ParamReadOptions options) {
+        return getDouble(param.id, com.facebook.mobileconfig.MobileConfigDefaults.getDoubleDefaults(param.id));
+    }
+
+    public String getStringValue(app.core.ExperimentParamKey param, app.core.ParamReadOptions options) {
+        return getString(param.id, com.facebook.mobileconfig.MobileConfigDefaults.getStringDefaults(param.id));
+    }
 }

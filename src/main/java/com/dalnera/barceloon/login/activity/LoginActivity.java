@@ -37,7 +37,8 @@ public class LoginActivity extends FragmentActivity {
         Uri next = activity.getIntent() != null ? activity.getIntent().getData() : null;
         if (next != null) {
             Intent intent = new Intent(Intent.ACTION_VIEW, next).setPackage(activity.getPackageName());
-            ActivityLauncher.start(activity, intent);
+            // nothing is started when no activity of this app takes the link
+            ActivityLauncher.tryStartActivity(activity, intent);
         }
     }
 }

@@ -44,4 +44,9 @@ public final class SettingsScreenViewModel extends BaseViewModel {
         viewModel.lastChange.setValue(change);
         return Unit.INSTANCE;
     }
+
+    /** Handles a settings action on the screen: it becomes the last change, as update applies one. */
+    public static void handleAction(app.core.SettingsAction action, SettingsScreenViewModel viewModel) {
+        viewModel.lastChange.setValue(action);
+    }
 }

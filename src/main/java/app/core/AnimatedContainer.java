@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/** Content shown and hidden with an animation. */
+public final class AnimatedContainer {
+    private AnimatedContainer() {
+    }
+
+    /**
+     * AnimatedVisibility: content (a composable of the AnimatedVisibilityScope) comes in with enter while visible and goes
+     * with exit; label names the animation (null: the library's).
+     */
+    public static void show(EnterTransition enter, ExitTransition exit, Composer composer, Modifier modifier, String label, Function3 content, int changed, int defaults, boolean visible) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label != null ? label : "AnimatedVisibility", content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The banner over the media viewer: the key of the banner shown (null: none), as snapshot state. */
+public final class BannerState {
+    public final Banner state = new Banner();
+
+    /** The banner shown: its key. */
+    public static final class Banner {
+        private final MutableState key = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+        public Object getKey() {
+            return this.key.getValue();
+        }
+
+        public void setKey(Object key) {
+            this.key.setValue(key);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+/** Modifiers of full-screen content. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** The modifier kept clear of the system bars (their insets, in the screen's density, as padding). */
+    public static Modifier withDensity(Density density, Modifier modifier) {
+        // chosen: the full-screen viewer's content keeps clear of the status and navigation bars
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a profile was opened from (the user lists name USER_LIST). */
+public enum ProfileEntrySource {
+    USER_LIST
+}

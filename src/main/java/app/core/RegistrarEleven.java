@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * Pre-init registration batch 11: registration n adds parameter n of the batch's group (111) to the
+ * registry as a user boolean. chosen: the batch's parameters are ExperimentParamKey.of(111, n), as no
+ * line gives which parameters the batch registers.
+ */
+public final class RegistrarEleven implements Registration {
+    public final ParamRegistry store;
+    public final int index;
+
+    public RegistrarEleven(ParamRegistry store, int index) {
+        this.store = store;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ExperimentLoader.addBooleanParam(ExperimentParamKey.of(111, index), store);
+        return Unit.INSTANCE;
+    }
+}

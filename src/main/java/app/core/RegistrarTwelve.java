@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * Pre-init registration batch 12: registration n adds parameter n of the batch's group (112) to the
+ * registry as a user boolean. chosen: the batch's parameters are ExperimentParamKey.of(112, n), as no
+ * line gives which parameters the batch registers.
+ */
+public final class RegistrarTwelve implements Registration {
+    public final ParamRegistry store;
+    public final int index;
+
+    public RegistrarTwelve(ParamRegistry store, int index) {
+        this.store = store;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ExperimentLoader.addBooleanParam(ExperimentParamKey.of(112, index), store);
+        return Unit.INSTANCE;
+    }
+}

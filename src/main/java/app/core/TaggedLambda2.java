@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks merged by kind over one captured value: 18 and 19 (the media viewer's paused and ended flags:
+ * the state takes the Boolean given), 20 (the media viewer's seek: the view model's position takes the milliseconds
+ * given). Other kinds come with their callers.
+ */
+public final class TaggedLambda2 extends LambdaBase implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public TaggedLambda2(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 18:
+            case 19:
+                ((MutableState) this.target).setValue(value);
+                break;
+            case 20:
+                ((MediaViewerState) this.target).positionMs = ((Number) value).longValue();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package com.dalnera.barceloon.creation.viewmodel;
+
+import app.core.ThreadProvider;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core.AnalyticsEventFactory;
+import app.core.AnalyticsModule;
+import app.core.BaseViewModel;
+import app.core.CoroutineLauncher;
+import app.core.CreationSource;
+import app.core.ImpressionLogger;
+import app.core.LoggingContext;
+import app.core.PermalinkSheetSource;
+import app.core.Preconditions;
+import app.core.ThreadUiState;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the thread composer (the new-thread screen): it holds the composer's state (a
+ * ThreadUiState: the thread's posts, which one is being edited, the mode), the post the thread
+ * replies to, and what the composer logs with. Every change to the state is a compare-and-set of
+ * a changed copy, so a concurrent writer's change is not lost.
+ */
+public final class NewThreadViewModel extends BaseViewModel {
+    public final UserSession userSession;
+    public final AnalyticsModule analyticsModule;
+    /** The screen's saved state (a markup result waiting to be uploaded, for one). */
+    public final SavedStateHandle savedState;
+    /** Where the composer was opened from. */
+    public final CreationSource creationSource;
+    /** The id of the post the thread replies to, or null for a new thread. */
+    public final String replyToCommentId;
+    /** The session's own user, the author of the thread. */
+    public final User currentUser;
+    /** The composer's event logger, with the default sampling policy. */
+    public final ImpressionLogger impressionLogger;
+    /** The context the composer's actions are logged in. */
+    public final LoggingContext loggingContext;
+    /** The composer's state: a ThreadUiState, swapped with compareAndSet. */
+    public final MutableStateFlow stateFlow;
+    /** The same state, read-only, for the screen. */
+    public final StateFlow state;
+    /** Whether the composer's toolbar shows (a Boolean). */
+    public final MutableStateFlow visible;
+    /** Makes the threads of the composer's posts (SparkleLambda kind 2). */
+    public final ThreadProvider threadProvider = new ThreadProvider();
+    /** True while the media of the thread's first post have not all finished uploading. */
+    public boolean pendingFirstItem = true; // chosen: a new composer's first post has not been uploaded
+
+    public NewThreadViewModel(UserSession userSession, AnalyticsModule analyticsModule, SavedStateHandle savedState, CreationSource creationSource, String replyToCommentId) {
+        Preconditions.requireNonNull(userSession, 0);
+        Preconditions.requireNonNull(analyticsModule, 1);
+        Preconditions.requireNonNull(savedState, 2);
+        this.userSession = userSession;
+        this.analyticsModule = analyticsModule;
+        this.savedState = savedState;
+        this.creationSource = creationSource;
+        this.replyToCommentId = replyToCommentId;
+        this.currentUser = CoroutineLauncher.getCurrentUser(userSession);
+        this.impressionLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+        this.loggingContext = new LoggingContext(); // chosen: the composer's own context, one per screen
+        this.stateFlow = StateFlowKt.MutableStateFlow(ThreadUiState.initial());
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.visible = StateFlowKt.MutableStateFlow(Boolean.TRUE); // chosen: the toolbar shows until something hides it
+    }
+
+    /** Replaces the post with this key by what the action makes of it; the other posts stay as they are. */
+    public static void runAction(NewThreadViewModel viewModel, String key, Function1 action) {
+        Preconditions.requireNonNull(key, 1);
+        Preconditions.requireNonNull(action, 2);
+        MutableStateFlow stateFlow = viewModel.stateFlow;
+        Object current;
+        ThreadUiState next;
+        do {
+            current = stateFlow.getValue();
+            ThreadUiState state = (ThreadUiState) current;
+            List editors = new ArrayList(state.editors.size());
+            for (Object editor : state.editors) {
+                if (Preconditions.areEqual(((PermalinkSheetSource) editor).key, key)) {
+                    editors.add((PermalinkSheetSource) action.invoke(editor));
+                } else {
+                    editors.add(editor);
+                }
+            }
+            next = ThreadUiState.withEditors(state, editors);
+        } while (!stateFlow.compareAndSet(current, next));
+    }
+
+    /** The post with this key takes the new text; its media, options and flags are kept. */
+    public static void handleTextChange(AnnotatedString value, NewThreadViewModel viewModel, String key) {
+        Preconditions.requireNonNull(value, 0);
+        final String text = value.getText();
+        runAction(viewModel, key, new Function1() {
+            @Override
+            public Object invoke(Object editor) {
+                PermalinkSheetSource post = (PermalinkSheetSource) editor;
+                return new PermalinkSheetSource(post.key, post.id, text, post.items, post.displayOptions, post.flag0, post.flag1, post.flag2, post.deleted, post.isHidden, post.flag5);
+            }
+        });
+    }
+
+    /**
+     * While selecting, a change in a post's field moves the selection, not the text: the post is
+     * made the active one and its text is kept (chosen: the least that a selection change needs).
+     */
+    public static void handleSelectionChange(AnnotatedString value, NewThreadViewModel viewModel, String key) {
+        Preconditions.requireNonNull(value, 0);
+        viewModel.selectThread(key);
+    }
+
+    /** Makes the post with this key the one being edited. */
+    public final void selectThread(String key) {
+        Preconditions.requireNonNull(key, 0);
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, ThreadUiState.withActiveKey((ThreadUiState) current, key)));
+    }
+
+    public final void setVisible(boolean isVisible) {
+        this.visible.setValue(Boolean.valueOf(isVisible));
+    }
+
+    /**
+     * Runs after a tap on the private reply control, once the caller has stored the new reply
+     * settings in the state and logged the tap. No code shows a further effect, and nothing is
+     * read from it (chosen: it only checks that the view model is given).
+     */
+    public static void handlePrivateReplyTap(NewThreadViewModel viewModel) {
+        Preconditions.requireNonNull(viewModel, 0);
+    }
+
+    /** Drops what the composer holds: it is back to one empty post. */
+    public final void onDiscard() {
+        this.stateFlow.setValue(ThreadUiState.initial());
+    }
+}
