@@ -206,6 +206,8 @@ public final class ApiServer {
                 return method.equals("GET") ? effect(params) : wrongMethod(method, endpoint);
             case "highlights/update_settings/":
                 return method.equals("POST") ? updateHighlightSettings(params) : wrongMethod(method, endpoint);
+            case "highlights/settings/":
+                return method.equals("GET") ? highlightSettings(params) : wrongMethod(method, endpoint);
             case "media/upload_status/":
                 return method.equals("GET") ? uploadStatus(params) : wrongMethod(method, endpoint);
             case "direct_v2/inbox/":
@@ -711,6 +713,25 @@ public final class ApiServer {
         if (to < effects.size()) {
             body.put("next_max_id", String.valueOf(to));
         }
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    // ---- highlights/settings/: the stored settings of a highlight (404 before any were stored) ----
+
+    private Answer highlightSettings(Map<String, String> params) {
+        String highlightId = params.getOrDefault("highlight_id", "");
+        Map<String, Object> settings;
+        synchronized (highlightSettings) {
+            Map<String, Object> stored = highlightSettings.get(highlightId);
+            settings = stored == null ? null : new LinkedHashMap<>(stored);
+        }
+        if (settings == null) {
+            return new Answer(404, error("No settings for highlight " + highlightId, "not_found"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("highlight_id", highlightId.isEmpty() ? null : highlightId);
+        body.putAll(settings);
         body.put("status", "ok");
         return new Answer(200, Json.write(body));
     }

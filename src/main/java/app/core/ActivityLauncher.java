@@ -60,4 +60,14 @@ public final class ActivityLauncher {
             ErrorReporter.log("ActivityLauncher", "No activity to open " + uri);
         }
     }
+
+    /** Launches the activity's own screen again (its intent, with the extras when given). */
+    public static void launch(Activity activity, android.os.Bundle extras) {
+        // chosen: launch(activity, extras) starts the activity's own intent anew (no line shows the target)
+        Intent intent = new Intent(activity.getIntent());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        activity.startActivity(intent);
+    }
 }

@@ -28,4 +28,9 @@ public interface ChatInfo {
     ChatParticipant toChatSticker();
 
     String getText();
+
+    /** The chat sticker values of this dict, as toChatSticker reads them. */
+    default ChatParticipant getChatParticipant() {
+        return toChatSticker();
+    }
 }

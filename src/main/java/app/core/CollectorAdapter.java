@@ -121,9 +121,9 @@ public final class CollectorAdapter implements Flow {
                     // For id 14, primary holds a Flow array, and secondary is passed on as the
                     // transform argument.
                     Flow[] flows = (Flow[]) this.primary;
-                    FlowArrayFactory factory = FlowArrayFactory.create(flows, 5);
+                    MergeBlock factory = new MergeBlock(flows, 5);
                     Object transformArg = this.secondary;
-                    result = FlowCombiner.combine(continuation, factory, new CombineTransform(transformArg, null, 2), collector, flows);
+                    result = FlowMerger.combine(continuation, factory, new CombineTransform(transformArg, null, 2), collector, flows);
                     // A non-suspended result is replaced with the unit value, so callers only ever
                     // see that value or the suspension marker.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
@@ -20,6 +21,7 @@ public final class ComposeInlineCalls {
     private static final MethodHandle SET_TRANSFORM_ORIGIN = find(GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ",
             MethodType.methodType(void.class, long.class));
     private static final MethodHandle INT_SIZE_UNBOX = find(IntSize.class, "unbox-impl", MethodType.methodType(long.class));
+    private static final MethodHandle OFFSET_UNBOX = find(Offset.class, "unbox-impl", MethodType.methodType(long.class));
     private static final MethodHandle COORDINATES_SIZE = find(LayoutCoordinates.class, "getSize-YbymL2g", MethodType.methodType(long.class));
     private static final MethodHandle ALIGN = find(Alignment.class, "align-KFBX0sM",
             MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
@@ -58,6 +60,15 @@ public final class ComposeInlineCalls {
     public static long packedSize(Object intSize) {
         try {
             return (long) INT_SIZE_UNBOX.invokeExact((IntSize) intSize);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The packed value of a boxed Offset (x's float bits in the high 32 bits, y's in the low 32). */
+    public static long packedOffset(Object offset) {
+        try {
+            return (long) OFFSET_UNBOX.invokeExact((Offset) offset);
         } catch (Throwable t) {
             throw rethrow(t);
         }

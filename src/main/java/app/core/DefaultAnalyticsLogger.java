@@ -1,7 +1,7 @@
 package app.core;
 
 /** The app's shared analytics logger. */
-public final class DefaultAnalyticsLogger {
+public final class DefaultAnalyticsLogger implements ReportSinkFactory {
     /** The one shared instance. */
     public static final DefaultAnalyticsLogger SHARED = new DefaultAnalyticsLogger();
 
@@ -53,5 +53,29 @@ public final class DefaultAnalyticsLogger {
     public static void decorate(ReportSink report) {
         // chosen: the common field a report is decorated with is the thread it was made on
         report.recordString("thread", Thread.currentThread().getName());
+    }
+
+    /** A sink for a report named name (ReportSinkFactory): the soft error report startReport gives. */
+    @Override
+    public ReportSink createSink(String name, int type) {
+        return startReport(name, type);
+    }
+
+    /** As createSink; the sampled flag only tags the call site. */
+    @Override
+    public ReportSink createSinkWithFlag(Boolean sampled, String name, int type) {
+        return startReport(name, type);
+    }
+
+    /** As createSink; the sampled flag and flags only tag the call site. */
+    @Override
+    public ReportSink createSinkWithFlags(Boolean sampled, String name, int type, int flags) {
+        return startReport(name, type);
+    }
+
+    /** Logs detail as a soft error under its event type. */
+    @Override
+    public void logEvent(int type, String detail) {
+        error(type + ": " + detail); // chosen: "type: detail"
     }
 }

@@ -645,6 +645,12 @@ public class FeedMedia implements ModelItem {
      */
     public List cachedType3Interactives;
 
+    /**
+     * The kinds of data the media was delivered with (InteractiveBuilder.reportCarouselChildren
+     * reports them through DeliveryDataTypes.describe); null until the delivery names them.
+     */
+    public java.util.Set deliveryDataTypes;
+
     /** The media's video, as the debug screens show it; see VideoInfo. */
     public VideoInfo getVideoInfo() {
         return new VideoInfo();

@@ -108,7 +108,7 @@ public abstract class ManageInfoComposables {
       if (scope != null) {
          // Captures the resolved view model so a restart reuses it instead of rebuilding it from
          // the session.
-         scope.updateScope(new ListLambda(screenViewModel, onBack, onItemClick, screenModifier, changed, defaults, 28));
+         scope.updateScope(new ManageInfoScreenRestart(screenViewModel, onBack, onItemClick, screenModifier, changed, defaults, 28));
       }
 
    }
@@ -138,9 +138,9 @@ public abstract class ManageInfoComposables {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.account.manageinfo.TermsContent (ManageInfoScreen.kt:138)", 1077784333);
          }
 
-         FlowRowState flowRowState = FlowRowLayouts.rememberFlowRow(composer);
+         FlowScope flowRowState = FlowRowLayouts.rememberFlowRow(composer);
          Composer composerInternals = (Composer)composer;
-         Object platformLocal = CoroutineLauncher.readLocal(composerInternals, AndroidCompositionLocals_androidKt.A01);
+         Object platformLocal = CoroutineLauncher.readLocal(composerInternals, AndroidCompositionLocals_androidKt.getLocalContext());
          Object provider = ComposeNodes.currentProvider(composerInternals);
          Modifier contentModifier = FlowRowLayouts.flowRowModifier(flowRowState, PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F));
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
@@ -160,7 +160,7 @@ public abstract class ManageInfoComposables {
          Iterator iterator = CoroutineLauncher.iterateList(composer, terms, -855221159);
 
          while(iterator.hasNext()) {
-            LocationModelDraft item = (LocationModelDraft)iterator.next();
+            ManageInfoTerm item = (ManageInfoTerm)iterator.next();
             String title = item.title;
             String subtitle = item.subtitle;
             String body = item.body;
@@ -185,7 +185,7 @@ public abstract class ManageInfoComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         ComposableRestartUpdate.update(scope, terms, modifier, changed, 51);
+         ManageInfoTermsRestart.update(scope, terms, modifier, changed, 51);
       }
 
    }

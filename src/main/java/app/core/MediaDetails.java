@@ -317,4 +317,302 @@ public class MediaDetails extends TreeJNI {
         }
         return TreeJNI.asString(value);
     }
+
+    // Sticker groups read by InteractiveBuilder: group N is the stickers of the InteractiveType whose
+    // ordinal is N, in the field InteractiveConverters.fieldOf(N) names (chosen there).
+    public List getType0Stickers() {
+        return listField(InteractiveConverters.fieldOf(0));
+    }
+
+    public List getType1Stickers() {
+        return listField(InteractiveConverters.fieldOf(1));
+    }
+
+    public List getType3Stickers() {
+        return listField(InteractiveConverters.fieldOf(3));
+    }
+
+    public List getType4Stickers() {
+        return listField(InteractiveConverters.fieldOf(4));
+    }
+
+    public List getType8Stickers() {
+        return listField(InteractiveConverters.fieldOf(8));
+    }
+
+    public List getType12Stickers() {
+        return listField(InteractiveConverters.fieldOf(12));
+    }
+
+    public List getType13Stickers() {
+        return listField(InteractiveConverters.fieldOf(13));
+    }
+
+    public List getType14Stickers() {
+        return listField(InteractiveConverters.fieldOf(14));
+    }
+
+    public List getType15Stickers() {
+        return listField(InteractiveConverters.fieldOf(15));
+    }
+
+    public List getType16Stickers() {
+        return listField(InteractiveConverters.fieldOf(16));
+    }
+
+    public List getType18Stickers() {
+        return listField(InteractiveConverters.fieldOf(18));
+    }
+
+    public List getType19Stickers() {
+        return listField(InteractiveConverters.fieldOf(19));
+    }
+
+    public List getType20Stickers() {
+        return listField(InteractiveConverters.fieldOf(20));
+    }
+
+    public List getType21Stickers() {
+        return listField(InteractiveConverters.fieldOf(21));
+    }
+
+    public List getType22Stickers() {
+        return listField(InteractiveConverters.fieldOf(22));
+    }
+
+    public List getType23Stickers() {
+        return listField(InteractiveConverters.fieldOf(23));
+    }
+
+    public List getType27Stickers() {
+        return listField(InteractiveConverters.fieldOf(27));
+    }
+
+    public List getType28Stickers() {
+        return listField(InteractiveConverters.fieldOf(28));
+    }
+
+    public List getType30Stickers() {
+        return listField(InteractiveConverters.fieldOf(30));
+    }
+
+    public List getType31Stickers() {
+        return listField(InteractiveConverters.fieldOf(31));
+    }
+
+    public List getType32Stickers() {
+        return listField(InteractiveConverters.fieldOf(32));
+    }
+
+    public List getType33Stickers() {
+        return listField(InteractiveConverters.fieldOf(33));
+    }
+
+    public List getType35Stickers() {
+        return listField(InteractiveConverters.fieldOf(35));
+    }
+
+    public List getType38Stickers() {
+        return listField(InteractiveConverters.fieldOf(38));
+    }
+
+    public List getType39Stickers() {
+        return listField(InteractiveConverters.fieldOf(39));
+    }
+
+    public List getType40Stickers() {
+        return listField(InteractiveConverters.fieldOf(40));
+    }
+
+    public List getType41Stickers() {
+        return listField(InteractiveConverters.fieldOf(41));
+    }
+
+    public List getType44Stickers() {
+        return listField(InteractiveConverters.fieldOf(44));
+    }
+
+    public List getType45Stickers() {
+        return listField(InteractiveConverters.fieldOf(45));
+    }
+
+    public List getType46Stickers() {
+        return listField(InteractiveConverters.fieldOf(46));
+    }
+
+    public List getType47Stickers() {
+        return listField(InteractiveConverters.fieldOf(47));
+    }
+
+    public List getType48Stickers() {
+        return listField(InteractiveConverters.fieldOf(48));
+    }
+
+    public List getType49Stickers() {
+        return listField(InteractiveConverters.fieldOf(49));
+    }
+
+    public List getType50Stickers() {
+        return listField(InteractiveConverters.fieldOf(50));
+    }
+
+    public List getType52Stickers() {
+        return listField(InteractiveConverters.fieldOf(52));
+    }
+
+    public List getType53Stickers() {
+        return listField(InteractiveConverters.fieldOf(53));
+    }
+
+    public List getType54Stickers() {
+        return listField(InteractiveConverters.fieldOf(54));
+    }
+
+    public List getType55Stickers() {
+        return listField(InteractiveConverters.fieldOf(55));
+    }
+
+    public List getType56Stickers() {
+        return listField(InteractiveConverters.fieldOf(56));
+    }
+
+    public List getType57Stickers() {
+        return listField(InteractiveConverters.fieldOf(57));
+    }
+
+    public List getType59Stickers() {
+        return listField(InteractiveConverters.fieldOf(59));
+    }
+
+    public List getType60Stickers() {
+        return listField(InteractiveConverters.fieldOf(60));
+    }
+
+    public List getType61Stickers() {
+        return listField(InteractiveConverters.fieldOf(61));
+    }
+
+    public List getType63Stickers() {
+        return listField(InteractiveConverters.fieldOf(63));
+    }
+
+    public List getType64Stickers() {
+        return listField(InteractiveConverters.fieldOf(64));
+    }
+
+    public List getType65Stickers() {
+        return listField(InteractiveConverters.fieldOf(65));
+    }
+
+    public List getType66Stickers() {
+        return listField(InteractiveConverters.fieldOf(66));
+    }
+
+    public List getType71Stickers() {
+        return listField(InteractiveConverters.fieldOf(71));
+    }
+
+    public List getType72Stickers() {
+        return listField(InteractiveConverters.fieldOf(72));
+    }
+
+    public List getType74Stickers() {
+        return listField(InteractiveConverters.fieldOf(74));
+    }
+
+    public List getType75Stickers() {
+        return listField(InteractiveConverters.fieldOf(75));
+    }
+
+    public List getType77Stickers() {
+        return listField(InteractiveConverters.fieldOf(77));
+    }
+
+    public List getType78Stickers() {
+        return listField(InteractiveConverters.fieldOf(78));
+    }
+
+    public List getType79Stickers() {
+        return listField(InteractiveConverters.fieldOf(79));
+    }
+
+    public List getType80Stickers() {
+        return listField(InteractiveConverters.fieldOf(80));
+    }
+
+    public List getType81Stickers() {
+        return listField(InteractiveConverters.fieldOf(81));
+    }
+
+    public List getType85Stickers() {
+        return listField(InteractiveConverters.fieldOf(85));
+    }
+
+    public List getType86Stickers() {
+        return listField(InteractiveConverters.fieldOf(86));
+    }
+
+    public List getType87Stickers() {
+        return listField(InteractiveConverters.fieldOf(87));
+    }
+
+    public List getType91Stickers() {
+        return listField(InteractiveConverters.fieldOf(91));
+    }
+
+    /** Group 35's stickers under their older field, read when the group's own field is absent. */
+    public List getType35FallbackStickers() {
+        return listField(InteractiveConverters.fieldOf(35) + "_legacy"); // chosen: key
+    }
+
+    /** The context group 72's stickers link to. */
+    public Object getType72Context() {
+        return field(InteractiveConverters.fieldOf(72).replace("_stickers", "_context")); // chosen: key
+    }
+
+    public List getMusicLyricsStickers() {
+        return listField("music_lyrics_stickers"); // chosen: key
+    }
+
+    public List getExploreGridStickers() {
+        return listField("explore_shareable_grid_stickers"); // chosen: key
+    }
+
+    public List getChallengeChatStickers() {
+        return listField("challenge_chat_stickers"); // chosen: key
+    }
+
+    public List getPromptShareableStickers() {
+        return listField("prompt_v2_shareable_stickers"); // chosen: key
+    }
+
+    /** The carousel's children as media (a child given as its server data is wrapped); null when none. */
+    public List getCarouselMedia() {
+        List values = listField("carousel_media");
+        if (values == null) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(values.size());
+        for (Object value : values) {
+            if (value instanceof FeedMedia) {
+                result.add(value);
+            } else if (value instanceof MediaDetails) {
+                result.add(new FeedMedia((MediaDetails) value));
+            }
+        }
+        return result;
+    }
+
+    /** The server's media type code (see MediaKind); null when absent. */
+    public Number getMediaType() {
+        return TreeJNI.asInt(field("media_type"));
+    }
+
+    /** What the carousel is, for reports: its item type and child count. */
+    public String getCarouselReportValue() {
+        List children = listField("carousel_media");
+        // chosen: "<product_type or item type>:<children>"
+        String kind = stringField("product_type");
+        return (kind != null ? kind : getItemType()) + ":" + (children != null ? children.size() : 0);
+    }
 }

@@ -69,4 +69,27 @@ public final class MediaGraphWalker {
     public static FeedMedia fetch(UserSession session, MediaIdRef ref) {
         return FeedMedia.mediaStore(session).store(new FeedMedia(ref), null, true, true, false);
     }
+
+    /**
+     * Adds the ids of media and of its carousel children, depth first, to ids; seen holds the media
+     * already walked, so a media met again (a cycle) adds its id once more and is not walked again.
+     */
+    public static void collectMediaIdGraph(FeedMedia media, java.util.IdentityHashMap seen, java.util.ArrayList ids) {
+        if (media == null) {
+            return;
+        }
+        String id = media.info != null ? media.info.getId() : null;
+        if (seen.containsKey(media)) {
+            ids.add(id + "*"); // chosen: a repeated media is marked with "*"
+            return;
+        }
+        seen.put(media, Boolean.TRUE);
+        ids.add(id);
+        java.util.List children = media.info != null ? media.info.getCarouselMedia() : null;
+        if (children != null) {
+            for (Object child : children) {
+                collectMediaIdGraph((FeedMedia) child, seen, ids);
+            }
+        }
+    }
 }

@@ -22,4 +22,9 @@ public class MediaItem3 {
     public final void setLineLimit(int value) {
         this.cursor = value;
     }
+
+    /** The same offset, under the name a text range selection's pointer callback uses (ComposeLambda6 resets it to 0). */
+    public final void setState(int value) {
+        this.cursor = value;
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.dalnera.api.schemas.MediaGenAIDetectionMethod;
 import com.dalnera.barceloon.creation.viewmodel.EditorTypeaheadUseCase;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -143,7 +144,7 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                             selection = selection >> 32;
                         }
                         ranges.add(new IntRange(startIndex, (int) selection));
-                        NewThreadViewModel.runAction(viewModel, ((ThreadUiState) flow4.getValue()).activeKey, new EditorActionFunction(ranges, 63));
+                        NewThreadViewModel.runAction(viewModel, ((ThreadUiState) flow4.getValue()).activeKey, new PostEditAction(ranges, 63));
                         break;
                     case 5:
                         viewModel = (NewThreadViewModel) target;
@@ -151,19 +152,19 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                         Preconditions.requireNonNull(key, 0);
                         // Cases 5 to 7 act on the key given at construction rather than the active
                         // editor, and return before the overlay is cleared.
-                        NewThreadViewModel.runAction(viewModel, key, new EditorActionFunction(ReportConstants.STATE_IDLE, 64));
+                        NewThreadViewModel.runAction(viewModel, key, new PostEditAction(ReportConstants.STATE_IDLE, 64));
                         return unit;
                     case 6:
                         viewModel = (NewThreadViewModel) target;
                         key = str;
                         Preconditions.requireNonNull(key, 0);
-                        NewThreadViewModel.runAction(viewModel, key, new EditorActionFunction(ReportConstants.STATE_LOADING, 64));
+                        NewThreadViewModel.runAction(viewModel, key, new PostEditAction(ReportConstants.STATE_LOADING, 64));
                         return unit;
                     case 7:
                         viewModel = (NewThreadViewModel) target;
                         key = str;
                         Preconditions.requireNonNull(key, 0);
-                        NewThreadViewModel.runAction(viewModel, key, new EditorActionFunction(ReportConstants.STATE_ERROR, 64));
+                        NewThreadViewModel.runAction(viewModel, key, new PostEditAction(ReportConstants.STATE_ERROR, 64));
                         return unit;
                     case 8:
                         viewModel = (NewThreadViewModel) target;
@@ -227,7 +228,7 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                 Object current4;
                 do {
                     current4 = stateFlow4.getValue();
-                } while (!stateFlow4.compareAndSet(current4, ThreadUiState.withOverlay((ThreadUiState) current4, OverlayState.CLEARED)));
+                } while (!stateFlow4.compareAndSet(current4, ThreadUiState.withOverlay((ThreadUiState) current4, ComposerOverlay.CLEARED)));
                 return unit;
             case 5:
                 boolean isHidden = ((Boolean) obj).booleanValue();
@@ -304,7 +305,7 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                 key = str;
                 Preconditions.requireNonNull(key, 1);
                 EditorTypeaheadUseCase typeahead = viewModel.typeahead;
-                boolean sameQuery = Preconditions.areEqual(((BottomSheetState2) typeahead.state.getValue()).query, key);
+                boolean sameQuery = Preconditions.areEqual(((BottomSheetState2) typeahead.state.getValue()).anchor, key);
                 // The typeahead is reset when an addition arrives for a different query, or a
                 // removal arrives for the current query; otherwise it is kept.
                 if (isAdded ? !sameQuery : sameQuery) {
@@ -332,16 +333,16 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                 viewModel.setVisible(obj == null);
                 key = str;
                 Preconditions.requireNonNull(key, 0);
-                NewThreadViewModel.runAction(viewModel, key, new EditorActionFunction(obj, 67));
+                NewThreadViewModel.runAction(viewModel, key, new PostEditAction(obj, 67));
                 return unit;
             default:
-                ThreadOwner owner = (ThreadOwner) target;
+                PermalinkViewModel owner = (PermalinkViewModel) target;
                 String eventType = str;
                 PermalinkViewModel viewModel2 = (PermalinkViewModel) owner;
                 Preconditions.requireNonNull(eventType, 0);
                 // Tracking happens only once the cached permalink state is ready, but the disposer
                 // is returned in either case.
-                if (((PermalinkState) ((CacheKey) viewModel2.stateCache.getValue()).owner).isReady) {
+                if (((PermalinkState) ((PermalinkKey) viewModel2.stateFlow.getValue()).owner).isReady) {
                     viewModel2.analytics.track(eventType);
                 }
                 return new Disposer3(eventType, owner, 7);

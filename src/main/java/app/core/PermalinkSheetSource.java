@@ -98,8 +98,38 @@ public final class PermalinkSheetSource {
 
     /** A copy of the post that holds the threads. */
     public static PermalinkSheetSource withThreads(PermalinkSheetSource source, PostThreads threads) {
-        PermalinkSheetSource copy = new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5);
+        PermalinkSheetSource copy = duplicate(source);
         copy.threads = threads;
         return copy;
+    }
+
+    /** The ids of the post's stickers, bottom to top; null until the post has stickers. */
+    public List orderedStickerIds;
+    /** The post's text selection (packed start/end offsets). */
+    public TextSelection selection = new TextSelection(TextSelection.EMPTY);
+    /** The styled ranges of the post's text (IntRange each). */
+    public List ranges = java.util.Collections.emptyList();
+    /** How the post's AI label was given; null when it has none. */
+    public com.dalnera.api.schemas.MediaGenAIDetectionMethod method;
+    /** The state of the post's link preview (ReportConstants.STATE_*); null before a preview is asked for. */
+    public Integer previewState;
+    /** The attachment the composer toolbar set on the post; null when none. */
+    public Object attachment;
+
+    /** The copy takes the source's editing values (threads, stickers, selection, ranges, label, preview, attachment). */
+    public static PermalinkSheetSource keepEditing(PermalinkSheetSource source, PermalinkSheetSource copy) {
+        copy.threads = source.threads;
+        copy.orderedStickerIds = source.orderedStickerIds;
+        copy.selection = source.selection;
+        copy.ranges = source.ranges;
+        copy.method = source.method;
+        copy.previewState = source.previewState;
+        copy.attachment = source.attachment;
+        return copy;
+    }
+
+    /** A copy of the post that keeps every value. */
+    public static PermalinkSheetSource duplicate(PermalinkSheetSource source) {
+        return keepEditing(source, new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5));
     }
 }

@@ -17,4 +17,14 @@ public final class SessionPrefs {
     public static SessionPrefs forScope(CapacityConfig scope) {
         return (SessionPrefs) scope.getScopedClass(SessionPrefs.class, () -> new SessionPrefs(scope));
     }
+
+    /** The session's instance (as forScope). */
+    public static SessionPrefs of(CapacityConfig session) {
+        return forScope(session);
+    }
+
+    /** Whether the (privacy) setting is stored as on for the user. */
+    public boolean isEnabledFor(String userId) {
+        return prefs.getBoolean("privacy_enabled_" + userId, false); // chosen: key "privacy_enabled_<user id>"
+    }
 }

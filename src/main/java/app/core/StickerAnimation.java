@@ -11,4 +11,9 @@ public interface StickerAnimation {
     List gridMediaIds();
 
     GridTappableData asGridMediaIds();
+
+    /** The animation as the model an interactive keeps: the grid media ids it shows. */
+    default Object toModel() {
+        return asGridMediaIds(); // chosen: the grid data is the model
+    }
 }

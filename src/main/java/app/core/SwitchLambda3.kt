@@ -1,21 +1,18 @@
 package app.core
 
-import X.Bfl
-import X.CaP
-import X.Gql
-import X.Jak
-import X.Jam
-import X._00T
-import X._0HM
-import X._2zl
-import X._7og
-import X._7oj
-import X._8hg
-import X._8vt
-import X._8za
-import X._9al
-import X._9bj
 import android.app.Activity
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.IntOffset
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -56,7 +53,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
     @JvmField
     val capturedA: Any?
 
-    constructor(state: _7og, function: (Any?) -> Any?, kind: Int) {
+    constructor(state: MutableState<Any?>, function: (Any?) -> Any?, kind: Int) {
         // Kind 21 reads capturedA as the function and capturedB as the state, and kind 52 reads
         // them the other way round. The general layout, with the state in capturedA, serves the
         // dispatch kinds that cast them that way.
@@ -82,7 +79,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
      * capturedA is always the state and capturedB is always the view model, which matches kinds 47
      * to 50 in dispatch.
      */
-    constructor(state: _7og, model: SettingsScreenViewModel, kind: Int) {
+    constructor(state: MutableState<Any?>, model: SettingsScreenViewModel, kind: Int) {
         this.kind = kind
         if (kind != 47 && kind != 50) {
             capturedB = model
@@ -123,7 +120,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
      * Kind 18 swaps the two states. invoke then writes the merged value into capturedA and reads
      * the current value from capturedB, so it reads from first and writes to second.
      */
-    constructor(first: _7og, second: _7og, kind: Int) {
+    constructor(first: MutableState<Any?>, second: MutableState<Any?>, kind: Int) {
         this.kind = kind
         if (kind != 18) {
             capturedA = first
@@ -155,11 +152,11 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
                 32 -> {
                     val w = o as SwitchLambda3
-                    val state = w.capturedB as UserListState
+                    val state = w.capturedB as UserListScreenState
                     val context = w.capturedA as Context
                     // A user id that is missing from the map gives null, and then nothing is
                     // opened.
-                    val user = (state.usersById.getValue() as Map<*, *>)[o1] as User?
+                    val user = (state.usersById.value as Map<*, *>)[o1] as User?
                     if (user != null) {
                         val session = state.session
                         val moduleName = state.analyticsModule.moduleName
@@ -190,10 +187,10 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val stateFlow = viewModel.state
                     // Retries until the compare-and-set succeeds.
                     do {
-                        val current = stateFlow.getValue()
-                        val secondary = (current as SwitchState).secondary
-                    } while (!stateFlow.ACn(current, SwitchState(enabled, secondary, 3)))
-                    val scope = _8hg.A00(viewModel)
+                        val current = stateFlow.value
+                        val secondary = (current as ToggleSwitchState).secondary
+                    } while (!stateFlow.compareAndSet(current, ToggleSwitchState(enabled, secondary, 3)))
+                    val scope = viewModel.viewModelScope
                     // The last argument picks the task variant: 50 when the switch is turned on,
                     // 51 when it is turned off. The task starts only after the state change has
                     // been published.
@@ -213,7 +210,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     event.addString("change_privacy_option_to", if (enabled) "private" else "public")
                     event.addString("containermodule", module.moduleName)
                     event.log()
-                    (w.capturedA as _7og).DqP(true)
+                    (w.capturedA as MutableState<Any?>).value = true
                 }
 
                 40 -> return onToggleChanged(o1, o)
@@ -231,7 +228,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     // writes asynchronously.
                     editor.putBoolean("barcelona_see_alt_text_enabled", enabled)
                     editor.apply()
-                    preference.enabledState.DqP(enabled)
+                    preference.enabledState.value = enabled
                 }
 
                 42 -> {
@@ -239,7 +236,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val str = o1 as String
                     val context = w.capturedA as Context
                     val session = w.capturedB as UserSession
-                    LinkOpener(context, session, PromotionSurface.SETTINGS_ROW, str).open()
+                    PromotionDialogBuilder(context, session, PromotionSurface.SETTINGS_ROW, str).show()
                 }
 
                 43 -> return buildAccountRows(o1, o)
@@ -249,8 +246,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val controller = w.capturedB as ToggleRowController
                     // Flips the current checked value. The hidden flag is stored as its inverse,
                     // so a checked row is not hidden.
-                    val enabled = !((w.capturedA as _7oj).getValue() as Boolean)
-                    controller.checkedState.DqP(enabled)
+                    val enabled = !((w.capturedA as State<*>).value as Boolean)
+                    controller.checkedState.value = enabled
                     controller.settings.hiddenFlag.update(!enabled)
                     val repository = controller.repository
                     // The UI state is updated right away, before the repository task runs.
@@ -263,7 +260,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 45 -> {
                     val w = o as SwitchLambda3
                     val listener = w.capturedA as ItemToggleListener
-                    val item = w.capturedB as ToggleItem
+                    val item = w.capturedB as SettingToggleItem
                     // Passes the opposite of the item's current checked state.
                     listener.onToggle(item.id, !item.isChecked)
                 }
@@ -273,8 +270,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     // The observer is registered with the lifecycle owner. The result returned
                     // here unregisters it when the effect is disposed.
                     val observer = CapturedLifecycleObserver(w.capturedB, 4)
-                    val lifecycleOwner = w.capturedA as _00T
-                    lifecycleOwner.BTC().A0A(observer)
+                    val lifecycleOwner = w.capturedA as LifecycleOwner
+                    lifecycleOwner.lifecycle.addObserver(observer)
                     return ObserverDisposeResult(observer, lifecycleOwner, 29)
                 }
 
@@ -283,7 +280,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 47 -> {
                     val w = o as SwitchLambda3
                     val action = o1 as SettingsAction
-                    (w.capturedA as _7og).DqP(null)
+                    (w.capturedA as MutableState<Any?>).value = null
                     SettingsScreenViewModel.handleAction(action, w.capturedB as SettingsScreenViewModel)
                 }
 
@@ -291,24 +288,24 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val w = o as SwitchLambda3
                     val action = o1 as SettingsAction
                     SettingsScreenViewModel.handleAction(action, w.capturedB as SettingsScreenViewModel)
-                    (w.capturedA as _7og).DqP(null)
+                    (w.capturedA as MutableState<Any?>).value = null
                 }
 
                 50 -> {
                     val w = o as SwitchLambda3
                     val action = o1 as SettingsAction
-                    val state = w.capturedA as _7og
+                    val state = w.capturedA as MutableState<Any?>
                     // The action is ignored unless the state holds a value, and the state is
                     // cleared only after the action has been handled.
-                    if (state.getValue() != null) {
+                    if (state.value != null) {
                         SettingsScreenViewModel.handleAction(action, w.capturedB as SettingsScreenViewModel)
-                        state.DqP(null)
+                        state.value = null
                     }
                 }
 
                 51 -> {
                     val w = o as SwitchLambda3
-                    val action = o1 as ShareAction
+                    val action = o1 as ShareSheetAction
                     // Branches follow the ordinal of the share action. Ordinals 2, 3, 4, 7, 8, 9
                     // and 11 do nothing here, and any ordinal above 11 throws.
                     when (action.ordinal) {
@@ -369,7 +366,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
                 52 -> {
                     val w = o as SwitchLambda3
-                    (w.capturedB as _7og).DqP(true)
+                    (w.capturedB as MutableState<Any?>).value = true
                     (w.capturedA as (Any?) -> Any?).invoke(o1)
                 }
 
@@ -384,7 +381,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 55 -> {
                     val w = o as SwitchLambda3
                     val suggestion = o1 as SearchSuggestion
-                    (w.capturedA as _8za).DQH(0)
+                    (w.capturedA as FocusManager).clearFocus(false)
                     val function = w.capturedB as (Any?) -> Any?
                     function.invoke(suggestion.query)
                 }
@@ -412,7 +409,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         "topics_tab_post_rows",
                         TopicPostKey,
                         TopicPostContentType,
-                        _9bj.A01(TopicPostRowContent(6, target, rows), -700291670),
+                        composableLambdaInstance(-700291670, true, TopicPostRowContent(6, target, rows)),
                         rows,
                     )
                 }
@@ -432,7 +429,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val w = o as SwitchLambda3
                     val choice = o1 as MenuChoice
                     (w.capturedB as (Any?) -> Any?).invoke(OptionTable.options[choice.index])
-                    (w.capturedA as _7og).DqP(false)
+                    (w.capturedA as MutableState<Any?>).value = false
                 }
 
                 61 -> {
@@ -460,7 +457,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         if (index == 1) {
                             val context = w.capturedA as Context
                             ActivityLauncher.launch(context as Activity, null)
-                            (w.capturedB as _7og).DqP(false)
+                            (w.capturedB as MutableState<Any?>).value = false
                         }
                     } else {
                         val context = w.capturedA as Context
@@ -472,19 +469,19 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 64 -> {
                     val w = o as SwitchLambda3
                     val event = o1 as GestureEvent
-                    val state: _7og
+                    val state: MutableState<Any?>
                     val newValue: Any
                     // While the gesture is in progress, each event scales the value by 0.95. For
                     // example, 1.0 becomes 0.95 and then 0.9025. When the gesture ends, the other
                     // state is set to true instead.
                     if (event.isInProgress()) {
-                        state = w.capturedA as _7og
-                        newValue = (state.getValue() as Number).toFloat() * 0.95f
+                        state = w.capturedA as MutableState<Any?>
+                        newValue = (state.value as Number).toFloat() * 0.95f
                     } else {
-                        state = w.capturedB as _7og
+                        state = w.capturedB as MutableState<Any?>
                         newValue = true
                     }
-                    state.DqP(newValue)
+                    state.value = newValue
                 }
 
                 65 -> {
@@ -501,8 +498,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     // One menu item is built per range. Each range's A02 must be a String, and the
                     // click action carries the range and the captured target.
                     val items = ranges.map {
-                        val range = it as _0HM
-                        MenuItem(range.A02 as String, RangeClickAction(66, range, target))
+                        val range = it as AnnotatedString.Range<*>
+                        MenuItem(range.item as String, RangeClickAction(66, range, target))
                     }
                     scope.setItems(MenuStyle.compact, items)
                 }
@@ -519,16 +516,16 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val w = o as SwitchLambda3
                     val packed: Long
                     // When the flag is off, a zero offset is returned.
-                    if ((w.capturedA as _7og).getValue() as Boolean) {
+                    if ((w.capturedA as MutableState<Any?>).value as Boolean) {
                         val anchor = w.capturedB as ScrollAnchor
                         val distance = anchor.scrollSource.getOffset() + anchor.insetSource.getInset()
-                        val item = anchor.focusedItem.getValue() as Jam?
+                        val item = anchor.focusedItem.value as LazyListItemInfo?
                         // Horizontal component of the packed offset; vertical stays 0.
-                        packed = (distance - (if (item != null) (item as Jak).A02 else 0)).roundToInt().toLong() shl 32
+                        packed = (distance - (if (item != null) (item as LazyListItemInfo).offset else 0)).roundToInt().toLong() shl 32
                     } else {
                         packed = 0L
                     }
-                    return Bfl(packed)
+                    return IntOffset((packed shr 32).toInt(), packed.toInt())
                 }
 
                 else -> return null
@@ -543,16 +540,16 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             val viewModel = w.capturedB as PrivacyPromptViewModel
             val target = w.capturedA
             val enabledForUser = SessionPrefs.of(viewModel.session).isEnabledFor(viewModel.userId)
-            val scope = _8hg.A00(viewModel)
+            val scope = viewModel.viewModelScope
             if (enabled) {
                 // The task is launched before the state is updated.
                 LaunchHelpers.launch(PromptTaskBlock(target, viewModel, null, 2, enabledForUser), scope)
                 val stateFlow = viewModel.state
                 // Retries until the compare-and-set succeeds.
                 do {
-                    val current = stateFlow.getValue()
-                    val secondary = (current as SwitchState).secondary
-                } while (!stateFlow.ACn(current, SwitchState(true, secondary, 4)))
+                    val current = stateFlow.value
+                    val secondary = (current as ToggleSwitchState).secondary
+                } while (!stateFlow.compareAndSet(current, ToggleSwitchState(true, secondary, 4)))
             } else {
                 LaunchHelpers.launch(PromptResetBlock(viewModel, null, 36), scope)
             }
@@ -587,7 +584,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 "barcelona_delete_profile",
                 "barcelona_delete_profile",
                 "barcelona_delete_profile",
-                _9bj.A01(CapturedRows.of(w.capturedB, 60), 50610033),
+                composableLambdaInstance(50610033, true, CapturedRows.of(w.capturedB, 60)),
             )
             scope.item(
                 "barcelona_instagram_account_section_title_text",
@@ -599,16 +596,16 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 "barcelona_instagram_account_section_text",
                 "barcelona_instagram_account_section_text",
                 "barcelona_instagram_account_section_text",
-                _9bj.A01(CapturedRows.of(w.capturedA, 61), -1079653133),
+                composableLambdaInstance(-1079653133, true, CapturedRows.of(w.capturedA, 61)),
             )
             return Unit
         }
 
         @NeverInline
         @JvmStatic
-        fun create(composer: _9al, a: Any?, b: Any?, kind: Int): SwitchLambda3 {
+        fun create(composer: Composer, a: Any?, b: Any?, kind: Int): SwitchLambda3 {
             val w = SwitchLambda3(kind, a, b)
-            composer.E8d(w)
+            composer.updateRememberedValue(w)
             return w
         }
     }
@@ -621,18 +618,18 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 // 42 are the same except for the promotion surface.
                 val context = capturedA as Context
                 val userSession = capturedB as UserSession
-                LinkOpener(
+                PromotionDialogBuilder(
                     context,
                     userSession,
                     PromotionSurface.INLINE_LINK,
                     str,
-                ).open()
+                ).show()
             }
 
             1 -> {
                 val url = p1 as String
                 val context = capturedA as Context
-                val session = capturedB as SessionBase
+                val session = capturedB as com.dalnera.common.session.Session
                 // The URL goes in the last argument of the config. The booleans are passed in the
                 // order the constructor declares them.
                 SimpleWebViewActivity.Companion.start(
@@ -661,8 +658,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             3 -> {
                 val observer = CapturedLifecycleObserver(capturedA, 3)
-                val lifecycleOwner = capturedB as _00T
-                lifecycleOwner.BTC().A0A(observer)
+                val lifecycleOwner = capturedB as LifecycleOwner
+                lifecycleOwner.lifecycle.addObserver(observer)
                 return ObserverDisposeResult(
                     observer,
                     lifecycleOwner,
@@ -676,9 +673,9 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     capturedB as BarcelonaProfileListSharedViewModel
                 // Layout information is read once and used for both the animation tracker and the
                 // visible item tracker below.
-                val layoutInfo = lazyListState.A03()
+                val layoutInfo = lazyListState.layoutInfo
                 val validUsers =
-                    (((capturedA as _7oj).getValue() as ListUiState).content as ProfileListContent).items
+                    (((capturedA as State<*>).value as ListUiState).content as ProfileListContent).items
                 val controller = profileListViewModel.listController
                 val animationMap = validUsers
                     .filter { !it.getDisplayState().isHidden }
@@ -690,7 +687,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         // Position of the media across all sections, or -1.
                         var offset = 0
                         var position = -1
-                        for (section in (sectionState.getValue() as SectionListState).sections) {
+                        for (section in (sectionState.value as SectionListState).sections) {
                             val sectionEntries = section.content.entries
                             val found = sectionEntries.indexOfFirst {
                                 it.model.id == mediaId || it.model.getSecondaryId() == mediaId
@@ -703,7 +700,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         }
                         // Whether the media opens a section that holds more than one entry.
                         var leadsSection = false
-                        for (section in (sectionState.getValue() as SectionListState).sections) {
+                        for (section in (sectionState.value as SectionListState).sections) {
                             val sectionEntries = section.content.entries
                             val found = sectionEntries.indexOfFirst {
                                 it.model.id == mediaId || it.model.getSecondaryId() == mediaId
@@ -742,14 +739,14 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 controller.animationTracker.update(layoutInfo, animationMap)
 
                 val visibleTracker = controller.visibleItemTracker
-                val allItems = (layoutInfo as Gql).A0D
+                val allItems = layoutInfo.visibleItemsInfo
                 val filterItems =
                     allItems.filter {
-                        (it as Jak).A07 < validUsers.size
+                        (it as LazyListItemInfo).index < validUsers.size
                     }
                 val mapItems = filterItems
                     .associate { item ->
-                        val rowModel = (animationMap as Map<Any?, Any?>)[(item as Jak).A0C] as PostRowModel?
+                        val rowModel = (animationMap as Map<Any?, Any?>)[(item as LazyListItemInfo).key] as PostRowModel?
                         (rowModel?.rowKey ?: "") to item
                     }
                 visibleTracker.update(mapItems)
@@ -758,12 +755,10 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             5 -> {
                 val str = p1 as String
                 val stateFlow = (capturedB as VisualMessageViewerThreadListViewModel).uiState
-                val current = stateFlow.getValue() as CanCancelForwardState
-                stateFlow.DqP(
-                    current.copy(
+                val current = stateFlow.value as CanCancelForwardState
+                stateFlow.value = current.copy(
                         invitationId = str,
-                    ),
-                )
+                    )
             }
 
             6 -> {
@@ -781,8 +776,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 // that annotation has a non-null A02. The same pattern is used for 13 and 14 with
                 // their own span tags.
                 val range =
-                    (capturedA as _8vt).A06("learn_more_span", int, int).firstOrNull() as _0HM?
-                if (range?.A02 != null) {
+                    (capturedA as AnnotatedString).getStringAnnotations("learn_more_span", int, int).firstOrNull() as AnnotatedString.Range<*>?
+                if (range?.item != null) {
                     val learnMoreAction = capturedB as Function0<*>
                     learnMoreAction.invoke()
                 }
@@ -790,8 +785,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             8 -> {
                 val scope = p1 as SettingsListScope
-                val followingState = capturedA as _7oj
-                val state = followingState.getValue() as LoadableState
+                val followingState = capturedA as State<*>
+                val state = followingState.value as LoadableState
                 // While the data is loading, only a single loading row is shown.
                 if (state.isLoading) {
                     scope.item(
@@ -801,15 +796,12 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         SettingsRows.loading,
                     )
                 } else {
-                    val cacheState = (followingState.getValue() as LoadableState).data
+                    val cacheState = (followingState.value as LoadableState).data
                     val users =
-                        (cacheState as LoadedData).value as RowList
+                        (cacheState as LoadedValue).value as RowList
                     val converterContext = capturedB
                     val rowContent =
-                        _9bj.A01(
-                            FollowerRowContent(converterContext, 7),
-                            920753636,
-                        )
+                        composableLambdaInstance(920753636, true, FollowerRowContent(converterContext, 7))
                     scope.listItems(
                         "deactivated_followers",
                         DeactivatedFollowerKey,
@@ -834,7 +826,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             10 -> {
                 val str = p1 as String
-                val coroutineScope = capturedA as _2zl
+                val coroutineScope = capturedA as CoroutineScope
                 val target = capturedB
                 CoroutineLauncher.launch(
                     EmptyCoroutineContext,
@@ -867,8 +859,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             13 -> {
                 val int = (p1 as Number).toInt()
                 val range =
-                    (capturedA as _8vt).A06("see_all_span", int, int).firstOrNull() as _0HM?
-                if (range?.A02 != null) {
+                    (capturedA as AnnotatedString).getStringAnnotations("see_all_span", int, int).firstOrNull() as AnnotatedString.Range<*>?
+                if (range?.item != null) {
                     (capturedB as Function0<*>).invoke()
                 }
             }
@@ -876,8 +868,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             14 -> {
                 val int = (p1 as Number).toInt()
                 val range =
-                    (capturedA as _8vt).A06("how_it_works_span", int, int).firstOrNull() as _0HM?
-                if (range?.A02 != null) {
+                    (capturedA as AnnotatedString).getStringAnnotations("how_it_works_span", int, int).firstOrNull() as AnnotatedString.Range<*>?
+                if (range?.item != null) {
                     (capturedB as Function0<*>).invoke()
                 }
             }
@@ -885,7 +877,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             15 -> {
                 val onDismissRequest = capturedB as Function0<*>
                 onDismissRequest.invoke()
-                (capturedA as _7og).DqP(true)
+                (capturedA as MutableState<Any?>).value = true
                 return DisposeEffectResult(32)
             }
 
@@ -903,7 +895,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             17 -> {
                 val int = (p1 as Number).toInt()
-                val coroutineScope = capturedB as _2zl
+                val coroutineScope = capturedB as CoroutineScope
                 val target = capturedA
                 return CoroutineLauncher.launch(
                     EmptyCoroutineContext,
@@ -922,11 +914,9 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val sharedImpressionsUpsellEntryInfo =
                     p1 as SharedImpressionsUpsellEntryInfo
                 val state =
-                    (capturedB as _7og).getValue() as SharedImpressionsUpsellEntryInfo?
+                    (capturedB as MutableState<Any?>).value as SharedImpressionsUpsellEntryInfo?
                 if (state != null) {
-                    (capturedA as _7og).DqP(
-                        state.merge(sharedImpressionsUpsellEntryInfo, true).build(),
-                    )
+                    (capturedA as MutableState<Any?>).value = state.merge(sharedImpressionsUpsellEntryInfo, true).build()
                 }
             }
 
@@ -941,7 +931,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             20 -> {
                 val profileViewModel = capturedB as ProfileViewModel
                 val uiState =
-                    profileViewModel.uiState.getValue() as ProfileUiState
+                    profileViewModel.uiState.value as ProfileCollectiblesState
                 val uiModel =
                     (uiState.collectibles as Map<*, *>)[capturedA]
                 val index: Int =
@@ -950,14 +940,14 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     ) {
                         val filteredUser =
                             (uiModel.items as List<*>).filter {
-                                (it as FeedEntry).getCollectibleInfo().isCollectible
+                                (it as CollectibleEntry).getCollectibleInfo().isCollectible
                             }
                         // Gives the position among collectible entries only. It is -1 when the
                         // model is not a list, has no items, or has no entry whose media id
                         // matches p1.
                         filteredUser.indexOf(
                             filteredUser.firstOrNull { user ->
-                                (user as FeedEntry).getMedia().id == p1
+                                (user as CollectibleEntry).getMedia().id == p1
                             },
                         )
                     } else {
@@ -968,9 +958,9 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             21 -> {
                 val z = capturedA as (Any?) -> Any?
-                val mutableFlow = capturedB as _7og
+                val mutableFlow = capturedB as MutableState<Any?>
                 // The flag is cleared before the function runs.
-                mutableFlow.DqP(false)
+                mutableFlow.value = false
                 z(
                     p1,
                 )
@@ -981,7 +971,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 // current state.
                 if (p1 === UsernameAction.UndoRemoveMyUsername) {
                     val viewModel = capturedB as FeedFragmentViewModel
-                    val scope = _8hg.A00(viewModel)
+                    val scope = viewModel.viewModelScope
                     CoroutineLauncher.launch(
                         EmptyCoroutineContext,
                         ViewModelTaskBlock(
@@ -994,7 +984,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         CoroutineStart.DEFAULT,
                     )
                 } else {
-                    (capturedA as _7og).DqP(p1)
+                    (capturedA as MutableState<Any?>).value = p1
                 }
             }
 
@@ -1015,8 +1005,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             25 -> {
                 val z = capturedA as ((Any?) -> Any?)?
                 if (z != null) {
-                    val mutableFlow = capturedB as _7oj
-                    z(((mutableFlow.getValue()) as ContentState).mode == ScreenMode.NULLSTATE)
+                    val mutableFlow = capturedB as State<*>
+                    z(((mutableFlow.value) as ScreenContentState).mode == ScreenMode.NULLSTATE)
                 }
                 return DisposeEffectResult(33)
             }
@@ -1025,12 +1015,12 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val str = p1 as String
                 val context = capturedA as Context
                 val userSession = capturedB as UserSession
-                LinkOpener(
+                PromotionDialogBuilder(
                     context,
                     userSession,
                     PromotionSurface.SHEET_LINK,
                     str,
-                ).open()
+                ).show()
             }
 
             27 -> {
@@ -1041,8 +1031,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
 
             28 -> {
                 val observer = CapturedEventObserver(capturedB, 10)
-                val lifecycleOwner = capturedA as _00T
-                lifecycleOwner.BTC().A0A(observer)
+                val lifecycleOwner = capturedA as LifecycleOwner
+                lifecycleOwner.lifecycle.addObserver(observer)
                 return ObserverDisposeResult(
                     observer,
                     lifecycleOwner,
@@ -1066,7 +1056,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 // Each option becomes a row that carries its index. The last argument, 0 here and
                 // 1 in kind 35, tells the two row variants apart.
                 val options =
-                    (capturedB as ReportOptions).options as List<*>
+                    (capturedB as ReportOptionList).options as List<*>
                 val onOptionSelected =
                     capturedA as (Any?, Any?) -> Any?
                 options
@@ -1075,16 +1065,12 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         button.option(
                             OptionRowType.standard,
                             option,
-                            _9bj.A03(
-                                OptionRowContent(
+                            composableLambdaInstance(733867192, true, OptionRowContent(
                                     option,
                                     onOptionSelected,
                                     index,
                                     0,
-                                ),
-                                733867192,
-                                true,
-                            ),
+                                )),
                         )
                     }
             }
@@ -1092,7 +1078,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
             35 -> {
                 val button = p1 as OptionListScope
                 val options =
-                    (capturedB as ReportOptions).options as List<*>
+                    (capturedB as ReportOptionList).options as List<*>
                 val onOptionSelected =
                     capturedA as (Any?, Any?) -> Any?
                 options
@@ -1101,15 +1087,12 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         button.option(
                             OptionRowType.standard,
                             option,
-                            _9bj.A01(
-                                OptionRowContent(
+                            composableLambdaInstance(-695948419, true, OptionRowContent(
                                     option,
                                     onOptionSelected,
                                     index,
                                     1,
-                                ),
-                                -695948419,
-                            ),
+                                )),
                         )
                     }
             }

@@ -39,12 +39,12 @@ public final class ThreadUiState {
 
     /** The state with its posts replaced. */
     public static ThreadUiState withEditors(ThreadUiState state, List editors) {
-        return new ThreadUiState(editors, state.activeKey, state.mode, state.replyControl, state.audience);
+        return carry(state, new ThreadUiState(editors, state.activeKey, state.mode, state.replyControl, state.audience));
     }
 
     /** The state with another post made the active one. */
     public static ThreadUiState withActiveKey(ThreadUiState state, String activeKey) {
-        return new ThreadUiState(state.editors, activeKey, state.mode, state.replyControl, state.audience);
+        return carry(state, new ThreadUiState(state.editors, activeKey, state.mode, state.replyControl, state.audience));
     }
 
     /**
@@ -53,8 +53,111 @@ public final class ThreadUiState {
      * replaces both). The other slots carry fields that no caller gives and are not kept.
      */
     public static ThreadUiState copy(Object o0, ReplyControl replyControl, Audience audience, ThreadUiState source, Object o4, int mask, int mask2) {
-        return new ThreadUiState(source.editors, source.activeKey, source.mode,
+        return carry(source, new ThreadUiState(source.editors, source.activeKey, source.mode,
                 (mask & 1) != 0 ? source.replyControl : replyControl,
-                (mask & 2) != 0 ? source.audience : audience);
+                (mask & 2) != 0 ? source.audience : audience));
+    }
+
+    /**
+     * The composer's other values, kept by argument position of the full copy below (the positions
+     * of the value arguments: 0-4, 6-16 and 20-42); a value not yet given is null (false / 0).
+     */
+    private final Object[] slots = new Object[43];
+
+    /** The formatting overlay of the active post (withOverlay); null until one is set. */
+    public ComposerOverlay overlay;
+
+    /** The copy keeps the source's other values and overlay. */
+    private static ThreadUiState carry(ThreadUiState source, ThreadUiState copy) {
+        System.arraycopy(source.slots, 0, copy.slots, 0, copy.slots.length);
+        copy.overlay = source.overlay;
+        return copy;
+    }
+
+    /** The value at an argument position of the full copy (a flag reads false, a number 0 when unset). */
+    public Object slot(int position) {
+        return this.slots[position];
+    }
+
+    public boolean flag(int position) {
+        return Boolean.TRUE.equals(this.slots[position]);
+    }
+
+    /** The active post's hidden flag, as the composer last took it from the post (position 27). */
+    public boolean isHidden() {
+        return flag(27);
+    }
+
+    /** Whether the wellbeing nudge was shown for this reply (position 28). */
+    public boolean isNudgeShown() {
+        return flag(28);
+    }
+
+    /** Whether the post is labelled as made with AI by the poster's own disclosure (position 31). */
+    public boolean isAiDisclosed() {
+        return flag(31);
+    }
+
+    /** The state with the overlay replaced. */
+    public static ThreadUiState withOverlay(ThreadUiState state, ComposerOverlay overlay) {
+        ThreadUiState copy = carry(state, new ThreadUiState(state.editors, state.activeKey, state.mode, state.replyControl, state.audience));
+        copy.overlay = overlay;
+        return copy;
+    }
+
+    /**
+     * Mask bit -> argument position of the full copy. The callers show three pairs: bit 31 -> 27 (the
+     * post's hidden flag), bit 32 -> 28 (nudge shown), bit 39 -> 31 (AI disclosure); bits 0 and 1 are
+     * the reply control and audience (arguments 1 and 2, as in the short copy).
+     */
+    private static final int[] BIT_POSITION = new int[64];
+
+    static {
+        // chosen: the bits that no caller shows take the remaining value positions in argument order
+        java.util.Arrays.fill(BIT_POSITION, -1);
+        BIT_POSITION[0] = 1;
+        BIT_POSITION[1] = 2;
+        BIT_POSITION[31] = 27;
+        BIT_POSITION[32] = 28;
+        BIT_POSITION[39] = 31;
+        java.util.Set used = new java.util.HashSet(java.util.Arrays.asList(1, 2, 27, 28, 31));
+        int bit = 0;
+        for (int position = 0; position < 43; position++) {
+            if (position == 5 || (position >= 17 && position <= 19) || used.contains(position)) {
+                continue;
+            }
+            while (bit < 64 && BIT_POSITION[bit] != -1) {
+                bit++;
+            }
+            if (bit < 64) {
+                BIT_POSITION[bit] = position;
+            }
+        }
+    }
+
+    /**
+     * The full copy (43 arguments: the values, the source at 5, the two masks at 17 and 18 and the
+     * marker at 19): each value whose mask bit is clear (bits 0-31 in mask, 32-63 in mask2) replaces
+     * the source's; the others are kept. Reply control and audience are the fields of bits 0 and 1.
+     */
+    public static ThreadUiState copy(Object a0, Object a1, Object a2, Object a3, Object a4, ThreadUiState source,
+            Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14,
+            int a15, int a16, int mask, int mask2, int marker,
+            boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27,
+            boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33, boolean a34, boolean a35,
+            boolean a36, boolean a37, boolean a38, boolean a39, boolean a40, boolean a41, boolean a42) {
+        Object[] args = {a0, a1, a2, a3, a4, source, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, null, null, null,
+                a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42};
+        ReplyControl replyControl = (mask & 1) != 0 || a1 == null ? source.replyControl : (ReplyControl) a1;
+        Audience audience = (mask & 2) != 0 || a2 == null ? source.audience : (Audience) a2;
+        ThreadUiState copy = carry(source, new ThreadUiState(source.editors, source.activeKey, source.mode, replyControl, audience));
+        for (int bit = 2; bit < 64; bit++) {
+            int position = BIT_POSITION[bit];
+            boolean clear = bit < 32 ? (mask & (1 << bit)) == 0 : (mask2 & (1 << (bit - 32))) == 0;
+            if (position >= 0 && clear) {
+                copy.slots[position] = args[position];
+            }
+        }
+        return copy;
     }
 }

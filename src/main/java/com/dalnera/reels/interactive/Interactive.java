@@ -48,6 +48,10 @@ public final class Interactive implements Parcelable {
     public Object linkedInteractiveData;
     /** The sticker's animation as a model; its type is not shown by the code that sets it. */
     public Object stickerAnimationModel;
+    /** A challenge chat sticker's chat (its participant values); null for other kinds or no chat. */
+    public app.core.ChatParticipantSnapshot chatParticipantSnapshot;
+    /** A shareable prompt sticker's prompt; null for other kinds. */
+    public app.core.PromptModel promptModel;
 
     /** An empty interactive whose fields the caller fills in. */
     public Interactive() {

@@ -57,6 +57,10 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final MutableStateFlow visible;
     /** Makes the threads of the composer's posts (SparkleLambda kind 2). */
     public final ThreadProvider threadProvider = new ThreadProvider();
+    /** The store that the composer's post edits are dispatched to. */
+    public final app.core.ThreadDataStore dataStore = new app.core.ThreadDataStore(this);
+    /** The mention typeahead of the composer. */
+    public final EditorTypeaheadUseCase typeahead = new EditorTypeaheadUseCase();
     /** True while the media of the thread's first post have not all finished uploading. */
     public boolean pendingFirstItem = true; // chosen: a new composer's first post has not been uploaded
 
@@ -107,7 +111,7 @@ public final class NewThreadViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object editor) {
                 PermalinkSheetSource post = (PermalinkSheetSource) editor;
-                return new PermalinkSheetSource(post.key, post.id, text, post.items, post.displayOptions, post.flag0, post.flag1, post.flag2, post.deleted, post.isHidden, post.flag5);
+                return PermalinkSheetSource.keepEditing(post, new PermalinkSheetSource(post.key, post.id, text, post.items, post.displayOptions, post.flag0, post.flag1, post.flag2, post.deleted, post.isHidden, post.flag5));
             }
         });
     }

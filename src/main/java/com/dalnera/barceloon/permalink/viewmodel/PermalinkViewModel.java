@@ -43,6 +43,8 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
     public final MutableStateFlow expandedIds;
     /** The id of the last reply sent under each post, by the post's key. */
     public final MutableStateFlow sentReplies;
+    /** The screen's event tracking. */
+    public final app.core.PermalinkAnalytics analytics = new app.core.PermalinkAnalytics();
 
     public PermalinkViewModel(UserSession userSession, ClipsSource clipsSource, PermalinkState permalink,
             String sessionId, String requestId, Integer surfaceSource) {

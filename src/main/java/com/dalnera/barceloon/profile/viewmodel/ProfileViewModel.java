@@ -36,6 +36,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final ClipsSource clipsSource;
     /** The keys of the suggested users whose impression is logged already. */
     public final FeedTelemetry seenIds = new FeedTelemetry();
+    /** The profile's collectibles: an app.core.ProfileCollectiblesState (collectible lists by key), empty until loaded. */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new app.core.ProfileCollectiblesState(java.util.Collections.emptyMap()));
 
     /** initialTab may be null: the profile then opens on its posts. */
     public ProfileViewModel(UserSession userSession, AnalyticsModule analyticsModule, String userId, ProfileTab initialTab) {
@@ -47,5 +49,25 @@ public final class ProfileViewModel extends BaseViewModel {
         this.isSelfProfile = userId != null && userId.equals(userSession.userId);
         this.flagsFlow = StateFlowKt.MutableStateFlow(new ProfileFlags(initialTab == null ? ProfileTab.Posts : initialTab));
         this.clipsSource = new ProfileTabModuleProvider(this);
+    }
+
+    /**
+     * Fetches a highlight's settings (highlights/settings/) for the session; the fetcher holds the answer. Gives the
+     * request.
+     */
+    public final app.core.RequestExecutor fetchHighlight(app.core.HighlightsFetcher fetcher, String highlightId) {
+        app.core.RequestBuilder builder = new app.core.RequestBuilder(userSession).setPath("highlights/settings/") // chosen: endpoint
+                .setResponseTypes(app.core.HighlightResponse.class, app.core.HighlightResponseParser.class);
+        builder.useGet();
+        builder.addParam("highlight_id", highlightId);
+        app.core.RequestExecutor request = builder.build();
+        request.callback = new app.core.BaseCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                fetcher.highlight.setValue(result);
+            }
+        };
+        app.core.ExecutorUtil.execute(request);
+        return request;
     }
 }

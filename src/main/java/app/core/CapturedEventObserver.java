@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+
+/** A lifecycle observer that hands every lifecycle event to the captured callback (kind: the effect's site). */
+public final class CapturedEventObserver implements LifecycleEventObserver {
+    public final Object value;
+    public final int kind;
+
+    public CapturedEventObserver(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (value instanceof Function1) {
+            ((Function1) value).invoke(event);
+        }
+    }
+}

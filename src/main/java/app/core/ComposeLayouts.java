@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Layout modifiers of settings screens. */
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    /** modifier filling the screen on the theme's background. */
+    public static Modifier fillLayout(Composer composer, Modifier modifier) {
+        return BackgroundModifier.background(SizeKt.fillMaxSize(modifier, 1.0F), ClipShapes.RECTANGLE, ThemeProvider.colors(composer).background);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/** Tracks a pager's selected page. */
+class PageTracker {
+    @JvmField
+    var selectedPage: Int = -1
+}

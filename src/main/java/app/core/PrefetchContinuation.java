@@ -1,0 +1,51 @@
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One coroutine class for several prefetch lambdas, kind saying which (made with one or two captured
+ * values). Kind 4: FeedSettingsViewModel's prefetch, launched in its view model scope when it is made.
+ * The other kinds (23, 31, 59, 70) belong to files still left out; their owners add them here.
+ */
+public final class PrefetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object second;
+    public final int kind;
+
+    public PrefetchContinuation(Object target, Continuation continuation, int kind) {
+        this(target, null, continuation, kind);
+    }
+
+    public PrefetchContinuation(Object target, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new PrefetchContinuation(target, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((PrefetchContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 4) {
+            // The feed settings view model's prefetch: no line shows what it fetches, and the view model's inputs (its
+            // session and a repository typed AnalyticsModule, which only names modules) give nothing to fetch, so the
+            // state keeps its start value (DECISIONS 2: the least its name and caller need; the caller reads no result).
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("PrefetchContinuation kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a HandlerRegistry hands an event to. */
+public interface RegisteredHandler {
+    void handle(HandlerEvent event);
+}

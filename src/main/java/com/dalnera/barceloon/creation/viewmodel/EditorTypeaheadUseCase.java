@@ -1,0 +1,17 @@
+package com.dalnera.barceloon.creation.viewmodel;
+
+import app.core.BottomSheetState2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The thread composer's mention typeahead: its sheet state (the mention query being typed). */
+public final class EditorTypeaheadUseCase {
+    /** A BottomSheetState2; closed (no query, not expanded) at first. */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BottomSheetState2(null, false));
+
+    /** Starts over with the given query (null closes the mention) and expanded flag (null: not expanded). */
+    public void reset(String query, Boolean expanded) {
+        this.state.setValue(new BottomSheetState2(query, expanded != null && expanded.booleanValue()));
+    }
+}
