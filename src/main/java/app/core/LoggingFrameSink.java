@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The sink a RecorderSurfaceController attaches to its recorder: each frame the recorder hands it
- * goes to the handler. (Left-out FrameDetector.kt implements a FrameSink interface: another meaning.)
+ * goes to the handler. (FrameDetector.kt implements the FrameSink interface: another meaning.)
  */
 public final class LoggingFrameSink {
     public final FrameHandler handler;
