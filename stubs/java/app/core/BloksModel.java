@@ -48,6 +48,9 @@ public class BloksModel {
     public String sourceId;
     public String kindKey;
     public String entryPointKey;
+    /** The node's own size in pixels where the payload gives one; -1 (chosen: not given) takes the children's extent. */
+    public int width = -1;
+    public int height = -1;
     /** Child nodes in order. */
     public final List childNodes = new ArrayList();
 
@@ -81,6 +84,8 @@ public class BloksModel {
         copy.sourceId = this.sourceId;
         copy.kindKey = this.kindKey;
         copy.entryPointKey = this.entryPointKey;
+        copy.width = this.width;
+        copy.height = this.height;
         copy.childNodes.addAll(this.childNodes);
         return copy;
     }
@@ -219,8 +224,33 @@ public class BloksModel {
         return findView(renderContext);
     }
 
-    /** The stand-in has no layout engine: the node takes the size that the specs give and has no children. */
+    /**
+     * A plain box layout in place of the engine's: the child nodes are laid out stacked top to
+     * bottom at the width they ask for (at most this node's), and the node takes its own size where
+     * it was given one, else its children's extent, each clamped to the spec as a view's is. Each
+     * child sits in a wrapper of this node's size that places it at its offset.
+     */
     public LayoutNode calculateLayout(MiniBloksRenderContext ctx, int widthSpec, int heightSpec) {
-        return new ListLayoutNode(null, new ArrayList<>(), View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getSize(heightSpec));
+        int childWidthSpec = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED ? widthSpec
+                : View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.AT_MOST);
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        List<LayoutNode> laidOut = new ArrayList<>();
+        int[] tops = new int[this.childNodes.size()];
+        int contentWidth = 0;
+        int contentHeight = 0;
+        for (int i = 0; i < tops.length; i++) {
+            LayoutNode child = ((BloksModel) this.childNodes.get(i)).calculateLayout(ctx, childWidthSpec, unspecified);
+            laidOut.add(child);
+            tops[i] = contentHeight;
+            contentWidth = Math.max(contentWidth, child.getWidth());
+            contentHeight += child.getHeight();
+        }
+        int width = View.resolveSize(this.width >= 0 ? this.width : contentWidth, widthSpec);
+        int height = View.resolveSize(this.height >= 0 ? this.height : contentHeight, heightSpec);
+        List<LayoutNode> placed = new ArrayList<>();
+        for (int i = 0; i < tops.length; i++) {
+            placed.add(new LeafLayoutNode(laidOut.get(i), null, null, width, height, 0, tops[i]));
+        }
+        return new ListLayoutNode(null, placed, width, height);
     }
 }

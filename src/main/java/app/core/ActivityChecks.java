@@ -70,4 +70,11 @@ public final class ActivityChecks {
             ActivityLauncher.openUri(context, BASE_URI.buildUpon().appendQueryParameter("id", packageName).build());
         }
     }
+
+    /** Checks that a context is at hand (throws when it is null). */
+    public static void checkContext(Context context) {
+        if (context == null) {
+            throw new IllegalStateException("No context");
+        }
+    }
 }

@@ -70,4 +70,16 @@ public final class ActivityLauncher {
         }
         activity.startActivity(intent);
     }
+
+    /** The one launcher, for callers that hold it as an object. */
+    private static final ActivityLauncher LAUNCHER = new ActivityLauncher();
+    public static final java.util.function.Supplier<ActivityLauncher> INSTANCE = () -> LAUNCHER;
+
+    /** Starts the intent from the context (in a new task when the context is no activity). */
+    public void launch(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -16,6 +16,9 @@ public class AlertBuilder {
     public CharSequence positiveText;
     /** Called on a click of the positive button; null only dismisses the dialog. */
     public DialogInterface.OnClickListener positiveListener;
+    public CharSequence negativeText;
+    /** Called on a click of the negative button; null only dismisses the dialog. */
+    public DialogInterface.OnClickListener negativeListener;
     /** Called when the dialog is cancelled; null sets none. */
     public DialogInterface.OnCancelListener cancelListener;
     /** Whether back or an outside touch cancels the dialog; true unless set off, as for any dialog. */
@@ -55,6 +58,16 @@ public class AlertBuilder {
         this.positiveText = this.context.getString(textResId);
     }
 
+    public void setPositiveButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        this.positiveListener = listener;
+        this.positiveText = text;
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        this.negativeListener = listener;
+        this.negativeText = text;
+    }
+
     /** A new dialog with what was set so far; parts that were never set are left out. */
     public Dialog build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
@@ -66,6 +79,9 @@ public class AlertBuilder {
         }
         if (this.positiveText != null) {
             builder.setPositiveButton(this.positiveText, this.positiveListener);
+        }
+        if (this.negativeText != null) {
+            builder.setNegativeButton(this.negativeText, this.negativeListener);
         }
         if (this.cancelListener != null) {
             builder.setOnCancelListener(this.cancelListener);

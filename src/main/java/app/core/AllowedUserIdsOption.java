@@ -25,7 +25,7 @@ public final class AllowedUserIdsOption extends CredentialRequestOption {
     public AllowedUserIdsOption(Set set, Set set2) {
         // The same allowed ids fill both bundles; the final flag is true only when the set is
         // non-empty, and the priority is fixed at 1000.
-        super(bundleOf(set), bundleOf(set), LookupStrings1.lookup(38), set2, 1000, StringUtils2.isNonEmpty(set));
+        super(bundleOf(set), bundleOf(set), LookupStrings1.lookup(38), set2, 1000, !set.isEmpty());
         this.allowedUserIds = set;
     }
 }

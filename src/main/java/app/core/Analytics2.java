@@ -67,6 +67,29 @@ public class Analytics2 {
         logger.markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
     }
 
+    /** Annotates the cold-start marker with the link that opened the app and how (a FollowState value, such as OPENED). */
+    public void logIntent(android.content.Intent intent, Integer state) {
+        // chosen: annotation keys "open_intent_data" / "open_intent_state"
+        this.logger.markerAnnotate(this.baseEvent, this.instanceKey, "open_intent_data", String.valueOf(intent.getData()));
+        this.logger.markerAnnotate(this.baseEvent, this.instanceKey, "open_intent_state", String.valueOf(state));
+    }
+
+    /** Whether the cold-start marker is running (started and not yet ended). */
+    public boolean isActive() {
+        return this.logger.isMarkerOn(this.baseEvent, this.instanceKey);
+    }
+
+    /**
+     * Makes the given feed slot the one whose marks count (config.listener, which
+     * FeedContentSlot.markPerfMarkerPoint tests); the other settings stay as they were.
+     */
+    // chosen: logging a slot registers it as the config's listener; no code shows more
+    public void logSlot(FeedContentSlot slot) {
+        FeedLoadConfig old = this.config;
+        this.config = new FeedLoadConfig(slot, old != null && old.extraMarkerEnabled,
+                old != null && old.cacheFirstEnabled, old != null && old.networkFirstEnabled);
+    }
+
     /** The marker instance this scope's points go to. */
     public final int instanceKey = LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY;
 

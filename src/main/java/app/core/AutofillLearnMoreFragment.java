@@ -31,7 +31,7 @@ public final class AutofillLearnMoreFragment extends BaseIgFragment implements M
       super.onViewCreated(savedBundle, rootView);
 
       // The page url comes from the fragment's arguments.
-      BaseBundle arguments = ((Fragment) this).A05;
+      BaseBundle arguments = getArguments();
       String url = arguments == null ? null : arguments.getString(ConstantStrings.get(53));
 
       ViewGroup group = (ViewGroup) rootView;
@@ -48,32 +48,32 @@ public final class AutofillLearnMoreFragment extends BaseIgFragment implements M
       // The web view field is read again before each setter; any null stops setup with a logged
       // error and a thrown exception.
       if (webView == null) {
-         LoggingSession.logError();
+         LoggingSession.reportError();
 
          throw ThrowHelper.createAndThrow();
       }
       webView.setLayoutParams(layout);
 
       if (helper.webView == null) {
-         LoggingSession.logError();
+         LoggingSession.reportError();
          throw ThrowHelper.createAndThrow();
       }
       helper.webView.setFocusable(true);
 
       if (helper.webView == null) {
-         LoggingSession.logError();
+         LoggingSession.reportError();
          throw ThrowHelper.createAndThrow();
       }
       helper.webView.setFocusableInTouchMode(true);
 
       if (helper.webView == null) {
-         LoggingSession.logError();
+         LoggingSession.reportError();
          throw ThrowHelper.createAndThrow();
       }
       helper.webView.setScrollbarFadingEnabled(true);
 
       if (helper.webView == null) {
-         LoggingSession.logError();
+         LoggingSession.reportError();
          throw ThrowHelper.createAndThrow();
       }
       // Overlay scrollbars draw inside the padding, so the page keeps its full width.
@@ -102,11 +102,11 @@ public final class AutofillLearnMoreFragment extends BaseIgFragment implements M
    }
 
    @Override
-   public void configureActionBar(OptionalHolder holder) {
+   public void configureActionBar(ActionBarBuilder holder) {
       Preconditions.requireNonNull(holder, 0);
 
       holder.setTitle(R.string.autofill_learn_more_title);
-      holder.apply();
+      holder.showBackButton(); // chosen: the bar's second call after the title, as SuggestedBlocksFragment makes it
    }
 
    @Override

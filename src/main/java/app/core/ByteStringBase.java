@@ -5,6 +5,9 @@ package app.core;
  * bytes are equal. The hash code is computed once and kept in hash (0 until then).
  */
 public abstract class ByteStringBase {
+    /** The byte string of no bytes. */
+    public static final ByteStringBase EMPTY = new ArrayByteString(new byte[0]);
+
     public int hash;
 
     public abstract int size();

@@ -22,7 +22,6 @@ public final class CommentLengthInfo extends TreeModelBase2 implements CommentLe
         return (TreeResult) toTreeUpdaterForKeys(TreeKeyFactory.keysFor(str, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
-    @Override
     public CommentLengthBuilder createBuilder() {
         return new CommentLengthBuilder(this);
     }
@@ -50,7 +49,6 @@ public final class CommentLengthInfo extends TreeModelBase2 implements CommentLe
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public int getOffset() {
         // Required int read. It has no null case, unlike the optional getters.
         return getIntValueByHashCode(-1019779949);
@@ -67,7 +65,6 @@ public final class CommentLengthInfo extends TreeModelBase2 implements CommentLe
         return FieldAccessors.getOptionalInt(this, i);
     }
 
-    @Override
     public String getTextA() {
         return getStringValue(790482108);
     }
@@ -114,7 +111,6 @@ public final class CommentLengthInfo extends TreeModelBase2 implements CommentLe
         return getIntValueByHashCode(-1106363674);
     }
 
-    @Override
     public String getTextB() {
         // Required string read by hash.
         return getStringValue(-1161037960);

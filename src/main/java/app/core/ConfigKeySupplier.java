@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a new ConfigKey from lookup entry 153 on every call.
+ * Builds a new NamedConfigKey from lookup entry 153 on every call.
  */
 public final class ConfigKeySupplier extends Lambda implements Function0 {
     public static final ConfigKeySupplier INSTANCE = new ConfigKeySupplier();
@@ -16,6 +16,6 @@ public final class ConfigKeySupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String key = LookupStrings2.get(153);
-        return new ConfigKey(key);
+        return new NamedConfigKey(key);
     }
 }

@@ -15,7 +15,7 @@ public final class ConfirmDialogFragment extends BaseProgressDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         BaseBundle arguments = getArguments();
-        Object forFragment = BloksBundles.getForFragment(this).getValue();
+        Object forFragment = BloksBundles.createSessionProvider(this).getValue();
         // Requires arguments to be set, since getArguments() is dereferenced without a null check.
         String string = arguments.getString(StringResources2.lookupString(409));
         String string2 = arguments.getString(StringResources2.lookupString(410));

@@ -17,6 +17,11 @@ import java.util.Map;
  * Supplies the context, settings and title, and accepts host callbacks.
  */
 public interface ContextProvider {
+    /** An error's description for an event log: the text, then the error's message (chosen: joined as they are). */
+    static String describeError(String text, Throwable error) {
+        return text + error.getMessage();
+    }
+
     /** The mobile config's boolean parameter id. */
     static boolean readBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return ListFactory.getBooleanFlag(config, id);

@@ -19,4 +19,14 @@ public final class ExperimentRegistry {
             return registry;
         }
     }
+
+    /** The intent an entry point was started with, and the source it came from; null until one is attached. */
+    public volatile android.content.Intent attachedIntent;
+    public volatile Integer attachedSource;
+
+    /** Keeps the entry point's intent and its source. */
+    public void attachIntent(android.content.Intent intent, Integer source) {
+        this.attachedIntent = intent;
+        this.attachedSource = source;
+    }
 }

@@ -6,11 +6,11 @@ public final class KeyValueMessage extends AbstractProtoMessage implements Proto
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
     public int version_;
-    public KeyBytes keyValue_;
+    public ByteStringBase keyValue_;
 
     public KeyValueMessage() {
         super();
-        this.keyValue_ = KeyBytes.EMPTY;
+        this.keyValue_ = ByteStringBase.EMPTY;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class KeyValueMessage extends AbstractProtoMessage implements Proto
                 if (PARSER == null) {
                     synchronized (KeyValueMessage.class) {
                         if (PARSER == null) {
-                            ProtoRegistry instance = ProtoRegistries.DEFAULT;
+                            com.google.protobuf.ExtensionRegistryLite instance = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
                             PARSER = ColorPairs.newParser(DEFAULT_INSTANCE);
                         }
                     }

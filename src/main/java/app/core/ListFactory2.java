@@ -420,4 +420,13 @@ public final class ListFactory2 {
         System.arraycopy(source, 0, target, 0, source.length);
         return false;
     }
+
+    /**
+     * The user session an activity works in: the session the application's start set up; null
+     * when that is no user's session.
+     */
+    public static com.dalnera.common.session.UserSession resolveSession(android.app.Activity activity) {
+        Account2 session = FragmentHelper.sessionProvider.getSession(activity);
+        return session instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) session : null;
+    }
 }

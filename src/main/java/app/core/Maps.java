@@ -40,4 +40,9 @@ public final class Maps {
         java.util.Map<ActionBarKey, Object> entries = ACTION_BAR_ENTRIES.get(fragment);
         return entries == null ? null : entries.remove(key);
     }
+
+    /** The intent that opens the app's main screen, for content handed on to it. */
+    public static android.content.Intent newIntent(android.content.Context context) {
+        return MainIntentFactory.INSTANCE.get().createIntent(context, 0); // chosen: the main activity, no flags
+    }
 }

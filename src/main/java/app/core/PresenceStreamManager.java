@@ -21,6 +21,11 @@ public class PresenceStreamManager {
         return manager.stream != null;
     }
 
+    /** Whether the stream is connected: chosen: a stream that is open counts as connected (no line gives its link state). */
+    public boolean isConnected() {
+        return hasActiveStream(this);
+    }
+
     /** Starts a new presence session: it gets a fresh id, which the stream's logs name. */
     public static void startSession(PresenceStreamManager manager) {
         manager.streamId = java.util.UUID.randomUUID().toString(); // chosen: a random UUID per session

@@ -76,6 +76,10 @@ public final class PresenceWriter {
         }
     }
 
+    /** A struct begins with its first field: the binary struct layout writes nothing for its start. */
+    public void writeStructBegin() {
+    }
+
     public void writeFieldStop() throws PresenceSerializationException {
         try {
             out.writeByte(TYPE_STOP);
@@ -91,5 +95,17 @@ public final class PresenceWriter {
         } catch (IOException e) {
             throw new PresenceSerializationException(e);
         }
+    }
+
+    /**
+     * Ends an amendment whose request was written (its presence report, its amendment and the outer
+     * struct each get their stop byte) and hands the bytes to the stream with the mutation's id.
+     */
+    public static void sendAmendment(PresenceWriter writer, java.io.ByteArrayOutputStream out, StreamHandle stream, String mutationId) throws PresenceSerializationException {
+        writer.writeFieldStop();
+        writer.writeFieldStop();
+        writer.writeFieldStop();
+        writer.writeStructEnd();
+        stream.amend(out.toByteArray(), mutationId);
     }
 }

@@ -29,7 +29,7 @@ public final class SerpProfilesState implements SerpProfilesPresenter {
         // Item flow is created from the pager data and the event bus of this session.
         ColdFlow flow = FlowFactory.create(new TextInputSessionLambda(this.eventBus, null, pagingData, 7));
         // A buffer argument of -1 is passed with the default context.
-        this.itemsFlow = FlowBuffersKt.flowWithContextAndBuffer(ReportConstants.DEFAULT, flow, -1);
+        this.itemsFlow = FlowBuffersKt.flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, flow, -1);
         this.pagerLoadState = this.pager.loadState;
     }
 

@@ -240,7 +240,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final StickerTraySurface getTraySurface() {
-        return AndroidUtilities.resolveTraySurface(this, StickerTrayNodeBSurfaceOverride.SURFACE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     /**

@@ -237,7 +237,7 @@ public final class StickerTrayNodeC extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final StickerTraySurface getTraySurface() {
-        return AndroidUtilities.resolveTraySurface(this, StickerTrayNodeCSurfaceOverride.SURFACE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final StickerTraySurface getTraySurface() {
-        return AndroidUtilities.resolveTraySurface(this, StickerTrayNodeDSurfaceOverride.SURFACE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     /**

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class StreamEventLogger {
     public final List pendingEvents = new ArrayList();
+    /** Whether the logger is ready; AmendStreamTask starts a new session on a foreground change while it is not. */
+    public final java.util.concurrent.atomic.AtomicBoolean ready = new java.util.concurrent.atomic.AtomicBoolean();
 
     public synchronized void logEvent(String name, String detail) {
         this.pendingEvents.add(name + ": " + detail);

@@ -11,4 +11,12 @@ public final class StringKeys {
     public static ReelType toKey(String value) {
         return (ReelType) SchemaEnum.byName(ReelType.values()).get(value);
     }
+
+    /**
+     * Placeholder member (DECISIONS 9): the entries that decode reads are not in the project, so each entry
+     * shows as its place, "StringKeys#" and the arguments.
+     */
+    public static String decode(int a, int b, int c) {
+        return "StringKeys#" + a + "," + b + "," + c;
+    }
 }

@@ -1,5 +1,9 @@
 package app.core
 
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.runtime.Composer
+
 /**
  * Holds a fixed table of shared string constants keyed by a dense integer index from 0 to 398.
  * Callers depend on each index keeping its exact text, so an entry can't be inserted, removed or
@@ -444,4 +448,28 @@ object StringLookup {
         398 -> "warning_title"
         else -> "zero_carrier_signal"
     }
+
+    // Placeholder members (DECISIONS 9): the entries that lookup and the three-argument lookupString read are not
+    // in the project, so each entry shows as its place, "StringLookup#" and the arguments.
+    @JvmStatic
+    fun lookup(a: Int, b: Int, c: Int): String = "StringLookup#$a,$b,$c"
+
+    @JvmStatic
+    fun lookupString(a: Int, b: Int, c: Int): String = lookup(a, b, c)
+
+    /** The string resource id in the composition's context. */
+    @JvmStatic
+    fun string(composer: Composer, id: Int): String = ComposerHelper.stringResource(composer, id)
+
+    /** The same read, under the name other callers use. */
+    @JvmStatic
+    fun getString(composer: Composer, id: Int): String = string(composer, id)
+
+    /** The resources of the composition's context. */
+    @JvmStatic
+    fun resources(composer: Composer): Resources = ComposeContext.resources(composer)
+
+    /** The string resource id in context's locale. */
+    @JvmStatic
+    fun get(context: Context, id: Int): String = context.getString(id)
 }

@@ -24,6 +24,18 @@ public final class StringResources2 {
         return ContextCompat.checkSelfPermission(activity, perm);
     }
 
+    /**
+     * Placeholder members (DECISIONS 9): the index-based entries that lookupString and get read are not in the
+     * project, so each entry shows as its place, "StringResources2#" and the index.
+     */
+    public static String lookupString(int index) {
+        return "StringResources2#" + index;
+    }
+
+    public static String get(int index) {
+        return lookupString(index);
+    }
+
     /** The string resource resId in context's locale. */
     public static String getString(Context context, int resId) {
         return context.getString(resId);

@@ -713,5 +713,19 @@ abstract class StringTable {
         /** The same entry as lookupString, under the name other callers use. */
         @JvmStatic
         fun getString(index: Int): String = lookupString(index)
+
+        // Placeholder members (DECISIONS 9): the entries that get, getStringByIndex and lookup read are not in
+        // the project (they are not lookupString's), so each entry shows as its place, "StringTable#" and the arguments.
+        @JvmStatic
+        fun get(index: Int): String = "StringTable#$index"
+
+        @JvmStatic
+        fun get(a: Int, b: Int, c: Int): String = "StringTable#$a,$b,$c"
+
+        @JvmStatic
+        fun getStringByIndex(index: Int): String = get(index)
+
+        @JvmStatic
+        fun lookup(index: Int): String = get(index)
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The one component ComponentFactory4 makes. */
+public final class DefaultComponent {
+}

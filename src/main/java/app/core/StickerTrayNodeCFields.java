@@ -1,0 +1,36 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps and field reads of a StickerTrayNodeC model, as its tree updaters and key reads take them.
+ */
+public final class StickerTrayNodeCFields {
+    private StickerTrayNodeCFields() {
+    }
+
+    /**
+     * The model's field values by GraphQL name for a tree updater; the context names no fields of
+     * its own, so all of them are taken.
+     */
+    public static FieldMap buildFields(FieldContext fieldContext, StickerTrayNodeC model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldsFromSet(StickerTrayNodeC model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value the model holds under the given field key (the hash of the field's GraphQL name).
+     */
+    public static Object buildCollectionItem(StickerTrayNodeC model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+}
