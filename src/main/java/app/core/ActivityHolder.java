@@ -15,4 +15,10 @@ public final class ActivityHolder {
     public ActivityHolder(Activity activity) {
         this.activity = activity;
     }
+
+    /** The activity as the host of its context; null when the holder holds none. */
+    public ContextHost getHost() {
+        Activity activity = this.activity;
+        return activity == null ? null : () -> activity;
+    }
 }

@@ -25,6 +25,11 @@ public final class BloksBundles {
         return LazyKt.lazy(() -> IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments()));
     }
 
+    /** The session of a device-scoped fragment (a debug screen): its arguments' session, looked up on first use. */
+    public static Lazy createDeviceScope(Fragment fragment) {
+        return createSessionProvider(fragment); // chosen: the arguments' session, as createSessionProvider reads it
+    }
+
     /** The arguments a Bloks screen opened from the bridge gets: the bridge's session, when it is a user session. */
     public static Bundle fromContext(BridgeContext bridge) {
         Bundle bundle = new Bundle();

@@ -80,4 +80,9 @@ public interface BundleFactory {
     static java.io.File childFile(java.io.File directory, String name) {
         return new java.io.File(directory, name);
     }
+
+    /** A bundle of the pairs (androidx bundleOf). */
+    static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

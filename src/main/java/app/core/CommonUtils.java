@@ -192,4 +192,9 @@ public final class CommonUtils {
     public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long param) {
         return config.isEnabled(param);
     }
+
+    /** The pair of key and value, followed by the other pair. */
+    public static kotlin.Pair[] pairsOf(String key, Object value, kotlin.Pair other) {
+        return new kotlin.Pair[] {new kotlin.Pair(key, value), other};
+    }
 }

@@ -58,4 +58,9 @@ public abstract class ContextUtils {
    public static android.content.res.Resources resourcesOf(Context context) {
       return context.getResources();
    }
+
+   /** The context's string of the resource id. */
+   public static String getString(Context context, int resId) {
+      return context.getString(resId);
+   }
 }

@@ -79,4 +79,14 @@ public final class CoreUtils {
     public static boolean updateLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
         return ComposeSupport.updateLocals(composer, impl, locals, block);
     }
+
+    /** The host a server-driven screen is opened for: the session it works in. */
+    public static Object getBloksHost(com.dalnera.common.session.UserSession session) {
+        return session;
+    }
+
+    /** Logs how the viewer came to the screen (key "entry_point"). */
+    public static void setEntryPoint(LoggingEntryPoint entryPoint, LoggerEvent event) {
+        event.putEnum(entryPoint, "entry_point");
+    }
 }

@@ -8,4 +8,9 @@ public final class IntEnums {
 
     private IntEnums() {
     }
+
+    /** The int a boxed kind holds. */
+    public static int toInt(Object kind) {
+        return ((Integer) kind).intValue();
+    }
 }

@@ -3,7 +3,7 @@ package app.core
 /**
  * The key a queued direct item is known by: its client-side id (a new one from IdGenerator for
  * each queued task), with the other identifiers and flags the key carries. No code reads anything
- * but the id.
+ * of the constructor's but the id.
  */
 // chosen: the parameters other than the id are named by their place; no caller names or reads them
 class ItemKey(
@@ -19,4 +19,7 @@ class ItemKey(
     @JvmField val flag4: Boolean,
     @JvmField val flag5: Boolean,
     @JvmField val flag6: Boolean,
-)
+) {
+    /** The client context the item is sent under, when its sender gives one (MutationTraceFactory finds the send's trace by it); null while none is given. */
+    @JvmField var clientContext: String? = null
+}

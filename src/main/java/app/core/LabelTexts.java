@@ -16,4 +16,10 @@ public final class LabelTexts {
         TextComposables.StyledText(composer, PaddingModifiers.paddingXY(Modifier.Companion, 32.0F, 4.0F),
                 AppTheme.typography(composer).body, text == null ? "" : text);
     }
+
+    /** The caption: as the label, in the theme's caption style (chosen: same padding, the flag does not change it). */
+    public static void Caption(Composer composer, String text, int changed, boolean flag) {
+        TextComposables.StyledText(composer, PaddingModifiers.paddingXY(Modifier.Companion, 32.0F, 4.0F),
+                AppTheme.typography(composer).caption, text == null ? "" : text);
+    }
 }

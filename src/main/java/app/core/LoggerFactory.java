@@ -13,4 +13,9 @@ public final class LoggerFactory {
         // chosen: errors go to logcat through the app's local error reporter.
         this.logger = new LocalErrorReporter();
     }
+
+    /** The tracker of the module's events in the session, under the default policy. */
+    public static ImpressionLogger create(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
+        return AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session);
+    }
 }

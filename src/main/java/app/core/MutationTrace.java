@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class MutationTrace {
     public static boolean isEnabled;
     public static final MutationTraceFactory FACTORY = new MutationTraceFactory(0);
-    public static final TraceEventSink traceSink = new DefaultTraceEventSink();
+    public static final TraceEventSink traceSink = new NoOpTraceEventSink();
     /**
      * Ids start above 1000 because create increments before use, so the first marker id is 1001.
      */

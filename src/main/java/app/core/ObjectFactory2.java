@@ -4,7 +4,7 @@ package app.core;
  * Maps a service index to its instance.
  */
 public abstract class ObjectFactory2 {
-    public static Object createService(int i, ComponentContext2 componentContext, Object obj) {
+    public static Object createService(int i, ComponentContext componentContext, Object obj) {
         // Only the low 14 bits select the case, so for example 16384 and 0 both create a
         // CoreService. Indexes whose low bits exceed 15 throw.
         switch (i & 16383) {
@@ -17,17 +17,17 @@ public abstract class ObjectFactory2 {
             case 3:
                 return new SharedService();
             case 4:
-                return AppContext.get().getApplicationContext().getPackageManager();
+                return AppContextHolder.get().getApplicationContext().getPackageManager();
             case 5:
                 return GlobalService.getInstance();
             case 6:
-                return AppContext.get().getPackageName();
+                return AppContextHolder.get().getPackageName();
             case 7:
                 // Prefers the current activity's context and falls back to the application context
                 // when no activity or host is registered.
                 ContextHost contextHost;
                 ActivityHolder activityHolder = (ActivityHolder) CurrentActivityRegistry.current.get();
-                return (activityHolder == null || (contextHost = activityHolder.getHost()) == null) ? AppContext.get() : contextHost.getContext();
+                return (activityHolder == null || (contextHost = activityHolder.getHost()) == null) ? AppContextHolder.get() : contextHost.getContext();
             case 8:
                 return new LocalService();
             case 9:
@@ -37,7 +37,7 @@ public abstract class ObjectFactory2 {
             case 11:
                 return new ModeService(0);
             case 12:
-                return ServiceLocator2.get(65546);
+                return ServiceLocator.get(65546);
             case 13:
                 return new DefaultService();
             case 14:

@@ -50,7 +50,7 @@ public final class OverlayTrackLoadListener implements TrackDownloadListener {
         }
         // Seeks even when no sticker was present at the recheck, using the track's snippet
         // duration as the position.
-        controller.musicPlayer.seekTo(track.snippetDurationMs);
+        controller.musicPlayer.seekTo(track.durationMs); // the snippet duration: how long the track plays
         MusicOverlayController.startPlayback(controller);
     }
 

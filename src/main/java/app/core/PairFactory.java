@@ -15,4 +15,9 @@ public interface PairFactory extends Factory {
 
     @Override
     FactoryOutput getOutput();
+
+    /** The pair of the two values (Kotlin's to). */
+    static kotlin.Pair pair(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

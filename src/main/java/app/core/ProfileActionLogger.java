@@ -20,12 +20,12 @@ public final class ProfileActionLogger {
         UserSession userSession = profileActionLogger.userSession;
         Long replyIdValue = null;
         ProfileSession profileSession = ProfileSessionStore.getInstance(null, userSession).currentSession;
-        AnalyticsLoggerBuilder loggerBuilder = LoggerHelpers.createLoggerBuilder(userSession);
-        loggerBuilder.module = profileActionLogger.analyticsModule;
-        AnalyticsEvent event = EventHelpers.withEventId(EventHelpers.createEvent(loggerBuilder.build(), "ig_profile_action"), 271);
-        if (EventHelpers.isSampled(event)) {
+        AnalyticsContextBuilder loggerBuilder = ComposerUtils.createContextBuilder(userSession);
+        loggerBuilder.analyticsModule = profileActionLogger.analyticsModule;
+        AnalyticsEvent event = ListFactory.withEventId(ListFactory.createEvent(loggerBuilder.build(), "ig_profile_action"), 271);
+        if (ListFactory.isSampled(event)) {
             event.putString("action", action);
-            event.putLong("profile_user_id", EventHelpers.parseLong(profileUserId));
+            event.putLong("profile_user_id", ListFactory.parseLong(profileUserId));
             event.putLong("time_on_profile", timeOnProfile);
             event.putString("media_id_attribution", mediaId);
             event.setNavigationChain(navigationChain);
@@ -63,7 +63,7 @@ public final class ProfileActionLogger {
         } else if (qrEvent instanceof CloseQrCodeEvent) {
             str = "tap_close_qr_code_scanner";
         } else {
-            throw WhenBranchErrors.create();
+            throw BranchErrors.create();
         }
         // QR actions carry no profile, post or timing data, only the action name.
         logProfileAction(this, null, str, null, null, null, null, ListUtils.defaultString(), null);

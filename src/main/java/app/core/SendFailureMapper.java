@@ -14,7 +14,7 @@ public final class SendFailureMapper {
      * looked-up message maps to code "0". Any IllegalArgumentException becomes client code "4".
      */
     public final MediaPayload toSendFailure(UserSession userSession, Throwable th) {
-        String description = StringJoins.concat(HashUtils.getClassName(th), ": ", th.getMessage());
+        String description = StringConcat.concat(HashUtils.getClassName(th), ": ", th.getMessage());
         if ((th instanceof IOException) && NullChecks.areEqual(th.getMessage(), MessageStrings.lookup(125))) {
             return new MediaPayload(SendFailureType.SEND_FAILURE_DOMAIN_HTTP, "0", "http", description, false, false);
         }

@@ -22,4 +22,21 @@ public final class SessionHelper {
         this.activity = activity;
         this.session = session;
     }
+
+    /** The id of the session's running camera session; null while no camera session runs. */
+    public static String getCameraSessionId(UserSession session) {
+        return ((CameraSession) session.getScopedClass(CameraSession.class, CameraSession::new)).id;
+    }
+
+    /** The session's running camera session (one a session); its id is set when a camera session starts. */
+    public static final class CameraSession {
+        public String id;
+    }
+
+    /** A bundle that carries the session (its token), for a fragment's arguments. */
+    public static android.os.Bundle createSessionBundle(UserSession session) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        BloksBundles.putSession(bundle, session);
+        return bundle;
+    }
 }

@@ -45,4 +45,12 @@ public final class SpanUtils {
             spannable.removeSpan(span);
         }
     }
+
+    /** Makes the first place where the link text stands in the text clickable with the span; nothing when it is not there. */
+    public static void setClickableSpan(SpannableStringBuilder text, android.text.style.ClickableSpan span, String linkText) {
+        int start = text.toString().indexOf(linkText);
+        if (start >= 0) {
+            text.setSpan(span, start, start + linkText.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
 }

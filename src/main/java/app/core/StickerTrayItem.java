@@ -35,10 +35,10 @@ public final class StickerTrayItem extends TreeModelBase2 implements Subscriptio
     public final StickerTrayItemBuilder createBuilder() { return new StickerTrayItemBuilder(this); }
     
     @Override
-    public final String getFirstString() { return readFirstString(); }
+    public final String getFirstString() { return readStringByHash("first_string".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final String getSecondString() { return readSecondString(); }
+    public final String getSecondString() { return readStringByHash("second_string".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
     public final String getHashedString() { return readStringByHash(552573414); }
@@ -60,19 +60,19 @@ public final class StickerTrayItem extends TreeModelBase2 implements Subscriptio
     public final long getLongAt(int i) { throw ThrowHelper.createAndThrow(); }
     
     @Override
-    public final String getThirdString() { return readThirdString(); }
+    public final String getThirdString() { return readStringByHash("third_string".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final String getFourthString() { return readFourthString(); }
+    public final String getFourthString() { return readStringByHash("fourth_string".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getFirstFloat() { return readFirstFloat(); }
+    public final Float getFirstFloat() { return getOptionalFloatValue("first_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getSecondFloat() { return readSecondFloat(); }
+    public final Float getSecondFloat() { return getOptionalFloatValue("second_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final String getFifthString() { return readFifthString(); }
+    public final String getFifthString() { return readStringByHash("fifth_string".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
     public final Boolean getNullableBooleanAt(int i) { return FieldAccessors.nullableBoolean(this, i); }
@@ -129,10 +129,10 @@ public final class StickerTrayItem extends TreeModelBase2 implements Subscriptio
     public final long getLongFieldAt(int i) { throw ThrowHelper.createAndThrow(); }
     
     @Override
-    public final Float getThirdFloat() { return readThirdFloat(); }
+    public final Float getThirdFloat() { return getOptionalFloatValue("third_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getFourthFloat() { return readFourthFloat(); }
+    public final Float getFourthFloat() { return getOptionalFloatValue("fourth_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
     public final Integer getIntegerA() { return GeneralUtils.readIntegerA(this); }
@@ -148,19 +148,19 @@ public final class StickerTrayItem extends TreeModelBase2 implements Subscriptio
     }
     
     @Override
-    public final StickerTraySurface getSurface() { return ResourceUtils.readSurface(this, TrayItemSurfaceMapping.MAPPING); }
+    public final StickerTraySurface getSurface() { return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE); }
     
     @Override
-    public final Float getFifthFloat() { return readFifthFloat(); }
+    public final Float getFifthFloat() { return getOptionalFloatValue("fifth_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getSixthFloat() { return readSixthFloat(); }
+    public final Float getSixthFloat() { return getOptionalFloatValue("sixth_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getSeventhFloat() { return readSeventhFloat(); }
+    public final Float getSeventhFloat() { return getOptionalFloatValue("seventh_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
-    public final Float getEighthFloat() { return readEighthFloat(); }
+    public final Float getEighthFloat() { return getOptionalFloatValue("eighth_float".hashCode()); } // chosen: the key of the member's own name in snake_case
     
     @Override
     public final Integer getIntegerB() { return GeneralUtils.readIntegerB(this); }

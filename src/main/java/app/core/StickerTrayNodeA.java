@@ -106,7 +106,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeObject queryTree(String str, int i) {
-        return Companion.toTreeObject(buildTreeUpdaterFromSet(Companion.fieldSetFor(str, i)));
+        return EnumFieldReader.wrapTree(buildTreeUpdaterFromSet(EnumFieldReader.singleFieldSet(str, i)));
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValue(Enum enumR, int i) {
-        return Companion.readEnumField(this, enumR, i);
+        return EnumFieldReader.getEnumField(this, enumR, i);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValueOrDefault(Enum enumR, int i) {
-        return Companion.readEnumFieldOrDefault(this, enumR, i);
+        return EnumFieldReader.getEnumFieldOrDefault(this, enumR, i);
     }
 
     @Override
@@ -248,12 +248,12 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
     @Override
     public final SubscriptionStickerDictIntf getSubscriptionSticker() {
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.subscriptionSticker;
-        return subscriptionStickerDictIntf == null ? SubscriptionStickerHelper.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
+        return subscriptionStickerDictIntf == null ? ViewUtils2.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
     }
 
     @Override
     public final StickerTraySurface getTraySurface() {
-        return AndroidUtilities.resolveTraySurface(this, StickerTraySurfaceOverrideImpl.SURFACE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final void setStickerTrayNodeASubscriptionSticker(MediaUserResolver parcelSerializer) {
-        this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
+        this.subscriptionSticker = ViewUtils2.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 
     /**
@@ -302,7 +302,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeUpdaterJNI buildTreeUpdaterFromSet(Set set) {
-        Companion.checkFieldSet(set);
+        EnumFieldReader.checkFieldSet(set);
         return TreeUpdaters.createTreeUpdater(this, StickerTrayNodeAFields.buildFieldsFromSet(this, set));
     }
 

@@ -309,6 +309,16 @@ public final class StoryCharacterTappableObject extends AbstractGraphQlObject im
         return asString(readRaw(this, 102727412));
     }
 
+    /** The primary_text field of this tree (key -1114218166); null when the tree has none. */
+    private String primaryTextValue() {
+        return asString(readRaw(this, -1114218166));
+    }
+
+    /** The opacity field of this tree (key -1267206133); null when the tree has none. */
+    private Float opacityValue() {
+        return getOptionalFloatValue(-1267206133);
+    }
+
     /** The secondary_text field of this tree (key -1170385640); null when the tree has none. */
     private String secondaryTextValue() {
         return asString(readRaw(this, -1170385640));

@@ -498,4 +498,9 @@ object StringLookup2 {
         462 -> "xfb_genai_imagine_inspiration_feed_for_basel_or_ig"
         else -> "xfb_genai_imagine_results_for_surface"
     }
+
+    // Placeholder member (DECISIONS 9): the entries that get reads are not in the project, so each entry
+    // shows as its place, "StringLookup2#" and the argument.
+    @JvmStatic
+    fun get(index: Int): String = "StringLookup2#$index"
 }

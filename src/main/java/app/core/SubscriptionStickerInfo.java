@@ -48,37 +48,37 @@ public final class SubscriptionStickerInfo extends TreeModelBase2 implements Sub
 
     @Override
     public final String getStickerListName() {
-        return readStickerListName();
+        return readStringByHash("sticker_list_name".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final String getStickerListUrl() {
-        return readStickerListUrl();
+        return readStringByHash("sticker_list_url".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final String getStickerListLabel() {
-        return readStickerListLabel();
+        return readStringByHash("sticker_list_label".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final String getStickerListKind() {
-        return readStickerListKind();
+        return readStringByHash("sticker_list_kind".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListScale() {
-        return readStickerListScale();
+        return getOptionalFloatValue("sticker_list_scale".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListRotation() {
-        return readStickerListRotation();
+        return getOptionalFloatValue("sticker_list_rotation".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final String getStickerListTag() {
-        return readStickerListTag();
+        return readStringByHash("sticker_list_tag".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
@@ -173,18 +173,18 @@ public final class SubscriptionStickerInfo extends TreeModelBase2 implements Sub
 
     @Override
     public final Float getStickerListOpacity() {
-        return readStickerListOpacity();
+        return getOptionalFloatValue("sticker_list_opacity".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListX() {
-        return readStickerListX();
+        return getOptionalFloatValue("sticker_list_x".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Integer getStickerListIndex() {
         // The Integer return lets an absent field come back as null instead of zero.
-        return ResourceStrings.readStickerListIndex(this);
+        return getOptionalIntValueByHashCode("sticker_list_index".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
@@ -198,47 +198,47 @@ public final class SubscriptionStickerInfo extends TreeModelBase2 implements Sub
     public final StickerTraySurface getStickerListSurface() {
         // The tray surface is mapped through this type's own table; StoryBloksStickerDict uses a
         // different one.
-        return ResourceUtils.readStickerTraySurface(this, StickerTraySurfaces.MAPPING);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
     public final Float getStickerListWidth() {
-        return readStickerListWidth();
+        return getOptionalFloatValue("sticker_list_width".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListHeight() {
-        return readStickerListHeight();
+        return getOptionalFloatValue("sticker_list_height".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListPivotX() {
-        return readStickerListPivotX();
+        return getOptionalFloatValue("sticker_list_pivot_x".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Float getStickerListPivotY() {
-        return readStickerListPivotY();
+        return getOptionalFloatValue("sticker_list_pivot_y".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Integer getStickerListZ() {
-        return ResourceStrings.readStickerListZ(this);
+        return getOptionalIntValueByHashCode("sticker_list_z".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Integer getStickerListDuration() {
-        return ResourceStrings.readStickerListDuration(this);
+        return getOptionalIntValueByHashCode("sticker_list_duration".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Integer getStickerListStart() {
-        return ResourceStrings.readStickerListStart(this);
+        return getOptionalIntValueByHashCode("sticker_list_start".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override
     public final Integer getStickerListEnd() {
-        return ResourceStrings.readStickerListEnd(this);
+        return getOptionalIntValueByHashCode("sticker_list_end".hashCode()); // chosen: the key of the member's own name in snake_case
     }
 
     @Override

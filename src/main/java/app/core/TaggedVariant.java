@@ -146,7 +146,7 @@ public final class TaggedVariant extends TreeModelBase {
      * Defaults to tag 4 with placeholder profile data and all flags false.
      */
     public TaggedVariant() {
-        this(new ProfileData(DefaultProfileSource.INSTANCE, null, IntegerConstants.DEFAULT, "", "", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, true, true), false, false, false);
+        this(new ProfileData(DefaultProfileSource.INSTANCE, null, ReportConstants.DEFAULT_STATE, "", "", "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, true, true), false, false, false);
     }
 
     // a non-zero kind yields tag 2 with an empty list, zero yields tag 0 with the default list

@@ -20,7 +20,7 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final TextAppTrendsMediaBuilder toMediaBuilder() {
+    public final TextAppTrendsMediaBuilder newBuilder() {
         return new TextAppTrendsMediaBuilder(this);
     }
 
@@ -49,49 +49,49 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final Integer getOptionalInt() {
+    public final Integer getCount() {
         // Field keys are fixed integers, so a getter and any other read of the same field must use
         // the identical key.
         return getOptionalIntValueByHashCode(-386286130);
     }
 
     @Override
-    public final String getTitle() {
+    public final String getText() {
         return getStringByHashCode(-527056974);
     }
 
     @Override
-    public final String getDescription() {
+    public final String getSubtext() {
         return getStringByHashCode(841452833);
     }
 
     /**
      * Returns only the cached model and never reads the raw tree, so it stays null until
-     * prepareMediaModel has run.
+     * prepareResolver has run.
      */
     @Override
-    public final FeedMedia getMediaModel() {
+    public final FeedMedia getKind() {
         return this.mediaModel;
     }
 
     @Override
-    public final Boolean getOptionalFlagOne() {
+    public final Boolean getFlagOne() {
         return getOptionalBooleanValueByHashCode(-428695142);
     }
 
     @Override
-    public final Boolean getOptionalFlagTwo() {
+    public final Boolean getFlagTwo() {
         return getOptionalBooleanValueByHashCode(-1140034706);
     }
 
     @Override
-    public final Boolean getOptionalFlagThree() {
+    public final Boolean getFlagThree() {
         return getOptionalBooleanValueByHashCode(986368786);
     }
 
     // Converts the raw media tree into a cached media model
     @Override
-    public final void prepareMediaModel(MediaUserResolver parcelSerializer) {
+    public final void prepareResolver(MediaUserResolver parcelSerializer) {
         TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 407421635);
         this.mediaModel = textAppTrendsMediaFields != null ? FeedMedia.FACTORY.fromPayload(parcelSerializer, textAppTrendsMediaFields) : null;
     }
@@ -131,7 +131,6 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
         return FieldReaders.readOptionalLong(this, i);
     }
 
-    @Override
     public final GraphQLNode getOptionalNode(int i) {
         return FieldReaders.readOptionalNode(this, i);
     }
@@ -164,7 +163,6 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
     /**
      * Both node lookups return this object for any index, so child nodes are not resolved here.
      */
-    @Override
     public final GraphQLNode getNode(int i) {
         return this;
     }
@@ -179,7 +177,6 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
         return FieldReaders.readEnum(this, e, i);
     }
 
-    @Override
     public final GraphQLNode getNodeAlt(int i) {
         return this;
     }

@@ -1255,4 +1255,9 @@ public abstract class TreeModelBase extends TreeJNI {
     public TreeNode getTreeNode(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
+
+    /** The model's text string, read by the text key (no key at the call). */
+    public String getDefaultString() {
+        return getTextValue(); // chosen: the "text" key, as TreeModelBase2.getDefaultString reads it
+    }
 }

@@ -1278,4 +1278,9 @@ public abstract class TreeModelBase2 extends TreeJNI {
     public String getDefaultString() {
         return TreeJNI.asString(TreeJNI.readRaw(this, 3556653)); // chosen: the "text" key, as getLabelString reads it
     }
+
+    /** The model's media id, read by the media id key (no key at the call). */
+    public String getStringNoHash() {
+        return getMediaIdValue(); // chosen: the "media_id" key, the one field its caller reads this way
+    }
 }

@@ -23,4 +23,14 @@ public final class TrendDiscussionFields extends TreeJNI implements PromoImage, 
     public final void bindResolver(MediaUserResolver resolver) {
         // The fragments are plain text and styling: there are no users in them to bind.
     }
+
+    @Override
+    public final TrendDiscussionModel toDiscussionModel(MediaUserResolver resolver) {
+        return new TrendDiscussionData(getFragments());
+    }
+
+    @Override
+    public final void prepareDiscussionInfo(MediaUserResolver resolver) {
+        bindResolver(resolver);
+    }
 }

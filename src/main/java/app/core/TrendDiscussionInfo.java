@@ -5,4 +5,9 @@ package app.core;
  * class (TrendDiscussionFields) is read as one.
  */
 public interface TrendDiscussionInfo {
+    /** The plain model of this discussion info, its users resolved through the resolver. */
+    TrendDiscussionModel toDiscussionModel(MediaUserResolver resolver);
+
+    /** Binds the models this discussion info holds to the resolver, before it is shown. */
+    void prepareDiscussionInfo(MediaUserResolver resolver);
 }

@@ -4,6 +4,7 @@ import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Placement and logging callback; the meaning of the two stored ints depends on branch.
@@ -30,7 +31,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
         switch (this.branch) {
             case 0:
                 LayoutMeasure scope0 = LayoutMeasure.of(obj);
-                scope0.placeInside((PlaceableResult) this.target, Alignment3.TOP_START, alignment, span);
+                scope0.placeChildAt((PlaceableResult) this.target, alignment, span); // aligned top-start, the offsets are the position
                 return unit;
             case 1:
                 java.util.Map dataMap = (java.util.Map) obj;
@@ -41,7 +42,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
                 dataMap.put(LogStrings.lookup(55), alignmentStr);
                 dataMap.put("targetThreadPriority", String.valueOf(span));
 
-                String countStr = String.valueOf(((ItemCallbacks) this.target).count);
+                String countStr = String.valueOf(((IntRef) this.target).element);
                 dataMap.put(StringTable.lookupString(508), countStr);
                 return unit;
             case 2:
@@ -51,7 +52,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
                 // Each half is taken with integer division before the subtraction, so 9 and 4 give
                 // 4 - 2 = 2, not 2.5.
                 int res = (alignment / 2) - (span / 2);
-                scope2.placeCentered((PlaceableResult) this.target, 0.0f, res, res);
+                scope2.placeChild((PlaceableResult) this.target, 0.0f, res, res);
                 return unit;
             case 3:
                 LayoutMeasure scope3 = LayoutMeasure.of(obj);

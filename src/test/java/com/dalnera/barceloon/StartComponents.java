@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowTrace;
 public class StartComponents {
     private final Application app = RuntimeEnvironment.getApplication();
     private final StringBuilder out = new StringBuilder();
+    /** The activity the last startActivity launched. */
+    private Activity lastActivity;
 
     @Test
     public void start() {
@@ -51,7 +53,7 @@ public class StartComponents {
                 .putExtra(Intent.EXTRA_TEXT, "A shared line of text");
         startActivity("a shared text", share);
         startActivity("a link of the app's own scheme",
-                new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://feed")).addCategory(Intent.CATEGORY_BROWSABLE));
+                new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://user?username=someone")).addCategory(Intent.CATEGORY_BROWSABLE));
         broadcast("the boot broadcast", new Intent(Intent.ACTION_BOOT_COMPLETED));
         broadcast("the alarm broadcast",
                 new Intent("com.dalnera.analytics.uploadscheduler.BATCH_UPLOAD").setPackage(app.getPackageName()));
@@ -66,6 +68,12 @@ public class StartComponents {
         startActivity("the account-login link handler, with a link of the app's own scheme",
                 new Intent().setClassName(app, "com.dalnera.urlhandlers.accounts.AccountLoginUrlHandlerActivity")
                         .putExtra("com.dalnera.url.extra.BUNDLE", link));
+        Bundle creatorLink = new Bundle();
+        creatorLink.putString("original_url", "https://example.com/creator_tools_value_props?flow_type=onboarding");
+        Intent creator = new Intent().setClassName(app, "com.dalnera.urlhandlers.creatoronboarding.CreatorOnboardingUrlHandlerActivity")
+                .putExtra("com.dalnera.url.extra.BUNDLE", creatorLink);
+        startActivity("the creator-onboarding link handler, with a link to the creator tools' value props", creator);
+        reportFragments(creator);
         startService("a push registration of the app itself", new Intent("com.facebook.rti.fbns.intent.REGISTER")
                 .setPackage(app.getPackageName()).putExtra("pkg_name", app.getPackageName()).putExtra("appid", "567"));
         Account2 session = ((BarcelonaApplicationForMainProcess) app).sessionStore.session;
@@ -105,6 +113,7 @@ public class StartComponents {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             intent.setComponent(new ComponentName(app, name));
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            lastActivity = activity;
             shadowOf(Looper.getMainLooper()).idle();
             reportStarted(activity);
             out.append("   finished: ").append(activity.isFinishing()).append('\n');
@@ -161,6 +170,18 @@ public class StartComponents {
             out.append("   not in the build yet\n");
         } catch (InterruptedException | RuntimeException e) {
             out.append("   failed: ").append(e).append('\n');
+        }
+    }
+
+    /** The screens (fragments) that the last activity started for the intent's component shows. */
+    private void reportFragments(Intent intent) {
+        if (lastActivity instanceof androidx.fragment.app.FragmentActivity
+                && lastActivity.getComponentName().equals(intent.getComponent())) {
+            for (androidx.fragment.app.Fragment fragment
+                    : ((androidx.fragment.app.FragmentActivity) lastActivity).getSupportFragmentManager().getFragments()) {
+                out.append("   shows: ").append(fragment.getClass().getName()).append(' ')
+                        .append(fragment.getArguments()).append('\n');
+            }
         }
     }
 

@@ -12,7 +12,9 @@ public enum MediaType implements Parcelable {
     VIDEO,
     // the server's image type and its fallback for an unknown value (MultiplexCollector reads both)
     IMAGE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    // no media (the creator-onboarding primer's impression event logs it)
+    NONE;
 
     /** Parcels carry the ordinal; OrdinalEnumCreator reads it back. */
     public static final Parcelable.Creator CREATOR = new OrdinalEnumCreator(MediaType.class);

@@ -1,8 +1,8 @@
 package com.dalnera.barceloon.url;
 
+import app.core.Account2;
 import app.core.ActivityIntentFactory;
 import app.core.ActivityLauncher;
-import app.core.ActivityNavigator;
 import app.core.Analytics;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsEventFactory;
@@ -10,12 +10,13 @@ import app.core.AnalyticsModule;
 import app.core.BarcelonaBundleFactory;
 import app.core.BarcelonaContentLambda;
 import app.core.CapacityConfig;
-import app.core.ColdStartKey;
+import app.core.CurrentSessionProvider;
+import app.core.DialogHost;
+import app.core.CarrierContextSource;
 import app.core.ComposableLambdas2;
 import app.core.ConfigReader;
 import app.core.DeepLinkUrlRouter;
 import app.core.DefaultConfigFactory;
-import core.Dispatcher;
 import app.core.ExperimentKey;
 import app.core.ExperimentParam;
 import app.core.FacebookInstallChecker;
@@ -25,14 +26,12 @@ import app.core.FlowEventState;
 import app.core.FollowState;
 import app.core.ImpressionLogger;
 import app.core.ListUtils;
-import app.core.LoggedOutLauncher;
-import app.core.LoggerFactory;
+import app.core.LoginActivityLauncher;
 import app.core.MarkerTracer;
 import app.core.MobileConfigProvider;
 import app.core.NavChainDefaults;
 import app.core.Preconditions;
 import app.core.ReferrerExtractor;
-import app.core.SessionHolder;
 import app.core.SessionSinkRegistry;
 import app.core.SharedPrefsHolder;
 import app.core.StringKeysExtra;
@@ -42,7 +41,6 @@ import app.core.StringUtils2;
 import app.core.UrlHandlerConfig;
 import app.core.UrlHandlerConfigBuilder;
 import app.core.UrlResolver;
-import app.core.UserFlowLogger2;
 import app.core.UserFlowLoggerProvider;
 import app.core.WaterfallIdHolder;
 
@@ -54,13 +52,15 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
+import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.urlhandlers.interappidentityswitch.InterAppIdentitySwitchUrlHandlerActivity;
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
     public static final UrlHandlerConfig SESSION_CONFIG;
     public static final UrlHandlerConfig DEFAULT_CONFIG;
     public UserSession userSession;
-    public UserFlowLogger2 flowLogger;
+    public UserFlowLogger flowLogger;
     public Long flowMarkerId;
 
     static {
@@ -86,7 +86,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
     }
 
     private final void markUriOpened(Intent uriIntent) {
-        UserFlowLoggerImpl flowLogger = this.flowLogger;
+        UserFlowLogger flowLogger = this.flowLogger;
         if (flowLogger != null) {
             Long markerId = this.flowMarkerId;
             // Records that a URI was handed off, before the current FlowEventRegistry reporter is
@@ -117,21 +117,21 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
      * in activity_barcelona.
      */
     @NeverInline
-    private final void renderContent(final Intent intent, final Bundle savedInstanceState, final SessionHolder session, final long sessionTrampolinePrefetchId, final boolean isIgTifuPostV2) {
+    private final void renderContent(final Intent intent, final Bundle savedInstanceState, final Account2 session, final long sessionTrampolinePrefetchId, final boolean isIgTifuPostV2) {
         setContentView(R.layout.activity_barcelona);
-        ((ComposeView) requireViewById(R.id.compose_view)).setContent(ComposableLambdas2.lambdaInstance(
+        ((ComposeView) requireViewById(R.id.compose_view)).setContent((Function2) ComposableLambdas2.lambdaInstance(
                 new BarcelonaContentLambda(intent, savedInstanceState, this, session, sessionTrampolinePrefetchId, isIgTifuPostV2), 115593354));
     }
 
     public static final void handleIncomingIntent(Intent intent, BarcelonaUrlHandlerActivity barcelonaUrlHandlerActivity, boolean z) {
-        UserFlowLogger2 flowLogger = barcelonaUrlHandlerActivity.flowLogger;
+        UserFlowLogger flowLogger = barcelonaUrlHandlerActivity.flowLogger;
         // The marker id is set before any branch runs, so markUriOpened can mark points and end
         // failures on this flow. When there is no logger it stays null, and the marker calls fall
         // back to 0.
         barcelonaUrlHandlerActivity.flowMarkerId = flowLogger != null ? Long.valueOf(flowLogger.flowStartForMarker(516299381, "processIntent", false)) : null;
-        SessionHolder resolve = Dispatcher.resolver.resolve(barcelonaUrlHandlerActivity);
-        SessionHolder sessionHolder = resolve instanceof UserSession ? resolve : null;
-        Intent launchIntent = ActivityIntentFactory.instance.create().buildIntent(barcelonaUrlHandlerActivity, 335544320);
+        Account2 resolve = new CurrentSessionProvider().getSession(barcelonaUrlHandlerActivity);
+        Account2 sessionHolder = resolve instanceof UserSession ? resolve : null;
+        Intent launchIntent = ActivityIntentFactory.getInstance().buildIntent(barcelonaUrlHandlerActivity, 335544320);
         boolean matches = DEFAULT_CONFIG.matches(barcelonaUrlHandlerActivity, intent);
         // Links with host "account_link_auth" are sent to the custom-tabs browser activity before
         // any other routing. The data URI is copied into an extra as a string, so a null URI
@@ -139,9 +139,9 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         if (DeepLinkUrlRouter.isHandledUrl(barcelonaUrlHandlerActivity, intent) && Preconditions.areEqual(intent.getData() != null ? intent.getData().getHost() : null, "account_link_auth")) {
             intent.setComponent(new ComponentName(barcelonaUrlHandlerActivity, "com.dalnera.fxcal.browser.FxChromeCustomTabsActivity"));
             intent.putExtra(StringKeysExtra.get(59), String.valueOf(intent.getData()));
-            ActivityLauncher.launch(barcelonaUrlHandlerActivity, intent);
+            ActivityLauncher.tryStartActivity(barcelonaUrlHandlerActivity, intent);
         } else if (!DeepLinkUrlRouter.isHandledUrl(barcelonaUrlHandlerActivity, intent) && (!Preconditions.areEqual(intent.getData() != null ? intent.getData().getHost() : null, "settings_internal") || !matches)) {
-            ActivityLauncher.launchDefault(barcelonaUrlHandlerActivity, launchIntent);
+            ActivityLauncher.tryStartActivity(barcelonaUrlHandlerActivity, launchIntent);
             barcelonaUrlHandlerActivity.markUriOpened(launchIntent);
         } else {
             // A logged-out user with the stored preference set, opening an http(s) link, is
@@ -154,7 +154,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
                 Intent intent2 = new Intent(intent);
                 intent2.setClass(barcelonaUrlHandlerActivity, InterAppIdentitySwitchUrlHandlerActivity.class);
                 intent2.putExtra(StringResources2.get(255), create);
-                ActivityLauncher.launch(barcelonaUrlHandlerActivity, intent2);
+                ActivityLauncher.tryStartActivity(barcelonaUrlHandlerActivity, intent2);
             }
             else if (DeepLinkUrlRouter.isHandledUrl(barcelonaUrlHandlerActivity, intent) && intent.getData() != null && intent.getData().getHost() != null && intent.getData().getPath() != null && intent.getData().getHost().equals("threads.com") && intent.getData().getPath().startsWith("/reset_password/confirm/")) {
                 DeepLinkUrlRouter.launchPasswordReset(barcelonaUrlHandlerActivity, intent);
@@ -181,7 +181,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
                 // overwrite the keys put above.
                 launchIntent.setData(intent.getData());
                 launchIntent.putExtras(intent);
-                ActivityLauncher.launch(barcelonaUrlHandlerActivity, launchIntent);
+                ActivityLauncher.tryStartActivity(barcelonaUrlHandlerActivity, launchIntent);
                 barcelonaUrlHandlerActivity.markUriOpened(launchIntent);
             }
         }
@@ -192,7 +192,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         String loggedOutDeeplink = Uri.parse("barcelona://loggedout").buildUpon().appendQueryParameter("url", String.valueOf(getIntent().getData())).build().toString();
         Preconditions.checkNotNull(loggedOutDeeplink);
         bundle.putString("logged_out_deeplink", loggedOutDeeplink);
-        LoggedOutLauncher.launch(this, bundle, session);
+        LoginActivityLauncher.instance.launchLogin(this, bundle, session, false);
         Preconditions.checkNotNull(getIntent());
         // null is passed because no launch intent exists on this path, and the flow is still
         // marked and ended.
@@ -200,12 +200,12 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
     }
 
     @Override
-    public final SessionHolder getSession() {
+    public final DialogHost getUserSession() {
         return userSession;
     }
 
     @Override
-    public final CapacityConfig getLoggedOutSession() {
+    public final Account2 getAccountSession() {
         return userSession;
     }
 
@@ -228,12 +228,12 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
     public final void onCreate(Bundle savedInstanceState) {
         int tapTracer = MarkerTracer.start(1046693177);
         super.onCreate(savedInstanceState);
-        SessionHolder resolve = Dispatcher.resolver.resolve(this);
+        Account2 resolve = new CurrentSessionProvider().getSession(this);
         this.userSession = resolve instanceof UserSession ? (UserSession) resolve : null;
         this.flowLogger = UserFlowLoggerProvider.get(resolve);
         UserSession userSession = this.userSession;
         if (userSession != null && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36322525541250768L)) {
-            Analytics.get(ColdStartKey.INSTANCE).logIntent(getIntent(), FollowState.OPENED);
+            Analytics.forKey(CarrierContextSource.INSTANCE).logIntent(getIntent(), FollowState.OPENED);
         }
         Uri data = getIntent().getData();
         String uri;
@@ -258,7 +258,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
                 Intent mainActivityIntent = Intent.makeMainSelectorActivity(StringLookup2.get(354),
                         StringResources2.get(202)).setData(getIntent().getData());
                 Preconditions.checkNotNull(mainActivityIntent);
-                ActivityNavigator.navigate(this, mainActivityIntent);
+                ActivityLauncher.tryStartActivity(this, mainActivityIntent);
                 finish();
                 // Each exit path ends the tap trace with its own marker id, so every return must
                 // end the trace started at the top.
@@ -267,14 +267,14 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
             }
         }
         boolean useComposeContent = false;
-        if (Analytics.get(ColdStartKey.INSTANCE).isEnabled()) {
+        if (Analytics.forKey(CarrierContextSource.INSTANCE).isActive()) {
             Intent routedIntent = getIntent();
             Preconditions.checkNotNull(routedIntent);
             useComposeContent = DeepLinkUrlRouter.shouldUseConsentFlow(this, routedIntent, this.userSession, z);
         }
         // The logged-out session from the resolver is used when no UserSession exists, so the
         // tracker and session sink always get a session.
-        SessionHolder configVar = resolve;
+        Account2 configVar = resolve;
         if (this.userSession != null) {
             configVar = this.userSession;
         }
@@ -301,8 +301,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         if (sourceApplication != null && sourceApplication.length() != 0) {
             trackEvent.put("source_application", sourceApplication);
         }
-        LoggerFactory parser = new LoggerFactory("IgSecureUriParser");
-        Uri parse = UrlResolver.resolve(parser.logger, uri2);
+        Uri parse = UrlResolver.resolve(uri2);
         // When the URI cannot be parsed, neither "url" nor "short_url" is put on the event, but
         // the event is still sent.
         if (parse != null) {
@@ -346,7 +345,7 @@ public final class BarcelonaUrlHandlerActivity extends IgFragmentActivity implem
         // otherwise.
         long j = (this.userSession == null || !z) ? 0L : ConfigReader.getLong(ExperimentKey.KEY_LONG);
         Bundle bundle = savedInstanceState;
-        SessionHolder sessionHolder = resolve;
+        Account2 sessionHolder = resolve;
         renderContent(intent3, bundle, sessionHolder, j, z);
         MarkerTracer.end(-2056005206, tapTracer);
     }

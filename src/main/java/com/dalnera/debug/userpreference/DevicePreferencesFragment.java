@@ -18,7 +18,7 @@ import app.core.Trace4;
 import app.core.KeyValueStore2;
 import app.core.PersistentState;
 import app.core.DevicePreferenceFactory;
-import app.core.BaseFragment;
+import app.core.PreferenceListFragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * Lists every entry of one named device preference file as editable items.
  */
-public final class DevicePreferencesFragment extends BaseFragment implements ModuleFragment {
+public final class DevicePreferencesFragment extends PreferenceListFragment implements ModuleFragment {
    public List categoryList;
    public final String moduleName;
    public final String searchKey = "Search preference key";

@@ -120,6 +120,11 @@ public class User implements Parcelable, ModelItem {
         this.fields = new UserProfileEditor(this.id);
     }
 
+    /** The user's follower count, from the profile record; null while it is not known. */
+    public final Integer getFollowerCount() {
+        return this.fields.getFollowerCount();
+    }
+
     public final String getId() {
         return this.id;
     }

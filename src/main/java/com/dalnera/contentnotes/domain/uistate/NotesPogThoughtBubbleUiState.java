@@ -345,7 +345,7 @@ public final class NotesPogThoughtBubbleUiState
         dest.writeInt(this.useIconicAnimation ? 1 : 0);
         dest.writeInt(this.hasIconicShadow ? 1 : 0);
         dest.writeInt(this.useIconicNeumorphism ? 1 : 0);
-        dest.writeParcelable(this.customTheme, flags);
+        dest.writeParcelable((Parcelable) this.customTheme, flags);
         dest.writeString(this.mimicryOriginalAuthorId);
         dest.writeParcelable(this.attachmentInfo, flags);
         dest.writeInt(this.isClipMedia ? 1 : 0);

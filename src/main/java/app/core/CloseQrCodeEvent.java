@@ -1,0 +1,5 @@
+package app.core;
+
+/** The user closed the QR code scanner. */
+public final class CloseQrCodeEvent extends QrEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The payload a kind 2 VariantState carries. */
+public class FieldPayload {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** The navigation chains events carry when no navigation is known. */
+public final class NavChainDefaults {
+    // chosen: no screen has been navigated to before a link is opened, so the chain is empty
+    public static final String DEFAULT = "";
+
+    private NavChainDefaults() {
+    }
+}

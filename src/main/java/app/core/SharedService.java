@@ -1,0 +1,5 @@
+package app.core;
+
+/** The service ObjectFactory2 makes for index 3. */
+public final class SharedService {
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.UUID;
+
+/** The waterfall id that ties this process's logged events together. */
+public final class WaterfallIdHolder {
+    public static final WaterfallIdHolder instance = new WaterfallIdHolder();
+
+    // chosen: one random id per process
+    private final String id = UUID.randomUUID().toString();
+
+    public String get() {
+        return this.id;
+    }
+}
