@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import com.dalnera.common.typedurl.ImageUrl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of the icon/title/subtitle row composables: recomposes the one its kind names with the same arguments
- * (6: NullstateHeaderRow; other kinds: FeedbackHubCellItem). Kind 4 (IgSsoLoginButton) comes back with its file. */
+ * (4: IgSsoLoginButton; 6: NullstateHeaderRow; other kinds: FeedbackHubCellItem). */
 public final class CellItemArgs extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final Object icon;
@@ -38,6 +40,10 @@ public final class CellItemArgs extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 4:
+                IgSsoLoginButtonKt.IgSsoLoginButton(composer, this.modifier, (ImageUrl) this.icon, this.title, this.subtitle,
+                        (Callback) this.onClick, changedFlags, this.defaults);
+                break;
             case 6:
                 NullstateHeaderRowKt.NullstateHeaderRow(composer, this.modifier, (Integer) this.icon, this.title,
                         this.subtitle, (Function0) this.onClick, changedFlags, this.defaults);

@@ -49,6 +49,11 @@ public final class DefaultAnalyticsLogger implements ReportSinkFactory {
         return startReport(name, type);
     }
 
+    /** Starts a soft error report named name, as startReport does, with no type. */
+    public ReportSink createReport(String name) {
+        return startReport(name, 0); // chosen: type 0 where the call gives none
+    }
+
     /** Adds the reporting thread's name to a report before it is sent. */
     public static void decorate(ReportSink report) {
         // chosen: the common field a report is decorated with is the thread it was made on

@@ -53,7 +53,7 @@ public abstract class FbSsoLoginButtonKt {
             // The click handler is remembered and rebuilt only when function0's slot is dirty or
             // nothing has been stored yet. This avoids creating a new clickable modifier on every
             // pass.
-            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 59) : objRememberedValue);
+            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? RememberHelpers.rememberCallback(composer, function0, 59) /* the remembered click action, as ContinueWithFbButton */ : objRememberedValue);
             long j = MapFactory.longValue(composer);
             ThreadHost.surface(composer, modifier2Applied, ClipShapes.rectangle(), ComposableLambdas.composableLambda(composer, new FbSsoClickLambda(imageUrl2, function0, modifierEMPTY, str, 2), 1933431702), j);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -64,7 +64,7 @@ public abstract class FbSsoLoginButtonKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda uses the resolved modifier and image, so a later restart keeps
             // the defaults applied here.
-            recomposeScopeEndRestartGroup.updateScope(new FbSsoLoginLambda(modifierEMPTY, function0, imageUrl2, str, i, i2, 12));
+            recomposeScopeEndRestartGroup.updateScope(new FourArgRestartLambda(modifierEMPTY, function0, imageUrl2, str, i, i2, 12));
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of composables with four arguments: composes the one that id names again with the
  * same arguments. 11: ContinueWithFbButtonKt.ContinueWithFbButton (modifier, onClick, image url, text).
+ * 12: FbSsoLoginButtonKt.FbSsoLoginButton (modifier, onClick, image url, text).
  * 13: LoginRootScreenKt.LoginRootScreen (dependencies, draft value state, start arguments, start route).
  */
 public final class FourArgRestartLambda extends LambdaBase implements Function2 {
@@ -38,6 +39,10 @@ public final class FourArgRestartLambda extends LambdaBase implements Function2 
         switch (this.id) {
             case 11:
                 ContinueWithFbButtonKt.ContinueWithFbButton((Composer) composer, (Modifier) first, (ImageUrl) third, (String) fourth, (Callback) second,
+                        ChangedFlags.update(changed | 1), defaults);
+                break;
+            case 12:
+                FbSsoLoginButtonKt.FbSsoLoginButton((Composer) composer, (Modifier) first, (ImageUrl) third, (String) fourth, (Callback) second,
                         ChangedFlags.update(changed | 1), defaults);
                 break;
             case 13:

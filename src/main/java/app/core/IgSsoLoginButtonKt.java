@@ -71,7 +71,7 @@ public abstract class IgSsoLoginButtonKt {
             // when nothing has been remembered yet.
             boolean z = BitUtils.hasFlag(iChanged, 4);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 61) : objRememberedValue);
+            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? RememberHelpers.rememberCallback(composer, function0, 61) /* the remembered click action, as ContinueWithFbButton */ : objRememberedValue);
             long j = MapFactory.longValue(composer);
             ThreadHost.surface(composer, modifier2Applied, ClipShapes.rectangle(), ComposableLambdas.composableLambda(composer, new IgSsoClickLambda(modifierEMPTY, imageUrl2, function0, str, str3, 0), 907099565), j);
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -1,40 +1,59 @@
 package app.core;
 
 /**
- * Kind of an interactive element (sticker) on a reel or story. Only the constants the code names are here;
- * the declaration order is NOT known: InteractiveBuilder.getInteractivesForType switches on ordinals (up to 82),
- * so the real order and the unnamed constants are still missing.
+ * Kind of an interactive element (sticker) on a reel or story. The ordinal is the type's number:
+ * InteractiveBuilder.getInteractivesForType switches on it (cases 0 to 91) and InteractiveConverters
+ * turns a group number back into the type by it, so each constant sits at its case.
+ * From the code: 19 is the music sticker (MusicInteractiveConverter), 29 the music lyrics
+ * (buildMusicLyricsInteractive). chosen (no line gives the rest): the three kinds that
+ * collectInteractives builds in blocks of their own sit at numbers without a case (2, 5, 7); the
+ * story/clips pairs of one sticker model share the cases that share a group (23/24, 33/37, 41/43);
+ * the other named kinds fill the cases with a group of their own in name order. A number with no
+ * case is UNLISTED_n, a case that returns no interactives NO_STICKERS_n, a group no caller names
+ * STICKER_GROUP_n.
  */
 public enum InteractiveType {
     ACHIEVEMENT_STICKER,
     AI_STICKER,
+    CHALLENGE_CHAT,
     ANTI_BULLY_ENG_ONLY,
     ANTI_BULLY_GLOBAL,
+    PROMPT_V2_SHAREABLE,
+    NO_STICKERS_6,
+    EXPLORE_SHAREABLE_GRID,
     AUDIENCE_CAM_STICKER,
+    NO_STICKERS_9, UNLISTED_10, UNLISTED_11,
     AVATAR,
     BADGES_SUPPORTER_THANKS,
     BEFORE_AND_AFTER,
     BIO_PRODUCT,
     BLOKS_TAPPABLE,
-    CHALLENGE_CHAT,
+    UNLISTED_17,
     CLIPS_CAPTIONS,
-    CLIPS_JOIN_CHAT,
+    MUSIC_OVERLAY,
     CLIPS_KARAOKE_CAPTIONS_STICKER,
-    CLIPS_PROMPT,
-    CLIPS_QUESTION_RESPONSE,
     CLIPS_TEXT,
     COUNTDOWN,
+    JOIN_CHAT,
+    CLIPS_JOIN_CHAT,
+    UNLISTED_25, UNLISTED_26,
     CUTOUT_PHOTO,
     CUTOUT_VIDEO,
+    MUSIC_LYRICS,
     ELECTION,
-    EXPLORE_SHAREABLE_GRID,
     FILLABLE,
     FUNDRAISER,
+    PROMPT,
+    UNLISTED_34,
     GROUP_MENTION,
+    UNLISTED_36,
+    CLIPS_PROMPT,
     INSTAPAL,
     INTERNAL,
-    JOIN_CHAT,
     KARAOKE_CAPTIONS,
+    QUESTION_RESPONSE,
+    UNLISTED_42,
+    CLIPS_QUESTION_RESPONSE,
     LINK,
     LOCATION,
     MAGIC_BALL,
@@ -42,30 +61,32 @@ public enum InteractiveType {
     MENTION_RESHARE,
     META_AI_POST_STICKER,
     MULTI_PRODUCT,
-    MUSIC_LYRICS,
-    MUSIC_OVERLAY,
+    UNLISTED_51,
     MUSIC_PICK_STICKER,
     NOTIFY_ME,
     POLAROID_STICKER,
     POLLING,
     PRODUCT,
-    PROMPT,
-    PROMPT_V2_SHAREABLE,
     QUESTION,
-    QUESTION_RESPONSE,
+    UNLISTED_58,
     QUIZ,
     REACTION,
     REELS_VISUAL_REPLIES,
+    UNLISTED_62,
     RESHARE_VIEW_SHOP_CTA,
     SECRET_STICKER,
     SLIDER,
     SMB_SUPPORT,
+    NO_STICKERS_67, UNLISTED_68, UNLISTED_69, UNLISTED_70,
     SOUND_ON,
     SPOTIFY_STICKER,
+    UNLISTED_73,
     SUBSCRIPTIONS,
     TEXT_POST_STICKER,
+    UNLISTED_76,
     UPCOMING_EVENT,
     VOTER_REGISTRATION,
     WHATSAPP_CHANNEL_STICKER,
-    WHATSAPP_STICKER
+    WHATSAPP_STICKER,
+    STICKER_GROUP_81, NO_STICKERS_82, UNLISTED_83, UNLISTED_84, STICKER_GROUP_85, STICKER_GROUP_86, STICKER_GROUP_87, UNLISTED_88, UNLISTED_89, UNLISTED_90, STICKER_GROUP_91
 }

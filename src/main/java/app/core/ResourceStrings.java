@@ -45,6 +45,19 @@ public final class ResourceStrings {
         return tree.getOptionalIntValueByHashCode("sticker_priority".hashCode());
     }
 
+    // The integer fields of a Spotify sticker tree. chosen: keys are the getters' field names in snake_case
+    public static Integer readWidthPx(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("width_px".hashCode());
+    }
+
+    public static Integer readHeightPx(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("height_px".hashCode());
+    }
+
+    public static Integer readDurationMs(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("duration_ms".hashCode());
+    }
+
     public static Integer getLayerValue(com.facebook.pando.TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("sticker_layer".hashCode());
     }

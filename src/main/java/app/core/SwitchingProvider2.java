@@ -50,7 +50,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
         int i = kind;
         switch (i) {
             case 0:
-                CoroutineLiveDataAccess.clearBlockRunner((CoroutineLiveData) target);
+                ((CoroutineLiveData) target).A00 = null;
                 return Unit.INSTANCE;
             case 1:
                 Flow[] flows = (Flow[]) target;

@@ -1366,6 +1366,45 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return floatField("sticker_scale");
     }
 
+    // ---- The track and geometry fields of a Spotify sticker (ImmutablePandoSpotifyStickerTappableObject) ----
+    // chosen: the keys are the getters' field names in snake_case
+
+    public String readTrackTitle() {
+        return asString(readRaw(this, "track_title".hashCode()));
+    }
+
+    public String readArtistName() {
+        return asString(readRaw(this, "artist_name".hashCode()));
+    }
+
+    public String readAlbumArtUrl() {
+        return asString(readRaw(this, "album_art_url".hashCode()));
+    }
+
+    public Float readTrackDuration() {
+        return floatField("track_duration");
+    }
+
+    public String readPreviewUrl() {
+        return asString(readRaw(this, "preview_url".hashCode()));
+    }
+
+    public Float readStartX() {
+        return floatField("start_x");
+    }
+
+    public Float readStartY() {
+        return floatField("start_y");
+    }
+
+    public Float readEndX() {
+        return floatField("end_x");
+    }
+
+    public Float readEndY() {
+        return floatField("end_y");
+    }
+
     public Float readStickerOpacity() {
         return floatField("sticker_opacity");
     }
