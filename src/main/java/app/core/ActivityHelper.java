@@ -20,6 +20,11 @@ public final class ActivityHelper {
         return ViewBinder.bind(root.requireViewById(id), true); // chosen: enabled, nothing here sets it otherwise
     }
 
+    /** The same as requireStub: RoundedPreviewViewHolder's name for it. */
+    public static BoundView bindStub(android.view.View root, int id) {
+        return requireStub(root, id);
+    }
+
     /** The fragment's string resource formatted with the two texts (the links a step shows inside it). */
     public static String formatSpannable(androidx.fragment.app.Fragment fragment, String first, String second, int resId) {
         return fragment.getString(resId, first, second);

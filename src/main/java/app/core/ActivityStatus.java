@@ -11,6 +11,9 @@ import java.util.List;
  * A GraphQL model type; TextPostModel implements it.
  */
 public interface ActivityStatus {
+    /** Makes the builders of the values ActivityStatusUpdater writes into a status. */
+    ActivityStatusBuilder FACTORY = new ActivityStatusBuilder();
+
     InterestFeedTombstoneInterface getTombstone();
 
     TombstoneInfoInterface getTombstoneDetails();

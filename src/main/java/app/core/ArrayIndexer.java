@@ -54,6 +54,11 @@ public final class ArrayIndexer {
         return dp(context, 12);
     }
 
+    /** The padding between a text and its compound drawables: 4dp. */
+    public static int getCompoundPadding(android.content.Context context) {
+        return dp(context, 4); // chosen: the small padding step
+    }
+
     /** The icon size: 24dp. */
     public static int getIconSize(android.content.Context context) {
         return dp(context, 24);

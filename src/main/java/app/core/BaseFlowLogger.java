@@ -95,6 +95,21 @@ public abstract class BaseFlowLogger extends MarkerContext implements PerfLogger
         markerPoint(flowMarker, this.flowLogger.now(), pointName, data, null);
     }
 
+    @Override
+    public final void markPoint(FlowMarker flowMarker, String pointName, String data) {
+        logPointWithData(flowMarker, pointName, data);
+    }
+
+    @Override
+    public final void markPhaseStart(FlowMarker flowMarker, String pointName, String data) {
+        logPointStartWithData(flowMarker, pointName, data);
+    }
+
+    @Override
+    public final void markPhase(FlowMarker flowMarker, String pointName, String data) {
+        logPointEndWithData(flowMarker, pointName, data);
+    }
+
     /**
      * Starts every marker of the flow at the given time, if the listener lets the logger start.
      * useTimestamp: whether the caller's timestamp may stand for the start (else the current time

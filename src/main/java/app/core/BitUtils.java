@@ -93,6 +93,11 @@ public final class BitUtils {
         return text.length();
     }
 
+    /** The number the text spells, as a long cut to an int (its callers add it to an int offset). */
+    public static int numberToLong(String text) {
+        return (int) Long.parseLong(text); // chosen: a decimal number, as String.toLong reads it
+    }
+
     public static int toInt(Object value) {
         return ExceptionFactory.toInt(value);
     }

@@ -23,6 +23,7 @@ public final class ComposeInlineCalls {
     private static final MethodHandle INT_SIZE_UNBOX = find(IntSize.class, "unbox-impl", MethodType.methodType(long.class));
     private static final MethodHandle OFFSET_UNBOX = find(Offset.class, "unbox-impl", MethodType.methodType(long.class));
     private static final MethodHandle COORDINATES_SIZE = find(LayoutCoordinates.class, "getSize-YbymL2g", MethodType.methodType(long.class));
+    private static final MethodHandle LAYER_SIZE = find(GraphicsLayerScope.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
     private static final MethodHandle ALIGN = find(Alignment.class, "align-KFBX0sM",
             MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
 
@@ -78,6 +79,15 @@ public final class ComposeInlineCalls {
     public static long sizeOf(LayoutCoordinates coordinates) {
         try {
             return (long) COORDINATES_SIZE.invokeExact(coordinates);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The packed size (a Size's packed value) of the graphics layer. */
+    public static long sizeOf(GraphicsLayerScope layer) {
+        try {
+            return (long) LAYER_SIZE.invokeExact(layer);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -2335,8 +2335,9 @@ public class ComposerHelper {
         return ComposeUtils.missingOwner();
     }
 
-    public static Object consume(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+    @SuppressWarnings("unchecked")
+    public static <T> T consume(Composer composer, CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     public static int changedFlags3(Composer composer, Object value) {
@@ -3302,5 +3303,104 @@ public class ComposerHelper {
     /** Adds the profile picture of the iterator's next user to the list (a facepile's pictures). */
     public static void addMapped(java.util.Collection out, java.util.Iterator iterator) {
         out.add(((com.dalnera.user.model.User) iterator.next()).getProfilePicUrl());
+    }
+
+    // ---- change checks of single parameters (slot n's unstable bit is 8 << 3n) ----
+
+    /** Whether value changed: by equality, or by instance when its unstable bit (unstableBit) is set in changed. */
+    public static boolean changedVariantMasked(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    public static boolean changedOrInstance(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    /** Whether the slot-0 argument changed. */
+    public static boolean isInstanceChanged(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 8, changed);
+    }
+
+    public static boolean isChangedInstance(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 8, changed);
+    }
+
+    public static boolean changedState(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 8, changed);
+    }
+
+    public static boolean changedAtSlot0(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 8, changed);
+    }
+
+    /** Whether the slot-1 argument changed. */
+    public static boolean changedVariant(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 64, changed);
+    }
+
+    public static boolean isItemChanged(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 64, changed);
+    }
+
+    public static boolean changedAtSlot1(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 64, changed);
+    }
+
+    /** Whether the slot-2 argument changed. */
+    public static boolean changedWithDirty(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 512, changed);
+    }
+
+    public static boolean changedViewModel(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 512, changed);
+    }
+
+    /** Whether either value changed since the last composition, or either flag is set. */
+    public static boolean pairChanged(Composer composer, Object first, Object second, boolean firstFlag, boolean secondFlag) {
+        return composer.changed(first) | composer.changed(second) | firstFlag | secondFlag;
+    }
+
+    /** Checks the three parameters of the caller; true once they passed. */
+    public static boolean pollStateChanged(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    /** The user session of the composition. */
+    public static UserSession getSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    /** The context of the composition (LocalContext). */
+    public static Object localValue(Composer composer) {
+        return getContext(composer); // chosen: the local the screen needs is its context
+    }
+
+    /** The activity that local's context is or wraps (null when there is none). */
+    public static Object currentActivity(Composer composer, CompositionLocal local) {
+        Object context = composer.consume(local);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? context : null;
+    }
+
+    /** The two change-flag words joined. */
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    /** Checks the three parameters of the caller (check index); throws on a null one. */
+    public static void checkParametersNotNull(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void requireNonNullTriple(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    /** Checks the three parameters; then whether a composition trace is in progress. */
+    public static boolean requireNonNullAndTrace(Object first, Object second, Object third) {
+        requireArgs(0, first, second, third);
+        return ComposerKt.isTraceInProgress();
     }
 }

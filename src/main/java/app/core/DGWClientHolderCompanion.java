@@ -6,6 +6,16 @@ import com.dalnera.distribgw.client.DGWClientHolder;
 public final class DGWClientHolderCompanion {
     private DGWClientHolder defaultHolder;
 
+    private java.util.concurrent.ScheduledExecutorService executor;
+
+    /** The gateway clients' executor: one thread, made on first use. */
+    public synchronized java.util.concurrent.ScheduledExecutorService getExecutor() {
+        if (executor == null) {
+            executor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        }
+        return executor;
+    }
+
     public synchronized DGWClientHolder getDefault() {
         if (defaultHolder == null) {
             defaultHolder = new DGWClientHolder();

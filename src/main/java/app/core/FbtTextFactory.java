@@ -22,6 +22,11 @@ public final class FbtTextFactory {
         return model.text != null ? model.text : "";
     }
 
+    /** The model's text as it is shown, without its links (the footer's text when it has no link). */
+    public static String toPlainText(Composer composer, FbtModel model) {
+        return model.text != null ? model.text : "";
+    }
+
     /**
      * The model's text with each link token's words (their first place in the text) in the theme's
      * link colour, under a LINK_TAG string annotation whose value is the link's url.

@@ -3,6 +3,9 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 public abstract class FeatureFlags5 {
+    /** The background detector's dispatch flags (LifecycleDispatcher2). */
+    public static final BackgroundDetectorFlags CONFIG = new BackgroundDetectorFlags();
+
     /**
      * Most flag slots share this supplier, so changing it alters every slot not given its own
      * default.

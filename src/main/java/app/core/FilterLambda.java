@@ -1,9 +1,12 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import com.dalnera.creation.genai.magicmod.model.MagicModPostCaptureTransform;
 
 import java.util.List;
 
@@ -17,6 +20,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FilterLambda {
     private FilterLambda() {
+    }
+
+    /** The same as remember: MagicModTransformationContainer's name for it. */
+    public static Object create(Composer composer, Object value, int kind) {
+        return remember(composer, value, kind);
     }
 
     /**
@@ -40,6 +48,24 @@ public final class FilterLambda {
                 // the container is tagged so tests and accessibility tools can find it.
                 lambda = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     SemanticsPropertiesKt.setTestTag(receiver, "nine_sixteen_media_container"); // chosen: the tag
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
+            case 29: {
+                // Kind 29 applies the magic mod post-capture transform to the layer: offsets are
+                // fractions of the layer size times their axis scale; both axes take the larger scale.
+                MagicModPostCaptureTransform transform = (MagicModPostCaptureTransform) value;
+                lambda = (Function1<GraphicsLayerScope, Unit>) layer -> {
+                    if (transform != null) {
+                        long size = ComposeInlineCalls.sizeOf(layer);
+                        layer.setTranslationX(transform.offsetX * ComposeNodes.widthOf(size) * transform.scaleX);
+                        layer.setTranslationY(transform.offsetY * CollectionFactory.heightOf(size) * transform.scaleY);
+                        float scale = Math.max(transform.scaleY, transform.scaleX);
+                        layer.setScaleX(scale);
+                        layer.setScaleY(scale);
+                        layer.setRotationZ(transform.rotation);
+                    }
                     return Unit.INSTANCE;
                 };
                 break;

@@ -15,6 +15,11 @@ public final class HashUtils {
     }
 
     /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    /** The more menu button's box modifier in its second style, in its composition. chosen: the modifier as given (no line shows what the group adds) */
+    public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static void writeNullableBoolean(Parcel parcel, Boolean value) {
         if (value == null) {
             parcel.writeInt(0);

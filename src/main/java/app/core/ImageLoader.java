@@ -17,6 +17,11 @@ public interface ImageLoader {
       Executor executor);
 
   /** The app's image loader. */
+  /** A request that loads the image at url when started (see TaskRequest.start); the tag names the caller. */
+  default TaskRequest load(com.dalnera.common.typedurl.ImageUrl url, String tag) {
+    return new TaskRequest(url);
+  }
+
   static ImageLoader getInstance() {
     return UrlImageLoader.INSTANCE;
   }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -93,5 +94,23 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
         };
         composer.updateRememberedValue(consume);
         return consume;
+    }
+
+    /**
+     * Kind 30: a settings footer's link click, kept as the composer's remembered value: the clicked
+     * offset (an Int) of text finds the footer's link there (its FbtTextFactory.LINK_TAG annotation),
+     * whose url goes to onLinkClick; a click outside a link does nothing.
+     */
+    public static Function1 create(Composer composer, Function1 onLinkClick, AnnotatedString text, int kind) {
+        Function1 click = offset -> {
+            int at = ((Number) offset).intValue();
+            List<AnnotatedString.Range<String>> links = text.getStringAnnotations(FbtTextFactory.LINK_TAG, at, at);
+            if (!links.isEmpty()) {
+                onLinkClick.invoke(links.get(0).getItem());
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
     }
 }

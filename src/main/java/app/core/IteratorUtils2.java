@@ -19,6 +19,11 @@ public final class IteratorUtils2 {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
+    /** A menu's offset (a packed DpOffset) of the given dp. chosen: a vertical offset, x 0 */
+    public static long offsetOf(float y) {
+        return packOffset(0.0f, y);
+    }
+
     public static long packFloats(float x, float y) {
         return packOffset(x, y);
     }

@@ -88,6 +88,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg): the array's elements, in order (callers hand over the array that Kotlin built). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

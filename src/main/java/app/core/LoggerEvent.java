@@ -26,6 +26,14 @@ public class LoggerEvent extends BaseAdapter2 {
         put("action", action);
     }
 
+    public void addMap(String key, java.util.Map value) {
+        put(key, value);
+    }
+
+    public void addObject(Object value, String key) {
+        put(key, value);
+    }
+
     public void log() {
         this.event.log();
     }

@@ -6,4 +6,12 @@ package app.core;
  * the context those operations run for.
  */
 public abstract class MarkerContext {
+    /** Adds a point with its data to the marker, now. */
+    public abstract void markPoint(FlowMarker marker, String pointName, String data);
+
+    /** Starts a phase (a start point) of the marker, now. */
+    public abstract void markPhaseStart(FlowMarker marker, String pointName, String data);
+
+    /** Ends a phase (an end point) of the marker, now. */
+    public abstract void markPhase(FlowMarker marker, String pointName, String data);
 }

@@ -126,6 +126,16 @@ public final class PaddingModifiers {
         return ComposeUtils.padding(modifier, all);
     }
 
+    /** The more menu button's box in its second style (MoreMenuButtonKt). chosen: a 44 dp square, the other styles' minimum width */
+    public static Modifier applyBoxDefaults(Modifier modifier) {
+        return SizeModifiers.size(modifier, 44.0f);
+    }
+
+    /** The more menu button's icon in its second style. chosen: 10 dp padding, a 24 dp icon centred in the 44 dp box */
+    public static Modifier applyIconDefaults(Modifier modifier) {
+        return padding(modifier, 10.0f);
+    }
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return ComposeUtils.withPadding(modifier, all);
     }

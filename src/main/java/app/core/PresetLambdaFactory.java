@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.dalnera.compose.ui.gradientspinner.GradientSpinnerNode;
 
@@ -31,6 +32,11 @@ public final class PresetLambdaFactory extends LambdaBase implements Action, Cal
         Object lambda = new PresetLambda(captured, id);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** The same as create: MoreMenuButtonKt's name for it. */
+    public static Object remember(Composer composer, Object captured, int id) {
+        return create(composer, captured, id);
     }
 
     private static final class PresetLambda extends LambdaBase implements Action, Callback {
@@ -71,6 +77,14 @@ public final class PresetLambdaFactory extends LambdaBase implements Action, Cal
                     // checks, in its order. chosen: 30 segments, 2000 ms a segment cycle, 8000 ms a
                     // spin and a sweep turn, 1000 ms a finite cycle, the segments staggered over one cycle.
                     return new ProfileRingState(30, 2000.0f, 8000.0f, 8000.0f, 1000.0f, (com.dalnera.compose.ui.gradientspinner.BezierControlPoints) captured, 1.0f);
+                case 67:
+                    // The more menu button's click: opens its menu. chosen: sets the open state (the dismiss clears it)
+                    ((MutableState) captured).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                case 68:
+                    // The more menu's dismiss: closes it.
+                    ((MutableState) captured).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("Unknown lambda id " + id);
             }

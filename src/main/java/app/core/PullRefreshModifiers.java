@@ -13,7 +13,7 @@ public abstract class PullRefreshModifiers {
      * connection.
      */
     public static final Modifier pullRefresh(Modifier modifier2, PullToRefreshState pullToRefreshState) {
-        Function1 inspectorInfo = InspectorDefaults.NONE;
+        Function1 inspectorInfo = ElementDefaults.DEFAULT;
         Modifier.Companion companion = Modifier.Companion;
         PullDeltaCallback onPull = new PullDeltaCallback(pullToRefreshState, 15);
         PullReleaseCallback onRelease = new PullReleaseCallback(pullToRefreshState, null, 12);

@@ -34,4 +34,9 @@ public final class ScopedRegistry {
     public ScopedRegistry(UserSession session) {
         this.owner = new Owner(new Scope(session));
     }
+
+    /** The scoped registry of a session, made for it (its provider runs once per session scope). */
+    public static ScopedRegistry get(UserSession session) {
+        return new ScopedRegistry(session);
+    }
 }

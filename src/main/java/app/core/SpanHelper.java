@@ -17,12 +17,12 @@ public final class SpanHelper {
      * [10, 15).
      */
     public static final SpanSpec buildSpanSpec(VariantState vs, int startBase) {
-        int end = startBase + BitUtils.numberToLong(vs.fourthText);
-        boolean bold = vs.payload != null ? ((Boolean) vs.payload).booleanValue() : false;
+        int end = startBase + BitUtils.numberToLong(vs.getFourthText());
+        boolean bold = vs.getPayload() != null ? ((Boolean) vs.getPayload()).booleanValue() : false;
         // A missing colour defaults to grey #999999 and a missing label to an empty string.
-        String color = vs.secondText != null ? vs.secondText : "#999999";
-        String label = vs.firstText != null ? vs.firstText : "";
-        String url = vs.thirdText;
+        String color = vs.getSecondText() != null ? vs.getSecondText() : "#999999";
+        String label = vs.getFirstText() != null ? vs.getFirstText() : "";
+        String url = vs.getThirdText();
         Integer validatedUrl = (url != null) ? ColorParser.parse(url) : null;
         SpanSpec spec = new SpanSpec(0);
         spec.start = startBase;

@@ -69,4 +69,19 @@ public final class TreeUpdaterHelper {
     public static Object getObjectAt(Object model, int key) {
         return fieldValue(model, key);
     }
+
+    /** The pinned-post info with update's non-null values over base's (PinnedThreadsPluginImpl). */
+    public static PinnedPostInfoInterface merge(PinnedPostInfoInterface base, PinnedPostInfoInterface update) {
+        return new X.PinnedPostInfoImpl(
+                update.getIsDisabled() != null ? update.getIsDisabled() : base.getIsDisabled(),
+                update.getIsHidden() != null ? update.getIsHidden() : base.getIsHidden(),
+                update.getIsPinnable() != null ? update.getIsPinnable() : base.getIsPinnable(),
+                update.getIsRestricted() != null ? update.getIsRestricted() : base.getIsRestricted(),
+                update.getIsEdited() != null ? update.getIsEdited() : base.getIsEdited(),
+                update.getIsPromoted() != null ? update.getIsPromoted() : base.getIsPromoted(),
+                update.getSecondaryString() != null ? update.getSecondaryString() : base.getSecondaryString(),
+                update.getIsSaved() != null ? update.getIsSaved() : base.getIsSaved(),
+                update.getIsShared() != null ? update.getIsShared() : base.getIsShared(),
+                update.getStringValue() != null ? update.getStringValue() : base.getStringValue());
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Only progress is forwarded, and every progress update is reported as the media uploading stage.
  */
-public final class UploadProgressListener2 implements RequestCallback {
+public final class UploadProgressListener2 implements RequestProgressCallback {
     public final int variant;
     public final Object session;
 

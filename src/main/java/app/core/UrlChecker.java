@@ -35,4 +35,10 @@ public final class UrlChecker {
     public static boolean isEmpty(com.dalnera.common.typedurl.ImageUrl url) {
         return url == null || url.getUrl() == null || url.getUrl().isEmpty();
     }
+
+    /** Whether the image url stands for an account with no picture of its own (the rows then show the local anonymous picture). */
+    public static boolean isAnonymous(com.dalnera.common.typedurl.ImageUrl url) {
+        // chosen: no picture of its own is an image url that is missing or has no url text
+        return isEmpty(url);
+    }
 }

@@ -649,6 +649,17 @@ public class UserProfileEditor {
         this.A4v = value;
     }
 
+    /** Whether the user has a pinned thread (PinnedThreadsPluginImpl); chosen key "pinned_thread_flag", no record key names it. */
+    public Boolean pinnedThreadFlag;
+
+    public final Boolean getPinnedThreadFlag() {
+        return this.pinnedThreadFlag;
+    }
+
+    public final void setPinnedThreadFlag(Boolean value) {
+        this.pinnedThreadFlag = value;
+    }
+
     public final void setProfilePicId(String profilePicId) {
         this.A7X = profilePicId;
     }

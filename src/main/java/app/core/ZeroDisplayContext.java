@@ -9,6 +9,9 @@ import com.dalnera.common.session.UserSession;
  * Activity when a dialog can be shown), the session's zero headers and the Activity shown now.
  */
 public final class ZeroDisplayContext {
+    /** The logs of the display states' flows. */
+    public static final ZeroLoggerRegistry loggerRegistry = new ZeroLoggerRegistry();
+
     public final UserSession userSession;
     public final Context context;
     public final ZeroHeadersStore zeroHeadersStore;

@@ -11,9 +11,23 @@ public final class ZeroDisplayState {
     public final boolean isZbdInterstitialEligible;
     public final boolean shouldShowSingleOptinEducation;
     public volatile ZeroDisplayFlags flags;
+    /** The reels tab is shown, and the reels tab education screen is turned on and may be shown to the account. */
+    public final boolean isReelsTabAvailable;
+    public final boolean isReelsEducationScreenEnabled;
+    public final boolean isReelsEducationScreenEligible;
 
     public ZeroDisplayState(boolean isSwitchToPaidEligible, boolean isPaidModeOffered, boolean isSwitchToPaidToastDisabled,
             boolean isZbdInterstitialEligible, boolean shouldShowSingleOptinEducation, ZeroDisplayFlags flags) {
+        this(isSwitchToPaidEligible, isPaidModeOffered, isSwitchToPaidToastDisabled, isZbdInterstitialEligible,
+                shouldShowSingleOptinEducation, flags, false, false, false);
+    }
+
+    public ZeroDisplayState(boolean isSwitchToPaidEligible, boolean isPaidModeOffered, boolean isSwitchToPaidToastDisabled,
+            boolean isZbdInterstitialEligible, boolean shouldShowSingleOptinEducation, ZeroDisplayFlags flags,
+            boolean isReelsTabAvailable, boolean isReelsEducationScreenEnabled, boolean isReelsEducationScreenEligible) {
+        this.isReelsTabAvailable = isReelsTabAvailable;
+        this.isReelsEducationScreenEnabled = isReelsEducationScreenEnabled;
+        this.isReelsEducationScreenEligible = isReelsEducationScreenEligible;
         this.isSwitchToPaidEligible = isSwitchToPaidEligible;
         this.isPaidModeOffered = isPaidModeOffered;
         this.isSwitchToPaidToastDisabled = isSwitchToPaidToastDisabled;

@@ -37,4 +37,26 @@ public final class ZeroLogger {
             Log.i(TAG, markerId + " " + requestId + " cancelled: " + point + " " + annotations);
         }
     }
+
+    /** Records that the flow reached this point. */
+    public void markPoint(String point) {
+        mark("point", point); // chosen: annotation key
+    }
+
+    /** Records that the flow ended in success at this point. */
+    public void markSuccess(String point) {
+        mark("success", point); // chosen: annotation key
+    }
+
+    /** Records that the flow ended without success at this point. */
+    public void markFailure(String point) {
+        mark("failure", point); // chosen: annotation key
+    }
+
+    private void mark(String kind, String point) {
+        annotate(kind, point);
+        if (sampled) {
+            Log.i(TAG, markerId + " " + requestId + " " + kind + ": " + point + " " + annotations);
+        }
+    }
 }

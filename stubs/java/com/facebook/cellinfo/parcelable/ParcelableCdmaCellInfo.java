@@ -1,7 +1,7 @@
 // Stand-in for ParcelableCdmaCellInfo from the maker's libraries, package com.facebook.cellinfo.parcelable, which is not available here. It holds what it is given.
 package com.facebook.cellinfo.parcelable;
 
-public class ParcelableCdmaCellInfo {
+public class ParcelableCdmaCellInfo implements app.core.CellInfoSource {
     public final Double readDouble;
     public final Double readDouble2;
     public final int readIntOrZero;

@@ -6,4 +6,15 @@ package com.dalnera.distribgw.client;
  */
 public class DGWClientHolder {
     public static final app.core.DGWClientHolderCompanion Companion = new app.core.DGWClientHolderCompanion();
+
+    /** The session's client; none in the default holder. */
+    public final com.facebook.distribgw.client.DGWClient client;
+
+    public DGWClientHolder() {
+        this(null);
+    }
+
+    public DGWClientHolder(com.facebook.distribgw.client.DGWClient client) {
+        this.client = client;
+    }
 }

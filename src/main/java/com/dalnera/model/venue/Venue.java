@@ -2,7 +2,7 @@ package com.dalnera.model.venue;
 
 import X.SaveState;
 import app.core.LocationDictBuilder;
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import X.VenueEventListener;
 import app.core.ListFactory;
 import app.core.ComposerUtils;
@@ -26,7 +26,7 @@ import java.util.Collection;
  * state changes.
  */
 public class Venue implements Parcelable, SaveableItem {
-    public static final Creator CREATOR = new ParcelableCreator(17);
+    public static final Creator CREATOR = new ParcelableModelCreator(17);
     public LocationDictIntf dict;
 
     @Override

@@ -15,10 +15,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PendingMediaStore {
     public final UserSession session;
     public final Map<String, PendingMedia> pendingMedia = new ConcurrentHashMap<>();
+    /** The session's media ingest logger, made on first use; it is handed the media still in progress. */
+    public final kotlin.Lazy ingestListener;
     private volatile boolean ready;
 
     public PendingMediaStore(UserSession session) {
         this.session = session;
+        this.ingestListener = kotlin.LazyKt.lazy(() -> app.core.IngestHelper.create(app.core.AppContextHolder2.get(), session));
         // chosen: the tree has no saved store to read back, so a new store starts empty and is ready at once.
         this.ready = true;
     }

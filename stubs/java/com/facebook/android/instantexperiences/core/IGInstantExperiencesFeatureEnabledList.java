@@ -4,7 +4,8 @@ package com.facebook.android.instantexperiences.core;
 public class IGInstantExperiencesFeatureEnabledList {
     public final int value;
 
-    public IGInstantExperiencesFeatureEnabledList(int value) {
+    /** Throws where the feature list does not parse, as TypedParcelCreator2 expects. */
+    public IGInstantExperiencesFeatureEnabledList(int value) throws org.json.JSONException {
         this.value = value;
     }
 }

@@ -7,4 +7,9 @@ public class Matrix4 {
     public Matrix4() {
         android.opengl.Matrix.setIdentityM(A01, 0);
     }
+
+    /** Made from a parcel by TypedParcelCreator2: its sixteen values. */
+    public Matrix4(android.os.Parcel parcel) {
+        parcel.readFloatArray(A01);
+    }
 }

@@ -4,6 +4,8 @@ package com.facebook.distribgw.client.mns;
 import com.facebook.jni.HybridData;
 
 public class MNSDGWNetworkStackWrapperHolder {
+    public static final app.core.NetworkStackHolderCompanion Companion = new app.core.NetworkStackHolderCompanion();
+
     public final HybridData hybridData;
 
     public MNSDGWNetworkStackWrapperHolder(HybridData hybridData) {

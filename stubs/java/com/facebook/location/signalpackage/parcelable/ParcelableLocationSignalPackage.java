@@ -19,6 +19,12 @@ public class ParcelableLocationSignalPackage implements Parcelable {
         return new ParcelableLocationSignalPackage(signalData);
     }
 
+    /** The package that TypedParcelCreator2 reads: the fix that the builder holds, taken at the fix's time. */
+    public static ParcelableLocationSignalPackage fromBuilder(app.core.LocationSignalPackageBuilder builder) {
+        app.core.ImmutableLocation fix = builder.location;
+        return A00(new LocationSignalData(fix == null ? null : new LocationSample(fix.location, fix.location.getTime())));
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,6 +1,6 @@
 package com.dalnera.wellbeing.supportinbox.model;
 
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import app.core.Preconditions;
 
 import android.os.Parcel;
@@ -12,7 +12,7 @@ public class SupportInboxDetailBottomSheetModel implements Parcelable {
     public final String thirdText;
     public final String fourthText;
     
-    public static final Parcelable.Creator CREATOR = new ParcelableCreator(3);
+    public static final Parcelable.Creator CREATOR = new ParcelableModelCreator(3);
 
     /**
      * Fields are read in the same order writeToParcel writes them; changing either order alone

@@ -1,4 +1,9 @@
-// Stand-in for PlatformRefParams from the maker's messaging library, package com.facebook.messaging.business.mdotme.model, which is not available here. The app only names it, so it has no members.
+// Stand-in for PlatformRefParams from the maker's messaging library, package com.facebook.messaging.business.mdotme.model, which is not available here. It holds the fields the app fills in.
 package com.facebook.messaging.business.mdotme.model;
 
-public class PlatformRefParams {}
+public class PlatformRefParams {
+    public String ref;
+    public String source;
+    public String type;
+    public String extra;
+}

@@ -19,4 +19,10 @@ public class DeviceConfig {
         this.name = name;
         this.flag3 = flag3;
     }
+
+    /** Made from a parcel by TypedParcelCreator2: the values in the order of the constructor above. */
+    public DeviceConfig(android.os.Parcel parcel) {
+        this(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(),
+                (Boolean) parcel.readValue(null), parcel.readDouble(), (Boolean) parcel.readValue(null), (Boolean) parcel.readValue(null), parcel.readString(), (Boolean) parcel.readValue(null));
+    }
 }

@@ -4,7 +4,7 @@ import app.core.CurveBuilder;
 import app.core.HashUtils;
 import app.core.IteratorUtils2;
 import app.core.MediaType4;
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import app.core.Preconditions;
 import app.core.ReportConstants;
 import app.core.StringHashUtils;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class TimedStickerDrawableMetadata extends TreeModelBase implements Parcelable {
   public static final Parcelable.Creator CREATOR =
-      new ParcelableCreator(53);
+      new ParcelableModelCreator(53);
   public String itemId;
   public Float rotation;
   public String text;

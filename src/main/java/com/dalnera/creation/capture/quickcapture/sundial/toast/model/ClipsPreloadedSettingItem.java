@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.quickcapture.sundial.toast.model;
 
 import app.core.BoxedIntUtils;
 import app.core.ListUtils;
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import app.core.Preconditions;
 
 import android.os.Parcel;
@@ -15,7 +15,7 @@ import com.dalnera.common.typedurl.ImageUrl;
  */
 public final class ClipsPreloadedSettingItem implements Parcelable {
   public static final Parcelable.Creator CREATOR =
-      new ParcelableCreator(54);
+      new ParcelableModelCreator(54);
   public final String name;
   public final ImageUrl thumbnailUrl;
   public final String subtitle;

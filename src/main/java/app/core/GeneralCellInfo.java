@@ -1,0 +1,5 @@
+package app.core;
+
+/** The serving cell's info as a location signal package holds it. */
+public interface GeneralCellInfo {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The media ingest logger as its users name it. */
+public interface IngestLoggerApi {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Hears one request's course: its start, progress, result, failure or cancel. (RequestCallback is another class, the
+ * resolve task's result callback; DECISIONS 4.)
+ */
+public interface RequestProgressCallback {
+    void onStart();
+
+    void onProgress(float progress);
+
+    void onResult(RequestResult result);
+
+    void onFailure(RequestError error);
+
+    void onCancel();
+}
