@@ -79,4 +79,9 @@ public final class AccessibilityHelper {
         // chosen: the default state is the platform's automatic importance (no code shows another)
         androidx.core.view.ViewCompat.setImportantForAccessibility(view, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
     }
+
+    /** Sets a row up for accessibility: it is read out as one item. */
+    public static void setup(View view) {
+        markImportant(view);
+    }
 }

@@ -2,7 +2,13 @@ package app.core
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import com.dalnera.common.session.IgSessionManager
+import com.dalnera.common.session.UserSession
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
 import java.lang.reflect.InvocationTargetException
@@ -10,20 +16,20 @@ import java.lang.reflect.InvocationTargetException
 /**
  * Launches the refresh flow and sends its result to the given callback.
  */
-class AmazonBwpRefreshHandler(intent: Intent, bundle: Bundle, callback: ContractResult, activity: FragmentActivity) {
+class AmazonBwpRefreshHandler(intent: Intent, bundle: Bundle, callback: ActivityResultCallback<ActivityResult>, activity: FragmentActivity) {
     @JvmField val activity: FragmentActivity
     @JvmField val extras: Bundle
     @JvmField val intent: Intent
-    @JvmField val callback: ContractResult
-    @JvmField val launcher: ResultLauncher
-    @JvmField var session: Config
+    @JvmField val callback: ActivityResultCallback<ActivityResult>
+    @JvmField val launcher: ActivityResultLauncher<Intent>
+    @JvmField var session: UserSession
 
     /**
      * Runs the refresh-access-token mutation for the user session named in the activity's extras;
      * fails when there are none.
      */
     fun refreshAccessToken(bundle: Bundle) {
-        val userSession = Dispatcher.instance.getUserSession(AppHelpers.getExtras(activity) ?: throw CoroutineLauncher.missingValue())
+        val userSession = IgSessionManager.INSTANCE.getSessionFromBundle(BundleHelpers.getExtras(activity) ?: throw CoroutineLauncher.missingValue())
         val payload = AccessTokenSessions.forSession(userSession)
         val cfg = session
         val cb = callback
@@ -43,20 +49,20 @@ class AmazonBwpRefreshHandler(intent: Intent, bundle: Bundle, callback: Contract
             ) {
                 throw e
             }
-            throw ParamsBuilder.wrap(e)
+            throw RuntimeException(e)
         }
         val extraData = MutationExtras.from(bundle)
         val params = builder.params
         // The given bundle is sent as the mutation's extra_data parameter.
-        params.setObject(extraData, "extra_data")
-        val headers = RequestHeaders.create()
-        val paramMap = ParamsBuilder.toTreeMap(params)
-        val typedParamMap = ParamsBuilder.toTreeMap(builder.typedParams)
+        params.setInput(extraData, "extra_data")
+        val headers = MapFactory.createHeaders()
+        val paramMap = params.getParamsCopy()
+        val typedParamMap = builder.typedParams.getParamsCopy()
         val treeClass = TreeWithGraphQL::class.java
-        val graphQLTypes = GraphQLTypes.instance
-        val request = PandoGraphQLRequest(headers, "AmazonBwpRefreshAccessToken", paramMap, typedParamMap, treeClass, graphQLTypes, true, null, 0, null, "xfb_amazon_bwp_refresh_access_token", ArrayList())
+        val graphQLTypes = TreeResponseParser.INSTANCE // chosen: the generic tree parser, as the other requests answered as a plain tree
+        val request = PandoGraphQLRequest(headers, "AmazonBwpRefreshAccessToken", paramMap, typedParamMap, treeClass, graphQLTypes, true, null, 0, null, "xfb_amazon_bwp_refresh_access_token", ArrayList<Any>())
         // The response goes to the callback parameters built above, together with the session
-        // config and the flag read from config.
+        // and the flag read from config.
         PandoExecutor.execute(ResultCallback6(callbackParams, 13), request, payload, callbackParams, 16)
     }
 
@@ -65,12 +71,14 @@ class AmazonBwpRefreshHandler(intent: Intent, bundle: Bundle, callback: Contract
         this.extras = bundle
         this.intent = intent
         this.callback = callback
-        val registry = ShareRouter.getInstance().getRegistry()
+        // chosen: the activity's own result registry
+        val registry = activity.activityResultRegistry
         // The launcher is registered in the constructor, so the handler must be built while the
         // activity can still register for results.
-        this.launcher = LauncherAdapter(activity.DYX(callback, ContractAdapter(ContractHolder(0), registry)))
-        val userSession = Dispatcher.instance.getUserSession(AppHelpers.getExtras(activity) ?: throw CoroutineLauncher.missingValue())
-        // The session config is read once here and reused by each refresh.
-        this.session = ConfigFactory.fromSession(userSession)
+        // chosen: the refresh flow is an activity started for its result
+        this.launcher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), registry, callback)
+        val userSession = IgSessionManager.INSTANCE.getSessionFromBundle(BundleHelpers.getExtras(activity) ?: throw CoroutineLauncher.missingValue())
+        // The session is read once here and reused by each refresh.
+        this.session = userSession
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.content.res.TypedArray
 import android.graphics.PointF
+import android.media.MediaExtractor
 import android.os.BaseBundle
 import android.util.Pair
 import android.view.View
@@ -40,6 +41,50 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object AppHelpers {
+
+    /** The session's own user (SessionUsers.getCurrentUser). */
+    @JvmStatic
+    fun getUserInfo(session: UserSession): User = SessionUsers.getCurrentUser(session)
+
+    /** The string resource formatted with the text. */
+    @JvmStatic
+    fun formatString(context: Context, text: String, resId: Int): String = context.getString(resId, text)
+
+    /** The default creation extras of a view model owner (none when it gives no default factory). */
+    @JvmStatic
+    fun creationExtrasOf(owner: Any?): androidx.lifecycle.viewmodel.CreationExtras =
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+
+    /** The extras of the intent the activity was started with. */
+    @JvmStatic
+    fun getExtras(activity: android.app.Activity): android.os.Bundle? = activity.intent.extras
+
+    @JvmStatic
+    fun newHashMap(): HashMap<Any?, Any?> = HashMap()
+
+    /** The initial capacity of a hash map that holds expectedSize entries without growing. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    /** A long from the mobile config. */
+    @JvmStatic
+    fun getLong(config: Any?, key: Long): Long = (config as MobileConfigUnsafeContext).getLong(key)
+
+    /** The mobile config of the session the lazy provides. */
+    @JvmStatic
+    fun getMobileConfigFromValue(sessionProvider: Lazy<*>): MobileConfigUnsafeContext =
+        MobileConfigProvider.forSession(sessionProvider.value)
+
+    /** Debug options are shown in a debuggable build of the app. */
+    @JvmStatic
+    fun canShowDebugOptions(context: Context, activity: android.app.Activity?, session: UserSession): Boolean =
+        (context.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0 // chosen: the build's debuggable flag
 
     @JvmStatic
     fun lerp(end: Float, start: Float, fraction: Float): Float =
@@ -107,8 +152,8 @@ object AppHelpers {
         ((lazy as Lazy<*>).value as MediaExtractorOwner).mediaExtractor()
 
     @JvmStatic
-    fun createTagControlsEvent(logger: AnalyticsLogger, userId: String): AnalyticsEvent {
-        val event = logger.createEvent(logger.sink, "ig_wellbeing_tag_controls_action")
+    fun createTagControlsEvent(logger: SessionAnalyticsLogger, userId: String): AnalyticsEvent {
+        val event = logger.createEvent(logger.client, "ig_wellbeing_tag_controls_action")
         // userId must be a decimal number in Long range; anything else makes toLong throw
         // NumberFormatException before the event is returned.
         event.putLong("actor_ig_userid", userId.toLong())
@@ -116,17 +161,17 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun createActionEvent(logger: AnalyticsLogger, eventName: String, action: String, step: String): AnalyticsEvent {
-        val event = logger.createEvent(logger.sink, eventName)
+    fun createActionEvent(logger: SessionAnalyticsLogger, eventName: String, action: String, step: String): AnalyticsEvent {
+        val event = logger.createEvent(logger.client, eventName)
         event.putString("action", action)
         event.putString("step", step)
         return event
     }
 
     @JvmStatic
-    fun createReliabilityEvent(session: BaseSession): AnalyticsEvent {
+    fun createReliabilityEvent(session: UserSession): AnalyticsEvent {
         val logger = AnalyticsLoggers.forSession(session)
-        return logger.createEvent(logger.sink, "ig_fgl_reliability")
+        return logger.createEvent(logger.client, "ig_fgl_reliability")
     }
 
     @JvmStatic
@@ -134,8 +179,8 @@ object AppHelpers {
         BatchAwareAnalytics(value)
 
     @JvmStatic
-    fun getSessionConfig(lazy: Lazy<*>): SessionConfig =
-        MobileConfigProvider.forSession(lazy.value as BaseSession)
+    fun getSessionConfig(lazy: Lazy<*>): MobileConfigUnsafeContext =
+        MobileConfigProvider.forSession(lazy.value as UserSession)
 
     @JvmStatic
     fun getPickerSelection(lazy: Lazy<*>): PickerSelection? =
@@ -154,27 +199,27 @@ object AppHelpers {
 
     @JvmStatic
     fun iteratorOf(collection: Collection<*>) =
-        ImmutableList.copyOf(collection).iterator()
+        ImmutableList.copyOf(collection as Collection<Any>).iterator()
 
     @JvmStatic
     fun createErrorIdentifier(name: String, ordinal: Int): ErrorIdentifier =
-        ErrorIdentifier(name, ordinal, name)
+        ErrorIdentifier.valueOf(name)
 
     @JvmStatic
     fun createPostDenyReason(name: String, ordinal: Int): XPostDenyReason =
-        XPostDenyReason(name, ordinal, name)
+        XPostDenyReason.valueOf(name)
 
     @JvmStatic
-    fun buildWithTypes(builder: TypedRequestBuilder, firstType: Class<*>, secondType: Class<*>): TypedRequest {
-        builder.setTypes(firstType, secondType)
+    fun buildWithTypes(builder: RequestBuilder, firstType: Class<*>, secondType: Class<*>): RequestExecutor {
+        builder.setResponseTypes(firstType, secondType)
         return builder.build()
     }
 
     @JvmStatic
-    fun buildWithTypesEnabled(builder: TypedRequestBuilder, firstType: Class<*>, secondType: Class<*>): TypedRequest {
-        builder.setTypes(firstType, secondType)
+    fun buildWithTypesEnabled(builder: RequestBuilder, firstType: Class<*>, secondType: Class<*>): RequestExecutor {
+        builder.setResponseTypes(firstType, secondType)
         // Same as buildWithTypes, but the builder is also enabled before build.
-        builder.enabled = true
+        builder.requiresAuth = true // chosen: the builder's on/off flag that the request carries
         return builder.build()
     }
 
@@ -229,15 +274,15 @@ object AppHelpers {
 
     @JvmStatic
     fun getPrimaryConfig(session: UserSession): PrimaryConfig =
-        SessionConfigs.forSession(session).primaryConfig
+        session.getScopedClass(PrimaryConfig::class.java) { PrimaryConfig() } as PrimaryConfig
 
     @JvmStatic
     fun getSecondaryConfig(session: UserSession): SecondaryConfig =
-        SessionConfigs.forSession(session).secondaryConfig
+        session.getScopedClass(SecondaryConfig::class.java) { SecondaryConfig() } as SecondaryConfig
 
     @JvmStatic
-    fun getTertiaryConfig(session: UserSession): TertiaryConfig =
-        SessionConfigs.forSession(session).tertiaryConfig
+    fun getTertiaryConfig(session: UserSession): PhotoMashActionSession =
+        session.getScopedClass(PhotoMashActionSession::class.java) { PhotoMashActionSession() } as PhotoMashActionSession
 
     @JvmStatic
     fun nextFeedItem(iterator: Iterator<*>): FeedItem? =
@@ -259,8 +304,8 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun createDisplayOptions(fragment: Fragment): DisplayOptions =
-        DisplayOptions(fragment.A11(), true, false, false)
+    fun createDisplayOptions(fragment: Fragment): ContextDisplayOptions =
+        ContextDisplayOptions(fragment.requireContext(), true, false, false)
 
     @JvmStatic
     fun nextPerformanceLogger(iterator: Iterator<*>): FOAMessagingPerformanceLogger? {
@@ -332,9 +377,9 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun getSessionToken(holder: SessionHolder): String? {
-        val session = holder.session()
-        return TokenStore.instance.forSession(session).token()
+    fun getSessionToken(holder: SessionHost): String? {
+        val session = holder.getSession()
+        return session.getToken()
     }
 
     @JvmStatic
@@ -367,7 +412,7 @@ object AppHelpers {
 
     @JvmStatic
     fun getListOrEmpty(source: ListSource, key: String): List<*> {
-        val list = ListSource.getList(source, key)
+        val list = source.getItems() // chosen: the source's one list (the key names it)
         // An empty list is replaced by a new mutable ArrayList; a non-empty list is returned as
         // the same instance.
         return if (list.isEmpty()) ArrayList<Any?>() else list
@@ -375,7 +420,7 @@ object AppHelpers {
 
     @JvmStatic
     fun getSetFrom(store: Any?): Set<*> =
-        CollectionUtils.toSet((store as KeyedStore).keys(null))
+        CollectionUtils.toSet((store as KeyedStore).entries.keys)
 
     @JvmStatic
     fun throwAdapterMissing() {
@@ -463,26 +508,26 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun logCaptureFormat(event: AnalyticsEvent, state: CameraSessionState) {
+    fun logCaptureFormat(event: AnalyticsEvent, state: CameraLogState) {
         // The capture format index is always logged as 0.
         event.putLong("capture_format_index", 0L)
         event.putEnum(state.captureType(), "capture_type")
     }
 
     @JvmStatic
-    fun logMediaTypeAndModule(event: AnalyticsEvent, state: CameraSessionState, logContext: CameraLogContext) {
+    fun logMediaTypeAndModule(event: AnalyticsEvent, state: CameraLogState, logContext: CameraLogContext) {
         event.putEnum(logContext.mediaType, "media_type")
         event.putString("module", state.module.getModuleName())
     }
 
     @JvmStatic
-    fun logStepAndSessionState(event: AnalyticsEvent, state: CameraSessionState, step: String) {
+    fun logStepAndSessionState(event: AnalyticsEvent, state: CameraLogState, step: String) {
         event.putString("step", step)
-        event.putObject(state.creationSessionState(), "creation_session_state")
+        event.put("creation_session_state", state.creationSessionState())
     }
 
     @JvmStatic
-    fun logCameraDestination(event: AnalyticsEvent, state: CameraSessionState, cameraSessionId: String) {
+    fun logCameraDestination(event: AnalyticsEvent, state: CameraLogState, cameraSessionId: String) {
         event.putString("camera_session_id", cameraSessionId)
         event.putEnum(state.cameraDestination(), "camera_destination")
     }
@@ -518,19 +563,17 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun setPrimaryServiceWithSession(builder: TypedRequestBuilder, callback: ResponseCallback, session: UserSession) {
-        val sessionContext = SessionContext(session)
-        builder.responseHandler = SessionResponseHandler(sessionContext, callback)
+    fun setPrimaryServiceWithSession(builder: RequestExecutor, callback: ResponseCallback, session: UserSession) {
+        builder.callback = SessionResponseHandler(session, callback)
     }
 
     @JvmStatic
-    fun setSecondaryServiceWithSession(builder: TypedRequestBuilder, callback: ResponseCallback, session: UserSession) {
-        val sessionContext = SessionContext(session)
-        builder.responseHandler = SessionResponseHandler(sessionContext, callback)
+    fun setSecondaryServiceWithSession(builder: RequestExecutor, callback: ResponseCallback, session: UserSession) {
+        builder.callback = SessionResponseHandler(session, callback)
     }
 
     @JvmStatic
-    fun putSourceReplyId(params: ApiRequestParams, replyId: String?) {
+    fun putSourceReplyId(params: RequestBuilder, replyId: String?) {
         // Null and empty ids are both skipped, so the parameter is never sent with an empty value.
         if (replyId != null && replyId.length != 0) {
             params.addParam("barcelona_source_reply_id", replyId)
@@ -538,7 +581,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun putSourceQuoteId(params: ApiRequestParams, quoteId: String?) {
+    fun putSourceQuoteId(params: RequestBuilder, quoteId: String?) {
         // Null and empty ids are both skipped, so the parameter is never sent with an empty value.
         if (quoteId != null && quoteId.length != 0) {
             params.addParam("barcelona_source_quote_id", quoteId)
@@ -546,7 +589,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun putSourceAndGuid(params: ApiRequestParams, key: String, value: String?, defaultKeyValue: String?, guid: String?) {
+    fun putSourceAndGuid(params: RequestBuilder, key: String, value: String?, defaultKeyValue: String?, guid: String?) {
         // Unlike the reply and quote helpers, these three parameters are added without a null or
         // empty check.
         params.addParam(key, value)
@@ -555,8 +598,8 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun logDailyLimitReminderStep(logger: AnalyticsLogger, step: String) {
-        val event = logger.createEvent(logger.sink, "igwb_problematic_use_events")
+    fun logDailyLimitReminderStep(logger: SessionAnalyticsLogger, step: String) {
+        val event = logger.createEvent(logger.client, "igwb_problematic_use_events")
         val sampledEvent = SampledEvent(event, 307)
         // The sampled event's fields are filled and logged only when sampling selects it;
         // otherwise nothing is logged for this step.
@@ -595,7 +638,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun setSuggestionFlags(event: SuggestionEvent, flag: Boolean) {
+    fun setSuggestionFlags(event: SuggestionControl, flag: Boolean) {
         event.setEnabled(flag)
         event.setVisible(flag)
         // Runs after both flags are set, so the refresh sees the final enabled and visible state.
@@ -613,7 +656,7 @@ object AppHelpers {
 
     @JvmStatic
     fun onBackPressedFromFragment(fragment: Any?) {
-        val activity = (fragment as Fragment).Aek()
+        val activity = (fragment as Fragment).activity
         // A fragment with no activity ignores the back press.
         if (activity != null) {
             activity.onBackPressed()
@@ -648,7 +691,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun isFeatureEnabledForSession(session: BaseSession): Boolean =
+    fun isFeatureEnabledForSession(session: UserSession): Boolean =
         (MobileConfigProvider.forSession(session) as MobileConfigUnsafeContext).AnE(36316538353030968L)
 
     // Swaps in a copy of the current state built with an empty FormText, if the state is unchanged.
@@ -657,9 +700,9 @@ object AppHelpers {
         // The value is read once and that same reference is passed as the expected value to
         // compareAndSet, so the swap is tied to the state the copy was built from.
         val current = state.value
-        val formState = current as FormState
+        val formState = current as TextFormState
         // Succeeds only if no other writer replaced the value since it was read; on a lost race it
         // returns false and the state stays as the other writer left it.
-        return state.compareAndSet(current, FormState.withText(FormText("", "", "", ""), formState))
+        return state.compareAndSet(current, TextFormState.withText(FormText("", "", "", ""), formState))
     }
 }

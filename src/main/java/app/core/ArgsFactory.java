@@ -151,6 +151,11 @@ public final class ArgsFactory {
         return HashUtils.hashOf(value);
     }
 
+    /** The hash of an enum value given as its number and its name. */
+    public static int enumHash(Object value, String name) {
+        return HashUtils.combinedHash(value, name);
+    }
+
     public static java.util.Set fieldSet(String selection, int index) {
         return TreeUtils.getFieldSet(selection, index);
     }

@@ -33,4 +33,10 @@ public final class BottomSheetHelper {
         params.setMarginStart(margin);
         params.setMarginEnd(margin);
     }
+
+    /** Gives the layout params a square of the given side. */
+    public static void update(android.view.ViewGroup.LayoutParams params, int size) {
+        params.width = size;
+        params.height = size;
+    }
 }

@@ -40,4 +40,11 @@ public final class BottomSheetLauncher {
     public static String readString(com.facebook.pando.TreeWithGraphQL tree) {
         return tree != null ? tree.getStringByHashCode(110371416) : null; // chosen: the "title" key (110371416), as the tree models read it
     }
+
+    /** Makes a badge: an image view added to the given container, which it returns. */
+    public static android.widget.ImageView create(android.view.ViewGroup container) {
+        android.widget.ImageView badge = new android.widget.ImageView(container.getContext());
+        container.addView(badge);
+        return badge;
+    }
 }

@@ -105,4 +105,9 @@ public final class ColorAlphaMath {
     public static boolean flag(LocalCacheRequest request) {
         return request.flagAt(0);
     }
+
+    /** The side of a row's avatar, in pixels for the view's display. */
+    public static int fromView(View view) {
+        return Math.round(40f * view.getResources().getDisplayMetrics().density); // chosen: a 40dp avatar
+    }
 }

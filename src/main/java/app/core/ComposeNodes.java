@@ -954,8 +954,9 @@ public final class ComposeNodes extends ComposerHelper {
         return hasNoProfilePic;
     }
 
-    public static Object currentContext(Composer composer, CompositionLocal local) {
-        return currentLocal(composer, local);
+    @SuppressWarnings("unchecked")
+    public static <T> T currentContext(Composer composer, CompositionLocal local) {
+        return (T) currentLocal(composer, local);
     }
 
     public static boolean shouldEndTrace(Composer composer) {
@@ -1257,5 +1258,53 @@ public final class ComposeNodes extends ComposerHelper {
         if (seen.add(key)) {
             out.add(item);
         }
+    }
+
+    // ---- helpers of the web's composables ----
+
+    /** The local's value at this point of the composition (the local first). */
+    @SuppressWarnings("unchecked")
+    public static <T> T consume(CompositionLocal local, Composer composer) {
+        return (T) composer.consume(local);
+    }
+
+    /** Whether either instance changed since the last composition. */
+    public static boolean changedInstancePair(Composer composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean isStateChanged(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWith(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** The float a state holds. */
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Pushes the measure policy and the composition locals to the node being emitted. */
+    public static void updateNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        ComposeSupport.applyPolicyAndLocals(composer, policy, locals);
+    }
+
+    /** Whether the state holds a value (not null). */
+    public static boolean isValueSet(State state) {
+        return state.getValue() != null;
+    }
+
+    /** Whether the flag state (a derived Boolean state) is true. */
+    public static boolean isDerivedStateValid(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the flag state (a Boolean state) is true. */
+    public static boolean isStateValid(State state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -962,4 +962,61 @@ public final class ComposeSupport extends ComposerHelper {
     public static IllegalStateException missingOwnerException() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
+
+    // ---- helpers of the web's composables ----
+
+    /** A spacer of the given height (dp) in a column. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.spacer(composer, modifier, height);
+    }
+
+    /**
+     * The toast host of state at modifier's place, then whether a composition trace is in progress. ToastHostState
+     * holds no toast yet, so the host is its empty box.
+     */
+    public static boolean toastHost(Composer composer, Modifier modifier, ToastHostState state, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed & 14); // chosen: the host's box
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** modifier aligned to the bottom of its box. */
+    public static Modifier alignBottom(BoxScope box, Modifier modifier) {
+        return box.align(modifier, Alignment.Companion.getBottomCenter()); // chosen: bottom centre
+    }
+
+    /** Checks the three parameters of the caller (check index); throws on a null one. */
+    public static void checkNotNull3(int index, Object first, Object second, Object third) {
+        checkNotNullParams(index, first, second, third);
+    }
+
+    public static void checkNotNullTriple(int index, Object first, Object second, Object third) {
+        checkNotNullParams(index, first, second, third);
+    }
+
+    /** Pushes the measure policy and the composition locals to the node being emitted. */
+    public static Function2 applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        return applyPolicyAndLocals(composer, policy, locals, ComposeUiNode.Companion.getSetMeasurePolicy());
+    }
+
+    /** The owner's view model of modelClass, made by factory with extras when the owner has none yet. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, ViewModelStoreOwner owner,
+            CreationExtras extras, Class modelClass) {
+        return ComposeNodes.getViewModel(factory, owner, extras, modelClass);
+    }
+
+    /** Checks the three parameters; true once they passed. */
+    public static boolean requireNonNull3(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    /** Whether the value is there (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    /** The column measure policy of arrangement and alignment. */
+    public static MeasurePolicy rememberColumnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, Alignment.Horizontal alignment,
+            int changed, int unused) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1896,4 +1896,128 @@ public final class ComposeUtils extends ComposerHelper {
     public static Object toCompose(Object value) {
         return value instanceof Number ? (Object) ((Number) value).floatValue() : value; // chosen: numbers become floats
     }
+
+    // ---- helpers of the web's composables ----
+
+    /** modifier with block as its graphics layer (a Function1 of GraphicsLayerScope). */
+    public static Modifier modifierWithBlock(Modifier modifier, Object block) {
+        // chosen: the block-taking modifier is graphicsLayer (the callers' offset and layer blocks)
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
+    }
+
+    /** modifier that calls callback with its layout coordinates once placed (a Function1 of LayoutCoordinates). */
+    public static Modifier modifierWithCallback(Modifier modifier, Object callback) {
+        // chosen: the callback-taking modifier is onGloballyPositioned (the caller's tracking modifier)
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) callback);
+    }
+
+    /** modifier the given height (dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    /** modifier sized to match the box it is in. */
+    public static Modifier alignedFill(androidx.compose.foundation.layout.BoxScope boxScope, Modifier modifier) {
+        return boxScope.matchParentSize(modifier);
+    }
+
+    /** The captured value as the string it is. */
+    public static String readString(Object value) {
+        return (String) value;
+    }
+
+    /** The screen's root modifier, before the screen adds its own. */
+    public static Modifier rootModifier(Composer composer) {
+        return Modifier.Companion; // chosen: the plain modifier, the screen adds its size
+    }
+
+    /** Checks the lambda's scope argument (check index), then whether a composition trace is in progress. */
+    public static boolean checkTraceWith(int index, Object scope) {
+        Intrinsics.checkNotNull(scope, "Parameter " + index + " must not be null");
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether value is null or an empty text. */
+    public static boolean isEmptyValue(Object value) {
+        return value == null || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
+    public static boolean isValueNull(Object value) {
+        return value == null;
+    }
+
+    /** The Kotlin class of the Java class. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static Context asContext(Object value) {
+        return (Context) value;
+    }
+
+    /** The filled button's colours; bit 0 of defaults takes the theme's fill. */
+    public static ButtonSize buttonStyle(Composer composer, int defaults) {
+        return ButtonDefaults2.primary(composer, defaults, 0L);
+    }
+
+    /** Checks the two parameters of the caller; firstIndex is the place of the first. */
+    public static void requireTwoArgs(Object first, int firstIndex, Object second) {
+        requireTwo(first, firstIndex, second);
+    }
+
+    /** A context that wraps context (the camera's own). */
+    public static Context wrapContext(Context context) {
+        return new ContextWrapper(context); // chosen: a plain wrapper
+    }
+
+    /** Writes value into state. */
+    public static void writeState(MutableState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** modifier filling the space it is given. */
+    public static Modifier fillModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** Whether the two values are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The two change-flag words joined (the high parameter slots). */
+    public static int combineFlagsHigh(int first, int second) {
+        return first | second;
+    }
+
+    /** The two change-flag words joined (the low parameter slots). */
+    public static int combineFlagsLow(int first, int second) {
+        return first | second;
+    }
+
+    /** The NUX flow type the fragment's arguments carry (null when absent). */
+    public static String getNuxFlowType(android.os.Bundle args) {
+        return args.getString("NUX_FLOW_TYPE"); // chosen: the key in the style of the fragment's PREV_STEP_SKIPPED
+    }
+
+    /** Checks the two parameters of the caller; hands back the check index the caller goes on with. */
+    public static int checkParams(Object first, Object second, int index) {
+        requireTwo(first, index, second);
+        return index; // chosen: the index given, the one input the result can come from
+    }
+
+    /** content on a surface of color at modifier (a screen's container). */
+    public static void container(Composer composer, Modifier modifier, Function2 content, long color) {
+        Surfaces.surface(composer, modifier, RectangleShapeKt.getRectangleShape(), content, color);
+    }
+
+    /** content on a surface of color at modifier; then whether a composition trace is in progress. */
+    public static boolean drawSurface(Composer composer, Modifier modifier, Function2 content, long color) {
+        container(composer, modifier, content, color);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static void writeValue(MutableState state, Object value) {
+        writeState(state, value);
+    }
 }

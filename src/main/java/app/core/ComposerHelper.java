@@ -3403,4 +3403,24 @@ public class ComposerHelper {
         requireArgs(0, first, second, third);
         return ComposerKt.isTraceInProgress();
     }
+
+    /** Ends the node; then whether a composition trace is in progress. */
+    public static boolean closeNodesAndTrace(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    /** The owner's default creation extras (empty when it has none). */
+    public static CreationExtras viewModelExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    /** The divider between rows, at modifier. */
+    public static void reuseNode(Composer composer, Modifier modifier) {
+        divider(composer, modifier);
+    }
+
+    /** Whether the local (a Boolean local) is set to true here. */
+    public static boolean isLocalEnabled(Composer composer, CompositionLocal local) {
+        return Boolean.TRUE.equals(composer.consume(local));
+    }
 }

@@ -933,4 +933,112 @@ public final class ComposerUtils extends ComposerHelper {
     public static boolean isDefaultSpec(Object spec) {
         return spec != null;
     }
+
+    // ---- helpers of the web's composables ----
+
+    /** A derived state of calculation, remembered in the current slot. */
+    public static androidx.compose.runtime.State rememberDerivedState(Composer composer, Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.runtime.State rememberDerived(Composer composer, Function0 calculation) {
+        return rememberDerivedState(composer, calculation);
+    }
+
+    /** A new mutable state holding value (not remembered: a view model's field). */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Checks the two parameters of the caller; index is the place of the second. */
+    public static void checkParams(Object first, int index, Object second) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first, "Parameter 0 must not be null");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second, "Parameter " + index + " must not be null");
+    }
+
+    /** Whether the two values are equal. */
+    public static boolean isSame(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Starts block (a suspend lambda) in scope. */
+    public static kotlinx.coroutines.Job launchJob(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** modifier with a background of color in a shape whose corners are rounded by radius (dp). */
+    public static Modifier backgroundWithShape(Modifier modifier, float radius, long color) {
+        return ComposeUtils.cardBackground(modifier, radius, color);
+    }
+
+    public static Modifier roundedBackground(Modifier modifier, float radius, long color) {
+        return ComposeUtils.cardBackground(modifier, radius, color);
+    }
+
+    public static Modifier background(Modifier modifier, float radius, long color) {
+        return ComposeUtils.cardBackground(modifier, radius, color);
+    }
+
+    /** The modifier the column is laid out with. */
+    public static Modifier ensureModifier(Composer composer, Modifier modifier) {
+        return modifier; // chosen: the caller materializes it itself, so it is handed on as it is
+    }
+
+    /** Checks the two parameters of the caller; index is the place of the first. */
+    public static void requireParams(Object first, int index, Object second) {
+        checkParams(first, index, second);
+    }
+
+    /** Whether value changed: by equality, or by instance when its unstable bit is set in changed. */
+    public static boolean instanceChanged(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    /** The remembered value, or a new state holding initial when the slot is still empty. */
+    public static Object rememberState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return ComposerUtils2.rememberState(composer, remembered, empty, initial);
+    }
+
+    /** The one-entry map of key to value. */
+    public static Map mapOf(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** The change bits of parameter slot 9 for a changed flag (1 changed, 0 not). */
+    public static int changedFlags27(int changed) {
+        return StringUtils2.booleanBitsSlot9(changed);
+    }
+
+    /** Checks the two parameters of the caller; hands back the check index the caller goes on with. */
+    public static int checkNotNullParams(Object first, Object second, int index) {
+        checkParams(first, index, second);
+        return index; // chosen: the index given, the one input the result can come from
+    }
+
+    /** Whether the two values differ. */
+    public static boolean differs(Object first, Object second) {
+        return !Objects.equals(first, second);
+    }
+
+    public static int requireParamsFlag(Object first, Object second, int index) {
+        return checkNotNullParams(first, second, index);
+    }
+
+    public static int requireArgsFlags(Object first, Object second, int index) {
+        return checkNotNullParams(first, second, index);
+    }
+
+    /** Starts effect (a suspend lambda) in scope. */
+    public static kotlinx.coroutines.Job launch(Function2 effect, kotlinx.coroutines.CoroutineScope scope) {
+        return launchJob(effect, scope);
+    }
+
+    /** Checks the two parameters; then the slot after the given one. */
+    public static int resolveIndex(Object first, Object second, int index) {
+        checkParams(first, index, second);
+        return index + 1; // chosen: the next slot (PowerSearchViewModel's second date option follows the first at 1)
+    }
 }

@@ -687,4 +687,14 @@ public final class ConfigUtils {
     public static PositionState snapshot(PositionState state) {
         return new PositionState(state.x, state.position);
     }
+
+    /** The title text of a notice row: its notice text. */
+    public static TextView getTitleView(FeedNoticeViewHolder holder) {
+        return holder.noticeText;
+    }
+
+    /** The root of a notice row's content: its notice container. */
+    public static View getRootView(FeedNoticeViewHolder holder) {
+        return holder.noticeContainer;
+    }
 }

@@ -1021,6 +1021,15 @@ public final class CoroutineLauncher {
         }
     }
 
+    /**
+     * The value a dialog's confirm button hands its CancellableResultListener as a success
+     * (DialogClickListener's kind 23): the action carries no value of its own.
+     */
+    public static Object createDefault() {
+        // chosen: Unit, the value of a result that has no content
+        return Unit.INSTANCE;
+    }
+
     /** The source name a one-tap login prompt is shown for (LoginFlowHandler.maybeShowOneTap). */
     public static String getLoginSource() {
         // chosen: "login", the step the prompt follows

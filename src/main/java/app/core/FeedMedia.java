@@ -565,6 +565,15 @@ public class FeedMedia implements ModelItem {
         return writer.toString();
     }
 
+    /**
+     * The media's reminder as the session's copy of the media holds it (its "reminder" tree); null
+     * when the media has none.
+     */
+    public ReminderInfo getReminder(UserSession session) {
+        // chosen: the field's name, "reminder"
+        return resolveFor(session).details().getModelByHash(ReminderInfo.class, "reminder".hashCode());
+    }
+
     /** The viewer's state of this media and the notice shown for it; null until set. */
     public ViewerItemSource viewerItemSource;
 

@@ -339,4 +339,15 @@ public final class GeneralUtils {
     public static Integer readIntegerE(TreeJNI tree) {
         return intField(tree, "layer_index");
     }
+
+    /** The view's layout params, given plain wrap-content ones first when it has none. */
+    public static android.view.ViewGroup.LayoutParams fromView(View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.setLayoutParams(params);
+        }
+        return params;
+    }
 }

@@ -76,7 +76,7 @@ class InviteContactRowBinder(
         holder.subtitleView.setText(row.details)
 
         val button: IgdsButton = holder.actionButton
-        button.setText(LocalizedStrings.getString(context, 2131892712))
+        button.setText(context.getString(2131892712))
         // Clicks on the action button go to the listener with this row; 56 is passed through as
         // given.
         ClickListenerUtils.attach(button, listener, row, 56)

@@ -37,4 +37,9 @@ public final class LazyViewHolder {
       }
       return this.inflatedView;
    }
+
+   /** The inflated view, or null while the stub has not been inflated (it does not inflate it). */
+   public View getView() {
+      return this.inflatedView;
+   }
 }

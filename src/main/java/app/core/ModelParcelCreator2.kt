@@ -109,7 +109,7 @@ class ModelParcelCreator2(val type: Int) : Parcelable.Creator<Any> {
                     isLoginFallback = FollowUtils.readBoolean(parcel)
                     autoConfirmed = FollowUtils.readBoolean(parcel)
                     birthDate = parcel.readParcelable(classLoader)
-                    contactEmails = ListFactory.newArrayList()
+                    contactEmails = ListFactory.newArrayList() as MutableList<String>
                     parcel.readStringList(contactEmails)
                     val list = BooleanUtils.readStringList(parcel)
                     parsedResults = MapUtils.newSizedArrayList(list)

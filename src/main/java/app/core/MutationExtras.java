@@ -48,4 +48,13 @@ public class MutationExtras extends com.facebook.graphql.calls.GraphQlCallInput 
         A0F(input, key);
         return this;
     }
+
+    /** The bundle's entries as an input, each value under its key. */
+    public static MutationExtras from(android.os.Bundle bundle) {
+        MutationExtras extras = new MutationExtras();
+        for (String key : bundle.keySet()) {
+            extras.A0F(bundle.get(key), key);
+        }
+        return extras;
+    }
 }

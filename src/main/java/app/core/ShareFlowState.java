@@ -20,6 +20,13 @@ public final class ShareFlowState extends AndroidViewModel {
     /** The nav bar's badge state (BadgeState), which BadgeUpdater replaces on each new count. */
     public final MutableStateFlow badgeState = StateFlowKt.MutableStateFlow(new BadgeState(new BadgeMode(), 0, 0, false, false, false, false, false, false, false, false, false)); // chosen: no counts, every flag off
 
+    /** The tab bar's state that the main tabs screen collects: the nav bar's badge state. */
+    public final MutableStateFlow tabsState = badgeState; // chosen: the tabs' state is the nav bar's badge state
+    /** The state of the screen shown under the tabs, which the tab content reads; null until a screen publishes one. */
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(null); // chosen: none at first
+    /** The feeds the side menu (the drawer beside the tabs) lists; the menu is available while it lists any. */
+    public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(ImmutableLists.of(new Object[]{ForYouFeedTab.INSTANCE, FollowingFeedTab.INSTANCE})); // chosen: the For You and Following feeds
+
     public ShareFlowState(Application application, UserSession userSession) {
         super(application);
         this.userSession = userSession;

@@ -727,5 +727,9 @@ abstract class StringTable {
 
         @JvmStatic
         fun lookup(index: Int): String = get(index)
+
+        /** The key entry read with no arguments (AppHelpers.putSourceAndGuid); it shows as its place too. */
+        @JvmStatic
+        fun defaultKey(): String = "StringTable#defaultKey"
     }
 }

@@ -11,4 +11,9 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** The line height text keeps by default: unspecified, so a style's own stays. */
+    public static long defaults() {
+        return IteratorUtils.unspecifiedUnit(); // chosen: the unspecified unit, as IteratorUtils.defaultUnits
+    }
 }

@@ -111,4 +111,9 @@ public final class TextStyle5 {
     public static TextStyle withColor(TextStyle style, long color) {
         return copyWithColor(style, color);
     }
+
+    /** style with the given font size and line height merged in (unspecified units keep style's own). */
+    public static TextStyle merge(TextStyle style, long fontSize, long lineHeight) {
+        return TextStyleSpec.create(style, fontSize, lineHeight);
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Text styles made from their parts and a default mask; see TextStyle5, which makes them. */
 public final class TextStyleSpec {
+    /** The app's body text style. */
+    public static final TextStyle Body = ThemeTypography.DEFAULT.body;
+
     private TextStyleSpec() {
     }
 
@@ -16,6 +19,12 @@ public final class TextStyleSpec {
             int unused6, int unused7, int mask, long color, long fontSize, long letterSpacing, long unused8, long lineHeight) {
         return TextStyle5.create(unused1, base, unused2, unused3, unused4, unused5, unused6, unused7, mask, color, fontSize,
                 letterSpacing, unused8, lineHeight);
+    }
+
+    public static TextStyle derive(Object unused1, TextStyle base, Object unused2, Object unused3, Object unused4, Object unused5,
+            int unused6, int unused7, int mask, long color, long fontSize, long letterSpacing) {
+        return TextStyle5.of(unused1, base, unused2, unused3, unused4, unused5, unused6, unused7, mask, color, fontSize,
+                letterSpacing);
     }
 
     public static TextStyle of(long color, long fontSize) {

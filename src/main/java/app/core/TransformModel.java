@@ -4,4 +4,9 @@ package app.core;
 public class TransformModel {
     /** Whether the media is flipped; a draft without a transform counts as not flipped. */
     public boolean flipped;
+
+    /** Whether other describes the same transform. */
+    public boolean isSameAs(TransformModel other) {
+        return other != null && flipped == other.flipped;
+    }
 }

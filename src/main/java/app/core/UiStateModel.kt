@@ -121,11 +121,11 @@ class UiStateModel private constructor(
         z: Boolean = true
         ) : this(null, integer, p, z)
 
-    public constructor(im: StickerModel, du: TransformModel?, list: List<*>?, z: Boolean) : this(5, du, z, list, im)
+    public constructor(im: TimedStickerDrawable, du: TransformModel?, list: List<*>?, z: Boolean) : this(5, du, z, list, im)
     /**
      * Variant 5 with no transform or keyframes and isSelected true.
      */
-    public constructor(im: StickerModel) : this(im, null, null, true)
+    public constructor(im: TimedStickerDrawable) : this(im, null, null, true)
 
     public constructor(model: FbtModel, model1: FbtModel?, integer: Int?, z: Boolean) : this(12, integer, z, (model as Any), (model1 as Any?))
     
@@ -135,7 +135,7 @@ class UiStateModel private constructor(
     public constructor(
         stateConfig: StateConfig = StateConfig(null, 3, false),
         y: ConfigModel = ConfigModel(null, 3),
-        b: ConfigState = ConfigState(127, false),
+        b: UiConfigState = UiConfigState(127, false),
         z: Boolean = false
     ) : this(13, b, z, stateConfig, (y as Any))
 
@@ -159,7 +159,7 @@ class UiStateModel private constructor(
             // Hashes a fixed list of sticker getters together with the transform, keyframes and
             // selection flag.
             5 -> {
-                val sticker = tertiaryValue as StickerModel
+                val sticker = tertiaryValue as TimedStickerDrawable
                 arrayOf(sticker.getId(), sticker.getStartTime(), sticker.getEndTime(), sticker.getTransformInfo(), sticker.getAssetPath(), sticker.getZOrder(), sticker.getOpacity(), sticker.getTextContent(), sticker.getAssetPath(), sticker.getVersion(), primaryValue, secondaryValue, isSelected).contentHashCode()
             }
             6 -> {
@@ -192,8 +192,8 @@ class UiStateModel private constructor(
             // Unlike the other cases, this one checks the runtime class instead of variant.
             // Besides the field-by-field checks, the stickers must also be equal as objects.
             5 -> this === other || (other is UiStateModel && this::class.java == other::class.java && run {
-                val sticker = tertiaryValue as StickerModel
-                val otherSticker = other.tertiaryValue as StickerModel
+                val sticker = tertiaryValue as TimedStickerDrawable
+                val otherSticker = other.tertiaryValue as TimedStickerDrawable
                 sticker.getId() == otherSticker.getId() && sticker.getStickerType() == otherSticker.getStickerType() && sticker.getStartTime() == otherSticker.getStartTime() && sticker.getEndTime() == otherSticker.getEndTime() && sticker.getZOrder() == otherSticker.getZOrder() && sticker.getOpacity() == otherSticker.getOpacity() && sticker.getTextContent() == otherSticker.getTextContent() && sticker.getTransformInfo() == otherSticker.getTransformInfo() && sticker.getAssetPath() == otherSticker.getAssetPath() && sticker == otherSticker &&
                     // Transforms are only compared when both sides have one
                     (other.primaryValue as TransformModel?).let { otherTransform ->

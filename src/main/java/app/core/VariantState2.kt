@@ -51,8 +51,8 @@ constructor(
         this(4, list, list1, options, model)
 
     constructor(
-        session: FeedSessionState = FeedSessionState(null, null, 3, 1, false),
-        loadState: FeedLoadState = FeedLoadState(LoadPhase.INITIAL, true),
+        session: FeedSessionState = FeedSessionState(null, null, false), // chosen: FeedSessionState takes results, suggestions and the call-to-action flag (the 3, 1 given here match no parameter)
+        loadState: SearchLoadState = SearchLoadState(LoadPhase.INITIAL, true),
         context: SearchContext = SearchContext(null, null, null, null, null, null, null, null),
         options: DisplayOptions = EmptyDisplayOptions.INSTANCE
     ) : this(9, session, options, context, loadState)
@@ -379,7 +379,7 @@ constructor(
         @JvmStatic
         fun copyWithSearch(
             code: FeedSessionState?,
-            debugInfo: FeedLoadState?,
+            debugInfo: SearchLoadState?,
             tag: VariantState2,
             other: SearchContext?,
             tree: DisplayOptions?,
@@ -391,7 +391,7 @@ constructor(
             // the arguments. A value that is null after this choice makes the !! below throw
             // NullPointerException.
             val newTree = if ((mask and 1) != 0) tag.third as DisplayOptions? else tree
-            val newDebugInfo = if ((mask and 2) != 0) tag.second as FeedLoadState? else debugInfo
+            val newDebugInfo = if ((mask and 2) != 0) tag.second as SearchLoadState? else debugInfo
             val newOther = if ((mask and 4) != 0) tag.fourth as SearchContext? else other
             val newCode = if ((mask and 8) != 0) tag.first as FeedSessionState? else code
             return VariantState2(newCode!!, newDebugInfo!!, newOther!!, newTree!!)

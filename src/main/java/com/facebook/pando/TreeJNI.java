@@ -463,6 +463,27 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getConvertedListByHashCode(i, converter);
     }
 
+    /** The enum field under key i, read with the given converter (a server value to its enum); null when the tree has no value. */
+    public final <T> T getEnumFieldWith(int i, Object converter) {
+        return getConvertedListByHashCode(i, converter);
+    }
+
+    /** The list under key i with each element put through the mapper (a Function1); null when the tree has no list. */
+    public final ImmutableList getListFieldWith(int i, Object mapper) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            Object mapped = mapper instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) mapper).invoke(item) : item;
+            if (mapped != null) {
+                out.add(mapped);
+            }
+        }
+        return out.build();
+    }
+
     public final <T> T getEnumByHash(int i, Object converter) {
         return getConvertedListByHashCode(i, converter);
     }
@@ -913,6 +934,26 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
             return (com.dalnera.common.typedurl.ImageUrl) value;
         }
         return new com.dalnera.common.typedurl.SimpleImageUrl(TreeJNI.asString(value));
+    }
+
+    /** The image url field under key i, as getImageUrlByHashCode reads it. */
+    public final com.dalnera.common.typedurl.ImageUrl getImageUrlField(int i) {
+        return getImageUrlByHashCode(i);
+    }
+
+    /** The same image url read, under the other name the music overlay model uses. */
+    public final com.dalnera.common.typedurl.ImageUrl getImageUrlFieldAlt(int i) {
+        return getImageUrlByHashCode(i);
+    }
+
+    /** The music copyright text field. */
+    public final String getCopyrightTextField() {
+        return fetchStringByHashCode(783273637); // chosen: the key of "copyright_text", the getter's name in snake_case
+    }
+
+    /** The music license url field. */
+    public final String getLicenseUrlField() {
+        return fetchStringByHashCode(-640716687); // chosen: the key of "license_url", the getter's name in snake_case
     }
 
     public final <T> T getValueByHashCode(Class type, int i) {

@@ -55,6 +55,11 @@ public interface QuickPerformanceLogger {
         markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
     }
 
+    /** Annotates the marker's default instance. */
+    default void markerAnnotate(int markerId, String key, boolean value) {
+        markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
+    }
+
     default void markerStart(int markerId) {
         markerStart(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
     }

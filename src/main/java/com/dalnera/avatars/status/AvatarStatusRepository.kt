@@ -1,22 +1,19 @@
 package com.dalnera.avatars.status
 
 import app.core.AccessTokenSessions
-import app.core.ApiResult
 import app.core.ApiSuccess
-import X.AvatarQueryData
-import com.dalnera.api.schemas.AvatarStatus
-import app.core.ErrorPayload
-import X.FailureResult
+import app.core.AbstractAdapter
+import app.core.EnumNameMapper
+import app.core.FailureResult2
+import com.dalnera.api.schemas.AvatarStatusDetails
 import app.core.GraphQLParamsBuilder
-import app.core.GraphQLRequestFactory
+import app.core.MapFactory
 import app.core.GraphQLResponse
 import X.GraphQLTreeParser
 import app.core.StatusEnum
-import X.StatusEnumConverter
+import app.core.Result2
 import app.core.StatusRemoteSource
 import app.core.TaggedRecord
-import app.core.TreeNode
-import X.ValueTree
 
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -39,7 +36,7 @@ class AvatarStatusRepository(
      *
      * @return A successful or failure result.
      */
-    suspend fun fetchAvatarStatus(): ApiResult {
+    suspend fun fetchAvatarStatus(): Result2 {
         val pandoClient = AccessTokenSessions.getClient(session)
         val parent = GraphQLParamsBuilder()
         val child = GraphQLParamsBuilder()
@@ -47,7 +44,7 @@ class AvatarStatusRepository(
         // Both parameter builders are empty, so the query runs with no variables against the
         // "viewer" root.
         val request = PandoGraphQLRequest(
-            GraphQLRequestFactory.create(),
+            MapFactory.createDocument(),
             "HasAvatarQuery",
             parent.params.build(),
             child.params.build(),
@@ -58,30 +55,30 @@ class AvatarStatusRepository(
             0,
             null,
             "viewer",
-            ArrayList(),
+            ArrayList<Any>(),
         )
 
-        return when (val res = pandoClient.execute(request)) {
+        return when (val res = pandoClient.send(request)) {
             is ApiSuccess -> {
-                val data = (res.payload as GraphQLResponse).value as AvatarQueryData?
+                val data = (res.payload as GraphQLResponse).value as AbstractAdapter?
                 val variants = data
                     ?.innerData
-                    ?.BfG<TreeNode>(-816631278)
-                    ?.BfG<TreeNode>(3599307)
-                    ?.BfG<TreeWithGraphQL>(-664008627)
+                    ?.getOptionalTree(-816631278)
+                    ?.getOptionalTree(3599307)
+                    ?.getOptionalTree(-664008627)
 
-                val aId = variants?.getOptionalString(3355)
-                val bId = variants?.getOptionalString(17149931)
-                val enumId = variants?.BfG<ValueTree>(457683553)
+                val aId = variants?.getOptionalStringByHashCode(3355)
+                val bId = variants?.getOptionalStringByHashCode(17149931)
+                val enumId = variants?.getOptionalTree(457683553)
                 // An absent enum field falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so rawR is
                 // null only when the enum node itself is missing.
-                val rawR = enumId?.getEnumValue(StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -569369781) as StatusEnum?
-                val rVal = rawR?.let { StatusEnumConverter.convert(it) }
+                val rawR = enumId?.getEnumWithDefault(StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -569369781) as StatusEnum?
+                val rVal = rawR?.let { EnumNameMapper.INSTANCE.invoke(it) as String }
                 // The same child node is read again for each field; a missing node yields null
                 // here and false for the two flags below.
-                val dRaw = variants?.BfG<ValueTree>(457683553)?.getOptionalString(767073281)
-                val eId = variants?.BfG<ValueTree>(457683553)?.getBooleanValue(-67026183) ?: false
-                val sId = variants?.BfG<ValueTree>(457683553)?.getBooleanValue(-539302776) ?: false
+                val dRaw = variants?.getOptionalTree(457683553)?.getOptionalStringByHashCode(767073281)
+                val eId = variants?.getOptionalTree(457683553)?.getOptionalBooleanValueByHashCode(-67026183) ?: false
+                val sId = variants?.getOptionalTree(457683553)?.getOptionalBooleanValueByHashCode(-539302776) ?: false
 
                 // A status is built only when the variants node is present, both identifiers are
                 // non-empty and the second is not the string "0"; otherwise the success carries
@@ -95,14 +92,14 @@ class AvatarStatusRepository(
                     // The record is read from the parent node, not from the variants node.
                     val tLam = data
                         ?.innerData
-                        ?.BfG<TreeNode>(-816631278)
-                        ?.BfG<TreeNode>(3599307)
-                        ?.BfG<TreeWithGraphQL>(-266146133)
+                        ?.getOptionalTree(-816631278)
+                        ?.getOptionalTree(3599307)
+                        ?.getOptionalTree(-266146133)
                         ?.let { tObj ->
-                            val gT = tObj.getOptionalString(3355)
-                            val gD = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(3446929)
-                            val gRt = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(3373707)
-                            val gRc = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(-1209078547)
+                            val gT = tObj.getOptionalStringByHashCode(3355)
+                            val gD = tObj.getOptionalTree(-1658571679)?.getOptionalStringByHashCode(3446929)
+                            val gRt = tObj.getOptionalTree(-1658571679)?.getOptionalStringByHashCode(3373707)
+                            val gRc = tObj.getOptionalTree(-1658571679)?.getOptionalStringByHashCode(-1209078547)
 
                             // The tagged record is kept only when all four strings are non-empty;
                             // any gap drops the whole record to null while the status itself is
@@ -120,7 +117,7 @@ class AvatarStatusRepository(
                             }
                         }
 
-                    AvatarStatus(
+                    AvatarStatusDetails(
                         tLam,
                         rVal,
                         aId,
@@ -137,10 +134,10 @@ class AvatarStatusRepository(
                 // check the payload for null.
                 ApiSuccess(holder)
             }
-            is FailureResult -> {
-                // Failures are rethrown as a FailureResult holding the payload's exception, and no
-                // partial data is kept.
-                FailureResult((res.error as ErrorPayload).exception())
+            else -> {
+                // Failures come back as a failure holding the same error, and no partial data is
+                // kept.
+                FailureResult2((res as FailureResult2).error)
             }
         }
     }

@@ -50,6 +50,11 @@ public final class HashtagImpl {
         this.updatedAt = updatedAt;
     }
 
+    /** This hashtag (the model is already the implementation). */
+    public HashtagImpl toImpl() {
+        return this;
+    }
+
     private Object[] values() {
         return new Object[]{id, hashtagName, mediaCount, followerCount, profilePictureUrl, status,
                 isFollowing, isTrending, isRestricted, subtitle, description, category,

@@ -629,4 +629,11 @@ public class User implements Parcelable, ModelItem {
     public final User getFollowTarget() {
         return this; // chosen: the follow target is this user
     }
+
+    /** The user this user's activity is attributed to; null when none is. */
+    public User attributedUser;
+
+    public final User attribution() {
+        return this.attributedUser;
+    }
 }

@@ -4,11 +4,10 @@ import android.net.Uri
 import app.core.ApiSuccess
 import app.core.DefaultProfileSource
 import app.core.EditorScopeKey
-import app.core.EventDispatcher
-import app.core.FailureResult
-import app.core.GroupPayload
+import app.core.EditPictureUiState
 import app.core.PictureUploader
-import app.core.ProfileAction
+import app.core.PictureEditAction
+import app.core.PictureEventDispatcher
 import app.core.ProfileEditSuccess
 import app.core.ReportConstants
 import app.core.ScopedEditor
@@ -24,18 +23,18 @@ import kotlinx.coroutines.launch
 class EditProfilePictureUseCase(
     private val profileRepository: SearchBarState,
     private val pictureUploader: PictureUploader,
-    private val eventDispatcher: EventDispatcher,
+    private val eventDispatcher: PictureEventDispatcher,
     session: UserSession,
     scope: CoroutineScope
 ) {
     private val scopedEditor: ScopedEditor = session.getScopedClass(
         ScopedEditor::class.java,
         EditorScopeKey
-    )
+    ) as ScopedEditor
 
-    private val mutableUiState = MutableStateFlow(GroupPayload())
+    private val mutableUiState = MutableStateFlow(EditPictureUiState())
 
-    val uiState: StateFlow<GroupPayload> = mutableUiState.asStateFlow()
+    val uiState: StateFlow<EditPictureUiState> = mutableUiState.asStateFlow()
 
     init {
         // Each call is launched separately in the given scope, so none of them waits for another.
@@ -44,14 +43,14 @@ class EditProfilePictureUseCase(
         scope.launch { scopedEditor.uriRef() }
     }
 
-    suspend fun handleAction(userState: ProfileAction?) {
+    suspend fun handleAction(userState: PictureEditAction?) {
         if (userState == null) return
         when (userState) {
-            ProfileAction.REMOVE -> uploadProfilePicture(null)
-            ProfileAction.MARK_PENDING -> mutableUiState.update { current ->
+            PictureEditAction.REMOVE -> uploadProfilePicture(null)
+            PictureEditAction.MARK_PENDING -> mutableUiState.update { current ->
                 current.copy(pending = true)
             }
-            ProfileAction.AWAIT_RESULT -> {
+            PictureEditAction.AWAIT_RESULT -> {
                 val transformResult = eventDispatcher.awaitResult()
                 // A null result is dropped and nothing is dispatched.
                 if (transformResult != null) {
@@ -86,8 +85,8 @@ class EditProfilePictureUseCase(
         // On failure this stores LOADING and on success NONE, the same mapping uploadPicture uses
         // for second.
         val targetState = when (uploadResult) {
-            is FailureResult -> ReportConstants.LOADING
             is ApiSuccess -> ReportConstants.NONE
+            else -> ReportConstants.LOADING // FailureResult2
         }
 
         mutableUiState.update { currentSnapshot ->
@@ -115,8 +114,8 @@ class EditProfilePictureUseCase(
 
         val uploadResult = pictureUploader.upload(imageUri = uri, editNonce = currentNonce)
         val targetState = when (uploadResult) {
-            is FailureResult -> ReportConstants.LOADING
             is ApiSuccess -> ReportConstants.NONE
+            else -> ReportConstants.LOADING // FailureResult2
         }
 
         mutableUiState.update { currentSnapshot ->

@@ -1,5 +1,7 @@
 package com.dalnera.ui.widget.mediapicker;
 
+import android.os.Parcel;
+
 import java.util.List;
 
 /**
@@ -13,5 +15,10 @@ public class Folder {
     public Folder(int type, List items) {
         this.type = type;
         this.items = items;
+    }
+
+    /** Rebuilds a folder from a parcel (ModelParcelCreator2 type 5). */
+    public Folder(Parcel in) {
+        this(in.readInt(), in.readArrayList(Folder.class.getClassLoader())); // chosen: the type, then the items as one list
     }
 }

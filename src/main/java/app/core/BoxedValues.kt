@@ -1,0 +1,8 @@
+package app.core
+
+/** Reads boxed values. */
+object BoxedValues {
+    /** The boxed number as an int; 0 for null. */
+    @JvmStatic
+    fun intOf(value: Any?): Int = (value as Number?)?.toInt() ?: 0
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The toolbar action of an item that was given none. */
+object DefaultFunction : ToolbarAction

@@ -1,0 +1,7 @@
+package app.core
+
+/** The shared empty value list. */
+object EmptyValues {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** How a filter filters. */
+enum class FilterMode { None }

@@ -1,0 +1,4 @@
+package app.core
+
+/** A group's mode (VariantState2 tag 25). */
+class GroupMode

@@ -1,0 +1,4 @@
+package app.core
+
+/** A group's style (VariantState2 tag 25). */
+class GroupStyle

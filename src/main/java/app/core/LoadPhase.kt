@@ -1,0 +1,4 @@
+package app.core
+
+/** The phase of a search load. */
+enum class LoadPhase { INITIAL }

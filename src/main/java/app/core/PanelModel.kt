@@ -1,0 +1,4 @@
+package app.core
+
+/** The model of a callback panel. */
+class PanelModel

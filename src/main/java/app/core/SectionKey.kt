@@ -1,0 +1,4 @@
+package app.core
+
+/** The key of a section (VariantState2 tag 17). */
+class SectionKey

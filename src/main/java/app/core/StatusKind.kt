@@ -1,0 +1,4 @@
+package app.core
+
+/** The kind of a status (VariantState2 tag 8). */
+enum class StatusKind { UNKNOWN }

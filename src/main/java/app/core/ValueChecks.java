@@ -1,0 +1,12 @@
+package app.core;
+
+/** Small checks of optional values. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    /** Whether the value is set: not null, and for text not empty. */
+    public static boolean isSet(Object value) {
+        return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+}
