@@ -2,14 +2,14 @@ package app.core;
 
 import android.content.pm.PackageManager;
 
-/** Tells whether the Facebook app is installed on the device. */
+/** Tells whether the sibling app that PackageLists names is installed on the device. */
 public final class FacebookInstallChecker {
     private FacebookInstallChecker() {
     }
 
     public static boolean isInstalled() {
         try {
-            // chosen: the Facebook app's package, as PackageLists names it
+            // chosen: the sibling app's package, as PackageLists names it
             AppContextHolder.get().getPackageManager().getPackageInfo("com.facebook.katana", 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {

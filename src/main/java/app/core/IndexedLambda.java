@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function0;
 
 import com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 /**
  * Small lambdas with one captured value, picked by index. 19: ProfileUsernameRowItem's row click,
  * which runs the onClick it captured. 20: the session's profile editor repository
  * (EditProfileRepositoryKt). 49, 50, 51: InteractiveDrawableBinding's view model, whose
  * owner is the fragment (49), read once through a lazy (50), and whose factory is made for the
- * session (51). Other indexes come with their files.
+ * session (51). 44-47: UnderContentDrawer's drag stop and its settled, open and offset states. Other indexes come with their files.
  */
 public final class IndexedLambda extends LambdaBase implements Action {
     public final Object target;
@@ -54,6 +55,16 @@ public final class IndexedLambda extends LambdaBase implements Action {
                 return Unit.INSTANCE;
             case 20:
                 return new EditProfileRepositoryProfileEditorImpl((UserSession) this.target);
+            case 44: // UnderContentDrawer's drag stop, which runs the settle action it captured
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            case 45: // UnderContentDrawer's settled state: the drawer rests fully closed or fully open
+                return ((CustomDrawerState) this.target).getOffset() == 0.0F
+                        || ((CustomDrawerState) this.target).getOffset() == ((CustomDrawerState) this.target).maxOffset;
+            case 46: // UnderContentDrawer's open state
+                return ((CustomDrawerState) this.target).isOpen();
+            case 47: // UnderContentDrawer's offset
+                return ((CustomDrawerState) this.target).getOffset();
             case 49:
                 return this.target;
             case 50:

@@ -21,6 +21,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose UI for a search result preview row: a title, headline and subtitle column on the left,
@@ -32,7 +37,7 @@ public abstract class SearchSerpPreviewKt {
      * when there are at least three faces, then a search icon only when there is no topic at all.
      * A topic without an image and with fewer than three faces shows nothing.
      */
-    public static final void ImageOrIcon(RowContentScope rowScope, Composer composer, ResultModel resultModel, Function1 function1, int i) {
+    public static final void ImageOrIcon(RowScope rowScope, Composer composer, ResultModel resultModel, Function1 function1, int i) {
         int i2;
         composer.startRestartGroup(-1279684942);
         // Each parameter has a bit slot in the changed mask. When the caller has not already
@@ -59,7 +64,7 @@ public abstract class SearchSerpPreviewKt {
             ImageUrl imageUrl = topicPreviewItem != null ? topicPreviewItem.imageUrl : null;
             int i3 = i2;
             String str = topicPreviewItem != null ? topicPreviewItem.imageDescription : null;
-            MemberCountInfo memberCountInfo = (MemberCountInfo) resultModel.memberInfo;
+            TopicMemberInfo memberCountInfo = (TopicMemberInfo) resultModel.memberInfo;
             ImmutableList displayOptions = memberCountInfo != null ? (ImmutableList) memberCountInfo.faces : null;
             if (imageUrl != null) {
                 composer.startReplaceGroup(1436203417);
@@ -76,27 +81,27 @@ public abstract class SearchSerpPreviewKt {
                 composer.startReplaceGroup(1436607719);
                 Alignment alignment = Alignments.Center;
                 Modifier.Companion companion = Modifier.Companion;
-                ThemeAccess.current(composer);
+                ThemeProvider.colors(composer);
                 // An aspect ratio of 1 combined with fillMaxHeight makes the icon box a square as
                 // tall as the row. The row's height comes from the min intrinsic height set in
                 // SearchSerpPreview.
-                Modifier modifier = ModifierHelpers.fillMaxHeight(AspectRatioModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, IconShapes.BACKGROUND), ModifierHelpers.searchIconBackground(composer)), 1.0f, false));
-                MeasurePolicy measurePolicy = BoxPolicies.box(alignment, false);
+                Modifier modifier = SizeKt.fillMaxHeight(BackgroundModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, ClipShapes.roundedCorners(8.0f)), ThemeHelpers.surfaceColor(composer)), 1.0f, false), 1.0f); // chosen: a surface-coloured square with corners of 8
+                MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(alignment, false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeStatics.startLayoutNode(composer, composerImpl);
+                NodeHelpers.startLayoutNode(composer, composerImpl);
                 NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
                 Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when it differs from the stored
                 // one. This avoids redundant node updates on recomposition.
-                if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, compositeKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
-                ModifierHelpers.applyModifier(composer, materialized);
+                GroupHelpers.applyModifier(composer, materialized);
                 Painter painter = PainterResources.load(composer,
-                        ComposeStatics.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
+                        ComposerUtils2.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
                         : R.drawable.barcelona_search_filled_26, 0);
                 long tint = ThemeHelpers.iconTint(composer);
                 IconViews.icon(composer, SizeModifiers.iconSize(companion), painter, tint);
@@ -118,7 +123,7 @@ public abstract class SearchSerpPreviewKt {
         if (restartScope != null) {
             // The restart block captures the original mask i, not i2, so a restarted call compares
             // its arguments again from scratch.
-            restartScope.updateScope(RestartLambdas.create(rowScope, resultModel, function1, i, 31));
+            restartScope.updateScope(new SearchSerpPreviewUpdater(SearchSerpPreviewUpdater.IMAGE_OR_ICON, rowScope, resultModel, function1, i));
         }
     }
 
@@ -145,11 +150,11 @@ public abstract class SearchSerpPreviewKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.SearchSerpPreview (SearchSerpPreview.kt:53)", -570243846);
             }
             TopicPreviewItem topicPreviewItem = (TopicPreviewItem) resultModel.topic;
-            MemberCountInfo memberCountInfo = (MemberCountInfo) resultModel.memberInfo;
+            TopicMemberInfo memberCountInfo = (TopicMemberInfo) resultModel.memberInfo;
             // A min intrinsic height lets the trailing image or icon fill the same height as the
             // text column, with no fixed row height.
-            Modifier rowModifier = IntrinsicModifiers.height(PaddingModifiers.padding(modifier), IntrinsicSizes.MIN);
-            MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(composer, Alignments.CenterVertically, 12.0f);
+            Modifier rowModifier = IntrinsicKt.height(PaddingModifiers.padding(modifier), IntrinsicSize.Min);
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(12.0f), composer, Alignments.CenterVertically);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -159,13 +164,13 @@ public abstract class SearchSerpPreviewKt {
             Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Function2 setLocals = LayoutHelpers.applyPolicy(composer, rowPolicy, locals, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            Function2 setModifier = ModifierHelpers.setModifier(composer, materializedRow);
-            RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
-            LayoutArrangement arrangement = Arrangements.standard();
-            Modifier columnModifier = rowScope.weight(Modifier.Companion);
+            Function2 setModifier = ComposeUtils.setModifier(composer, materializedRow);
+            RowScope rowScope = RowScope.INSTANCE;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.Start, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -174,13 +179,13 @@ public abstract class SearchSerpPreviewKt {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The column's locals and key hash are refreshed only when they changed or the node is
             // new. This follows the same pattern as the row node above.
-            if (ModifierHelpers.updateLocals(composer, composerImpl, columnLocals, setLocals) || !KeyHelpers.hashUnchanged(composer, columnKeyHash)) {
+            if (ComposeSupport.updateLocals(composer, composerImpl, columnLocals, setLocals) || !LayoutHelpers.isRememberedEqual(composer, columnKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, materializedColumn, setModifier);
             // The title gets a trend icon when LayoutHelpers.hasTrendIcon reports one for the
             // topic. A null topic is passed through unchanged.
-            Title(composer, resultModel.title, 0, LayoutHelpers.hasTrendIcon(topicPreviewItem));
+            Title(composer, resultModel.title, 0, topicPreviewItem != null && topicPreviewItem.isTrending);
             String str;
             // The headline falls back in order: headline, then fallbackHeadline, then a "without
             // data" string resource. The two group keys mark whether a resource string was read,
@@ -203,7 +208,7 @@ public abstract class SearchSerpPreviewKt {
                 str = StringResources.stringResource(composer, R.string.barcelona_serp_topic_footer_title_without_data);
             }
             composerImpl.endReplaceGroup();
-            TextViews.bodyText(composer, KeyHelpers.bodyStyle(ModifierHelpers.bodyTypography(composer)), str);
+            TextViews.bodyText(composer, ComposeSupport.bodyStyle(composer), str);
             Subtitle(composer, memberCountInfo, topicPreviewItem, 0);
             // This closes the column node. ImageOrIcon must be called after it so that it becomes
             // the row's second child.
@@ -220,7 +225,7 @@ public abstract class SearchSerpPreviewKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(RestartLambdas.create(function1, resultModel, modifier, i, 32));
+            restartScope.updateScope(new SearchSerpPreviewUpdater(SearchSerpPreviewUpdater.PREVIEW, modifier, resultModel, function1, i));
         }
     }
 
@@ -229,7 +234,7 @@ public abstract class SearchSerpPreviewKt {
      * text or the recent post count. The subtitle takes priority over the post count. Nothing is
      * drawn when both counts are zero and there is no subtitle.
      */
-    public static final void Subtitle(Composer composer, MemberCountInfo memberCountInfo, TopicPreviewItem topicPreviewItem, int i) {
+    public static final void Subtitle(Composer composer, TopicMemberInfo memberCountInfo, TopicPreviewItem topicPreviewItem, int i) {
         int i2;
         composer.startRestartGroup(-1617149939);
         if ((i & 6) == 0) {
@@ -244,7 +249,7 @@ public abstract class SearchSerpPreviewKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Subtitle (SearchSerpPreview.kt:100)", 1773954449);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = NodeHelpers.consumeContext(composerImpl, localContext);
             // A null memberCountInfo counts as zero members and zero posts, which hides both count
@@ -253,14 +258,14 @@ public abstract class SearchSerpPreviewKt {
             int i4 = memberCountInfo != null ? memberCountInfo.recentPostCount : 0;
             String str = topicPreviewItem != null ? topicPreviewItem.subtitle : null;
             composer.startReplaceGroup(-255703235);
-            StyledTextBuilder builder = LayoutHelpers.newTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             if (i3 > 0) {
                 composer.startReplaceGroup(1772436530);
                 boolean changed = composer.changed(i3);
                 Object rememberedValue = composer.rememberedValue();
                 // The formatted count is recomputed only when the count changed or nothing was
                 // stored yet. Otherwise the remembered value is reused.
-                builder.append(StringResources.pluralStringResource(composer, new Object[]{changed || rememberedValue == ComposerSentinels.EMPTY ? CountFormatting.rememberCount(context, composer, i3) : rememberedValue},
+                builder.append(StringResources.pluralStringResource(composer, new Object[]{changed || rememberedValue == ComposerEmpty.INSTANCE ? rememberCount(context, composer, i3) : rememberedValue},
                         R.plurals.barcelona_serp_topic_members_label, i3));
                 composerImpl.endReplaceGroup();
                 // The bullet separator is added only when a second part will follow. The condition
@@ -282,19 +287,20 @@ public abstract class SearchSerpPreviewKt {
                     composer.startReplaceGroup(1773211654);
                     boolean changed2 = composer.changed(i4);
                     Object rememberedValue2 = composer.rememberedValue();
-                    builder.append(StringResources.pluralStringResource(composer, new Object[]{changed2 || rememberedValue2 == ComposerSentinels.EMPTY ? CountFormatting.rememberCount(context, composer, i4) : rememberedValue2},
+                    builder.append(StringResources.pluralStringResource(composer, new Object[]{changed2 || rememberedValue2 == ComposerEmpty.INSTANCE ? rememberCount(context, composer, i4) : rememberedValue2},
                             R.plurals.barcelona_search_typeahead_recent_post_count_label, i4));
                 } else {
                     composer.startReplaceGroup(1773773839);
                 }
                 composerImpl.endReplaceGroup();
             }
-            StyledText text = builder.build();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // An empty caption emits no text node. Only an empty group is opened to keep the group
             // structure stable.
             if (text.length() > 0) {
-                TextViews.annotatedText(composer, null, text, ThemeHelpers.themeInGroup(composer, 664534455).captionStyle, 24570, ThemeHelpers.secondaryTextColor(composer));
+                composer.startReplaceGroup(664534455);
+                TextComposables.show(composer, null, text, ComposeSupport.captionStyle(composer), ThemeHelpers.secondaryTextColor(composer));
             } else {
                 composer.startReplaceGroup(664679566);
             }
@@ -306,7 +312,7 @@ public abstract class SearchSerpPreviewKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ComposableRestartUpdate.install(restartScope, memberCountInfo, topicPreviewItem, i, 56);
+            restartScope.updateScope(new SearchSerpPreviewUpdater(SearchSerpPreviewUpdater.SUBTITLE, memberCountInfo, topicPreviewItem, null, i));
         }
     }
 
@@ -329,20 +335,20 @@ public abstract class SearchSerpPreviewKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Title (SearchSerpPreview.kt:84)", -88349354);
             }
             Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
-            LayoutArrangement arrangement = Arrangements.standard();
+            Arrangement.Horizontal arrangement = Arrangements.START;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-            ComposeStatics.startLayoutNode(composer, composerImpl);
+            NodeHelpers.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            ModifierHelpers.applyModifier(composer, materialized);
+            GroupHelpers.applyModifier(composer, materialized);
             if (z) {
                 composer.startReplaceGroup(-332891379);
                 IconViews.smallIcon(composer, null, PainterResources.load(composer, R.drawable.barcelona_trend_outline_16, 0), 0, 30, 0L);
@@ -350,9 +356,10 @@ public abstract class SearchSerpPreviewKt {
                 composer.startReplaceGroup(-332804889);
             }
             composerImpl.endReplaceGroup();
+            // The title style in bold (mask 16777211: only the font weight is given).
             // The value i2 & 14 passes this call's changed bits for str on to the text call, so
             // the text call can skip when the title is unchanged.
-            TextViews.titleText(composer, TextStyles.copy(ModifierHelpers.titleTypography(composer), 16646143, 0L, 0L, ThemeHelpers.boldWeight()), str, i2 & 14);
+            TextViews.titleText(composer, TextStyle2.copy(ComposeSupport.titleTextStyle(composer), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 16777211, 0L, 0L, 0L, 0L), str, i2 & 14);
             if (NodeHelpers.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-1443443315);
             }
@@ -387,35 +394,35 @@ public abstract class SearchSerpPreviewKt {
                 }
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    RememberWrapper.install(restartScope, displayOptions, i, 37);
+                    restartScope.updateScope(new SearchSerpPreviewUpdater(SearchSerpPreviewUpdater.FACEPILE, displayOptions, null, null, i));
                     return;
                 }
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(companion, 56.0f);
-            MeasurePolicy measurePolicy = BoxPolicies.box(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            ComposeStatics.startLayoutNode(composer, composerImpl);
+            NodeHelpers.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            ModifierHelpers.applyModifier(composer, materialized);
-            ImageUrl imageUrl = ThemeHelpers.imageUrlAt(displayOptions, 0);
+            GroupHelpers.applyModifier(composer, materialized);
+            ImageUrl imageUrl = (ImageUrl) displayOptions.get(0);
             Modifier firstFaceModifier = ModifierFactory.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
-            Shape clipShape = ClipShapes.AVATAR;
-            ComposeStatics.faceImage(composer, firstFaceModifier, clipShape, imageUrl);
-            ImageUrl imageUrl2 = ModifierHelpers.imageUrlAt(displayOptions, 1);
-            ComposeStatics.faceImage(composer, ModifierFactory.offset(SizeModifiers.size(companion, 24.5f), 0.0f, 19.0f), clipShape, imageUrl2);
-            ImageUrl imageUrl3 = ModifierHelpers.imageUrlAt(displayOptions, 2);
+            Shape clipShape = ClipShapes.CIRCLE;
+            ImageContent.render(composer, ClipModifiers.clip(firstFaceModifier, clipShape), imageUrl);
+            ImageUrl imageUrl2 = (ImageUrl) displayOptions.get(1);
+            ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(companion, 24.5f), 0.0f, 19.0f), clipShape), imageUrl2);
+            ImageUrl imageUrl3 = (ImageUrl) displayOptions.get(2);
             // Indexes 0 to 2 are read without further checks. They are in range only because of
             // the size check above.
-            ComposeStatics.faceImage(composer, ModifierFactory.offset(SizeModifiers.size(companion, 21.0f), 28.7f, 35.0f), clipShape, imageUrl3);
+            ImageContent.render(composer, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(companion, 21.0f), 28.7f, 35.0f), clipShape), imageUrl3);
             if (ThemeHelpers.endGroupsAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-758652677);
             }
@@ -426,6 +433,13 @@ public abstract class SearchSerpPreviewKt {
         if (restartScope == null) {
             return;
         }
-        RememberWrapper.install(restartScope, displayOptions, i, 38);
+        restartScope.updateScope(new SearchSerpPreviewUpdater(SearchSerpPreviewUpdater.FACEPILE, displayOptions, null, null, i));
+    }
+
+    /** The count formatted for display, remembered in the composer's current slot. */
+    private static Object rememberCount(Context context, Composer composer, int count) {
+        String formatted = CountFormatter2.formatCount(context.getResources(), count, false);
+        composer.updateRememberedValue(formatted);
+        return formatted;
     }
 }

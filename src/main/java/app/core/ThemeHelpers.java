@@ -47,7 +47,7 @@ public final class ThemeHelpers {
         return (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
     }
 
-    /** The current theme's title text style.
+    /** The current theme's title text style. */
     public static androidx.compose.ui.text.TextStyle titleTextStyle(Composer composer) {
         return ComposeSupport.titleStyle(composer);
     }

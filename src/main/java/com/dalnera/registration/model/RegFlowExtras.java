@@ -58,7 +58,7 @@ public class RegFlowExtras implements Parcelable {
     /** Whether the account center upsell is still to be shown. */
     public boolean showAcUpsell;
     public String upsellSource;
-    /** Set when the flow connected a Facebook account (FlowCallbackDispatcher), with that flow's type name. */
+    /** Set when the flow connected a linked account (FlowCallbackDispatcher), with that flow's type name. */
     public boolean facebookConnected;
     public String facebookFlowType;
 
