@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks told apart by kind. Kind 0: IgSsoLoginButton's surface content (modifier, image url,
- * onClick, title, subtitle). (Kind 2 is built by MessageMediaViewerScreenKt, left out; its case comes with it.)
+ * onClick, title, subtitle). Kind 2 is MessageMediaViewerScreenKt's viewer content (modifier, session, dismiss, two texts),
+ * which no code shows: it draws nothing (and nothing opens that viewer yet).
  */
 public final class IgSsoClickLambda extends LambdaBase implements Function2 {
     public final Object first;

@@ -37,9 +37,7 @@ public abstract class ModeSnapshot {
                 FeedSurface.INSTANCE, StoriesSurface.INSTANCE, DirectThreadSurface.INSTANCE,
                 MediaTypeImage.INSTANCE, MediaTypeVideo.INSTANCE, TemplatesSurface.INSTANCE,
                 ClipsTemplateCreationSurface.INSTANCE, ClipsStoriesTemplate.instance,
-                NoteSurface.instance, IgtvSurface.instance, ProfileSurface.instance,
-                // LiveSurface is not listed: its product name is read from a string table that this
-                // tree does not hold, so that class is not built and "live" finds no surface.
+                NoteSurface.instance, IgtvSurface.instance, ProfileSurface.instance, LiveSurface.instance,
             };
             for (ModeSnapshot surface : surfaces) {
                 if (surface.mode.equals(name)) {
