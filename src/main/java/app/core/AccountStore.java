@@ -20,6 +20,15 @@ public final class AccountStore {
         return false;
     }
 
+    /** The users of the accounts logged in here, one a session (UserListViewModel). */
+    public java.util.List<com.dalnera.user.model.User> getUsers() {
+        java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
+        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+            users.add(SessionUsers.getCurrentUser(session));
+        }
+        return users;
+    }
+
     /** How many accounts are logged in here (LoginHelpRoomRule). */
     public int getAccountCount() {
         return IgSessionManager.INSTANCE.getSessions().size();

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.api.schemas.MediaType;
+import com.dalnera.pendingmedia.model.ClipInfo;
+
 import dalvik.annotation.optimization.NeverInline;
 
 /**
@@ -13,10 +16,10 @@ import dalvik.annotation.optimization.NeverInline;
 public final class ActivityPlaybackMonitor implements PlaybackMonitor {
     public final View view;
     public final TimeSource timeSource;
-    public final PlayerBridge bridge;
+    public final MusicPlayerBridge bridge;
 
-    public final SessionHolder sessionHolder;
-    public final PreviewHost controller;
+    public final PlaybackSessionHolder sessionHolder;
+    public final ClipsPreviewHost controller;
     public final Supplier settings;
     public int lastPosition;
     public final ClipsDraftStore2 viewModel;
@@ -24,7 +27,7 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
 
     public Runnable timeRunnable;
 
-    public ActivityPlaybackMonitor(View view, FragmentActivity fragmentActivity, PreviewHost previewHost, SessionHolder sessionHolder, PlayerBridge playerBridge, TimeSource timeSource, Supplier config) {
+    public ActivityPlaybackMonitor(View view, FragmentActivity fragmentActivity, ClipsPreviewHost previewHost, PlaybackSessionHolder sessionHolder, MusicPlayerBridge playerBridge, TimeSource timeSource, Supplier config) {
         ComposerHelper.requireAllNonNull(2, timeSource, previewHost, playerBridge);
         ListUtils.requireBothNonNull(sessionHolder, config);
         this.view = view;
@@ -38,7 +41,7 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
         this.timeRunnable = new PositionRunnableB(this);
 
         // Keeps the timer in step with the view model's playback status for the activity's life.
-        LiveDataObserver.observe(fragmentActivity, viewModel.playbackLiveData, new PlaybackObserver(this, 33), 29);
+        LiveDataObserver.observe(fragmentActivity, viewModel.playbackLiveData, new MonitorStatusObserver(this, 33), 29);
     }
 
     @Override // app.core.PlaybackMonitor
@@ -86,7 +89,7 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
      */
     @Override // app.core.PlaybackMonitor
     public final int getMaxPositionMs() {
-        PlaybackSession session = this.sessionHolder.sessionStore.session;
+        ClipsPlaybackSession session = this.sessionHolder.sessionStore.session;
         if (session.getMediaType() != MediaType.VIDEO) {
             return -1;
         }
@@ -97,11 +100,11 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
         int maxPosition;
         // A clip with positive offset uses end minus offset, e.g. 9000 minus 2000 gives 7000;
         // otherwise the configured default.
-        if (clipInfo.startOffsetMs <= 0) {
+        if (clipInfo.startMs <= 0) {
             PlaybackConfig config = (PlaybackConfig) this.settings.get();
             maxPosition = config.getDefaultPositionMs();
         } else {
-            maxPosition = clipInfo.endMs - clipInfo.startOffsetMs;
+            maxPosition = clipInfo.endMs - clipInfo.startMs;
         }
         // When negative, falls back in turn to the video player, a buffering music player, then
         // the time source, else -1.
@@ -137,14 +140,14 @@ public final class ActivityPlaybackMonitor implements PlaybackMonitor {
 
     @Override // app.core.PlaybackMonitor
     public final int getRemainingMs() {
-        PlaybackSession session = this.sessionHolder.sessionStore.session;
+        ClipsPlaybackSession session = this.sessionHolder.sessionStore.session;
         int startOffsetMs = 0;
         if (session.getMediaType() == MediaType.VIDEO) {
             ClipInfo clipInfo = session.getCurrentClip();
             if (clipInfo == null) {
                 throw ExceptionFactory.createIllegalState();
             }
-            startOffsetMs = clipInfo.startOffsetMs;
+            startOffsetMs = clipInfo.startMs;
         }
 
         PlaybackConfig config = (PlaybackConfig) this.settings.get();

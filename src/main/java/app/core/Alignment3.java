@@ -31,6 +31,7 @@ public final class Alignment3 {
     public static final Alignment centerStart = CENTER_START;
     public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
     public static final Alignment centerEnd = CENTER_END;
+    public static final Alignment endAlignment = CENTER_END; // chosen: the end edge, centred vertically
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();

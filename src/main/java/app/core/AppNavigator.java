@@ -16,4 +16,9 @@ public final class AppNavigator {
     public final void navigate(String route) {
         this.navController.navigate(route);
     }
+
+    /** Opens the edit feeds screen; sourceModule is the module it is opened from. */
+    public final void navigateToEditFeeds(String sourceModule) {
+        this.navController.navigate("editfeeds?source_module=" + sourceModule); // the route of EditFeedsRoute
+    }
 }

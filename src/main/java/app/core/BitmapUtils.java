@@ -253,4 +253,11 @@ public final class BitmapUtils {
         }
         return ids;
     }
+
+    /** A new GraphQL call input from the factory holding the one string value under the key (a mutation's id input). */
+    public static CallInputBuilder createStringInput(CallInputFactory factory, String value, String key) {
+        CallInputBuilder input = factory.create();
+        CallInputBuilder.put(input, value, key);
+        return input;
+    }
 }

@@ -170,4 +170,13 @@ public final class BloksUtils {
         Object stored = delegate.getValue(thisRef, properties[index]);
         return stored instanceof java.util.Collection && ((java.util.Collection) stored).contains(value);
     }
+
+    /**
+     * A mutation's document: the call input is put into the params under the name (as Params.setInput does), and the
+     * request's document is the plain one the other requests are sent with (MapFactory.newGraphQLDocument).
+     */
+    public static GraphQLDocument buildMutationDocument(CallInputBuilder input, GraphQLParamsBuilder.Params params, String name) {
+        params.setInput(input, name);
+        return MapFactory.newGraphQLDocument();
+    }
 }

@@ -9,4 +9,11 @@ public abstract class BrowserWebView {
     public abstract WebSettings getWebSettings();
 
     public abstract void loadUrl(String url);
+
+    /** The chrome client the browser installed on this web view; null until one is set. */
+    public com.facebook.browser.lite.BrowserLiteWebChromeClient chromeClient;
+
+    public com.facebook.browser.lite.BrowserLiteWebChromeClient getChromeClient() {
+        return chromeClient;
+    }
 }

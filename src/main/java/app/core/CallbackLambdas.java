@@ -51,4 +51,17 @@ public final class CallbackLambdas extends LambdaBase implements Function1 {
         composer.updateRememberedValue(effect);
         return effect;
     }
+
+    /**
+     * The callback of the given kind, stored in the composer's current remember slot. Kind 38 is the custom feed's sort
+     * row: the row's chosen order (Top or Recent) goes to callback as the feed's sort of the same name.
+     */
+    public static Function1 remember(Composer composer, Function1 callback, int kind) {
+        Function1 lambda = order -> {
+            callback.invoke(((FeedSortOrder) order) == FeedSortOrder.Recent ? FeedSort.Recent : FeedSort.Top);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

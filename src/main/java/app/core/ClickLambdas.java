@@ -19,4 +19,20 @@ public final class ClickLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * The click callback of the given kind, remembered in the current slot. Kind 3 is the location consent screen's
+     * button: it runs onClick (the module and session name the screen; no further effect of the tap is in the code).
+     */
+    public static Callback create(Composer composer, Object module, Callback onClick, com.dalnera.common.session.UserSession session, int kind) {
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +36,16 @@ public final class ClickableText {
     /** A row whose switch hands its new checked value to the spec's handler. */
     public static void switchRow(Composer composer, Modifier modifier, SwitchChangeSpec spec, String label, boolean enabled) {
         row(composer, modifier, label, spec.checked, spec.onCheckedChange, enabled);
+    }
+
+    /**
+     * A settings cell: its icon (may be null), its title over its subtitle (may be null) and what
+     * its config shows at its end. The other arguments are not drawn by the cell; the change bits
+     * are the caller's and are not passed on.
+     */
+    public static void render(Composer composer, Object leading, Modifier modifier, Painter icon, Object badge, CellTrailingConfig config, Object style,
+            String title, Object titleExtra, String subtitle, int changed, int changed1, int defaults, long color, boolean flag1, boolean flag2, boolean flag3) {
+        SettingsCellComposables.SettingsCell(modifier == null ? Modifier.Companion : modifier, icon, title, subtitle, config == null ? null : config.trailingText(), composer, 0);
     }
 
     /** The label, taking the row's free width, then the switch; enabled: whether the switch takes taps. */

@@ -40,4 +40,9 @@ public interface Clock {
     static String formatTime(java.text.SimpleDateFormat format, long time) {
         return format.format(new java.util.Date(time));
     }
+
+    /** The time (epoch milliseconds) intervalMillis before now: items stamped after it are newer than the interval. */
+    static long timestamp(long intervalMillis) {
+        return System.currentTimeMillis() - intervalMillis;
+    }
 }

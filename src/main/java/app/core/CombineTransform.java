@@ -29,6 +29,11 @@ public final class CombineTransform extends SuspendLambda implements Function3<O
         this(transform, null, continuation, kind);
     }
 
+    /** A combine's transform with no transform function of its own (FlowForwarder kind 0): the values go on as a list. */
+    public CombineTransform(int kind, Continuation continuation) {
+        this(null, null, continuation, kind);
+    }
+
     public CombineTransform(Object transform, Object second, Continuation continuation, int kind) {
         super(3, continuation);
         this.transform = transform;

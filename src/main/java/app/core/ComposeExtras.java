@@ -160,4 +160,17 @@ public final class ComposeExtras {
     public static boolean extraParamChanged(int dirty) {
         return (dirty & 0x70000) == 0x20000;
     }
+
+    /**
+     * The click of the given kind, remembered in the current slot. Kinds 28 and 29 are the take-a-break screen's primary
+     * and secondary buttons: each runs its callback (the state is captured with it; no call on it is in the code).
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(Composer composer, kotlin.jvm.functions.Function0 onClick, TakeABreakState state, int kind) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -606,4 +606,9 @@ public final class ComposeHelpers {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
     }
+
+    /** modifier with a full screen's defaults: kept clear of the window insets (ScreenModifiers). */
+    public static Modifier withScreenDefaults(Composer composer, Modifier modifier) {
+        return ScreenModifiers.screenModifier(composer, modifier);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposeLayout {
     public static boolean changedAll(Composer composer, Object scope, boolean otherChanged, boolean thirdChanged) {
         return composer.changedInstance(scope) | otherChanged | thirdChanged;
     }
+
+    /** Checks that both callbacks are given (a null one throws); true, the value the callers keep for the screen's flags. */
+    public static boolean checkNotNullPair(Object first, Object second) {
+        return ComposerUtils.checkModifier(first, second);
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeLayouts {
     }
 
     /** modifier filling the screen on the theme's background. */
+    public static Modifier fillMaxSize(Composer composer, Modifier modifier) {
+        // chosen: the settings screens' full-screen layout on the theme's background (fillLayout)
+        return fillLayout(composer, modifier);
+    }
+
     public static Modifier fillLayout(Composer composer, Modifier modifier) {
         return BackgroundModifier.background(SizeKt.fillMaxSize(modifier, 1.0F), ClipShapes.RECTANGLE, ThemeProvider.colors(composer).background);
     }

@@ -1001,6 +1001,19 @@ public final class ComposeNodes extends ComposerHelper {
         return ComposerHelper.isChangedAt3(dirty);
     }
 
+    /**
+     * Makes a callback and remembers it in the composition. Kind 26 (a settings sheet's dismiss):
+     * the first value (the sheet's options) is handed to the second (a one-argument handler).
+     */
+    public static kotlin.jvm.functions.Function0 rememberLambda(Composer composer, final Object first, final Object second, int kind) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            ((kotlin.jvm.functions.Function1) second).invoke(first);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     public static boolean changedBits(int dirty) {
         return ComposerHelper.isChangedAt2(dirty);
     }

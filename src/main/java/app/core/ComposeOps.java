@@ -226,4 +226,9 @@ public final class ComposeOps {
     public static DpValue boxDp(float dp) {
         return new DpValue(dp);
     }
+
+    /** The analytics module the composition provides. */
+    public static AnalyticsModule currentAnalyticsModule(Composer composer) {
+        return ComposerHelper.currentAnalyticsModule(composer);
+    }
 }

@@ -1019,4 +1019,9 @@ public final class ComposeSupport extends ComposerHelper {
             int changed, int unused) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** modifier made clickable with the role: a tap runs onClick (a Function0). */
+    public static Modifier clickableWithRole(Role role, Modifier modifier, Object onClick) {
+        return ClickableModifiers.clickable(modifier, role, (Function0) onClick);
+    }
 }

@@ -40,4 +40,15 @@ public final class CompositionUtils {
     public static String stringResource(Composer composer, String arg, int id) {
         return ComposeUtils.stringResource(composer, arg, id);
     }
+
+    /** Ends the innermost layout (a node when isNode, else its replace group), then the node around it; whether a trace is in progress. */
+    public static boolean finishNodes(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -11,6 +11,12 @@ public final class ConfigKey {
     /** The view configuration (touch slop, timeouts) of where a composable is: Compose's LocalViewConfiguration. */
     public static final ProvidableCompositionLocal key = CompositionLocalsKt.getLocalViewConfiguration();
 
+    /**
+     * The density a doodle's strokes are measured in (DoodleKt.TapToEditDoodle: its gesture handler
+     * reads it as a DensityScope); chosen: Compose's LocalDensity.
+     */
+    public static final ProvidableCompositionLocal CONFIG_KEY = CompositionLocalsKt.getLocalDensity();
+
     /** The text layout the media viewer draws its texts with (a plain one when none is provided). */
     public static final ProvidableCompositionLocal LocalTextLayout = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(TextLayout::new);
 

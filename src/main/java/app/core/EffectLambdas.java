@@ -51,6 +51,10 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
             case 29:
                 ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
+            case 21:
+                // The location consent screen's effect: its step logger records the screen as shown.
+                ((FeedRequestFactoryHolder) this.value).trackShown();
+                return Unit.INSTANCE;
             case 49:
                 // The edit-list card's effect: its name field takes the focus when the card enters the composition.
                 requestFocus((androidx.compose.ui.focus.FocusRequester) this.value);

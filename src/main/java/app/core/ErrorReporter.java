@@ -42,4 +42,9 @@ public final class ErrorReporter {
     public static void logError(String category, String message) {
         reportSoftError(category, message);
     }
+
+    /** The error of a failed request whose cause is not kept (an ErrorData with no exception). */
+    public static ErrorData buildError() {
+        return new ErrorData(null);
+    }
 }

@@ -14,6 +14,11 @@ public interface EventBus {
         return (EventChannel) session.getScopedClass(BufferedEventChannel.class, () -> new BufferedEventChannel(64));
     }
 
+    /** The session's event channel (SessionViewModel2 observes its events): the channel forSession gives. */
+    static EventChannel getEventBus(com.dalnera.common.session.UserSession session) {
+        return forSession(session);
+    }
+
     static EventBus getInstance(com.dalnera.common.session.UserSession session) {
         return (EventBus) session.getScopedClass(MainThreadEventBus.class, () -> new MainThreadEventBus(android.os.Looper.getMainLooper()));
     }

@@ -33,6 +33,16 @@ public final class ExceptionFactory {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * Starts {@code block} in {@code scope} on the background dispatcher and answers a scope whose
+     * job is the started one, so what is launched in it is a child of that job (UserListViewModel).
+     * The owner only names the caller.
+     */
+    public static CoroutineScope launchScope(Object owner, CoroutineDispatchers dispatchers, Function2 block, CoroutineScope scope, CoroutineStart start) {
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, dispatchers.defaultDispatcher, start, block);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(job));
+    }
+
     public static void launchIn(Function2 block, CoroutineScope scope) {
         launch(block, scope);
     }

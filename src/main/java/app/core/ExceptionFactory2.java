@@ -45,4 +45,9 @@ public final class ExceptionFactory2 {
     public static IllegalStateException illegalState() {
         return new IllegalStateException();
     }
+
+    /** The error of a `when` over an enum that met a value none of its branches names. */
+    public static NoWhenBranchMatchedException noBranchMatched() {
+        return new NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
+import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The media viewer's launched effects, by kind: 20 (keyed on the navigation's target: the navigation settles and is no
+ * Launched effects, by kind: 70 (a settings row's, keyed on its item actions: the screen's view model is handed them);
+ * the media viewer's: 20 (keyed on the navigation's target: the navigation settles and is no
  * longer in progress); 21 (keyed on the focus mode: when the viewer enters focus mode the host's callback is told).
  */
 public final class FeedEventHandler implements Function2<Object, Object, Object> {
@@ -24,11 +28,24 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
         this.kind = kind;
     }
 
+    /** The handler of the given kind, remembered in the composition. */
+    public static FeedEventHandler create(Composer composer, Object first, Object second, int kind) {
+        FeedEventHandler handler = new FeedEventHandler(first, second, null, kind);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 20) {
             ((NavigationState) this.first).settle();
             ((MutableState) this.second).setValue(Boolean.FALSE);
+        } else if (this.kind == 70) {
+            // chosen: the settings row's item actions (keyed on them) are handed to the screen's view model
+            ItemActions itemActions = ((SettingsRowModel) this.second).itemActions;
+            if (itemActions != null) {
+                SettingsScreenViewModel.handleAction(itemActions, (SettingsScreenViewModel) this.first);
+            }
         } else if (this.kind == 21) {
             // chosen: the host hears of focus mode when it starts
             if (Boolean.TRUE.equals(((MutableState) this.first).getValue())) {

@@ -53,6 +53,17 @@ public final class FlowCollectorCall extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             }
+            case 16: {
+                // Runs the suspend function it was given (a function of its continuation, such as
+                // the notes tray's response parser) and answers what it answers.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(this);
+                }
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
             default:
                 throw new IllegalStateException("no flow collection of kind " + this.kind);
         }

@@ -299,5 +299,11 @@ public enum FontIcon {
     IG_LITERATURE_GLOBAL,
     IG_POSTER_GLOBAL,
     IG_SIGNATURE_GLOBAL,
-    IG_SQUEEZE_GLOBAL
+    IG_SQUEEZE_GLOBAL;
+
+    /**
+     * The letter spacing (em) a format tile sets the font's label with (TextComposerFormatBottomSheetGrid).
+     * chosen: 0 for every font; no code gives a font's own spacing.
+     */
+    public final float letterSpacing = 0.0f;
 }

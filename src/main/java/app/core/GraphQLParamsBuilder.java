@@ -114,4 +114,9 @@ public final class GraphQLParamsBuilder {
     public GraphQLParamsBuilder setInput(Object input, String name) {
         return put(name, input);
     }
+
+    /** Adds the string parameter (the same as putString). */
+    public GraphQLParamsBuilder addParam(String name, String value) {
+        return putString(name, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class HashSalt {
     public static String getSalt() {
         return SALT;
     }
+
+    /** The salt as an int, for hashes that fold numbers into it. */
+    public static int value() {
+        return SALT.hashCode(); // chosen: the int form of the same salt is its string's hash code
+    }
 }

@@ -722,4 +722,21 @@ public final class HashUtils {
     public static RequestHandle createHandle(ActionContext context, ActionArgs request) {
         return new AssetRequestHandle(context, request);
     }
+
+    /** The key of a format grid's item builder: the list's size together with the grid's column count. */
+    public static int sizeKey(java.util.List list, int columns) {
+        return 31 * list.size() + columns;
+    }
+
+    /**
+     * A format tile's modifier: square, and outlined 2 dp in the content colour while selected (chosen:
+     * no code shows the tile's own look).
+     */
+    public static androidx.compose.ui.Modifier argsModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, int selected) {
+        androidx.compose.ui.Modifier square = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false);
+        if (selected == 0) {
+            return square;
+        }
+        return BorderModifiers.applyBorder(square, IteratorUtils.currentColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 2.0f);
+    }
 }

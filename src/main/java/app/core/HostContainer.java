@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -13,5 +15,11 @@ public class HostContainer {
     public HostContainer(FragmentActivity activity, int containerId) {
         this.activity = activity;
         this.containerId = containerId;
+    }
+
+    /** The fragment container of the activity that the context belongs to, or null when it belongs to none. */
+    public static HostContainer findFor(Context context) {
+        FragmentActivity activity = (FragmentActivity) ContextUtils.findContextOfType(context, FragmentActivity.class);
+        return activity != null ? ListUtils3.createHostContainer(activity) : null;
     }
 }

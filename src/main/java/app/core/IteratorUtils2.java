@@ -1018,4 +1018,9 @@ public final class IteratorUtils2 {
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(Composer composer, androidx.compose.ui.Alignment alignment, int unused) {
         return ComposerUtils.getBoxMeasurePolicy(composer, alignment);
     }
+
+    /** A bottom sheet's modifier: the given one, wrapped to its content's height (chosen: wrapContentHeight, from the name). */
+    public static androidx.compose.ui.Modifier wrapModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+    }
 }

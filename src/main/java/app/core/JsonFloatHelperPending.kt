@@ -39,10 +39,8 @@ import java.util.AbstractMap
 import java.util.Arrays
 import java.util.Collections
 
-// Functions of the JsonFloatHelper facade that name classes no code shows yet (HashSalt, HostContainer,
-// UuidGuard, the camera-logging state's destination and capture type, ItemParser, ParsedItemParser).
-// Nothing calls them; they join the facade once those classes are written, and the build leaves this
-// file out until then.
+// Functions of the JsonFloatHelper facade that name classes which came with the web (HashSalt.value,
+// HostContainer.findFor, UuidGuard, ParsedItemParser) or that read the camera log state and ItemParser.
 
 /**
  * Folds i into the salt with two multiplications by 31; for a salt of 0 and i = 2 the result is
@@ -62,18 +60,18 @@ fun getUuid(map: AbstractMap<Any?, Any?>): Any? {
     return map.get("uuid")
 }
 
-fun setCameraDestination(event: AnalyticsEvent, state: CameraState) {
+fun setCameraDestination(event: AnalyticsEvent, state: CameraLogState) {
     // The destination value is the first argument and the key is the second.
-    event.putString(state.getDestination(), "camera_destination")
+    event.putEnum(state.cameraDestination(), "camera_destination")
 }
 
-fun setCaptureType(event: AnalyticsEvent, state: CameraState) {
+fun setCaptureType(event: AnalyticsEvent, state: CameraLogState) {
     // The capture-type value is the first argument and the key is the second.
-    event.putString(state.getCaptureType(), "capture_type")
+    event.putEnum(state.captureType(), "capture_type")
 }
 
 fun addParsedItem(parser: JsonParser, collection: AbstractCollection<Any?>) {
-    collection.add(JsonReaderFactory.parse(parser, { jsonParser: JsonParser -> ItemParser.instance(jsonParser) }))
+    collection.add(JsonReaderFactory.parse(parser, { jsonParser: JsonParser -> ItemParser.parseFromJson(jsonParser as JsonParser2) }))
 }
 
 fun addParsedPayload(parser: JsonParser, collection: AbstractCollection<Any?>) {

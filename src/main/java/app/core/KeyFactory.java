@@ -8,4 +8,12 @@ public final class KeyFactory {
     public static String create(String ownerId, String type, long version) {
         return ownerId + ":" + type + ":" + version; // chosen: the three parts joined by ':'
     }
+
+    /**
+     * An entry of a key table whose entries are not in the project (DECISIONS item 9): it answers its place, the
+     * table's name and the arguments it was given ("KeyFactory#0,9,73"), the same each time.
+     */
+    public static String buildKey(int first, int second, int third) {
+        return "KeyFactory#" + first + "," + second + "," + third;
+    }
 }

@@ -184,4 +184,9 @@ public final class LayoutHelpers {
     public static long trackColor(Composer composer) {
         return androidx.compose.ui.graphics.ColorKt.Color(0x1F888888);
     }
+
+    /** The alpha a control is drawn with: opaque while enabled (non-zero), else 0.4 (chosen: the dimmed look of a disabled control). */
+    public static float alphaFor(int enabled) {
+        return enabled != 0 ? 1.0F : 0.4F;
+    }
 }

@@ -189,4 +189,14 @@ public final class LayoutUtils {
     public static NullPointerException missingValue() {
         return new NullPointerException();
     }
+
+    /** modifier with a border of the width (dp) following the shape, in light grey (chosen: the outline colour of BorderModifiers). */
+    public static Modifier withBorder(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape, float width) {
+        return BorderModifiers.applyBorder(modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFDBDBDB), shape, width);
+    }
+
+    /** modifier sized to its content (the composer is the caller's; the size does not depend on it). */
+    public static Modifier wrapContent(Composer composer, Modifier modifier) {
+        return SizeModifiers2.wrapContentSize(modifier);
+    }
 }

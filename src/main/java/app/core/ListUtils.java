@@ -993,6 +993,11 @@ public final class ListUtils {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
+    /** True when parameter 3's change bits in dirty say "different". */
+    public static boolean changedInt(int dirty) {
+        return (dirty & 7168) == 2048;
+    }
+
     public static boolean changedInt(Composer composer, int keyHash) {
         return isSameKey(composer, keyHash);
     }
@@ -1906,5 +1911,14 @@ public final class ListUtils {
             block.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * A bottom sheet: shows content (remembered as a composable lambda under key) in a sheet body
+     * with the modifier, then tells whether a trace event must be ended.
+     */
+    public static boolean bottomSheet(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        SheetComposables.show(composer, modifier, ComposableLambdas.remember(composer, content, key), 0, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }

@@ -105,4 +105,9 @@ public final class MapHelper {
     public static void logEvent(String action, CapacityConfig session) {
         logAction(action, session);
     }
+
+    /** The flag as a successful result (an ApiSuccess carrying the Boolean). */
+    public static Result2 toResult(boolean value) {
+        return ResultFactory.success(Boolean.valueOf(value));
+    }
 }

@@ -4,7 +4,21 @@ import org.pytorch.Module;
 
 /** Loads an on-device model from its file path into a session whose module runs the forward pass. */
 public final class ModelLoader {
+    /** The key of the models this loader loads (a loader instance); null for the static loads. */
+    public Integer key;
+    /** Whether this loader may load its models. */
+    public boolean enabled = true;
+
     private ModelLoader() {
+    }
+
+    /** A loader of the models under the key. */
+    public ModelLoader(Integer key) {
+        this.key = key;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public static ModelSession2 load(String modelPath) {

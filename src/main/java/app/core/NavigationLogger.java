@@ -7,6 +7,18 @@ public final class NavigationLogger {
     private NavigationLogger() {
     }
 
+    /** Logs a navigation from one module's screen to another's destination (extra: optional data, unused when null). */
+    public void logNavigation(String fromModule, String toModule, String destination, Object extra) {
+        AnalyticsEvent event = new AnalyticsEvent("navigation", true); // chosen: event name, sampled; keys are the parameters' names in snake_case
+        event.put("from_module", fromModule);
+        event.put("to_module", toModule);
+        event.put("destination", destination);
+        if (extra != null) {
+            event.put("extra", String.valueOf(extra));
+        }
+        event.commit();
+    }
+
     /** Logs that the user left the module's screen. */
     public void logExit(AnalyticsModule module, CapacityConfig session) {
         AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), "navigation_exit"); // chosen: event name

@@ -29,7 +29,6 @@ import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.face.internal.client.FaceParcel;
 import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.firebase.iid.zzm;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.mlkit.vision.common.internal.VisionImageMetadataParcel;
 import com.dalnera.aistudio.intf.AiCharacterProfileUser;
@@ -1196,13 +1195,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 28: {
                 // A null binder gives a null result instead of a wrapper around a null Messenger.
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                zzm messengerWrapper = null;
-                if (readStrongBinder != null) {
-                    zzm newWrapper = new zzm();
-                    newWrapper.A00 = new Messenger(readStrongBinder);
-                    messengerWrapper = newWrapper;
-                }
-                return messengerWrapper;
+                // The wrapper is the Messenger parcelable of play-services-cloud-messaging (firebase-iid's own dependency);
+                // its constructor makes the Messenger from the binder.
+                return readStrongBinder != null ? new com.google.android.gms.cloudmessaging.zza(readStrongBinder) : null;
             }
             case 29: {
                 int end = ParcelReader.readHeader(parcel);
@@ -1959,7 +1954,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 27:
                 return new ReviewInfo[size];
             case 28:
-                return new zzm[size];
+                return new com.google.android.gms.cloudmessaging.zza[size];
             case 29:
                 return new RemoteMessage[size];
             case 30:

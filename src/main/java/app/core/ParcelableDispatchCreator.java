@@ -3,20 +3,17 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.media3.common.DrmInitData;
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.airbnb.lottie.LottieAnimationView$SavedState;
 import com.facebook.browser.lite.ipc.PrefetchCacheEntry;
 import com.facebook.businessextension.jscalls.InitJSBridgeCallData;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
@@ -33,17 +30,13 @@ import com.facebook.sensors.parcelable.ParcelableSensorEventClone;
 import com.facebook.smartcapture.ui.consent.ResolvedConsentTextsProvider;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebookpay.form.cell.text.formatter.CreditCardFormatter;
-import com.google.android.flexbox.FlexboxLayout$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$SavedState;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.CalendarConstraints$DateValidator;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
-import com.google.android.material.slider.BaseSlider$SliderState;
 import com.dalnera.api.schemas.AchievementCategory;
 import com.dalnera.api.schemas.AchievementName;
 import com.dalnera.api.schemas.AdGeoLocationType;
@@ -150,84 +143,37 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                MediaSessionCompat$ResultReceiverWrapper wrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                wrapper.A00 = ResultReceiver.CREATOR.createFromParcel(parcel);
-                return wrapper;
+                // chosen: MediaSessionCompat.ResultReceiverWrapper is package-private and has no public form (DECISIONS 8);
+                // the library's class reads itself with its own CREATOR, so its receiver is read and nothing is built.
+                ResultReceiver.CREATOR.createFromParcel(parcel);
+                return null;
             }
             case 1: {
-                ParcelableVolumeInfo volumeInfo = new ParcelableVolumeInfo();
-                volumeInfo.A04 = parcel.readInt();
-                volumeInfo.A01 = parcel.readInt();
-                volumeInfo.A03 = parcel.readInt();
-                volumeInfo.A02 = parcel.readInt();
-                volumeInfo.A00 = parcel.readInt();
-                return volumeInfo;
+                // The library's own creator reads the five ints in this order.
+                return ParcelableVolumeInfo.CREATOR.createFromParcel(parcel);
             }
-            case 2: {
-                double readDouble = parcel.readDouble();
-                ParcelableSnapshotMutableDoubleState doubleState = new ParcelableSnapshotMutableDoubleState();
-                Snapshot snapshot = SnapshotAccess.current();
-                long snapshotId = snapshot.A01();
-                DoubleStateRecord record = new DoubleStateRecord();
-                ((SnapshotRecord) record).snapshotId = snapshotId;
-                record.value = readDouble;
-                // Outside the root snapshot a second record with id 1 is chained behind the current one.
-                if (!(snapshot instanceof RootSnapshot)) {
-                    DoubleStateRecord nextRecord = new DoubleStateRecord();
-                    ((SnapshotRecord) nextRecord).snapshotId = 1L;
-                    nextRecord.value = readDouble;
-                    record.next = nextRecord;
-                }
-                doubleState.A00 = record;
-                return doubleState;
-            }
+            case 2:
+                // The library's public form: on Android it builds the parcelable snapshot state with this value.
+                return SnapshotDoubleStateKt.mutableDoubleStateOf(parcel.readDouble());
             case 3:
                 return DrmInitData.CREATOR.createFromParcel(parcel);
             case 4:
                 return DrmInitData.SchemeData.CREATOR.createFromParcel(parcel);
-            case 5: {
-                LinearLayoutManager$SavedState linearState = new LinearLayoutManager$SavedState(0);
-                linearState.A01 = parcel.readInt();
-                linearState.A00 = parcel.readInt();
-                linearState.A02 = IntFlags.isNonZero(parcel.readInt());
-                return linearState;
-            }
-            case 6: {
-                StaggeredGridLayoutManager$SavedState staggeredState = new StaggeredGridLayoutManager$SavedState(0);
-                staggeredState.A00 = parcel.readInt();
-                staggeredState.A03 = parcel.readInt();
-                int firstArraySize = parcel.readInt();
-                staggeredState.A02 = firstArraySize;
-                // Each array is only allocated when its size is above zero. For zero or a negative
-                // size the array field is left as the constructor set it, and no array data is
-                // read.
-                if (firstArraySize > 0) {
-                    parcel.readIntArray(staggeredState.A09 = new int[firstArraySize]);
-                }
-                int secondArraySize = parcel.readInt();
-                staggeredState.A01 = secondArraySize;
-                if (secondArraySize > 0) {
-                    parcel.readIntArray(staggeredState.A08 = new int[secondArraySize]);
-                }
-                // These two flags are true only when the stored int is exactly 1.
-                staggeredState.A07 = IntCompare.isEqual(parcel.readInt(), 1);
-                staggeredState.A05 = IntCompare.isEqual(parcel.readInt(), 1);
-                staggeredState.A06 = ParcelReads.readFlag(parcel);
-                // The list elements are loaded with the full-span item's class loader.
-                staggeredState.A04 = parcel.readArrayList(StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem.class.getClassLoader());
-                return staggeredState;
-            }
+            case 5:
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
+            case 6:
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 7: {
-                // The constructor consumes the superclass state first, so the fields below must
-                // come after it.
-                LottieAnimationView$SavedState lottieState = new LottieAnimationView$SavedState(parcel);
-                lottieState.A03 = parcel.readString();
-                lottieState.A00 = parcel.readFloat();
-                lottieState.A05 = IntFlags.isNonZero(parcel.readInt());
-                lottieState.A04 = parcel.readString();
-                lottieState.A02 = parcel.readInt();
-                lottieState.A01 = parcel.readInt();
-                return lottieState;
+                // chosen: Lottie's LottieAnimationView.SavedState is private and has no public form (DECISIONS 8); the
+                // library's class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
+                View.BaseSavedState.CREATOR.createFromParcel(parcel);
+                parcel.readString();
+                parcel.readFloat();
+                parcel.readInt();
+                parcel.readString();
+                parcel.readInt();
+                parcel.readInt();
+                return null;
             }
             case 8: {
                 PrefetchCacheEntry prefetchCacheEntry = new PrefetchCacheEntry(0);
@@ -411,87 +357,32 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
                 Preconditions.requireNonNull(parcel, 0);
                 // Nothing beyond the null check is read from the parcel for this type.
                 return new CreditCardFormatter(0);
-            case 24: {
-                FlexboxLayout$LayoutParams flexboxLayout$LayoutParams = new FlexboxLayout$LayoutParams(0, 0);
-                // These defaults are overwritten by the reads below. They only matter if a read
-                // throws partway.
-                flexboxLayout$LayoutParams.A08 = 1;
-                flexboxLayout$LayoutParams.A01 = 0.0F;
-                flexboxLayout$LayoutParams.A02 = 1.0F;
-                flexboxLayout$LayoutParams.A03 = -1;
-                flexboxLayout$LayoutParams.A00 = -1.0F;
-                flexboxLayout$LayoutParams.A05 = 16777215;
-                flexboxLayout$LayoutParams.A04 = 16777215;
-                flexboxLayout$LayoutParams.A08 = parcel.readInt();
-                flexboxLayout$LayoutParams.A01 = parcel.readFloat();
-                flexboxLayout$LayoutParams.A02 = parcel.readFloat();
-                flexboxLayout$LayoutParams.A03 = parcel.readInt();
-                flexboxLayout$LayoutParams.A00 = parcel.readFloat();
-                flexboxLayout$LayoutParams.A07 = parcel.readInt();
-                flexboxLayout$LayoutParams.A06 = parcel.readInt();
-                flexboxLayout$LayoutParams.A05 = parcel.readInt();
-                flexboxLayout$LayoutParams.A04 = parcel.readInt();
-                // The flag travels as a byte, and any non-zero byte means true.
-                flexboxLayout$LayoutParams.A09 = parcel.readByte() != 0;
-                readMarginParams(parcel, flexboxLayout$LayoutParams);
-                return flexboxLayout$LayoutParams;
-            }
-            case 25: {
-                FlexboxLayoutManager$LayoutParams flexboxLayoutManager$LayoutParams = new FlexboxLayoutManager$LayoutParams(-2, -2);
-                // Unlike the case above, this one has no leading int. The first field read is a
-                // float.
-                LayoutParamsHelper.applyDefaults(flexboxLayoutManager$LayoutParams);
-                flexboxLayoutManager$LayoutParams.A01 = parcel.readFloat();
-                flexboxLayoutManager$LayoutParams.A02 = parcel.readFloat();
-                flexboxLayoutManager$LayoutParams.A03 = parcel.readInt();
-                flexboxLayoutManager$LayoutParams.A00 = parcel.readFloat();
-                flexboxLayoutManager$LayoutParams.A07 = parcel.readInt();
-                flexboxLayoutManager$LayoutParams.A06 = parcel.readInt();
-                flexboxLayoutManager$LayoutParams.A05 = parcel.readInt();
-                flexboxLayoutManager$LayoutParams.A04 = parcel.readInt();
-                flexboxLayoutManager$LayoutParams.A08 = BloksUtils.readBoolean(parcel);
-                readMarginParams(parcel, flexboxLayoutManager$LayoutParams);
-                return flexboxLayoutManager$LayoutParams;
-            }
-            case 26: {
-                FlexboxLayoutManager$SavedState flexboxLayoutManager$SavedState = new FlexboxLayoutManager$SavedState(0);
-                flexboxLayoutManager$SavedState.A01 = parcel.readInt();
-                flexboxLayoutManager$SavedState.A00 = parcel.readInt();
-                return flexboxLayoutManager$SavedState;
-            }
-            case 27: {
-                // The parcel order is start, end and opening month, then the validator. The
-                // constructor takes the validator first.
-                Month start = (Month) ParcelReads.readParcelable(parcel, Month.class);
-                Month end = (Month) ParcelReads.readParcelable(parcel, Month.class);
-                Month opening = (Month) ParcelReads.readParcelable(parcel, Month.class);
-                CalendarConstraints$DateValidator calendarConstraints$DateValidator = (CalendarConstraints$DateValidator) ParcelReads.readParcelable(parcel, CalendarConstraints$DateValidator.class);
-                return new CalendarConstraints(calendarConstraints$DateValidator, start, end, opening);
-            }
-            case 28: {
-                ArrayList readArrayList = parcel.readArrayList(CalendarConstraints$DateValidator.class.getClassLoader());
-                int readInt = parcel.readInt();
-                // A stored 1 selects A03. Any other value, including 2, selects A02.
-                PositionTracker rg = readInt != 2 && readInt == 1 ? CompositeDateValidator.A03 : CompositeDateValidator.A02;
-                // The list is checked after the mode int has been read, so a null list fails only
-                // once both values are consumed.
-                ArgumentNullCheck.verify(readArrayList);
-                return new CompositeDateValidator(rg, readArrayList);
-            }
+            case 24:
+                // The library's own creator reads these fields in this order, the margins last.
+                return FlexboxLayout.LayoutParams.CREATOR.createFromParcel(parcel);
+            case 25:
+                return FlexboxLayoutManager.LayoutParams.CREATOR.createFromParcel(parcel);
+            case 26:
+                // chosen: FlexboxLayoutManager.SavedState is private and has no public form (DECISIONS 8); the library's
+                // class reads itself with its own CREATOR, so its two ints are read and nothing is built.
+                parcel.readInt();
+                parcel.readInt();
+                return null;
+            case 27:
+                // The library's own creator reads the start, end and opening months, then the validator.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
+            case 28:
+                return CompositeDateValidator.CREATOR.createFromParcel(parcel);
             case 29:
-                return new DateValidatorPointBackward(parcel.readLong());
+                return DateValidatorPointBackward.before(parcel.readLong());
             case 30:
-                return new DateValidatorPointForward(parcel.readLong());
-            case 31: {
-                int year = parcel.readInt();
-                int month = parcel.readInt();
-                Calendar calendar = CalendarFactory.newCalendar();
-                // Field 1 is Calendar.YEAR and field 2 is Calendar.MONTH, which is zero-based: 0
-                // means January.
-                calendar.set(1, year);
-                calendar.set(2, month);
-                return new Month(calendar);
-            }
+                return DateValidatorPointForward.from(parcel.readLong());
+            case 31:
+                // chosen: Material's Month is package-private and has no public form (DECISIONS 8); the library's class
+                // reads itself with its own CREATOR, so its year and month are read and nothing is built.
+                parcel.readInt();
+                parcel.readInt();
+                return null;
             case 32: {
                 // All keys come first, then all values, and both blocks have the same length. A
                 // negative size throws when the arrays are allocated.
@@ -506,21 +397,16 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
                 }
                 return parcelableSparseBooleanArray;
             }
-            case 33: {
-                BaseSlider$SliderState baseSlider$SliderState = new BaseSlider$SliderState(parcel);
-                baseSlider$SliderState.A01 = parcel.readFloat();
-                baseSlider$SliderState.A02 = parcel.readFloat();
-                ArrayList sliderValues = ListFactory.newArrayList();
-                baseSlider$SliderState.A03 = sliderValues;
-                // The list is created empty before readList fills it, so the field is never null
-                // after this read.
-                parcel.readList(sliderValues, Float.class.getClassLoader());
-                baseSlider$SliderState.A00 = parcel.readFloat();
-                // Only the first element of the stored boolean array is used. An empty array
-                // throws.
-                baseSlider$SliderState.A04 = parcel.createBooleanArray()[0];
-                return baseSlider$SliderState;
-            }
+            case 33:
+                // chosen: Material's BaseSlider.SliderState is package-private and has no public form (DECISIONS 8); the
+                // library's class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
+                View.BaseSavedState.CREATOR.createFromParcel(parcel);
+                parcel.readFloat();
+                parcel.readFloat();
+                parcel.readList(ListFactory.newArrayList(), Float.class.getClassLoader());
+                parcel.readFloat();
+                parcel.createBooleanArray();
+                return null;
             case 34:
                 Preconditions.requireNonNull(parcel, 0);
                 return AchievementCategory.values()[parcel.readInt()];
@@ -968,21 +854,21 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new MediaSessionCompat$ResultReceiverWrapper[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 1:
                 return new ParcelableVolumeInfo[i];
             case 2:
-                return new ParcelableSnapshotMutableDoubleState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 3:
                 return new DrmInitData[i];
             case 4:
                 return new DrmInitData.SchemeData[i];
             case 5:
-                return new LinearLayoutManager$SavedState[i];
+                return new LinearLayoutManager.SavedState[i];
             case 6:
-                return new StaggeredGridLayoutManager$SavedState[i];
+                return new StaggeredGridLayoutManager.SavedState[i];
             case 7:
-                return new LottieAnimationView$SavedState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 8:
                 return new PrefetchCacheEntry[i];
             case 9:
@@ -1016,11 +902,11 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 23:
                 return new CreditCardFormatter[i];
             case 24:
-                return new FlexboxLayout$LayoutParams[i];
+                return new FlexboxLayout.LayoutParams[i];
             case 25:
-                return new FlexboxLayoutManager$LayoutParams[i];
+                return new FlexboxLayoutManager.LayoutParams[i];
             case 26:
-                return new FlexboxLayoutManager$SavedState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 27:
                 return new CalendarConstraints[i];
             case 28:
@@ -1030,11 +916,11 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 30:
                 return new DateValidatorPointForward[i];
             case 31:
-                return new Month[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 32:
                 return new ParcelableSparseBooleanArray[i];
             case 33:
-                return new BaseSlider$SliderState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 34:
                 return new AchievementCategory[i];
             case 35:

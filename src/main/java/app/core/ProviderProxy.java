@@ -18,6 +18,19 @@ public final class ProviderProxy extends LambdaBase implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * A lazy value of the owner made on first use (kind 69: the background people processor's model
+     * loader, under the key).
+     */
+    public static kotlin.Lazy provideWithKey(Integer key, Object owner, int kind) {
+        return kotlin.LazyKt.lazy(() -> new ModelLoader(key));
+    }
+
+    /** A lazy value of the owner made on first use (kind 70: the processor's segmentation model session). */
+    public static kotlin.Lazy provide(Object owner, int kind) {
+        return kotlin.LazyKt.lazy(PeopleModelSession::new);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

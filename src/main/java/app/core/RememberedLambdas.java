@@ -1,7 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,5 +67,47 @@ public final class RememberedLambdas {
         };
         composer.updateRememberedValue(call);
         return call;
+    }
+
+    /**
+     * The draw block of a doodle layer (tag 58: DoodleKt.TapToEditDoodle), remembered in the current
+     * slot: it records the layer's size in imageSizeState (a LongPair, which the doodle's gesture
+     * handler reads to size the stroke bitmap) and strokes the points in pointsState (PointFs
+     * normalized to the layer) as one open path, 20 dp wide, in opaque white: the stroke the gesture
+     * handler renders into its bitmap.
+     */
+    public static Function1 rememberDrawBlock(Composer composer, Object imageSizeState, Object pointsState, Object density, int tag) {
+        Function1<DrawScope, Unit> draw = scope -> {
+            long size = DrawScopes.size(scope);
+            MutableState sizeState = (MutableState) imageSizeState;
+            LongPair packed = new LongPair(size);
+            if (!packed.equals(sizeState.getValue())) {
+                sizeState.setValue(packed);
+            }
+            List points = (List) ((MutableState) pointsState).getValue();
+            if (points == null || points.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            Paint paint = new Paint();
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((Density) density).getDensity() * 20.0f);
+            paint.setColor(-1);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+            paint.setStrokeJoin(Paint.Join.BEVEL);
+            Path path = new Path();
+            for (int i = 0; i < points.size(); i++) {
+                PointF point = (PointF) points.get(i);
+                if (i == 0) {
+                    path.moveTo(point.x * width, point.y * height);
+                }
+                path.lineTo(point.x * width, point.y * height);
+            }
+            AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawPath(path, paint);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(draw);
+        return draw;
     }
 }

@@ -63,6 +63,16 @@ public final class ReportBuilder {
     }
 
     /** Sends the report: its values and failure go to the error log. */
+    /** Adds a named string field to the report. */
+    public void addField(String name, String value) {
+        putString(name, value);
+    }
+
+    /** Sends the report (report()). */
+    public void send() {
+        report();
+    }
+
     public synchronized void report() {
         android.util.Log.e("ReportBuilder", String.valueOf(values), throwable);
     }

@@ -16,6 +16,11 @@ public abstract class ResultFactory {
         return new FailureResult2(error);
     }
 
+    /** A failed result that carries no detail of what went wrong (an API call's failure, its cause dropped). */
+    public static Result2 genericFailure() {
+        return failure(null); // chosen: the generic failure's error is none, as failure(null) allows
+    }
+
     /** The value wrapped as a successful result. */
     public static Result2 wrap(Object value) {
         return success(value);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +73,7 @@ public abstract class S2BottomSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheetFooter (S2BottomSheet.kt:82)", -281514394);
             }
             Composer composerImpl = (Composer) composer;
-            Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier rowModifier = ModifierChains.footerRow(MapFactory.fillMaxWidth(modifier22));
             MeasurePolicy measurePolicyHolder = ListUtils.measurePolicyHolder(composer);
             int pivotSaveableStateRegistry = CompositeKeys.currentCompositeKeyHash(composer);
@@ -91,14 +92,14 @@ public abstract class S2BottomSheetKt {
             // stays stable when a button appears or disappears.
             if (primaryButton != null) {
                 composer.startReplaceableGroup(16913753);
-                String resolve = FbtTextResolver.resolve(context, (FbtModel) primaryButton.model);
+                String resolve = FbtTextFactory.toSimpleText(context, (FbtModel) primaryButton.model);
                 ButtonSize buttonSize2 = ButtonDefaults2.buttonSize(composer);
                 // The click lambda is rebuilt only when the button state changes, so the button
                 // does not get a new listener each recomposition.
                 boolean changedNullable = IteratorUtils.changedNullable(composer, primaryButton, ComposerHelper.isChangedAt2(i3));
                 Object rememberedValue = composer.rememberedValue();
                 if (changedNullable || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new LambdaFactory(primaryButton, function1, 10);
+                    rememberedValue = new FooterButtonClick(primaryButton, function1, 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BdsButton.button(composer, null, null, null, buttonSize2, resolve, (Function0) rememberedValue, 24576, 1996, true);
@@ -108,12 +109,12 @@ public abstract class S2BottomSheetKt {
             composerImpl.endReplaceGroup();
             if (secondaryButton != null) {
                 composer.startReplaceableGroup(17178865);
-                String resolve2 = FbtTextResolver.resolve(context, (FbtModel) secondaryButton.model);
+                String resolve2 = FbtTextFactory.toSimpleText(context, (FbtModel) secondaryButton.model);
                 ButtonSize secondaryButtonSize = ButtonDefaults2.secondaryButtonSize(composer);
                 boolean changedNullable2 = IteratorUtils.changedNullable1(composer, secondaryButton, ListUtils.changedInt(i3));
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedNullable2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new LambdaFactory(secondaryButton, function12, 11);
+                    rememberedValue2 = new FooterButtonClick(secondaryButton, function12, 11);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 BdsButton.button(composer, null, null, null, secondaryButtonSize, resolve2, (Function0) rememberedValue2, 24576, 1996, true);
@@ -187,8 +188,8 @@ public abstract class S2BottomSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheet (S2BottomSheet.kt:38)", 229626570);
             }
             Composer composerImpl = (Composer) composer;
-            Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            Loader rememberLoader2 = LoaderHolder.rememberLoader(composer);
+            Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
+            SheetState rememberLoader2 = LoaderHolder.rememberLoader(composer);
             if (options != null) {
                 composer.startReplaceableGroup(646350683);
                 // Only selected items are shown; an empty selection yields an empty items list,
@@ -198,7 +199,7 @@ public abstract class S2BottomSheetKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((UiStateModel) next).isSelected) {
+                    if (((UiStateModel) next).isSelected()) {
                         selectedItems.add(next);
                     }
                 }
@@ -208,11 +209,11 @@ public abstract class S2BottomSheetKt {
                 Iterator it2 = selectedItems.iterator();
                 while (it2.hasNext()) {
                     UiStateModel uiState = (UiStateModel) it2.next();
-                    FbtModel fbtModel = (FbtModel) uiState.secondaryValue;
-                    FbtModel subtitleModel = (FbtModel) uiState.tertiaryValue;
+                    FbtModel fbtModel = (FbtModel) uiState.getSecondaryValue();
+                    FbtModel subtitleModel = (FbtModel) uiState.getTertiaryValue();
                     // A missing tertiary model gives a null subtitle instead of resolving text.
-                    String subtitle = subtitleModel != null ? FbtTextResolver.resolve(context, subtitleModel) : null;
-                    Integer value = (Integer) uiState.primaryValue;
+                    String subtitle = subtitleModel != null ? FbtTextFactory.toSimpleText(context, subtitleModel) : null;
+                    Integer value = (Integer) uiState.getPrimaryValue();
                     items.add(new Item(fbtModel, value, subtitle));
                 }
                 Unit unit = Unit.INSTANCE;
@@ -233,9 +234,9 @@ public abstract class S2BottomSheetKt {
                     rememberedValue2 = S2DefaultLambda.create(composer, function0, 68);
                 }
                 Modifier composeModifier = IteratorUtils.composeModifier(modifier22, rememberedValue2);
-                NoOpState noOpState = NoOpState.INSTANCE;
-                String resolve = FbtTextResolver.resolve(context, (FbtModel) options.title);
-                ProfileUiState headerState = new ProfileUiState(noOpState, resolve);
+                NoOpState noOpState = NoOpState.DEFAULT;
+                String resolve = FbtTextFactory.toSimpleText(context, (FbtModel) options.title);
+                SheetHeaderState headerState = new SheetHeaderState(noOpState, resolve);
                 boolean changedNullable = IteratorUtils.changedNullable1(composer, options, IteratorUtils2.isOffset(i4));
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedNullable || rememberedValue3 == ComposerEmpty.EMPTY) {

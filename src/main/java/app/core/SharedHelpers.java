@@ -90,4 +90,19 @@ public final class SharedHelpers {
     public static Modifier withHighlight(Composer composer, Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
     }
+
+    /** The theme's headline text style. */
+    public static androidx.compose.ui.text.TextStyle headlineStyle(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.headlineStyle(composer);
+    }
+
+    /** The theme's body text style. */
+    public static androidx.compose.ui.text.TextStyle bodyStyle(androidx.compose.runtime.Composer composer) {
+        return ComposeUtils.bodyStyle(composer);
+    }
+
+    /** The semantics role of the given ordinal (Button is 0). */
+    public static androidx.compose.ui.semantics.Role roleOf(int value) {
+        return MapFactory.roleOf(value);
+    }
 }

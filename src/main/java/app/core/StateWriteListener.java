@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draw and state callbacks; the kind picks the body. Kind 24 (ExposeShimmerAction's draw step)
- * fills the draw area with the captured gradient brush.
+ * fills the draw area with the captured gradient brush. Kind 52 (a text composer format tile) draws
+ * its content only once the captured state (a MutableState of Boolean: the label fits) is true.
  */
 public final class StateWriteListener extends LambdaBase implements Function1 {
     public final Object value;
@@ -20,8 +21,21 @@ public final class StateWriteListener extends LambdaBase implements Function1 {
         this.kind = kind;
     }
 
+    /** A listener of the kind over the state, stored in the composer's current remember slot. */
+    public static StateWriteListener remember(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int kind) {
+        StateWriteListener listener = new StateWriteListener(state, kind);
+        composer.updateRememberedValue(listener);
+        return listener;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 52) {
+            if (Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) this.value).getValue())) {
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 24) {
             throw new IllegalStateException("Unknown listener kind " + this.kind);
         }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.OffsetPxElement;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import com.meta.compose.component.swipeable.SwipeableState;
 
@@ -147,20 +147,20 @@ public abstract class SwitchButtonKt {
             }
             // The enabled value is resolved after the skip check, so a skipped composition keeps
             // the value from the previous pass.
-            enabledFlag = ThemeHelpers.defaultedEnabled(enabledDefault, enabled) ? 1 : 0;
+            enabledFlag = ResolveDefaults.resolveEnabled(enabledDefault, enabled) ? 1 : 0;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.common.ui.switchbutton.BdsSwitch (BdsSwitch.kt:39)", 1473903951);
             }
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             InteractionSource interactionSource = (InteractionSource) LocalHelpers.rememberInteractionSource(composer, remembered, empty);
-            SwipeableState state = SwipeableComposables.rememberSwipeable(composer, checked, onCheckedChange, ComposeSupport.thresholdsFor(dirty));
+            SwipeableState state = SwipeableDefaults.rememberSwipeableState(composer, checked, onCheckedChange, ComposeSupport.thresholdsFor(dirty));
             long linkColor = AppTheme.getColors(composer).clickableLinkColor;
             long defaultColor = ThemeHelpers.defaultColor(composer);
             long thumbColor = ComposeSupport.contentColor(composer);
             CompositionLocal densityKey = CompositionLocals.LocalDensity;
             Composer composerImpl = (Composer) composer;
-            DensityScope density = LocalHelpers.consumeDensity(composerImpl, densityKey);
+            DensityScope density = DensityScope.of(ComposeRuntime.consume(composerImpl, densityKey));
             // Sizes are converted with the density current at this composition. For example, at
             // density 2 the track is 102x62 px.
             float trackWidth = density.toPx(51.0F);
@@ -168,7 +168,7 @@ public abstract class SwitchButtonKt {
             long widthBits = Float.floatToRawIntBits(trackWidth);
             // Width in the high 32 bits, height in the low 32 bits.
             long trackSize = ComposeSupport.floatBits(trackHeight) & 0xffffffffL | widthBits << 32;
-            float thumbRadius = LocalHelpers.consumeDensity(composerImpl, densityKey).toPx(14.0F);
+            float thumbRadius = DensityScope.of(ComposeRuntime.consume(composerImpl, densityKey)).toPx(14.0F);
             Object linkTrack = composer.rememberedValue();
             // The painters are remembered without keys, so later changes to colour or density do
             // not replace them.
@@ -196,7 +196,7 @@ public abstract class SwitchButtonKt {
                 composer.updateRememberedValue(secondThumb);
             }
             Painter secondThumbPainter = (Painter) secondThumb;
-            long trackSizeValue = linkTrackPainter.intrinsicSize;
+            long trackSizeValue = linkTrackPainter.getIntrinsicSize();
             float trackWidthPx = DrawHelpers.unpackWidth(trackSizeValue);
             long thumbSizeValue;
             long thumbSizeCopy = thumbSizeValue = thumbPainter.intrinsicSize;
@@ -211,7 +211,7 @@ public abstract class SwitchButtonKt {
             // later changes.
             if (anchors == empty) {
                 Pair anchorParams = ComposeSupport.createAnchorParams(0.0F, false);
-                anchors = ComposeHelpers.anchorsMap(maxOffset, true, anchorParams);
+                anchors = ComposeHelpers.anchorsOf(maxOffset, true, anchorParams);
                 composer.updateRememberedValue(anchors);
             }
             java.util.Map anchorMap = (java.util.Map) anchors;
@@ -220,14 +220,14 @@ public abstract class SwitchButtonKt {
             // The progress lambda is rebuilt whenever the swipeable state changes, so it always
             // reads the current state.
             if (stateChanged || progress == empty) {
-                progress = new ThumbProgressLambda(state, maxOffset, 1);
+                progress = new SwitchStateLambda(state, maxOffset, 3);
                 composer.updateRememberedValue(progress);
             }
             Function0 progressProvider = (Function0) progress;
-            DerivedValue animationState = new DerivedValue(null, progressProvider);
-            float thumbInsetDp = LocalHelpers.consumeDensity(composerImpl, densityKey).toDp(thumbInset);
-            Modifier toggleable = Toggleables.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
-            Modifier swipeable = SwipeableComposables.swipeable(Orientation.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
+            DerivedValueState animationState = new DerivedValueState(null, progressProvider);
+            float thumbInsetDp = DensityScope.of(ComposeRuntime.consume(composerImpl, densityKey)).toDp(thumbInset);
+            Modifier toggleable = ToggleableModifiers.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
+            Modifier swipeable = SwipeableDefaults.swipeable(Orientation.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
             // Offset 0 sits at the start edge: left in LTR and right in RTL.
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
@@ -247,14 +247,13 @@ public abstract class SwitchButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding equal to the vertical inset keeps the thumb the same distance
             // from the track edge at both anchors.
-            Modifier thumbModifier = Paddings.paddingSymmetric(boxScope.align(Alignments.Center, companion), thumbInsetDp, 0.0F);
+            Modifier thumbModifier = Paddings.paddingSymmetric(boxScope.align(companion, Alignments.Center), thumbInsetDp, 0.0F);
             boolean offsetStateChanged = composer.changed(state);
             Object offset = composer.rememberedValue();
             // The offset lambda is rebuilt only when the state changes, so the swipe offset drives
             // the thumb position.
-            Function1 offsetProvider = (Function1) (offsetStateChanged || offset == empty ? StateLambda.rememberFor(composer, state, 67) : offset);
-            StateLambda offsetInspector = StateLambda.of(offsetProvider, 6);
-            imageCrossfade(composer, animationState, thumbModifier.then(new OffsetPxElement(offsetProvider, offsetInspector, false)), thumbPainter, secondThumbPainter, 54, 0);
+            Function1 offsetProvider = (Function1) (offsetStateChanged || offset == empty ? LambdaFactory.rememberLambda(composer, state, 66) : offset);
+            imageCrossfade(composer, animationState, OffsetKt.absoluteOffset(thumbModifier, offsetProvider), thumbPainter, secondThumbPainter, 54, 0);
             if (ThemeHelpers.endNodeTraced(composerImpl, true)) {
                 ComposeTracing.logEvent(985043809);
             }

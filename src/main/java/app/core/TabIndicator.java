@@ -64,6 +64,15 @@ public final class TabIndicator {
         }
     }
 
+    /**
+     * The design system's fixed tab row (ActivityFeedTabsKt): the tabs slot, the indicator under the selected tab and
+     * the row's defaults, which give no divider; the rest as in fixedRow.
+     */
+    public static void TabRow(Composer composer, Modifier modifier, TabRowDefaults rowDefaults, Function2 tabs, Function3 indicator,
+            int selectedTabIndex, int changed, int defaults, long containerColor, long contentColor) {
+        fixedRow(composer, modifier, InactiveTabLambda.INSTANCE, tabs, indicator, selectedTabIndex, changed, defaults, containerColor, contentColor);
+    }
+
     /** A fixed tab row: the tabs share its width; the slots and colours as in scrollableRow. */
     public static void fixedRow(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, Function3 indicator, int selectedTabIndex,
             int changed, int defaults, long containerColor, long contentColor) {

@@ -136,4 +136,9 @@ public final class ThemeHelpers {
     public static androidx.compose.ui.semantics.Role createIndication(int value) {
         return MapFactory.createIndication(value);
     }
+
+    /** The colour of a switch's track while it is off (BdsSwitch); chosen: the theme's separator colour. */
+    public static long defaultColor(Composer composer) {
+        return AppTheme.getColors(composer).separator;
+    }
 }

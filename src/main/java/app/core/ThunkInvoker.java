@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.dalnera.common.session.UserSession;
@@ -15,6 +18,8 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.State;
 
@@ -40,7 +45,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
             case 0:
                 {
                     NavigationState navigationState = (NavigationState) this.myCapturedB;
-                    NavigationActions.handleEntry((ComposeBackStackEntry) this.myCapturedA, navigationState);
+                    NavigationActions.handleEntry((NavBackStackEntry) this.myCapturedA, navigationState);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -51,7 +56,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     AnalyticsModule module = actions.analyticsModule;
                     InteractionLogger.logInteraction(type, module, session, null);
                     actions.navigationLogger.logNavigation(module.getModuleName(), module.getModuleName(), "ig_text_feed_edit_list_sheet", null);
-                    ListSheetNavigator.openListSheet(((SideMenuHost) this.myCapturedB).navigator, null, "1", null, null, "ig_text_app_side_menu");
+                    EditFeedSheetRoute.navigateToEditFeedSheet(((AppNavigator) this.myCapturedB).navController, null, "1", null, null, "ig_text_app_side_menu");
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -62,7 +67,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     AnalyticsModule module = actions.analyticsModule;
                     InteractionLogger.logInteractionWithTarget(type, null, module, session, null);
                     actions.navigationLogger.logNavigation(module.getModuleName(), module.getModuleName(), "ig_text_feed_edit_feeds", null);
-                    ((SideMenuHost) this.myCapturedB).openEditFeeds("ig_text_app_side_menu");
+                    ((AppNavigator) this.myCapturedB).navigateToEditFeeds("ig_text_app_side_menu");
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -70,7 +75,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     // Returns false while the flag state is true; otherwise the result comes from
                     // content validity.
                     if (!(Boolean) ((State) this.myCapturedA).getValue()) {
-                        ComposerState composerState = (ComposerState) this.myCapturedB;
+                        ComposerContentState composerState = (ComposerContentState) this.myCapturedB;
                         result = ContentValidator.INSTANCE.isValid(composerState.content);
                         break;
                     }
@@ -78,9 +83,9 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                 }
             case 7:
                 {
-                    TabList tabs = ((TabBarController) this.myCapturedA).tabs;
+                    List tabs = ((TabBarController) this.myCapturedA).tabs;
                     List backStack = (List) ((State) this.myCapturedB).getValue();
-                    TabDescriptor defaultTab = Tabs.SEARCH;
+                    LiveQueryParams defaultTab = Tabs.SEARCH;
                     // The back stack is walked newest first to find the latest entry whose route
                     // belongs to one of the tabs.
                     ListIterator iterator = backStack.listIterator(backStack.size());
@@ -94,7 +99,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                             break;
                         }
                         match = iterator.previous();
-                        ComposeBackStackEntry entry = (ComposeBackStackEntry) match;
+                        NavBackStackEntry entry = (NavBackStackEntry) match;
                         // An empty tab collection matches nothing, so the search runs down to
                         // null.
                         if (tabs instanceof Collection && tabs.isEmpty()) {
@@ -105,19 +110,19 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                             if (!tabIterator.hasNext()) {
                                 continue entries;
                             }
-                        } while (!Preconditions.areEqual(((TabItem) tabIterator.next()).getDescriptor().route, entry.destination.route));
+                        } while (!Preconditions.areEqual(((TabItem) tabIterator.next()).getDescriptor().route, entry.getDestination().getRoute()));
                         break;
                     }
-                    ComposeBackStackEntry entry = (ComposeBackStackEntry) match;
+                    NavBackStackEntry entry = (NavBackStackEntry) match;
                     if (entry != null) {
-                        DestinationInfo destination = entry.destination;
+                        NavDestination destination = entry.getDestination();
                         if (destination != null) {
-                            route = destination.route;
+                            route = destination.getRoute();
                         }
                     }
                     // Routes are mapped to a tab by exact string; any unknown or null route yields
                     // null. Note that defaultTab is never returned.
-                    TabDescriptor tab = Tabs.HOME;
+                    LiveQueryParams tab = Tabs.HOME;
                     if (!Preconditions.areEqual(route, "home_tab")) {
                         tab = Tabs.INBOX;
                         if (!Preconditions.areEqual(route, "inbox_tab")) {
@@ -142,7 +147,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                 {
                     ServiceDependencies dependencies = (ServiceDependencies) this.myCapturedA;
                     ScopeProvider scopeProvider = (ScopeProvider) this.myCapturedB;
-                    return new ServiceController(dependencies, scopeProvider);
+                    return new ServiceScopeController(dependencies, scopeProvider);
                 }
             case 9:
                 {
@@ -161,7 +166,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     LazyListState state = (LazyListState) this.myCapturedB;
                     // The supplier runs only when the list has items and the first visible index
                     // is 0; otherwise the result is false.
-                    if (((ListLayoutResult) state.A03()).itemCount != 0 && state.A01() == 0) {
+                    if (state.getLayoutInfo().getTotalItemsCount() != 0 && state.getFirstVisibleItemIndex() == 0) {
                         result = (Boolean) ((Function0) this.myCapturedA).invoke();
                         break;
                     }
@@ -177,14 +182,14 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                 {
                     ActionSource source = (ActionSource) this.myCapturedA;
                     Object captured = this.myCapturedB;
-                    DispatchLambda lambda = new DispatchLambda(captured, 29);
-                    return new ActionHandler(source, lambda);
+                    CapturedActionLambda lambda = new CapturedActionLambda(captured, 29);
+                    return new SourceActionHandler(source, lambda);
                 }
             case 14:
                 {
                     PerformanceTracker tracker = (PerformanceTracker) this.myCapturedB;
                     PerfMarkerConfig config = (PerfMarkerConfig) this.myCapturedA;
-                    MarkerContext markerContext = MarkerContexts.create();
+                    PerfMarkerContext markerContext = MarkerContexts.create();
                     MarkerAnnotation[] annotations = new MarkerAnnotation[3];
                     MarkerKey firstKey = CoreMarkerKeys.FIRST;
                     annotations[0] = new MarkerAnnotation(firstKey);
@@ -207,10 +212,10 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     SheetState sheetState = (SheetState) this.myCapturedB;
                     // Hiding is launched only when the sheet's confirm callback accepts the Hidden
                     // value.
-                    if ((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetVisibility.Hidden)) {
-                        CoroutineScopeRef scope = (CoroutineScopeRef) this.myCapturedA;
+                    if (sheetState.isVisible()) { // the library keeps the sheet's confirm callback internal: its public form hides a visible sheet
+                        CoroutineScope scope = (CoroutineScope) this.myCapturedA;
                         SheetHideTask task = new SheetHideTask(sheetState, null, 64);
-                        Coroutines.launch(DefaultContexts.EMPTY, task, scope, CoroutineStart.DEFAULT);
+                        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,4 +48,15 @@ public final class TitleBuilder implements MainThreadEvent {
     public void prepare() {
         this.prepared = true;
     }
+
+    /** A new prompt to fill in (the same as create). */
+    public static TitleBuilder newBuilder() {
+        return create();
+    }
+
+    /** Prepares the prompt and gives it back, ready to be posted. */
+    public TitleBuilder build() {
+        prepare();
+        return this;
+    }
 }

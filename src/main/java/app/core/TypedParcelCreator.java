@@ -260,10 +260,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 36: {
             Preconditions.requireNonNull(parcel, 0);
             PageSelectionOverrideData data = new PageSelectionOverrideData();
-            data.overrideType = parcel.readInt();
-            data.pageCount = parcel.readInt();
+            // The fields are named as the class names them, each at its place in writeToParcel.
+            data.pageIndex = parcel.readInt();
+            data.selectedIndex = parcel.readInt();
             data.pageId = parcel.readString();
-            data.pageName = parcel.readString();
+            data.subtitle = parcel.readString();
             data.pageUrl = parcel.readString();
             // Only the description is normalised: a null becomes "". The page id, name, URL,
             // category, email and phone may stay null.
@@ -272,10 +273,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                description = "";
             }
 
-            data.pageDescription = description;
+            data.title = description;
             data.pageCategory = parcel.readString();
-            data.pageEmail = parcel.readString();
-            data.pagePhone = parcel.readString();
+            data.pageToken = parcel.readString();
+            data.pageName = parcel.readString();
             return data;
          }
          case 37:
@@ -396,7 +397,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                if (parcel.readByte() == 0) {
                   agentType = null;
                } else {
-                  agentType = AgentTypeParser.parse(parcel.readString());
+                  agentType = StringValueFactory.create(parcel.readString());
                }
 
                // The constructor argument order differs from the parcel order, which is id, fbid,
@@ -758,7 +759,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                   if (msysThreadId != null) {
                      String threadId = parcel.readString();
                      Preconditions.checkNotNullValue(threadId);
-                     ImageTarget imageTarget = new ImageTarget(threadId);
+                     StringThreadKey imageTarget = new StringThreadKey(threadId);
                      threadKey = new ThreadKeyWrapper(imageTarget, msysThreadId);
                   } else {
                      throw MapFactory.createExceptionWithMessage("Required value was null.");
@@ -774,7 +775,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             } else {
                String threadId = parcel.readString();
                Preconditions.checkNotNullValue(threadId);
-               threadKey = new ImageTarget(threadId);
+               threadKey = new StringThreadKey(threadId);
             }
 
             return new ThreadIdParcelable(threadKey);
@@ -804,7 +805,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             media.mediaId = mediaId;
             // The media kind is stored as an int and mapped back through a parser. An int with no
             // matching kind fails the null check that follows.
-            MediaKind mediaKind = MediaKindParser.parseMediaKind(BundleHelpers.readIntValue(parcel));
+            MediaKind mediaKind = MediaKind.fromValue(BundleHelpers.readIntValue(parcel));
             Preconditions3.checkNotNull(mediaKind);
             media.mediaKind = mediaKind;
             media.venue = (Venue)BundleHelpers.readParcelable(parcel, Venue.class);

@@ -7,11 +7,9 @@ import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.telephony.CellInfo;
 
-import androidx.appcompat.widget.ActionMenuPresenter$SavedState;
-import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.media3.exoplayer.scheduler.Requirements;
 import androidx.paging.compose.PagingPlaceholderKey;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.facebook.android.instantexperiences.core.IGInstantExperiencesFeatureEnabledList;
@@ -67,8 +65,6 @@ import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
-import com.google.android.material.navigation.NavigationBarPresenter$SavedState;
-import com.google.android.material.timepicker.TimeModel;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.api.schemas.AdMetadataType;
@@ -122,28 +118,28 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 1:
                 return MediaSessionCompat.Token.fromToken(parcel.readParcelable(null));
             case 2:
-                ActionMenuPresenter$SavedState actionMenuPresenter$SavedState = new ActionMenuPresenter$SavedState(0);
-                actionMenuPresenter$SavedState.A00 = parcel.readInt();
-                return actionMenuPresenter$SavedState;
+                // chosen: appcompat's ActionMenuPresenter.SavedState is private and has no public form (DECISIONS 8); the
+                // library's class reads itself with its own CREATOR, so its open submenu id is read and nothing is built.
+                parcel.readInt();
+                return null;
             case 3:
-                return new DefaultLazyKey(parcel.readInt());
+                return Lazy_androidKt.getDefaultLazyLayoutKey(parcel.readInt());
             case 4:
                 return new Requirements(parcel.readInt());
             case 5:
                 return new PagingPlaceholderKey(BloksUtils.readIntOrZero(parcel));
             case 6:
-                StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem staggeredGridLayoutManager$LazySpanLookup$FullSpanItem = new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem(0);
-                staggeredGridLayoutManager$LazySpanLookup$FullSpanItem.A01 = parcel.readInt();
-                staggeredGridLayoutManager$LazySpanLookup$FullSpanItem.A00 = parcel.readInt();
-                staggeredGridLayoutManager$LazySpanLookup$FullSpanItem.A02 = ParcelBooleanReader.readBoolean(parcel);
+                // chosen: RecyclerView's FullSpanItem is package-private and has no public form (DECISIONS 8); the library's
+                // class reads itself with its own CREATOR, so its fields are read in order and nothing is built.
+                parcel.readInt();
+                parcel.readInt();
+                ParcelBooleanReader.readBoolean(parcel);
                 int readInt = parcel.readInt();
-                // A count of zero or below leaves A03 unset. readIntArray needs the array length
-                // to equal the written length, which the array built from the count satisfies.
+                // A count of zero or below means no gap array follows.
                 if (readInt > 0) {
-                    staggeredGridLayoutManager$LazySpanLookup$FullSpanItem.A03 = new int[readInt];
-                    parcel.readIntArray(staggeredGridLayoutManager$LazySpanLookup$FullSpanItem.A03);
+                    parcel.readIntArray(new int[readInt]);
                 }
-                return staggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
+                return null;
             case 7:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8:
@@ -487,7 +483,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 Float readBoxedFloat = parcel.readByte() == 0 ? null : AttributionHelper.readBoxedFloat(parcel);
                 Integer readInteger3 = parcel.readByte() == 0 ? null : BundleHelpers.readInteger(parcel);
                 ArrayList visitStateVersions = parcel.createTypedArrayList(ParcelableVisitStateAlgorithmVersion.CREATOR);
-                ImmutableList visitStateVersionList = visitStateVersions == null ? null : FluentIterable.from(visitStateVersions).transform(new IndexedFunction(3)).toList();
+                ImmutableList visitStateVersionList = visitStateVersions == null ? null : FluentIterable.from(visitStateVersions).transform(new VisitStateVersionFunction(3)).toList();
                 // The builder's parameter order does not follow the read order. Match each
                 // argument by its variable, not by its position.
                 return ParcelableLocationSignalPackage.fromBuilder(new LocationSignalPackageBuilder(generalCellInfo, immutableLocation, wifiScanResult, readFlag3, readFlag, readFlag4, readFlag2, readBoxedFloat, readInteger2,
@@ -558,14 +554,10 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 return new ParcelableWifiScanResult(readBoolean, readInteger, readInteger2, readInteger3, readString5, readString6, readString7, readString8, readString9, readInt3, readLong);
             }
             case 49:
-                RangeDateSelector rangeDateSelector = new RangeDateSelector();
-                rangeDateSelector.A01 = (Long) BundleHelpers.readObject(parcel, Long.class);
-                rangeDateSelector.A00 = (Long) BundleHelpers.readObject(parcel, Long.class);
-                return rangeDateSelector;
+                // The library's own creator reads the start and end values in this order.
+                return RangeDateSelector.CREATOR.createFromParcel(parcel);
             case 50:
-                SingleDateSelector singleDateSelector = new SingleDateSelector(0);
-                singleDateSelector.A00 = (Long) BundleHelpers.readObject(parcel, Long.class);
-                return singleDateSelector;
+                return SingleDateSelector.CREATOR.createFromParcel(parcel);
             case 51:
                 // The entry count comes first, then all keys, then all values, as two separate
                 // arrays. Each readIntArray needs the written array length to equal this count.
@@ -582,14 +574,20 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 }
                 return parcelableSparseIntArray;
             case 52:
-                NavigationBarPresenter$SavedState navigationBarPresenter$SavedState = new NavigationBarPresenter$SavedState(0);
-                navigationBarPresenter$SavedState.A00 = parcel.readInt();
-                // The sparse array is read using the class of the saved state itself as the type
-                // argument.
-                navigationBarPresenter$SavedState.A01 = (ParcelableSparseArray) BundleHelpers.readTypedParcelable(parcel, navigationBarPresenter$SavedState.getClass());
-                return navigationBarPresenter$SavedState;
+                // chosen: Material's NavigationBarPresenter.SavedState is package-private and has no public form
+                // (DECISIONS 8); the library's class reads itself with its own CREATOR, so its selected item id and badge
+                // states are read and nothing is built.
+                parcel.readInt();
+                BundleHelpers.readTypedParcelable(parcel, ParcelableSparseArray.class);
+                return null;
             case 53:
-                return new TimeModel(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                // chosen: Material's TimeModel is package-private and has no public form (DECISIONS 8); the library's class
+                // reads itself with its own CREATOR, so its four values are read and nothing is built.
+                parcel.readInt();
+                parcel.readInt();
+                parcel.readInt();
+                parcel.readInt();
+                return null;
             case 54:
                 Preconditions.requireNonNull(parcel, 0);
                 // The int is the constant's ordinal, so reordering or inserting constants in these
@@ -657,15 +655,15 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 1:
                 return new MediaSessionCompat.Token[i];
             case 2:
-                return new ActionMenuPresenter$SavedState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 3:
-                return new DefaultLazyKey[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 4:
                 return new Requirements[i];
             case 5:
                 return new PagingPlaceholderKey[i];
             case 6:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 7:
                 return new ParcelImpl[i];
             case 8:
@@ -761,9 +759,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 51:
                 return new ParcelableSparseIntArray[i];
             case 52:
-                return new NavigationBarPresenter$SavedState[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 53:
-                return new TimeModel[i];
+                return new Parcelable[i]; // the library's class is not public: its public supertype
             case 54:
                 return new AdMetadataType[i];
             case 55:

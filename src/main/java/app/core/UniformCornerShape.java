@@ -1,21 +1,23 @@
 package app.core;
 
+import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Shape;
 
 /**
  * Rounded-rect shape whose path is null exactly when all corners are uniform.
  */
-public final class UniformCornerShape extends Shape {
+public final class UniformCornerShape extends Jkl {
     public final CornerRadii roundRect;
-    public final PathHolder path;
+    public final AndroidPath path;
 
     public UniformCornerShape(CornerRadii cornerRadii) {
-        PathImpl pathImpl = null;
+        AndroidPath pathImpl = null;
         this.roundRect = cornerRadii;
         // Only non-uniform corners need an explicit path
         if (!FloatQuadUtils.isUniform(cornerRadii)) {
-            pathImpl = PathFactory.create();
-            pathImpl.addRoundRect(cornerRadii);
+            pathImpl = new AndroidPath(new Path());
+            pathImpl.addRoundRect(CornerRadiiConversions.toRoundRect(cornerRadii));
         }
         this.path = pathImpl;
     }

@@ -47,7 +47,7 @@ public final class UserListViewModel extends AndroidViewModel {
                 ExceptionFactory.launchScope(
                         this,
                         CoroutineDispatchers.INSTANCE,
-                        new EffectCallback(this, null, 10),
+                        new UserListBlock(this, null, 10),
                         viewModelScope,
                         CoroutineStart.DEFAULT);
 

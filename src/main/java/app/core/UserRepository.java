@@ -12,6 +12,11 @@ public final class UserRepository {
         return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
     }
 
+    /** The session's user store (get). */
+    public static UserStore forSession(UserSession session) {
+        return get(session);
+    }
+
     /** The session's user cache over its user store. */
     public static UserCache getUserCache(UserSession session) {
         return UserCache.forSession(session);

@@ -28,4 +28,22 @@ public abstract class WrappedItemListBase extends AbstractGraphQlAdapter {
    protected WrappedItemListBase() {
       super(null);
    }
+
+   /**
+    * The entries of a connection tree (its edges), each read as a plain tree adapter, in order: every object the tree
+    * holds in its list fields (the edges' key is not in the code).
+    */
+   public static AbstractCollection wrap(com.facebook.pando.TreeWithGraphQL tree) {
+      java.util.ArrayList entries = new java.util.ArrayList();
+      for (Object value : tree.treeFields.values()) {
+         if (value instanceof java.util.List) {
+            for (Object item : (java.util.List) value) {
+               if (item instanceof com.facebook.pando.TreeJNI) {
+                  entries.add(new BasicTreeAdapter(com.facebook.pando.TreeJNI.asTree(item)));
+               }
+            }
+         }
+      }
+      return entries;
+   }
 }

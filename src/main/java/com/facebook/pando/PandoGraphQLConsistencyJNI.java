@@ -47,6 +47,16 @@ public class PandoGraphQLConsistencyJNI {
         return consistencyService.get(id);
     }
 
+    /**
+     * Prunes the store when memory runs short: with force set, every kept tree is dropped (they are published again
+     * with the next responses); without it, nothing is done.
+     */
+    public synchronized void maybeSchedulePrune(boolean force) {
+        if (force) { // chosen: a forced prune drops the whole store at once
+            consistencyService.clear();
+        }
+    }
+
     private void store(TreeJNI tree) {
         Object id = tree.treeFields.get("id");
         if (id != null) {

@@ -60,6 +60,11 @@ public interface QuickPerformanceLogger {
         markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
     }
 
+    /** Marks a named point of the marker's instance, with no data. */
+    default void markerPoint(int markerId, int instanceKey, String name) {
+        markerPoint(markerId, instanceKey, name, (String) null);
+    }
+
     default void markerStart(int markerId) {
         markerStart(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
     }

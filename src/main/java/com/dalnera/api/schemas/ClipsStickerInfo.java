@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ClipsStickerInfoBuilder;
+
 /**
  * A GraphQL model type; ImmutablePandoClipsStickerInfo implements it.
  */
@@ -25,4 +27,10 @@ public interface ClipsStickerInfo {
     float getAspectRatio();
 
     int getStickerIndex();
+
+    /** An editable copy of this model's values. */
+    ClipsStickerInfoBuilder getStickerInfoBuilder();
+
+    /** A plain immutable snapshot of this model. */
+    ClipsStickerInfoImpl toStickerInfoImpl();
 }

@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
 import app.core.ArgsFactory;
-import X.DetailsAdapter;
-import X.DetailsAdapterImpl;
-import X.DetailsTreeHelper;
+import app.core.DetailsAdapter;
+import app.core.DetailsAdapterImpl;
+import app.core.DetailsTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
@@ -14,7 +14,7 @@ import app.core.MapFactory;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
-import app.core.TreeContext;
+import app.core.FieldContext;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 
@@ -183,7 +183,7 @@ public final class CreatorViewerSignalDetailsImpl extends AbstractAdapter implem
     }
 
     @Override
-    public TreeUpdaterJNI toTreeUpdaterWith(TreeContext treeContext) {
+    public TreeUpdaterJNI toTreeUpdater(FieldContext treeContext) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         // Wraps the full tree under the schema type name; this string must match getTypeName or
         // readers of the tree will see a different type.
@@ -248,7 +248,7 @@ public final class CreatorViewerSignalDetailsImpl extends AbstractAdapter implem
     }
 
     @Override
-    public void visitFields(MediaUserResolver parcelSerializer) {
+    public void setResolver(MediaUserResolver parcelSerializer) {
     }
 
     @Override

@@ -15,4 +15,8 @@ public interface DirectAudioFallbackUrl extends Parcelable {
         return new AudioFallbackUrlAdapter(this);
     }
 
+    /** The plain parcelable value of this URL. */
+    default DirectAudioFallbackUrlImpl toDirectAudioFallbackUrlImpl() {
+        return new DirectAudioFallbackUrlImpl(getAudioSrc());
+    }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.EntityAdapter;
+
 /**
  * A GraphQL model type; ImmutablePandoEntity implements it.
  */
@@ -14,4 +16,10 @@ public interface Entity {
     default String getTypename() {
         return getName();
     }
+
+    /** An editable copy of this model's values. */
+    EntityAdapter toEntityAdapter();
+
+    /** A plain immutable snapshot of this model. */
+    EntityImpl toEntityImpl();
 }

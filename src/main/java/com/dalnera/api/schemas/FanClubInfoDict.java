@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.FanClubInfoBuilder;
+
 /**
  * A GraphQL model type; ImmutablePandoFanClubInfoDict implements it.
  * Compiling callers (FanClubInfoDictModel and its base) only name it; its getters, builder and snapshot
@@ -27,4 +29,10 @@ public interface FanClubInfoDict {
     Boolean isEnabled();
 
     Boolean isPremium();
+
+    /** An editable copy of this model's values. */
+    FanClubInfoBuilder toBuilder();
+
+    /** A plain immutable snapshot of this model. */
+    FanClubInfoDictImpl toImmutable();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.FanClubStatusSyncInfoBuilder;
+
 /**
  * A GraphQL model type; ImmutablePandoFanClubStatusSyncInfo implements it.
  * Compiling callers (FanClubStatusSyncInfoModel and its base) only name it; its getters, builder and snapshot
@@ -13,4 +15,10 @@ public interface FanClubStatusSyncInfo {
     boolean isRead();
 
     Long getSyncTimestamp();
+
+    /** An editable copy of this model's values. */
+    FanClubStatusSyncInfoBuilder toBuilder();
+
+    /** A plain immutable snapshot of this model. */
+    FanClubStatusSyncInfoImpl toImmutable();
 }

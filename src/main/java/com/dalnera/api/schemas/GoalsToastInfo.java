@@ -19,4 +19,8 @@ public interface GoalsToastInfo {
     /** An editable copy of this model's values. */
     GoalsToastInfoAdapter toAdapter();
 
+    GoalsToastType getType();
+
+    /** A plain immutable copy of this model (the plain implementation returns itself). */
+    GoalsToastInfoImpl freeze();
 }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.AttachmentDictAdapter;
+import app.core.AttachmentDictBuilder;
 import app.core.AttachmentDictFields;
 import app.core.SchemaParcelCreator2;
 import app.core.ExceptionFactory;
@@ -53,7 +53,7 @@ public final class IGAdDestinationInfoAttachmentDictImpl extends AbstractAdapter
    }
 
    @Override
-   public AttachmentDictAdapter newAdapter() {
+   public AttachmentDictBuilder toBuilder() {
       return new AttachmentDictAdapterImpl(this);
    }
 

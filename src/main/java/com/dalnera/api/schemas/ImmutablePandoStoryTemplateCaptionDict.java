@@ -254,7 +254,7 @@ public final class ImmutablePandoStoryTemplateCaptionDict extends TreeModelBase2
 
     @Override
     public final String getTextContent() {
-        return readTextContent();
+        return getDefaultString();
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class ImmutablePandoStoryTemplateCaptionDict extends TreeModelBase2
         float paddingBottom = readFloatField(-40300674);
         float letterSpacing = readFloatField(109250890);
         String alignment = readStringByHash(-1937629992);
-        String textContent = readTextContent();
+        String textContent = getDefaultString();
         float textSize = readFloatField(113126854);
         float paddingLeft = readFloatField(120);
         float paddingRight = readFloatField(121);

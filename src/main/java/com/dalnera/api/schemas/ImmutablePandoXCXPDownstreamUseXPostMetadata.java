@@ -46,7 +46,7 @@ public final class ImmutablePandoXCXPDownstreamUseXPostMetadata extends TreeMode
     }
 
     @Override
-    public XCXPDownstreamUseXPostMetadataBuilder newBuilder() {
+    public XCXPDownstreamUseXPostMetadataBuilder toBuilder() {
         return new XCXPDownstreamUseXPostMetadataBuilder(this);
     }
 

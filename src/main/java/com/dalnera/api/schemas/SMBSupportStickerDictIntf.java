@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.SmbSupportStickerView;
+
 /**
  * A GraphQL model type; ImmutablePandoSMBSupportStickerDict implements it.
  */
@@ -31,4 +33,12 @@ public interface SMBSupportStickerDictIntf {
     String getStickerType();
 
     String getSubtitle();
+
+    BusinessProfileDict getBusinessProfile();
+
+    /** The view model that the sticker is drawn from. */
+    SmbSupportStickerView getStickerView();
+
+    /** A plain immutable snapshot of this model. */
+    SMBSupportStickerDict toSMBSupportStickerDict();
 }

@@ -6,4 +6,9 @@ package com.dalnera.api.schemas;
  * getter, builder and plain form (ScheduledLiveAffiliateInfoImpl) return when their callers come in (DECISIONS 3).
  */
 public interface ScheduledLiveAffiliateInfo extends android.os.Parcelable {
+    app.core.ScheduledLiveAffiliateInfoBuilder createTreeBuilder();
+
+    String getDisclosureTag();
+
+    ScheduledLiveAffiliateInfoImpl asImpl();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.ScheduledLiveDiscountInfoBuilder;
+
 /**
  * A GraphQL model type; ImmutablePandoScheduledLiveDiscountInfo, ScheduledLiveDiscountInfoImpl implement it.
  */
@@ -17,4 +19,10 @@ public interface ScheduledLiveDiscountInfo extends android.os.Parcelable {
     default Boolean getIsAutoTagged() {
         return getEnabled();
     }
+
+    /** An editable copy of this model's values. */
+    ScheduledLiveDiscountInfoBuilder createTreeBuilder();
+
+    /** A plain immutable snapshot of this model. */
+    ScheduledLiveDiscountInfoImpl asImpl();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.FillableMusicStickerDictAccessor;
+
 /**
  * A GraphQL model type; ImmutablePandoStoryTemplateFillableMusicStickerDict implements it.
  * Compiling callers (FillableStickersSnapshot) only name it; its getters, accessor and plain form
@@ -19,4 +21,10 @@ public interface StoryTemplateFillableMusicStickerDict {
     Float getY();
 
     Integer getZIndex();
+
+    /** An editable copy of the values. */
+    FillableMusicStickerDictAccessor createMusicStickerAccessor();
+
+    /** The plain value form (StoryTemplateFillableMusicStickerDictImpl hands back itself). */
+    StoryTemplateFillableMusicStickerDictImpl toMusicStickerDictImpl();
 }

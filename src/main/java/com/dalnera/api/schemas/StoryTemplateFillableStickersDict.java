@@ -1,14 +1,21 @@
 package com.dalnera.api.schemas;
 
+import app.core.FillableStickersSnapshot;
+
 import java.util.List;
 
 /**
- * A GraphQL model type; ImmutablePandoStoryTemplateFillableStickersDict implements it.
- * Only the getters compiling callers read (FillableStickersSnapshot); its snapshot and plain form
- * (StoryTemplateFillableStickersDictImpl) return when their callers come in (DECISIONS 3).
+ * A story template's fillable stickers: read from a tree (ImmutablePandoStoryTemplateFillableStickersDict) or held as
+ * plain values (StoryTemplateFillableStickersDictImpl, which SchemaParcelCreator3 reads back into a StoryTemplateDict).
  */
 public interface StoryTemplateFillableStickersDict {
     StoryTemplateFillableMusicStickerDict getMusicSticker();
 
     List getStickers();
+
+    /** The plain value form. */
+    StoryTemplateFillableStickersDictImpl toFillableStickersDictImpl();
+
+    /** A copy of the sticker list and music sticker as they are now. */
+    FillableStickersSnapshot getSnapshot();
 }

@@ -6,4 +6,21 @@ package com.dalnera.api.schemas;
  * when their callers come in (DECISIONS 3).
  */
 public interface XDTIGAIAgentSafetyData {
+    app.core.XDTIGAIAgentSafetyDataBuilder newSafetyDataBuilder();
+
+    java.util.List getStringListField();
+
+    String getStringFieldA();
+
+    String getStringFieldB();
+
+    String getStringFieldC();
+
+    String getStringFieldD();
+
+    String getStringFieldE();
+
+    TextWithEntitiesIntf getTextWithEntities();
+
+    XDTIGAIAgentSafetyDataImpl toSafetyDataModel();
 }

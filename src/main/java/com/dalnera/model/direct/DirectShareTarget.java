@@ -3,14 +3,52 @@ package com.dalnera.model.direct;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.ThreadFolder;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.direct.model.thread.ChannelsContextLine;
+import com.dalnera.direct.model.thread.CreatorBroadcastThreadInfo;
+import com.dalnera.direct.model.thread.CreatorSubscriberThreadInfo;
+import com.dalnera.direct.model.thread.DiscoverableThreadInfo;
+
+import java.util.List;
+
 /** A direct thread something is shared to: its thread id and title. */
 public final class DirectShareTarget implements Parcelable {
     public final String threadId;
-    public final String title;
+    public String title;
+    /** The PendingRecipient entries of the thread. */
+    public List pendingRecipients;
+    public String subtitle;
+    public boolean isVerified;
+    public boolean isSelected;
+    public ThreadFolder folder;
+    public CreatorSubscriberThreadInfo subscriberInfo;
+    public CreatorBroadcastThreadInfo broadcastInfo;
+    public DiscoverableThreadInfo discoverableInfo;
+    public String username;
+    public int unreadCount;
+    public String fullName;
+    public boolean isMuted;
+    public int position;
+    public int size;
+    public ImageUrl avatar;
+    public String profileUrl;
+    public boolean isPinned;
+    public String lastMessage;
+    public String displayName;
+    public ChannelsContextLine channelsContext;
+    public boolean isGroup;
+    public boolean isCreator;
 
     public DirectShareTarget(String threadId, String title) {
         this.threadId = threadId;
         this.title = title;
+    }
+
+    /** Makes an empty target whose fields the parcel reader fills in (TypedParcelCreator type 54). */
+    public DirectShareTarget(int unused) {
+        this.threadId = null;
     }
 
     public static final Parcelable.Creator<DirectShareTarget> CREATOR = new Parcelable.Creator<DirectShareTarget>() {

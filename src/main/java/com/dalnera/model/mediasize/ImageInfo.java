@@ -2,11 +2,30 @@ package com.dalnera.model.mediasize;
 
 import android.os.Parcelable;
 
+import app.core.ImageInfoBuilder;
+
+import java.util.List;
+
 /**
- * An image version of a media item, either read from a tree or held as plain values; both forms
- * travel in a Parcel.
- * Compiling callers only name it; its getters, builder and plain form (ImageInfoImpl) return when
- * their callers come in (DECISIONS 3).
+ * An image version of a media item, either read from a tree (ImmutablePandoImageInfo) or held as
+ * plain values (ImageInfoImpl); both forms travel in a Parcel.
  */
 public interface ImageInfo extends Parcelable {
+    /** An editable copy of the values. */
+    ImageInfoBuilder toImageInfoBuilder();
+
+    AdditionalCandidates getAdditionalCandidates();
+
+    SpriteSheetInfoCandidates getSpriteSheetInfoCandidates();
+
+    List getExtendedImageUrls();
+
+    SpriteSheetInfoCandidates getFallbackSpriteSheetInfoCandidates();
+
+    Boolean getOptionalFlag();
+
+    List getAdditionalImageUrls();
+
+    /** The plain value form (ImageInfoImpl hands back itself). */
+    ImageInfoImpl toImageInfoImpl();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.user.model;
 
+import app.core.FriendshipStatusBuilder;
+
 import android.os.Parcelable;
 
 import app.core.GraphQlUnion;
@@ -70,4 +72,10 @@ public interface FriendshipStatus extends Parcelable, GraphQlUnion {
     Boolean getFlag28();
 
     Integer getLevel();
+
+    /** An editable copy of this model's values. */
+    FriendshipStatusBuilder toBuilder();
+
+    /** A plain immutable snapshot of this model. */
+    FriendshipStatusImpl asImpl();
 }

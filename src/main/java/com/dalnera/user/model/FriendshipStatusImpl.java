@@ -74,7 +74,7 @@ public final class FriendshipStatusImpl extends TreeModelBase implements Friends
      * unchanged.
      */
     @Override
-    public final FriendshipStatusBuilder asTreeBuilder() {
+    public final FriendshipStatusBuilder toBuilder() {
         return new FriendshipStatusBuilder(this);
     }
 

@@ -19,6 +19,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.TreeContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
+import app.core.FieldMap;
 import app.core.IndexedCreator;
 
 import android.os.Parcel;
@@ -101,7 +102,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     }
     
     @Override
-    public TreeBuilder2 toBuilder() {
+    public TreeBuilder2 getMerchantInfo() {
         return new TreeBuilder2(this);
     }
     
@@ -126,19 +127,19 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     }
     
     @Override
-    public Boolean getIsPurchasable() {
+    public Boolean isPurchasable() {
         // Boolean fields come back as nullable Boolean. Null means the field is absent, which is
         // not the same as false.
         return this.getOptionalBooleanValueByHashCode(2126971616);
     }
     
     @Override
-    public Boolean getIsPreviewable() {
+    public Boolean isPreviewable() {
         return this.getOptionalBooleanValueByHashCode(1925463788);
     }
     
     @Override
-    public Boolean getIsSoldOut() {
+    public Boolean isSoldOut() {
         return this.getOptionalBooleanValueByHashCode(2039092411);
     }
     
@@ -246,17 +247,17 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     }
     
     @Override
-    public Boolean getIsInStock() {
+    public Boolean isInStock() {
         return this.getOptionalBooleanValueByHashCode(45804691);
     }
     
     @Override
-    public Boolean getIsGiftable() {
+    public Boolean isGiftable() {
         return this.getOptionalBooleanValueByHashCode(-971305057);
     }
     
     @Override
-    public Boolean getIsVerified() {
+    public Boolean isVerified() {
         return this.getOptionalBooleanValueByHashCode(-1699805941);
     }
     
@@ -491,22 +492,22 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     }
     
     @Override
-    public Boolean getIsDiscountable() {
+    public Boolean isDiscountable() {
         return this.getOptionalBooleanValueByHashCode(-467471393);
     }
     
     @Override
-    public Boolean getIsSaleable() {
+    public Boolean isSaleable() {
         return this.getOptionalBooleanValueByHashCode(1102352385);
     }
     
     @Override
-    public Boolean getIsPromoted() {
+    public Boolean isPromoted() {
         return this.getOptionalBooleanValueByHashCode(-752841999);
     }
     
     @Override
-    public Boolean getIsShippable() {
+    public Boolean isShippable() {
         return this.getOptionalBooleanValueByHashCode(-1995945578);
     }
     
@@ -515,7 +516,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         // Caches the user read from the serializer under its hash key, and this is the only place
         // that assigns it. getUser returns whatever was stored last, and it stays null until this
         // runs.
-        this.user = JsonMapFieldReader.readObject(parcelSerializer, this, -505296440);
+        this.user = JsonMapFieldReader.readObjectField(parcelSerializer, this, -505296440);
     }
     
     /**
@@ -552,13 +553,13 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
             asImpl2 = null;
         }
         final String permalink = this.getPermalink();
-        final Boolean isPurchasable = this.getIsPurchasable();
-        final Boolean isPreviewable = this.getIsPreviewable();
-        final Boolean isSoldOut = this.getIsSoldOut();
+        final Boolean isPurchasable = this.isPurchasable();
+        final Boolean isPreviewable = this.isPreviewable();
+        final Boolean isSoldOut = this.isSoldOut();
         final ProductCheckoutPropertiesIntf checkoutProperties = this.getCheckoutProperties();
         com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutProperties impl2;
         if (checkoutProperties != null) {
-            impl2 = checkoutProperties.toImpl();
+            impl2 = checkoutProperties.toProductCheckoutProperties();
         }
         else {
             impl2 = null;
@@ -566,7 +567,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         final ProductCheckoutPropertiesIntf secondaryCheckoutProperties = this.getSecondaryCheckoutProperties();
         com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutProperties impl3;
         if (secondaryCheckoutProperties != null) {
-            impl3 = secondaryCheckoutProperties.toImpl();
+            impl3 = secondaryCheckoutProperties.toProductCheckoutProperties();
         }
         else {
             impl3 = null;
@@ -605,9 +606,9 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         final String stringByHash6 = this.getStringByHash(-450506855);
         final String stringByHash7 = this.getStringByHash(1833004990);
         final String stringByHash8 = this.getStringByHash(-415525667);
-        final Boolean isInStock = this.getIsInStock();
-        final Boolean isGiftable = this.getIsGiftable();
-        final Boolean isVerified = this.getIsVerified();
+        final Boolean isInStock = this.isInStock();
+        final Boolean isGiftable = this.isGiftable();
+        final Boolean isVerified = this.isVerified();
         final ImageQualityMetadataDictIntf imageQualityMetadata = this.getImageQualityMetadata();
         ImageQualityMetadataDict self;
         if (imageQualityMetadata != null) {
@@ -618,10 +619,10 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         }
         final String stringByHash9 = this.getStringByHash(-2101995259);
         final Long longByHash = this.getLongByHash(-2095434588);
-        final Boolean isDiscountable = this.getIsDiscountable();
-        final Boolean isSaleable = this.getIsSaleable();
-        final Boolean isPromoted = this.getIsPromoted();
-        final Boolean isShippable = this.getIsShippable();
+        final Boolean isDiscountable = this.isDiscountable();
+        final Boolean isSaleable = this.isSaleable();
+        final Boolean isPromoted = this.isPromoted();
+        final Boolean isShippable = this.isShippable();
         final LoyaltyToplineInfoDict loyaltyInfo = this.getLoyaltyInfo();
         com.dalnera.api.schemas.LoyaltyToplineInfoDictImpl impl5;
         if (loyaltyInfo != null) {
@@ -644,11 +645,11 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         // hash key is read straight from the serializer, and the copy then gets that value. The
         // cached field is not assigned on this path, so a later getUser can still return null.
         if ((copy = this.user) == null) {
-            copy = JsonMapFieldReader.readObject(parcelSerializer, this, -505296440);
+            copy = JsonMapFieldReader.readObjectField(parcelSerializer, this, -505296440);
         }
         // The name comes from the base name accessor, the same one getName uses, and not from a
         // hashed field.
-        final String nameString = this.getNameString();
+        final String nameString = this.readName();
         final String stringByHash10 = this.getStringByHash(802585392);
         final String stringByHash11 = this.getStringByHash(106934601);
         final ProductReviewStatus reviewStatus = this.getReviewStatus();
@@ -744,7 +745,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         // Argument order follows the constructor: nested models and enums first, then user, then
         // the optional booleans, the count and the timestamp, then strings, then the three lists.
         // Several neighbouring arguments share a type, so a swap will compile without error.
-        return new ProductDetailsProductItemDict(asImpl, checkoutStyle, commerceReviewStatisticsDict, self, impl5, impl, asImpl2, impl4, reviewStatus, secondaryReviewStatus, asImpl3, impl9, sizeCalibrationScore, impl2, impl3, impl6, impl8, copy, isPurchasable, isPreviewable, isSoldOut, isInStock, isGiftable, isVerified, isDiscountable, isSaleable, isPromoted, isShippable, calibrationCount, longByHash, permalink, nullableStringByHash, stringByHash, stringByHash2, stringByHash3, stringByHash4, idString, stringByHash5, stringByHash6, stringByHash7, stringByHash8, stringByHash9, nullableStringByHash2, nameString, stringByHash10, stringByHash11, nullableStringByHash3, stringByHash12, nullableStringByHash4, stringByHash13, list3, list5, list8);
+        return new ProductDetailsProductItemDict(asImpl, checkoutStyle, commerceReviewStatisticsDict, self, impl5, impl, asImpl2, impl4, reviewStatus, secondaryReviewStatus, asImpl3, impl9, sizeCalibrationScore, checkoutProperties, secondaryCheckoutProperties, impl6, impl8, copy, isPurchasable, isPreviewable, isSoldOut, isInStock, isGiftable, isVerified, isDiscountable, isSaleable, isPromoted, isShippable, calibrationCount, longByHash, permalink, nullableStringByHash, stringByHash, stringByHash2, stringByHash3, stringByHash4, idString, stringByHash5, stringByHash6, stringByHash7, stringByHash8, stringByHash9, nullableStringByHash2, nameString, stringByHash10, stringByHash11, nullableStringByHash3, stringByHash12, nullableStringByHash4, stringByHash13, list3, list5, list8);
     }
     
     /**
@@ -754,7 +755,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     @Override
     public TreeUpdaterJNI toTreeUpdater(final TreeContext treeContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        TreeUpdaterJNI treeUpdaterJNI = ProductDictTreeHelper.buildTreeUpdater(treeContext, this);
+        FieldMap treeUpdaterJNI = ProductDictTreeHelper.buildTreeUpdater(treeContext, this);
         TreeUpdaterJNI tree = ListFactory.createTreeUpdater(this, treeUpdaterJNI);
         return tree;
     }
@@ -775,7 +776,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     
     @Override
     public String getName() {
-        return this.getNameString();
+        return this.readName();
     }
     
     @Override

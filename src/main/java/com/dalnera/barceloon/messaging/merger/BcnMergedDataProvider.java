@@ -53,6 +53,11 @@ public final class BcnMergedDataProvider {
         return threadKey != null ? snapshotCache.get(threadKey) : null;
     }
 
+    /** loadMerged with the refresh flag last (CachedDataContinuation's index 0): the merged snapshot of the thread. */
+    public Object loadMergedData(Object threadKey, Object source, Continuation continuation, boolean refresh) {
+        return loadMerged(threadKey, source, null, continuation, refresh);
+    }
+
     /** loadMerged in its static form: the merged snapshot of the thread (source as loadMerged takes it), no refresh. */
     public static Object loadMergedData(BcnMergedDataProvider provider, Object threadKey, Object source, Continuation continuation) {
         return provider.loadMerged(threadKey, source, null, continuation, false);

@@ -17,4 +17,13 @@ public class GenAIImageService {
         this.client = client;
         this.session = session;
     }
+
+    /**
+     * Generates an image for the request with the given options, in the shape of a suspend call
+     * (SuspendDispatchContinuation's type 1 resumes it). chosen: no image generator answers on this
+     * machine (the service's backend is not in the project), so no image comes back: null.
+     */
+    public static Object generateImage(GenAIImageService service, Object request, Object options, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

@@ -1,16 +1,16 @@
 package com.dalnera.music.common.model;
 
-import app.core.ResultMapper;
+import app.core.LabelMapper;
 import app.core.ProductMapper;
-import app.core.StickerMuteAudioReasonMapper;
-import app.core.MonetizationInfoMapper;
+import app.core.MusicMuteAudioReasonField;
+import app.core.MonetizationInfoReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
 import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.JsonMapFieldReader;
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -45,7 +45,7 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
     /**
      * Creator index 31 identifies this model in a Parcel and must stay unique among the models.
      */
-    public static final ParcelableCreator2 CREATOR = ParcelableCreator.create(31);
+    public static final ParcelableCreator2 CREATOR = ParcelableModelCreator.create(31);
     public User user;
 
     public ImmutablePandoMusicOverlayStickerModel() {
@@ -188,9 +188,8 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
 
     @Override
     public final List getLabels() {
-        // Labels are mapped with ResultMapper here, whereas the consumption model uses LabelMapper
-        // for the same key.
-        return getListFieldWith(1557415452, ResultMapper.INSTANCE);
+        // The same key and mapper as the consumption model's labels.
+        return getListFieldWith(1557415452, LabelMapper.INSTANCE);
     }
 
     @Override
@@ -367,7 +366,7 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
     }
 
     @Override
-    public final String getAudioAssetId() {
+    public final String getSourceName() {
         return getStringField(932670004);
     }
 
@@ -388,9 +387,8 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
 
     @Override
     public final MusicMuteAudioReason getMuteReason() {
-        // Same key as the consumption model's mute reason, but decoded with
-        // StickerMuteAudioReasonMapper.
-        return (MusicMuteAudioReason) getEnumFieldWith(-880361262, StickerMuteAudioReasonMapper.INSTANCE);
+        // Same key and converter as the consumption model's mute reason.
+        return (MusicMuteAudioReason) getEnumFieldWith(-880361262, MusicMuteAudioReasonField.VALUES);
     }
 
     @Override
@@ -405,9 +403,8 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
 
     @Override
     public final XFBMusicPickerSongMonetizationInfo getMonetizationInfo() {
-        // Although it is typed as monetization info, this value is read as an enum through
-        // MonetizationInfoMapper.
-        return (XFBMusicPickerSongMonetizationInfo) getEnumFieldWith(945421114, MonetizationInfoMapper.INSTANCE);
+        // Although it is typed as monetization info, this value is read as an enum.
+        return (XFBMusicPickerSongMonetizationInfo) getEnumFieldWith(945421114, MonetizationInfoReader.READER);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.core.DerivedLoadState
 import app.core.FailureResult2
 import app.core.FontStyleCatalog
 import app.core.IllegalStateFactory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.core.MutableState
 import app.core.PagingParams
@@ -37,6 +38,10 @@ class SerpProfilesPagingSource(
 
     @JvmField
     var query: String = ""
+
+    /** The job of the loads made for the current query; a new query cancels it. */
+    @JvmField
+    var job: Job = Job()
 
     suspend fun loadPage(pageKey: SerpProfilesPageKey?): Result2 {
         // The rank token and cursor come from the previous page key, and both are null on the

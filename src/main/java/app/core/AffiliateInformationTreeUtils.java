@@ -1,0 +1,34 @@
+package app.core;
+
+import com.dalnera.api.schemas.ProductAffiliateInformationDict;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a ProductAffiliateInformationDict model by GraphQL name, as its tree updaters take them.
+ */
+public final class AffiliateInformationTreeUtils {
+    private static final String[] NAMES = {"affiliate_campaign_id", "display_name"};
+
+    private AffiliateInformationTreeUtils() {
+    }
+
+    private static Object[] values(ProductAffiliateInformationDict model) {
+        return new Object[] {model.getAffiliateUrl(), model.getDisplayName()};
+    }
+
+    /**
+     * All of the model's field values by GraphQL name.
+     */
+    public static FieldMap toTree(ProductAffiliateInformationDict model) {
+        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap toTreeWithFields(ProductAffiliateInformationDict model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

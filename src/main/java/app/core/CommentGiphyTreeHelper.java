@@ -1,0 +1,48 @@
+package app.core;
+
+import com.dalnera.api.schemas.CommentGiphyMediaFixedHeightImages;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a CommentGiphyMediaFixedHeightImages model by name, as its tree updaters take them.
+ */
+public final class CommentGiphyTreeHelper {
+    private CommentGiphyTreeHelper() {
+    }
+
+    /**
+     * All of the model's field values by name.
+     */
+    public static FieldMap buildDefaultFields(CommentGiphyMediaFixedHeightImages model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldsFromSet(CommentGiphyMediaFixedHeightImages model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(CommentGiphyMediaFixedHeightImages model, int key) {
+        switch (key) {
+            case 3645340:
+                return model.getMp4Url();
+            case -329753916:
+                return model.getMp4Size();
+            case 3530753:
+                return model.getSize();
+            case 108273:
+                return model.getWebpUrl();
+            case -1111056241:
+                return model.getWidth();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of CommentGiphyMediaFixedHeightImages");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.api.schemas.DirectMediaFallbackUrlIntf;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a DirectMediaFallbackUrlIntf model by GraphQL name, as its tree updaters take them.
+ */
+public final class DirectMediaFallbackUrlTreeFilter {
+    private static final String[] NAMES = {"url"};
+
+    private DirectMediaFallbackUrlTreeFilter() {
+    }
+
+    private static Object[] values(DirectMediaFallbackUrlIntf model) {
+        return new Object[] {model.getUrl()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap filterTreeFields(DirectMediaFallbackUrlIntf model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.api.schemas.AvatarStatus;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a AvatarStatus model by GraphQL name, as its tree updaters take them.
+ */
+public final class FieldMapper {
+    private static final String[] NAMES = {"has_avatar"};
+
+    private FieldMapper() {
+    }
+
+    private static Object[] values(AvatarStatus model) {
+        return new Object[] {model.getHasAvatar()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldMapWith(AvatarStatus model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

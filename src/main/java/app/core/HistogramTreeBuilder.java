@@ -1,0 +1,34 @@
+package app.core;
+
+import com.dalnera.api.schemas.XIGBaselInsightsHistogramItemV1;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a XIGBaselInsightsHistogramItemV1 model by GraphQL name, as its tree updaters take them.
+ */
+public final class HistogramTreeBuilder {
+    private static final String[] NAMES = {"index", "value"};
+
+    private HistogramTreeBuilder() {
+    }
+
+    private static Object[] values(XIGBaselInsightsHistogramItemV1 model) {
+        return new Object[] {model.getBucketCount(), model.getValue()};
+    }
+
+    /**
+     * All of the model's field values by GraphQL name.
+     */
+    public static FieldMap build(XIGBaselInsightsHistogramItemV1 model) {
+        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildWithFields(XIGBaselInsightsHistogramItemV1 model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a session service controller is built with. */
+public class ServiceDependencies {
+}

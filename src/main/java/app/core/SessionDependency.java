@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a session service depends on. */
+public class SessionDependency {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a store controller is built with. */
+public class StoreDependencies {
+}

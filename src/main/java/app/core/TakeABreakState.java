@@ -1,0 +1,44 @@
+package app.core;
+
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+
+import androidx.lifecycle.ViewModel;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The take-a-break view model of a session: its UI state holds the break interval that the user set (the user's
+ * take-a-break setting, read as minutes), written out as a duration for the screen's message.
+ */
+public final class TakeABreakState extends ViewModel {
+    public final UserSession session;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
+
+    public TakeABreakState(UserSession session) {
+        this.session = session;
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new TakeABreakUiState(formatMinutes(intervalMinutes(session))));
+        this.uiState = this.uiStateFlow;
+    }
+
+    /** The user's take-a-break setting (minutes; 0 when none is set). */
+    static int intervalMinutes(UserSession session) {
+        User user = CoroutineLauncher.getCurrentUser(session);
+        Integer setting = user.fields != null ? user.fields.A6L : null;
+        return setting != null ? setting : 0;
+    }
+
+    /** The minutes as a spelled-out duration in the current locale ("20 minutes"). */
+    static String formatMinutes(int minutes) {
+        return MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.WIDE).format(new Measure(minutes, MeasureUnit.MINUTE));
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalnera.api.schemas;
+
+import app.core.OriginalAudioPartMetadataBuilder;
+import app.core.MediaUserResolver;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
+import java.util.List;
+
+/**
+ * A GraphQL model type; ImmutablePandoOriginalAudioPartMetadata implements it.
+ */
+public interface OriginalAudioPartMetadataIntf {
+    ImageUrl getCoverImageUrl();
+
+    String getDisplayArtist();
+
+    String getDisplayTitle();
+
+    int getDurationMs();
+
+    User getUser();
+
+    int getPartIndex();
+
+    String getSourceId();
+
+    int getTotalParts();
+
+    MusicCanonicalType getCanonicalType();
+
+    List getAudioFilters();
+
+    OriginalAudioPartMetadataBuilder toBuilder();
+
+    boolean isAudioAvailable();
+
+    boolean isDownloadable();
+
+    void loadUser(MediaUserResolver parcelSerializer);
+
+    OriginalAudioPartMetadata asOriginalAudioPartMetadata(MediaUserResolver parcelSerializer);
+
+    Boolean getOptionalFlag();
+}
