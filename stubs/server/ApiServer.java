@@ -220,6 +220,8 @@ public final class ApiServer {
                 return method.equals("GET") ? insightsRecap(params) : wrongMethod(method, endpoint);
             case "accounts/manage_info/":
                 return method.equals("GET") ? manageInfo() : wrongMethod(method, endpoint);
+            case "feed/text_post_app_timeline/":
+                return forYouFeed(params);
             case "tags/search/":
                 return method.equals("GET") ? searchTags(params) : wrongMethod(method, endpoint);
             default:
@@ -264,6 +266,56 @@ public final class ApiServer {
             }
         }
         return new Answer(404, error("Media not found: " + mediaId, "media_not_found"));
+    }
+
+    // ---- feed/text_post_app_timeline/: the For You feed (ForYouFeedRepository), the posts of data/posts.json newest first ----
+
+    /** Feed posts a page holds (chosen: a small page, so that the app's paging is used). */
+    private static final int FEED_PAGE_SIZE = 10;
+
+    /**
+     * One page of the feed after the cursor "max_id" (the id of the last post of the page before), as FeedResponseModel
+     * reads it: items of type MEDIA with the post as "media", "more_available" and "next_max_id".
+     */
+    private Answer forYouFeed(Map<String, String> params) throws IOException {
+        List<Map<String, Object>> posts = new ArrayList<>();
+        for (Object item : list(readData("posts.json").get("posts"))) {
+            posts.add(map(item));
+        }
+        posts.sort((a, b) -> Long.compare(number(b.get("taken_at")), number(a.get("taken_at"))));
+        int start = 0;
+        String cursor = params.get("max_id");
+        if (cursor != null && !cursor.isEmpty()) {
+            while (start < posts.size() && !String.valueOf(posts.get(start).get("id")).equals(cursor)) {
+                start++;
+            }
+            // A cursor the data does not hold gives an empty page.
+            start = Math.min(start + 1, posts.size());
+        }
+        int end = Math.min(start + FEED_PAGE_SIZE, posts.size());
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> post : posts.subList(start, end)) {
+            String id = String.valueOf(post.get("id"));
+            Map<String, Object> shown = new LinkedHashMap<>(post);
+            synchronized (this) {
+                shown.put("is_reposted_by_viewer", reposts.contains(id));
+            }
+            Map<String, Object> unit = new LinkedHashMap<>();
+            unit.put("id", id);
+            unit.put("type", "MEDIA");
+            unit.put("media", shown);
+            items.add(unit);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("items", items);
+        body.put("more_available", end < posts.size());
+        body.put("next_max_id", end < posts.size() ? String.valueOf(posts.get(end - 1).get("id")) : null);
+        body.put("status", "ok");
+        return new Answer(200, Json.write(body));
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     // ---- media/upload_status/: an async publish's upload, found as the post in data/posts.json that carries its upload_id ----

@@ -32,4 +32,9 @@ public final class BloksStateProvider {
     public static <T> T getLogger(RenderContext renderContext) {
         return null;
     }
+
+    /** The state the engine keeps for the render context's screen; the stand-in keeps an empty one (no title). */
+    public static BloksScreenState stateOf(RenderContext renderContext) {
+        return new BloksScreenState();
+    }
 }

@@ -14,6 +14,12 @@ public final class AnimationSpecsCompanion {
     /** The easing of a segmentation outline's glow. */
     public static final Easing SPEC_B = EasingKt.getLinearEasing(); // chosen: linear, an even glow
 
+    /** The easing of the default tweens (CoroutineBlock's offset and scale animations). */
+    public static final Easing DEFAULT_SPEC = EasingKt.getFastOutSlowInEasing(); // chosen: Compose's standard easing
+
+    /** The easing of the fast tweens. */
+    public static final Easing FAST_SPEC = EasingKt.getFastOutLinearInEasing(); // chosen: Compose's fast-out, linear-in easing
+
     private AnimationSpecsCompanion() {
     }
 }

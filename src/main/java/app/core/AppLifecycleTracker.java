@@ -71,4 +71,20 @@ public final class AppLifecycleTracker {
         }
         return backgroundExecutor;
     }
+
+    /** The memory-trigger listeners with their priorities (-100 to 100), in the order they were added. */
+    private final java.util.List<kotlin.Pair<ConsistencyListener, Integer>> triggerListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The memory trigger being handled (null when none is). */
+    private volatile MemoryTrigger currentTrigger;
+
+    /** Adds a listener of memory triggers with its priority. */
+    public void addListener(ConsistencyListener listener, int priority) {
+        this.triggerListeners.add(new kotlin.Pair<>(listener, priority));
+    }
+
+    /** The memory trigger being handled, or null. */
+    public MemoryTrigger getCurrentTrigger() {
+        return this.currentTrigger;
+    }
 }

@@ -6,14 +6,14 @@ import kotlin.Pair;
  * Dispatches app foreground/background visibility changes as VisibilityChangedEvent, filtered by
  * global flags and two trigger masks.
  */
-public final class AppVisibilityListener implements ConsistencyListener, SessionEndObserver {
-    public final ExperimentConfig config;
+public final class AppVisibilityListener implements ConsistencyListener, AppStateListener {
+    public final VisibilityEventConfig config;
     public final java.util.Map priorityMap;
     public final boolean deferForeground;
     public final long foregroundSkipMask;
     public final int backgroundTriggerMask;
 
-    public AppVisibilityListener(ExperimentConfig config, int i, int i2, long j, boolean z, boolean z2) {
+    public AppVisibilityListener(VisibilityEventConfig config, int i, int i2, long j, boolean z, boolean z2) {
         Preconditions.checkNotNullParam(config, 1);
         this.config = config;
         this.backgroundTriggerMask = i;
@@ -93,7 +93,7 @@ public final class AppVisibilityListener implements ConsistencyListener, Session
             // The shared state is updated before posting, so a re-entrant call with the same value
             // returns early.
             ForegroundState.isForeground = z;
-            EventDispatcher.getInstance().post(new VisibilityChangedEvent(this.config, z));
+            MainThreadEventBus2.instance.post(new VisibilityChangedEvent(this.config, z));
         }
     }
 

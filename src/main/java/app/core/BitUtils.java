@@ -19,6 +19,11 @@ import java.util.List;
  */
 public final class BitUtils {
 
+    /** The flags a value holds (an Integer's int value). */
+    public static int toFlags(Object value) {
+        return ((Number) value).intValue();
+    }
+
     private BitUtils() {
     }
 

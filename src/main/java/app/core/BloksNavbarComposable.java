@@ -48,6 +48,47 @@ public abstract class BloksNavbarComposable {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The Bloks screens' navbar (BarcelonaBloksScreenKt.renderBloksNavbar): in a row of the bar's height, the
+     * navigation icon when there is one, else the back arrow of the direction when showBack is set (tapping it runs
+     * onBack); then the title slots (title, then subtitle) in the space left; then the trailing actions. The slots are
+     * composable lambdas (composer, changed); null ones show nothing. The unused argument, the changed and defaults
+     * masks, the colour (the modifier carries the background) and the two trailing flags are the call's and are not
+     * needed to draw the bar.
+     */
+    public static final void render(Composer composer, Modifier modifier, Object unused, ArrowDirection direction, Action onBack,
+            Function2 navigationIcon, Function2 title, Function2 subtitle, Function2 actions, int changed, int changed1, int changed2,
+            int defaults, long color, boolean showBack, boolean flag1, boolean flag2) {
+        composer.startReplaceGroup(-1967153103); // chosen: group key
+        Modifier barModifier = PaddingModifiers.paddingHv(SizeModifiers.height(modifier != null ? modifier : Modifier.Companion, BAR_HEIGHT),
+                SIDE_PADDING, 0.0F);
+        ComposeNodes.startLayoutNode(composer, CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, GAP), barModifier);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        } else if (showBack) {
+            Modifier backModifier = SizeModifiers.size(Modifier.Companion, ICON_SIZE);
+            if (onBack != null) {
+                backModifier = ClickableModifiers.clickable(backModifier, null, null, onBack, true);
+            }
+            IconButton.icon(composer, backModifier, IconFactory.load(composer, iconFor(direction), 0), null,
+                    ComposeUtils.currentContentColor(composer));
+        }
+        ComposeNodes.startLayoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER_START, false),
+                WeightModifiers.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (subtitle != null) {
+            subtitle.invoke(composer, 0);
+        }
+        composer.endNode();
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
     /** The back button's icon for the arrow direction. chosen: the drawables of those names in res. */
     static int iconFor(ArrowDirection direction) {
         if (direction == ArrowDirection.Cancel) {

@@ -8,6 +8,8 @@ public final class BuildChecks {
     public static final boolean ZBD_IS_BACKGROUNDED = true; // chosen: BalanceDetectionManager.runDetection runs on the IO dispatcher
     /** Registered app state listeners; copy-on-write, so they can be walked while others register. */
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    /** App state listeners registered before the app's state tracking has started (added once each). */
+    public static final CopyOnWriteArrayList pendingListeners = new CopyOnWriteArrayList();
 
     /** The registry's serial executor (ListenerRegisterTask reads it): its tasks run one at a time on the app's background executor. */
     /** True once this class is loaded (LocationPluginImpl reads it to load the class before registering). */

@@ -31,4 +31,14 @@ public final class ClickHelper {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * modifier made toggleable with the indication and interaction source: a tap while enabled hands the opposite of
+     * value to onValueChange; role is the semantics role's ordinal (2 is a switch).
+     */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.foundation.Indication indication,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier,
+            Integer role, kotlin.jvm.functions.Function1 onValueChange, boolean value, boolean enabled) {
+        return ToggleableModifiers.toggleable(indication, interactionSource, modifier, MapFactory.roleOf(role), onValueChange, value, enabled);
+    }
 }

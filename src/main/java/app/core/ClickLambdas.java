@@ -10,6 +10,16 @@ public final class ClickLambdas {
     private ClickLambdas() {
     }
 
+    /** An action running onClick, remembered in the current slot; tag is the call site's number. */
+    public static Action wrap(Composer composer, Action onClick, int tag) {
+        Action click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
     /** A click callback running onClick, remembered in the current slot; tag is the call site's number. */
     public static Function0 rememberClick(Composer composer, Function0 onClick, int tag) {
         Function0<Unit> click = () -> {

@@ -78,6 +78,14 @@ public final class ClickableModifiers {
         }
     }
 
+    /**
+     * modifier made clickable (enabled) with the theme's indication, the role and click label; the
+     * indication argument is null at its call sites, so the theme's is used.
+     */
+    public static Modifier clickable(Role role, Modifier modifier, Object indication, String onClickLabel, Action onClick) {
+        return clickable(modifier, role, onClickLabel, onClick, true);
+    }
+
     /** modifier made clickable with the theme's indication and the role. */
     public static Modifier clickable(Modifier modifier, Role role, Function0 onClick) {
         return ComposeUtils.clickable(modifier, role, onClick);

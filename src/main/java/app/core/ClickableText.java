@@ -40,12 +40,13 @@ public final class ClickableText {
 
     /**
      * A settings cell: its icon (may be null), its title over its subtitle (may be null) and what
-     * its config shows at its end. The other arguments are not drawn by the cell; the change bits
-     * are the caller's and are not passed on.
+     * its config shows at its end (a CellTrailingConfig; other configs show nothing there). The
+     * other arguments are not drawn by the cell; the change bits are the caller's and are not
+     * passed on.
      */
-    public static void render(Composer composer, Object leading, Modifier modifier, Painter icon, Object badge, CellTrailingConfig config, Object style,
+    public static void render(Composer composer, Object leading, Modifier modifier, Painter icon, Object badge, Object config, Object style,
             String title, Object titleExtra, String subtitle, int changed, int changed1, int defaults, long color, boolean flag1, boolean flag2, boolean flag3) {
-        SettingsCellComposables.SettingsCell(modifier == null ? Modifier.Companion : modifier, icon, title, subtitle, config == null ? null : config.trailingText(), composer, 0);
+        SettingsCellComposables.SettingsCell(modifier == null ? Modifier.Companion : modifier, icon, title, subtitle, config instanceof CellTrailingConfig ? ((CellTrailingConfig) config).trailingText() : null, composer, 0);
     }
 
     /** The label, taking the row's free width, then the switch; enabled: whether the switch takes taps. */
@@ -58,5 +59,16 @@ public final class ClickableText {
             return Unit.INSTANCE;
         };
         RowKt.Row(padded, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /**
+     * An action sheet item: its label across the card, in the primary text colour, or the error colour for a
+     * destructive item; modifier carries the item's click.
+     */
+    public static void clickableLabel(Composer composer, Modifier modifier, ActionSheetItemVariant variant, String label) {
+        ColorScheme colors = ThemeProvider.colors(composer);
+        long color = variant == ActionSheetItemVariant.Destructive ? colors.error : colors.primaryText;
+        // chosen: 16dp of padding around the label, the sheet's spacing
+        TextComposables.show(composer, PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f), label, null, color);
     }
 }

@@ -46,7 +46,7 @@ public final class ClipFileBackup {
                 if (collectPaths) {
                     // A mutable copy is used so the main clip can be added without changing the
                     // session's clip list.
-                    AbstractCollection clips = ListUtils2.toMutableList(composeSession.clips);
+                    AbstractCollection clips = ListUtils2.toMutableList(composeSession.clipInfoList);
                     clips.add(composeSession.mainClip);
                     for (ClipInfo clipInfo : (AbstractCollection<ClipInfo>) clips) {
                         String filePath = clipInfo.filePath;
@@ -66,7 +66,7 @@ public final class ClipFileBackup {
                         if (list != null) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                ClipsDraftId clipsDraftId = ViewUtils.nextEntry(it).draft;
+                                ClipsDraftId clipsDraftId = ((ClipsDraft) it.next()).draftId;
                                 String str = clipsDraftId.path;
                                 // Draft clips are added only when their path is non-empty, lies
                                 // outside the backup directory, and has a non-empty owner id.
@@ -128,7 +128,7 @@ public final class ClipFileBackup {
     public static final void remapClipPaths(ComposeSession composeSession, String str, java.util.Map map) {
         // This set is created and then discarded.
         new LinkedHashSet();
-        AbstractCollection clips = ListUtils2.toMutableList(composeSession.clips);
+        AbstractCollection clips = ListUtils2.toMutableList(composeSession.clipInfoList);
         clips.add(composeSession.mainClip);
         Iterator it = clips.iterator();
         while (it.hasNext()) {
@@ -148,7 +148,7 @@ public final class ClipFileBackup {
             if (list != null) {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    ClipsDraftId clipsDraftId = ViewUtils.nextEntry(it2).draft;
+                    ClipsDraftId clipsDraftId = ((ClipsDraft) it2.next()).draftId;
                     // Draft clips are matched by exact key; the owner id is set even if the lookup
                     // returns null.
                     if (map.containsKey(clipsDraftId.path)) {

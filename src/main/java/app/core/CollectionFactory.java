@@ -789,6 +789,11 @@ public final class CollectionFactory {
     }
 
     /** Row's measure policy for the arrangement and vertical alignment (as measureRow). */
+    /** The row's measure policy; defaults (the callers' default bits) changes nothing, both arguments being given. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int defaults) {
+        return rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
         return measureRow(arrangement, composer, alignment, changed);
     }

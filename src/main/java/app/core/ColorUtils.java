@@ -150,4 +150,9 @@ public final class ColorUtils {
     public static KeyValueStore2 createPrefStore(KeyValueStoreFactory factory, PrefKey key, Object owner) {
         return factory.getStore(key);
     }
+
+    /** The context a caller's background task runs in: the dispatcher (the caller's id only names the caller). */
+    public static kotlin.coroutines.CoroutineContext taskContext(kotlinx.coroutines.CoroutineDispatcher dispatcher, int callerId) {
+        return dispatcher;
+    }
 }

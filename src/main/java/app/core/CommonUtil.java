@@ -15,6 +15,26 @@ public final class CommonUtil {
     }
 
     /** A new, empty, mutable map. */
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    /** An empty list with room for as many elements as the collection has. */
+    public static java.util.ArrayList newArrayListSized(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    /** Throws a NullPointerException when either value is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+    }
+
+    /** Throws the failure a resumed result carries (Kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

@@ -190,4 +190,14 @@ public final class ComposeDefaults {
     public static Modifier clickable(androidx.compose.ui.semantics.Role role, Modifier modifier, Object onClick) {
         return ClickableModifiers.clickable(modifier, role, null, (kotlin.jvm.functions.Function0) onClick, true);
     }
+
+    /** The semantics role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+    public static androidx.compose.ui.semantics.Role role(int value) {
+        return ComposeSupport.role(value);
+    }
+
+    /** The press indication of the given kind. chosen: none (the clickable draws no press feedback), as ModifierSupport.nullIndication gives. */
+    public static androidx.compose.foundation.Indication indication(int kind) {
+        return ModifierSupport.nullIndication(kind);
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeHelper {
         }
         LayoutKt.Layout(content, boxModifier, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true), composer, 0, 0);
     }
+
+    /** A new state holding the initial value, remembered in the slot the caller just read. */
+    public static androidx.compose.runtime.MutableState createState(androidx.compose.runtime.Composer composer, Object initial) {
+        return ComposerHelper.rememberMutableState(composer, initial);
+    }
 }

@@ -166,4 +166,32 @@ public class ComposeSession {
         this.uploadStage = stage;
         this.uploadProgress = progress;
     }
+
+    // ---- clip file backup (ClipFileBackup) ----
+
+    /** The clips' audio track (music or voice-over) when the media has one; null otherwise. */
+    public Object audioTrack;
+    /** The main video clip of a clips media (the segments are clipInfoList). */
+    public com.dalnera.pendingmedia.model.ClipInfo mainClip;
+    /** The clips draft the media is made from, when it comes from one. */
+    public DraftState draftState;
+    /** Whether the clip files still wait to be copied into the draft backup. */
+    public boolean clipBackupPending;
+    /** Whether the clip files were copied into the draft backup and the clips point at the copies. */
+    public boolean clipsBackedUp;
+
+    /** Whether the clip files should be backed up now: a backup is pending and none was made yet. */
+    public boolean shouldBackup() {
+        return this.clipBackupPending && !this.clipsBackedUp;
+    }
+
+    /** Records that the clips now point at their backed-up copies. */
+    public void commitBackup() {
+        this.clipsBackedUp = true;
+    }
+
+    /** No backup is pending any more (whether or not one was made). */
+    public void clearPendingBackup() {
+        this.clipBackupPending = false;
+    }
 }

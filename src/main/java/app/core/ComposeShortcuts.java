@@ -30,4 +30,30 @@ public final class ComposeShortcuts {
     public static void provideTextStyle(Composer composer, TextStyle style, Function2 content, int changed) {
         ComposeHelpers.provideTextStyle(composer, style, content, changed);
     }
+
+    /** The text styles of a navbar button's label (opens no group; key is the call site's): bold and regular body text. */
+    public static NavbarTextStyles typography(Composer composer, int key) {
+        ThemeTypography typography = ThemeTypography.DEFAULT;
+        return new NavbarTextStyles(typography.bodyStrong, typography.body);
+    }
+
+    /** The theme's colours (ComposeExtras.colors, opening the group of key). */
+    public static ColorScheme colors(Composer composer, int key) {
+        return ComposeExtras.colors(composer, key);
+    }
+
+    /** modifier drawn over the colour (a packed Compose colour). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return MapFactory.background(modifier, color);
+    }
+
+    /** modifier with the semantics block properties (a Function1 on the semantics receiver). */
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    /** Whether value is another instance than the one remembered, or flag is already set (the two change checks or'ed). */
+    public static boolean changedOr(Composer composer, Object value, boolean flag) {
+        return composer.changedInstance(value) | flag;
+    }
 }

@@ -34,4 +34,14 @@ public final class ContactStore {
     public void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
     }
+
+    /** Logs an informational line under the tag (the platform log). */
+    public void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    /** Logs an error line under the tag (the platform log). */
+    public void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -21,4 +21,7 @@ public final class CoroutineDispatchers {
 
     /** The main-thread dispatcher (what screens collect their state on). */
     public static final CoroutineDispatcher MAIN_DISPATCHER = Dispatchers.getMain();
+
+    /** The default (background) pool, as the cutout store's model and image loads run on it. */
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

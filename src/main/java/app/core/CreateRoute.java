@@ -111,4 +111,9 @@ public final class CreateRoute extends DestinationRoute {
       String cleaned = StringOps.replace(text, '@', ' ');
       navigateWithOptions(navigator, CreationSource.MENTION, cleaned, null, null, null, null);
    }
+
+   /** Opens the composer from the source: the create route with its creation_source argument. */
+   public static void open(androidx.navigation.NavController navController, CreationSource source) {
+      navController.navigate("create?creation_source=" + source.value);
+   }
 }

@@ -11,7 +11,9 @@ public enum CreationSource {
     MENTION,
     REPLY,
     STANDARD,
-    STATUS_ROW;
+    STATUS_ROW,
+    /** The main tabs' create button (AccountSwitchEventHandler); placed last so the other ordinals stay. */
+    TAB_BAR;
 
     /** The creation_source argument of the create route. */
     public final String value;

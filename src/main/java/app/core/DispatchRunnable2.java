@@ -24,9 +24,15 @@ public final class DispatchRunnable2 implements Callback {
         return action;
     }
 
+    /** The same as {@link #enqueueCopy}. */
+    public static DispatchRunnable2 enqueue(Composer composer, Object target, int kind) {
+        return enqueueCopy(composer, target, kind);
+    }
+
     @Override
     public Object invoke() {
-        if (this.kind != 7) {
+        // kind 48 is the destructive item's click of PartialMediaPermissionsUiKt's sheet: it runs its callback too
+        if (this.kind != 7 && this.kind != 48) {
             throw new IllegalStateException("no action for kind " + this.kind);
         }
         ((Callback) this.target).invoke();

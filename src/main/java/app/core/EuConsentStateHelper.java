@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -38,5 +40,15 @@ public final class EuConsentStateHelper {
     public static State collectAsStateWithLifecycle(Composer composer, StateFlow flow) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, composer, 0, 7);
+    }
+
+    /**
+     * flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): collected only while the lifecycle
+     * is at least minActiveState; initial until the flow emits. changed is the call's mask. The library's state is a
+     * produced state, which is a MutableState.
+     */
+    public static MutableState collectAsStateWithLifecycle(Composer composer, Lifecycle.State minActiveState, Lifecycle lifecycle,
+            Object initial, CoroutineContext context, kotlinx.coroutines.flow.Flow flow, int changed) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, 0, 0);
     }
 }

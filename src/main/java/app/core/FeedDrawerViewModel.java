@@ -13,6 +13,10 @@ public final class FeedDrawerViewModel extends BaseViewModel {
     public final FeedDrawerNavigator navigator;
     public final UserSession session;
     public final String entryPoint;
+    /** What the drawer shows (a FeedDrawerState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FeedDrawerState.initial());
+    /** Whether the drawer shows search results (set once an answer has rows). */
+    public final kotlinx.coroutines.flow.MutableStateFlow showResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public FeedDrawerViewModel(Application application, FeedDrawerNavigator navigator, UserSession session, String entryPoint) {
         this.app = application;

@@ -20,4 +20,11 @@ public final class FileUtils {
         }
         return file.delete() || !file.exists();
     }
+
+    /** Makes the directory (and its missing parents) when it is not there yet. */
+    public static void ensureDirectory(java.io.File dir) {
+        if (!dir.isDirectory()) {
+            dir.mkdirs();
+        }
+    }
 }

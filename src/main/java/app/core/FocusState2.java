@@ -10,4 +10,13 @@ public final class FocusState2 {
     public void setFocused(boolean value) {
         this.focused.setValue(value);
     }
+
+    /** The message shown to the user last, or null for none. */
+    public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
+
+    /** Shows the message to the user (it becomes the current message); a suspend call that does not suspend. */
+    public Object showMessage(String text, kotlin.coroutines.Continuation continuation) {
+        this.message.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -31,8 +35,27 @@ public final class ForwardingCollector implements FlowCollector {
         this.downstream = downstream;
     }
 
+    /**
+     * Mode 54 (the tab rows' pager effect, TextInputSessionLambda's kind 8): each page the pager settles on selects the
+     * item shown at that page (onSelect gets items[page]); a page without an item selects nothing.
+     */
+    public ForwardingCollector(Function1 onSelect, List items, int mode) {
+        this.mode = mode;
+        this.first = onSelect;
+        this.second = items;
+        this.downstream = null;
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (this.mode == 54) {
+            int page = ((Number) value).intValue();
+            List items = (List) this.second;
+            if (page >= 0 && page < items.size()) {
+                ((Function1) this.first).invoke(items.get(page));
+            }
+            return Unit.INSTANCE;
+        }
         // chosen: no code shows what modes 0, 1 and 3 do with first and second; a forwarding collector passes the value on.
         return downstream.emit(value, continuation);
     }

@@ -21,4 +21,14 @@ public final class IntentLauncher {
     public static void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
     }
+
+    /** Whether the other app that a link's intent is limited to is installed, so the link can open in it. */
+    public static boolean canOpenInApp(android.app.Activity activity) {
+        try {
+            activity.getPackageManager().getPackageInfo("com.dalnera.android", 0); // the package the caller limits the intent to
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -21,6 +21,16 @@ public final class LayoutHelpers {
 
     // ---- measure policies ----
 
+    /** Whether a composable was given both its state and its modifier. chosen: both non-null (no caller reads more). */
+    public static boolean checkArgs(Object state, Modifier modifier) {
+        return state != null && modifier != null;
+    }
+
+    /** A padding of f dp on every side (a lazy row's content padding). chosen: all four sides, as PaddingValues(f.dp) gives. */
+    public static FeedPadding paddingOf(float f) {
+        return new FeedPadding(f, f, f, f);
+    }
+
     public static MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
         return ComposeUtils.boxPolicy(propagateMinConstraints);
     }

@@ -16,4 +16,9 @@ public final class LazyListStates {
     public static LazyListState remember(Composer composer, int firstIndex, int changed, int defaults) {
         return LazyListStateKt.rememberLazyListState(firstIndex, 0, composer, changed, defaults);
     }
+
+    /** remember under the other name its callers use. */
+    public static LazyListState rememberState(Composer composer, int firstIndex, int changed, int defaults) {
+        return remember(composer, firstIndex, changed, defaults);
+    }
 }

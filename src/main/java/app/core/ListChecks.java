@@ -16,4 +16,9 @@ public abstract class ListChecks {
    public static final boolean isNotEmpty(List list) {
       return !isNullOrEmpty(list);
    }
+
+   /** Throws the error of an index that went past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+   public static final void throwIndexOverflow() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
 }

@@ -7,5 +7,7 @@ public enum LoadStatus {
     /** The load gave its data (the collections loader's outcome). */
     SUCCESS,
     /** The load failed. */
-    ERROR
+    ERROR,
+    /** A further page is loading (SerpProfilesViewModel.loadMore); placed last so the other ordinals stay. */
+    LOADING_MORE
 }

@@ -159,4 +159,18 @@ public final class LoggingSession {
     public static boolean shouldHideMedia(UserSession session, FeedMedia media) {
         return media.isHidden();
     }
+
+    /** Whether a logging override is on (AppVisibilityListener then holds foregrounding back); off until set. */
+    public static volatile boolean overrideEnabled;
+
+    /** Whether logging is forced on (AppVisibilityListener then holds foregrounding back); off until set. */
+    public static volatile boolean forceEnabled;
+
+    public static boolean isOverrideEnabled() {
+        return overrideEnabled;
+    }
+
+    public static boolean isForceEnabled() {
+        return forceEnabled;
+    }
 }

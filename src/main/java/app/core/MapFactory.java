@@ -220,6 +220,11 @@ public final class MapFactory {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A mutable state flow that its holder also hands out as a Bindable. */
+    public static MutableStateStore createStateFlow(Object initial) {
+        return new MutableStateStore(initial);
+    }
+
     /** The state handed out to readers: the same state object, typed as the reader's field. */
     public static <T> T createBindable(Object state) {
         return asReadOnly(state);
@@ -277,6 +282,11 @@ public final class MapFactory {
 
     public static LinkedHashMap newLinkedHashMapWithCapacity(int capacity) {
         return createMap(capacity);
+    }
+
+    /** The events posted to the channel, as a flow that ofType narrows (SessionViewModel2). */
+    public static EventObservable eventsOf(EventChannel channel) {
+        return new EventObservable(EventChannels.asFlow(channel));
     }
 
     public static StateFlow readOnlyState(MutableStateFlow flow) {
@@ -2086,6 +2096,11 @@ public final class MapFactory {
         return scope.align(modifier, Alignment.Companion.getCenter());
     }
 
+    /** modifier at the box's start edge, centred vertically. */
+    public static Modifier alignInBox(BoxScope scope, Modifier modifier) {
+        return scope.align(modifier, Alignment.Companion.getCenterStart()); // chosen: the start edge, as the row's title sits
+    }
+
     /** modifier centred vertically in the row. */
     public static Modifier alignInBox(RowScope scope, Modifier modifier) {
         return scope.alignVertical(Alignment.Companion.getCenterVertically(), modifier);
@@ -2616,6 +2631,11 @@ public final class MapFactory {
     /** modifier made clickable running onClick (enabled; the label the caller passes is null). */
     public static Modifier clickableModifier(Modifier modifier, String onClickLabel, Object onClick) {
         return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** modifier made clickable running onClick, announced with the given role (enabled). */
+    public static Modifier clickableWithRole(Modifier modifier, Role role, Object onClick) {
+        return ComposeUtils.clickable(modifier, role, (Function0) onClick);
     }
 
     public static Modifier modifierWithKey(Modifier modifier, String onClickLabel, Object onClick) {
@@ -3215,5 +3235,10 @@ public final class MapFactory {
     /** A snapshot state holding value, compared by policy (Compose's mutableStateOf). */
     public static MutableState mutableStateOf(androidx.compose.runtime.SnapshotMutationPolicy policy, Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** A format tile's inner padding (chosen: 4 dp on every side; no code gives it). */
+    public static Modifier toPadding(Modifier modifier) {
+        return PaddingModifiers.padding(modifier, 4.0f);
     }
 }

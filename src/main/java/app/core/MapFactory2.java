@@ -570,4 +570,9 @@ public final class MapFactory2 {
     public static kotlin.Pair combine(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** Whether the flag is set. */
+    public static boolean isFlagSet(java.util.concurrent.atomic.AtomicBoolean flag) {
+        return flag.get();
+    }
 }

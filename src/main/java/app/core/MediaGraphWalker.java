@@ -92,4 +92,9 @@ public final class MediaGraphWalker {
             }
         }
     }
+
+    /** The id split into its media part and owner part. */
+    public MediaIdParts lookup(String id) {
+        return new MediaIdParts(primaryId(id), secondaryId(id));
+    }
 }

@@ -15,4 +15,28 @@ public final class MediaIdParser {
         }
         return value;
     }
+
+    /**
+     * The media id in a link or an id text: its last path segment (without query or fragment), up to
+     * the '_' that starts the owner part. A text with no '/' is taken whole.
+     */
+    public static String extractId(String link) {
+        String segment = link;
+        int end = segment.length();
+        int query = segment.indexOf('?');
+        if (query >= 0) {
+            end = query;
+        }
+        int fragment = segment.indexOf('#');
+        if (fragment >= 0 && fragment < end) {
+            end = fragment;
+        }
+        segment = segment.substring(0, end);
+        while (segment.endsWith("/")) {
+            segment = segment.substring(0, segment.length() - 1);
+        }
+        segment = segment.substring(segment.lastIndexOf('/') + 1);
+        int owner = segment.indexOf('_');
+        return owner < 0 ? segment : segment.substring(0, owner); // chosen: the id is the last path segment before '_'
+    }
 }

@@ -80,6 +80,9 @@ public class MediaStore {
         return held;
     }
 
+    /** Finds the media of a session's store by id. */
+    public static final MediaLookup LOOKUP = new MediaLookup();
+
     /** The store of the session (one per session, made on first use). */
     public static MediaStore forSession(UserSession session) {
         return FeedMedia.mediaStore(session);

@@ -27,4 +27,9 @@ public final class ModifierStateUtils {
     public static androidx.compose.ui.Modifier stateModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return BoxLayout2.withStateModifier(composer, modifier);
     }
+
+    /** modifier joined to the nested scrolling of the View that hosts the composition (a sheet's content; as stateModifier). */
+    public static androidx.compose.ui.Modifier stateOf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return stateModifier(composer, modifier);
+    }
 }

@@ -17,6 +17,11 @@ public final class NavbarConfig {
     public final String subtitle; // chosen: name of the eighth slot, which no reader names
     public final boolean isVisible;
     public final boolean transparent; // chosen: name of the last slot, which no reader names
+    /**
+     * The navbar's custom title, a Bloks model drawn in place of the text title (BarcelonaBloksScreenKt reads it);
+     * null when the title is text. No payload sets it here (the Bloks engine is a stand-in).
+     */
+    public BloksModel titleModel;
 
     public NavbarConfig(Object button, List items, boolean hidden, Integer darkColor, Integer lightColor, String title, Boolean showDivider, String subtitle, boolean isVisible, boolean transparent) {
         this.button = button;

@@ -6,4 +6,6 @@ import androidx.fragment.app.Fragment;
 public class ProfileHost extends Fragment {
     /** The session the profile is shown for, read when first needed. */
     public kotlin.Lazy sessionLazy;
+    /** The fragment's bound views. */
+    public final ProfileBinding binding = new ProfileBinding();
 }

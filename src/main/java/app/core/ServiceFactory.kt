@@ -1337,5 +1337,11 @@ class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
         fun createProvider(o: Any, i: Int): Lazy<Any?> {
             return LazyFactory2.create(ServiceFactory(o, i))
         }
+
+        /** The cutout store's model input of the kind (X.CutoutInputFactory), made when first used; the owner is the store. */
+        @JvmStatic
+        fun lazy(context: android.content.Context, owner: Any, kind: Int): Lazy<Any?> {
+            return kotlin.lazy { X.CutoutInputFactory.create(context, kind) }
+        }
     }
 }

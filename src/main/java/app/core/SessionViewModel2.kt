@@ -2,6 +2,7 @@ package app.core
 
 import com.dalnera.common.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class SessionViewModel2(
     val host: AnalyticsModule,
@@ -9,11 +10,11 @@ class SessionViewModel2(
 ) : BaseViewModel() {
     val repository: Repository = session.getScopedClass(
         Repository::class.java,
-        SwitchScopeFactory(session, 65),
-    )
+        { SessionRepository(session) },
+    ) as Repository
     val stateFlow: MutableStateFlow<Any?> =
-        MapFactory.createStateCell(ConstraintsState())
-    val state: SizeState
+        MapFactory.createStateCell(DraftsPreviewState())
+    val state: StateFlow<Any?>
 
     init {
         // The state is exposed read-only, so only this class writes to stateFlow.
@@ -22,7 +23,7 @@ class SessionViewModel2(
         // event observer runs.
         updateState()
 
-        CoroutineBlock.launchTask(
+        DraftsPreviewTask.launchTask(
             this,
             ScopeFactory2.getViewModelScope(this),
             23,
@@ -43,10 +44,10 @@ class SessionViewModel2(
             current = stateFlow.value
             // oldState is declared inside the loop body, so the while condition can build the
             // replacement from it.
-            val oldState = current as ConstraintsState
+            val oldState = current as DraftsPreviewState
         } while (!stateFlow.compareAndSet(
                 current,
-                ConstraintsState(
+                DraftsPreviewState(
                     FollowState.INITIAL,
                     oldState.items,
                     oldState.flagA,
@@ -54,7 +55,7 @@ class SessionViewModel2(
                 ),
             ))
 
-        CoroutineBlock.launchTask(
+        DraftsPreviewTask.launchTask(
             this,
             ScopeFactory2.getViewModelScope(this),
             24,

@@ -31,4 +31,12 @@ public final class ShareFlowState extends AndroidViewModel {
         super(application);
         this.userSession = userSession;
     }
+
+    /** The main tab last selected by a long press, and where the press came from (a Pair; null until one is). */
+    public final MutableStateFlow selectedTab = StateFlowKt.MutableStateFlow(null);
+
+    /** Records the tab as selected, with where the selection came from. */
+    public final void selectTab(LiveQueryParams tab, String source) {
+        this.selectedTab.setValue(new kotlin.Pair(tab, source));
+    }
 }

@@ -17,6 +17,10 @@ public final class SizeModifiers {
     public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     public static final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** A null-state place holder's box. chosen: the full width. */
+    public static final Modifier containerSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** The first-post null-state holder. chosen: the full width. */
+    public static final Modifier holderSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     public static final Modifier FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     public static Modifier size(Modifier modifier, float size) {

@@ -24,4 +24,13 @@ public final class StateFlows {
     public static State collectAsState(Composer composer, StateFlow flow) {
         return EuConsentStateHelper.collectAsState(composer, flow);
     }
+
+    /**
+     * The flow shared in the scope as a state starting at initial: its upstream runs while the state has subscribers
+     * and for the policy's timeout after the last one leaves.
+     */
+    public static Bindable toState(Object initial, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, SubscriptionPolicy policy) {
+        return new StateFlowFactory.SharedState(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(policy.stopTimeoutMillis, Long.MAX_VALUE), initial));
+    }
 }

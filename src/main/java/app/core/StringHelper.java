@@ -33,4 +33,16 @@ public final class StringHelper {
     public static Object normalize(String value) {
         return value == null ? null : SchemaEnum.byName(SellerShoppableFeedType.values()).get(value);
     }
+
+    /** The text as a long in the radix, or null when it is not one. */
+    public static Long toLongOrNull(String text, int radix) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Long.parseLong(text, radix);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import com.dalnera.common.session.UserSession;
 public final class TermsViewModel extends BaseViewModel {
     public final UserSession session;
     public final AnalyticsModule analyticsModule;
+    /** The screen's state (TermsUiState); no content until the terms are loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TermsUiState(null, null, null, null, null));
 
     public TermsViewModel(UserSession session, AnalyticsModule analyticsModule) {
         this.session = session;

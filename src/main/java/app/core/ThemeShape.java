@@ -12,6 +12,8 @@ public final class ThemeShape {
     public static final Shape ROUNDED = ClipShapes.rounded(8.0f);
     // chosen: corners rounded by 12dp, a grouped list's surface (the reply control sheet's choices)
     public static final Shape Default = ClipShapes.rounded(12.0f);
+    // chosen: the grouped list's 12dp corners (Default), an action sheet's cards
+    public static final Shape shape = Default;
 
     private ThemeShape() {
     }

@@ -4,7 +4,15 @@ package app.core;
 public final class ToggleOption {
     public final Object payload;
 
+    /** Which option it is (0 when not given). */
+    public final int kind;
+
     public ToggleOption(Object payload) {
+        this(payload, 0);
+    }
+
+    public ToggleOption(Object payload, int kind) {
         this.payload = payload;
+        this.kind = kind;
     }
 }

@@ -476,6 +476,12 @@ public class UserProfileEditor {
     public String A7l; // short_name
     public String A7m; // key -1581101125
     public String A7n; // social_context
+
+    /** The line shown under the user in lists. chosen: the social context (A7n). */
+    public String getSubtitle() {
+        return A7n;
+    }
+
     public String A7o; // key 1901400921
     public String A7p; // storefront_attribution_username
     public String A7q; // strong_id__

@@ -80,4 +80,9 @@ public class UserStore {
     public synchronized void clear() {
         this.users.clear();
     }
+
+    /** The user with this numeric id, or null (the id as the store keys it). */
+    public synchronized User get(long id) {
+        return get(String.valueOf(id));
+    }
 }

@@ -4,4 +4,15 @@ package app.core;
 public class ViewState {
     /** The view was destroyed. */
     public static final ViewState DESTROYED = new ViewState();
+
+    /** The state the view shows (a screen's state model; null for none). */
+    public final Object state;
+
+    public ViewState() {
+        this(null);
+    }
+
+    public ViewState(Object state) {
+        this.state = state;
+    }
 }

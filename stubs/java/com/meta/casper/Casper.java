@@ -19,4 +19,12 @@ public final class Casper {
     public static Object evaluate(Casper casper, Continuation continuation, long timeoutMillis) {
         return casper.prediction;
     }
+
+    /**
+     * Runs a trigger (an app.core.TriggerRequest: the trigger, its parameters and its time budget). The stand-in does
+     * not suspend and hands back the prediction it holds, as evaluate does.
+     */
+    public static Object runTrigger(Casper casper, Object request, Continuation continuation) {
+        return casper.prediction;
+    }
 }

@@ -14,6 +14,8 @@ public final class ClipInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(12);
 
     public String filePath;
+    /** The id of the draft backup this clip's file was copied into (ClipFileBackup); null until backed up; not parcelled. */
+    public String backupId;
     public String sourcePath;
     public int cameraId;
     public float aspectRatio;

@@ -59,4 +59,9 @@ public class GalleryItem {
         this.key = this.id; // chosen: an item is keyed by its id, as for a local medium
         this.path = null;
     }
+
+    /** The device medium the item shows (null for an item that is not a local medium). */
+    public Medium getMedium() {
+        return this.medium;
+    }
 }

@@ -10,7 +10,7 @@ import app.core.CollectionUtils
 import app.core.ContactCacheHolder
 import app.core.ContactInfo
 import app.core.ContactLoader
-import core.ContactLogger
+import app.core.ContactStore as ContactLogger
 import app.core.ContactModelDeserializer
 import kotlinx.coroutines.CoroutineScope
 import app.core.CoroutineContextUtils
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 
-class ContactService(private val deserializer: ContactModelDeserializer, private val cacheHolder: ContactCacheHolder, private val fetcher: NetworkFetcher2, private val loader: ContactLoader, private val store: ContactAuthoritativeStoreImpl, private val logger: ContactLogger, private val fallbackLookup: ((String) -> ContactInfo?)?, private val coroutineContext2: CoroutineScope) {
+class ContactService(private val deserializer: ContactModelDeserializer, private val cacheHolder: ContactCacheHolder, @JvmField val fetcher: NetworkFetcher2, @JvmField val loader: ContactLoader, @JvmField val store: ContactAuthoritativeStoreImpl, private val logger: ContactLogger, private val fallbackLookup: ((String) -> ContactInfo?)?, private val coroutineContext2: CoroutineScope) {
     private val pendingFetchIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     suspend fun refreshStale(cachedEntries: Map<String, ByteArrayKey>) {
@@ -58,7 +58,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         // Shared with the refresh work so the completion event can report how many stale contacts
         // refreshed.
         val successCount: AtomicInteger = AtomicInteger(0)
-        CoroutineContextUtils.runScoped(RefreshLambda(this, contacts, successCount))
+        kotlinx.coroutines.coroutineScope(RefreshLambda(this, contacts, successCount) as suspend CoroutineScope.() -> Unit)
         val endTime: Long = System.currentTimeMillis()
         MainThreadPoster2.post(RefreshCompleteLambda(this, contacts, successCount, endTime))
         SyncStatus.state = ReportConstants.REFRESHED
@@ -146,7 +146,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         }
         // The network fetch runs in the background; the returned list holds only what the caches
         // and fallback gave now.
-        CoroutineLauncher2.launch(Dispatchers.IO, {
+        CoroutineLauncher2.launch(Dispatchers.IO, { _: Any?, _: Any? ->
             val completeIds: MutableList<String> = mutableListOf<String>()
             for (slot in fanoutSlots) {
                 // A slot whose contact is null (fallback returned null) fails this cast and throws

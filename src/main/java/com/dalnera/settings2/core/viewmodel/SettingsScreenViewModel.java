@@ -45,6 +45,27 @@ public final class SettingsScreenViewModel extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
+    /** The position the screen's list is asked to scroll to (null until asked). */
+    public final MutableStateFlow<Object> scrollPosition = StateFlowKt.MutableStateFlow(null);
+
+    /** Applies a settings state to the screen: it becomes the last change. */
+    public void applyState(app.core.SettingsState state) {
+        this.lastChange.setValue(state);
+    }
+
+    /**
+     * Updates one setting to a value (source: the ReportConstants value of where the change comes
+     * from): the change becomes the screen's last change.
+     */
+    public void updateSetting(app.core.SettingKey setting, Integer source, String value, boolean enabled) {
+        this.lastChange.setValue(new app.core.SettingsUpdate(setting, value, enabled));
+    }
+
+    /** Asks the screen's list to scroll to the position. */
+    public void scrollTo(int position) {
+        this.scrollPosition.setValue(position);
+    }
+
     /** Handles a settings action on the screen: it becomes the last change, as update applies one. */
     public static void handleAction(app.core.SettingsAction action, SettingsScreenViewModel viewModel) {
         viewModel.lastChange.setValue(action);

@@ -1,0 +1,8 @@
+package app.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** The clips draft state of a media being composed: the draft's clips (ClipsDraft, each with the video it is made from). */
+public final class DraftState {
+    public final MutableLiveData clipsLiveData = new MutableLiveData();
+}

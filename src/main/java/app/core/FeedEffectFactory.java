@@ -1,0 +1,43 @@
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The handlers that view models run on each event of a bus they observe; kind selects the handler
+ * (7: the drafts preview view model, SessionViewModel2, on an activity event).
+ */
+public final class FeedEffectFactory extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final SessionViewModel2 owner;
+    public final int kind;
+    public Object event;
+
+    public FeedEffectFactory(SessionViewModel2 owner, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        FeedEffectFactory handler = new FeedEffectFactory(this.owner, completion, this.kind);
+        handler.event = value;
+        return handler;
+    }
+
+    @Override
+    public Object invoke(Object event, Object completion) {
+        return ((FeedEffectFactory) create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // chosen: an activity event (the app coming back to the screen) starts the preview over,
+        // as the view model does when it is made: the state goes back to INITIAL and the load runs.
+        this.owner.updateState();
+        return Unit.INSTANCE;
+    }
+}
