@@ -38,4 +38,14 @@ public final class ActivityFeedPainterRow {
     public static void draw(Composer composer, Alignment alignment, Modifier modifier, ColorFilterHolder colorFilter, Painter painter, ContentScale scale, String description, float alpha, int changed, int defaults) {
         draw(composer, alignment, modifier, colorFilter != null ? colorFilter.toColorFilter() : null, painter, scale, description, alpha, changed, defaults);
     }
+
+    /**
+     * painter drawn in modifier, scaled by scale, with description as its content description; a null modifier fills
+     * the parent (// chosen: an avatar fills its box). changed, defaults and the flag are the call's masks (not read).
+     */
+    public static void drawScaled(Composer composer, Modifier modifier, Painter painter, ContentScale scale, String description,
+            int changed, int defaults, boolean flag) {
+        drawScaled(composer, modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                painter, scale, description, changed);
+    }
 }

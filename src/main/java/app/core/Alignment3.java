@@ -35,6 +35,10 @@ public final class Alignment3 {
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    /** Where the main tabs screen's tab bar button sits in the content box (chosen: bottom centre). */
+    public static final Alignment tabBarAlignment = BOTTOM_CENTER;
+    /** Where the main tabs screen's tab list sits in the content box (chosen: bottom centre). */
+    public static final Alignment listAlignment = BOTTOM_CENTER;
 
     // Horizontal alignments
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
@@ -48,6 +52,8 @@ public final class Alignment3 {
     public static final Alignment.Horizontal centerHorizontal = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal CENTER_KEY = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+    /** The main tabs screen's column: its children start-aligned (chosen: a column's default). */
+    public static final Alignment.Horizontal columnHorizontalAlignment = START;
 
     // Vertical alignments
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();

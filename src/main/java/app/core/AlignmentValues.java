@@ -24,6 +24,8 @@ public final class AlignmentValues {
 
     /** The box scope the place holders' boxes lay their children out in (Compose's BoxScopeInstance). */
     public static final androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    /** The column scope, for Kotlin callers (the library's instance is internal to Kotlin). */
+    public static final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** modifier aligned in its box (BoxScope.align, the alignment first as the place holders pass it). */
     public static androidx.compose.ui.Modifier alignInBox(Alignment alignment, androidx.compose.ui.Modifier modifier) {

@@ -156,4 +156,14 @@ public final class AnimationSpecs {
     public static ExitTransition exit() {
         return EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
     }
+
+    /** How a remove button comes in. // chosen: a fade in on a spring (no bounce, stiffness 400) */
+    public static EnterTransition enterSpec() {
+        return EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+    }
+
+    /** How a remove button goes out. // chosen: a fade out on a spring (no bounce, stiffness 400) */
+    public static ExitTransition exitSpec() {
+        return EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+    }
 }

@@ -67,4 +67,9 @@ public final class Arrangements {
     public static Arrangement.HorizontalOrVertical defaultSpacing() {
         return spacedBy(8.0F); // chosen: 8 dp between buttons
     }
+
+    /** The arrangement of a cell's row: avatar and texts side by side. // chosen: 12 dp apart */
+    public static Arrangement.Horizontal rowArrangement() {
+        return spacedBy(12.0f);
+    }
 }

@@ -53,4 +53,14 @@ public final class ArrayFactory implements FunctionDelegate, Function0 {
         }
         return new Object[size];
     }
+
+    /** The exception for a state the code does not expect, with its message (the caller throws it). */
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The boxed number as a double. */
+    public static double toDouble(Object value) {
+        return ((Number) value).doubleValue();
+    }
 }

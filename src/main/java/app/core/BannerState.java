@@ -7,6 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class BannerState {
     public final Banner state = new Banner();
 
+    /** The banner (its key is the banner shown). */
+    public Banner getBanner() {
+        return state;
+    }
+
     /** The banner shown: its key. */
     public static final class Banner {
         private final MutableState key = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

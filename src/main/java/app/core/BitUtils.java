@@ -367,6 +367,11 @@ public final class BitUtils {
         return closeParent ? ComposeNodes.endNodeTraced(composer) : tracing;
     }
 
+    /** Ends the current node and, when closeParent, the node that holds it; then whether composition tracing is on. */
+    public static boolean endNodeAndTrace(Composer composer, boolean closeParent) {
+        return endNodeAndTrace(composer, true, closeParent);
+    }
+
     /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);

@@ -21,4 +21,10 @@ public final class BoxLayout2 {
         return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier,
                 androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
     }
+
+    /** modifier filling the screen on the theme's background (a full-screen Box). */
+    public static Modifier fill(Composer composer, Modifier modifier) {
+        // chosen: the settings screens' full-screen layout (ComposeLayouts.fillLayout)
+        return ComposeLayouts.fillLayout(composer, modifier);
+    }
 }

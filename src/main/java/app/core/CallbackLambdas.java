@@ -64,4 +64,9 @@ public final class CallbackLambdas extends LambdaBase implements Function1 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The composable content of kind 31: the remove button that runs onRemove (RemoveButtonBody). */
+    public static RemoveButtonBody wrap(Callback onRemove, int kind) {
+        return new RemoveButtonBody(onRemove, kind);
+    }
 }

@@ -33,4 +33,34 @@ public final class ChangeSupport {
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return ComposeSupport.defaultCreationExtras(owner);
     }
+
+    /** Change bits of slot 0 (mask 6), compared by instance: 4 when value changed, 2 when not. */
+    public static int changedInstance0(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+
+    /** Change bits of slot 1 (mask 0x30) for a boolean: 32 when value changed, 16 when not. */
+    public static int changedBoolean1(Composer composer, boolean value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of slot 2 (mask 0x180), compared by instance: 256 when value changed, 128 when not. */
+    public static int changedInstance2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+
+    /** Change bits of slot 3 (mask 0xc00), compared by instance: 2048 when value changed, 1024 when not. */
+    public static int changedInstance3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+
+    /** Change bits of slot 4 (mask 0x6000): 16384 when value changed, 8192 when not. */
+    public static int changedInstance4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+
+    /** Starts a layout node made by factory (ComposerHelper.createNode). */
+    public static void createNode(Composer composer, Composer impl, kotlin.jvm.functions.Function0 factory) {
+        ComposerHelper.createNode(composer, impl, factory);
+    }
 }

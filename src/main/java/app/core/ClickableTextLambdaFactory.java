@@ -42,6 +42,21 @@ public final class ClickableTextLambdaFactory {
                 };
                 break;
             }
+            case 6: {
+                // BarcelonaBloksScreenKt.renderCustomTitle's view update (first: the render context, second: the
+                // coroutine scope, third: the title's Bloks model): binds the model into the title's frame. chosen: the
+                // Bloks stand-in renders no components, so the model's title shows as plain text.
+                BloksModel model = (BloksModel) third;
+                lambda = (Function1<Object, Unit>) view -> {
+                    android.widget.FrameLayout frame = (android.widget.FrameLayout) view;
+                    frame.removeAllViews();
+                    android.widget.TextView title = new android.widget.TextView(frame.getContext());
+                    title.setText(model.getTitle());
+                    frame.addView(title);
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }

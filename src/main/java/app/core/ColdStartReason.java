@@ -9,5 +9,25 @@ public enum ColdStartReason {
     PULL_TO_REFRESH,
     PAGINATION,
     BACKGROUND_PREFETCH,
-    WARM_START_AS_COLD
+    WARM_START_AS_COLD;
+
+    /**
+     * The int-coded fetch type a load of this reason asks the feed for (the ReportConstants codes
+     * the repository compares with): 0 the first page of a cold start, 1 a refresh, 2 the next page,
+     * 3 a background prefetch, 10 a warm start loaded as a refresh.
+     */
+    public Integer getFetchType() {
+        switch (this) {
+            case COLD_START:
+                return ReportConstants.ORDINAL_0;
+            case PULL_TO_REFRESH:
+                return ReportConstants.ORDINAL_1;
+            case PAGINATION:
+                return 2; // chosen: the codes of the reasons the repository does not name
+            case BACKGROUND_PREFETCH:
+                return 3;
+            default:
+                return ReportConstants.ORDINAL_10;
+        }
+    }
 }

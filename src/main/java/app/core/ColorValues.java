@@ -11,6 +11,9 @@ public final class ColorValues {
     /** The default colour: Color.Unspecified (the bit pattern Compose packs it as), which leaves the colour to the theme. */
     public static final long DEFAULT = 16L; // chosen: Color.Unspecified's packed value
 
+    /** The default colour under another name: Color.Unspecified. */
+    public static final long defaultColor = DEFAULT;
+
     /**
      * The colour with its alpha replaced. Packed sRGB colours (their low 32 bits zero) hold the ARGB
      * value in the high 32 bits, where the alpha byte is set; any other packed colour (another colour

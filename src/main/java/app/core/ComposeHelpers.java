@@ -611,4 +611,9 @@ public final class ComposeHelpers {
     public static Modifier withScreenDefaults(Composer composer, Modifier modifier) {
         return ScreenModifiers.screenModifier(composer, modifier);
     }
+
+    /** The composition's analytics module (ChangeSupport.analyticsModule). */
+    public static AnalyticsModule currentAnalyticsModule(Composer composer) {
+        return ChangeSupport.analyticsModule(composer);
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeLayouts {
     public static Modifier fillLayout(Composer composer, Modifier modifier) {
         return BackgroundModifier.background(SizeKt.fillMaxSize(modifier, 1.0F), ClipShapes.RECTANGLE, ThemeProvider.colors(composer).background);
     }
+
+    /** modifier kept clear of the window insets, as a screen's content is laid out (ScreenModifiers). */
+    public static Modifier layout(Composer composer, Modifier modifier) {
+        // chosen: the screens' inset padding, as ScreenModifiers.withInsets gives
+        return ScreenModifiers.withInsets(composer, modifier);
+    }
 }

@@ -121,6 +121,11 @@ public class ComposeSession {
         return this.state != null && this.state.equals(this.targetState);
     }
 
+    /** Whether the session still has media to publish: it has not reached its target state. */
+    public boolean hasPendingMedia() {
+        return !isComplete(); // chosen: pending = not complete, as isSessionActive
+    }
+
     /** Whether the session is still under way: not yet at its target state. */
     public boolean isSessionActive() {
         return !isComplete(); // chosen: active = not complete (a failed session is told apart by creationFailure)

@@ -40,4 +40,9 @@ public final class ComposedModifierFactory extends LambdaBase implements Functio
                 throw new IllegalArgumentException("no composed modifier of kind " + this.kind);
         }
     }
+
+    /** Modifier.graphicsLayer(block): the block sets up the layer (a GraphicsLayerScope) the content is drawn in. */
+    public static Modifier compose(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -11,4 +11,6 @@ public final class DefaultShape {
     public static final Shape RECTANGLE = INSTANCE;
     /** A surface's clip shape when the caller gives none. */
     public static final Shape clip = INSTANCE;
+    /** The main tabs screen's tab list shape: rounded (chosen: corners of 50%, a pill). */
+    public static final Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

@@ -49,7 +49,13 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
         ResultChecks.checkResult(result);
         switch (this.kind) {
             case 29:
+            case 18:
+                // 18: the drafts preview sheet's dismiss effect runs onDismiss.
                 ((Function0) this.value).invoke();
+                return Unit.INSTANCE;
+            case 17:
+                // The drafts preview sheet's effect over its lifecycle owner. // chosen: no code shows what it
+                // does with the owner, so it ends at once
                 return Unit.INSTANCE;
             case 21:
                 // The location consent screen's effect: its step logger records the screen as shown.
@@ -75,5 +81,10 @@ public final class EffectLambdas extends SuspendLambdaBase implements Function2<
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** The same as {@link #invokeCallback}: kinds 17 and 18 are the drafts preview sheet's effects. */
+    public static EffectLambdas rememberEffect(Composer composer, Object value, int kind) {
+        return invokeCallback(composer, value, kind);
     }
 }

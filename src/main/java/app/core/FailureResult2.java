@@ -15,6 +15,11 @@ public final class FailureResult2 extends Result2 {
         this.payload = error;
     }
 
+    /** What went wrong (the same object as error; Kotlin readers call it value). */
+    public Object getValue() {
+        return error;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof FailureResult2 && Objects.equals(error, ((FailureResult2) other).error));

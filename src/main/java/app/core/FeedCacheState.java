@@ -13,6 +13,8 @@ public final class FeedCacheState {
     public final SessionId sessionId;
     /** Whether the cache held posts to show when this state was made. */
     public final boolean isReady;
+    /** The ads placed in the session's feed (reset when a refreshed first page is shown). */
+    public final AdsPool pool = new AdsPool();
 
     public FeedCacheState(BarcelonaFeedCacheHandler cacheHandler, UserSession userSession, SessionId sessionId) {
         this.cacheHandler = cacheHandler;

@@ -24,4 +24,12 @@ public class FeedDataProvider {
             latestThreadItems.remove(key);
         }
     }
+
+    /** The feed's started performance marker; null while none is running. */
+    public PerfMarkerHandle perfMarkerHandle;
+
+    /** Notes (in the debug log) that the feed's items were written to the cache after a delay. */
+    public static void logDelayedCacheWrite(int itemCount, long delayMs) {
+        android.util.Log.d("FeedDataProvider", "Wrote " + itemCount + " feed items to the cache after " + delayMs + " ms");
+    }
 }

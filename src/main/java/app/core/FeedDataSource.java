@@ -27,4 +27,13 @@ public interface FeedDataSource {
     void showInternalPostDebugSheet(String postId);
 
     void showProfileDeeplink(String profile);
+
+    /** Selects the app icon named iconName (the app icon switcher's menu). */
+    void selectIcon(String iconName);
+
+    /** Loads the profile again (force: even when it was loaded a moment ago). */
+    void refreshProfile(boolean force);
+
+    /** Opens the sheet of the profile's tags of this type. */
+    void openTagSheet(TagType type);
 }

@@ -14,4 +14,18 @@ public final class FeedItemStore {
     public final Object findItem(String key) {
         return items.get(key);
     }
+
+    /** The session's store, made on first use. */
+    public static FeedItemStore getInstance(com.dalnera.common.session.UserSession session) {
+        return (FeedItemStore) session.getScopedClass(FeedItemStore.class, FeedItemStore::new);
+    }
+
+    /** Keeps the feed units under their ids (a unit without an id is skipped). */
+    public final void addItems(java.util.List<FeedUnit> units) {
+        for (FeedUnit unit : units) {
+            if (unit.id != null) {
+                items.put(unit.id, unit);
+            }
+        }
+    }
 }

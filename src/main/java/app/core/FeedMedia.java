@@ -58,6 +58,19 @@ public class FeedMedia implements ModelItem {
         return this.media.id;
     }
 
+    /** The media's primary key: its id up to the first '_' (ids are "pk_ownerid"); the whole id when it has none. */
+    public String getPk() {
+        String id = getId();
+        if (id == null) {
+            return null;
+        }
+        int cut = id.indexOf('_');
+        return cut < 0 ? id : id.substring(0, cut); // chosen: the id form "pk_ownerid"
+    }
+
+    /** What the feed cache has done with the media (CACHED once it is stored). */
+    public final java.util.Set<CacheStatus> cacheStatuses = java.util.Collections.synchronizedSet(java.util.EnumSet.noneOf(CacheStatus.class));
+
     /** The id of the media's owner, when known; null otherwise. */
     public String getOwnerId() {
         return this.media.ownerId;

@@ -64,4 +64,51 @@ public final class FeedNetworkSource {
         }
         return variables;
     }
+
+    /** The session's request tracker (the fourth constructor argument). */
+    public Object getRequestTracker() {
+        return seenStateTracker;
+    }
+
+    private FeedRequestHolder requestHolder;
+
+    /** What the source's next request is built from, made on first use. */
+    public synchronized FeedRequestHolder getRequestHolder() {
+        if (requestHolder == null) {
+            requestHolder = new FeedRequestHolder(userSession, config != null ? config.context : null);
+        }
+        return requestHolder;
+    }
+
+    /**
+     * The parameters every request of this fetch type carries: the page size (the next-page size for
+     * a next page, else the first-page size) and the config's prefetch and background flags, under
+     * the names requestVariables uses.
+     */
+    public static Map<String, String> buildExtraParams(FeedNetworkSource source, Integer fetchType) {
+        Map<String, String> params = new LinkedHashMap<>();
+        boolean nextPage = ColdStartReason.PAGINATION.getFetchType().equals(fetchType);
+        params.put("page_size", String.valueOf(nextPage ? source.nextPageSize() : source.firstPageSize()));
+        if (source.config != null) {
+            params.put("is_prefetch", String.valueOf(source.config.prefetch));
+            params.put("is_background", String.valueOf(source.config.background));
+        }
+        return params;
+    }
+
+    /** The feed a request of this source asks for (the source serves the For You feed). */
+    public static String getFeedType(FeedNetworkSource source, Integer fetchType) {
+        return "for_you"; // chosen: the feed's name
+    }
+
+    /**
+     * The built request as a flow that sends it once a collection and emits its outcome (a
+     * Result2); the listener, when given, sees it start and end. The other arguments describe the
+     * request for its callers and are not sent again.
+     */
+    public kotlinx.coroutines.flow.Flow streamingRequest(RequestExecutor request, RequestTrackerListener listener, Map<String, String> params,
+            Integer requestType, Integer fetchType, String cursor, String requestSource, String feedType, boolean isPagination,
+            boolean isFirstPage, boolean isRefreshRequest) {
+        return new FeedRequestFlow(request, listener, 1957781489); // chosen: the call site id, the feed request's
+    }
 }

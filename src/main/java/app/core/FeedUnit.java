@@ -20,4 +20,30 @@ public class FeedUnit {
     public FeedMedia getMedia() {
         return media;
     }
+
+    /** Whether the user has seen this unit (the feed marks units the server sends again as seen). */
+    public boolean isSeen;
+
+    /** The unit's media, or null for a unit that shows none. */
+    public FeedMedia media() {
+        return media;
+    }
+
+    /** The unit as a thread: a THREAD unit groups its posts as its items. */
+    public FeedUnit thread() {
+        return this;
+    }
+
+    /** The posts of a thread unit (its items that are feed units), in order. */
+    public List<FeedUnit> threadItems() {
+        List<FeedUnit> posts = new java.util.ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof FeedUnit) {
+                    posts.add((FeedUnit) item);
+                }
+            }
+        }
+        return posts;
+    }
 }

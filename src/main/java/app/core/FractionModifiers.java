@@ -12,4 +12,9 @@ public final class FractionModifiers {
     public static Modifier fraction(Modifier modifier, float zIndex) {
         return ZIndexModifierKt.zIndex(modifier, zIndex);
     }
+
+    /** The modifier filling that fraction of the space it is given, both ways (Compose's fillMaxSize(fraction)). */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+    }
 }

@@ -118,4 +118,15 @@ public final class GroupSupport {
     public static boolean readBoolean(MutableState state) {
         return BitUtils.readBoolean(state);
     }
+
+    /** The current user session, whose config gates are read (UserSessionGate). */
+    public static Object currentConfig(Composer composer) {
+        return composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
+
+    /** The contact's profile picture as an image url (null when it has none). */
+    public static com.dalnera.common.typedurl.ImageUrl profilePictureUrl(ContactInfo contactInfo) {
+        String url = contactInfo.getProfilePicUrl();
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url);
+    }
 }

@@ -62,6 +62,11 @@ public final class ImmutableListFactory {
         return ExtensionsKt.toPersistentList(items);
     }
 
+    /** The items as an immutable list, in their order. */
+    public static PersistentList of(Object[] items) {
+        return of(java.util.Arrays.asList(items));
+    }
+
     public static PersistentList toImmutable(Iterable items) {
         return ExtensionsKt.toPersistentList(items);
     }

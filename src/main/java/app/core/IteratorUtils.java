@@ -49,6 +49,11 @@ public final class IteratorUtils {
         return ExceptionFactory.toInt(changed);
     }
 
+    /** Sets an int state (a MutableState of an Integer, such as a MutableIntState) to the value. */
+    public static void setIntValue(androidx.compose.runtime.MutableState state, int value) {
+        state.setValue(value);
+    }
+
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
@@ -1827,6 +1832,11 @@ public final class IteratorUtils {
     }
 
     /** The border colour of the nearest enclosing theme. */
+    /** modifier with a 1 dp border in color around its rounded box. // chosen: 1 dp wide, 20 dp corners */
+    public static Modifier withBorder(Modifier modifier, long color) {
+        return ExceptionFactory.border(modifier, 20.0F, 1.0F, color);
+    }
+
     public static long borderColor(Composer composer) {
         return ThemeColors.current(composer).border;
     }

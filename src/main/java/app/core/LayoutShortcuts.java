@@ -47,4 +47,62 @@ public final class LayoutShortcuts {
     public static TextStyle captionStyle(Composer composer) {
         return ComposeSupport.captionStyle(composer);
     }
+
+    /** The measure policy of a box (propagateMinConstraints as given). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return MapFactory.boxMeasurePolicy(propagateMinConstraints);
+    }
+
+    /** The theme's text colour (its primary text). */
+    public static long textColor(Composer composer) {
+        return ThemeProvider.colors(composer).primaryText;
+    }
+
+    /** A label's text style (chosen: the theme's body style, the style of plain labels). */
+    public static TextStyle labelStyle(Composer composer) {
+        return ComposeSupport.bodyStyle(composer);
+    }
+
+    /** A boxed int argument (a lambda's change flags) as an int. */
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** Opens a replace group under key; answers whether tracing is on (the caller then logs the group's start). */
+    public static boolean startGroupTraced(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ExternalTraceHooks.isTracingEnabled();
+    }
+
+    /** modifier with a fixed height in dp. */
+    public static Modifier height(Modifier modifier, float heightDp) {
+        return SizeModifiers2.height(modifier, heightDp);
+    }
+
+    /** The theme's title text style. */
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeSupport.titleStyle(composer);
+    }
+
+    /** modifier with the semantics that properties (a SemanticsPropertyReceiver block) set; merged into one node when asked. */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
+    }
+
+    /** A column's measure policy with this arrangement and horizontal alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
+    }
+
+    /** Closes the current group (a node when isNode) and answers whether tracing is on (as ComposeNodes). */
+    public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposeNodes.endGroupAndCheckTracing(composer, isNode);
+    }
+
+    /** Appends prefix then value to builder. */
+    public static void appendTo(String prefix, String value, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+    }
 }

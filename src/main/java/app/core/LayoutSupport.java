@@ -123,4 +123,11 @@ public final class LayoutSupport {
     public static androidx.compose.foundation.Indication ripple(int defaults) {
         return LayoutSetup.defaultButtonStyle();
     }
+
+    /** Checks that both arguments are non-null (the index names the first in the message); then 1, the checked flag its caller passes on. */
+    public static int checkNotNullParams(Object first, Object second, int index) {
+        Preconditions.requireNonNull(first, index);
+        Preconditions.requireNonNull(second, index + 1);
+        return 1;
+    }
 }

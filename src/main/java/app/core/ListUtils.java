@@ -1878,6 +1878,11 @@ public final class ListUtils {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
+    /** The same as contentWithTrace: a screen's content on the app's surface with the modifier. */
+    public static boolean showContent(Composer composer, androidx.compose.ui.Modifier modifier, Function2 content, int key) {
+        return contentWithTrace(composer, modifier, content, key);
+    }
+
     /**
      * The modifier of SerpPinnedImageCapture's image, as given: the image keeps the captured bitmap's
      * size, which its layer scales down (chosen: nothing is added).

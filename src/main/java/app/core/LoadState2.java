@@ -4,5 +4,11 @@ package app.core;
 public enum LoadState2 {
     NotLoading,
     Loading,
-    Error
+    Error,
+    /** Nothing asked for yet: the state a feed tab starts in. */
+    Initial,
+    /** Loaded from the network. */
+    Loaded,
+    /** A network load failed and the cached items are shown instead. */
+    LoadedCacheAfterError
 }

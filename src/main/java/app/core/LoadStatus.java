@@ -9,5 +9,7 @@ public enum LoadStatus {
     /** The load failed. */
     ERROR,
     /** A further page is loading (SerpProfilesViewModel.loadMore); placed last so the other ordinals stay. */
-    LOADING_MORE
+    LOADING_MORE,
+    /** The typeahead search waits while accounts of other servers are being brought in; placed last. */
+    FEDIVERSE_INGESTING
 }

@@ -38,4 +38,10 @@ public final class LocalHelpers {
     public static boolean changedQuery(Composer composer, Object query, Object visibleState, boolean other) {
         return composer.changed(query) | composer.changed(visibleState) | other;
     }
+
+    /** The column's measure policy; defaults is the call's mask (not read). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

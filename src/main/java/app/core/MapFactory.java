@@ -2590,6 +2590,11 @@ public final class MapFactory {
     }
 
     /** The row's measure policy: children from the start, aligned vertically by alignment. */
+    /** The row's measure policy: children laid out by arrangement, aligned to the top; changed is the call's change word. */
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, changed);
+    }
+
     public static MeasurePolicy rowPolicy(Composer composer, Alignment.Vertical alignment) {
         return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
     }

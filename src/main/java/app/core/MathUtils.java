@@ -53,4 +53,9 @@ public final class MathUtils {
     public static double normalize(double value) {
         return value; // chosen: the position unchanged (no scale is given by the callers)
     }
+
+    /** The value rounded to hundredths (a fraction with two decimals). */
+    public static float roundToFraction(float value) {
+        return Math.round(value * 100f) / 100f; // chosen: two decimals
+    }
 }

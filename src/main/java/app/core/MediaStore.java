@@ -57,6 +57,11 @@ public class MediaStore {
         return this.media.get(id);
     }
 
+    /** The stored media with this id, or null (the same as get). */
+    public synchronized FeedMedia getMedia(String id) {
+        return get(id);
+    }
+
     public synchronized FeedMedia find(String id) {
         return this.media.get(id);
     }

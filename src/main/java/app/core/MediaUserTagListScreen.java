@@ -88,9 +88,9 @@ public abstract class MediaUserTagListScreen {
             // uiState is collected as compose state, so an emission from the view model recomposes
             // the content.
             State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
-            Object context = ComposeChecks.currentValue(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object context = ComposeChecks.currentValue(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             Object stored = IteratorUtils2.rememberedOrDefault(composer, composer.rememberedValue(), ComposerEmpty.EMPTY, false);
-            if (ListUtils.showContent(composer, ComposeLayouts.layout(composer, BoxLayout2.fill(composer, modifier)), new ScreenContentLambda2(2, context, onTapClose, uiState, onTapBackIcon, viewModel, stored, onTapUserTag),
+            if (ListUtils.showContent(composer, ComposeLayouts.layout(composer, BoxLayout2.fill(composer, modifier)), new MediaUserTagListContent(context, onTapClose, uiState, onTapBackIcon, viewModel, stored, onTapUserTag),
                     92649401)) {
                 ExternalTraceHooks.logEvent(-1046895329);
             }

@@ -123,4 +123,9 @@ public final class NodeHelpers {
     public static boolean checkArgs(Callback onClick, String text) {
         return onClick != null && text != null;
     }
+
+    /** Whether the drafts icon is the other icon set's fold icon (the same gate as StringUtils2.useAlternateIcons). */
+    public static boolean isFoldIconEnabled(Composer composer) {
+        return IteratorUtils2.usesThreadsIcons(composer);
+    }
 }

@@ -195,4 +195,14 @@ public final class NodeSupport {
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         return PaddingModifiers.paddingAll(scrolling, 16.0F);
     }
+
+    /** The press indication of the given defaults (BorderParams: scales down while pressed). */
+    public static BorderParams indication(int defaults) {
+        return new BorderParams(null, 0.0f, 0.0f, defaults);
+    }
+
+    /** A new interaction source; defaults is the call's mask (not read). */
+    public static InteractionState interactionSource(int defaults) {
+        return new InteractionState();
+    }
 }

@@ -11,4 +11,9 @@ public final class ParserFactory {
     public static FeedRepository getFeedRepository(UserSession userSession) {
         return (FeedRepository) userSession.getScopedClass(FeedRepository.class, FeedRepository::new);
     }
+
+    /** The parser a feed page's body is read with (JSON into the page's model); the first-page flag does not change it. */
+    public static ResponseParser2 create(UserSession userSession, boolean isFirstPage) {
+        return new JsonBodyParser(null);
+    }
 }

@@ -91,13 +91,13 @@ public abstract class PrivacyUserRowKt {
             }
             // function03 handles the row click; function02 is attached separately through the
             // indication click below.
-            Modifier clickModifier = ButtonCreator.clickable(modifier, function03);
+            Modifier clickModifier = ClickEx.clickable(modifier, function03);
             Role createIndication = MapFactory.createIndication(0);
             boolean anyChanged = ComposeUtils2.isAnyChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             // The function02 action is cached and rebuilt only if any tracked input changed or
             // none is remembered.
-            Modifier rowModifier = MapFactory.clickableWithIndication(clickModifier, createIndication, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.create(composer, function02, 65) : rememberedValue);
+            Modifier rowModifier = MapFactory.clickableWithIndication(clickModifier, createIndication, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, function02, 65) : rememberedValue);
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -115,8 +115,8 @@ public abstract class PrivacyUserRowKt {
             Modifier.Companion companion = Modifier.Companion;
             // Padding of 12 on top of the filled cell; the bit expression repacks i3 so each value
             // lands at the callee's slot.
-            UserAvatarRow.renderPeopleCell(composer, PaddingModifiers.padding(ComposeUtils2Size.SIZE_FILL, 0.0f, 12.0f, 0.0f, 0.0f), AvatarStyle.DEFAULT, imageUrl, str, str2,
-                    ComposableLambdas2.composableLambda(composer, TrailingContentLambdas.create(followButtonState, function0, 50), 852234062),
+            UserAvatarRow.renderPeopleCell(composer, PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 12.0f, 0.0f, 0.0f), AvatarStyle.DEFAULT, imageUrl, str, str2,
+                    ComposableLambdas2.composableLambda(composer, ComposableBodies.of(followButtonState, function0, 50), 852234062),
                     ComposeUtils.composeBits(i3 << 9, ((i3 >> 6) & 14) | 384 | ((i3 << 3) & 112)) | ((i3 >> 3) & 29360128), z);
             // The divider is inset 70 from the start, aligning it after the avatar.
             DividerComposable.divider(composer, PaddingModifiers.padding(companion, 70.0f, 12.0f, 0.0f, 0.0f));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public abstract class RecentSearchUserCellKt {
             // The config flag picks between two avatar loaders. Each branch opens its own
             // replaceable group with a distinct key, so switching the flag replaces the avatar
             // subtree instead of reusing its slots.
-            if (DialogHost.isMobileConfigEnabled((ConfigSource) GroupSupport.currentConfig(composerImpl))) {
+            if (UserSessionGate.isMobileConfigEnabled((DialogHost) GroupSupport.currentConfig(composerImpl))) {
                 composer.startReplaceableGroup(473838561);
                 painter = PainterFactory.create(composer, GroupSupport.profilePictureUrl(contactInfo), null, 62, 0L);
                 composerImpl.endReplaceGroup();
@@ -120,11 +121,11 @@ public abstract class RecentSearchUserCellKt {
                 painter = LoadedPainters.rememberLoadedPainter(composer, GroupSupport.profilePictureUrl(contactInfo));
                 composerImpl.endReplaceGroup();
             }
-            ImageKt.Image(composer, null, painter, ImageScale.DEFAULT, null, 48, 28, false);
+            ActivityFeedPainterRow.drawScaled(composer, null, painter, ContentScale.Companion.getCrop(), null, 48, 28, false);
             Modifier removeModifier = ComposeSupport.align(box, companion);
             // The remove button is shown only while editing. The shifted dirty bits pass on
             // whether editing changed, so the animation can skip too.
-            AnimatedContainer.AnimatedVisibility(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), composer, removeModifier, "Remove button for recent search user",
+            AnimatedContainer.show(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), composer, removeModifier, "Remove button for recent search user",
                     ComposableLambdas.rememberLambda(composer, CallbackLambdas.wrap(onRemove, 31), 91120703), dirty >> 3 & 14 | 224640, 0, editing);
             composerImpl.endNode();
             String username = contactInfo.getUsername();

@@ -71,4 +71,20 @@ public final class RememberSupport {
         }
         return ComposerTrace.isTraceInProgress();
     }
+
+    /** Whether the dirty bits mark parameter slot 3 as changed. */
+    public static boolean changedSlot3(int dirty) {
+        return ComposerHelper.isSlot3Changed(dirty);
+    }
+
+    /** Whether the composer's stored key hash equals hash (ListUtils.hasSameKeyHash). */
+    public static boolean rememberedEquals(androidx.compose.runtime.Composer composer, int hash) {
+        return ListUtils.hasSameKeyHash(composer, hash);
+    }
+
+    /** The row's measure policy (ArrangementUtils.rowMeasurePolicy); defaults is the call's mask (not read). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int defaults) {
+        return ArrangementUtils.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -15,6 +15,11 @@ public interface RowScope {
 
     Modifier alignVertical(Alignment.Vertical alignment, Modifier modifier);
 
+    /** A child taking all the width the other children leave. // chosen: weight 1, filled */
+    default Modifier fillRemaining(Modifier modifier) {
+        return weight(modifier, 1.0f, true);
+    }
+
     /** A box child placed in the box by alignment. */
     default Modifier align(Alignment alignment, Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);

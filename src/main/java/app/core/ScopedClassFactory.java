@@ -39,8 +39,15 @@ public final class ScopedClassFactory implements Function0 {
             case 33:
                 // The session's shared feed cache (search result feeds by cache key).
                 return new FeedCacheHolder();
+            case 36:
+                // The session's suggested-user chaining repository (ForYouFeedRepository).
+                return new com.dalnera.barceloon.suggestedusers.data.SuggestedUsersChainingRepository((UserSession) this.owner);
+            case 54:
+                // Whether the session's GraphQL consistency (GraphQLConsistencyManager.isConsistencyEnabled) is on.
+                // chosen: on for a logged-in session (one with a user id), as FeatureGate7 supports it.
+                return Boolean.valueOf(((UserSession) this.owner).userId != null);
             default:
-                // Kinds 36 and 54 are named by other callers, but the code does not show what they build.
+                // Other kinds are named by other callers, but the code does not show what they build.
                 throw new IllegalStateException("ScopedClassFactory kind " + this.kind + " has no known product");
         }
     }

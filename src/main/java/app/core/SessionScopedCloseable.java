@@ -16,6 +16,11 @@ public abstract class SessionScopedCloseable implements Closeable, AppForeground
         this.name = name;
     }
 
+    /** The scope (Kotlin readers call it coroutineScope). */
+    public final CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
+
     @Override
     public void close() {
         // Cancelling an already cancelled scope is expected to be harmless, since close can run

@@ -26,9 +26,21 @@ public final class SessionScopedFactory extends LambdaBase implements Function0 
         this(tag, null, userSession);
     }
 
+    /** Whether the product is switched on (tag 1: whether the feed cache is on); false unless given. */
+    public boolean enabled;
+
+    public SessionScopedFactory(int tag, UserSession userSession, boolean enabled) {
+        this(tag, null, userSession);
+        this.enabled = enabled;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.tag) {
+            case 1:
+                // The session's feed cache handler; it is made whether or not the cache is on (the
+                // repository reads the flag itself).
+                return new com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler(this.userSession);
             case 4:
                 // The session's cache manager (CacheManagerLocator).
                 return new CacheManager(this.context, this.userSession);

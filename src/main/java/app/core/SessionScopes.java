@@ -11,6 +11,11 @@ public abstract class SessionScopes {
         return ConfigReader.getBoolean(FeatureFlags9.feature) ? 2 : 3;
     }
 
+    /** The scope of a session's objects for one feed session (the feed timeline's repository and handler share it). */
+    public static final SessionScope create(com.dalnera.common.session.UserSession session, SessionId sessionId) {
+        return new SessionScope(session);
+    }
+
     public static final CoroutineScope createScope(int threadCount, int queueSize) {
         // Uses the standard dispatcher. createScopeWithDispatcher is the same but uses the
         // priority dispatcher.
@@ -19,5 +24,10 @@ public abstract class SessionScopes {
 
     public static final CoroutineScope createScopeWithDispatcher(int threadCount, int queueSize) {
         return CoroutineContextUtils.toScope(SupervisorKt.SupervisorJob((Job) null).plus(CoroutineDispatchers.INSTANCE.get(threadCount, queueSize))); // chosen: the app's dispatchers hold no separate priority pool
+    }
+
+    /** A scope for a session-scoped object: a supervisor job on the dispatcher of this caller and kind (createScope). */
+    public static final CoroutineScope of(int callerId, int kind) {
+        return createScope(callerId, kind);
     }
 }

@@ -19,4 +19,9 @@ public final class SessionUtil {
     public static com.dalnera.common.session.UserSession refresh(com.dalnera.common.session.UserSession session) {
         return session;
     }
+
+    /** The session's stores that models are resolved against (its users and its media), as ResultModels makes them. */
+    public static MediaApiStores getStoresForSession(UserSession session) {
+        return new MediaApiStores(session, UserRepository.get(session), MediaStore.forSession(session));
+    }
 }

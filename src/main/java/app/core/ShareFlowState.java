@@ -35,6 +35,24 @@ public final class ShareFlowState extends AndroidViewModel {
     /** The main tab last selected by a long press, and where the press came from (a Pair; null until one is). */
     public final MutableStateFlow selectedTab = StateFlowKt.MutableStateFlow(null);
 
+    /** The tab bar's height in px, as the bar last reported it (0 until it is laid out). */
+    public final MutableStateFlow tabBarHeight = StateFlowKt.MutableStateFlow(0);
+
+    /** The target selected in the share flow (SwitchFunction2 kind 33 sets it on a TARGET_SELECTED event). */
+    public final ShareSelection selection = new ShareSelection();
+
+    /** The badge use case a tab's badge impression is logged under (SwitchFunction2 kind 32). */
+    public static BadgeUseCase tabName(NavigationTab tab) {
+        switch (tab) {
+            case ACTIVITY:
+                return BadgeUseCase.ACTIVITY_FEED; // chosen: the activity tab counts the activity feed
+            case INBOX:
+                return BadgeUseCase.SLIDE; // chosen: the inbox tab counts the messages ("slide" keys)
+            default:
+                return BadgeUseCase.MAIN; // chosen: the other tabs log under the main use case, as BadgeUpdater does
+        }
+    }
+
     /** Records the tab as selected, with where the selection came from. */
     public final void selectTab(LiveQueryParams tab, String source) {
         this.selectedTab.setValue(new kotlin.Pair(tab, source));

@@ -11,4 +11,9 @@ public final class SheetModifiers {
     public static Modifier base(Modifier modifier) {
         return MapFactory.fillMaxWidth(modifier);
     }
+
+    /** A bottom sheet's content: kept above the navigation bar. // chosen: the library's navigationBarsPadding */
+    public static Modifier sheetContent(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

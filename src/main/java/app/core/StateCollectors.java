@@ -16,4 +16,9 @@ public final class StateCollectors {
     public static State collect(Composer composer, StateFlow flow) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** The same as collect: the flow collected as a State in the composition's context. */
+    public static State collectAsState(Composer composer, StateFlow flow) {
+        return collect(composer, flow);
+    }
 }

@@ -28,8 +28,19 @@ public final class StateWriteListener extends LambdaBase implements Function1 {
         return listener;
     }
 
+    /** Kind 22 (the message composer's text field): a listener handing each new value to onChange, stored in the composer's current remember slot. */
+    public static StateWriteListener rememberCallback(androidx.compose.runtime.Composer composer, Function1 onChange, int kind) {
+        StateWriteListener listener = new StateWriteListener(onChange, kind);
+        composer.updateRememberedValue(listener);
+        return listener;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 22) {
+            ((Function1) this.value).invoke(obj);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 52) {
             if (Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) this.value).getValue())) {
                 ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();

@@ -17,6 +17,8 @@ public final class TabBarController {
     public final Function0[] tabReaders;
     /** The tab bar's tabs in bar order (chosen: the order the selected-tab reader maps them), each with its badge reader. */
     public final List tabs;
+    /** The tabs as the tab bar lists them (the same TabItems, as an immutable list). */
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public TabBarController(UserSession userSession, Function0 menuReader, Function0 reader1, Function0 reader2, Function0 reader3,
             Function0 reader4, Function0 reader5, Function0 reader6) {
@@ -25,5 +27,6 @@ public final class TabBarController {
         this.tabReaders = new Function0[]{reader1, reader2, reader3, reader4, reader5, reader6};
         this.tabs = Arrays.asList(new TabItem(Tabs.HOME, reader1), new TabItem(Tabs.INBOX, reader2), new TabItem(Tabs.SEARCH, reader3),
                 new TabItem(Tabs.CREATE, reader4), new TabItem(Tabs.ACTIVITY, reader5), new TabItem(Tabs.PROFILE, reader6));
+        this.items = ImmutableListFactory.of(this.tabs);
     }
 }

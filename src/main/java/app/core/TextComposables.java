@@ -764,4 +764,9 @@ public final class TextComposables {
         show(composer, modifier != null ? modifier : Modifier.Companion, text, style, color, fontSize, fontWeight, 0,
                 TextUnits.UNSPECIFIED, null, null, 2, maxLines, 1);
     }
+
+    /** text in style; maxLines and flags are the call's line count and mask (not read: the text wraps as it needs). */
+    public static void titleText(Composer composer, TextStyle style, String text, int maxLines, int flags) {
+        show(composer, null, text, style, 0L);
+    }
 }

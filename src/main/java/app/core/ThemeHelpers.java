@@ -141,4 +141,31 @@ public final class ThemeHelpers {
     public static long defaultColor(Composer composer) {
         return AppTheme.getColors(composer).separator;
     }
+
+    /** The flag, or its default when defaultBit is set (ComposeUtils.defaultOrValue). */
+    public static boolean defaultedFlag(int defaultBit, boolean value) {
+        return ComposeUtils.defaultOrValue(defaultBit, value);
+    }
+
+    /** The session's current user. */
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return CoroutineLauncher.getUser(session);
+    }
+
+    /**
+     * The place of a load status code (FollowState) among a sheet's three looks: 0 loading, 1 loaded, 2 failed.
+     * // chosen: LOADED and SUCCESS are loaded, FAILED and API_ERROR failed, every other code (INITIAL, LOADING) loading
+     */
+    public static int ordinalOf(Integer status) {
+        if (FollowState.FAILED.equals(status) || FollowState.API_ERROR.equals(status)) {
+            return 2;
+        }
+        return FollowState.LOADED.equals(status) || FollowState.SUCCESS.equals(status) ? 1 : 0;
+    }
+
+    /** Closes the current node (or group, when isNode is false); then the state's value. */
+    public static Object endGroupAndRead(Composer composer, androidx.compose.runtime.State state, boolean isNode) {
+        ComposerHelper.shouldEndTrace(composer, isNode);
+        return state.getValue();
+    }
 }

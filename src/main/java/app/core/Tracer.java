@@ -14,6 +14,18 @@ public class Tracer {
         android.os.Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
     }
 
+    /**
+     * Opens the trace mark of a function and answers its token. chosen: the maker's function tracer
+     * is not in the project, so the token is the mark's id and nothing is recorded (as ListenerTracer).
+     */
+    public static int enterFun(int markerId) {
+        return markerId;
+    }
+
+    /** Closes the trace mark of a token with an exit code; nothing is recorded (see enterFun). */
+    public static void exitFun(int exitCode, int token) {
+    }
+
     /** Closes the section the last begin opened. */
     public void end() {
         android.os.Trace.endSection();

@@ -538,6 +538,14 @@ public class UserProfileEditor {
         return this.A64;
     }
 
+    /** The user's friendship status with the viewer (friendship_status); null when unknown. */
+    public com.dalnera.user.model.FriendshipStatus friendshipStatus;
+
+    /** Sets the friendship status (UserProfileRecord keeps it in its own field, A1S). */
+    public void setFriendshipStatus(com.dalnera.user.model.FriendshipStatus friendshipStatus) {
+        this.friendshipStatus = friendshipStatus;
+    }
+
     public final void setFollowerCount(Integer followerCount) {
         this.A64 = followerCount;
     }

@@ -3,4 +3,6 @@ package com.facebook.compose.view;
 
 public class MetaComposeView {
     public app.core.ViewEventHandler handler;
+    /** The handler of the view's events with their callbacks. */
+    public app.core.ComposeViewEventHandler eventHandler;
 }

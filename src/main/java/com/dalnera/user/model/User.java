@@ -120,6 +120,11 @@ public class User implements Parcelable, ModelItem {
         this.fields = new UserProfileEditor(this.id);
     }
 
+    /** The user's profile gating: the gating field of the profile record (UserProfileEditor.A0N). */
+    public final app.core.UserGating getGating() {
+        return new app.core.UserGating(this.fields != null ? this.fields.A0N : null);
+    }
+
     /** The user's follower count, from the profile record; null while it is not known. */
     public final Integer getFollowerCount() {
         return this.fields.getFollowerCount();

@@ -5,7 +5,7 @@ package com.dalnera.barceloon.messaging.protobufmodel;
  * messaging ids and the viewer's blocking flags. Each optional field is present only when its bit
  * in bitField0_ is set: 1 id, 2 name, 4 profile picture, 8 username, 16 messaging fbid, 32
  * blocking, 64 restricted, 128 messaging-only blocking, 256 messaging pseudo blocking, 512 verified,
- * 1024 Instagram pk, 2048 reachability status, 4096 social context.
+ * 1024 secondary pk (the contact's secondaryId, setInstagramPk), 2048 reachability status, 4096 social context.
  */
 public final class User {
     /** The empty user that parsing starts from. */
@@ -22,7 +22,7 @@ public final class User {
     public static final int IS_MESSAGING_ONLY_BLOCKING = 8;
     public static final int IS_MESSAGING_PSEUDO_BLOCKING = 9;
     // chosen: bits 512 and 1024 (between the pseudo-blocking and reachability bits) are the verified flag and the
-    // Instagram pk, fields 10 and 11 by the same rule
+    // secondary pk, fields 10 and 11 by the same rule
     public static final int IS_VERIFIED = 10;
     public static final int INSTAGRAM_PK = 11;
     public static final int REACHABILITY_STATUS = 12;

@@ -1,15 +1,22 @@
 package com.dalnera.barceloon.feed.data.cache;
 
 import app.core.FeedItemType3;
+import app.core.CacheStatus;
+import app.core.FeedCacheSnapshot;
 import app.core.FeedUnit;
+import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -104,6 +111,59 @@ public final class BarcelonaFeedCache {
     public final Object evictFeedEntry(String id, Continuation continuation) {
         synchronized (this) {
             return feedStore.remove(id) != null;
+        }
+    }
+
+    /** The session the cache belongs to (set by its handler). */
+    public UserSession userSession;
+
+    /** The cache's stored tables (when each unit was stored). */
+    public final BarcelonaFeedCacheRoom room = new BarcelonaFeedCacheRoom();
+
+    /** The ids of the cached units the user has seen. */
+    public final Set<String> seenIds = ConcurrentHashMap.newKeySet();
+
+    /** The cursor of the feed's next page after the cached units; null when there is none. */
+    public String cursor;
+
+    /** What filled the cache (a CachedFeedSource for a feed load); null when nothing did. */
+    public Object source;
+
+    /** The cache's content now (the same as cacheState()). */
+    public final FeedCacheSnapshot getSnapshot() {
+        return cacheState();
+    }
+
+    /** The cache's units in feed order, its cursor and what filled it. */
+    public final FeedCacheSnapshot cacheState() {
+        synchronized (this) {
+            return new FeedCacheSnapshot(new ArrayList<>(feedStore.values()), cursor, source);
+        }
+    }
+
+    /**
+     * Writes units into the cache (after the cached ones when append is set, else in place of
+     * them), notes when each was stored and marks their media cached; the writer becomes the
+     * cache's source when nothing filled it before. The callback, when given, runs once they are in.
+     */
+    public final void saveItems(Object writer, List<FeedUnit> units, Function0 callback, boolean append) {
+        updateFeed(units, append, null);
+        long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
+        synchronized (this) {
+            for (FeedUnit unit : units) {
+                if (unit.id != null) {
+                    room.timestampStore.put(unit.id, nowSeconds);
+                }
+                if (unit.media != null) {
+                    unit.media.cacheStatuses.add(CacheStatus.CACHED);
+                }
+            }
+            if (source == null) {
+                source = writer;
+            }
+        }
+        if (callback != null) {
+            callback.invoke();
         }
     }
 

@@ -1,6 +1,10 @@
 package com.dalnera.barceloon.feed.data.cache;
 
+import app.core.FeedCallback;
+import app.core.FeedUnit;
+import app.core.ColdStartReason;
 import com.dalnera.common.session.UserSession;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +18,7 @@ public final class BarcelonaFeedCacheHandler {
 
     public BarcelonaFeedCacheHandler(UserSession userSession) {
         this.userSession = userSession;
+        this.cache.userSession = userSession;
     }
 
     /**
@@ -24,5 +29,27 @@ public final class BarcelonaFeedCacheHandler {
     // every unit); the frame that calls this passes only placeholders.
     public final Object loadPage(String afterId, Integer pageSize, Continuation continuation, boolean fromTop, boolean includeAll) {
         return cache.readFeed(fromTop ? null : afterId, continuation, includeAll ? null : pageSize);
+    }
+
+    /**
+     * Puts a fetched feed page into the cache: a next page (PAGINATION's fetch type) goes after
+     * the cached units, any other page replaces them; the cache keeps the page's next
+     * cursor and its source. The callbacks, when given, get the page's units, the fetch type and
+     * the response id: onItemsAdded once the units are in, onCacheUpdated after the cursor is kept.
+     */
+    // chosen: what the two callbacks are handed (the callers pass none)
+    public final void addItemsFromFeedFetchSuccess(Object source, Integer fetchType, String responseType, String nextMaxId, String responseId, List<FeedUnit> items, FeedCallback onItemsAdded, FeedCallback onCacheUpdated) {
+        boolean nextPage = ColdStartReason.PAGINATION.getFetchType().equals(fetchType);
+        cache.saveItems(source, items, null, nextPage);
+        if (onItemsAdded != null) {
+            onItemsAdded.invoke(items, fetchType, responseId);
+        }
+        synchronized (cache) {
+            cache.cursor = nextMaxId;
+            cache.source = source;
+        }
+        if (onCacheUpdated != null) {
+            onCacheUpdated.invoke(items, fetchType, responseId);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.barceloon.feed.post.data;
 
 import app.core.BaseHolder;
+import app.core.FeedMedia;
 import app.core.Preconditions;
 import app.core.RequestBuilder;
 import app.core.RequestExecutor;
@@ -37,5 +38,10 @@ public final class PostRepository {
         // chosen: nothing is cached here, so refresh (true when the post editor fetches) changes nothing
         RequestExecutor executor = builder.build();
         return executor.execute(FETCH_POST_CALL_SITE, continuation);
+    }
+
+    /** Puts the media's current version into the session's media store, where the post's readers find it. */
+    public static void updateMedia(PostRepository repository, FeedMedia media) {
+        app.core.MediaStore.forSession(repository.userSession).save(media); // chosen: the least an update needs
     }
 }

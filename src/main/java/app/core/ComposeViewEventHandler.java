@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The handler a compose host view is given for a view event: the event and its two callbacks (ViewEventHandler is
+ * the view binder's handler, another meaning: DECISIONS 4).
+ */
+public final class ComposeViewEventHandler {
+    public final ViewEvent event;
+    public final ComposeViewCallback first;
+    public final ComposeViewCallback second;
+
+    public ComposeViewEventHandler(ViewEvent event, ComposeViewCallback first, ComposeViewCallback second) {
+        this.event = event;
+        this.first = first;
+        this.second = second;
+    }
+}
