@@ -90,6 +90,16 @@ public final class CameraManagerFactory {
         }
 
         @Override
+        public Object resolve(ConnectionKey3 key) {
+            for (Object service : this.services.values()) {
+                if (service instanceof ConnectableSource3 && ((ConnectableSource3) service).getConnection3() == key) {
+                    return service;
+                }
+            }
+            return null;
+        }
+
+        @Override
         public ImageRenderer getRenderer() {
             return this.renderer;
         }

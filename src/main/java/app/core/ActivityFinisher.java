@@ -79,4 +79,20 @@ public final class ActivityFinisher {
    public static void finishActivity(android.app.Activity activity) {
       activity.finish();
    }
+
+   /** The open consent flows' listeners by activity tag; read and written under lock. */
+   public static final HashMap<String, ConsentFlowListeners> flows = new HashMap<>();
+   /** The results the consent flows recorded, by activity tag; written under lock. */
+   public static final HashMap<String, ConsentCallbackResult> results = new HashMap<>();
+   public static final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+   /** Drops the listeners of the flow opened for the tag (the flow was dismissed, so none of them runs). */
+   public static void dismiss(String tag) {
+      lock.writeLock().lock();
+      try {
+         flows.remove(tag);
+      } finally {
+         lock.writeLock().unlock();
+      }
+   }
 }

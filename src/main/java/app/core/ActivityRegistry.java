@@ -15,6 +15,11 @@ public final class ActivityRegistry {
     private ActivityRegistry() {
     }
 
+    /** The activity registered under the tag in the registry; null when none is, or it is gone. */
+    public static Activity findActivity(String tag) {
+        return INSTANCE.getActivity(tag);
+    }
+
     /** The activity registered under the tag; null when none is, or it is gone. */
     public synchronized Activity getActivity(String tag) {
         WeakReference<Activity> ref = activities.get(tag);

@@ -13,6 +13,10 @@ public final class Alignment3 {
     public static final Alignment.Companion companion = Alignment.Companion;
 
     // Box alignments
+    /** The horizontal alignment of a centred column's children. // chosen: centred */
+    public static final Alignment.Horizontal arrangement = Alignment.Companion.getCenterHorizontally();
+    /** A box's alignment. // chosen: Compose's Box default, top start */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment Center = CENTER;
     public static final Alignment center = CENTER;

@@ -17,4 +17,9 @@ public final class AnalyticsLoggers {
         logger.client = module;
         return logger;
     }
+
+    /** The event tracker of the module for the session (the one ComposeNodes.getLogger gives). */
+    public static ImpressionLogger getLogger(AnalyticsModule module, UserSession session) {
+        return ComposeNodes.getLogger(module, session);
+    }
 }

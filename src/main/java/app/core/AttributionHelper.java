@@ -253,4 +253,19 @@ public final class AttributionHelper {
     public static String cacheKeyOf(com.facebook.pando.TreeJNI model) {
         return model.getTypeName() + ":" + model.getIdString(); // chosen: type name and id
     }
+
+    /** The breakdown item's own value (its label's sibling field "value"), null when absent. */
+    public static Float readFloat(com.facebook.pando.TreeJNI model) {
+        return model.getOptionalFloatByHashCode(111972721); // chosen: key "value" ("value".hashCode()), beside "key" and "value_percentage"
+    }
+
+    /** An intro card's width, null when absent. */
+    public static Integer readCardWidth(com.facebook.pando.TreeJNI model) {
+        return model.getOptionalIntValueByHashCode(996442071); // chosen: key "card_width" ("card_width".hashCode()), the field's name in snake_case
+    }
+
+    /** An intro card's height, null when absent. */
+    public static Integer readCardHeight(com.facebook.pando.TreeJNI model) {
+        return model.getOptionalIntValueByHashCode(391938358); // chosen: key "card_height" ("card_height".hashCode()), the field's name in snake_case
+    }
 }

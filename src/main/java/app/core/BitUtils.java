@@ -367,6 +367,11 @@ public final class BitUtils {
         return closeParent ? ComposeNodes.endNodeTraced(composer) : tracing;
     }
 
+    /** Whether either value changed since the last composition (Composer.changed of each). */
+    public static boolean isTrue(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
     /** Ends the current node and, when closeParent, the node that holds it; then whether composition tracing is on. */
     public static boolean endNodeAndTrace(Composer composer, boolean closeParent) {
         return endNodeAndTrace(composer, true, closeParent);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dalnera.barceloon.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,6 +47,14 @@ public abstract class BloksNavbarComposable {
         }
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The settings screens' bar (ComposeContentLambda's about and contacts-sync settings): the back arrow (Up), running
+     * onBack when tapped. onEvent is the bar's event handler; every caller hands a no-op and the bar raises none.
+     */
+    public static final void render(Composer composer, Modifier modifier, Action onBack, Function1 onEvent) {
+        render(composer, modifier, ArrowDirection.Up, onBack, null, null, 0, 0, 0, false);
     }
 
     /**

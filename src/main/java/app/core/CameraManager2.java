@@ -26,6 +26,9 @@ public interface CameraManager2 {
     /** The service of the camera registered under the key, or null when it has none. */
     Object getService(Class<?> key);
 
+    /** The registered service whose connection key is key (ConnectableSource3.getConnection3), or null when it has none. */
+    Object resolve(ConnectionKey3 key);
+
     /** The renderer of the manager's session: the output sink its frames go to, and its error log. */
     ImageRenderer getRenderer();
 

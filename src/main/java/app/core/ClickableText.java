@@ -33,6 +33,11 @@ public final class ClickableText {
         }, enabled);
     }
 
+    /** An enabled row whose switch hands its new checked value to the spec's handler. */
+    public static void clickableTextRow(Composer composer, Modifier modifier, SwitchChangeSpec spec, String label) {
+        switchRow(composer, modifier, spec, label, true);
+    }
+
     /** A row whose switch hands its new checked value to the spec's handler. */
     public static void switchRow(Composer composer, Modifier modifier, SwitchChangeSpec spec, String label, boolean enabled) {
         row(composer, modifier, label, spec.checked, spec.onCheckedChange, enabled);

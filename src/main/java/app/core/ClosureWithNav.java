@@ -22,6 +22,37 @@ public final class ClosureWithNav extends LambdaBase implements Function0 {
         this.second = second;
     }
 
+    /**
+     * A one-argument closure over first and second that a composable creates once and keeps in the composer's
+     * remembered slot (kind tells the call sites apart). Kind 33 is the consent terms screen's link click (first: the
+     * context, second: the session): the tapped link's url opens in the system's viewer for it. Kind 9's caller
+     * (HeaderLambdaCapture) is not in the build yet; its case is added with it.
+     */
+    public static Object create(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
+        kotlin.jvm.functions.Function1 closure;
+        switch (kind) {
+            case 33: {
+                android.content.Context context = (android.content.Context) first;
+                closure = (kotlin.jvm.functions.Function1<Object, Unit>) link -> {
+                    String url = link != null ? link.toString() : null;
+                    if (url != null && !url.isEmpty()) {
+                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                        if (!(context instanceof android.app.Activity)) {
+                            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                        }
+                        context.startActivity(intent);
+                    }
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no remembered closure of kind " + kind);
+        }
+        composer.updateRememberedValue(closure);
+        return closure;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

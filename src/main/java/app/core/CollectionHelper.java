@@ -13,6 +13,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** Moves the iterator's next element into target (the element is added; the source keeps it). */
+    public static void transfer(Collection target, Iterator iterator) {
+        target.add(iterator.next());
+    }
+
     /** Adds the id of the iterator's next medium to ids. */
     public static void addNextId(Collection ids, Iterator iterator) {
         ids.add(((Medium) iterator.next()).id);

@@ -164,4 +164,14 @@ public final class CommonHelpers {
         NodeUpdater.set(composer, modifier, setModifier);
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
+
+    /** Launches the block in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineLauncher.launch(block, scope);
+    }
+
+    /** A new random session id. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

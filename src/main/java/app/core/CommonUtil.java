@@ -58,4 +58,9 @@ public final class CommonUtil {
     public static java.lang.ref.WeakReference weakRef(Object referent) {
         return new java.lang.ref.WeakReference(referent);
     }
+
+    /** The session's mobile config. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configOf(com.dalnera.common.session.UserSession session) {
+        return MobileConfigProvider.getConfig(session);
+    }
 }

@@ -28,4 +28,12 @@ public final class ComposeArgs {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float width) {
         ComposeUtils.horizontalSpacer(composer, modifier, width);
     }
+
+    /**
+     * A destination content's prologue: checks the back stack entry and reads the changed flags;
+     * answers whether tracing is on (as ComposeTraceArgs.checkArgsAndIsTracing does). // chosen
+     */
+    public static boolean checkArgs(Object flags, Object entry) {
+        return ComposeTraceArgs.checkArgsAndIsTracing(flags, entry);
+    }
 }

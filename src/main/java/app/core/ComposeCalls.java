@@ -377,4 +377,9 @@ public final class ComposeCalls extends ComposerHelper {
     public static Object currentEffectKey(Composer composer) {
         return composer.getRecomposeScope();
     }
+
+    /** The screen dependencies the composition provides (UiLocals.SCREEN_DEPENDENCIES); null when none are. */
+    public static ScreenDependencies screenDependencies(Composer composer) {
+        return (ScreenDependencies) ComposeUtils.consumeLocal(composer, UiLocals.SCREEN_DEPENDENCIES);
+    }
 }

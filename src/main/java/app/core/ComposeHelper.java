@@ -28,4 +28,9 @@ public final class ComposeHelper {
     public static androidx.compose.runtime.MutableState createState(androidx.compose.runtime.Composer composer, Object initial) {
         return ComposerHelper.rememberMutableState(composer, initial);
     }
+
+    /** The composition's user session. */
+    public static com.dalnera.common.session.UserSession currentUserSession(Composer composer) {
+        return ComposeLocals.currentUserSession(composer);
+    }
 }

@@ -503,6 +503,11 @@ public final class ComposeHelpers {
         return ComposeSupport.bodyStyle(composer);
     }
 
+    /** The base text style that a headline's own units and defaults are merged onto. */
+    public static TextStyle baseTextStyle(Composer composer) {
+        return ComposeSupport.bodyStyle(composer); // chosen: the theme's body style, as bodyTextStyle gives
+    }
+
     /** content with style merged onto the enclosing text style. */
     public static void provideTextStyle(Composer composer, TextStyle style, Function2 content, int changed) {
         TextComposables.render(composer, style, content, changed);

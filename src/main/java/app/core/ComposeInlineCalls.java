@@ -26,6 +26,39 @@ public final class ComposeInlineCalls {
     private static final MethodHandle LAYER_SIZE = find(GraphicsLayerScope.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
     private static final MethodHandle ALIGN = find(Alignment.class, "align-KFBX0sM",
             MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
+    private static final MethodHandle INT_OFFSET_BOX = findStatic(androidx.compose.ui.unit.IntOffset.class, "box-impl",
+            MethodType.methodType(androidx.compose.ui.unit.IntOffset.class, long.class));
+    private static final MethodHandle CONSTRAINTS_UNBOX = find(androidx.compose.ui.unit.Constraints.class, "unbox-impl",
+            MethodType.methodType(long.class));
+    private static final MethodHandle CONSTRAINTS_MAX_HEIGHT = findStatic(androidx.compose.ui.unit.Constraints.class,
+            "getMaxHeight-impl", MethodType.methodType(int.class, long.class));
+
+    private static MethodHandle findStatic(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name + " not found", e);
+        }
+    }
+
+    /** The packed offset as a boxed IntOffset (x in the high 32 bits, y in the low 32). */
+    public static Object intOffset(long packedOffset) {
+        try {
+            return (androidx.compose.ui.unit.IntOffset) INT_OFFSET_BOX.invokeExact(packedOffset);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The maximum height of boxed Constraints, in px. */
+    public static int maxHeight(Object constraints) {
+        try {
+            long packed = (long) CONSTRAINTS_UNBOX.invokeExact((androidx.compose.ui.unit.Constraints) constraints);
+            return (int) CONSTRAINTS_MAX_HEIGHT.invokeExact(packed);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 
     private ComposeInlineCalls() {
     }

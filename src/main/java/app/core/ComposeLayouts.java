@@ -24,4 +24,9 @@ public final class ComposeLayouts {
         // chosen: the screens' inset padding, as ScreenModifiers.withInsets gives
         return ScreenModifiers.withInsets(composer, modifier);
     }
+
+    /** A screen's root modifier. // chosen: it fills the screen (fillMaxSize) */
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return fillMaxSize(composer, modifier);
+    }
 }

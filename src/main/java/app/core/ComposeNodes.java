@@ -1320,4 +1320,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static boolean isStateValid(State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The session that the composition local gives (a CapacityConfig). */
+    public static CapacityConfig readCapacity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (CapacityConfig) composer.consume(local);
+    }
 }

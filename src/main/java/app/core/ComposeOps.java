@@ -231,4 +231,15 @@ public final class ComposeOps {
     public static AnalyticsModule currentAnalyticsModule(Composer composer) {
         return ComposerHelper.currentAnalyticsModule(composer);
     }
+
+    /** Draws a screen's content inside the modifier's area (a box); returns whether a trace is running, so the caller ends its event. */
+    public static boolean renderContent(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        BoxKt.Box(modifier, Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) (boxScope, c, changed) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
+        return ComposeTracing.isTraceInProgress();
+    }
 }

@@ -19,6 +19,16 @@ public final class ComposeRemember {
         return IteratorUtils2.rememberNullable(composer, empty, initial);
     }
 
+    /** A remembered message host state (the screen's notice), a new one when the slot is empty. */
+    public static Object rememberMessageHost(Composer composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new MessageHostState();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** The remembered composition coroutine scope, created on first use. */
     public static Object rememberScope(Composer composer, Object remembered, Object empty) {
         return ListHelpers.rememberScope(composer, remembered, empty);

@@ -3423,4 +3423,23 @@ public class ComposerHelper {
     public static boolean isLocalEnabled(Composer composer, CompositionLocal local) {
         return Boolean.TRUE.equals(composer.consume(local));
     }
+
+    /**
+     * The terms placeholder's body while the terms load: the loading spinner, then a "Go back" button running onBack.
+     * The change words are not read.
+     */
+    public static void render(Composer composer, Modifier modifier, Callback onBack, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier != null ? modifier : Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+                new kotlin.jvm.functions.Function3() {
+                    @Override
+                    public Object invoke(Object scope, Object columnComposer, Object columnChanged) {
+                        Composer c = (Composer) columnComposer;
+                        LoadingSpinner.draw(c, Modifier.Companion);
+                        BdsButton.textButton(c, Modifier.Companion, ButtonDefaults2.secondary(c),
+                                StringResources.getString(c, com.dalnera.barceloon.R.string.terms_go_back), onBack);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+    }
 }

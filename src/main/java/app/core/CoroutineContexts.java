@@ -31,4 +31,7 @@ public abstract class CoroutineContexts {
 
     /** The empty coroutine context (a launch that adds nothing to its scope's context). */
     public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** The default dispatcher (kotlinx Dispatchers.Default), which background work is launched on. */
+    public static final kotlin.coroutines.CoroutineContext DEFAULT_CONTEXT = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -21,4 +21,12 @@ public final class DeepLinkParser {
         }
         return links;
     }
+
+    /** The link that opened the entry's screen: the data of the deep link intent nav keeps in its arguments; null when none. */
+    public static android.net.Uri parseUri(androidx.navigation.NavBackStackEntry entry) {
+        android.os.Bundle arguments = entry.getArguments();
+        android.content.Intent intent = arguments != null
+                ? (android.content.Intent) arguments.getParcelable(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT) : null;
+        return intent != null ? intent.getData() : null;
+    }
 }

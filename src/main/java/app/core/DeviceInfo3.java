@@ -27,6 +27,17 @@ public final class DeviceInfo3 {
         return deviceId;
     }
 
+    /**
+     * The app's user agent: the system's HTTP agent with the app's package and installed version (chosen: the plain
+     * "package/version" token after the system agent).
+     */
+    public static String getUserAgent(Context context) {
+        String system = System.getProperty("http.agent");
+        PackageInfo info = packageInfo(context);
+        String version = info != null && info.versionName != null ? info.versionName : "0";
+        return (system != null ? system + " " : "") + context.getPackageName() + "/" + version;
+    }
+
     private static PackageInfo packageInfo(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

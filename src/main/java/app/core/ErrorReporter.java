@@ -47,4 +47,14 @@ public final class ErrorReporter {
     public static ErrorData buildError() {
         return new ErrorData(null);
     }
+
+    /** A soft error of the category, with its message. */
+    public static void report(String category, String message) {
+        reportSoftError(category, message);
+    }
+
+    /** A soft error of the category, with its message and the exception's. */
+    public static void reportException(String category, String message, Exception error) {
+        reportSoftError(category, message + ": " + error);
+    }
 }

@@ -1691,4 +1691,9 @@ public final class ExceptionFactory {
     public static Modifier combine(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    /** The terms placeholder's body in its column: the box's modifier with the fill, taking the column's remaining height. */
+    public static Modifier applyColumnScope(androidx.compose.foundation.layout.ColumnScope columnScope, Modifier boxScope, Modifier fill) {
+        return columnScope.weight(boxScope.then(fill), 1.0f, true); // chosen: the body fills what the top bar leaves
+    }
 }

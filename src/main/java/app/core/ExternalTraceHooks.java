@@ -51,4 +51,14 @@ public abstract class ExternalTraceHooks {
     public static void endEvent(int id) {
         logEvent(id);
     }
+
+    /** The same as {@link #traceEventStart}. */
+    public static void traceStart(String name, int id) {
+        traceEventStart(name, id);
+    }
+
+    /** The same as {@link #traceEventEnd}. */
+    public static void traceEnd(int id) {
+        traceEventEnd(id);
+    }
 }

@@ -36,4 +36,10 @@ public interface FeedDataSource {
 
     /** Opens the sheet of the profile's tags of this type. */
     void openTagSheet(TagType type);
+
+    /** Posts the screen's event about the post and its media (SwitchFunction2 kind 34). */
+    void postEvent(String postId, String mediaId, Object extra);
+
+    /** Posts the screen's flagged event about the post, of the link type, with its visibility (SwitchFunction2 kind 35). */
+    void postFlaggedEvent(LinkShareType type, String postId, Object extra, boolean visible);
 }

@@ -20,6 +20,16 @@ public final class FeedEffectFactory extends SuspendLambdaBase implements Functi
         this.kind = kind;
     }
 
+    /**
+     * A new launched-effect body of a composable, remembered in the composer: it hands value to
+     * callback (kind 62: the main feed megaphone's impression). See LaunchedCallbackEffect.
+     */
+    public static LaunchedCallbackEffect create(androidx.compose.runtime.Composer composer, Object value, Object callback, int kind) {
+        LaunchedCallbackEffect effect = new LaunchedCallbackEffect(value, callback, null, kind);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         FeedEffectFactory handler = new FeedEffectFactory(this.owner, completion, this.kind);

@@ -185,7 +185,7 @@ public abstract class FollowingGraphScreen {
                     // recompositions and downstream change checks stay stable.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultFirstAction.INSTANCE;
+                        remembered = NoOpFunction.INSTANCE; // chosen: the default callbacks do nothing (their bodies are not in the code)
                         composer.updateRememberedValue(remembered);
                     }
                     firstAction = (Function0) remembered;
@@ -193,7 +193,7 @@ public abstract class FollowingGraphScreen {
                 if (firstItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultFirstItemAction.INSTANCE;
+                        remembered = NoOpFunction1.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     firstItemAction = (Function1) remembered;
@@ -201,7 +201,7 @@ public abstract class FollowingGraphScreen {
                 if (secondActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultSecondAction.INSTANCE;
+                        remembered = NoOpFunction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     secondAction = (Function0) remembered;
@@ -209,7 +209,7 @@ public abstract class FollowingGraphScreen {
                 if (thirdActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultThirdAction.INSTANCE;
+                        remembered = NoOpFunction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     thirdAction = (Function0) remembered;
@@ -217,7 +217,7 @@ public abstract class FollowingGraphScreen {
                 if (secondItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultSecondItemAction.INSTANCE;
+                        remembered = NoOpFunction1.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     secondItemAction = (Function1) remembered;
@@ -225,7 +225,7 @@ public abstract class FollowingGraphScreen {
                 if (fourthActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = DefaultFourthAction.INSTANCE;
+                        remembered = NoOpFunction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
                     fourthAction = (Function0) remembered;
@@ -238,7 +238,7 @@ public abstract class FollowingGraphScreen {
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeOps.userSession(composerImpl, sessionKey);
                     ScreenDependencies dependencies = ComposeCalls.screenDependencies(composerImpl);
-                    Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
+                    Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                     FollowingGraphViewModelFactory factory = new FollowingGraphViewModelFactory(context, host, session,
                             dependencies, userId, username);
                     ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
@@ -248,7 +248,7 @@ public abstract class FollowingGraphScreen {
                         throw ComposeDefaults.missingOwner();
                     }
                     model = (FollowingGraphViewModel) ViewModelLoader.load(factory, owner,
-                            ComposeCalls.creationExtras(owner), userId,
+                            ComposeOps.defaultExtras(owner), userId,
                             ComposeSupport.kotlinClass(FollowingGraphViewModel.class));
                     // The view model's slot in dirty1 is cleared, so later checks fall back to
                     // composer.changed(model).
@@ -259,12 +259,12 @@ public abstract class FollowingGraphScreen {
                 ComposeTrace.start("com.dalnera.barceloon.profile.followinggraph.FollowingGraphScreen (FollowingGraphScreen.kt:88)",
                         212991184);
             }
-            EffectHandler.collect(composer, model.effects, 0);
+            ScreenEffects.collect(composer, model.effects, 0);
             State uiState = FlowStates.collectAsState(composer, model.uiState);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
-            CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CoroutineScope scope = (CoroutineScope) ComposeRemember.rememberScope(composer, rememberedScope, empty);
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             FollowingGraphGroup initialSelection;
@@ -281,8 +281,8 @@ public abstract class FollowingGraphScreen {
             // indexOf returns -1 when the group is null or absent, and that case is clamped to the
             // first item.
             int initialIndex = groups.indexOf(initialSelection);
-            LazyListState listState = ListStates.remember(composer, initialIndex < 0 ? 0 : initialIndex, 0, 2);
-            MessageHost messageHost = (MessageHost) ComposeRemember.rememberMessageHost(composer, empty);
+            LazyListState listState = ComposeListStateFactory.create(composer, initialIndex < 0 ? 0 : initialIndex, 0, 2);
+            MessageHostState messageHost = (MessageHostState) ComposeRemember.rememberMessageHost(composer, empty);
             MutableState flagState = (MutableState) ComposeRemember.rememberMutableFlag(composer, empty, false);
             MutableState nullableState = (MutableState) ComposeRemember.rememberMutableNull(composer, empty, null);
             InteractionHandler interactionHandler = (InteractionHandler) ComposeUtils.consumeLocal(composerImpl,
@@ -335,7 +335,7 @@ public abstract class FollowingGraphScreen {
                 composer.startReplaceGroup(1074093113);
                 composerImpl.endReplaceGroup();
             }
-            Integer scrollKey = listState.A01();
+            Integer scrollKey = listState.getFirstVisibleItemIndex();
             int viewModelBits = dirty1 & 0x70 ^ 0x30;
             boolean viewModelChanged;
             if (viewModelBits <= 32 || !composer.changed(model)) {

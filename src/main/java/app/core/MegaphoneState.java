@@ -13,9 +13,11 @@ public final class MegaphoneState {
     public final String body;
     public final MegaphoneAction primaryAction;
     public final MegaphoneAction secondaryAction;
-    public final Object session;
+    public final ThreadsSession session;
+    /** The template the megaphone is drawn with; Megaphone reads its id. */
+    public MegaphoneTemplate template = new MegaphoneTemplate(null); // chosen: no template id until one is set, so the generic megaphone is drawn
 
-    public MegaphoneState(Object key, ImmutableList itemList, String title, String body, MegaphoneAction primaryAction, MegaphoneAction secondaryAction, Object session) {
+    public MegaphoneState(Object key, ImmutableList itemList, String title, String body, MegaphoneAction primaryAction, MegaphoneAction secondaryAction, ThreadsSession session) {
         this.key = key;
         this.itemList = itemList;
         this.title = title;

@@ -94,4 +94,9 @@ public final class ModelFactory {
     public static String getModelId(com.dalnera.api.schemas.DEPProgramLevelContentResponseIntf model) {
         return model.getContentId(); // chosen: the model's own id field, its content id
     }
+
+    /** A single metric's previous value, null when absent. */
+    public static Float readFloat(com.facebook.pando.TreeJNI model) {
+        return model.getOptionalFloatByHashCode(332159529); // chosen: key "previous_value" ("previous_value".hashCode()), the getter's name
+    }
 }

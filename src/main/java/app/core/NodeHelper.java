@@ -35,4 +35,26 @@ public final class NodeHelper {
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
         return ComposerHelper.shouldEndTrace(composer, isNode);
     }
+
+    /**
+     * The action of a login error's dialog (kind 5: the switch-accounts screen's error with five texts), remembered in
+     * the composer's slot: it opens the error's fifth text as a link in the context. // chosen: the fifth text is the
+     * error's link (the first four are the dialog's texts), opened with ACTION_VIEW; none: nothing to open. The session is
+     * the screen's (not read).
+     */
+    public static kotlin.jvm.functions.Function0 createErrorAction(Composer composer, Object context, Object error, Object session, int kind) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            String link = error instanceof FiveStringKey ? ((FiveStringKey) error).fifthValue : null;
+            if (link != null && context instanceof android.content.Context) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                ((android.content.Context) context).startActivity(intent);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -32,4 +32,9 @@ public final class ObjectHelpers {
     public static int hashCombineString(Object value, int hash) {
         return IteratorUtils2.hashString(value, hash);
     }
+
+    /** Shows the view (VISIBLE) or hides it (GONE). */
+    public static void setViewVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

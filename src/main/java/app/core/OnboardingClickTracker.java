@@ -11,7 +11,7 @@ import com.dalnera.common.analytics.intf.AnalyticsEventEntry;
 
 /**
  * Click handler of list rows: a tap runs the action of the list that shows the row; the kind says
- * which list (3 and 4: the analytics event viewer's rows, 26: a boost guidance preview, 28: an
+ * which list (3 and 4: the analytics event viewer's rows, 5: a row of the debug event log, 26: a boost guidance preview, 28: an
  * onboarding checklist row, 47: the aware debug overlay's label).
  */
 public final class OnboardingClickTracker implements View.OnClickListener {
@@ -45,9 +45,20 @@ public final class OnboardingClickTracker implements View.OnClickListener {
         view.setOnClickListener(new OnboardingClickTracker(model, binder, kind));
     }
 
+    /** Sets the click handler of a row of the debug event log (kind 5) on its view; the owner is the log's fragment. */
+    public static void bind(View view, AnalyticsEventDebugInfo info, Object fragment, int kind) {
+        view.setOnClickListener(new OnboardingClickTracker(info, fragment, kind));
+    }
+
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 5: {
+                // chosen: a tap on a logged event shows its formatted fields in a dialog
+                AnalyticsEventDebugInfo info = (AnalyticsEventDebugInfo) target;
+                new android.app.AlertDialog.Builder(view.getContext()).setTitle(info.name).setMessage(info.debugInfo).show();
+                break;
+            }
             case 3:
                 ((AnalyticsEventListener) owner).onDebugInfoClick((AnalyticsEventDebugInfo) target);
                 break;

@@ -6,4 +6,15 @@ package app.core;
  * sound update and string readers return when their callers come in (DECISIONS 3).
  */
 public interface PreviewItemIntf {
+    /** The previewed track's metadata. */
+    com.dalnera.api.schemas.TrackMetadata getTrackMetadata();
+
+    /** The previewed original sound, when the item is one. */
+    com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData();
+
+    /** The previewed track. */
+    com.dalnera.api.schemas.TrackData getTrackData();
+
+    /** Applies the resolver's updates to the item's sound. */
+    void applyUpdatesToSound(MediaUserResolver updater);
 }

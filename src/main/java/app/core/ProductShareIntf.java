@@ -6,4 +6,15 @@ package app.core;
  * compile (DECISIONS 3); its getters come with the callers that read them.
  */
 public interface ProductShareIntf {
+    /** An editable copy of the values. */
+    TrackSnapshot toBuilder();
+
+    /** The track's metadata. */
+    com.dalnera.api.schemas.TrackMetadata getTrackMetadata();
+
+    /** The track. */
+    com.dalnera.api.schemas.TrackData getTrackData();
+
+    /** The track paired with its metadata. */
+    TrackSnapshot2 getTrackPair();
 }

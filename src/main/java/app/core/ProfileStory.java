@@ -9,4 +9,9 @@ public interface ProfileStory {
     CreatorSettingsReviewBundle getCreatorSettingsReviewBundle();
 
     boolean isEligibleForCreatorSettingsReview();
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileStory toImpl() {
+        return this;
+    }
 }

@@ -13,4 +13,17 @@ public final class RememberedActions {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * A callback that runs the captured callback (a Function0: the screens' back and row actions, kinds 13 and
+     * 46-49), stored as the composer's remembered value. The int is the call site's lambda index.
+     */
+    public static kotlin.jvm.functions.Function0 remember(Composer composer, Object callback, int index) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -70,6 +70,19 @@ public final class RememberedLambdas {
     }
 
     /**
+     * The drafts preview sheet's retry (tag 26): the view model loads its state again (updateState),
+     * remembered in the current slot.
+     */
+    public static Function0 rememberLambda(Composer composer, SessionViewModel2 viewModel, int tag) {
+        Function0<Unit> call = () -> {
+            viewModel.updateState();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(call);
+        return call;
+    }
+
+    /**
      * The draw block of a doodle layer (tag 58: DoodleKt.TapToEditDoodle), remembered in the current
      * slot: it records the layer's size in imageSizeState (a LongPair, which the doodle's gesture
      * handler reads to size the stroke bitmap) and strokes the points in pointsState (PointFs

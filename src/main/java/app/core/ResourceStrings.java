@@ -33,6 +33,21 @@ public final class ResourceStrings {
         return tree.getOptionalIntValueByHashCode("sticker_z_index".hashCode());
     }
 
+    /** A sticker's z position, the same field getZIndexValue reads. */
+    public static Integer readZ(com.facebook.pando.TreeJNI tree) {
+        return getZIndexValue(tree);
+    }
+
+    /** A sticker's start time, the same field getStartMsValue reads. */
+    public static Integer readStartMs(com.facebook.pando.TreeJNI tree) {
+        return getStartMsValue(tree);
+    }
+
+    /** A sticker's end time, the same field getEndMsValue reads. */
+    public static Integer readEndMs(com.facebook.pando.TreeJNI tree) {
+        return getEndMsValue(tree);
+    }
+
     public static Integer getStartMsValue(com.facebook.pando.TreeJNI tree) {
         return tree.getOptionalIntValueByHashCode("sticker_start_ms".hashCode());
     }

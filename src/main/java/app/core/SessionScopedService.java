@@ -9,4 +9,10 @@ public final class SessionScopedService {
     public SessionScopedService(UserSession session) {
         this.session = session;
     }
+
+    /** Records that the tab was opened towards the destination (SwitchFunction2 kind 31). */
+    public final void record(AnalyticsModule module, String tabId, String destination) {
+        // chosen: the record goes to the log under the service's tag, as ShareLogger.log does
+        android.util.Log.i("SessionScopedService", "tab=" + tabId + " destination=" + destination + " module=" + module);
+    }
 }

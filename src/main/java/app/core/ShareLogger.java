@@ -74,6 +74,12 @@ public final class ShareLogger {
         return event;
     }
 
+    /** A post was opened from a link by its shortcode, with the reason it was opened (SwitchFunction2 kind 28). */
+    public static void logShareEvent(UserSession session, AnalyticsModule module, FeedMedia media, String mediaShortcode, String reason, boolean activityFeedEnabled) {
+        // chosen: the event goes to the log under the logger's tag, as log does
+        android.util.Log.i("ShareLogger", "opened shortcode=" + mediaShortcode + " reason=" + reason + " activity_feed=" + activityFeedEnabled);
+    }
+
     /** Logs a share of items (serialized) made under module for the session. */
     public static void log(AnalyticsModule module, UserSession session, String items) {
         // chosen: the event goes to the log under the logger's tag

@@ -25,4 +25,9 @@ public final class StateUtils {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    /** A float state's current value (an animated float read as the State it is). */
+    public static float readFloat(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

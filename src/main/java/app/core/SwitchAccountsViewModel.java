@@ -16,6 +16,9 @@ public final class SwitchAccountsViewModel extends BaseViewModel {
         this.enabled = enabled;
     }
 
+    /** What the screen shows: the account being switched to and the login error (none at first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SwitchAccountsState(null, null));
+
     /** Whether the screen was closed. */
     public final kotlinx.coroutines.flow.MutableStateFlow closed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The screens logged as viewed, in order. */

@@ -21,6 +21,14 @@ public final class TabState {
     /** The tab last reported by a tap or a swipe; null until the first. */
     public FeedTab currentTab;
 
+    /** Values the tab keeps by key (SwitchFunction2 kinds 20 and 21). */
+    public final SlotValueStore store = new SlotValueStore();
+
+    /** A suggested user's slot changed in the tab's feed: kept under the follow source's name with the user's id. */
+    public final void logSlotChange(FollowSource source, ParticipantEntry entry, int slotIndex) {
+        this.store.put(source.name(), slotIndex, entry.userId); // chosen: the slot index under the source, the user id as its extra
+    }
+
     public TabState(UserSession session, ClipsSource clipsSource) {
         this.session = session;
         this.clipsSource = clipsSource;

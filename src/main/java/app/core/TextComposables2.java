@@ -62,6 +62,11 @@ public final class TextComposables2 {
 
     // The short forms.
 
+    /** Shows content with the design system's theme tokens provided (the design-system theme's root). */
+    public static void provideTheme(Composer composer, IgdsThemeTokens theme, kotlin.jvm.functions.Function2 content, int changed) {
+        IgdsThemeTokens.provide(composer, theme, content, changed);
+    }
+
     public static void Headline(Composer composer, TextStyle style, String text) {
         TextComposables.show(composer, null, text, style, 0L);
     }

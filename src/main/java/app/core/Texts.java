@@ -99,6 +99,15 @@ public final class Texts {
      * resolved with). The int arguments are the caller's change and default flags: the text compares
      * its arguments itself.
      */
+    /**
+     * text in style, aligned align; changed is the caller's change word. (A TextAlign's hash code is its int value, the
+     * form TextComposables.show takes.)
+     */
+    public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            androidx.compose.ui.text.style.TextAlign align) {
+        TextComposables.show(composer, modifier, text, style, 0L, 0L, null, align.hashCode(), 0L, null, null, 0, 0, 0);
+    }
+
     public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int changed1,
             int changed2, int changed3, int defaults, long styleColor, long color) {
         TextComposables.show(composer, modifier, text, style, color);

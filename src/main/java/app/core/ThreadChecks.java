@@ -18,4 +18,13 @@ public final class ThreadChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The check of the main thread, as an object the listeners call. */
+    public static final ThreadChecks DEFAULT = new ThreadChecks();
+
+    /** Fails unless called on the thread the owner lives on: the main thread, where the app's bus delivers. */
+    public final void verify(Object owner) {
+        // chosen: every owner these listeners verify lives on the main thread
+        assertMainThread("Not in application's main thread");
+    }
 }

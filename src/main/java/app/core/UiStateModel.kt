@@ -29,6 +29,11 @@ class UiStateModel private constructor(
         @JvmStatic
         public fun fromContentMap(za: ModelSource, set: Set<*>, dzn: ImmutableMap<*, *>, z: Boolean): UiStateModel =
             UiStateModel(za, set, dzn, z)
+
+        /** Variant 3 with a chat's thread state as its primary value (the thread state, member ids, inline content, selection). */
+        @JvmStatic
+        public fun createWithSet(state: ThreadState?, set: Set<*>?, dzn: ImmutableMap<*, *>?, z: Boolean): UiStateModel =
+            UiStateModel(3, state, z, set, dzn)
     }
     
     /**

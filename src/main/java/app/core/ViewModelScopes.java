@@ -13,4 +13,9 @@ public final class ViewModelScopes {
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The scope of a view model known by its component interface (a ViewModel). */
+    public static CoroutineScope scopeOf(ViewModelBase viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
 }

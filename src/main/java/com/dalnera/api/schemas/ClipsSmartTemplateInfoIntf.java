@@ -10,4 +10,7 @@ public interface ClipsSmartTemplateInfoIntf {
 
     /** An editable copy seeded from this model. */
     ClipsSmartTemplateInfoBuilder getSmartTemplateInfoBuilder();
+
+    /** A plain value copy of this model (ImmutablePandoClipsSmartTemplateInfo). */
+    ClipsSmartTemplateInfo toSmartTemplateInfo();
 }

@@ -2,8 +2,9 @@ package com.dalnera.api.schemas;
 
 /**
  * A GraphQL model type; ImmutablePandoIGDynamicAdMediaDict implements it.
- * Compiling callers (DynamicAdMediaBase, DynamicAdMediaWrapper) only name it; its getters, builder and snapshot
- * (IGDynamicAdMediaDictImpl) return when their callers come in (DECISIONS 3).
+ * Compiling callers (DynamicAdMediaBase, DynamicAdMediaWrapper) only name it; its getters and builder return when their callers come in (DECISIONS 3).
  */
 public interface IGDynamicAdMediaDict {
+    /** A plain value copy of the media (ImmutablePandoIGCollectionMediaInfoDict). */
+    IGDynamicAdMediaDictImpl toDynamicAdMediaImpl();
 }

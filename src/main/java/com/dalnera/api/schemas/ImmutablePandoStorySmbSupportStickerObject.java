@@ -134,6 +134,18 @@ public final class ImmutablePandoStorySmbSupportStickerObject extends TreeModelB
         return readXPosition();
     }
 
+    private String readButtonText() {
+        return getStringByHashCode(-1759410662); // chosen: key "button_text" ("button_text".hashCode()), the field's name in snake_case
+    }
+
+    private String readActionUrl() {
+        return getStringByHashCode(1852205030); // chosen: key "action_url" ("action_url".hashCode()), the field's name in snake_case
+    }
+
+    private Float readXPosition() {
+        return getOptionalFloatByHashCode(-1268461296); // chosen: key "x_position" ("x_position".hashCode()), the field's name in snake_case
+    }
+
     @Override
     public final Float getYPosition() {
         return readYPosition();

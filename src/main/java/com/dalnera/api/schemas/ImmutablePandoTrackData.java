@@ -254,6 +254,14 @@ public final class ImmutablePandoTrackData extends TreeModelBase2 implements Tra
         return readSearchId();
     }
 
+    private String readCanonicalId() {
+        return getStringByHashCode(-1455540154); // chosen: key "canonical_id" ("canonical_id".hashCode()), the field's name in snake_case
+    }
+
+    private String readSearchId() {
+        return getStringByHashCode(1778207506); // chosen: key "search_id" ("search_id".hashCode()), the field's name in snake_case
+    }
+
     @Override
     public final Boolean getIsFavorite() {
         return getOptionalBooleanValueByHashCode(-512645821);

@@ -7,4 +7,22 @@ package com.dalnera.api.schemas;
  */
 public interface NoteEmojiReactionInfoIntf {
     NoteReactionType getReactionType();
+
+    /** Reads the reacting user through the given resolver and keeps it (MediaNoteResponse). */
+    void setUserCallback(app.core.MediaUserResolver serializer);
+
+    /** An editable copy of this reaction's values (ImmutablePandoNoteEmojiReactionInfo). */
+    app.core.NoteEmojiReactionInfoBuilder newReactionInfoBuilder();
+
+    /** The reaction's emoji text. */
+    String getReactionText();
+
+    /** The user who reacted. */
+    com.dalnera.user.model.User getUser();
+
+    /** The reaction's optional flag. */
+    Boolean getOptionalBooleanValue();
+
+    /** The plain data form of this reaction, its user read through the given stores. */
+    NoteEmojiReactionInfo toDataModel(app.core.MediaApiStores apiStores);
 }

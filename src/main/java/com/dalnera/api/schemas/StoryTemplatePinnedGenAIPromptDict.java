@@ -8,6 +8,12 @@ public interface StoryTemplatePinnedGenAIPromptDict {
 
     String getPromptText();
 
+    /** An editable copy seeded from this model. */
+    app.core.PinnedPromptSnapshot toBuilder();
+
+    /** A plain value copy of this model. */
+    StoryTemplatePinnedGenAIPromptDictImpl toStoryTemplatePinnedGenAIPromptDict();
+
     /** The prompt's position (its optional prompt index), as PinnedPromptSnapshot copies it. */
     default Integer getPosition() {
         return getOptionalPromptIndex();

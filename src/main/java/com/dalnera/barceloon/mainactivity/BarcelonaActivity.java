@@ -20,6 +20,21 @@ import kotlin.jvm.functions.Function2;
  * app's screens in the app's theme; the splash screen is the first of them.
  */
 public class BarcelonaActivity extends FragmentActivity {
+    /** The signed-in user's session; null until the app has one. */
+    public com.dalnera.common.session.UserSession userSession;
+    /** The bus the activity's link events go to (the app's main-thread bus). */
+    public final app.core.EventBus eventBus = app.core.MainThreadEventBus2.instance;
+
+    /** The activity's session view model, made for the activity's session on first use. */
+    public static app.core.BarcelonaSession getBarcelonaSession(final BarcelonaActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new app.core.BarcelonaSession(activity.userSession));
+            }
+        }).get(app.core.BarcelonaSession.class);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -66,6 +66,8 @@ public final class AudioOverlayTrack {
     public Object mixSettings;
     /** The track's volume (0 to 1); null when unset. */
     public Float volume;
+    /** The track's base volume in percent. */
+    public int baseVolume = 100; // chosen: full volume until the track is given another
 
     /** The id of the track's asset (its track key); null without an asset. */
     public String getAudioAssetId() {

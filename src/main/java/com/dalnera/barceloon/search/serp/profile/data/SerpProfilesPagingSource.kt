@@ -6,6 +6,10 @@ import app.core.DerivedLoadState
 import app.core.FailureResult2
 import app.core.FontStyleCatalog
 import app.core.IllegalStateFactory
+import app.core.FailureResult
+import app.core.LoadType
+import app.core.PagingDataSource
+import app.core.PagingPage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.core.MutableState
@@ -26,7 +30,7 @@ import com.dalnera.common.session.UserSession
  */
 class SerpProfilesPagingSource(
     @JvmField val userSession: UserSession,
-) : PagingSourceApi<SerpProfilesPageKey, UserSearchItem> {
+) : PagingSourceApi<SerpProfilesPageKey, UserSearchItem>, PagingDataSource {
     @JvmField
     var cursor: String? = null
 
@@ -83,4 +87,16 @@ class SerpProfilesPagingSource(
     override suspend fun load(params: PagingParams, key: SerpProfilesPageKey?): Result2 {
         return loadPage(key)
     }
+
+    /** A page for the pager: the page's users, and the key of the next page (null when there is none) as its cursor. */
+    override suspend fun load(loadType: LoadType, key: Any?): Any {
+        val result = loadPage(key as SerpProfilesPageKey?)
+        if (result is ApiSuccess) {
+            val page = result.value as SignalBundle
+            return ApiSuccess(PagingPage(page.data as List<Any?>, page.metadata))
+        }
+        return FailureResult((result as FailureResult2).error)
+    }
+
+    override fun keyOf(item: Any?): Any? = getItemKey(item as UserSearchItem)
 }

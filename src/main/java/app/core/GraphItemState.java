@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/** One following-graph group's state: its flags and the accounts it lists (as the data source gave them). */
+public final class GraphItemState {
+    public final Set<GraphItemFlag> flags;
+    public final List<Object> items;
+
+    public GraphItemState(Set<GraphItemFlag> flags, List<Object> items) {
+        this.flags = flags;
+        this.items = items;
+    }
+
+    /** A group with nothing loaded yet. */
+    public static GraphItemState empty() {
+        return new GraphItemState(Collections.emptySet(), Collections.emptyList());
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Runs a screen's one-shot effects: each effect the view model emits (a suspend block) runs while the screen shows. */
+public final class ScreenEffects {
+    private ScreenEffects() {
+    }
+
+    /** Collects the effects flow in the composition (keyed on the flow); each emitted Function2 effect is run. */
+    public static void collect(Composer composer, Flow effects, int changed) {
+        EffectsKt.LaunchedEffect(effects, (Function2) (scope, continuation) ->
+                effects.collect((value, cont) -> value instanceof Function2 ? ((Function2) value).invoke(scope, cont) : Unit.INSTANCE,
+                        (Continuation) continuation), composer, 0);
+    }
+}
