@@ -210,9 +210,9 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
             case 15:
                 {
                     SheetState sheetState = (SheetState) this.myCapturedB;
-                    // Hiding is launched only when the sheet's confirm callback accepts the Hidden
-                    // value.
-                    if (sheetState.isVisible()) { // the library keeps the sheet's confirm callback internal: its public form hides a visible sheet
+                    // Hiding is launched only while the sheet is visible (the confirm callback that the
+                    // library asks is internal to it: its public form hides a visible sheet).
+                    if (sheetState.isVisible()) {
                         CoroutineScope scope = (CoroutineScope) this.myCapturedA;
                         SheetHideTask task = new SheetHideTask(sheetState, null, 64);
                         CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
