@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ExtrasTreeHelper;
+import app.core.ContextualAdExtrasFactory;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.MapFactory;
@@ -187,7 +187,7 @@ public final class ContextualAdResponseExtrasImpl extends TreeModelBase implemen
    public Object getFieldValue(int fieldId) {
       // Mapping from field id to value lives in the shared helper, not in this class, so new
       // fields must be added there.
-      return ExtrasTreeHelper.getFieldValue(this, fieldId);
+      return ContextualAdExtrasFactory.getFieldValue(this, fieldId);
    }
 
    @Override
@@ -229,7 +229,7 @@ public final class ContextualAdResponseExtrasImpl extends TreeModelBase implemen
       // The field set is validated before the map is built, so a bad set fails here rather than
       // inside the helper.
       TreeUtils.checkFieldSet(fieldSet);
-      return MapFactory.newTreeUpdater("XDTContextualAdResponseExtras", ExtrasTreeHelper.buildFieldMap(this, fieldSet));
+      return MapFactory.newTreeUpdater("XDTContextualAdResponseExtras", ContextualAdExtrasFactory.createUpdater(this, fieldSet));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.PostInfoBuilder;
-import app.core.PostInfoTreeFields;
+import app.core.IGAdsProfilePostInfoDictFields;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
@@ -60,9 +60,9 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase implements
 
 	@Override
 	public final Object getField(int field) {
-		// Field lookup is delegated to PostInfoTreeFields, which must list the same fields as the
+		// Field lookup is delegated to IGAdsProfilePostInfoDictFields, which must list the same fields as the
 		// three getters here.
-		return PostInfoTreeFields.getField(this, field);
+		return IGAdsProfilePostInfoDictFields.getField(this, field);
 	}
 
 	@Override
@@ -179,14 +179,14 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase implements
 	public final TreeUpdaterJNI toTree() {
 		TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
 		String typeName = getTypeName();
-		return MapFactory.createUpdater(typeName, PostInfoTreeFields.toFieldMap(this));
+		return MapFactory.createUpdater(typeName, IGAdsProfilePostInfoDictFields.getFieldMap(this));
 	}
 
 	@Override
 	public final TreeUpdaterJNI toTreeWithFields(Set fields) {
 		TreeUtils.requireFields(fields);
 		String typeName = getTypeName();
-		return MapFactory.createUpdater(typeName, PostInfoTreeFields.toSelectedFieldMap(this, fields));
+		return MapFactory.createUpdater(typeName, IGAdsProfilePostInfoDictFields.getFieldMapFor(this, fields));
 	}
 
 	@Override

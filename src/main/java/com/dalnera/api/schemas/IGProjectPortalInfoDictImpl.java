@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.PortalInfoDictBuilder;
-import app.core.PortalInfoDictTreeHelper;
+import app.core.IGProjectPortalInfoDictFields;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
@@ -220,14 +220,14 @@ public final class IGProjectPortalInfoDictImpl extends TreeModelBase implements 
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The type name must match getTypeName for the updater to target the same schema type.
-        return TreeUpdaters.create("XDTIGProjectPortalInfoDict", PortalInfoDictTreeHelper.toFieldMap(this));
+        return TreeUpdaters.create("XDTIGProjectPortalInfoDict", IGProjectPortalInfoDictFields.getFields(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFiltered(Set set) {
         // The field set is checked before the filtered map is built.
         TreeUtils.checkFieldSet(set);
-        return TreeUpdaters.create("XDTIGProjectPortalInfoDict", PortalInfoDictTreeHelper.toFilteredFieldMap(this, set));
+        return TreeUpdaters.create("XDTIGProjectPortalInfoDict", IGProjectPortalInfoDictFields.getFilteredFields(this, set));
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class IGProjectPortalInfoDictImpl extends TreeModelBase implements 
 
     @Override
     public final Object getField(int i) {
-        return PortalInfoDictTreeHelper.readField(this, i);
+        return IGProjectPortalInfoDictFields.getFieldValue(this, i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ColorAtTextRangeDictTreeHelper;
+import app.core.ColorAtTextRangeDictFields;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.ListFactory;
@@ -88,7 +88,7 @@ public final class ImmutablePandoColorAtTextRangeDict extends TreeModelBase2 imp
     public final Object getFieldByHashCode(int i) {
         // Field lookup by key goes through the helper, which must know the same four keys used by
         // the getters above.
-        return ColorAtTextRangeDictTreeHelper.getFieldValue(this, i);
+        return ColorAtTextRangeDictFields.readField(this, i);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ImmutablePandoColorAtTextRangeDict extends TreeModelBase2 imp
     public final TreeUpdaterJNI buildTree(Set set) {
         EnumFieldReader.validateSet(set);
         // The set is checked before it is passed to the helper that builds the updater fields.
-        return ListFactory.createTreeUpdater(this, ColorAtTextRangeDictTreeHelper.buildFieldsFromSet(this, set));
+        return ListFactory.createTreeUpdater(this, ColorAtTextRangeDictFields.toFieldMap(this, set));
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class ImmutablePandoColorAtTextRangeDict extends TreeModelBase2 imp
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         // Builds an updater from the helper's default field set for this instance rather than from
         // a key-derived set.
-        return ListFactory.createTreeUpdater(this, ColorAtTextRangeDictTreeHelper.buildDefaultFields(this));
+        return ListFactory.createTreeUpdater(this, ColorAtTextRangeDictFields.toFieldMap(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.CommunityNotesCreator;
 import app.core.CommunityNotesInfoBuilder;
-import app.core.CommunityNotesUpdaters;
+import app.core.CommunityNotesInfoTreeUtils;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ParcelableCreator2;
@@ -210,7 +210,7 @@ public final class ImmutablePandoCommunityNotesInfo extends TreeModelBase2 imple
     public final TreeUpdaterJNI toTree() {
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Wraps every field of this object in an updater, with no field filtering.
-        return new TreeUpdaterJNI(CommunityNotesUpdaters.createUpdaterMap(this), this);
+        return new TreeUpdaterJNI(CommunityNotesInfoTreeUtils.toMap(this), this);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class ImmutablePandoCommunityNotesInfo extends TreeModelBase2 imple
         // validation.
         Preconditions.requireNonNull(set, 0);
         final TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return new TreeUpdaterJNI(CommunityNotesUpdaters.createUpdaterMapWithFields(this, set), this);
+        return new TreeUpdaterJNI(CommunityNotesInfoTreeUtils.toMapWithFields(this, set), this);
     }
 
     @Override // android.os.Parcelable
@@ -245,6 +245,6 @@ public final class ImmutablePandoCommunityNotesInfo extends TreeModelBase2 imple
     public final Object getFieldValue(final int n) {
         // The lookup is delegated, so the known keys are defined in the updater class rather than
         // here.
-        return CommunityNotesUpdaters.getFieldValue(this, n);
+        return CommunityNotesInfoTreeUtils.getFieldValue(this, n);
     }
 }

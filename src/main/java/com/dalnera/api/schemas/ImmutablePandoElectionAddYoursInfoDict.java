@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ElectionAddYoursInfoDictAdapter;
-import app.core.ElectionAddYoursInfoDictFieldResolver;
+import app.core.ElectionAddYoursFilter;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
@@ -52,7 +52,7 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
 
     @Override
     public final Object getFieldByHash(int i) {
-        return ElectionAddYoursInfoDictFieldResolver.resolveValue(this, i);
+        return ElectionAddYoursFilter.getFieldByIndex(this, i);
     }
 
     @Override
@@ -108,13 +108,13 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Unlike toTreeFiltered, this path skips checkFieldSet because it always emits every
         // field.
-        return ListFactory.createTreeUpdater(this, ElectionAddYoursInfoDictFieldResolver.allFields(this));
+        return ListFactory.createTreeUpdater(this, ElectionAddYoursFilter.toTreeFields(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeFiltered(Set set) {
         TreeUtils.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, ElectionAddYoursInfoDictFieldResolver.filterFields(this, set));
+        return ListFactory.createTreeUpdater(this, ElectionAddYoursFilter.toTreeFieldsFiltered(this, set));
     }
 
     @Override

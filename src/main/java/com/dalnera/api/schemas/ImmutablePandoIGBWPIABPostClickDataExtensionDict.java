@@ -7,7 +7,7 @@ import app.core.ExperienceTypesEnumFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.IGBWPIABPostClickDataExtensionDictBuilder;
-import app.core.IGBWPIABPostClickDataExtensionDictFields;
+import app.core.DataExtensionTreeFields;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
 import app.core.ParcelableCreator2;
@@ -219,14 +219,14 @@ public final class ImmutablePandoIGBWPIABPostClickDataExtensionDict extends Abst
    @Override
    public TreeUpdaterJNI toTree() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return ListFactory.createTreeUpdater(this, IGBWPIABPostClickDataExtensionDictFields.getFieldMap(this));
+      return ListFactory.createTreeUpdater(this, DataExtensionTreeFields.toFieldMap(this));
    }
 
    @Override
    public TreeUpdaterJNI toTreeWithFields(Set fields) {
       // A null field set is rejected before the partial field map is built.
       EnumFieldReader.requireNonNullFields(fields);
-      return ListFactory.createTreeUpdater(this, IGBWPIABPostClickDataExtensionDictFields.getFieldMapFor(this, fields));
+      return ListFactory.createTreeUpdater(this, DataExtensionTreeFields.toSelectedFieldMap(this, fields));
    }
 
    @Override
@@ -247,7 +247,7 @@ public final class ImmutablePandoIGBWPIABPostClickDataExtensionDict extends Abst
 
    @Override
    public Object getFieldValue(int fieldId) {
-      return IGBWPIABPostClickDataExtensionDictFields.getField(this, fieldId);
+      return DataExtensionTreeFields.getField(this, fieldId);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.PossibleValueAdapter;
-import app.core.ProductVariantPossibleValueDictFields;
+import app.core.PossibleValueDictFields;
 import app.core.ProductVariantVisualStyleLookup;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
@@ -198,14 +198,14 @@ public final class ImmutablePandoProductVariantPossibleValueDict extends Abstrac
     public TreeUpdaterJNI toTreeUpdater() {
         // The companion is fetched but never used; the updater is built from the full field map.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, ProductVariantPossibleValueDictFields.toFieldMap(this));
+        return ListFactory.createTreeUpdater(this, PossibleValueDictFields.toAllFields(this));
     }
 
     @Override
     public TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         // Validates the requested fields first, then builds an updater holding only those fields.
         EnumFieldReader.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, ProductVariantPossibleValueDictFields.toSelectedFieldMap(this, set));
+        return ListFactory.createTreeUpdater(this, PossibleValueDictFields.toFields(this, set));
     }
 
     @Override // android.os.Parcelable
@@ -242,7 +242,7 @@ public final class ImmutablePandoProductVariantPossibleValueDict extends Abstrac
 
     @Override
     public Object getFieldValue(int i) {
-        return ProductVariantPossibleValueDictFields.getFieldValue(this, i);
+        return PossibleValueDictFields.getFieldValue(this, i);
     }
 
     @Override

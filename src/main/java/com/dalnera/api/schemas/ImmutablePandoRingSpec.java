@@ -7,7 +7,7 @@ import app.core.ParcelableCreator2;
 import app.core.Preconditions;
 import kotlin.collections.EmptyList;
 import app.core.RingCreatorFactory;
-import app.core.RingSpecFieldHelper;
+import app.core.RingSpecTreeHelper;
 import app.core.RingSpecView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
@@ -76,7 +76,7 @@ public final class ImmutablePandoRingSpec extends TreeModelBase2 implements Ring
     }
     @Override
     public final Object getFieldByIndex(int index) {
-        return RingSpecFieldHelper.getFieldByIndex(this, index);
+        return RingSpecTreeHelper.readFieldAt(this, index);
     }
     @Override
     public final String getTypeName() {
@@ -188,13 +188,13 @@ public final class ImmutablePandoRingSpec extends TreeModelBase2 implements Ring
     public final TreeUpdaterJNI toTree() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Builds an updater carrying every field of this ring spec.
-        return ListFactory.createTreeUpdater(this, RingSpecFieldHelper.buildFieldMap(this));
+        return ListFactory.createTreeUpdater(this, RingSpecTreeHelper.toTree(this));
     }
     @Override
     public final TreeUpdaterJNI toTreeWithFields(Set fields) {
         // The field set is validated before the partial map is built.
         TreeUtils.checkFieldSet(fields);
-        return ListFactory.createTreeUpdater(this, RingSpecFieldHelper.buildFieldMap(this, fields));
+        return ListFactory.createTreeUpdater(this, RingSpecTreeHelper.toTreeWithFields(this, fields));
     }
     @Override
     public final TreeResult getField(String name, int index) {

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.SellerBadgeDictTreeBuilder;
 import app.core.SellerBadgeEntriesFactory;
 import app.core.SellerBadgeTypeFactory;
-import app.core.SellerBadgeDictTreeFactory;
+import app.core.SellerBadgeDictHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -164,7 +164,7 @@ public final class ImmutablePandoSellerBadgeDict extends TreeModelBase2 implemen
    @Override
    public final Object getFieldValue(int fieldHash) {
       // Field dispatch lives in the shared tree factory, so unknown hashes are handled there.
-      return SellerBadgeDictTreeFactory.getFieldValue(this, fieldHash);
+      return SellerBadgeDictHelper.getFieldValue(this, fieldHash);
    }
 
    @Override
@@ -206,13 +206,13 @@ public final class ImmutablePandoSellerBadgeDict extends TreeModelBase2 implemen
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return ListFactory.createTreeUpdater(this, SellerBadgeDictTreeFactory.toParamMap(this));
+      return ListFactory.createTreeUpdater(this, SellerBadgeDictHelper.toParamMap(this));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeUpdaterWithFields(Set fields) {
       TreeUtils.requireFieldSet(fields);
-      return ListFactory.createTreeUpdater(this, SellerBadgeDictTreeFactory.toFilteredMap(this, fields));
+      return ListFactory.createTreeUpdater(this, SellerBadgeDictHelper.toFilteredMap(this, fields));
    }
 
    @Override

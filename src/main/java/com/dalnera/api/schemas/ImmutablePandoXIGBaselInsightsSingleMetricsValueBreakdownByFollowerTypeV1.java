@@ -7,7 +7,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreators;
-import app.core.SingleMetricsBreakdownFieldSets;
+import app.core.FollowerBreakdownTreeHelper;
 import app.core.SingleMetricsBreakdownView;
 import app.core.ThrowHelper;
 import app.core.TreeObject;
@@ -191,14 +191,14 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
    @Override
    public TreeUpdaterJNI toTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return ListFactory.createTreeUpdater(this, SingleMetricsBreakdownFieldSets.getFields(this));
+      return ListFactory.createTreeUpdater(this, FollowerBreakdownTreeHelper.toTree(this));
    }
 
    @Override
    public TreeUpdaterJNI toTreeUpdaterWithFields(Set fields) {
       // The field set is checked before the native updater is built.
       EnumFieldReader.checkFields(fields);
-      return ListFactory.createTreeUpdater(this, SingleMetricsBreakdownFieldSets.getFieldsFor(this, fields));
+      return ListFactory.createTreeUpdater(this, FollowerBreakdownTreeHelper.toTreeWithFields(this, fields));
    }
 
    @Override
@@ -212,12 +212,12 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
    }
 
    /**
-    * Generic lookup goes to SingleMetricsBreakdownFieldSets; it must recognise the same three
+    * Generic lookup goes to FollowerBreakdownTreeHelper; it must recognise the same three
     * hashes as the getters above.
     */
    @Override
    public Object getFieldValue(int i) {
-      return SingleMetricsBreakdownFieldSets.readFieldValue(this, i);
+      return FollowerBreakdownTreeHelper.fieldAt(this, i);
    }
 
    @Override

@@ -9,7 +9,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.PopularReelWithFollowersInsightMetadataTreeUtils;
+import app.core.PopularReelWithFollowersInsightMetadataFields;
 import app.core.PopularReelWithFollowersInsightWrapper;
 import app.core.PopularReelWithFollowersInsightWrapperImpl;
 import app.core.Preconditions;
@@ -192,13 +192,13 @@ public final class PopularReelWithFollowersInsightMetadataImpl extends AbstractA
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return MapFactory.createTypedUpdater("XDTPopularReelWithFollowersInsightMetadata", PopularReelWithFollowersInsightMetadataTreeUtils.createUpdater(this));
+        return MapFactory.createTypedUpdater("XDTPopularReelWithFollowersInsightMetadata", PopularReelWithFollowersInsightMetadataFields.getFieldMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         EnumFieldReader.validateFieldSet(set);
-        return MapFactory.createTypedUpdater("XDTPopularReelWithFollowersInsightMetadata", PopularReelWithFollowersInsightMetadataTreeUtils.createUpdaterWithFields(this, set));
+        return MapFactory.createTypedUpdater("XDTPopularReelWithFollowersInsightMetadata", PopularReelWithFollowersInsightMetadataFields.getFieldMapWithFields(this, set));
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class PopularReelWithFollowersInsightMetadataImpl extends AbstractA
 
     @Override
     public final Object getFieldValue(int i) {
-        return PopularReelWithFollowersInsightMetadataTreeUtils.getFieldValue(this, i);
+        return PopularReelWithFollowersInsightMetadataFields.getFieldValue(this, i);
     }
 
     @Override
