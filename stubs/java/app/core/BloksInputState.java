@@ -17,6 +17,9 @@ public class BloksInputState {
     public static final java.util.concurrent.atomic.AtomicReference<CdnExperiment> cdnExperiment =
             new java.util.concurrent.atomic.AtomicReference<>(new CdnExperiment(false));
     public static final ContextScopedSingleton companion = new ContextScopedSingleton();
+    /** The feed impressions' settings (the seen-state session effect off unless set). */
+    public static final java.util.concurrent.atomic.AtomicReference<SessionEffectSettings> provider =
+            new java.util.concurrent.atomic.AtomicReference<>(new SessionEffectSettings(false));
 
     public final Context context;
 

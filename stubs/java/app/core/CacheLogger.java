@@ -4,4 +4,12 @@ package app.core;
 public interface CacheLogger {
     /** Logs the event for the cache, with its optional detail and extra. */
     void logEvent(String event, String cacheName, Object detail, Object extra);
+
+    /** The event logged when the app goes to the background. */
+    String APP_BACKGROUNDED = "app_backgrounded"; // chosen: the event's name in snake_case
+
+    /** Logs the named event to the device log. */
+    static void log(String event) {
+        android.util.Log.d("CacheLogger", event);
+    }
 }

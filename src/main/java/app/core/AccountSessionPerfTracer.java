@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Records timing of account session stages as QuickPerformanceLogger marker points.
  */
-public final class AccountSessionPerfTracer implements PerfMarkerProvider, SessionLifecycleListener {
+public final class AccountSessionPerfTracer implements PerfMarkerProvider, SessionLifecycleListener, ChannelSource {
 
     public final int markerId;
     public final QuickPerformanceLogger logger;

@@ -33,4 +33,30 @@ public final class AccountStore {
     public int getAccountCount() {
         return IgSessionManager.INSTANCE.getSessions().size();
     }
+
+    /** The users of the accounts logged in here whose id is userId (none or one). */
+    public java.util.List<com.dalnera.user.model.User> findUsers(String userId) {
+        java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
+        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+            if (session.userId.equals(userId)) {
+                users.add(SessionUsers.getCurrentUser(session));
+            }
+        }
+        return users;
+    }
+
+    /**
+     * Opens the app as the user's account: the given intent (or, when null, the app's launch intent) starts in a new task
+     * with the account's session token in its extras and the entry point under "entry_point" (chosen key).
+     */
+    public void switchAccount(android.content.Context context, android.content.Intent intent, UserSession session, com.dalnera.user.model.User user, String entryPoint) {
+        android.content.Intent start = intent != null ? intent : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (start == null) {
+            return;
+        }
+        start.putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        start.putExtra("entry_point", entryPoint);
+        start.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(start);
+    }
 }

@@ -77,4 +77,9 @@ public final class ActivityChecks {
             throw new IllegalStateException("No context");
         }
     }
+
+    /** Whether some activity on the device handles the intent action (flags: PackageManager resolve flags). */
+    public static boolean canHandleIntent(Context context, String action, int flags) {
+        return context.getPackageManager().resolveActivity(new android.content.Intent(action), flags) != null;
+    }
 }

@@ -8,6 +8,11 @@ public final class ActivityEventBus {
     private ActivityEventBus() {
     }
 
+    /** The session's badge count listeners by source: one bus for each session. */
+    public static BadgeEventBus getInstance(final UserSession userSession) {
+        return (BadgeEventBus) userSession.getScopedClass(BadgeEventBus.class, BadgeEventBus::new);
+    }
+
     public static BadgingPluginImpl forSession(final UserSession userSession) {
         return (BadgingPluginImpl) userSession.getScopedClass(BadgingPluginImpl.class, new kotlin.jvm.functions.Function0() {
             @Override

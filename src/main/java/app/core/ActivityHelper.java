@@ -29,4 +29,31 @@ public final class ActivityHelper {
     public static String formatSpannable(androidx.fragment.app.Fragment fragment, String first, String second, int resId) {
         return fragment.getString(resId, first, second);
     }
+
+    /**
+     * Opens the screen of the module in the modal activity class with the arguments: for an account
+     * session through ModalLauncher (with the session's token), else with the module name and
+     * arguments only.
+     */
+    public static void launchModal(android.app.Activity activity, android.os.Bundle arguments, CapacityConfig session,
+            Class activityClass, String moduleName) {
+        if (session instanceof Account2) {
+            ModalLauncher.create(activity, arguments, (Account2) session, activityClass, moduleName).launch(activity);
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(activity, activityClass)
+                .putExtra(ModalLauncher.EXTRA_MODULE_NAME, moduleName)
+                .putExtra(ModalLauncher.EXTRA_ARGUMENTS, arguments);
+        activity.startActivity(intent);
+    }
+
+    /** The int under key, or null when the bundle has none. */
+    public static Integer getIntegerOrNull(android.os.Bundle bundle, String key) {
+        return bundle.containsKey(key) ? Integer.valueOf(bundle.getInt(key)) : null;
+    }
+
+    /** The dispatcher the caller with the id runs its work on. */
+    public static kotlinx.coroutines.CoroutineDispatcher getProvider(CoroutineDispatchers dispatchers, int callerId) {
+        return dispatchers.get(callerId, 0);
+    }
 }

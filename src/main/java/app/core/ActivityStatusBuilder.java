@@ -17,4 +17,7 @@ public final class ActivityStatusBuilder {
     public ActivityStatusBuilder build() {
         return this;
     }
+
+    /** Whether the status is set hidden. */
+    public boolean hidden;
 }

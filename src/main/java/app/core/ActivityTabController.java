@@ -25,6 +25,11 @@ public final class ActivityTabController {
     }
 
     /** The pager's pages. */
+    /** The tab shown: the pager's current page. */
+    public int getTab() {
+        return this.pagerState.currentPage();
+    }
+
     public static final class Pages {
         public final PagerState pager;
 

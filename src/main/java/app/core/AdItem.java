@@ -12,4 +12,21 @@ public class AdItem {
     public AdRequest getRequest() {
         return this.request;
     }
+
+    /** The media and session the ad event is about, the item's index, the carousel slide (null: none) and its badges. */
+    public FeedMedia media;
+    public com.dalnera.common.session.UserSession session;
+    public int index;
+    public Integer carouselIndex;
+    public java.util.List badgeItems;
+
+    public void setMedia(com.dalnera.common.session.UserSession session, FeedMedia media) {
+        this.session = session;
+        this.media = media;
+        this.mediaId = media != null ? media.getId() : null;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
 }

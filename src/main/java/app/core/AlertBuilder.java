@@ -89,4 +89,23 @@ public class AlertBuilder {
         builder.setCancelable(this.cancelable);
         return builder.create();
     }
+
+    /** The positive button with its style (FollowState.DIALOG_STYLE, ...) and text; the style is kept with it. */
+    public Integer positiveStyle;
+
+    public void setPositiveButton(DialogInterface.OnClickListener listener, Integer style, int textResId) {
+        this.positiveStyle = style;
+        setPositiveButton(listener, textResId);
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
+        setNegativeButton(listener, this.context.getString(textResId));
+    }
+
+    /** Builds the dialog and shows it. */
+    public Dialog show() {
+        Dialog dialog = build();
+        dialog.show();
+        return dialog;
+    }
 }

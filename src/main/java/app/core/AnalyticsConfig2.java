@@ -9,6 +9,10 @@ import java.util.concurrent.TimeUnit;
 public final class AnalyticsConfig2 extends LoggerConfigBase {
     public AnalyticsConfig2() {}
 
+    /** The experiments the logger's runs read. */
+    public static final Experiment PRIMARY = new Experiment(36318977894719148L); // chosen: keys of their own (no code names them)
+    public static final Experiment SECONDARY = new Experiment(36318977894784685L); // chosen: as above
+
     @Override
     public final long aggregationCachingIntervalMs() {
         // Aggregated results are cached for 10 seconds, which is 10000 ms.

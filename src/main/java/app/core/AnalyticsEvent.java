@@ -20,6 +20,11 @@ public class AnalyticsEvent extends BaseAdapter2 {
         this.sampled = sampled;
     }
 
+    /** Sets the module the event is logged in (chosen key: "container_module"). */
+    public void setContainerModule(String moduleName) {
+        put("container_module", moduleName);
+    }
+
     public boolean isSampled() {
         return sampled;
     }
@@ -52,5 +57,10 @@ public class AnalyticsEvent extends BaseAdapter2 {
 
     public void logEvent() {
         commit();
+    }
+
+    /** Puts the string under the key. */
+    public void addString(String key, String value) {
+        put(key, value);
     }
 }

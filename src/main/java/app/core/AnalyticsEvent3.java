@@ -42,6 +42,11 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
         event.setParams(params);
     }
 
+    /** Puts the payload (the event's session info) on the event, as setParams does. */
+    public void setPayload(java.util.Map payload) {
+        setParams(payload);
+    }
+
     @Override
     public void commit() {
         event.write(schemaId != NO_SCHEMA ? name + "#" + schemaId : name);
@@ -67,5 +72,10 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
                 put(String.valueOf(e.getKey()), e.getValue());
             }
         }
+    }
+
+    /** Adds a string field. */
+    public void addString(String key, String value) {
+        putString(key, value);
     }
 }

@@ -26,6 +26,8 @@ public final class AnimationSpecs {
     public static final TwoWayConverter springSpec = defaultSpec;
     /** IntSize.VectorConverter: what an Animatable of an IntSize animates with. */
     public static final TwoWayConverter DEFAULT = VectorConvertersKt.getVectorConverter(IntSize.Companion);
+    /** Offset.VectorConverter: what an Animatable of an Offset animates with (the zoomable media box's offset). */
+    public static final TwoWayConverter DEFAULT_SPEC = VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
 
     private AnimationSpecs() {
     }
@@ -165,5 +167,20 @@ public final class AnimationSpecs {
     /** How a remove button goes out. // chosen: a fade out on a spring (no bounce, stiffness 400) */
     public static ExitTransition exitSpec() {
         return EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+    }
+
+    /** slideInVertically(initialOffsetY) with the library's default spec (defaults 1: the spec is defaulted). */
+    public static EnterTransition enterTransition(Function1 initialOffsetY, int defaults) {
+        return EnterExitTransitionKt.slideInVertically(slideSpec(), initialOffsetY);
+    }
+
+    /** slideOutVertically(targetOffsetY) with the library's default spec (defaults 1: the spec is defaulted). */
+    public static ExitTransition exitTransition(Function1 targetOffsetY, int defaults) {
+        return EnterExitTransitionKt.slideOutVertically(slideSpec(), targetOffsetY);
+    }
+
+    /** The library's default slide spec: a spring of stiffness 400 that stops within one pixel (IntOffset(1, 1)). */
+    private static FiniteAnimationSpec slideSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, ComposeInlineCalls.intOffset((1L << 32) | 1L));
     }
 }

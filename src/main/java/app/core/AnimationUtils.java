@@ -10,6 +10,12 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
+    /** Where a decay from initial at the given velocity comes to rest (DecayAnimationSpec.calculateTargetValue). */
+    public static Object animateValue(androidx.compose.animation.core.DecayAnimationSpec decay, androidx.compose.animation.core.TwoWayConverter converter,
+            Object initial, Object velocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(decay, converter, initial, velocity);
+    }
+
     public static State animateInt(AnimationSpec spec, Composer composer, int target, int changed) {
         return AnimateAsStateKt.animateIntAsState(target, spec, "IntAnimation", null, composer, 0, 0);
     }

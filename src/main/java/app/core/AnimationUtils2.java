@@ -141,4 +141,14 @@ public final class AnimationUtils2 {
     public static UserListFlow userListFlow() {
         return UserListFlow.INSTANCE;
     }
+
+    /** The value as a success result. */
+    public static Result2 asResult(Object value) {
+        return new ApiSuccess(value);
+    }
+
+    /** The JSON object the text holds. */
+    public static org.json.JSONObject parseJson(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }

@@ -20,6 +20,27 @@ public final class AppContext {
         return new AppContext(sessions.hasNext() ? sessions.next() : null);
     }
 
+    /** The session whose token the bundle holds under IgSessionManager.SESSION_TOKEN_KEY, or the current one. */
+    public UserSession loadSession(android.os.Bundle bundle) {
+        String token = bundle.getString("IgSessionManager.SESSION_TOKEN_KEY");
+        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+            if (session.getToken().equals(token)) {
+                return session;
+            }
+        }
+        return this.userSessionHolder.value;
+    }
+
+    /** The session for the bundle's token: a kept one with that token, else the current one (no new session is opened here). */
+    public UserSession createSession(android.os.Bundle bundle) {
+        return loadSession(bundle);
+    }
+
+    /** Hands the target back as handled (no code shows more). */
+    public Object handle(Object target) {
+        return target;
+    }
+
     /** A session as held at the time it was read. */
     public static final class CurrentSession {
         public final UserSession value;

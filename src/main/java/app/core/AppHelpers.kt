@@ -106,6 +106,19 @@ object AppHelpers {
     fun getConfigLong(resolver: ServiceResolver, index: Int, key: Long): Long =
         resolver.mobileConfigLong(key, index, "")
 
+    /**
+     * The value ClickLambda's kinds 0, 2, 32, 34, 36 and 38 give for their source: the source's view-model store when it
+     * is a store owner, else the source itself (chosen: these kinds are view-model lazies, as LazyProvider's even kinds).
+     */
+    @JvmStatic
+    fun getCkpValue(source: Any?): Any? =
+        (source as? androidx.lifecycle.ViewModelStoreOwner)?.viewModelStore ?: source
+
+    /** A load of the marker ended well: recorded on the tracker, whose token comes back as it is (CallbackWrapper). */
+    @JvmStatic
+    fun getConfigLong(tracker: LoadTracker, marker: Int, token: Long): Long =
+        tracker.succeeded(marker, token)
+
     @JvmStatic
     fun getDaysAsHours(config: Any?, key: Long): Long =
         (config as MobileConfigUnsafeContext).BVD(key) * 24L

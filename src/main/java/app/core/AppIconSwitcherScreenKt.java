@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composable screen pieces for choosing an app icon. Each function takes a Composer, a
@@ -100,7 +103,7 @@ public abstract class AppIconSwitcherScreenKt {
             if (Trace.isTracingEnabled()) {
                 Trace.traceEventStart("com.dalnera.barceloon.appiconswitcher.AppIcon (AppIconSwitcherScreen.kt:295)", -739720368);
             }
-            Modifier sizedModifier = LayoutSizes.size(modifier, 80.0F);
+            Modifier sizedModifier = SizeModifiers.size(modifier, 80.0F);
             MeasurePolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -115,15 +118,15 @@ public abstract class AppIconSwitcherScreenKt {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeEffects.setModifier(composer, materialized);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (appIconRevealState == AppIconRevealState.HIDDEN) {
-                ModifierRoot root = ComposeEffects.startGroupWithModifier(composer, 1911215434);
+                Modifier root = ComposeEffects.startGroupWithModifier(composer, 1911215434);
                 long color = LayoutSupport.overlayColor(composer);
                 BoxLayout.box(composer, boxScope.matchParentSize(Backgrounds.background(root, Shapes.defaultShape(), color)), 0);
             } else {
                 composer.startReplaceGroup(1911455002);
                 Painter painter = PainterResources.painterResource(composer, AppIconMapper.toIcon(appIconSwitcherState), 0);
-                ModifierRoot root = ComposeEffects.startGroupWithModifier(composer, 1447139071);
+                Modifier root = ComposeEffects.startGroupWithModifier(composer, 1447139071);
                 Modifier iconModifier = boxScope.matchParentSize(root);
                 if (!showScratchOff) {
                     PressSpec spec = ComposeValues.pressSpec(0.9F);
@@ -213,10 +216,10 @@ public abstract class AppIconSwitcherScreenKt {
             Object scratchedPoints = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (scratchedPoints == empty) {
-                scratchedPoints = new StateList<>();
+                scratchedPoints = new SnapshotStateList<>();
                 composer.updateRememberedValue(scratchedPoints);
             }
-            OverlayBitmap overlayBitmap = ImageBitmaps.imageResource(composer, R.drawable.scratch_off_overlay);
+            ImageBitmap overlayBitmap = ImageBitmaps.imageResource(composer, R.drawable.scratch_off_overlay);
             String label = StringResources.stringResource(composer, 2131887158);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long fontSize = TextUnits.sp(16);
@@ -334,7 +337,7 @@ public abstract class AppIconSwitcherScreenKt {
             UserSession session = ComposeValues.consumeUserSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ChangeFlags.currentAnalyticsModule(composerImpl);
             Object context = ComposeUtils.consumeLocal(composerImpl, CompositionLocals.LOCAL_CONTEXT);
-            Application application = NodeHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Application application = NodeHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             AppIconSwitcherViewModelFactory appIconSwitcherViewModelFactory =
                     new AppIconSwitcherViewModelFactory(application, analyticsModule, session);
             ViewModelStoreOwner storeOwner = ViewModelStoreLookup.current(composer);

@@ -98,4 +98,11 @@ public final class ArgChecks {
     public static boolean changedWith(Composer composer, Object first, Object second, boolean changedAlready) {
         return composer.changed(first) | composer.changed(second) | changedAlready;
     }
+
+    /** Checks that none of the values is null. */
+    public static void check(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            requireNonNull(values[i], i);
+        }
+    }
 }

@@ -12,6 +12,20 @@ public class BackupTask {
         return task;
     }
 
+    /** The workflow a dialog's task runs a step of, the controller that started it, and the step (set by create). */
+    public Object workflow;
+    public Object owner;
+    public int step;
+
+    /** A task that runs the given step of the workflow for its owner. */
+    public static BackupTask create(Object workflow, Object owner, int step) {
+        BackupTask task = new BackupTask();
+        task.workflow = workflow;
+        task.owner = owner;
+        task.step = step;
+        return task;
+    }
+
     /** The value a mapping stage hands on (set by wrap). */
     public Object value;
 

@@ -23,6 +23,11 @@ public abstract class BaseFragment extends Fragment {
     /** The session the fragment works in. chosen: a holder of its own, made with the fragment. */
     public SessionHolder session = new SessionHolder();
 
+    /** The user session the fragment runs in (null until its holder has one); BaseIgFragment's subclasses give theirs. */
+    public DialogHost getUserSession() {
+        return session == null ? null : session.userSession;
+    }
+
     /** The fragment's view; the app's fragments build it here (saved state first). Null: the Fragment default. */
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return null;

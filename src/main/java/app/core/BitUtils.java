@@ -308,6 +308,11 @@ public final class BitUtils {
         return ListUtils.readLocal(composer, local);
     }
 
+    /** The tracker an impression of the given source is logged on: the module's, on the default policy, for the session. */
+    public static ImpressionLogger createNode(AnalyticsModule module, com.dalnera.common.session.UserSession session, ImpressionSource source) {
+        return AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session);
+    }
+
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void createNode(Composer composer, Function2 setter, int keyHash) {
         initNode(composer, setter, keyHash);

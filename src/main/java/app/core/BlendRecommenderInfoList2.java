@@ -173,6 +173,24 @@ public final class BlendRecommenderInfoList2 extends TreeModelBase2 implements B
       return ListFactory.createTreeUpdater(this, dataMap);
    }
 
+   /** The spec's name for the recommender list (BlendRecommenderInfoListSpec): the items. */
+   @Override
+   public final List getRecommenders() {
+      return getItems();
+   }
+
+   /** The spec's name for the list cursor (BlendRecommenderInfoListSpec). */
+   @Override
+   public final TreeCursor2 newListBuilder() {
+      return createCursor();
+   }
+
+   /** The spec's name for the same updater (BlendRecommenderInfoListSpec). */
+   @Override
+   public final TreeUpdaterJNI buildTreeUpdaterFrom(FieldContext context) {
+      return toTreeUpdater(context);
+   }
+
    @Override
    public final TreeUpdaterJNI toTreeUpdaterFromFields(Set fields) {
       // Fields are checked before building, so a bad set fails before any map is built.

@@ -93,7 +93,7 @@ class CallbackTask(
       3 -> run {
         val context = secondary as Context
         val input = primary as WebLinkSource
-        SimpleWebViewActivity.launch(
+        SimpleWebViewActivity.start(
             context, session as DialogHost, SimpleWebViewConfig(
             (input as FiveStringKey).url, null, input.title, null,
             false, false, false, false, false, true, false, true, false, true, false, false
@@ -217,7 +217,7 @@ class CallbackTask(
         if (!UpdatePromptGate.isSuppressed(config)) {
           (secondary as Activity?)?.run {
             ActivityHelper.launchModal(
-                this, ListFactory2.create(), session as CapacityConfig, ModalActivity::class.java, "app_updates"
+                this, ListFactory2.newBundle(), session as CapacityConfig, ModalActivity::class.java, "app_updates"
             )
           }
         }
@@ -353,8 +353,8 @@ class CallbackTask(
       38, 40 -> run {
         val y = primary as EditorUiController
         val x = session as EditorViews
-        val s1 = secondary as EditorUiState
-        return PromptStickerController(
+        val s1 = secondary as StickerEditorUiState
+        return PromptStickerEditorController(
           x.rootView,
           x.overlayView,
           x.backgroundView,
@@ -397,7 +397,7 @@ class CallbackTask(
                 val uiController = primary as EditorUiController
                 val drawableContainer = (session as EditorViews).drawableContainer
                 return StickerTrayController(
-                    (secondary as EditorUiState).target as StickerSession, uiController.fragment, uiController.userSession,
+                    (secondary as StickerEditorUiState).target as StickerSession, uiController.fragment, uiController.userSession,
                     uiController.interactionController, uiController.stickerHost, uiController.trayController,
                     uiController.editorController, drawableContainer
                 )
@@ -405,7 +405,7 @@ class CallbackTask(
       else -> run {
         val context = secondary as Context
         val input = primary as WebLinkSource
-        SimpleWebViewActivity.launch(
+        SimpleWebViewActivity.start(
             context, session as DialogHost, SharedHelpers.webViewConfigOf((input as FiveStringKey).url, input.title)
         )
       }

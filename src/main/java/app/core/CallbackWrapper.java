@@ -26,7 +26,7 @@ public final class CallbackWrapper implements FolderLoadCallback {
             }
         } else {
             // Kind 0 records the outcome on the loader's trace.
-            LoadTrace owner = LoadTraces.of(((MediaLoader) target).owner);
+            LoadTrace owner = LoadTraces.of(((FolderLoader) target).owner);
             String msg = e.getMessage();
             // A missing exception message is recorded as empty text, because withText is not given
             // null.
@@ -48,14 +48,14 @@ public final class CallbackWrapper implements FolderLoadCallback {
             }
             GalleryViewModel vm = ((GalleryHost) target).viewModel;
             if (vm != null) {
-                List unwrapped = Holder.unwrap(list);
-                List unwrappedRemote = Holder.unwrap(remoteList);
+                List unwrapped = MediaListUnwrapper.unwrap(list);
+                List unwrappedRemote = MediaListUnwrapper.unwrap(remoteList);
                 Preconditions.requireNonNull(unwrapped, 1);
                 Preconditions.requireNonNull(unwrappedRemote, 2);
                 vm.callback.onSuccess(folderState, unwrapped, unwrappedRemote, i);
             }
         } else {
-            LoadTrace owner = LoadTraces.of(((MediaLoader) target).owner);
+            LoadTrace owner = LoadTraces.of(((FolderLoader) target).owner);
             owner.token = AppHelpers.getConfigLong(owner.tracker, 524496083, owner.token);
         }
     }

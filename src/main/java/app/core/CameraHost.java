@@ -25,4 +25,7 @@ public final class CameraHost {
         loggedEvents.add(name);
         android.util.Log.d("CameraHost", name);
     }
+
+    /** The camera view the host drives; null until the camera is set up. */
+    public View camera;
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A caption's values copied out of a MediaCaptionTree model: text, language, hashtag, mention and id.
  */
-public final class CaptionAction {
+public final class CaptionAction implements PostAction {
     public final String text;
     public final String language;
     public final String hashtag;

@@ -25,4 +25,28 @@ public class CaptureController {
     public android.graphics.drawable.Drawable getCurrentDrawable() {
         return drawables.isEmpty() ? null : drawables.get(drawables.size() - 1);
     }
+
+    /** Where the capture runs and what it reports to; null for a controller made with no screen. */
+    public androidx.fragment.app.FragmentActivity activity;
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider sizeProvider;
+    public CaptureCallbacks callbacks;
+    public CaptureHost host;
+
+    public CaptureController() {
+    }
+
+    /** A capture screen's controller: its activity, fragment and session, the size of its preview, its callbacks and its host. */
+    public CaptureController(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment fragment,
+            com.dalnera.common.session.UserSession session,
+            com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider sizeProvider,
+            CaptureCallbacks callbacks, CaptureHost host) {
+        this.activity = activity;
+        this.fragment = fragment;
+        this.session = session;
+        this.sizeProvider = sizeProvider;
+        this.callbacks = callbacks;
+        this.host = host;
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /** A card's look: the secondary background, rounded, its content padded. */
 public final class CardStyle {
+    /** The default card style. */
+    public static final CardStyle DEFAULT = new CardStyle();
+
     private CardStyle() {
     }
 

@@ -14,4 +14,9 @@ public final class ChannelConfigFactory {
         // Kept under this class's key, so that it is not taken for another scope the session keeps.
         return (CoroutineScope) userSession.getScopedClass(ChannelConfigFactory.class, CoroutineLauncher::create);
     }
+
+    /** The account's scope, kept under the same key as forSession's. */
+    public static CoroutineScope create(Account2 account) {
+        return (CoroutineScope) account.getScopedClass(ChannelConfigFactory.class, CoroutineLauncher::create);
+    }
 }

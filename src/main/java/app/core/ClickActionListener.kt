@@ -213,7 +213,7 @@ class ClickActionListener(
                 impl.style = ReportConstants.DEFAULT_STYLE
                 impl.cancelButtonFontWeight = true
                 impl.height = Translator.orDefault(dialogTitleHeightForTextEnabled, 0)
-                ArrayIndexer.showDialog(MainThreadEventBus2.instance, impl)
+                JsonFieldWriter.show(MainThreadEventBus2.instance, impl)
                 val enteredPhoneNumber = value
                 // Copying happens after the toast is queued; value is the entered phone number.
                 ClipboardUtil.copyToClipboard(
@@ -262,7 +262,7 @@ class ClickActionListener(
                 val activity = quickPromotionFragment.fragmentActivity()
                 val session = quickPromotionFragment.session
                 val url = value
-                val entryPoint = EntryPoint.QUICK_PROMOTION
+                val entryPoint = WebLinkEntryPoint.QUICK_PROMOTION
                 val launcher = WebLinkLauncher(activity, session, entryPoint, url)
                 launcher.sourceModule = "quick promotion"
                 launcher.launch()
@@ -270,7 +270,7 @@ class ClickActionListener(
             }
             13 -> {
                 traceId = Tracer.enterFun(1646545776)
-                val clickLogger = tag as LinkClickLogger
+                val clickLogger = tag as LinkStyleClickLogger
                 val style = ReportConstants.SECONDARY_STYLE
                 clickLogger.logClick(value, style)
                 exitCode = 899131425

@@ -10,4 +10,9 @@ public final class ClickBinder {
     public static void setOnClick(View.OnClickListener listener, View view) {
         view.setOnClickListener(listener);
     }
+
+    /** Makes the listener the view's click listener. */
+    public static void bind(android.view.View.OnClickListener listener, android.view.View view) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -23,6 +23,11 @@ public final class ClickFactory implements View.OnClickListener {
         return new ClickFactory(item, target, kind);
     }
 
+    /** A listener for the target's action of the given kind, with no item. */
+    public static ClickFactory create(Object target, int kind) {
+        return new ClickFactory(null, target, kind);
+    }
+
     @Override
     public void onClick(View view) {
     }

@@ -66,10 +66,10 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             case 5: {
                 UserSession session = (UserSession) this.source;
                 // The initializer is built for its side effects only; the instance is dropped.
-                new SessionInitializer(session);
+                new SessionPrefsInitializer(session);
                 FlagHolder.enabled = true;
                 String key = PrefKeys.getPrefKey(session, false);
-                BackupStatusStore store = BackupStatusViewProvider.get(session);
+                ActivityState3 store = BackupStatusViewProvider.get(session);
                 Preconditions.checkParameterNotNull(key, 0);
                 // A stored true is cleared only when the matching pref is not already set; the
                 // same check runs for false then true.
@@ -77,7 +77,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                     PrefKeys.setPref(session, false, false);
                 }
                 String key2 = PrefKeys.getPrefKey(session, true);
-                BackupStatusStore store2 = BackupStatusViewProvider.get(session);
+                ActivityState3 store2 = BackupStatusViewProvider.get(session);
                 Preconditions.checkParameterNotNull(key2, 0);
                 if (store2.prefs.getBoolean(key2, false) && !PrefKeys.isPrefSet(session, true)) {
                     PrefKeys.setPref(session, true, false);
@@ -89,13 +89,13 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             }
             case 6: {
                 UserSession session = (UserSession) this.source;
-                return new SessionFeatureGate(session, true);
+                return new SessionFlagGate(session, true);
             }
             case 7: {
                 UserSession session = (UserSession) this.source;
                 // The gate is the inverse of the session flag: flag set gives false.
                 boolean gated = !ListFactory.hasFlag(BitUtils.getSessionConfig(session), 36313656430234200L);
-                return new SessionFeatureGate(session, gated);
+                return new SessionFlagGate(session, gated);
             }
             case 8: {
                 UserSession session = (UserSession) this.source;
@@ -225,9 +225,9 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 BaseFragmentActivity activity = (BaseFragmentActivity) this.source;
                 // Only a ModalActivity with the flag on gets a banner; any other activity yields
                 // null.
-                if (activity instanceof ModalActivity
-                        ? ListFactory.hasFlag(MobileConfigProvider.get(((ModalActivity) activity).userSession), 2342169043739691040L) : false) {
-                    SessionHolder holder = activity.getSessionHolder();
+                if ((Object) activity instanceof ModalActivity
+                        ? ListFactory.hasFlag(MobileConfigProvider.get(((ModalActivity) (Object) activity).session), 2342169043739691040L) : false) {
+                    DialogHost holder = activity.getSessionHolder();
                     if (holder != null) {
                         View view = activity.findViewById(R.id.zero_banner_stub);
                         if (view == null) {
@@ -241,8 +241,8 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 return null;
             }
             case 28: {
-                ModuleFragment fragment = (ModuleFragment) this.source;
-                SessionHolder holder = fragment.getUserSession();
+                ModuleStateFragment fragment = (ModuleStateFragment) this.source;
+                DialogHost holder = fragment.getUserSession();
                 // With no session or the flag off, the fragment itself is returned.
                 if (holder != null && ListFactory.hasFlag(MobileConfigProvider.get(holder), 36326489792268696L)) {
                     return ListUtils3.resolveModule(fragment.getModuleName());
@@ -254,10 +254,10 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 return new ClassNameTag(tag);
             }
             case 30: {
-                ModuleFragment fragment = (ModuleFragment) this.source;
+                ModuleStateFragment fragment = (ModuleStateFragment) this.source;
                 Integer state = fragment.state;
                 Integer defaultState = FollowState.DEFAULT_STATE;
-                Context context = fragment.A11();
+                Context context = fragment.requireContext();
                 // This compares by reference, not by value.
                 if (state == defaultState) {
                     return ContextUtils.resolveContext(context);
@@ -266,25 +266,25 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             }
             case 31: {
                 MediaPickerFragment fragment = (MediaPickerFragment) this.source;
-                Context context = fragment.A11();
+                Context context = fragment.requireContext();
                 UserSession session = fragment.getSession();
                 LoaderManager loaderHandle = LoaderManager.getInstance(fragment);
-                BaseBundle arguments = ((Fragment) fragment).A05;
+                BaseBundle arguments = ((Fragment) fragment).getArguments();
                 // The clips session id is required; without arguments or that id the body throws.
                 if (arguments != null) {
                     String clipsSessionId = arguments.getString("ARGS_CLIPS_SESSION_ID");
                     if (clipsSessionId != null) {
                         MediaLoaderDefaults defaults = MediaLoaderDefaults.INSTANCE;
-                        BaseBundle maxArguments = ((Fragment) fragment).A05;
+                        BaseBundle maxArguments = ((Fragment) fragment).getArguments();
                         // A missing limit means no limit: Integer.MAX_VALUE.
                         int maxMedia = Integer.MAX_VALUE;
                         if (maxArguments != null) {
                             maxMedia = maxArguments.getInt("ARGS_MAXIMUM_ALLOWED_MEDIA_TO_SELECT", Integer.MAX_VALUE);
                         }
-                        Bundle durationArguments = ((Fragment) fragment).A05;
+                        Bundle durationArguments = ((Fragment) fragment).getArguments();
                         Integer minClipDurationMs = durationArguments != null
                                 ? ActivityHelper.getIntegerOrNull(durationArguments, "ARGS_MINIMUM_CLIP_DURATION_MS_TO_SELECT") : null;
-                        BaseBundle photoArguments = ((Fragment) fragment).A05;
+                        BaseBundle photoArguments = ((Fragment) fragment).getArguments();
                         // Both photos and videos default to off unless their arguments are true;
                         // for example photos true and videos false gives PHOTO_ONLY.
                         int allowVideos = 1;
@@ -298,7 +298,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                         } else {
                             allowPhotos = 0;
                         }
-                        BaseBundle videoArguments = ((Fragment) fragment).A05;
+                        BaseBundle videoArguments = ((Fragment) fragment).getArguments();
                         if (videoArguments == null || !videoArguments.getBoolean("ARGS_ALLOW_VIDEOS", false)) {
                             allowVideos = 0;
                         }
@@ -312,7 +312,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 throw ExceptionFactory.missingBundleException();
             }
             case 40: {
-                Context context = ((Fragment) this.source).A10();
+                Context context = ((Fragment) this.source).getContext();
                 // With no attached context the answer is false, not an exception.
                 if (context == null) {
                     return false;
@@ -321,7 +321,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             }
             case 41: {
                 MediaPickerFragment fragment = (MediaPickerFragment) this.source;
-                Context context = fragment.A10();
+                Context context = fragment.getContext();
                 boolean supported;
                 if (context == null) {
                     supported = false;
@@ -346,16 +346,16 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 AccountCallbacks callbacks = new AccountCallbacks(account);
                 CallbackHolder callbackHolder = new CallbackHolder(callbacks);
                 ServiceConfig config = new ServiceConfig();
-                config.callback = new CallbackWrapper(callbackHolder);
+                config.callback = new HolderCallbackWrapper(callbackHolder);
                 return config;
             }
             case 47: {
-                LifecycleState state = LifecycleStates.DEFAULT;
-                StringFormatter.attach(((Fragment) this.source).Aek(), state);
+                androidx.lifecycle.Lifecycle.State state = LifecycleStates.DEFAULT; // LifecycleState: the library's Lifecycle.State
+                StringFormatter.attach(((BaseIgFragment) this.source).Aek(), state);
                 return Unit.INSTANCE;
             }
             case 48: {
-                Object mediaType = ((Fragment) this.source).A12().getSerializable("media_type");
+                Object mediaType = ((Fragment) this.source).requireArguments().getSerializable("media_type");
                 if (mediaType == null) {
                     throw ExceptionFactory.missingSerializableException();
                 }
@@ -364,7 +364,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             case 49: {
                 CallerContext callerContext = ConversionBridge.CALLER_CONTEXT;
                 BusinessConversionActivity activity = (BusinessConversionActivity) this.source;
-                SessionHolder holder = activity.getSessionHolder();
+                DialogHost holder = activity.getSessionHolder();
                 Bundle arguments = (Bundle) activity.bundleLiveData.getValue();
                 return new ConversionBridge(arguments, holder);
             }
@@ -388,8 +388,8 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             case 54:
                 return FragmentHelper.appContext.createFromBundleSafe((Bundle) ((BusinessConversionActivity) this.source).bundleLiveData.getValue());
             case 55: {
-                SessionHolder holder = ((IgFragmentActivity) this.source).getSessionHolder();
-                return new ConfigHolder(holder);
+                DialogHost holder = ((IgFragmentActivity) this.source).getSessionHolder();
+                return new ConfigHolder((CapacityConfig) holder);
             }
             case 56:
                 return ((Activity) this.source).getIntent()
@@ -467,11 +467,11 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             // Unlisted kinds, such as 1, 3, 33, 35, 37, 39 and anything above 70, fall back to the
             // owner's provider or to empty extras.
             default: {
-                androidx.lifecycle.ViewModelStoreOwner owner = ActivityHelper.getOwner(this.source);
-                if (owner instanceof ViewSource) {
-                    ViewSource viewSource = (ViewSource) owner;
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewUtils.asStoreOwner(this.source);
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory viewSource = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                     if (viewSource != null) {
-                        return viewSource.getProvider();
+                        return viewSource.getDefaultViewModelCreationExtras();
                     }
                 }
                 return EmptyCreationExtras.INSTANCE;

@@ -45,4 +45,17 @@ public final class ClickLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /** An app icon's click: the icon's state goes to onIconClick; remembered in the current slot (tag: the call site's number). */
+    public static Callback iconClick(Composer composer, AppIconSwitcherState state, kotlin.jvm.functions.Function1 onIconClick, int tag) {
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                onIconClick.invoke(state);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

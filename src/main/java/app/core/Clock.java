@@ -42,6 +42,11 @@ public interface Clock {
     }
 
     /** The time (epoch milliseconds) intervalMillis before now: items stamped after it are newer than the interval. */
+    /** The wall-clock time in seconds. */
+    static long nowSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
     static long timestamp(long intervalMillis) {
         return System.currentTimeMillis() - intervalMillis;
     }

@@ -832,4 +832,21 @@ public final class CollectionFactory {
     public static float intrinsicSizeOf(android.graphics.Bitmap bitmap) {
         return ComposerChecks.aspectRatio(bitmap);
     }
+
+    /**
+     * Composes the body as a composable lambda of the key, with the owner provided as the composition's
+     * ViewModelStoreOwner (when there is one); answers whether a composition trace is running, so that the caller
+     * ends its trace section.
+     */
+    public static boolean renderContent(androidx.compose.runtime.Composer composer, Object owner, kotlin.jvm.functions.Function2 body, int key) {
+        kotlin.jvm.functions.Function2 content = ComposableLambdas.create(composer, body, key);
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides((androidx.lifecycle.ViewModelStoreOwner) owner),
+                    content, composer, 56); // 56: the provided value and the content are static
+        } else {
+            content.invoke(composer, 6);
+        }
+        return ExternalTraceHooks.isTracingEnabled();
+    }
 }

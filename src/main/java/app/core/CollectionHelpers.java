@@ -144,4 +144,11 @@ public final class CollectionHelpers {
         return (FieldEntry) iterator.next();
     }
 
+    // chosen: the module names of the search surfaces
+    public static final java.util.Set<String> SEARCH_SURFACES = new java.util.HashSet<>(java.util.Arrays.asList("search", "serp", "serp_top", "search_typeahead"));
+
+    /** Whether the module is a search surface. */
+    public static boolean isSearchSurface(AnalyticsModule module) {
+        return module != null && SEARCH_SURFACES.contains(module.getModuleName());
+    }
 }

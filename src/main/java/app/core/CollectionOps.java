@@ -104,4 +104,9 @@ public final class CollectionOps {
     public static Comparable minOf(Iterable items) {
         return CollectionsKt.minOrThrow((Iterable<Comparable>) items);
     }
+
+    /** Readies the items for a write: drops nulls. */
+    public static void prepareForWrite(java.util.Collection items) {
+        items.removeIf(java.util.Objects::isNull);
+    }
 }

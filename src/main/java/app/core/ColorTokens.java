@@ -18,4 +18,7 @@ public interface ColorTokens extends ModelMarker {
 
   /** The tint of a segmentation outline and its glow, packed the same way. */
   long PRIMARY = 0xFFFFFFFF00000000L; // chosen: white, a sticker's cut line
+
+  /** The colour of a particle when its system has no colours, packed the same way. */
+  long DEFAULT_COLOR = 0xFFFFFFFF00000000L; // chosen: white
 }

@@ -720,4 +720,28 @@ public final class CommentActionRouter implements FeedInteractionListener {
     public void onStop() {
         this.delegate.onStop();
     }
+
+    @Override
+    public void onQuerySelected(String query) {
+        NullChecks.requireNonNull(query, 0);
+        this.delegate.onQuerySelected(query);
+    }
+
+    @Override
+    public void onTextSubmitted(String text) {
+        NullChecks.requireNonNull(text, 0);
+        this.delegate.onTextSubmitted(text);
+    }
+
+    @Override
+    public void onSeeMore(String id, int position) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.onSeeMore(id, position);
+    }
+
+    @Override
+    public void onSeeLess(String id, int position) {
+        NullChecks.requireNonNull(id, 0);
+        this.delegate.onSeeLess(id, position);
+    }
 }

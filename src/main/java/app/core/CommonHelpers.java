@@ -174,4 +174,9 @@ public final class CommonHelpers {
     public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Puts the fields every event carries: the time it was logged. */
+    public static void addCommonFields(AnalyticsEvent event) {
+        event.put("client_time", System.currentTimeMillis());
+    }
 }

@@ -13,4 +13,19 @@ public final class CommonOps {
         JsonStringWrapper.writeFieldName(generator, fieldName);
         return values.iterator();
     }
+
+    /** The error thrown when a suspend frame resumes at a step it does not have. */
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** An int config param. */
+    public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return (int) config.getLong(key);
+    }
+
+    /** The value as a long (it is a Number). */
+    public static long toLong(Comparable value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -9,6 +9,15 @@ import androidx.compose.ui.Modifier;
 public final class ComposeChecks {
     private ComposeChecks() {}
 
+    /** The mutable state remembered at this slot (null at first): made and remembered when the slot is still empty. */
+    public static Object rememberMutable(Composer composer, Object remembered, Object empty, int changed) {
+        if (remembered == empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** Slot-0 changed bits for an int parameter: 4 when changed, 2 when the same. */
     public static int changedIntFlags0(Composer composer, int value) {
         return composer.changed(value) ? 4 : 2;
@@ -99,5 +108,10 @@ public final class ComposeChecks {
     /** The modifier with the height set to height dp. */
     public static Modifier withHeight(Modifier modifier, float height) {
         return SizeModifiers2.withHeight(modifier, height);
+    }
+
+    /** Records the text in the composer's slot (so a change of it is seen). */
+    public static void trackText(Composer composer, String text) {
+        composer.changed(text);
     }
 }

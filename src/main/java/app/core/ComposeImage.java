@@ -23,4 +23,9 @@ public final class ComposeImage {
             androidx.compose.foundation.layout.SpacerKt.Spacer(base, composer, 0);
         }
     }
+
+    /** The skeleton placeholder of a loader that shimmers with the given shimmer (the block above, its defaults). */
+    public static void render(Composer composer, SkeletonBase skeleton, DrawableFactory shimmer, int changed) {
+        render(composer, null, null, skeleton, null, 0, 0, changed, 0);
+    }
 }

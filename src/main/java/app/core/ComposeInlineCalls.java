@@ -33,6 +33,14 @@ public final class ComposeInlineCalls {
     private static final MethodHandle CONSTRAINTS_MAX_HEIGHT = findStatic(androidx.compose.ui.unit.Constraints.class,
             "getMaxHeight-impl", MethodType.methodType(int.class, long.class));
 
+    private static final MethodHandle COLOR_UNBOX = find(androidx.compose.ui.graphics.Color.class, "unbox-impl", MethodType.methodType(long.class));
+    private static final MethodHandle CACHE_DRAW_SIZE = find(androidx.compose.ui.draw.CacheDrawScope.class, "getSize-NH-jbRc",
+            MethodType.methodType(long.class));
+    private static final MethodHandle DRAW_RECT_BRUSH = findStatic(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-AsUm42w$default",
+            MethodType.methodType(void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class,
+                    long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class,
+                    int.class, int.class, Object.class));
+
     private static MethodHandle findStatic(Class<?> owner, String name, MethodType type) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, type);
@@ -133,5 +141,46 @@ public final class ComposeInlineCalls {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** The packed value of a boxed Color (Color.value). */
+    public static long colorValue(Object color) {
+        try {
+            return (long) COLOR_UNBOX.invokeExact((androidx.compose.ui.graphics.Color) color);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The size (a packed Size) of the area a draw cache is built for. */
+    public static long sizeOf(androidx.compose.ui.draw.CacheDrawScope scope) {
+        try {
+            return (long) CACHE_DRAW_SIZE.invokeExact(scope);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * DrawScope.drawRect(brush, ...) with Kotlin defaults: each set bit of defaults (from bit 1: topLeft, size, alpha,
+     * style, colorFilter, blendMode) takes the parameter's default instead of the value given; blendMode is a BlendMode's
+     * value.
+     */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft,
+            long size, float alpha, int blendMode, int defaults) {
+        try {
+            DRAW_RECT_BRUSH.invokeExact(scope, brush, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) null,
+                    (androidx.compose.ui.graphics.ColorFilter) null, blendMode, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** The centre (a packed Offset) of the area a draw cache is built for. */
+    public static long centerOf(androidx.compose.ui.draw.CacheDrawScope scope) {
+        long size = sizeOf(scope);
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

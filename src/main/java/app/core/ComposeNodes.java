@@ -1325,4 +1325,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static CapacityConfig readCapacity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
         return (CapacityConfig) composer.consume(local);
     }
+
+    /** The config of a session that holds scoped objects: a user's session reads its own, any other the shipped config. */
+    public static MobileConfigUnsafeContext getConfig(CapacityConfig session) {
+        return session instanceof UserSession ? getConfig((UserSession) session) : MobileConfigUnsafeContext.getShipped();
+    }
 }

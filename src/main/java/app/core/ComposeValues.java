@@ -76,4 +76,72 @@ public final class ComposeValues {
     public static boolean endGroupTracing(Composer composer, boolean tracing) {
         return tracing && ComposerHelper.isTraceInProgress();
     }
+
+    /** Whether the composer's slot already holds this composite key hash (so the node need not be told it again). */
+    public static boolean hasCompositeKeyHash(Composer composer, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** A press spec shrinking the pressed item to the scale. */
+    public static PressSpec pressSpec(float pressedScale) {
+        return new PressSpec(pressedScale);
+    }
+
+    /** Whether the masked slot-3 bits read "changed" (0x800). */
+    public static boolean isFlagSet(int maskedBits) {
+        return maskedBits == 0x800;
+    }
+
+    /** An offset of value on both axes, packed as the library packs offsets (x high, y low). */
+    public static long packedOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        return bits << 32 | bits;
+    }
+
+    /** A message holder (the message the screen shows; none at first), remembered in the composer. */
+    public static Object rememberPrimaryHolder(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A holder of the value last seen by an effect (none at first), remembered in the composer. */
+    public static Object rememberSecondaryHolder(Composer composer, Object remembered, Object empty) {
+        return rememberPrimaryHolder(composer, remembered, empty);
+    }
+
+    /** The session the composition local provides. */
+    public static com.dalnera.common.session.UserSession consumeUserSession(Composer composer, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return (com.dalnera.common.session.UserSession) composer.consume(local);
+    }
+
+    /** A screen's modifier as the screen lays out in it (as it is). */
+    public static androidx.compose.ui.Modifier decorateModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Whether either value changed, or the flag is set. */
+    public static boolean changedPairOr(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Composes the content (a composable Function2) in a box over the modifier; whether a trace is in progress. */
+    public static boolean composeContent(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        composer.startReplaceGroup(key);
+        kotlin.jvm.functions.Function3 box = (scope, boxComposer, boxChanged) -> {
+            ((Function2) content).invoke(boxComposer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), box, composer, 0, 0);
+        composer.endReplaceGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The change bits of a long argument in slot 0: 4 when it changed, 2 when it did not. */
+    public static int changedLongSlot0(Composer composer, long value) {
+        return composer.changed(value) ? 4 : 2;
+    }
 }

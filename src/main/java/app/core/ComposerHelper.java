@@ -32,6 +32,11 @@ public class ComposerHelper {
     protected ComposerHelper() {
     }
 
+    /** The activity events of the session: one observable for each session. */
+    public static ActivityEventObservable getActivityEvents(com.dalnera.common.session.UserSession session) {
+        return (ActivityEventObservable) session.getScopedClass(ActivityEventObservable.class, ActivityEventObservable::new);
+    }
+
     /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
     public static void createNode(Composer composer, Composer impl, Function0 factory) {
         composer.startReusableNode();

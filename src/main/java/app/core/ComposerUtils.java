@@ -1041,4 +1041,32 @@ public final class ComposerUtils extends ComposerHelper {
         checkParams(first, index, second);
         return index + 1; // chosen: the next slot (PowerSearchViewModel's second date option follows the first at 1)
     }
+
+    /**
+     * Readies the activity for the login of the picked account: its soft keyboard is closed with
+     * the given hide flags.
+     */
+    public static void prepare(android.app.Activity activity, int hideFlags, SeventeenFieldStringKey account) {
+        android.view.View focus = activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager imm =
+                (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // chosen: preparing a login closes the keyboard; nothing else of the account is read here
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), hideFlags);
+        }
+    }
+
+    /** The composition's ViewModelStoreOwner, or null when there is none. */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer) {
+        return ComposeNavigationUtils.currentOwner(composer);
+    }
+
+    /** A login error's link action (ErrorLinkAction), remembered in the composer. */
+    public static ErrorLinkAction rememberAction(androidx.compose.runtime.Composer composer, android.app.Activity activity, LoginErrorType error,
+            Object session, int kind) {
+        // The link action reads no session; a SessionContext is handed on when that is what the screen has.
+        ErrorLinkAction action = new ErrorLinkAction(activity, error, session instanceof SessionContext ? (SessionContext) session : null, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

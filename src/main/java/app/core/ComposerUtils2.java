@@ -611,4 +611,26 @@ public final class ComposerUtils2 {
         composer.updateRememberedValue(animatable);
         return animatable;
     }
+
+    /** A float state starting at initial, remembered in the composer. */
+    public static androidx.compose.runtime.MutableFloatState rememberFloat(Composer composer, float initial) {
+        androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Whether the third parameter's slot (index 2) of the dirty word reads changed. */
+    public static boolean isThirdSlotChanged(int dirty) {
+        return (dirty & (7 << 7)) == (2 << 7);
+    }
+
+    /** Whether the seventh parameter's slot (index 6) of the dirty word reads changed. */
+    public static boolean isSeventhSlotChanged(int dirty) {
+        return (dirty & (7 << 19)) == (2 << 19);
+    }
+
+    /** Whether any of the three values changed, or the flag is set. */
+    public static boolean changedAllOr(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third) | otherChanged;
+    }
 }

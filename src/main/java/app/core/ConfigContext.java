@@ -6,4 +6,9 @@ package app.core;
 public interface ConfigContext extends MobileConfigContext {
     /** The standard context: the shipped settings. */
     ConfigContext STANDARD = com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getShipped();
+
+    /** The config context of a session. */
+    static ConfigContext forSession(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
 }

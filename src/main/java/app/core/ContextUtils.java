@@ -63,4 +63,10 @@ public abstract class ContextUtils {
    public static String getString(Context context, int resId) {
       return context.getString(resId);
    }
+
+    /** The activity the context is (or wraps), or the context itself when it is in none (chosen: screens resolve to their activity). */
+    public static Context resolveContext(Context context) {
+        android.app.Activity activity = ActivityChecks.findActivity(context);
+        return activity != null ? activity : context;
+    }
 }

@@ -45,4 +45,9 @@ public final class CoroutineContextUtils {
     public static void cancel(CancellationException cause, Job job) {
         job.cancel(cause);
     }
+
+    /** Runs the suspending block in a new child scope of the caller's (as runScoped). */
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return runScoped(continuation, block);
+    }
 }

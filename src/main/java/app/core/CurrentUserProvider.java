@@ -18,4 +18,7 @@ public final class CurrentUserProvider {
     public User getCurrentUser() {
         return ExceptionFactory.getCurrentUser(session);
     }
+
+    /** Makes a session's provider (the one the session keeps). */
+    public static final kotlin.jvm.functions.Function1<UserSession, CurrentUserProvider> provider = CurrentUserProvider::getInstance;
 }

@@ -12,4 +12,12 @@ public class Curve {
     public Curve(Object value) {
         this.value = value;
     }
+
+    /** A value wrapped with the kind of wrapping (0 when made without one). */
+    public int kind;
+
+    public Curve(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 }

@@ -5,7 +5,7 @@ package app.core;
  * summary that came with it. The data is reachable as data, value, response, node, container or
  * adapter (the names callers use for it); all are the same object.
  */
-public final class DataHolder2 implements DataResponse {
+public final class DataHolder2 implements DataResponse, DataContainer {
     public final Object data;
     public final Object value;
     public final Object response;

@@ -9,4 +9,9 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** No extra fields. */
+    public static java.util.Map<String, Object> emptyExtras() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -11,4 +11,7 @@ public final class Defaults {
     public static Defaults create() {
         return INSTANCE;
     }
+
+    /** The defaults with nothing set. */
+    public static final Defaults EMPTY = INSTANCE;
 }

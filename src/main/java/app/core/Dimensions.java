@@ -33,4 +33,14 @@ public interface Dimensions {
     static int pixelSize(android.content.Context context, int dimenRes) {
         return context.getResources().getDimensionPixelSize(dimenRes);
     }
+
+    /** The pixels of the dp value in the context's display. */
+    static float dpToPx(android.content.Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The whole pixels of the dp value in the context's display, rounded. */
+    static int dpToPxInt(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -1,11 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt;
-import androidx.compose.foundation.text.selection.SelectionGesturesKt;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 import com.dalnera.api.schemas.EditFailureReason;
 import com.dalnera.barceloon.activityfeed.data.BarcelonaActivityFeedRepository;
-import com.dalnera.barceloon.bds.components.navigation.tabbar.PressGestureScopeImpl;
 import com.dalnera.barceloon.fediverse.data.FediverseIngestUserRepository;
 import com.dalnera.barceloon.location.api.LocationRepository;
 import com.dalnera.barceloon.mention.api.BcnMentionNullStateApi;
@@ -15,7 +13,6 @@ import com.dalnera.barceloon.profile.api.FollowingGraphApi;
 import com.dalnera.barceloon.profile.api.ImportFromInstagramApi;
 import com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl;
 import com.dalnera.barceloon.search.data.RecommendedUserPagingSource;
-import com.dalnera.barceloon.search.serp.profile.viewmodel.SerpProfilesUseCase$special$$inlined$map$1$2;
 import com.dalnera.barceloon.share.api.ShareDestinationApi;
 import com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository;
 import com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel;
@@ -87,17 +84,7 @@ public final class DispatchingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object input) {
         switch (kind) {
-            case 0:
-                result = input;
-                // The high bit tells the re-entered function that this continuation is being
-                // resumed and must not be wrapped in a new one; the callee clears it before
-                // reading the state.
-                resumeState |= 0x80000000;
-                return ContextMenuGestures_androidKt.A00(null, this);
-            case 1:
-                result = input;
-                resumeState |= 0x80000000;
-                return SelectionGesturesKt.A02(null, this);
+            // Kinds 0 and 1 (the library's own pointer-gesture waits) moved to GestureAwaitContinuation.
             case 3:
                 result = input;
                 resumeState |= 0x80000000;
@@ -112,7 +99,8 @@ public final class DispatchingContinuation extends ContinuationImpl {
             case 5:
                 target = input;
                 resumeState |= 0x80000000;
-                return ((PressGestureScopeImpl) result).awaitRelease(this);
+                // The library gesture scope's own awaitRelease: its public form (PressGestureScope.awaitRelease).
+                return ((PressGestureScope) result).awaitRelease(this);
             case 6:
                 // Kind 6 is resolved in place instead of calling back into a separate suspend
                 // function.
@@ -169,7 +157,7 @@ public final class DispatchingContinuation extends ContinuationImpl {
             case 30:
                 target = input;
                 resumeState |= 0x80000000;
-                return FollowingGraphApi.loadFollowingGraphPage((FollowingGraphApi) result, null, null, null, null, this);
+                return FollowingGraphApi.fetchFollowingGraphPage((FollowingGraphApi) result, null, null, null, null, this);
             case 31:
                 target = input;
                 resumeState |= 0x80000000;
@@ -193,7 +181,9 @@ public final class DispatchingContinuation extends ContinuationImpl {
             case 44:
                 result = input;
                 resumeState |= 0x80000000;
-                return ((SerpProfilesUseCase$special$$inlined$map$1$2) target).emit(null, this);
+                // Through the collector interface the search results' map collector implements (the same emit), so this
+                // class does not wait on the left-out search results view model.
+                return ((kotlinx.coroutines.flow.FlowCollector) target).emit(null, this);
             case 47:
                 target = input;
                 resumeState |= 0x80000000;
@@ -231,7 +221,9 @@ public final class DispatchingContinuation extends ContinuationImpl {
             default:
                 result = input;
                 resumeState |= 0x80000000;
-                return ((SwitchingFlowCollector) target).emit(null, this);
+                // Through the collector interface SwitchingFlowCollector implements (the same emit), so this class does
+                // not wait on that left-out file.
+                return ((kotlinx.coroutines.flow.FlowCollector) target).emit(null, this);
         }
     }
 

@@ -4,6 +4,7 @@ package app.core
 
 import X.Dtn
 import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
@@ -43,6 +44,17 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long) {
 /** Fills the whole draw area with the brush, at full alpha with the default style and blend mode. */
 fun drawRect(scope: DrawScope, brush: Brush) {
     scope.drawRect(brush)
+}
+
+/**
+ * Fills the rounded rectangle at topLeft of the given size with the brush at the alpha, in the default style and blend
+ * mode; cornerRadius is the packed CornerRadius (x's float bits in the high 32 bits, y's in the low 32).
+ */
+fun drawRoundRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float) {
+    scope.drawRoundRect(
+        brush, offsetOf(topLeft), sizeOf(size),
+        CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())), alpha
+    )
 }
 
 /** Fills the path with the colour at the alpha, with the default style and blend mode. */

@@ -22,6 +22,16 @@ public final class EffectCallback extends SuspendLambdaBase implements Function2
         this.kind = kind;
     }
 
+    /** A new block of the kind that awaits the captured continuation. */
+    public static EffectCallback create(Object captured, Continuation completion, int kind) {
+        return new EffectCallback((StandaloneContinuation) captured, completion, kind);
+    }
+
+    /** Launches a block of the kind that awaits the captured continuation, in the scope. */
+    public static void launch(Object captured, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        CoroutineLauncher.launch(create(captured, null, kind), scope);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new EffectCallback(this.source, completion, this.kind);

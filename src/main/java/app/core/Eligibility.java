@@ -81,4 +81,10 @@ public final class Eligibility {
         Long value = id != null ? LongUtils.toLongOrNull(id, 10) : null;
         return value != null ? value.toString() : null;
     }
+
+    /** An editor of the glasses-import preferences. */
+    public static android.content.SharedPreferences.Editor getPrefsEditor(android.content.Context context) {
+        // chosen: one preferences file for the glasses import, named for it
+        return context.getSharedPreferences("smart_glasses_import", android.content.Context.MODE_PRIVATE).edit();
+    }
 }

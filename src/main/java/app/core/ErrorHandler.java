@@ -33,4 +33,15 @@ public final class ErrorHandler {
     public static String getMediaId(FeedMedia media) {
         return media.getId();
     }
+
+    /** Reports a request's failure: its id and the error are logged with the failure's cause. */
+    public static void reportFailure(com.facebook.tigon.TigonError error, NetworkRequest request, ErrorHandler handler, java.io.IOException cause) {
+        android.util.Log.w("ErrorHandler", "request " + (request != null ? request.getRequestId() : -1) + " failed: " + error, cause);
+    }
+
+    /** The self-note content state the provider holds (a lazy one is read). */
+    public static SelfNoteContentState getState(Object provider) {
+        Object value = provider instanceof kotlin.Lazy ? ((kotlin.Lazy) provider).getValue() : provider;
+        return value instanceof SelfNoteContentState ? (SelfNoteContentState) value : new SelfNoteContentState(false);
+    }
 }

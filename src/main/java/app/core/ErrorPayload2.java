@@ -17,4 +17,9 @@ public class ErrorPayload2 {
     public Throwable getThrowable() {
         return throwable;
     }
+
+    /** The error the payload carries (its throwable). */
+    public Throwable getErrorPayload() {
+        return getThrowable();
+    }
 }

@@ -13,6 +13,11 @@ public final class ErrorReporter {
         ErrorLogger.softReport(String.valueOf(category), message, cause);
     }
 
+    /** Reports a soft error of the session with its category and no cause. */
+    public static void report(DialogHost session, Integer category, String message) {
+        report(session, category, message, null);
+    }
+
     /** Reports a soft error with its numeric category. */
     public final void reportError(int category, String message) {
         reportSoftError(String.valueOf(category), message);
@@ -56,5 +61,10 @@ public final class ErrorReporter {
     /** A soft error of the category, with its message and the exception's. */
     public static void reportException(String category, String message, Exception error) {
         reportSoftError(category, message + ": " + error);
+    }
+
+    /** A fresh error for a failed call (chosen: it carries no cause; the caller has logged the original one). */
+    public static ErrorData create() {
+        return new ErrorData(null);
     }
 }

@@ -10,4 +10,25 @@ public final class EventFields {
     public static void putFlag(AnalyticsEvent event, boolean flag) {
         event.put(FLAG, flag);
     }
+
+    /** The name of the module an event is logged in. */
+    public static String containerModule(AnalyticsEvent event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    /** The module's name for an event. */
+    public static String moduleName(AnalyticsEvent event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    /** Puts the media's id and the module's name on the event (chosen keys: the values' names in snake_case). */
+    public static void putMedia(AnalyticsEvent event, FeedMedia media, String moduleName) {
+        event.put("media_id", media.getId());
+        event.put("module", moduleName);
+    }
+
+    /** The media's id. */
+    public static String mediaIdOf(FeedMedia media) {
+        return media.getId();
+    }
 }

@@ -1696,4 +1696,9 @@ public final class ExceptionFactory {
     public static Modifier applyColumnScope(androidx.compose.foundation.layout.ColumnScope columnScope, Modifier boxScope, Modifier fill) {
         return columnScope.weight(boxScope.then(fill), 1.0f, true); // chosen: the body fills what the top bar leaves
     }
+
+    /** Sends the request with the session's client and suspends until its answer (a Result2) arrives (as executeRequest). */
+    public static Object executeAndAwait(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
+        return executeRequest(request, session, continuation);
+    }
 }

@@ -143,4 +143,15 @@ public final class ExceptionUtils {
         }
         return new double[]{medium.latitude, medium.longitude};
     }
+
+    /** The key of a pending mutation of the thread (and item, when given). */
+    public static MutationKey wrapKey(com.dalnera.model.direct.DirectThreadKey threadKey, Object itemKey) {
+        return new MutationKey(threadKey, itemKey);
+    }
+
+    /** The id of the session's current user, or null when there is none. */
+    public static String getCurrentUserId(com.dalnera.common.session.UserSession session, UserProvider userProvider) {
+        com.dalnera.user.model.User user = userProvider.getUser(session);
+        return user == null ? null : user.getId();
+    }
 }

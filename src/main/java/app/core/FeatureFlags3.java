@@ -8,6 +8,9 @@ package app.core;
  * experiment.
  */
 public abstract class FeatureFlags3 {
+    /** The flags as one value, which the backup flow is made with. */
+    public static final FeatureFlags3 INSTANCE = new FeatureFlags3() {
+    };
     public static final Experiment gateFlag01 = new Experiment(36322525537646247L);
     public static final Experiment gateFlag02 = new Experiment(36322525538170540L);
     public static final Experiment gateFlag03 = new Experiment(36322525538236077L);

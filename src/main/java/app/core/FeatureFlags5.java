@@ -66,4 +66,7 @@ public abstract class FeatureFlags5 {
             false,
             false,
             false);
+
+    /** App-wide switches read on app state changes. */
+    public static final SharedFlags shared = new SharedFlags();
 }

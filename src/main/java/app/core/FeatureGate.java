@@ -10,6 +10,9 @@ public final class FeatureGate {
     // chosen: the param id (the code gives none); off until the shipped config sets it
     public static final long PARAM_ID = 36327000000000011L;
 
+    /** The gate, for callers that read it through an instance (its members are static). */
+    public static final FeatureGate INSTANCE = new FeatureGate();
+
     private FeatureGate() {
     }
 

@@ -22,4 +22,29 @@ public class FeedCallbacks2 {
         }
         controller.navigate(route.toString());
     }
+
+    /** The last query searched for from the feed (null before the first). */
+    public String searchQuery;
+    /** The screen the feed's option bar is on, and the option last picked on it (null before the first). */
+    public ScreenType screen;
+    public EditorOptionType option;
+
+    /** A query was searched for from the feed: it is kept, and the search opens (the "search" route). */
+    public void onSearchQuery(String query) {
+        this.searchQuery = query;
+        if (this.navController != null) {
+            this.navController.navigate("search");
+        }
+    }
+
+    /** The option bar moved to another screen. */
+    public void onScreenChanged(ScreenType screen) {
+        this.screen = screen;
+    }
+
+    /** An option was picked on the option bar's screen. */
+    public void onOptionChanged(EditorOptionType option, ScreenType screen) {
+        this.option = option;
+        this.screen = screen;
+    }
 }

@@ -50,4 +50,15 @@ public final class FeedEffectFactory extends SuspendLambdaBase implements Functi
         this.owner.updateState();
         return Unit.INSTANCE;
     }
+
+    /**
+     * The login screen's session effect (kind 43), remembered in the composer: it gives the view model the session
+     * holder the screen runs under (see LoginSessionEffect).
+     */
+    public static LoginSessionEffect rememberEffect(androidx.compose.runtime.Composer composer, Account2 sessionHolder,
+            com.dalnera.barceloon.login.viewmodel.LoginViewModel viewModel, int kind) {
+        LoginSessionEffect effect = new LoginSessionEffect(sessionHolder, viewModel, null);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

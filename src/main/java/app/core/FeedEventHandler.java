@@ -28,11 +28,20 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
         this.kind = kind;
     }
 
+    public FeedEventHandler(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     /** The handler of the given kind, remembered in the composition. */
     public static FeedEventHandler create(Composer composer, Object first, Object second, int kind) {
         FeedEventHandler handler = new FeedEventHandler(first, second, null, kind);
         composer.updateRememberedValue(handler);
         return handler;
+    }
+
+    /** The same as create (LoggedOutOnboardingProfileScreenKt's kind 42, keyed on the screen's height). */
+    public static FeedEventHandler createHandler(Composer composer, Object first, Object second, int kind) {
+        return create(composer, first, second, kind);
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class FeedIconItem implements FeedRow {
     public final String footer;
     public final PersistentList options;
     public final int position;
+    /** The notification's type, its target's id and its content's id, when the row is built with them (null otherwise). */
+    public String notificationType;
+    public String targetId;
+    public String contentId;
 
     public FeedIconItem(Uri uri, Uri secondaryUri, ActivityKind kind, ImageUrl image, String itemId, String action, String username, String time, String footer, PersistentList options, int position) {
         this.uri = uri;

@@ -78,4 +78,12 @@ public interface FeedInteractionListener {
     void setOptions(String mediaId, Boolean before, Boolean after);
     void dismissSheet(String mediaId);
     void onStop();
+    /** A search query was picked from the results. */
+    void onQuerySelected(String query);
+    /** The viewer submitted the text of a text row. */
+    void onTextSubmitted(String text);
+    /** The viewer expanded the item's text ("see more") at the position. */
+    void onSeeMore(String mediaId, int position);
+    /** The viewer collapsed the item's text ("see less") at the position. */
+    void onSeeLess(String mediaId, int position);
 }

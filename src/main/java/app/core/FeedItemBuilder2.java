@@ -37,6 +37,18 @@ public final class FeedItemBuilder2 {
     public FeedItemBuilder2(int unused) {}
 
     /**
+     * The rows of a feed page: its items, then its sections' rows. chosen: the header, config,
+     * cursor and page index change nothing here (no code shows what they add).
+     */
+    public final ExcludedProfiles buildItems(Context context, FeedHeader header, FeedConfig config, UserSession session, String cursor, java.util.List items, java.util.List sections, int pageIndex) {
+        java.util.ArrayList<Object> rows = new java.util.ArrayList<>(items);
+        if (sections != null) {
+            rows.addAll(sections);
+        }
+        return new ExcludedProfiles(rows);
+    }
+
+    /**
      * Exact, case-sensitive match on the icon name. Null or any unlisted value gives null rather
      * than an error.
      */

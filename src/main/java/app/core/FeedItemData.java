@@ -33,4 +33,7 @@ public class FeedItemData {
     public boolean isSponsored() {
         return this.media != null && this.media.isSponsored();
     }
+
+    /** The product the item shows (null: none). */
+    public Object productInfo;
 }

@@ -26,6 +26,11 @@ public final class FeedItems {
         this.secondaryItems = secondaryItems;
     }
 
+    /** The feed item an edge shows: its node when that is a feed item, else null (the edge is then skipped). */
+    public static FeedItem fromEdge(FeedEdge edge) {
+        return edge.node instanceof FeedItem ? (FeedItem) edge.node : null;
+    }
+
     public List getItems() {
         return this.items;
     }

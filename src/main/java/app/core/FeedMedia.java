@@ -239,6 +239,31 @@ public class FeedMedia implements ModelItem {
         return isSponsored();
     }
 
+    /** The media's type code as the API gives it (its media_type field; 0 when absent). */
+    public int getMediaTypeCode() {
+        return (int) details().longField("media_type");
+    }
+
+    /** The media's product type as the API gives it (its product_type field; null when absent). */
+    public String getProductTypeCode() {
+        return details().stringField("product_type");
+    }
+
+    /** The token the media's events are logged with (its logging_info_token field; null when absent). */
+    public String getLoggingInfo() {
+        return details().stringField("logging_info_token"); // chosen: the field's name
+    }
+
+    /** What the ad backend sent with a sponsored media; null for other media. */
+    public MediaBackend getAdMetadata() {
+        return this.backend;
+    }
+
+    /** The media's server data (an empty one for a media not loaded yet). */
+    public MediaDetails getModel() {
+        return details();
+    }
+
     public boolean isPromoted() {
         return details().flag("is_promoted");
     }
@@ -698,5 +723,33 @@ public class FeedMedia implements ModelItem {
 
     public PlaybackModel getPlaybackModel() {
         return this.playbackModel;
+    }
+
+    /** The media's thumbnail: its image's url. */
+    public ImageUrl getThumbnailUrl() {
+        return getImageUrl();
+    }
+
+    /** Whether the user with the id owns the media. */
+    public boolean isOwnedBy(String userId) {
+        return userId != null && userId.equals(getOwnerId());
+    }
+
+    /** The viewer's like of this media as last set here (LikeStateUpdater); not liked at first. */
+    public volatile LikeStatus likeStatus = LikeStatus.NOT_LIKED;
+    /** The tracking state the feed reported this media with (null: none). */
+    public volatile Integer trackingState;
+
+    public LikeStatus getLikeStatus() {
+        return likeStatus;
+    }
+
+    public Integer getTrackingState() {
+        return trackingState;
+    }
+
+    /** The media's feed item (its caption's data; null without a caption). */
+    public FeedItemData getFeedItemData() {
+        return getCaptionData();
     }
 }

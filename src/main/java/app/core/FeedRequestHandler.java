@@ -1,6 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -9,4 +11,24 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class FeedRequestHandler {
     public final MutableState positionState = SnapshotStateKt.mutableStateOf(MapFactory.offsetOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The page shown now; paging steps move it one page back or forward within the page count. */
+    public final MutableIntState currentPageState = SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** How many pages the feed has; set by whoever lays the pages out. */
+    public int pageCount;
+
+    public int currentPage() {
+        return this.currentPageState.getIntValue();
+    }
+
+    /** Whether a page lies before the current one. */
+    public boolean hasPendingHead() {
+        return currentPage() > 0;
+    }
+
+    /** Whether a page lies after the current one. */
+    public boolean hasPendingTail() {
+        return currentPage() + 1 < this.pageCount;
+    }
 }

@@ -44,4 +44,13 @@ public final class FeedbackHubViewModel extends ViewModel {
         next.put(pickerKey, apiValue);
         this.orders.setValue(Collections.unmodifiableMap(next));
     }
+
+    /**
+     * Loads the hub again (ActionRunnable's kind 0, the tab screen's pull to refresh). chosen: the hub's content is what
+     * its orders select, so its orders are handed to their readers again (force: even when they did not change).
+     */
+    public static void refresh(FeedbackHubViewModel viewModel, boolean force) {
+        Map current = (Map) viewModel.orders.getValue();
+        viewModel.orders.setValue(force ? Collections.unmodifiableMap(new LinkedHashMap(current)) : current);
+    }
 }

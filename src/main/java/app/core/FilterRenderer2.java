@@ -17,6 +17,32 @@ public class FilterRenderer2 {
         this.imageSource = imageSource;
     }
 
+    /** The session, crop, event source and defaults of a filter screen's renderer, with its list position. */
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.creation.base.cropinfo.CropInfo cropInfo;
+    public EventProvider eventProvider;
+    public FilterDefaults2 defaults;
+    public int scrollPosition;
+    public boolean mergeConsecutive;
+    /** The render mode, and whether rendering is on. */
+    public int mode;
+    public boolean enabled;
+
+    public FilterRenderer2(Object target, com.dalnera.common.session.UserSession session, com.dalnera.creation.base.cropinfo.CropInfo cropInfo, EventProvider eventProvider, FilterDefaults2 defaults, ImageSource imageSource, int scrollPosition, boolean mergeConsecutive) {
+        this(imageSource);
+        this.session = session;
+        this.cropInfo = cropInfo;
+        this.eventProvider = eventProvider;
+        this.defaults = defaults;
+        this.scrollPosition = scrollPosition;
+        this.mergeConsecutive = mergeConsecutive;
+    }
+
+    /** Renders the input: the image's input surface at full size, or null while rendering is off or the image gives no bitmap. */
+    public Object render(Object target, Object input) {
+        return enabled ? createInputSurface(null, true) : null;
+    }
+
     /**
      * The image as a texture, or null when it gives no bitmap (the caller then decodes the file
      * itself). The crop filter is a filter of the chain: it is applied when the chain renders, so

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FiveStringKey extends TreeModelBase implements StringKeyModel {
+public final class FiveStringKey extends TreeModelBase implements StringKeyModel, WebLinkSource {
     public final String key;
     public final String secondValue;
     public final String thirdValue;
@@ -57,5 +57,15 @@ public final class FiveStringKey extends TreeModelBase implements StringKeyModel
             return false;
         }
         return true;
+    }
+
+    /** The link the model carries: its fifth value (chosen, as ErrorLinkAction reads the link). */
+    public final String getUrl() {
+        return this.fifthValue;
+    }
+
+    /** The title of the link: the model's first value (chosen). */
+    public final String getTitle() {
+        return this.key;
     }
 }

@@ -20,4 +20,9 @@ public final class FlowFactory {
     public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** A cold flow whose body is the given suspend lambda, collected on the given dispatcher. */
+    public static kotlinx.coroutines.flow.Flow create(kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), dispatcher);
+    }
 }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class FlowWrapper implements Flow {
     public final Function2 block;
 
+    /** A flow that collects the given flow (the kind names the call site). */
+    public FlowWrapper(Flow flow, int kind) {
+        this((collector, continuation) -> flow.collect((FlowCollector) collector, (Continuation) continuation));
+    }
+
     public FlowWrapper(Function2 block) {
         this.block = block;
     }

@@ -18,4 +18,10 @@ public final class FollowingFragmentState {
             state.emptyView.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** The users followed from this screen (a follow adds, an unfollow removes). */
+    public final java.util.Set followingUsers = new java.util.LinkedHashSet();
+    /** The flow logger of the screen's business flow (null: nothing is logged). */
+    public com.dalnera.business.analytics.logger.BusinessFlowAnalyticsLogger analyticsLogger;
+    public String flowName;
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -46,8 +47,23 @@ public final class ForwardingCollector implements FlowCollector {
         this.downstream = null;
     }
 
+    /**
+     * Modes 47, 50, 53 and 59 (the channel-forwarding flows, TextInputSessionLambda's kinds 5, 6, 7 and 9): each value
+     * of the source is kept in the holder shared with the flow's launched side and sent on the flow's producer scope.
+     */
+    public ForwardingCollector(int mode, Object producerScope, Object holder) {
+        this.mode = mode;
+        this.first = producerScope;
+        this.second = holder;
+        this.downstream = null;
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (this.mode == 47 || this.mode == 50 || this.mode == 53 || this.mode == 59) {
+            ((MutableHolder) this.second).value = value;
+            return ((SendChannel) this.first).send(value, continuation);
+        }
         if (this.mode == 54) {
             int page = ((Number) value).intValue();
             List items = (List) this.second;

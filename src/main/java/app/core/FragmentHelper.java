@@ -19,4 +19,7 @@ public final class FragmentHelper {
         this.preferences = preferences;
         this.scheduler = scheduler;
     }
+
+    /** Reads the session a bundle names. */
+    public static final BundleParser appContext = new BundleParser();
 }

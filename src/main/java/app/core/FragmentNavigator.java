@@ -35,6 +35,19 @@ public final class FragmentNavigator {
         return this;
     }
 
+    /** A navigator whose screens go onto the back stack (the same as forSession). */
+    public static FragmentNavigator create(FragmentActivity activity, Object session) {
+        return forSession(activity, session);
+    }
+
+    /** Whether the move is animated; set by callers that ask for it (commit uses the fragment manager's default transition). */
+    public boolean animated;
+
+    /** Moves to the fragment (tagged with its class's name). */
+    public FragmentNavigator setFragment(Fragment fragment) {
+        return navigate(fragment.getClass().getName(), fragment);
+    }
+
     public void commit() {
         if (transaction != null) {
             transaction.commitAllowingStateLoss();

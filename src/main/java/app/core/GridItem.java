@@ -5,6 +5,11 @@ public final class GridItem {
     public final GridItemType type;
     public final Object payload;
 
+    /** The cell's key: its media's id for a media cell, else its payload. */
+    public Object key() {
+        return this.payload instanceof FeedMedia ? ((FeedMedia) this.payload).getId() : this.payload;
+    }
+
     public GridItem(GridItemType type, Object payload) {
         this.type = type;
         this.payload = payload;

@@ -401,4 +401,24 @@ public final class GuardedSharingDelegate implements FeedInteractionListener {
     public final void onStop() {
         this.delegate.onStop();
     }
+
+    @Override
+    public final void onQuerySelected(String str) {
+        unwrapDelegate(this, str).onQuerySelected(str);
+    }
+
+    @Override
+    public final void onTextSubmitted(String str) {
+        unwrapDelegate(this, str).onTextSubmitted(str);
+    }
+
+    @Override
+    public final void onSeeMore(String str, int i) {
+        unwrapDelegate(this, str).onSeeMore(str, i);
+    }
+
+    @Override
+    public final void onSeeLess(String str, int i) {
+        unwrapDelegate(this, str).onSeeLess(str, i);
+    }
 }

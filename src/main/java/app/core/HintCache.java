@@ -9,4 +9,54 @@ public final class HintCache {
     public HintCache(UserSession session) {
         this.session = session;
     }
+
+    /** The marker instance of this session's cache events. */
+    public int instanceKey() {
+        return System.identityHashCode(session);
+    }
+
+    private static com.facebook.quicklog.QuickPerformanceLogger logger() {
+        return QplLoggerProvider.getQplLogger();
+    }
+
+    public static void annotateInt(CacheEventType eventType, HintCache hints, String key, int value) {
+        logger().markerAnnotate(eventType.markerId, hints.instanceKey(), key, value);
+    }
+
+    public static void annotateLong(CacheEventType eventType, HintCache hints, String key, long value) {
+        logger().markerAnnotate(eventType.markerId, hints.instanceKey(), key, value);
+    }
+
+    public static void markPoint(CacheEventType eventType, HintCache hints, String name) {
+        logger().markerPoint(eventType.markerId, hints.instanceKey(), name);
+    }
+
+    public static void endMarker(CacheEventType eventType, HintCache hints, int markerId, short action) {
+        logger().markerEnd(markerId, hints.instanceKey(), action);
+    }
+
+    /** A write was skipped; the time of the last write is noted (-1 for none). */
+    public void logWriteSkipped(Long lastWriteTime) {
+        logger().markerPoint(CacheEventType.FLASH_CACHE_WRITE.markerId, instanceKey(), "write_skipped");
+        logger().markerAnnotate(CacheEventType.FLASH_CACHE_WRITE.markerId, instanceKey(), "last_write_time", lastWriteTime == null ? -1L : lastWriteTime.longValue());
+    }
+
+    public void onCacheRead(CacheEventType eventType, Integer source) {
+        logger().markerPoint(eventType.markerId, instanceKey(), "cache_read");
+    }
+
+    public void onItemsReturned(CacheEventType eventType, Integer source) {
+        logger().markerPoint(eventType.markerId, instanceKey(), "items_returned");
+    }
+
+    public void logResult(CacheEventType eventType, Integer source, Integer result, Integer count, String extra) {
+        logger().markerAnnotate(eventType.markerId, instanceKey(), "result", String.valueOf(result));
+        logger().markerAnnotate(eventType.markerId, instanceKey(), "num_items", count == null ? 0 : count.intValue());
+    }
+
+    public void logItemAges(CacheEventType eventType, Integer source, double averageAge, long maxAge, long minAge) {
+        logger().markerAnnotate(eventType.markerId, instanceKey(), "avg_item_age", (long) averageAge);
+        logger().markerAnnotate(eventType.markerId, instanceKey(), "max_item_age", maxAge);
+        logger().markerAnnotate(eventType.markerId, instanceKey(), "min_item_age", minAge);
+    }
 }

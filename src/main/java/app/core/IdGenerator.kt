@@ -21,4 +21,8 @@ object IdGenerator {
             }
         }
     }
+
+    /** A new client context for a message send: a fresh id as text. */
+    @JvmStatic
+    fun newClientContext(): String = nextId().toString()
 }

@@ -57,4 +57,7 @@ public final class InboxSetting {
     public final String getUserId(UserSession userSession) {
         return userSession.userId;
     }
+
+    /** Finds the current user of a session. */
+    public static final UserResolver resolver = CoroutineLauncher::getCurrentUser;
 }

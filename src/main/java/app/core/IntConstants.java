@@ -18,4 +18,11 @@ public final class IntConstants {
     public static final Integer FIRST = 4; // chosen: values apart from the ones above
     public static final Integer SECOND = 5;
     public static final Integer THIRD = 6;
+
+    // A media note's expiring type; the appreciation log's surface and action; the friend map's event target; the gallery launch.
+    public static final Integer EXPIRING = 7; // chosen: values apart from the ones above
+    public static final Integer APPRECIATION_SURFACE = 8;
+    public static final Integer APPRECIATION_ACTION = 9;
+    public static final Integer EVENT = 10;
+    public static final Integer GALLERY = 11;
 }

@@ -23,6 +23,11 @@ public final class ItemEffect extends SuspendLambda implements Function2<Object,
         this.kind = kind;
     }
 
+    /** Launches the effect of the kind for the target in the scope. */
+    public static kotlinx.coroutines.Job launch(Object target, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        return CoroutineLauncher.launch(new ItemEffect(target, null, kind), scope);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new ItemEffect(this.target, continuation, this.kind);

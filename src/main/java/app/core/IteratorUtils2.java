@@ -1023,4 +1023,11 @@ public final class IteratorUtils2 {
     public static androidx.compose.ui.Modifier wrapModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
     }
+
+    /** Checks that the backup flow's logger, account store and settings store are all given. */
+    public static void initialize(Object logger, Object accountStore, Object settingsStore) {
+        java.util.Objects.requireNonNull(logger, "logger");
+        java.util.Objects.requireNonNull(accountStore, "accountStore");
+        java.util.Objects.requireNonNull(settingsStore, "settingsStore");
+    }
 }

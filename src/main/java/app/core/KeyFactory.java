@@ -9,6 +9,11 @@ public final class KeyFactory {
         return ownerId + ":" + type + ":" + version; // chosen: the three parts joined by ':'
     }
 
+    /** A list key: the key type's name, then the entry's own key (chosen: the two joined by ':'). */
+    public static String create(KeyType type, String key) {
+        return type.name() + ":" + key;
+    }
+
     /**
      * An entry of a key table whose entries are not in the project (DECISIONS item 9): it answers its place, the
      * table's name and the arguments it was given ("KeyFactory#0,9,73"), the same each time.

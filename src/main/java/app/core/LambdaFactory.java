@@ -128,4 +128,12 @@ public abstract class LambdaFactory {
     static long packIntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * The content of an animated-visibility block (a lambda of the block's scope) that composes the given content;
+     * the int tells the call sites apart (67: PostShareSheetContentKt.AnimatedSlideUp).
+     */
+    public static kotlin.jvm.functions.Function3 wrap(final kotlin.jvm.functions.Function2 content, int kind) {
+        return (scope, composer, changed) -> content.invoke(composer, 0);
+    }
 }

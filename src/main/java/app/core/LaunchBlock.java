@@ -16,6 +16,10 @@ public final class LaunchBlock implements Function2 {
     public final Continuation continuation;
     public final int kind;
 
+    public LaunchBlock(Object work, Continuation continuation, int kind) {
+        this(work, null, continuation, kind);
+    }
+
     public LaunchBlock(Object work, WorkScopeHolder holder, Continuation continuation, int kind) {
         this.work = work;
         this.holder = holder;

@@ -130,4 +130,9 @@ public final class LayoutSupport {
         Preconditions.requireNonNull(second, index + 1);
         return 1;
     }
+
+    /** The colour of a cell whose content is hidden (a light grey). */
+    public static long overlayColor(Composer composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFEFEFEF); // chosen
+    }
 }

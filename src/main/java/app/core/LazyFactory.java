@@ -22,6 +22,14 @@ public final class LazyFactory {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /**
+     * The form whose callers pass the placeholder constant FollowState.DEFAULT where a thread-safety
+     * mode stood: the value is synchronized, as without a mode.
+     */
+    public static <T> Lazy<T> create(Integer mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer); // chosen: the synchronized default mode
+    }
+
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }

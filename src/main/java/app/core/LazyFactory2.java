@@ -23,6 +23,11 @@ public final class LazyFactory2 {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** A lazy value whose mode is given as a constant; the constant's mode is not given, so it is synchronized. */
+    public static <T> Lazy<T> create(Integer mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer); // chosen: the synchronized mode, Kotlin's default
+    }
+
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }

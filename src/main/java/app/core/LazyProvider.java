@@ -20,6 +20,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
@@ -27,7 +28,7 @@ import kotlin.Lazy;
  * Same pattern as ScopedProvider: caseIndex selects in invoke() which value is built from the
  * captured target, and the cast in each case fixes the required target type.
  */
-public final class LazyProvider extends LambdaBase implements ValueSource {
+public final class LazyProvider extends LambdaBase implements Function0 {
     public final int caseIndex;
     public final Object target;
 
@@ -49,13 +50,13 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
         // returns the owner's extras.
         switch (caseIndex) {
             case 0: {
-                return ((Fragment) target).A16();
+                return ((Fragment) target).requireParentFragment();
             }
             case 1: {
                 LeadGenFragment fragment = (LeadGenFragment) target;
                 Bundle bundle = fragment.A12();
                 UserSession session = ViewUtils.getSession(fragment.sessionSource);
-                return new SessionStateFactory(bundle, fragment, fragment, session);
+                return new SessionSavedStateFactory(bundle, fragment, fragment, session);
             }
             case 2:
             case 40:
@@ -93,7 +94,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return new FragmentStateFactory(bundle, fragment, fragment);
             }
             case 9: {
-                Context context = ((Fragment) target).A10();
+                Context context = ((Fragment) target).requireContext();
                 return new GestureHelper(context, 2);
             }
             case 10: {
@@ -222,14 +223,14 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return scope.getScopedClass(SessionDataRegistry.class, new LazyProvider(scope, 23));
             }
             case 25: {
-                BaseBundle bundle = ((Fragment) target).A05;
+                BaseBundle bundle = ((Fragment) target).getArguments();
                 if (bundle != null) {
                     return bundle.getString("ARGUMENT_ENTRY_EXTRA");
                 }
                 return null;
             }
             case 26: {
-                BaseBundle bundle = ((Fragment) target).A05;
+                BaseBundle bundle = ((Fragment) target).getArguments();
                 if (bundle != null) {
                     Object string = bundle.getString("ARGUMENT_ENTRY_POINT");
                     if (string != null) {
@@ -246,7 +247,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return DeferredValues.create(target, 23);
             }
             case 29: {
-                BaseBundle bundle = ((Fragment) target).A05;
+                BaseBundle bundle = ((Fragment) target).getArguments();
                 if (bundle != null) {
                     return bundle.getString(StringLookup2.lookupString(100));
                 }
@@ -257,7 +258,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return new MomentsSessionModel(session);
             }
             case 33: {
-                return FragmentHelper.shared.fromArguments(((Fragment) target).A12());
+                return FragmentHelper.userSessionResolver.resolveSession(((Fragment) target).requireArguments());
             }
             case 34: {
                 UserSession session = (UserSession) target;
@@ -297,7 +298,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return IconDrawables.tinted(((MusicLabelViewHolder) target).context, R.drawable.clips_trending_arrow);
             }
             case 56: {
-                return ScopeLookup.of(((Fragment) target).A11());
+                return ScopeLookup.of(((Fragment) target).requireContext());
             }
             default: {
                 return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ViewUtils.asStoreOwner(target)).getDefaultViewModelCreationExtras();

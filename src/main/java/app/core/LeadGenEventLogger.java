@@ -28,4 +28,21 @@ public final class LeadGenEventLogger {
     public static void logEventWithContext(Bundle extras, LeadGenEventLogger logger, String formId, String module, String event) {
         logger.logEvent(extras, formId, module, event, "click"); // chosen: the dialog buttons' events are clicks, as their plain-dialog variants log
     }
+
+    /** Logs an event of the form's session that may be sent again (the action logged is "click", chosen), with the extras. */
+    public static void logReplayable(Bundle extras, LeadGenEventLogger logger, String sessionId, String module, String event) {
+        logger.logEvent(extras, sessionId, module, event, "click");
+    }
+
+    /** Logs event with the map's values (their text), as logEvent does with a bundle's. */
+    public final void logEvent(java.util.Map values, String sessionId, String module, String event, String action) {
+        Bundle extras = new Bundle();
+        if (values != null) {
+            for (Object entry : values.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                extras.putString(String.valueOf(e.getKey()), e.getValue() != null ? String.valueOf(e.getValue()) : null);
+            }
+        }
+        logEvent(extras, sessionId, module, event, action);
+    }
 }

@@ -25,8 +25,8 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	}
 
 	@Override
-	public TextInfoInterface getAttachmentTextInfo() {
-		return (TextInfoInterface) getOptionalTreeByHashCode(LinkPreviewAttachmentFragment.class, -1963501277);
+	public LinkPreviewAttachmentModel getAttachmentTextInfo() {
+		return (LinkPreviewAttachmentModel) getOptionalTreeByHashCode(LinkPreviewAttachmentFragment.class, -1963501277);
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	public void bindLinkAttachmentTree(MediaUserResolver resolver) {
 		TextAppTrendsInfoInterface bindLinkNode = getLinkNode();
 		if (bindLinkNode != null) {
-			bindLinkNode.bindTrendsInfoTree(resolver);
+			bindLinkNode.prepareTrendsInfo(resolver);
 		}
 		linkNode = bindLinkNode;
 

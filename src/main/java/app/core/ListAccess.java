@@ -16,4 +16,8 @@ public final class ListAccess {
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    public static Object get(java.util.List list, int index) {
+        return list.get(index);
+    }
 }

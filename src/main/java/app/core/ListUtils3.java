@@ -363,4 +363,29 @@ public final class ListUtils3 {
     public static void putToken(android.os.Bundle bundle, String token) {
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
     }
+
+    /** Runs the action (a Function0 or a Runnable); null does nothing. */
+    public static void invokeAction(Object action) {
+        ActionHelpers.runAction(action);
+    }
+
+    /** The value a lazy holds (forcing it); any other value is itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof Lazy ? ((Lazy) value).getValue() : value;
+    }
+
+    /** The account scope the lazy session holds (forcing it). */
+    public static Account2 scopeOf(Lazy lazy) {
+        return ViewUtils.resolveSession(lazy);
+    }
+
+    /** A view just inflated from its stub is made visible (chosen: the stub's layout may start hidden). */
+    public static void prepareInflatedView(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** The analytics module of the given name. */
+    public static AnalyticsModule resolveModule(String moduleName) {
+        return new RepostMenuEventSource(moduleName);
+    }
 }

@@ -4,6 +4,10 @@ package app.core;
 public final class ListenerPool {
     public final GlobalListenerRegistry registry;
     public final int capacity;
+    /** Guards listeners. */
+    public final Object lock = new Object();
+    /** The listeners taken from the pool and not yet given back (TaggedLambda kind 21 removes one). */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public ListenerPool(GlobalListenerRegistry registry, int capacity) {
         this.registry = registry;

@@ -10,4 +10,10 @@ public final class LoadResult {
     public String message = null;
     public LoadPayload payload = null;
     public List items = null;
+    /** What the load produced (a page of the feed); null when it produced nothing. */
+    public Object data = null;
+
+    public Object getData() {
+        return this.data;
+    }
 }

@@ -10,5 +10,7 @@ public enum LoadState2 {
     /** Loaded from the network. */
     Loaded,
     /** A network load failed and the cached items are shown instead. */
-    LoadedCacheAfterError
+    LoadedCacheAfterError,
+    /** An error came after the cache was read, and the cached content is still to be shown. */
+    PendingCacheAfterError
 }

@@ -11,5 +11,7 @@ public enum LoadStatus {
     /** A further page is loading (SerpProfilesViewModel.loadMore); placed last so the other ordinals stay. */
     LOADING_MORE,
     /** The typeahead search waits while accounts of other servers are being brought in; placed last. */
-    FEDIVERSE_INGESTING
+    FEDIVERSE_INGESTING,
+    /** The feed screen's data is there and shown (FeedUiState.status); placed last. */
+    READY
 }

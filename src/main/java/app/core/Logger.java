@@ -36,6 +36,11 @@ public final class Logger {
         Log.w(tag, String.format(format, args));
     }
 
+    /** A warning line under tag. */
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     /** A warning line under tag, with the throwable. */
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);

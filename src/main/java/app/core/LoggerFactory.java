@@ -18,4 +18,9 @@ public final class LoggerFactory {
     public static ImpressionLogger create(AnalyticsModule module, com.dalnera.common.session.UserSession session) {
         return AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session);
     }
+
+    /** A logger of the name, for the session. */
+    public static LoggerFactory create(com.dalnera.common.session.UserSession session, String name) {
+        return new LoggerFactory(name);
+    }
 }

@@ -173,4 +173,9 @@ public final class LoggingSession {
     public static boolean isForceEnabled() {
         return forceEnabled;
     }
+
+    /** The parameters of a live query whose responses go to the given handler (no parameters of its own). */
+    public static GraphQLParamsBuilder createParams(Object handler, int flags) {
+        return GraphQLParamsBuilder.newParamsBuilder();
+    }
 }

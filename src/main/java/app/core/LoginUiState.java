@@ -10,10 +10,24 @@ public final class LoginUiState {
     public final Progress progress;
 
     public LoginUiState(String identifier, boolean isEnabled, Progress progress) {
+        this(identifier, isEnabled, progress, false, null);
+    }
+
+    /** Whether the login went through (the screen then hands on to its success effect). */
+    public final boolean isLoggedIn;
+    /** The login error the screen shows (null: none). */
+    public final LoginErrorType error;
+
+    public LoginUiState(String identifier, boolean isEnabled, Progress progress, boolean isLoggedIn, LoginErrorType error) {
         this.identifier = identifier;
         this.isEnabled = isEnabled;
         this.progress = progress;
+        this.isLoggedIn = isLoggedIn;
+        this.error = error;
     }
+
+    /** The state the login screen opens with: no identifier yet, nothing busy, not logged in, no error. */
+    public static final LoginUiState INITIAL = new LoginUiState(null, true, new Progress(Boolean.FALSE, Boolean.FALSE), false, null); // chosen
 
     /** Busy flags of the primary and secondary action (null: not started). */
     public static final class Progress {

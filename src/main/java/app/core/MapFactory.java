@@ -64,6 +64,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Small static helpers shared by many callers; each method is one small function of its own.
  */
 public final class MapFactory {
+    /** The session event bus read by the events' class. */
+    public static TypedEventBus asTypedBus(SessionEventBus bus) {
+        return new TypedEventBus(bus);
+    }
+
 
     private MapFactory() {
     }
@@ -3028,6 +3033,18 @@ public final class MapFactory {
         return packOffset(offsetX(offset) * factor, offsetY(offset) * factor);
     }
 
+    /** The offset's length (Offset.getDistance). */
+    public static float offsetDistance(long offset) {
+        float x = offsetX(offset);
+        float y = offsetY(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** The offset divided by length (Offset.div): an offset of that length becomes one of length 1, in its direction. */
+    public static long offsetOverLength(float length, long offset) {
+        return packOffset(offsetX(offset) / length, offsetY(offset) / length);
+    }
+
     /**
      * Offset.copy with Kotlin defaults: bit 0 of defaults keeps the offset's own x instead of x, bit 1 its own y
      * instead of y.
@@ -3245,5 +3262,30 @@ public final class MapFactory {
     /** A format tile's inner padding (chosen: 4 dp on every side; no code gives it). */
     public static Modifier toPadding(Modifier modifier) {
         return PaddingModifiers.padding(modifier, 4.0f);
+    }
+
+    /** The state's value as a callback takes it: handed on as it is (the state already holds it boxed). */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
+
+    /** The login screen's state held by the collected state. */
+    public static LoginUiState loginState(androidx.compose.runtime.State state) {
+        return (LoginUiState) state.getValue();
+    }
+
+    /** A state flow holding initial (the writable flow a repository keeps its state in). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateOf(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** Whether the collection has no elements. */
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection.isEmpty();
+    }
+
+    /** How many items the list holds (0 for null). */
+    public static int countOf(java.util.List items) {
+        return items == null ? 0 : items.size();
     }
 }

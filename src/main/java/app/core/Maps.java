@@ -45,4 +45,9 @@ public final class Maps {
     public static android.content.Intent newIntent(android.content.Context context) {
         return MainIntentFactory.INSTANCE.get().createIntent(context, 0); // chosen: the main activity, no flags
     }
+
+    /** The handle a query is submitted by: the request itself. */
+    public static com.facebook.pando.PandoGraphQLRequest createQueryHandle(com.facebook.pando.PandoGraphQLRequest request) {
+        return request;
+    }
 }

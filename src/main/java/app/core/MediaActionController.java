@@ -66,4 +66,26 @@ public final class MediaActionController {
             overlayView.setVisibility(View.GONE);
         }
     }
+
+    /** The item's buttons: the bound media views (null while unbound), the session, the item's index and position, its module,
+     *  the search session (null: none), the fragment it is shown in and its options controller (a SuggestionController, made on
+     *  first use); interactions counts the taps on the item. */
+    public MediaViewBinder mediaView;
+    public com.dalnera.common.session.UserSession session;
+    public int index;
+    public int position;
+    public String moduleName;
+    public SearchSessionProvider searchSessionProvider;
+    public androidx.fragment.app.Fragment fragment;
+    public kotlin.Lazy optionsController;
+    public int interactions;
+
+    public String getModuleName() {
+        return this.moduleName;
+    }
+
+    /** Counts a tap on the item. */
+    public void onMediaInteraction() {
+        this.interactions++;
+    }
 }

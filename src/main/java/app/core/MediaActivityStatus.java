@@ -46,4 +46,19 @@ public final class MediaActivityStatus extends TreeJNI {
     public ActivityStatusDetails getRepostInfo() {
         return getOptionalTreeByHashCode(ShareAttachmentNode.class, "share_info".hashCode());
     }
+
+    /** Whether the media is flagged for the viewer (chosen key: the getter's own name, "flag"); null when absent. */
+    public Boolean getFlag() {
+        return getOptionalBooleanValueByHashCode("flag".hashCode());
+    }
+
+    /** The activity the status points at (its "activity_target" value; null target when the tree has none). */
+    public ActivityData getActivityData() {
+        return new ActivityData(treeGet("activity_target".hashCode())); // chosen: the field name
+    }
+
+    /** The status's title (null when the tree has none). */
+    public String getTitle() {
+        return getOptionalStringValueByHashCode("title".hashCode()); // chosen: the field name
+    }
 }

@@ -44,6 +44,15 @@ public class MediaDetails extends TreeJNI {
         return value instanceof List ? (List) value : null;
     }
 
+    /** The count the media shows (its play_count field, else its view_count); null when it has neither. */
+    public MediaCountInfo getCountInfo() {
+        Long count = TreeJNI.asLong(field("play_count")); // chosen: the fields' names
+        if (count == null) {
+            count = TreeJNI.asLong(field("view_count"));
+        }
+        return count == null ? null : new MediaCountInfo(count);
+    }
+
     /** A long field by name; 0 when absent. */
     public final long longField(String name) {
         Long value = TreeJNI.asLong(field(name));
@@ -76,6 +85,11 @@ public class MediaDetails extends TreeJNI {
     /** The caption text: the caption object's "text", or the caption itself when sent as a string. */
     public String getCaption() {
         return textField("caption");
+    }
+
+    /** Where the medium's data comes from (null when the tree does not say). */
+    public String getMediaSource() {
+        return textField("media_source"); // chosen: snake_case of the field's name
     }
 
     /** The kind of feed item the media is shown as (e.g. for logging); null when not sent. */
@@ -614,5 +628,17 @@ public class MediaDetails extends TreeJNI {
         // chosen: "<product_type or item type>:<children>"
         String kind = stringField("product_type");
         return (kind != null ? kind : getItemType()) + ":" + (children != null ? children.size() : 0);
+    }
+
+    /** Who the media is attributed to; null when no one. */
+    public AttributionInfo getAttribution() {
+        // chosen: the attributed user's name under "attribution_username"
+        String username = stringField("attribution_username");
+        return username != null ? new AttributionInfo(username) : null;
+    }
+
+    /** The medium's permalink (null when the tree does not say). */
+    public String getPermalink() {
+        return textField("permalink");
     }
 }

@@ -39,4 +39,9 @@ public final class MediaIdParser {
         int owner = segment.indexOf('_');
         return owner < 0 ? segment : segment.substring(0, owner); // chosen: the id is the last path segment before '_'
     }
+
+    /** The media id the bundle holds under key, or null. */
+    public static String parse(Bundle bundle, String key) {
+        return bundle != null ? bundle.getString(key) : null;
+    }
 }

@@ -27,4 +27,8 @@ public class MediaItem3 {
     public final void setState(int value) {
         this.cursor = value;
     }
+
+    public final void setIntValue(int value) {
+        this.cursor = value;
+    }
 }

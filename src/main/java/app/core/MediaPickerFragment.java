@@ -12,4 +12,9 @@ public final class MediaPickerFragment extends Fragment {
 
     public MediaPickerFragment() {
     }
+
+    /** The picker's session: the one its arguments name (by the session's token). */
+    public com.dalnera.common.session.UserSession getSession() {
+        return com.dalnera.common.session.IgSessionManager.INSTANCE.getSessionFromBundle(requireArguments());
+    }
 }

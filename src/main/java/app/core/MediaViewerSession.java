@@ -73,4 +73,29 @@ public class MediaViewerSession {
     public int getIndex() {
         return index;
     }
+
+    /** Whether the media plays inside its context or on its own. */
+    public PlaybackContext displayContext;
+    public String viewType;
+    public boolean isPreview;
+    public String contextId;
+    public String sourceId;
+    public String containerId;
+    public String sectionId;
+    public String sectionType;
+    public String surfaceType;
+    public String storyId;
+    public String threadId;
+    public com.dalnera.api.schemas.ThreadHeaderContextType threadHeaderContextType;
+    public String chainingId;
+    public boolean isExpanded;
+    /** The product types of the media before and after this one (null when not known). */
+    public String previousMediaType;
+    public String nextMediaType;
+    public String loggingInfo;
+
+    /** The position the session was set to, or its index while no position is set (a negative one). */
+    public int computePosition() {
+        return this.position >= 0 ? this.position : this.index;
+    }
 }

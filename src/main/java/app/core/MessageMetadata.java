@@ -15,6 +15,9 @@ public final class MessageMetadata {
     /** True when the next message has the same sender, so the bubbles join. */
     public final boolean nextSender;
     public final boolean isRead;
+    /** The id of the message's media and where its playback stands (a PlaybackInfo); null when it has none. */
+    public String mediaId;
+    public Object playback;
 
     public MessageMetadata(ChatMessage repliedMessage, Object reactionSummary, UploadState uploadState, String senderId, String itemId, boolean isOutgoing, boolean previousSender, boolean nextSender, boolean isRead) {
         this.repliedMessage = repliedMessage;

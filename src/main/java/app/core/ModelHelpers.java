@@ -37,4 +37,24 @@ public final class ModelHelpers {
     public static int hashString(String value) {
         return HashUtils.hashOf(value);
     }
+
+    /** The context themed with the application's theme. */
+    public static android.content.Context themedContext(android.content.Context context) {
+        return new android.view.ContextThemeWrapper(context, context.getApplicationInfo().theme);
+    }
+
+    /** A new, empty id table (the default of the event ids). */
+    public static android.util.SparseIntArray createDefault() {
+        return new android.util.SparseIntArray();
+    }
+
+    /** Whether a held state is visible: it is set and is not the hidden state. */
+    public static boolean isVisible(Object state) {
+        return state != null && state != Helpers.hiddenState();
+    }
+
+    /** The user the media is by; null when none. */
+    public static com.dalnera.user.model.User userOf(Media media) {
+        return media.user;
+    }
 }

@@ -24,4 +24,9 @@ public final class ModelLoader {
     public static ModelSession2 load(String modelPath) {
         return new ModelSession2(new ModuleRunner(Module.load(modelPath)));
     }
+
+    /** The loader of the given kind of model (its key is the kind's ordinal). */
+    public static ModelLoader getLoader(ModelKind kind, com.dalnera.common.session.UserSession session) {
+        return new ModelLoader(kind.ordinal()); // chosen: the kind's ordinal keys its loader
+    }
 }

@@ -285,4 +285,20 @@ public final class NoOpAnalyticsListener implements FeedInteractionListener {
      */
     public NoOpAnalyticsListener(int i) {
     }
+
+    @Override
+    public final void onQuerySelected(String query) {
+    }
+
+    @Override
+    public final void onTextSubmitted(String text) {
+    }
+
+    @Override
+    public final void onSeeMore(String mediaId, int position) {
+    }
+
+    @Override
+    public final void onSeeLess(String mediaId, int position) {
+    }
 }

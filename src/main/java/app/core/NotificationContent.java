@@ -32,4 +32,6 @@ public final class NotificationContent {
     public Lazy carouselIndex;
     /** The entry's content text (a String). */
     public Lazy contentText;
+    /** The media of the row, when it has one (null when it has none). */
+    public MediaWrapper mediaWrapper;
 }

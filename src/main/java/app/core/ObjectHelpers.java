@@ -37,4 +37,14 @@ public final class ObjectHelpers {
     public static void setViewVisible(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /** The error of a step that cannot be done here, named by the step. */
+    public static RuntimeException createException(String step) {
+        return new IllegalStateException(step);
+    }
+
+    /** The user session the provider gives (see ListFactory.asUserSession). */
+    public static com.dalnera.common.session.UserSession asUserSession(Object provider) {
+        return ListFactory.asUserSession(provider);
+    }
 }

@@ -11,4 +11,7 @@ public final class Offsets {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return ModifierFactory.offset(modifier, x, y);
     }
+
+    /** The origin (0, 0), packed as the library packs offsets. */
+    public static final long ORIGIN = 0L;
 }

@@ -10,4 +10,9 @@ public final class Pairs {
     public static Pair<Integer, Integer> pairOf(int first, int second) {
         return new Pair<>(first, second);
     }
+
+    /** The pair of the two values. */
+    public static <A, B> Pair<A, B> of(A first, B second) {
+        return new Pair<>(first, second);
+    }
 }

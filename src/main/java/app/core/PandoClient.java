@@ -42,4 +42,9 @@ public final class PandoClient {
     public Result2 send(PandoGraphQLRequest request) {
         return new FailureResult2(new IOException("No GraphQL server: query " + request.queryName + " was not sent"));
     }
+
+    /** Sends the query and hands its result to the callback. */
+    public void submit(PandoGraphQLRequest request, ResponseCallback2 callback) {
+        callback.onResponse(send(request));
+    }
 }

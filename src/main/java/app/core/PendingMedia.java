@@ -29,4 +29,27 @@ public final class PendingMedia {
     public boolean isInProgress() {
         return inProgress;
     }
+
+    /** The media of a carousel upload, each an upload of its own (empty for a single media). */
+    public final java.util.List<PendingMedia> children = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** What the upload gave back once it went through; null until then. */
+    public Object uploadResult;
+    /** Why the upload failed; null while it has not. */
+    public com.dalnera.pendingmedia.model.CreationFailure creationFailure;
+    /** Where the upload is published. */
+    public final PublishInfo publishInfo = new PublishInfo();
+    /** Whether the viewer canceled the upload. */
+    public boolean canceled;
+
+    public boolean isCanceled() {
+        return this.canceled;
+    }
+
+    public boolean hasFailed() {
+        return this.creationFailure != null;
+    }
+
+    public boolean hasSucceeded() {
+        return this.uploadResult != null;
+    }
 }

@@ -53,4 +53,11 @@ public final class PermissionEmptyStateView {
     public void setActionClickListener(View.OnClickListener listener) {
         actionButton.setOnClickListener(listener);
     }
+
+    /** The theme the empty state is shown in (a style resource); 0 for the view's own. */
+    public int theme;
+
+    public void setTheme(int theme) {
+        this.theme = theme;
+    }
 }

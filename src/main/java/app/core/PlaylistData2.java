@@ -172,6 +172,16 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
         return readSearchId();
     }
 
+    /** The canonical_id field (chosen: key "canonical_id".hashCode(), the field's own name). */
+    private String readCanonicalId() {
+        return getNullableStringByHashCode("canonical_id".hashCode());
+    }
+
+    /** The search_id field (chosen: key "search_id".hashCode(), the field's own name). */
+    private String readSearchId() {
+        return getNullableStringByHashCode("search_id".hashCode());
+    }
+
     /**
      * Updates each item in place, then stores the list in items so getItems returns the updated
      * copy.

@@ -20,7 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,23 +46,23 @@ public final class PostActionDispatcher {
     public final Function1 mediaLookup;
     public final Function1 positionProvider;
     public final SearchListener searchListener;
-    public final SearchContextProvider contextProvider;
+    public final Function0 contextProvider;
     public final PostViewStateRepository viewStateRepository;
     public final FeedUnreadCounter sourceScope;
-    public final MediaRepository mediaRepository;
+    public final FeedMediaRepository mediaRepository;
     public final MediaStore mediaStore;
     public final String entryPoint;
     public final PostLikeHelper postLikeHelper;
     public final SessionGate sessionGate;
     public final SearchTopicsRepository topicsRepository;
 
-    public PostActionDispatcher(SearchListener searchListener, PollsRecorder pollsRecorder, FeedUnreadCounter feedUnreadCounter, UserSession session, ClipsSource clipsSource, Integer num, String entryPoint, SearchContextProvider contextProvider, Function1 function1, Function1 function12, CoroutineScope dispatcher, boolean loggingEnabled) {
+    public PostActionDispatcher(SearchListener searchListener, PollsRecorder pollsRecorder, FeedUnreadCounter feedUnreadCounter, UserSession session, ClipsSource clipsSource, Integer num, String entryPoint, Function0 contextProvider, Function1 function1, Function1 function12, CoroutineScope dispatcher, boolean loggingEnabled) {
         String moduleName = clipsSource.getModuleName();
         SerpActions serpActions = new SerpActions(session, clipsSource);
         MediaUrlStore mediaUrlStore = (MediaUrlStore) session.getScopedClass(MediaUrlStore.class, new ScopedFactoryLambdas(session, 22));
         PostViewStateRepository create = PostViewStateRepositoryFactory.create(session);
         PollRepository pollRepository = (PollRepository) session.getScopedClass(PollRepository.class, new ScopedSupplierLambdas(session, 6));
-        MediaRepository mediaRepository = (MediaRepository) session.getScopedClass(MediaRepository.class, new ScopedProviderLambdas(session, 69));
+        FeedMediaRepository mediaRepository = (FeedMediaRepository) session.getScopedClass(FeedMediaRepository.class, new ScopedProviderLambdas(session, 69));
         MediaStore mediaStore = MediaStoreProvider.get(session);
         this.mediaLookup = function1;
         this.positionProvider = function12;
@@ -89,7 +91,7 @@ public final class PostActionDispatcher {
     public final void dispatchEvent(Context context, PostAction postAction) {
         if (postAction instanceof ToggleLike) {
             toggleLike((ToggleLike) postAction);
-        } else if (postAction instanceof DeferredAction) {
+        } else if (postAction instanceof DeferredPostAction) {
             CoroutineScope scope = this.dispatcher;
             Function2 task = new DeferredActionTask(this, postAction, null, 2);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
@@ -105,8 +107,8 @@ public final class PostActionDispatcher {
             CoroutineScope scope = this.dispatcher;
             Function2 task = new MediaCoroutine(context, this, postAction, null, 14);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
-        } else if (postAction instanceof SelectionAction) {
-            SelectionAction selectionAction = (SelectionAction) postAction;
+        } else if (postAction instanceof MediaSelectionAction) {
+            MediaSelectionAction selectionAction = (MediaSelectionAction) postAction;
             this.actionHandler.handleSelection(selectionAction.mediaId, this.sourceType);
         } else if (postAction instanceof NotInterestedAction) {
             markNotInterested((NotInterestedAction) postAction);
@@ -119,10 +121,10 @@ public final class PostActionDispatcher {
             SearchTopicsRepository searchTopicsRepository = this.topicsRepository;
             ResultModel model = topicPreviewAction.model;
             String query = model.query;
-            TopicPreviewItem item = (TopicPreviewItem) model.item;
+            TopicPreviewEntry item = (TopicPreviewEntry) model.topic;
             // A result whose item is null caches nothing.
             if (item != null) {
-                Map previewCache = searchTopicsRepository.previewCache;
+                Map previewCache = searchTopicsRepository.getPageCache();
                 String id = item.id;
                 String name = item.name;
                 String subtitle = item.subtitle;
@@ -156,7 +158,7 @@ public final class PostActionDispatcher {
             int position = expandAction.position;
             ExpandState state = expandAction.state;
             AnalyticsModule analyticsModule = this.clipsSource;
-            MutableState expandStates = repository.expandStates;
+            MutableStateFlow expandStates = repository.expandStates;
             // Retry until the updated map is stored without a concurrent change
             Object value;
             // The empty loop body is deliberate: if another writer replaced the map between the
@@ -168,8 +170,8 @@ public final class PostActionDispatcher {
             // event.
             if (state == ExpandState.Expanded) {
                 UserSession session = repository.userSession;
-                AnalyticsLogger analyticsLogger = AnalyticsLoggerFactory.create(analyticsModule, session);
-                Media media = MediaStoreProvider.get(session).getMedia(mediaId);
+                PostAnalytics analyticsLogger = PostAnalytics.create(analyticsModule, session);
+                FeedMedia media = MediaStoreProvider.get(session).getMedia(mediaId);
                 if (media != null) {
                     AnalyticsEvent event = analyticsLogger.createEvent(analyticsLogger.client, "barcelona_post_more_tap");
                     // Long.parseLong throws if the media pk is not numeric, which would stop this
@@ -179,7 +181,7 @@ public final class PostActionDispatcher {
                     String navChain = NavigationChainTracker.INSTANCE.getCurrentChain();
                     // An absent navigation chain is sent as an empty string, not as null.
                     event.addString("nav_chain", navChain == null ? "" : navChain);
-                    User user = media.mediaInfo.getUser();
+                    User user = media.info.getUser();
                     // A null author, or an author id that does not parse as base 10, is logged as
                     // null and does not throw.
                     event.addLong("media_author_id", user != null ? LongUtils.toLongOrNull(user.getId(), 10) : null);
@@ -193,7 +195,7 @@ public final class PostActionDispatcher {
             String mediaId = setStateAction.mediaId;
             Boolean liked = setStateAction.liked;
             Boolean pinned = setStateAction.pinned;
-            MutableState mediaStates = repository.mediaStates;
+            MutableStateFlow mediaStates = repository.mediaStates;
             MediaState currentState = (MediaState) ((Map) mediaStates.getValue()).get(mediaId);
             boolean newPinned = false;
             boolean newLiked;
@@ -232,10 +234,10 @@ public final class PostActionDispatcher {
             // any previous one, and entries for other ids are kept.
             while (!mediaStates.compareAndSet(value = mediaStates.getValue(), MapUtils.plus((Map) value, new kotlin.Pair(mediaId, newState)))) {
             }
-        } else if (postAction instanceof ShareSheetAction) {
-            ShareSheetAction shareSheetAction = (ShareSheetAction) postAction;
+        } else if (postAction instanceof ShareSheetRequest) {
+            ShareSheetRequest shareSheetAction = (ShareSheetRequest) postAction;
             String mediaId = shareSheetAction.mediaId;
-            Media media = this.mediaStore.getMedia(mediaId);
+            FeedMedia media = this.mediaStore.getMedia(mediaId);
             if (media != null) {
                 String caption = shareSheetAction.caption;
                 if (caption != null) {
@@ -254,12 +256,12 @@ public final class PostActionDispatcher {
                     boolean liked = shareSheetAction.liked;
                     UserSession userSession = this.userSession;
                     ClipsSource clipsSource = this.clipsSource;
-                    SearchContextProvider contextProvider = this.contextProvider;
+                    Function0 contextProvider = this.contextProvider;
                     ResolvedActivity resolvedActivity = null;
                     ShareSheetLauncher.open(context, userSession, null, media, clipsSource,
                             contextProvider != null ? (SearchContext) contextProvider.invoke() : null, sourceId, this.entryPoint, authorId, authorName, intValue, liked);
                     if (this.loggingEnabled) {
-                        EventLogger eventLogger = EventLoggerProvider.get(userSession);
+                        EventLogger eventLogger = EventLoggerProvider.getEventLogger(userSession);
                         String logModuleName = this.clipsSource.getModuleName();
                         long currentTimeMillis = System.currentTimeMillis();
                         // ACTIVE is expected to be 1, so liked logs "like_tap" and not liked logs
@@ -269,11 +271,11 @@ public final class PostActionDispatcher {
                     }
                     FeedItemData feedItemData = media.getFeedItemData();
                     if (feedItemData != null && feedItemData.productInfo != null) {
-                        ActivityStatus activityStatus = media.mediaInfo.getActivityStatus();
+                        MediaActivityStatus activityStatus = media.info.getActivityStatus();
                         if (activityStatus != null) {
                             ActivityData activityData = activityStatus.getActivityData();
                             if (activityData != null) {
-                                ActivityStatus currentStatus = media.mediaInfo.getActivityStatus();
+                                MediaActivityStatus currentStatus = media.info.getActivityStatus();
                                 resolvedActivity = ActivityResolver.resolve(userSession, activityData, currentStatus != null ? currentStatus.getTitle() : null);
                             }
                         }
@@ -282,7 +284,7 @@ public final class PostActionDispatcher {
                         if (liked && resolvedActivity != null && resolvedActivity.target != null) {
                             UserSession helperSession = this.postLikeHelper.userSession;
                             if (((MobileConfigUnsafeContext) MobileConfigProvider.get(helperSession)).getBoolean(36327361671417132L)) {
-                                this.sessionGate.state.setEnabled(true);
+                                this.sessionGate.setEnabled(true);
                             }
                         }
                     }
@@ -300,10 +302,10 @@ public final class PostActionDispatcher {
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof CommentAction) {
             CommentAction commentAction = (CommentAction) postAction;
-            MediaRepository mediaRepository = this.mediaRepository;
+            FeedMediaRepository mediaRepository = this.mediaRepository;
             String mediaId = commentAction.mediaId;
             String moduleName = this.clipsSource.getModuleName();
-            Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
+            FeedMedia media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
             if (media != null) {
                 CoroutineScope scope = mediaRepository.scope;
                 HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 1);
@@ -320,7 +322,7 @@ public final class PostActionDispatcher {
         } else if (postAction instanceof FollowAction) {
             FollowAction followAction = (FollowAction) postAction;
             UserSession userSession = this.userSession;
-            UserRepository userRepository = UserRepositoryProvider.get(userSession);
+            UserStore userRepository = UserRepository.get(userSession);
             String userId = followAction.userId;
             User user = userRepository.getUser(userId);
             if (user != null) {
@@ -328,7 +330,7 @@ public final class PostActionDispatcher {
                 Integer trackingState = null;
                 // The lookup function is checked first, with the shared media store as fallback;
                 // media may still be null, and the profile still opens.
-                Media media = (Media) this.mediaLookup.invoke(mediaId);
+                FeedMedia media = (FeedMedia) this.mediaLookup.invoke(mediaId);
                 if (media == null) {
                     media = this.mediaStore.getMedia(mediaId);
                 }
@@ -337,7 +339,7 @@ public final class PostActionDispatcher {
                 FollowOrigin source = followAction.source;
                 String sourceId = followAction.sourceId;
                 FollowSourceJson jsonSource = followAction.jsonSource;
-                SearchContextProvider contextProvider = this.contextProvider;
+                Function0 contextProvider = this.contextProvider;
                 SearchContext searchContext = contextProvider != null ? (SearchContext) contextProvider.invoke() : null;
                 String third = followAction.third;
                 String second = followAction.second;
@@ -360,7 +362,7 @@ public final class PostActionDispatcher {
                 // both the media and its permalink exist.
                 if (wasNotFollowing && followAction.checkPermalink) {
                     if (media != null) {
-                        String permalink = media.mediaInfo.getPermalink();
+                        String permalink = media.info.getPermalink();
                         if (permalink != null) {
                             SearchListener searchListener = this.searchListener;
                             if (searchListener != null) {
@@ -380,7 +382,7 @@ public final class PostActionDispatcher {
                     long currentTimeMillis;
                     String eventName;
                     if (wasNotFollowing) {
-                        eventLogger = EventLoggerProvider.get(userSession);
+                        eventLogger = EventLoggerProvider.getEventLogger(userSession);
                         logModuleName = this.clipsSource.getModuleName();
                         currentTimeMillis = System.currentTimeMillis();
                         eventName = "follow_tap";
@@ -391,7 +393,7 @@ public final class PostActionDispatcher {
                         if (!wasFollowing) {
                             return;
                         }
-                        eventLogger = EventLoggerProvider.get(userSession);
+                        eventLogger = EventLoggerProvider.getEventLogger(userSession);
                         logModuleName = this.clipsSource.getModuleName();
                         currentTimeMillis = System.currentTimeMillis();
                         eventName = "unfollow_tap";
@@ -401,8 +403,8 @@ public final class PostActionDispatcher {
             }
         } else if (postAction instanceof CaptionAction) {
             CaptionAction captionAction = (CaptionAction) postAction;
-            String mediaId = captionAction.mediaId;
-            Media media = (Media) this.mediaLookup.invoke(mediaId);
+            String mediaId = captionAction.id;
+            FeedMedia media = (FeedMedia) this.mediaLookup.invoke(mediaId);
             if (media == null) {
                 media = this.mediaStore.getMedia(mediaId);
                 // Without media from either source the caption is dropped.
@@ -442,9 +444,9 @@ public final class PostActionDispatcher {
      */
     private final void toggleLike(ToggleLike toggleLike) {
         boolean liked = toggleLike.liked;
-        MediaRepository mediaRepository = this.mediaRepository;
+        FeedMediaRepository mediaRepository = this.mediaRepository;
         String mediaId = toggleLike.mediaId;
-        Media media = mediaRepository.mediaStore.getMedia(mediaId);
+        FeedMedia media = mediaRepository.mediaStore.getMedia(mediaId);
         if (media != null) {
             CoroutineScope scope;
             int mode;
@@ -464,7 +466,7 @@ public final class PostActionDispatcher {
         }
         // Logging uses the dispatcher's own media store, separate from the repository lookup, so
         // it can run even when no update was made.
-        Media cachedMedia = this.mediaStore.getMedia(mediaId);
+        FeedMedia cachedMedia = this.mediaStore.getMedia(mediaId);
         if (cachedMedia != null) {
             int intValue = ((Number) this.positionProvider.invoke(mediaId)).intValue();
             UserSession userSession = this.userSession;
@@ -479,10 +481,10 @@ public final class PostActionDispatcher {
      * uses 0. Hide marks the post removed, while comment only clears pending state.
      */
     private final void handleHideAction(HideAction hideAction) {
-        MediaRepository mediaRepository = this.mediaRepository;
+        FeedMediaRepository mediaRepository = this.mediaRepository;
         String mediaId = hideAction.mediaId;
         String moduleName = this.clipsSource.getModuleName();
-        Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
+        FeedMedia media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
         if (media != null) {
             CoroutineScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 2);
@@ -495,17 +497,17 @@ public final class PostActionDispatcher {
      * The media is marked removed locally whether or not it was found in the store.
      */
     private final void handleRemoveAction(RemoveAction removeAction) {
-        MediaRepository mediaRepository = this.mediaRepository;
+        FeedMediaRepository mediaRepository = this.mediaRepository;
         String mediaId = removeAction.mediaId;
         String moduleName = this.clipsSource.getModuleName();
-        Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
+        FeedMedia media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
         if (media != null) {
             CoroutineScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 0);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         if (removeAction.hasCaption) {
-            PostRepository postRepository = PostRepositoryProvider.get(this.userSession);
+            PostRepository postRepository = PostRepositoryFactory.create(this.userSession);
             String captionText = removeAction.captionText;
             String hashtagText = removeAction.hashtagText;
             postRepository.updateNotInterested(this.clipsSource, mediaId, captionText, hashtagText);
@@ -518,11 +520,11 @@ public final class PostActionDispatcher {
      * above silently skips in that case.
      */
     private final void applyPostEdit(EditAction editAction) {
-        MediaRepository mediaRepository = this.mediaRepository;
+        FeedMediaRepository mediaRepository = this.mediaRepository;
         String mediaId = editAction.mediaId;
         String moduleName = this.clipsSource.getModuleName();
         boolean liked = editAction.liked;
-        Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
+        FeedMedia media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
         if (media != null) {
             // The liked flag forces ACTIVE tracking; otherwise the media's own state is used.
             Integer trackingState = liked ? ReportConstants.ACTIVE : media.getTrackingState();
@@ -531,12 +533,12 @@ public final class PostActionDispatcher {
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         if (editAction.hasCaption) {
-            PostRepository postRepository = PostRepositoryProvider.get(this.userSession);
+            PostRepository postRepository = PostRepositoryFactory.create(this.userSession);
             String captionText = editAction.captionText;
             String hashtagText = editAction.hashtagText;
             ClipsSource clipsSource = this.clipsSource;
             UserSession userSession = postRepository.userSession;
-            Media postMedia = MediaStoreProvider.get(userSession).getMedia(mediaId);
+            FeedMedia postMedia = MediaStoreProvider.get(userSession).getMedia(mediaId);
             if (postMedia == null) {
                 throw new RuntimeException("Could not find media with this ID");
             }
@@ -563,7 +565,7 @@ public final class PostActionDispatcher {
             } else {
                 NotInterestedReporter.report(clipsSource, userSession, postMedia, trackingState, captionPk, hashtagPk);
             }
-            ActivityStatus activityStatus = postMedia.mediaInfo.getActivityStatus();
+            MediaActivityStatus activityStatus = postMedia.info.getActivityStatus();
             if (activityStatus != null) {
                 ActivityStatusBuilder builder = ActivityStatus.FACTORY.newBuilder();
                 builder.hidden = true;
@@ -572,21 +574,21 @@ public final class PostActionDispatcher {
             // Refresh and the bus event come after all the state changes, so listeners see the
             // final hidden state.
             postMedia.refresh(userSession);
-            EventBusProvider.get(userSession).post(new PostUpdatedEvent());
+            ScopedEventBusProvider.getEventBus(userSession).post(new PostUpdatedEvent());
         }
         this.viewStateRepository.clearPending(mediaId);
     }
 
     private final void undoNotInterested(UndoNotInterestedAction undoNotInterestedAction) {
         UserSession userSession = this.userSession;
-        PostRepository postRepository = PostRepositoryProvider.get(userSession);
+        PostRepository postRepository = PostRepositoryFactory.create(userSession);
         String mediaId = undoNotInterestedAction.mediaId;
         String reason = undoNotInterestedAction.reason;
         String caption = undoNotInterestedAction.caption;
         // The reason and caption go into the repository's caption and hashtag slots in that order.
         postRepository.updateNotInterested(this.clipsSource, mediaId, reason, caption);
         if (this.loggingEnabled) {
-            EventLogger eventLogger = EventLoggerProvider.get(userSession);
+            EventLogger eventLogger = EventLoggerProvider.getEventLogger(userSession);
             String logModuleName = this.clipsSource.getModuleName();
             long currentTimeMillis = System.currentTimeMillis();
             EventLogger.addEvent(new LoggedEvent(Long.valueOf(currentTimeMillis), "not_interested_undo"), eventLogger, logModuleName, mediaId);
@@ -597,15 +599,15 @@ public final class PostActionDispatcher {
      * Nothing opens without both the media and a caption, since the caption is needed to look up
      * the position.
      */
-    private final void openShareSheet(Context context, ShareSheetAction shareSheetAction) {
-        Media media = this.mediaStore.getMedia(shareSheetAction.mediaId);
+    private final void openShareSheet(Context context, ShareSheetRequest shareSheetAction) {
+        FeedMedia media = this.mediaStore.getMedia(shareSheetAction.mediaId);
         if (media != null) {
             String caption = shareSheetAction.caption;
             if (caption != null) {
                 int intValue = ((Number) this.positionProvider.invoke(caption)).intValue();
-                FragmentHelper instance = AppContext.INSTANCE;
+                FragmentTaskDispatcher instance = FragmentTaskDispatcher.INSTANCE;
                 String tag = shareSheetAction.tag;
-                ShareCallback shareCallback = new ShareCallback(0);
+                ShareSheetCallback shareCallback = new ShareSheetCallback(0);
                 String sourceId = shareSheetAction.sourceId;
                 String authorId = shareSheetAction.authorId;
                 String authorName = shareSheetAction.authorName;
@@ -618,19 +620,19 @@ public final class PostActionDispatcher {
     }
 
     private final void markNotInterested(NotInterestedAction notInterestedAction) {
-        MediaRepository mediaRepository = this.mediaRepository;
+        FeedMediaRepository mediaRepository = this.mediaRepository;
         String mediaId = notInterestedAction.mediaId;
         String reason = notInterestedAction.reason;
         ClipsSource clipsSource = this.clipsSource;
         boolean undo = notInterestedAction.undo;
         UserSession repositorySession = mediaRepository.userSession;
-        Media media = MediaStoreProvider.get(repositorySession).getMedia(mediaId);
+        FeedMedia media = MediaStoreProvider.get(repositorySession).getMedia(mediaId);
         if (media != null) {
             // An undo forces ACTIVE tracking instead of the media's own state.
             Integer trackingState = undo ? ReportConstants.ACTIVE : media.getTrackingState();
             // The media state is updated before the choice between local and remote, so both paths
             // begin from the same marked state.
-            MediaRepository.updateMediaState(mediaRepository, mediaId, reason, true);
+            FeedMediaRepository.updateMediaState(mediaRepository, mediaId, reason, true);
             if (MediaChecks.shouldHandleLocally(media, clipsSource)) {
                 LocalMediaActions.applyNotInterested(repositorySession, media, clipsSource, true);
             } else {
@@ -641,7 +643,7 @@ public final class PostActionDispatcher {
         }
         // The event is logged even when the media was not found.
         if (this.loggingEnabled) {
-            EventLogger eventLogger = EventLoggerProvider.get(this.userSession);
+            EventLogger eventLogger = EventLoggerProvider.getEventLogger(this.userSession);
             String logModuleName = this.clipsSource.getModuleName();
             long currentTimeMillis = System.currentTimeMillis();
             EventLogger.addEvent(new LoggedEvent(Long.valueOf(currentTimeMillis), "not_interested"), eventLogger, logModuleName, mediaId);
@@ -667,7 +669,7 @@ public final class PostActionDispatcher {
 
     private final void refreshMedia(RefreshMediaAction refreshMediaAction) {
         String mediaId = refreshMediaAction.mediaId;
-        Media media = (Media) this.mediaLookup.invoke(mediaId);
+        FeedMedia media = (FeedMedia) this.mediaLookup.invoke(mediaId);
         if (media == null) {
             media = this.mediaStore.getMedia(mediaId);
             if (media == null) {

@@ -9,12 +9,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * One coroutine class for several prefetch lambdas, kind saying which (made with one or two captured
  * values). Kind 4: FeedSettingsViewModel's prefetch, launched in its view model scope when it is made.
- * The other kinds (23, 31, 59, 70) belong to files still left out; their owners add them here.
+ * Kind 59: MessageCandidatesSuggestionsRepository's shareTargetsFlow block: emits the prefetched share targets to the
+ * flow's collector.
+ * The other kinds (23, 31, 70) belong to files still left out; their owners add them here.
  */
 public final class PrefetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object second;
     public final int kind;
+    /** Kind 59's step: 0 to prefetch, 1 prefetched, 2 emitted. */
+    private int label;
+    /** The value create was given: kind 59's flow collector. */
+    private Object scope;
 
     public PrefetchContinuation(Object target, Continuation continuation, int kind) {
         this(target, null, continuation, kind);
@@ -29,7 +35,9 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new PrefetchContinuation(target, second, completion, kind);
+        PrefetchContinuation continuation = new PrefetchContinuation(target, second, completion, kind);
+        continuation.scope = value;
+        return continuation;
     }
 
     @Override
@@ -44,6 +52,32 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
             // The feed settings view model's prefetch: no line shows what it fetches, and the view model's inputs (its
             // session and a repository typed AnalyticsModule, which only names modules) give nothing to fetch, so the
             // state keeps its start value (DECISIONS 2: the least its name and caller need; the caller reads no result).
+            return Unit.INSTANCE;
+        }
+        if (kind == 59) {
+            Object targets;
+            switch (label) {
+                case 0:
+                    label = 1;
+                    targets = com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository.prefetchShareTargets(
+                            (com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository) target, this);
+                    if (targets == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return targets;
+                    }
+                    break;
+                case 1:
+                    targets = result;
+                    break;
+                case 2:
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            label = 2;
+            Object emitted = ((kotlinx.coroutines.flow.FlowCollector) scope).emit(targets, this);
+            if (emitted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return emitted;
+            }
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("PrefetchContinuation kind " + kind + " is not written yet");

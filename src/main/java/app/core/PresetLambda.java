@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Lambdas of no argument that capture two values, by kind. 14: a container's helpers changed:
  * flips its remeasure flag (a MutableState of Boolean) and marks its layout description
  * (a PoolHolder) to be read again. 26: whether the scrubber stands on a marker (a Boolean). The
- * sheet kinds 32-34 (TaggedLambda) are added with their file.
+ * sheet kinds 32-34 (TaggedLambda kind 68's accessibility actions, first: the scope, second: the ModalSheetState)
+ * settle the sheet hidden, expanded or half-expanded, and report the action as handled.
  */
 public final class PresetLambda extends LambdaBase implements Callback {
     public final int kind;
@@ -47,6 +48,15 @@ public final class PresetLambda extends LambdaBase implements Callback {
                 }
                 return Boolean.FALSE;
             }
+            case 32:
+                ((ModalSheetState) second).settle(SheetValue.Hidden);
+                return Boolean.TRUE;
+            case 33:
+                ((ModalSheetState) second).settle(SheetValue.Expanded);
+                return Boolean.TRUE;
+            case 34:
+                ((ModalSheetState) second).settle(SheetValue.HalfExpanded);
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("Unknown preset lambda kind " + kind);
         }

@@ -15,7 +15,7 @@ import com.dalnera.profile.edit.controller.editcontrollerexpression.EditProfileE
 import com.dalnera.profile.edit.fragment.CompleteYourProfileFragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.profile.intf.UserDetailEntryInfo;
-import com.dalnera.profile.intf.UserDetailLaunchConfig;
+import app.core.ProfileLaunchConfig;
 import com.dalnera.ui.widget.nametagresultcard.impl.NametagResultCardView;
 import com.dalnera.user.model.FollowStatus;
 import com.dalnera.user.model.User;
@@ -109,14 +109,14 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
             case 14:
                 // Either branch throws: with data present it throws a missing-argument error,
                 // otherwise a not-initialized error.
-                if (((FollowListPresenter) this.target).followListData != null) {
+                if (((FollowListController) this.target).followListData != null) {
                     throw ViewUtils.createMissingArgument("getType");
                 }
                 Preconditions.failNotInitialized("followListData");
                 throw ThrowHelper.createAndThrow();
             case 15:
                 Preconditions.requireNonNull((FollowEvent) event, 0);
-                Integer num = ((FollowListPresenter) this.target).listType;
+                Integer num = ((FollowListController) this.target).listType;
                 // The list type must be set before follow events arrive; otherwise this throws
                 // rather than returning false.
                 if (num == null) {
@@ -128,7 +128,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 if (num != ReportConstants.FOLLOWERS_TYPE && num != ReportConstants.FOLLOWING_TYPE) {
                     return false;
                 }
-                FollowListAdapter followListAdapter = ((FollowListPresenter) this.target).adapter;
+                FollowListAdapter followListAdapter = ((FollowListController) this.target).adapter;
                 if (followListAdapter != null) {
                     // Matches only users already present in the adapter, so follow changes for
                     // unlisted users are ignored.
@@ -158,7 +158,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 if (toggleEvent.enabled) {
                     // Finishes the host activity only when the toggle is enabled and the fragment
                     // is still attached; a null activity is skipped.
-                    Activity activity = ((Fragment) this.target).Aek();
+                    Activity activity = ((Fragment) this.target).getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -200,7 +200,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                     BusinessFlowAnalyticsLogger businessFlowAnalyticsLogger = followingFragmentState.analyticsLogger;
                     Preconditions.requireNotNull(businessFlowAnalyticsLogger);
                     String flowName = followingFragmentState.flowName;
-                    businessFlowAnalyticsLogger.logEvent(new FlowEvent("invite_followers_via_suma_followings", flowName, "follow_user", null, null, null, hashMap, null));
+                    businessFlowAnalyticsLogger.logTapComponent(new FlowEvent("invite_followers_via_suma_followings", flowName, "follow_user", null, null, null, hashMap, null));
                 }
                 Trace4.endLegacyTrace(533240881, hashForZero);
                 endTraceId = -634706842;
@@ -274,7 +274,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 } else {
                     user.fields.setFlag(profileFieldEvent.flag);
                     user.fields.setCount(profileFieldEvent.count);
-                    UserRepository.getInstance(editProfileFieldsController.userSession).updateUser(user);
+                    UserRepository.get(editProfileFieldsController.userSession).updateUser(user);
                     EditProfileFieldsController.updateUserView(editProfileFieldsController);
                     innerTraceId = -1766053324;
                 }
@@ -328,13 +328,13 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                     UserDetailFragment userDetailFragment = (UserDetailFragment) this.target;
                     // The inner trace is closed before throwing so the nesting stays balanced on
                     // this path.
-                    if (userDetailFragment.userSession == null) {
+                    if (userDetailFragment.session == null) {
                         IllegalStateException createException = ExceptionFactory.createException();
                         Trace4.endLegacyTrace(-345746743, beginLegacyTrace3);
                         throw createException;
                     }
                     if (userDetailFragment.getUser() != null) {
-                        UserDetailLaunchConfig userDetailLaunchConfig = userDetailFragment.launchConfig;
+                        ProfileLaunchConfig userDetailLaunchConfig = userDetailFragment.launchConfig;
                         // hasAutoFollowed is set first so auto-follow fires at most once per
                         // fragment.
                         if (userDetailLaunchConfig != null && userDetailLaunchConfig.autoFollowEnabled && !userDetailFragment.hasAutoFollowed) {
@@ -461,21 +461,21 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 // The follow prompt is shown at most once per fragment because autoFollowShown is
                 // set on both branches, and a launch config can turn it off.
                 if (userDetailFragment.A1d() && !userDetailFragment.autoFollowShown) {
-                    UserDetailLaunchConfig userDetailLaunchConfig = userDetailFragment.launchConfig;
+                    ProfileLaunchConfig userDetailLaunchConfig = userDetailFragment.launchConfig;
                     if (userDetailLaunchConfig == null || userDetailLaunchConfig.showFollowPrompt) {
                         if (user.getFollowStatus() == FollowStatus.FollowStatusFollowing) {
                             TitleBuilder titleBuilder = TitleBuilder.create();
                             titleBuilder.title = BitmapUtils.formatString(ResourceStrings.getContext(userDetailFragment), user.getUsername(), 2131895831);
                             titleBuilder.flag = true;
                             titleBuilder.prepare();
-                            BottomSheetNotice notice = titleBuilder.build();
+                            TitleBuilder notice = titleBuilder.build();
                             // Already following: a notice is shown after a 300 ms delay instead of
                             // starting a follow.
                             userDetailFragment.handler.postDelayed(new BottomSheetShowTask(notice), 300L);
                             userDetailFragment.autoFollowShown = true;
                         } else if (user.getFollowStatus() == FollowStatus.FollowStatusNotFollowing) {
                             FollowCallback followCallback = new FollowCallback(20, user, userDetailFragment);
-                            UserDetailLaunchConfig userDetailLaunchConfig2 = userDetailFragment.launchConfig;
+                            ProfileLaunchConfig userDetailLaunchConfig2 = userDetailFragment.launchConfig;
                             String sourceName;
                             if (userDetailLaunchConfig2 != null) {
                                 sourceName = userDetailLaunchConfig2.sourceName;
@@ -484,7 +484,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                             }
                             FollowLauncher followLauncher = FollowLauncherFactory.create(userDetailFragment.getUserSession());
                             FragmentActivity activity = userDetailFragment.A18();
-                            UserDetailLaunchConfig userDetailLaunchConfig3 = userDetailFragment.launchConfig;
+                            ProfileLaunchConfig userDetailLaunchConfig3 = userDetailFragment.launchConfig;
                             String sourceId;
                             String sourceMode;
                             UserDetailEntryInfo entryInfo;
@@ -573,7 +573,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 // Kind 14 always throws and leaves both trace sections open.
                 Trace4.beginLegacyTrace(-716688607);
                 Trace4.beginLegacyTrace(-1053918457);
-                if (((FollowListPresenter) this.target).adapter != null) {
+                if (((FollowListController) this.target).adapter != null) {
                     throw ViewUtils.createMissingArgument("getUser");
                 }
                 Preconditions.failNotInitialized("followListAdapter");
@@ -582,7 +582,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 beginLegacyTrace = Trace4.beginLegacyTrace(-18430266);
                 FollowEvent followEvent = (FollowEvent) event;
                 int hashForZero = ViewUtils2.getHashForZero(followEvent, -11516150);
-                FollowListAdapter followListAdapter = ((FollowListPresenter) this.target).adapter;
+                FollowListAdapter followListAdapter = ((FollowListController) this.target).adapter;
                 // The adapter must exist before follow events arrive; otherwise this throws.
                 if (followListAdapter == null) {
                     Preconditions.failNotInitialized("followListAdapter");

@@ -25,4 +25,9 @@ public interface ProfileBanner extends GraphQLModel {
    TreeUpdaterJNI getTreeUpdater();
 
    TreeUpdaterJNI getTreeUpdaterWithFields(Set fields);
+
+   /** This model as the user record keeps it: the model itself. */
+   default ProfileBanner toImpl() {
+      return this;
+   }
 }

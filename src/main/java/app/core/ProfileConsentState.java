@@ -17,4 +17,8 @@ public final class ProfileConsentState {
     public void dismiss() {
         dismissed.setValue(Boolean.TRUE);
     }
+
+    /** The account the consent is asked for, and the source its events are logged under (set by the step's owner). */
+    public Account2 account;
+    public Object source;
 }

@@ -49,4 +49,9 @@ public interface ProfileEditListener {
     String getScreenTimeDailyLimitDescription();
 
     Integer getScreenTimeDailyLimitSeconds();
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileEditListener toImpl() {
+        return this;
+    }
 }

@@ -23,4 +23,14 @@ public final class ProfileFlags {
         this.pinned = pinned;
         this.active = active;
     }
+
+    /**
+     * A copy of the flags. Bit 9 of mask clear (512) means the badge is set from showBadge (the
+     * header's badge is hidden when it is false); the object arguments and the other flag name
+     * values this class does not hold and change nothing.
+     */
+    public static ProfileFlags copy(ProfileFlags flags, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, int unused, int mask, boolean flag, boolean showBadge) {
+        boolean hidden = (mask & 512) == 0 ? !showBadge : flags.hidden;
+        return new ProfileFlags(flags.tab, hidden, flags.pinned, flags.active);
+    }
 }

@@ -21,4 +21,9 @@ public interface ProfileHeader extends GraphQLModel {
    TreeUpdaterJNI getTreeUpdater();
 
    TreeUpdaterJNI getTreeUpdaterWithFields(Set fields);
+
+   /** This model as the user record keeps it: the model itself. */
+   default ProfileHeader toImpl() {
+      return this;
+   }
 }

@@ -9,4 +9,12 @@ public final class ProfileLaunchConfig {
         this.sourcePackage = sourcePackage;
         this.openedExternally = openedExternally;
     }
+
+    /** How the user detail screen was launched besides (a cross-app link's automatic follow and prompt, and its source). */
+    public boolean autoFollowEnabled;
+    public boolean showFollowPrompt = true; // chosen: the prompt shows unless the launch turns it off
+    public String sourceName;
+    public String sourceId;
+    public String sourceMode;
+    public com.dalnera.profile.intf.UserDetailEntryInfo entryInfo;
 }

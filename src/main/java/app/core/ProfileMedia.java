@@ -25,4 +25,9 @@ public interface ProfileMedia extends GraphQLModel {
     TreeUpdaterJNI toTreeUpdater();
 
     TreeUpdaterJNI toTreeUpdaterFields(java.util.Set set);
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileMedia toImpl() {
+        return this;
+    }
 }

@@ -40,4 +40,35 @@ public final class ProfileNavigator {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * Opens the profile of the user with this username (FeedFilterLambdaFactory's kind 45) through the app's own profile
+     * link, tagged with the module it was opened from; the last argument is not used here.
+     */
+    public static void navigate(Object module, com.dalnera.common.session.UserSession session, String username, String extra) {
+        android.content.Context context = AppContextHolder2.context != null ? AppContextHolder2.context : AppContextHolder2.requireContext();
+        if (context == null || username == null) {
+            return;
+        }
+        android.net.Uri uri = new android.net.Uri.Builder().scheme("barcelona").authority("user")
+                .appendQueryParameter("username", username)
+                .appendQueryParameter("utm_source", String.valueOf(module)) // chosen: the module as the link's source, as openProfile does
+                .build();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The shared navigator that opens profiles by the app's profile link (open); its opener is not used by open. */
+    public static final ProfileNavigator INSTANCE = new ProfileNavigator((userId, source) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * Opens the user's profile from a post (its media, search context, tracking state and the follow source are
+     * what the profile's own screen logs; the link carries the module).
+     */
+    public void open(android.content.Context context, Object source, Object jsonSource, Object unusedA, com.dalnera.common.session.UserSession session,
+            FeedMedia media, Object searchContext, com.dalnera.user.model.User user, Object unusedB, Object unusedC, Integer trackingState,
+            String moduleName, String sourceId, Object unusedD, String third, String second, String first) {
+        openProfile(context, ProfileEntrySource.USER_LIST, session, user, null, moduleName); // chosen: the one entry source there is
+    }
 }

@@ -23,4 +23,9 @@ public interface ProfileNote extends GraphQLModel {
     TreeUpdaterJNI toTreeUpdater();
 
     TreeUpdaterJNI toTreeUpdaterFields(java.util.Set set);
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileNote toImpl() {
+        return this;
+    }
 }

@@ -16,4 +16,8 @@ public final class ProfileSearchResponse extends BaseHolder {
     public boolean hasMore;
     /** The search state the page came with; FontStyleCatalog.NULL when the response gave none. */
     public Object state = FontStyleCatalog.NULL;
+    /** The paging of the result set; null when the page came without it (the parser does not read it). */
+    public PagingInfo pagingInfo;
+    /** The users of the wider network found; null when the page came without them (the parser does not read them). */
+    public com.dalnera.api.schemas.UserSearchFediverseResultsImpl fediverseResults;
 }

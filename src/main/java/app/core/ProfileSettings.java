@@ -23,4 +23,9 @@ public interface ProfileSettings extends GraphQLModel {
      * The algorithm is a plain String, so callers must handle any value.
      */
     String getAlgorithm();
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileSettings toImpl() {
+        return this;
+    }
 }

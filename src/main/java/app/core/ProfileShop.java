@@ -22,4 +22,10 @@ public interface ProfileShop extends GraphQLModel {
 
     TreeUpdaterJNI toTreeUpdater();
 
-    TreeUpdaterJNI toTreeUpdaterFields(java.util.Set set);}
+    TreeUpdaterJNI toTreeUpdaterFields(java.util.Set set);
+
+    /** This model as the user record keeps it: the model itself. */
+    default ProfileShop toImpl() {
+        return this;
+    }
+}

@@ -51,7 +51,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             return Unit.INSTANCE;
          case 1: {
             GalleryPanel panel = (GalleryPanel) this.receiver;
-            GalleryConfig galleryConfig = panel.galleryConfig;
+            GalleryPanelConfig galleryConfig = panel.galleryConfig;
             View parent = panel.rootView;
             ViewGroup group = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             // The empty state is built only once, while permissionView is still null, and only
@@ -78,8 +78,8 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                PermissionEmptyStateView emptyView = new PermissionEmptyStateView(group, R.layout.permission_empty_state_view);
                emptyView.setTheme(galleryConfig.getTheme());
                emptyView.setTitle(ResourceHelpers.getString(galleryConfig.context, 2131892381));
-               emptyView.setButtonText(2131892070);
-               emptyView.setButtonListener(ClickListeners.create(panel, 61));
+               emptyView.setActionText(2131892070);
+               emptyView.setActionClickListener(ClickListeners.create(panel, 61));
                // Storing the view here is what makes later calls skip the block above.
                panel.permissionView = emptyView;
             }
@@ -123,11 +123,11 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
          }
          case 8: {
             Fragment fragment = (Fragment) this.receiver;
-            Context context = fragment.A10();
+            Context context = fragment.getContext();
             // A fragment with no attached context still reaches the toast call, with a null
             // message.
             String message = context != null ? context.getString(2131893557) : null;
-            ToastHelper.show(fragment.A10(), message, "message_fail", 0);
+            ToastHelper.show(fragment.getContext(), message, "message_fail", 0);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -148,7 +148,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             controller.pendingItems.clear();
             // Clearing follows ending the session, so no pending item outlives it. The cache entry
             // is removed only when the state flow holds a non-null key.
-            ScopedCache cache = ScopeCache.current();
+            ScopeCache cache = ScopeCache.current();
             Object sessionKey = controller.stateFlow.getValue();
             if (sessionKey != null) {
                cache.entries.remove(sessionKey);
@@ -168,7 +168,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             return Unit.INSTANCE;
          }
          case 12: {
-            PlaybackController controller = (PlaybackController) this.receiver;
+            PlaybackButtonController controller = (PlaybackButtonController) this.receiver;
             MusicPlaybackController player = controller.player;
             // With no player this does nothing. Otherwise it toggles: a playing player is paused,
             // anything else starts playback with false.
@@ -197,7 +197,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             ToolbarClickController controller = (ToolbarClickController) this.receiver;
             // While the editor is active, the click is handed to the shared throttle under the
             // "toolbar_onclick" key with a 300 ms window, and no browser launch happens.
-            if (EditorState.isActive(controller)) {
+            if (ToolbarClickController.isEditorActive(controller)) {
                ClickThrottle.DEFAULT.run("toolbar_onclick", SwitchTask.createTask(FollowState.DEFAULT, (ToolbarState) controller.reminder.getValue(), 45), 300L);
                return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             } else {
                // Once the audio-playing path is ruled out, a blocked controller or an active
                // editor ends the click with no launch.
-               if (ToolbarClickController.isBlocked(controller) || ToolbarClickController.isAudioPlaying(controller) || EditorState.isActive(controller)) {
+               if (ToolbarClickController.isBlocked(controller) || ToolbarClickController.isAudioPlaying(controller) || ToolbarClickController.isEditorActive(controller)) {
                   return Unit.INSTANCE;
                }
                viewModel = ToolbarClickController.getViewModel(controller);
@@ -250,7 +250,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             // after the name update.
             User updatedUser = (User) userState.getValue();
             if (updatedUser != null) {
-               updatedUser.applySession(ObjectHelpers.asUserSession(((ApiDemoBase) controller).igUserSessionProvider));
+               updatedUser.update(ObjectHelpers.asUserSession(((ApiDemoBase) controller).igUserSessionProvider));
             }
 
             return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             // This flag does two jobs: it is the split index below and the flag passed to the reel
             // insights launcher.
             int fromInsightsModule = CheckHelpers.isInsightsModule(moduleName) ? 1 : 0;
-            FragmentActivity activity = fragment.Aek();
+            FragmentActivity activity = fragment.getActivity();
             // With no activity attached to the fragment, nothing is opened and the tap is only
             // logged.
             if (activity != null) {
@@ -627,7 +627,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
 
             String mediaId = MediaUiHelpers.idOf(media);
             MediaHelpers.loggerOf(controller).log(MediaAction.OPTIONS, mediaId);
-            SuggestionController options = (SuggestionController) controller.optionsController.getValue();
+            MediaOptionsController options = (MediaOptionsController) controller.optionsController.getValue();
             FeedMedia optionsMedia = options.media;
             if (optionsMedia == null) {
                break;
@@ -749,7 +749,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                      }
 
                      actionSheetBuilder.addOption(new ClickActionListener(targetId, options, pairedAction), label);
-                  } else if (SuggestionController.canToggleSecondary(options)) {
+                  } else if (MediaOptionsController.canToggleSecondary(options)) {
                      FeedMedia secondaryMedia = options.media;
                      if (secondaryMedia == null) {
                         break;
@@ -776,7 +776,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                         secondaryAction = 69;
                      }
 
-                     actionSheetBuilder.addOption(new OptionClickListener(options, secondaryAction), label);
+                     actionSheetBuilder.addOption(new OptionActionListener(options, secondaryAction), label);
                   }
                }
 
@@ -851,7 +851,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                // Prefetching runs before the sheet is shown, whichever options were added.
                MediaPrefetcher.prefetch(session, prefetchMedia);
                if (ConfigHelpers.isEnabled(MobileConfigProvider.forSession(session), 36330707450091801L)) {
-                  actionSheetBuilder.addOption(new OptionClickListener(options, 70), 2131893478);
+                  actionSheetBuilder.addOption(new OptionActionListener(options, 70), 2131893478);
                }
             }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effects a screen launches once, stored as the composer's remembered value. Kind 27: the insights
  * recap screen was shown (host: the screen's lifecycle owner, session: its user): it logs the
- * impression.
+ * impression. Kind 40: a share sheet asked to close itself (host: its onClose): the callback runs.
  */
 public final class RememberedEffects extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object host;
@@ -31,6 +31,11 @@ public final class RememberedEffects extends SuspendLambdaBase implements Functi
         return effect;
     }
 
+    /** The effect of the kind on the host alone (kind 40: host is the callback the effect runs). */
+    public static Object remember(Composer composer, Object host, int kind) {
+        return remember(composer, host, null, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new RememberedEffects(host, session, kind, completion);
@@ -44,6 +49,11 @@ public final class RememberedEffects extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 40) {
+            // A share sheet whose state asks to close itself: its close callback runs once.
+            ((kotlin.jvm.functions.Function0) host).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind != 27) {
             throw new IllegalStateException("Unknown remembered effect kind " + kind);
         }

@@ -37,9 +37,19 @@ public final class ReminderAdsFooterController {
         // The activity scope is wrapped lazily, so the task tied to this owner is not created
         // until first use.
         this.activityScope = LazyCreator.create(SwitchTask.createTask(owner, this, 62));
-        View view = ColorUtils.inflate(viewStub, R.layout.ig_reminder_ads_footer);
+        View view = ColorUtils.inflateViewStub(viewStub, R.layout.ig_reminder_ads_footer);
         // Inflation must yield a view; the holder is only built once that check passes.
         Preconditions.checkNotNull(view);
         this.footerViewHolder = new FooterViewHolder(view);
+    }
+
+    /** The footer's views (SwitchTask's kind 62 reads their root). */
+    public FooterViewHolder getBinding() {
+        return this.footerViewHolder;
+    }
+
+    /** The event the footer is for. */
+    public UpcomingEvent getEvent() {
+        return this.upcomingEvent;
     }
 }

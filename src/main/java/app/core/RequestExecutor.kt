@@ -41,6 +41,9 @@ class RequestExecutor(builder: RequestBuilder) : Runnable, UploadResult {
      */
     suspend fun execute(callSiteId: Int): Result2 = withContext(Dispatchers.IO) { send() }
 
+    /** The same, for callers that also give a priority and a flag (neither changes how the request is sent). */
+    suspend fun execute(callSiteId: Int, priority: Int, flag: Boolean): Result2 = execute(callSiteId)
+
     /**
      * Sends the request on this thread and hands the outcome to the callback: onStart first, then on
      * this thread setValue (or setError), then on the main thread publishResult (or postResult for a

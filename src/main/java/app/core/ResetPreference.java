@@ -9,4 +9,13 @@ public final class ResetPreference {
         this.title = title;
         this.titleRes = titleRes;
     }
+
+    /** What a tap on the row runs (set by the listener form); null for a plain row. */
+    public android.view.View.OnClickListener clickListener;
+
+    /** A row with the given title whose tap runs the listener. */
+    public ResetPreference(android.content.Context context, android.view.View.OnClickListener clickListener, CharSequence title) {
+        this(title, 0);
+        this.clickListener = clickListener;
+    }
 }

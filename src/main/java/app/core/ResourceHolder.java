@@ -14,4 +14,9 @@ public interface ResourceHolder {
 
     /** Releases a resource that was handed out and is no longer used (ConnectionRequestStarter). */
     void release(Object resource);
+
+    /** Releases with no particular resource. */
+    default void release() {
+        release(null);
+    }
 }

@@ -41,4 +41,9 @@ public final class RuntimeHelpers {
     public static ArrayList newList() {
         return CollectionFactory.newArrayList();
     }
+
+    /** New, empty extras. */
+    public static android.os.Bundle newExtras() {
+        return new android.os.Bundle();
+    }
 }

@@ -30,8 +30,12 @@ public final class ScopedFactories {
         @Override
         public Object invoke() {
             switch (this.kind) {
-                // Kind 58 (EmojiPickerViewModel) is the only one written; SwitchTask.kt's kinds 49
-                // and 50 (RemixStore and its neighbour) go in when that file comes in.
+                // Kind 58 is EmojiPickerViewModel's; SwitchTask.kt's kinds 49 and 50 are the remix
+                // store and the remix drafts store.
+                case 49:
+                    return new RemixStore(this.session);
+                case 50:
+                    return new com.dalnera.direct.magicmediaremix.store.MagicMediaDraftsStore(this.session);
                 default:
                     return new EmojiRepository(this.session);
             }

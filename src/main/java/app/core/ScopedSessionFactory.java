@@ -18,6 +18,10 @@ public final class ScopedSessionFactory implements Function0 {
         this.session = session;
     }
 
+    public ScopedSessionFactory(UserSession session) {
+        this(1, session.deviceSession.getContext(), session); // chosen: kind 1, the one kind it makes
+    }
+
     @Override
     public Object invoke() {
         // chosen: every kind makes the context scope (kind 1 is the only one constructed)

@@ -23,4 +23,43 @@ public class SearchTopic implements SearchItem {
     public String sourceUrl;
     public String sourceIcon;
     public String sourceId;
+
+    /** A topic of the search discovery list (SearchTopicsRepository): its text is what it is looked up by. */
+    public StyledText styledText;
+    public String socialContext;
+    public String text;
+    public String description;
+    public String category;
+    public String snippet;
+    public String username;
+    public String captionText;
+    public String mediaId;
+    public String mediaPk;
+    public List thumbnailUrls;
+    public boolean isHeadline;
+    public boolean isHighlighted;
+
+    public SearchTopic() {
+    }
+
+    public SearchTopic(StyledText styledText, ImageUrl iconUrl, String title, String socialContext, String text, String subtitle,
+            String description, String category, String snippet, String username, String captionText, String mediaId, String mediaPk,
+            List thumbnailUrls, boolean isHeadline, boolean isHighlighted) {
+        this.styledText = styledText;
+        this.imageUrl = iconUrl;
+        this.title = title;
+        this.socialContext = socialContext;
+        this.text = text;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.category = category;
+        this.snippet = snippet;
+        this.username = username;
+        this.captionText = captionText;
+        this.mediaId = mediaId;
+        this.mediaPk = mediaPk;
+        this.thumbnailUrls = thumbnailUrls;
+        this.isHeadline = isHeadline;
+        this.isHighlighted = isHighlighted;
+    }
 }

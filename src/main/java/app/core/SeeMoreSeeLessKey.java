@@ -3,7 +3,7 @@ package app.core;
 /**
  * Identity key for a see-more/see-less row; the tag is built from the model item id.
  */
-public final class SeeMoreSeeLessKey extends TreeModelBase implements ListItem {
+public final class SeeMoreSeeLessKey extends TreeModelBase implements FeedListItem {
     public final ItemContext3 model;
     public final ItemPosition presenter;
     public final int maxLines;
@@ -28,6 +28,14 @@ public final class SeeMoreSeeLessKey extends TreeModelBase implements ListItem {
     }
 
     public final ItemContext3 getModel() {
+        return this.model;
+    }
+
+    /** The row's position in its feed, set by the list that places it (not part of the key). */
+    public int position;
+
+    @Override
+    public final ItemContext3 getItemContext() {
         return this.model;
     }
 

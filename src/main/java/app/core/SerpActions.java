@@ -12,4 +12,13 @@ public class SerpActions {
         this.session = session;
         this.serpItem = serpItem;
     }
+
+    /** The media last selected in the results and its source type (null: none). */
+    public volatile String selectedMediaId;
+    public volatile Integer selectedSourceType;
+
+    public void handleSelection(String mediaId, Integer sourceType) {
+        this.selectedMediaId = mediaId;
+        this.selectedSourceType = sourceType;
+    }
 }

@@ -8,6 +8,11 @@ public interface ServiceLocator {
 
     <T> Set<T> getAllOf(Class<T> type);
 
+    /** The service the container holds for the type (null when it holds none), with its type. */
+    static ResolvedService resolve(java.util.Map<Class, Object> container, Class type) {
+        return new ResolvedService(type, container.get(type));
+    }
+
     /** The objects registered in the locator's numbered slots (slot 0: the binding module). */
     java.util.Map<Integer, Object> SLOTS = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -7,6 +7,14 @@ import java.util.Map;
  */
 public final class SessionCache implements SessionListener2 {
     public final Map cache = MapFactory.newHashMap();
+    public com.dalnera.common.session.UserSession session;
+
+    public SessionCache() {
+    }
+
+    public SessionCache(final com.dalnera.common.session.UserSession session) {
+        this.session = session;
+    }
 
     @Override
     public final void onSessionWillEnd() {

@@ -13,4 +13,9 @@ public final class SessionContextHolder {
         this.context = context;
         this.session = session;
     }
+
+    /** The same holder, from the session first. */
+    public SessionContextHolder(UserSession session, Context context) {
+        this(context, session);
+    }
 }

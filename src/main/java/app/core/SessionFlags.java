@@ -16,6 +16,19 @@ public final class SessionFlags {
         this.thresholdValue = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).BVD(36600452871164440L);
     }
 
+    /** The flags as one value, which reads each session's flag when asked. */
+    public static final SessionFlags INSTANCE = new SessionFlags();
+
+    private SessionFlags() {
+        this.featureEnabled = false;
+        this.thresholdValue = 0;
+    }
+
+    /** Whether the session's feature flag is on. */
+    public boolean isEnabledFor(UserSession userSession) {
+        return isEnabled(userSession);
+    }
+
     /** Whether the session's feature flag is on. */
     public static boolean isEnabled(UserSession userSession) {
         return new SessionFlags(userSession).featureEnabled; // chosen: the feature flag this class reads

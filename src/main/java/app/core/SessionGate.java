@@ -15,4 +15,20 @@ public final class SessionGate {
             this.enabled = enabled;
         }
     }
+
+    /** The session it gates for and its config; null for a gate made with neither. */
+    public com.dalnera.common.session.UserSession session;
+    public GateConfig config;
+
+    public SessionGate() {
+    }
+
+    /** A gate for the session: its config's event names are the ones logged at high priority. */
+    public SessionGate(com.dalnera.common.session.UserSession session, GateConfig config) {
+        this.session = session;
+        this.config = config;
+        if (config != null && config.eventNames != null) {
+            this.eventNames.addAll(config.eventNames);
+        }
+    }
 }

@@ -39,4 +39,14 @@ public final class SessionHelper {
         BloksBundles.putSession(bundle, session);
         return bundle;
     }
+
+    /** The session's mobile config (the unsafe context its flags are read from); flags 0 is the only form callers use. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(UserSession session, int flags) {
+        return BitUtils.getSessionConfig(session);
+    }
+
+    /** The helper of the session (the context is the caller's; the helper needs nothing from it). */
+    public SessionHelper(android.content.Context context, UserSession session) {
+        this(session);
+    }
 }

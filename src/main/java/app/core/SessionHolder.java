@@ -10,4 +10,6 @@ public final class SessionHolder {
     public List items = EmptyList.INSTANCE;
     /** The messaging account session this holder wraps; null until one is set. */
     public com.facebook.msys.mci.AccountSession session;
+    /** The user session this holder is for; null until one is set. */
+    public com.dalnera.common.session.UserSession userSession;
 }

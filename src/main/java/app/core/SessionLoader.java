@@ -10,6 +10,11 @@ public class SessionLoader {
     public final LoaderManager loaderManager;
     public final UserSession session;
 
+    /** A loader of the session with its app context and no loader manager. */
+    public SessionLoader(UserSession session) {
+        this(session.deviceSession.getAppContext(), null, session);
+    }
+
     public SessionLoader(Context context, LoaderManager loaderManager, UserSession session) {
         this.context = context;
         this.loaderManager = loaderManager;

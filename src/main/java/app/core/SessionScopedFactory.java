@@ -47,6 +47,12 @@ public final class SessionScopedFactory extends LambdaBase implements Function0 
             case 41:
                 // The session's cache (SessionCacheKt): an empty map, cleared when the session ends.
                 return new SessionCache();
+            case 44:
+                // The session's store of the activity feed's users (ScopedUserStore).
+                return new ScopedUserStore(this.userSession);
+            case 45:
+                // The session's quality control repository.
+                return new QualityControlRepository(this.userSession);
             case 58:
                 // The session's feed refresh service (FeedRefreshHelper).
                 return new FeedRefreshController(this.userSession);

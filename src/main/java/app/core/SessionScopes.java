@@ -30,4 +30,14 @@ public abstract class SessionScopes {
     public static final CoroutineScope of(int callerId, int kind) {
         return createScope(callerId, kind);
     }
+
+    /** The context a session's scopes run in by default: a supervisor job on the app's default dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext defaultContext() {
+        return SupervisorKt.SupervisorJob((Job) null).plus(kotlinx.coroutines.Dispatchers.getDefault());
+    }
+
+    /** A scope in the context for a session-scoped object of this caller. */
+    public static final CoroutineScope scoped(int callerId, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContextUtils.toScope(context);
+    }
 }

@@ -7,4 +7,7 @@ public final class SessionState2 {
     public SessionState2(RenderState renderState) {
         this.renderState = renderState;
     }
+
+    /** Whether the app is in the background (AppStateController records it). */
+    public volatile boolean backgrounded;
 }

@@ -5,6 +5,25 @@ public final class SessionTracker {
     public static volatile boolean enabled;
     public static volatile Account2 session;
 
+    public static final SessionTracker INSTANCE = new SessionTracker();
+
+    /** The session this tracker was made for (null for the shared one). */
+    public com.dalnera.common.session.UserSession trackedSession;
+
+    public SessionTracker(com.dalnera.common.session.UserSession session) {
+        this.trackedSession = session;
+    }
+    /** The user id the last account switch went to, null before the first. */
+    public static volatile String switchedUserId;
+    /** The module the last account switch was asked from. */
+    public static volatile AnalyticsModule switchSource;
+
     private SessionTracker() {
+    }
+
+    /** An account switch was asked for from the module: the tracker keeps where it came from and the user it goes to. */
+    public void onAccountSwitch(AnalyticsModule source, com.dalnera.common.session.UserSession session, String userId) {
+        switchSource = source;
+        switchedUserId = userId;
     }
 }

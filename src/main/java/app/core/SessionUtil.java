@@ -24,4 +24,10 @@ public final class SessionUtil {
     public static MediaApiStores getStoresForSession(UserSession session) {
         return new MediaApiStores(session, UserRepository.get(session), MediaStore.forSession(session));
     }
+
+    /** The user session given directly or lazily. */
+    public static com.dalnera.common.session.UserSession getSession(Object session) {
+        Object value = session instanceof kotlin.Lazy ? ((kotlin.Lazy) session).getValue() : session;
+        return (com.dalnera.common.session.UserSession) value;
+    }
 }

@@ -29,4 +29,12 @@ public final class SettingsHelper {
         // chosen: the param id (the code gives none); the section is off until the config sets it
         return ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327000000000004L);
     }
+
+    /** The settings worker of each scope, made on first use. */
+    private static final java.util.Map<Object, SettingsWorker> workers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The scope's settings worker. */
+    public static SettingsWorker get(Object scope) {
+        return workers.computeIfAbsent(scope, key -> new SettingsWorker());
+    }
 }

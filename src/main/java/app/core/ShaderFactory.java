@@ -30,4 +30,25 @@ public final class ShaderFactory {
         }
         return new LinearGradient(left, top, left + width, top + height, colors, null, Shader.TileMode.CLAMP);
     }
+
+    /**
+     * A linear gradient from one point to another (packed Offsets) through the colours (boxed Compose Colors), spread
+     * evenly when stops is null, clamped past its ends.
+     */
+    public static LinearGradient createLinearGradient(java.util.List colors, java.util.List stops, long from, long to) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            // an sRGB Compose colour keeps its ARGB in the high 32 bits of its packed value
+            argb[i] = (int) (ComposeInlineCalls.colorValue(colors.get(i)) >>> 32);
+        }
+        float[] positions = null;
+        if (stops != null) {
+            positions = new float[stops.size()];
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] = ((Number) stops.get(i)).floatValue();
+            }
+        }
+        return new LinearGradient(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
+                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), argb, positions, Shader.TileMode.CLAMP);
+    }
 }

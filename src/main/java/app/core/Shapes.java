@@ -32,4 +32,9 @@ public final class Shapes {
 
     /** The rounded shape of cards (the rounded shape, 12dp). */
     public static final RoundedCornerShape ROUNDED = rounded;
+
+    /** The shape of an app icon: corners rounded by a fifth of its size. */
+    public static Shape defaultShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20); // chosen: 20 percent
+    }
 }

@@ -41,6 +41,9 @@ public final class ShareFlowState extends AndroidViewModel {
     /** The target selected in the share flow (SwitchFunction2 kind 33 sets it on a TARGET_SELECTED event). */
     public final ShareSelection selection = new ShareSelection();
 
+    /** Signals to the search screen while it is shown; chosen: no replay, the latest one kept when nobody collects. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow signals = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     /** The badge use case a tab's badge impression is logged under (SwitchFunction2 kind 32). */
     public static BadgeUseCase tabName(NavigationTab tab) {
         switch (tab) {

@@ -11,6 +11,10 @@ public final class ShareSheetController {
     /** The text (a link) the sheet shares. */
     public final String text;
     public boolean dismissed;
+    /** Where the sheet's sends go, whether the share is private, and the module sends are logged under (set by the sheet's owner). */
+    public Object repository; // a MessageSendRepository
+    public boolean isPrivate;
+    public AnalyticsModule analyticsModule;
 
     public ShareSheetController(Context context, String text) {
         this.context = context;

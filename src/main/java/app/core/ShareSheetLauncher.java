@@ -33,4 +33,26 @@ public final class ShareSheetLauncher {
         }
         activity.startActivity(Intent.createChooser(send, title));
     }
+
+    /** Opens the share sheet of the media from its buttons, for the session (the search session, null: none). */
+    public static void launch(MediaActionController controller, UserSession session, FeedMedia media,
+            com.dalnera.search.common.analytics.SearchContext searchContext, Object options, boolean fromRepost) {
+        ShareSheetProvider.get().opened.add(media);
+    }
+
+    /**
+     * Opens the system share sheet for a post: its permalink (or its caption when it has none), shared from the
+     * context. The session, source and position name the share for its callers; they are not sent.
+     */
+    public static void open(android.content.Context context, UserSession session, Object unused, FeedMedia media, ClipsSource source,
+            Object searchContext, String sourceId, String entryPoint, String authorId, String authorName, int position, boolean liked) {
+        String link = media.details().getPermalink();
+        String text = link != null ? link : media.details().getCaption();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text == null ? "" : text);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend block of a launched effect, chosen by kind. Kind 13 (DetectScrollUp) watches a lazy list's first visible
- * item and its offset, and runs the callback each time the list moves up (towards its start).
+ * item and its offset, and runs the callback each time the list moves up (towards its start). Kind 23 runs
+ * ThreadListSubscription's pagination job.
  */
 public final class SharedCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -41,6 +42,12 @@ public final class SharedCoroutineBlock extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 23) {
+            // ThreadListSubscription's pagination job (first), run in its subscription's scope (second).
+            ResultKt.throwOnFailure(result);
+            ((PaginationJob) this.first).run();
+            return Unit.INSTANCE;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("Unknown coroutine block kind " + this.kind);
         }

@@ -105,4 +105,18 @@ public final class SharedHelpers {
     public static androidx.compose.ui.semantics.Role roleOf(int value) {
         return MapFactory.roleOf(value);
     }
+
+    /** Adds the item to the list unless the list holds it already. */
+    public static <T> void addIfAbsent(T item, java.util.List<? super T> list) {
+        if (!list.contains(item)) {
+            list.add(item);
+        }
+    }
+
+    /** The simple web view's config of a page with its title (the page's scripts run, as for the help pages). */
+    public static com.dalnera.simplewebview.SimpleWebViewConfig webViewConfigOf(String url, String title) {
+        // chosen: the flags of HelpLinks.openUrl (javaScriptEnabled on, the others off)
+        return new com.dalnera.simplewebview.SimpleWebViewConfig(url, null, title, null,
+                false, false, false, false, false, true, false, false, false, false, false, false);
+    }
 }

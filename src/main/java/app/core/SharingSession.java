@@ -30,6 +30,13 @@ public final class SharingSession implements FeedInteractionListener {
     public final Object extras;
     /** The screen's open action (the main feed opens the feed of a FeedType with it). */
     public final Function1 openAction;
+    /** The last swiped feed item's selection (TaggedLambda kind 47), null before the first. */
+    public volatile FeedFilterArgs lastSelection;
+    /** What a swiped feed item's selection is handed to; by default it is kept as the last selection (chosen). */
+    public Function1 onSelect = args -> {
+        lastSelection = (FeedFilterArgs) args;
+        return kotlin.Unit.INSTANCE;
+    };
     /** True on the For You feed, false on Following; the other screens pass their own flag. */
     public final boolean rankedFeed;
     /** Whether the screen is in the foreground: set by onStart/onResume, cleared by onStop. */
@@ -411,5 +418,25 @@ public final class SharingSession implements FeedInteractionListener {
     public final void onStop() {
         this.active = false;
         logAction("on_stop");
+    }
+
+    @Override
+    public final void onQuerySelected(String query) {
+        logAction("on_query_selected", "query", query);
+    }
+
+    @Override
+    public final void onTextSubmitted(String text) {
+        logAction("on_text_submitted", "text", text);
+    }
+
+    @Override
+    public final void onSeeMore(String mediaId, int position) {
+        logAction("on_see_more", "media_id", mediaId, "position", position);
+    }
+
+    @Override
+    public final void onSeeLess(String mediaId, int position) {
+        logAction("on_see_less", "media_id", mediaId, "position", position);
     }
 }

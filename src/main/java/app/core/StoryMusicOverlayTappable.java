@@ -257,7 +257,7 @@ implements StoryMusicOverlayTappableIntf {
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.getStickerTraySurface(this, OverlayTraySurfaceSelector.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

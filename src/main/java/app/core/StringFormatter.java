@@ -231,4 +231,33 @@ public final class StringFormatter {
     public static void checkNotNullValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Whether the flag is on: true, or a supplier that answers true. */
+    public static boolean isEnabled(Object flag) {
+        Object value = flag instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) flag).invoke() : flag;
+        return Boolean.TRUE.equals(value);
+    }
+
+    private static final java.util.Map<Object, androidx.lifecycle.Lifecycle.State> ATTACHED_STATES = new java.util.WeakHashMap<>();
+
+    /** Puts the activity's screens in the state (kept while the activity lives); a missing activity is left alone. */
+    public static void attach(androidx.fragment.app.FragmentActivity activity, androidx.lifecycle.Lifecycle.State state) {
+        if (activity != null) {
+            synchronized (ATTACHED_STATES) {
+                ATTACHED_STATES.put(activity, state);
+            }
+        }
+    }
+
+    /** The state the activity's screens were put in, or null. */
+    public static androidx.lifecycle.Lifecycle.State attachedState(androidx.fragment.app.FragmentActivity activity) {
+        synchronized (ATTACHED_STATES) {
+            return ATTACHED_STATES.get(activity);
+        }
+    }
+
+    /** A supplier of what the provider makes for the session (made anew at each get). */
+    public static java.util.function.Supplier createSessionStore(kotlin.jvm.functions.Function1 provider, com.dalnera.common.session.UserSession session) {
+        return () -> provider.invoke(session);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringId extends AbstractAdapter implements Identifiable {
+public final class StringId extends AbstractAdapter implements Identifiable, RepositoryItem {
     public final String value;
 
     public StringId(String value) {

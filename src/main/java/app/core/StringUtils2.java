@@ -127,6 +127,10 @@ public final class StringUtils2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean matchesStatus(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -1814,5 +1818,26 @@ public final class StringUtils2 {
     public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         return modifier.then(SizeModifiers2.fillWidth);
+    }
+
+    /** The first visible items of a list's layout, at most the given number. */
+    public static java.util.List getVisibleItems(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo, int maxCount) {
+        java.util.List items = layoutInfo.getVisibleItemsInfo();
+        return items.size() <= maxCount ? items : new java.util.ArrayList(items.subList(0, maxCount));
+    }
+
+    /** Starts block (a suspend lambda) in scope and gives back its job. */
+    public static kotlinx.coroutines.Job launchTask(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return ComposerUtils.launchJob(block, scope);
+    }
+
+    /** Whether the status is the one given (ActionRunnable's kind 1: a screen refreshes while its status is LOADING). */
+    public static Boolean withStatus(Object status, Object expected) {
+        return Boolean.valueOf(status == expected || (status != null && status.equals(expected)));
+    }
+
+    /** The text as the message body a send takes (an empty body for null). */
+    public static String wrapText(String text) {
+        return text == null ? "" : text;
     }
 }

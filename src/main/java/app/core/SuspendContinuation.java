@@ -42,10 +42,25 @@ public final class SuspendContinuation extends ContinuationImpl {
         return continuation instanceof SuspendContinuation && ((SuspendContinuation) continuation).kind == kind;
     }
 
+    /** Same as isSuspendFor. */
+    public static boolean isInstance(int kind, Continuation continuation) {
+        return isSuspendFor(kind, continuation);
+    }
+
+    /** Emits the value downstream with this frame, which resumes at step 1 after the emit. */
+    public static Object emitResult(Object value, SuspendContinuation continuation, kotlinx.coroutines.flow.FlowCollector downstream) {
+        continuation.label = 1;
+        return downstream.emit(value, continuation);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
+        if (this.owner instanceof kotlinx.coroutines.flow.FlowCollector) {
+            // A collector's frame (StateMachineCollector's): the collector's emit resumes from the frame alone.
+            return ((kotlinx.coroutines.flow.FlowCollector) this.owner).emit(null, this);
+        }
         // Arguments the function saved before suspending are not needed again, so null is passed
         // for them, as a resumed Kotlin suspend function receives.
         return NotesTrayApiFetcher.requestNotesTray((NotesTrayApiFetcher) this.owner, null, null, this);

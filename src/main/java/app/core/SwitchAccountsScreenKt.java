@@ -135,7 +135,7 @@ public abstract class SwitchAccountsScreenKt {
                     currentSecondOption = false;
                 }
                 if ((defaults & 0x100) != 0) {
-                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                     AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
@@ -163,7 +163,7 @@ public abstract class SwitchAccountsScreenKt {
                         1197103337);
             }
             State uiState = FlowStates.collectAsState(composer, currentViewModel.state);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);
             Object session = ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);
@@ -173,7 +173,7 @@ public abstract class SwitchAccountsScreenKt {
             if (account == null) {
                 composer.startReplaceableGroup(-1448412295);
             } else {
-                EffectKey effectKey = ComposeSupport.startGroupWithKey(composer, -1448412294);
+                Object effectKey = ComposeSupport.startGroupWithKey(composer, -1448412294);
                 boolean viewModelChanged;
                 // The remembered effect is rebuilt when the view model is known changed, or is
                 // uncertain and differs by instance; a static view model keeps the old one.
@@ -196,7 +196,7 @@ public abstract class SwitchAccountsScreenKt {
                 }
                 ComposeSupport.launchedEffect(composer, effect, effectKey);
             }
-            LoginError error = (LoginError) ((SwitchAccountsState) ComposeUtils.readStateValue(composerImpl, uiState, false)).error;
+            LoginErrorType error = (LoginErrorType) ((SwitchAccountsState) ComposeUtils.readStateValue(composerImpl, uiState, false)).error;
             if (error == null) {
                 composer.startReplaceableGroup(-1448061313);
             } else {
@@ -239,7 +239,7 @@ public abstract class SwitchAccountsScreenKt {
                         composer.updateRememberedValue(action);
                     }
                     secondaryAction = (Function0) action;
-                    LoginErrorDialogKt.LoginServerErrorDialog(composer, error, primaryAction, secondaryAction);
+                    LoginErrorDialog.show(composer, error, primaryAction, secondaryAction);
                 } else if (!(error instanceof FiveStringKey)) {
                     if (!(error instanceof OtherLoginError)) {
                         throw ComposeErrors.noWhenBranchMatched(composer, composerImpl, -942348406, false);
@@ -262,7 +262,7 @@ public abstract class SwitchAccountsScreenKt {
                             ? TermsLambda.create(composer, currentViewModel, 38) : remembered);
                     boolean otherAccountChanged = ComposerHelper.isSlot1Changed(dirty);
                     Object otherRemembered = composer.rememberedValue();
-                    LoginErrorDialogKt.LoginServerErrorDialog(composer, otherError, errorAction,
+                    LoginErrorDialog.show(composer, otherError, errorAction,
                             (Function0) (otherAccountChanged || otherRemembered == EmptyValue.INSTANCE
                                     ? TermsLambda.create(composer, onOtherAccount, 39) : otherRemembered));
                 } else {
@@ -283,7 +283,7 @@ public abstract class SwitchAccountsScreenKt {
                     Object action = composer.rememberedValue();
                     secondaryAction = (Function0) (invalid || action == EmptyValue.INSTANCE
                             ? NodeHelper.createErrorAction(composer, context, error, session, 5) : action);
-                    LoginErrorDialogKt.LoginServerErrorDialog(composer, error, primaryAction, secondaryAction);
+                    LoginErrorDialog.show(composer, error, primaryAction, secondaryAction);
                 }
                 // Closes the error-kind group; the outer close follows for the error-present
                 // group.
@@ -309,7 +309,7 @@ public abstract class SwitchAccountsScreenKt {
         if (scope != null) {
             // The restart block keeps the resolved defaults and view model, so a restart reuses
             // them instead of creating them again.
-            scope.updateScope(new ComposableRestart(changed, defaults, 0, currentFirstOption, onClose, currentViewModel,
+            scope.updateScope(new SwitchAccountsScreenRestart(changed, defaults, 0, currentFirstOption, onClose, currentViewModel,
                     onLoginClick, onAccountSelected, currentModifier, onOtherAccount, feedMenuItem, currentSecondOption));
         }
     }

@@ -13,7 +13,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.FragmentActivity
 import com.facebook.endtoend.EndToEnd
 import com.facebook.privacy.zone.policy.ZonePolicy
@@ -62,19 +61,6 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
      */
     override fun invoke(): Any? {
         return when (caseIndex) {
-            0 -> {
-                val view = secondary as AndroidComposeView
-                val view1 = primary as View
-                view.androidViewsHandler.removeViewInLayout(view1)
-                // The view is removed from both maps: holderToLayoutNode gives back the layout
-                // node, and that node is the key removed from layoutNodeToHolder. If only one map
-                // were cleared, a stale entry would still point at the detached view.
-                view.androidViewsHandler.layoutNodeToHolder.remove(view.androidViewsHandler.holderToLayoutNode.remove(view1))
-                // Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets whatever
-                // accessibility importance the view had while it was hosted.
-                view1.importantForAccessibility = 0
-                Unit
-            }
             1 -> {
                 val view = secondary as View
                 val listener = primary as AttachListener
@@ -97,7 +83,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 val context: FragmentActivity = browserLiteFragment.browserActivity()
                 val userSession = (secondary as BrowserFeature).userSession
                 BrowserSessionLogger(context, userSession)
-                OptionalValue(null)
+                OptionalPresent(null)
                 BrowserStartup.prepare()
                 BrowserStartup.start()
                 // This branch never returns normally. It always ends by throwing, after the
@@ -144,7 +130,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
             // Returns Unit without using primary or secondary.
             5 -> Unit // No-op
             6 -> {
-                val dataSource = (secondary as ScreenHost).environment.scopeOwner
+                val dataSource = (secondary as EnvironmentHost).environment.scopeOwner
                 // With no scope owner nothing is launched, and the cancel action is created with a
                 // null task.
                 val task: TaskHandle? = if (dataSource != null) {
@@ -153,7 +139,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     TaskHelpers.launchAsync(SuspendTask(null, continuation, 2), flow)
                 } else null
                 // The launched task is wrapped so that disposing the returned action cancels it.
-                DisposableAction(CancelTask.create(task, 14))
+                ActionDisposable(CancelTask.create(task, 14))
             }
             7 -> {
                 val ctx1 = secondary as ContextElement
@@ -169,7 +155,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 if (width == -1.0f) {
                     // The 0.5 is added for rounding, but the float is returned without truncation,
                     // so callers get 6.5 and not 6.
-                    width = ContextHelpers.resourcesOf((primary as ScreenHost).environment.context).displayMetrics.density * 2.0f + 0.5f
+                    width = ContextHelpers.resourcesOf((primary as EnvironmentHost).environment.context).displayMetrics.density * 2.0f + 0.5f
                 }
                 width
             }
@@ -177,7 +163,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 var height = (secondary as BorderSize).height
                 // Same rule as the width case: -1 means unset and becomes 2 dp plus 0.5 in pixels.
                 if (height == -1.0f) {
-                    height = ContextHelpers.resourcesOf((primary as ScreenHost).environment.context).displayMetrics.density * 2.0f + 0.5f
+                    height = ContextHelpers.resourcesOf((primary as EnvironmentHost).environment.context).displayMetrics.density * 2.0f + 0.5f
                 }
                 height
             }
@@ -235,7 +221,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
             }
             15 -> {
                 val a6rCollectionFragment = secondary as AppreciationFragment
-                val config = primary as CreatorLoggingData
+                val config = primary as AppreciationLoggingConfig
                 val appreciationLogger = a6rCollectionFragment.logger.value as AppreciationLogger
                 val integerSeller = IntConstants.APPRECIATION_SURFACE
                 val someEnum = IntConstants.APPRECIATION_ACTION
@@ -287,7 +273,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 // The debug-options check is turned into 1 or 0 and passed on to the error dialog.
                 val isContextSwitchingEnabled = if (AppHelpers.canShowDebugOptions(context, activity, userSession)) 1 else 0
                 // End-to-end runs show an error dialog instead of starting the verification flow.
-                if (EndToEnd.isRunningEndToEnd()) {
+                if (EndToEnd.isRunningEndToEndTest()) {
                     ErrorDialogs.show(context, "debug_options_error", 2131890376, isContextSwitchingEnabled)
                 } else {
                     val smsVerificationLauncher = VerificationCallback(context, activity, userSession)
@@ -314,7 +300,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 Unit
             }
             25 -> {
-                val builder = PairBuilder()
+                val builder = ValuePairBuilder()
                 // secondary goes first and primary goes second, the reverse of the order of the
                 // fields.
                 builder.setFirst(secondary)
@@ -324,12 +310,12 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
             26 -> {
                 val webViewLoadStartTimeByUrlCache = LoadTimeCache.INSTANCE
                 val lambda = CacheCallback(webViewLoadStartTimeByUrlCache, 3)
-                val key = ItemKey(secondary as WebViewItem)
+                val key = WebViewItemKey(secondary as WebViewItem)
                 lambda.invoke(key)
                 Unit
             }
             27 -> {
-                val function = (secondary as ItemHandler).onItem
+                val function = (secondary as ItemCallbackHost).onItem
                 function.invoke(primary)
                 Unit
             }
@@ -363,7 +349,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 // The cleanup is always returned, even when nothing was posted. Disposing it
                 // cleans up the handler, which is how the delayed check is cancelled.
                 val lambda = HandlerCleanup.create(handler, 53)
-                DisposableAction(lambda)
+                ActionDisposable(lambda)
             }
             31 -> {
                 // Both holders are handled the same way, and either one may be empty.
@@ -397,17 +383,17 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 val sessionHolder = secondary as MediaNoteController
                 // The listener must be the same instance that case 34 subscribed, for the same
                 // session and event class.
-                EventBus.forSession(sessionHolder.userSession).unsubscribe(primary as EventListener, NoteEvent::class.java)
+                EventBus.getInstance(sessionHolder.userSession).unsubscribe(primary as EventListener, NoteEvent::class.java)
                 Unit
             }
             34 -> {
                 val magicMod = secondary as MediaNoteController
                 val onSuccess = primary as Function0<Any?>
                 val listener = NoteEventListener(magicMod, onSuccess)
-                EventBus.forSession(magicMod.userSession).subscribe(listener, NoteEvent::class.java)
+                EventBus.getInstance(magicMod.userSession).subscribe(listener, NoteEvent::class.java)
                 // The dispose action runs case 33 with this listener and controller, which undoes
                 // the subscription made above.
-                DisposableAction(createTask(listener, magicMod, 33))
+                ActionDisposable(createTask(listener, magicMod, 33))
             }
             35 -> unminimize(this)
             43 -> {
@@ -511,7 +497,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
         fun invokeRemaining(task: SwitchTask, caseIndex: Int): Any? {
             return when (caseIndex) {
                 36 -> {
-                    val creativeConfig: Context = (task.primary as ScreenHost).environment.context
+                    val creativeConfig: Context = (task.primary as EnvironmentHost).environment.context
                     val bitmapProps = task.secondary as GifStickerItem
                     val userSession = bitmapProps.userSession
                     val treeNodeValue = bitmapProps.gif
@@ -550,7 +536,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 }
                 37 -> {
                     val recipientsGroupAdapterRows = task.secondary
-                    val groupThreadCreationFragment = task.primary as ScreenHost
+                    val groupThreadCreationFragment = task.primary as EnvironmentHost
                     val userRecipientsGroupAdapterRows = RecipientRowsCallback(2, groupThreadCreationFragment, recipientsGroupAdapterRows)
                     val context: Context = groupThreadCreationFragment.environment.context
                     val handler: Handler = CommonHelpers.mainHandler()
@@ -559,8 +545,8 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 38 -> {
                     val searchFragment = task.primary as SearchController
                     searchFragment.setQuery(Casts.unchecked(task.secondary))
-                    val delegate = DisposeAction.create(searchFragment, 4)
-                    DisposableAction(delegate)
+                    val delegate = SearchQueryReset.create(searchFragment, 4)
+                    ActionDisposable(delegate)
                 }
                 39, 40 -> {
                     // Cases 39 and 40 are the same: the provider is reset before the holder is set
@@ -589,7 +575,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                             (dialogProvider.value as Dialog).dismiss()
                         }
                     }
-                    (LazyHelpers.valueOf(repositoryHelper.pendingTask) as Cancellable).cancel()
+                    (LazyHelpers.valueOf(repositoryHelper.pendingTask) as TaskHandle).cancel()
                     // The caller's callback runs last, after the dismissal and the cancellation.
                     CollectionHelpers.invokeCallback(task.primary)
                     Unit
@@ -643,7 +629,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     val div = task.primary as LoggingStep
                     // The flow id is fixed. The point can be null, and in that case nothing is
                     // reported.
-                    val progressBar = PerfLogger.INSTANCE.startPoint("media_gallery_logging_step_with_no_flow_id", 817899801)
+                    val progressBar = PerfPoints.INSTANCE.startPoint("media_gallery_logging_step_with_no_flow_id", 817899801)
                     if (progressBar != null) {
                         progressBar.annotate("logging_step", div.name)
                         progressBar.report()
@@ -704,7 +690,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 52 -> {
                     val userSession = task.secondary as UserSession
                     val listener = task.primary as GateListener
-                    ListenerRegistration(userSession, listener)
+                    GateListenerRegistration(userSession, listener)
                 }
                 53 -> {
                     val applicationContext = (task.primary as Context).applicationContext
@@ -724,12 +710,12 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                     host.show(overlay, null, false)
                     // The returned action hides the same overlay on the same host by running case
                     // 54.
-                    DisposableAction(createTask(overlay, host, 54))
+                    ActionDisposable(createTask(overlay, host, 54))
                 }
                 56 -> {
                     val holder = task.primary as ValueHolder
                     val function = task.secondary as Function1<*, *>
-                    ValueObserver(holder, function)
+                    HolderValueObserver(holder, function)
                 }
                 57 -> {
                     val localVar = task.secondary as Function1<Any?, Any?>
@@ -738,7 +724,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 58 -> {
                     val view = task.primary as IgProgressImageView
                     view.setMiniPreviewBlurRadius(2)
-                    val payload = (task.secondary as MediaPreview).miniPreviewPayload
+                    val payload = (task.secondary as MiniPreviewSource).miniPreviewPayload
                     view.setMiniPreviewPayload(payload)
                     Unit
                 }
@@ -899,7 +885,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 62 -> {
                     val activity = task.primary as FragmentActivity?
                     val activity1 = if (activity !is BrowserActivity) null else activity
-                    val footer = task.secondary as EventFooter
+                    val footer = task.secondary as ReminderAdsFooterController
                     val view = footer.binding.root
                     val context = ContextHelpers.contextOf(view)
                     val cardDeps = EventCardDeps(context, activity1 as BrowserActivity?)
@@ -963,9 +949,9 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 // Cases 64 to 67 are the same: the current value is pushed through, and the item
                 // counts as enabled unless it is marked disabled.
                 64, 65, 66, 67 -> {
-                    val handler = task.primary as ToggleHandler
+                    val handler = task.primary as ToggleValueHandler
                     val item = task.secondary as ToggleItem
-                    handler.update((item.source as ValueSource).currentValue(), !item.disabled)
+                    handler.update((item.source as CurrentValueSource).currentValue(), !item.disabled)
                     Unit
                 }
                 68 -> {

@@ -45,7 +45,7 @@ class TaskThunk(
                 if (s1 != null) {
                     // A tag with no registered activity is an error rather than a silent no-op,
                     // since the tag was already taken from the queue.
-                    val activity = ActivityRegistry.instance.get(s1) as FragmentActivity?
+                    val activity = ActivityRegistry.INSTANCE.getActivity(s1) as FragmentActivity?
                         ?: throw MapFactory.createException("No active consent flow is opened!")
                     val s2 = ColorAlphaMath.createPromptId()
                     // The prompt id is registered against the tag before the fragment exists, so
@@ -58,13 +58,13 @@ class TaskThunk(
                     // any key of the same name.
                     bundle1.putAll(bundle)
                     bundle1.putString("prompt_id", s2)
-                    fragment.A1T(bundle1)
-                    val gn = AnimationUtils2.beginTransaction(activity.A0b())
+                    fragment.arguments = bundle1
+                    val gn = AnimationUtils2.beginTransaction(activity.supportFragmentManager)
                     val s = "consent_bottom_sheet"
-                    gn.replace(fragment, s, android.R.id.content)
+                    gn.replace(android.R.id.content, fragment, s)
                     // Reordering is allowed and the transaction is added to the back stack, so
                     // back dismisses the sheet.
-                    gn.`setReorderingAllowed` = true
+                    gn.setReorderingAllowed(true)
                     gn.addToBackStack(null)
                     gn.commit()
                     return Unit
@@ -79,7 +79,7 @@ class TaskThunk(
                 val cj = arg3 as RenderContext
                 val s1 = ActivityFinisher.pendingTags.poll() as String?
                 if (s1 != null) {
-                    val activity = ActivityRegistry.instance.get(s1) as FragmentActivity?
+                    val activity = ActivityRegistry.INSTANCE.getActivity(s1) as FragmentActivity?
                         ?: throw MapFactory.createException("No active consent flow is opened!")
                     val s2 = ColorAlphaMath.createPromptId()
                     ConsentFlowRegistry.register(s2, s1)
@@ -90,7 +90,7 @@ class TaskThunk(
                     // key would override the generated id.
                     bundle1.putString("prompt_id", s2)
                     bundle1.putAll(bundle)
-                    r.A1T(bundle1)
+                    r.arguments = bundle1
                     // The dialog is shown on the UI thread, while branches 0 and 2 commit their
                     // transaction on whatever thread calls invoke.
                     activity.runOnUiThread(ShowFragmentRunnable(r, activity))
@@ -105,7 +105,7 @@ class TaskThunk(
                 val cj = arg3 as RenderContext
                 val s1 = ActivityFinisher.pendingTags.poll() as String?
                 if (s1 != null) {
-                    val activity = ActivityRegistry.instance.get(s1) as FragmentActivity?
+                    val activity = ActivityRegistry.INSTANCE.getActivity(s1) as FragmentActivity?
                         ?: throw MapFactory.createException("No active consent flow is opened!")
                     val s2 = ColorAlphaMath.createPromptId()
                     ConsentFlowRegistry.register(s2, s1)
@@ -114,11 +114,11 @@ class TaskThunk(
                     val bundle1 = BundleFactory.createBundle()
                     bundle1.putAll(bundle)
                     bundle1.putString("prompt_id", s2)
-                    fragment.A1T(bundle1)
-                    val gn = AnimationUtils2.beginTransaction(activity.A0b())
+                    fragment.arguments = bundle1
+                    val gn = AnimationUtils2.beginTransaction(activity.supportFragmentManager)
                     val s = "consent_screen"
-                    gn.replace(fragment, s, android.R.id.content)
-                    gn.`setReorderingAllowed` = true
+                    gn.replace(android.R.id.content, fragment, s)
+                    gn.setReorderingAllowed(true)
                     gn.addToBackStack(null)
                     gn.commit()
                     return Unit
@@ -138,7 +138,7 @@ class TaskThunk(
                     controller.showPending(xx)
                     return Unit
                 }
-                val s1 = xx.`firstValue`
+                val s1 = xx.key
                 val s2 = xx.`secondValue`
                 val s3 = xx.`thirdValue`
                 val s4 = xx.`fourthValue`
@@ -148,7 +148,7 @@ class TaskThunk(
                 val s6 = s5 ?: ""
                 val s7 = xx.`ninthValue`
                 val s8 = s7 ?: ""
-                val gd = xx.`kind`
+                val gd = xx.source
                 val s9 = xx.`tenthValue`
                 controller.launch(activity, LoginViewState(gd, null, s8, s6, "", s1, s2, s3, null, s9, s4, false), function)
                 return Unit
@@ -156,7 +156,7 @@ class TaskThunk(
 
             4 -> {
                 val xx = arg1 as SeventeenFieldStringKey
-                val s1 = xx.`firstValue`
+                val s1 = xx.key
                 val s2 = xx.`secondValue`
                 val s3 = xx.`thirdValue`
                 val s4 = xx.`fourthValue`
@@ -174,7 +174,7 @@ class TaskThunk(
                     switchModel.showPending(xx)
                     return Unit
                 }
-                val s1 = xx.`firstValue`
+                val s1 = xx.key
                 val s2 = xx.`secondValue`
                 val s3 = xx.`thirdValue`
                 val s4 = xx.`fourthValue`
@@ -182,7 +182,7 @@ class TaskThunk(
                 val s6 = s5 ?: ""
                 val s7 = xx.`ninthValue`
                 val s8 = s7 ?: ""
-                val gd = xx.`kind`
+                val gd = xx.source
                 val s9 = xx.`tenthValue`
                 switchModel.launch(activity, LoginViewState(gd, null, s8, s6, "", s1, s2, s3, null, s9, s4, false), function)
                 return Unit
@@ -210,16 +210,16 @@ class TaskThunk(
             7 -> {
                 val list = arg2 as List<*>
                 val empty = list.isEmpty()
-                val kh = arg3 as GalleryMemoriesViewModel2
+                val kh = arg3 as GalleryViewModel
                 val o = arg0
                 // A non-empty list goes through the callback path; an empty one loads arg0 and
                 // arg1 directly.
                 if (!empty) {
                     val o1 = arg1
-                    GalleryMemoriesViewModel2.loadWithCallback(kh, list, CallbackTask(24, o, o1, kh))
+                    GalleryViewModel.loadWithCallback(kh, list, CallbackTask(24, o, o1, kh))
                     return Unit
                 }
-                GalleryMemoriesViewModel2.loadDirect(kh, o as List<*>, arg1 as List<*>)
+                GalleryViewModel.loadDirect(kh, o as List<*>, arg1 as List<*>)
                 return Unit
             }
 
@@ -240,7 +240,7 @@ class TaskThunk(
                 val value = (lv2.value as QuickSnapState).editText.value as EditText
                 var bitmap1: Bitmap? = QuickSnapDrawables.createCaptionBitmap(bitmap, ViewUtils.resolveView((lv2.value as QuickSnapState).container), value, i)
                 if (bitmap1 != null) {
-                    if (q.`mediaType` == MediaTypeImage.instance) {
+                    if (q.`mediaType` == MediaTypeImage.INSTANCE) {
                         // A null number or any nonzero value crops; only an explicit 0 keeps the
                         // caption bitmap unchanged.
                         val number = arg1 as Number?
@@ -260,8 +260,8 @@ class TaskThunk(
                             bitmap1 = bitmap2
                         }
                     }
-                    val value1 = q.`viewModel`.value as ViewModelState2
-                    val dfx = arg2 as UploadTarget?
+                    val value1 = q.`viewModel`.value as QuickSnapViewModel
+                    val dfx = arg2 as QuickSnapTarget?
                     val ewp = q.`replayOption`
                     var s1: String? = null
                     // Falls back to "once" when there is no replay option or its mode is null.
@@ -278,9 +278,9 @@ class TaskThunk(
                             i1 = 0
                         }
                     } else if (value1.captureMode != FollowState.active) {
-                        // Only the CaptureController2 subtype gets the capture-specific dismissed
+                        // Only the QuickSnapVideoViewModel subtype gets the capture-specific dismissed
                         // state.
-                        value1.postState(if (value1 is CaptureController2) CaptureDismissedState.instance else DismissedState.instance)
+                        value1.postState(if (value1 is QuickSnapVideoViewModel) CaptureDismissedState.instance else DismissedState.instance)
                     } else {
                         i1 = 0
                     }
@@ -309,31 +309,31 @@ class TaskThunk(
 
             10 -> {
                 val q = arg3 as VideoSession
-                val value = q.`viewModel`.value as ViewModelState2
+                val value = q.`viewModel`.value as QuickSnapViewModel
                 val hsm = arg1 as VideoCaptureResult
                 val bitmap = arg2 as Bitmap?
-                val dfx = arg0 as UploadTarget?
+                val dfx = arg0 as QuickSnapTarget?
                 val ewp = q.`replayOption`
                 var s1: String? = null
                 if (ewp == null || run { s1 = ewp.`mode`; s1 } == null) {
                     s1 = "once"
                 }
-                // Video is only supported by CaptureController2; other states throw before any
+                // Video is only supported by QuickSnapVideoViewModel; other states throw before any
                 // state is posted.
-                if (value !is CaptureController2) {
+                if (value !is QuickSnapVideoViewModel) {
                     throw NotImplementedException("Not implemented: QuickSnap does not support video capture")
                 }
-                val iw = value as CaptureController2
+                val iw = value as QuickSnapVideoViewModel
                 if (dfx != null) {
                     if (dfx.`requiresRecipients` && dfx.`recipientCount` == 0) {
                         iw.postState(MissingRecipientsState.instance)
                         return Unit
                     }
-                } else if ((value as ViewModelState2).captureMode != FollowState.active) {
+                } else if ((value as QuickSnapViewModel).captureMode != FollowState.active) {
                     iw.postState(CaptureDismissedState.instance)
                     return Unit
                 }
-                val z = ComposerUtils.isEqual((value as ViewModelState2).captureMode, FollowState.active)
+                val z = ComposerUtils.isEqual((value as QuickSnapViewModel).captureMode, FollowState.active)
                 if (bitmap != null) {
                     val lzs = KindedThunk(11, bitmap, iw)
                     iw.postState(PreviewReadyState(bitmap, lzs))
@@ -384,7 +384,7 @@ class TaskThunk(
                 val kfa = (arg1 as ReelItem).feedMedia
                 var z: Boolean
                 if (kfa != null && MediaResolver.resolve(null, kfa, null) != null
-                    && AppInstallChecker.instance.isWhatsAppInstalled(arg0 as Context, (arg2 as Lazy<*>).value as String)
+                    && WhatsAppStatusChecker.INSTANCE.isSupported(arg0 as Context, (arg2 as Lazy<*>).value as String)
                 ) {
                     // Sharing is offered only when media resolves, the WhatsApp package is
                     // installed and the config flag is set; any failure returns false.
@@ -400,7 +400,7 @@ class TaskThunk(
             }
 
             12 -> {
-                val list = (arg2 as ListHolder).list
+                val list = (arg2 as ScreenshotOverlays).list
                 var i: Int
                 if (list != null) {
                     val empty = list.isEmpty()
@@ -420,7 +420,7 @@ class TaskThunk(
                         ScreenshotFallback.lazyValue.value
                     } else {
                         val bitmap = arg0 as Bitmap?
-                        val view: TextureView = (arg3 as TextureHolder).`textureView`
+                        val view: TextureView = (arg3 as TextureViewHolder).`textureView`
                         try {
                             // Quarter-size frame of the texture with the overlay drawn on top
                             val bitmap1 = view.getBitmap(

@@ -31,6 +31,14 @@ public final class TermsLambda extends LambdaBase implements Function0 {
         return create(composer, owner, kind);
     }
 
+    /**
+     * The screen's back handler (LoggedOutOnboardingProfileScreenKt): while enabled, a system back runs onBack. Bit 0
+     * of defaults asks for the default of enabled (true), as the library's BackHandler takes it.
+     */
+    public static void register(Composer composer, Function0 onBack, int changed, int defaults, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -173,7 +173,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final TreeUpdaterJNI createTreeUpdater(TreeContext treeContext) {
+    public final TreeUpdaterJNI createTreeUpdater(FieldContext treeContext) {
         // The companion local is never read. Removing it does not change what the method returns.
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         return new TreeUpdaterJNI(MentionFields.toMentionMap(treeContext, this), this);
@@ -214,6 +214,12 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
             }
         }
         return new MentionResult(mentionType, user);
+    }
+
+    /** MentionData's name for the updater of the named fields. */
+    @Override
+    public final TreeUpdaterJNI createFieldTreeUpdater(Set set) {
+        return getTreeUpdaterFor(set);
     }
 
     @Override

@@ -123,8 +123,8 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
 
     @Override
     public final TextAppTrendDiscussionType getDiscussionType() {
-        // The raw enum is resolved against TrendDiscussionTypes.VALUES.
-        return (TextAppTrendDiscussionType) getEnumByHashCode(513458332, TrendDiscussionTypes.VALUES);
+        // The raw enum is resolved through TextAppTrendDiscussionTypeLookup.
+        return (TextAppTrendDiscussionType) getEnumByHashCode(513458332, TextAppTrendDiscussionTypeLookup.INSTANCE);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
         String trendSubtitle = getStringByHashCode(1267269593);
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(-1497589902);
         String trendCategory = getStringByHashCode(-1775780078);
-        String primaryString = getPrimaryString();
+        String primaryString = getTrendThumbnailUrl();
         String trendDescription = getStringByHashCode(-477821195);
         TrendDiscussionInfo discussionInfo = getDiscussionInfo();
         TrendDiscussionModel discussionModel = discussionInfo != null ? discussionInfo.toDiscussionModel(parcelSerializer) : null;
@@ -274,7 +274,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final TextAppTrendsInfoModel toTrendsInfoModelWithContext(ModelContext modelContext) {
+    public final TextAppTrendsInfoModel toTrendsInfoModelWithContext(MediaApiStores modelContext) {
         // Wraps the context in a new serializer on each call, so nothing is shared between calls.
         return toTrendsInfoModel(new MediaUserResolver(modelContext));
     }
@@ -302,14 +302,14 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     @Override
     public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        java.util.Map map = TextAppTrendsInfoMapper.toUpdateMap(treeContext, this);
+        java.util.Map map = TreeMapHelper.toUpdateMap(treeContext, this);
         return new TreeUpdaterJNI(map, this);
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFromKeys(Set set) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        java.util.Map map = TextAppTrendsInfoMapper.toUpdateMapForKeys(this, set);
+        java.util.Map map = TreeMapHelper.toUpdateMapForKeys(this, set);
         return new TreeUpdaterJNI(map, this);
     }
 
@@ -320,7 +320,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
 
     @Override
     public final Object getObjectAt(int i) {
-        return TextAppTrendsInfoMapper.readField(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override

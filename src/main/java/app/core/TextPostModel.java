@@ -106,7 +106,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	@Override
 	public TextPostAppHeaderFollowVariant getFollowVariant() {
 		return (TextPostAppHeaderFollowVariant) getOptionalEnumByHashCode(-1059180055,
-				HeaderFollowVariantConverter.instance);
+				HeaderFollowVariantConverter.INSTANCE);
 	}
 
 	@Override
@@ -511,7 +511,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 		TextAppTrendsMediaInterface bindPivot = getPivot();
 		if (bindPivot != null) {
-			bindPivot.bindTrendsMediaTree(resolver);
+			bindPivot.prepareResolver(resolver);
 		}
 		pivot = bindPivot;
 
@@ -526,7 +526,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 		TextAppPostRelatedTrendsInterface bindBanner = getReaction();
 		if (bindBanner != null) {
-			bindBanner.bindRelatedTrendsTree(resolver);
+			bindBanner.prepareRelatedTrendsInfo(resolver);
 		}
 		banner = bindBanner;
 
@@ -563,13 +563,13 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 		TextAppTrendsInfoInterface bindSummary = getSummary();
 		if (bindSummary != null) {
-			bindSummary.bindTrendsInfoTree(resolver);
+			bindSummary.prepareTrendsInfo(resolver);
 		}
 		summary = bindSummary;
 
 		ActivityStatusDetails bindFooter = getFooter();
 		if (bindFooter != null) {
-			bindFooter.bindStatusDetailsTree(resolver);
+			bindFooter.bindImages(resolver);
 		}
 		footer = bindFooter;
 
@@ -587,7 +587,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 		TrendDiscussionInfo bindFeedback = getFeedback();
 		if (bindFeedback != null) {
-			bindFeedback.bindTrendDiscussionTree(resolver);
+			bindFeedback.prepareDiscussionInfo(resolver);
 		}
 		feedback = bindFeedback;
 	}

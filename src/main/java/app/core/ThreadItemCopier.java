@@ -29,4 +29,9 @@ public abstract class ThreadItemCopier {
         return contactInfo.copyWith((mask & 8192) != 0 ? contactInfo.getReachabilityStatus() : reachability, defaultBlocking, defaultRestricted, defaultFollowing, defaultFollowedBy, isMessagingOnlyBlocking, defaultMessagingPseudoBlocking, id, interopMessagingUserFbid, secondaryId, fullName, username, profilePicUrl,
                 (mask & 16384) != 0 ? contactInfo.getSocialContext() : socialContext, defaultStates);
     }
+
+    /** The contact copied with the given reachability (see copyThreadItem$default for the mask's bits). */
+    public static ContactInfo copyThreadItem(ReachabilityStatus reachabilityStatus, ContactInfo contactInfo, Boolean isBlocking, int mask) {
+        return copyThreadItem$default(reachabilityStatus, contactInfo, isBlocking, mask);
+    }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Subscribes to the thread list by scheduling a lazily started pagination job and suspending until
@@ -36,18 +39,19 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
 
     @Override
     public Object subscribe(Continuation continuation) {
-        DeferredResult result = new NotesPostProcessorImpl();
+        // The library's public form of the completable result the pagination job completes.
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
         MessageScope messageScope = this.threadScope;
         BcnMergedDataProvider bcnMergedDataProvider = this.mergedDataProvider;
         PaginationSource source = this.paginationSource;
         PaginationJob paginationJob = new PaginationJob(1, bcnMergedDataProvider, result, source);
         messageScope.logger.log("MDCoreThreadListSubscriptionImpl", "pagination job scheduled");
-        JobQueue jobQueue = messageScope.jobQueue;
+        SubscriptionJobQueue jobQueue = messageScope.jobQueue;
         CoroutineScope config = messageScope.config;
         CoroutineStart start = CoroutineStart.LAZY;
-        CoroutineBlock block = new CoroutineBlock(paginationJob, messageScope, null, 23);
+        SharedCoroutineBlock block = new SharedCoroutineBlock(paginationJob, messageScope, null, 23);
         CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
-        jobQueue.enqueue(CoroutineStarter.start(dispatchers, block, config, start));
+        jobQueue.enqueue(CoroutineLauncher.launch(dispatchers, block, config, start));
         ScopeBridge.bridge(messageScope, dispatchers, config, 26);
         return result.await(continuation);
     }

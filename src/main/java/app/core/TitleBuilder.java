@@ -59,4 +59,7 @@ public final class TitleBuilder implements MainThreadEvent {
         prepare();
         return this;
     }
+
+    /** Whether the prompt is shown as a notice (a bottom sheet) rather than a dialog. */
+    public boolean flag;
 }

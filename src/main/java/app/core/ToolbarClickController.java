@@ -25,4 +25,34 @@ public abstract class ToolbarClickController extends Fragment implements View.On
         // chosen: while the fragment is resumed and its view exists
         return isResumed() && getView() != null;
     }
+
+    /** The audio toolbar's state: its reminder (a ToolbarState), the browser's view model and what holds it back. */
+    public final kotlinx.coroutines.flow.MutableStateFlow reminder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public ViewModelBase viewModel;
+    public boolean editorActive;
+    public boolean audioPlaying;
+    public boolean blocked;
+
+    public static boolean isEditorActive(ToolbarClickController controller) {
+        return controller.editorActive;
+    }
+
+    public static boolean isAudioPlaying(ToolbarClickController controller) {
+        return controller.audioPlaying;
+    }
+
+    public static boolean isBlocked(ToolbarClickController controller) {
+        return controller.blocked;
+    }
+
+    public static ViewModelBase getViewModel(ToolbarClickController controller) {
+        return controller.viewModel;
+    }
+
+    /** The next button closes the audio browser's sheet. */
+    public static void onNextClicked(ToolbarClickController controller) {
+        if (controller.viewModel != null) {
+            controller.viewModel.close();
+        }
+    }
 }

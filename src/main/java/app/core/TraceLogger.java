@@ -27,4 +27,9 @@ public final class TraceLogger {
     public static Trace3 createTrace(TraceLogger logger, TimeUnit unit, int markerId, int instanceId, long start) {
         return new Trace3(markerId, instanceId, unit.toMillis(start));
     }
+
+    /** Writes the message to the device log. */
+    public static void log(String message) {
+        android.util.Log.d("TraceLogger", message);
+    }
 }

@@ -10,4 +10,9 @@ public interface TreeModel extends TreeNode2 {
      */
     default void visit(MediaUserResolver resolver) {
     }
+
+    /** The model's data tree: the tree a wrapping model wraps, or the model itself when it is a tree. */
+    default com.facebook.pando.TreeWithGraphQL getInnerData() {
+        return TreeUtils.innerData(this);
+    }
 }

@@ -19,4 +19,10 @@ public interface TreeNode {
     default Object getValue(int key) {
         return com.facebook.pando.TreeJNI.readRaw(this, key);
     }
+
+    /** The list at the key; empty when there is none. */
+    default java.util.List getTreeList(int key) {
+        Object value = getValue(key);
+        return value instanceof java.util.List ? (java.util.List) value : java.util.Collections.emptyList();
+    }
 }

@@ -5,6 +5,11 @@ public class TypedWrapper {
     public final int type;
     public final Object value;
 
+    /** A value of type 0. */
+    public TypedWrapper(Object value) {
+        this(0, value);
+    }
+
     public TypedWrapper(int type, Object value) {
         this.type = type;
         this.value = value;

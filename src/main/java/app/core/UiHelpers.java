@@ -77,4 +77,35 @@ public final class UiHelpers {
     public static int mergeFlags(int packed, int rest) {
         return ComposeUtils.mergeFlags(packed, rest);
     }
+
+    /** The launch config of the module the host opens. */
+    public static Object configOf(ModuleHost host) {
+        return host.getLaunchConfig();
+    }
+
+    /** The state a state-change callback is handed: the state itself. */
+    public static Object stateOf(Object state) {
+        return state;
+    }
+
+    /** Puts the context token on the event. */
+    public static void setContextToken(AnalyticsEvent event, String contextToken) {
+        event.put("context_token", contextToken);
+    }
+
+    /** Sets the fading view's alpha. */
+    public static void setAlpha(FadeTarget target, float alpha) {
+        target.view.setAlpha(alpha);
+    }
+
+    /** The arguments the share sheet was opened with. */
+    public static ShareSheetArguments argumentsOf(ShareSheetFragment sheet) {
+        return sheet.sheetArguments;
+    }
+
+    /** The recipients of a share to one pending recipient. */
+    public static java.util.List<com.dalnera.pendingmedia.model.recipients.PendingRecipient> recipientsOf(
+            com.dalnera.pendingmedia.model.recipients.PendingRecipient recipient) {
+        return java.util.Collections.singletonList(recipient);
+    }
 }

@@ -39,4 +39,19 @@ public final class UrlHandlerConfig {
         }
         return caller != null && (caller.equals(context.getPackageName()) || this.trustedPackages.contains(caller));
     }
+
+    /** The service's pool of session handles, made on first use with the service as context. */
+    public static SessionPool forService(com.dalnera.direct.stella.StellaDirectMessagingService service) {
+        synchronized (service) {
+            if (service.pool == null) {
+                service.pool = new SessionPool(service);
+            }
+            return service.pool;
+        }
+    }
+
+    /** Attaches the session to the service: the service keeps it for the messages it sends. */
+    public static void attachSession(com.dalnera.direct.stella.StellaDirectMessagingService service, Object previous, Object session, UrlHandlerConfig config) {
+        service.attachedSession = session;
+    }
 }

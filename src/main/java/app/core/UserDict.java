@@ -183,11 +183,11 @@ public final class UserDict extends AbstractGraphQlObject {
         if (source == null) {
             // The cast needs the stored tree to really be a ProductCollectionSourceImpl. Any other
             // type fails here with ClassCastException.
-            ProductCollectionSourceImpl sourceImpl = (ProductCollectionSourceImpl) getOptionalTreeByHashCode(ProductCollectionSourceImpl.class, 990869508);
+            ProductCollectionSourceTree sourceImpl = (ProductCollectionSourceTree) getOptionalTreeByHashCode(ProductCollectionSourceTree.class, 990869508);
             if (sourceImpl != null) {
                 // updateFrom must run before the value is cached, so callers never see an
                 // unresolved object. It runs at most once per non-null instance.
-                sourceImpl.updateFrom(_mediaUserResolver);
+                sourceImpl.onUpdate(_mediaUserResolver);
             }
             source = sourceImpl;
             productCollectionSource = source;
@@ -210,6 +210,12 @@ public final class UserDict extends AbstractGraphQlObject {
             profileSuggestion = suggestion;
         }
         return suggestion;
+    }
+
+    /** The user's last-resort id when "id" and "strong_id__" are absent: its "pk" (chosen: the user's primary key field). */
+    private String getFallbackId() {
+        String pk = getOptionalStringByHashCode("pk".hashCode()); // chosen
+        return pk != null ? pk : getOptionalStringByHashCode("pk_id".hashCode()); // chosen
     }
 
     /**
@@ -382,8 +388,8 @@ public final class UserDict extends AbstractGraphQlObject {
             ArrayList list;
             if (collection != null) {
                 list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(collection, 10));
-                for (ProfileEvent event : (AbstractCollection<ProfileEvent>) collection) {
-                    list.add(event.toImpl());
+                for (SoundtrackInfo event : (AbstractCollection<SoundtrackInfo>) collection) {
+                    list.add(event.toInfoTextList());
                 }
             } else {
                 list = null;
@@ -1698,8 +1704,8 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A3C = userDict.getOptionalBooleanValueByHashCode(275103632);
         }
         if (ArrayUtils.contains(iArr, 70751444)) {
-            ProfileVisibility visibility = (ProfileVisibility) userDict.getOptionalTreeByHashCode(ProfileVisibilityImpl.class, 70751444);
-            userProfileEditor.A0b = visibility != null ? visibility.toImpl() : null;
+            ProfileVisibility visibility = (ProfileVisibility) userDict.getOptionalTreeByHashCode(CallToActionEnabledDict2.class, 70751444);
+            userProfileEditor.A0b = visibility != null ? visibility.self() : null;
         }
         if (ArrayUtils.contains(iArr, -832741805)) {
             userProfileEditor.A3D = userDict.getOptionalBooleanValueByHashCode(-832741805);
@@ -2023,7 +2029,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, -617021961)) {
             FriendshipStatus status = (FriendshipStatus) userDict.getOptionalTreeByHashCode(ImmutablePandoFriendshipStatus.class, -617021961);
-            userProfileEditor.A1S = status != null ? status.toImpl() : null;
+            userProfileEditor.A1S = status != null ? status.asImpl() : null;
         }
         if (ArrayUtils.contains(iArr, -1677176261)) {
             userProfileEditor.A79 = userDict.getOptionalStringValueByHashCode(-1677176261);

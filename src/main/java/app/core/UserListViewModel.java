@@ -100,4 +100,7 @@ public final class UserListViewModel extends AndroidViewModel {
                         flagOne,
                         flagThree)));
     }
+
+    /** What the list logs; null while it logs nothing. */
+    public UserListLoggingState loggingState;
 }

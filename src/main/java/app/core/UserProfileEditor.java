@@ -834,4 +834,16 @@ public class UserProfileEditor {
         }
         return value instanceof String ? new com.dalnera.common.typedurl.SimpleImageUrl((String) value) : null;
     }
+
+    /** The profile field flag and count a profile field change sets (ProfileFieldEvent). */
+    public Boolean profileFieldFlag;
+    public Integer profileFieldCount;
+
+    public void setFlag(boolean flag) {
+        this.profileFieldFlag = Boolean.valueOf(flag);
+    }
+
+    public void setCount(int count) {
+        this.profileFieldCount = Integer.valueOf(count);
+    }
 }

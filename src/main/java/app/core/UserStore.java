@@ -65,6 +65,11 @@ public class UserStore {
         return this.users.get(id);
     }
 
+    /** The session's own user, as the store holds it (null when not held yet). */
+    public synchronized User getCurrentUser() {
+        return get(this.session.userId);
+    }
+
     public synchronized User getUser(String id) {
         return this.users.get(id);
     }

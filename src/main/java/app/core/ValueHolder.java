@@ -43,4 +43,14 @@ public final class ValueHolder {
         holder.targetHandler = new HandlerWrapper(new android.os.Handler(looper));
         return holder;
     }
+
+    /** The held value. */
+    public Object get() {
+        return this.value;
+    }
+
+    /** Holds the value. */
+    public void set(Object value) {
+        this.value = value;
+    }
 }

@@ -10,6 +10,11 @@ public abstract class ValueHolder5 {
     /**
      * Returns overrideValue instead of value whenever this instance is an OverriddenValueHolder.
      */
+    /** The value it stands for now (getValue). */
+    public final Object current() {
+        return getValue();
+    }
+
     public final Object getValue() {
         if (this instanceof OverriddenValueHolder) {
             return ((OverriddenValueHolder) this).overrideValue;

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ValueSink {
     void onValueSet(Object obj);
+
+    /** Sets the value (tells the sink). */
+    default void setValue(Object obj) {
+        onValueSet(obj);
+    }
 }

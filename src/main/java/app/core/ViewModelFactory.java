@@ -1,26 +1,61 @@
 package app.core;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.dalnera.common.session.UserSession;
 
-public abstract class ViewModelFactory {
-    /**
-     * userSession is dereferenced without a check, so it must not be null. Each scoped class is
-     * created on first request through the given lambda.
-     */
-    public static final ViewModel create(ViewModelStoreOwner storeOwner, UserSession userSession, long j) {
-        Preconditions.requireNonNull(storeOwner, 2);
-        ExperimentParam2 provider = ActivityHelper.getProvider(CoroutineDispatchers.INSTANCE, 773960647);
-        QpSurfaceLambda surfaceLambda = new QpSurfaceLambda(QpSurfaceFactory.INSTANCE, 14);
-        QpCacheConfig cacheConfig = new QpCacheConfig(0);
-        // The scoped provider is built from the cache config, the experiment provider and the
-        // surface lambda.
-        LazyScopedProvider scopedProvider = new LazyScopedProvider(cacheConfig, provider, surfaceLambda);
-        QpClock clock = QpClock.INSTANCE;
-        Preconditions.assertNotNull(clock);
-        ImageCacheHolder imageCacheHolder = (ImageCacheHolder) userSession.getScopedClass(ImageCacheHolder.class, new LambdaDispatcher2(userSession, 66));
-        ScopedComponent scopedComponent = (ScopedComponent) userSession.getScopedClass(ScopedComponent.class, new ProviderFactory4(userSession, 55));
-        return new ViewModel(clock, storeOwner, scopedProvider, userSession, scopedComponent, imageCacheHolder, provider, j);
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A factory selected by kind. As a view-model factory, kind 0 makes the asked view model class
+ * with its no-argument constructor, and the application form makes it with the application (an
+ * AndroidViewModel) or else with no argument. As a provider, kind 33 makes the session's user
+ * search cache.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory, Function0 {
+    // chosen: the kind of the application form, which its callers do not give.
+    public static final int KIND_APPLICATION = 1;
+
+    public final int kind;
+    public final Object captured;
+
+    public ViewModelFactory(final int kind) {
+        this(null, kind);
+    }
+
+    public ViewModelFactory(final Application application) {
+        this(application, KIND_APPLICATION);
+    }
+
+    public ViewModelFactory(final Object captured, final int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(final Class<T> modelClass) {
+        if (this.kind == KIND_APPLICATION) {
+            return ViewModelProvider.AndroidViewModelFactory.getInstance((Application) this.captured).create(modelClass);
+        }
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(final Class<T> modelClass, final CreationExtras extras) {
+        return create(modelClass);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 33:
+                return new UserSearchCache((UserSession) this.captured);
+            default:
+                throw new IllegalStateException("ViewModelFactory kind " + this.kind + " is not a provider");
+        }
     }
 }

@@ -13,4 +13,10 @@ public final class ViewModelHelpers {
     public static Context getContext(AndroidViewModel viewModel) {
         return viewModel.getApplication();
     }
+
+    /** The owner's view model provider, making view models with the factory. */
+    public static androidx.lifecycle.ViewModelProvider providerOf(androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
 }

@@ -877,4 +877,30 @@ public final class ViewUtils {
     public static int getInsetPx(android.content.res.Resources resources) {
         return Math.round(8 * resources.getDisplayMetrics().density); // chosen: 8 dp
     }
+
+    /** The user session the lazy holds (forcing it). */
+    public static com.dalnera.common.session.UserSession getSession(Lazy lazy) {
+        return resolveSession(lazy);
+    }
+
+    /** Starts block (a suspend lambda) in scope and gives back its job. */
+    public static kotlinx.coroutines.Job launchJob(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return ComposerUtils.launchJob(block, scope);
+    }
+
+    /** The user session itself (for callers that hold it rather than a lazy). */
+    public static com.dalnera.common.session.UserSession getSession(com.dalnera.common.session.UserSession session) {
+        return session;
+    }
+
+    /** The source's flags: the source is the flags' holder. */
+    public static ViewFlags getFlags(Object source) {
+        return (ViewFlags) source;
+    }
+
+    /** The view's text, or the empty text when it has none (or there is no view). */
+    public static String getTextOrEmpty(android.widget.TextView view) {
+        CharSequence text = view != null ? view.getText() : null;
+        return text != null ? text.toString() : "";
+    }
 }

@@ -46,4 +46,9 @@ public abstract class WrappedItemListBase extends AbstractGraphQlAdapter {
       }
       return entries;
    }
+
+   /** The entries of a connection tree, each read as a plain tree adapter (as wrap). */
+   public static AbstractCollection parseItems(com.facebook.pando.TreeWithGraphQL tree) {
+      return wrap(tree);
+   }
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 public final class BugReporterUploader {
     public static final BugReporterUploader INSTANCE = new BugReporterUploader();
 
+    /** The scope uploads run in (chosen: IO threads). */
+    public static final kotlinx.coroutines.CoroutineScope uploadContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+
     private BugReporterUploader() {
     }
 

@@ -35,6 +35,11 @@ public interface QuickPerformanceLogger {
 
     void markerAnnotate(int markerId, int instanceKey, String key, long value);
 
+    /** Starts the marker's default instance; restart starts it again when it is running. */
+    default void markerStart(int markerId, boolean restart) {
+        markerStart(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, restart);
+    }
+
     /** Ends the marker's default instance (see IgQplLogger.markerEnd(int, short)). */
     default void markerEnd(int markerId, short action) {
         markerEnd(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, action);

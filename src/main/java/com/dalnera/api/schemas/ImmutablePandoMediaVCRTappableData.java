@@ -223,6 +223,16 @@ public final class ImmutablePandoMediaVCRTappableData extends TreeModelBase2 imp
         return getFloatValueOther();
     }
 
+    /** The start_scale field (chosen: key "start_scale".hashCode(), the field's own name). */
+    private Float getFloatValue() {
+        return getOptionalFloatByHashCode(-1523982547);
+    }
+
+    /** The end_scale field (chosen: key "end_scale".hashCode(), the field's own name). */
+    private Float getFloatValueOther() {
+        return getOptionalFloatByHashCode(1951376614);
+    }
+
     @Override
     public final String getFooter() {
         return getStringByHashCode(-2115337775);

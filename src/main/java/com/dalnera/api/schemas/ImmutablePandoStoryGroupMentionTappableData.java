@@ -238,6 +238,11 @@ public final class ImmutablePandoStoryGroupMentionTappableData extends TreeModel
         return this.readObjectId();
     }
 
+    /** The object_id field (chosen: key "object_id".hashCode(), the field's own name). */
+    private String readObjectId() {
+        return getNullableStringByHashCode("object_id".hashCode());
+    }
+
     @Override
     public final String getTypeName() {
         return "XDTStoryGroupMentionTappableData";

@@ -22,6 +22,16 @@ public interface IngestedFediverseUserResult extends Parcelable, GraphQLModel {
 
     String getProfilePicUrl();
 
+    /** The account's id: chosen: its handle, which names it on its server (the schema holds no other id). */
+    default String getUserId() {
+        return getHandle();
+    }
+
+    /** The account's user name: chosen: its handle, as for the id. */
+    default String getUsername() {
+        return getHandle();
+    }
+
     /**
      * Returns an updater holding only the fields in the given set.
      */

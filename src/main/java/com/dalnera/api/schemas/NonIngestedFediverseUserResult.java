@@ -19,5 +19,15 @@ public interface NonIngestedFediverseUserResult extends Parcelable, GraphQLModel
 
     String getUsername();
 
+    /** The account's handle on its server: its user name. */
+    default String getHandle() {
+        return getUsername();
+    }
+
+    /** The account's picture: chosen: none, as the schema holds no picture for an account not brought in. */
+    default String getAvatarUrl() {
+        return null;
+    }
+
     TreeUpdaterJNI toTreeFiltered(Set set);
 }

@@ -24,6 +24,25 @@ public class BarcelonaActivity extends FragmentActivity {
     public com.dalnera.common.session.UserSession userSession;
     /** The bus the activity's link events go to (the app's main-thread bus). */
     public final app.core.EventBus eventBus = app.core.MainThreadEventBus2.instance;
+    /** The activity's companion. */
+    public static final app.core.BarcelonaActivityCompanion Companion = new app.core.BarcelonaActivityCompanion();
+    /** The sheet the activity shows over its screens (PrimarySheetContent or SecondarySheetContent); null when none. */
+    public final androidx.compose.runtime.MutableState sheetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The activity's badge state; made on first use. */
+    public app.core.ActivityBadgeState badgeState;
+
+    /** The activity's badge state, made for the activity's session on first use. */
+    public static app.core.ActivityBadgeState getBadgeState(BarcelonaActivity activity) {
+        if (activity.badgeState == null) {
+            activity.badgeState = new app.core.ActivityBadgeState(activity.userSession, new app.core.RepostMenuEventSource("barcelona_activity")); // chosen: the activity's own module name
+        }
+        return activity.badgeState;
+    }
+
+    /** The activity's fragment manager. */
+    public androidx.fragment.app.FragmentManager getFragmentManagerRef() {
+        return getSupportFragmentManager();
+    }
 
     /** The activity's session view model, made for the activity's session on first use. */
     public static app.core.BarcelonaSession getBarcelonaSession(final BarcelonaActivity activity) {

@@ -16,6 +16,13 @@ public abstract class BaseFragmentActivity extends IgFragmentActivity {
     /** The activity's view-model state; null until a state is set. */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
 
+    /** The activity's action bar, null until it is made; made in its container with actionBarConfig. */
+    public app.core.ActionBarHolder actionBar;
+    /** The configuration the action bar is made with (null: the default bar). */
+    public Object actionBarConfig;
+    /** The zero banner's controller, made on first use (its value is null when the activity shows no banner). */
+    public kotlin.Lazy zeroBannerController = kotlin.LazyKt.lazy(() -> null);
+
     /** The session this activity runs in. */
     public abstract DialogHost getSessionHolder();
 

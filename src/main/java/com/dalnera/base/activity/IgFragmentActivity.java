@@ -35,6 +35,11 @@ public abstract class IgFragmentActivity extends FragmentActivity {
         return getUserSession();
     }
 
+    /** The host of this activity's fragments. */
+    public androidx.fragment.app.FragmentManager getIgFragmentHost() {
+        return getSupportFragmentManager();
+    }
+
     public void registerLifecycleListener(ClipsLifecycleListener listener) {
         this.lifecycleListeners.add(listener);
     }
@@ -50,5 +55,10 @@ public abstract class IgFragmentActivity extends FragmentActivity {
         for (ClipsLifecycleListener listener : new ArrayList<>(this.lifecycleListeners)) {
             listener.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** Where the activity's navigation is: its fragments' back stack depth (0: at its root). */
+    public Object navigationState() {
+        return getSupportFragmentManager().getBackStackEntryCount();
     }
 }

@@ -19,4 +19,32 @@ public class RemoteMedia {
 
     /** The upload metadata the server holds for the medium (its capture source among them). */
     public MediaUploadMetadata uploadMetadata = new MediaUploadMetadata(); // chosen: empty metadata until the server's is set
+
+    /** The medium's thumbnail, its duration (s), its longest side (px) and its import flags; unset for a plain medium. */
+    public ImageUrl thumbnailUrl;
+    public Long durationSeconds;
+    public int maxDimension;
+    public boolean flagA;
+    public boolean flagB;
+    public boolean imported;
+    public boolean primary;
+    public boolean processed;
+
+    public RemoteMedia() {
+    }
+
+    public RemoteMedia(ImageUrl imageUrl, ImageUrl thumbnailUrl, Long durationSeconds, String id, int orientation, int maxDimension, boolean isVideo, boolean flagA, boolean flagB, boolean imported, boolean primary, boolean processed) {
+        this.imageUrl = imageUrl;
+        this.thumbnailUrl = thumbnailUrl;
+        this.durationSeconds = durationSeconds;
+        this.id = id;
+        this.orientation = orientation;
+        this.maxDimension = maxDimension;
+        this.isVideo = isVideo;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.imported = imported;
+        this.primary = primary;
+        this.processed = processed;
+    }
 }

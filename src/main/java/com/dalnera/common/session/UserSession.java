@@ -58,6 +58,12 @@ public class UserSession implements Account2, DialogHost, Session {
         }
     }
 
+    /** An editor of the user's own preferences file. */
+    public final android.content.SharedPreferences.Editor edit() {
+        // chosen: one preferences file per user, named for the user id
+        return deviceSession.getContext().getSharedPreferences("user_prefs_" + userId, android.content.Context.MODE_PRIVATE).edit();
+    }
+
     @Override
     public final String getToken() {
         return this.token;

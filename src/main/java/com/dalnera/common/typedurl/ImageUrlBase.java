@@ -43,6 +43,19 @@ public abstract class ImageUrlBase implements ImageUrl {
     /** The key of the cache entry the image is stored under, worked out once on first read. */
     public final Lazy cacheKeyLazy = LazyKt.lazy(() -> new ImageCacheKey(cacheKeyName()));
 
+    /** The parts of the URL that keys are made from; set by initCacheKey. */
+    public ImageUrlInputKey inputCacheKey;
+    /** The cache key string; set by initCacheKey. */
+    public String cacheKey;
+
+    /** Works out the URL's input key and cache key, once unless forced. */
+    public static void initCacheKey(final ImageUrlBase url, final boolean force) {
+        if (force || url.inputCacheKey == null) {
+            url.inputCacheKey = new ImageUrlInputKey(url.getUrl());
+            url.cacheKey = url.cacheKeyName();
+        }
+    }
+
     /** The name of the image's cache entry. */
     protected String cacheKeyName() {
         return getUrl(); // chosen: the URL string names the entry

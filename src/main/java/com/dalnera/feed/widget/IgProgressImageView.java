@@ -48,4 +48,16 @@ public class IgProgressImageView extends FrameLayout {
     public void setEnableProgressBar(boolean enabled) {
         progressBar.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
+
+    /** The blur radius and the payload of the mini preview shown while the image loads (null: none). */
+    public int miniPreviewBlurRadius;
+    public Object miniPreviewPayload;
+
+    public void setMiniPreviewBlurRadius(int radius) {
+        this.miniPreviewBlurRadius = radius;
+    }
+
+    public void setMiniPreviewPayload(Object payload) {
+        this.miniPreviewPayload = payload;
+    }
 }

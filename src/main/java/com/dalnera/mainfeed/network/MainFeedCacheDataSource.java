@@ -14,6 +14,10 @@ import java.io.InputStream;
  * load reads back (on a cold start the feed shows it before the network answers).
  */
 public final class MainFeedCacheDataSource {
+    /** The scope this object's background work runs in (chosen: IO threads, one failure does not cancel the rest). */
+    public final kotlinx.coroutines.CoroutineScope coroutineContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+
     // chosen: the cache file is <cache dir>/main_feed_cache/<user id>
     public static final String CACHE_DIR = "main_feed_cache";
 
@@ -51,4 +55,13 @@ public final class MainFeedCacheDataSource {
             return null;
         }
     }
+
+    /** The scope the source's work runs in. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return coroutineContext;
+    }
+
+    /** The source's running tasks, and the values waiting to be written to the cache, in order. */
+    public final java.util.List<app.core.TaskHandle> pendingJobs = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Object> pendingValues = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

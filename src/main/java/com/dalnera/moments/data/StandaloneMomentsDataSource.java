@@ -13,6 +13,10 @@ import kotlin.coroutines.Continuation;
  * The moments of a session, outside the feed.
  */
 public final class StandaloneMomentsDataSource {
+    /** The scope this object's background work runs in (chosen: IO threads, one failure does not cancel the rest). */
+    public final kotlinx.coroutines.CoroutineScope coroutineContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+
     public final UserSession userSession;
     /** The moments held, newest first. */
     public final List<Object> moments = new ArrayList<>();

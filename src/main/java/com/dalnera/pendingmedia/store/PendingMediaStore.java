@@ -32,6 +32,11 @@ public final class PendingMediaStore {
     }
 
     /** The pending media with this id, or null when the store has none. */
+    /** The pending media the filter names (UPLOADS: every upload), in no particular order. */
+    public java.util.List<PendingMedia> getMedia(app.core.MediaFilters filter) {
+        return new java.util.ArrayList<>(this.pendingMedia.values());
+    }
+
     public PendingMedia findById(String id) {
         if (id == null) {
             return null;

@@ -34,4 +34,54 @@ public class UserDetailFragment extends ProfileFragmentBase {
         this.rootView = null;
         super.onDestroyView();
     }
+
+    /** What the screen knows of its user (null until it is loaded). */
+    public app.core.ProfileDetailState userDetailState;
+    /** Whether the launch's automatic follow already ran (it runs at most once). */
+    public boolean hasAutoFollowed;
+    /** Whether the follow prompt was already shown (at most once). */
+    public boolean autoFollowShown;
+    /** The main-thread handler the screen posts its delayed notices on. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** How many times the profile was loaded again (ProfileRefreshTask). */
+    public int refreshCount;
+
+    public com.dalnera.user.model.User getUser() {
+        return this.user;
+    }
+
+    public com.dalnera.common.session.UserSession getUserSession() {
+        return this.session;
+    }
+
+    /** The host activity (null when detached). */
+    public androidx.fragment.app.FragmentActivity Aek() {
+        return getActivity();
+    }
+
+    /** The host activity (null when detached). */
+    public androidx.fragment.app.FragmentActivity A18() {
+        return getActivity();
+    }
+
+    /** Whether the screen is being removed. */
+    public boolean A1a() {
+        return isRemoving();
+    }
+
+    /** The screen that holds this one (null for a top-level screen; chosen). */
+    public androidx.fragment.app.Fragment A10() {
+        return getParentFragment();
+    }
+
+    /** Whether the screen is showing (resumed), so a prompt may appear. */
+    public boolean A1d() {
+        return isResumed();
+    }
+
+    /** Loads the profile again: the detail state is made afresh from the current user. */
+    public void refreshProfile() {
+        this.refreshCount++;
+        this.userDetailState = new app.core.ProfileDetailState(this.user);
+    }
 }

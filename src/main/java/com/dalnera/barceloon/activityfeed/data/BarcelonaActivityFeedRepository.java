@@ -8,13 +8,13 @@ import app.core.DispatchingContinuation;
 import app.core.FailureResult2;
 import app.core.IllegalStateFactory;
 import app.core.IteratorUtils;
-import app.core.PlaybackState;
+import app.core.ActivityFeedPageRequest;
 import app.core.ReportSink;
 import app.core.Result2;
 import kotlin.ResultKt;
 import app.core.SessionId;
 import app.core.SessionIdFactory;
-import app.core.SuggestionQuery;
+import app.core.RequestExecutor;
 import app.core.SuggestionRequestFactory;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class BarcelonaActivityFeedRepository {
      * Hand-written suspend state machine with state 0 before the query and state 1 after it
      * resumes; any other state is treated as unreachable.
      */
-    public final Object fetchFeed(PlaybackState playbackState, Continuation continuation) {
+    public final Object fetchFeed(ActivityFeedPageRequest pageRequest, Continuation continuation) {
         DispatchingContinuation dispatchingContinuation;
         // A continuation tagged 4 that belongs to this method is reused; otherwise a fresh one
         // wrapping the caller is created.
@@ -66,7 +66,7 @@ public final class BarcelonaActivityFeedRepository {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            SuggestionQuery createQuery = SuggestionRequestFactory.createQuery(this.userSession, playbackState.itemId, playbackState.pageCursor, playbackState.pageSize);
+            RequestExecutor createQuery = SuggestionRequestFactory.createQuery(this.userSession, pageRequest.itemId, pageRequest.pageCursor, pageRequest.pageSize);
             // Setting the state before execute makes a suspended call resume in the state-1 branch
             // rather than issuing the query again.
             dispatchingContinuation.resumeState = 1;

@@ -39,6 +39,11 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final AnalyticsModule analyticsModule;
     /** The screen's saved state (a markup result waiting to be uploaded, for one). */
     public final SavedStateHandle savedState;
+
+    /** The uploader of the thread's marked-up images, for the view model's session. */
+    public app.core.MarkupUploader getMarkupUploader() {
+        return new app.core.MarkupUploader(this.userSession);
+    }
     /** Where the composer was opened from. */
     public final CreationSource creationSource;
     /** The id of the post the thread replies to, or null for a new thread. */

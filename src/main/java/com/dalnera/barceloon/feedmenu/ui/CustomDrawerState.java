@@ -53,6 +53,11 @@ public final class CustomDrawerState {
         return Unit.INSTANCE;
     }
 
+    /** The drawer is opened from the given entry point (its menu button, ...): it moves fully open. */
+    public final Object onEntryPoint(app.core.DrawerEntryPoint entryPoint, Continuation continuation) {
+        return animateTo(continuation, this.maxOffset);
+    }
+
     private void setOffset(float value) {
         this.offset.setFloatValue(Math.max(0.0f, Math.min(value, this.maxOffset)));
     }

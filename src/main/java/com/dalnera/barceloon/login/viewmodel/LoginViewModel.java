@@ -12,4 +12,47 @@ public class LoginViewModel extends BaseViewModel {
     public void continueLogin() {
         continueRequested.setValue(Boolean.TRUE);
     }
+
+    /** The account of the login asked for, and its entry point (null while none is). */
+    public final MutableStateFlow loginAccount = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow loginEntryPoint = StateFlowKt.MutableStateFlow(null);
+
+    /** Asks for a login with the account from the entry point; the login then continues (continueLogin). */
+    public void login(Object context, app.core.Account2 account, String entryPoint, Object extra, boolean continueNow) {
+        loginAccount.setValue(account);
+        loginEntryPoint.setValue(entryPoint);
+        if (continueNow) {
+            continueLogin();
+        }
+    }
+
+    /** The screen's state (a LoginUiState). */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(app.core.LoginUiState.INITIAL);
+    /** The session holder the screen runs under (null until the screen gives it). */
+    public final MutableStateFlow session = StateFlowKt.MutableStateFlow(null);
+    /** Whether the screen was shown. */
+    public final MutableStateFlow screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final android.app.Application application;
+    public final app.core.AnalyticsModule analyticsModule;
+
+    public LoginViewModel() {
+        this(null, null, null);
+    }
+
+    public LoginViewModel(android.app.Application application, app.core.AnalyticsModule analyticsModule, Object sessionHolder) {
+        this.application = application;
+        this.analyticsModule = analyticsModule;
+        this.session.setValue(sessionHolder);
+    }
+
+    /** The error was seen: the state no longer holds it. */
+    public void clearError() {
+        Object current;
+        app.core.LoginUiState state;
+        do {
+            current = uiState.getValue();
+            state = (app.core.LoginUiState) current;
+        } while (!uiState.compareAndSet(current, new app.core.LoginUiState(state.identifier, state.isEnabled, state.progress, state.isLoggedIn, null)));
+    }
 }

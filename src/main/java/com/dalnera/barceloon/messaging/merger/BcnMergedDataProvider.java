@@ -32,6 +32,18 @@ public final class BcnMergedDataProvider {
     /** Thread subscriptions by thread key. */
     public final ConcurrentHashMap threadSubscriptions = new ConcurrentHashMap();
 
+    /** The provider's mutation manager, contact service and subscription service (null for a provider made with the session only). */
+    public Object mutationManager;
+    public Object contactService;
+    public Object subscriptionService;
+
+    public BcnMergedDataProvider(Object mutationManager, UserSession userSession, Object contactService, Object subscriptionService) {
+        this(userSession);
+        this.mutationManager = mutationManager;
+        this.contactService = contactService;
+        this.subscriptionService = subscriptionService;
+    }
+
     public BcnMergedDataProvider(UserSession userSession) {
         this.userSession = userSession;
         this.logger = Logger.INSTANCE;
@@ -83,6 +95,17 @@ public final class BcnMergedDataProvider {
             }
         }
         return null;
+    }
+
+    /** The key of the cached thread whose recipients are exactly these; null when none is cached. */
+    public Object fetchMerged(String viewerId, List recipientIds, Continuation continuation) {
+        ThreadSnapshot snapshot = (ThreadSnapshot) queryThreadByRecipients(viewerId, recipientIds, continuation);
+        return snapshot == null ? null : new DirectThreadKey(snapshot.recipientIds, snapshot.threadId);
+    }
+
+    /** The cached thread whose recipients are exactly these; null when none is cached. */
+    public Object resolveMerged(String viewerId, List recipientIds, Continuation continuation) {
+        return queryThreadByRecipients(viewerId, recipientIds, continuation);
     }
 
     /** The messages of the thread with this id (none when it is not cached). */

@@ -46,6 +46,17 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
     /** The screen's event tracking. */
     public final app.core.PermalinkAnalytics analytics = new app.core.PermalinkAnalytics();
 
+    /** The post's feed (its replies; OnboardingCoroutine's variants 56 to 59 load and watch it). */
+    public final app.core.PostFeedController feedController;
+    /** The posts' view states (expanded, hidden) the permalink's rows follow. */
+    public final com.dalnera.barceloon.feed.post.data.PostViewStateRepository postViewStateRepository;
+    /** The permalink's reply composer (its drafts). */
+    public final app.core.ReplyDrafts replyComposer = new app.core.ReplyDrafts();
+    /** The ids of the replies the permalink shows (chosen: none until they are loaded). */
+    public final java.util.List replyIds = new java.util.concurrent.CopyOnWriteArrayList();
+    /** The permalink's state, under the name OnboardingCoroutine reads it by (the same flow as stateFlow). */
+    public final MutableStateFlow uiState;
+
     public PermalinkViewModel(UserSession userSession, ClipsSource clipsSource, PermalinkState permalink,
             String sessionId, String requestId, Integer surfaceSource) {
         Preconditions.requireNonNull(userSession, 0);
@@ -61,6 +72,9 @@ public final class PermalinkViewModel extends BaseViewModel implements CommentHo
         this.state = new ReplyState();
         this.expandedIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
         this.sentReplies = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+        this.feedController = new app.core.PostFeedController(userSession);
+        this.postViewStateRepository = new com.dalnera.barceloon.feed.post.data.PostViewStateRepository(userSession);
+        this.uiState = this.stateFlow;
     }
 
     @Override

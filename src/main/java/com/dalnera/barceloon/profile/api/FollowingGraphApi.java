@@ -1,6 +1,6 @@
 package com.dalnera.barceloon.profile.api;
 
-import X.ApiCall;
+import app.core.RequestExecutor;
 import app.core.ApiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,13 +33,13 @@ public final class FollowingGraphApi {
     public static final Object fetchFollowingGraphPage(FollowingGraphApi api, String userId, String query, String maxId, String order, Continuation completion) {
         DispatchingContinuation continuation;
         // Reuse the caller's continuation when resuming, otherwise start a new one
-        if (DispatchingContinuation.isResumableWith(30, completion)) {
+        if (DispatchingContinuation.matchesDispatch(30, completion)) {
             continuation = (DispatchingContinuation) completion;
-            int label = continuation.label;
+            int label = continuation.resumeState;
             // The high bit marks a continuation re-entered by its own resume; clearing it restores
             // the real state label, otherwise a fresh continuation is created.
             if ((label & 0x80000000) != 0) {
-                continuation.label = label - Integer.MIN_VALUE;
+                continuation.resumeState = label - Integer.MIN_VALUE;
             } else {
                 continuation = DispatchingContinuation.create(api, completion, 30);
             }
@@ -48,7 +48,7 @@ public final class FollowingGraphApi {
         }
         Object result = continuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = continuation.label;
+        int label = continuation.resumeState;
         // Label 0 is the first entry and 1 is the resume after the network call; any other label
         // means the state machine was driven wrongly.
         if (label != 0) {
@@ -60,11 +60,11 @@ public final class FollowingGraphApi {
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            ApiCall call = GraphApiRequests.createFollowingGraphRequest(api.userSession, query, maxId, "barcelona_following_graph_page", userId, null, order, null, 0, false, false,
+            RequestExecutor call = GraphApiRequests.createFollowingGraphRequest(api.userSession, query, maxId, "barcelona_following_graph_page", userId, null, order, null, 0, false, false,
                     false, false, false, true);
             // The label must be set before execute, because a suspended call resumes into this
             // method and label 1 sends it straight to the result check.
-            continuation.label = 1;
+            continuation.resumeState = 1;
             result = call.execute(693691735, continuation);
             if (result == suspended) {
                 return suspended;
@@ -84,11 +84,11 @@ public final class FollowingGraphApi {
     public final Object followUsers(List list, Continuation completion) {
         DispatchingContinuation continuation;
         // Reuse the caller's continuation when resuming, otherwise start a new one
-        if (DispatchingContinuation.isResumableWith(31, completion)) {
+        if (DispatchingContinuation.matchesDispatch(31, completion)) {
             continuation = (DispatchingContinuation) completion;
-            int label = continuation.label;
+            int label = continuation.resumeState;
             if ((label & 0x80000000) != 0) {
-                continuation.label = label - Integer.MIN_VALUE;
+                continuation.resumeState = label - Integer.MIN_VALUE;
             } else {
                 continuation = DispatchingContinuation.create(this, completion, 31);
             }
@@ -97,7 +97,7 @@ public final class FollowingGraphApi {
         }
         Object result = continuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = continuation.label;
+        int label = continuation.resumeState;
         if (label != 0) {
             if (label != 1) {
                 throw ApiHelpers.callToResumeException();
@@ -107,8 +107,8 @@ public final class FollowingGraphApi {
             ResultChecks.throwOnFailure(result);
             // The session comes from the instance field here, while the static page fetch takes it
             // from the api argument.
-            ApiCall call = FollowRequests.createFollowUsersRequest(userSession, list, false, false);
-            continuation.label = 1;
+            RequestExecutor call = FollowRequests.createFollowUsersRequest(userSession, list, false, false);
+            continuation.resumeState = 1;
             result = call.execute(693691735, continuation);
             if (result == suspended) {
                 return suspended;

@@ -1,8 +1,9 @@
 package com.dalnera.barceloon.profile.api;
 
-import X.ApiCall;
-import X.ApiErrorResponse;
+import app.core.RequestExecutor;
+import app.core.BaseHolder;
 import app.core.ApiHelpers;
+import app.core.IteratorUtils;
 import app.core.Result2;
 import kotlin.coroutines.Continuation;
 import X.ConvertibleResponse;
@@ -11,7 +12,7 @@ import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
 import app.core.RequestBuilder;
-import app.core.RequestBuilders;
+import app.core.ListUtils;
 import app.core.ResultChecks;
 import app.core.ResultFactory;
 import app.core.ApiSuccess;
@@ -33,11 +34,11 @@ public final class ImportFromInstagramApi {
     public final Object getViewerIgUserInfo(Continuation completion) {
         DispatchingContinuation continuation;
         // Reuse the caller's continuation when resuming, otherwise start a new one
-        if (DispatchingContinuation.isResumableWith(32, completion)) {
+        if (DispatchingContinuation.isInstance(32, completion)) {
             continuation = (DispatchingContinuation) completion;
-            int label = continuation.label;
+            int label = continuation.resumeState;
             if ((label & 0x80000000) != 0) {
-                continuation.label = label - Integer.MIN_VALUE;
+                continuation.resumeState = label - Integer.MIN_VALUE;
             } else {
                 continuation = DispatchingContinuation.create(this, completion, 32);
             }
@@ -46,7 +47,7 @@ public final class ImportFromInstagramApi {
         }
         Object result = continuation.result;
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = continuation.label;
+        int label = continuation.resumeState;
         if (label != 0) {
             if (label != 1) {
                 throw ApiHelpers.callToResumeException();
@@ -54,15 +55,15 @@ public final class ImportFromInstagramApi {
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            RequestBuilder builder = RequestBuilders.newBuilder(userSession);
+            RequestBuilder builder = ListUtils.newRequest(userSession);
             // The endpoint is only requested with auth, so the builder is flagged before the path
             // is set and the call is created.
             builder.requiresAuth = true;
             builder.setPath("api/v1/text_feed/viewer_ig_user_info/");
-            ApiCall call = ApiHelpers.createApiCall(builder, ViewerInfoResponse.class, ApiErrorResponse.class);
+            RequestExecutor call = IteratorUtils.newApiRequest(builder, ViewerInfoResponse.class, BaseHolder.class);
             // Set before execute so that resuming after suspension enters the label 1 branch
             // instead of issuing a second request.
-            continuation.label = 1;
+            continuation.resumeState = 1;
             result = call.execute(149216794, continuation);
             if (result == outcome) {
                 return outcome;
@@ -75,7 +76,7 @@ public final class ImportFromInstagramApi {
             if (!(outcome instanceof FailureResult2)) {
                 throw ExceptionFactory.noWhenBranchMatched();
             }
-            outcome = ResultFactory.genericFailure();
+            outcome = ExceptionFactory.failureResult();
         }
         if (outcome instanceof ApiSuccess) {
             // The success value is assumed to be a ConvertibleResponse; a different type would
@@ -87,5 +88,10 @@ public final class ImportFromInstagramApi {
             throw ExceptionFactory.noWhenBranchMatched();
         }
         return outcome;
+    }
+
+    /** The viewer's profile to import (SuspendTaskRunner2's name for getViewerIgUserInfo): the same request and answer. */
+    public final Object fetchImport(Continuation completion) {
+        return getViewerIgUserInfo(completion);
     }
 }

@@ -32,12 +32,20 @@ public final class ProfileViewModel extends BaseViewModel {
     public final boolean isSelfProfile;
     /** The screen's flags: a ProfileFlags, swapped with compareAndSet. */
     public final MutableStateFlow flagsFlow;
+    /** The profile header's UI state (a ProfileUiState). */
+    public final MutableStateFlow headerState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.core.ProfileUiState());
     /** The module the tabs' feed items are logged under; its name follows the selected tab. */
     public final ClipsSource clipsSource;
     /** The keys of the suggested users whose impression is logged already. */
     public final FeedTelemetry seenIds = new FeedTelemetry();
     /** The profile's collectibles: an app.core.ProfileCollectiblesState (collectible lists by key), empty until loaded. */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new app.core.ProfileCollectiblesState(java.util.Collections.emptyMap()));
+
+    /** The feed sources of the profile's tabs (OnboardingCoroutine's variants 62 to 65 refresh them on feed refresh events). */
+    public final app.core.ProfileTabSource threadsSource;
+    public final app.core.ProfileTabSource repliesSource;
+    public final app.core.ProfileTabSource repostsSource;
+    public final app.core.ProfileTabSource mediaSource;
 
     /** initialTab may be null: the profile then opens on its posts. */
     public ProfileViewModel(UserSession userSession, AnalyticsModule analyticsModule, String userId, ProfileTab initialTab) {
@@ -49,6 +57,10 @@ public final class ProfileViewModel extends BaseViewModel {
         this.isSelfProfile = userId != null && userId.equals(userSession.userId);
         this.flagsFlow = StateFlowKt.MutableStateFlow(new ProfileFlags(initialTab == null ? ProfileTab.Posts : initialTab));
         this.clipsSource = new ProfileTabModuleProvider(this);
+        this.threadsSource = new app.core.ProfileTabSource(userSession, userId, "threads"); // chosen: the tabs' names
+        this.repliesSource = new app.core.ProfileTabSource(userSession, userId, "replies");
+        this.repostsSource = new app.core.ProfileTabSource(userSession, userId, "reposts");
+        this.mediaSource = new app.core.ProfileTabSource(userSession, userId, "media");
     }
 
     /**

@@ -5,7 +5,8 @@ import app.core.FailureResult2
 import app.core.FragmentKind
 import app.core.GraphQLParamsBuilder
 import app.core.GraphQLRequestFactory
-import app.core.MediaThumbnail
+import app.core.GraphQLResponse
+import app.core.MediaThumbnailTree as MediaThumbnail
 import app.core.MobileConfigProvider
 import app.core.PandoClient
 import app.core.PandoTree
@@ -24,7 +25,7 @@ import app.core.StylingInfoBuilder
 import app.core.StylingInfoBuilderImpl
 import app.core.StylingInfoMerger
 import app.core.TextColorMerger
-import app.core.TextFragment
+import app.core.TextFragmentData as TextFragment
 import app.core.TextFragmentBuilder
 import app.core.TextFragmentBuilderImpl
 import app.core.TextFragmentItem
@@ -117,7 +118,7 @@ class SearchTopicsRepository(session: UserSession) : SessionScopedCloseable(
                 // Only a successful response updates the fetch time, so after a failure
                 // shouldRefresh keeps its previous answer.
                 lastFetchTime = System.currentTimeMillis()
-                val summary = result.data.response
+                val summary = (result.data as TrendsResponse).response
 
                 // A null users list maps to an empty list of picture URLs. An icon URL is wrapped
                 // only when present.
@@ -169,12 +170,12 @@ class SearchTopicsRepository(session: UserSession) : SessionScopedCloseable(
             0,
             null,
             "xdt_text_app_search_discovery_connection",
-            ArrayList(),
+            ArrayList<Any>(),
         )
 
-        when (val response = pandoClient.execute(request)) {
+        when (val response = pandoClient.send(request)) {
             is ApiSuccess -> {
-                val model = response.data.tree
+                val model = response.data as GraphQLResponse?
                 if (model != null) {
                     val root: TreeWithGraphQL =
                         (model.innerData as PandoTree).getRequiredTree(1118818731)

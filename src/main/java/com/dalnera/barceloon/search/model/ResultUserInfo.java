@@ -40,6 +40,8 @@ public final class ResultUserInfo implements Parcelable {
     public final boolean isCloseFriend;
     public final boolean isRecent;
     public final boolean isHidden;
+    /** Whether the user is an account of the wider network (set by ResultUserInfoFactory.createFromFediverse). */
+    public boolean isFediverse;
 
     public ResultUserInfo(ImageUrl imageUrl, FollowStatus followStatus, Integer rank, String userId, String username,
             String fullName, String profilePicId, String socialContext, String subtitle, List excludedProfiles,

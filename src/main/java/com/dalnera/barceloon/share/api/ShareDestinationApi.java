@@ -14,7 +14,7 @@ import app.core.ListUtils;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.GraphQLDocument;
-import X.ResponseConverter;
+import app.core.TreeResponseParser;
 import app.core.Result2;
 import kotlin.ResultKt;
 import app.core.ShareSheetItem;
@@ -24,6 +24,7 @@ import X.ThreadShareItem;
 import app.core.TreeResult;
 
 import com.facebook.pando.PandoGraphQLRequest;
+import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.common.session.UserSession;
 
@@ -51,7 +52,7 @@ public final class ShareDestinationApi {
      * element must be an AbstractAdapter whose inner tree is non-null.
      */
     public static void addShareItem(AbstractCollection collection, Iterator iterator) {
-        TreeWithGraphQL ql = ((AbstractAdapter) iterator.next()).innerData.asTree(874397056);
+        TreeWithGraphQL ql = TreeJNI.asTree(((AbstractAdapter) iterator.next()).innerData.asTree(874397056));
         Preconditions.requireNonNull(ql, 1);
         collection.add(new ShareSheetItem(ql));
     }
@@ -90,7 +91,7 @@ public final class ShareDestinationApi {
                 GraphQLDocument requestHeaders = MapFactory.createHeaders();
                 Map paramsCopy = params.getParamsCopy();
                 Map headersCopy = headers.getParamsCopy();
-                ResponseConverter converter = ResponseConverter.INSTANCE;
+                TreeResponseParser converter = TreeResponseParser.INSTANCE;
                 ArrayList extra = ListFactory.newArrayList();
                 obj = ExceptionFactory.executeRequest(
                         new PandoGraphQLRequest(

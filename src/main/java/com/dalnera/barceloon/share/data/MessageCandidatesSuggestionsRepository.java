@@ -31,7 +31,7 @@ import app.core.ListUtils;
 import app.core.ListUtils2;
 import app.core.Logger3;
 import app.core.MapFactory;
-import app.core.MediaGroupKey;
+import app.core.ShareTargetsPage;
 import app.core.MobileConfigProvider;
 import app.core.Preconditions;
 import app.core.PrefetchContinuation;
@@ -143,7 +143,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                 RequestBuilder requestBuilder = ListUtils.newRequestBuilder(session);
                 requestBuilder.setPath("text_feed/ranked_share_thread_message_candidates_suggestions/");
                 requestBuilder.putParam("count_per_page", PREFETCH_THREAD_COUNT);
-                response = IteratorUtils.buildQuery(requestBuilder, ShareTargetsResponse.class, ShareTargetsQuery.class).execute(346514183, continuation2);
+                response = IteratorUtils.newApiRequest(requestBuilder, ShareTargetsResponse.class, ShareTargetsQuery.class).execute(346514183, continuation2);
                 if (response == coroutineSingletons) return coroutineSingletons;
                 repository = r;
                 break;
@@ -274,8 +274,8 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                                         CandidateInfo candidateData = CandidateParser.parse(n5);
 
                                         if (candidateData != null) {
-                                            String igUserId = candidateData.title;
-                                            String userName = candidateData.subtitle;
+                                            String igUserId = candidateData.getId();
+                                            String userName = candidateData.getUsername();
                                             // Candidates lacking either the title or the subtitle
                                             // are skipped silently.
                                             if (igUserId != null && userName != null) {
@@ -480,8 +480,8 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                                 CandidateNodeWrapper n5 = new CandidateNodeWrapper(node);
                                 CandidateInfo candidateData = CandidateParser.parse(n5);
                                 if (candidateData != null) {
-                                    String igUserId = candidateData.title;
-                                    String userName = candidateData.subtitle;
+                                    String igUserId = candidateData.getId();
+                                    String userName = candidateData.getUsername();
                                     if (igUserId != null && userName != null) {
                                         Enum status;
                                         boolean z2, shouldHighlight;
@@ -528,7 +528,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
             return new FailureResult2(errorData);
         }
         // The cursor is first and the list second. The 15 is passed unchanged to MediaGroupKey.
-        MediaGroupKey shareTargetsAndEndCursor = new MediaGroupKey(str1, displayOptions, 15);
+        ShareTargetsPage shareTargetsAndEndCursor = new ShareTargetsPage(str1, displayOptions, 15);
         return new ApiSuccess(shareTargetsAndEndCursor);
     }
 }

@@ -2,24 +2,24 @@ package com.dalnera.barceloon.yourfeeds.data
 
 import app.core.AbstractAdapter
 import app.core.AccessTokenSessions
+import app.core.ActionFailureResolver
 import app.core.ActionNotApplied
 import app.core.ActionSucceeded
 import app.core.ApiSuccess
 import app.core.ColorCatalog
-import app.core.CustomFeedFlags
+import app.core.YourFeedsConfig
 import app.core.DataHolder2
 import app.core.DisplayOptions
 import app.core.ErrorPayload2
 import app.core.FailureResult2
-import app.core.FeedTabResolver
-import app.core.FlowRunner
+import app.core.FeedStateStore2
 import app.core.FollowAllProfilesInterestFeedMutation
 import app.core.FollowInterestFeedMutation
 import app.core.FollowedProfileAdapter
 import app.core.GraphNode
 import app.core.GraphQLObject
 import app.core.GraphQLParamsBuilder
-import app.core.GraphQLRequestFactory
+import app.core.RequestConfigs
 import app.core.ImmutableListFactory
 import app.core.MediaUserResolver
 import app.core.PagingConfig
@@ -54,16 +54,16 @@ import java.util.ArrayList
  * Repository scoped to one user session; every mutation runs under that session's access token and
  * updates a single shared feed state.
  */
-class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseable("barcelona_shared_feed", SessionScopes.createScope(2009310420, SessionScopes.getDispatcherThreads())) {
-    val graphQlStore: FlowRunner
-    val feedState: MutableStateFlow<ThreadMediaInfo>
+class SharedFeedRepository(@JvmField val userSession: UserSession) : SessionScopedCloseable("barcelona_shared_feed", SessionScopes.createScope(2009310420, SessionScopes.getDispatcherThreads())) {
+    val graphQlStore: FeedStateStore2
+    @JvmField val feedState: MutableStateFlow<ThreadMediaInfo>
     val feedStateView: StateFlow<ThreadMediaInfo>
 
     init {
-        this.graphQlStore = PagingStateFactory.create(PagingConfig.Default, this.userSession)
-        // Initial state has no profiles (ColorCatalog.Empty), all counters at zero and every flag
+        this.graphQlStore = PagingStateFactory.create(PagingConfig.DEFAULT, this.userSession)
+        // Initial state has no profiles (ColorCatalog.EMPTY), all counters at zero and every flag
         // false, so observers see an empty, idle feed until a mutation completes.
-        this.feedState = MutableStateFlow(ThreadMediaInfo(RenderSnapshot(null, "ig_text_feed_custom_recent_feed", "", null, null, null, null, null, ColorCatalog.Empty, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false)))
+        this.feedState = MutableStateFlow(ThreadMediaInfo(RenderSnapshot(null, "ig_text_feed_custom_recent_feed", "", null, null, null, null, null, ColorCatalog.EMPTY, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false)))
         // Read-only view of feedState so callers can observe but not write; all writes go through
         // the compareAndSet loops in this class.
         this.feedStateView = this.feedState
@@ -80,10 +80,10 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
         val builder = GraphQLParamsBuilder()
         val mutationParams = GraphQLParamsBuilder()
         builder.putString("interest_feed_id", interestFeedId)
-        builder.putInt("number_of_users_to_fetch", CustomFeedFlags.getUsersToFetch(this.userSession))
+        builder.putInt("number_of_users_to_fetch", YourFeedsConfig.usersToFetch(this.userSession))
         // The cast to Result2 assumes execute always yields either ApiSuccess or FailureResult2;
         // the when below handles only those two.
-        val result = AccessTokenSessions.get(this.userSession).execute(PandoGraphQLRequest(GraphQLRequestFactory.create(), "FollowAllProfilesInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, FollowAllProfilesInterestFeedMutation, true, null, 0, null, "xdt_text_app_follow_all_interest_feed", ArrayList())) as Result2
+        val result = AccessTokenSessions.get(this.userSession).send(PandoGraphQLRequest(RequestConfigs.get(), "FollowAllProfilesInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, FollowAllProfilesInterestFeedMutation, true, null, 0, null, "xdt_text_app_follow_all_interest_feed", ArrayList<Any>())) as Result2
         return when (result) {
             is ApiSuccess -> {
                 val dataHolder = (result.data as DataHolder2).node as AbstractAdapter?
@@ -95,7 +95,7 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                         val followFeedInterestProfiles: TreeObject? = payload.getTree(278663689)
                         val displayOptions: DisplayOptions
                         if (followFeedInterestProfiles != null) {
-                            val edges: Collection<TreeObject>? = followFeedInterestProfiles.getListField(96356950)
+                            val edges: Collection<TreeObject>? = followFeedInterestProfiles.getListField(96356950) as Collection<TreeObject>?
                             if (edges != null) {
                                 // Edges are wrapped and copied into an ImmutableList, so later
                                 // changes to the response tree do not alter the list being
@@ -105,14 +105,14 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                 if (followedProfiles != null) {
                                     val users = ArrayList<User>()
                                     for (profile in followedProfiles) {
-                                        val pandoUser: GraphNode? = profile.innerData.getTree(3386882)
+                                        val pandoUser: TreeWithGraphQL? = profile.innerData.getTree(3386882)
                                         // Profiles without a user node are skipped, so the
                                         // resulting list can be shorter than the edge count, e.g.
                                         // 5 edges with 2 missing users give 3 users.
                                         if (pandoUser != null) {
                                             val user: TreeWithGraphQL = pandoUser.getTreeValue(-534236207)
-                                            val reelConfig = SessionUtil.getReelConfig(this.userSession)
-                                            val friendshipStatus: GraphNode? = user.getTree(-617021961)
+                                            val reelConfig = SessionUtil.getStoresForSession(this.userSession)
+                                            val friendshipStatus: TreeWithGraphQL? = user.getTree(-617021961)
                                             var friendshipStatusModel: ImmutablePandoFriendshipStatus? = null
                                             // Friendship status is optional; when absent the user
                                             // is still added, with a null status.
@@ -122,25 +122,25 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                                 MediaUserResolver(reelConfig)
                                             }
                                             val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
-                                            pandoUser2.friendshipStatusHolder.setFriendshipStatus(friendshipStatusModel)
+                                            pandoUser2.fields.setFriendshipStatus(friendshipStatusModel)
                                             // Clears the last-updated marker on the freshly built
                                             // user.
-                                            pandoUser2.setLastUpdated(null)
+                                            pandoUser2.setFollowStatus(null)
                                             users.add(pandoUser2)
                                         }
                                     }
                                     // Any missing level of the response (no profile tree, no
-                                    // edges, no list) falls back to ColorCatalog.Empty, so success
+                                    // edges, no list) falls back to ColorCatalog.EMPTY, so success
                                     // always stores a non-null profile collection.
-                                    displayOptions = ImmutableListFactory.from(users) ?: ColorCatalog.Empty
+                                    displayOptions = ImmutableListFactory.from(users) ?: ColorCatalog.EMPTY
                                 } else {
-                                    displayOptions = ColorCatalog.Empty
+                                    displayOptions = ColorCatalog.EMPTY
                                 }
                             } else {
-                                displayOptions = ColorCatalog.Empty
+                                displayOptions = ColorCatalog.EMPTY
                             }
                         } else {
-                            displayOptions = ColorCatalog.Empty
+                            displayOptions = ColorCatalog.EMPTY
                         }
                         var nextState: ThreadMediaInfo
                         do {
@@ -158,7 +158,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                 } while (!this.feedState.compareAndSet(nextState2, nextState2.copy(isLoading = false)))
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> FeedTabResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
 
@@ -169,7 +170,7 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
         val builder = GraphQLParamsBuilder()
         val mutationParams = GraphQLParamsBuilder()
         builder.putString("feed_id", feedId)
-        val result = AccessTokenSessions.get(this.userSession).execute(PandoGraphQLRequest(GraphQLRequestFactory.create(), "FollowInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, FollowInterestFeedMutation, true, null, 0, null, "xdt_text_app_follow_public_custom_feed", ArrayList())) as Result2
+        val result = AccessTokenSessions.get(this.userSession).send(PandoGraphQLRequest(RequestConfigs.get(), "FollowInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, FollowInterestFeedMutation, true, null, 0, null, "xdt_text_app_follow_public_custom_feed", ArrayList<Any>())) as Result2
         return when (result) {
             is ApiSuccess -> {
                 val dataHolder = (result.data as DataHolder2).node as AbstractAdapter?
@@ -183,7 +184,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                 }
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> FeedTabResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
 
@@ -194,7 +196,7 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
         // The viewer id always comes from the current session, so this can only remove the
         // signed-in user.
         builder.putString("viewer_user_id", this.userSession.userId)
-        val result = AccessTokenSessions.get(this.userSession).execute(PandoGraphQLRequest(GraphQLRequestFactory.create(), "RemoveViewerFromInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, RemoveViewerFromInterestFeedMutation, true, null, 0, null, "xdt_text_app_remove_viewer_from_public_custom_feed_v2", ArrayList())) as Result2
+        val result = AccessTokenSessions.get(this.userSession).send(PandoGraphQLRequest(RequestConfigs.get(), "RemoveViewerFromInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, RemoveViewerFromInterestFeedMutation, true, null, 0, null, "xdt_text_app_remove_viewer_from_public_custom_feed_v2", ArrayList<Any>())) as Result2
         return when (result) {
             is ApiSuccess -> {
                 val dataHolder = (result.data as DataHolder2).node as AbstractAdapter?
@@ -207,7 +209,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                 }
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> FeedTabResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
 
@@ -224,8 +227,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
         val builder = GraphQLParamsBuilder()
         val mutationParams = GraphQLParamsBuilder()
         builder.putString("interest_feed_id", interestFeedId)
-        builder.putInt("number_of_users_to_fetch", CustomFeedFlags.getUsersToFetch(this.userSession))
-        val result = AccessTokenSessions.get(this.userSession).execute(PandoGraphQLRequest(GraphQLRequestFactory.create(), "UnfollowAllProfilesInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, UnfollowAllProfilesInterestFeedMutation, true, null, 0, null, "xdt_text_app_unfollow_all_interest_feed", ArrayList())) as Result2
+        builder.putInt("number_of_users_to_fetch", YourFeedsConfig.usersToFetch(this.userSession))
+        val result = AccessTokenSessions.get(this.userSession).send(PandoGraphQLRequest(RequestConfigs.get(), "UnfollowAllProfilesInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, UnfollowAllProfilesInterestFeedMutation, true, null, 0, null, "xdt_text_app_unfollow_all_interest_feed", ArrayList<Any>())) as Result2
         return when (result) {
             is ApiSuccess -> {
                 val dataHolder = (result.data as DataHolder2).node as AbstractAdapter?
@@ -237,7 +240,7 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                         val followFeedInterestProfiles: TreeObject? = payload.getTree(278663689)
                         val displayOptions: DisplayOptions
                         if (followFeedInterestProfiles != null) {
-                            val edges: Collection<TreeObject>? = followFeedInterestProfiles.getListField(96356950)
+                            val edges: Collection<TreeObject>? = followFeedInterestProfiles.getListField(96356950) as Collection<TreeObject>?
                             if (edges != null) {
                                 // Uses UnfollowedProfileAdapter over the same edge field 96356950;
                                 // the rest of the user-building steps match followAllProfiles.
@@ -246,11 +249,11 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                 if (followedProfiles != null) {
                                     val users = ArrayList<User>()
                                     for (profile in followedProfiles) {
-                                        val pandoUser: GraphNode? = profile.innerData.getTree(3386882)
+                                        val pandoUser: TreeWithGraphQL? = profile.innerData.getTree(3386882)
                                         if (pandoUser != null) {
                                             val user: TreeWithGraphQL = pandoUser.getTreeValue(-534236207)
-                                            val reelConfig = SessionUtil.getReelConfig(this.userSession)
-                                            val friendshipStatus: GraphNode? = user.getTree(-617021961)
+                                            val reelConfig = SessionUtil.getStoresForSession(this.userSession)
+                                            val friendshipStatus: TreeWithGraphQL? = user.getTree(-617021961)
                                             var friendshipStatusModel: ImmutablePandoFriendshipStatus? = null
                                             if (friendshipStatus != null) {
                                                 val friendshipStatusJni: TreeJNI = friendshipStatus.getTreeValue(-1176395223)
@@ -258,22 +261,22 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                                 MediaUserResolver(reelConfig)
                                             }
                                             val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
-                                            pandoUser2.friendshipStatusHolder.setFriendshipStatus(friendshipStatusModel)
-                                            pandoUser2.setLastUpdated(null)
+                                            pandoUser2.fields.setFriendshipStatus(friendshipStatusModel)
+                                            pandoUser2.setFollowStatus(null)
                                             users.add(pandoUser2)
                                         }
                                     }
                                     // Same empty fallback as the follow path, so the stored
                                     // profiles are never null after success.
-                                    displayOptions = ImmutableListFactory.from(users) ?: ColorCatalog.Empty
+                                    displayOptions = ImmutableListFactory.from(users) ?: ColorCatalog.EMPTY
                                 } else {
-                                    displayOptions = ColorCatalog.Empty
+                                    displayOptions = ColorCatalog.EMPTY
                                 }
                             } else {
-                                displayOptions = ColorCatalog.Empty
+                                displayOptions = ColorCatalog.EMPTY
                             }
                         } else {
-                            displayOptions = ColorCatalog.Empty
+                            displayOptions = ColorCatalog.EMPTY
                         }
                         var nextState: ThreadMediaInfo
                         do {
@@ -289,7 +292,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                 } while (!this.feedState.compareAndSet(nextState2, nextState2.copy(isLoading = false)))
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> FeedTabResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
 
@@ -300,7 +304,7 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
         val builder = GraphQLParamsBuilder()
         val mutationParams = GraphQLParamsBuilder()
         builder.putString("feed_id", feedId)
-        val result = AccessTokenSessions.get(this.userSession).execute(PandoGraphQLRequest(GraphQLRequestFactory.create(), "UnfollowInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, UnfollowInterestFeedMutation, true, null, 0, null, "xdt_text_app_unfollow_public_custom_feed", ArrayList())) as Result2
+        val result = AccessTokenSessions.get(this.userSession).send(PandoGraphQLRequest(RequestConfigs.get(), "UnfollowInterestFeedMutation", builder.params.toMap(), mutationParams.params.toMap(), TreeWithGraphQL::class.java, UnfollowInterestFeedMutation, true, null, 0, null, "xdt_text_app_unfollow_public_custom_feed", ArrayList<Any>())) as Result2
         return when (result) {
             is ApiSuccess -> {
                 val dataHolder = (result.data as DataHolder2).node as AbstractAdapter?
@@ -314,7 +318,8 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                 }
                 ActionNotApplied(null)
             }
-            is FailureResult2 -> FeedTabResolver.resolveFailure(result.error as ErrorPayload2)
+            is FailureResult2 -> ActionFailureResolver.resolveFailure(result.error as ErrorPayload2)
+            else -> throw IllegalStateException() // Result2 is not sealed: its only kinds are the two above
         }
     }
 }

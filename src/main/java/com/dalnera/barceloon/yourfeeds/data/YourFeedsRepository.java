@@ -56,6 +56,42 @@ public final class YourFeedsRepository {
         return new FeedLoadContinuation(this, topic, userId, null, 5).invoke(continuation);
     }
 
+    /**
+     * Loads the feeds for the sort (fetchFeeds, the module naming who asks) and answers how it went: a
+     * YourFeedsLoaded for the sort (chosen: the sort names the feed loaded) or a YourFeedsFailure; or
+     * the suspension marker, the answer then coming to the continuation.
+     */
+    public Object fetchYourFeeds(String sort, String moduleName, Continuation continuation, boolean refresh) {
+        Continuation mapping = new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object answer;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    answer = new app.core.YourFeedsLoaded(sort);
+                } catch (Throwable failure) {
+                    answer = new app.core.YourFeedsFailure(failure);
+                }
+                continuation.resumeWith(answer);
+            }
+        };
+        Object outcome;
+        try {
+            outcome = fetchFeeds(sort, null, mapping, refresh);
+        } catch (RuntimeException failure) {
+            return new app.core.YourFeedsFailure(failure);
+        }
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
+        return new app.core.YourFeedsLoaded(sort);
+    }
+
     /** The tab bar's tabs: For You and Following, then the loaded feeds. */
     public static ImmutableList buildTabList(YourFeedsRepository repository, List tabs) {
         ArrayList<FeedTab> all = new ArrayList<>();

@@ -60,6 +60,16 @@ public class GalleryItem {
         this.path = null;
     }
 
+    /** An item for a server medium shown with the given thumbnail; selectable says whether it can be picked. */
+    public GalleryItem(RemoteMedia remoteMedia, com.dalnera.common.typedurl.ImageUrl thumbnail, boolean selectable) {
+        this(remoteMedia);
+        this.thumbnail = thumbnail;
+        this.selectable = selectable;
+    }
+
+    public com.dalnera.common.typedurl.ImageUrl thumbnail;
+    public boolean selectable;
+
     /** The device medium the item shows (null for an item that is not a local medium). */
     public Medium getMedium() {
         return this.medium;

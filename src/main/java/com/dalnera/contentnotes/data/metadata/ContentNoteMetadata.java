@@ -13,4 +13,8 @@ public final class ContentNoteMetadata {
         this.mediaId = mediaId;
         this.noteText = noteText;
     }
+
+    /** The note's type and its position in its list; null until known. */
+    public String noteType;
+    public Integer position;
 }

@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.EnumFieldReader;
 import app.core.MediaUserResolver;
 import app.core.FieldReaders;
-import app.core.ParcelableCreator;
+import app.core.ParcelableModelCreator;
 import app.core.ConsumptionTrees;
 import app.core.UserDict;
 import app.core.ParcelableCreator2;
@@ -44,7 +44,7 @@ public final class ImmutablePandoMusicConsumptionModel extends AbstractGraphQlOb
      * Creator index 30 selects this model when reading it back from a Parcel; it must stay
      * distinct from the other models' indices (31 for the overlay sticker).
      */
-    public static final ParcelableCreator2 CREATOR = new ParcelableCreator(30);
+    public static final ParcelableCreator2 CREATOR = new ParcelableModelCreator(30);
     public User user;
 
     public ImmutablePandoMusicConsumptionModel() {

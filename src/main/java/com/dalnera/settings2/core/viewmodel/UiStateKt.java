@@ -96,4 +96,20 @@ public final class UiStateKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * Collects the source and puts each value, turned into UI state by toUiState, into the state
+     * (unless skipUnchanged is set and it equals the current one); returns Unit when the source
+     * ends. The collection is the call's last step, so it runs with the caller's continuation.
+     */
+    public static Object updateUiState(Flow source, MutableStateFlow state, Function1 toUiState, Continuation continuation, boolean skipUnchanged) {
+        FlowCollector collector = (value, emitContinuation) -> {
+            Object next = toUiState.invoke(value);
+            if (!skipUnchanged || !java.util.Objects.equals(next, state.getValue())) {
+                state.setValue(next);
+            }
+            return Unit.INSTANCE;
+        };
+        return source.collect(collector, continuation);
+    }
 }

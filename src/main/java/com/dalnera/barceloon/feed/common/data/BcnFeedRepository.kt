@@ -48,6 +48,10 @@ class BcnFeedRepository(
     @JvmField
     val feedCache: InMemoryFeedCache = feedCache ?: InMemoryFeedCache()
 
+    /** The header of the feed's latest page that had one (null until one has). */
+    @JvmField
+    var feedHeader: app.core.FeedHeader? = null
+
     /** Every loaded media in feed order, hidden ones included. */
     private var loadedItems: List<FeedMedia> = emptyList()
     private val hiddenIds = LinkedHashSet<String>()

@@ -44,4 +44,10 @@ public final class PostRepository {
     public static void updateMedia(PostRepository repository, FeedMedia media) {
         app.core.MediaStore.forSession(repository.userSession).save(media); // chosen: the least an update needs
     }
+
+    /** Tells the server the viewer is (again) interested or not in the media, with its caption's and hashtag's texts. */
+    public void updateNotInterested(app.core.ClipsSource source, String mediaId, String caption, String hashtag) {
+        app.core.PostRequests.post(userSession, String.format("text_feed/%s/not_interested/update/", mediaId), // chosen: the endpoint
+                "module_name", source != null ? source.getModuleName() : null, "caption", caption, "hashtag", hashtag);
+    }
 }

@@ -3,11 +3,21 @@ package com.dalnera.barceloon.messaging.chat.viewmodel
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import android.content.Context
 import app.core.AnalyticsModule
+import app.core.AppContextHolder
+import app.core.MessageRequestActionLeftQueue
+import app.core.PaginationSource
+import app.core.RuntimeState
+import app.core.ThreadLoadSource
+import app.core.ThreadLoader
+import app.core.ThreadViewParams
+import com.dalnera.model.direct.DirectThreadKey
 import app.core.BaseViewModel
 import app.core.DirectThreadUiState
 import com.dalnera.common.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -24,6 +34,42 @@ class ThreadViewModel(
 
     @JvmField
     val uiState: MutableStateFlow<DirectThreadUiState> = MutableStateFlow(DirectThreadUiState())
+
+    @JvmField
+    val session: UserSession = userSession
+
+    @JvmField
+    val params: ThreadViewParams = ThreadViewParams(userSession)
+
+    /** The thread this screen shows; null until the screen is given one. */
+    @JvmField
+    var threadKey: DirectThreadKey? = null
+
+    // chosen: the running application's context (the view model is not handed one)
+    @JvmField
+    val context: Context = AppContextHolder.get()
+
+    /** The thread's runtime state that the screen's actions update (thread id, inbox folder, participants, flags). */
+    @JvmField
+    val mutableState: MutableStateFlow<RuntimeState> = MutableStateFlow(RuntimeState())
+
+    @JvmField
+    val state: StateFlow<RuntimeState> = mutableState
+
+    /** Handles an event of the thread screen. */
+    fun onEvent(event: Any) {
+        if (event is MessageRequestActionLeftQueue) {
+            // chosen: a request that left the requests queue is now paged from the inbox
+            mutableState.update { RuntimeState(it.threadId, PaginationSource.INBOX, it.participants, it.flags) }
+        }
+    }
+
+    /** Loads the thread again, from the folder it is paged from. */
+    fun reload() {
+        val current = mutableState.value
+        val threadId = current.threadId ?: threadKey?.threadId ?: return
+        ThreadLoader.INSTANCE.load(ThreadLoadSource.THREAD_VIEW, current.pagination ?: PaginationSource.INBOX, analyticsModule, userSession, threadId, null, true)
+    }
 
     /**
      * Replaces the word being typed after the mention trigger with the suggestion's username and a

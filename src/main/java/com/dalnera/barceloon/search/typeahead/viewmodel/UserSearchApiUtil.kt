@@ -6,6 +6,8 @@ import app.core.RequestBuilder
 import app.core.Result2
 import app.core.SearchRequestParams
 import com.dalnera.common.session.UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The user search calls of the app's HTTP API. */
 object UserSearchApiUtil {
@@ -26,5 +28,14 @@ object UserSearchApiUtil {
             .setResponseTypes(ProfileSearchResponse::class.java, ProfileSearchResponseParser::class.java)
         builder.requiresAuth = true
         return builder.build().execute(callSiteId)
+    }
+
+    /**
+     * fetchSearchPage for callers that hand the continuation in themselves: the page's result, or
+     * COROUTINE_SUSPENDED while it is on its way.
+     */
+    fun search(session: UserSession, params: SearchRequestParams, continuation: Continuation<Any?>, callSiteId: Int): Any? {
+        val block: suspend () -> Any? = { fetchSearchPage(session, params, callSiteId) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -16,4 +16,9 @@ public final class IGMetadataFooterRepository {
         // chosen: the details the media already holds; no file shows a separate request for them
         return media instanceof FeedMedia ? ((FeedMedia) media).details() : null;
     }
+
+    /** Suspend call: the footer of the media (its details, as fetchDetails gives them); the third argument names the ad. */
+    public Object fetchFooter(Object media, Object footerContext, Object adId, Continuation continuation) {
+        return fetchDetails(media, footerContext, continuation);
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The result of a feed mutation that was not applied (SharedFeedRepository): the response lacked the
+ * expected payload (no error), or the request failed (the request's error).
+ */
+public final class ActionNotApplied {
+    public final ErrorPayload2 error;
+
+    public ActionNotApplied(ErrorPayload2 error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * The launcher activity's badge state: the session and module its badge actions are logged under,
+ * and whether the badge shows.
+ */
+public final class ActivityBadgeState {
+    public final UserSession userSession;
+    public final AnalyticsModule analyticsModule;
+    public final BadgeVisibility badgeVisibility = new BadgeVisibility();
+
+    public ActivityBadgeState(UserSession userSession, AnalyticsModule analyticsModule) {
+        this.userSession = userSession;
+        this.analyticsModule = analyticsModule;
+    }
+
+    /** Whether the badge shows; it shows until it is hidden. */
+    public static final class BadgeVisibility {
+        public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()); // chosen: shown until hidden
+
+        public void setVisible(boolean visible) {
+            this.visible.setValue(Boolean.valueOf(visible));
+        }
+    }
+}

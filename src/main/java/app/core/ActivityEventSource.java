@@ -1,0 +1,6 @@
+package app.core;
+
+/** The sources of badge counts on the activity bus. */
+public enum ActivityEventSource {
+    ACTIVITY
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps and field reads of a CommentPromptDict model, as its tree updaters and key reads take them.
+ */
+public final class CommentPromptTrees {
+    private CommentPromptTrees() {
+    }
+
+    /**
+     * All the model's field values by GraphQL name, for a tree updater; the context adds nothing
+     * to the field set.
+     */
+    public static FieldMap buildFromContext(TreeContext context, CommentPromptDict model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldMap(CommentPromptDict model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value the model holds under the given field key (the hash of the field's GraphQL name).
+     */
+    public static Object getFieldValue(CommentPromptDict model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/** An event of the session's event bus that the activity feed reacts to. */
+public final class FeedPollEvent {
+    /** The user the event is about. */
+    public com.dalnera.user.model.User user;
+
+    public FeedPollEvent() {
+    }
+
+    public FeedPollEvent(com.dalnera.user.model.User user) {
+        this.user = user;
+    }
+}

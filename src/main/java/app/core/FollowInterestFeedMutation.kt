@@ -1,0 +1,4 @@
+package app.core
+
+/** The response parser of the follow mutation of a public custom feed (the request's parser slot, as TabsQueryTreeFactory); the response is read as a plain tree. */
+object FollowInterestFeedMutation

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The type of a media note. */
+public final class NoteTypes {
+    private NoteTypes() {
+    }
+
+    public static Integer typeOf(final MediaNote note) {
+        return note.type;
+    }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("PostShareSheetBodyComposables")
+
+package app.core
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The share sheet's body: the share targets the state offers, one row each (a tap hands the target to [onTarget]),
+ * the picked ones in bold; while the content is not ready nothing is shown, and [showEmpty] shows [emptyText] in
+ * place of the list.
+ */
+@Composable
+fun PostShareSheetBody(
+    contentState: ContentState,
+    modifier: Modifier,
+    state: ShareSheetState,
+    onTarget: ((Any?) -> Unit)?,
+    showEmpty: Boolean,
+    hasItems: Boolean,
+    emptyText: String,
+) {
+    if (!contentState.isReady()) {
+        return
+    }
+    Column(modifier = modifier.fillMaxWidth()) {
+        if (showEmpty) {
+            BasicText(
+                text = emptyText,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), // chosen: 16dp sides, 12dp above and below
+                style = TextStyle(fontSize = 15.sp), // chosen: 15sp body text
+            )
+        }
+        if (hasItems) {
+            for (item in state.items) {
+                val picked = state.selectedItems.contains(item)
+                BasicText(
+                    text = targetLabel(item),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(enabled = onTarget != null) { onTarget?.invoke(item) }
+                        .padding(horizontal = 16.dp, vertical = 12.dp), // chosen: 16dp sides, 12dp above and below
+                    style = TextStyle(fontSize = 15.sp, fontWeight = if (picked) FontWeight.Bold else FontWeight.Normal), // chosen: 15sp, bold when picked
+                )
+            }
+        }
+    }
+}
+
+/** A share target's row label: its name in words (SHARE_VIA -> "Share via"; chosen: the targets carry no label of their own). */
+private fun targetLabel(item: Any?): String {
+    val name = (item as? Enum<*>)?.name ?: item.toString()
+    val words = name.lowercase().replace('_', ' ')
+    return words.replaceFirstChar { it.uppercase() }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The logger of press events (lines only name it). */
+public class PressEventLogger {
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+/** The controller of a prompt sticker in the story editor: the editor's views, the sticker session, the editor's parts it works with, the sticker's model and items, the position of the current item and whether the sticker is being edited. */
+public final class PromptStickerEditorController {
+    public final android.view.View rootView;
+    public final android.view.View overlayView;
+    public final android.view.View backgroundView;
+    public final android.view.View controlsView;
+    public final android.view.View toolbarView;
+    public final StickerSession stickerSession;
+    public final androidx.fragment.app.Fragment fragment;
+    public final Object drawingController;
+    public final AnalyticsModule analyticsModule;
+    public final com.dalnera.common.session.UserSession userSession;
+    public final Object mediaController;
+    public final Object touchHandler;
+    public final Object interactionController;
+    public final Object stickerPositioner;
+    public final com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider targetViewSizeProvider;
+    public final Object stickerManager;
+    public final Object stickerHost;
+    public final Object promptLogger;
+    public final Object keyboardController;
+    public final Object toolsController;
+    public final CollaboratorPickerViewModel collaboratorPickerViewModel;
+    public final Object captureState;
+    public final Object trayController;
+    public final Object environment;
+    public final Object editorController;
+    public final LayoutControlEventListener layoutControlEventListener;
+    public final Object dismissHandler;
+    public final com.dalnera.reels.prompt.model.PromptStickerModel model;
+    public final Object previewController;
+    public final Object drawableContainer;
+    public final java.util.List<?> items;
+    public final Object doneCallback;
+    public final Object editCallback;
+    public final Object closeCallback;
+    public final int position;
+    public final boolean editing;
+
+    public PromptStickerEditorController(final android.view.View rootView, final android.view.View overlayView, final android.view.View backgroundView, final android.view.View controlsView, final android.view.View toolbarView, final StickerSession stickerSession, final androidx.fragment.app.Fragment fragment, final Object drawingController, final AnalyticsModule analyticsModule, final com.dalnera.common.session.UserSession userSession, final Object mediaController, final Object touchHandler, final Object interactionController, final Object stickerPositioner, final com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider targetViewSizeProvider, final Object stickerManager, final Object stickerHost, final Object promptLogger, final Object keyboardController, final Object toolsController, final CollaboratorPickerViewModel collaboratorPickerViewModel, final Object captureState, final Object trayController, final Object environment, final Object editorController, final LayoutControlEventListener layoutControlEventListener, final Object dismissHandler, final com.dalnera.reels.prompt.model.PromptStickerModel model, final Object previewController, final Object drawableContainer, final java.util.List<?> items, final Object doneCallback, final Object editCallback, final Object closeCallback, final int position, final boolean editing) {
+        this.rootView = rootView;
+        this.overlayView = overlayView;
+        this.backgroundView = backgroundView;
+        this.controlsView = controlsView;
+        this.toolbarView = toolbarView;
+        this.stickerSession = stickerSession;
+        this.fragment = fragment;
+        this.drawingController = drawingController;
+        this.analyticsModule = analyticsModule;
+        this.userSession = userSession;
+        this.mediaController = mediaController;
+        this.touchHandler = touchHandler;
+        this.interactionController = interactionController;
+        this.stickerPositioner = stickerPositioner;
+        this.targetViewSizeProvider = targetViewSizeProvider;
+        this.stickerManager = stickerManager;
+        this.stickerHost = stickerHost;
+        this.promptLogger = promptLogger;
+        this.keyboardController = keyboardController;
+        this.toolsController = toolsController;
+        this.collaboratorPickerViewModel = collaboratorPickerViewModel;
+        this.captureState = captureState;
+        this.trayController = trayController;
+        this.environment = environment;
+        this.editorController = editorController;
+        this.layoutControlEventListener = layoutControlEventListener;
+        this.dismissHandler = dismissHandler;
+        this.model = model;
+        this.previewController = previewController;
+        this.drawableContainer = drawableContainer;
+        this.items = items;
+        this.doneCallback = doneCallback;
+        this.editCallback = editCallback;
+        this.closeCallback = closeCallback;
+        this.position = position;
+        this.editing = editing;
+    }
+}

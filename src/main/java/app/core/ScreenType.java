@@ -1,0 +1,6 @@
+package app.core;
+
+/** Which screen of a flow a navigator or a set of callbacks is on (FeedFilterLambdaFactory's kinds 41, 44: the default one). */
+public enum ScreenType {
+    DEFAULT_SCREEN
+}

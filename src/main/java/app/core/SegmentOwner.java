@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner of a reliability segment (lines only name it). */
+public class SegmentOwner {
+}

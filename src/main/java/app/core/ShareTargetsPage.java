@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * A page of share sheet query results: the end cursor (null at the end) and the candidates (MediaGroupKey's second
+ * meaning, DECISIONS item 4). defaults is the call's mask; both values are given at the one caller.
+ */
+public final class ShareTargetsPage {
+    public final String first;
+    public final ImmutableList second;
+
+    public ShareTargetsPage(String first, ImmutableList second, int defaults) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An editor's sticker session (lines only name it). */
+public class StickerSession {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** A settings screen's toggled setting: whether it is on. */
+public final class ToggleSettings {
+    public boolean enabled;
+}

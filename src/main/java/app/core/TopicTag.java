@@ -1,0 +1,10 @@
+package app.core;
+
+/** A tag of a topic (its name). */
+public final class TopicTag {
+    public final String name;
+
+    public TopicTag(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The kind of a search topic (chosen constants: a topic or a hashtag). */
+public enum TopicType {
+    TOPIC,
+    HASHTAG
+}

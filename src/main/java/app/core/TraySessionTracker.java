@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Tracks a tray's impression session and the items seen in it, logged through its impression logger. */
+public final class TraySessionTracker {
+    public final ImpressionSession impressionSession;
+    public final List pendingItems = new ArrayList();
+    public final ImpressionLogger logger;
+
+    public TraySessionTracker(ImpressionLogger logger, kotlin.jvm.functions.Function0 onPendingSessionEnd) {
+        this.logger = logger;
+        this.impressionSession = new ImpressionSession(onPendingSessionEnd);
+    }
+}

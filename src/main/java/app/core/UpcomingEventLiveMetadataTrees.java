@@ -1,0 +1,28 @@
+package app.core;
+
+import com.dalnera.user.model.UpcomingEventLiveMetadata;
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/** The fields of an upcoming event's live metadata by GraphQL name, as its tree updaters take them, and by key for its field reads. */
+public final class UpcomingEventLiveMetadataTrees {
+    private UpcomingEventLiveMetadataTrees() {
+    }
+
+    /** The value the model holds under the given field key (the hash of the field's GraphQL name). */
+    public static Object getField(UpcomingEventLiveMetadata model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+
+    /** All of the model's field values by GraphQL name, for a tree updater; the context adds nothing to the field set. */
+    public static FieldMap buildUpdate(TreeContext context, UpcomingEventLiveMetadata model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /** The model's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap buildFieldUpdate(UpcomingEventLiveMetadata model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

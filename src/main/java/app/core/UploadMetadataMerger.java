@@ -1,0 +1,32 @@
+package app.core;
+
+import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
+
+/** Merges upload metadata: the extras' set fields are copied over the target's. */
+public final class UploadMetadataMerger {
+    private UploadMetadataMerger() {
+    }
+
+    public static MediaUploadMetadata merge(final MediaUploadMetadata target, final MediaUploadMetadata extras) {
+        if (extras.immersiveMediaFields != null) {
+            target.immersiveMediaFields = extras.immersiveMediaFields;
+        }
+        if (extras.uploadFlag != null) {
+            target.uploadFlag = extras.uploadFlag;
+        }
+        if (extras.extraInt != null) {
+            target.extraInt = extras.extraInt;
+        }
+        if (extras.sourceKey != null) {
+            target.sourceKey = extras.sourceKey;
+        }
+        if (extras.sourceName != null) {
+            target.sourceName = extras.sourceName;
+        }
+        if (extras.captureSource != null) {
+            target.captureSource = extras.captureSource;
+        }
+        target.allItemsMatched |= extras.allItemsMatched;
+        return target;
+    }
+}

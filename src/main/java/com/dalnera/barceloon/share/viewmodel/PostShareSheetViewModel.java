@@ -1,0 +1,53 @@
+package com.dalnera.barceloon.share.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.core.SelectedRecipient;
+import app.core.ShareSheetState;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the post share sheet: the sheet's state, the session it shares from and the
+ * candidates picked (members are added as their callers come in).
+ */
+public final class PostShareSheetViewModel extends AndroidViewModel {
+    public final UserSession session;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ShareSheetState());
+    public ImmutableList selectedItems;
+    /** The post the sheet shares (null until the sheet is given one). */
+    public app.core.MediaPost post;
+
+    public PostShareSheetViewModel(Application application, UserSession session) {
+        super(application);
+        this.session = session;
+    }
+
+    /** The application the sheet runs in. */
+    public Application getApp() {
+        return getApplication();
+    }
+
+    /** Drops the chosen recipient: the sheet goes back to no recipient chosen. */
+    public void clearSelection(SelectedRecipient selected) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, ShareSheetState.withoutRecipient((ShareSheetState) current)));
+    }
+
+    /**
+     * The share sheet's destinations, from ShareDestinationApi with the sheet's session; suspends until they arrive
+     * (a ShareSheetItems, null when there are none). chosen: the destinations do not depend on the post shared.
+     */
+    public static Object fetchShareSheetData(PostShareSheetViewModel viewModel, app.core.MediaPost post,
+            kotlin.coroutines.Continuation continuation) {
+        return com.dalnera.barceloon.share.api.ShareDestinationApi.INSTANCE.fetchShareDestinations(viewModel.session, continuation);
+    }
+}

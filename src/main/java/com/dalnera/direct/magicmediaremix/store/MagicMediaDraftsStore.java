@@ -1,0 +1,18 @@
+package com.dalnera.direct.magicmediaremix.store;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The session's drafts of remixed media; its lock guards making the one store of a session. */
+public final class MagicMediaDraftsStore {
+    public static final Object lock = new Object();
+
+    public final UserSession session;
+    public final List<Object> drafts = new ArrayList<>();
+
+    public MagicMediaDraftsStore(final UserSession session) {
+        this.session = session;
+    }
+}
