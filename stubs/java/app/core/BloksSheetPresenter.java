@@ -18,4 +18,9 @@ public final class BloksSheetPresenter {
             java.util.Map params, long cacheTtl) {
         return false;
     }
+
+    /** Presents the request as a sheet of the title in the host; shows nothing and returns false. */
+    public static boolean present(BloksHost host, BloksTitle title, ActionArgs args, BloksSheetListener listener) {
+        return false;
+    }
 }

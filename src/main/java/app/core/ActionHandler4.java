@@ -8,6 +8,11 @@ public class ActionHandler4 {
         this.busy = busy;
     }
 
+    /** While loading the handler counts as busy. */
+    public void setLoading(boolean loading) {
+        setBusy(loading);
+    }
+
     public boolean isBusy() {
         return busy;
     }

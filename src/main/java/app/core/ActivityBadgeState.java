@@ -19,6 +19,12 @@ public final class ActivityBadgeState {
         this.analyticsModule = analyticsModule;
     }
 
+    /** Hands the event to the badge state: logged in the state's module. */
+    public static void dispatch(final AnalyticsEvent event, final ActivityBadgeState state) {
+        event.setContainerModule(state.analyticsModule.getModuleName());
+        event.log();
+    }
+
     /** Whether the badge shows; it shows until it is hidden. */
     public static final class BadgeVisibility {
         public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()); // chosen: shown until hidden

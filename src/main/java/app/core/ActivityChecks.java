@@ -71,6 +71,17 @@ public final class ActivityChecks {
         }
     }
 
+    /** Opens the installed app of that package; when it is not installed, its store page (with the referrer). */
+    public static void launchPackage(Context context, String packageName, String referrer) {
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launch != null) {
+            launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(launch);
+            return;
+        }
+        openStore(context, packageName, referrer);
+    }
+
     /** Checks that a context is at hand (throws when it is null). */
     public static void checkContext(Context context) {
         if (context == null) {
@@ -81,5 +92,18 @@ public final class ActivityChecks {
     /** Whether some activity on the device handles the intent action (flags: PackageManager resolve flags). */
     public static boolean canHandleIntent(Context context, String action, int flags) {
         return context.getPackageManager().resolveActivity(new android.content.Intent(action), flags) != null;
+    }
+
+    /** Opens a surface of the given app by name: a launch of the app's main screen carrying the surface's name. */
+    public static void openSurface(Context context, String packageName, String surface) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
+        intent.putExtra("surface", surface); // chosen: the extra key is the word "surface"
+        if (!(context instanceof Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

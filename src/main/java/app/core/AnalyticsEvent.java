@@ -9,6 +9,8 @@ import android.util.Log;
  */
 public class AnalyticsEvent extends BaseAdapter2 {
     public static final String TAG = "Analytics";
+    /** The event handed on where a caller gives none (unsampled: it keeps no values and logs nothing). */
+    public static final AnalyticsEvent DEFAULT = new AnalyticsEvent("default_event", false); // chosen: name; unsampled, so the shared instance holds no values
 
     public final String name;
     public final boolean sampled;

@@ -32,6 +32,11 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
         this.schemaId = schemaId;
     }
 
+    /** Sets the event's id field (the one long a spotlight tap carries). */
+    public void setLong(long value) {
+        setLong("event_id", Long.valueOf(value)); // chosen: the field's name
+    }
+
     @Override
     public void put(String key, Object value) {
         event.put(key, value);
@@ -77,5 +82,35 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
     /** Adds a string field. */
     public void addString(String key, String value) {
         putString(key, value);
+    }
+
+    /** Puts the navigation chain's id (chosen key: "chain_id"). */
+    public void setChainId(String chainId) {
+        putString("chain_id", chainId);
+    }
+
+    /** Puts a value of a fixed set (an enum or a named constant) under the key, as its name. */
+    public void putEnum(Object value, String key) {
+        put(key, value != null ? value.toString() : null);
+    }
+
+    /** Puts an enum value under the key (its name). */
+    public void addValue(Enum value, String key) {
+        put(key, value != null ? value.name() : null);
+    }
+
+    /** Puts a number under the key. */
+    public void addValue(String key, Long value) {
+        put(key, value);
+    }
+
+    /** Adds the extras' entries to the event. */
+    public void addExtras(java.util.Map extras) {
+        if (extras != null) {
+            for (Object e : extras.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                put(String.valueOf(entry.getKey()), entry.getValue());
+            }
+        }
     }
 }

@@ -20,4 +20,9 @@ public final class AnimatedContainer {
     public static void show(EnterTransition enter, ExitTransition exit, Composer composer, Modifier modifier, String label, Function3 content, int changed, int defaults, boolean visible) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label != null ? label : "AnimatedVisibility", content, composer, 0, 0);
     }
+
+    /** AnimatedVisibility of the content (a composable of the AnimatedVisibilityScope) with the library's label. */
+    public static void render(EnterTransition enter, ExitTransition exit, Composer composer, Function3 content, int changed, boolean visible) {
+        show(enter, exit, composer, Modifier.Companion, null, content, changed, 0, visible);
+    }
 }

@@ -113,4 +113,8 @@ public final class AnimatedFloats {
     public static void resetFilters(java.util.List filters) {
         filters.clear();
     }
+    /** The mobile config of the session the fragment runs for. */
+    public static Object getConfig(SessionFragment fragment) {
+        return MobileConfigProvider.get(fragment.session);
+    }
 }

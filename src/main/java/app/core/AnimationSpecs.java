@@ -169,6 +169,22 @@ public final class AnimationSpecs {
         return EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
     }
 
+    /** slideOutVertically with the library's default target (half the height upwards) and spec. */
+    public static ExitTransition exitTransition() {
+        Function1 halfUp = fullHeight -> Integer.valueOf(-((Integer) fullHeight).intValue() / 2);
+        return EnterExitTransitionKt.slideOutVertically(slideSpec(), halfUp);
+    }
+
+    /** slideInHorizontally(initialOffsetX) with the library's default spec (defaults 1: the spec is defaulted). */
+    public static EnterTransition enterSpec(Function1 initialOffsetX, int defaults) {
+        return EnterExitTransitionKt.slideInHorizontally(slideSpec(), initialOffsetX);
+    }
+
+    /** slideOutHorizontally(targetOffsetX) with the library's default spec (defaults 1: the spec is defaulted). */
+    public static ExitTransition exitSpec(Function1 targetOffsetX, int defaults) {
+        return EnterExitTransitionKt.slideOutHorizontally(slideSpec(), targetOffsetX);
+    }
+
     /** slideInVertically(initialOffsetY) with the library's default spec (defaults 1: the spec is defaulted). */
     public static EnterTransition enterTransition(Function1 initialOffsetY, int defaults) {
         return EnterExitTransitionKt.slideInVertically(slideSpec(), initialOffsetY);
@@ -182,5 +198,29 @@ public final class AnimationSpecs {
     /** The library's default slide spec: a spring of stiffness 400 that stops within one pixel (IntOffset(1, 1)). */
     private static FiniteAnimationSpec slideSpec() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, ComposeInlineCalls.intOffset((1L << 32) | 1L));
+    }
+
+    /** Fades in with the spec. */
+    public static EnterTransition tween(FiniteAnimationSpec spec) {
+        return EnterExitTransitionKt.fadeIn(spec, 0.0f);
+    }
+
+    /** Fades out with the spec. */
+    public static ExitTransition exitTween(FiniteAnimationSpec spec) {
+        return EnterExitTransitionKt.fadeOut(spec, 0.0f);
+    }
+
+    /** Expands vertically from the alignment, with the library's default spring (defaults: the caller's mask, not read). */
+    public static EnterTransition alignment(Alignment.Vertical expandFrom, int defaults) {
+        return EnterExitTransitionKt.expandVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), // chosen: the library's default spring, no threshold
+                expandFrom, true, h -> 0);
+    }
+
+    /** Shrinks vertically toward the alignment, with the library's default spring (defaults: the caller's mask, not read). */
+    public static ExitTransition slideIn(Alignment.Vertical shrinkTowards, int defaults) {
+        return EnterExitTransitionKt.shrinkVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), // chosen: the library's default spring, no threshold
+                shrinkTowards, true, h -> 0);
     }
 }

@@ -22,4 +22,10 @@ public final class AnimationSpecsCompanion {
 
     private AnimationSpecsCompanion() {
     }
+
+    /** The easing of the standard tweens (the navigation bar's title coming in). */
+    public static final Easing Standard = EasingKt.getFastOutSlowInEasing(); // chosen: Compose's standard easing
+
+    /** The easing of the quick tweens. */
+    public static final Easing Quick = EasingKt.getLinearOutSlowInEasing(); // chosen: Compose's linear-out, slow-in easing
 }

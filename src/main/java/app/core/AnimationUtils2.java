@@ -151,4 +151,9 @@ public final class AnimationUtils2 {
     public static org.json.JSONObject parseJson(String json) throws org.json.JSONException {
         return new org.json.JSONObject(json);
     }
+
+    /** The analytics module named after the surface events are logged under. */
+    public static RepostMenuEventSource toEventSource(String eventSource) {
+        return new RepostMenuEventSource(eventSource);
+    }
 }

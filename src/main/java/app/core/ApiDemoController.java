@@ -24,4 +24,12 @@ public class ApiDemoController extends ApiDemoBase {
     public static void fetchGraphQLUsingFragmentModels(final ApiDemoController controller) {
         controller.fetches.add("graphql");
     }
+
+    /** The three values the consistency screen shows (as Compose state): from REST, from GraphQL and from Pando. */
+    public final androidx.compose.runtime.MutableState firstState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState secondState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState thirdState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -58,4 +58,9 @@ public final class AppTheme {
     public static androidx.compose.foundation.layout.BoxScope beginSection(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }
+
+    /** The theme's shapes (the library's Material shapes in the composition). */
+    public static androidx.compose.material3.Shapes shapes(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0);
+    }
 }

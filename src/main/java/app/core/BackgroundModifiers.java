@@ -16,6 +16,11 @@ public final class BackgroundModifiers {
     }
 
     /** modifier with a background of the colour in shape. */
+    /** The modifier over the theme's background colour (a screen's backdrop). */
+    public static Modifier themed(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return background(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), MapFactory.backgroundColor(composer));
+    }
+
     public static Modifier background(Modifier modifier, Shape shape, long color) {
         return BackgroundModifier.background(modifier, shape, color);
     }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class BannerState {
     public final Banner state = new Banner();
 
+    /** Shows the banner of the given key (a suspend call that completes at once). */
+    public Object update(int key, kotlin.coroutines.Continuation continuation) {
+        this.state.setKey(key);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The banner (its key is the banner shown). */
     public Banner getBanner() {
         return state;

@@ -53,4 +53,9 @@ public final class BdsButtonComposable {
         Modifier padded = padding != null ? androidx.compose.foundation.layout.PaddingKt.padding(clickable, padding) : clickable;
         Surfaces.surface(composer, padded, shape, content, containerColor);
     }
+
+    /** A surface of the shape in color (a packed Compose colour) holding the content. */
+    public static void render(Composer composer, Modifier modifier, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, long color) {
+        ThreadHost.surface(composer, modifier, shape, content, color);
+    }
 }

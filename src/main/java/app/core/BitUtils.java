@@ -1538,4 +1538,9 @@ public final class BitUtils {
         TextInputState state = (TextInputState) textState;
         return state.content == null || state.content.text == null ? 0 : state.content.text.length();
     }
+
+    /** The default options of a started helper: none. */
+    public static android.os.Bundle defaultOptions() {
+        return new android.os.Bundle();
+    }
 }

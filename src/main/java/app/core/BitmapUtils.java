@@ -260,4 +260,12 @@ public final class BitmapUtils {
         CallInputBuilder.put(input, value, key);
         return input;
     }
+    /** Sets the new view up for its kind of use; kind 0: a spacer that draws nothing. */
+    public static void configure(android.view.View view, int kind) {
+        if (kind == 0) {
+            view.setWillNotDraw(true); // chosen: a plain view made by a provider serves as a spacer
+            return;
+        }
+        throw new IllegalArgumentException("No view setup of kind " + kind);
+    }
 }

@@ -12,4 +12,10 @@ public class BloksEnvironment {
         this.host = host;
         this.component = component;
     }
+
+    /** The environment of the Bloks screen shown now (one with no host until a screen sets it). */
+    public static BloksEnvironment current = new BloksEnvironment(null, null);
+
+    /** The scope the environment's nav controllers run in (null: none given). */
+    public Object scope;
 }

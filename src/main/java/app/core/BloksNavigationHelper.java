@@ -20,4 +20,16 @@ public final class BloksNavigationHelper {
     public static androidx.fragment.app.Fragment getFragment(ActionContext context) {
         return BloksHelpers.getFragment(context);
     }
+
+    /**
+     * Carries out a navigation the sheet asked for: the value goes onto the host's Bloks nav controller (the one
+     * stored under bloks_bcn_nav_controller), when the host has one.
+     */
+    public static Object navigate(BridgeContext context, BloksSheetListener listener, BloksHost host, Object value) {
+        Object controller = host != null ? host.getContextValue(com.dalnera.barceloon.R.id.bloks_bcn_nav_controller) : null;
+        if (controller instanceof BloksNavController) {
+            ((BloksNavController) controller).push(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

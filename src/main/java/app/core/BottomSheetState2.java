@@ -12,5 +12,9 @@ public final class BottomSheetState2 {
     public BottomSheetState2(String anchor, boolean expanded) {
         this.anchor = anchor;
         this.expanded = expanded;
+        this.isVisible = anchor != null || expanded;
     }
+
+    /** Whether the sheet shows: a mention is open or the sheet was expanded. */
+    public final boolean isVisible;
 }

@@ -4,9 +4,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The in-app browser's screen: the intent it was opened with and its activity. */
-public interface BrowserHost {
-    Intent getIntent();
+/** The in-app browser's screen: its session, its fragment controller (null: none), the intent it was opened with and its activity. */
+public abstract class BrowserHost {
+    public CapacityConfig session;
+    public FragmentController mFragmentController;
 
-    FragmentActivity browserActivity();
+    public abstract Intent getIntent();
+
+    public abstract FragmentActivity browserActivity();
 }

@@ -9,4 +9,10 @@ public abstract class ChatMessage {
 
     /** When the message was sent, in milliseconds. */
     public abstract long timestampMillis();
+
+    /** Who sent the message (from its metadata; null when it has none). */
+    public ChatSender getSender() {
+        MessageMetadata metadata = getMetadata();
+        return metadata != null ? new ChatSender(metadata.senderId) : null;
+    }
 }

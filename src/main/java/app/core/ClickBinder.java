@@ -15,4 +15,9 @@ public final class ClickBinder {
     public static void bind(android.view.View.OnClickListener listener, android.view.View view) {
         view.setOnClickListener(listener);
     }
+
+    /** Sets the view's click listener; kind names the click's place for its listener (chosen: not read here). */
+    public static void bind(android.view.View view, android.view.View.OnClickListener listener, int kind) {
+        view.setOnClickListener(listener);
+    }
 }

@@ -23,4 +23,19 @@ public final class ClickHandlers {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /**
+     * A click handler that runs onClick, stored as the composer's remembered value (the caller re-remembers it when
+     * onClick changes); kind names the call site (48: a message author's avatar) and is not read.
+     */
+    public static kotlin.jvm.functions.Function0 rememberClick(Composer composer, kotlin.jvm.functions.Function0 onClick, int kind) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

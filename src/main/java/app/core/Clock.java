@@ -42,6 +42,13 @@ public interface Clock {
     }
 
     /** The time (epoch milliseconds) intervalMillis before now: items stamped after it are newer than the interval. */
+    /** Runs one ingestion step with its context and logs its result; the step does not suspend here. */
+    static Object runStep(IngestionStep step, com.dalnera.pendingmedia.service.common.IngestionStepDebugLogger logger, IngestionContext context, kotlin.coroutines.Continuation continuation) {
+        Object result = step.run(context);
+        logger.log(step, result);
+        return result;
+    }
+
     /** The wall-clock time in seconds. */
     static long nowSeconds() {
         return System.currentTimeMillis() / 1000L;

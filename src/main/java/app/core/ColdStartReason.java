@@ -11,6 +11,9 @@ public enum ColdStartReason {
     BACKGROUND_PREFETCH,
     WARM_START_AS_COLD;
 
+    /** The reason's fetch-type code, the one getFetchType gives (read from the ordinal: a switch on the enum cannot run while its constants are made). */
+    public final Integer value = ordinal() == 4 ? Integer.valueOf(10) : Integer.valueOf(ordinal());
+
     /**
      * The int-coded fetch type a load of this reason asks the feed for (the ReportConstants codes
      * the repository compares with): 0 the first page of a cold start, 1 a refresh, 2 the next page,

@@ -84,6 +84,11 @@ public class ColorScheme {
     public final long outlineColor;
     public final long outlineContainer;
 
+    /** The colour of an action's text (a screen's "Next"); chosen: the primary text colour. */
+    public long getActionText() {
+        return this.primaryText;
+    }
+
     // Other names of primaryText.
     public final long textColor;
     public final long textPrimary;

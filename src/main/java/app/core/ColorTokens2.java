@@ -16,4 +16,7 @@ public final class ColorTokens2 {
 
     private ColorTokens2() {
     }
+
+    /** The shape of a popup's card (the reply sort popup). */
+    public static final Shape colorKey = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12); // chosen: 12 percent rounded corners
 }

@@ -9,4 +9,10 @@ public interface ColumnLayout {
     boolean isFullWidth();
     boolean isEdgeItem();
     int getColumnCount();
+
+    /** A clickable modifier over modifier (the menu rows' form: composer, role and change flags are not read). */
+    static androidx.compose.ui.Modifier clickable(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int changed) {
+        return ClickableModifiers.clickable(modifier, role, onClick);
+    }
 }

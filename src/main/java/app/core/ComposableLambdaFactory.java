@@ -35,6 +35,15 @@ public final class ComposableLambdaFactory extends LambdaBase implements Functio
                 }
                 return Unit.INSTANCE;
             }
+            // The quote creation and chat screens' extra leave action (DestinationFactory tags 1 and 8): it goes back one
+            // screen with the navigator the destination holds.
+            // chosen: going back is what a leave action with no argument can do with the destination alone
+            case 8:
+                ((ComposeDestination) this.target).createOptions.getRoute().popBackStack();
+                return Unit.INSTANCE;
+            case 34:
+                ((ChatDestination) this.target).profileNavState.navController.popBackStack();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.id);
         }

@@ -5,10 +5,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import com.dalnera.common.typedurl.ImageUrlBase;
 
 /** Image-like composables; render draws the placeholder block of a skeleton loader. */
 public final class ComposeImage {
     private ComposeImage() {
+    }
+
+    /**
+     * A condensed link preview: the link's title above its caption, laid out in modifier; tapping it runs onClick.
+     * chosen: the images and the description are not drawn here (no code shows how the preview draws them).
+     */
+    public static void renderCondensedLinkPreview(Composer composer, Modifier modifier, Object style, ImageUrlBase primaryUrl,
+            ImageUrlBase secondaryUrl, String contentDescription, String caption, String title, Function0 onClick, float cornerRadius,
+            int changed, int changed1, int defaults, boolean showCaption, boolean compact) {
+        ButtonText.titledMessage(composer, ClickEx.clickable(modifier, onClick), title, caption, changed);
     }
 
     /**

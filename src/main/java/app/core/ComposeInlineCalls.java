@@ -183,4 +183,51 @@ public final class ComposeInlineCalls {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The packed value of boxed Constraints (Constraints.unbox-impl). */
+    public static long packedConstraints(Object constraints) {
+        try {
+            return (long) CONSTRAINTS_UNBOX.invokeExact((androidx.compose.ui.unit.Constraints) constraints);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** MeasurePolicy.measure(scope, measurables, constraints) with packed constraints (measure-3p2s80s). */
+    public static androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        try {
+            return (androidx.compose.ui.layout.MeasureResult) POLICY_MEASURE.invokeExact(policy, scope, measurables, constraints);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle POLICY_MEASURE = find(androidx.compose.ui.layout.MeasurePolicy.class, "measure-3p2s80s",
+            MethodType.methodType(androidx.compose.ui.layout.MeasureResult.class, androidx.compose.ui.layout.MeasureScope.class,
+                    java.util.List.class, long.class));
+
+    /** The position (a packed Offset) of a pointer change (PointerInputChange.getPosition-F1C5BW0). */
+    public static long pointerPosition(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        try {
+            return (long) POINTER_POSITION.invokeExact(change);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle POINTER_POSITION = find(androidx.compose.ui.input.pointer.PointerInputChange.class,
+            "getPosition-F1C5BW0", MethodType.methodType(long.class));
+
+    /** The position (a packed Offset) in container of the point (packed) of source (LayoutCoordinates.localPositionOf-R5De75A). */
+    public static long localPositionOf(LayoutCoordinates container, LayoutCoordinates source, long relativeToSource) {
+        try {
+            return (long) LOCAL_POSITION_OF.invokeExact(container, source, relativeToSource);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle LOCAL_POSITION_OF = find(LayoutCoordinates.class, "localPositionOf-R5De75A",
+            MethodType.methodType(long.class, LayoutCoordinates.class, long.class));
 }

@@ -29,4 +29,9 @@ public final class ComposeLayouts {
     public static Modifier composeModifier(Composer composer, Modifier modifier) {
         return fillMaxSize(composer, modifier);
     }
+
+    /** The modifier remembered in this group. */
+    public static Modifier rememberLayout(Composer composer, Modifier modifier) {
+        return ComposeRememberUtils.remember(composer, modifier);
+    }
 }

@@ -1277,6 +1277,11 @@ public final class ComposeNodes extends ComposerHelper {
 
     /** The local's value at this point of the composition (the local first). */
     @SuppressWarnings("unchecked")
+    /** The local's current value here (the composer first). */
+    public static <T> T consume(Composer composer, CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     public static <T> T consume(CompositionLocal local, Composer composer) {
         return (T) composer.consume(local);
     }

@@ -15,6 +15,20 @@ import java.util.List;
 public class ComposeSession {
     /** The key the pending media store keeps this session under. */
     public final String pendingMediaKey;
+    /** Where the media's upload is, and a detail of it (set as the upload goes). */
+    public UploadStatus uploadStatus = UploadStatus.NOT_UPLOADED;
+    public String statusDetail;
+
+    /** Readies the media for a new creation attempt: the last attempt's detail is cleared. */
+    public void prepareForCreation() {
+        this.statusDetail = null;
+    }
+
+    /** Whether the media still has an upload to run (it is neither uploaded nor left out of uploading). */
+    public boolean hasPendingUpload() {
+        return uploadStatus != UploadStatus.UPLOADED && uploadStatus != UploadStatus.COMPLETED
+                && uploadStatus != UploadStatus.WILL_NOT_UPLOAD && uploadStatus != UploadStatus.UPLOADING;
+    }
     public String sessionId;
     public String uploadId;
     public String creationId;

@@ -56,4 +56,24 @@ public final class ComposeShortcuts {
     public static boolean changedOr(Composer composer, Object value, boolean flag) {
         return composer.changedInstance(value) | flag;
     }
+
+    /** Whether the index slot (bits 4-6) of the dirty flags says the index changed (32). */
+    public static boolean dirtyBitSet(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Opens a replace group under key; then whether value changed. */
+    public static boolean startGroupChanged(Composer composer, Object value, int key) {
+        return ComposerOps.startGroupChanged(composer, value, key);
+    }
+
+    /** A spacer of the given height in dp, laid out by the modifier. */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier, float height) {
+        ComposeSupport.spacer(composer, modifier, height);
+    }
+
+    /** The modifier with the given start padding in dp. */
+    public static androidx.compose.ui.Modifier padStart(androidx.compose.ui.Modifier modifier, float start) {
+        return PaddingModifiers.padding(modifier, start, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -1069,4 +1069,17 @@ public final class ComposerUtils extends ComposerHelper {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** The action as shown in the style (the action itself; the style is the caller's choice of look). */
+    public static Object withStyle(Object action, ActionStyle style) {
+        return action;
+    }
+
+    /** Puts each of the ids (a map from withIds) into the event. */
+    public static void attach(AnalyticsEvent event, java.util.Map ids) {
+        for (Object entry : ids.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            event.put((String) e.getKey(), e.getValue());
+        }
+    }
 }

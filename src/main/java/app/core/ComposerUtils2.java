@@ -25,6 +25,11 @@ import java.util.Map;
 public final class ComposerUtils2 {
 
     /** The string resource stringRes as a text in the current text style. */
+    /** The style in color (TextStyle.copy with only the colour set: the mask's other bits keep the style's values). */
+    public static androidx.compose.ui.text.TextStyle withColor(androidx.compose.ui.text.TextStyle style, int unused, int mask, long color) {
+        return TextStyle5.withColor(style, color);
+    }
+
     public static void pushTextToken(Composer composer, int stringRes) {
         TextComposables2.Text(composer, Modifier.Companion, null, StringResources.getString(composer, stringRes));
     }
@@ -632,5 +637,37 @@ public final class ComposerUtils2 {
     /** Whether any of the three values changed, or the flag is set. */
     public static boolean changedAllOr(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
         return composer.changed(first) | composer.changed(second) | composer.changed(third) | otherChanged;
+    }
+
+    /** The local's current value here (the int is the caller's changed flags). */
+    public static Object currentLocal(Composer composer, androidx.compose.runtime.CompositionLocal local, int changed) {
+        return composer.consume(local);
+    }
+
+    /** Draws the given content in the open node, ends the node; then whether a trace event must be ended. */
+    public static boolean shouldRecord(Composer composer, Composer composerImpl, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        return ComposeUtils.endTraced(composerImpl, true);
+    }
+
+    /** Whether the onFinished slot (bits 16-18) of the dirty flags says the callback changed (0x20000). */
+    public static boolean isCallbackChanged(int dirty) {
+        return (dirty & 0x70000) == 0x20000;
+    }
+
+    /**
+     * The two ids an interest-feed event carries: where the tap came from (a session id or a module name) and what it was
+     * about (the topic). chosen: the keys "source" and "topic".
+     */
+    public static java.util.Map withIds(AnalyticsEvent event, String source, String topic) {
+        java.util.LinkedHashMap ids = new java.util.LinkedHashMap();
+        ids.put("source", source);
+        ids.put("topic", topic);
+        return ids;
+    }
+
+    /** The name of the module the event is logged for. */
+    public static String moduleNameOf(AnalyticsEvent event, AnalyticsModule module) {
+        return module.getModuleName();
     }
 }

@@ -62,6 +62,9 @@ public final class CompositionLocals {
     /** Moves and clears focus. */
     public static final ProvidableCompositionLocal<FocusManager> FOCUS_MANAGER = CompositionLocalsKt.getLocalFocusManager();
 
+    /** The composition's keyboard controller (the thread composer hides the keyboard with it before asking to discard). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> HANDLER = CompositionLocalsKt.getLocalSoftwareKeyboardController(); // chosen: the keyboard controller
+
     /** The software keyboard's controller (null where there is none). */
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> LOCAL_CONTROLLER =
             CompositionLocalsKt.getLocalSoftwareKeyboardController();

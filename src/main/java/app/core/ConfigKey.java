@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** Composition locals of the configuration a composable draws in. */
 public final class ConfigKey {
+    /** The overscroll effect factory; the snippets text field is given none (chosen: Compose's LocalOverscrollFactory). */
+    public static final ProvidableCompositionLocal KEY = androidx.compose.foundation.OverscrollKt.getLocalOverscrollFactory();
+
     /** The screen density (Compose's LocalDensity). */
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
 

@@ -20,6 +20,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import libraries.zero.time.MillisecsSinceBoot
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import app.core.MobileConfigProvider as MobileConfigs
 
 /**
@@ -103,14 +106,14 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
             receiver.overlay.value   // side-effect read
 
             val activity = receiver.activity
-            val scope = CoroutineScope2.of(activity)
+            val scope = activity.lifecycleScope
             CoroutineLauncher.launch(
-                ActivityScopeBlock(activity, CoroutineStart.STARTED, receiver, null, 31),
+                ActivityScopeBlock(activity, Lifecycle.State.STARTED, receiver, null, 31),
                 scope
             )
             // Suspending here keeps the layout listener and the launched block alive for as long
             // as the collection lasts.
-            Suspensions.awaitForever()
+            awaitCancellation()
         } finally {
             // detach the layout listener once collection ends
             receiver.overlay.value
@@ -166,11 +169,11 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                         SyncPerfLogger.active = null
                     }
                     6 -> logger.markPoint(logger.marker, "sync_disconnected")
-                    else -> throw UnmatchedBranchError(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             12 -> {
-                val pair = value as ValuePair?
+                val pair = value as Pair<*, *>?
                 if (pair != null) {
                     val first = pair.first
                     val subscription = target as MDCoreMessageListSubscriptionImpl
@@ -182,8 +185,8 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                         // The new lazy job replaces the previous active one. A separate refresh
                         // job then starts immediately in the same scope.
                         subscription.activeJob.replace(
-                            JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
-                        JobLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 19),
+                            CoroutineLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
+                        CoroutineLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 19),
                             scope, CoroutineStart.DEFAULT)
                     }
                 }
@@ -204,8 +207,8 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 val scope = subscription.scope
                 val block = PairUpdateBlock(value, subscription, null, 17)
                 subscription.activeJob.replace(
-                    JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
-                JobLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 25),
+                    CoroutineLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
+                CoroutineLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 25),
                     scope, CoroutineStart.DEFAULT)
             }
             15 -> {
@@ -218,7 +221,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                         updater.navigationLogger?.onThreadMetadataUpdate()
                         val block = ThreadMetadataMergeBlock(updater.onMerged, updater.dataProvider, updater.items,
                             rowValue, updater.threadId, null, 0, updater.enabled)
-                        JobLauncher.launch(CoroutineContexts.EMPTY, block, updater.scope, CoroutineStart.DEFAULT)
+                        CoroutineLauncher.launch(CoroutineContexts.EMPTY, block, updater.scope, CoroutineStart.DEFAULT)
                     }
                     Unit
                 }
@@ -265,17 +268,17 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 event.end(outcome)
             }
             17 -> {
-                val pair = value as ValuePair
+                val pair = value as Pair<*, *>
                 ZeroFeatureLogger.log(ReportConstants.ZERO_FEATURE_GROUP, *ZeroFeature.values())
                 (target as ValueCollector).emit(pair.first)
             }
             18 -> (target as ZeroEventSink).onEvent(value as ZeroEvent)
             19 -> updateForeground((value as Number).toInt())
             20 -> {
-                val entries = Collections.unmodifiableMap(((value as Preferences) as StoredPreferences).entries)
+                val entries = Collections.unmodifiableMap((value as Preferences).asMap())
                 val byName = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(entries.size))
                 for ((key, entryValue) in entries) {
-                    byName[(key as PreferenceKey).name] = entryValue
+                    byName[(key as Preferences.Key<*>).name] = entryValue
                 }
                 (target as ValueCollector).emit(byName)
             }
@@ -301,14 +304,14 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 }
             }
             32 -> {
-                val pair = value as ValuePair
+                val pair = value as Pair<*, *>
                 val watcher = target as DogfoodingWatcher
                 val previous = pair.first as ZeroConfigState?
                 val enabled = (pair.second as ZeroConfigState).dogfoodingEnabled
                 // When dogfooding is enabled, the prompt is shown and the method returns. The
                 // persistence and cleanup below run only for the disabled case.
                 if (enabled) {
-                    DogfoodingPrompts.show(AppContext.get())
+                    DogfoodingPrompts.show(AppContextHolder.resolveContext())
                     return
                 }
                 // The device flag is written only on an actual change from a known previous state.
@@ -327,14 +330,14 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                                 DogfoodingRepositoryFactory(session, 31)) as IgZeroDogfoodingEasyRepository) {}
                     }
                     synchronized(NotificationLock.monitor) {
-                        val context = AppContext.get()
+                        val context = AppContextHolder.resolveContext()
                         // Cancels the notification by its fixed id with a null tag. It must match
                         // the id and tag that were used to post it.
                         NotificationManagerHolder(context).manager.cancel(null, 1909066919)
                     }
                     val banner = DogfoodingBanner.instance
                     synchronized(banner) {
-                        BannerState.reset(banner)
+                        DogfoodingBanner.reset(banner)
                     }
                 }
             }
@@ -374,7 +377,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                     ZeroTokenFeatures.has(token, 0), ZeroTokenFeatures.has(token, 315)))
             }
             38 -> {
-                val pair = value as ValuePair
+                val pair = value as Pair<*, *>
                 val status = pair.first
                 // A restart is requested only when the flag is true and the status is zero
                 // balance, and only if the config gate allows it.
@@ -390,7 +393,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 val state = value as ZeroTokenState
                 val status = state.getZeroStatus()
                 val flag = ZeroTokenFeatures.has(state.getToken(), 308)
-                (target as ValueCollector).emit(ValuePair(status, flag))
+                (target as ValueCollector).emit(Pair(status, flag))
             }
             40 -> {
                 val tracker = target as SyncStageTracker
@@ -467,27 +470,6 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 (target as ProgressRelay).listener.onProgress(floatValue)
                 return
             }
-            1 -> {
-                val state = value as StoreState
-                // Read errors and final states both rethrow their stored error. Only a data state
-                // is forwarded downstream.
-                if (state is ReadErrorState) {
-                    throw state.error
-                }
-                if (state is FinalState) {
-                    throw state.error
-                }
-                if (state is DataState) {
-                    (target as ValueCollector).emit(state.data)
-                    return
-                }
-                // Reaching an unread state here is treated as an internal invariant failure and
-                // always throws.
-                if (state is UnreadState) {
-                    throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                throw UnmatchedBranchError(0)
-            }
             2 -> {
                 emitMappedList(value)
                 return
@@ -498,7 +480,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 if (enabled) {
                     // Playback starts only if it is not already started, so repeated true values
                     // do not restart the preview.
-                    if (carousel.previewView.playbackState != PlaybackState.STARTED) {
+                    if (carousel.previewView.playbackState != PreviewPlaybackState.STARTED) {
                         carousel.previewView.startPlayback()
                     }
                 } else {
@@ -533,14 +515,14 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 for ((key, entryValue) in counters) {
                     // Only keys starting with "bug_report_" (case-sensitive) are kept. The prefix
                     // is then stripped, so "bug_report_crash" becomes "crash".
-                    if (StringMatching.startsWith(key as String, "bug_report_", false)) {
+                    if ((key as String).startsWith("bug_report_", false)) {
                         prefixed[key] = entryValue
                     }
                 }
                 // If two keys become equal after stripping, the later one wins in iteration order.
                 val stripped = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(prefixed.size))
                 for ((key, entryValue) in prefixed) {
-                    stripped[StringTrimming.dropPrefix("bug_report_", key as String)] = entryValue
+                    stripped[(key as String).removePrefix("bug_report_")] = entryValue
                 }
                 // non-Long counters are reported as zero
                 val totals = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(stripped.size))
@@ -583,11 +565,11 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 // Showing registers the fragment callbacks and signals a shown event. Hiding only
                 // unregisters them.
                 if (visible) {
-                    activity.A0b().A0r(controller.fragmentCallbacks, true)
+                    activity.supportFragmentManager.registerFragmentLifecycleCallbacks(controller.fragmentCallbacks, true)
                     controller.shownEvents.signal(Unit)
                     return
                 }
-                activity.A0b().A0q(controller.fragmentCallbacks)
+                activity.supportFragmentManager.unregisterFragmentLifecycleCallbacks(controller.fragmentCallbacks)
                 return
             }
             24 -> {
@@ -600,7 +582,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 return
             }
             33 -> {
-                val pair = value as ValuePair
+                val pair = value as Pair<*, *>
                 IgZeroDogfoodingEasyRepository.applyChange(target as IgZeroDogfoodingEasyRepository,
                     pair.first as ZeroConfigState?, pair.second as ZeroConfigState?)
                 return

@@ -112,6 +112,11 @@ public final class CreateRoute extends DestinationRoute {
       navigateWithOptions(navigator, CreationSource.MENTION, cleaned, null, null, null, null);
    }
 
+   /** Opens the composer from a profile screen, the given string as the composer's source namespace. */
+   public final void launch(ScreenNavigator navigator, String sourceNamespace) {
+      navigateWithOptions(navigator, CreationSource.STANDARD, null, sourceNamespace, null, null, null); // chosen: a standard creation
+   }
+
    /** Opens the composer from the source: the create route with its creation_source argument. */
    public static void open(androidx.navigation.NavController navController, CreationSource source) {
       navController.navigate("create?creation_source=" + source.value);

@@ -14,4 +14,13 @@ public final class CropRectangleKt {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The inner area of the crop rectangle: a box the size of the crop rectangle's rect, where the drag lands. */
+    public static void CropInnerArea(androidx.compose.runtime.Composer composer, ComposeFocusDirection rect, kotlin.jvm.functions.Function1 onDrag, FeedCallback onGesture, int changed) {
+        float width = rect.right - rect.left;
+        float height = rect.bottom - rect.top;
+        // chosen: the rect's values are in dp; the area is an empty box of that size
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                SizeModifiers.size(androidx.compose.ui.Modifier.Companion, width, height), composer, 0);
+    }
 }

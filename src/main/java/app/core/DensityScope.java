@@ -24,6 +24,11 @@ public interface DensityScope extends FontScaleScope {
 
     long toSizeFromDp(float f);
 
+    /** The given dp in pixels, as a float (dp times the density). */
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
     /**
      * The given density as a DensityScope: one that already is stays as it is; a Compose Density
      * (LocalDensity's value, a layout, draw or pointer scope) is read through a DelegatingDensity,

@@ -15,7 +15,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asComposeColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.unit.IntOffset
@@ -83,6 +85,11 @@ fun saveTransform(context: DrawContext): Long {
 fun restoreTransform(context: DrawContext, size: Long) {
     context.canvas.restore()
     context.size = sizeOf(size)
+}
+
+/** Records the scope's content into the layer at this packed size (width high, height low): DrawScope.record. */
+fun recordContent(scope: ContentDrawScope, layer: GraphicsLayer, size: Long) {
+    with(scope) { layer.record(intSizeOf(size)) { scope.drawContent() } }
 }
 
 /** The center of the size a drawWithCache block draws into, packed as an Offset. */

@@ -77,4 +77,9 @@ public abstract class EmptyStateKt {
             it.updateScope(new EmptyStateUpdate(onActionClick, description, title, subtitle, i, i2, 11));
         }
     }
+
+    /** An empty state from its model: a retry button calling the action (the model holds nothing drawn). */
+    public static final void EmptyState(Composer composer, androidx.compose.ui.Modifier modifier, EmptyStateModel model, UiAction action, int changed, int defaults) {
+        PlainParts.column(composer, modifier, c -> PlainParts.button(c, com.dalnera.barceloon.R.string.plain_parts_retry, action));
+    }
 }

@@ -6,6 +6,10 @@ public final class EnumValues {
     public static final Integer DEFAULT = 0;
     public static final Integer GALLERY = 1;
     public static final Integer SECONDARY = 2;
+    /** The monetization settings screen and its enable/disable actions, as the settings logger's codes. */
+    public static final Integer MONETIZATION_SETTINGS = 3; // chosen: the next consecutive codes
+    public static final Integer ENABLE = 4;
+    public static final Integer DISABLE = 5;
 
     private EnumValues() {
     }

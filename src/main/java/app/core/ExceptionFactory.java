@@ -1560,6 +1560,17 @@ public final class ExceptionFactory {
         return CoroutineLauncher.withCornerRadius(modifier, radius);
     }
 
+    /** The library's public column measure policy (the last int is the caller's defaults mask). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed, int defaults) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The modifier clipped to rounded corners of the given dp (chosen: the float is the corner radius). */
+    public static Modifier applyFloat(Modifier modifier, float radius) {
+        return CoroutineLauncher.withCornerRadius(modifier, radius);
+    }
+
     public static Modifier roundCorners(Modifier modifier, float radius) {
         return CoroutineLauncher.withCornerRadius(modifier, radius);
     }

@@ -41,6 +41,11 @@ public final class ExceptionFactory2 {
         return new NoWhenBranchMatchedException();
     }
 
+    /** A when with no matching branch: the branch's group is opened and closed, then the error is handed back to be thrown. */
+    public static NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int key, boolean isNode) {
+        return createIllegalStateOr(composer, composerImpl, key, isNode);
+    }
+
     /** An IllegalStateException without a message. */
     public static IllegalStateException illegalState() {
         return new IllegalStateException();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
@@ -39,6 +40,11 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
         return handler;
     }
 
+    /** The same as create (the thread composer's kind 14). */
+    public static FeedEventHandler remember(Composer composer, Object first, Object second, int kind) {
+        return create(composer, first, second, kind);
+    }
+
     /** The same as create (LoggedOutOnboardingProfileScreenKt's kind 42, keyed on the screen's height). */
     public static FeedEventHandler createHandler(Composer composer, Object first, Object second, int kind) {
         return create(composer, first, second, kind);
@@ -54,6 +60,12 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
             ItemActions itemActions = ((SettingsRowModel) this.second).itemActions;
             if (itemActions != null) {
                 SettingsScreenViewModel.handleAction(itemActions, (SettingsScreenViewModel) this.first);
+            }
+        } else if (this.kind == 14) {
+            // The thread composer's focus effect (keyed on the state's focusKey): chosen: when the key is set, the
+            // composer's callback runs, as kind 21 hands on focus mode
+            if (Boolean.TRUE.equals(((ThreadUiState) ((State) this.second).getValue()).focusKey)) {
+                ((Function0) this.first).invoke();
             }
         } else if (this.kind == 21) {
             // chosen: the host hears of focus mode when it starts

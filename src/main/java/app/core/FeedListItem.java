@@ -7,4 +7,9 @@ package app.core;
  */
 public interface FeedListItem extends ListItem {
     ItemContext3 getItemContext();
+
+    /** How the row is shown; chosen: a feed row is shown unless it says otherwise. */
+    default ItemDisplayState getVisibility() {
+        return new ItemDisplayState(false);
+    }
 }

@@ -111,4 +111,29 @@ public final class FeedNetworkSource {
             boolean isFirstPage, boolean isRefreshRequest) {
         return new FeedRequestFlow(request, listener, 1957781489); // chosen: the call site id, the feed request's
     }
+
+    /**
+     * Fetches one page of the feed (the page after maxId, the first page when it is null) for that
+     * state and fetch type, and hands back the outcome: an ApiSuccess holding the page as a
+     * FeedCacheResult, or a FailureResult2.
+     */
+    public Object fetchFeed(FeedState state, Integer fetchType, String feedId, String maxId, String requestSource, kotlin.coroutines.Continuation continuation) {
+        RequestBuilder builder = ListFactory2.newRequestBuilder(userSession);
+        builder.setPath("feed/text_post_app_timeline/"); // the page's path, as FeedResponseModel names it
+        for (Map.Entry<String, String> param : buildExtraParams(this, fetchType).entrySet()) {
+            builder.addParam(param.getKey(), param.getValue());
+        }
+        // chosen: parameter names in snake_case after the values they carry
+        builder.addParam("reason", fetchType);
+        if (feedId != null) {
+            builder.addParam("feed_id", feedId);
+        }
+        if (maxId != null) {
+            builder.addParam("max_id", maxId);
+        }
+        if (requestSource != null) {
+            builder.addParam("request_source", requestSource);
+        }
+        return IteratorUtils.newApiRequest(builder, FeedCacheResult.class, FeedCacheResult.class).execute(1957781489, continuation); // chosen: the feed request's call site id
+    }
 }

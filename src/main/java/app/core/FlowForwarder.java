@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Flow source whose classId picks how source is forwarded to the sink: as a flow to collect, a
@@ -31,15 +33,15 @@ public final class FlowForwarder implements Flow
                 final CoroutineContext context = continuation.getContext();
                 // The default case runs the starter in a coroutine scope bound to the caller's
                 // continuation and context.
-                final ScopedCoroutine scope = new ScopedCoroutine(continuation, context);
-                final Object started = UndispatchedStarter.start(scope, starter, scope);
+                final ScopeCoroutine scope = new ScopeCoroutine(context, continuation);
+                final Object started = UndispatchedKt.startUndispatchedOrReturn(scope, scope, starter);
                 if (started == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return started;
                 }
                 break;
             }
             case 5: {
-                final Object collect = ((Flow)this.source).collect(new FlowWrapper(sink, 34), continuation);
+                final Object collect = ((Flow)this.source).collect(new NonNullForwardingCollector(sink, 34), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }

@@ -11,6 +11,16 @@ public final class FocusState2 {
         this.focused.setValue(value);
     }
 
+    /** The item (an id or a link) the screen is focused on last, or null for none. */
+    public final MutableStateFlow focusTarget = StateFlowKt.MutableStateFlow(null);
+
+    /** Puts the screen in focus mode on the target; a suspend call that does not suspend. */
+    public Object updateFocus(String target, kotlin.coroutines.Continuation continuation) {
+        this.focusTarget.setValue(target);
+        this.focused.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The message shown to the user last, or null for none. */
     public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
 

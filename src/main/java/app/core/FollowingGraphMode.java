@@ -10,8 +10,11 @@ public enum FollowingGraphMode {
     DATE_FOLLOWED_EARLIEST(2);
 
     public final int graphMode;
+    /** The mode's value, as the picker's callback takes it (the same as graphMode). */
+    public final int value;
 
     FollowingGraphMode(int graphMode) {
         this.graphMode = graphMode;
+        this.value = graphMode;
     }
 }

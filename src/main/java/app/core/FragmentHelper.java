@@ -22,4 +22,11 @@ public final class FragmentHelper {
 
     /** Reads the session a bundle names. */
     public static final BundleParser appContext = new BundleParser();
+    /** The helper of no scope, for reading the session a bundle names (fromBundle). */
+    public static final FragmentHelper INSTANCE = new FragmentHelper(null, null, null);
+
+    /** The user session the bundle (a screen's arguments or an activity's launch extras) names. */
+    public com.dalnera.common.session.UserSession fromBundle(android.os.Bundle bundle) {
+        return userSessionResolver.resolveSession(bundle);
+    }
 }

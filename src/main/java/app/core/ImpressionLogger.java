@@ -19,6 +19,11 @@ public final class ImpressionLogger {
     /**
      * The policy argument decides priority and blocking; this.policy is not read here.
      */
+    /** The event of that name under the policy (trackEvent, under the name the composer's coroutines call). */
+    public final AnalyticsEvent create(TrackPolicy trackPolicy, String str) {
+        return trackEvent(trackPolicy, str);
+    }
+
     public final AnalyticsEvent trackEvent(TrackPolicy trackPolicy, String str) {
         Preconditions.requireNonNull(trackPolicy, 1);
         PreviewData previewData = PreviewData.create(this.analytics, str);

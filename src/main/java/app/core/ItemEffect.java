@@ -59,4 +59,9 @@ public final class ItemEffect extends SuspendLambda implements Function2<Object,
         }
         return Unit.INSTANCE;
     }
+
+    /** Starts the effect of the given kind on the target in the scope (as launch). */
+    public static kotlinx.coroutines.Job apply(Object target, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        return launch(target, scope, kind);
+    }
 }

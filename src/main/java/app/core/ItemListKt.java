@@ -17,4 +17,16 @@ public abstract class ItemListKt {
         }
         return ItemLists.of(collection);
     }
+
+    /** A list of items, each as a line of text, and a more button calling the action. */
+    public static final void ItemList(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, List list, UiAction action, int changed, int defaults) {
+        PlainParts.column(composer, modifier, c -> {
+            if (list != null) {
+                for (Object item : list) {
+                    PlainParts.text(c, item);
+                }
+            }
+            PlainParts.button(c, com.dalnera.barceloon.R.string.plain_parts_more, action);
+        });
+    }
 }

@@ -1522,6 +1522,11 @@ public final class IteratorUtils {
         return ComposeUtils.semantics(modifier, properties, mergeDescendants);
     }
 
+    /** The modifier with its content wrapped to its own size, centred. */
+    public static Modifier wrapModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false); // chosen: wrap content size, centred
+    }
+
     public static Modifier composeModifier(Modifier modifier, Object properties, boolean mergeDescendants) {
         return ComposeUtils.semantics(modifier, properties, mergeDescendants);
     }
@@ -2116,5 +2121,10 @@ public final class IteratorUtils {
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean shouldTrace(Composer composer, boolean isNode) {
         return ComposeUtils.endTraced(composer, isNode);
+    }
+
+    /** The inbox list state the holder holds now. */
+    public static InboxListState readInboxState(InboxListHolder holder) {
+        return (InboxListState) holder.state.getValue();
     }
 }

@@ -1030,4 +1030,27 @@ public final class IteratorUtils2 {
         java.util.Objects.requireNonNull(accountStore, "accountStore");
         java.util.Objects.requireNonNull(settingsStore, "settingsStore");
     }
+
+    /** Measures the child with the constraints' maximum width replaced by maxWidth. */
+    public static PlaceableResult measureWithConstraints(androidx.compose.ui.layout.Measurable measurable, int maxWidth, long constraints) {
+        return LayoutMeasureScope.of(measurable).measure(ConstraintHelper.withMaxWidth(constraints, maxWidth));
+    }
+
+    /** Adds the surface's name to the event under "source" (chosen key); hands the event back. */
+    public static AnalyticsEvent addSource(AnalyticsEvent event, ClipsSource source) {
+        event.put("source", source != null ? source.getModuleName() : null);
+        return event;
+    }
+
+    /** Adds the position to the event under "position" (chosen key); hands the event back. */
+    public static AnalyticsEvent addPosition(AnalyticsEvent event, Object previous, int position) {
+        event.put("position", position);
+        return event;
+    }
+
+    /** Adds the topic id to the event under "topic_id" (chosen key); hands the event back. */
+    public static AnalyticsEvent addTopic(AnalyticsEvent event, Object previous, String topicId) {
+        event.put("topic_id", topicId);
+        return event;
+    }
 }

@@ -14,4 +14,13 @@ public final class JobScope {
         this.decoder = decoder;
         this.errorReporter = errorReporter;
     }
+
+    /** The given job becomes the running one: the previous one is cancelled and the new one started. */
+    public void replace(kotlinx.coroutines.Job newJob) {
+        kotlinx.coroutines.Job previous = this.job.getAndSet(newJob);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        newJob.start();
+    }
 }

@@ -27,6 +27,10 @@ public final class LambdaFactory3 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 12:
+                // The placement block of a fixed-size layout (ComposeArgsHelper kind 0): its one child at the origin.
+                LayoutMeasure.of(arg).place(this.captured, 0, 0);
+                return Unit.INSTANCE;
             case 68:
             case 69:
                 ((MutableState) this.captured).setValue(arg);

@@ -74,4 +74,8 @@ public final class LayoutNodes {
     public static java.util.Iterator iteratorOf(Object items) {
         return ((Iterable) items).iterator();
     }
+
+    /** Takes a map entry's key that the loop does not use (it is read only to walk the entry). */
+    public static void consumeKey(Object key) {
+    }
 }

@@ -63,4 +63,9 @@ public final class LazyFactory2 {
     public static <T> Lazy<T> keyedLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+    /** A lazy value made by initializer; the key names its thread-safety mode by ordinal (null: synchronized). */
+    public static <T> Lazy<T> keyedLazy(Integer modeOrdinal, Function0<? extends T> initializer) {
+        LazyThreadSafetyMode mode = modeOrdinal == null ? LazyThreadSafetyMode.SYNCHRONIZED : LazyThreadSafetyMode.values()[modeOrdinal];
+        return LazyKt.lazy(mode, initializer);
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
@@ -21,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One coroutine class for 18 behaviours selected by type. In most types scrollOffset serves as the
@@ -103,7 +105,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
         switch (this.type) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                ((LazyGridState) obj3).A02(this.index, this.scrollOffset, true);
+                ((LazyGridState) obj3).requestScrollToItem(this.index, this.scrollOffset); // public form of the grid's snap to item (A02)
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -114,10 +116,10 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                PageScroller pageScroller = ((PagerController) obj3).pager;
+                PagerState pageScroller = ((ActivityTabController.Pages) obj3).pager;
                 int i = this.index;
                 this.scrollOffset = 1;
-                obj2 = pageScroller.scrollToPage(i, this);
+                obj2 = pageScroller.scrollToPage(i, 0.0f, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -128,77 +130,8 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) obj3;
                 int i2 = this.index;
                 int offset = this.scrollOffset;
-                StaggeredScrollPosition position = lazyStaggeredGridState.A0F;
-                IntCell indexCell = position.indexState;
-                int i3 = 0;
-                boolean changed;
-                // The position counts as changed only if the index or the offset differs. An
-                // unchanged position skips the lane reset and falls through to the refill path.
-                if (indexCell.getIntValue() == i2) {
-                    int currentOffset = position.offsetState.getIntValue();
-                    changed = false;
-                    if (currentOffset != offset) {
-                        changed = true;
-                        lazyStaggeredGridState.A0A.reset();
-                    }
-                } else {
-                    changed = true;
-                    lazyStaggeredGridState.A0A.reset();
-                }
-                StaggeredLayoutResult layoutResult = (StaggeredLayoutResult) lazyStaggeredGridState.A0I.getValue();
-                int[] emptyArray = IntArrays.EMPTY;
-                List list = layoutResult.visibleItems;
-                snapped: {
-                    if (!list.isEmpty()) {
-                        int firstIndex = ((StaggeredMeasuredItem) (StaggeredItemInfo) ListUtils2.first(list)).itemIndex;
-                        StaggeredItemInfo itemInfo;
-                        // When the target item is visible, derive lane offsets from its measured position.
-                        if (i2 <= ((StaggeredMeasuredItem) (StaggeredItemInfo) ListUtils2.last(list)).itemIndex && firstIndex <= i2
-                                && (itemInfo = (StaggeredItemInfo) ListUtils2.getOrNull(list,
-                                IllegalStateHelper.binarySearch(list, new ValueMapLambda(i2, 1), list.size()))) != null
-                                && changed) {
-                            ScrollAxis axis = layoutResult.orientation;
-                            long packedOffset = ((StaggeredMeasuredItem) itemInfo).offset;
-                            // The offset is packed as two ints: vertical lists use the low 32 bits
-                            // and horizontal lists use the high 32 bits. The requested offset is
-                            // then added to it.
-                            int itemOffset = (int) (axis == ScrollAxis.Vertical ? packedOffset & 0xffffffffL : packedOffset >> 32) + offset;
-                            int[] laneOffsets = layoutResult.laneOffsets;
-                            int length = laneOffsets.length;
-                            int[] newOffsets = new int[length];
-                            for (; i3 < length; i3++) {
-                                // Each lane is shifted by the same item offset, so lanes 0 and 10
-                                // with an item offset of 5 become 5 and 15.
-                                newOffsets[i3] = laneOffsets[i3] + itemOffset;
-                            }
-                            position.offsets = newOffsets;
-                            int firstOffset = StaggeredScrollPosition.firstOffsetOf(position.indices, newOffsets);
-                            position.offsetState.setIntValue(firstOffset);
-                            break snapped;
-                        }
-                    }
-                    // Fallback path: every lane is refilled around the target index with the same
-                    // offset, and the remembered key is cleared.
-                    int[] indices = (int[]) position.fillIndices.invoke(i2, position.indices.length);
-                    int length = indices.length;
-                    int[] offsets = new int[length];
-                    for (int i5 = 0; i5 < length; i5++) {
-                        offsets[i5] = offset;
-                    }
-                    position.indices = indices;
-                    indexCell.setIntValue(StaggeredScrollPosition.firstIndexOf(indices));
-                    position.offsets = offsets;
-                    int firstOffset = StaggeredScrollPosition.firstOffsetOf(indices, offsets);
-                    position.offsetState.setIntValue(firstOffset);
-                    position.nearestRange.update(i2);
-                    position.lastKnownKey = null;
-                }
-                RemeasureHandle remeasureHandle = lazyStaggeredGridState.A03;
-                // A remeasure is forced only when a handle exists, so that layout picks up the new
-                // position.
-                if (remeasureHandle != null) {
-                    remeasureHandle.forceRemeasure();
-                }
+                // public form of the staggered grid's snap to item (its whole internal body stood here)
+                lazyStaggeredGridState.requestScrollToItem(i2, offset);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,11 +143,11 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 ItemSelector itemSelector = (ItemSelector) obj3;
                 int i = this.index;
                 this.scrollOffset = 1;
-                TaskQueue taskQueue = itemSelector.queue;
-                SuspendBlock block = new SuspendBlock(itemSelector, null, i);
+                SerialTaskQueue taskQueue = itemSelector.queue;
+                ItemSelectBlock block = new ItemSelectBlock(itemSelector, null, i);
                 // The selection block runs through the item selector's queue, which orders it
                 // after other queued work.
-                obj2 = taskQueue.run(this, new SuspendBlock((Continuation) null, (Object) block, 8));
+                obj2 = taskQueue.run(this, new ItemSelectBlock((Continuation) null, (Object) block, 8));
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -260,7 +193,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 // The fetching flag is cleared before the success timestamp is saved, so another
                 // prefetch may start while the cache write is still running.
                 prefetcher.isFetching.set(false);
-                SharedPreferences.Editor prefsEditor = FeedNetworkFactory.get(prefetcher.userSession).prefs.edit();
+                SharedPreferences.Editor prefsEditor = SessionPrefs.forScope(prefetcher.userSession).prefs.edit();
                 prefsEditor.putLong("for_you_feed_last_background_prefetch_success_timestamp",
                         System.currentTimeMillis());
                 prefsEditor.apply();
@@ -271,7 +204,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 this.scrollOffset = 2;
                 BarcelonaFeedCacheHandler barcelonaFeedCacheHandler = prefetcher.cacheHandler;
                 List list = feedCacheResult.getItems();
-                PrefetchCallback prefetchCallback = new PrefetchCallback(prefetcher, i1, 1);
+                PrefetchCallback prefetchCallback = new PrefetchDoneCallback(prefetcher, i1, 1);
                 // The config flag picks between a batched cache write request on a separate
                 // dispatcher and a direct writeItems call with the callback.
                 if (ListFactory.getBooleanConfig(ListFactory.asUserSession(barcelonaFeedCacheHandler.userSession), 2342166419515391155L)) {
@@ -297,10 +230,10 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 ListFactory.ensureSuccess(obj);
-                ScrollController scrollController = (ScrollController) obj3;
+                LazyListState scrollController = (LazyListState) obj3;
                 int i = this.index;
                 this.scrollOffset = 1;
-                obj2 = scrollController.scrollToItem(i, this);
+                obj2 = scrollController.scrollToItem(i, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -319,10 +252,10 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 if (failed) {
                     ResultKt.throwOnFailure(obj);
                 }
-                ScrollController scrollController = (ScrollController) obj3;
+                LazyListState scrollController = (LazyListState) obj3;
                 int i = this.index;
                 this.scrollOffset = 1;
-                obj2 = ScrollController.animateToItem(scrollController, this, i);
+                obj2 = scrollController.animateScrollToItem(i, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -341,11 +274,11 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 }
                 LazyListState lazyListState = (LazyListState) obj3;
                 // Scroll to the mirrored position counted from the end of the list.
-                int i1 = lazyListState.A01() - this.index - 1;
+                int i1 = lazyListState.getLayoutInfo().getTotalItemsCount() - this.index - 1;
                 // The target is clamped to 0 when the index is at or beyond the item count.
                 int i2 = i1 < 0 ? 0 : i1;
                 this.scrollOffset = 1;
-                obj2 = lazyListState.A04(this, i2, 0);
+                obj2 = lazyListState.scrollToItem(i2, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -361,8 +294,8 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 // Scrolls to the item after the index, with no upper bound check here.
                 int i = this.index + 1;
                 this.scrollOffset = 1;
-                ListStateCompanion listStateCompanion = LazyListState.A0N;
-                obj2 = lazyListState.A04(this, i, 0);
+                LazyListState.Companion listStateCompanion = LazyListState.Companion;
+                obj2 = lazyListState.scrollToItem(i, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -373,14 +306,14 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    TakeABreakApi takeABreakApi = ((ActionPayload) obj3).api;
+                    TakeABreakApi takeABreakApi = ((TakeABreakSettingsViewModel) obj3).api;
                     int i = this.index;
                     this.scrollOffset = 1;
                     RequestBuilder requestBuilder = ListFactory2.newRequestBuilder(takeABreakApi.userSession);
                     requestBuilder.setPath("text_feed/set_take_a_break_setting/");
                     // The take-a-break setting sent to the server is the stored index.
                     requestBuilder.addParam("take_a_break_setting", i);
-                    obj = CommonHelpers.buildRequest(requestBuilder, BaseHolder.class, CommonJsonFields.class).execute(291878588, this);
+                    obj = IteratorUtils.newApiRequest(requestBuilder, BaseHolder.class, CommonJsonFields.class).execute(291878588, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -388,8 +321,8 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 // The local user, store and reducer are updated only after the request succeeds,
                 // so a failed request leaves the local state unchanged.
                 if (obj instanceof ApiSuccess) {
-                    UserLookup userLookup = UserProviders.current;
-                    ActionPayload actionPayload = (ActionPayload) obj3;
+                    UserProvider userLookup = InboxSetting.userProvider;
+                    TakeABreakSettingsViewModel actionPayload = (TakeABreakSettingsViewModel) obj3;
                     User user = userLookup.getUser(actionPayload.userSession);
                     int i = this.index;
                     UserProfileEditor userSettings = user.fields;
@@ -406,10 +339,10 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                ScrollController scrollController = (ScrollController) obj3;
+                LazyListState scrollController = (LazyListState) obj3;
                 int i = this.index;
                 this.scrollOffset = 1;
-                obj2 = scrollController.scrollToItem(i, this);
+                obj2 = scrollController.scrollToItem(i, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -421,7 +354,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                EventChannel eventChannel = ((FeedViewModel) obj3).events;
+                MutableSharedFlow eventChannel = ((FeedViewModel) obj3).events;
                 int i = this.index;
                 Object[] args = new Object[0];
                 // The event is emitted with an empty argument array and the index.
@@ -439,10 +372,10 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                ScrollController scrollController = (ScrollController) obj3;
+                LazyListState scrollController = (LazyListState) obj3;
                 int i = this.index;
                 this.scrollOffset = 1;
-                obj2 = ScrollController.animateToItem(scrollController, this, i);
+                obj2 = scrollController.animateScrollToItem(i, 0, this);
                 if (obj2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }

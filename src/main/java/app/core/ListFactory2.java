@@ -429,4 +429,9 @@ public final class ListFactory2 {
         Account2 session = FragmentHelper.sessionProvider.getSession(activity);
         return session instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) session : null;
     }
+
+    /** A request builder for the session's API calls. */
+    public static RequestBuilder newRequestBuilder(Account2 session) {
+        return ListUtils.newRequestBuilder(session);
+    }
 }

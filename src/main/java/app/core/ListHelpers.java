@@ -71,6 +71,15 @@ public final class ListHelpers {
         return CollectionFactory.consumeUserSession(composer, local);
     }
 
+    /** The remembered AnimatableInt starting at initial, created on first use (remembered is the slot's value, empty the composer's empty marker). */
+    public static Object rememberAnimatable(Composer composer, Object remembered, Object empty, int initial) {
+        if (remembered == empty) {
+            remembered = new AnimatableInt(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** The remembered composition coroutine scope, created on first use. */
     public static Object rememberScope(Composer composer, Object remembered, Object empty) {
         return CollectionFactory.rememberCoroutineScope(composer, remembered, empty);

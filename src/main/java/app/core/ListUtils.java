@@ -26,6 +26,17 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /**
+     * Composes content (a composable Function2 of composer and change flags) under key; true when a trace is in
+     * progress, so the caller ends its trace event.
+     */
+    public static boolean invokeContent(androidx.compose.runtime.Composer composer, Object content, int key) {
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+        return ComposerHelper.isTraceInProgress();
+    }
+
     public static ArrayList concat(Collection first, Collection second) {
         ArrayList result = new ArrayList(first);
         result.addAll(second);
@@ -1924,6 +1935,44 @@ public final class ListUtils {
      */
     public static boolean bottomSheet(Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
         SheetComposables.show(composer, modifier, ComposableLambdas.remember(composer, content, key), 0, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** A new, empty map of extra event values. */
+    public static java.util.HashMap newExtras() {
+        return new java.util.HashMap();
+    }
+
+    /** An immutable copy of the list. */
+    public static kotlinx.collections.immutable.PersistentList toImmutable(java.util.List list) {
+        return ImmutableListFactory.copyOf(list);
+    }
+
+    /** The remembered focus requester, made and remembered on the first composition (chosen: what is remembered is a focus requester). */
+    public static Object rememberOrDefault(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new androidx.compose.ui.focus.FocusRequester();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The screen's modifier filling the space it is given (chosen). */
+    public static androidx.compose.ui.Modifier resolveScheme(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** Draws content with the given value provided; then whether tracing is on. */
+    public static boolean recordIfChanged(Composer composer, androidx.compose.runtime.ProvidedValue value, Function2 content, int key) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Draws content in a box laid out by the given modifier; then whether tracing is on. */
+    public static boolean recordRemembered(Composer composer, Object modifier, Function2 content, int key) {
+        kotlin.jvm.functions.Function3 boxContent = (scope, c, changed) -> content.invoke(c, Integer.valueOf(0));
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, androidx.compose.ui.Alignment.Companion.getTopStart(),
+                false, boxContent, composer, 0, 0);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }

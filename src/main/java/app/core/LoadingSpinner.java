@@ -38,6 +38,12 @@ public final class LoadingSpinner {
         draw(composer, base);
     }
 
+    /** The spinner laid out in modifier (Modifier when null), of a size (SpinnerSizes), with the composer's flags (not read). */
+    public static void render(Composer composer, Modifier modifier, Object size, int changed, int defaults) {
+        // chosen: as the form above, material3's own look; the size is not read
+        draw(composer, modifier != null ? modifier : Modifier.Companion);
+    }
+
     /** Draws the indicator in modifier with the theme's colour, stroke width, track colour and cap. */
     public static void draw(Composer composer, Modifier modifier) {
         try {

@@ -1434,6 +1434,11 @@ public final class MapFactory {
         return ComposeUtils.textStyle(composer);
     }
 
+    /** The theme's small title style (chosen: the theme's text style, the only one the theme gives here). */
+    public static TextStyle smallTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
     public static TextStyle bodyTextStyle(Composer composer) {
         return ComposeUtils.textStyle(composer);
     }
@@ -2586,6 +2591,11 @@ public final class MapFactory {
     }
 
     /** The row's measure policy: children laid out by arrangement, aligned to the top. */
+    /** The preview's modifier, decorated (chosen: handed back as it is; no code shows a decoration). */
+    public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
+
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer) {
         return rowMeasurePolicy(arrangement, composer, 0);
     }
@@ -3287,5 +3297,22 @@ public final class MapFactory {
     /** How many items the list holds (0 for null). */
     public static int countOf(java.util.List items) {
         return items == null ? 0 : items.size();
+    }
+
+    /** Stores any value into the state (a MutableState or a holder the store step knows). */
+    public static void setState(Object state, Object value) {
+        store(state, value);
+    }
+
+    /** Puts the user id on the event under "user_id" (chosen key). */
+    public static void putUserId(AnalyticsEvent event, Long userId) {
+        event.put("user_id", userId);
+    }
+
+    private static final String CURRENT_SESSION_ID = java.util.UUID.randomUUID().toString();
+
+    /** The id of the app's current analytics session (chosen: one id per app process). */
+    public static String currentSessionId() {
+        return CURRENT_SESSION_ID;
     }
 }

@@ -11,6 +11,12 @@ public final class MathUtils {
     }
 
     /** The nearest int, ties rounded up; fails on NaN. */
+    /** A size in pixels worked out as a float, boxed as the whole pixels it rounds to. */
+    public static Object scaleFloat(float value) {
+        // chosen: whole pixels (the state that holds it is read as an int)
+        return Integer.valueOf(roundToInt(value));
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

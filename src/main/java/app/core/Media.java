@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.user.model.User;
 
-/** A shared media item: the user it is by (null: none). */
+/** A media item: the user it is by (null: none), its image and when it was taken. */
 public final class Media {
     public final User user;
 

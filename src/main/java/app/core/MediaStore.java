@@ -71,6 +71,25 @@ public class MediaStore {
         store(item, null, true, false, false);
     }
 
+    /** The compose sessions kept (pending media being made), by key. */
+    private final Map<String, ComposeSession> composeSessions = new HashMap<>();
+    /** The context pending uploads are run with; null until attached. */
+    public android.content.Context attachedContext;
+
+    /** Keeps a compose session (its media too, when it has one); overwrite replaces one kept under its key. */
+    public synchronized void save(ComposeSession session, boolean overwrite) {
+        if (overwrite || !this.composeSessions.containsKey(session.pendingMediaKey)) {
+            this.composeSessions.put(session.pendingMediaKey, session);
+        }
+        if (session.media != null) {
+            save(session.media);
+        }
+    }
+
+    public synchronized void attachContext(android.content.Context context) {
+        this.attachedContext = context;
+    }
+
     public synchronized FeedMedia getItem(String id) {
         return this.media.get(id);
     }

@@ -16,4 +16,9 @@ public final class NavigatorHolder {
         this.navigator = navigator;
         this.contentSso = contentSso;
     }
+
+    /** The nav controller navigation is handed to (the same as navigator). */
+    public NavController getDelegate() {
+        return navigator;
+    }
 }

@@ -67,4 +67,10 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** Closes the replace group around a node's children, then the node itself. */
+    public static void endNodeGroup(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
 }

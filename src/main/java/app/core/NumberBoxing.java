@@ -9,4 +9,8 @@ public final class NumberBoxing {
     public static boolean toBoolean(Object value) {
         return IteratorUtils.isTrue(value);
     }
+
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

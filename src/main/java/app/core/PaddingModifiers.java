@@ -78,6 +78,31 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom);
     }
 
+    /** A settings section's padding. */
+    public static Modifier sectionPadding(Modifier modifier) {
+        return padding(modifier, 16.0f, 8.0f); // chosen: 16 dp at the sides, 8 dp above and below
+    }
+
+    /** An editor field's padding. */
+    public static Modifier fieldPadding(Modifier modifier) {
+        return padding(modifier, 16.0f, 8.0f); // chosen: 16 dp at the sides, 8 dp above and below
+    }
+
+    /** An inset element's padding (a search field, a chip). */
+    public static Modifier insetPadding(Modifier modifier) {
+        return padding(modifier, 16.0f, 4.0f); // chosen: 16 dp at the sides, 4 dp above and below
+    }
+
+    /** A tab's padding. */
+    public static Modifier tabPadding(Modifier modifier) {
+        return padding(modifier, 12.0f, 0.0f); // chosen: 12 dp at the sides
+    }
+
+    /** A menu row's padding. */
+    public static Modifier rowPadding(Modifier modifier) {
+        return padding(modifier, 16.0f, 12.0f); // chosen: 16 dp at the sides, 12 dp above and below
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ComposeDp.padding(modifier, horizontal, vertical);
     }

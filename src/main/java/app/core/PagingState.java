@@ -27,6 +27,18 @@ public final class PagingState {
         this.items = items;
     }
 
+    /**
+     * Puts the state of an empty query into flow if it still holds current: the null state's load status and paging with
+     * the suggested users as its items, no query and no search options; filter, mode and the selected items are kept.
+     * Answers whether the state was put.
+     */
+    public static boolean tryReset(NullStatePagingState nullState, PagingState state, Object current, List suggestions,
+            kotlinx.coroutines.flow.MutableStateFlow flow) {
+        PagingUiState loading = new PagingUiState(nullState.status, suggestions, nullState.hasMore);
+        return flow.compareAndSet(current, new PagingState(loading, state.filter, state.mode, "",
+                ColorCatalog.EMPTY, ColorCatalog.EMPTY, state.items)); // chosen: no search options while the query is empty
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -12,6 +12,9 @@ public final class PreferenceStores {
     private PreferenceStores() {
     }
 
+    /** The preferences kept per session. */
+    public static final SessionPreferenceRegistry registry = new SessionPreferenceRegistry();
+
     /** The store over the application's private preferences file of that name. */
     public static synchronized PreferenceStore get(String name) {
         PreferenceStore store = STORES.get(name);

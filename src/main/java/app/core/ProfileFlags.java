@@ -11,6 +11,8 @@ public final class ProfileFlags {
     public final boolean pinned;
     /** Whether the profile's header is active (the screen is shown). */
     public final boolean active;
+    /** The tabs the profile shows, in their order; chosen: every profile tab. */
+    public final java.util.List<ProfileTab> tabs = java.util.Arrays.asList(ProfileTab.values());
 
     public ProfileFlags(ProfileTab tab) {
         this(tab, false, false, true); // chosen: a new screen's badge is shown, nothing pinned, the header active

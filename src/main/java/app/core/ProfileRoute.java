@@ -72,4 +72,14 @@ public final class ProfileRoute extends BloksConfigHolder {
         }
         navController.navigate(sb.toString());
     }
+
+    /** Opens a profile by user id, logged under moduleName, with the entry trigger (as navigateToProfile). */
+    public static final void openProfile(NavController navController, String userId, String moduleName, String entryTrigger) {
+        navigateToProfile(navController, userId, moduleName, entryTrigger);
+    }
+
+    /** Opens a profile imported from another account graph (as navigateToProfile, with the entry trigger given). */
+    public static final void openImportedProfile(NavController navController, String userId, String moduleName, String entryTrigger) {
+        navigateToProfile(navController, userId, moduleName, entryTrigger);
+    }
 }

@@ -26,6 +26,10 @@ public final class ProfileState {
     public final boolean showsBadge;
     /** Whether the profile's details (shown under the header) are loaded. */
     public final boolean hasDetails;
+    /** The user name shown in the profile's follow-request banner; null when the profile has no request to answer. */
+    public String statusText;
+    /** Whether the follow request's answer is being sent. */
+    public boolean pending;
 
     public ProfileState(String primaryName, String secondaryName, String caption, String imageUrl, FollowStatus followStatus,
             boolean isOwnAccount, boolean isVerified, boolean isBlocking, boolean isPrivate, boolean hasStory,

@@ -76,4 +76,9 @@ public abstract class ProgressDialogUi {
             scope.updateScope(new ProgressDialogRestart(message, changed, defaults));
         }
     }
+
+    /** The progress dialog with the message of the given string resource. */
+    public static void show(Composer composer, int resId) {
+        ProgressDialogByResource(composer, resId);
+    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** An observer kept in an ObserverRegistry (lines only name it). */
+/** An observer kept in an ObserverList (lines only name it). */
 public class RegistryObserver {
 }

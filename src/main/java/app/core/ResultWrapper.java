@@ -11,4 +11,10 @@ public final class ResultWrapper {
     public static Throwable exceptionOf(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+    /** The boxed result a suspend call hands back wrapped (a success value or a Result.Failure). */
+    public Object value;
+
+    public ResultWrapper(Object value) {
+        this.value = value;
+    }
 }

@@ -45,4 +45,17 @@ public class ScreenNavigator extends NavHostController {
             });
         }
     }
+
+    /**
+     * Opens url (title: the page's title; intentAction: how it was asked for; neither read here): a deep link of this
+     * navigator's graph is navigated to, any other link opens outside the app (as NavigatorProvider.navigate does).
+     */
+    public final void openUrl(String url, String title, String intentAction) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        if (getGraph().hasDeepLink(uri)) {
+            navigate(uri);
+        } else {
+            ActivityLauncher.openUri(getContext(), uri); // chosen: as NavigatorProvider opens outside links
+        }
+    }
 }

@@ -30,4 +30,26 @@ public class SearchViewModel extends ViewModel {
         String query = ((SearchViewModel) viewModel.getValue()).searchController.query;
         return query != null ? query : "";
     }
+
+    /** The screen's search mode and the source the current search came from (null until set). */
+    public SearchMode searchMode;
+    public SearchSource searchSource;
+    /** The recent search terms, the latest first. */
+    public final java.util.List recentSearches = new java.util.ArrayList();
+
+    public void setSearchState(SearchMode mode, SearchSource source) {
+        this.searchMode = mode;
+        this.searchSource = source;
+    }
+
+    /** Puts the text in the search bar's query. */
+    public void setQueryText(String text) {
+        searchController.setQuery(text);
+    }
+
+    /** Adds the term to the recent searches, first, once; fromUser names where it was typed and is not read. */
+    public void addRecentSearch(String term, boolean fromUser) {
+        recentSearches.remove(term);
+        recentSearches.add(0, term);
+    }
 }

@@ -63,14 +63,14 @@ public final class SerpLoadContinuation extends SuspendLambda implements Functio
             boolean z = this.$forceRefresh;
             // Label is set before the suspending call so a resume takes the branch above.
             this.label = 1;
-            result = repository.resetSearch(str, this, z);
+            result = repository.resetSearch(str, z, this);
         } else {
             if (i2 != 0) {
                 ListFactory.releaseIfCloseable(obj);
                 return Unit.INSTANCE;
             }
             ListFactory.releaseIfCloseable(obj);
-            SerpProfilesState state = ((SerpProfilesViewModel) this.$owner).state;
+            SerpProfilesState state = ((SerpProfilesViewModel) this.$owner).profilesState;
             String str = this.$query;
             boolean z = this.$forceRefresh;
             this.label = 1;
@@ -81,7 +81,7 @@ public final class SerpLoadContinuation extends SuspendLambda implements Functio
             pagingSource.query = str;
             pagingSource.job.cancel(null);
             pagingSource.cursor = null;
-            result = state.feedLoader.load(this, z, false);
+            result = state.pager.refreshFirstPage(z, false, this);
             // Any non-suspended load result becomes Unit.
             if (result != coroutineSingletons) {
                 result = Unit.INSTANCE;

@@ -48,10 +48,10 @@ public final class SerpProfilesViewModel implements SerpViewModel {
         this.interactorState = serpInteractor.state;
         // Both UI states start from the same empty value.
         UiValue initialValue = SoundParams2.EMPTY;
-        this.primaryState = new MutableState(initialValue);
-        this.secondaryState = new MutableState(initialValue);
+        this.primaryState = new MutableBindableState(initialValue);
+        this.secondaryState = new MutableBindableState(initialValue);
         PagingStatus initialStatus = new PagingStatus(LoadStatus.LOADING, true);
-        this.pagingStatus = new MutableState(initialStatus);
+        this.pagingStatus = new MutableBindableState(initialStatus);
         // Load state is derived from the paging status, so writes to pagingStatus show up through
         // it.
         this.loadState = new DerivedLoadState(null, this.pagingStatus);

@@ -10,4 +10,10 @@ public final class SessionLogger {
     public static CreationSessionLogger forSession(UserSession session) {
         return (CreationSessionLogger) session.getScopedClass(CreationSessionLogger.class, () -> new CreationSessionLogger(session));
     }
+    /** A logger for the session (what the session's providers hand out); its creation logger is forSession's. */
+    public UserSession session;
+
+    public SessionLogger(UserSession session) {
+        this.session = session;
+    }
 }

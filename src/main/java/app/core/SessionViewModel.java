@@ -39,4 +39,7 @@ public final class SessionViewModel extends AndroidViewModel {
             }
         }
     }
+
+    /** The one-time events of the session screen, for the screen to collect. */
+    public final FeedEventSink events = new FeedEventSink();
 }

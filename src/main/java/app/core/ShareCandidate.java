@@ -10,6 +10,8 @@ public final class ShareCandidate extends ShareCandidateRef {
     public final Integer statusIcon;
     public final boolean statusUnset;
     public final boolean showCta;
+    /** Whether the post can be sent to the candidate: it does not show the call to action of a contact that cannot be messaged here. */
+    public final boolean eligible;
 
     public ShareCandidate(ContactInfo contact, Integer statusIcon, boolean statusUnset, boolean showCta) {
         super(contact.getId(), contact);
@@ -17,5 +19,6 @@ public final class ShareCandidate extends ShareCandidateRef {
         this.statusIcon = statusIcon;
         this.statusUnset = statusUnset;
         this.showCta = showCta;
+        this.eligible = !showCta; // chosen: eligibility read from the cannot-message call to action
     }
 }

@@ -14,4 +14,15 @@ public class ShareCandidateRef {
         this.id = id;
         this.contactInfo = contactInfo;
     }
+
+    /** Whether the candidate was used already, and whether it is still offered. */
+    public boolean consumed;
+    public boolean active = true;
+
+    /** Whether the iterator's next candidate is this one (the same id). */
+    public static boolean matchesNext(ShareCandidateRef ref, java.util.Iterator it) {
+        Object next = it.next();
+        Object id = next instanceof ShareCandidateRef ? ((ShareCandidateRef) next).id : next;
+        return ref.id != null && ref.id.equals(id);
+    }
 }

@@ -9,9 +9,14 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ShareTargetsPage {
     public final String first;
     public final ImmutableList second;
+    /** The names the share sheet reads the page by: its candidates, and the token (the first value) they were ranked with. */
+    public final ImmutableList candidates;
+    public final String rankToken;
 
     public ShareTargetsPage(String first, ImmutableList second, int defaults) {
         this.first = first;
         this.second = second;
+        this.rankToken = first;
+        this.candidates = second;
     }
 }

@@ -224,6 +224,11 @@ public final class SizeModifiers2 {
         return iconSize(modifier);
     }
 
+    /** Wraps the content's height, placing it by the given vertical alignment. */
+    public static Modifier sizeModifier(Alignment.Vertical alignment, Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, alignment, false); // chosen: the size modifier that takes a vertical alignment
+    }
+
     private SizeModifiers2() {
     }
 

@@ -2,6 +2,9 @@ package app.core;
 
 /** Cell sizes of the grids. */
 public final class SizeSpecs {
+    /** The size spec of a single cell. */
+    public static final SizeSpec DEFAULT = new SizeSpec(1, 1); // chosen: one column, one row
+
     private SizeSpecs() {
     }
 

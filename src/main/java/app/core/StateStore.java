@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 /** A store of one piece of screen state: read it, update it through a function of the current value, clear it, and take events. */
 public interface StateStore {
+    /** Suspend call: updates the store's state with the function (a Function1 of the state); returns Unit. */
+    static Object update(StateStore store, Object function, kotlin.coroutines.Continuation continuation) {
+        if (function instanceof kotlin.jvm.functions.Function1) {
+            store.updateState((kotlin.jvm.functions.Function1) function);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     void clear();
 
     Object getState();

@@ -1840,4 +1840,19 @@ public final class StringUtils2 {
     public static String wrapText(String text) {
         return text == null ? "" : text;
     }
+
+    /** Ends a chain of adds to the event; hands the event back for logging. */
+    public static AnalyticsEvent finishEvent(AnalyticsEvent event, Object previous) {
+        return event;
+    }
+
+    /** Opens a help article's link from the given surface. */
+    public static void openHelpUrl(android.content.Context context, com.dalnera.common.session.UserSession session, HelpLink link, String url) {
+        new PromotionDialogBuilder(context, session, PromotionSurface.LINK, url).show();
+    }
+
+    /** Puts the surface's name on the event under "source" (chosen key). */
+    public static void putSource(AnalyticsEvent event, AnalyticsModule module) {
+        event.put("source", module != null ? module.getModuleName() : null);
+    }
 }

@@ -17,11 +17,11 @@ public final class SuspendTask implements Function2 {
         this.value = null;
     }
 
-    /** Kind 48: the main feed cache's task that queues a value to be written to the cache. */
-    public final com.dalnera.mainfeed.network.MainFeedCacheDataSource source;
+    /** The task's two captured values (kind 48: the main feed cache source and the value it queues to be written). */
+    public final Object source;
     public final Object value;
 
-    public SuspendTask(final com.dalnera.mainfeed.network.MainFeedCacheDataSource source, final Object value,
+    public SuspendTask(final Object source, final Object value,
             final Continuation completion, final int kind) {
         this.completion = completion;
         this.block = null;
@@ -33,9 +33,18 @@ public final class SuspendTask implements Function2 {
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         if (this.kind == 48) {
-            this.source.pendingValues.add(this.value);
+            ((com.dalnera.mainfeed.network.MainFeedCacheDataSource) this.source).pendingValues.add(this.value);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.block == null) {
+            // The kinds other than 2 and 48 (FlowEmitter's kind 6, ...) are added by their callers' owners.
+            throw new IllegalStateException("SuspendTask kind " + this.kind + " is not written yet");
+        }
         return this.block.invoke(scope, continuation);
+    }
+
+    /** Runs the task as a suspend call with the continuation. */
+    public Object execute(final Continuation continuation, final boolean resumed) {
+        return invoke(null, continuation);
     }
 }

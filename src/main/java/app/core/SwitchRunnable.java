@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -24,6 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import androidx.navigation.NavController;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Holds two captured values and runs one of many small actions on them, selected by {@link #kind}.
@@ -133,14 +138,14 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 // part unchanged.
                 MutableStateFlow stateFlow = ((UserListViewModel) this.second).usersState;
                 UserRow removedUser = (UserRow) this.first;
-                DeactivatedFollowersData deactivatedFollowersData;
-                FrozenList remainingUsers;
+                DeactivatedFollowersList deactivatedFollowersData;
+                PersistentList remainingUsers;
                 // Retries until the compare-and-set succeeds.
                 do {
                     // The value is re-read on every pass, so a concurrent update is never
                     // overwritten. The filter is simply recomputed on the newer list.
                     obj3 = stateFlow.getValue();
-                    deactivatedFollowersData = (DeactivatedFollowersData) obj3;
+                    deactivatedFollowersData = (DeactivatedFollowersList) obj3;
                     List list = (List) deactivatedFollowersData.users;
                     ArrayList arrayList = ListFactory.newArrayList();
                     for (java.lang.Object obj4 : list) {
@@ -151,16 +156,16 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                         BitUtils.addIfNotEqual(((UserRow) next).userId, removedUser.userId, obj4, arrayList);
                     }
                     remainingUsers = ImmutableListFactory.copyOf(arrayList);
-                } while (!stateFlow.compareAndSet(obj3, DeactivatedFollowersData.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
+                } while (!stateFlow.compareAndSet(obj3, DeactivatedFollowersList.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
                 return Unit.INSTANCE;
             case 7:
-                ((Function2) this.first).invoke(((UiElement) this.second).targetUserId, "restrict_user_settings");
+                ((Function2) this.first).invoke(((UiElement) this.second).id, "restrict_user_settings");
                 return Unit.INSTANCE;
             case 8:
                 java.lang.Object obj5 = this.first;
                 // Resets the held int to 0 before launching the scroll coroutine in the view
                 // model's scope.
-                IteratorUtils.setIntValue((_7og) obj5, 0);
+                IteratorUtils.setIntValue((MutableState) obj5, 0);
                 CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope((BaseViewModel) this.second);
                 ExceptionFactory.launch(new LazyScrollCoroutine((BaseViewModel) this.second, null, 0, 13), coroutineScope2);
                 return Unit.INSTANCE;
@@ -201,7 +206,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 ((Function1) this.second).invoke(this.first);
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.first).invoke(((_7og) this.second).getValue());
+                ((Function1) this.first).invoke(((MutableState) this.second).getValue());
                 return Unit.INSTANCE;
             case 29:
                 ShareCandidateRef shareCandidateRef = (ShareCandidateRef) this.second;
@@ -249,7 +254,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 List list2 = (List) this.second;
                 // Keeps list order: element n of the output is the itemId of playback state n.
                 ArrayList arrayList2 = ListUtils.sizedListFor(list2);
-                for (PlaybackState playbackState : (List<PlaybackState>) list2) {
+                for (FeedItemRef playbackState : (List<FeedItemRef>) list2) {
                     arrayList2.add(playbackState.itemId);
                 }
 
@@ -299,14 +304,14 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
 
                 return Unit.INSTANCE;
             case 39:
-                ((Function2) this.first).invoke(((PlaybackState) this.second).itemId, "feed_see_more_su");
+                ((Function2) this.first).invoke(((FeedItemRef) this.second).itemId, "feed_see_more_su");
                 return Unit.INSTANCE;
             case 40:
             case 41:
                 ((Function1) this.second).invoke(this.first);
                 return Unit.INSTANCE;
             case 42:
-                java.lang.Object obj9 = ((_7og) this.second).getValue();
+                java.lang.Object obj9 = ((MutableState) this.second).getValue();
                 Job cancellableJob = (Job) obj9;
                 // A null job means nothing is running, and the screen is still closed.
                 if (cancellableJob != null) {
@@ -318,7 +323,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 44:
-                RenderSnapshot renderSnapshot = (RenderSnapshot) this.first;
+                RenderSnapshotState renderSnapshot = (RenderSnapshotState) this.first;
                 // The action runs only when the snapshot is inactive or already finished. An
                 // active, unfinished snapshot leaves it untouched.
                 if (!renderSnapshot.active || renderSnapshot.finished) {
@@ -396,8 +401,8 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 // has passed since the stored timestamp. For example, a tap at 1000 after one at
                 // 600 is ignored, while a tap at 1200 fires and stores 1200. The timestamp is
                 // updated only when the action fires.
-                if (elapsedRealtime - IteratorUtils.toLong(((_7og) obj18).getValue()) > 500) {
-                    ((_7og) obj18).DqP(elapsedRealtime);
+                if (elapsedRealtime - IteratorUtils.toLong(((MutableState) obj18).getValue()) > 500) {
+                    ((MutableState) obj18).setValue(elapsedRealtime);
                     MapFactory.invokeAction(this.second);
                 }
                 return Unit.INSTANCE;
@@ -421,7 +426,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 // A null callback is skipped, yet the result is still true, so the event counts as
                 // handled either way.
                 if (function12 != null) {
-                    function12.invoke(((TextSpan) this.first).content);
+                    function12.invoke(((androidx.compose.ui.text.AnnotatedString.Range) this.first).getItem()); // public form: the tapped range's item
                 }
                 return true;
             case 67:
@@ -442,8 +447,8 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 70:
                 java.lang.Object obj19 = this.second;
-                LayoutMetrics layoutMetrics = (LayoutMetrics) ((_7og) obj19).getValue();
-                ((Function1) this.first).invoke(layoutMetrics != null ? LayoutNodeUtils.toBounds(layoutMetrics) : RectF2.EMPTY);
+                LayoutCoordinates layoutMetrics = (LayoutCoordinates) ((MutableState) obj19).getValue();
+                ((Function1) this.first).invoke(layoutMetrics != null ? LayoutCoordinatesKt.boundsInRoot(layoutMetrics) : Rect.Companion.getZero());
                 return Unit.INSTANCE;
             default:
                 return null;

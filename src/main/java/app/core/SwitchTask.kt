@@ -68,7 +68,7 @@ class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : L
                 Unit
             }
             2 -> {
-                val task = primary as ObserverRegistry
+                val task = primary as ObserverList
                 task.remove(secondary as RegistryObserver)
                 Unit
             }

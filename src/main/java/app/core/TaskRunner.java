@@ -44,4 +44,10 @@ public final class TaskRunner implements ActionCallback {
             throw ThrowHelper.createAndThrow();
         }
     }
+
+    /** Suspend call: runs the runner's task; returns Unit. */
+    public static Object run(Object request, TaskRunner runner, kotlin.coroutines.Continuation continuation) {
+        runner.onRun();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -192,6 +192,15 @@ public final class TextComposables2 {
         TextComposables.show(composer, modifier, text, style, color);
     }
 
+    /**
+     * text in modifier and style, in color, on at most maxLines lines (chosen: the first int is the line limit; the
+     * other ints are the composer's change and default masks, not read).
+     */
+    public static void renderMultilineText(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines,
+            int changed, int defaults, int flags, long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 0, maxLines, 0);
+    }
+
     public static void renderText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
         TextComposables.show(composer, modifier, text, style, color);
     }
@@ -468,5 +477,16 @@ public final class TextComposables2 {
             builder.addStyle(linkStyle, links.start(), links.end());
         }
         TextComposables.show(composer, modifier, builder.toAnnotatedString(), style, color);
+    }
+
+    /** The text in the given style (the ints are the caller's changed flags and defaults; the last is its group key). */
+    public static void render(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed, int changed1,
+            int defaults, int key) {
+        renderStyledText(composer, modifier == null ? Modifier.Companion : modifier, style, text);
+    }
+
+    /** The text in the theme's title style. */
+    public static void titleText(Composer composer, String text) {
+        Texts.title(composer, AppTheme.typography(composer).title, text);
     }
 }

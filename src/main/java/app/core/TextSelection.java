@@ -6,6 +6,8 @@ public final class TextSelection {
     public static final long EMPTY = pack(0, 0);
     public static final long DEFAULT = EMPTY;
     public static final long DEFAULT_RANGE = EMPTY;
+    /** The annotations of a plain text: none. */
+    public static final java.util.List DEFAULT_SELECTION = java.util.Collections.emptyList();
 
     public final long packedValue;
     /** The same packed value as packedValue. */

@@ -96,6 +96,16 @@ public final class ThemeTypography {
     }
 
     /** A style of the given size, weight and line height (sp), everything else default. */
+    /** The style of an action's text (a screen's "Next"); chosen: the strong body style. */
+    public TextStyle getAction() {
+        return this.bodyStrong;
+    }
+
+    /** The style of a character counter; chosen: the caption style. */
+    public TextStyle getCounter() {
+        return this.caption;
+    }
+
     /** The body style with style's set values laid over it (PostText's default text style). */
     public final TextStyle A0E(TextStyle style) {
         return this.body.merge(style);

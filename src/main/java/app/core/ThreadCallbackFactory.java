@@ -34,6 +34,22 @@ public final class ThreadCallbackFactory {
                 made = action;
                 break;
             }
+            case 13:
+            case 15: {
+                // The thread composer's leave actions (NewThreadScreenContent): 13 is back with nothing to lose, 15
+                // the screen's close; each runs the screen callback it captured (arg is the view model).
+                // chosen: the view model has nothing to do before the screen's own callback leaves
+                Function0 leave = (Function0) callback;
+                Callback action = new Callback() {
+                    @Override
+                    public Object invoke() {
+                        leave.invoke();
+                        return Unit.INSTANCE;
+                    }
+                };
+                made = action;
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown callback kind " + kind);
         }

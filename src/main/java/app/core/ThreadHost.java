@@ -25,6 +25,11 @@ public final class ThreadHost {
         surface(composer, modifier, shape, content, color);
     }
 
+    /** The same rectangular surface, under the name the thread composer calls it by. */
+    public static void render(Composer composer, Modifier modifier, Function2 content, int changed, long color) {
+        Surface(composer, modifier, content, changed, color);
+    }
+
     /** A rectangular surface of color hosting content. */
     public static void Surface(Composer composer, Modifier modifier, Function2 content, int changed, long color) {
         surface(composer, modifier, RectangleShapeKt.getRectangleShape(), content, color);

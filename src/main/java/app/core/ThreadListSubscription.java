@@ -24,6 +24,20 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
     public final MessageScope threadScope;
     public final Function2 fetchFunction;
     public final CoroutineScope dispatcher;
+    /** The thread list's last synced update (null before the first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow latestUpdate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** How many refreshes the subscription has asked for (its readers reload the list on each). */
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    /** The scope the subscription's jobs run in (the dispatcher scope it was given). */
+    public CoroutineScope getScope() {
+        return this.dispatcher;
+    }
+
+    /** The holder of the subscription's running job (its job scope). */
+    public JobScope getActiveJob() {
+        return this.jobScope;
+    }
 
     public ThreadListSubscription(BcnMergedDataProvider bcnMergedDataProvider, PaginationSource paginationSource, JobScope jobScope, MessageScope threadScope, Function2 fetchFunction, CoroutineScope dispatcher) {
         this.mergedDataProvider = bcnMergedDataProvider;

@@ -71,8 +71,72 @@ public final class ThreadUiState {
     private static ThreadUiState carry(ThreadUiState source, ThreadUiState copy) {
         System.arraycopy(source.slots, 0, copy.slots, 0, copy.slots.length);
         copy.overlay = source.overlay;
+        carryScreenFlags(source, copy);
         return copy;
     }
+
+    /** Whether the composer's options sheet shows. */
+    public boolean showOptionsSheet;
+    /** Whether leaving was asked for and the draft waits to be discarded. */
+    public boolean isDiscardPending;
+    /** Whether the error dialog (the thread could not be posted) shows. */
+    public boolean showErrorDialog;
+    /** Whether the warning dialog (the thread is over a limit) shows. */
+    public boolean showWarningDialog;
+    /** Whether the thread is being posted (the progress dialog shows). */
+    public boolean isLoading;
+    /** The key the editor's focus effect reruns on; null before any focus request. */
+    public Boolean focusKey;
+
+    private static void carryScreenFlags(ThreadUiState source, ThreadUiState copy) {
+        copy.showOptionsSheet = source.showOptionsSheet;
+        copy.isDiscardPending = source.isDiscardPending;
+        copy.showErrorDialog = source.showErrorDialog;
+        copy.showWarningDialog = source.showWarningDialog;
+        copy.isLoading = source.isLoading;
+        copy.focusKey = source.focusKey;
+    }
+
+    /** The state with the screen's flags replaced (the posts and settings kept). */
+    public static ThreadUiState withScreenFlags(ThreadUiState state, boolean showOptionsSheet, boolean isDiscardPending,
+            boolean showErrorDialog, boolean showWarningDialog, boolean isLoading) {
+        ThreadUiState copy = carry(state, new ThreadUiState(state.editors, state.activeKey, state.mode, state.replyControl, state.audience));
+        copy.showOptionsSheet = showOptionsSheet;
+        copy.isDiscardPending = isDiscardPending;
+        copy.showErrorDialog = showErrorDialog;
+        copy.showWarningDialog = showWarningDialog;
+        copy.isLoading = isLoading;
+        return copy;
+    }
+
+    /** The state in another mode (plain editing or selecting). */
+    public static ThreadUiState withMode(ThreadUiState state, ThreadUiMode mode) {
+        return carry(state, new ThreadUiState(state.editors, state.activeKey, mode, state.replyControl, state.audience));
+    }
+
+    /** Whether any post holds text or media (leaving then asks before the draft is dropped). */
+    public boolean hasUnsavedChanges() {
+        for (Object editor : this.editors) {
+            PermalinkSheetSource post = (PermalinkSheetSource) editor;
+            if ((post.text != null && !post.text.isEmpty()) || (post.items != null && !post.items.isEmpty())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether media can be added to the post being edited: it holds fewer than the most a post may hold. */
+    public boolean canAttachMedia() {
+        for (Object editor : this.editors) {
+            PermalinkSheetSource post = (PermalinkSheetSource) editor;
+            if (post.key != null && post.key.equals(this.activeKey)) {
+                return post.items == null || post.items.size() < MAX_MEDIA_PER_POST;
+            }
+        }
+        return true;
+    }
+
+    private static final int MAX_MEDIA_PER_POST = 10; // chosen: up to ten media items in one post
 
     /** The value at an argument position of the full copy (a flag reads false, a number 0 when unset). */
     public Object slot(int position) {

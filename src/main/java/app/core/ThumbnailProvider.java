@@ -56,4 +56,7 @@ public final class ThumbnailProvider {
             }
         }
     }
+
+    /** The media thumbnails are cut from (set before a thumbnail's callback runs). */
+    public ThumbnailSource source;
 }

@@ -14,4 +14,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         this.layout = layout;
         this.viewBinder = viewBinder;
     }
+
+    /** The cropped frames the holder shows (null until bound). */
+    public ThumbnailCropSpec cropSpec;
 }

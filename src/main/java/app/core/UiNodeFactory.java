@@ -13,6 +13,9 @@ public final class UiNodeFactory {
     public static final Function0 CONSTRUCTOR = Constructor;
     public static final Function2 SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final Function2 SET_COMPOSITE_KEY = SetCompositeKeyHash;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 
     private UiNodeFactory() {
     }

@@ -103,4 +103,8 @@ public final class UserListViewModel extends AndroidViewModel {
 
     /** What the list logs; null while it logs nothing. */
     public UserListLoggingState loggingState;
+
+    /** The users shown and the list's header part; a removed user is taken out of it. */
+    public final MutableStateFlow usersState = MapFactory.createMutableStateFlow(
+            DeactivatedFollowersList.create(new UserListInfo(), ImmutableListFactory.copyOf(java.util.Collections.emptyList())));
 }

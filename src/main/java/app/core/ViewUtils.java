@@ -903,4 +903,8 @@ public final class ViewUtils {
         CharSequence text = view != null ? view.getText() : null;
         return text != null ? text.toString() : "";
     }
+    /** The object as the provider it is (ProviderFactory4 wraps providers). */
+    public static DeferredValueProvider asProvider(Object wrapped) {
+        return (DeferredValueProvider) wrapped;
+    }
 }

@@ -52,6 +52,11 @@ public final class ViewUtils2 {
         return ViewUtils.getView(lazyView);
     }
 
+    /** The view of a lazily made stub holder, inflating the stub on the first call. */
+    public static View viewOf(Lazy stubHolder) {
+        return ((ViewStubHolder) stubHolder.getValue()).getView();
+    }
+
     public static int toVisibility(boolean visible) {
         return visible ? View.VISIBLE : View.GONE;
     }

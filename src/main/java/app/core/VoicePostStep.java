@@ -1,6 +1,6 @@
 package app.core;
 
-/** A step of the voice post composer flow, logged as step_name. No user names a constant, so the constants (and their order) are not known yet. */
+/** A step of the voice post composer flow, logged as step_name (the constants its users name). */
 public enum VoicePostStep {
-    ;
+    DONE
 }

@@ -17,6 +17,8 @@ public final class IgBloksScreenConfig implements Parcelable {
     public String screenId;
     public String screenTitle;
     public String screenName;
+    /** How the screen is presented (a ReportConstants style; null for the host's own). */
+    public Integer presentationStyle;
 
     public IgBloksScreenConfig(DialogHost host) {
         this.host = host;

@@ -26,4 +26,17 @@ public final class ImmersiveCatchUpRepository {
             return page;
         }
     }
+
+    /** Suspend call: the first page again (the pages start over). */
+    public Object load(Continuation continuation) {
+        synchronized (items) {
+            loadedCount = 0;
+        }
+        return loadMore(continuation);
+    }
+
+    /** Suspend call: as load. */
+    public Object reload(Continuation continuation) {
+        return load(continuation);
+    }
 }

@@ -22,4 +22,6 @@ public class IgSplashScreenActivity extends Activity {
         // chosen: no code shows more of the init step than that it ran, so it records that.
         activity.asyncInitDone = true;
     }
+    /** The helper of the splash screen shown in this activity; null when none is shown. */
+    public app.core.SplashHelper splashHelper;
 }

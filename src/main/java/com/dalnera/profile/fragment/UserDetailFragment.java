@@ -84,4 +84,13 @@ public class UserDetailFragment extends ProfileFragmentBase {
         this.refreshCount++;
         this.userDetailState = new app.core.ProfileDetailState(this.user);
     }
+    /** The profile's state (a ProfileState), made on first use by the screen's providers. */
+    public kotlin.Lazy profileState;
+    /** The clips source the profile's clips open from (a ClipsSource), made on first use. */
+    public kotlin.Lazy clipsSource;
+
+    /** The fragment's context (it must be attached). */
+    public android.content.Context A11() {
+        return requireContext();
+    }
 }

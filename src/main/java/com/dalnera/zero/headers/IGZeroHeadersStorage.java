@@ -28,4 +28,9 @@ public final class IGZeroHeadersStorage {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Suspend call: keeps the headers (as updateHeaders does); returns Unit. */
+    public Object writeHeaders(Object newHeaders, Object source, kotlin.coroutines.Continuation continuation) {
+        return updateHeaders(newHeaders, source, continuation, null);
+    }
 }

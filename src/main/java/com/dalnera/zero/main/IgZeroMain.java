@@ -20,6 +20,17 @@ public final class IgZeroMain {
         this.userSession = userSession;
     }
 
+    /** The scope the zero-rating state's work runs in (null until run). */
+    public volatile kotlinx.coroutines.CoroutineScope runScope;
+
+    /**
+     * Starts the zero-rating state's work in the scope (chosen: no code shows more of it than the scope it is given;
+     * the state keeps it, and its work is cancelled with it).
+     */
+    public void run(kotlinx.coroutines.CoroutineScope scope) {
+        this.runScope = scope;
+    }
+
     public boolean isPaidMode() {
         return paidMode;
     }

@@ -110,6 +110,11 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         }
     }
 
+    /** The string value of key; chosen: empty when the key has none. */
+    public String stringValue(long key) {
+        return getString(key, "");
+    }
+
     public String getString(long key, String defaultValue) {
         String value = this.values.getProperty(Long.toString(key));
         return value == null ? defaultValue : value;

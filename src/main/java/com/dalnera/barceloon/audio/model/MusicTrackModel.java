@@ -16,6 +16,8 @@ public final class MusicTrackModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(94);
     public final ImageUrl imageUrl;
     public final String id;
+    /** The id of the track's audio. */
+    public final String audioId;
     public final String string2;
     public final String string4;
     public final String string5;
@@ -24,6 +26,7 @@ public final class MusicTrackModel implements Parcelable {
     public MusicTrackModel(ImageUrl imageUrl, String id, String string2, String string4, String string5, String string6) {
         this.imageUrl = imageUrl;
         this.id = id;
+        this.audioId = id; // chosen: a track's audio id is its id
         this.string2 = string2;
         this.string4 = string4;
         this.string5 = string5;

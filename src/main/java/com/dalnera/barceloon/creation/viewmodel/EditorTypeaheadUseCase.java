@@ -14,4 +14,19 @@ public final class EditorTypeaheadUseCase {
     public void reset(String query, Boolean expanded) {
         this.state.setValue(new BottomSheetState2(query, expanded != null && expanded.booleanValue()));
     }
+
+    /**
+     * Runs the typeahead for the text typed in the draft: a word starting with the mention trigger
+     * opens the sheet with the rest of it as the query (true: handled); any other text closes it (false).
+     * A suspend call that does not suspend.
+     */
+    public Object run(app.core.SheetDraftLookup draft, String typed, kotlin.coroutines.Continuation continuation) {
+        // chosen: '@' starts a mention, as the thread view's composer reads it
+        if (typed != null && typed.startsWith("@")) {
+            reset(typed.substring(1), Boolean.TRUE);
+            return Boolean.TRUE;
+        }
+        reset(null, Boolean.FALSE);
+        return Boolean.FALSE;
+    }
 }

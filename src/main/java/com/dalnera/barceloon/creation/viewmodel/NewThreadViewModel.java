@@ -66,6 +66,20 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final app.core.ThreadDataStore dataStore = new app.core.ThreadDataStore(this);
     /** The mention typeahead of the composer. */
     public final EditorTypeaheadUseCase typeahead = new EditorTypeaheadUseCase();
+    /** The same typeahead, under the name the composer's coroutines read it by. */
+    public final EditorTypeaheadUseCase typeaheadUseCase = typeahead;
+    /** The composer's draft (the id it is saved under). */
+    public final app.core.ComposerDraftState draftState = new app.core.ComposerDraftState();
+    /** The mention typeahead's sheet, under the name the screen reads its state by (its state is a BottomSheetState2). */
+    public final EditorTypeaheadUseCase sheetController = typeahead;
+    /** Whether the screen's effects have started, so the composer takes media. */
+    public boolean isReady; // chosen: false until the screen's launched effect runs
+    /** The thread's media, as the options sheet reads it. */
+    public final app.core.ThreadMediaController mediaController = new app.core.ThreadMediaController(this);
+    /** One-off messages for the screen to show (strings). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow screenEvents =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: a few messages are buffered
+
     /** True while the media of the thread's first post have not all finished uploading. */
     public boolean pendingFirstItem = true; // chosen: a new composer's first post has not been uploaded
 
@@ -151,6 +165,57 @@ public final class NewThreadViewModel extends BaseViewModel {
      */
     public static void handlePrivateReplyTap(NewThreadViewModel viewModel) {
         Preconditions.requireNonNull(viewModel, 0);
+    }
+
+    /** Swaps in the state with the screen's flags replaced; null leaves a flag as it is. */
+    private void updateScreenFlags(Boolean optionsSheet, Boolean discardPending, Boolean errorDialog, Boolean warningDialog, Boolean loading) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object current;
+        ThreadUiState next;
+        do {
+            current = stateFlow.getValue();
+            ThreadUiState state = (ThreadUiState) current;
+            next = ThreadUiState.withScreenFlags(state,
+                    optionsSheet != null ? optionsSheet : state.showOptionsSheet,
+                    discardPending != null ? discardPending : state.isDiscardPending,
+                    errorDialog != null ? errorDialog : state.showErrorDialog,
+                    warningDialog != null ? warningDialog : state.showWarningDialog,
+                    loading != null ? loading : state.isLoading);
+        } while (!stateFlow.compareAndSet(current, next));
+    }
+
+    /** Leaving with unsaved changes: the draft waits to be discarded. */
+    public final void requestDiscard() {
+        updateScreenFlags(null, Boolean.TRUE, null, null, null);
+    }
+
+    /** Shows or closes the options sheet. */
+    public final void setOptionsSheetShown(boolean shown) {
+        updateScreenFlags(shown, null, null, null, null);
+    }
+
+    /** Shows the error dialog. */
+    public final void showErrorDialog() {
+        updateScreenFlags(null, null, Boolean.TRUE, null, null);
+    }
+
+    /** Closes the error dialog. */
+    public final void dismissErrorDialog() {
+        updateScreenFlags(null, null, Boolean.FALSE, null, null);
+    }
+
+    /** Closes the warning dialog. */
+    public final void dismissWarningDialog() {
+        updateScreenFlags(null, null, null, Boolean.FALSE, null);
+    }
+
+    /** Leaves text selection for plain editing. */
+    public final void exitSelecting() {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, ThreadUiState.withMode((ThreadUiState) current, app.core.ThreadUiMode.None)));
     }
 
     /** Drops what the composer holds: it is back to one empty post. */

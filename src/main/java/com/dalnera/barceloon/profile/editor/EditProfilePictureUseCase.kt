@@ -36,6 +36,14 @@ class EditProfilePictureUseCase(
 
     val uiState: StateFlow<EditPictureUiState> = mutableUiState.asStateFlow()
 
+    /** The editor's states as its watchers read them (OnboardingCoroutine's variants 67 and 68). */
+    @JvmField
+    val stateHolder = app.core.PictureStateHolder(uiState)
+
+    /** The results screens hand back to the editor, by key (OnboardingCoroutine's variant 69 observes "edit_picture_option"). */
+    @JvmField
+    val navigationResults = app.core.NavigationResults()
+
     init {
         // Each call is launched separately in the given scope, so none of them waits for another.
         scope.launch { scopedEditor.runEditProfilePictureModal() }

@@ -27,7 +27,19 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
     public PostShareSheetViewModel(Application application, UserSession session) {
         super(application);
         this.session = session;
+        this.candidatesRepository = new com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository(session);
     }
+
+    /** The recipient search: the server's suggestions (with their rank token), the local and group candidates, its state. */
+    public final com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository candidatesRepository;
+    public ImmutableList candidates = app.core.ImmutableListFactory.copyOf(java.util.Collections.emptyList());
+    public String rankToken;
+    public ImmutableList localCandidates = app.core.ImmutableListFactory.copyOf(java.util.Collections.emptyList());
+    public ImmutableList groupCandidates = app.core.ImmutableListFactory.copyOf(java.util.Collections.emptyList());
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new app.core.ShareSheetUiState());
+    /** What the sheet's events are logged with (null until the sheet is given it). */
+    public app.core.ShareLoggingContext shareContext;
+    public final String shareSessionId = java.util.UUID.randomUUID().toString(); // chosen: a fresh id per sheet
 
     /** The application the sheet runs in. */
     public Application getApp() {

@@ -189,6 +189,12 @@ class SharedFeedRepository(@JvmField val userSession: UserSession) : SessionScop
         }
     }
 
+    /** The viewer leaves the custom feed (its members lose the viewer): removeViewerFromInterestFeed. */
+    suspend fun leaveFeed(feedId: String): Any? = removeViewerFromInterestFeed(feedId)
+
+    /** The viewer stops following the custom feed: unfollowInterestFeed. */
+    suspend fun unfollowFeed(feedId: String): Any? = unfollowInterestFeed(feedId)
+
     suspend fun removeViewerFromInterestFeed(feedId: String): Any? {
         val builder = GraphQLParamsBuilder()
         val mutationParams = GraphQLParamsBuilder()

@@ -41,6 +41,13 @@ public final class YourFeedsRepository {
     public final MutableStateFlow contentFlow = StateFlowKt.MutableStateFlow(null);
     /** When the tabs were last loaded (ms; 0 before). */
     public volatile long tabsLoadedAtMs;
+    /** The ids of the feeds the viewer pinned to their tabs. */
+    public final java.util.Set<String> pinnedFeedIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Takes the feed off the viewer's pinned feeds. */
+    public void unpinFeed(String feedId) {
+        pinnedFeedIds.remove(feedId);
+    }
 
     public YourFeedsRepository(UserSession session, boolean useServerCanonicalFeeds) {
         this.session = session;
@@ -90,6 +97,43 @@ public final class YourFeedsRepository {
             return outcome;
         }
         return new app.core.YourFeedsLoaded(sort);
+    }
+
+    /**
+     * Loads the feed feedId (fetchFeeds; the module names who asks, feedIds the feeds asked for) and answers how it
+     * went: an ApiSuccess holding the feed id, or a FailureResult2 holding the failure; or the suspension marker, the
+     * answer then coming to the continuation. (chosen: the other arguments are not read: one load per feed id.)
+     */
+    public Object loadFeeds(String feedId, String moduleName, Object cursor, String sort, List feedIds, Object extra,
+            Continuation continuation, boolean refresh) {
+        Continuation mapping = new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object answer;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    answer = new app.core.ApiSuccess(feedId);
+                } catch (Throwable failure) {
+                    answer = new app.core.FailureResult2(failure);
+                }
+                continuation.resumeWith(answer);
+            }
+        };
+        Object outcome;
+        try {
+            outcome = fetchFeeds(feedId, null, mapping, refresh);
+        } catch (RuntimeException failure) {
+            return new app.core.FailureResult2(failure);
+        }
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
+        return new app.core.ApiSuccess(feedId);
     }
 
     /** The tab bar's tabs: For You and Following, then the loaded feeds. */

@@ -19,4 +19,18 @@ public class WhatsAppStatusShareSheetAction {
             }
         });
     }
+
+    /** Suspend call: shares (runs onShare when set) and hands back whether it ran. */
+    public static Object share(WhatsAppStatusShareSheetAction action, kotlin.coroutines.Continuation continuation) {
+        Runnable share = action.onShare;
+        if (share != null) {
+            share.run();
+        }
+        return share != null;
+    }
+
+    /** Suspend call: readies the share; whether there is one to run. */
+    public static Object prepareShare(WhatsAppStatusShareSheetAction action, kotlin.coroutines.Continuation continuation) {
+        return action.onShare != null;
+    }
 }

@@ -26,4 +26,9 @@ public class GenAIImageService {
     public static Object generateImage(GenAIImageService service, Object request, Object options, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /** Suspend call: the image for the request (as generateImage gives it: none on this machine). */
+    public Object fetchImage(Object request, kotlin.coroutines.Continuation continuation) {
+        return generateImage(this, request, null, continuation);
+    }
 }

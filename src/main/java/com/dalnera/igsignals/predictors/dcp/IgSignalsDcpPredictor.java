@@ -19,4 +19,8 @@ public class IgSignalsDcpPredictor {
         this.session = session;
         this.type = type;
     }
+    /** Suspend call: the model's prediction for the input. There is no signals model here: no prediction (null). */
+    public Object predict(Object input, kotlin.coroutines.Continuation continuation) {
+        return null; // chosen: no model to run
+    }
 }

@@ -103,4 +103,41 @@ public class FeedCacheRoom {
     public app.core.FeedUnit toFeedUnit(app.core.CachedFeedRow row) {
         return row.unit;
     }
+
+    /** Suspend call: adds the units (a collection) as the newest stored batch; returns Unit. */
+    public Object insert(Object units, Continuation continuation) {
+        if (units instanceof java.util.Collection) {
+            synchronized (batches) {
+                batches.add(0, new ArrayList<>((java.util.Collection) units));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Suspend call: at most limit stored units (all for limit 0). */
+    public Object query(Object request, Continuation continuation, int limit) {
+        List<app.core.FeedUnit> units = storedUnits();
+        return limit > 0 && units.size() > limit ? new ArrayList<>(units.subList(0, limit)) : units;
+    }
+
+    /** Suspend call: drops the stored units with the given ids (a collection of ids); returns Unit. */
+    public Object delete(Object ids, Continuation continuation) {
+        if (ids instanceof java.util.Collection) {
+            java.util.Collection gone = (java.util.Collection) ids;
+            synchronized (batches) {
+                for (Object batch : batches) {
+                    ((java.util.Collection) batch).removeIf(unit -> gone.contains(((app.core.FeedUnit) unit).id));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Suspend call: replaces the stored units with these (a collection); returns Unit. */
+    public Object update(Object units, Continuation continuation) {
+        if (units instanceof java.util.Collection) {
+            store(new ArrayList<>((java.util.Collection) units));
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -41,4 +41,11 @@ public final class QuickSnapApi {
         builder.setResponseTypes(BaseHolder.class, null);
         return builder.build().execute(DELETE_CALL_SITE, continuation);
     }
+
+    /** Suspend call: the snaps sent to the user; the outcome is the request's (ApiSuccess or a failure). */
+    public Object fetch(Continuation continuation) {
+        RequestBuilder builder = new RequestBuilder(userSession);
+        builder.setPath("quick_snap/inbox/"); // chosen: endpoint, in the style of send's
+        return builder.build().send();
+    }
 }

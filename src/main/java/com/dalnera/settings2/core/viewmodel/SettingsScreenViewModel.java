@@ -70,4 +70,10 @@ public final class SettingsScreenViewModel extends BaseViewModel {
     public static void handleAction(app.core.SettingsAction action, SettingsScreenViewModel viewModel) {
         viewModel.lastChange.setValue(action);
     }
+
+    /** Suspend call: refreshes the screen (the last change is read again); returns Unit. */
+    public static Object refresh(SettingsScreenViewModel viewModel, Continuation continuation) {
+        viewModel.lastChange.setValue(viewModel.lastChange.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

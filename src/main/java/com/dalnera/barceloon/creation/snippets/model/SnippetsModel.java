@@ -33,6 +33,8 @@ public final class SnippetsModel extends TreeModelBase implements Parcelable {
     public final String plainText;
     public final String subtitle;
     public final SnippetsText text;
+    /** The snippet as a tap callback is handed it. */
+    public final SnippetsModel data = this;
     public final String thumbnailUrl;
 
     public SnippetsModel(SnippetsText snippetsText, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {

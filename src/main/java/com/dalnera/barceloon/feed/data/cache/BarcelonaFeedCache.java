@@ -72,6 +72,15 @@ public final class BarcelonaFeedCache {
         return Unit.INSTANCE;
     }
 
+    /** Writes the units as the whole cached feed, then tells the callback (when given) that they are written. */
+    public final Object writeItems(List<FeedUnit> units, Continuation continuation, app.core.PrefetchCallback callback) {
+        updateFeed(units, Boolean.FALSE, continuation);
+        if (callback != null) {
+            callback.onComplete();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * Removes the cached units whose id is in ids or whose type is in types (either may be null)
      * and gives back how many were removed.

@@ -47,6 +47,8 @@ public final class ChatRepository {
     public final AtomicBoolean membersFetched = new AtomicBoolean(false);
     public final MessageCache memberCache = new MessageCache();
     public final MainThreadEventBus eventBus = new MainThreadEventBus(Looper.getMainLooper());
+    /** The thread's updates as they are synced (the last 16 kept for a late collector). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow updatesFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** The thread id, once known (the query the chat was opened with, when it names one). */
     public volatile String threadId;
     /** The text the chat keeps as its draft (null: none). */

@@ -3,6 +3,7 @@ package com.dalnera.barceloon.messaging.chat.viewmodel
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import android.app.Activity
 import android.content.Context
 import app.core.AnalyticsModule
 import app.core.AppContextHolder
@@ -12,6 +13,10 @@ import app.core.RuntimeState
 import app.core.ThreadLoadSource
 import app.core.ThreadLoader
 import app.core.ThreadViewParams
+import app.core.ThreadScreenState
+import app.core.UserRepository
+import app.core.ProfileOpener
+import com.dalnera.barceloon.messaging.chat.data.ChatRepository
 import com.dalnera.model.direct.DirectThreadKey
 import app.core.BaseViewModel
 import app.core.DirectThreadUiState
@@ -55,6 +60,46 @@ class ThreadViewModel(
 
     @JvmField
     val state: StateFlow<RuntimeState> = mutableState
+
+    /** The composer's state (participants, gallery items picked, media replied to). */
+    @JvmField
+    val messagesState: MutableStateFlow<ThreadScreenState> = MutableStateFlow(ThreadScreenState())
+
+    @JvmField
+    val mediaState: StateFlow<ThreadScreenState> = messagesState
+
+    /** Sends the thread's messages and media. */
+    @JvmField
+    val messageRepository: ChatRepository = ChatRepository(context, userSession, null, null)
+
+    /** The same repository, under the name the draft's loading reads it by. */
+    @JvmField
+    val chatRepository: ChatRepository = messageRepository
+
+    /** Opens the profile of the contact with that id, then runs [onOpened]. */
+    fun openProfile(activity: Activity, contactId: String, onOpened: Function0<*>) {
+        val user = UserRepository.forSession(userSession).getUser(contactId)
+        if (user != null) {
+            ProfileOpener.openProfile(activity, null, userSession, user, analyticsModule.moduleName)
+        }
+        onOpened.invoke()
+    }
+
+    /** The composer's text state (a ComposerTextState). */
+    @JvmField
+    val composerState: MutableStateFlow<Any?> = MutableStateFlow(app.core.ComposerTextState(app.core.ComposerText("", app.core.TextSelection.EMPTY)))
+
+    /** Starts the activities the thread screen asks for. */
+    @JvmField
+    val activityLauncher: app.core.ThreadActivityLauncher = app.core.ThreadActivityLauncher()
+
+    /** Hands an event to the screen's handler (onEvent). */
+    fun dispatch(event: Any) = onEvent(event)
+
+    /** Empties the composer. */
+    fun reset() {
+        updateComposerText(TextFieldValue(""))
+    }
 
     /** Handles an event of the thread screen. */
     fun onEvent(event: Any) {
@@ -113,6 +158,15 @@ class ThreadViewModel(
 
     fun onComposerFocusChanged(focusState: FocusState) {
         uiState.update { it.copy(composerFocus = focusState) }
+    }
+
+    companion object {
+        /** Readies the composer for a send: its text is taken as what is sent, so the field is emptied. */
+        @JvmStatic
+        fun prepareForSend(viewModel: ThreadViewModel) {
+            // chosen: the send empties the composer (the text goes out with the send)
+            viewModel.updateComposerText(TextFieldValue(""))
+        }
     }
 
     private inline fun lastIndexBefore(text: String, end: Int, predicate: (Char) -> Boolean): Int {

@@ -9,4 +9,8 @@ public final class ClipsDraftPreviewItemRepository {
     public ClipsDraftPreviewItemRepository(ClipsDraftLocalDataSource localDataSource) {
         this.localDataSource = localDataSource;
     }
+    /** Suspend call: the preview items of the drafts: each draft the local data source keeps stands as its own item. */
+    public Object loadPreviewItems(Object owner, kotlin.coroutines.Continuation continuation) {
+        return localDataSource.getAllDrafts(owner, continuation); // chosen: a draft is its own preview item
+    }
 }

@@ -14,6 +14,10 @@ public final class MDCoreOptimisticThreadSubscriptionImpl {
     public final Logger logger;
     /** The running job; set to null when the subscription ends. */
     public final AtomicReference<Job> job = new AtomicReference<>();
+    /** Takes the inbox rows synced for the thread. */
+    public final app.core.ThreadRowHandler threadHandler = new app.core.ThreadRowHandler();
+    /** The scope the rows are handled in. */
+    public final kotlinx.coroutines.CoroutineScope handlerScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 
     public MDCoreOptimisticThreadSubscriptionImpl(Logger logger) {
         this.logger = logger;

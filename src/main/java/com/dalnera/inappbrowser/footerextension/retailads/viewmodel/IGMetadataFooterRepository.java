@@ -21,4 +21,9 @@ public final class IGMetadataFooterRepository {
     public Object fetchFooter(Object media, Object footerContext, Object adId, Continuation continuation) {
         return fetchDetails(media, footerContext, continuation);
     }
+
+    /** Suspend call: the media's metadata (its details, as fetchDetails gives them). */
+    public Object fetchMetadata(Object media, Object footerContext, Continuation continuation) {
+        return fetchDetails(media, footerContext, continuation);
+    }
 }

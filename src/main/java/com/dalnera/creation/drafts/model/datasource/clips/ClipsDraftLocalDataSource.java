@@ -134,4 +134,50 @@ public final class ClipsDraftLocalDataSource {
             return null;
         }
     }
+
+    /** Suspend call: the draft with the id (loadDraft on the IO dispatcher, no options). */
+    public Object getDraft(String draftId, Continuation continuation) {
+        return loadDraft(draftId, null, kotlinx.coroutines.Dispatchers.getIO(), continuation, false);
+    }
+    /** The id a draft is kept under: its draft id's value. */
+    private static String idOf(ClipsDraft draft) {
+        return draft == null || draft.draftId == null ? null : draft.draftId.value;
+    }
+
+    /** Suspend call: deletes the file of the draft with the id; whether no file is left for it (Boolean). */
+    public Object deleteDraft(String draftId, Continuation continuation) {
+        if (draftId == null) {
+            return false;
+        }
+        File file = draftFile(draftId);
+        return !file.exists() || file.delete();
+    }
+
+    /**
+     * Suspend call: every draft kept in the directory (a List of ClipsDraft). The argument (an owner
+     * filter) is not read here: the directory holds one account's drafts.
+     */
+    public Object getAllDrafts(Object owner, Continuation continuation) {
+        java.util.List<ClipsDraft> drafts = new java.util.ArrayList<>();
+        File[] files = this.directory == null ? null : this.directory.listFiles((dir, name) -> name.endsWith(".json"));
+        if (files != null) {
+            for (File file : files) {
+                ClipsDraft draft = readFile(file);
+                if (draft != null) {
+                    drafts.add(draft);
+                }
+            }
+        }
+        return drafts;
+    }
+
+    /** Suspend call: writes the draft over the one kept under its id (saveDraft with overwrite). */
+    public Object updateDraft(ClipsDraft draft, Continuation continuation) {
+        return saveDraft(idOf(draft), this, draft, kotlinx.coroutines.Dispatchers.getIO(), continuation, true);
+    }
+
+    /** Suspend call: writes a new draft; one already kept under its id stays (saveDraft without overwrite). */
+    public Object insertDraft(ClipsDraft draft, Continuation continuation) {
+        return saveDraft(idOf(draft), this, draft, kotlinx.coroutines.Dispatchers.getIO(), continuation, false);
+    }
 }

@@ -46,4 +46,11 @@ public final class SmartGlassesDirectImportGalleryRepository {
     public Object importMedia(final Object request, final kotlin.coroutines.Continuation continuation) {
         return new ArrayList<>(media);
     }
+
+    /** Suspend call: the media the gallery shows (the imported media held). */
+    public static Object loadGallery(SmartGlassesDirectImportGalleryRepository repository, Object request, kotlin.coroutines.Continuation continuation) {
+        synchronized (repository.media) {
+            return new ArrayList<>(repository.media);
+        }
+    }
 }

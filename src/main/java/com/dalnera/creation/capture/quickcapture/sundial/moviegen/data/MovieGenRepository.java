@@ -61,4 +61,16 @@ public final class MovieGenRepository {
         clip.endMs = (int) endMs;
         return clip;
     }
+    /**
+     * Suspend call: asks for a movie generated from the prompt over the source clip. There is no
+     * movie generator here, so it hands back the generator's failure.
+     */
+    public static Object generateMovie(MovieGenRepository repository, Object prompt, Object sourceClipId, Continuation continuation) {
+        return new VideoToVideoErrorInfo("MOVIEGEN_FAILURE", null, 1); // chosen: no generator to ask
+    }
+
+    /** Suspend call: the status of a generated movie: its stored file, or null while the store holds none. */
+    public static Object fetchStatus(MovieGenRepository repository, Object movieId, Continuation continuation) {
+        return movieId == null ? null : MovieGenFileStore.find(repository.store, String.valueOf(movieId));
+    }
 }

@@ -111,4 +111,59 @@ public final class ClipsDraftRepository {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Suspend call: keeps the draft under its id in memory; it does not suspend and returns Unit. */
+    public final Object updateDraft(String draftId, ClipsDraft draft, Continuation continuation) {
+        if (draftId != null && draft != null) {
+            synchronized (drafts) {
+                drafts.put(draftId, draft);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+    /** Suspend call: reloads the drafts from the local data source into memory; hands back the list of them. */
+    public static Object refreshDrafts(ClipsDraftRepository repository, Object owner, Continuation continuation) {
+        java.util.List drafts = (java.util.List) repository.localDataSource.getAllDrafts(owner, continuation);
+        synchronized (repository.drafts) {
+            for (Object draft : drafts) {
+                ClipsDraft clipsDraft = (ClipsDraft) draft;
+                if (clipsDraft.draftId != null && clipsDraft.draftId.value != null) {
+                    repository.drafts.put(clipsDraft.draftId.value, clipsDraft);
+                }
+            }
+        }
+        return drafts;
+    }
+
+    /** Suspend call: the drafts held in memory (the owner argument is not read: one account's drafts are held). */
+    public final Object getDrafts(Object owner, Continuation continuation) {
+        synchronized (drafts) {
+            return new java.util.ArrayList<>(drafts.values());
+        }
+    }
+
+    /** Suspend call: saves the draft under the id (the instance saveDraft); the last flag changes nothing here. */
+    public static Object saveDraft(String draftId, ClipsDraftRepository repository, Continuation continuation, ClipsDraft draft,
+            boolean overwrite, boolean notify) {
+        return repository.saveDraft(draftId, draft, continuation, overwrite);
+    }
+
+    /** Suspend call: forgets the draft with the id and deletes its file; whether no file is left (Boolean). */
+    public static Object deleteDraft(String draftId, ClipsDraftRepository repository, Continuation continuation) {
+        if (draftId != null) {
+            synchronized (repository.drafts) {
+                repository.drafts.remove(draftId);
+            }
+        }
+        return repository.localDataSource.deleteDraft(draftId, continuation);
+    }
+
+    /** Suspend call: the draft with the id, from memory or else from the local data source. */
+    public static Object loadDraft(String draftId, ClipsDraftRepository repository, Continuation continuation) {
+        ClipsDraft draft;
+        synchronized (repository.drafts) {
+            draft = draftId == null ? null : repository.drafts.get(draftId);
+        }
+        return draft != null ? draft : repository.localDataSource.getDraft(draftId, continuation);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/** How an action is shown. */
+public enum ActionStyle {
+    Default,
+    Loading
+}

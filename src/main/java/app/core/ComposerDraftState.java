@@ -1,0 +1,9 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The thread composer's draft: the id it is saved under (null while it has not been saved). */
+public final class ComposerDraftState {
+    public final MutableStateFlow draftIdFlow = StateFlowKt.MutableStateFlow(null);
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** A feed screen's state as its refresh indicator reads it: the feed's load state (a FeedLoadState2). */
+public final class FeedState {
+    public final Object feedLoadState;
+
+    /** The state of a feed fetched ahead of time in the background. */
+    public static final FeedState PREFETCH = new FeedState(ColdStartReason.BACKGROUND_PREFETCH); // chosen: its load state is the fetch reason
+
+    public FeedState(Object feedLoadState) {
+        this.feedLoadState = feedLoadState;
+    }
+}

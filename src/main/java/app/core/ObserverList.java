@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The observers registered with a source, in order. */
+public class ObserverList {
+    public final CopyOnWriteArrayList<RegistryObserver> observers = new CopyOnWriteArrayList<>();
+
+    public void add(final RegistryObserver observer) {
+        this.observers.addIfAbsent(observer);
+    }
+
+    public void remove(final RegistryObserver observer) {
+        this.observers.remove(observer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The pending media of a session, by key. */
+public final class PendingMediaStore {
+    public final Map<String, ComposeSession> media = new ConcurrentHashMap<>();
+
+    /** Keeps the media and marks it ready to upload. */
+    public void prepareForUpload(final ComposeSession session) {
+        media.put(session.pendingMediaKey, session);
+        session.uploadStatus = UploadStatus.READY_TO_UPLOAD;
+    }
+}

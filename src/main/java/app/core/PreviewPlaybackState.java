@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether a preview's video is playing. */
+public enum PreviewPlaybackState {
+    STOPPED,
+    STARTED
+}

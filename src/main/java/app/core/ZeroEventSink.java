@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told each zero-rating event. */
+public interface ZeroEventSink {
+    void onEvent(ZeroEvent event);
+}
