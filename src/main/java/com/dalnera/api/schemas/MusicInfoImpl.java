@@ -9,7 +9,7 @@ import app.core.ParcelableFactory;
 import app.core.MusicInfoAux;
 import app.core.GraphQLObject;
 import app.core.MusicInfoModel;
-import app.core.MusicInfoFields;
+import app.core.MusicInfoTrees;
 import app.core.TreeContext;
 import app.core.TreeObject;
 
@@ -75,7 +75,7 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
 
     @Override
     public final Object getFieldValue(int field) {
-        return MusicInfoFields.getValue(this, field);
+        return MusicInfoTrees.getValueByTag(this, field);
     }
 
     /**
@@ -229,14 +229,14 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
      */
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithParams(TreeContext context) {
-        Map args = MusicInfoFields.toMapWithContext(context, this);
+        Map args = MusicInfoTrees.toTreeUpdaterWithParams(context, this);
         return new TreeUpdaterJNI("XDTMusicInfo", args);
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater(Set filter) {
         Checks.requireNonNull(filter, 0);
-        Map args = MusicInfoFields.toMap(this, filter);
+        Map args = MusicInfoTrees.toTreeUpdater(this, filter);
         return new TreeUpdaterJNI("XDTMusicInfo", args);
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.MusicNoteResponseInfoAux;
-import app.core.MusicNoteResponseInfoFields;
+import app.core.MusicNoteResponseFieldSet;
 import app.core.SchemaParcelCreator;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
@@ -60,7 +60,7 @@ public final class MusicNoteResponseInfo extends AbstractAdapter implements Musi
 
     @Override
     public final Object getFieldValue(int field) {
-        return MusicNoteResponseInfoFields.getValue(this, field);
+        return MusicNoteResponseFieldSet.getFieldValue(this, field);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class MusicNoteResponseInfo extends AbstractAdapter implements Musi
     @Override
     public final TreeUpdaterJNI toTreeUpdater(Set filter) {
         EnumFieldReader.checkNotNull(filter);
-        return MapFactory.newTreeUpdater("XDTMusicNoteResponseInfo", MusicNoteResponseInfoFields.toMap(this, filter));
+        return MapFactory.newTreeUpdater("XDTMusicNoteResponseInfo", MusicNoteResponseFieldSet.getFields(this, filter));
     }
 
     @Override
