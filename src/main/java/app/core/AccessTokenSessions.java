@@ -25,4 +25,9 @@ public final class AccessTokenSessions {
     public static PandoClient getPandoClient(UserSession session) {
         return PandoClientProvider.get(session);
     }
+
+    /** The access-token view of the account. */
+    public static AccessTokenSession forAccount(Account2 account) {
+        return new AccessTokenSession(account);
+    }
 }

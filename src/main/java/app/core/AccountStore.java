@@ -59,4 +59,20 @@ public final class AccountStore {
         start.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(start);
     }
+
+    /**
+     * Opens the app as the user's account (the five-argument form). clearTask and newTask are the start flags the
+     * caller asks for: the new task is cleared when clearTask, and started as a new task when newTask.
+     */
+    public void switchAccount(android.content.Context context, android.content.Intent intent, UserSession session, com.dalnera.user.model.User user, String entryPoint, boolean clearTask, boolean newTask) {
+        android.content.Intent start = intent != null ? intent : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (start == null) {
+            return;
+        }
+        start.putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        start.putExtra("entry_point", entryPoint);
+        // chosen: the two flags name the two start flags the five-argument form always sets
+        start.addFlags((newTask ? android.content.Intent.FLAG_ACTIVITY_NEW_TASK : 0) | (clearTask ? android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK : 0));
+        context.startActivity(start);
+    }
 }

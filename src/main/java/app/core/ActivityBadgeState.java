@@ -33,4 +33,21 @@ public final class ActivityBadgeState {
             this.visible.setValue(Boolean.valueOf(visible));
         }
     }
+
+    /** The activity the state belongs to; null until it is given one. */
+    public android.app.Activity activity;
+    /** Where the badge's key and its scheduled job come from. */
+    public final BadgeSource badgeSource = new BadgeSource();
+    /** The badge as shown: set from the source, reset when the source has no key. */
+    public final ActivityBadgeController badgeController = new ActivityBadgeController();
+    /** The key the badge is shown under. */
+    public final String badgeKey = "activity_badge"; // chosen: named for the badge
+
+    /** The activity the state belongs to; an error when it has none, as a fragment's requireActivity. */
+    public android.app.Activity requireActivity() {
+        if (this.activity == null) {
+            throw new IllegalStateException("ActivityBadgeState " + this + " not attached to an activity.");
+        }
+        return this.activity;
+    }
 }

@@ -83,4 +83,9 @@ public abstract class AddTopicCard {
             scope.updateScope(new RestartLambdas(modifier, onClick, changed, 8, selected));
         }
     }
+
+    /** The card with a click callback; enabled is whether adding is on (the card shows as selected then). */
+    public static void render(Composer composer, Modifier modifier, Callback onClick, int changed, boolean enabled) {
+        addTopicCard(composer, modifier, () -> onClick.invoke(), changed, enabled);
+    }
 }

@@ -67,4 +67,16 @@ public abstract class AlignmentMapper {
                 return "LEFT";
         }
     }
+
+    /** The alignment value of an android.view.Gravity horizontal value, the reverse of toGravity: LEFT (3) 0, CENTER_HORIZONTAL (1) 1, RIGHT (5) 2. */
+    public static Integer fromGravity(int gravity) {
+        switch (gravity & 7) {
+            case 1:
+                return 1;
+            case 5:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

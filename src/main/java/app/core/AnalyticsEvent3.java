@@ -113,4 +113,21 @@ public class AnalyticsEvent3 extends AnalyticsEvent {
             }
         }
     }
+
+    /** Puts what the event says about its thread (a ThreadMetadata) under "thread_metadata". */
+    public void setThreadInfo(Object info) {
+        put("thread_metadata", info != null ? info.toString() : null); // chosen: the key names the value
+    }
+
+    /** Puts each entry of the context on the event. */
+    public void addContext(java.util.Map context) {
+        setExtras(context);
+    }
+
+    /** Puts the notes id on the event when there is one. */
+    public void addNotes(Long notes) {
+        if (notes != null) {
+            putLong("notes", notes.longValue()); // chosen: key "notes"
+        }
+    }
 }

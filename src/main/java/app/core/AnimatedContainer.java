@@ -25,4 +25,12 @@ public final class AnimatedContainer {
     public static void render(EnterTransition enter, ExitTransition exit, Composer composer, Function3 content, int changed, boolean visible) {
         show(enter, exit, composer, Modifier.Companion, null, content, changed, 0, visible);
     }
+
+    /**
+     * The content, animated in and out by enter and exit; visibility is the menu's visibility state (it holds no flag
+     * of its own, so the content is shown while this is composed).
+     */
+    public static void render(EnterTransition enter, ExitTransition exit, VisibilityState visibility, Composer composer, Object content) {
+        render(enter, exit, composer, (Function3) content, 0, true);
+    }
 }

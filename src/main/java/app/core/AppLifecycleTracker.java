@@ -87,4 +87,12 @@ public final class AppLifecycleTracker {
     public MemoryTrigger getCurrentTrigger() {
         return this.currentTrigger;
     }
+
+    /**
+     * Hands the task to the tracker's thread, behind the tasks given before it; tag names the task
+     * (chosen: it is not used to run it).
+     */
+    public static void post(Runnable task, int tag) {
+        getInstance().execute(task);
+    }
 }

@@ -5,4 +5,8 @@ package app.core;
  * (ApplicatorResult) or an error (ApplicatorError).
  */
 public interface Applicator {
+    /** The delta version the outcome carries; 0 for one that carries none. */
+    default long getVersion() {
+        return 0L; // chosen: an outcome without a version counts as the version before any delta
+    }
 }

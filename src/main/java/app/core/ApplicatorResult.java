@@ -7,4 +7,12 @@ public final class ApplicatorResult implements Applicator, PageResult {
     public ApplicatorResult(Object payload) {
         this.payload = payload;
     }
+
+    /** The delta version the result was processed at (set by the delta processor; 0 before). */
+    public long version;
+
+    @Override
+    public long getVersion() {
+        return this.version;
+    }
 }

@@ -72,4 +72,9 @@ public final class Arrangements {
     public static Arrangement.Horizontal rowArrangement() {
         return spacedBy(12.0f);
     }
+
+    /** The arrangement of a card's rows (chosen: 8 dp between them). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement() {
+        return spacedBy(8.0f);
+    }
 }

@@ -166,4 +166,29 @@ public abstract class BaseIgFragment extends BaseFragment implements AnalyticsMo
     public boolean onBackPressed() {
         return false;
     }
+
+    /** The inflater of the fragment's views (getLayoutInflater). */
+    public LayoutInflater getInflater() {
+        return getLayoutInflater();
+    }
+
+    /** Whether the fragment is attached to its host (isAdded). */
+    public boolean isAttachedToHost() {
+        return isAdded();
+    }
+
+    /** The context of the host the fragment is attached to (requireContext). */
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
+    /** The context the fragment's views are themed by (its host's context; it must be attached). */
+    public Context getThemedContext() {
+        return requireContext();
+    }
+
+    /** The owner of the fragment's view lifecycle (getViewLifecycleOwner). */
+    public androidx.lifecycle.LifecycleOwner getViewLifecycleOwnerCompat() {
+        return getViewLifecycleOwner();
+    }
 }

@@ -91,4 +91,17 @@ public abstract class BaseJsonModel {
             return null;
         }
     }
+
+    /** The string under key; "" when the key is absent (as JSONObject.optString gives it). */
+    public final String optString(String key) {
+        return json != null ? json.optString(key) : "";
+    }
+
+    /**
+     * The array under key with each object element wrapped as modelClass (elements that are not
+     * objects, or that the model cannot be built from, are left out); an empty list when absent.
+     */
+    public final <T extends BaseJsonModel> com.google.common.collect.ImmutableList<T> getChildList(String key, Class<T> modelClass) {
+        return com.google.common.collect.ImmutableList.copyOf(getList(key, modelClass));
+    }
 }

@@ -159,4 +159,9 @@ public final class BdsButton {
             throw new IllegalStateException(t);
         }
     }
+
+    /** A labelled button of the look, running onClick (changed is the call's mask). */
+    public static void render(Composer composer, Modifier modifier, ButtonSize style, String label, Callback onClick, int changed) {
+        textButton(composer, modifier, style, label, onClick);
+    }
 }

@@ -67,4 +67,11 @@ public final class BooleanUtils {
     public static FeedDraft getDraftById(com.dalnera.common.session.UserSession session, String draftId) {
         return FeedDraftStore.forSession(session).get(draftId);
     }
+
+    /** A call input from the factory holding the value under the key. */
+    public static CallInputBuilder createInput(CallInputFactory factory, boolean value, String key) {
+        CallInputBuilder input = factory.create();
+        CallInputBuilder.put(input, Boolean.valueOf(value), key);
+        return input;
+    }
 }

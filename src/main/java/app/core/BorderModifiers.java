@@ -180,4 +180,9 @@ public final class BorderModifiers {
     public static Modifier withCallback(Modifier modifier, Role role, Function0 onClick) {
         return ComposeUtils.clickable(modifier, role, onClick);
     }
+
+    /** The border in the shape of the default shape token (8 dp rounded corners, chosen). */
+    public static Modifier border(Modifier modifier, Brush brush, ShapeTokensCompanion shape, float width) {
+        return border(modifier, brush, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), width);
+    }
 }

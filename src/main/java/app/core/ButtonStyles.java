@@ -21,4 +21,14 @@ public enum ButtonStyles {
     public static ButtonSize filled(Composer composer) {
         return ButtonDefaults2.primaryColors(composer);
     }
+
+    /** The primary look (defaults and color are the call's default bits and fill colour, the theme's here). */
+    public static ButtonSize primary(Composer composer, int defaults, long color) {
+        return ButtonDefaults2.primaryColors(composer);
+    }
+
+    /** The secondary look. */
+    public static ButtonSize secondary(Composer composer) {
+        return ButtonDefaults2.secondary(composer);
+    }
 }

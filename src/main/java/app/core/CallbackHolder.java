@@ -15,4 +15,14 @@ public final class CallbackHolder {
 
     public CallbackHolder() {
     }
+
+    /** What a submit with three values runs (its last three arguments are not given here); null: nothing. */
+    public kotlin.jvm.functions.Function6 submitHandler;
+
+    /** Submits the three values to the submit handler (nothing when there is none). */
+    public void onSubmit(String first, String second, String third) {
+        if (this.submitHandler != null) {
+            this.submitHandler.invoke(first, second, third, null, null, null);
+        }
+    }
 }

@@ -39,4 +39,22 @@ public final class CallbackLambda implements Callback {
         }
         throw new IllegalStateException("no callback for kind " + this.kind);
     }
+
+    /**
+     * A remembered value callback: a player (an AudioPlayer) seeks to the value (milliseconds); a state takes the value
+     * (a TextFieldValue's text when the state holds a String); site names the caller.
+     */
+    public static kotlin.jvm.functions.Function1 create(androidx.compose.runtime.Composer composer, Object target, int site) {
+        kotlin.jvm.functions.Function1 callback = value -> {
+            if (target instanceof AudioPlayer) {
+                ((AudioPlayer) target).seekTo(((Number) value).longValue());
+            } else if (target instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) target).setValue(
+                        value instanceof androidx.compose.ui.text.input.TextFieldValue ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

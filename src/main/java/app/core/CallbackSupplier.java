@@ -29,4 +29,31 @@ public final class CallbackSupplier extends LambdaBase implements Function0 {
         }
         return this.source;
     }
+
+    /**
+     * A remembered control callback: on a player (an AudioPlayer) site 60 plays, 61 pauses and 62 plays again from the
+     * start; on a flag state (a dialog's), the flag is set; site names the caller.
+     */
+    public static Callback create(androidx.compose.runtime.Composer composer, Object target, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (target instanceof AudioPlayer) {
+                    AudioPlayer player = (AudioPlayer) target;
+                    if (site == 60) {
+                        player.play();
+                    } else if (site == 61) {
+                        player.pause();
+                    } else {
+                        player.restart();
+                    }
+                } else if (target instanceof androidx.compose.runtime.MutableState) {
+                    ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -15,4 +15,10 @@ public abstract class ChatMessage {
         MessageMetadata metadata = getMetadata();
         return metadata != null ? new ChatSender(metadata.senderId) : null;
     }
+
+    /** The message's reactions as its metadata gives them. */
+    public ReactionCount.Summary reactions() {
+        MessageMetadata metadata = getMetadata();
+        return new ReactionCount.Summary(metadata != null ? metadata.reactionSummary : null);
+    }
 }

@@ -41,4 +41,26 @@ public final class ClickHelper {
             Integer role, kotlin.jvm.functions.Function1 onValueChange, boolean value, boolean enabled) {
         return ToggleableModifiers.toggleable(indication, interactionSource, modifier, MapFactory.roleOf(role), onValueChange, value, enabled);
     }
+
+    /**
+     * A row's click callback, stored in the composer's slot: the action (a Function1 given the item, or a Function0)
+     * runs, or a flag state (a dialog's) is set; context (a player or view model) is what the row was made with; site names the caller.
+     */
+    public static Callback create(Composer composer, Object item, Object action, Object context, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (action instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) action).invoke(item);
+                } else if (action instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                } else if (action instanceof androidx.compose.runtime.MutableState) {
+                    ((androidx.compose.runtime.MutableState) action).setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -849,4 +849,15 @@ public final class CollectionFactory {
         }
         return ExternalTraceHooks.isTracingEnabled();
     }
+
+    /** The message a protobuf builder is writing, made the builder's own so that it may be written directly. */
+    public static ProtoMessage requireBuilder(ProtoBuilder builder) {
+        builder.copyOnWrite();
+        return builder.instance;
+    }
+
+    /** The time of a sync delta in ms; 0 when the delta has none. */
+    public static long timestampOf(ThreadEvent threadEvent) {
+        return threadEvent.json.optLong("timestamp_ms"); // chosen: the key the delta builders read a time under
+    }
 }

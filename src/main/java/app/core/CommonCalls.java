@@ -18,4 +18,9 @@ public final class CommonCalls {
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }
+
+    /** A new event of that name from the session's logger, for the logger's module. */
+    public static AnalyticsEvent createEvent(SessionAnalyticsLogger logger, String name) {
+        return logger.createEvent(logger.client, name);
+    }
 }

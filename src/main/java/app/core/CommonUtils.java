@@ -197,4 +197,31 @@ public final class CommonUtils {
     public static kotlin.Pair[] pairsOf(String key, Object value, kotlin.Pair other) {
         return new kotlin.Pair[] {new kotlin.Pair(key, value), other};
     }
+
+    /** The config an account's insights read (the app's config; the account is the id's, null for the session's own). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext configOf(String accountId) {
+        return MobileConfigProvider.get();
+    }
+
+    /** Checks that both values are given (the first is argument 0, the second argument 1). */
+    public static void checkBothNotNull(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    /** The builder with the label and the value appended, as a String. */
+    public static String appendValue(Object value, String label, StringBuilder builder) {
+        return builder.append(label).append(value).toString();
+    }
+
+    /** The x of a packed Compose offset (its high 32 bits as a float). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Ends the replace group and tells whether a trace is in progress (so the caller ends its trace event). */
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
+        return ExternalTraceHooks.isTraceInProgress();
+    }
 }

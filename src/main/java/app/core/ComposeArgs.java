@@ -36,4 +36,20 @@ public final class ComposeArgs {
     public static boolean checkArgs(Object flags, Object entry) {
         return ComposeTraceArgs.checkArgsAndIsTracing(flags, entry);
     }
+
+    /** modifier made clickable with the role (the second role is the one ComposeValues.indicationOf gives; not read). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.semantics.Role indication, Object onClick) {
+        return ClickableModifiers.clickable(modifier, role, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** The measure policy of a box that puts its children at the top start. */
+    public static androidx.compose.ui.layout.MeasurePolicy topStartBoxPolicy(boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** Whether value changed since the last composition, or changed is already set. */
+    public static boolean changedWith(androidx.compose.runtime.Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
 }

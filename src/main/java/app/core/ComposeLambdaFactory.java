@@ -44,4 +44,19 @@ public final class ComposeLambdaFactory {
             return Unit.INSTANCE;
         }
     }
+
+    /** A remembered callback that runs the action (a Function0); site names the caller. */
+    public static Callback create(Composer composer, Object action, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (action instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

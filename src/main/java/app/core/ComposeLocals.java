@@ -74,4 +74,10 @@ public final class ComposeLocals {
     public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
         return ComposerHelper.defaultExtras(owner);
     }
+
+    /** The modifier with a border of the stroke in the shape (the card's outline). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.foundation.BorderStroke stroke, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, stroke, shape);
+    }
 }

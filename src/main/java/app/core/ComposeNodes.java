@@ -1335,4 +1335,35 @@ public final class ComposeNodes extends ComposerHelper {
     public static MobileConfigUnsafeContext getConfig(CapacityConfig session) {
         return session instanceof UserSession ? getConfig((UserSession) session) : MobileConfigUnsafeContext.getShipped();
     }
+
+    /**
+     * A full-width row that shows the loading spinner while loading, else runs onClick when tapped (a blocked-user
+     * list's footer); icon (may be null) is not drawn; changed and defaults are the call's masks.
+     */
+    public static void render(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object icon,
+            int changed, int defaults, boolean loading) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if (loading) {
+            LoadingSpinner.draw(composer, base);
+        } else {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ClickEx.clickable(base, onClick), composer, 0);
+        }
+    }
+
+    /** A text field's change handler for the target (kind names the caller), stored in the composer's slot. */
+    public static TextChangeLambda textChangeLambda(Composer composer, Object target, int kind) {
+        TextChangeLambda lambda = new TextChangeLambda(target, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** Whether the scope or the sheet state changed since the last composition. */
+    public static boolean changedMixed(Composer composer, Object scope, SheetStateHolder sheetState) {
+        return composer.changed(scope) | composer.changed(sheetState);
+    }
+
+    /** The internal settings' import upsell row's callback (site names it), stored in the composer's slot. */
+    public static Callback importUpsellLambda(Composer composer, android.content.Context context, com.dalnera.common.session.UserSession session, int site) {
+        return UpsellLambdas.create(composer, context, session, site);
+    }
 }

@@ -242,4 +242,9 @@ public final class ComposeOps {
         composer.endReplaceGroup();
         return ComposeTracing.isTraceInProgress();
     }
+
+    /** modifier made clickable with onClick (a Function0). */
+    public static Modifier clickableBy(Modifier modifier, Object onClick) {
+        return ClickEx.clickable(modifier, (Function0) onClick);
+    }
 }

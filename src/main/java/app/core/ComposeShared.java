@@ -152,4 +152,11 @@ public final class ComposeShared {
     public static HandlerOption handlerOption(int value) {
         return new HandlerOption(value);
     }
+
+    /** Notes the user on the trace (its id; nothing for no user). */
+    public static void annotateUser(MutationTrace trace, com.dalnera.user.model.User user) {
+        if (user != null) {
+            MutationTrace.annotate(trace, "user_id", user.getId());
+        }
+    }
 }

@@ -144,4 +144,24 @@ public final class ComposeValues {
     public static int changedLongSlot0(Composer composer, long value) {
         return composer.changed(value) ? 4 : 2;
     }
+
+    /** The semantics role of the given value (0 button, 3 radio button, 6 dropdown list). */
+    public static androidx.compose.ui.semantics.Role roleOf(int value) {
+        return ComposeSupport.role(value);
+    }
+
+    /** The second role slot of a clickable (read as a role, as ComposeSupport.indication does). */
+    public static androidx.compose.ui.semantics.Role indicationOf(int value) {
+        return ComposeSupport.role(value);
+    }
+
+    /** Whether the list is null or empty. */
+    public static boolean isEmptyList(java.util.List list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** The message requests state the state holds. */
+    public static MessageRequestsState stateOf(State state) {
+        return (MessageRequestsState) state.getValue();
+    }
 }

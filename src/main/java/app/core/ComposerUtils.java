@@ -1082,4 +1082,9 @@ public final class ComposerUtils extends ComposerHelper {
             event.put((String) e.getKey(), e.getValue());
         }
     }
+
+    /** A builder of the account's event tracker. */
+    public static ModuleTrackerBuilder newEventBuilder(com.dalnera.common.session.UserSession session) {
+        return new ModuleTrackerBuilder(session);
+    }
 }

@@ -670,4 +670,11 @@ public final class ComposerUtils2 {
     public static String moduleNameOf(AnalyticsEvent event, AnalyticsModule module) {
         return module.getModuleName();
     }
+
+    /** The context an event is logged in: the analytics module's name. */
+    public static java.util.Map buildContext(AnalyticsEvent3 event, AnalyticsModule module) {
+        java.util.Map context = new java.util.LinkedHashMap();
+        context.put("module", module != null ? module.getModuleName() : null); // chosen: key "module"
+        return context;
+    }
 }

@@ -284,4 +284,13 @@ public interface ContextProvider {
     static DraftWrapper createValueWrapper(MediaType4 type, String id, java.util.List items) {
         return new DraftWrapper(type, id, items);
     }
+
+    /**
+     * The tallest a bottom sheet may be (px): the screen height less a top margin (dp). chosen: the
+     * margin is the number the caller gives.
+     */
+    public static int getMaxSheetHeight(Context context, int topMarginDp) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels - Math.round(topMarginDp * metrics.density);
+    }
 }

@@ -397,4 +397,16 @@ public final class CurveBuilder {
         event.addString("os_version", android.os.Build.VERSION.RELEASE); // chosen: the build fields a client event carries
         event.addString("device_model", android.os.Build.MODEL);
     }
+
+    /** A copy of the sticker with its format, text, size and colour replaced. */
+    public static TextSticker copyWith(TextSticker sticker, TextFormat renderSession, String text, float textSize, int color) {
+        return TextSticker.create(sticker.animation, sticker.interpolator, sticker.outlineKind, sticker.textAlignment, renderSession, sticker.alignment, text, textSize, color);
+    }
+
+    /** Logs a warning under the tag when the logger is missing: the message followed by the details. */
+    public static void logWarning(Object tag, Object logger, String message, StringBuilder details) {
+        if (logger == null) {
+            android.util.Log.w(String.valueOf(tag), message + details);
+        }
+    }
 }

@@ -32,4 +32,14 @@ public final class DataSource3 {
         this.flow = this.users;
         this.sizeState = StateFlowKt.MutableStateFlow(Integer.valueOf(initial.size()));
     }
+
+    /** Fetches the users from the app's API. */
+    public final RemoteUserSource remote = new RemoteUserSource(this);
+    /** The query the users are searched with. */
+    public final RecommendedQueryHolder queryHolder = new RecommendedQueryHolder();
+
+    /** Fetches the users matching the query held (empty: the recommendations); gives the answer or COROUTINE_SUSPENDED. */
+    public final Object fetchUsers(kotlin.coroutines.Continuation continuation) {
+        return remote.fetchUsers(queryHolder.query, continuation);
+    }
 }

@@ -11,4 +11,14 @@ public final class DebugLogger extends LoggerBase {
 
     public DebugLogger(int i) {
     }
+
+    /** Writes a debug line under the tag to the system log. */
+    public void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** Writes an info line under the tag to the system log. */
+    public void log(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

@@ -4,10 +4,10 @@ import dalvik.annotation.optimization.NeverInline;
 
 public final class DispatcherProvider implements DispatchSpec {
     public final DrawerEventDispatcher dispatcher;
-    public final DrawerModule source;
+    public final FeedTab source;
 
     @NeverInline
-    public DispatcherProvider(DrawerModule drawerModule) {
+    public DispatcherProvider(FeedTab drawerModule) {
         this.source = drawerModule;
         // The dispatcher is always the shared default; the drawer module does not affect it.
         this.dispatcher = DispatcherDefaults.DEFAULT;

@@ -10,7 +10,7 @@ public final class DisposeEffect implements LinkInteractionListener {
     public final int caseIndex;
     public final Object target;
 
-    public DisposeEffect(Action action, int i) {
+    public DisposeEffect(kotlin.jvm.functions.Function0 action, int i) {
         this.caseIndex = i;
         this.target = action;
     }

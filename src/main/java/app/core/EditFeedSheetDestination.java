@@ -28,4 +28,7 @@ public final class EditFeedSheetDestination implements DestinationContract {
     public final DestinationRoute getRoute() {
         return this.route;
     }
+
+    /** The navigator the sheet opens screens with; set by its host. */
+    public ScreenNavigator navigator;
 }

@@ -7,4 +7,7 @@ public final class EditFeedsUiState {
     public EditFeedsUiState(boolean isSheetOpen) {
         this.isSheetOpen = isSheetOpen;
     }
+
+    /** The state of the sheet's done button. */
+    public DoneButtonState buttonState = DoneButtonState.ENABLED; // chosen: enabled until the sheet says otherwise
 }

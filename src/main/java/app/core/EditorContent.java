@@ -69,4 +69,11 @@ public final class EditorContent {
                 src.isRemoved,
                 src.enabled);
     }
+
+    /** Whether the other content holds the same items, title, range, label and options. */
+    public boolean contentEquals(EditorContent other) {
+        return other != null && java.util.Objects.equals(items, other.items) && java.util.Objects.equals(title, other.title)
+                && java.util.Objects.equals(sliderRange, other.sliderRange) && java.util.Objects.equals(label, other.label)
+                && java.util.Objects.equals(options, other.options);
+    }
 }

@@ -8,4 +8,7 @@ public final class EnumOrdinals {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    /** The ordinal 1 (the position callers pass for an enum's second constant). */
+    public static final int ORDINAL_1 = 1;
 }

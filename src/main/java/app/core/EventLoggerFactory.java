@@ -16,4 +16,9 @@ public final class EventLoggerFactory extends LambdaBase implements Function0 {
     public EventLoggerFactory() {
         super(0);
     }
+
+    /** A started trace for the event (the event's id names it in the caller; the trace's marker is its own). */
+    public static MutationTrace create(Integer eventId) {
+        return MutationTraceFactory.create(() -> com.facebook.quicklog.QuickPerformanceLoggerProvider.getQPLInstance());
+    }
 }

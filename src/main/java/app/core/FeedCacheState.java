@@ -22,4 +22,12 @@ public final class FeedCacheState {
         this.sessionId = sessionId;
         this.isReady = !cacheHandler.cache.feedStore.isEmpty();
     }
+
+    /**
+     * Puts the fetched units into the session's cache, after what it holds when append is set, else in its place;
+     * count is how many units the fetch asked for (the cache keeps all it is given).
+     */
+    public void update(int count, java.util.List items, boolean append) {
+        this.cacheHandler.cache.saveItems(null, items, null, append);
+    }
 }

@@ -47,4 +47,43 @@ public class FeedCallbacks2 {
         this.option = option;
         this.screen = screen;
     }
+
+    /** The session the feed's follows are applied in; set by the screen that hosts the feed. */
+    public com.dalnera.common.session.UserSession userSession;
+
+    /** A user was tapped: their profile opens (the "profile" route), logged with the entry trigger. */
+    public void onUserClick(String userId, String entryTrigger, String username, Object extraA, Object extraB) {
+        androidx.navigation.NavController controller = navController;
+        if (controller == null) {
+            throw new IllegalStateException("feed callbacks have no navigation controller");
+        }
+        ProfileRoute.openProfile(controller, userId, null, entryTrigger);
+    }
+
+    /** A suggested user was followed from the feed: the user held in the session's store is marked followed. */
+    public void onSuggestedUserFollow(String userId, String source, String followSource) {
+        if (userSession == null) {
+            return;
+        }
+        com.dalnera.user.model.User user = UserStore.getInstance(userSession).getUser(userId);
+        if (user != null) {
+            user.setFollowStatus(com.dalnera.user.model.FollowStatus.FollowStatusFollowing);
+        }
+    }
+
+    /** A link of a user's bio was tapped: the click is logged (the link itself opens from its row). */
+    public void onBioLinkClick(LinkEventType type, Long position, String text, String moduleName, Object extraA, Object extraB) {
+        // chosen: the event's name and the fields' own names as keys
+        AnalyticsEvent event = new AnalyticsEvent("bio_link_click", true);
+        event.setContainerModule(moduleName);
+        event.put("link_type", type != null ? type.name() : null);
+        event.put("position", position);
+        event.put("text", text);
+        event.log();
+    }
+
+    /** A search for the query from the module (named twice, as the search's source and its container). */
+    public void search(String query, String moduleName, String containerModuleName) {
+        onSearchQuery(query);
+    }
 }

@@ -8,4 +8,9 @@ public interface FeedItem {
     default String getId() {
         return getTypeaheadKey(); // chosen: the item's key stands for its id (the only key an item gives)
     }
+
+    /** Whether the item was put in the feed by follow chaining (after a follow); plain items are not. */
+    default boolean isFollowChaining() {
+        return false; // chosen: an item that does not say is an organic one
+    }
 }

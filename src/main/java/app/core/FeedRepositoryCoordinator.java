@@ -18,4 +18,11 @@ public final class FeedRepositoryCoordinator {
     public void log(AnalyticsEvent event) {
         event.commit();
     }
+
+    /** Sends a row's event to the analytics log (the event is only logged when sampled). */
+    public void submit(AnalyticsEvent event) {
+        if (event.isSampled()) {
+            log(event);
+        }
+    }
 }

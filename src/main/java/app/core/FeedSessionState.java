@@ -18,4 +18,7 @@ public final class FeedSessionState {
         this.suggestions = suggestions;
         this.showCallToAction = showCallToAction;
     }
+
+    /** The session's sources (FeedSourceEntry items, in their order); null when not known. */
+    public List sources;
 }

@@ -20,7 +20,7 @@ public final class FeedSettingsViewModel extends AndroidViewModel {
         ComposerHelper.checkArgs(1, userSession, postScheduler, application);
         this.userSession = userSession;
         this.repository = postScheduler;
-        MutableStateFlow mutableStateFlow = MapFactory.createMutableStateFlow(new FollowingState(null, null, 7, 1, false, false));
+        MutableStateFlow mutableStateFlow = MapFactory.createMutableStateFlow(new FeedSettingsState(null, null, 7, 1, false, false));
         this.mutableState = mutableStateFlow;
         // Outside code sees only the read-only view; writes go through mutableState.
         this.state = MapFactory.asStateFlow(mutableStateFlow);

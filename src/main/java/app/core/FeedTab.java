@@ -5,4 +5,6 @@ package app.core;
  * (FollowingFeedTab) or a list feed (RenderSnapshot).
  */
 public interface FeedTab {
+    /** The tab's name, the key the drawer's lists and the feed states select it by. */
+    String getModuleName();
 }

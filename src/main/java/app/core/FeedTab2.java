@@ -10,4 +10,10 @@ public final class FeedTab2 implements FeedTab {
     public FeedTab2(FeedTabInfo info) {
         this.info = info;
     }
+
+    @Override
+    public String getModuleName() {
+        // chosen: the info's title, as the info holds no id
+        return this.info.title;
+    }
 }

@@ -113,4 +113,17 @@ public final class FilterModelUtils {
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
         new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView);
     }
+
+    /** The in-app browser activity's controller: the one its lazy scope makes on first use. */
+    public static BrowserLiteController controllerFor(com.dalnera.barceloon.inappbrowser.fragments.ThreadsBrowserLiteActivity activity) {
+        return (BrowserLiteController) activity.scope.getValue();
+    }
+
+    /**
+     * The category an archived quick snap is listed under (DirectQuickSnapApi): its "header" text, the field the
+     * reader reads just before (chosen: no code names the category's own field); null when it has none.
+     */
+    public static String getFilterModel(com.facebook.pando.TreeWithGraphQL snap) {
+        return snap == null ? null : snap.getOptionalString("header".hashCode());
+    }
 }

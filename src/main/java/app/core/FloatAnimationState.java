@@ -63,4 +63,9 @@ public final class FloatAnimationState {
         // Keeps the current value within 0 to max; e.g. max 120 and input 150 store 120.
         this.currentValue.setValue(Interpolators3.clamp(n, 0.0f, ((Number) this.maxValue.getValue()).floatValue()));
     }
+
+    /** Sets the current value. */
+    public final void updateValue(float value) {
+        currentValue.setValue(value);
+    }
 }

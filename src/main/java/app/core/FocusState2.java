@@ -29,4 +29,19 @@ public final class FocusState2 {
         this.message.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The last report made from the screen (a kotlin Triple of type, reason and target); null before the first. */
+    public final MutableStateFlow lastReport = StateFlowKt.MutableStateFlow(null);
+
+    /** Reports the target with the type and reason given (the report is kept in lastReport; a suspend call that does not suspend). */
+    public Object report(Integer type, Integer reason, String target, Object extra, Object extra2, kotlin.coroutines.Continuation continuation) {
+        this.lastReport.setValue(new kotlin.Triple(type, reason, target));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Saves the target and shows the toast text as the screen's message; a suspend call that does not suspend. */
+    public Object saveWithToast(String target, String toast, kotlin.coroutines.Continuation continuation) {
+        this.focusTarget.setValue(target);
+        return showMessage(toast, continuation);
+    }
 }

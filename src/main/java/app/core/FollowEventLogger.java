@@ -6,6 +6,8 @@ import java.util.List;
 
 /** Logs follows of suggested users taken from a follow bundle (follow all, follow the selected ones). */
 public final class FollowEventLogger {
+    public static final FollowEventLogger INSTANCE = new FollowEventLogger();
+
     private FollowEventLogger() {
     }
 

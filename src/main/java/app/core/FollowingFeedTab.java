@@ -6,4 +6,10 @@ public final class FollowingFeedTab implements FeedTab {
 
     private FollowingFeedTab() {
     }
+
+    /** The Following tab's id, as the default-tab setting names it (FeedTabResolver). */
+    @Override
+    public String getModuleName() {
+        return "following_feed";
+    }
 }

@@ -115,4 +115,24 @@ public final class FollowingGraphViewModel extends BaseViewModel {
             next = state.withGroupState(state.selectedGroup, new GraphItemState(flags, items));
         } while (!uiState.compareAndSet(current, next));
     }
+
+    /** The follow changes after which the graph loads again (each bumps refreshCounter). */
+    public final FollowingGraphChanges feedRepo = new FollowingGraphChanges();
+    /** The results the sort order picker hands back ("order_value"). */
+    public final ResultBus store = new ResultBus();
+    public final Logger logger = Logger.INSTANCE;
+    /** The sort order of the following list (a FollowingGraphMode). */
+    public final MutableStateFlow sortOrder = StateFlowKt.MutableStateFlow(FollowingGraphMode.DEFAULT);
+    /** The cursor of the next page of each list (FollowingGraphTab to String); a list with no page stored has none. */
+    public final MutableStateFlow pageCursors = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+
+    private com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository repository;
+
+    /** The session's following graph data, made on first use. */
+    public final synchronized com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository repository() {
+        if (repository == null) {
+            repository = new com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository(session);
+        }
+        return repository;
+    }
 }

@@ -6,4 +6,10 @@ public final class ForYouFeedTab implements FeedTab {
 
     private ForYouFeedTab() {
     }
+
+    /** The For You tab's id, as the default-tab setting names it (FeedTabResolver). */
+    @Override
+    public String getModuleName() {
+        return "for_you_feed";
+    }
 }

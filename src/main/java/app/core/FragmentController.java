@@ -7,4 +7,7 @@ public interface FragmentController {
 
     /** The intent the browser was started with, or null if there is none. */
     Intent getIntent();
+
+    /** The browser's current state, or null if there is none yet. */
+    BrowserControllerState getCurrentState();
 }

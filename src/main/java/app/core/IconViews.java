@@ -61,4 +61,10 @@ public final class IconViews {
             int changed, int defaults, long tint) {
         IconComposables.show(composer, modifier, painter, description, null, tint);
     }
+
+    /** The painter in modifier, tinted (an unspecified tint keeps its colours); description may be null; changed, defaults and size are the call's (not read). */
+    public static void draw(Composer composer, Modifier modifier, Painter painter, long tint, String description, int changed,
+            int defaults, long size) {
+        icon(composer, modifier, painter, description, tint);
+    }
 }

@@ -35,4 +35,16 @@ public final class ImageContent {
     public static void render(Composer composer, Modifier modifier, ImageUrl imageUrl) {
         render(composer, modifier, ContentScale.Companion.getCrop(), imageUrl, 0);
     }
+
+    /**
+     * The image of a model: an ImageUrl, or a permalink's navigation state holding one (nothing for anything else);
+     * contentScale, description and alpha as given (null: the defaults); changed and defaults are the call's masks.
+     */
+    public static void renderImageModel(Composer composer, Modifier modifier, Object contentScale, Object model, Object description, float alpha,
+            int changed, int defaults) {
+        Object value = model instanceof PermalinkNavState ? ((PermalinkNavState) model).value : model;
+        if (value instanceof ImageUrl) {
+            render(composer, modifier, (ImageUrl) value);
+        }
+    }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.litho.LithoView
 import com.dalnera.barceloon.R
+import com.dalnera.common.session.UserSession
 import com.dalnera.contentnotes.domain.uistate.NotesPogThoughtBubbleUiState
 import com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNoteContent
 
@@ -23,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
  * Bottom sheet showing the user's own note: a header thought bubble, an optional list of likers,
  * and action buttons. It also logs impression events for the sheet and for the likers list.
  */
-class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
+class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetBehaviorConfig {
     @JvmField
     var notesRecyclerView: RecyclerView? = null
 
@@ -125,7 +126,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
     override fun onSheetShown() {
     }
 
-    override fun onSheetStateChanged(gu: SheetState) {
+    override fun onSheetStateChanged(gu: BottomSheetState) {
     }
 
     override fun onSheetScrolled(i: Int, i2: Int) {
@@ -133,7 +134,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
 
     override fun getModuleName(): String = moduleName
 
-    override fun getUserSession(): Session = AnalyticsHelpers.sessionOf(userSession)
+    override fun getUserSession(): UserSession = AnalyticsHelpers.sessionOf(userSession)
 
     override fun isListAtTop(): Boolean {
         // Copied into a local so the mutable property can be smart-cast. If there is no list, the
@@ -161,7 +162,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
             // Builds a new map rather than mutating the current one. The update must stay a pure
             // function of its input, because it may run again on each retry.
             val updateFn = { map: Map<String, Boolean> ->
-                val mutableMap = CommonUtils.newMap()
+                val mutableMap = CommonUtils.newMap<String, Boolean>()
                 mutableMap.putAll(map)
                 mutableMap.put(screenKey, true)
                 MapUtils.toReadOnly(mutableMap)
@@ -171,7 +172,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
                 // The update is recomputed from the latest value on every failed compareAndSet. An
                 // entry that another writer added in the meantime is kept instead of overwritten.
                 do {
-                    val prevValue = getValue()
+                    val prevValue = value
                     val nextValue = updateFn(prevValue as Map<String, Boolean>)
                 } while (!compareAndSet(prevValue, nextValue))
             }
@@ -195,7 +196,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
                     // tryPut is retried until it succeeds against an unchanged state snapshot, so
                     // a concurrent change to the rows state is not lost.
                     do {
-                        val prevState = rowsState.getValue()
+                        val prevState = rowsState.value
                     } while (!RowsStateUpdater.tryPut(
                             initialSelectedRowId, rowUsers, prevState, prevState as Map<*, *>, rowsState
                         ))
@@ -221,14 +222,14 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
             // Same retrying update as in onCreateView, but it marks this screen as not visible.
             val moduleId = screenKey
             val updateFn = { map: Map<String, Boolean> ->
-                val mutableMap = CommonUtils.newMap()
+                val mutableMap = CommonUtils.newMap<String, Boolean>()
                 mutableMap.putAll(map)
                 mutableMap.put(moduleId, false)
                 MapUtils.toReadOnly(mutableMap)
             }
             store.visibilityState.apply {
                 do {
-                    val prevValue = getValue()
+                    val prevValue = value
                     val nextValue = updateFn(prevValue as Map<String, Boolean>)
                 } while (!compareAndSet(prevValue, nextValue))
             }
@@ -348,7 +349,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
                 // characters long and the placeholder is 10, the span covers characters 20 to 30.
                 SpanHelpers.setSpanFrom(
                     about,
-                    LinkSpan(1, onLinkClick, context),
+                    ActionLinkSpan(1, onLinkClick, context),
                     about.length - yourNotesPlaceholder.length
                 )
             } else {
@@ -441,7 +442,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
         // as null.
         val scrollingViewProxy = notesRecyclerView?.let { recyclerView ->
             (ScrollingViewProxies.wrap(recyclerView) as RefreshableScrollingViewProxy).apply {
-                setScrollCallback(ScrollCallback(this@ImmersiveSelfNoteFragment))
+                setScrollCallback(SheetScrollCallback(this@ImmersiveSelfNoteFragment))
                 setAdapter(userRowsAdapter)
             }
         }

@@ -22,4 +22,9 @@ public final class InboxLoggerUtils {
         // chosen: the annotation's value is the time, followed by the extra value when one is given
         commonAnnotations.put(name, extra == null ? String.valueOf(timestamp) : timestamp + ":" + extra);
     }
+
+    /** Records that the named event happened now, with the extra value (see logEvent(String, long, Object)). */
+    public static void logEvent(String name, String extra) {
+        logEvent(name, System.currentTimeMillis(), extra);
+    }
 }

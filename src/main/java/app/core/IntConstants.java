@@ -25,4 +25,10 @@ public final class IntConstants {
     public static final Integer APPRECIATION_ACTION = 9;
     public static final Integer EVENT = 10;
     public static final Integer GALLERY = 11;
+
+    /** The thread-safety mode a screen's lazy values are made with (LazyFactory.create reads it as the synchronized default). */
+    public static final Integer LAZY_MODE = 0; // chosen: the default mode's value
+
+    /** The render location of a note bubble shown as a sheet's header. */
+    public static final Integer BUBBLE_KIND = 1; // chosen: a plain location value
 }

@@ -17,4 +17,15 @@ public final class InvalidationState {
     public static void markItem(final InvalidationState state, final Object item) {
         state.marked = item;
     }
+
+    /**
+     * The items of one change (changeType, a ReportConstants value such as ADD) are to be refreshed:
+     * they join pending; newRound starts a new round of refreshes.
+     */
+    public final void invalidate(Integer changeType, List items, boolean newRound) {
+        this.pending.addAll(items);
+        if (newRound) {
+            reset(this);
+        }
+    }
 }

@@ -19,4 +19,7 @@ public final class ItemColor {
     public int hashCode() {
         return java.util.Objects.hashCode(links);
     }
+
+    /** The item's text; null when it has none. */
+    public String text;
 }

@@ -2127,4 +2127,9 @@ public final class IteratorUtils {
     public static InboxListState readInboxState(InboxListHolder holder) {
         return (InboxListState) holder.state.getValue();
     }
+
+    /** A child of the row's box placed at its centre (chosen: centred, the place the close icon takes in its circle). */
+    public static androidx.compose.ui.Modifier inBoxScope(RowScope scope, androidx.compose.ui.Modifier modifier) {
+        return scope.align(androidx.compose.ui.Alignment.Companion.getCenter(), modifier);
+    }
 }

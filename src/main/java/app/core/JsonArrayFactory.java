@@ -159,4 +159,12 @@ public final class JsonArrayFactory {
     public static boolean readBoolean(CameraKey key, CameraCharacteristicsBase characteristics) {
         return Boolean.TRUE.equals(characteristics.getCapabilityValue(key));
     }
+
+    /**
+     * The tree read as the GraphQL type whose name hashes to typeId: the same data, so the tree
+     * itself (null stays null).
+     */
+    public static com.facebook.pando.TreeWithGraphQL asTree(com.facebook.pando.TreeWithGraphQL tree, int typeId) {
+        return tree; // chosen: a tree's fields do not depend on the type it is read as
+    }
 }

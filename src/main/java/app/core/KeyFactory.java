@@ -21,4 +21,9 @@ public final class KeyFactory {
     public static String buildKey(int first, int second, int third) {
         return "KeyFactory#" + first + "," + second + "," + third;
     }
+
+    /** The key of the post's likes list for the account. */
+    public static LikesKey create(com.dalnera.common.session.UserSession session, MediaRef mediaRef) {
+        return new LikesKey(session.userId, mediaRef.getMediaId());
+    }
 }

@@ -39,4 +39,14 @@ public final class LambdaFactory3 extends LambdaBase implements Function1 {
                 throw new IllegalStateException("no lambda for kind " + this.kind);
         }
     }
+
+    /** A bloks navigation bar's item handler, stored in the composer's slot: the tapped item becomes the render context's component. */
+    public static kotlin.jvm.functions.Function1 create(androidx.compose.runtime.Composer composer, RenderContext renderContext, int site) {
+        kotlin.jvm.functions.Function1 handler = item -> {
+            renderContext.component = item;
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -80,4 +80,40 @@ public final class LayoutCalls {
     public static boolean defaultBoolean(int defaultBit, boolean value) {
         return defaultBit == 0 && value; // chosen: an omitted flag is off
     }
+
+    /** A column child placed across by the horizontal alignment. */
+    public static Modifier alignHorizontally(Alignment.Horizontal alignment, Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** The measure policy of a top-start column (changed is the call's mask). */
+    public static MeasurePolicy columnPolicy(Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, changed);
+    }
+
+    /**
+     * Sets the node's measure policy through the policy setter and its composition locals, and hands back the locals'
+     * setter for the nodes inside.
+     */
+    public static kotlin.jvm.functions.Function2 applyPolicy(Composer composer, MeasurePolicy policy, androidx.compose.runtime.CompositionLocalMap locals,
+            kotlin.jvm.functions.Function2 setPolicy) {
+        NodeUpdater.set(composer, policy, setPolicy);
+        NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
+        return NodeSetters.SET_LOCALS;
+    }
+
+    /** The flag of a 0/1 value. */
+    public static boolean fromFlag(int flag) {
+        return flag != 0;
+    }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The modifier kept clear of the navigation bars. */
+    public static Modifier withInsets(Composer composer, Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -105,4 +105,10 @@ public final class LayoutShortcuts {
         builder.append(prefix);
         builder.append(value);
     }
+
+    /** Opens a replace group under key and hands back the theme's colours (the caller closes the group). */
+    public static BdsTheme colorsInGroup(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeProvider.colors(composer);
+    }
 }

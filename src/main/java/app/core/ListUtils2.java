@@ -332,4 +332,13 @@ public final class ListUtils2 {
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /**
+     * A list's empty state: a full-width 48 dp area that runs onRefresh when tapped while enabled (FeedbackHubScreen);
+     * changed is the call's mask.
+     */
+    public static void render(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onRefresh, int changed, boolean enabled) {
+        androidx.compose.ui.Modifier area = SizeModifiers.height(MapFactory.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 48.0F);
+        BoxLayout.box(composer, enabled ? ClickEx.clickable(area, onRefresh) : area, 0);
+    }
 }

@@ -388,4 +388,9 @@ public final class ListUtils3 {
     public static AnalyticsModule resolveModule(String moduleName) {
         return new RepostMenuEventSource(moduleName);
     }
+
+    /** The response's nested object of the field; null when the response has no tree or the field is absent. */
+    public static com.facebook.pando.TreeWithGraphQL getObject(AbstractAdapter response, int fieldId) {
+        return response.innerData != null ? response.innerData.getObject(fieldId) : null;
+    }
 }

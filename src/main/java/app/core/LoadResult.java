@@ -16,4 +16,7 @@ public final class LoadResult {
     public Object getData() {
         return this.data;
     }
+
+    /** The status of the load (a FollowState value for a follow action's load); null until it is known. */
+    public Object status = null;
 }

@@ -6,4 +6,9 @@ public class LoadingState {
 
     /** The code of what is loading (0 unless given). */
     public int code;
+
+    /** The loading spinner, filling the space it is given (changed is the call's mask). */
+    public static void render(androidx.compose.runtime.Composer composer, int changed) {
+        LoadingSpinner.draw(composer, SizeModifiers2.FILL_MAX_WIDTH);
+    }
 }

@@ -39,4 +39,16 @@ public final class LoginUiState {
             this.secondaryBusy = secondaryBusy;
         }
     }
+
+    /**
+     * A copy with the login status given: IN_PROGRESS marks the primary progress busy (the mask's other fields are kept
+     * from the state; null status: the state as it is).
+     */
+    public static LoginUiState copy(LoginUiState state, LoginStatus status, Object unused, int mask) {
+        if (status != LoginStatus.IN_PROGRESS) {
+            return state;
+        }
+        return new LoginUiState(state.identifier, state.isEnabled, new Progress(Boolean.TRUE, state.progress.secondaryBusy),
+                state.isLoggedIn, state.error);
+    }
 }

@@ -1,10 +1,14 @@
 package app.core;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 import java.io.Closeable;
 
 public final class MarkerScope implements Closeable {
     public PerfLoggerHolder holder;
     public String markerName;
+    public QuickPerformanceLogger markerLogger;
+    public int instanceKey;
 
     @Override
     public final void close() {

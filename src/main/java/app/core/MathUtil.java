@@ -8,4 +8,9 @@ public final class MathUtil {
     public static boolean isPositive(int sign) {
         return sign > 0;
     }
+
+    /** The value at fraction t of the way from start to stop. */
+    public static double lerp(double t, float start, float stop) {
+        return start + (stop - start) * t;
+    }
 }

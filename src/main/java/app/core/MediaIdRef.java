@@ -14,4 +14,9 @@ public class MediaIdRef {
     public MediaIdRef(String id) {
         this.id = id;
     }
+
+    /** The id the media's content is known by. */
+    public String contentId() {
+        return this.id; // chosen: the media's own id
+    }
 }

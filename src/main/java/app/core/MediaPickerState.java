@@ -28,4 +28,9 @@ public final class MediaPickerState {
         this.hasMore = hasMore;
         this.isMultiSelect = isMultiSelect;
     }
+
+    /** Whether the picker can go on: an item is picked and nothing is loading. */
+    public boolean getCanContinue() {
+        return this.selectedIndex >= 0 && !this.isLoading; // chosen: a picked item, not loading
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 
-private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+internal typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 
 fun MediaViewerScreen(
     composer: Composer,

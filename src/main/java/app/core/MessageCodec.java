@@ -277,7 +277,7 @@ public abstract class MessageCodec {
    * type and content. A missing timestamp string on this message, or on its replied-to message,
    * fails the requireNonNull checks.
    */
-  public static final ParsedMessage buildMessage(MessageSource source) {
+  public static final ParsedMessage buildMessage(MessageTree source) {
     AbstractCollection reactionNodes = source.getReactionNodes();
     ArrayList reactions = ListFactory.newArrayList();
     Iterator reactionIterator = reactionNodes.iterator();
@@ -286,7 +286,7 @@ public abstract class MessageCodec {
       AbstractAdapter reactionWrapper = new ReactionAdapter(node);
       // Each reaction field is set only when the tree holds it. Absent fields keep the builder
       // defaults, and no reaction is skipped for missing data.
-      ReactionBuilder reactionBuilder = (ReactionBuilder) Reaction.DEFAULT_INSTANCE.createBuilder();
+      ReactionBuilder reactionBuilder = (ReactionBuilder) Reaction.DEFAULT_INSTANCE.newBuilder();
       String reactionStr = reactionWrapper.innerData.getOptionalString(-867509719);
       if (reactionStr != null) {
         reactionBuilder.setReaction(reactionStr);
@@ -299,7 +299,7 @@ public abstract class MessageCodec {
       if (timestampStr != null) {
         reactionBuilder.setTimestamp(timestampStr);
       }
-      MessageBase reaction = reactionBuilder.build();
+      ProtoMessage reaction = reactionBuilder.build();
       if (reaction != null) {
         reactions.add(reaction);
       }
@@ -311,7 +311,7 @@ public abstract class MessageCodec {
     AbstractCollection editWrapperList = ListFactory.newListWithSizeOf(editList);
     Iterator editNodeIterator = editList.iterator();
     while (editNodeIterator.hasNext()) {
-      TreeModel editNode = TreeIterators.nextTree(editNodeIterator);
+      TreeModel editNode = (TreeModel) TreeIterators.nextTree(editNodeIterator);
       editWrapperList.add(new TreeReaction(editNode));
     }
     AbstractCollection editSources = IteratorUtils.copyToArrayList(editWrapperList);
@@ -319,7 +319,7 @@ public abstract class MessageCodec {
     Iterator editIterator = editSources.iterator();
     while (editIterator.hasNext()) {
       TreeNode2 editResult = JsonArrayFactory.asTree(IteratorUtils.nextAdapter(editIterator).innerData, -782313208);
-      EditBuilder editBuilder = (EditBuilder) Edit.DEFAULT_INSTANCE.createBuilder();
+      EditBuilder editBuilder = (EditBuilder) Edit.DEFAULT_INSTANCE.newBuilder();
       String bodyStr = editResult.getOptionalString(3029410);
       if (bodyStr != null) {
         editBuilder.setBody(bodyStr);
@@ -328,7 +328,7 @@ public abstract class MessageCodec {
       if (timestampStr != null) {
         editBuilder.setTimestamp(timestampStr);
       }
-      MessageBase editMsg = editBuilder.build();
+      ProtoMessage editMsg = editBuilder.build();
       if (editMsg != null) {
         edits.add(editMsg);
       }
@@ -372,7 +372,7 @@ public abstract class MessageCodec {
       }
       // The content type is parsed from the field's string form. Whether an unparsable value gives
       // null here depends on IntParser.
-      Integer repliedContentType = IntParser.parseInt(repliedToTree.getEnumValue(FieldKeys.CONTENT_TYPE, 831846208).toString());
+      Integer repliedContentType = NumberParser.parse(repliedToTree.getEnumValue(MessageContentType.UNKNOWN, 831846208).toString());
       TreeModel repliedMediaTree = repliedToTree.getGraphQlTree(951530617);
       Content parsedContent0;
       if (repliedMediaTree != null) {
@@ -403,7 +403,7 @@ public abstract class MessageCodec {
           // each field. Title and description are set even when the node lacks them, so null may
           // be passed to the setters.
           if (mediaTree.getGraphQlTree(598246771) != null) {
-            placeholderBuilder0 = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
+            placeholderBuilder0 = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
             TreeNode2 placeholderTitleNode = mediaTree.getGraphQlTree(598246771);
             placeholderBuilder0.setTitle(placeholderTitleNode != null ? placeholderTitleNode.getOptionalString(110371416) : null);
             TreeNode2 placeholderDescNode = mediaTree.getGraphQlTree(598246771);
@@ -414,11 +414,11 @@ public abstract class MessageCodec {
           // The title CTA is attached to the placeholder builder before that builder is put into
           // the content. This way the placeholder that is later set already carries the CTA.
           fillPlaceholder(mediaTree, placeholderBuilder0);
-          ContentBuilder contentBuilder = buildContent(textTree, hasText);
+          MessageContentBuilder contentBuilder = buildContent(textTree, hasText);
           if (postShareTree != null) {
             TreeNode2 postShareNode = postShareTree.getGraphQlTree(-388810803);
             if (postShareNode != null) {
-              PostShareBuilder postShareBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
+              PostShareBuilder postShareBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
               String compoundId = postShareNode.getOptionalString(957243242);
               ContentRef contentRef;
               // A ContentRef is built only when compoundId is non-empty and at least one of
@@ -439,7 +439,7 @@ public abstract class MessageCodec {
               } else {
                 contentRef = null;
               }
-              ContentBuilder.setPostShare(contentBuilder, contentRef, postShareBuilder);
+              MessageContentBuilder.setPostShare(contentBuilder, contentRef, postShareBuilder);
             }
           }
           if (imagesTree != null) {
@@ -457,10 +457,10 @@ public abstract class MessageCodec {
             Iterator imageIterator = imageSources.iterator();
             while (imageIterator.hasNext()) {
               AbstractAdapter imageWrapper = IteratorUtils.nextAdapter(imageIterator);
-              ImagesContentBuilder imageBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
+              ImagesContentBuilder imageBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
               TreeWithGraphQL imageNode = imageWrapper.innerData.getGraphQlTree(-1025705823);
               NullChecks.requireNonNull(imageNode, 1);
-              ContentBuilder.addImages(attachmentFromTree(new TreeAttachment(imageNode)), contentBuilder, imageBuilder, imageBuilders);
+              MessageContentBuilder.addImages(attachmentFromTree(new TreeAttachment(imageNode)), contentBuilder, imageBuilder, imageBuilders);
             }
           }
           if (videosTree != null) {
@@ -476,7 +476,7 @@ public abstract class MessageCodec {
             Iterator videoIterator = videoSources.iterator();
             while (videoIterator.hasNext()) {
               AbstractAdapter videoWrapper = IteratorUtils.nextAdapter(videoIterator);
-              VideosContentBuilder videoBuilder = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.createBuilder();
+              VideosContentBuilder videoBuilder = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
               // Unlike images and animated media, a null video child reaches
               // videoAttachmentFromTree, and its requireNonNull check rejects it there. Optional
               // numeric fields are set only when the tree reports them present, so absent fields
@@ -507,9 +507,9 @@ public abstract class MessageCodec {
               if (videoNode.hasFieldValueByHashCode(-1238127616)) {
                 videoAttachmentBuilder.setPlayableDurationMs(videoNode.getIntValue(-1238127616));
               }
-              MessageBase builtVideoAttachment = videoAttachmentBuilder.build();
+              VideoAttachment builtVideoAttachment = videoAttachmentBuilder.build();
               NullChecks.checkNotNull(builtVideoAttachment);
-              ContentBuilder.addVideos(contentBuilder, (VideoAttachment) builtVideoAttachment, videoBuilder, videoBuilders);
+              MessageContentBuilder.addVideos(contentBuilder, (VideoAttachment) builtVideoAttachment, videoBuilder, videoBuilders);
             }
           }
           if (animatedTree != null) {
@@ -525,10 +525,10 @@ public abstract class MessageCodec {
             Iterator animatedIterator = animatedSources.iterator();
             while (animatedIterator.hasNext()) {
               AbstractAdapter animatedWrapper = IteratorUtils.nextAdapter(animatedIterator);
-              AnimatedMediaContentBuilder animatedBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
+              AnimatedMediaContentBuilder animatedBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
               TreeWithGraphQL animatedNode = animatedWrapper.innerData.getGraphQlTree(-207607514);
               NullChecks.requireNonNull(animatedNode, 1);
-              ContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(animatedNode)), animatedBuilder, contentBuilder, animatedBuilders);
+              MessageContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(animatedNode)), animatedBuilder, contentBuilder, animatedBuilders);
             }
           }
           // The placeholder is set after all media parts are added. That keeps it independent of
@@ -573,7 +573,7 @@ public abstract class MessageCodec {
         || (rawMediaDict = postShareAttachment.getOptionalString(-1294573551)) == null) {
       rawMediaDict = "";
     }
-    Integer contentType = IntParser.parseInt(source.innerData.getEnumValue(FieldKeys.CONTENT_TYPE, 831846208).toString());
+    Integer contentType = NumberParser.parse(source.innerData.getEnumValue(MessageContentType.UNKNOWN, 831846208).toString());
     TreeModel media20 = source.innerData.getGraphQlTree(951530617);
     Content parsedContent = null;
     if (media20 != null) {
@@ -598,7 +598,7 @@ public abstract class MessageCodec {
           || mediaAnimated != null || media21.getGraphQlTree(598246771) != null) {
         PlaceholderBuilder mediaPhBuilder;
         if (media21.getGraphQlTree(598246771) != null) {
-          mediaPhBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
+          mediaPhBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.newBuilder();
           TreeNode2 mediaPhTitle = media21.getGraphQlTree(598246771);
           mediaPhBuilder.setTitle(mediaPhTitle != null ? mediaPhTitle.getOptionalString(110371416) : null);
           TreeNode2 mediaPhDesc = media21.getGraphQlTree(598246771);
@@ -607,11 +607,11 @@ public abstract class MessageCodec {
           mediaPhBuilder = null;
         }
         fillPlaceholder(media21, mediaPhBuilder);
-        ContentBuilder mediaContentBuilder = buildContent(mediaText, hasText);
+        MessageContentBuilder mediaContentBuilder = buildContent(mediaText, hasText);
         if (mediaPostShare != null) {
           TreeNode2 mediaContentNode = mediaPostShare.getGraphQlTree(-388810803);
           if (mediaContentNode != null) {
-            PostShareBuilder mediaPostShareC = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
+            PostShareBuilder mediaPostShareC = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
             String mediaPostShareId = mediaContentNode.getOptionalString(957243242);
             ContentRef mediaPostShareRef;
             if (mediaPostShareId != null && mediaPostShareId.length() != 0) {
@@ -629,7 +629,7 @@ public abstract class MessageCodec {
             } else {
               mediaPostShareRef = null;
             }
-            ContentBuilder.setPostShare(mediaContentBuilder, mediaPostShareRef, mediaPostShareC);
+            MessageContentBuilder.setPostShare(mediaContentBuilder, mediaPostShareRef, mediaPostShareC);
           }
         }
         if (mediaImages != null) {
@@ -645,10 +645,10 @@ public abstract class MessageCodec {
           Iterator mediaImageIterator = mediaImagesItems.iterator();
           while (mediaImageIterator.hasNext()) {
             AbstractAdapter mediaImageWrapper = IteratorUtils.nextAdapter(mediaImageIterator);
-            ImagesContentBuilder mediaImageBuilders = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
+            ImagesContentBuilder mediaImageBuilders = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedImage = mediaImageWrapper.innerData.getGraphQlTree(-1025705823);
             NullChecks.requireNonNull(nestedImage, 1);
-            ContentBuilder.addImages(attachmentFromTree(new TreeAttachment(nestedImage)), mediaContentBuilder, mediaImageBuilders, mediaImagesContent);
+            MessageContentBuilder.addImages(attachmentFromTree(new TreeAttachment(nestedImage)), mediaContentBuilder, mediaImageBuilders, mediaImagesContent);
           }
         }
         if (mediaVideos != null) {
@@ -664,7 +664,7 @@ public abstract class MessageCodec {
           Iterator mediaVideoIterator = mediaVideosItems.iterator();
           while (mediaVideoIterator.hasNext()) {
             AbstractAdapter mediaVideoWrapper = IteratorUtils.nextAdapter(mediaVideoIterator);
-            VideosContentBuilder mediaVideoBuilders = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.createBuilder();
+            VideosContentBuilder mediaVideoBuilders = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedVideoNode = mediaVideoWrapper.innerData.getGraphQlTree(1472446752);
             VideoAttachmentBuilder nestedVideoAttachmentBuilder = videoAttachmentFromTree(nestedVideoNode);
             if (nestedVideoNode.hasFieldValueByHashCode(113126854)) {
@@ -688,9 +688,9 @@ public abstract class MessageCodec {
             if (nestedVideoNode.hasFieldValueByHashCode(-1238127616)) {
               nestedVideoAttachmentBuilder.setPlayableDurationMs(nestedVideoNode.getIntValue(-1238127616));
             }
-            MessageBase nestedVideoAttachment = nestedVideoAttachmentBuilder.build();
+            VideoAttachment nestedVideoAttachment = nestedVideoAttachmentBuilder.build();
             NullChecks.checkNotNull(nestedVideoAttachment);
-            ContentBuilder.addVideos(mediaContentBuilder, (VideoAttachment) nestedVideoAttachment, mediaVideoBuilders, mediaVideosContent);
+            MessageContentBuilder.addVideos(mediaContentBuilder, (VideoAttachment) nestedVideoAttachment, mediaVideoBuilders, mediaVideosContent);
           }
         }
         if (mediaAnimated != null) {
@@ -706,10 +706,10 @@ public abstract class MessageCodec {
           Iterator mediaAnimIterator = mediaAnimItems.iterator();
           while (mediaAnimIterator.hasNext()) {
             AbstractAdapter mediaAnimWrapper = IteratorUtils.nextAdapter(mediaAnimIterator);
-            AnimatedMediaContentBuilder mediaAnimBuilders = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
+            AnimatedMediaContentBuilder mediaAnimBuilders = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
             TreeWithGraphQL nestedAnimNode = mediaAnimWrapper.innerData.getGraphQlTree(-207607514);
             NullChecks.requireNonNull(nestedAnimNode, 1);
-            ContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(nestedAnimNode)), mediaAnimBuilders, mediaContentBuilder, mediaAnimContent);
+            MessageContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(nestedAnimNode)), mediaAnimBuilders, mediaContentBuilder, mediaAnimContent);
           }
         }
         if (mediaPhBuilder != null) {
@@ -737,13 +737,13 @@ public abstract class MessageCodec {
   public static final AdminTextMessage buildAdminTextMessage(AdminTextTree adminText) {
     // Builds an AdminTextMessage from the fragments of an AdminTextTree. Fragments keep their tree
     // order.
-    BuilderProxy messageBuilder = AdminTextMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder messageBuilder = AdminTextMessage.DEFAULT_INSTANCE.newBuilder();
 
     AbstractCollection fragmentList = adminText.innerData.getTreeList(1125241745);
     AbstractCollection wrapperList = ListUtils.newList(fragmentList);
     Iterator fragmentNodeIterator = fragmentList.iterator();
     while (fragmentNodeIterator.hasNext()) {
-      TreeModel item = TreeIterators.nextTree(fragmentNodeIterator);
+      TreeModel item = (TreeModel) TreeIterators.nextTree(fragmentNodeIterator);
       wrapperList.add(new TreeTextFragment(item));
     }
     Iterator iterator = IteratorUtils.copyToArrayList(wrapperList).iterator();
@@ -751,7 +751,7 @@ public abstract class MessageCodec {
 
     while (iterator.hasNext()) {
       AbstractAdapter fragmentTree = IteratorUtils.nextAdapter(iterator);
-      BuilderProxy textBuilder = TextFragment.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder textBuilder = TextFragment.DEFAULT_INSTANCE.newBuilder();
 
       String plaintext = fragmentTree.innerData.getOptionalString(1973234167);
       TextFragment plaintextFragment = (TextFragment) CollectionFactory.requireBuilder(textBuilder);
@@ -786,7 +786,7 @@ public abstract class MessageCodec {
       // Link text is optional. When present, both its display text and its uri are required, and a
       // null in either throws.
       if (linkTree != null) {
-        BuilderProxy linkBuilder = LinkTextFragment.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder linkBuilder = LinkTextFragment.DEFAULT_INSTANCE.newBuilder();
         String displayText = linkTree.getOptionalString(1615269514);
         LinkTextFragment displayTextFragment = (LinkTextFragment) CollectionFactory.requireBuilder(linkBuilder);
         displayText.getClass();
@@ -821,7 +821,7 @@ public abstract class MessageCodec {
       styledFragment.stylingInfoType_ = stylingType.getNumber();
       styledFragment.bitField0_ |= 8;
 
-      MessageBase fragmentMsg = textBuilder.build();
+      ProtoMessage fragmentMsg = textBuilder.build();
 
       AdminTextMessage adminMessage = (AdminTextMessage) CollectionFactory.requireBuilder(messageBuilder);
       fragmentMsg.getClass();
@@ -829,14 +829,14 @@ public abstract class MessageCodec {
       ProtoList fragmentList2 = adminMessage.adminTextFragments_;
       // A repeated field may be shared and immutable. It is replaced by a mutable copy before the
       // first add, so appending never changes a list that other instances use.
-      if (!((AbstractProtoList) fragmentList2).isMutable) {
-        fragmentList2 = MessageBase.makeMutableCopy(fragmentList2);
+      if (!((BaseProtoList) fragmentList2).mutable) {
+        fragmentList2 = MessageBase.mutableCopy(fragmentList2);
         adminMessage.adminTextFragments_ = fragmentList2;
       }
       fragmentList2.add(fragmentMsg);
     }
 
-    MessageBase result = messageBuilder.build();
+    ProtoMessage result = messageBuilder.build();
     NullChecks.checkNotNull(result);
     return (AdminTextMessage) result;
   }
@@ -844,7 +844,7 @@ public abstract class MessageCodec {
   /**
    * Builds an AnimatedMediaAttachment from a JsonAnimatedMedia
    */
-  public static final AnimatedMediaAttachment animatedMediaFromJson(JsonAnimatedMedia json) {
+  public static final AnimatedMediaAttachment animatedMediaFromJson(AnimatedModel json) {
     // Returns null when both the MP4 and the WebP URL are missing or empty. Otherwise it builds an
     // attachment with missing URLs stored as "".
     String mp4Url = json.getString("attachment_mp4_url");
@@ -854,7 +854,7 @@ public abstract class MessageCodec {
         return null;
       }
     }
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.createBuilder();
+    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
     builder.setAttachmentFbid(json.getString("attachment_fbid"));
     String mp4UrlField = json.getString("attachment_mp4_url");
     builder.setMp4Url(mp4UrlField == null ? "" : mp4UrlField);
@@ -867,7 +867,7 @@ public abstract class MessageCodec {
     field.bitField0_ |= 64;   // setPreviewCdnUrl bit
     field.previewCdnUrl_ = previewCdnUrlField;
     builder.setSticker(json.getBoolean("is_sticker"));
-    JSONObject fieldsJson = json.jsonObject;
+    JSONObject fieldsJson = json.json;
     // Dimension, type and preview fields are set only when their key exists. A key whose value is
     // not an int is read by optInt as 0.
     if (CollectionFactory.hasKey("width", fieldsJson)) {
@@ -900,7 +900,7 @@ public abstract class MessageCodec {
   /**
    * Builds an AnimatedMediaAttachment from a JsonAnimatedMediaAlt
    */
-  public static final AnimatedMediaAttachment animatedMediaFromAltJson(JsonAnimatedMediaAlt json) {
+  public static final AnimatedMediaAttachment animatedMediaFromAltJson(ReplyAnimatedModel json) {
     // This is the same rules as animatedMediaFromJson, applied to the alternate JSON model. Both
     // must stay in step.
     String mp4Url = json.getString("attachment_mp4_url");
@@ -910,7 +910,7 @@ public abstract class MessageCodec {
         return null;
       }
     }
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.createBuilder();
+    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
     builder.setAttachmentFbid(json.getString("attachment_fbid"));
     String mp4UrlField = json.getString("attachment_mp4_url");
     builder.setMp4Url(mp4UrlField == null ? "" : mp4UrlField);
@@ -922,7 +922,7 @@ public abstract class MessageCodec {
     field.bitField0_ |= 64;   // setPreviewCdnUrl bit
     field.previewCdnUrl_ = previewCdnUrlField;
     builder.setSticker(json.getBoolean("is_sticker"));
-    JSONObject fieldsJson = json.jsonObject;
+    JSONObject fieldsJson = json.json;
     if (CollectionFactory.hasKey("width", fieldsJson)) {
       int width = fieldsJson.optInt("width");
       AnimatedMediaAttachment widthField = AnimatedMediaBuilder.getAttachmentField(builder);
@@ -957,7 +957,7 @@ public abstract class MessageCodec {
       TreeAnimatedMedia animated) {
     // The tree variant never returns null. It builds the attachment even when both URLs are
     // missing, storing them as "", unlike the JSON variants.
-    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.createBuilder();
+    AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = animated.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1011,7 +1011,7 @@ public abstract class MessageCodec {
       builder.setPreviewHeight(previewHeight);
     }
 
-    MessageBase built = builder.build();
+    ProtoMessage built = builder.build();
     NullChecks.checkNotNull(built);
     return (AnimatedMediaAttachment) built;
   }
@@ -1019,12 +1019,12 @@ public abstract class MessageCodec {
   /**
    * Builds an Attachment from a JsonAttachment
    */
-  public static final Attachment attachmentFromJson(JsonAttachment json) {
+  public static final Attachment attachmentFromJson(ReplyAttachmentModel json) {
     // Returns null when the CDN URL is missing or empty. Width and the other common fields are
     // filled by fillFromJson, and the optional fields below are filled only when their key exists.
     String attachmentCdnUrl = json.getString("attachment_cdn_url");
     if (attachmentCdnUrl != null && attachmentCdnUrl.length() != 0) {
-      AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.createBuilder();
+      AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
       JSONObject fieldsJson = AttachmentBuilder.fillFromJson(json, builder);
       if (CollectionFactory.hasKey("height", fieldsJson)) {
         int height = fieldsJson.optInt("height");
@@ -1058,7 +1058,7 @@ public abstract class MessageCodec {
   public static final Attachment attachmentFromTree(TreeAttachment tree) {
     // The tree variant has no CDN URL check and always builds an attachment. The string fields may
     // be passed to the setters as null.
-    AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.createBuilder();
+    AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = tree.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1100,21 +1100,21 @@ public abstract class MessageCodec {
       builder.setPreviewHeight(previewHeight);
     }
 
-    MessageBase built = builder.build();
+    Attachment built = builder.build();
     NullChecks.checkNotNull(built);
     return (Attachment) built;
   }
 
   /**
-   * Builds a ContentBuilder, with its text content when the tree has a text body
+   * Builds a MessageContentBuilder, with its text content when the tree has a text body
    */
-  public static ContentBuilder buildContent(TreeNode2 text, boolean hasTextBody) {
-    ContentBuilder builder = (ContentBuilder) Content.DEFAULT_INSTANCE.createBuilder();
+  public static MessageContentBuilder buildContent(TreeNode2 text, boolean hasTextBody) {
+    MessageContentBuilder builder = (MessageContentBuilder) Content.DEFAULT_INSTANCE.newBuilder();
 
     // The text body is read twice. The text tree is dereferenced only when hasTextBody is true, so
     // a null tree is allowed only together with false.
     if (hasTextBody && text.getRequiredString(-1038098060) != null) {
-      TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
+      TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.newBuilder();
       textBuilder.setTextBody(text.getRequiredString(-1038098060));
       builder.setTextContent((TextContent) textBuilder.build());
     }
@@ -1128,7 +1128,7 @@ public abstract class MessageCodec {
   public static ContentRef buildContentRef(TreeNode2 contentRef) {
     // All three ids are copied as read, possibly null. The callers decide beforehand whether a ref
     // should exist.
-    ContentRefBuilder builder = (ContentRefBuilder) ContentRef.DEFAULT_INSTANCE.createBuilder();
+    ContentRefBuilder builder = (ContentRefBuilder) ContentRef.DEFAULT_INSTANCE.newBuilder();
 
     String mediaIgid = contentRef.getOptionalString(1939530292);
     builder.setMediaIgid(mediaIgid);
@@ -1139,14 +1139,14 @@ public abstract class MessageCodec {
     String compoundMediaId = contentRef.getOptionalString(957243242);
     builder.setCompoundMediaId(compoundMediaId);
 
-    MessageBase built = builder.build();
+    ProtoMessage built = builder.build();
     return (ContentRef) built;
   }
 
   /**
    * Builds a ContentRef from a JsonContentRef
    */
-  public static final ContentRef contentRefFromJson(JsonContentRef json) {
+  public static final ContentRef contentRefFromJson(ReplyContentRefModel json) {
     // Requires a non-empty compound media id and at least one non-empty mediaIgid or ownerIgid.
     // Otherwise it returns null.
     String compoundMediaId = json.getString("compound_media_id");
@@ -1173,7 +1173,7 @@ public abstract class MessageCodec {
    */
   public static VideoAttachmentBuilder videoAttachmentFromTree(TreeNode2 videoInfo) {
     NullChecks.requireNonNull(videoInfo, 1);
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.createBuilder();
+    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
 
     String attachmentFbid = videoInfo.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
@@ -1194,7 +1194,7 @@ public abstract class MessageCodec {
   /**
    * Builds a VideoAttachment from a JsonVideoAlt
    */
-  public static final VideoAttachment videoAttachmentFromAltJson(JsonVideoAlt json) {
+  public static final VideoAttachment videoAttachmentFromAltJson(ReplyVideoModel json) {
     // Returns null when the CDN URL is missing or empty. Shared fields come from
     // fillVideoAttachment, and the optional ints below are set only when their key exists.
     String attachmentCdnUrl = json.getString("attachment_cdn_url");
@@ -1202,7 +1202,7 @@ public abstract class MessageCodec {
       return null;
     }
 
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.createBuilder();
+    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
     JSONObject fieldsJson = fillVideoAttachment(json, builder);
 
     if (CollectionFactory.hasKey("height", fieldsJson)) {
@@ -1228,21 +1228,21 @@ public abstract class MessageCodec {
       builder.setPlayableDurationMs(optInt2);
     }
 
-    MessageBase built = builder.build();
+    VideoAttachment built = builder.build();
     return (VideoAttachment) built;
   }
 
   /**
    * Builds a VideoAttachment from a JsonVideo
    */
-  public static final VideoAttachment videoAttachmentFromJson(JsonVideo json) {
+  public static final VideoAttachment videoAttachmentFromJson(VideoModel json) {
     // This is the same rules as videoAttachmentFromAltJson, applied to the other JSON model.
     String attachmentCdnUrl = json.getString("attachment_cdn_url");
     if (attachmentCdnUrl == null || attachmentCdnUrl.length() == 0) {
       return null;
     }
 
-    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.createBuilder();
+    VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.newBuilder();
     JSONObject fieldsJsonRef = fillVideoAttachment(json, builder);
 
     if (CollectionFactory.hasKey("height", fieldsJsonRef)) {
@@ -1272,7 +1272,7 @@ public abstract class MessageCodec {
       builder.setPlayableDurationMs(optInt2);
     }
 
-    MessageBase built = builder.build();
+    VideoAttachment built = builder.build();
     return (VideoAttachment) built;
   }
 
@@ -1295,7 +1295,7 @@ public abstract class MessageCodec {
     String uri = json.getString(StringLookup.lookupString(63));
     builder.setUri(uri);
 
-    JSONObject root = json.jsonObject;
+    JSONObject root = json.json;
     // Width uses isNull, which also skips a key present with JSON null. The callers' hasKey checks
     // work differently.
     if (!root.isNull("width")) {
@@ -1322,7 +1322,7 @@ public abstract class MessageCodec {
       return;
     }
 
-    PlaceholderTitleCtaBuilder ctaBuilder = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.createBuilder();
+    PlaceholderTitleCtaBuilder ctaBuilder = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
 
     String text = cta.getOptionalString(3556653);
     ctaBuilder.setText(text);

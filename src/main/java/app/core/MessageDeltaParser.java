@@ -39,14 +39,14 @@ public final class MessageDeltaParser implements ApplicatorFactory {
      * "text_body". When hasText is false, json is never read and may be null. The text is checked
      * twice, once before and once after the builder is made.
      */
-    public static ContentBuilder createContent(final JSONObject json, final boolean hasText) {
-        final ContentBuilder builder = (ContentBuilder) Content.DEFAULT_INSTANCE.newBuilder();
+    public static MessageContentBuilder createContent(final JSONObject json, final boolean hasText) {
+        final MessageContentBuilder builder = (MessageContentBuilder) Content.DEFAULT_INSTANCE.newBuilder();
         if (hasText) {
             Preconditions.checkNotNull((Object)json.optString("text_body"));
             final TextContentBuilder b = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.newBuilder();
             final String str = json.optString("text_body");
             Preconditions.checkNotNull((Object)str);
-            b.setText(str);
+            b.setTextBody(str);
             builder.setTextContent((TextContent) b.build());
         }
         return builder;
@@ -60,7 +60,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
         final BaseJsonModel child = model.getChild(childClass, "title_cta");
         if (child != null) {
             final PlaceholderTitleCtaBuilder b = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.newBuilder();
-            b.setTitle(child.optString("text"));
+            b.setText(child.optString("text"));
             b.setActionUri(child.optString("action_uri"));
             if (placeholder != null) {
                 placeholder.setTitleCta(b);
@@ -69,7 +69,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
     }
 
     @Override
-    public final Applicator parseDelta(final ThreadEvent delta) {
+    public final Applicator buildApplicator(final ThreadEvent delta) {
         String errorText;
         // A null delta is reported separately from every other failure. All the other failure
         // paths fall through to the "Thread ID is null" error.
@@ -91,7 +91,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                             // A constructor that fails by reflection or throws is treated like a
                             // missing message. The block is left and the generic error is
                             // returned, with no exception thrown.
-                            messageModel = (BaseJsonModel) MessageModel.class.getConstructor(parameterTypes).newInstance(jsonObject);
+                            messageModel = (BaseJsonModel) DeltaMessageModel.class.getConstructor(parameterTypes).newInstance(jsonObject);
                             if (messageModel == null) {
                                 break parseMessage;
                             }
@@ -108,7 +108,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                         // parse.
                         long timestamp = ListFactory.numberToLongOrZero(timestampValue);
 
-                        ThreadMessage reply;
+                        ParsedMessage reply;
                         // The reply is optional. Without it, reply stays null and the message
                         // carries no nested reply.
                         BaseJsonModel replyModel = messageModel.getChild(ReplyMessageModel.class, LogStrings.getString(240));
@@ -138,7 +138,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                             // the type-id lookup always gets a name.
                             Enum replyCtEnum = EnumHelper.A00(replyModel.json.optString("content_type"), replyCt);
                             Preconditions.checkNotNull(replyCtEnum);
-                            Integer replyTypeId = MessageTypeMapper.typeIdOf(replyCtEnum.toString());
+                            Integer replyTypeId = NumberParser.parse(replyCtEnum.toString());
 
                             Content replyContent = null;
                             BaseJsonModel replyContentModel = replyModel.getChild(ReplyContentModel.class, "content");
@@ -197,7 +197,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         BaseJsonModel placeholder = replyContentModel.getChild(ReplyPlaceholderModel.class, "placeholder");
                                         placeholderBuilder.setTitle(placeholder != null ? placeholder.optString("title") : null);
                                         BaseJsonModel descriptionPlaceholder = replyContentModel.getChild(ReplyPlaceholderModel.class, "placeholder");
-                                        placeholderBuilder.setDescription(descriptionPlaceholder != null ? descriptionPlaceholder.optString("description") : null);
+                                        placeholderBuilder.setPlaceholderDescription(descriptionPlaceholder != null ? descriptionPlaceholder.optString("description") : null);
                                     } else {
                                         placeholderBuilder = null;
                                     }
@@ -210,7 +210,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         addTitleCta(titleCtaPlaceholder, placeholderBuilder, ReplyTitleCtaModel.class);
                                     }
 
-                                    ContentBuilder contentBuilder = createContent(textJson, hasText);
+                                    MessageContentBuilder contentBuilder = createContent(textJson, hasText);
                                     if (hasPostShare) {
                                         JSONObject contentRefJson = postShareJson.optJSONObject("content_ref");
                                         ReplyContentRefModel contentRefModel = null;
@@ -225,8 +225,8 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         }
 
                                         if (contentRefModel != null) {
-                                            PostShareContentBuilder psBuilder = (PostShareContentBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
-                                            ContentBuilder.addPostShare(contentBuilder, MessageCodec.contentRefFromJson(contentRefModel), psBuilder);
+                                            PostShareBuilder psBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+                                            MessageContentBuilder.setPostShare(contentBuilder, MessageCodec.contentRefFromJson(contentRefModel), psBuilder);
                                         }
                                     }
 
@@ -269,7 +269,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         for (ReplyAttachmentModel ram : (AbstractCollection<ReplyAttachmentModel>) replyAttachments) {
                                             ImagesContentBuilder icb = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(ram);
-                                            ContentBuilder.addImages(MessageCodec.attachmentFromJson(ram), contentBuilder, icb, finalList);
+                                            MessageContentBuilder.addImages(MessageCodec.attachmentFromJson(ram), contentBuilder, icb, finalList);
                                         }
                                     }
 
@@ -310,7 +310,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         for (ReplyVideoModel rvm : (AbstractCollection<ReplyVideoModel>) replyVideos) {
                                             VideosContentBuilder vcb = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(rvm);
-                                            ContentBuilder.addVideos(contentBuilder, MessageCodec.replyVideoAttachmentFromJson(rvm), vcb, finalVideoList);
+                                            MessageContentBuilder.addVideos(contentBuilder, MessageCodec.videoAttachmentFromAltJson(rvm), vcb, finalVideoList);
                                         }
                                     }
 
@@ -351,7 +351,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         for (ReplyAnimatedModel ram : (AbstractCollection<ReplyAnimatedModel>) anim) {
                                             AnimatedMediaContentBuilder amcb = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
                                             Preconditions.checkNotNullValue(ram);
-                                            ContentBuilder.addAnimatedMedia(MessageCodec.replyAnimatedMediaFromJson(ram), amcb, contentBuilder, finalAnimList);
+                                            MessageContentBuilder.addAnimated(MessageCodec.animatedMediaFromAltJson(ram), amcb, contentBuilder, finalAnimList);
                                         }
                                     }
 
@@ -368,7 +368,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                             EmptyList empty = EmptyList.INSTANCE;
                             // The reply gets empty offline-threading and thread ids, and it has no
                             // nested reply of its own.
-                            reply = new ThreadMessage(null, replyContent, replyTypeId, replyMessageId, "", replySenderFbid, "", replyPostJson, empty, empty, replyTimestamp);
+                            reply = new ParsedMessage(null, replyContent, replyTypeId, replyMessageId, "", replySenderFbid, "", replyPostJson, empty, empty, replyTimestamp);
                         } else {
                             reply = null;
                         }
@@ -387,7 +387,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                         MessageContentType ct = MessageContentType.UNKNOWN;
                         Enum ctEnum = EnumHelper.A00(messageModel.json.optString("content_type"), ct);
                         Preconditions.checkNotNull(ctEnum);
-                        Integer ctTypeId = MessageTypeMapper.typeIdOf(ctEnum.toString());
+                        Integer ctTypeId = NumberParser.parse(ctEnum.toString());
 
                         Content content = null;
                         BaseJsonModel contentModel = messageModel.getChild(MessageContentModel.class, "content");
@@ -439,7 +439,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     BaseJsonModel placeholder = contentModel.getChild(PlaceholderModel.class, "placeholder");
                                     placeholderBuilder.setTitle(placeholder != null ? placeholder.optString("title") : null);
                                     BaseJsonModel descriptionPlaceholder = contentModel.getChild(PlaceholderModel.class, "placeholder");
-                                    placeholderBuilder.setDescription(descriptionPlaceholder != null ? descriptionPlaceholder.optString("description") : null);
+                                    placeholderBuilder.setPlaceholderDescription(descriptionPlaceholder != null ? descriptionPlaceholder.optString("description") : null);
                                 } else {
                                     placeholderBuilder = null;
                                 }
@@ -449,7 +449,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     addTitleCta(titleCtaPlaceholder, placeholderBuilder, TitleCtaModel.class);
                                 }
 
-                                ContentBuilder contentBuilder = createContent(textJson, hasText);
+                                MessageContentBuilder contentBuilder = createContent(textJson, hasText);
                                 postShare:
                                 {
                                     if (hasPostShare) {
@@ -466,7 +466,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                                 break postShare;
                                             }
 
-                                            PostShareContentBuilder psBuilder = (PostShareContentBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
+                                            PostShareBuilder psBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.newBuilder();
                                             String compoundId = cr.optString("compound_media_id");
                                             ContentRef contentRef;
                                             // A content ref is built only when there is a compound
@@ -479,15 +479,15 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                                     if (ownerIgid == null || ownerIgid.length() == 0) {
                                                         contentRef = null;
                                                     } else {
-                                                        contentRef = ContentRefFactory.fromModel(cr);
+                                                        contentRef = ContentRefBuilder.fromJson(cr);
                                                     }
                                                 } else {
-                                                    contentRef = ContentRefFactory.fromModel(cr);
+                                                    contentRef = ContentRefBuilder.fromJson(cr);
                                                 }
                                             } else {
                                                 contentRef = null;
                                             }
-                                            ContentBuilder.addPostShare(contentBuilder, contentRef, psBuilder);
+                                            MessageContentBuilder.setPostShare(contentBuilder, contentRef, psBuilder);
                                         }
                                     }
                                 }
@@ -510,10 +510,10 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                         // its dimensions are ignored.
                                         if (mediaUrl != null && mediaUrl.length() != 0) {
                                             AttachmentBuilder abw = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.newBuilder();
-                                            JSONObject obj = AttachmentBuilder.populateFromModel(sb, abw);
+                                            JSONObject obj = AttachmentBuilder.fillFromJson(sb, abw);
                                             if (CollectionFactory.hasKey("height", obj)) {
                                                 int height = obj.optInt("height");
-                                                Attachment message = AttachmentBuilder.getMutableMessage(abw);
+                                                Attachment message = AttachmentBuilder.getAttachmentField(abw);
                                                 // Each optional field sets its presence bit together
                                                 // with its value: 8 for height, 0x10 for type and
                                                 // 0x40 for preview width. Preview height goes
@@ -524,14 +524,14 @@ public final class MessageDeltaParser implements ApplicatorFactory {
 
                                             if (CollectionFactory.hasKey("attachment_type", obj)) {
                                                 int aType = obj.optInt("attachment_type");
-                                                Attachment message = AttachmentBuilder.getMutableMessage(abw);
+                                                Attachment message = AttachmentBuilder.getAttachmentField(abw);
                                                 message.bitField0_ |= 0x10;
                                                 message.attachmentType_ = aType;
                                             }
 
                                             if (CollectionFactory.hasKey("preview_width", obj)) {
                                                 int previewWidth = obj.optInt("preview_width");
-                                                Attachment message = AttachmentBuilder.getMutableMessage(abw);
+                                                Attachment message = AttachmentBuilder.getAttachmentField(abw);
                                                 message.bitField0_ |= 0x40;
                                                 message.previewWidth_ = previewWidth;
                                             }
@@ -545,7 +545,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                             attachment = null;
                                         }
 
-                                        ContentBuilder.addImages(attachment, contentBuilder, icb, finalList);
+                                        MessageContentBuilder.addImages(attachment, contentBuilder, icb, finalList);
                                     }
                                 }
 
@@ -584,7 +584,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     for (VideoModel vm : (AbstractCollection<VideoModel>) localMedia) {
                                         VideosContentBuilder vcb = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.newBuilder();
                                         Preconditions.checkNotNullValue(vm);
-                                        ContentBuilder.addVideos(contentBuilder, MessageCodec.videoAttachmentFromJson(vm), vcb, finalList);
+                                        MessageContentBuilder.addVideos(contentBuilder, MessageCodec.videoAttachmentFromJson(vm), vcb, finalList);
                                     }
                                 }
 
@@ -594,7 +594,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                     for (AnimatedModel animated : (AbstractCollection<AnimatedModel>) localMedia) {
                                         AnimatedMediaContentBuilder amcb = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.newBuilder();
                                         Preconditions.checkNotNullValue(animated);
-                                        ContentBuilder.addAnimatedMedia(MessageCodec.animatedMediaFromJson(animated), amcb, contentBuilder, finalList);
+                                        MessageContentBuilder.addAnimated(MessageCodec.animatedMediaFromJson(animated), amcb, contentBuilder, finalList);
                                     }
                                 }
 
@@ -607,16 +607,16 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                         }
 
                         EmptyList empty = EmptyList.INSTANCE;
-                        ThreadMessage message = new ThreadMessage(reply, content, ctTypeId, messageId, offlineThreadingId, senderFbid, threadFbid, postJson, empty, empty, timestamp);
-                        Integer typeId = message.typeId;
+                        ParsedMessage message = new ParsedMessage(reply, content, ctTypeId, messageId, offlineThreadingId, senderFbid, threadFbid, postJson, empty, empty, timestamp);
+                        Integer typeId = message.contentType;
                         Integer addType = ReportConstants.ADD;
                         // Messages are queued only when their type id is the ADD type. The
                         // comparison uses ==, so it compares the Integer references.
                         if (typeId == addType) {
                             messages.add(message);
                         }
-                        ThreadMessage replyMessage = message.reply;
-                        if (replyMessage != null && replyMessage.typeId == addType) {
+                        ParsedMessage replyMessage = message.repliedTo;
+                        if (replyMessage != null && replyMessage.contentType == addType) {
                             messages.add(replyMessage);
                         }
                         // Invalidate runs even when the list is empty, before the result is built.
@@ -625,11 +625,11 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                         // The context keeps both timestamps: the delta's own and the message's
                         // parsed one, which may be 0.
                         long deltaTimestamp = CollectionFactory.timestampOf(delta);
-                        String messageSenderFbid = message.senderFbid;
-                        String messageThreadFbid = message.threadFbid;
-                        long messageTimestamp = message.timestamp;
-                        DeltaContext context = new DeltaContext(message, messageSenderFbid, messageThreadFbid, deltaTimestamp, messageTimestamp);
-                        FeedItemProvider item = new FeedItemProvider(context);
+                        String messageSenderFbid = message.senderFbId;
+                        String messageThreadFbid = message.threadFbId;
+                        long messageTimestamp = message.timestampMs;
+                        AddMessageDeltaContext context = new AddMessageDeltaContext(message, messageSenderFbid, messageThreadFbid, deltaTimestamp, messageTimestamp);
+                        AddMessageApplicator item = new AddMessageApplicator(context);
                         return new ApplicatorResult(item);
                     }
                 }

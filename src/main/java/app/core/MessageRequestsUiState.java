@@ -42,4 +42,9 @@ public final class MessageRequestsUiState {
         this.hasFilter = hasFilter;
         this.sheetDismissed = sheetDismissed;
     }
+
+    /** Which confirm dialog shows: acting on all requests, on the selected ones, or moving them (none at first). */
+    public boolean confirmAllDialog;
+    public boolean confirmSelectedDialog;
+    public boolean confirmMoveDialog;
 }

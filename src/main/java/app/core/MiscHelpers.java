@@ -39,4 +39,15 @@ public final class MiscHelpers {
     public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
         return MapFactory2.newSpannableBuilder(text);
     }
+
+    /** A view model made on first use from the store, factory and creation extras the producers give. */
+    public static kotlin.Lazy viewModelLazy(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+            kotlin.jvm.functions.Function0 extrasProducer, kotlin.reflect.KClass viewModelClass) {
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /** Puts the fields every event of a screen carries: the time it was made on the device. */
+    public static void putCommonFields(AnalyticsEvent event) {
+        event.put("client_time", System.currentTimeMillis()); // chosen: key and value
+    }
 }

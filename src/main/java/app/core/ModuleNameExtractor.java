@@ -15,8 +15,8 @@ public final class ModuleNameExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws ClassCastException if the argument is not a DrawerModule.
-        DrawerModule drawerModule = (DrawerModule) obj;
+        // The cast throws ClassCastException if the argument is not a drawer module (a FeedTab).
+        FeedTab drawerModule = (FeedTab) obj;
         return drawerModule.getModuleName();
     }
 }

@@ -14,7 +14,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,12 +36,12 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
     public final Analytics                analytics;
     public final Lazy                lazyDependency;
     public final EventChannel             eventChannel;
-    public final StreamFlow               events;
+    public final Flow                     events;
     public final MutableStateFlow         isLoading;
     public final MutableStateFlow         hasLoaded;
     public final MutableStateFlow         hasError;
     public final MutableStateFlow         loadingErrorState;
-    public final StreamFlow               viewState;
+    public final Flow                     viewState;
 
     public MonetizationEligibilityViewModel(
         SettingsUpdater settingsUpdater,
@@ -63,33 +65,33 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
 
         // The event channel buffer is unbounded, so sending events never waits for a collector.
         this.eventChannel = new BufferedEventChannel(Integer.MAX_VALUE);
-        this.events = ChannelFlows.asFlow(this.eventChannel);
+        this.events = EventChannels.asFlow(this.eventChannel);
 
         // Loading starts as true and the loaded and error flags start as false, so the first view
         // state shows a loading screen.
         this.isLoading = Eligibility.mutableFlowOf(true);
         Boolean initialValue = false;
-        this.hasLoaded = CommonFactory.mutableFlowOf(initialValue);
-        this.hasError = CommonFactory.mutableFlowOf(initialValue);
+        this.hasLoaded = Eligibility.mutableFlowOf(initialValue);
+        this.hasError = Eligibility.mutableFlowOf(initialValue);
         this.loadingErrorState = StateFlows.create(null);
 
         final StateFlow repositoryState = this.monetizationRepository.stateFlow;
-        ViewModelSuspendLambda repositoryHandler = new ViewModelSuspendLambda(this, null, 7);
-        FlowOperator repositoryFlow = new FlowOperator(repositoryHandler, repositoryState, 6);
+        MonetizationFlowStep repositoryHandler = new MonetizationFlowStep(this, null, 7);
+        FlowOperator repositoryFlow = new FlowOperator(6, repositoryState, repositoryHandler);
         MappedFlow mappedRepositoryFlow = new MappedFlow(repositoryFlow, 0);
 
         final StateFlow apiState = this.settingsApi.state;
-        ViewModelSuspendLambda apiHandler = new ViewModelSuspendLambda(this, null, 8);
-        FlowOperator apiFlow = new FlowOperator(apiHandler, apiState, 6);
+        MonetizationFlowStep apiHandler = new MonetizationFlowStep(this, null, 8);
+        FlowOperator apiFlow = new FlowOperator(6, apiState, apiHandler);
         MappedFlow mappedApiFlow = new MappedFlow(apiFlow, 1);
 
         // Error text and the error flag are merged first so the five-way combine below takes a
         // single error input.
-        CombinedFlow errorFlow = CombineFlows.combineTwo(
+        CombinedFlow errorFlow = FlowUtils.combine(
             new AppreciationCreatorSettingsViewModel$viewState$3(this, null),
             this.loadingErrorState, this.hasError
         );
-        FlowOperator combinedFlow = CombineFlows.combineFive(
+        CombinedFlow combinedFlow = FlowUtils.combine(
             new AppreciationCreatorSettingsViewModel$viewState$4(this, null),
             this.isLoading, this.hasLoaded, mappedRepositoryFlow, mappedApiFlow, errorFlow
         );
@@ -102,8 +104,8 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
      * base-10 long. A missing or unparsable "since" value becomes 0, so "1500" with no since gives
      * the pair (expected, 0).
      */
-    public static final java.util.Map parseAmounts(final GraphQLResult graphQLResult) {
-        if (ErrorBundle.hasField(881976486, graphQLResult.innerData)) {
+    public static final java.util.Map parseAmounts(final SettingsResponse graphQLResult) {
+        if (FilterModelUtils.hasField(881976486, graphQLResult.innerData)) {
             final GraphQLObject futureAmount = graphQLResult.innerData.getObject(-491630260);
             if (futureAmount != null) {
                 final String amountText = futureAmount.getString(-565489467);
@@ -137,7 +139,7 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
      * Logs the current decision and settings flags on the monetization settings screen, then opens
      * the help page in the view model scope.
      */
-    public static final void submitAndNavigate(EligibilityState eligibilityState, ExtraData extraData,
+    public static final void submitAndNavigate(MonetizationEligibilityState eligibilityState, ExtraData extraData,
             MonetizationEligibilityViewModel viewModel) {
         SettingsUpdater updater = viewModel.settingsUpdater;
         Integer secondary = EnumValues.SECONDARY;
@@ -158,22 +160,22 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
             LoggingHelpers.currentContext()
         );
 
-        ViewModelScope scope = ViewModelScopes.of(viewModel);
-        Coroutines.launch(new OpenUrlLambda(viewModel, "https://help.dalnera.com/738469380549477", null, 0), scope);
+        CoroutineScope scope = ViewModelScopes.of(viewModel);
+        CoroutineLauncher.launch(new OpenUrlLambda(viewModel, "https://help.dalnera.com/738469380549477", null, 0), scope);
     }
 
     @Override
     public final void onCleared() {
         // Resets the shared repository to LOADING when this view model goes away, so the next
         // screen using it does not see old results.
-        monetizationRepository.loadState.update(LoadState.LOADING);
+        monetizationRepository.loadState.setValue(LoadStatus.LOADING);
     }
 
     /**
      * Maps the decision ordinal to banner icon, tint and title: 2 is eligible, 1 on appeal, 3 and
      * 4 not eligible; any other value throws.
      */
-    public final ItemBanner buildEligibilityBanner(EligibilityState eligibilityState, ExtraData extraData) {
+    public final ItemBanner buildEligibilityBanner(MonetizationEligibilityState eligibilityState, ExtraData extraData) {
         final MonetizationEligibilityDecision decision = (MonetizationEligibilityDecision) eligibilityState.decision;
         int ordinal = decision.ordinal();
 
@@ -215,7 +217,7 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
         );
     }
 
-    public final List buildItems(EligibilityState eligibilityState, ExtraData extraData) {
+    public final List buildItems(MonetizationEligibilityState eligibilityState, ExtraData extraData) {
         final boolean isCreatorDecision = eligibilityState.isCreatorDecision;
 
         // Without a creator decision and with settings hidden, no rows are shown.
@@ -236,14 +238,14 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
 
         final ToggleChangeListener toggleAction = new ToggleChangeListener(0, extraData, eligibilityState, this);
 
-        items.add(new ToggleRow(toggleAction, isToggleOn, isCreatorDecision));
+        items.add(new MonetizationToggleRow(toggleAction, isToggleOn, isCreatorDecision));
 
         if (isCreatorDecision) {
             boolean isMonetizationMigrationXposEnabled =
                 ListFactory.getBoolean(MobileConfigProvider.get(userSession), 36314940625391539L);
             // The mobile config flag picks which of two info texts is shown under the toggle.
             int infoTextRes = isMonetizationMigrationXposEnabled ? 2131886792 : 2131886791;
-            items.add(new InfoRow(infoTextRes));
+            items.add(new InfoTextRow(infoTextRes));
         }
 
         return ListBuilders.build(items);
@@ -254,7 +256,7 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
      * initial load job.
      */
     public final void refresh() {
-        if (BooleanHelpers.isTrue(hasLoaded.getValue())) {
+        if (BooleanHelpers.isTrue((Boolean) hasLoaded.getValue())) {
             load(true);
             return;
         }
@@ -279,8 +281,8 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
             action,
             loggingExtras
         );
-        ViewModelScope scope = ViewModelScopes.of(this);
-        Coroutines.launch(new SaveSettingsCoroutine(this, null, 0, enabled), scope);
+        CoroutineScope scope = ViewModelScopes.of(this);
+        CoroutineLauncher.launch(new SaveSettingsCoroutine(this, null, 0, enabled), scope);
     }
 
     /**
@@ -288,13 +290,13 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
      * runs two more jobs.
      */
     public final void load(boolean reloadExisting) {
-        ViewModelScope scope = ViewModelScopes.of(this);
+        CoroutineScope scope = ViewModelScopes.of(this);
         ViewModelCoroutine firstJob = new ViewModelCoroutine(this, null, 9);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(context, firstJob, scope, start);
 
-        ViewModelScope scope2 = ViewModelScopes.of(this);
+        CoroutineScope scope2 = ViewModelScopes.of(this);
         CoroutineLauncher.launch(context, new ViewModelCoroutine(this, null, 10), scope2, start);
 
         if (reloadExisting) {
@@ -305,7 +307,7 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
 
             ViewModelCallback callback = new ViewModelCallback(this, 1);
             RequestPolicy policy = RequestPolicies.DEFAULT;
-            RequestExecutor executor = new RequestExecutor(policy);
+            GraphQLExecutor executor = new GraphQLExecutor(policy);
 
             MonetizationApi api = repo.api;
 
@@ -325,14 +327,14 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
             requestBuilder.setQuery(gqlRequest);
             requestBuilder.operationName = StringTable.lookupString(53);
 
-            Request request = requestBuilder.build();
+            RequestExecutor request = requestBuilder.build();
 
-            executor.execute(RequestWrappers.wrap(new RequestSource(request)),
-                new ResultCallback(5, entityType, callback));
+            executor.execute(RequestWrappers.wrap(new GraphQLRequestSource(request)),
+                new EntityResultCallback(5, entityType, callback));
 
-            ViewModelScope scope3 = ViewModelScopes.of(this);
+            CoroutineScope scope3 = ViewModelScopes.of(this);
             CoroutineLauncher.launch(context, new ViewModelCoroutine(this, null, 7), scope3, start);
-            ViewModelScope scope4 = ViewModelScopes.of(this);
+            CoroutineScope scope4 = ViewModelScopes.of(this);
             CoroutineLauncher.launch(context, new ViewModelCoroutine(this, null, 8), scope4, start);
         }
     }

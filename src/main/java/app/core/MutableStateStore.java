@@ -63,4 +63,9 @@ public final class MutableStateStore implements MutableStateFlow, Bindable {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
     }
+
+    /** Sets the value (as setValue). */
+    public void publish(Object value) {
+        setValue(value);
+    }
 }

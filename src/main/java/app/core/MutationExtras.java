@@ -57,4 +57,24 @@ public class MutationExtras extends com.facebook.graphql.calls.GraphQlCallInput 
         }
         return extras;
     }
+
+    /** Sets an int value under the key (key first, unlike the other setters). */
+    public MutationExtras setInt(String key, Integer value) {
+        A0F(value, key);
+        return this;
+    }
+
+    /** Puts a string under the key (the value first). */
+    public MutationExtras setString(String value, String key) {
+        A0F(value, key);
+        return this;
+    }
+
+    /** Puts a string under the key when it is not null (the value first); a null value leaves the key out. */
+    public MutationExtras setNullableString(String value, String key) {
+        if (value != null) {
+            A0F(value, key);
+        }
+        return this;
+    }
 }

@@ -181,4 +181,10 @@ public final class MutationTrace {
         }
         ((List) arrayList).add(this);
     }
+
+    /** Ends the trace's marker (the result, may be null, is not logged) and lets go of the trace. */
+    public final void finish(Object result) {
+        this.logger.markerEnd(236468324, this.markerId, (short) 2);
+        unregister(this);
+    }
 }

@@ -70,4 +70,10 @@ public final class NotificationSettingsState2 extends BaseViewModel {
     public final void setShowPermissionPrompt(boolean show) {
         uiState.setValue(((State2) uiState.getValue()).withShowPermissionPrompt(show));
     }
+
+    /** Reads the profile's stored settings. */
+    public final com.dalnera.barceloon.profile.notification.data.ProfileNotificationSettingsRepository repository =
+            new com.dalnera.barceloon.profile.notification.data.ProfileNotificationSettingsRepository();
+    /** The kind of settings the sheet shows. */
+    public final String type = "granular_profile"; // chosen: the sheet's own name for its settings
 }

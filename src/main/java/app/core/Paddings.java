@@ -122,4 +122,29 @@ public final class Paddings {
         // chosen: 16dp, the card's own padding
         return padding(modifier, 0.0F, 16.0F);
     }
+
+    /** The padding around a screen's content text. */
+    public static Modifier contentPadding(Modifier modifier) {
+        return all(modifier, 16.0f); // chosen: 16 dp all round
+    }
+
+    /** The standard padding around content (chosen: 16 dp each side). */
+    public static Modifier padded(Modifier modifier) {
+        return all(modifier, 16.0f);
+    }
+
+    /** The inset of a card's content from the screen's sides (chosen: 16 dp across). */
+    public static Modifier insetPadded(Modifier modifier) {
+        return horizontal(modifier, 16.0f);
+    }
+
+    /** The start, top and end padding (no bottom padding). */
+    public static Modifier partial(Modifier modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end, 0.0f);
+    }
+
+    /** The padding of a tab's content (chosen: 16 dp across). */
+    public static Modifier contentPadded(Modifier modifier) {
+        return horizontal(modifier, 16.0f);
+    }
 }

@@ -47,4 +47,7 @@ public final class PermalinkDestination implements DestinationContract {
     public final DestinationRoute getRoute() {
         return this.spec;
     }
+
+    /** Opens the permalinks this destination leads to; set by its host. */
+    public PermalinkLauncher launcher;
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Hands profile picture changes (the default picture or a newly picked one) to those who show them:
@@ -27,4 +28,10 @@ class PictureEventDispatcher {
     }
 
     suspend fun awaitResult(): ProfileImageSource? = results.receive()
+
+    /** Waits for the next picture event dispatched and gives it. */
+    suspend fun awaitEvent(): ProfileImageSource = events.first()
+
+    /** The last picture dispatched; null before the first. */
+    fun latestResult(): ProfileImageSource? = latest.value
 }

@@ -80,6 +80,18 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
             }
             return Unit.INSTANCE;
         }
+        if (kind == 23) {
+            // Prefetcher's prefetch (CoroutineBlock2 case 22 runs it through the prefetcher's source): the prefetcher's
+            // own block, run once; its value is not read.
+            if (label == 0) {
+                label = 1;
+                Object fetched = ((kotlin.jvm.functions.Function1) ((Prefetcher) target).fetch).invoke(this);
+                if (fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return fetched;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("PrefetchContinuation kind " + kind + " is not written yet");
     }
 }

@@ -62,4 +62,7 @@ public final class ProfileData {
         return Objects.hash(profileImage, hdProfileImage, state, username, fullName, biography, id, links, labels,
                 topicEntries, isVerified, isBusiness, canMessage, canTag);
     }
+
+    /** The account part of the profile (subscription settings, private flag); null when the answer did not give it. */
+    public ProfileAccountInfo profileInfo;
 }

@@ -35,4 +35,28 @@ public final class ProfileFlags {
         boolean hidden = (mask & 512) == 0 ? !showBadge : flags.hidden;
         return new ProfileFlags(flags.tab, hidden, flags.pinned, flags.active);
     }
+
+    /** The profile's rows (its header first, the suggested users' block among them); none at first. */
+    public java.util.List items = java.util.Collections.emptyList();
+    /** What each tab shows (ProfileTab to its ProfileItemValue); nothing at first. */
+    public java.util.Map tabContent = java.util.Collections.emptyMap();
+    /** Whether the suggested users are loading, shown or hidden. */
+    public ProfileStats stats = ProfileStats.LOADING;
+    /** Why no suggested users show (a SuggestedUsersError); null while there is none. */
+    public Object error;
+
+    /**
+     * A copy as copy makes it, which also carries the profile's content: a field is taken from the flags when its bit
+     * of mask is set and from the argument when it is clear: items (value5, bit 1), tabContent (value6, bit 2), stats
+     * (value3, bit 4), error (value2, bit 6).
+     */
+    public static ProfileFlags copyContent(ProfileFlags flags, Object value1, Object error, Object stats, Object value4, Object items,
+            Object tabContent, int unused, int mask, boolean flag, boolean showBadge) {
+        ProfileFlags next = copy(flags, value1, error, stats, value4, items, tabContent, unused, mask, flag, showBadge);
+        next.items = (mask & 2) != 0 ? flags.items : (java.util.List) items;
+        next.tabContent = (mask & 4) != 0 ? flags.tabContent : (java.util.Map) tabContent;
+        next.stats = (mask & 16) != 0 ? flags.stats : (ProfileStats) stats;
+        next.error = (mask & 64) != 0 ? flags.error : error;
+        return next;
+    }
 }

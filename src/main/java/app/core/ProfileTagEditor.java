@@ -108,4 +108,7 @@ public final class ProfileTagEditor extends ViewModel {
     protected void onCleared() {
         this.searches.shutdownNow();
     }
+
+    /** What the tag search last gave (null before the first search). */
+    public final kotlinx.coroutines.flow.MutableStateFlow searchResults = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

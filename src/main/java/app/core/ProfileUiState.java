@@ -14,4 +14,14 @@ public class ProfileUiState {
     public static ProfileUiState copyWithDefaults(ProfileUiState state, Object extra, int keptFields) {
         return state;
     }
+
+    /**
+     * A copy with the status, user id and error types set and the fields the mask leaves out reset (the state itself: it
+     * holds no field yet).
+     */
+    public static ProfileUiState copy(ProfileUiState state, LoadStatus status, Object a, Object b, String userId, Object c, Object d,
+            Object e, Object f, Object g, Object h, Object i, Object j, java.util.List errorTypes, int keptFields, boolean flag1,
+            boolean hasErrorTypes, boolean flag3, boolean flag4, boolean flag5) {
+        return state;
+    }
 }

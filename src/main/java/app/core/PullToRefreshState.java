@@ -61,4 +61,15 @@ public final class PullToRefreshState {
     public float getIndicatorOffset() {
         return ((Number) this.indicatorOffset.getValue()).floatValue();
     }
+
+    /** The scope the indicator's settle animation runs in (PullRefreshIndicatorAnimation); null until one is given. */
+    public kotlinx.coroutines.CoroutineScope animationScope;
+    /** Whether the indicator is animating back to rest (a MutableState of Boolean). */
+    public final MutableState isAnimating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** A state whose indicator settles in the given scope. */
+    public PullToRefreshState(State onRefresh, State refreshing, float threshold, kotlinx.coroutines.CoroutineScope animationScope) {
+        this(onRefresh, refreshing, threshold);
+        this.animationScope = animationScope;
+    }
 }

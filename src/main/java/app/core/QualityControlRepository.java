@@ -27,4 +27,9 @@ public final class QualityControlRepository extends SessionScopedCloseable {
             SharedCalls.launch(new ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1(this, position, id, source, action, null, type), coroutineScope);
         }
     }
+
+    /** Records that the row's quality control choice was undone (as a selected action of the undo type, from the event). */
+    public final void recordUndo(Object extra, String afAggId, String eventUuid, String undoType, int position) {
+        setQualityControlSelectedAction(position, afAggId, undoType, eventUuid, 0); // chosen: type 0
+    }
 }

@@ -62,4 +62,9 @@ public final class Registry {
         String source;
         boolean attached;
     }
+
+    /** Drops the item from the registry (as release does). */
+    public synchronized void unregister(ActionItem item) {
+        entries.remove(item);
+    }
 }

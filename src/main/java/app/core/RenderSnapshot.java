@@ -73,4 +73,10 @@ public final class RenderSnapshot implements FeedTab {
         this.isEditable = isEditable;
         this.isSelected = isSelected;
     }
+
+    /** A list feed's tab is known by its feed id. */
+    @Override
+    public String getModuleName() {
+        return this.feedId;
+    }
 }

@@ -169,7 +169,7 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
             case 23: {
                 saveResult(V, this);
                 StandaloneMomentsDataSource receiver = (StandaloneMomentsDataSource) this.target;
-                return StandaloneMomentsDataSource.fetchMoments(receiver, this);
+                return StandaloneMomentsDataSource.refreshMoments(receiver, this);
             }
             case 24: {
                 saveResult(V, this);
@@ -179,7 +179,7 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
             case 25: {
                 saveResult(V, this);
                 OxygenChannelApi receiver = (OxygenChannelApi) this.target;
-                return receiver.fetchChannel(this);
+                return receiver.refreshStatus(this);
             }
             case 26: {
                 saveResult(V, this);
@@ -189,7 +189,7 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
             case 27: {
                 saveResult(V, this);
                 DirectQuickSnapApi receiver = (DirectQuickSnapApi) this.target;
-                return receiver.send(null, null, this);
+                return receiver.fetchQuickSnapHistory(null, null, this);
             }
             // Types 28 to 30 all resume through SuspendInvoker with the raw target.
             case 28: {

@@ -240,4 +240,15 @@ public class RequestBuilder {
     public RequestExecutor build() {
         return new RequestExecutor(this);
     }
+
+    /** The GraphQL operation's name (a GraphQL call only); null for none. */
+    public String operationName;
+    /** The GraphQL request (a GraphQL call only); null for none. */
+    public GraphQLRequest query;
+
+    /** Sets the GraphQL request this call sends. */
+    public RequestBuilder setQuery(GraphQLRequest query) {
+        this.query = query;
+        return this;
+    }
 }

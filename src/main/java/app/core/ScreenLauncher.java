@@ -23,4 +23,9 @@ public final class ScreenLauncher {
     public void launch(NavController navController, boolean newSession) {
         Settings2Route.navigateToSettings(navController, SCREEN, null, newSession);
     }
+
+    /** Opens the screen of the type for the session id in the navigation (route "screen/{type}/{session}"); extra is not used. */
+    public static void open(NavController navController, ScreenType type, String session, Object extra) {
+        navController.navigate("screen/" + type.name().toLowerCase(java.util.Locale.ROOT) + "/" + android.net.Uri.encode(session)); // chosen: route
+    }
 }

@@ -58,4 +58,30 @@ public class ScreenNavigator extends NavHostController {
             ActivityLauncher.openUri(getContext(), uri); // chosen: as NavigatorProvider opens outside links
         }
     }
+
+    /** Pushes the screen of the type for the target onto the stack (route "screen/{type}/{target}"). */
+    public final void pushScreen(ScreenType type, String target) {
+        navigate("screen/" + type.name().toLowerCase(java.util.Locale.ROOT) + "/" + android.net.Uri.encode(target)); // chosen: route
+    }
+
+    /** Presents the screen of the type for the target on top, once (the same route, single top). */
+    public final void presentScreen(ScreenType type, String target) {
+        navigate("screen/" + type.name().toLowerCase(java.util.Locale.ROOT) + "/" + android.net.Uri.encode(target),
+                new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
+    }
+
+    /** Opens a config screen for the user (route "config/{configId}?username={username}"). */
+    public final void openConfig(String configId, String username) {
+        navigate("config/" + android.net.Uri.encode(configId) + "?username=" + android.net.Uri.encode(username)); // chosen: route
+    }
+
+    /** Opens a link of the kind: as openUrl does (the extra and flag do not change how it opens). */
+    public final void openLink(SocialType type, String url, Object extra, boolean flag) {
+        openUrl(url, null, null);
+    }
+
+    /** Opens a sheet for the data (route "sheet/{data}", with "?extra=" when there is one). */
+    public final void openSheet(String data, String extra) {
+        navigate("sheet/" + android.net.Uri.encode(data) + (extra != null ? "?extra=" + android.net.Uri.encode(extra) : "")); // chosen: route
+    }
 }

@@ -26,4 +26,9 @@ public final class ScrollModifiers {
         };
         return ModifierMaterializer.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** modifier scrolled vertically by state. */
+    public static Modifier scrollable(ScrollState state, Modifier modifier) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -64,4 +64,7 @@ public final class ScrollState2 {
         float y = Math.max(-maxY, Math.min(maxY, Float.intBitsToFloat((int) (offset & 0xffffffffL))));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** What a pinch's drag runs first, with the zoom change and the pinch's centre (null: nothing). */
+    public Function2 onDragDelta;
 }

@@ -19,4 +19,7 @@ public final class SearchCache {
             }
         });
     }
+
+    /** Runs the cache's changes one at a time per key. */
+    public final FeedStateStore2 runner = new DefaultFeedStateStore(PagingConfig.instance);
 }

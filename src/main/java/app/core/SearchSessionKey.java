@@ -17,4 +17,12 @@ public interface SearchSessionKey {
     void onUserClick(String userId);
 
     void logShareAction(String mediaId, String moduleName, Object extra1, Object extra2, Object extra3, boolean flag1, boolean flag2);
+
+    /** Drops the id from the ids the host keeps for the sheet (a host that keeps none does nothing). */
+    default void removeFrom(String id) {
+    }
+
+    /** Adds the id to the ids the host keeps for the sheet (a host that keeps none does nothing). */
+    default void addTo(String id) {
+    }
 }

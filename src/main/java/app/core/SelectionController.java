@@ -11,4 +11,11 @@ public interface SelectionController {
     void select(SelectionItem item);
 
     boolean toggle(SelectionItem item);
+
+    /** Turns selecting on or off; turning it off clears the selection. */
+    default void setActive(boolean active) {
+        if (!active) {
+            clearSelection(); // chosen: an inactive controller holds no selection
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class SelectionViewModel extends BaseViewModel {
         // chosen: the screen opens with an empty query, nothing loaded and no action under way
         this.uiState = StateFlowKt.MutableStateFlow(new SelectionUiState("", null, null));
     }
+
+    /** The selection's flagged value (a FlaggedValue of kind 11: the value picked and its flag; none at first). */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new FlaggedValue(11, null, false));
 }

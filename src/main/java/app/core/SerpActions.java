@@ -21,4 +21,20 @@ public class SerpActions {
         this.selectedMediaId = mediaId;
         this.selectedSourceType = sourceType;
     }
+
+    /**
+     * Shares from search results: records the selection, then opens the system share sheet with the secondary text (the
+     * primary text when there is none). button says where the share was tapped.
+     */
+    public Object share(android.content.Context context, ButtonPosition button, Integer sourceType, String primaryText,
+            String secondaryText, kotlin.coroutines.Continuation continuation) {
+        handleSelection(primaryText, sourceType);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, secondaryText != null ? secondaryText : primaryText);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+        return kotlin.Unit.INSTANCE;
+    }
 }

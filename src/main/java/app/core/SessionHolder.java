@@ -12,4 +12,12 @@ public final class SessionHolder {
     public com.facebook.msys.mci.AccountSession session;
     /** The user session this holder is for; null until one is set. */
     public com.dalnera.common.session.UserSession userSession;
+
+    public SessionHolder() {
+    }
+
+    /** A holder for the user session. */
+    public SessionHolder(com.dalnera.common.session.UserSession userSession) {
+        this.userSession = userSession;
+    }
 }

@@ -32,4 +32,7 @@ public class SessionHolder8 {
             updated = ListState2.reduce(state, new ListStateUpdate(key, old != null ? old.items : java.util.Collections.emptyList(), false, true));
         } while (!flow.compareAndSet(oldValue, updated));
     }
+
+    /** Runs the holder's loads so that a load asked for while one runs joins it. */
+    public final FeedStateStore2 repo = new DefaultFeedStateStore(PagingConfig.instance);
 }

@@ -41,4 +41,28 @@ public final class SessionRegistry {
         
         return newSession;
     }
+
+    private static SessionRegistry instance;
+    /** The session an account switch is leaving; null when none is under way. */
+    public com.dalnera.common.session.UserSession switchingFrom;
+    /** The user the app runs as, as last updated. */
+    public com.dalnera.user.model.User currentUser;
+
+    /** The one registry instance of the process. */
+    public static synchronized SessionRegistry getInstance() {
+        if (instance == null) {
+            instance = new SessionRegistry();
+        }
+        return instance;
+    }
+
+    /** Notes that the app is about to switch away from the session. */
+    public synchronized void prepareSwitch(com.dalnera.common.session.UserSession session) {
+        this.switchingFrom = session;
+    }
+
+    /** The app now runs as the user (the first argument, the previous user, is not read: chosen). */
+    public synchronized void updateUser(Object previous, com.dalnera.user.model.User user) {
+        this.currentUser = user;
+    }
 }

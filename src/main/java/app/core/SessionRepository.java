@@ -20,4 +20,12 @@ public class SessionRepository implements Repository {
     public SessionRepository(android.content.Context context, UserSession session) {
         this(session);
     }
+
+    /** The API this repository calls; null when made without one. */
+    public SessionApi api;
+
+    public SessionRepository(SessionApi api, UserSession session) {
+        this(session);
+        this.api = api;
+    }
 }

@@ -21,4 +21,15 @@ public abstract class SettingsItemsFactory {
         sections[1] = ItemLists.of(secondSection);
         return ItemLists.of(sections);
     }
+
+    /**
+     * Builds the rows of a profile's notification settings: threads and replies first, then push alone (the same
+     * sections the settings sheet shows).
+     */
+    public static final PersistentList buildSettingsItems(SettingsPayload payload) {
+        PersistentList[] sections = new PersistentList[2];
+        sections[0] = ItemLists.of(new NotifSettingsItem[]{new NotifSettingsItem(NotifSettingsItem.THREADS), new NotifSettingsItem(NotifSettingsItem.REPLIES)});
+        sections[1] = ItemLists.of(new NotifSettingsItem[]{new NotifSettingsItem(NotifSettingsItem.PUSH)});
+        return ItemLists.of(sections);
+    }
 }

@@ -13,4 +13,9 @@ public final class Shadows {
             boolean clip) {
         return ModifierFactory.shadow(modifier, shape, elevation, ambientColor, spotColor, clip);
     }
+
+    /** modifier with the shadow of the defaults, clipped to shape. */
+    public static Modifier apply(Modifier modifier, Shape shape, ShadowDefaults defaults) {
+        return shadow(modifier, shape, defaults.elevation, defaults.color, defaults.color, true);
+    }
 }

@@ -50,4 +50,7 @@ public final class ShareSheetState {
     public static ShareSheetState withoutRecipient(ShareSheetState state) {
         return new ShareSheetState(state.items, state.selectedItems, SelectedRecipient.NONE, state.draft);
     }
+
+    /** Whether the sheet's share action can be used (chosen: on unless the holder turns it off). */
+    public boolean isEnabled = true;
 }

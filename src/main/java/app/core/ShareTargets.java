@@ -28,4 +28,9 @@ public final class ShareTargets {
         }
         return TARGET_MESSAGING_APP.equals(target) ? 2 : 0;
     }
+
+    /** What a share candidate stands for: the contact it is made from (null when none). */
+    public static Object resolve(ShareCandidateRef candidate) {
+        return candidate.contactInfo;
+    }
 }

@@ -119,4 +119,25 @@ public final class SharedHelpers {
         return new com.dalnera.simplewebview.SimpleWebViewConfig(url, null, title, null,
                 false, false, false, false, false, true, false, false, false, false, false, false);
     }
+
+    /**
+     * A view model made on first use in the store of a lazy owner: storeProducer gives the store,
+     * factoryProducer the factory, and the owner's default creation extras (LazyLambda of extrasKind) are used.
+     */
+    public static kotlin.Lazy viewModelLazy(kotlin.Lazy owner, kotlin.jvm.functions.Function0 storeProducer,
+            kotlin.jvm.functions.Function0 factoryProducer, kotlin.reflect.KClass viewModelClass, int extrasKind) {
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, new LazyLambda(owner, extrasKind));
+    }
+
+    /** Puts the module and the inventory source in the event. */
+    public static void putModuleFields(AnalyticsEvent event, String moduleName, String inventorySource) {
+        event.addString("module", moduleName); // chosen: keys in snake_case of the fields
+        event.addString("inventory_source", inventorySource);
+    }
+
+    /** Puts the media's type and id in the event. */
+    public static void putMediaFields(AnalyticsEvent event, String mediaType, String mediaId) {
+        event.addString("media_type", mediaType); // chosen: keys in snake_case of the fields
+        event.addString("media_id", mediaId);
+    }
 }

@@ -38,4 +38,18 @@ public final class State2 {
     public State2 loaded(List newSections, NotifSettingsInfo newInfo) {
         return new State2(showPermissionPrompt, ReportConstants.N1, newSections, newInfo);
     }
+
+    /** Whether the sheet shows its header. */
+    public boolean showHeader;
+    /** Whether the sheet shows its footer. */
+    public boolean showFooter;
+
+    /** The loaded state for the settings read: their rows, the load state given and the header and footer flags. */
+    public static State2 create(SettingsPayload payload, Integer loadState, List sections, boolean showHeader, boolean showFooter) {
+        State2 state = new State2(false, loadState, sections,
+                new NotifSettingsInfo(payload.threadsEnabled, payload.repliesEnabled, payload.pushEnabled, null));
+        state.showHeader = showHeader;
+        state.showFooter = showFooter;
+        return state;
+    }
 }

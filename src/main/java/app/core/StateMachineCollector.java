@@ -38,7 +38,8 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**
@@ -140,15 +141,15 @@ public final class StateMachineCollector implements FlowCollector {
                                         CreatorLogger logger = source.logger;
                                         Integer entryPoint = FollowState.INSIGHTS;
                                         CreatorLoggingData data = source.loggingData;
-                                        Boolean isOwnProfile = data.isOwnProfile;
-                                        Boolean isEligible = data.isEligible;
-                                        Map extras = data.extras;
+                                        Boolean isOwnProfile = data.isCreator;
+                                        Boolean isEligible = data.isBusiness;
+                                        Map extras = data.counters;
                                         // The view event is logged before the success event, each
                                         // with the same profile, eligibility and entry-point
                                         // values, so both share one context.
                                         logger.logView(isOwnProfile, isEligible, entryPoint, extras, MapUtils.emptyMap());
                                         logger.logSuccess(isOwnProfile, isEligible, entryPoint, extras);
-                                        SectionData section = (SectionData) ((WrappedResult) input).value;
+                                        Quadruple section = (Quadruple) ((WrappedResult) input).value;
                                         List promptItems = (List) section.third;
                                         ArrayList prompts = ListFactory.newArrayList();
                                         for (AbstractGraphQlAdapter adapter : (List<AbstractGraphQlAdapter>) promptItems) {
@@ -236,7 +237,7 @@ public final class StateMachineCollector implements FlowCollector {
                                                     && !StringUtils2.isEmpty(subtitle) && imageUrl != null
                                                     && !StringUtils2.isEmpty(imageUrl) && itemId != null
                                                     && !StringUtils2.isEmpty(itemId)) {
-                                                consentItems.add(new ConsentUiState(count, parsedId, title, subtitle, imageUrl, itemId));
+                                                consentItems.add(new InsightsConsentItem(count, parsedId, title, subtitle, imageUrl, itemId));
                                             }
                                         }
                                         AbstractGraphQlAdapter featured = (AbstractGraphQlAdapter) section.second;
@@ -277,11 +278,11 @@ public final class StateMachineCollector implements FlowCollector {
                                         // The first-view nux shows only when the flag was never
                                         // stored as true and the session config enables it; once
                                         // the flag is true the config is not consulted.
-                                        boolean viewedBefore = source.preferenceStore.preferences.getBoolean("insights_viewed_first_time", false);
+                                        boolean viewedBefore = source.preferenceStore.prefs.getBoolean("insights_viewed_first_time", false);
                                         boolean showNux = false;
                                         if (!viewedBefore) {
-                                            ConfigScope scope = ConfigContext.forSession(source.userSession);
-                                            if (ConfigUtils.isEnabled(ConfigDefaults.DEFAULT, scope, 36314940626177974L)) {
+                                            ConfigContext scope = ConfigContext.forSession(source.userSession);
+                                            if (ConfigUtils.isEnabled(ConfigDefaults.instance, scope, 36314940626177974L)) {
                                                 showNux = true;
                                             }
                                         }
@@ -303,9 +304,9 @@ public final class StateMachineCollector implements FlowCollector {
                                         CreatorLogger logger = source.logger;
                                         Integer entryPoint = FollowState.INSIGHTS;
                                         CreatorLoggingData data = source.loggingData;
-                                        Boolean isOwnProfile = data.isOwnProfile;
-                                        Boolean isEligible = data.isEligible;
-                                        Map extras = data.extras;
+                                        Boolean isOwnProfile = data.isCreator;
+                                        Boolean isEligible = data.isBusiness;
+                                        Map extras = data.counters;
                                         // The error branch logs the error text carried in the
                                         // input and replaces it downstream with UnitValue, so
                                         // collectors see only that an error happened.
@@ -560,7 +561,7 @@ public final class StateMachineCollector implements FlowCollector {
                             }
                         case 6:
                             {
-                                ActionButtonState buttonState = (ActionButtonState) value;
+                                SelfNoteButtonState buttonState = (SelfNoteButtonState) value;
                                 boolean loading = buttonState.loading;
                                 ImmersiveSelfNoteFragment fragment = (ImmersiveSelfNoteFragment) first;
                                 SelfNoteActionView actionView = (SelfNoteActionView) second;
@@ -640,7 +641,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     }
                                 }
                                 ImportStatus status = importState.status;
-                                List items = importState.items;
+                                List items = importState.importedMedia;
                                 // The collected ids are not read later in this case.
                                 AbstractCollection ids = CollectionFactory.createCollection(items);
                                 for (ImportItem item : (List<ImportItem>) items) {
@@ -655,9 +656,9 @@ public final class StateMachineCollector implements FlowCollector {
                                     }
                                 }
                                 selected.size();
-                                StateFlow stateFlow = repository.stateFlow;
+                                MutableStateFlow stateFlow = repository.stateFlow;
                                 stateFlow.getValue();
-                                int total = importState.total;
+                                int total = importState.details;
                                 ImportStatus newStatus = ImportStatus.IMPORTING;
                                 resolveStatus: {
                                     // A status other than IMPORTING becomes IMPORTED_AND_PROCESSED
@@ -689,7 +690,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         newStatus = ImportStatus.IMPORTED_AND_PROCESSED;
                                     }
                                 }
-                                int imported = importState.imported;
+                                int imported = importState.extras;
                                 ListFactory.checkArgs(mapped, newStatus);
                                 // The repository state is replaced with the mapped items and
                                 // resolved status, while total and imported are copied from the
@@ -755,7 +756,7 @@ public final class StateMachineCollector implements FlowCollector {
                                             // The current host is read before the input is
                                             // inspected, so every branch, including the skip and
                                             // failure ones, can log it.
-                                            ValueSource hostSource = ((SandboxRepository) first).currentHost();
+                                            Flow hostSource = ((SandboxRepository) first).currentHost();
                                             // this, the downstream and the input are stored before
                                             // the read because the read may suspend and local
                                             // variables do not survive a resume.
@@ -804,7 +805,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         }
                                         SandboxRepository repository = (SandboxRepository) self.first;
                                         logger = repository.logger;
-                                        StateFlow corpnetStatus = repository.corpnetStatus;
+                                        MutableStateFlow corpnetStatus = repository.corpnetStatus;
                                         resumeContinuation.arg1 = downstream;
                                         resumeContinuation.arg2 = input;
                                         resumeContinuation.arg3 = host;
@@ -851,7 +852,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 if (!(displayState instanceof NoteText)) {
                                     TextView labelView;
                                     IgTextView noteTextView;
-                                    NoteItem note;
+                                    NoteRecord note;
                                     Context context;
                                     int labelRes;
                                     String labelText;
@@ -860,7 +861,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         labelView = views.labelView;
                                         noteTextView = views.noteTextView;
                                         if (noteTextView != null) {
-                                            note = (NoteItem) second;
+                                            note = (NoteRecord) second;
                                             Preconditions.requireNonNull(note, 2);
                                             if (labelView != null) {
                                                 context = noteTextView.getContext();
@@ -885,7 +886,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         labelView = views.labelView;
                                         noteTextView = views.noteTextView;
                                         if (noteTextView != null) {
-                                            note = (NoteItem) second;
+                                            note = (NoteRecord) second;
                                             Preconditions.requireNonNull(note, 2);
                                             if (labelView != null) {
                                                 context = noteTextView.getContext();
@@ -964,7 +965,7 @@ public final class StateMachineCollector implements FlowCollector {
                             // is not already Loaded, so a loaded list is never overwritten.
                             if (!ComposeUtils.isNullish(value)) {
                                 ListViewModel listViewModel = (ListViewModel) first;
-                                StateFlow stateFlow = listViewModel.state;
+                                MutableStateFlow stateFlow = listViewModel.state;
                                 if (!(stateFlow.getValue() instanceof Loaded)) {
                                     List list;
                                     // A selected key without show-all builds the list from the
@@ -1020,7 +1021,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 FlowCollector downstream = resumeDownstream(this, result);
                                 // Only a non-null entry is emitted; a missing key or a null value
                                 // ends the call without emitting.
-                                Object entry = ((Map) value).get(((KeySource) first).key);
+                                Object entry = ((Map) value).get(((MapKeySource) first).key);
                                 if (entry != null) {
                                     emitOutcome = SuspendContinuation.emitResult(entry, suspendContinuation, downstream);
                                     break awaitEmit;
@@ -1084,7 +1085,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     break;
                                 }
                                 FlowCollector downstream = resumeDownstream(this, result);
-                                Object entry = ((Map) value).get(((KeySource) first).key);
+                                Object entry = ((Map) value).get(((MapKeySource) first).key);
                                 if (entry != null) {
                                     emitOutcome = SuspendContinuation.emitResult(entry, suspendContinuation, downstream);
                                     break awaitEmit;
@@ -1236,7 +1237,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 FlowCollector downstream = resumeDownstream(this, result);
                                 CachedEntry entry = (CachedEntry) value;
                                 CachedNode node = entry.node;
-                                ItemsState itemsState;
+                                Object itemsState;
                                 if (node != null) {
                                     GraphQLObject tree = node.tree;
                                     Number displayType = tree.getOptionalIntValueByHashCode(372840943);
@@ -1259,7 +1260,7 @@ public final class StateMachineCollector implements FlowCollector {
                                             TextResource header = new TextResource(formatArgs, 2131896830);
                                             Integer leading = FollowState.LEADING;
                                             Integer trailing = FollowState.TRAILING;
-                                            items.add(new StickerEntry(header, leading, trailing));
+                                            items.add(new HeaderRowItem(header, leading, trailing));
                                         }
                                         items.addAll(mapped);
                                         Number countType;
@@ -1278,7 +1279,7 @@ public final class StateMachineCollector implements FlowCollector {
                                             TextResource hint = new TextResource(formatArgs, 2131896824);
                                             Integer leading = FollowState.LEADING;
                                             Integer trailing = FollowState.TRAILING_HINT;
-                                            footer = new StickerEntry(hint, leading, trailing);
+                                            footer = new HeaderRowItem(hint, leading, trailing);
                                             items.add(footer);
                                         }
                                         ImmutableList frozen = ItemListFactory.freeze(items);
@@ -1293,11 +1294,11 @@ public final class StateMachineCollector implements FlowCollector {
                                 break awaitEmit;
                             }
                         case 19:
-                            ((IgdsListCell) first).setChecked(Preconditions.areEqual(value, ((SelectionSource) second).getSelectedValue()));
+                            ((IgdsListCell) first).setChecked(Preconditions.areEqual(value, ((SelectedValueSource) second).getSelectedValue()));
                             break done;
                         case 20:
                             {
-                                List items = ((ImportState) value).items;
+                                List items = ((ImportState) value).importedMedia;
                                 ArrayList withPath = ListFactory.newArrayList();
                                 for (Object item : items) {
                                     // Items with an empty path are skipped because no URI can be

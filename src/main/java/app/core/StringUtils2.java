@@ -1855,4 +1855,22 @@ public final class StringUtils2 {
     public static void putSource(AnalyticsEvent event, AnalyticsModule module) {
         event.put("source", module != null ? module.getModuleName() : null);
     }
+
+    /**
+     * Whether the text of a text drawable may be edited in the text tools. chosen: a caption's text
+     * comes from the audio (KaraokeCaptionDrawable) and is not edited; any other drawable's is.
+     */
+    public static boolean isEditable(BuiltIcon drawable) {
+        return !(drawable instanceof KaraokeCaptionDrawable);
+    }
+
+    /** Puts the call input into the request variables under the name. */
+    public static void putParam(CallInputBuilder input, GraphQLRequestParams params, String name) {
+        params.put(name, input);
+    }
+
+    /** Whether the two values are equal (either may be null). */
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

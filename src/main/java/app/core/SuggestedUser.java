@@ -20,4 +20,9 @@ public final class SuggestedUser {
         this.name = name;
         this.avatarUrl = avatarUrl;
     }
+
+    /** The user's id (the same as id). */
+    public String getUserId() {
+        return this.id;
+    }
 }

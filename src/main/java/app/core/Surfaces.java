@@ -71,4 +71,9 @@ public final class Surfaces {
         BoxKt.Box(filled, Alignment.Companion.getTopStart(), true, boxContent, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The same as surface(composer, modifier, shape, content, color). */
+    public static void render(Composer composer, Modifier modifier, Shape shape, Function2 content, long color) {
+        surface(composer, modifier, shape, content, color);
+    }
 }

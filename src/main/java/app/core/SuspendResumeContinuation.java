@@ -40,6 +40,11 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
         c.label |= Integer.MIN_VALUE;
     }
 
+    /** Same as isType. */
+    public static boolean isInstance(int expectedType, Continuation continuation) {
+        return isType(expectedType, continuation);
+    }
+
     public static boolean isType(int expectedType, Object track) {
         return (track instanceof SuspendResumeContinuation) && ((SuspendResumeContinuation) track).type == expectedType;
     }

@@ -36,6 +36,14 @@ public final class SuspendTask implements Function2 {
             ((com.dalnera.mainfeed.network.MainFeedCacheDataSource) this.source).pendingValues.add(this.value);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 6) {
+            // FlowEmitter's capture: the recorded picture (source) drawn into a bitmap of its size.
+            android.graphics.Picture picture = (android.graphics.Picture) this.source;
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, picture.getWidth()),
+                    Math.max(1, picture.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+            new android.graphics.Canvas(bitmap).drawPicture(picture);
+            return bitmap;
+        }
         if (this.block == null) {
             // The kinds other than 2 and 48 (FlowEmitter's kind 6, ...) are added by their callers' owners.
             throw new IllegalStateException("SuspendTask kind " + this.kind + " is not written yet");

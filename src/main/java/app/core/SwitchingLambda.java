@@ -85,13 +85,9 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PopupLayout popupLayout = (PopupLayout) target;
-                LayoutMetrics coordinates = PopupLayout.A00(popupLayout);
                 // Reports false until the popup's coordinates exist and are attached, so a
-                // detached popup never counts as sized.
-                if (coordinates != null && coordinates.isAttached()) {
-                    return Boolean.valueOf(popupLayout.getPopupContentSize_bOM6tXw() != null);
-                }
-                return Boolean.FALSE;
+                // detached popup never counts as sized (the library's public form of this check).
+                return Boolean.valueOf(popupLayout.getCanCalculatePosition());
             case 2:
                 return new IgVoltronModelLoader((UserSession) target);
             case 3:
@@ -114,7 +110,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 String sessionId = SessionIds.newId();
                 Intent sourceIntent;
                 String sourceExtra = (mFragmentController == null || (sourceIntent = mFragmentController.getIntent()) == null) ? null : sourceIntent.getStringExtra(StringDecoder.decode(9, 10, 97));
-                ControllerState controllerState;
+                BrowserControllerState controllerState;
                 String sourceId = SourceIds.normalize((mFragmentController == null || (controllerState = mFragmentController.getCurrentState()) == null) ? null : controllerState.getSourceId());
                 String trackingId = TrackingCodes.extractId(mFragmentController != null ? mFragmentController.getIntent() : null, stringExtra);
                 // The tracking id is parsed in base 10; a non-numeric id gives a null parsedId
@@ -125,7 +121,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 TrackingInfo trackingInfo = new TrackingInfo(parsedId, sessionId, sourceExtra, sourceId, trackingSource);
                 return new TrackingSession(createDefaultTracker, trackingInfo);
             case 5:
-                FrameSource4 frameSource4 = (FrameSource4) target;
+                ImageOverlaySource frameSource4 = (ImageOverlaySource) target;
                 View view = frameSource4.overlayView;
                 ViewParent parent = view != null ? view.getParent() : null;
                 // Throws when the overlay is not attached to a parent, so this teardown must run
@@ -169,7 +165,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 }
                 return null;
             case 7:
-                ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = ExecutorProvider.getInstance().executor;
+                ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = SharedScheduledExecutor.get().executor;
                 Preconditions.checkNotNull(scheduledThreadPoolExecutor);
                 Account2 account2 = (Account2) target;
                 // The store and client are fetched through the account's scoped cache, built
@@ -207,7 +203,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                CoroutineContextUtils.cancel(null, (CoroutineScope) ((ScopeProvider) target).getScope());
+                CoroutineContextUtils.cancel(null, (CoroutineScope) ((CoroutineScopeOwner) target).getScope());
                 return Unit.INSTANCE;
             case 16:
                 // The handle wraps case 15, so disposing it cancels the target's scope.
@@ -234,14 +230,14 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 22:
                 return ((IdCaptureBaseActivity) target).getCaptureComponent().getConfig().getProvider();
             case 23:
-                ((LazyValueHolder) target).lazyValue.getValue();
+                ((LazyOwner) target).lazyValue.getValue();
                 return null;
             case 24:
                 return new ShareSuggestionsProvider((UserSession) target);
             case 25:
                 return new AccountController((Account2) target);
             case 26:
-                return new SessionController((UserSession) target);
+                return new UserSessionController((UserSession) target);
             case 27:
                 return new SessionDataSource((UserSession) target);
             case 28:
@@ -251,16 +247,16 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             // Cases 29 and 31 share one body that logs the close action.
             case 29:
             case 31:
-                ViewActions viewActions = (ViewActions) target;
-                CreatorLoggingData creatorData = CreatorLoggingDataParser.fromArguments(viewActions.A12());
+                AppreciationFragment viewActions = (AppreciationFragment) target;
+                CreatorLogArgs creatorData = CreatorLoggingDataParser.fromArguments(viewActions.A12());
                 ((AppreciationLogger) viewActions.logger.getValue()).logEvent(creatorData.creatorId, creatorData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_CLOSE, creatorData.extraData, null, MapFactory3.emptyMap());
                 return Unit.INSTANCE;
             case 30:
                 // Logs the open action first, then opens the gifts insights grid for the current
                 // user over the last two years of clips.
                 Pair[] params = new Pair[3];
-                ViewActions giftsActions = (ViewActions) target;
-                CreatorLoggingData giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.A12());
+                AppreciationFragment giftsActions = (AppreciationFragment) target;
+                CreatorLogArgs giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.A12());
                 ((AppreciationLogger) giftsActions.logger.getValue()).logEvent(giftsData.creatorId, giftsData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_OPEN, giftsData.extraData, null, MapFactory3.emptyMap());
                 Lazy sessionScope = giftsActions.session;
                 String userId = ((UserSession) sessionScope.getValue()).userId;
@@ -271,15 +267,15 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 FragmentActivity activity = giftsActions.A18();
                 BloksNavigator navigator = new BloksNavigator(activity, (Account2) sessionScope.getValue());
                 BloksScreenRequest request = BloksScreenRequest.create("com.dalnera.insights.account.media_grid.gifts.container", screenParams);
-                navigator.navigate(null, BloksScreens.createFragment(new IgBloksScreenConfig((SessionScope) sessionScope.getValue()), request));
+                navigator.navigate(null, BloksScreens.createFragment(new IgBloksScreenConfig((DialogHost) sessionScope.getValue()), request));
                 // The navigation commit is posted to the main thread, not run inline.
                 MainThread.post(new NavigationCommit(navigator));
                 return Unit.INSTANCE;
             case 32:
-                ViewActions loggerActions = (ViewActions) target;
+                AppreciationFragment loggerActions = (AppreciationFragment) target;
                 Account2 account23 = (Account2) loggerActions.session.getValue();
                 AnalyticsModule analyticsModule = loggerActions.getAnalyticsModule();
-                LoggingData loggingData = LoggingDataParser.fromArguments(loggerActions.A12());
+                ModuleLogArgs loggingData = LoggingDataParser.fromArguments(loggerActions.A12());
                 ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account23);
                 return new AppreciationLogger(loggingData, analyticsModule, createTrackerWithDefaultPolicy);
             // These indices are identity suppliers, like case 11.
@@ -290,20 +286,20 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 64:
                 return target;
             case 35:
-                ViewActions controllerActions = (ViewActions) target;
+                AppreciationFragment controllerActions = (AppreciationFragment) target;
                 return new CreatorActionsController((AppreciationLogger) controllerActions.logger.getValue(), CreatorLoggingDataParser.fromArguments(controllerActions.A12()), (UserSession) controllerActions.session.getValue(), LoggingDataParser.fromArguments(controllerActions.A12()).moduleName);
             case 36:
                 AppreciationFragment appreciationFragment = (AppreciationFragment) target;
                 Account2 account24 = (Account2) appreciationFragment.session.getValue();
                 AnalyticsModule analyticsModule2 = appreciationFragment.getAnalyticsModule();
-                LoggingData loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.A12());
+                ModuleLogArgs loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.A12());
                 ImpressionLogger createTrackerWithDefaultPolicy2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, account24);
                 return new AppreciationLogger(loggingData2, analyticsModule2, createTrackerWithDefaultPolicy2);
             case 37:
                 AppreciationSettingsFragment settingsFragment = (AppreciationSettingsFragment) target;
                 Account2 account25 = (Account2) settingsFragment.session.getValue();
                 AnalyticsModule analyticsModule3 = settingsFragment.getAnalyticsModule();
-                LoggingData loggingData3 = LoggingDataParser.fromArguments(settingsFragment.A12());
+                ModuleLogArgs loggingData3 = LoggingDataParser.fromArguments(settingsFragment.A12());
                 ImpressionLogger createTrackerWithDefaultPolicy3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, account25);
                 return new AppreciationLogger(loggingData3, analyticsModule3, createTrackerWithDefaultPolicy3);
             case 40:
@@ -320,7 +316,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 45:
                 // Reads the flag from the fragment's arguments; an absent key reads as false per
                 // Bundle.getBoolean.
-                return new ProfileGridOption(((Fragment) target).A12().getBoolean("HIDE_FROM_PROFILE_GRID"));
+                return new ProfileGridOption(((Fragment) target).requireArguments().getBoolean("HIDE_FROM_PROFILE_GRID"));
             case 48:
                 UserSession holderSession = ((SessionHolder) target).userSession;
                 Preconditions.requireNonNull(holderSession, 0);
@@ -350,7 +346,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 SwitchingLambda linkLookup = SwitchingLambda.create(itemColor, 49);
                 String itemText = itemColor.text;
                 boolean hasText = !(itemText == null || itemText.length() == 0);
-                LinkResolver linkResolver = new LinkResolver(linkLookup);
+                LazyLinkResolver linkResolver = new LazyLinkResolver(linkLookup);
                 Header header = new Header();
                 header.item = itemColor;
                 header.source = clipsSource;
@@ -375,18 +371,18 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 return ((LazyOwner) target).lazyValue.getValue();
             case 55:
                 UserSession userSession3 = (UserSession) target;
-                SeenState seenState = SeenStateFactory.forSession(userSession3);
+                SeenStateTracker seenState = SeenStateFactory.create(userSession3);
                 Context context = userSession3.deviceSession.getContext();
                 boolean feedFlag = ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession3)).getBoolean(36327692383047491L);
                 FeedNetworkConfig feedNetworkConfig = new FeedNetworkConfig(context, userSession3, 1, 1, feedFlag, false, false);
                 return new FeedLoader(new FeedRequestFactory(userSession3), feedNetworkConfig, userSession3, seenState);
             case 56:
-                PagerHost pagerHost = (PagerHost) target;
-                pagerHost.pager.setPosition(1, ((PageInfo) pagerHost.state.current.getValue()).index);
+                PagerStateHost pagerHost = (PagerStateHost) target;
+                pagerHost.pager.setPosition(1, ((PagerPage) pagerHost.state.current.getValue()).index);
                 return Unit.INSTANCE;
             case 57:
                 ThreadsBrowserLiteActivity threadsBrowserLiteActivity = (ThreadsBrowserLiteActivity) target;
-                return new BrowserController(threadsBrowserLiteActivity, new BrowserActions(threadsBrowserLiteActivity));
+                return new BrowserLiteController(threadsBrowserLiteActivity, new BrowserActions(threadsBrowserLiteActivity));
             case 60:
                 WebViewNavigator webViewNavigator = (WebViewNavigator) target;
                 if (((Boolean) webViewNavigator.enabled.getValue()).booleanValue()) {
@@ -425,12 +421,12 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 if (analyticsEvent4.event.isSampled()) {
                     analyticsEvent4.setField(eventType, "event");
                     analyticsEvent4.setField(selectedEntrypoint, "entrypoint");
-                    analyticsEvent4.setExtras(null);
+                    analyticsEvent4.setExtras((java.util.Map) null);
                     analyticsEvent4.log();
                 }
                 return Unit.INSTANCE;
             case 63:
-                GalleryPickerFragment galleryFragment = (GalleryPickerFragment) target;
+                GalleryFragment galleryFragment = (GalleryFragment) target;
                 // An empty result is delivered only when the fragment is flagged to deliver one,
                 // before the back press closes it.
                 if (galleryFragment.deliverResult) {
@@ -439,12 +435,12 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                         function1.invoke(new GalleryPickerResult(EmptyList.INSTANCE, "GalleryFragment"));
                     }
                 }
-                StateHolder2 stateHolder = (StateHolder2) galleryFragment.viewModel.getValue();
-                BaseBundle baseBundle = ((Fragment) galleryFragment).A05;
+                GalleryViewModel stateHolder = (GalleryViewModel) galleryFragment.viewModel.getValue();
+                BaseBundle baseBundle = ((Fragment) galleryFragment).getArguments();
                 // Compares by value, so a missing arguments bundle or key simply fails the match.
                 if (Preconditions.areEqual(baseBundle != null ? baseBundle.getString("ARGS_USE_AUDIO_ENTRY_POINT") : null, "AUDIO_PIVOT_SCREEN")) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(stateHolder);
-                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new PendingTask(2, null), viewModelScope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new GalleryCloseTask(2, null), viewModelScope, CoroutineStart.DEFAULT);
                 }
                 ComponentActivity hostActivity = galleryFragment.getHostActivity();
                 if (hostActivity != null) {
@@ -452,7 +448,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 66:
-                return ((Selection) ((SelectionState) target).getValue()).value;
+                return ((SelectionValue) ((androidx.compose.runtime.State) target).getValue()).value;
             case 67:
             case 68:
                 StateFlow stateFlow = ((SelectionHost) target).state;
@@ -460,14 +456,14 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 // Retry until the state is swapped without a concurrent change.
                 do {
                     current = stateFlow.getValue();
-                } while (!Selection.compareAndReset(null, (Selection) current, current, stateFlow));
+                } while (!SelectionValue.compareAndReset(null, (SelectionValue) current, current, stateFlow));
                 return Unit.INSTANCE;
             case 69:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 70:
                 Fragment fragment = (Fragment) target;
-                return new GestureDetector(fragment.A10(), new GestureListener(fragment, 7));
+                return new GestureDetector(fragment.requireContext(), new FragmentGestureListener(fragment, 7));
             default:
                 // Any other index treats target as a Function0 and returns its result.
                 return ((Function0) target).invoke();

@@ -41,4 +41,17 @@ public final class TakeABreakState extends ViewModel {
     static String formatMinutes(int minutes) {
         return MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.WIDE).format(new Measure(minutes, MeasureUnit.MINUTE));
     }
+
+    private TakeABreakSelection selection;
+
+    /** The interval picked on the settings screen, seeded from the user's setting. */
+    public synchronized TakeABreakSelection getSelection() {
+        if (this.selection == null) {
+            this.selection = new TakeABreakSelection(intervalMinutes(this.session));
+        }
+        return this.selection;
+    }
+
+    /** The intervals the settings screen offers, in minutes. */
+    public final java.util.List<Integer> intervals = java.util.Arrays.asList(10, 20, 30, 60); // chosen: the plain choices
 }

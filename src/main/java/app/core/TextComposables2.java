@@ -489,4 +489,15 @@ public final class TextComposables2 {
     public static void titleText(Composer composer, String text) {
         Texts.title(composer, AppTheme.typography(composer).title, text);
     }
+
+    /** A menu option row: its label, which when clicked hands the label to onClick. */
+    public static void optionRow(Composer composer, final String label, final kotlin.jvm.functions.Function1 onClick) {
+        Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, null, label, new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(label);
+            }
+        }, true);
+        TextComposables.text(composer, clickable, label);
+    }
 }

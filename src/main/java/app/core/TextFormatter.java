@@ -10,4 +10,10 @@ public interface TextFormatter {
     static String formatWithArg(android.content.Context context, int durationMs, int resId) {
         return context.getString(resId, String.format(java.util.Locale.US, "%.1f", durationMs / 1000.0f));
     }
+
+    /** The text to show: the text itself when present, else an empty string. */
+    static String format(String text, boolean hasText) {
+        // chosen: absent text shows as empty
+        return hasText ? text : "";
+    }
 }

@@ -11,4 +11,9 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** The text range from start to end (packed as Compose packs it). */
+    public static long of(int start, int end) {
+        return pack(start, end);
+    }
 }

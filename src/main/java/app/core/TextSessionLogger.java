@@ -43,4 +43,7 @@ public final class TextSessionLogger {
         // chosen: entity "PRESET" with the preset's name and the surface it was picked on
         owner.write("PRESET", "preset", preset, "surface", String.valueOf(surface));
     }
+
+    /** The media session part of this logger: the text sticker's style and alignment events. */
+    public final PhotoMashMediaSession mediaSession = new PhotoMashMediaSession(this);
 }

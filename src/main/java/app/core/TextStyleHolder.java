@@ -11,4 +11,7 @@ public final class TextStyleHolder {
     public void setCurrent(Object style) {
         this.current = style;
     }
+
+    /** The tooltip controller of the text tool's tooltips; null while none shows. */
+    public TooltipController tooltipController;
 }

@@ -25,4 +25,9 @@ public final class TextUtil {
         }
         return text;
     }
+
+    /** The length of a text drawable's text. */
+    public static int textLength(TextLayoutDrawable drawable) {
+        return drawable.getSpannable().length();
+    }
 }

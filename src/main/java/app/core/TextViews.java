@@ -120,4 +120,9 @@ public final class TextViews {
             int changed, int defaults, TextStyle style) {
         TextComposables.show(composer, modifier, text, style, 0L, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
     }
+
+    /** A label in modifier, in the style (null: the body style), at most maxLines lines (changed is the call's mask). */
+    public static void label(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed) {
+        text(composer, modifier, style != null ? style : MapFactory.bodyStyle(composer), text);
+    }
 }

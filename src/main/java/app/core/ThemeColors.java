@@ -151,4 +151,7 @@ public abstract class ThemeColors {
     public static int resolve(Context context, int attr) {
         return resolveColorAttribute(context, attr);
     }
+
+    /** The default colour of the theme's text (chosen: the primary text colour). */
+    public static final long defaultColor = PRIMARY_TEXT;
 }

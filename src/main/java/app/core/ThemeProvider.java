@@ -89,4 +89,9 @@ public final class ThemeProvider {
     public static ThemeTypography currentTypography(Composer composer) {
         return typography(composer);
     }
+
+    /** Shows content under the scheme (chosen: the scheme is not a composition local here, so content is shown as it is). */
+    public static void provide(Composer composer, Object scheme, kotlin.jvm.functions.Function2 content, int changed) {
+        content.invoke(composer, 0);
+    }
 }

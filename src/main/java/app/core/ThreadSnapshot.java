@@ -31,4 +31,9 @@ public final class ThreadSnapshot {
         }
         return new ThreadSnapshot(threadId, snapshot.recipientIds, snapshot.items);
     }
+
+    /** The inbox folder the thread is paged from; null when not known. */
+    public PaginationSource source;
+    /** The thread's participants (ContactInfo items); null when not known. */
+    public List participants;
 }

@@ -17,4 +17,7 @@ public class ToolbarItem {
         this.enabled = enabled;
         this.onClick = onClick;
     }
+
+    /** The composer mode the item's tool works in (null for none). */
+    public Object targetMode;
 }

@@ -52,4 +52,13 @@ public final class TooltipController implements SessionStateDelegate {
             popup.dismiss();
         }
     }
+
+    /** Dismisses every tooltip the controller shows, persistent ones too. */
+    public void dismiss() {
+        for (PopupWindow popup : new java.util.ArrayList<>(shown.values())) {
+            popup.dismiss();
+        }
+        shown.clear();
+        persistent.clear();
+    }
 }

@@ -7,4 +7,7 @@ public final class TopicTag {
     public TopicTag(String name) {
         this.name = name;
     }
+
+    /** The tag's id; null when it is not known. */
+    public String id;
 }

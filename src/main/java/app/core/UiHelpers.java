@@ -108,4 +108,16 @@ public final class UiHelpers {
             com.dalnera.pendingmedia.model.recipients.PendingRecipient recipient) {
         return java.util.Collections.singletonList(recipient);
     }
+
+    /** Whether the list can scroll up (it is not at its top). */
+    public static boolean canScrollUp(androidx.recyclerview.widget.RecyclerView list) {
+        return list.canScrollVertically(-1);
+    }
+
+    /** The media the self note of the content lazy (a ContentNotesImmersiveSelfNoteContent) is attached to. */
+    public static NoteMediaInfo mediaInfo(kotlin.Lazy content) {
+        com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNoteContent value =
+                (com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNoteContent) content.getValue();
+        return new NoteMediaInfo(value.bubbleState.mediaId, value.mediaType);
+    }
 }

@@ -27,4 +27,24 @@ public final class UseLinkLambda extends LambdaBase implements Function0 {
         Object current = this.mutableState.getValue();
         return current != null ? this.valueState.getValue() : null;
     }
+
+    /**
+     * A voice review control, stored in the composer's slot: the player (an AudioPlayer) loads the clip under review (a
+     * VoiceClipState in the state) and plays it from the start; site names the caller.
+     */
+    public static Callback create(androidx.compose.runtime.Composer composer, Object player, androidx.compose.runtime.State clipState, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                VoiceClipState clip = (VoiceClipState) clipState.getValue();
+                if (clip != null) {
+                    ((AudioPlayer) player).setSource(clip.audioPath);
+                }
+                ((AudioPlayer) player).restart();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -90,4 +90,9 @@ public class UserStore {
     public synchronized User get(long id) {
         return get(String.valueOf(id));
     }
+
+    /** The users of this session (the session's one store). */
+    public static UserStore getInstance(UserSession session) {
+        return UserRepository.get(session);
+    }
 }

@@ -337,4 +337,31 @@ public final class ViewUtils2 {
     public static void addTimestamps(AnalyticsEvent3 event) {
         event.put("client_time_ms", System.currentTimeMillis()); // chosen: key name
     }
+
+    /** The theme's window background colour (android:colorBackground) of the context. */
+    public static int getBackgroundColor(android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** The items of an interactive drawable container, in order. */
+    public static java.util.Iterator drawableIterator(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer container) {
+        return container.items.iterator();
+    }
+
+    /** A text drawable's text size in dp. */
+    public static Float getTextSize(BuiltIcon drawable) {
+        return ConfigUtils.pxToDp(drawable.context, drawable.paint.getTextSize());
+    }
+
+    /** Shows the view going from one state to the other: at once, or by fading its alpha. */
+    public static void animateIn(View view, X.ViewAnimation from, X.ViewAnimation to, boolean animate) {
+        if (!animate) {
+            view.setAlpha(to.alpha);
+            return;
+        }
+        view.setAlpha(from.alpha);
+        view.animate().alpha(to.alpha).start();
+    }
 }

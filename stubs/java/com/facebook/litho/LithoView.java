@@ -8,4 +8,12 @@ public class LithoView extends FrameLayout {
     public LithoView(Context context) {
         super(context);
     }
+
+    /** The component the view was last given (null before one). */
+    public Component component;
+
+    /** Gives the view the component to show (held; nothing is mounted in this stand-in). */
+    public void setComponentAsync(Component component) {
+        this.component = component;
+    }
 }

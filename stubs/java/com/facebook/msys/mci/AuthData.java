@@ -2,4 +2,6 @@
 package com.facebook.msys.mci;
 
 public class AuthData {
+    /** The user's id, as the engine's auth data carries it (null until given). */
+    public String facebookUserID;
 }

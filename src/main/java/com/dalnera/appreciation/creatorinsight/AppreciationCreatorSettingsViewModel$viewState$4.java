@@ -22,9 +22,9 @@ import app.core.ShowContent;
 import app.core.ShowContentWithState;
 import app.core.ShowErrorLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.core.TypeKeyedFlags;
+import app.core.FlowInput;
 import kotlin.Unit;
-import app.core.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ViewUtils;
 import app.core.WrappedResult;
 
@@ -73,14 +73,14 @@ public final class AppreciationCreatorSettingsViewModel$viewState$4 extends Susp
         isRefreshing = this.isRefreshing;
         isFirstLoad = this.isFirstLoad;
         LoadStatus status = (LoadStatus) this.status;
-        TypeKeyedFlags typeKeyedFlags = (TypeKeyedFlags) this.result;
+        FlowInput typeKeyedFlags = (FlowInput) this.result;
         CreatorSettingsState previousState = (CreatorSettingsState) this.previousState;
         // While refreshing, or while the result is still the empty placeholder, no new action is
         // produced.
         if (!isRefreshing && !(typeKeyedFlags instanceof EmptyMediaState)) {
             if (WrappedResult.isVariant(0, typeKeyedFlags)) {
                 MonetizationEligibilityViewModel viewModel = this.viewModel;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // A failed result shows an error as a side effect and then falls through to
                 // NoChange.
                 CoroutineLauncher.launchIn(new ShowErrorLambda(viewModel, null, 2131886786, 0), scope);

@@ -86,4 +86,9 @@ public interface AndroidLink extends Parcelable, GraphQlUnion {
      * Builds an updater that covers only the named fields and leaves the others as they are.
      */
     public abstract TreeUpdaterJNI getTreeUpdaterForFields(Set set);
+
+    /** The link's web url (its webUri field, string19). */
+    default String getLinkUrl() {
+        return getString19();
+    }
 }

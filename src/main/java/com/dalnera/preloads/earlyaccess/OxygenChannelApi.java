@@ -6,8 +6,8 @@ import app.core.ApiSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DeviceIdCache;
-import app.core.DeviceInfo;
-import app.core.DialogEventDispatcher;
+import app.core.DeviceIdReader;
+import app.core.JsonFieldWriter;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
 import app.core.GraphQLDocument;
@@ -55,7 +55,7 @@ public final class OxygenChannelApi {
 
     public static final Object fetchChannelStatus(OxygenChannelApi oxygenChannelApi, Continuation continuation) {
         SuspendContinuation suspendContinuation;
-        if (SuspendContinuation.isInstance(44, continuation)) {
+        if (SuspendContinuation.isSuspendFor(44, continuation)) {
             suspendContinuation = (SuspendContinuation) continuation;
             int pendingLabel = suspendContinuation.label;
             // The high bit marks a resumed call; clearing it restores the real label (0 or 1).
@@ -127,7 +127,7 @@ public final class OxygenChannelApi {
 
     public static final Object optIn(OxygenChannelApi oxygenChannelApi, Continuation continuation) {
         SuspendContinuation suspendContinuation;
-        if (SuspendContinuation.isInstance(45, continuation)) {
+        if (SuspendContinuation.isSuspendFor(45, continuation)) {
             suspendContinuation = (SuspendContinuation) continuation;
             int pendingLabel = suspendContinuation.label;
             if ((pendingLabel & Integer.MIN_VALUE) != 0) {
@@ -193,7 +193,7 @@ public final class OxygenChannelApi {
 
     public static final Object optOut(OxygenChannelApi oxygenChannelApi, Continuation continuation) {
         SuspendContinuation suspendContinuation;
-        if (SuspendContinuation.isInstance(46, continuation)) {
+        if (SuspendContinuation.isSuspendFor(46, continuation)) {
             suspendContinuation = (SuspendContinuation) continuation;
             int pendingLabel = suspendContinuation.label;
             if ((pendingLabel & Integer.MIN_VALUE) != 0) {
@@ -262,7 +262,7 @@ public final class OxygenChannelApi {
         TitleBuilder newBuilder = TitleBuilder.newBuilder();
         newBuilder.title = this.context.getResources().getString(2131891236);
         newBuilder.message = this.context.getResources().getString(2131891235);
-        DialogEventDispatcher.dispatch(this.notifier, newBuilder.build());
+        JsonFieldWriter.show(this.notifier, newBuilder.build());
     }
 
     public OxygenChannelApi(Context context, UserSession userSession, StatusReporter statusReporter) {
@@ -274,7 +274,7 @@ public final class OxygenChannelApi {
         // An empty cached id is treated like a missing one and triggers a fresh read.
         if (deviceId == null || deviceId.length() == 0) {
             try {
-                deviceId = String.valueOf(new DeviceInfo(context).read(6));
+                deviceId = String.valueOf(new DeviceIdReader(context).read(6));
                 DeviceIdCache.cachedId = deviceId;
             } catch (Exception e) {
                 // On a read failure the cache is cleared so the next construction retries the

@@ -641,4 +641,7 @@ public class User implements Parcelable, ModelItem {
     public final User attribution() {
         return this.attributedUser;
     }
+
+    /** The links of the user's bio (UserBioLink items); empty until an answer about the profile gives them. */
+    public List bioLinks = new ArrayList();
 }

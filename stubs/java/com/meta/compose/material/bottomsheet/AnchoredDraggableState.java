@@ -115,4 +115,7 @@ public class AnchoredDraggableState {
     public Object anchorDrag(Object targetValue, Object dragPriority, Continuation continuation, Object block) {
         return settleTo(targetValue, continuation, null);
     }
+
+    /** The scope the state's anchored drags run in; null until the sheet sets one. */
+    public AnchoredDragScope dragScope;
 }

@@ -48,4 +48,19 @@ public final class MusicTrackModel implements Parcelable {
         dest.writeString(this.string5);
         dest.writeString(this.string6);
     }
+
+    /** The track's cover. */
+    public ImageUrl getCoverUrl() {
+        return this.imageUrl;
+    }
+
+    /** The track's title. */
+    public String getTitle() {
+        return this.string2; // chosen: the first of the track's strings
+    }
+
+    /** The track's artist. */
+    public String getArtist() {
+        return this.string4; // chosen: the second of the track's strings
+    }
 }

@@ -222,4 +222,7 @@ public final class NewThreadViewModel extends BaseViewModel {
     public final void onDiscard() {
         this.stateFlow.setValue(ThreadUiState.initial());
     }
+
+    /** Attaches media to the posts. */
+    public final MediaAttachmentUseCase attachmentUseCase = new MediaAttachmentUseCase();
 }

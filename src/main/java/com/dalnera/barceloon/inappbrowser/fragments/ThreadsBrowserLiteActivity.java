@@ -140,7 +140,7 @@ public final class ThreadsBrowserLiteActivity extends IgFragmentActivity impleme
         if (controllerFor.rageshakeListener != null) {
             Fragment findFragmentByTag = controllerFor.activity.getSupportFragmentManager().findFragmentByTag("rageshake_listener_fragment");
             if (findFragmentByTag != null) {
-                findFragmentByTag.A1v();
+                findFragmentByTag.onPause();
             }
         }
         Trace4.finish(1604825718, start);

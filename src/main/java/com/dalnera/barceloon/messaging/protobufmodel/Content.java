@@ -1,5 +1,6 @@
 package com.dalnera.barceloon.messaging.protobufmodel;
 
+import app.core.MessageContentBuilder;
 import app.core.ProtoMessage;
 
 import com.google.protobuf.CodedOutputStream;
@@ -35,5 +36,40 @@ public final class Content extends ProtoMessage {
         } else {
             output.writeString(this.contentFragmentCase_, String.valueOf(this.contentFragment_));
         }
+    }
+
+    // chosen: the oneof's field numbers that the code does not give (admin text 5 and animated media 10 are given)
+    public static final int TEXT_CONTENT = 1;
+    public static final int POST_SHARE_CONTENT = 2;
+    public static final int IMAGES_CONTENT = 3;
+    public static final int VIDEOS_CONTENT = 4;
+
+    /** What the message shows in place of content it cannot show; null when it has none. */
+    public Placeholder placeholder_;
+
+    /** A builder that starts from this content's fields. */
+    @Override
+    public MessageContentBuilder newBuilder() {
+        return new MessageContentBuilder(this);
+    }
+
+    /** The text fragment, or null when the oneof holds another kind. */
+    public TextContent getTextContent() {
+        return this.contentFragmentCase_ == TEXT_CONTENT ? (TextContent) this.contentFragment_ : null;
+    }
+
+    /** The post share fragment, or null when the oneof holds another kind. */
+    public PostShareContent getPostShareContent() {
+        return this.contentFragmentCase_ == POST_SHARE_CONTENT ? (PostShareContent) this.contentFragment_ : null;
+    }
+
+    /** The images fragment, or null when the oneof holds another kind. */
+    public ImagesContent getImagesContent() {
+        return this.contentFragmentCase_ == IMAGES_CONTENT ? (ImagesContent) this.contentFragment_ : null;
+    }
+
+    /** The videos fragment, or null when the oneof holds another kind. */
+    public VideosContent getVideosContent() {
+        return this.contentFragmentCase_ == VIDEOS_CONTENT ? (VideosContent) this.contentFragment_ : null;
     }
 }

@@ -130,4 +130,14 @@ class EditProfilePictureUseCase(
             currentSnapshot.copy(second = targetState)
         }
     }
+
+    /** The dispatcher of the picture's events, for the view model's steps that await or read them. */
+    val dispatcher: PictureEventDispatcher
+        get() = eventDispatcher
+
+    companion object {
+        /** Uploads the picked picture (null: back to the default picture) through the use case, as its own upload does. */
+        @JvmStatic
+        suspend fun uploadProfilePicture(uri: Uri?, useCase: EditProfilePictureUseCase) = useCase.uploadProfilePicture(uri)
+    }
 }

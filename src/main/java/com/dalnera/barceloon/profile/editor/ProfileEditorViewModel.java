@@ -54,4 +54,36 @@ public final class ProfileEditorViewModel extends BaseViewModel {
         builder.setResponseTypes(BaseHolder.class, null);
         return builder.build().execute(SAVE_PROFILE_CALL_SITE, continuation);
     }
+
+    private EditProfilePictureUseCase editPictureUseCase;
+
+    /**
+     * The profile picture's use case (picker events, uploads), made on first use and run in this view model's scope.
+     */
+    public final synchronized EditProfilePictureUseCase editPictureUseCase() {
+        if (editPictureUseCase == null) {
+            editPictureUseCase = new EditProfilePictureUseCase(new app.core.SearchBarState() {}, // chosen: the use case only keeps it
+                    new app.core.PictureUploader(app.core.AppContextHolder2.getAppContext(), userSession),
+                    new app.core.PictureEventDispatcher(), userSession, app.core.ScopeFactory2.getViewModelScope(this));
+        }
+        return editPictureUseCase;
+    }
+
+    /** Saves the form as it is (saveProfileEdits with no edits); gives the outcome or the suspension marker. */
+    public static Object saveChanges(ProfileEditorViewModel viewModel, Continuation continuation) {
+        return saveProfileEdits(viewModel, null, continuation);
+    }
+
+    /** The account settings the editor shows (a ProfileEditorSettingsState; null until the profile is loaded). */
+    public final MutableStateFlow profileState = StateFlowKt.MutableStateFlow(null);
+
+    private com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl repository;
+
+    /** The session's profile editor repository, made on first use. */
+    public final synchronized com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl repository() {
+        if (repository == null) {
+            repository = new com.dalnera.barceloon.profile.editor.data.EditProfileRepositoryProfileEditorImpl(userSession);
+        }
+        return repository;
+    }
 }

@@ -82,4 +82,49 @@ public final class ProfileViewModel extends BaseViewModel {
         app.core.ExecutorUtil.execute(request);
         return request;
     }
+
+    /** The profile's tabs: the one selected and those of the posts and replies sections. */
+    public final app.core.ProfileTabsFlow tabsFlow = new app.core.ProfileTabsFlow();
+    /** The events of the profile's posts, replies and shareable lists feeds. */
+    public final app.core.ProfileFeedEvents postFlows = new app.core.ProfileFeedEvents();
+    public final app.core.ProfileFeedEvents repliesFlows = new app.core.ProfileFeedEvents();
+    public final app.core.ProfileFeedEvents shareableFlows = new app.core.ProfileFeedEvents();
+    /** The filter the profile's feeds are shown with. */
+    public final app.core.ProfileFilterState filterState = new app.core.ProfileFilterState();
+    /** The profiles known to the screen (a ProfileLookupState), which the profile shown is looked up in. */
+    public final MutableStateFlow lookupState = StateFlowKt.MutableStateFlow(new app.core.ProfileLookupState());
+    /** The username of the user the profile shows, when it was opened by username; null otherwise. */
+    public String userName;
+    /** The profile shown (a Profile; null until it is known). */
+    public final MutableStateFlow profile = StateFlowKt.MutableStateFlow(null);
+
+    /** The view state of the session's posts (the session's one PostViewStateRepository). */
+    public final com.dalnera.barceloon.feed.post.data.PostViewStateRepository postRepository() {
+        return (com.dalnera.barceloon.feed.post.data.PostViewStateRepository) userSession.getScopedClass(
+                com.dalnera.barceloon.feed.post.data.PostViewStateRepository.class,
+                () -> new com.dalnera.barceloon.feed.post.data.PostViewStateRepository(userSession));
+    }
+
+    /** Whether the profile shows a block of suggested users. */
+    public volatile boolean hasSuggestions;
+    /** Whether suggested users are shown even while the profile has not asked for them (chosen: no). */
+    public volatile boolean showSuggestions;
+    public final app.core.Logger logger = app.core.Logger.INSTANCE;
+    /** How many times the shareable lists were asked to load (each ask a new value). */
+    public final MutableStateFlow shareableListsRequests = StateFlowKt.MutableStateFlow(0);
+
+    /** The header rows of the profile: the profile itself (chosen: one row, the profile, as no header row type is named). */
+    public static java.util.List buildHeader(Object profile, ProfileViewModel viewModel) {
+        return profile == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(profile);
+    }
+
+    /** Asks for the profile's shareable lists to load. */
+    public static void loadShareableLists(ProfileViewModel viewModel) {
+        while (true) {
+            Object value = viewModel.shareableListsRequests.getValue();
+            if (viewModel.shareableListsRequests.compareAndSet(value, ((Integer) value) + 1)) {
+                return;
+            }
+        }
+    }
 }

@@ -127,4 +127,9 @@ public final class ResultUserInfo implements Parcelable {
         parcel.writeInt(isRecent ? 1 : 0);
         parcel.writeInt(isHidden ? 1 : 0);
     }
+
+    /** The result's own position among the results (its rank). */
+    public Integer getResultPosition() {
+        return this.rank; // chosen: the rank is the result's place
+    }
 }

@@ -38,4 +38,9 @@ public final class EditListRepository {
                 app.core.ListFactory.newArrayList());
         return app.core.ExceptionFactory.executeRequest(request, this.session, continuation);
     }
+
+    /** Fetches the list with the session's GraphQL client. */
+    public final app.core.ListFetchService service() {
+        return new app.core.ListFetchService(session);
+    }
 }

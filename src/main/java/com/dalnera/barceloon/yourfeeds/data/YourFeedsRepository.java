@@ -181,4 +181,15 @@ public final class YourFeedsRepository {
         }
         return Unit.INSTANCE;
     }
+
+    /** The values the repository keeps on this device by key (the local copy of the tabs, "barcelona_local_feed_tabs"). */
+    public final app.core.LocalValueStore localStore = new app.core.LocalValueStore();
+
+    /**
+     * Marks the feeds as changed (after a feed was followed): the tabs count as never loaded, so the next load fetches
+     * them again. The sort and module of the change are not needed for that.
+     */
+    public void update(String sort, String moduleName) {
+        this.tabsLoadedAtMs = 0L;
+    }
 }

@@ -32,4 +32,50 @@ public final class AddToListTypeaheadViewModel extends ViewModel {
                 QueryOptions.DEFAULT, false, null, 0, null, "add_to_list_typeahead", ListFactory.newArrayList());
         return ExceptionFactory.executeRequest(request, viewModel.userSession, continuation);
     }
+
+    /** What the typeahead shows (a TypeaheadListState; nothing at first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new app.core.TypeaheadListState(null, null, null, null, null, null, null, null, false));
+    /** How long typing must pause before the query is searched, in milliseconds. */
+    public final long debounceMs = 300L; // chosen: a typing pause
+
+    /** The list the accounts are being added to (null while none is chosen). */
+    public volatile Object selectedList;
+
+    /**
+     * Searches the query again: the query is put in the state (shown loading when showLoading is
+     * set), and the search's answer (a Result2) becomes its results once it arrives.
+     */
+    public static void updateQuery(AddToListTypeaheadViewModel viewModel, Object query, boolean showLoading) {
+        setQuery(viewModel, query, null, showLoading, false);
+        String text = query == null ? "" : query.toString();
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> searchTypeahead(viewModel, text, (Continuation) continuation);
+        kotlinx.coroutines.Deferred search = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        search.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                setQuery(viewModel, query, search.getCompleted(), false, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Puts the query (and, when withResults is set, its results) in the state, keeping the rest. */
+    private static void setQuery(AddToListTypeaheadViewModel viewModel, Object query, Object results, boolean loading, boolean withResults) {
+        while (true) {
+            Object value = viewModel.state.getValue();
+            app.core.TypeaheadListState old = (app.core.TypeaheadListState) value;
+            if (withResults && !java.util.Objects.equals(old.query, query)) {
+                return; // a newer query is in the state: this answer is stale
+            }
+            // bits kept: 2 to 9 (header to items), and results when none are given
+            app.core.TypeaheadListState next = app.core.TypeaheadListState.copy(query, results, old, null, null, null, null, null, null,
+                    withResults ? 1020 : 1022, loading);
+            next.capacityType = old.capacityType;
+            next.notice = old.notice;
+            if (viewModel.state.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
 }

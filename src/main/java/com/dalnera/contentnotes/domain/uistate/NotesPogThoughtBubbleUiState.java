@@ -525,4 +525,22 @@ public final class NotesPogThoughtBubbleUiState
         }
         return true;
     }
+
+    /** The note's audience type (the bubble's nullable int value). */
+    public final Integer getAudienceType() {
+        return this.nullableIntValue;
+    }
+
+    /** When the note sorts (the bubble's nullable long value). */
+    public final Long getSortTimestamp() {
+        return this.nullableLongValue;
+    }
+
+    /**
+     * Whether a repost's extra id has a content revision: the slot the self-note sheet's copy passes
+     * it in (chosen: that copy puts it where isClipMedia stands).
+     */
+    public final boolean isRepostExtraIdHasContentRevision() {
+        return this.isClipMedia;
+    }
 }

@@ -76,4 +76,16 @@ public final class SettingsScreenViewModel extends BaseViewModel {
         viewModel.lastChange.setValue(viewModel.lastChange.getValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** What the screen shows (its title and rows); no title and no rows until the screen's settings are loaded. */
+    public final MutableStateFlow<Object> uiState =
+            StateFlowKt.MutableStateFlow(new app.core.SettingsUiState(null, java.util.Collections.emptyList())); // chosen: empty until loaded
+
+    /** The screen's toggle (its dialog's on/off state; off at first): true when on. */
+    public final MutableStateFlow<Object> toggleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Turns the screen's toggle on or off. */
+    public void setToggleState(boolean on) {
+        this.toggleState.setValue(on);
+    }
 }

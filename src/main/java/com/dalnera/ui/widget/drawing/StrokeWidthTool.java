@@ -27,4 +27,48 @@ public class StrokeWidthTool extends FrameLayout {
     public StrokeWidthTool(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Told when the slider is touched or moved. */
+    public X.TextSizeSliderListener listener;
+    /** The slider's position, 0 to 1. */
+    public float currentRatio;
+    /** Whether the stroke width button shows. */
+    public boolean strokeWidthButtonShowing = true;
+    public boolean initialized;
+
+    public void setStrokeWidthButtonShowing(boolean showing) {
+        this.strokeWidthButtonShowing = showing;
+    }
+
+    public float getCurrentRatio() {
+        return this.currentRatio;
+    }
+
+    /** Sets the slider's position (clamped to 0..1). */
+    public void setCurrentRatio(float ratio) {
+        this.currentRatio = Math.max(0.0f, Math.min(1.0f, ratio));
+    }
+
+    /** Readies the tool: its touches move the slider along its height and tell the listener. */
+    public void initialize() {
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        setOnTouchListener((view, event) -> {
+            int height = view.getHeight();
+            if (height <= 0) {
+                return false;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && this.listener != null) {
+                this.listener.onSliderTouchStarted();
+            }
+            setCurrentRatio(1.0f - event.getY() / height);
+            if (this.listener != null) {
+                this.listener.onSliderMoved(event.getX(), event.getY());
+                this.listener.onSliderValueChanged();
+            }
+            return true;
+        });
+    }
 }

@@ -39,4 +39,27 @@ public class InteractiveDrawableContainer extends View {
     protected boolean verifyDrawable(Drawable who) {
         return drawables.contains(who) || super.verifyDrawable(who);
     }
+
+    /** The placed items (drawables with their ids and transforms), in order. */
+    public final List<X.InteractiveItem> items = new ArrayList<>();
+    /** A matrix callers reuse to read an item's transform. */
+    public final android.graphics.Matrix transformMatrix = new android.graphics.Matrix();
+    /** The drawable in focus (null for none). */
+    public Drawable focusedDrawable;
+
+    /** The item with the id (null when there is none). */
+    public X.InteractiveItem findItem(int id) {
+        for (X.InteractiveItem item : items) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Puts the drawable in focus and draws again. */
+    public void focusDrawable(Drawable drawable) {
+        this.focusedDrawable = drawable;
+        invalidate();
+    }
 }

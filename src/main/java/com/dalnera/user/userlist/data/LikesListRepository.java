@@ -12,4 +12,13 @@ public class LikesListRepository {
     public LikesListRepository(UserSession session) {
         this.session = session;
     }
+
+    /** The likes lists asked for, by key, in the order they were asked (newest last). */
+    public final java.util.List<Object> requestedKeys = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** Loads the likes list of the key: records the request. */
+    public Object load(Object key, kotlin.coroutines.Continuation continuation) {
+        requestedKeys.add(key);
+        return kotlin.Unit.INSTANCE;
+    }
 }

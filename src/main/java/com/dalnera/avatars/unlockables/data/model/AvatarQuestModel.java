@@ -112,4 +112,7 @@ public final class AvatarQuestModel extends TreeModelBase implements Parcelable 
     public final int describeContents() {
         return 0;
     }
+
+    /** The quest's image url; null until set. */
+    public String imageUrl;
 }

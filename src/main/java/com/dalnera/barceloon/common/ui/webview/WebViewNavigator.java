@@ -19,4 +19,9 @@ public final class WebViewNavigator {
     public synchronized void loadUrl(final String url, final Map<String, String> logContext) {
         this.loads.add(new Object[] {url, logContext != null ? logContext : Collections.emptyMap()});
     }
+
+    /** Whether the web view can go back (a Boolean state); false until the web view says so. */
+    // chosen: starts false
+    public final androidx.compose.runtime.MutableState enabled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

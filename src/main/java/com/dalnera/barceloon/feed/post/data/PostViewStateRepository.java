@@ -41,4 +41,9 @@ public final class PostViewStateRepository {
             captions.remove(media.getId());
         }
     }
+
+    /** The posts' view states as the feeds that show them read them (the same state as viewStates). */
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleState = viewStates;
+    /** Whether the posts' states are being loaded (false at first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -167,6 +167,12 @@ class ThreadViewModel(
             // chosen: the send empties the composer (the text goes out with the send)
             viewModel.updateComposerText(TextFieldValue(""))
         }
+
+        /** Shows the draft of the thread (its id) in the composer. */
+        @JvmStatic
+        fun applyDraft(viewModel: ThreadViewModel, threadId: String?) {
+            viewModel.draftThreadId.value = threadId
+        }
     }
 
     private inline fun lastIndexBefore(text: String, end: Int, predicate: (Char) -> Boolean): Int {
@@ -176,4 +182,36 @@ class ThreadViewModel(
         }
         return index
     }
+
+    /**
+     * The reaction search the reactions sheet asked for last: the reaction, its kind, its count (null: not known) and
+     * the marker of the trace that timed the tap; null until one is asked for. The thread screen searches by it.
+     */
+    @JvmField
+    val reactionSearch: MutableStateFlow<List<Any?>?> = MutableStateFlow(null)
+
+    /** Asks the screen to search the thread's messages by the reaction. */
+    fun triggerSearch(reaction: String, reactionType: String, count: Int?, markerId: Int) {
+        reactionSearch.value = listOf(reaction, reactionType, count, markerId)
+    }
+
+    /** The thread as last loaded (a ThreadSnapshot); null until it is loaded. */
+    @JvmField
+    val sizeState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The module the thread's events are logged under. */
+    @JvmField
+    val analytics: AnalyticsModule = analyticsModule
+
+    /** How the thread was opened (an inbox thread unless its opener says otherwise). */
+    @JvmField
+    var threadMode: app.core.ThreadOpenMode = app.core.ThreadOpenMode.INBOX
+
+    /** The thread's item actions, made once the thread is known. */
+    @JvmField
+    var actions: app.core.SerpActions? = null
+
+    /** The id of the draft thread whose draft the composer shows; null when none. */
+    @JvmField
+    val draftThreadId: MutableStateFlow<String?> = MutableStateFlow(null)
 }

@@ -38,4 +38,9 @@ public final class EditProfileRepositoryProfileEditorImpl {
                 TreeWithGraphQL.class, QueryOptions.DEFAULT, false, null, 0, null, resultKey, ListFactory.newArrayList());
         return ExceptionFactory.executeRequest(request, this.userSession, continuation);
     }
+
+    /** The viewer's profile as the editor loads it (loadEditableProfile); suspends until the answer (a Result2) arrives. */
+    public final Object loadProfile(Continuation continuation) {
+        return loadEditableProfile(continuation);
+    }
 }

@@ -57,4 +57,17 @@ public final class MDCoreAuthoritativeStoreImpl {
             return Unit.INSTANCE;
         }
     }
+
+    /** The listeners to the store's changes; read and written under the list's own lock. */
+    public final List listeners = new ArrayList();
+
+    /** The sync start requests submitted to the store, in order; read and written under the list's own lock. */
+    public final List<app.core.SyncStartRequest> submitted = new ArrayList<>();
+
+    /** Takes a sync start request: it is kept, in order, for the store's sync to answer. */
+    public void submit(app.core.SyncStartRequest request) {
+        synchronized (this.submitted) {
+            this.submitted.add(request);
+        }
+    }
 }

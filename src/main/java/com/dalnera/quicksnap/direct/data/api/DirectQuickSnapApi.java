@@ -132,7 +132,7 @@ public final class DirectQuickSnapApi {
 
             // Label 1 is set before execute, so a suspended call resumes into the result handling
             // below and not into a second request.
-            continuation.receiver = this;
+            continuation.target = this;
             continuation.label = 1;
 
             result = pandoClient.execute(graphQLRequest, continuation);
@@ -334,7 +334,7 @@ public final class DirectQuickSnapApi {
     public final Object deleteArchivedQuickSnap(String archivedQuickSnapId, Continuation completion) {
         // Reuse the caller's state machine when it is being resumed
         SuspendContinuation continuation;
-        if (SuspendContinuation.matches(50, completion)) {
+        if (SuspendContinuation.isSuspendFor(50, completion)) {
             continuation = (SuspendContinuation) completion;
             int flags = continuation.label;
             // Same resume-flag handling as the history call: the top bit marks a re-entry of this
@@ -412,7 +412,7 @@ public final class DirectQuickSnapApi {
         if (apiResult instanceof ApiSuccess) {
             // Any server payload is replaced with a plain true success. Callers never see the
             // response body.
-            apiResult = MapHelper.emptySuccess(true);
+            apiResult = MapHelper.toResult(true);
         } else if (!(apiResult instanceof FailureResult2)) {
             throw IllegalStateFactory.create();
         }

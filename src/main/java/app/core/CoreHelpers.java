@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.Lazy;
+
+/** A screen's session, and the views its layout must have. */
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    /** The session of the lazy (read now). */
+    public static UserSession userSession(Lazy session) {
+        return (UserSession) session.getValue();
+    }
+
+    /** The view of that id under root; a layout without it fails. */
+    public static View requireView(View root, int id) {
+        return root.requireViewById(id);
+    }
+}

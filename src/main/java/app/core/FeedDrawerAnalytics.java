@@ -1,0 +1,6 @@
+package app.core;
+
+/** The feed drawer's analytics: its event logger. */
+public final class FeedDrawerAnalytics {
+    public final FeedDrawerLogger logger = new FeedDrawerLogger();
+}

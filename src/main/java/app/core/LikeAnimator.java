@@ -1,0 +1,5 @@
+package app.core;
+
+/** Plays the like animation. */
+public final class LikeAnimator {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Helpers of the app's event logging. */
+public final class LoggingHelpers {
+    private LoggingHelpers() {
+    }
+
+    /** The context an event is logged in: the thread it is logged on. */
+    public static Map currentContext() {
+        Map context = new HashMap();
+        // chosen: the calling thread's name, under key "thread"
+        context.put("thread", Thread.currentThread().getName());
+        return context;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Tells which value is selected. */
+public interface SelectedValueSource {
+    Object getSelectedValue();
+}
