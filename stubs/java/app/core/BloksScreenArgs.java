@@ -28,4 +28,7 @@ public class BloksScreenArgs {
         this.onDismiss = onDismiss;
         this.host = new BloksHost(new RenderContext(context));
     }
+
+    /** The route the screen's container was set up for (BloksScreenKt.renderContainer); null until then. */
+    public Object containerRoute;
 }

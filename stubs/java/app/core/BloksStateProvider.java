@@ -37,4 +37,9 @@ public final class BloksStateProvider {
     public static BloksScreenState stateOf(RenderContext renderContext) {
         return new BloksScreenState();
     }
+
+    /** The render of a Bloks screen with its context values, args and signals; the stand-in hands back what it was given. */
+    public static BloksRenderInput provide(Object componentContext, android.util.SparseArray contextValues, BloksArgs args, SignalsSource signals, Object parseField) {
+        return new BloksRenderInput(componentContext, contextValues, args, signals, parseField);
+    }
 }

@@ -75,4 +75,20 @@ public final class AccountStore {
         start.addFlags((newTask ? android.content.Intent.FLAG_ACTIVITY_NEW_TASK : 0) | (clearTask ? android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK : 0));
         context.startActivity(start);
     }
+
+    /** Whether the store offers acting as another account: more than one account is logged in here. // chosen */
+    public boolean isEnabled() {
+        return getAccountCount() > 1;
+    }
+
+    /** The users of the accounts logged in here other than userId (the ones a post can be liked as besides userId's own). */
+    public java.util.List<com.dalnera.user.model.User> getOtherUsers(String userId) {
+        java.util.List<com.dalnera.user.model.User> users = new java.util.ArrayList<>();
+        for (UserSession session : IgSessionManager.INSTANCE.getSessions()) {
+            if (!session.userId.equals(userId)) {
+                users.add(SessionUsers.getCurrentUser(session));
+            }
+        }
+        return users;
+    }
 }

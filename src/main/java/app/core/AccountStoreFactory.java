@@ -14,4 +14,9 @@ public final class AccountStoreFactory {
     public static AccountStore getStore(CapacityConfig account) {
         return AccountStore.INSTANCE;
     }
+
+    /** The same as {@link #get(com.dalnera.common.session.UserSession)}. */
+    public static AccountStore create(com.dalnera.common.session.UserSession session) {
+        return get(session);
+    }
 }

@@ -34,4 +34,15 @@ public final class ActionBarBuilder {
 
     // chosen: the default entry's key is a key of its own
     public static final ActionBarKey DEFAULT_KEY = new ActionBarKey();
+
+    /** Adds a text button (its text resource, icon resource, colour and tap action). */
+    public final ActionMenuOptions addTextButton(android.view.View.OnClickListener listener, int textColor, int iconRes, int textRes) {
+        ActionMenuOptions options = new ActionMenuOptions();
+        options.clickListener = listener;
+        options.iconRes = iconRes; // chosen: the third value is the icon (0: none)
+        options.titleRes = textRes;
+        options.textColor = textColor;
+        this.actions.add(options);
+        return options;
+    }
 }

@@ -7,4 +7,6 @@ public final class ActionMenuOptions {
     public int iconRes;
     public int titleRes;
     public View.OnClickListener clickListener;
+    /** The colour of a text action's text (0: the bar's own). */
+    public int textColor;
 }

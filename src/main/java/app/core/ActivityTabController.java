@@ -41,4 +41,15 @@ public final class ActivityTabController {
             return this.pager.getCurrentPage();
         }
     }
+
+    /** Shows the tab at page (SuspendLambdaState case 35 selects page 1), scrolling the pager there at once. */
+    public static Object selectTab(ActivityTabController controller, kotlin.coroutines.Continuation continuation, int page) {
+        return controller.pagerState.pager.scrollToPage(page, 0.0f, continuation); // chosen: no offset into the page
+    }
+
+    /** Switches to the tab at page (SuspendLambdaState case 34), animating the pager there as a pager's own switch does. */
+    public Object switchTab(int page, kotlin.coroutines.Continuation continuation) {
+        return this.pagerState.pager.animateScrollToPage(page, 0.0f,
+                androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), continuation); // chosen: the pager's default spring (no bounce, medium-low stiffness)
+    }
 }

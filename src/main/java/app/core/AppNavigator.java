@@ -21,4 +21,9 @@ public final class AppNavigator {
     public final void navigateToEditFeeds(String sourceModule) {
         this.navController.navigate("editfeeds?source_module=" + sourceModule); // the route of EditFeedsRoute
     }
+
+    /** Opens the destination of the request's route on the wrapped controller. */
+    public final void navigate(NavigationRequest request) {
+        navigate(request.route);
+    }
 }

@@ -115,4 +115,62 @@ public interface AudioTrackInfo {
     default boolean getInitialFlag() {
         return isSaved(); // chosen: a track's request state is whether it is saved
     }
+
+    // The track row's reads (TrackRowHolder), over the getters above.
+
+    default String id() {
+        return getId();
+    }
+
+    /** The track's title. chosen: the track has no title getter of its own, so its subtitle stands for it (the id when unset). */
+    default String title() {
+        String subtitle = getSubtitle();
+        return subtitle != null ? subtitle : getId();
+    }
+
+    default String artistName() {
+        return getArtistName();
+    }
+
+    default AudioType audioType() {
+        return getAudioType();
+    }
+
+    default XFBMusicPickerSongMonetizationInfo monetizationInfo() {
+        return getMonetizationInfo();
+    }
+
+    /** The duration in milliseconds, 0 when not known. */
+    default int durationMs() {
+        Integer duration = getDurationMs();
+        return duration == null ? 0 : duration;
+    }
+
+    default boolean isUnavailable() {
+        return !isAvailable();
+    }
+
+    default ImageUrl albumArtUrl() {
+        return getCoverImage();
+    }
+
+    /** The label under the artist (the genre; chosen: the track's genre names its kind). */
+    default String secondaryLabel() {
+        return getGenre();
+    }
+
+    /** Whether the track is explicit. chosen: the track carries no explicit flag, so none shows as explicit. */
+    default boolean isExplicit() {
+        return false;
+    }
+
+    /** Whether the track has audio filters (chosen: tracks carry none unless they say). */
+    default boolean hasAudioFilters() {
+        return false;
+    }
+
+    /** Whether the track is the user's own (chosen: an original audio is). */
+    default boolean isCustomTrack() {
+        return isOriginal();
+    }
 }

@@ -66,4 +66,9 @@ public abstract class BaseFragment extends Fragment {
             controller.onRemoved();
         }
     }
+
+    /** The user session the fragment runs in (null until its holder has one). */
+    public com.dalnera.common.session.UserSession getSession() {
+        return session == null ? null : session.userSession;
+    }
 }

@@ -58,4 +58,10 @@ public final class BdsButtonComposable {
     public static void render(Composer composer, Modifier modifier, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, long color) {
         ThreadHost.surface(composer, modifier, shape, content, color);
     }
+
+    /** render under the name the context menu reads: shape filled with color over the modifier's bounds, showing content. */
+    public static void surface(Object unused, Composer composer, Modifier modifier, Shape shape, Function2 content,
+            float elevation, int changed, int defaults, long color, long contentColor) {
+        render(unused, composer, modifier, shape, content, elevation, changed, defaults, color, contentColor);
+    }
 }

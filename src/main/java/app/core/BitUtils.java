@@ -1543,4 +1543,16 @@ public final class BitUtils {
     public static android.os.Bundle defaultOptions() {
         return new android.os.Bundle();
     }
+
+    /** The share sheet's one-argument callback of kind, bound to viewModel and remembered in the composer. */
+    public static Object rememberUnaryCallback(androidx.compose.runtime.Composer composer,
+            com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
+        return PostShareSheetCallback.remember(composer, viewModel, 1, kind);
+    }
+
+    /** The share sheet's two-argument callback of kind, bound to viewModel and remembered in the composer. */
+    public static Object rememberBinaryCallback(androidx.compose.runtime.Composer composer,
+            com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
+        return PostShareSheetCallback.remember(composer, viewModel, 2, kind);
+    }
 }

@@ -63,4 +63,19 @@ public final class ChangeSupport {
     public static void createNode(Composer composer, Composer impl, kotlin.jvm.functions.Function0 factory) {
         ComposerHelper.createNode(composer, impl, factory);
     }
+
+    /** True when slot 0 of dirty (mask 14) says its value changed. */
+    public static boolean changedSlot0(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** True when slot 1 of dirty (mask 112) says its value changed. */
+    public static boolean changedSlot1(int dirty) {
+        return (dirty & 112) == 32;
+    }
+
+    /** True when slot 3 of dirty (mask 7168) says its value changed. */
+    public static boolean changedSlot3(int dirty) {
+        return (dirty & 7168) == 2048;
+    }
 }

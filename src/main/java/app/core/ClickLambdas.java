@@ -58,4 +58,16 @@ public final class ClickLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /** A list row's click (tag 44: the lists sheet's row, whose list is given): runs onClick; remembered in the composer. */
+    public static Callback onRowClick(Composer composer, RenderSnapshot list, Callback onClick, int tag) {
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

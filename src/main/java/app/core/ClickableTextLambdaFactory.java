@@ -63,4 +63,34 @@ public final class ClickableTextLambdaFactory {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * Kind 55 is the context menu's enter/exit layer (ContextMenuContent): a graphics layer scaled by scale's value, faded
+     * by alpha's value and pivoting on the TransformOrigin that transformOrigin holds. It is stored as the composer's
+     * remembered value and returned.
+     */
+    public static androidx.compose.ui.Modifier launchIn(Composer composer, androidx.compose.runtime.State alpha,
+            androidx.compose.runtime.State scale, androidx.compose.runtime.MutableState transformOrigin, int kind) {
+        androidx.compose.ui.Modifier modifier;
+        switch (kind) {
+            case 55:
+                modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion,
+                        (Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>) layer -> {
+                            float scaleValue = ((Number) scale.getValue()).floatValue();
+                            layer.setScaleX(scaleValue);
+                            layer.setScaleY(scaleValue);
+                            layer.setAlpha(((Number) alpha.getValue()).floatValue());
+                            Object origin = transformOrigin.getValue();
+                            if (origin != null) {
+                                ComposeInlineCalls.setTransformOrigin(layer, ComposeInlineCalls.packedTransformOrigin(origin));
+                            }
+                            return Unit.INSTANCE;
+                        });
+                break;
+            default:
+                throw new IllegalArgumentException("no remembered modifier of kind " + kind);
+        }
+        composer.updateRememberedValue(modifier);
+        return modifier;
+    }
 }

@@ -47,4 +47,9 @@ public final class Clickables {
         return ClickableModifiers.combinedClickable(indication, interactionSource, modifier, role, onClickLabel, onLongClick,
                 onDoubleClick, onClick, enabled);
     }
+
+    /** modifier made clickable with the role; the indication role is not read. */
+    public static Modifier clickable(Role role, Modifier modifier, Role indication, Callback onClick) {
+        return clickable(modifier, role, onClick);
+    }
 }

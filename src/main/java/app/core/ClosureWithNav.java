@@ -61,6 +61,11 @@ public final class ClosureWithNav extends LambdaBase implements Function0 {
                     ((PrivateReplyViewModel) second).consumeConfirmation();
                 }
                 break;
+            case 36:
+                // The account switch sheet opened for the signed-in session (first: the session, second: the
+                // activity): run when the sheet is dismissed, it takes the sheet off the activity.
+                ((com.dalnera.barceloon.mainactivity.BarcelonaActivity) second).accountSwitchSheetState.setValue(null); // chosen: dismissal clears the sheet
+                break;
             default:
                 throw new IllegalStateException("unknown closure kind " + kind);
         }

@@ -860,4 +860,36 @@ public final class CollectionFactory {
     public static long timestampOf(ThreadEvent threadEvent) {
         return threadEvent.json.optLong("timestamp_ms"); // chosen: the key the delta builders read a time under
     }
+
+    /** The remembered anchor of a dismissable media, made and remembered on the first composition. */
+    public static Object rememberOrCreate(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new DismissAnchor();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The binding of the spec's database (of the class) for the session: in memory when the spec says so, else on disk. */
+    public static PresenterBinding createPresenter(android.content.Context context, com.dalnera.common.session.UserSession session, Presenter3 spec, Class databaseClass) {
+        androidx.room.RoomDatabase.Builder builder;
+        if (spec.isEphemeral()) {
+            builder = androidx.room.Room.inMemoryDatabaseBuilder(context, databaseClass);
+        } else {
+            // chosen: each user's database is a file of its own, named by the user's id and the spec's name
+            String name = session == null ? spec.getDatabaseName() : session.userId + "_" + spec.getDatabaseName();
+            builder = androidx.room.Room.databaseBuilder(context, databaseClass, name);
+        }
+        return new PresenterBinding(builder);
+    }
+
+    /** The arguments of a bloks action that is given one value. */
+    public static ActionArgs actionArgs(Object value) {
+        return new ActionArgs(java.util.Collections.singletonList(value));
+    }
+
+    /** The view of a bloks node in the render context (the engine makes it). */
+    public static android.view.View createBloksView(RenderContext renderContext, BloksModel node) {
+        return node.getView(renderContext);
+    }
 }

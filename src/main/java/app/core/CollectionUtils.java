@@ -187,4 +187,13 @@ public final class CollectionUtils {
     public static void reportNullValue() {
         MapFactory.reportNullField();
     }
+
+    /** The value a state holds (a compose State's current value); any other object is its own value. */
+    public static Object unwrapValue(Object value) {
+        // chosen: a State is read; anything else is passed through
+        if (value instanceof androidx.compose.runtime.State) {
+            return ((androidx.compose.runtime.State) value).getValue();
+        }
+        return value;
+    }
 }

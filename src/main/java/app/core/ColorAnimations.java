@@ -44,4 +44,9 @@ public final class ColorAnimations {
             throw new LinkageError("SingleValueAnimationKt.animateColorAsState not found", e);
         }
     }
+
+    /** animate under the name the context menu reads: a state animating to the packed colour target (a boxed Color). */
+    public static State animateColor(Composer composer, long target) {
+        return animate(composer, target);
+    }
 }

@@ -69,4 +69,10 @@ public final class ColorResolver {
     public static int getAccentColorRes(android.content.Context context) {
         return com.dalnera.barceloon.R.color.bds_blue_8; // chosen: the app's blue
     }
+
+    /** The colour of an action bar's text button in the context's theme. */
+    public static int resolveColor(Context context) {
+        // chosen: the app's accent colour
+        return context.getColor(getAccentColorRes(context));
+    }
 }

@@ -79,6 +79,8 @@ public class ColorScheme {
     // Other names of border.
     public final long borderColor;
     public final long avatarBorderColor;
+    /** The border colour under the name the menus read (a stroke round a surface). */
+    public final long stroke;
 
     // Other names of outline.
     public final long outlineColor;
@@ -200,6 +202,7 @@ public class ColorScheme {
         this.indicatorBase = this.separator;
         this.borderColor = this.border;
         this.avatarBorderColor = this.border;
+        this.stroke = this.border;
         this.outlineColor = this.outline;
         this.outlineContainer = this.outline;
         this.textColor = this.primaryText;

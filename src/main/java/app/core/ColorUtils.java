@@ -155,4 +155,14 @@ public final class ColorUtils {
     public static kotlin.coroutines.CoroutineContext taskContext(kotlinx.coroutines.CoroutineDispatcher dispatcher, int callerId) {
         return dispatcher;
     }
+
+    /** The view model store owner an owner producer gives (a lazy's value, a producer's result, or the owner itself). */
+    public static androidx.lifecycle.ViewModelStoreOwner findActivity(Object owner) {
+        if (owner instanceof kotlin.Lazy) {
+            owner = ((kotlin.Lazy) owner).getValue();
+        } else if (owner instanceof kotlin.jvm.functions.Function0) {
+            owner = ((kotlin.jvm.functions.Function0) owner).invoke();
+        }
+        return (androidx.lifecycle.ViewModelStoreOwner) owner;
+    }
 }

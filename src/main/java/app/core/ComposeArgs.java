@@ -52,4 +52,10 @@ public final class ComposeArgs {
     public static boolean changedWith(androidx.compose.runtime.Composer composer, Object value, boolean changed) {
         return composer.changed(value) | changed;
     }
+
+    /** A composable lambda's composer argument, after checking that its changed argument (the boxed int) is set. */
+    public static androidx.compose.runtime.Composer toComposer(Object composer, Object changed) {
+        Preconditions.requireNonNull(changed, 1);
+        return (androidx.compose.runtime.Composer) composer;
+    }
 }

@@ -451,4 +451,14 @@ public final class ComposeFlags {
     public static boolean usesThreadsIcons(Composer composer) {
         return FeatureGate4.isEnabled(ComposeCalls.consumeUserSession(composer, UserSessionLocalKt.LocalUserSession));
     }
+
+    /** Slots 0 to 3 of the change flags (bits 1 to 12). */
+    public static int lowBits(int flags) {
+        return flags & 0x1ffe;
+    }
+
+    /** The child's change flags with slots 8 and 9 (bits 25 to 30) taken from the shifted flags. */
+    public static int withHighBits(int shifted, int flags) {
+        return flags | (0xe000000 & shifted) | (0x70000000 & shifted);
+    }
 }

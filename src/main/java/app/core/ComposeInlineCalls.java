@@ -230,4 +230,16 @@ public final class ComposeInlineCalls {
 
     private static final MethodHandle LOCAL_POSITION_OF = find(LayoutCoordinates.class, "localPositionOf-R5De75A",
             MethodType.methodType(long.class, LayoutCoordinates.class, long.class));
+
+    private static final MethodHandle TRANSFORM_ORIGIN_UNBOX = find(androidx.compose.ui.graphics.TransformOrigin.class, "unbox-impl",
+            MethodType.methodType(long.class));
+
+    /** The packed value of a boxed TransformOrigin (the pivot fractions' float bits, x in the high 32 bits). */
+    public static long packedTransformOrigin(Object transformOrigin) {
+        try {
+            return (long) TRANSFORM_ORIGIN_UNBOX.invokeExact((androidx.compose.ui.graphics.TransformOrigin) transformOrigin);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposeLayouts {
     public static Modifier rememberLayout(Composer composer, Modifier modifier) {
         return ComposeRememberUtils.remember(composer, modifier);
     }
+
+    /** The modifier filling the width, remembered in this group. // chosen: a full-width area (the toast host's) */
+    public static Modifier rememberSize(Composer composer, Modifier modifier) {
+        return ComposeRememberUtils.remember(composer, SizeKt.fillMaxWidth(modifier, 1.0F));
+    }
 }

@@ -41,4 +41,72 @@ public final class ComposeState {
     public static boolean isRememberedHash(Composer composer, int hash) {
         return java.util.Objects.equals(composer.rememberedValue(), hash);
     }
+
+    /** Whether slot 0 of the dirty flags says its argument changed (the slot's value 4). */
+    public static boolean slot0Changed(int dirty) {
+        return (dirty & 0xe) == 4;
+    }
+
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
+    public static boolean endDefaultsAndCheckTrace(androidx.compose.runtime.Composer composer) {
+        composer.endDefaults();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The current value of the composition local. */
+    public static Object currentValueOf(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    /** A remembered boolean state starting at value, made on the first composition (remembered is the slot's value). */
+    public static Object rememberBoolean(androidx.compose.runtime.Composer composer, Object empty, boolean value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposerHelper.rememberMutableState(composer, Boolean.valueOf(value));
+        }
+        return remembered;
+    }
+
+    /** A remembered state starting at value (null for none), made on the first composition. */
+    public static Object rememberNullable(androidx.compose.runtime.Composer composer, Object empty, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposerHelper.rememberMutableState(composer, value);
+        }
+        return remembered;
+    }
+
+    /** Whether any of the three objects changed since the last composition, or the flag says something else did. */
+    public static boolean changedAll(androidx.compose.runtime.Composer composer, Object first, Object second, Object third, boolean other) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third) | other;
+    }
+
+    /** Checks that the three non-null parameters were given. */
+    public static void checkThree(Object first, Object second, Object third) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+        Preconditions.requireNonNull(third, 2);
+    }
+
+    /** Checks that the four non-null parameters were given. */
+    public static void checkFour(Object first, Object second, Object third, Object fourth) {
+        checkThree(first, second, third);
+        Preconditions.requireNonNull(fourth, 3);
+    }
+
+    /** Checks that the five non-null parameters were given. */
+    public static void checkFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        checkFour(first, second, third, fourth);
+        Preconditions.requireNonNull(fifth, 4);
+    }
+
+    /** The child's change flags with the slot already masked and slots 6 and 7 (bits 19 to 24) taken from the shifted flags. */
+    public static int mergeTriple(int flags, int maskedSlot, int shifted) {
+        return flags | maskedSlot | (0x380000 & shifted) | (0x1c00000 & shifted);
+    }
+
+    /** The application of the context the composition local gives (LocalContext). */
+    public static android.app.Application readApplication(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (android.app.Application) ((android.content.Context) composer.consume(local)).getApplicationContext();
+    }
 }

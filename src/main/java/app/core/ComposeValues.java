@@ -164,4 +164,34 @@ public final class ComposeValues {
     public static MessageRequestsState stateOf(State state) {
         return (MessageRequestsState) state.getValue();
     }
+
+    /** A defaulted boolean argument: its default (false) when the default bit is set, else the caller's value. */
+    public static boolean defaultFlag(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value; // chosen: a defaulted flag is off
+    }
+
+    /** A defaulted string argument: its default (null) when the default bit is set, else the caller's value. */
+    public static String defaultString(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value; // chosen: a defaulted string is absent
+    }
+
+    /** The failure of a composable that needs a view model store owner and has none. */
+    public static IllegalStateException missingOwner() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** The boxed number as an int. */
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The child's change flags with slot 8 (bits 25 to 27) taken from the shifted flags. */
+    public static int mergeBitsHigh(int shifted, int flags) {
+        return flags | (0xe000000 & shifted);
+    }
+
+    /** Whether the object changed since the last composition, or the flag says something else did. */
+    public static boolean changedAny(androidx.compose.runtime.Composer composer, Object value, boolean other) {
+        return composer.changed(value) | other;
+    }
 }

@@ -63,4 +63,9 @@ public class ConfigMerger {
     public static kotlinx.coroutines.CoroutineScope merge(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineScope scope) {
         return context == null ? scope : kotlinx.coroutines.CoroutineScopeKt.plus(scope, context);
     }
+
+    /** A scope of the context alone. */
+    public static kotlinx.coroutines.CoroutineScope merge(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

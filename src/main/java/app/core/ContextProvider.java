@@ -293,4 +293,10 @@ public interface ContextProvider {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels - Math.round(topMarginDp * metrics.density);
     }
+
+    /** A lazy view model of the class, made from the store, the factory and the creation extras the producers give. */
+    static kotlin.Lazy createViewModelLazy(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
+            kotlin.jvm.functions.Function0 extrasProducer, kotlin.reflect.KClass viewModelClass) {
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
 }

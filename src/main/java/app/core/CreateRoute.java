@@ -121,4 +121,10 @@ public final class CreateRoute extends DestinationRoute {
    public static void open(androidx.navigation.NavController navController, CreationSource source) {
       navController.navigate("create?creation_source=" + source.value);
    }
+
+   /** Opens the composer with a mention of the given user as its text, as navigateWithText does on a ScreenNavigator. */
+   public final void navigate(androidx.navigation.NavController navController, String mention) {
+      String cleaned = StringOps.replace(mention, '@', ' ');
+      navController.navigate("create?text=" + Uri.encode(cleaned) + "&creation_source=" + CreationSource.MENTION.value);
+   }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
@@ -30,16 +28,6 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
      */
     private static String getMethodSignatureForLocalId(int localId) {
         switch (localId) {
-            case 0:
-                return "invalidateNodes()V";
-            case 1:
-                return "invalidateOwnerFocusState()V";
-            case 2:
-                return "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/platform/coreshims/ContentCaptureSessionCompat;";
-            case 3:
-                return "onClearFocusForOwner()V";
-            case 4:
-                return "onFetchFocusRect()Landroidx/compose/ui/geometry/Rect;";
             case 5:
                 return "onUploadingPostClick()V";
             case 6:
@@ -74,17 +62,8 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
 
         switch (localId) {
 
-            case 0:
-                return NodeInvalidator2.class;
-            case 1:
-                return FocusStateInvalidator.class;
-            case 2:
-                return ContentCaptureSupport.class;
-            case 3:
-            case 4:
-                return AndroidComposeView.class;
             case 5:
-                return AnalyticsListener.class;
+                return UploadingPostClickListener.class;
             case 6:
             case 7:
                 return BarcelonaActivity.class;
@@ -97,17 +76,6 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
     private static String getKMethodNameForLocalId(int localId) {
 
         switch (localId) {
-            case 0:
-                return "invalidateNodes";
-            case 1:
-                return "invalidateOwnerFocusState";
-            case 2:
-                return "getContentCaptureSessionCompat";
-            case 3:
-                return "onClearFocusForOwner";
-            case 4:
-
-                return "onFetchFocusRect";
             case 5:
 
                 return "onUploadingPostClick";
@@ -149,44 +117,18 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
 
         switch (this.selector) {
 
-            case 0:
-                NodeInvalidator2.invalidateNodes((NodeInvalidator2) this.receiver);
-                break;
-            case 1:
-                FocusStateInvalidator focusState = (FocusStateInvalidator) this.receiver;
-                // The callback runs only when there is no owner or focus is inactive; otherwise
-                // nothing happens.
-                if ((focusState.owner == null) || (focusState.focusStateHolder.getFocusState() == FocusState.Inactive)) {
-                    focusState.onInvalidate.invoke();
-                    break;
-                } else {
-                    break;
-                }
-            case 2:
-                View view = (View) this.receiver;
-                // The session is requested only after the view has been prepared.
-                ContentCaptureCompat.prepare(view);
-                return ContentCaptureCompat.getSession(view);
-
-            case 3:
-                AndroidComposeView.onClearFocusForOwner((AndroidComposeView) this.receiver);
-                break;
-            case 4:
-                // The rect may be null; it is returned as is.
-                return AndroidComposeView.onFetchFocusRect((AndroidComposeView) this.receiver);
-
             case 5:
-                ((AnalyticsListener) this.receiver).onUploadingPostClick();
+                ((UploadingPostClickListener) this.receiver).onUploadingPostClick();
                 break;
             case 6:
 
                 BarcelonaActivity activity = (BarcelonaActivity) this.receiver;
-                UrlHandlerConfig urlHandlerConfig = BarcelonaActivity.CONFIG;
+                BarcelonaActivityCompanion urlHandlerConfig = BarcelonaActivity.Companion;
                 activity.accountSwitchSheetState.setValue(AccountSwitchSheetState.INSTANCE);
                 break;
             case 7:
                 BarcelonaActivity activity2 = (BarcelonaActivity) this.receiver;
-                UrlHandlerConfig urlHandlerConfig2 = BarcelonaActivity.CONFIG;
+                BarcelonaActivityCompanion urlHandlerConfig2 = BarcelonaActivity.Companion;
                 UserSession userSession = activity2.userSession;
                 // Without a user session the sheet state is left unchanged.
                 if (userSession != null) {

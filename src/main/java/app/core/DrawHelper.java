@@ -29,4 +29,9 @@ public final class DrawHelper {
         RowKt.Row(PaddingModifiers.paddingHV(clickable, 16.0f, 12.0f), Arrangements.CENTER, Alignments.CenterVertically,
                 (Function3) content, composer, 0, 0);
     }
+
+    /** Shows the content in the composition: the content lambda is composed in place. */
+    public static void setContent(Composer composer, androidx.compose.runtime.internal.ComposableLambda content) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

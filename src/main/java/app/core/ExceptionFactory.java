@@ -1712,4 +1712,20 @@ public final class ExceptionFactory {
     public static Object executeAndAwait(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
         return executeRequest(request, session, continuation);
     }
+
+    /** The value the composition local holds at this place of the composition. */
+    public static Object remember(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    /** Hands the load event and the index of the load to the listener. */
+    public static void dispatch(LoadEvent event, kotlin.jvm.functions.Function2 listener, int index) {
+        listener.invoke(event, Integer.valueOf(index));
+    }
+
+    /** The key a bloks node's actions are run with: the node's id. */
+    public static Object bloksKey(BloksModel node) {
+        // chosen: the node's own id is its key
+        return node.getId();
+    }
 }

@@ -154,4 +154,14 @@ public final class ExceptionUtils {
         com.dalnera.user.model.User user = userProvider.getUser(session);
         return user == null ? null : user.getId();
     }
+
+    /** The photos view model that the lazy value makes; reading it makes the view model on first use. */
+    public static PhotosViewModel viewModelOf(Lazy viewModel) {
+        return (PhotosViewModel) viewModel.getValue();
+    }
+
+    /** The photos view model that the lazy value makes (the same as viewModelOf). */
+    public static PhotosViewModel getViewModel(Lazy viewModel) {
+        return (PhotosViewModel) viewModel.getValue();
+    }
 }

@@ -42,4 +42,13 @@ public interface FeedDataSource {
 
     /** Posts the screen's flagged event about the post, of the link type, with its visibility (SwitchFunction2 kind 35). */
     void postFlaggedEvent(LinkShareType type, String postId, Object extra, boolean visible);
+
+    /** Opens the creation sheet of the post id, from the given creation source (the text action menu's rows). */
+    void openSheet(CreationSource source, String id);
+
+    /** Opens the screen of the id (a permalink's linked post or profile). */
+    void navigateTo(String id);
+
+    /** Leaves the entry's screen (the way back of a destination that has this source). */
+    void push(androidx.navigation.NavBackStackEntry entry);
 }

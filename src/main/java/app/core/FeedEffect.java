@@ -54,6 +54,23 @@ public final class FeedEffect extends SuspendLambdaBase implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 3: {
+                // The media picker's error toast (MediaPickerScreens.ErrorToast), launched while the picker's
+                // state asks for it: first is the context, second the state, fourth the view model, fifth the
+                // picker's defaults. The toast is shown, then the state's error flag is cleared.
+                ToastHelper.show((Context) first, ((MediaPickerDefaults) fifth).errorMessageRes);
+                GalleryPermissionViewModel viewModel = (GalleryPermissionViewModel) fourth;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableState;
+                Object current;
+                MediaPickerState updated;
+                do {
+                    current = stateFlow.getValue();
+                    MediaPickerState s = (MediaPickerState) current;
+                    updated = new MediaPickerState(s.permissionState, s.mediaType, s.albumName, s.items,
+                            s.selectedIndex, s.isLoading, false, s.isMultiSelect);
+                } while (!stateFlow.compareAndSet(current, updated));
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // Launched again whenever the toast source changes.
                 ToastState toastState = (ToastState) third;

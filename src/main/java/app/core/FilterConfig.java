@@ -9,4 +9,10 @@ public final class FilterConfig {
     public static FilterConfig create() {
         return new FilterConfig();
     }
+
+    /** The state holding the filter's pattern source (a String, null for none). */
+    public final androidx.compose.runtime.MutableState patternSource = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The filter's pattern text (null for none). */
+    public String patternText;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -90,7 +91,7 @@ public abstract class FocusedProfilePictureScreen {
             // branch.
             if (uiState.getValue() == null) {
                // Nothing to show yet: only register the dismiss action.
-               GroupScope group = MapFactory.startGroup($composer, 2064932635);
+               kotlin.Unit group = MapFactory.startGroup($composer, 2064932635);
                boolean dismissChanged = ComposeState.slot0Changed($dirty);
                Object remembered = $composer.rememberedValue();
                // The dismiss action is rebuilt only when onDismiss changed or nothing is stored
@@ -132,7 +133,7 @@ public abstract class FocusedProfilePictureScreen {
             Object mediaLocal = ComposeState.currentValueOf(impl, MediaLocals.KEY);
             // The threshold is 500 dp turned into pixels using the current density. At density 2.0
             // that is 1000 px.
-            float startingThreshold = ComposeFlags.currentDensity(impl).toPx(500.0F);
+            float startingThreshold = ComposeFlags.currentDensity(impl).getDensity() * 500.0F;
             long color = MapFactory.themeColor($composer);
             ThreadHost.render(null, $composer, null, null, ComposableLambdas.create($composer, new FocusedPictureContent(uiState, onDismiss, dismissState, mediaLocal, startingThreshold, 1), 396172441), 0.0F,
                   1572864, 59, color);

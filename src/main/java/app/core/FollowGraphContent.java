@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 
 import com.dalnera.common.session.UserSession;
@@ -31,7 +32,7 @@ public final class FollowGraphContent extends LambdaBase implements Function4 {
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
       // Casts fail with ClassCastException if the framework passes other types. The changed flags
       // are read but not used.
-      RouteEntry entry = (RouteEntry)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       NullChecks.requireNonNull(scope, 0);
@@ -43,7 +44,7 @@ public final class FollowGraphContent extends LambdaBase implements Function4 {
       // The user id comes from the composition-local session, not from route arguments, so these
       // lists always show the signed-in user.
       String userId = ((UserSession)LocalReader.read(UserSessionLocalKt.LocalUserSession, composer.getCurrentCompositionLocalMap())).userId;
-      SearchBarStateHolder searchBarState = entry.getSearchBarState();
+      SearchBarStateHolder searchBarState = new SearchBarStateHolder(entry, this.navigator);
       Modifier fill = SizeModifiers.fill;
       ScreenNavigator nav = this.navigator;
 

@@ -5,5 +5,7 @@ package app.core;
  * shows there are three groups (ordinals 0..2), but the other two names and Pending's position are not known.
  */
 public enum FollowingGraphGroup {
-    Pending
+    Pending,
+    /** Named by MyFollowingListDestination, whose tab name FollowingGraphScreen turns into a group (valueOf). */
+    Following
 }

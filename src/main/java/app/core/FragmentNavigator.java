@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentTransaction;
 public final class FragmentNavigator {
     public final FragmentActivity activity;
     public final Object session;
-    public final boolean addToBackStack;
+    public boolean addToBackStack;
+    /** Whether commit may run after the activity saved its state (chosen: allowed unless a caller says otherwise). */
+    public boolean allowStateLoss = true;
     private FragmentTransaction transaction;
 
     private FragmentNavigator(FragmentActivity activity, Object session, boolean addToBackStack) {
@@ -35,6 +37,11 @@ public final class FragmentNavigator {
         return this;
     }
 
+    /** Replaces the current screen with the fragment (the same as navigate). */
+    public FragmentNavigator replaceFragment(String tag, Fragment fragment) {
+        return navigate(tag, fragment);
+    }
+
     /** A navigator whose screens go onto the back stack (the same as forSession). */
     public static FragmentNavigator create(FragmentActivity activity, Object session) {
         return forSession(activity, session);
@@ -50,7 +57,11 @@ public final class FragmentNavigator {
 
     public void commit() {
         if (transaction != null) {
-            transaction.commitAllowingStateLoss();
+            if (allowStateLoss) {
+                transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
+            }
             transaction = null;
         }
     }

@@ -20,4 +20,7 @@ public class GalleryFragment extends Fragment {
     public ComponentActivity getHostActivity() {
         return getActivity();
     }
+
+    /** The session the screen is shown for (a lazy UserSession); null until the screen's creator gives one. */
+    public Lazy session;
 }

@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.ImageUrlBase;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public abstract class IgImagePainterKt {
     public static int sequence;
     public static ImageLoaderHook defaultLoader;
 
-    public static final TextStyleHolder rememberIgImagePainter(Composer composer, ImageUrl imageUrl) {
+    public static final IgImagePainter rememberIgImagePainter(Composer composer, ImageUrl imageUrl) {
         // Mask 0x1FE sets bits 0x02 through 0x100, so every optional argument takes its default:
         // no description, theme colour, no callbacks, a remembered no-op, z2 false and maxImages
         // 1.
@@ -28,15 +29,15 @@ public abstract class IgImagePainterKt {
                 0, 0x1FE, 0L, false);
     }
 
-    public static final TextStyleHolder rememberIgImagePainterWithOptions(
+    public static final IgImagePainter rememberIgImagePainterWithOptions(
             Composer composer, ImageUrl imageUrl,
-            String str, PainterCallback function0, PainterCallback function02, PainterCallback function03,
-            PainterCallback function04, int maxImages, int i, long l, boolean z2) {
+            String str, Function0 function0, Function0 function02, Function0 function03,
+            Function0 function04, int maxImages, int i, long l, boolean z2) {
 
-        PainterCallback function05 = function0;
-        PainterCallback function06 = function02;
-        PainterCallback function07 = function03;
-        PainterCallback function08 = function04;
+        Function0 function05 = function0;
+        Function0 function06 = function02;
+        Function0 function07 = function03;
+        Function0 function08 = function04;
         String contentDescription = str;
 
         // Bits of the mask select default values for the optional arguments
@@ -53,7 +54,7 @@ public abstract class IgImagePainterKt {
                 cachedFn = NoOpCallback.INSTANCE;
                 composer.updateRememberedValue(cachedFn);
             }
-            function08 = (PainterCallback) cachedFn;
+            function08 = (Function0) cachedFn;
         }
         if ((i & 0x80) != 0) z2 = false;
         if ((i & 0x100) != 0) maxImages = 1;
@@ -63,15 +64,15 @@ public abstract class IgImagePainterKt {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.ui.image.rememberIgImagePainter (IgImagePainter.kt:74)", 802487521);
         }
         int traceToken = CurrentCompositeKeyHash.of(composer);
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = composer;
 
         final AnalyticsModule analyticsModule = (AnalyticsModule) CompositionLocalReader2.read(
-                ComposeModuleLocalKt.LocalComposeModule, ComposeContextImpl.currentLocals(impl));
+                ComposeModuleLocalKt.LocalComposeModule, impl.getCurrentCompositionLocalMap());
         final ComposeImageLoader loader = (ComposeImageLoader) CompositionLocalReader2.read(
-                ImageLoaderLocalKt.LocalImageLoader, ComposeContextImpl.currentLocals(impl));
+                ImageLoaderLocalKt.LocalImageLoader, impl.getCurrentCompositionLocalMap());
 
         final Account2 session = (Account2) CompositionLocalReader2.read(
-                SessionLocalKt.LocalSession, ComposeContextImpl.currentLocals(impl));
+                SessionLocalKt.LocalSession, impl.getCurrentCompositionLocalMap());
 
         final boolean useNewLoader;
         {
@@ -97,9 +98,9 @@ public abstract class IgImagePainterKt {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.ui.image.rememberImageUrl (IgImagePainter.kt:149)", -2052668641);
         }
         Account2 accountForContext = (Account2) CompositionLocalReader2.read(
-                SessionLocalKt.LocalSession, ComposeContextImpl.currentLocals(impl));
+                SessionLocalKt.LocalSession, impl.getCurrentCompositionLocalMap());
         Context context = (Context) CompositionLocalReader2.read(
-                AndroidCompositionLocals_androidKt.A01, ComposeContextImpl.currentLocals(impl));
+                AndroidCompositionLocals_androidKt.getLocalContext(), impl.getCurrentCompositionLocalMap());
         boolean accountChanged = composer.changed(accountForContext);
         Object cached2 = composer.rememberedValue();
         if (accountChanged || cached2 == ComposerEmpty.EMPTY) {
@@ -133,7 +134,7 @@ public abstract class IgImagePainterKt {
         } else {
             composer.startReplaceGroup(-293278868);
         }
-        ComposeContextImpl.endGroup(impl, false);
+        impl.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(1634125843);
         }
@@ -144,12 +145,12 @@ public abstract class IgImagePainterKt {
         // A new request is built only when the resolved URL changes; a null URL yields a holder
         // without a request.
         if (urlChanged || cached3 == ComposerEmpty.EMPTY) {
-            ImageLoadRequest painter = null;
+            IgImagePainterRequest painter = null;
             if (finalUrl != null) {
                 // Clamps to at least one, e.g. maxImages 0 or -3 becomes 1.
                 int clampedMax = Math.max(1, n);
                 int finalTraceToken = traceToken;
-                ImageLoadRequest newPainter = new ImageLoadRequest(
+                IgImagePainterRequest newPainter = new IgImagePainterRequest(
                         analyticsModule, finalUrl, loader, contentDescription,
                         function05, function06, function07, function08, clampedMax, finalTraceToken);
                 // With the new loader the request is started by the effect below instead of here.
@@ -158,11 +159,11 @@ public abstract class IgImagePainterKt {
                 }
                 painter = newPainter;
             }
-            cached3 = new TextStyleHolder(painter, l, z2);
+            cached3 = new IgImagePainter(painter, l, z2);
             composer.updateRememberedValue(cached3);
         }
-        TextStyleHolder holder = (TextStyleHolder) cached3;
-        ImageLoadRequest currentPainter = holder.loadRequest;
+        IgImagePainter holder = (IgImagePainter) cached3;
+        IgImagePainterRequest currentPainter = holder.loadRequest;
         // The three callbacks are reassigned each composition so the kept request calls the latest
         // lambdas, but the fourth callback stays as first captured.
         if (currentPainter != null) {
@@ -178,14 +179,14 @@ public abstract class IgImagePainterKt {
             boolean holderChanged = composer.changed(holder);
             Object effectFn = composer.rememberedValue();
             if (holderChanged || effectFn == ComposerEmpty.EMPTY) {
-                effectFn = new StateLambda(holder, null, 11);
+                effectFn = new IgImagePainterLoadEffect(holder);
                 composer.updateRememberedValue(effectFn);
             }
             ComposeEffects.launchEffect(composer, imageUrl, (Function2) effectFn);
         } else {
             composer.startReplaceGroup(1230486847);
         }
-        ComposeContextImpl.endGroup(impl, false);
+        impl.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(1114309710);
         }

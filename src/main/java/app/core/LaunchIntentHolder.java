@@ -11,4 +11,9 @@ public final class LaunchIntentHolder {
     public Intent getIntent() {
         return this.intent;
     }
+
+    /** Whether a launch has handed its intent over. */
+    public boolean isLaunched() {
+        return this.intent != null; // chosen: launched once a launch intent is held
+    }
 }

@@ -78,4 +78,9 @@ public final class LayoutNodes {
     /** Takes a map entry's key that the loop does not use (it is read only to walk the entry). */
     public static void consumeKey(Object key) {
     }
+
+    /** The node the layout belongs to, as what measures its extent (its extent so far: the layout's height). */
+    public static LayoutExtent nodeOf(LayoutInfo layout) {
+        return new LayoutExtent((float) LambdaUtils.unpackInt(layout.getPackedSize()));
+    }
 }

@@ -135,4 +135,9 @@ public final class LayoutSupport {
     public static long overlayColor(Composer composer) {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFEFEFEF); // chosen
     }
+
+    /** Padding of all dp on every side. */
+    public static androidx.compose.foundation.layout.PaddingValues insets(float all) {
+        return ComposeUtils.paddingValues(all, all, all, all);
+    }
 }

@@ -199,4 +199,9 @@ public final class LayoutUtils {
     public static Modifier wrapContent(Composer composer, Modifier modifier) {
         return SizeModifiers2.wrapContentSize(modifier);
     }
+
+    /** Shows or hides the stub's view (inflating it on first use). */
+    public static void setStubVisibility(LazyViewStub stub, int visibility) {
+        stub.getView().setVisibility(visibility);
+    }
 }

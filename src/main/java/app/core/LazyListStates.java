@@ -21,4 +21,9 @@ public final class LazyListStates {
     public static LazyListState rememberState(Composer composer, int firstIndex, int changed, int defaults) {
         return remember(composer, firstIndex, changed, defaults);
     }
+
+    /** remember under Compose's own name. */
+    public static LazyListState rememberLazyListState(Composer composer, int firstIndex, int changed, int defaults) {
+        return remember(composer, firstIndex, changed, defaults);
+    }
 }

@@ -22,4 +22,13 @@ public final class LazyLists {
         TopicsListView.render(horizontalAlignment, state, null, composer, Arrangement.INSTANCE.getTop(), modifier, tag, content,
                 changed, defaults, false);
     }
+
+    /** The lazy list of content over state, tagged tag, with the given fling behaviour, arrangement and content padding. */
+    public static void LazyColumn(androidx.compose.foundation.gestures.FlingBehavior flingBehavior, Arrangement.Vertical arrangement,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, LazyListState state, Composer composer, String tag,
+            Function1 content, int changed) {
+        // LazyColumn's $default bits: horizontalAlignment (32), userScrollEnabled (128), overscrollEffect (256).
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), state,
+                contentPadding, false, arrangement, Alignment.Companion.getStart(), flingBehavior, true, null, content, composer, 0, 0x1A0);
+    }
 }

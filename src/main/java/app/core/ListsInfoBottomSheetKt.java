@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Composables for the bottom sheet that adds a target to lists.
  */
 public abstract class ListsInfoBottomSheetKt {
-    public static final void listRow(Composer composer, ListFeedTab list, Callback onClick, int changed, boolean showSeparator) {
+    public static final void listRow(Composer composer, RenderSnapshot list, Callback onClick, int changed, boolean showSeparator) {
         composer.startRestartGroup(1933021151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class ListsInfoBottomSheetKt {
             boolean clickChanged = StringUtils2.isChangedFlag(listBits, 4) | BitUtils.isSlot2Set(dirty);
             Object remembered = composer.rememberedValue();
             Modifier rowModifier = Clickables.clickable(role, companion, indication, (Callback) (clickChanged || remembered == ComposerEmpty.Empty ? ClickLambdas.onRowClick(composer, list, onClick, 44) : remembered));
-            MeasurePolicy2 rowPolicy = ListUtils.startRowPolicy(Alignments.Start, composer, Alignment3.RowTop, 0, 3);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ListUtils.startRowPolicy(Alignments.ROW_START, composer, Alignment3.RowTop, 0, 3);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public abstract class ListsInfoBottomSheetKt {
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             Modifier innerModifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            MeasurePolicy2 innerPolicy = BitUtils.rowPolicyWithAlignment(Alignments.defaultArrangement(), composer, Alignment3.RowCenter, 438, 3);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BitUtils.rowPolicyWithAlignment(Alignments.defaultArrangement(), composer, Alignment3.RowCenter, 438, 3);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -151,12 +151,12 @@ public abstract class ListsInfoBottomSheetKt {
             Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ListsInfoArgs factory = new ListsInfoArgs(source, targetId, targetName, session);
-            ViewModelStoreOwner2 owner = LocalViewModelOwners.currentOwner(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             if (owner == null) {
                 throw IteratorUtils.createIllegalState();
             }
-            ListsInfoViewModel viewModel = (ListsInfoViewModel) ViewModels.viewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(ListsInfoViewModel.class));
-            State2 uiState = FlowStates.collectAsState(composer, viewModel.state);
+            ListEditorViewModel viewModel = (ListEditorViewModel) ViewModels.viewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(ListEditorViewModel.class));
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, viewModel.state);
             // An effect keyed on Unit calls onDismiss while the loading flag is set.
             if (((ListsInfoUiState) uiState.getValue()).isLoading) {
                 Unit key = MapFactory.startGroupReturningUnit(composer, -1233202621);
@@ -171,8 +171,8 @@ public abstract class ListsInfoBottomSheetKt {
             // The bottom inset leaves 20 below the content; the column spaces its children 12
             // apart.
             Modifier columnModifier = StringUtils2.applyModifier(composer, PaddingModifiers.padding(SheetInsets.apply(composer, companion), 0.0F, 0.0F, 0.0F, 20.0F));
-            Alignment5 columnAlignment = Alignment3.ColumnStart;
-            MeasurePolicy2 columnPolicy = IteratorUtils.columnMeasurePolicy(Alignments.spacedBy(12.0F), composer, columnAlignment);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment3.ColumnStart;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = IteratorUtils.columnMeasurePolicy(Alignments.spacedBy(12.0F), composer, columnAlignment);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -186,7 +186,7 @@ public abstract class ListsInfoBottomSheetKt {
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             Modifier listModifier = PaddingModifiers.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F).then(ModifierSources.scrollableModifier(composer, companion));
-            MeasurePolicy2 listPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
             int listKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -207,7 +207,7 @@ public abstract class ListsInfoBottomSheetKt {
                     ClassBridgeDispatcher.throwIndexOverflow();
                     throw ErrorThrower.createAndThrow();
                 }
-                ListFeedTab list = (ListFeedTab) item;
+                RenderSnapshot list = (RenderSnapshot) item;
                 // Row separators come from checkIndex against lastIndex (size - 1); with an empty
                 // list the loop body never runs.
                 boolean separator = StringUtils2.checkIndex(index, MapFactory.sizeOf(((ListsInfoUiState) uiState.getValue()).lists) - 1);

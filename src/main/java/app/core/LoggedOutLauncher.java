@@ -22,4 +22,17 @@ public final class LoggedOutLauncher {
         int[] colors = ThemeColorResolver.resolveColors(info, dark);
         return colors.length > 0 ? colors : new int[] {0xFF3797F0};
     }
+
+    /**
+     * Starts the app again from its launcher entry in a new task, for the account's logged-out
+     * state. chosen: the options (null from every caller) are not read (DECISIONS 2).
+     */
+    public static void launch(android.app.Activity activity, Object options, Account2 account) {
+        android.content.Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+    }
 }

@@ -3315,4 +3315,9 @@ public final class MapFactory {
     public static String currentSessionId() {
         return CURRENT_SESSION_ID;
     }
+
+    /** Runs the remembered effect keyed on the group's key (as effect does); the caller ends the group. */
+    public static void rememberAndEnd(Composer composer, Object effect, Object key) {
+        effect(composer, effect, key);
+    }
 }

@@ -575,4 +575,14 @@ public final class MapFactory2 {
     public static boolean isFlagSet(java.util.concurrent.atomic.AtomicBoolean flag) {
         return flag.get();
     }
+
+    /** A lazy view model of the class, from the producers of its store, factory and creation extras (Kotlin's viewModels). */
+    public static Lazy viewModelProvider(kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.reflect.KClass viewModelClass) {
+        return ViewModelLazies.create(storeProducer, factoryProducer, extrasProducer, viewModelClass);
+    }
+
+    /** The context that the lazy value makes. */
+    public static Context getContext(Lazy context) {
+        return (Context) context.getValue();
+    }
 }

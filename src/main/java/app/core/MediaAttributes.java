@@ -22,4 +22,21 @@ public final class MediaAttributes {
         // chosen: attribute 14 is Medium.path, the file the media item is read from
         return kotlin.LazyKt.lazy(() -> medium.path);
     }
+
+    /**
+     * The callbacks of the AI creative tools bottom sheet (host: the sheet's fragment), by kind: 37
+     * the sheet was dismissed, 38 the user opted in to the AI tools. Either closes the sheet.
+     * chosen: no code shows where an opt-in is kept, so the opt-in goes to the debug log (DECISIONS 2).
+     */
+    public static Function0 create(Object host, int kind) {
+        return () -> {
+            if (kind == 38) {
+                AppLog.debug("AiCreativeToolsNuxBottomsheet", "opted in to AI tools");
+            }
+            if (host instanceof androidx.fragment.app.DialogFragment) {
+                ((androidx.fragment.app.DialogFragment) host).dismissAllowingStateLoss();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

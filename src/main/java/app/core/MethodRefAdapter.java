@@ -30,7 +30,7 @@ public final class MethodRefAdapter extends FunctionReferenceImpl implements Fun
         // The three nested ternaries must stay in step: kinds 0 to 5 map to await,
         // notifyInvalidatedObservers, three deallocateNative, serializeToJSONWithoutRedaction, and
         // any other value to migrationProducer.
-        super(1, obj, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? MigrationProducer.class : ContactJsonSerializer.class : RemoteChannelNative.class : LocalChannelNative.class : ConnectionNative.class : ObserverRegistry2.class : SuspendAwaitable.class, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "migrationProducer" : "serializeToJSONWithoutRedaction" : "deallocateNative" : "deallocateNative" : "deallocateNative" : "notifyInvalidatedObservers" : "await", i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "migrationProducer(Landroid/content/Context;)Ljava/util/List;" : "serializeToJSONWithoutRedaction(Lcom/dalnera/barceloon/messaging/model/BcnMessagingUser;)Lorg/json/JSONObject;" : "deallocateNative(J)V" : "deallocateNative(J)V" : "deallocateNative(J)V" : "notifyInvalidatedObservers(Ljava/util/Set;)V" : "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(1, obj, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? MigrationProducer.class : ContactJsonSerializer.class : RemoteChannelNative.class : LocalChannelNative.class : ConnectionNative.class : androidx.room.InvalidationTracker.class : kotlinx.coroutines.Deferred.class, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "migrationProducer" : "serializeToJSONWithoutRedaction" : "deallocateNative" : "deallocateNative" : "deallocateNative" : "notifyInvalidatedObservers" : "await", i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "migrationProducer(Landroid/content/Context;)Ljava/util/List;" : "serializeToJSONWithoutRedaction(Lcom/dalnera/barceloon/messaging/model/BcnMessagingUser;)Lorg/json/JSONObject;" : "deallocateNative(J)V" : "deallocateNative(J)V" : "deallocateNative(J)V" : "notifyInvalidatedObservers(Ljava/util/Set;)V" : "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.kind = i;
     }
 
@@ -38,64 +38,7 @@ public final class MethodRefAdapter extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((AwaitableJob) (SuspendAwaitable) this.receiver).awaitInternal((Continuation) obj);
-            case 1:
-                Set set = (Set) obj;
-                ObserverRegistry2 observerRegistry2 = (ObserverRegistry2) this.receiver;
-                ReentrantLock lock = observerRegistry2.lock;
-                lock.lock();
-                List<TableObserverEntry> list;
-                try {
-                    // Observers are copied while holding the lock, then iterated after unlock so
-                    // broadcasts never run with the lock held.
-                    list = ListUtils.toList(observerRegistry2.observers.values());
-                } finally {
-                    lock.unlock();
-                }
-                // Each entry's changed table names are worked out from the set of invalidated ids,
-                // e.g. ids {2,5} against tableIds [5,7] yields the name at index 0.
-                for (TableObserverEntry tableObserverEntry : list) {
-                    Set set2;
-                    int[] iArr = tableObserverEntry.tableIds;
-                    int length = iArr.length;
-                    // An entry with no table ids never matches; the single-id case reuses the
-                    // precomputed name set and allocates nothing.
-                    if (length == 0) {
-                        set2 = EmptySet2.INSTANCE;
-                    } else if (length == 1) {
-                        if (CollectionUtils.containsId(set, iArr[0])) {
-                            set2 = tableObserverEntry.tableNameSet;
-                        } else {
-                            set2 = EmptySet2.INSTANCE;
-                        }
-                    } else {
-                        ResultBuilder resultBuilder = new ResultBuilder();
-                        int i = 0;
-                        for (int tableId : iArr) {
-                            if (CollectionUtils.containsId(set, tableId)) {
-                                resultBuilder.add(tableObserverEntry.tableNames[i]);
-                            }
-                            i++;
-                        }
-                        set2 = SetFactory2.create(resultBuilder);
-                    }
-                    // Nothing is sent when no watched table changed or the service holder has been
-                    // stopped; a null service is skipped too.
-                    if (!set2.isEmpty() && !tableObserverEntry.invalidationClient.serviceHolder.stopped.get()) {
-                        try {
-                            MultiInstanceInvalidationServiceHolder multiInstanceInvalidationServiceHolder = tableObserverEntry.invalidationClient.serviceHolder;
-                            IMultiInstanceInvalidationService iMultiInstanceInvalidationService = multiInstanceInvalidationServiceHolder.service;
-                            if (iMultiInstanceInvalidationService != null) {
-                                iMultiInstanceInvalidationService.broadcastInvalidation(multiInstanceInvalidationServiceHolder.clientId, (String[]) set2.toArray(new String[0]));
-                            }
-                        } catch (RemoteException e) {
-                            // A failed cross-process call is logged and the remaining observers
-                            // are still notified.
-                            Log.w("ROOM", "Cannot broadcast invalidation", e);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+                return ((kotlinx.coroutines.Deferred) this.receiver).await((Continuation) obj);
             case 2:
                 // Argument is turned into a native handle before release; kinds 2 to 4 differ only
                 // in which native class frees it.

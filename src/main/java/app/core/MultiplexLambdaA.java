@@ -145,7 +145,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
                 Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                PanelView.render(composer, (PanelConfig) this.$dispatcher, viewState, changedFlags(this), skippable);
+                PanelContentView.render(composer, (PanelConfig) this.$dispatcher, viewState, changedFlags(this), skippable);
                 break;
             }
             case 4: {
@@ -192,9 +192,9 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
             }
             case 10: {
                 Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                ScreenModel screenModel = (ScreenModel) this.$dispatcher;
+                RenderSnapshot screenModel = (RenderSnapshot) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                ScreenActionView.render(composer, screenModel, (Action) this.$lambdaHandler, changedFlags(this), skippable);
+                ListsInfoBottomSheetKt.listRow(composer, screenModel, (Callback) this.$lambdaHandler, changedFlags(this), skippable);
                 break;
             }
             case 11: {

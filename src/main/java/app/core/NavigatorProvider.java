@@ -50,4 +50,10 @@ public class NavigatorProvider {
 
     /** Opens profiles in this navigator's nav controller. */
     public final ProfileLinkOpener profileOpener = new ProfileLinkOpener(this);
+
+    /** Hands the entry back to the nav controller: the feed screen of the entry is left while it is the one shown. */
+    public void push(androidx.navigation.NavBackStackEntry entry) {
+        // chosen: as NavigationHelper.navigate, the way out of an entry that the other destinations take
+        NavigationHelper.navigate(entry, this.navController);
+    }
 }

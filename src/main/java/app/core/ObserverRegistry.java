@@ -13,4 +13,7 @@ public class ObserverRegistry {
     public void remove(final RegistryObserver observer) {
         this.observers.remove(observer);
     }
+
+    /** The listener told when the registry changes (null until its owner sets one). */
+    public kotlin.jvm.functions.Function0<?> listener;
 }

@@ -17,4 +17,9 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Whether either half of the packed offset is NaN. */
+    public static boolean hasNaN(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >>> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -326,4 +326,9 @@ public final class PaddingModifiers {
     public static Modifier systemPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(modifier); // chosen: the cutout's insets inside a sheet's background
     }
+
+    /** The modifier padded by the padding values (the library's Modifier.padding(PaddingValues)). */
+    public static Modifier padding(androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

@@ -16,4 +16,10 @@ public interface Presenter3 {
     int getCacheKey();
 
     int getSchemaVersion();
+
+    /** Configures the builder of the spec's database before it is built. */
+    default void bind(PresenterBinding binding) {
+        // chosen: a spec knows only its schema version, so a stored layout of another version is dropped and made anew
+        binding.builder.fallbackToDestructiveMigration(true);
+    }
 }

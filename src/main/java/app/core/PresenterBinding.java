@@ -18,4 +18,18 @@ public class PresenterBinding {
         // chosen: the writable database of the helper
         return this.helper.getWritableDatabase();
     }
+
+    /** The builder of the database being made (null for the binding of an onCreate hook). */
+    public androidx.room.RoomDatabase.Builder builder;
+
+    /** The binding of a database still to be built: the spec configures the builder, then build() makes it. */
+    public PresenterBinding(androidx.room.RoomDatabase.Builder builder) {
+        this.helper = null;
+        this.builder = builder;
+    }
+
+    /** The database the builder makes. */
+    public androidx.room.RoomDatabase build() {
+        return this.builder.build();
+    }
 }

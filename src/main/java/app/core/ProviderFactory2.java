@@ -23,9 +23,28 @@ public final class ProviderFactory2 extends LambdaBase implements Function0 {
         return new ProviderFactory2(target, kind);
     }
 
+    /** The owner producer of a fragment's view model (kinds 45 and 46): it hands back the fragment. */
+    public static ProviderFactory2 forFragment(Object fragment, int kind) {
+        return new ProviderFactory2(fragment, kind);
+    }
+
+    /**
+     * The lazily made owner of a view model (kinds 47 and 48): the owner producer is read on first use;
+     * mode is the lazy value's thread safety as Lazies.of takes it.
+     */
+    public static kotlin.Lazy scoped(Integer mode, Function0 ownerProducer, int kind) {
+        return Lazies.of(mode, new ProviderFactory2(ownerProducer, kind));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 45:
+            case 46:
+                return this.target;
+            case 47:
+            case 48:
+                return (androidx.lifecycle.ViewModelStoreOwner) ((Function0) this.target).invoke();
             case 28:
             case 29: {
                 MqttClient client = (MqttClient) this.target;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public abstract class RecentSearchUserSectionKt {
     /**
@@ -90,8 +92,8 @@ public abstract class RecentSearchUserSectionKt {
             Function1 onToggle = (Function1) (rememberedToggle == empty ? StateToggleLambda.create(composer, expandedState, 69) : rememberedToggle);
             // The header gets 16 dp horizontal and 8 dp vertical padding and the current expanded
             // flag.
-            SectionHeaderKt.SectionHeader(composer, Paddings.padding(SizeModifiers2.fillMaxWidth, 16.0f, 8.0f), onClearAll, onToggle, dirty >> 3 & 112 | 3456, 0, expanded);
-            Insets contentPadding = LayoutSupport.insets(16.0f);
+            RecentSearchHeaderV2Kt.renderRecentSearchHeaderV2(composer, Paddings.padding(SizeModifiers2.fillMaxWidth, 16.0f, 8.0f), onClearAll, onToggle, dirty >> 3 & 112 | 3456, 0, expanded);
+            PaddingValues contentPadding = LayoutSupport.insets(16.0f);
             Arrangement.Vertical arrangement = Arrangements.spacedBy(8.0f);
             FlingBehavior flingBehavior = FlingBehaviors.rememberFlingBehavior(composer);
             // The list content is rebuilt when items, itemList or onItemClick change. The 20

@@ -93,4 +93,9 @@ public final class RequestStateViewModel extends BaseViewModel {
         CoroutineScope job = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new TrackRequestBlock(audioTrackInfo, this, null, 4, z), job);
     }
+
+    /** The track's request state, as a row observes it (the state resolveCachedSource keeps for the track's key). */
+    public final LiveData requestStateFor(AudioTrackInfo track) {
+        return resolveCachedSource(track);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class ScopeFactory2 {
     public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return getScope(viewModel);
     }
+
+    /** The scope of the badge state's activity: its lifecycle scope, cancelled when the activity is destroyed. */
+    public static CoroutineScope scopeFor(ActivityBadgeState badgeState) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) badgeState.requireActivity());
+    }
 }

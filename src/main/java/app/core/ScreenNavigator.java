@@ -84,4 +84,25 @@ public class ScreenNavigator extends NavHostController {
     public final void openSheet(String data, String extra) {
         navigate("sheet/" + android.net.Uri.encode(data) + (extra != null ? "?extra=" + android.net.Uri.encode(extra) : "")); // chosen: route
     }
+
+    /** Opens the profile of userId, from the screen of route (extra: the module it is opened from, may be null). */
+    public final void navigateWithRoute(String userId, String extra, String route) {
+        ProfileRoute.navigateToProfile(this, userId, route, extra);
+    }
+
+    /** Opens the share sheet of the post. */
+    public final void openShareSheet(String postId) {
+        // chosen: the share sheet's route (PostShareRoute) with only the post id and no source values
+        PostShareRoute.INSTANCE.navigateToShare(this, postId, null, null, null, null, false, false);
+    }
+
+    /** Dismisses the sheet shown for id: the top of the back stack. */
+    public final void dismiss(String id) {
+        popBackStack();
+    }
+
+    /** Shows the sheet of id (as openSheet). */
+    public final void showSheet(String id, String extra) {
+        openSheet(id, extra);
+    }
 }

@@ -25,4 +25,7 @@ public interface SearchSessionKey {
     /** Adds the id to the ids the host keeps for the sheet (a host that keeps none does nothing). */
     default void addTo(String id) {
     }
+
+    /** Opens the confirmation sheet of id, from the screen of the given route (the app icon switcher's confirm sheet). */
+    void openConfirmSheet(String id, String route);
 }

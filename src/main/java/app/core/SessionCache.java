@@ -20,4 +20,9 @@ public final class SessionCache implements SessionListener2 {
     public final void onSessionWillEnd() {
         this.cache.clear();
     }
+
+    /** Made for a session, signed in or not (a session that is not signed in leaves session null). */
+    public SessionCache(BaseSession session) {
+        this.session = session instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) session : null;
+    }
 }

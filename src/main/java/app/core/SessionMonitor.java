@@ -9,4 +9,9 @@ public final class SessionMonitor {
     public SessionMonitor(UserSession session) {
         this.session = session;
     }
+
+    /** Made for a session, signed in or not (a session that is not signed in leaves session null). */
+    public SessionMonitor(BaseSession session) {
+        this.session = session instanceof UserSession ? (UserSession) session : null;
+    }
 }

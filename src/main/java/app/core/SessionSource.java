@@ -7,6 +7,7 @@ import androidx.navigation.Navigator;
  * from the navigator provider by class. Navigating pushes the entry on the back stack and popping
  * removes it, as the base Navigator does; the sheet host shows the entry's content.
  */
+@Navigator.Name("sheet") // chosen: the name the navigator provider finds it by (getNavigator(SessionSource.class) reads it)
 public final class SessionSource extends Navigator<SerpLocationSheet> {
     /**
      * Sheet destinations carry their content from code (DestinationSheetBuilder.buildSheet), so an

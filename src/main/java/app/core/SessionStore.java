@@ -49,4 +49,10 @@ public final class SessionStore {
         started = userSession;
         return userSession;
     }
+
+    /** The store of a session, signed in or not: its device session, and the session as the current one. */
+    public SessionStore(BaseSession session) {
+        this.deviceSession = session instanceof UserSession ? ((UserSession) session).deviceSession : ((LoggedOutSession) session).deviceSession;
+        this.session = session;
+    }
 }

@@ -26,4 +26,9 @@ public final class SessionTracker {
         switchSource = source;
         switchedUserId = userId;
     }
+
+    /** Made for a session, signed in or not (a session that is not signed in leaves trackedSession null). */
+    public SessionTracker(BaseSession session) {
+        this.trackedSession = session instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) session : null;
+    }
 }

@@ -86,4 +86,9 @@ public final class StateSupport {
     public static androidx.compose.material3.SheetState rememberSheetState(Composer composer) {
         return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
     }
+
+    /** The measure policy of a Column with its default arrangement (top) and alignment (start). */
+    public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return columnMeasurePolicy(Arrangement.INSTANCE.getTop(), composer, Alignment.Companion.getStart(), changed);
+    }
 }

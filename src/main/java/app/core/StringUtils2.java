@@ -1873,4 +1873,15 @@ public final class StringUtils2 {
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The share sheet's no-argument callback of kind, bound to viewModel and remembered in the composer. */
+    public static Object rememberNoArgCallback(androidx.compose.runtime.Composer composer,
+            com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
+        return PostShareSheetCallback.remember(composer, viewModel, 0, kind);
+    }
+
+    /** A sheet's content modifier: modifier filling the sheet's width (chosen: sheet content spans the sheet). */
+    public static androidx.compose.ui.Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

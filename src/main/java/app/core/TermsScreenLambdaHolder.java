@@ -35,6 +35,13 @@ public final class TermsScreenLambdaHolder extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 11) {
+            // kind 11: RecentSearchUserSection(modifier, onClearAll, onRemove, items, onClick)
+            RecentSearchUserSectionKt.RecentSearchUserSection(ListFactory.composerFrom(composer, changedArg), (Modifier) first, (Callback) second,
+                    (kotlin.jvm.functions.Function1) third, (Function2) fifth, (kotlinx.collections.immutable.ImmutableList) fourth,
+                    ListFactory.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         // kind 14 (the only one written): SerpPinnedImageCapture(bounds, imageBitmap, modifier, onPinDropped, onPinnedImageBitmap)
         SerpPinnedImageCaptureKt.SerpPinnedImageCapture(ListFactory.composerFrom(composer, changedArg), (Modifier) third, (ImageBitmap) second,
                 (LayoutCoordinates) first, (Callback) fourth, (Callback) fifth, ListFactory.updateChangedFlags(changed | 1), defaults);

@@ -9,4 +9,11 @@ public final class TextLayout {
     public void setIndex(int index) {
         this.index = index;
     }
+
+    /** The most lines it shows; 0 until set. */
+    public int maxLines;
+
+    public void setMaxLines(int maxLines) {
+        this.maxLines = maxLines;
+    }
 }

@@ -44,4 +44,21 @@ public final class ThreadHost {
     public static void setContent(Composer composer, Modifier modifier, Function2 content) {
         setContent(composer, modifier, content, 0L); // chosen: no fill, the screen's theme shows through
     }
+
+    /**
+     * A screen's scaffold: its rectangular surface of color (0: no fill) hosting the content; the top bar and bottom
+     * slots (null here), elevation and masks are the scaffold's defaults.
+     */
+    public static void scaffold(Object topBar, Composer composer, Modifier modifier, Object bottomBar, Function2 content, float elevation, int changed,
+            int defaults, long color) {
+        setContent(composer, modifier, content, color);
+    }
+
+    /**
+     * Material's Surface argument order (modifier, shape and border first, elevation, change and default masks):
+     * a surface of color hosting content; a null modifier or shape takes the default (no modifier, a rectangle).
+     */
+    public static void render(Modifier modifier, Composer composer, Shape shape, Object border, Function2 content, float elevation, int changed, int defaults, long color) {
+        surface(composer, modifier != null ? modifier : Modifier.Companion, shape != null ? shape : RectangleShapeKt.getRectangleShape(), content, color);
+    }
 }

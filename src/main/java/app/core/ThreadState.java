@@ -9,4 +9,18 @@ public final class ThreadState {
     public ThreadState(boolean active) {
         this.active = active;
     }
+
+    /** The thread's id; null until the thread is known. */
+    public String threadId;
+    /** The thread's pending entries (members whose joining is still pending); empty until known. */
+    public java.util.List pendingMessages = java.util.Collections.emptyList();
+    /** The thread's contacts (ContactInfo); empty until known. */
+    public java.util.List contacts = java.util.Collections.emptyList();
+
+    public ThreadState(boolean active, String threadId, java.util.List pendingMessages, java.util.List contacts) {
+        this(active);
+        this.threadId = threadId;
+        this.pendingMessages = pendingMessages;
+        this.contacts = contacts;
+    }
 }

@@ -21,4 +21,10 @@ public final class TimeFormatter {
         }
         return DateUtils.getRelativeTimeSpanString(epochSeconds * 1000L, System.currentTimeMillis(), granularity.millis, flags).toString();
     }
+
+    /** A duration in milliseconds as minutes and seconds ("3:05"). */
+    public static String formatDuration(int durationMs) {
+        int totalSeconds = durationMs / 1000;
+        return String.format(java.util.Locale.US, "%d:%02d", totalSeconds / 60, totalSeconds % 60);
+    }
 }

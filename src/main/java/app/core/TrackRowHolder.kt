@@ -17,6 +17,7 @@ import com.dalnera.barceloon.R
 import com.dalnera.common.session.UserSession
 import com.dalnera.music.common.model.AudioType
 import com.dalnera.ui.widget.bouncyufibutton.IgBouncyUfiButtonImageView
+import com.facebook.mobileconfig.MobileConfigDefaults
 
 class TrackRowHolder(
     view: View,
@@ -29,7 +30,7 @@ class TrackRowHolder(
     val hasSaveAction: Boolean,
 ) : RowViewHolder(view), ProgressUpdater {
     var previousTrack: AudioTrackInfo? = null
-    var currentTrack: AudioTrackInfo? = null
+    @JvmField var currentTrack: AudioTrackInfo? = null
 
     val isCreationEnabled = MusicCreationGate.isEnabled(musicProduct, userSession)
 
@@ -37,14 +38,14 @@ class TrackRowHolder(
     var playState: PlayState = PlayState.UNSET
 
     var primaryText: String = ""
-    var secondaryText: String = ""
+    @JvmField var secondaryText: String = ""
 
-    var needsRebind = false
+    @JvmField var needsRebind = false
 
 
     val layoutConfig: RowLayoutConfig = RowLayoutConfigs.DEFAULT
 
-    val trackContainer: ViewGroup = view.findViewById(R.id.track_container)
+    val trackContainer: ViewGroup = view.requireViewById(R.id.track_container)
     val textContainer: ViewGroup = view.requireViewById(R.id.text_container)
     val albumArt: ImageView
     val titleRow: TrackTitleRow
@@ -59,7 +60,7 @@ class TrackRowHolder(
     val playButtonDrawable: PreviewButtonDrawable?
     val previewButton: View?
 
-    val saveButton: IgBouncyUfiButtonImageView?
+    @JvmField val saveButton: IgBouncyUfiButtonImageView?
 
     val rankTrendFlag = RowLazies.create(this, 17)
     val newReleaseFlag = RowLazies.create(this, 19)
@@ -124,7 +125,7 @@ class TrackRowHolder(
             }
 
         albumArt.setImageDrawable(
-            AlbumArtDrawable(
+            TrackArtDrawable(
                 context,
                 albumArtSize,
                 cornerRadius,
@@ -541,7 +542,7 @@ class TrackRowHolder(
                 }
 
                 albumArt.drawable.run {
-                    AlbumArtLoader.loadMixed(this as AlbumArtDrawable, this@with)
+                    AlbumArtLoader.loadMixed(this as TrackArtDrawable, this@with)
                 }
             }
         } else {
@@ -724,4 +725,7 @@ class TrackRowHolder(
      * construction, so this is set before any bind can run.
      */
     val imageCallback: RequestStateObserver = TrackRowStateObserver(this, 1)
+
+    /** What the row's selection taps are told (ActionClickListener kind 26): the row's delegate. */
+    @JvmField val eventListener: TrackRowDelegate = rowDelegate
 }

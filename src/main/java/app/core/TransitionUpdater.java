@@ -31,4 +31,18 @@ public final class TransitionUpdater {
         return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, converter,
                 "FloatAnimation", composer, 0);
     }
+
+    /**
+     * The transition that runs state (Compose's rememberTransition over a MutableTransitionState); changed is the call's
+     * change word in the library's layout (state in slot 0, label in slot 1).
+     */
+    public static Transition rememberTransition(MutableTransitionState state, Composer composer, String label, int changed) {
+        return TransitionKt.rememberTransition(state, label, composer, changed, 0);
+    }
+
+    /** animateFloat under the name the context menu reads: a Float animated by transition with spec. */
+    public static State updateTransition(FiniteAnimationSpec spec, Transition transition, TwoWayConverter converter,
+            Composer composer, Float initialValue, Float targetValue, int changed) {
+        return animateFloat(spec, transition, converter, composer, initialValue, targetValue, changed);
+    }
 }

@@ -28,4 +28,12 @@ public final class Utils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** Sets up the action bar of a new-user flow step: a back button unless the step before was skipped. */
+    public static void setupNuxActionBar(android.app.Activity activity, ActionBarBuilder builder, com.dalnera.common.session.UserSession userSession, String step, boolean prevStepSkipped) {
+        // chosen: a skipped step before this one leaves nothing to go back to
+        if (!prevStepSkipped) {
+            builder.showBackButton();
+        }
+    }
 }

@@ -61,4 +61,39 @@ public final class ViewModelActions extends Lambda implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The lists sheet's action of kind on its view model, remembered in the composer: the same state changes as
+     * DispatchedAction's kinds 50 to 52 (written here, since DispatchedAction waits on files outside the build):
+     * 50 closes the delete dialog, 51 shows the progress and starts the view model's list effect (ItemEffect kind 41),
+     * 52 closes the capacity dialog.
+     */
+    public static Callback action(Composer composer, ListEditorViewModel viewModel, int kind) {
+        if (kind < 50 || kind > 52) {
+            throw new IllegalStateException("Unknown lists sheet action " + kind);
+        }
+        Callback action = new Callback() {
+            @Override
+            public Object invoke() {
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.state;
+                while (true) {
+                    Object oldValue = flow.getValue();
+                    ListsInfoUiState oldState = (ListsInfoUiState) oldValue;
+                    ListsInfoUiState newState = kind == 50 ? ListsInfoUiState.copy(oldState, null, DeleteListMode.NONE, "", null, 43, false, false)
+                            : kind == 51 ? ListsInfoUiState.copy(oldState, null, null, null, null, 55, false, true)
+                            : ListsInfoUiState.copy(oldState, ListCapacityType.NONE, null, null, null, 31, false, false);
+                    if (flow.compareAndSet(oldValue, newState)) {
+                        break;
+                    }
+                }
+                if (kind == 51) {
+                    CoroutineLauncher.launch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ItemEffect(viewModel, null, 41),
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.CoroutineStart.DEFAULT);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -42,5 +42,8 @@ class SimpleWebViewActivity : Activity() {
             }
             context.startActivity(intent)
         }
+
+        /** start, under the name the thread actions call it by. */
+        fun launch(context: Context, session: Any?, config: SimpleWebViewConfig) = start(context, session, config)
     }
 }

@@ -25,4 +25,7 @@ public final class MobileConfigDefaults {
     public static String getStringDefaults(long id) {
         return MobileConfigUnsafeContext.getShipped().getString(id, "");
     }
+
+    /** The shipped defaults, as one value that config reads are handed (their fallback when a param is not set). */
+    public static final MobileConfigDefaults STANDARD = new MobileConfigDefaults();
 }

@@ -41,4 +41,25 @@ public interface OriginalAudioPartMetadataIntf {
     OriginalAudioPartMetadata asOriginalAudioPartMetadata(MediaUserResolver parcelSerializer);
 
     Boolean getOptionalFlag();
+
+    // The track row's reads (TrackRowHolder), over the getters above.
+
+    default String artistName() {
+        return getDisplayArtist();
+    }
+
+    default String songName() {
+        return getDisplayTitle();
+    }
+
+    /** Whether the part is explicit. chosen: the part carries no explicit flag, so none shows as explicit. */
+    default boolean isExplicit() {
+        return false;
+    }
+
+    /** The part's cover image url as text (null when it has none). */
+    default String coverArtUrl() {
+        ImageUrl cover = getCoverImageUrl();
+        return cover == null ? null : cover.getUrl();
+    }
 }

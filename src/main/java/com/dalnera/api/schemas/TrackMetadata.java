@@ -45,4 +45,14 @@ public interface TrackMetadata extends Parcelable, GraphQlUnion {
     TreeUpdaterJNI toTreeUpdaterWithFields(Set set);
 
     TrackMetadataBuilder toBuilder();
+
+    /** The audio's labels (AudioMetadataLabels: a new release, ...). chosen: the metadata carries none, so the list is empty. */
+    default java.util.List audioLabels() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The label under the artist. chosen: the metadata's source id names where the track comes from. */
+    default String secondaryLabel() {
+        return getSourceId();
+    }
 }

@@ -28,6 +28,8 @@ public class BarcelonaActivity extends FragmentActivity {
     public static final app.core.BarcelonaActivityCompanion Companion = new app.core.BarcelonaActivityCompanion();
     /** The sheet the activity shows over its screens (PrimarySheetContent or SecondarySheetContent); null when none. */
     public final androidx.compose.runtime.MutableState sheetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The account switch sheet the activity shows (AccountSwitchSheetState for the switch-accounts screen, or the sheet opened for the signed-in session); null when none. */
+    public final androidx.compose.runtime.MutableState accountSwitchSheetState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The activity's badge state; made on first use. */
     public app.core.ActivityBadgeState badgeState;
 
@@ -68,5 +70,27 @@ public class BarcelonaActivity extends FragmentActivity {
             return Unit.INSTANCE;
         };
         ((ComposeView) requireViewById(R.id.compose_view)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(115593354, true, themed));
+    }
+
+    /** Opens the uri in the app that handles the view intent. */
+    public static void startViewIntent(android.content.Intent intent, android.net.Uri uri, BarcelonaActivity activity) {
+        activity.startActivity(intent);
+    }
+
+    /** The actions deferred until the main thread is free (run in order). */
+    public final app.core.ActivityActionQueue actionQueue = new app.core.ActivityActionQueue();
+
+    /** Which callers the activity trusts with its links. chosen: the app itself only. */
+    public static final app.core.UrlHandlerConfig URL_HANDLER_CONFIG = new app.core.UrlHandlerConfig(java.util.Collections.emptySet());
+
+    /** The navigator of the screens the activity shows; set by the screen that hosts them, null before. */
+    public app.core.AppNavigator appNavigator;
+
+    /** The navigator of the activity's screens; an error before a screen has given one. */
+    public static app.core.AppNavigator getNavigator(BarcelonaActivity activity) {
+        if (activity.appNavigator == null) {
+            throw new IllegalStateException("BarcelonaActivity " + activity + " has no navigator yet.");
+        }
+        return activity.appNavigator;
     }
 }

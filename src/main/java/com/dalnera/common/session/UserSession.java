@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The logged-in user's session. Objects scoped to the session are made on first request by the
  * factory the caller hands in, and live until the session removes them.
  */
-public class UserSession implements Account2, DialogHost, Session {
+public class UserSession implements Account2, DialogHost, Session, app.core.BaseSession {
     public final String userId;
     public final DeviceSession deviceSession;
     /**

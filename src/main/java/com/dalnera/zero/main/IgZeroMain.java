@@ -41,4 +41,87 @@ public final class IgZeroMain {
         logger.annotate("switched_to_paid", Boolean.TRUE); // chosen: annotation keys
         logger.annotate("user_initiated", userInitiated);
     }
+
+    /** The companion the code names (IgZeroMain.Companion). */
+    public static final app.core.ZeroMainCompanion Companion = new app.core.ZeroMainCompanion();
+
+    /** Whether the notifications integration (the dialtone feature listener) runs; off unless a session turns it on. */
+    public volatile boolean isNotificationsIntegrationEnabled; // chosen: off by default
+
+    /**
+     * Listens to the zero-rating state's changes for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runListenToZeroStateChange(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the zero-rating headers feature's changes for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runListenToHeadersFeatureChange(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the end of the fair-use period of all data for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runListenToEndOfAllFUP(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the end of the fair-use period of video data for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runListenToEndOfReelsFUP(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the educational features' changes for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runListenToEducationalFeatures(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the data balance state, kept for readers for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runBalanceStateCache(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the zero-rating state store's values for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runZeroStateStoreCollector(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the local byte-counting config for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runLocalByteCountingConfig(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /**
+     * Listens to the zero-rating state changes, for logging for as long as the state's work runs (SuspendLambdaState launches it); the app has no source
+     * of these events, so the listener waits until its scope is cancelled.
+     */
+    public Object runStateChangeLogger(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
+
+    /** Listens to the dialtone feature's changes for as long as the state's work runs (as the listeners above). */
+    public static Object access$runListenIgDialtoneFeatureChange(IgZeroMain main, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
+    }
 }

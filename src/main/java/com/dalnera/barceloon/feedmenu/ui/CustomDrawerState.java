@@ -61,4 +61,10 @@ public final class CustomDrawerState {
     private void setOffset(float value) {
         this.offset.setFloatValue(Math.max(0.0f, Math.min(value, this.maxOffset)));
     }
+
+    /** Settles the drawer after a drag: fully open when it is past half way, else closed. */
+    public final Object settle(Continuation continuation) {
+        // chosen: half of the full offset is the point past which the drawer opens
+        return animateTo(continuation, getOffset() > this.maxOffset / 2.0f ? this.maxOffset : 0.0f);
+    }
 }

@@ -62,4 +62,19 @@ public final class PostShareSheetViewModel extends AndroidViewModel {
             kotlin.coroutines.Continuation continuation) {
         return com.dalnera.barceloon.share.api.ShareDestinationApi.INSTANCE.fetchShareDestinations(viewModel.session, continuation);
     }
+
+    /** A tap on a share target: it is picked, or unpicked when it was picked already. */
+    public void toggleTarget(Object target) {
+        Object current;
+        ShareSheetState next;
+        do {
+            current = this.state.getValue();
+            ShareSheetState sheet = (ShareSheetState) current;
+            java.util.ArrayList picked = new java.util.ArrayList(sheet.selectedItems);
+            if (!picked.remove(target)) {
+                picked.add(target);
+            }
+            next = ShareSheetState.withSelection(sheet, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(picked));
+        } while (!this.state.compareAndSet(current, next));
+    }
 }

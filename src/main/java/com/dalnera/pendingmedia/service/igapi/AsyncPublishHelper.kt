@@ -96,4 +96,8 @@ object AsyncPublishHelper {
     }
 
     private val HTTP_STATUS = Regex("HTTP (\\d{3})")
+
+    /** A publish task for the draft under the upload id. */
+    @JvmStatic
+    fun createPublishTask(draft: app.core.MediaDraft, uploadId: String?): app.core.PublishTask = app.core.PublishTask(draft, uploadId)
 }

@@ -180,4 +180,57 @@ public final class BarcelonaFeedCache {
     public static Object loadCachedFeed(BarcelonaFeedCache cache, Integer limit, Continuation continuation) {
         return cache.readFeed(null, continuation, limit);
     }
+
+    /** The whole cached feed in feed order (a copy), as readFeed with no start id and no limit. */
+    public final Object readFeed(Continuation continuation) {
+        return readFeed(null, continuation, null);
+    }
+
+    /**
+     * Writes the cached feed to the cache's stored table: each cached unit not stored yet is noted as stored now.
+     * chosen (DECISIONS 2): the no-argument write stores what the cache holds, as saveItems notes it.
+     */
+    public final Object writeFeed(Continuation continuation) {
+        long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
+        synchronized (this) {
+            synchronized (room.timestampStore) {
+                for (FeedUnit unit : feedStore.values()) {
+                    if (unit.id != null && !room.timestampStore.timestamps.containsKey(unit.id)) {
+                        room.timestampStore.put(unit.id, nowSeconds);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Empties the cache: its units, its cursor and what filled it. */
+    public final Object evictFeed(Continuation continuation) {
+        synchronized (this) {
+            feedStore.clear();
+            cursor = null;
+            source = null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The cached feed as a first page: its units in feed order, its cursor and what filled it (cacheState()). */
+    public final Object loadInitial(Continuation continuation) {
+        return cacheState();
+    }
+
+    /** The cursor of the feed's next page after the cached units; null when there is none. */
+    public final Object loadNext(Continuation continuation) {
+        synchronized (this) {
+            return cursor;
+        }
+    }
+
+    /** Units waiting to be written to the cache (SuspendLambdaState case 10 persists them, then clears the list). */
+    public final List<FeedUnit> pendingItems = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Writes the given units after the cached feed. */
+    public static Object persist(BarcelonaFeedCache cache, List units, Continuation continuation) {
+        return cache.updateFeed(new ArrayList<FeedUnit>(units), Boolean.TRUE, continuation);
+    }
 }

@@ -172,4 +172,21 @@ public class IgImageView extends AppCompatImageView {
             return null;
         }
     }
+
+    /** Shows the image at the URL in the shape: a circular shape cuts the view to its circle. */
+    public void setUrl(ImageUrl imageUrl, AnalyticsModule analyticsModule, app.core.ImageShape shape) {
+        if (shape == app.core.ImageShape.PROFILE_CIRCULAR) {
+            setOutlineProvider(new android.view.ViewOutlineProvider() {
+                @Override
+                public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                    outline.setOval(0, 0, view.getWidth(), view.getHeight());
+                }
+            });
+            setClipToOutline(true);
+        } else {
+            setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
+            setClipToOutline(false);
+        }
+        setUrl(imageUrl, analyticsModule);
+    }
 }

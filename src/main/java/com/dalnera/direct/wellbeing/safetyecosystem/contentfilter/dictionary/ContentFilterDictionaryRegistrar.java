@@ -48,4 +48,22 @@ public final class ContentFilterDictionaryRegistrar {
         List<Object> current = this.patterns.get(key);
         return current == null ? new ArrayList<>() : new ArrayList<>(current);
     }
+
+    /** The context the registrar's grouping runs in (ContentFilterSuspendLambda body 7). */
+    public final kotlin.coroutines.CoroutineContext scope = kotlinx.coroutines.Dispatchers.getDefault(); // chosen: the default dispatcher
+
+    /** Held while listeners are attached to the dictionaries. */
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    /** The registered dictionaries, by key. */
+    public final Map<String, ContentFilterDictionaryImpl> dictionaries = new ConcurrentHashMap<>();
+
+    /** The listeners every registered dictionary gets. */
+    public final java.util.Set<app.core.ContentFilterDictionaryListener> listeners = ConcurrentHashMap.newKeySet();
+
+    /** The dictionary groups, by name. */
+    public final Map<String, app.core.ContentFilterGroup> groups = new ConcurrentHashMap<>();
+
+    /** Each group's dictionaries, as the last grouping found them. */
+    public final Map<app.core.ContentFilterGroup, List<ContentFilterDictionaryImpl>> groupedDictionaries = new ConcurrentHashMap<>();
 }

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.List;
+
+/** Loads a track row's album art into its TrackArtDrawable (with Glide). */
+public final class AlbumArtLoader {
+    private AlbumArtLoader() {
+    }
+
+    /** Loads the cover at url into the image view's art; a null url shows the placeholder. options is not read. */
+    public static void load(ImageView imageView, ImageUrl url, Object options) {
+        Drawable drawable = imageView.getDrawable();
+        if (!(drawable instanceof TrackArtDrawable)) {
+            return;
+        }
+        TrackArtDrawable art = (TrackArtDrawable) drawable;
+        art.setBitmaps(java.util.Collections.emptyList());
+        if (url != null && url.getUrl() != null) {
+            loadInto(art, 0, url.getUrl());
+        }
+    }
+
+    /** Loads every cover url into the art, side by side in their order (null urls are left as the placeholder). */
+    public static void loadMixed(TrackArtDrawable art, List<String> urls) {
+        art.setBitmaps(java.util.Collections.emptyList());
+        for (int i = 0; i < urls.size(); i++) {
+            String url = urls.get(i);
+            if (url != null) {
+                loadInto(art, i, url);
+            }
+        }
+    }
+
+    private static void loadInto(TrackArtDrawable art, int index, String url) {
+        Glide.with(art.context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                art.setBitmap(index, resource);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the photos permission/session screens: it holds the screen state and takes the
+ * actions its fragments and dialogs dispatch.
+ */
+public final class PhotosViewModel extends BaseViewModel {
+    /** The screen state; null until a state is set. */
+    public final MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(null);
+    /** The last action dispatched to this view model; null before the first. */
+    public final MutableStateFlow lastAction = StateFlowKt.MutableStateFlow(null);
+    /** Whether a result is awaited. */
+    public boolean pending;
+
+    public PhotosViewModel() {
+    }
+
+    /**
+     * Takes an action from the screen. chosen: no code shows the reducer, so the action is kept as
+     * the view model's last action, where its observers read it (DECISIONS 2).
+     */
+    public final void dispatch(Object action) {
+        this.lastAction.setValue(action);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds a position (a boxed Compose Offset). */
+public final class PositionHolder {
+    public Object position;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A list row's view holder. */
+public abstract class RowViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public RowViewHolder(android.view.View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/** StringBuilder helpers. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** builder's text with separator and value appended. */
+    public static String appendAndBuild(String separator, String value, StringBuilder builder) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+}
