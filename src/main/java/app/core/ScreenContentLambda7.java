@@ -117,7 +117,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 // The screen needs a string argument from the fragment's bundle; a missing bundle
                 // or a missing entry falls through to the null-argument exception instead of
                 // drawing.
-                BaseBundle arguments = ((Fragment) fragment).A05;
+                BaseBundle arguments = ((Fragment) fragment).getArguments();
                 if (arguments != null) {
                     String argument = arguments.getString(StringLookup2.lookupString(96));
                     if (argument != null) {
@@ -150,9 +150,9 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.basel.gallery.GalleryFragment.onCreateView.<anonymous> (GalleryFragment.kt:75)", -1861368459);
                 }
-                GalleryScreenFragment fragment = (GalleryScreenFragment) receiver;
+                GalleryFragment fragment = (GalleryFragment) receiver;
                 UserSession session = ViewUtils.getUserSession(fragment.session);
-                BaseBundle arguments = ((Fragment) fragment).A05;
+                BaseBundle arguments = ((Fragment) fragment).getArguments();
                 // Dark mode is forced unless the bundle explicitly stores false; with no bundle it
                 // defaults to true.
                 boolean forceDarkMode = arguments != null ? arguments.getBoolean("ARGS_SHOULD_FORCE_DARK_MODE", true) : true;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 Lazy previewHolder = fragment.previewHolder;
                 // All preview fields come from one collected state, so any emission redraws the
                 // whole preview.
-                ReadableState collectState1 = EuConsentStateHelper.collectState(composer, ((ThemePreviewHelper) previewHolder.getValue()).themeFlow);
+                androidx.compose.runtime.State collectState1 = EuConsentStateHelper.collectState(composer, ((ThemePreviewHelper) previewHolder.getValue()).themeFlow);
                 boolean isDark = DarkThemeKt.isSystemInDarkTheme(composer);
                 ThemePreviewState state = (ThemePreviewState) collectState1.getValue();
                 // The colors follow the system dark-theme setting at composition time, picking the
@@ -319,7 +319,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 boolean changed1 = composer.changed(value1);
                 Object rememberedA = composer.rememberedValue();
                 if (changed1 || rememberedA == ComposerEmpty.EMPTY) {
-                    rememberedA = new ClickActionReference(value1, 4);
+                    rememberedA = new ThemePreviewBackAction((ThemePreviewHelper) value1);
                     composer.updateRememberedValue(rememberedA);
                 }
                 Function0 onBackPressed = (Function0) rememberedA;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.preloads.earlyaccess.EarlyAccessFragment.onCreateView.<anonymous> (EarlyAccessFragment.kt:57)", 2059255669);
                 }
                 EarlyAccessFragment fragment = (EarlyAccessFragment) receiver;
-                ((EventLogger) fragment.tracker.getValue()).logEvent(EarlyAccessEvent.SETTINGS_PAGE_OPENED);
+                ((EarlyAccessTracker) fragment.tracker.getValue()).logEvent(EarlyAccessEvent.SETTINGS_PAGE_OPENED);
                 RenderSelector.render(composer, (OxygenChannelApi) fragment.api.getValue(), 0, MapFactory2.getContext(fragment.context));
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(173259144);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 Preconditions.requireNonNull(folderInfo, 1);
                 FolderPicker picker = (FolderPicker) receiver;
                 FolderInfo currentFolder = picker.getCurrentMixedFolder();
-                FolderListener listener = picker.listener;
+                FolderSelectionListener listener = picker.listener;
                 if (listener != null) {
                     Integer id = folderInfo.getId();
                     // The listener is told only when the chosen folder differs from the current
@@ -460,28 +460,28 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 boolean changed10 = composer.changed(controller);
                 Object rememberedA = composer.rememberedValue();
                 if (changed10 || rememberedA == ComposerEmpty.EMPTY) {
-                    rememberedA = new ClickActionReference(controller, 26);
+                    rememberedA = new ApiDemoAction(controller, 26);
                     composer.updateRememberedValue(rememberedA);
                 }
                 Function0 onCancelClick = (Function0) rememberedA;
                 boolean changed13 = composer.changed(controller);
                 Object rememberedB = composer.rememberedValue();
                 if (changed13 || rememberedB == ComposerEmpty.EMPTY) {
-                    rememberedB = new ClickActionReference(controller, 27);
+                    rememberedB = new ApiDemoAction(controller, 27);
                     composer.updateRememberedValue(rememberedB);
                 }
                 Function0 onLeftClick = (Function0) rememberedB;
                 boolean changed14 = composer.changed(controller);
                 Object rememberedB2 = composer.rememberedValue();
                 if (changed14 || rememberedB2 == ComposerEmpty.EMPTY) {
-                    rememberedB2 = new ClickActionReference(controller, 28);
+                    rememberedB2 = new ApiDemoAction(controller, 28);
                     composer.updateRememberedValue(rememberedB2);
                 }
                 Function0 onRightClick = (Function0) rememberedB2;
                 boolean changed15 = composer.changed(controller);
                 Object rememberedB3 = composer.rememberedValue();
                 if (changed15 || rememberedB3 == ComposerEmpty.EMPTY) {
-                    rememberedB3 = new ClickActionReference(controller, 29);
+                    rememberedB3 = new ApiDemoAction(controller, 29);
                     composer.updateRememberedValue(rememberedB3);
                 }
 

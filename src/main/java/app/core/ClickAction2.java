@@ -1,0 +1,34 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The actions that view binders hand back (in a ViewResult) to be run when the bound view is let
+ * go, by kind: 23 takes the heart emitter view's listener off its holder's controller. A kind is
+ * written here once a caller that makes it is written.
+ */
+public final class ClickAction2 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickAction2(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+                ((HeartEmitterHolder) second).controller.listeners.remove(third);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no action of kind " + kind);
+        }
+    }
+}
