@@ -11,4 +11,9 @@ public final class ModuleHelpers {
     public static RepostMenuEventSource createRepostSource(String moduleName) {
         return new RepostMenuEventSource(moduleName);
     }
+
+    /** The session of the screen's session provider, as the host its dialogs use. */
+    public static app.core.DialogHost getSessionHolder(kotlin.Lazy sessionProvider) {
+        return (app.core.DialogHost) app.core.ViewUtils.getSessionFrom(sessionProvider);
+    }
 }

@@ -15,4 +15,11 @@ public interface ActionCallback extends Function0<Unit> {
         onRun();
         return Unit.INSTANCE;
     }
+
+    /** The self share profile menu's click of kind (59, 60) for first and second, remembered in the composer's current slot. */
+    static ActionCallback create(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
+        ActionCallback action = new SelfShareMenuAction(first, second, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.Application
 import android.net.Uri
 import com.dalnera.barceloon.activityfeed.data.BarcelonaActivityFeedRepository
@@ -23,7 +24,7 @@ class ActivityFeedViewModel(
 ) : AndroidViewModel(application) {
 
     var activeFilter: ActivityFeedFilter? = null
-    val application: Application
+    @JvmField val application: Application
     val userSession: UserSession
     val activityFeedRepository: ActivityFeedRepository
     val barcelonaFeedRepository: BarcelonaActivityFeedRepository
@@ -35,10 +36,10 @@ class ActivityFeedViewModel(
     val isFollowingEnabled: Boolean
     val isRepliesEnabled: Boolean
     public final val feedTelemetry: FeedTelemetry
-    public final val filterState: MutableStateHolder
+    public final val filterState: MutableStateFlow<Any?>
     val readOnlyFilterState: StateFlow<*>
     val repositoryCoordinator: FeedRepositoryCoordinator
-    val feedNavigator: FeedNavigator
+    val feedNavigator: FeedNavigatorImpl
     val previewController: FeedImpressionTracker
     val unreadCounter: FeedUnreadCounter
     val feedListener: FeedEventListener
@@ -49,8 +50,10 @@ class ActivityFeedViewModel(
     val useCasesByFilter: MutableMap<ActivityFeedFilter, ActivityFeedUseCase>
     val scopedUserStore: ScopedUserStore
     val scopedFeedManager: QualityControlRepository
+    /** Logs the suggested-user impressions and taps of the feed. */
+    @JvmField val eventLogger: SuggestedUsersLogger = SuggestedUsersLogger()
 
-    fun handleRowClick(avatarUrl: Uri?, id: FeedItemBase, text: String, deepLink: String?, entryPoint: String?, metadataJson: String?, position: Long) {
+    fun handleRowClick(avatarUrl: Uri?, id: FeedRow, text: String, deepLink: String?, entryPoint: String?, metadataJson: String?, position: Long) {
         if (id is TemplateFeedItem) {
             val feedItemLogger: FeedItemLogger = FeedItemLogger.INSTANCE
             val feedItemType: FeedItemType = id.feedItemType
@@ -125,13 +128,13 @@ class ActivityFeedViewModel(
     }
 
     fun indexOfItem(targetId: String): Int? {
-        val filter = (this.filterState.getValue() as SectionData).first as ActivityFeedFilter
+        val filter = (this.filterState.value as ActivityFeedFilterState).first as ActivityFeedFilter
         val filterUseCase = getUseCase(filter, this)
-        val rows = (filterUseCase.rowsState.getValue() as RowListState).rows as Iterable<*>
+        val rows = (filterUseCase.rowsState.value as RowListState).rows as Iterable<*>
         val rowList = ListUtils2.withIndex(rows)
-        var foundRow: FeedRow? = null
+        var foundRow: kotlin.collections.IndexedValue<*>? = null
         for (row in rowList) {
-            val item = (row as FeedRow).item
+            val item = (row as kotlin.collections.IndexedValue<*>).value
             // Only template items are matched by id. Other row types are never found and give
             // null.
             if (item is TemplateFeedItem) {
@@ -149,7 +152,7 @@ class ActivityFeedViewModel(
     @NeverInline
     fun refreshCurrentFilter() {
         // This uses a plain fetch of the selected filter, the same as a repeat selection.
-        val filter = (this.filterState.getValue() as SectionData).first
+        val filter = (this.filterState.value as ActivityFeedFilterState).first
         getUseCase(filter as ActivityFeedFilter, this).fetch(false)
     }
 
@@ -157,18 +160,18 @@ class ActivityFeedViewModel(
         val stateFlow = this.filterState
         // Filters not in the current list of choices are ignored. No state change and no fetch
         // happen for them.
-        if (!((stateFlow.getValue() as SectionData).second as List<ActivityFeedFilter>).contains(filter)) {
+        if (!((stateFlow.value as ActivityFeedFilterState).second as List<ActivityFeedFilter>).contains(filter)) {
             return
         }
         // retry until the compare-and-set of the new state succeeds
         while (true) {
-            val currentState = stateFlow.getValue()
-            val sectionData = currentState as SectionData
-            val displayOptions = sectionData.second as ImmutableItemList
+            val currentState = stateFlow.value
+            val sectionData = currentState as ActivityFeedFilterState
+            val displayOptions = sectionData.second as kotlinx.collections.immutable.ImmutableList<*>
             val chatEntryPoint = sectionData.third as ChatEntryPoint
             val feedCursor = sectionData.fourth as FeedCursor
             IteratorUtils2.requireNonNullArgs(filter, displayOptions, chatEntryPoint)
-            if (stateFlow.compareAndSet(currentState, SectionData(filter, chatEntryPoint, feedCursor, displayOptions))) {
+            if (stateFlow.compareAndSet(currentState, ActivityFeedFilterState(filter, chatEntryPoint, feedCursor, displayOptions))) {
                 break
             }
         }
@@ -195,7 +198,7 @@ class ActivityFeedViewModel(
             val coordinatorScope = ScopeFactory2.getScope(this)
             // Here the background follow action is launched before the refresh and the event,
             // while unfollow reverses this order.
-            ExceptionFactory.launch(FeedActionHandler2(this, coordinator, user, null, 12), coordinatorScope)
+            ExceptionFactory.launch(FollowActionTask(this, coordinator, user, null, 12), coordinatorScope)
             refreshRequested()
             val eventBus = SessionEventBus.getInstance(userSession2)
             eventBus.post(FollowEvent(user))
@@ -208,12 +211,12 @@ class ActivityFeedViewModel(
         if (user != null) {
             // The local user's follow state is updated before the refresh, the event and the
             // background action. Listeners therefore see the unfollowed state at once.
-            user.updateFollowState(false, false)
+            user.applyFollowOverride(false)
             refreshRequested()
             val eventBus = SessionEventBus.getInstance(userSession2)
             eventBus.post(UnfollowEvent(user))
             val coordinatorScope = ScopeFactory2.getScope(this)
-            ExceptionFactory.launch(FeedActionHandler2(this, coordinator, user, null, 13), coordinatorScope)
+            ExceptionFactory.launch(FollowActionTask(this, coordinator, user, null, 13), coordinatorScope)
         }
     }
 
@@ -230,6 +233,12 @@ class ActivityFeedViewModel(
     }
 
     companion object {
+        /** Fetches the view model's shown filter again (refreshCurrentFilter). */
+        @JvmStatic
+        fun reload(viewModel: ActivityFeedViewModel) {
+            viewModel.refreshCurrentFilter()
+        }
+
         @JvmStatic
         fun getUseCase(filter: ActivityFeedFilter, viewModel: ActivityFeedViewModel): ActivityFeedUseCase {
             return viewModel.useCasesByFilter[filter]
@@ -238,13 +247,13 @@ class ActivityFeedViewModel(
 
         @JvmStatic
         fun findRowByKey(viewModel: ActivityFeedViewModel, rowKey: String?): FeedMedia? {
-            val filter: ActivityFeedFilter = (viewModel.filterState.getValue() as SectionData).first as ActivityFeedFilter
+            val filter: ActivityFeedFilter = (viewModel.filterState.value as ActivityFeedFilterState).first as ActivityFeedFilter
             val useCase: ActivityFeedUseCase = getUseCase(filter, viewModel)
-            val pageData: FeedPageData? = (useCase.feedState.pageState.getValue() as ValueHolder5).current() as FeedPageData?
+            val pageData: FeedPageData? = (useCase.feedState.pageState.value as ValueHolder5).current() as FeedPageData?
             var matchingRow: FeedItemEntry? = null
             if (pageData != null) {
                 for (feedItemEntry in pageData.newItems) {
-                    if (feedItemEntry.key == rowKey) {
+                    if (feedItemEntry.id == rowKey) {
                         matchingRow = feedItemEntry
                         break
                     }
@@ -253,10 +262,10 @@ class ActivityFeedViewModel(
             // Rows are searched in newItems first, then in earlierItems. A key present in both
             // resolves to the newItems entry. With no page loaded, the result is null.
             if (matchingRow == null) {
-                val pageData2: FeedPageData = (useCase.feedState.pageState.getValue() as ValueHolder5).current() as FeedPageData?
+                val pageData2: FeedPageData = (useCase.feedState.pageState.value as ValueHolder5).current() as FeedPageData?
                     ?: return null
                 for (feedItemEntry2 in pageData2.earlierItems) {
-                    if (feedItemEntry2.key == rowKey) {
+                    if (feedItemEntry2.id == rowKey) {
                         matchingRow = feedItemEntry2
                         break
                     }
@@ -272,7 +281,7 @@ class ActivityFeedViewModel(
 
         @JvmStatic
         fun restartRefreshJob(viewModel: ActivityFeedViewModel) {
-            val filterState = viewModel.filterState.getValue() as SectionData
+            val filterState = viewModel.filterState.value as ActivityFeedFilterState
             val filter = filterState.first as ActivityFeedFilter
             val filterUseCase = getUseCase(filter, viewModel)
             val job = filterUseCase.refreshJob
@@ -291,13 +300,13 @@ class ActivityFeedViewModel(
         @JvmStatic
         fun updateFilters(viewModel: ActivityFeedViewModel, user: User) {
             val trueValue = ExceptionFactory.trueValue()
-            viewModel.isSelfUser = user.isPrivate() == trueValue
+            viewModel.isSelfUser = user.isPrivateAccount() == trueValue
 
             val stateFlow = viewModel.filterState
             // retry until the compare-and-set of the new state succeeds
             while (true) {
-                val oldState = stateFlow.getValue()
-                val isSelf = user.isPrivate() == trueValue
+                val oldState = stateFlow.value
+                val isSelf = user.isPrivateAccount() == trueValue
                 // ALL is always first. The rest depends on the three config flags and isPrivate,
                 // checked in that order. With conversations enabled, at most one extra tab is
                 // added: CONVERSATIONS if replies are enabled, else FOLLOWING if following is
@@ -342,23 +351,23 @@ class ActivityFeedViewModel(
                     availableFilters.add(ActivityFeedFilter.VERIFIED)
                 }
                 val displayOptions = ImmutableListFactory.from(availableFilters)
-                val newState = oldState as SectionData
+                val newState = oldState as ActivityFeedFilterState
                 val currentFilter = newState.first as ActivityFeedFilter
                 val chatEntryPoint = newState.third as ChatEntryPoint
                 val feedCursor = newState.fourth as FeedCursor
                 IteratorUtils2.requireNonNullArgs(currentFilter, displayOptions, chatEntryPoint)
-                if (stateFlow.compareAndSet(oldState, SectionData(currentFilter, chatEntryPoint, feedCursor, displayOptions))) {
+                if (stateFlow.compareAndSet(oldState, ActivityFeedFilterState(currentFilter, chatEntryPoint, feedCursor, displayOptions))) {
                     break
                 }
             }
 
             // This reads back the committed list of choices, not the local one, so the use-case
             // map matches what the state now offers.
-            val currentFilters = ListUtils2.toSet((stateFlow.getValue() as SectionData).second as Iterable<*>)
+            val currentFilters = ListUtils2.toSet((stateFlow.value as ActivityFeedFilterState).second as Iterable<*>)
             val useCaseMap = viewModel.useCasesByFilter
             // Use cases for filters no longer offered are dropped before new ones are added. Later
             // calls to getUseCase for a dropped filter throw.
-            CollectionHelpers.removeMatching(useCaseMap.keys, ComposeLambdaFactoryFloat.create(currentFilters, 51))
+            CollectionHelpers.removeMatching(useCaseMap.keys, ActivityFeedLambdas.create(currentFilters, 51))
 
             val iterator = currentFilters.iterator()
             while (iterator.hasNext()) {
@@ -367,7 +376,7 @@ class ActivityFeedViewModel(
                 // get a fresh use case bound to the view model's scope.
                 if (!useCaseMap.containsKey(filter)) {
                     val session = viewModel.userSession
-                    val context = viewModel.getHostApplication().applicationContext
+                    val context = viewModel.getApplication<Application>().applicationContext
                     val feedRepo = viewModel.activityFeedRepository
                     val prefetchRepo = viewModel.prefetchRepository
                     val vmScope = ScopeFactory2.getScope(viewModel)
@@ -388,12 +397,12 @@ class ActivityFeedViewModel(
         this.isRequestedPending = true
         this.useCasesByFilter = MapFactory.newMap()
 
-        this.scopedUserStore = userSession.getScopedClass(ScopedUserStore::class.java, ComposeLambdaFactory2(userSession, 44))
-        this.scopedFeedManager = userSession.getScopedClass(QualityControlRepository::class.java, ComposeLambdaFactory2(userSession, 45))
+        this.scopedUserStore = userSession.getScopedClass(ScopedUserStore::class.java, SessionScopedFactory(userSession, 44)) as ScopedUserStore
+        this.scopedFeedManager = userSession.getScopedClass(QualityControlRepository::class.java, SessionScopedFactory(userSession, 45)) as QualityControlRepository
         this.feedListener = ProfileStateUpdater(this)
         // The initial state has a null filter and no list of choices. Code that casts first to
         // ActivityFeedFilter assumes a filter has been selected by then.
-        this.filterState = MapFactory.newMutableState(SectionData(null, null, null, null, null, 15, 5))
+        this.filterState = MapFactory.createMutableStateFlow(ActivityFeedFilterState(null, null, null, null, null, 15, 5))
         this.readOnlyFilterState = this.filterState
 
         this.feedNavigator = FeedNavigatorImpl(this)
@@ -414,8 +423,8 @@ class ActivityFeedViewModel(
 
         val criticalPriority: Int? = IntConstants.FIRST
         this.loadController = PostActionDispatcher(null, null, this.unreadCounter, userSession, this.feedNavigator, criticalPriority, null, null,
-            ComposeLambdaFactoryFloat.create(this, 49),
-            ComposeLambdaFactoryFloat.create(this, 50),
+            ActivityFeedLambdas.create(this, 49),
+            ActivityFeedLambdas.create(this, 50),
             ScopeFactory2.getScope(this),
             false
         )
@@ -424,7 +433,7 @@ class ActivityFeedViewModel(
         this.previewController = FeedImpressionTracker(
             AppContextHolder2.context ?: AppContextHolder2.requireContext(), null, null, userSession,
             this.itemAdapterHost, this.feedNavigator,
-            repository.dataSource, null
+            repository.dataStore, null
         )
 
         // The logger is started and its trackers are reset before any fetch or event collection
@@ -453,35 +462,35 @@ class ActivityFeedViewModel(
         var eventBus = SessionEventBus.getInstance(userSession)
         var typedEventBus: TypedEventBus = MapFactory.asTypedBus(eventBus)
         var innerEventBus = typedEventBus.eventsOf(ActivityStoryEvent::class.java)
-        AwaitHelper.collectIn(this, FeedEffectFactory(this, null, 2), innerEventBus)
+        AwaitHelper.observe(this, ActivityFeedEventHandler(this, null, 2), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         // Poll events are debounced by 50 ms, so a burst of polls is handled once.
         val pollEvents = FeedDebounceOperator.debounce(typedEventBus.eventsOf(FeedPollEvent::class.java), 50L)
-        AwaitHelper.collectIn(this, ContinuationWorker(this, null, 5), pollEvents)
+        AwaitHelper.observe(this, ContinuationWorker(this, null, 5), pollEvents)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(UnfollowEvent::class.java)
-        AwaitHelper.collectIn(this, ContinuationWorker(this, null, 6), innerEventBus)
+        AwaitHelper.observe(this, ContinuationWorker(this, null, 6), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(FollowEvent::class.java)
-        AwaitHelper.collectIn(this, ContinuationWorker(this, null, 7), innerEventBus)
+        AwaitHelper.observe(this, ContinuationWorker(this, null, 7), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(FeedBlockEvent::class.java)
-        AwaitHelper.collectIn(this, FeedEffectFactory(this, null, repoModule), innerEventBus)
+        AwaitHelper.observe(this, ActivityFeedEventHandler(this, null, repoModule), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(FeedMuteEvent::class.java)
-        AwaitHelper.collectIn(this, FeedEffectFactory(this, null, 4), innerEventBus)
+        AwaitHelper.observe(this, ActivityFeedEventHandler(this, null, 4), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(FeedHideEvent::class.java)
-        AwaitHelper.collectIn(this, ContinuationWorker(this, null, 8), innerEventBus)
+        AwaitHelper.observe(this, ContinuationWorker(this, null, 8), innerEventBus)
 
         typedEventBus = MapFactory.asTypedBus(eventBus)
         innerEventBus = typedEventBus.eventsOf(FeedReportEvent::class.java)
-        AwaitHelper.collectIn(this, FeedEffectFactory(this, null, 5), innerEventBus)
+        AwaitHelper.observe(this, ActivityFeedEventHandler(this, null, 5), innerEventBus)
     }
 }

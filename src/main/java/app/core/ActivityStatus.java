@@ -131,4 +131,10 @@ public interface ActivityStatus {
     PinnedPostInfoInterface getMediaInfo();
 
     List getOptionalStringList();
+
+    /** Whether the viewer has liked the post (null when the model does not say). */
+    Boolean isLiked();
+
+    /** Whether the viewer has saved the post (null when the model does not say). */
+    Boolean isSaved();
 }

@@ -20,4 +20,7 @@ public final class ActivityStatusBuilder {
 
     /** Whether the status is set hidden. */
     public boolean hidden;
+
+    /** The count to write (null leaves the status's own). */
+    public Integer count;
 }

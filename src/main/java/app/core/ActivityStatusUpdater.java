@@ -32,4 +32,11 @@ public final class ActivityStatusUpdater {
             status.treePut("hidden", Boolean.TRUE);
         }
     }
+
+    /** Writes the builder's count into the media's activity status tree (its "count" field). */
+    public static void writeCount(MediaActivityStatus status, ActivityStatusBuilder values) {
+        if (values.count != null) {
+            status.treePut("count", values.count);
+        }
+    }
 }

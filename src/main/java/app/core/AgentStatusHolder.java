@@ -28,4 +28,23 @@ public final class AgentStatusHolder {
         }
         return holder.rootView;
     }
+
+    /** The status icon: the status view itself when it is an image, else its first image view (chosen: the layout is not given). */
+    public final kotlin.Lazy iconView = kotlin.LazyKt.lazy(() -> findImage(getRootView(this)));
+
+    private static android.widget.ImageView findImage(View view) {
+        if (view instanceof android.widget.ImageView) {
+            return (android.widget.ImageView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.ImageView found = findImage(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -54,4 +54,95 @@ public final class AlertDialogBuilder {
         this.dialog = builder.create();
         return this.dialog;
     }
+
+    // Members of the fuller builder that ActionClickListener's dialogs use (titles as text, a list
+    // of items, a second button, cancelable); build() makes the dialog from all that was set.
+
+    /** The title as text; used instead of titleRes when set. */
+    public CharSequence titleText;
+    /** The list of items and what a tap on one runs; null when the dialog has no list. */
+    public CharSequence[] items;
+    public DialogInterface.OnClickListener itemsListener;
+    /** The second (negative) button: its text and what a tap on it runs (null: it only closes the dialog). */
+    public DialogInterface.OnClickListener negativeListener;
+    public int negativeTextRes;
+    /** The style the positive button was given (one of ReportConstants' codes). */
+    public Integer buttonStyle;
+    public boolean cancelable = true;
+    /** Whether the dialog is meant to show above the other windows of the screen. */
+    public boolean showOnTop;
+
+    public AlertDialogBuilder setTitle(int titleRes) {
+        return setTitleRes(titleRes);
+    }
+
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        this.titleText = title;
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(int messageRes) {
+        return setMessageRes(messageRes);
+    }
+
+    /** The positive button: what a tap runs, its style and its text. */
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, Integer style, int textRes) {
+        this.buttonStyle = style;
+        return setButton(listener, textRes);
+    }
+
+    /** The second button: what a tap runs (null: it only closes the dialog) and its text. */
+    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
+        this.negativeListener = listener;
+        this.negativeTextRes = textRes;
+        return this;
+    }
+
+    /** The list the dialog shows, and what a tap on an item runs (with the item's index). */
+    public AlertDialogBuilder setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
+        this.itemsListener = listener;
+        this.items = items;
+        return this;
+    }
+
+    public AlertDialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public AlertDialogBuilder setShowOnTop(boolean showOnTop) {
+        this.showOnTop = showOnTop;
+        return this;
+    }
+
+    /** Puts the dialog's closing back to its default: cancelable (chosen: what a reset of the builder's options gives). */
+    public AlertDialogBuilder reset() {
+        this.cancelable = true;
+        return this;
+    }
+
+    /** Makes the dialog from everything that was set; a part left unset (0 or null) is left out. */
+    public AlertDialog build() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        if (this.titleText != null) {
+            builder.setTitle(this.titleText);
+        } else if (this.titleRes != 0) {
+            builder.setTitle(this.titleRes);
+        }
+        if (this.messageRes != 0) {
+            builder.setMessage(this.messageRes);
+        }
+        if (this.items != null) {
+            builder.setItems(this.items, this.itemsListener);
+        }
+        if (this.buttonTextRes != 0) {
+            builder.setPositiveButton(this.buttonTextRes, this.buttonListener);
+        }
+        if (this.negativeTextRes != 0) {
+            builder.setNegativeButton(this.negativeTextRes, this.negativeListener);
+        }
+        builder.setCancelable(this.cancelable);
+        this.dialog = builder.create();
+        return this.dialog;
+    }
 }

@@ -23,4 +23,9 @@ public abstract class AnalyticsEventFactory {
         Preconditions.requireNonNull(capacityConfig, 0);
         return new ImpressionLogger(TrackPolicy.DEFAULT, capacityConfig);
     }
+
+    /** The session's event tracker for the analytics module (createTrackerWithDefaultPolicy); name the event with ListFactory.setEventName. */
+    public static final ImpressionLogger createEvent(AnalyticsModule analytics, com.dalnera.common.session.UserSession session) {
+        return createTrackerWithDefaultPolicy(analytics, session);
+    }
 }

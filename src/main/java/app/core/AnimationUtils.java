@@ -39,4 +39,9 @@ public final class AnimationUtils {
             }
         });
     }
+
+    /** A float state animated to target with the spec (an offset in dp; animateFloatAsState). */
+    public static State animateFloatOffset(AnimationSpec spec, Composer composer, float target, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
+    }
 }

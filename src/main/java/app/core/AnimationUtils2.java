@@ -156,4 +156,14 @@ public final class AnimationUtils2 {
     public static RepostMenuEventSource toEventSource(String eventSource) {
         return new RepostMenuEventSource(eventSource);
     }
+
+    /** Pops the fragment off its fragment manager's back stack (with the stack's own transition). */
+    public static void popAnimated(androidx.fragment.app.Fragment fragment) {
+        fragment.getParentFragmentManager().popBackStack();
+    }
+
+    /** The shared preferences behind the caption editor's preferences. */
+    public static android.content.SharedPreferences getSharedPrefs(EditCaptionPreferences preferences) {
+        return preferences.sharedPreferences;
+    }
 }

@@ -58,4 +58,9 @@ public final class AttrUtils {
         // chosen: the theme's android:textColorSecondary, the colour of the consent screen's subtitle and footer
         return resolveColor(context, android.R.attr.textColorSecondary);
     }
+
+    /** The theme's primary text colour (chosen: android's textColorPrimary). */
+    public static int resolveColor(Context context) {
+        return resolveColor(context, android.R.attr.textColorPrimary);
+    }
 }

@@ -41,4 +41,23 @@ public class AudioBrowserFragment extends Fragment {
     public final android.content.Context requireHostContext() {
         return requireContext();
     }
+
+    /** The browser's pill tabs (the home screen's tab row). */
+    public final PillTabState pillTabState = new PillTabState();
+
+    public static PillTabState getPillTabState(AudioBrowserFragment fragment) {
+        return fragment.pillTabState;
+    }
+
+    /** The segmented-pill item of a tab: its label (null for no tab). */
+    public static ItemModel toItemModel(AudioBrowserFragment fragment, PillTab tab) {
+        ItemModel item = new ItemModel();
+        item.label = tab != null ? tab.label : null;
+        return item;
+    }
+
+    /** The session of the fragment's arguments. */
+    public final com.dalnera.common.session.UserSession getUserSession() {
+        return (com.dalnera.common.session.UserSession) sessionLazy.getValue();
+    }
 }

@@ -19,4 +19,18 @@ public final class AwaitHelper {
     public static Job launch(CoroutineScope scope, Flow flow) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /**
+     * Hands each signal that the producer block sends (FlowKt.channelFlow) to the suspend handler, in the view model's
+     * scope (as observe).
+     */
+    public static Job awaitSignal(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 handler,
+            kotlin.jvm.functions.Function2 producer) {
+        return observe(viewModel, handler, FlowKt.channelFlow(producer));
+    }
+
+    /** Runs the block in a scope of its own, then awaits the task; hands back the task's result (or the suspended marker). */
+    public static Object await(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.Deferred task) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new AsyncAwaitBlock(block, task, null), continuation);
+    }
 }

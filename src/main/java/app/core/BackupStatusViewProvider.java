@@ -49,4 +49,22 @@ public final class BackupStatusViewProvider {
     public static ActivityState3 get(UserSession session) {
         return forSession(session);
     }
+
+    /** The session's provider: made the first time, found by later calls. */
+    public static BackupStatusViewProvider of(UserSession session) {
+        return (BackupStatusViewProvider) session.getScopedClass(BackupStatusViewProvider.class, () -> new BackupStatusViewProvider(session));
+    }
+
+    /** Editors of the session's own preferences file (the store forSession gives). */
+    public final PrefsEditorSource prefsSource = new PrefsEditorSource(() -> forSession(session()).prefs);
+
+    /** The provider of the host's session, kept in the session's scope. */
+    public static BackupStatusViewProvider of(final BackupFragmentHost host) {
+        UserSession session = ViewUtils.resolveSession(host.accountProvider);
+        return (BackupStatusViewProvider) session.getScopedClass(BackupStatusViewProvider.class, () -> new BackupStatusViewProvider(session));
+    }
+
+    private UserSession session() {
+        return this.session;
+    }
 }

@@ -44,4 +44,41 @@ public final class BarcelonaSession extends BaseViewModel {
     public static void updateComposeState(BarcelonaSession session, ComposeSession composeSession, Integer state) {
         session.composeState.setValue(new Pair(composeSession, state));
     }
+
+    /** The activation badge's repository for the session (SuspendLambdaState case 42 asks it after an upload). */
+    private com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository activationBadgeRepository;
+
+    public final synchronized com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository activationBadgeRepository() {
+        if (this.activationBadgeRepository == null) {
+            this.activationBadgeRepository = new com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository(this.userSession);
+        }
+        return this.activationBadgeRepository;
+    }
+
+    /** The share flow's media selection while its uploads run. */
+    public final ShareMediaSelectionState selectionState = new ShareMediaSelectionState();
+    /** Submits the share flow's selection. */
+    public final ShareSubmitter shareSubmitter = new ShareSubmitter();
+    /** The module the share flow logs under: the activity's. */
+    public final AnalyticsModule analyticsModule = tracker;
+    /** The keyed state of the last finished upload (a KeyedState of its compose session). */
+    public final MutableStateFlow keyedState = StateFlowKt.MutableStateFlow(
+            new KeyedState(null, null, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
+    /** The composer's draft store, in the view model's scope. */
+    public final ShareDraftStore draftStore = new ShareDraftStore(ScopeFactory2.getViewModelScope(this));
+
+    /** Shows the finished compose session with its result code (FollowState.SUCCESS or FAILURE). */
+    public static void handleFailure(BarcelonaSession session, ComposeSession composeSession, Integer state) {
+        updateComposeState(session, composeSession, state);
+    }
+
+    /** Sends the logged event (an ErrorDetails, a ShareEvent) to the main screen. */
+    public static void logEvent(Object event, BarcelonaSession session) {
+        dispatchAction(event, session);
+    }
+
+    /** Sends the share flow's state to the main screen. */
+    public static void updateState(ShareState state, BarcelonaSession session) {
+        dispatchAction(state, session);
+    }
 }

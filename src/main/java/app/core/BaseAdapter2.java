@@ -256,4 +256,9 @@ public abstract class BaseAdapter2 {
     public void putMap(Map value, String key) {
         put(key, value);
     }
+
+    /** Puts the bundle's values, as one map, under the key. */
+    public void setBundle(AnalyticsBundle bundle, String key) {
+        put(key, new LinkedHashMap(bundle.values));
+    }
 }

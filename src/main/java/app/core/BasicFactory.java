@@ -1,11 +1,11 @@
 package app.core;
 
-public final class BasicFactory implements PipelineFactory {
+public final class BasicFactory implements EffectChainPipelineFactory {
     public BasicFactory() {
     }
 
-    @Override // app.core.PipelineFactory
-    public Pipeline create() {
+    @Override // app.core.EffectChainPipelineFactory
+    public EffectChainPipeline create() {
         return new BasicPipeline();
     }
 

@@ -164,4 +164,10 @@ public final class BdsButton {
     public static void render(Composer composer, Modifier modifier, ButtonSize style, String label, Callback onClick, int changed) {
         textButton(composer, modifier, style, label, onClick);
     }
+
+    /** The label button with the look style and no text style (MediaUserTagListScreen's own-row button); size is taken but not used. */
+    public static void render(Composer composer, Modifier modifier, ButtonSizeEnum size, ButtonSize style, String label, Function0 onClick,
+            int changed, int defaults) {
+        button(composer, modifier, null, size, style, label, onClick, changed, 0, true);
+    }
 }

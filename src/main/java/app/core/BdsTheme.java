@@ -17,6 +17,9 @@ public final class BdsTheme extends AppColors {
     public final TextStyle bodyStyle;
     public final TextStyle textStyle;
 
+    /** The warning colour (the internal settings' app-version message); chosen: the scheme has no warning role, so the badge colour. */
+    public final long warning = this.badge;
+
     public BdsTheme(ColorScheme colors, ThemeTypography textStyles) {
         super(colors);
         this.textStyles = textStyles;

@@ -108,4 +108,31 @@ public abstract class BloksNavbarComposable {
         }
         return R.drawable.threads_icons_cotton_arrow_back_outline_24;
     }
+
+    /**
+     * The music picker's bar (ComposeContentLambda case 1): the back icon of direction running onBack. onEvent is the
+     * bar's event handler (the caller hands a no-op; the bar raises none); the ints are the call's masks.
+     */
+    public static final void renderNavbar(Composer composer, Modifier modifier, ArrowDirection direction, Action onBack, Function1 onEvent,
+            int changed, int defaults) {
+        render(composer, modifier, direction, onBack, null, null, changed, 0, defaults, false);
+    }
+
+    /**
+     * A sheet's bar (the edit feeds sheet, ComposeContentLambda case 6): the close icon running onDismiss, then the title
+     * content. onEvent is the bar's event handler (a no-op at the caller); the ints are the call's masks.
+     */
+    public static final void renderSheet(Composer composer, Modifier modifier, Action onDismiss, Function1 onEvent, Function2 title, int changed,
+            int defaults) {
+        render(composer, modifier, ArrowDirection.Cancel, onDismiss, title, null, changed, 0, defaults, false);
+    }
+
+    /**
+     * The snippets composer's bar (SnippetsComposerKt): the back arrow (Up) running onBack, the title content, then the
+     * trailing content; the int is the call's mask.
+     */
+    public static final void render(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onBack, Function2 title,
+            Function2 trailing, int changed) {
+        render(composer, modifier, ArrowDirection.Up, onBack == null ? null : (Action) onBack::invoke, title, trailing, changed, 0, 0, false);
+    }
 }

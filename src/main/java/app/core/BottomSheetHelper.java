@@ -39,4 +39,41 @@ public final class BottomSheetHelper {
         params.width = size;
         params.height = size;
     }
+
+    /**
+     * Shows the system's sheet that asks again which photos and videos the app may read (the partial media access
+     * request), then runs the content (the action sheet's own action). chosen: the media permissions of this Android
+     * version's partial access; the request's answer comes back to the activity, not here.
+     */
+    public static void show(android.app.Activity activity, BottomSheetContent content) {
+        String[] permissions = android.os.Build.VERSION.SDK_INT >= 34
+                ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"}
+                : android.os.Build.VERSION.SDK_INT >= 33
+                ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
+                : new String[] {"android.permission.READ_EXTERNAL_STORAGE"};
+        androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 0); // chosen: request code 0
+        content.invoke();
+    }
+
+    /**
+     * The settings screen's confirm sheet: shown while there is a sheet state; OK hands the state to onConfirm, then
+     * onClose; Cancel runs onDismiss (the platform's labels, chosen). onSecondary is the sheet's other action and is
+     * not reached from this form. The modifier, tag and ints are the call's and are not read.
+     */
+    public static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, BottomSheetState state, String tag,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function1 onSecondary, int changed, int defaults) {
+        if (state == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            onConfirm.invoke(state);
+            onClose.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogComposables.showConfirmDialog(composer,
+                new ButtonConfig(null, StringResources.getString(composer, android.R.string.ok), confirm, true),
+                new ButtonConfig(null, StringResources.getString(composer, android.R.string.cancel), onDismiss, true),
+                null, null, onDismiss, 0);
+    }
 }

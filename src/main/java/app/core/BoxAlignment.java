@@ -49,4 +49,9 @@ public final class BoxAlignment {
     public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box: only its modifier draws and takes taps (the AI edit screen's scrim). */
+    public static void box(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -85,4 +85,9 @@ public interface BundleFactory {
     static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** A new intent for the action. */
+    static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
 }

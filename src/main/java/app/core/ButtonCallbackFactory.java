@@ -24,4 +24,11 @@ public final class ButtonCallbackFactory {
     public static Function0 createRemembered(Composer composer, Function0 onClick, int kind) {
         return create(composer, onClick, kind);
     }
+
+    /** The poll editor's remove-poll action (kind 60) for its callbacks, remembered in the composer's current slot. */
+    public static Function0 enqueueCopy(Composer composer, Object callbacks, int kind) {
+        PollEditCallbacks action = new PollEditCallbacks(null, (PollOptionCallbacks) callbacks, -1, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

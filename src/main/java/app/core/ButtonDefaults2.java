@@ -91,4 +91,9 @@ public final class ButtonDefaults2 {
     public static ButtonSize defaultColors(Composer composer) {
         return primary(composer, 1, 0L);
     }
+
+    /** The colours of a plain (secondary) button (MediaUserTagListScreen's own-row button, ComposeSwitchLambda case 3). */
+    public static ButtonSize colors(Composer composer) {
+        return secondary(composer); // chosen: the viewer's own row gets the secondary look
+    }
 }

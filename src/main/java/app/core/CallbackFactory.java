@@ -92,8 +92,17 @@ public final class CallbackFactory implements Function0 {
             case 26:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 23:
+                // The self-share menu's dismissal while it loads: the menu's onDismiss runs.
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback for kind " + this.kind);
         }
+    }
+
+    /** The same as schedule (the self-share menu's call site). */
+    public static Function0 rememberCallback(Composer composer, Object target, int kind) {
+        return schedule(composer, target, kind);
     }
 }

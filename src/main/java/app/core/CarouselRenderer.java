@@ -60,4 +60,13 @@ public final class CarouselRenderer {
             Modifier modifier, String label, Function3 content, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * Shows content while visible, with the default modifier and label (MagicModPromptView's buttons); defaults is the
+     * button defaults of the caller (not needed to show the content); a missing exit is the default exit.
+     */
+    public static void render(EnterTransition enter, ExitTransition exit, ButtonDefaults buttonDefaults, Composer composer, Function3 content,
+            int changed, int defaults, boolean visible) {
+        render(enter, exit != null ? exit : AnimationSpecs.exitSpec(), composer, null, null, content, 0, 18, visible);
+    }
 }

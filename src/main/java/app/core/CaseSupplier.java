@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -50,7 +50,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
     public final Object invoke() {
         Object valueOf;
         Object value;
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         FeedUiState feedUiState;
         switch (this.caseId) {
             case 0:
@@ -65,19 +65,19 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 TimelineCaseHandler timelineCaseHandler = new TimelineCaseHandler(12, timelineKey, sessionScope, userSession);
                 return new FeedTimelineRepository(timelineKey, sessionScope, timelineCaseHandler);
             case 2:
-                BarcelonaFeedCacheHandler barcelonaFeedCacheHandler = ((FeedNetworkSource) this.source).cacheHandler;
+                BarcelonaFeedCacheHandler barcelonaFeedCacheHandler = (BarcelonaFeedCacheHandler) ((FeedNetworkSource) this.source).cacheHandler;
                 return new CacheHandlerFactory(barcelonaFeedCacheHandler);
             case 3:
                 UserSession userSession2 = (UserSession) this.source;
                 // Stores the new repository in the static instance field as well as returning it,
                 // replacing any earlier instance.
-                return BarcelonaFeedRepository.instance = new BarcelonaFeedRepository(null, null, null, userSession2);
+                return BarcelonaFeedRepository.cachedInstance = new BarcelonaFeedRepository(null, null, null, userSession2);
             case 4:
                 ForYouFeedRepository forYouFeedRepository = (ForYouFeedRepository) this.source;
-                UserSession userSession3 = forYouFeedRepository.userSession;
-                boolean z = forYouFeedRepository.isFeedCacheEnabled;
-                BarcelonaFeedCacheHandler barcelonaFeedCacheHandler2 = forYouFeedRepository.cacheHandler;
-                SessionId sessionId = forYouFeedRepository.feedSessionInfo;
+                UserSession userSession3 = forYouFeedRepository.getUserSession();
+                boolean z = forYouFeedRepository.isFeedCacheEnabled();
+                BarcelonaFeedCacheHandler barcelonaFeedCacheHandler2 = forYouFeedRepository.getCacheHandler();
+                SessionId sessionId = forYouFeedRepository.getFeedSessionInfo();
                 // The feed session info must be non-null even when caching is off and the session
                 // is then not used.
                 Preconditions.requireNonNull(sessionId, 3);
@@ -138,14 +138,14 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 ((Function1) this.source).invoke("name");
                 return Unit.INSTANCE;
             case 22:
-                return ((SwipeToRevealState) this.source).swipeableState.onLeftAction.getValue();
+                return ((SwipeToRevealState) this.source).getSwipeableState().currentValue.getValue(); // chosen: the swipe's current anchor value (the stand-in SwipeableState's states are anchors, currentValue and offset)
             case 23:
-                if (((SwipeToRevealState) this.source).postState.getValue() != null) {
+                if (((SwipeToRevealState) this.source).getPostState().getValue() != null) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 25:
-                stateFlowImpl = ((FeedScope) this.source).feedUiState;
+                stateFlowImpl = ((BarcelonaFeedViewModel) this.source).feedUiState;
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, the update is retried on the new value so no concurrent change is lost.
                 do {
@@ -158,18 +158,18 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 FeedScreenConfig feedScreenConfig = MainFeedScreenKt.screenConfig;
                 return swipeState.getValue();
             case 28:
-                SharedPreferences.Editor edit = ((FeedScope) this.source).feedPrefs.prefs.edit();
+                SharedPreferences.Editor edit = ((BarcelonaFeedViewModel) this.source).feedPrefs.prefs.edit();
                 edit.putBoolean("has_seen_create_custom_feed_nux", true);
                 edit.apply();
                 return Unit.INSTANCE;
             case 29:
-                ((FeedScope) this.source).recordFollowCountAtFirstImpression();
+                ((BarcelonaFeedViewModel) this.source).recordFollowCountAtFirstImpression();
                 return Unit.INSTANCE;
             case 30:
-                ((FeedScope) this.source).resetFeedSort();
+                ((BarcelonaFeedViewModel) this.source).resetFeedSort();
                 return Unit.INSTANCE;
             case 31:
-                ((FeedScope) this.source).markFeedAsRead(FeedLoadStateFirst.INSTANCE);
+                ((BarcelonaFeedViewModel) this.source).markFeedAsRead(ForYouFeedTab.INSTANCE);
                 return Unit.INSTANCE;
             case 32:
                 return ((FeedStateRepository) this.source).getFeedState("FOR_YOU").getPagingState().cursor;
@@ -183,27 +183,27 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
             case 35:
                 return ((FeedStateRepository) this.source).getFeedState("FOR_YOU").getPagingState().nextCursor;
             case 36:
-                stateFlowImpl = ((FeedScope) this.source).feedUiState;
+                stateFlowImpl = ((BarcelonaFeedViewModel) this.source).feedUiState;
                 do {
                     value = stateFlowImpl.getValue();
                     feedUiState = (FeedUiState) value;
                 } while (!stateFlowImpl.compareAndSet(value, FeedUiState.withFlags(feedUiState, 8355839)));
                 return Unit.INSTANCE;
             case 37:
-                ((FeedScope) this.source).resetFeedToDefault();
+                ((BarcelonaFeedViewModel) this.source).resetFeedToDefault();
                 return Unit.INSTANCE;
             case 38:
                 return this.source;
             case 39:
                 // The flag is stored inverted: true means the tip has not yet been seen, and a
                 // missing pref counts as unseen.
-                Boolean valueOf2 = Boolean.valueOf(!((FeedScope) this.source).feedPrefs.prefs.getBoolean("has_seen_feed_created_by_profile_tag_nux", false));
+                Boolean valueOf2 = Boolean.valueOf(!((BarcelonaFeedViewModel) this.source).feedPrefs.prefs.getBoolean("has_seen_feed_created_by_profile_tag_nux", false));
                 SnapshotMutationPolicy mutationPolicy = MutablePolicies.defaultPolicy();
                 return SnapshotStateKt.mutableStateOf(valueOf2, mutationPolicy);
             case 40:
-                return StateFlows.of(((FeedScope) this.source).userSession);
+                return StateFlows.of(((BarcelonaFeedViewModel) this.source).userSession);
             case 41:
-                stateFlowImpl = ((FeedScope) this.source).feedUiState;
+                stateFlowImpl = ((BarcelonaFeedViewModel) this.source).feedUiState;
                 do {
                     value = stateFlowImpl.getValue();
                     feedUiState = (FeedUiState) value;
@@ -310,7 +310,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
             case 66:
                 return ((State) this.source).getValue();
             case 69:
-                StateFlowImpl stateFlowImpl2 = ((ShareFlowState) this.source).state;
+                MutableStateFlow stateFlowImpl2 = ((PagedListStateHolder) this.source).state;
                 ImmutableList itemList;
                 FeedLoadState feedLoadState;
                 // Retry loop that keeps items and load state unchanged and only sets the third

@@ -19,4 +19,9 @@ public final class ChannelConfigFactory {
     public static CoroutineScope create(Account2 account) {
         return (CoroutineScope) account.getScopedClass(ChannelConfigFactory.class, CoroutineLauncher::create);
     }
+
+    /** The session's scope, as forSession (ComponentFactory3's zero-rating manager launches on it). */
+    public static CoroutineScope get(UserSession userSession) {
+        return forSession(userSession);
+    }
 }

@@ -89,9 +89,9 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
             case 4:
                 return new SessionMonitor((UserSession) this.target);
             case 5:
-                return new SessionController((UserSession) this.target);
+                return new UserSessionController((UserSession) this.target);
             case 6:
-                StateHolder stateHolder = (StateHolder) this.target;
+                InteractiveThemeHost stateHolder = (InteractiveThemeHost) this.target;
                 String str2 = LoggingSession.asStringOrNull(stateHolder.initialValue);
                 // With no initial value nothing is emitted or launched, and the result is still
                 // Unit.
@@ -99,7 +99,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                     InteractiveThemeViewModel interactiveThemeViewModel = (InteractiveThemeViewModel) stateHolder.viewModel.getValue();
                     // The loaded event is emitted before the launch, so listeners see it ahead of
                     // any work the launched block does.
-                    interactiveThemeViewModel.uiEvents.emit(ThemeLoadedEvent.INSTANCE);
+                    interactiveThemeViewModel.uiEvents.tryEmit(ThemeLoadedEvent.INSTANCE);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(interactiveThemeViewModel);
                     ExceptionFactory.launch(new LaunchBlock(interactiveThemeViewModel, str2, null, 3), viewModelScope);
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 }
                 return value2;
             case 10:
-                StateHolder stateHolder2 = (StateHolder) this.target;
+                GuidedFlowHost stateHolder2 = (GuidedFlowHost) this.target;
                 String str3 = LoggingSession.asStringOrNull(stateHolder2.sourceValue);
                 GuidedFlow guidedFlow = (GuidedFlow) stateHolder2.guidedFlow.getValue();
                 UserSession session2 = ViewUtils.getSession(((SessionHolderBase) stateHolder2).session);
@@ -171,7 +171,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
             case 22:
                 return LazyValueFactory.create(((ChannelWrapper) this.target).value);
             case 23:
-                Account2 account2 = ((ScopeHolder) this.target).account;
+                Account2 account2 = ((CounterScopeHolder) this.target).account;
                 // The counter is scoped to the account, so the factory lambda runs only when no
                 // instance of that class is already stored for it.
                 return account2.getScopedClass(SessionScopedCounter.class, new ScopeFactoryLambda(account2, 9));
@@ -199,9 +199,9 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 Object obj = this.target;
                 // The group's references use kinds 5 and 6 of ClickActionReference, which belong
                 // to that class and not to this switch.
-                return new ClickActionGroup(new ClickActionReference(obj, 5), new ClickActionReference(obj, 6), of(obj, 31));
+                return new ClickActionGroup(new ClickActionReference((Function0) obj, 5), new ClickActionReference((Function0) obj, 6), of(obj, 31));
             case 33:
-                return new EmptyAction();
+                return EmptyAction.INSTANCE;
             case 34:
                 return new EmptySource();
             case 35:
@@ -213,8 +213,8 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
             case 38:
                 List list2 = DefaultLists.EMPTY;
                 Object obj2 = this.target;
-                ClickActionReference clickActionReference = new ClickActionReference(obj2, 9);
-                ClickActionReference clickActionReference2 = new ClickActionReference(obj2, 10);
+                ClickActionReference clickActionReference = new ClickActionReference((Function0) obj2, 9);
+                ClickActionReference clickActionReference2 = new ClickActionReference((Function0) obj2, 10);
                 DefaultPredicate predicate = DefaultPredicate.INSTANCE;
                 // The predicate is checked with arity 2 before it is used as the group's third
                 // member.
@@ -253,7 +253,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 Object obj3 = this.target;
                 return new ChannelTarget(obj3, 2);
             case 47:
-                return RouteFactory.create(((RouteHolder) this.target).route, null, false, false, false, false, false);
+                return RouteFactory.create(((RouteArgsHolder) this.target).route, null, false, false, false, false, false);
             case 48:
                 return new FollowRepository((UserSession) this.target);
             case 49:
@@ -271,10 +271,10 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 if (ListFactory.hasFlag(MobileConfigProvider.getGlobalConfig(), 18309926619398366L)) {
                     Preconditions.requireNotNull(GenAiFlag.INSTANCE);
                     Integer num = ReportConstants.defaultIconRes;
-                    IconResolver iconResolver = IconResolver.INSTANCE;
+                    GenAiIconResolver iconResolver = GenAiIconResolver.INSTANCE;
                     i = iconResolver.resolve(num);
                 }
-                AnimatedDrawable create = DrawableFactory.create(thatCtx, i);
+                AgentStatusIconDrawable create = AgentStatusIconDrawable.create(thatCtx, i);
                 // autoStart is set before start so the animation also runs after the drawable is
                 // re-attached. The drawable is returned so the caller can keep or stop it.
                 create.autoStart = true;
@@ -319,15 +319,15 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
             case 64:
                 // Kinds 64 and 70 both build a tracker from a FragmentActivity. Kind 67 accepts
                 // any Activity.
-                return new ActivityTracker(ViewUtils.asFragmentActivity(this.target));
+                return new ActivityBoundTracker(ViewUtils.asFragmentActivity(this.target));
             case 65:
                 return ((ComponentActivity) this.target).getViewModelStore();
             case 66:
                 return ((ComponentActivity) this.target).getDefaultViewModelProviderFactory();
             case 67:
-                return new ActivityTracker((Activity) this.target);
+                return new ActivityBoundTracker((Activity) this.target);
             case 70:
-                return new ActivityTracker(ViewUtils.asFragmentActivity(this.target));
+                return new ActivityBoundTracker(ViewUtils.asFragmentActivity(this.target));
         }
     }
 }

@@ -21,4 +21,9 @@ public abstract class ChatMessage {
         MessageMetadata metadata = getMetadata();
         return new ReactionCount.Summary(metadata != null ? metadata.reactionSummary : null);
     }
+
+    /** The message's reaction state (its reactions as the metadata gives them; the long-press popup reads its value). */
+    public ReactionCount.Summary getState() {
+        return reactions();
+    }
 }

@@ -9,4 +9,9 @@ public final class ClassUtils {
     public static String getName(Class type) {
         return type.getName();
     }
+
+    /** Whether the object is an instance of the class (Class.isInstance; false for null). */
+    public static boolean isInstance(Class type, Object value) {
+        return type.isInstance(value);
+    }
 }

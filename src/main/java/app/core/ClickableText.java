@@ -76,4 +76,17 @@ public final class ClickableText {
         // chosen: 16dp of padding around the label, the sheet's spacing
         TextComposables.show(composer, PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f), label, null, color);
     }
+
+    /** The layout of the self share menu's rows: modifier filling the menu's width (chosen). */
+    public static Modifier clickableLayout(Composer composer, Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0f);
+    }
+
+    /** A row of the self share menu: the icon iconRes then the label, in modifier (which carries the click). */
+    public static void clickableWithIcon(Composer composer, Modifier modifier, String label, int iconRes) {
+        PlainParts.row(composer, modifier, c -> {
+            IconButton.icon(c, SizeModifiers.size(Modifier.Companion, 20.0f), IconFactory.load(c, iconRes, 0), ComposeUtils.currentContentColor(c));
+            PlainParts.text(c, label);
+        });
+    }
 }

@@ -9,4 +9,19 @@ public class ClipsCaptureController {
     public Context context;
     public UserSession userSession;
     public ElapsedTimer delayScope;
+
+    /** The clip duration (seconds) picked in the duration picker; null until one is picked. */
+    public Integer selectedDuration;
+    /** Whether the last duration picker closed without a pick. */
+    public boolean durationPickCancelled;
+
+    public void onDurationSelected(int duration) {
+        this.selectedDuration = duration;
+        this.durationPickCancelled = false;
+    }
+
+    /** The picker closed without a pick: the duration picked before stays. */
+    public void onDurationCancelled() {
+        this.durationPickCancelled = true;
+    }
 }

@@ -892,4 +892,49 @@ public final class CollectionFactory {
     public static android.view.View createBloksView(RenderContext renderContext, BloksModel node) {
         return node.getView(renderContext);
     }
+
+    /**
+     * Shows the content (remembered as a composable lambda under key) in a box laid out by the modifier; returns
+     * whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean updateIfChanged(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        PlainComposables.box(composer, modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), ComposableLambdas.remember(composer, content, key));
+        return ExternalTraceHooks.isTracingEnabled();
+    }
+
+    /**
+     * Draws the content (a composable Function2 of the composer and its change bits) in a box with the modifier, under
+     * the group key; answers whether a trace is running, so the caller ends its trace section.
+     */
+    public static boolean renderWithContent(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (boxScope, c, changed) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The screen's content (remembered under key) in a box laid out by the modifier; whether tracing is on. */
+    public static boolean contentAndCheckTracing(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return updateIfChanged(composer, modifier, content, key);
+    }
+
+    /**
+     * Draws a screen's content in a movable group keyed by key (group id groupId); answers whether tracing is on, so
+     * the caller ends its trace section (MediaPivotScreen).
+     */
+    public static boolean restartableBlock(Composer composer, Object key, kotlin.jvm.functions.Function2 content, int groupId) {
+        composer.startMovableGroup(groupId, key);
+        content.invoke(composer, 0);
+        composer.endMovableGroup();
+        return ConfigUtils.isTracingEnabled();
+    }
+
+    /** A screen's scaffold (PresenceSettingsKt): the content in a box laid out by the modifier, under key; whether tracing is on. */
+    public static boolean renderScaffold(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return renderWithContent(composer, modifier, content, key);
+    }
 }

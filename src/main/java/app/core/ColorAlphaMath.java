@@ -110,4 +110,9 @@ public final class ColorAlphaMath {
     public static int fromView(View view) {
         return Math.round(40f * view.getResources().getDisplayMetrics().density); // chosen: a 40dp avatar
     }
+
+    /** The tracker of the capture session's navigation. */
+    public static NavLogger getTracker(String sessionId) {
+        return new NavLogger(sessionId);
+    }
 }

@@ -33,4 +33,7 @@ public final class ColorValues {
 
     /** The base colour of borders (the callers lower its alpha): black, packed as Compose packs an sRGB colour. */
     public static final long BORDER_BASE = 0xFF00000000000000L; // chosen: black
+
+    /** Color.Unspecified under another name (a span style's background left unset). */
+    public static final long UNSPECIFIED_COLOR = DEFAULT;
 }

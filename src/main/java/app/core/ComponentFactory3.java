@@ -58,7 +58,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                 {
                     Account2 account = (Account2) dependency;
                     LightweightQuickPerformanceLogger logger = (LightweightQuickPerformanceLogger) this.context;
-                    return new SettingsHolder(logger, account);
+                    return new LightweightQplSettings(logger, account);
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                 {
                     Context context = (Context) this.context;
                     ProviderHolder providerHolder = (ProviderHolder) dependency;
-                    return new SessionInitializer(context, providerHolder);
+                    return new SessionStartInitializer(context, providerHolder);
                 }
             case 12:
                 {
@@ -177,7 +177,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                 {
                     UserSession session = (UserSession) dependency;
                     Function0 factory = (Function0) this.context;
-                    return new SessionTaskRunner(session, factory);
+                    return new SessionFactoryTask(session, factory);
                 }
             case 21:
                 {
@@ -255,7 +255,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                     Preconditions.requireNonNull(mbSession, 0);
                     if (((MobileConfigUnsafeContext) MobileConfigProvider.get(mbSession)).getBoolean(2342168274943034612L)) {
                         CoroutineScope coroutineContext = ChannelConfigFactory.get(session);
-                        ContextElementKey key = CoroutineExceptionHandler.Key;
+                        kotlin.coroutines.CoroutineContext.Key key = CoroutineExceptionHandler.Key;
                         // The exception handler is tagged "uiman" and runs on the shared
                         // background context.
                         CoroutineLauncher.launch(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(key,

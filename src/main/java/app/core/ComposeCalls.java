@@ -382,4 +382,9 @@ public final class ComposeCalls extends ComposerHelper {
     public static ScreenDependencies screenDependencies(Composer composer) {
         return (ScreenDependencies) ComposeUtils.consumeLocal(composer, UiLocals.SCREEN_DEPENDENCIES);
     }
+
+    /** The modifier a layout is given, as it is. */
+    public static androidx.compose.ui.Modifier layoutModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -139,4 +139,9 @@ public final class ComposeEffects {
     public static KClass kotlinClass(Class type) {
         return ComposeSupport.kotlinClass(type);
     }
+
+    /** The profile screen's tabs state read from its State. */
+    public static ProfileTabsState tabsValue(androidx.compose.runtime.State state) {
+        return (ProfileTabsState) state.getValue();
+    }
 }

@@ -173,4 +173,9 @@ public final class ComposeExtras {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** The modifier a layout is given, as it is. */
+    public static androidx.compose.ui.Modifier finishModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

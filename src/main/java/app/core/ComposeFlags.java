@@ -461,4 +461,11 @@ public final class ComposeFlags {
     public static int withHighBits(int shifted, int flags) {
         return flags | (0xe000000 & shifted) | (0x70000000 & shifted);
     }
+
+    /** What the self-share menu's view model is built with: the app's context (from the composition's context). */
+    public static ViewModelDependency viewModelDependency(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new ViewModelDependency(context.getApplicationContext());
+    }
 }

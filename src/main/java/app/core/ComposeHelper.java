@@ -33,4 +33,14 @@ public final class ComposeHelper {
     public static com.dalnera.common.session.UserSession currentUserSession(Composer composer) {
         return ComposeLocals.currentUserSession(composer);
     }
+
+    /** Starts the layout node the factory makes (reused when not inserting). */
+    public static void setContent(Composer composer, Composer impl, kotlin.jvm.functions.Function0 factory) {
+        ComposeLocals.createNode(composer, impl, factory);
+    }
+
+    /** Shows the content with the composition locals provided; true when a trace event is to be ended afterwards. */
+    public static boolean createComposable(Composer composer, Function2 content, androidx.compose.runtime.ProvidedValue[] values, int key) {
+        return ComposerHelper.provideLocals(composer, content, values, key);
+    }
 }

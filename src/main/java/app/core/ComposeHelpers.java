@@ -621,4 +621,15 @@ public final class ComposeHelpers {
     public static AnalyticsModule currentAnalyticsModule(Composer composer) {
         return ChangeSupport.analyticsModule(composer);
     }
+
+    /** Opens a replace group under the key; the Unit is the effect key the caller uses. */
+    public static kotlin.Unit startGroupToken(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs the remembered effect keyed on key (see MapFactory.effect). */
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Object effect, Object key) {
+        MapFactory.effect(composer, effect, key);
+    }
 }

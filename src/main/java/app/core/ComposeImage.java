@@ -40,4 +40,13 @@ public final class ComposeImage {
     public static void render(Composer composer, SkeletonBase skeleton, DrawableFactory shimmer, int changed) {
         render(composer, null, null, skeleton, null, 0, 0, changed, 0);
     }
+
+    /**
+     * The loading list of MainFeedContent (ComposeSwitchLambda case 4): the skeleton block on modifier. The settings state
+     * and the callback change nothing shown here (as the block above).
+     */
+    public static void renderLoading(Composer composer, Modifier modifier, androidx.compose.runtime.State settings, SkeletonBase skeleton,
+            Function1 callback, int expandedState, int loadingState, int changed, int flags) {
+        render(composer, modifier, (Dp) null, skeleton, callback, expandedState, loadingState, changed, flags);
+    }
 }

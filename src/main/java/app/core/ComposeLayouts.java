@@ -39,4 +39,14 @@ public final class ComposeLayouts {
     public static Modifier rememberSize(Composer composer, Modifier modifier) {
         return ComposeRememberUtils.remember(composer, SizeKt.fillMaxWidth(modifier, 1.0F));
     }
+
+    /** The modifier a layout is given, as it is. */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The modifier a screen is laid out in: the one given. */
+    public static Modifier layoutFor(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

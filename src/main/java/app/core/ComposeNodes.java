@@ -1366,4 +1366,14 @@ public final class ComposeNodes extends ComposerHelper {
     public static Callback importUpsellLambda(Composer composer, android.content.Context context, com.dalnera.common.session.UserSession session, int site) {
         return UpsellLambdas.create(composer, context, session, site);
     }
+
+    /** The view the composition is drawn in (LocalView's value). */
+    public static Object currentComposeNode(androidx.compose.runtime.Composer composer) {
+        return ListUtils.readLocal(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+    }
+
+    /** The contact's avatar image source: its profile picture as an image url. */
+    public static com.dalnera.common.typedurl.ImageUrl avatarSource(ContactInfo contact) {
+        return BitUtilsPending.getProfileImageUrl(contact);
+    }
 }

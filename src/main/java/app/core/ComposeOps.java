@@ -247,4 +247,26 @@ public final class ComposeOps {
     public static Modifier clickableBy(Modifier modifier, Object onClick) {
         return ClickEx.clickable(modifier, (Function0) onClick);
     }
+
+    /**
+     * Registers the callback as the back press handler while this group is composed, then ends the replace group the
+     * caller opened (the key is the group's effect key).
+     */
+    public static void registerCallback(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl,
+            Object callback, Object key) {
+        MapFactory.backHandler(composer, callback, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    /** Opens a replace group under the key and reads the state's value. */
+    public static Object startGroupValue(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Opens a replace group under the key and tells whether the value changed. */
+    public static boolean startGroupChanged(androidx.compose.runtime.Composer composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeRememberUtils {
     public static Modifier remember(Composer composer, Modifier modifier) {
         return ComposerHelper.rememberModifier(composer, modifier);
     }
+
+    /** The modifier the content is laid out in: the caller's modifier as given. */
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

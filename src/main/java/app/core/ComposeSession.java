@@ -213,4 +213,19 @@ public class ComposeSession {
     public void clearPendingBackup() {
         this.clipBackupPending = false;
     }
+
+    /** Whether the session reached its target without a creation failure. */
+    public boolean isSuccess() {
+        return isComplete() && this.creationFailure == null;
+    }
+
+    /** Whether the session is done: no longer uploading, and complete or failed. */
+    public boolean isFinished() {
+        return !this.uploading && (isComplete() || this.creationFailure != null);
+    }
+
+    /** Whether the session waits to retry its upload. */
+    public boolean isPaused() {
+        return this.retryPending;
+    }
 }

@@ -159,4 +159,10 @@ public final class ComposeShared {
             MutationTrace.annotate(trace, "user_id", user.getId());
         }
     }
+
+    /** The menu's context as the local context (the composition's own context, provided again for the menu's content). */
+    public static androidx.compose.runtime.ProvidedValue menuContextValue(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        return local.provides(composer.consume(local));
+    }
 }

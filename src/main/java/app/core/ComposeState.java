@@ -109,4 +109,35 @@ public final class ComposeState {
     public static android.app.Application readApplication(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
         return (android.app.Application) ((android.content.Context) composer.consume(local)).getApplicationContext();
     }
+
+    /** A MutableState of the initial value, made and remembered when nothing is remembered yet (remembered == empty). */
+    public static androidx.compose.runtime.MutableState rememberMutableState(Composer composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty) {
+            return (androidx.compose.runtime.MutableState) remembered;
+        }
+        androidx.compose.runtime.MutableState state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The screen's focus state, made and remembered when nothing is remembered yet (the slot's value is empty). */
+    public static ScreenFocusState rememberFocusState(Composer composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != empty) {
+            return (ScreenFocusState) remembered;
+        }
+        ScreenFocusState state = new ScreenFocusState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The profile's scroll position, remembered (a new one when the slot is empty). */
+    public static Object rememberScrollHandle(androidx.compose.runtime.Composer composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty || !(remembered instanceof ScrollHandle)) {
+            remembered = new ScrollHandle();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

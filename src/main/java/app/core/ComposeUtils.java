@@ -2020,4 +2020,14 @@ public final class ComposeUtils extends ComposerHelper {
     public static void writeValue(MutableState state, Object value) {
         writeState(state, value);
     }
+
+    /** The edit screen's window state held by the state. */
+    public static EditTooLateState editTooLateValue(State state) {
+        return (EditTooLateState) state.getValue();
+    }
+
+    /** One colour as a gradient's colour list: the colour twice (a gradient needs two colours), an even fill. */
+    public static java.util.List toColorList(long color) {
+        return ComposerHelper.colorList(color, color);
+    }
 }

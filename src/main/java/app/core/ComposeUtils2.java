@@ -130,4 +130,18 @@ public final class ComposeUtils2 {
     public static Modifier paddingWithInset(Modifier modifier, float bottom, float inset) {
         return PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottom + inset);
     }
+
+    /** The enum value's position in its declaration. */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+
+    /**
+     * The measure policy of a sheet's section stack: a column from the top with the given horizontal alignment
+     * (the sections stack down; the given arrangement runs across, which a column does not use).
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ColumnPolicies.columnPolicy(Arrangements.TOP, composer, alignment, 0);
+    }
 }

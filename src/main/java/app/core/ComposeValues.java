@@ -194,4 +194,9 @@ public final class ComposeValues {
     public static boolean changedAny(androidx.compose.runtime.Composer composer, Object value, boolean other) {
         return composer.changed(value) | other;
     }
+
+    /** The module name of a ModuleInfo (null for none). */
+    public static String moduleNameOf(Object moduleInfo) {
+        return moduleInfo instanceof ModuleInfo ? ((ModuleInfo) moduleInfo).moduleName : null;
+    }
 }

@@ -3447,4 +3447,9 @@ public class ComposerHelper {
                     }
                 }, composer, 0, 0);
     }
+
+    /** The key a screen's content is restarted under (MediaPivotScreen): the flow's current value, collected as state. */
+    public static Object rememberKey(Composer composer, kotlinx.coroutines.flow.StateFlow flow, int changed) {
+        return FlowStates.collectAsState(composer, flow).getValue();
+    }
 }

@@ -100,4 +100,16 @@ public final class ComposerSupport {
         composer.endReplaceGroup();
         return ComposeTracing.isTracingEnabled();
     }
+
+    /**
+     * Draws the content (a composable Function2) with the value provided, under the group key; answers whether a
+     * trace is running, so the caller ends its trace section.
+     */
+    public static boolean provideContent(androidx.compose.runtime.Composer composer, androidx.compose.runtime.ProvidedValue value,
+            kotlin.jvm.functions.Function2 content, int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
+        composer.endReplaceGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

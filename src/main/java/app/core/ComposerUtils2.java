@@ -677,4 +677,20 @@ public final class ComposerUtils2 {
         context.put("module", module != null ? module.getModuleName() : null); // chosen: key "module"
         return context;
     }
+
+    /** Puts a search's context (its search-session id and search id) into the analytics bundle. */
+    public static void putSearchContext(AnalyticsBundle bundle, String sessionId, String searchId) {
+        bundle.putString("session_id", sessionId); // chosen: the fields' names in snake_case
+        bundle.putString("search_id", searchId);
+    }
+
+    /** The holder the screen's effects run for, remembered (one per call site). */
+    public static CoroutineScopeHolder rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CoroutineScopeHolder)) {
+            remembered = new CoroutineScopeHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScopeHolder) remembered;
+    }
 }

@@ -3,25 +3,25 @@ package app.core;
 import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class CompositeFactory implements PipelineFactory {
-    public final PipelineFactory factory;
+public final class CompositeFactory implements EffectChainPipelineFactory {
+    public final EffectChainPipelineFactory factory;
     public final List<EffectChainProvider> providers;
 
-    public CompositeFactory(PipelineFactory factory, List<EffectChainProvider> providers) {
+    public CompositeFactory(EffectChainPipelineFactory factory, List<EffectChainProvider> providers) {
         this.providers = providers;
         this.factory = factory;
     }
 
-    @Override // app.core.PipelineFactory
-    public Pipeline create() {
+    @Override // app.core.EffectChainPipelineFactory
+    public EffectChainPipeline create() {
         // One chain is taken from each provider, in list order, and frozen before the wrapped
         // factory builds its pipeline. An empty provider list gives an empty chain list.
-        ImmutableList effectChains = ListBuilders.newList();
+        List effectChains = ListBuilders.empty();
         for (EffectChainProvider provider : this.providers) {
             effectChains.add(provider.getEffectChain());
         }
         ImmutableList immutableChains = ListBuilders.toImmutableList(effectChains);
-        Pipeline pipeline = this.factory.create();
+        EffectChainPipeline pipeline = this.factory.create();
         return new CompositePipeline(pipeline, immutableChains);
     }
 }

@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Several suspend lambdas sharing one class; capturePlan selects which body runs.
@@ -161,7 +167,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                             ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                     hasNext = result;
@@ -179,7 +185,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         this.played = 1;
                         hasNext = cursor.hasNext(this);
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                     if (hasNext == coroutineSingletons) {
@@ -202,7 +208,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         }
                     }
                 } catch (Throwable e) {
-                    ChannelCleanup.cancelConsumed(e, channel);
+                    ChannelsKt.cancelConsumed(channel, e);
                     throw e;
                 }
                 // Normal end of the loop (channel closed) still cancels the channel, matching the
@@ -234,7 +240,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 } else {
                     ResultKt.throwOnFailure(result);
                     Object value = this.temp2;
-                    StateFlow flow = ((SyncStatusImpl) this.params).updates;
+                    StateFlow flow = ((SyncStatus2) this.params).updates;
                     TransactionThreadControlJobSubscriber subscriber = new TransactionThreadControlJobSubscriber(7, this.temp, value);
                     this.played = 1;
                     if (flow.collect(subscriber, this) == coroutineSingletons) {
@@ -259,7 +265,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                             ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                 } else {
@@ -270,7 +276,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     try {
                         cursor = channel.iterator();
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                 }
@@ -286,7 +292,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         }
                     }
                     while ((Boolean) hasNext) {
-                        QueuedJob job = (QueuedJob) cursor.next();
+                        Job job = (Job) cursor.next();
                         this.temp2 = channel;
                         this.temp = cursor;
                         this.played = 2;
@@ -304,7 +310,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         }
                     }
                 } catch (Throwable e) {
-                    ChannelCleanup.cancelConsumed(e, channel);
+                    ChannelsKt.cancelConsumed(channel, e);
                     throw e;
                 }
                 channel.cancel(null);
@@ -351,7 +357,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                             ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                 } else {
@@ -362,7 +368,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     try {
                         cursor = channel.iterator();
                     } catch (Throwable e) {
-                        ChannelCleanup.cancelConsumed(e, channel);
+                        ChannelsKt.cancelConsumed(channel, e);
                         throw e;
                     }
                 }
@@ -378,7 +384,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         }
                     }
                     while ((Boolean) hasNext) {
-                        QueuedJob job = (QueuedJob) cursor.next();
+                        Job job = (Job) cursor.next();
                         // Unlike body 3, each job is started explicitly before joining, so lazily
                         // created jobs still run, and still one at a time.
                         job.start();
@@ -397,7 +403,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         }
                     }
                 } catch (Throwable e) {
-                    ChannelCleanup.cancelConsumed(e, channel);
+                    ChannelsKt.cancelConsumed(channel, e);
                     throw e;
                 }
                 channel.cancel(null);
@@ -406,12 +412,12 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
             case 7: {
                 int label = this.played;
                 ContentFilterDictionaryRegistrar registrar;
-                CacheLoadJob cacheLoadJob;
+                Mutex cacheLoadJob;
                 // Label 2 resumes after the lock was taken, so the lock and registrar come back
                 // from params and temp2.
                 if (label != 0 && label != 1) {
                     registrar = (ContentFilterDictionaryRegistrar) this.temp2;
-                    cacheLoadJob = (CacheLoadJob) this.params;
+                    cacheLoadJob = (Mutex) this.params;
                     ResultKt.throwOnFailure(result);
                 } else {
                     if (result instanceof Failure) {
@@ -434,7 +440,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     this.params = cacheLoadJob;
                     this.temp2 = registrar;
                     this.played = 2;
-                    if (cacheLoadJob.load(this) == coroutineSingletons) {
+                    if (cacheLoadJob.lock(null, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -452,7 +458,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 } finally {
                     // Release happens even if addListener throws; the group matching below runs
                     // without the lock.
-                    cacheLoadJob.release(null);
+                    cacheLoadJob.unlock(null);
                 }
                 ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar2 = (ContentFilterDictionaryRegistrar) this.temp;
                 for (ContentFilterGroup contentFilterGroup : (Collection<ContentFilterGroup>) contentFilterDictionaryRegistrar2.groups.values()) {
@@ -470,7 +476,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                                 contentFilterGroup.results.put(contentFilterDictionaryImpl2.key, unit);
                             }
                         }
-                        ManagerScope managerScope = mutedWordsFilterManager.scope;
+                        CoroutineScope managerScope = mutedWordsFilterManager.scope;
                         ContentFilterFlush contentFilterFlush = new ContentFilterFlush(mutedWordsFilterManager, list, null, 33);
                         // The flush for each group runs in that manager's own scope and is not
                         // awaited, so this body can return before flushes finish.
@@ -481,10 +487,10 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
             }
             case 8: {
                 ContentFilterEngineImpl contentFilterEngineImpl;
-                CacheLoadJob cacheLoadJob;
+                Mutex cacheLoadJob;
                 if (this.played != 0) {
                     contentFilterEngineImpl = (ContentFilterEngineImpl) this.temp2;
-                    cacheLoadJob = (CacheLoadJob) this.params;
+                    cacheLoadJob = (Mutex) this.params;
                     ResultKt.throwOnFailure(result);
                 } else {
                     if (result instanceof Failure) {
@@ -497,7 +503,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     this.played = 1;
                     // Subscriptions are cancelled and cleared only while the engine's lock is
                     // held.
-                    if (cacheLoadJob.load(this) == coroutineSingletons) {
+                    if (cacheLoadJob.lock(null, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -518,7 +524,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     map.clear();
                     return Unit.INSTANCE;
                 } finally {
-                    cacheLoadJob.release(null);
+                    cacheLoadJob.unlock(null);
                 }
             }
             case 9: {
@@ -526,18 +532,18 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     if (result instanceof Failure) {
                         ResultKt.throwOnFailure(result);
                     }
-                    ProducerHandle producer = (ProducerHandle) this.temp2;
-                    StreamSource source = (StreamSource) this.temp;
+                    ProducerScope producer = (ProducerScope) this.temp2;
+                    RequestStreamSource source = (RequestStreamSource) this.temp;
                     StreamRequest request = (StreamRequest) this.params;
-                    CloseCallback closeCallback = new CloseCallback(producer, 16);
+                    CloseCallback closeCallback = new ProducerStreamCallback(producer, 16);
                     // The stream sends events and closing to the producer through the two
                     // callbacks; the returned handle is what the releaser will close.
-                    StreamHandle handle = source.open(new EventCallback(producer, 20), closeCallback, request, DefaultStreamOptions.INSTANCE);
+                    StreamHandle handle = source.open(new ProducerStreamCallback(producer, 20), closeCallback, request, DefaultStreamOptions.INSTANCE);
                     StreamReleaser releaser = new StreamReleaser(handle, 32);
                     this.played = 1;
                     // Suspends until the producer channel closes, then runs the releaser, so the
                     // stream stays open exactly as long as the producer does.
-                    Object t = ProducerSupport.awaitClose(this, releaser, producer);
+                    Object t = ProduceKt.awaitClose(producer, releaser, this);
                     if (t == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.PersistentList;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -83,11 +85,11 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    EditProfilePictureUseCase useCase = ((ProfileEditorViewModel) coroutineBlock2.owner).editPictureUseCase;
+                    EditProfilePictureUseCase useCase = ((ProfileEditorViewModel) coroutineBlock2.owner).editPictureUseCase();
                     coroutineBlock2.label = 1;
                     // Completes with Unit once the event has been awaited. The awaited value
                     // itself is discarded.
-                    Object await = useCase.eventDispatcher.awaitEvent(coroutineBlock2);
+                    Object await = useCase.getDispatcher().awaitEvent(coroutineBlock2);
                     if (await == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -100,10 +102,10 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    EditProfilePictureUseCase useCase2 = ((ProfileEditorViewModel) coroutineBlock22.owner).editPictureUseCase;
+                    EditProfilePictureUseCase useCase2 = ((ProfileEditorViewModel) coroutineBlock22.owner).editPictureUseCase();
                     coroutineBlock22.label = 1;
                     // A null picture is passed as the first argument to updatePicture.
-                    Object updatePicture = useCase2.updatePicture(null, coroutineBlock22);
+                    Object updatePicture = useCase2.uploadPicture(null, coroutineBlock22);
                     if (updatePicture == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -116,16 +118,16 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    EditProfilePictureUseCase useCase3 = ((ProfileEditorViewModel) coroutineBlock3.owner).editPictureUseCase;
+                    EditProfilePictureUseCase useCase3 = ((ProfileEditorViewModel) coroutineBlock3.owner).editPictureUseCase();
                     coroutineBlock3.label = 1;
                     // Only a latest result of type ProfileEditSuccess triggers an upload. Any
                     // other result, including null, ends the body at once with Unit and never
                     // suspends.
-                    PictureEditResult latestResult = useCase3.eventDispatcher.latestResult();
+                    ProfileImageSource latestResult = useCase3.getDispatcher().latestResult();
                     ProfileEditSuccess profileEditSuccess = latestResult instanceof ProfileEditSuccess ? (ProfileEditSuccess) latestResult : null;
                     // The && short-circuits, so uploadProfilePicture is never called when there is
                     // no success result.
-                    if (profileEditSuccess != null && EditProfilePictureUseCase.uploadProfilePicture(profileEditSuccess.uri, useCase3, coroutineBlock3) == coroutineSingletons3) {
+                    if (profileEditSuccess != null && EditProfilePictureUseCase.uploadProfilePicture(profileEditSuccess.getUri(), useCase3, coroutineBlock3) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
@@ -152,7 +154,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    ProfileFlowState profileFlowState = (ProfileFlowState) coroutineBlock5.owner;
+                    TextStateHolder profileFlowState = (TextStateHolder) coroutineBlock5.owner;
                     SharedFlow updates = profileFlowState.holder.updates;
                     FlowEmitter emitter = new FlowEmitter(profileFlowState, 0);
                     coroutineBlock5.label = 1;
@@ -172,7 +174,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    ProfileFlowState2 profileFlowState2 = (ProfileFlowState2) coroutineBlock6.owner;
+                    QueryStateHolder profileFlowState2 = (QueryStateHolder) coroutineBlock6.owner;
                     SharedFlow updates2 = profileFlowState2.holder.updates;
                     FlowEmitter emitter2 = new FlowEmitter(profileFlowState2, 1);
                     coroutineBlock6.label = 1;
@@ -188,7 +190,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(arg2);
                 } else {
                     ResultKt.throwOnFailure(arg2);
-                    ProfileFlowState3 profileFlowState3 = (ProfileFlowState3) coroutineBlock7.owner;
+                    FormStateHolder profileFlowState3 = (FormStateHolder) coroutineBlock7.owner;
                     SharedFlow updates3 = profileFlowState3.holder.updates;
                     FlowEmitter emitter3 = new FlowEmitter(profileFlowState3, 2);
                     coroutineBlock7.label = 1;
@@ -243,7 +245,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                             // as its owner.
                             SuspendTaskRunner2 suspendTaskRunner22 = new SuspendTaskRunner2((FollowingGraphState) coroutineBlock10.owner, null, 9);
                             coroutineBlock10.label = 1;
-                            if (feedStateStore2.runTask(Unit.INSTANCE, coroutineBlock10, suspendTaskRunner22) == coroutineSingletons10) {
+                            if (feedStateStore2.run(Unit.INSTANCE, coroutineBlock10, suspendTaskRunner22) == coroutineSingletons10) {
                                 return coroutineSingletons10;
                             }
                         }
@@ -316,7 +318,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                     FeedStateStore2 feedStateStore22 = ((TopicTagState) coroutineBlock13.owner).store;
                                     SuspendTaskRunner2 suspendTaskRunner23 = new SuspendTaskRunner2((TopicTagState) coroutineBlock13.owner, null, 10);
                                     coroutineBlock13.label = 1;
-                                    if (feedStateStore22.runTask(Unit.INSTANCE, coroutineBlock13, suspendTaskRunner23) == coroutineSingletons13) {
+                                    if (feedStateStore22.run(Unit.INSTANCE, coroutineBlock13, suspendTaskRunner23) == coroutineSingletons13) {
                                         return coroutineSingletons13;
                                     }
                                 }
@@ -331,7 +333,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                         } else {
                                             ResultKt.throwOnFailure(arg2);
                                             ProfileTabsFlow profileTabsFlow = ((ProfileViewModel) coroutineBlock14.owner).tabsFlow;
-                                            ProfileTab2 profileTab2 = ProfileTab2.Posts;
+                                            ProfileTab profileTab2 = ProfileTab.Posts;
                                             coroutineBlock14.label = 1;
                                             // The true flag is passed here; the selectTab calls in
                                             // invokeSuspend pass false.
@@ -383,7 +385,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                 } else {
                                                     ResultKt.throwOnFailure(arg2);
                                                     QuoteMediaState quoteMediaState3 = (QuoteMediaState) coroutineBlock20.owner;
-                                                    SharedFlow resultsFlow = quoteMediaState3.repository.resultsFlow;
+                                                    Flow resultsFlow = quoteMediaState3.repository.getResultsFlow();
                                                     FlowEmitter emitter15 = new FlowEmitter(quoteMediaState3, 15);
                                                     coroutineBlock20.label = 1;
                                                     if (resultsFlow.collect(emitter15, coroutineBlock20) == coroutineSingletons20) {
@@ -475,8 +477,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow postsFlow = ((ProfileTabState) coroutineBlock25.owner).flows.postsFlow;
-                                                                    FlowEmitter emitter29 = new FlowEmitter((ProfileTabState) coroutineBlock25.owner, 29);
+                                                                    SharedFlow postsFlow = ((ProfileTabViewModel) coroutineBlock25.owner).flows.postsFlow;
+                                                                    FlowEmitter emitter29 = new FlowEmitter((ProfileTabViewModel) coroutineBlock25.owner, 29);
                                                                     coroutineBlock25.label = 1;
                                                                     if (postsFlow.collect(emitter29, coroutineBlock25) == coroutineSingletons25) {
                                                                         return coroutineSingletons25;
@@ -490,8 +492,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow mediaFlow = ((ProfileTabState) coroutineBlock26.owner).flows.mediaFlow;
-                                                                    FlowEmitter emitter30 = new FlowEmitter((ProfileTabState) coroutineBlock26.owner, 30);
+                                                                    SharedFlow mediaFlow = ((ProfileTabViewModel) coroutineBlock26.owner).flows.mediaFlow;
+                                                                    FlowEmitter emitter30 = new FlowEmitter((ProfileTabViewModel) coroutineBlock26.owner, 30);
                                                                     coroutineBlock26.label = 1;
                                                                     if (mediaFlow.collect(emitter30, coroutineBlock26) == coroutineSingletons26) {
                                                                         return coroutineSingletons26;
@@ -505,8 +507,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow repliesFlow = ((ProfileTabState) coroutineBlock27.owner).flows.repliesFlow;
-                                                                    FlowEmitter emitter31 = new FlowEmitter((ProfileTabState) coroutineBlock27.owner, 31);
+                                                                    SharedFlow repliesFlow = ((ProfileTabViewModel) coroutineBlock27.owner).flows.repliesFlow;
+                                                                    FlowEmitter emitter31 = new FlowEmitter((ProfileTabViewModel) coroutineBlock27.owner, 31);
                                                                     coroutineBlock27.label = 1;
                                                                     if (repliesFlow.collect(emitter31, coroutineBlock27) == coroutineSingletons27) {
                                                                         return coroutineSingletons27;
@@ -520,8 +522,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow repostsFlow = ((ProfileTabState) coroutineBlock28.owner).flows.repostsFlow;
-                                                                    FlowEmitter emitter32 = new FlowEmitter((ProfileTabState) coroutineBlock28.owner, 32);
+                                                                    SharedFlow repostsFlow = ((ProfileTabViewModel) coroutineBlock28.owner).flows.repostsFlow;
+                                                                    FlowEmitter emitter32 = new FlowEmitter((ProfileTabViewModel) coroutineBlock28.owner, 32);
                                                                     coroutineBlock28.label = 1;
                                                                     if (repostsFlow.collect(emitter32, coroutineBlock28) == coroutineSingletons28) {
                                                                         return coroutineSingletons28;
@@ -535,7 +537,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    CallManagerFlow callManagerFlow = (CallManagerFlow) coroutineBlock29.owner;
+                                                                    UserSearchViewModel callManagerFlow = (UserSearchViewModel) coroutineBlock29.owner;
                                                                     SharedFlow itemsFlow = callManagerFlow.queryState.itemsFlow;
                                                                     FlowEmitter emitter37 = new FlowEmitter(callManagerFlow, 37);
                                                                     coroutineBlock29.label = 1;
@@ -554,8 +556,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     // countFlow and errorFlow are plain Flows and can
                                                                     // complete, so these bodies end with Unit and do not
                                                                     // throw.
-                                                                    Flow countFlow = ((CallManagerFlow) coroutineBlock30.owner).queryState.countFlow;
-                                                                    FlowEmitter emitter38 = new FlowEmitter((CallManagerFlow) coroutineBlock30.owner, 38);
+                                                                    Flow countFlow = ((UserSearchViewModel) coroutineBlock30.owner).queryState.countFlow;
+                                                                    FlowEmitter emitter38 = new FlowEmitter((UserSearchViewModel) coroutineBlock30.owner, 38);
                                                                     coroutineBlock30.label = 1;
                                                                     if (countFlow.collect(emitter38, coroutineBlock30) == coroutineSingletons30) {
                                                                         return coroutineSingletons30;
@@ -569,8 +571,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    Flow errorFlow = ((CallManagerFlow) coroutineBlock31.owner).queryState.errorFlow;
-                                                                    FlowEmitter emitter39 = new FlowEmitter((CallManagerFlow) coroutineBlock31.owner, 39);
+                                                                    Flow errorFlow = ((UserSearchViewModel) coroutineBlock31.owner).queryState.errorFlow;
+                                                                    FlowEmitter emitter39 = new FlowEmitter((UserSearchViewModel) coroutineBlock31.owner, 39);
                                                                     coroutineBlock31.label = 1;
                                                                     if (errorFlow.collect(emitter39, coroutineBlock31) == coroutineSingletons31) {
                                                                         return coroutineSingletons31;
@@ -584,7 +586,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SearchQueryHolder2 searchQueryHolder2 = ((CallManagerFlow) coroutineBlock32.owner).queryState;
+                                                                    SearchQueryHolder2 searchQueryHolder2 = ((UserSearchViewModel) coroutineBlock32.owner).queryState;
                                                                     coroutineBlock32.label = 1;
                                                                     // Requests one more page; the result of loadMore is
                                                                     // not read.
@@ -600,8 +602,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow holderPrimaryFlow = ((ProfileFlowState4) coroutineBlock33.owner).holder.primaryFlow;
-                                                                    FlowEmitter emitter40 = new FlowEmitter((ProfileFlowState4) coroutineBlock33.owner, 40);
+                                                                    SharedFlow holderPrimaryFlow = ((ProfileDeprecatedFlowVariant) coroutineBlock33.owner).holder.primaryFlow;
+                                                                    FlowEmitter emitter40 = new FlowEmitter((ProfileDeprecatedFlowVariant) coroutineBlock33.owner, 40);
                                                                     coroutineBlock33.label = 1;
                                                                     if (holderPrimaryFlow.collect(emitter40, coroutineBlock33) == coroutineSingletons33) {
                                                                         return coroutineSingletons33;
@@ -615,8 +617,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                                     ResultKt.throwOnFailure(arg2);
                                                                 } else {
                                                                     ResultKt.throwOnFailure(arg2);
-                                                                    SharedFlow holderSecondaryFlow = ((ProfileFlowState4) coroutineBlock34.owner).holder.secondaryFlow;
-                                                                    FlowEmitter emitter41 = new FlowEmitter((ProfileFlowState4) coroutineBlock34.owner, 41);
+                                                                    SharedFlow holderSecondaryFlow = ((ProfileDeprecatedFlowVariant) coroutineBlock34.owner).holder.secondaryFlow;
+                                                                    FlowEmitter emitter41 = new FlowEmitter((ProfileDeprecatedFlowVariant) coroutineBlock34.owner, 41);
                                                                     coroutineBlock34.label = 1;
                                                                     if (holderSecondaryFlow.collect(emitter41, coroutineBlock34) == coroutineSingletons34) {
                                                                         return coroutineSingletons34;
@@ -653,7 +655,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
             while (true) {
                 Object value = stateFlow.getValue();
                 MultipleLinksUiState multipleLinksUiState = (MultipleLinksUiState) value;
-                LinkItems items = (LinkItems) multipleLinksUiState.items;
+                PersistentList items = (PersistentList) multipleLinksUiState.items;
                 boolean z = multipleLinksUiState.expanded;
                 boolean z2 = multipleLinksUiState.enabled;
                 boolean z3 = multipleLinksUiState.loading;
@@ -666,7 +668,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     break;
                 }
             }
-            ProfileMultipleLinksEditorRepository repository = multipleLinksState.editorRepository;
+            ProfileMultipleLinksEditorRepository repository = multipleLinksState.editorRepository();
             // The list is read from itemsFlow, not from the value that was just written.
             List list = (List) ((MultipleLinksUiState) multipleLinksState.itemsFlow.getValue()).items;
             // Starts empty and is sized from the source list. Each addNext call consumes one
@@ -692,13 +694,13 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
             if (user != null) {
                 List links = UserLinkMapper.toLinks(user);
                 MultipleLinksState multipleLinksState3 = (MultipleLinksState) coroutineBlock2.owner;
-                UserRepository.forSession(multipleLinksState3.session).cacheUser(user);
+                UserRepository.forSession(multipleLinksState3.session).updateUser(user);
                 multipleLinksState3.linkCache.update(links);
                 MutableStateFlow stateFlow2 = multipleLinksState3.uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     MultipleLinksUiState multipleLinksUiState2 = (MultipleLinksUiState) value2;
-                    LinkItems items2 = (LinkItems) multipleLinksUiState2.items;
+                    PersistentList items2 = (PersistentList) multipleLinksUiState2.items;
                     boolean z5 = multipleLinksUiState2.expanded;
                     boolean z6 = multipleLinksUiState2.enabled;
                     boolean z7 = multipleLinksUiState2.loading;
@@ -718,7 +720,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
         while (true) {
             Object value3 = stateFlow3.getValue();
             MultipleLinksUiState multipleLinksUiState3 = (MultipleLinksUiState) value3;
-            LinkItems items3 = (LinkItems) multipleLinksUiState3.items;
+            PersistentList items3 = (PersistentList) multipleLinksUiState3.items;
             boolean z8 = multipleLinksUiState3.expanded;
             boolean z9 = multipleLinksUiState3.enabled;
             boolean z10 = multipleLinksUiState3.saving;
@@ -781,7 +783,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 // The links field is replaced before the user cache and the links cache are
                 // updated. Readers of links therefore see the new list first.
                 addEditLinkState2.links = links;
-                UserRepository.forSession(addEditLinkState2.session).cacheUser(user);
+                UserRepository.forSession(addEditLinkState2.session).updateUser(user);
                 addEditLinkState2.linksCache.update(links);
                 MutableStateFlow stateFlow2 = addEditLinkState2.stateFlow;
                 // Retries until the state update is applied.
@@ -990,7 +992,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (z) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    EditProfileRepositoryProfileEditorImpl profileRepository = ((ProfileEditorViewModel) this.owner).repository;
+                    EditProfileRepositoryProfileEditorImpl profileRepository = ((ProfileEditorViewModel) this.owner).repository();
                     this.label = 1;
                     obj = profileRepository.loadProfile(this);
                     if (obj == coroutineSingletons) {
@@ -1002,7 +1004,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 Result2 result = (Result2) obj;
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.owner;
                 MutableStateFlow profileState = profileEditorViewModel.profileState;
-                ProfileInfo profileInfo = null;
+                ProfileAccountInfo profileInfo = null;
                 if (result instanceof ApiSuccess) {
                     ProfileData profileData = (ProfileData) ((ApiSuccess) result).value;
                     if (profileData != null) {
@@ -1013,8 +1015,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 // Enabled only when igdPlusEnabled is exactly true. Both null and false give
                 // false.
                 boolean igdPlusEnabled = profileInfo != null && Preconditions.areEqual(profileInfo.igdPlusEnabled, true);
-                profileState.setValue(new ProfileUiState(8, showIgdPlusSettings, igdPlusEnabled, true));
-                User user = InboxSetting.INSTANCE.userFor(profileEditorViewModel.session);
+                profileState.setValue(new ProfileEditorSettingsState(8, showIgdPlusSettings, igdPlusEnabled, true));
+                User user = InboxSetting.INSTANCE.userFor(profileEditorViewModel.userSession);
                 boolean isPrivateAccount = profileInfo != null && profileInfo.isPrivateAccount;
                 // The user's private-account state is pushed even when loading failed; in that
                 // case the value pushed is false.
@@ -1026,7 +1028,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    FollowingGraphState followingGraphState = (FollowingGraphState) this.owner;
+                    FollowingGraphViewModel followingGraphState = (FollowingGraphViewModel) this.owner;
                     Flow entries = followingGraphState.feedRepo.entries;
                     FlowEmitter emitter = new FlowEmitter(followingGraphState, 4);
                     this.label = 1;
@@ -1043,8 +1045,8 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    FollowingGraphState followingGraphState2 = (FollowingGraphState) this.owner;
-                    ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(followingGraphState2.session);
+                    FollowingGraphViewModel followingGraphState2 = (FollowingGraphViewModel) this.owner;
+                    MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(followingGraphState2.session);
                     // Collects the ActivityStoryEvent stream from the event bus scoped to this
                     // session.
                     Flow storyEvents = new ViewModelFactoryHolder(eventBus).getViewModel(ActivityStoryEvent.class);
@@ -1065,7 +1067,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    FollowingGraphState followingGraphState3 = (FollowingGraphState) this.owner;
+                    FollowingGraphViewModel followingGraphState3 = (FollowingGraphViewModel) this.owner;
                     // Follows the value stored under "order_value"; the collection is not expected
                     // to end.
                     DerivedLoadState derivedLoadState = followingGraphState3.store.observe(null, "order_value");
@@ -1082,7 +1084,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    SmartGroupsRepository groupsRepository = ((FollowingGraphState) this.owner).groupsRepo;
+                    SmartGroupsRepository groupsRepository = ((FollowingGraphState) this.owner).groupsRepo();
                     this.label = 1;
                     if (groupsRepository.load(this) == coroutineSingletons6) {
                         return coroutineSingletons6;
@@ -1103,7 +1105,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ProfileNotificationSettingsRepository profileNotificationSettingsRepository = notificationSettingsState2.repository;
                     Context context = notificationSettingsState2.context;
                     String str = notificationSettingsState2.type;
-                    String str2 = notificationSettingsState2.key;
+                    String str2 = notificationSettingsState2.profileUserId;
                     this.label = 1;
                     obj = profileNotificationSettingsRepository.fetchSettings(context, str, str2, this);
                     if (obj == coroutineSingletons7) {
@@ -1111,14 +1113,14 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                 }
                 SettingsPayload settingsPayload = (SettingsPayload) obj;
-                MutableStateFlow stateFlow = ((NotificationSettingsState2) this.owner).stateFlow;
+                MutableStateFlow stateFlow = ((NotificationSettingsState2) this.owner).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     State2 state2 = (State2) value;
                     // The item list is rebuilt on every retry from the same payload. showHeader
                     // and showFooter are copied from the current state so concurrent changes to
                     // them survive.
-                    FeedbackHubItemList feedbackHubItemList = SettingsItemsFactory.buildSettingsItems(settingsPayload);
+                    PersistentList feedbackHubItemList = SettingsItemsFactory.buildSettingsItems(settingsPayload);
                     if (stateFlow.compareAndSet(value, State2.create(settingsPayload, FollowState.DEFAULT, feedbackHubItemList, state2.showHeader, state2.showFooter))) {
                         break;
                     }
@@ -1170,7 +1172,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (lazyListState != null) {
                         this.label = 1;
                         // Scrolls the list with both arguments set to 0.
-                        if (lazyListState.A04(this, 0, 0) == coroutineSingletons9) {
+                        if (lazyListState.scrollToItem(0, 0, this) == coroutineSingletons9) {
                             return coroutineSingletons9;
                         }
                     }
@@ -1252,7 +1254,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     ProfileTabsFlow tabsFlow = ((ProfileViewModel) this.owner).tabsFlow;
                     this.label = 1;
-                    Object objSelectTab2 = tabsFlow.selectTab(ProfileTab2.Posts, this, false);
+                    Object objSelectTab2 = tabsFlow.selectTab(ProfileTab.Posts, this, false);
                     if (objSelectTab2 == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1268,7 +1270,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     ProfileTabsFlow tabsFlow = ((ProfileViewModel) this.owner).tabsFlow;
                     this.label = 1;
-                    Object objSelectTab3 = tabsFlow.selectTab(ProfileTab2.Replies, this, false);
+                    Object objSelectTab3 = tabsFlow.selectTab(ProfileTab.Replies, this, false);
                     if (objSelectTab3 == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1284,7 +1286,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     ProfileTabsFlow tabsFlow = ((ProfileViewModel) this.owner).tabsFlow;
                     this.label = 1;
-                    Object objSelectTab4 = tabsFlow.selectTab(ProfileTab2.Reposts, this, false);
+                    Object objSelectTab4 = tabsFlow.selectTab(ProfileTab.Reposts, this, false);
                     if (objSelectTab4 == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1300,7 +1302,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     ProfileTabsFlow tabsFlow = ((ProfileViewModel) this.owner).tabsFlow;
                     this.label = 1;
-                    Object objSelectTab5 = tabsFlow.selectTab(ProfileTab2.Media, this, false);
+                    Object objSelectTab5 = tabsFlow.selectTab(ProfileTab.Media, this, false);
                     if (objSelectTab5 == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1316,7 +1318,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     ProfileTabsFlow tabsFlow = ((ProfileViewModel) this.owner).tabsFlow;
                     this.label = 1;
-                    Object objSelectTab6 = tabsFlow.selectTab(ProfileTab2.ShareableLists, this, false);
+                    Object objSelectTab6 = tabsFlow.selectTab(ProfileTab.ShareableLists, this, false);
                     if (objSelectTab6 == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1349,13 +1351,13 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ProfileTabsFlow tabsFlow = profileViewModel6.tabsFlow;
                     Flow postTabs = tabsFlow.postTabs;
                     Flow replyTabs = tabsFlow.replyTabs;
-                    PostViewStateRepository postViewStateRepository = profileViewModel6.postRepository;
+                    PostViewStateRepository postViewStateRepository = profileViewModel6.postRepository();
                     StateFlow visibleState = postViewStateRepository.visibleState;
                     StateFlow loadingState = postViewStateRepository.loadingState;
                     StateFlow filterState = profileViewModel6.filterState.state;
                     // Re-emits whenever any of the five sources changes, combining post tabs,
                     // reply tabs, visibility, loading state and filter.
-                    CombinedFlow combinedFlow = FlowCombiner.combine5(new ProfileFlowBlock(profileViewModel6, null, 1), postTabs, replyTabs, visibleState, loadingState, filterState);
+                    CombinedFlow combinedFlow = FlowUtils.combine(new ProfileFlowBlock(profileViewModel6, null, 1), postTabs, replyTabs, visibleState, loadingState, filterState);
                     FlowEmitter emitter = new FlowEmitter(profileViewModel6, 12);
                     this.label = 1;
                     if (combinedFlow.collect(emitter, this) == coroutineSingletons15) {
@@ -1373,7 +1375,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    ProfileFlowState5 profileFlowState5 = (ProfileFlowState5) this.owner;
+                    ProfileOldFlowVariant profileFlowState5 = (ProfileOldFlowVariant) this.owner;
                     SharedFlow primaryFlow = profileFlowState5.holder.primaryFlow;
                     FlowEmitter emitter = new FlowEmitter(profileFlowState5, 16);
                     this.label = 1;
@@ -1390,7 +1392,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    ProfileFlowState5 profileFlowState5 = (ProfileFlowState5) this.owner;
+                    ProfileOldFlowVariant profileFlowState5 = (ProfileOldFlowVariant) this.owner;
                     SharedFlow secondaryFlow = profileFlowState5.holder.secondaryFlow;
                     FlowEmitter emitter = new FlowEmitter(profileFlowState5, 17);
                     this.label = 1;
@@ -1438,9 +1440,9 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                     PowerSearchViewModel powerSearchViewModel = (PowerSearchViewModel) this.owner;
                     StateFlow searchStateFlow = powerSearchViewModel.searchStateFlow;
-                    StateFlow feedsState = powerSearchViewModel.yourFeedsRepository.feedsState;
+                    StateFlow feedsState = powerSearchViewModel.yourFeedsRepository.tabsFlow;
                     // Recomputes each time either the search state or the feeds state changes.
-                    CombinedFlowOfTwo combinedFlow = FlowCombiner.combine(new SearchFlowBlock(powerSearchViewModel, null, 2), searchStateFlow, feedsState);
+                    CombinedFlow combinedFlow = FlowUtils.combine(new SearchFlowBlock(powerSearchViewModel, null, 2), searchStateFlow, feedsState);
                     FlowEmitter emitter = new FlowEmitter(powerSearchViewModel, 18);
                     this.label = 1;
                     if (combinedFlow.collect(emitter, this) == coroutineSingletons) {
@@ -1456,9 +1458,9 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                     PowerSearchViewModel powerSearchViewModel2 = (PowerSearchViewModel) this.owner;
                     StateFlow searchStateFlow = powerSearchViewModel2.searchStateFlow;
-                    StateFlow feedsState = powerSearchViewModel2.yourFeedsRepository.feedsState;
+                    StateFlow feedsState = powerSearchViewModel2.yourFeedsRepository.tabsFlow;
                     StateFlow contextFlow = powerSearchViewModel2.contextRepository.contextFlow;
-                    CombinedFlow combinedFlow = FlowCombiner.combineThree(new FilterFlowBlock(powerSearchViewModel2, null, 0), searchStateFlow, feedsState, contextFlow);
+                    CombinedFlow combinedFlow = FlowUtils.combine(new FilterFlowBlock(powerSearchViewModel2, null, 0), searchStateFlow, feedsState, contextFlow);
                     FlowEmitter emitter = new FlowEmitter(powerSearchViewModel2, 19);
                     this.label = 1;
                     if (combinedFlow.collect(emitter, this) == coroutineSingletons) {
@@ -1492,7 +1494,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     PowerSearchViewModel powerSearchViewModel4 = (PowerSearchViewModel) this.owner;
                     StateFlow searchStateFlow = powerSearchViewModel4.searchStateFlow;
                     StateFlow cacheFlow = powerSearchViewModel4.userSearchCache.cacheFlow;
-                    CombinedFlowOfTwo combinedFlow = FlowCombiner.combine(new SearchFlowBlock(powerSearchViewModel4, null, 3), searchStateFlow, cacheFlow);
+                    CombinedFlow combinedFlow = FlowUtils.combine(new SearchFlowBlock(powerSearchViewModel4, null, 3), searchStateFlow, cacheFlow);
                     FlowEmitter emitter = new FlowEmitter(powerSearchViewModel4, 21);
                     this.label = 1;
                     if (combinedFlow.collect(emitter, this) == coroutineSingletons34) {
@@ -1579,7 +1581,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(obj);
                     }
                     FeedDrawerViewModel feedDrawerViewModel3 = (FeedDrawerViewModel) this.owner;
-                    Flow userStore = feedDrawerViewModel3.recommendedRepository.userStore;
+                    Flow userStore = feedDrawerViewModel3.recommendedRepository().userStore;
                     FlowEmitter emitter = new FlowEmitter(feedDrawerViewModel3, 27);
                     this.label = 1;
                     if (userStore.collect(emitter, this) == coroutineSingletons2) {
@@ -1598,7 +1600,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(obj);
                     }
                     FeedDrawerViewModel feedDrawerViewModel4 = (FeedDrawerViewModel) this.owner;
-                    SharedFlow recommendedState = feedDrawerViewModel4.recommendedRepository.state;
+                    SharedFlow recommendedState = feedDrawerViewModel4.recommendedRepository().state;
                     FlowEmitter emitter = new FlowEmitter(feedDrawerViewModel4, 28);
                     this.label = 1;
                     if (recommendedState.collect(emitter, this) == coroutineSingletons43) {
@@ -1612,7 +1614,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     if (obj instanceof Result.Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    RecommendedUserRepository recommendedUserRepository = ((FeedDrawerViewModel) this.owner).recommendedRepository;
+                    RecommendedUserRepository recommendedUserRepository = ((FeedDrawerViewModel) this.owner).recommendedRepository();
                     this.label = 1;
                     if (recommendedUserRepository.dataSource.remote.fetch(this) == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -1628,12 +1630,12 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(obj);
                     }
                     FeedDrawerViewModel feedDrawerViewModel5 = (FeedDrawerViewModel) this.owner;
-                    RecommendedUserRepository recommendedUserRepository2 = feedDrawerViewModel5.recommendedRepository;
+                    RecommendedUserRepository recommendedUserRepository2 = feedDrawerViewModel5.recommendedRepository();
                     String searchQuery = feedDrawerViewModel5.searchQuery;
                     this.label = 1;
                     // The query must be stored before fetchUsers runs, because the fetch reads it
                     // from queryHolder.
-                    recommendedUserRepository2.queryHolder.query = searchQuery;
+                    recommendedUserRepository2.dataSource.queryHolder.query = searchQuery;
                     if (recommendedUserRepository2.dataSource.fetchUsers(this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -1653,7 +1655,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     this.label = 1;
                     // Subscribes to the loader's loading state. Handler 64 runs the media load for
                     // this state.
-                    if (FeedEventSubscriber.subscribe(this, feedEventHandler, loadingState) == coroutineSingletons2) {
+                    if (FeedEventSubscriber.collect(this, feedEventHandler, loadingState) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 } else {
@@ -1667,13 +1669,13 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(obj);
                     }
                     ProfileMediaState profileMediaState2 = (ProfileMediaState) this.owner;
-                    MediaLoader mediaLoader = profileMediaState2.loader;
+                    ProfileMediaLoader mediaLoader = profileMediaState2.loader;
                     String mediaKey = profileMediaState2.mediaKey;
                     this.label = 1;
                     FeedStateStore2 feedStateStore2 = mediaLoader.store;
                     // Loads the media identified by mediaKey through the loader's feed store.
                     FeedLoadContinuation2 feedLoadContinuation = new FeedLoadContinuation2(mediaLoader, mediaKey, null, 4);
-                    if (feedStateStore2.runTask(Unit.INSTANCE, this, feedLoadContinuation) == coroutineSingletons2) {
+                    if (feedStateStore2.run(Unit.INSTANCE, this, feedLoadContinuation) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 } else {

@@ -50,4 +50,12 @@ public final class CoroutineContextUtils {
     public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return runScoped(continuation, block);
     }
+
+    /**
+     * The dispatcher that a request config stands for: the IO pool, limited to the config's limit of parallel tasks
+     * (chosen: the config's own pool is not in the project; ComponentFactory3 kind 2).
+     */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(RequestConfig2 config) {
+        return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(Math.max(1, config.limit), null);
+    }
 }

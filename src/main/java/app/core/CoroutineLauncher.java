@@ -1041,4 +1041,20 @@ public final class CoroutineLauncher {
         // chosen: off; no setting in the code turns it on
         return false;
     }
+
+    /**
+     * Launches the owner's coroutine of the kind in the scope. Kind 24: SoundSyncViewModel's publish.
+     * chosen: other kinds come with the files that launch them.
+     */
+    public static Job launch(Object owner, CoroutineScope scope, int kind) {
+        switch (kind) {
+            case 24:
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+                    ((SoundSyncViewModel) owner).publish();
+                    return Unit.INSTANCE;
+                });
+            default:
+                throw new IllegalArgumentException("CoroutineLauncher kind " + kind);
+        }
+    }
 }

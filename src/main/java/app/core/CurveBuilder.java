@@ -409,4 +409,9 @@ public final class CurveBuilder {
             android.util.Log.w(String.valueOf(tag), message + details);
         }
     }
+
+    /** Puts the client's time of the event (milliseconds) on it. */
+    public static void addTimestamp(AnalyticsEvent3 event) {
+        event.putLong("client_time_ms", System.currentTimeMillis()); // chosen: key
+    }
 }

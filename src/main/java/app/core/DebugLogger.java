@@ -21,4 +21,9 @@ public final class DebugLogger extends LoggerBase {
     public void log(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** Writes a warning line under the tag to the system log. */
+    public void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

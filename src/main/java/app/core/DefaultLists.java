@@ -11,4 +11,7 @@ public final class DefaultLists {
 
     private DefaultLists() {
     }
+
+    /** An empty list. */
+    public static final List EMPTY = CollectionsKt.emptyList();
 }

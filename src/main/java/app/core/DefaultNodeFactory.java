@@ -38,4 +38,7 @@ public final class DefaultNodeFactory implements IndicationNodeFactory {
      */
     public DefaultNodeFactory(int i) {
     }
+
+    /** The shared factory (the same one as INSTANCE). */
+    public static final DefaultNodeFactory DEFAULT = INSTANCE;
 }

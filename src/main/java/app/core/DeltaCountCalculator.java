@@ -89,4 +89,9 @@ public final class DeltaCountCalculator {
     public static EventSnapshot currentEventTime(AnalyticsDispatcher dispatcher) {
         return new EventSnapshot(android.os.SystemClock.elapsedRealtime());
     }
+
+    /** The music browser's preview playback. */
+    public static MusicPreviewPlayback getPlaybackHolder(MusicBrowserFragment fragment) {
+        return (MusicPreviewPlayback) fragment.audioScope.getValue();
+    }
 }

@@ -65,4 +65,16 @@ public abstract class DestinationHost {
             ComposableLambda content) {
         return create(host, destination, content);
     }
+
+    /** The destinations registered into each graph builder (register keeps them), by builder. */
+    public static final java.util.Map<NavGraphBuilder, java.util.List<DestinationRegistration>> REGISTRATIONS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Registers a destination into the graph being built (DispatchingLambda kind 19): it is kept for the builder
+     * (chosen: the least; the registration's classes carry no route or content to add).
+     */
+    public static void register(NavGraphBuilder builder, DestinationRegistration registration) {
+        REGISTRATIONS.computeIfAbsent(builder, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(registration);
+    }
 }

@@ -20,6 +20,13 @@ public final class DetectCallback implements Function1 {
 
     @Override
     public Object invoke(final Object json) {
+        // kind 2 is the music picker's search field (ComposeContentLambda case 1): the new query goes to the owner
+        if (this.kind == 2) {
+            if (this.owner instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(json);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         JSONObject object = (JSONObject) json;
         Map fields = new LinkedHashMap();
         Iterator keys = object.keys();

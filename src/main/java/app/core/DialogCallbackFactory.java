@@ -30,8 +30,19 @@ public final class DialogCallbackFactory implements DialogInterface.OnClickListe
                 // chosen: the caller activity stays open, as on the notice's other path
                 LoginActivityLauncher.instance.launchLogin((Activity) this.first, null, (CapacityConfig) this.second, false);
                 return;
+            case 38: {
+                // The throttling options list: the first entry turns throttling off, every other
+                // entry is its rate in Kbps.
+                ThrottlingController controller = (ThrottlingController) this.first;
+                if (which == 0) {
+                    ThrottlingController.disable(controller);
+                } else {
+                    ThrottlingController.setLimit(controller, Integer.parseInt(((String[]) this.second)[which]));
+                }
+                return;
+            }
             default:
-                // the other kinds (30, 31, 38, 50) come with the files that make them
+                // the other kinds (30, 31, 50) come with the files that make them
                 return;
         }
     }

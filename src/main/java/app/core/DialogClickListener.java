@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import android.app.Activity;
@@ -73,10 +74,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 DeleteConfirmHolder deleteConfirmHolder = (DeleteConfirmHolder) this.target;
-                FragmentController fragmentController = deleteConfirmHolder.fragmentController;
+                HighlightsModeController fragmentController = deleteConfirmHolder.fragmentController;
                 // Pending fragment transactions are committed before leaving the mode, so the
                 // selection applies to the settled state.
-                fragmentController.getFragmentManager().commitPendingChanges();
+                fragmentController.getFragmentManager().executePendingTransactions();
                 fragmentController.setMode(0);
                 HighlightEditor highlightEditor = deleteConfirmHolder.editor;
                 String str = deleteConfirmHolder.highlightId;
@@ -140,14 +141,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intent newIntent = BundleFactory.newIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 PermissionFragment permissionFragment2 = (PermissionFragment) this.target;
                 newIntent.setData(Uri.fromParts("package", permissionFragment2.requireActivity().getPackageName(), null));
-                FragmentHost fragmentHost = permissionFragment2.host;
+                Object fragmentHost = permissionFragment2.getHost();
                 if (fragmentHost == null) {
                     // Without a host the settings screen cannot be started, so the click fails
                     // instead of being ignored.
                     throw Eligibility.illegalState(" not attached to Activity", ListFactory.newStringBuilder().append("Fragment ").append(permissionFragment2));
                 }
 
-                fragmentHost.startActivityForResult(newIntent, -1, null);
+                permissionFragment2.startActivityForResult(newIntent, -1, null);
                 // Cleared after the settings launch so the permission dialog is not shown again at
                 // once.
                 permissionFragment2.shouldShowDialog = false;
@@ -158,7 +159,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 idCaptureBaseActivity.getLogger().logFlowCancel(CancelReason.PHOTO_SAVE_FAILURE);
                 return;
             case 7:
-                ((LoadingViewModel) ((ViewActions) this.target).lazyViewModel.getValue()).setLoading(false);
+                ((LoadingViewModel) ((ViewActions) this.target).viewModel.getValue()).setLoading(false);
                 return;
             case 8:
                 SelectHighlightsCoverFragment selectHighlightsCoverFragment = (SelectHighlightsCoverFragment) this.target;
@@ -197,11 +198,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 UnarchiveHighlightParser unpackTransform = UnarchiveHighlightParser.INSTANCE;
                 ArrayList cacheTags = ListFactory.newArrayList();
                 PandoGraphQLRequest pandoRequest = new PandoGraphQLRequest(request, "IGProfileUnarchiveHighlightQuery", queryParams, paramsMap, rootType, unpackTransform, true, null, 0, null, "xdt_unarchive_highlight", cacheTags);
-                ExperimentPair client = PandoClientProvider.get(userSession);
-                ResponseCallback successHandler = new ResponseCallback(callback, 12);
+                PandoClient client = PandoClientProvider.get(userSession);
+                GraphQLResultHandler successHandler = new GraphQLResultHandler(callback, 12);
                 // ErrorCallback and ResponseCallback both wrap the same RemoveHighlightCallback,
                 // which receives either outcome.
-                client.execute(new ErrorCallback(callback, 20), successHandler, pandoRequest, PandoClientProvider.getRequestTag(userSession, "IGProfileUnarchiveHighlightQueryMutation"));
+                client.execute(new GraphQLErrorHandler(callback, 20), successHandler, pandoRequest, PandoClientProvider.getRequestTag(userSession, "IGProfileUnarchiveHighlightQueryMutation"));
                 return;
             case 10:
                 DialogHelper.showDialog((Activity) this.target, null);
@@ -282,7 +283,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // smb_partner_type.
                 serviceCallBuilder.requiresAuth = true;
                 BooleanUtils.putParam(serviceCallBuilder, partnerType3, "smb_partner_type");
-                ServiceRequest serviceRequest = serviceCallBuilder.build();
+                RequestExecutor serviceRequest = serviceCallBuilder.build();
                 serviceRequest.callback = successCallback;
                 supportServiceEditUrlFragment3.dispatch(serviceRequest);
                 return;
@@ -294,7 +295,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((BackPressHost) this.target).activity.onBackPressed();
                 return;
             case 17:
-                JoinChatLogger logger = (JoinChatLogger) ((ShareSheetHolder) this.target).lazyViewModel.getValue();
+                JoinChatLogger logger = (JoinChatLogger) ((JoinChatSheetHost) this.target).lazyViewModel.getValue();
                 ShareTarget shareTarget = ShareTarget.STORY;
                 JoinChatLogger.logEvent(JoinChatEventType.FOLLOW_TO_JOIN_CHAT_SHEET, shareTarget, logger, "not_follow_join_chat", null);
                 return;
@@ -314,12 +315,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 DialogHelper.showToast((Activity) foundContext, 2131893687);
                 return;
             case 20:
-                AutoReelsInfo infoHolder = (AutoReelsInfo) this.target;
-                ((Invocable) ((ListItem) infoHolder.first).callback).invoke();
+                DialogOptionPair infoHolder = (DialogOptionPair) this.target;
+                ((Function0) ((DialogOption) infoHolder.first).callback).invoke();
                 return;
             case 21:
-                AutoReelsInfo infoHolder2 = (AutoReelsInfo) this.target;
-                ((Invocable) ((ListItem) infoHolder2.second).callback).invoke();
+                DialogOptionPair infoHolder2 = (DialogOptionPair) this.target;
+                ((Function0) ((DialogOption) infoHolder2.second).callback).invoke();
                 return;
             case 22:
                 CancelableCallback cancelableCallback = (CancelableCallback) this.target;
@@ -343,7 +344,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((EditMediaInfoFragment) this.target).saveChanges();
                 return;
             case 27:
-                CallbackHolder callbackHolder = (CallbackHolder) this.target;
+                DialogActionHolder callbackHolder = (DialogActionHolder) this.target;
                 callbackHolder.callback.invoke();
                 return;
             case 28:
@@ -362,7 +363,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Preconditions.failNullField("viewState");
                 throw ExceptionFactory.createAndThrow();
             case 29:
-                MarkerInterfaceVo markerInterfaceVo = ((CaptureHost) this.target).host;
+                MarkerInterfaceVo markerInterfaceVo = ((MediaCaptureHost) this.target).host;
                 NullChecks.checkNotNull(markerInterfaceVo);
                 MediaCaptureFragment mediaCaptureFragment = (MediaCaptureFragment) markerInterfaceVo;
                 MediaCaptureConfig config = CaptureConfigs.getConfig(mediaCaptureFragment);
@@ -374,10 +375,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 return;
             case 30:
-                CaptureHost captureHost = (CaptureHost) this.target;
+                MediaCaptureHost captureHost = (MediaCaptureHost) this.target;
                 NullChecks.checkNotNull(dialog);
                 dialog.dismiss();
-                SessionHolder sessionHolder = captureHost.sessionHolder;
+                MediaCaptureSession sessionHolder = captureHost.sessionHolder;
                 UploadQueue pendingItemsQueue = sessionHolder.queue;
                 // Drains every pending item before leaving
                 while (!pendingItemsQueue.pending.items.isEmpty()) {
@@ -410,7 +411,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 throw ExceptionFactory.createAndThrow();
             case 34:
                 EditMediaInfoFragment editMediaInfoFragment2 = (EditMediaInfoFragment) this.target;
-                AnimationConfig shouldShowConfirmation = editMediaInfoFragment2.preferences;
+                EditCaptionPreferences shouldShowConfirmation = editMediaInfoFragment2.preferences;
                 if (shouldShowConfirmation == null) {
                     Preconditions.failNullField("preferences");
                     throw ExceptionFactory.createAndThrow();
@@ -438,5 +439,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 event.logClick("go_back_button", FollowState.EDIT_CAPTION);
                 return;
         }
+    }
+
+    /**
+     * Adds the second (negative) button to the builder's dialog (a null listener: it only closes
+     * the dialog), then makes and shows the dialog (chosen: the caller, ActionClickListener case 16,
+     * shows it nowhere else).
+     */
+    public static void addButton(AlertDialogBuilder builder, DialogInterface.OnClickListener listener, int textRes) {
+        builder.setNegativeButton(listener, textRes);
+        DialogShowHook.showDialog(builder.build());
     }
 }

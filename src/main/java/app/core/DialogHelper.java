@@ -24,4 +24,16 @@ public abstract class DialogHelper {
         dialog.prepare();
         DialogPresenter.show(dialog);
     }
+
+    /** Shows the dialog over the activity while the activity is running; with no dialog there is nothing to show. */
+    public static final void showDialog(android.app.Activity activity, android.app.Dialog dialog) {
+        if (dialog != null && !activity.isFinishing()) {
+            dialog.show();
+        }
+    }
+
+    /** Shows the string resource as a short toast over the activity. */
+    public static final void showToast(android.app.Activity activity, int messageRes) {
+        android.widget.Toast.makeText(activity, messageRes, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

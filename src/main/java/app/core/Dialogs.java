@@ -17,4 +17,13 @@ public final class Dialogs {
     public static void dialog(Composer composer, DialogProperties properties, Function0<Unit> onDismissRequest, Function2 content, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /**
+     * An alert dialog with up to two buttons (second may be null), a title and a message (either may be null), closed
+     * by onDismiss; changed and defaults are the caller's masks (not read here).
+     */
+    public static void alertDialog(Composer composer, ButtonConfig first, ButtonConfig second, String title, String message,
+            Function0 onDismiss, int changed, int defaults) {
+        AlertDialogHelper.show(composer, first, second, title, message, onDismiss, changed, defaults);
+    }
 }

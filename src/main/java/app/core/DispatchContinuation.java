@@ -53,7 +53,7 @@ public final class DispatchContinuation extends ContinuationImpl {
                 return LoggedOutEuRepository.resumeFetch((LoggedOutEuRepository) stashResult(result, this),
                         null, this);
             case 1:
-                return TypeaheadScreenViewModel.runKeywordSearch((TypeaheadScreenViewModel) stashResult(result, this), null, this, null);
+                return TypeaheadScreenViewModel.searchKeywords((TypeaheadScreenViewModel) stashResult(result, this), null, this, null);
             case 2:
                 return FlashMediaStorage.resumeLoad((FlashMediaStorage) stashResult(result, this), this, 0L);
             case 3:

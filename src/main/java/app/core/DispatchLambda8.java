@@ -54,6 +54,11 @@ public final class DispatchLambda8 extends LambdaBase implements Callback {
                 }
                 break;
             }
+            case 9:
+                // The record screen's education confirm: the activity asks for the microphone.
+                androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) this.first,
+                        new String[] {android.Manifest.permission.RECORD_AUDIO}, 0); // chosen: request code 0
+                break;
             default:
                 break;
         }

@@ -31,6 +31,13 @@ public final class DispatchRunnable2 implements Callback {
 
     @Override
     public Object invoke() {
+        // kinds 15 and 16 are BdsToastMessage's dismiss and action (ComposeSwitchLambda case 0): they run the toast's callback
+        if (this.kind == 15 || this.kind == 16) {
+            if (this.target != null) {
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+            }
+            return Unit.INSTANCE;
+        }
         // kind 48 is the destructive item's click of PartialMediaPermissionsUiKt's sheet: it runs its callback too
         if (this.kind != 7 && this.kind != 48) {
             throw new IllegalStateException("no action for kind " + this.kind);

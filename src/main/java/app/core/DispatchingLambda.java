@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.DragEvent;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.TreeWithGraphQL;
@@ -75,220 +74,6 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 holder.attach(callback, scope);
                 return new CallbackDisposable(callback);
             }
-            case 1: {
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
-                State firstState = (State) first;
-                graphicsLayer.setScaleX(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f);
-                State thirdState = (State) third;
-                graphicsLayer.setScaleY(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
-                // Alpha reads the same state as scaleY; a null state leaves both at 1.
-                graphicsLayer.setAlpha(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
-                State originState = (State) second;
-                graphicsLayer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // The three enter/exit states are mapped by ordinal. States 0 and 2 look at the
-                // enter and exit scale origins in opposite order, and either falls back to Center
-                // when neither has a scale.
-                switch (((EnterExitState) p1).ordinal()) {
-                    case 0: {
-                        ScaleTransform scaleTransform = ((ComposeState) ((AnimationState) first)).holder.scaleTransform;
-                        if (scaleTransform == null) {
-                            scaleTransform = ((ExitTransitionImpl) ((ExitTransition) third)).holder.scaleTransform;
-                            if (scaleTransform == null) {
-                                return new TransformOrigin(TransformOrigin.Center);
-                            }
-                        }
-                        long packedValue = scaleTransform.transformOrigin;
-                        return new TransformOrigin(packedValue);
-                    }
-                    case 1: {
-                        TransformOrigin transformOrigin = (TransformOrigin) second;
-                        long packedValue;
-                        if (transformOrigin != null) {
-                            packedValue = transformOrigin.packedValue;
-                        } else {
-                            packedValue = TransformOrigin.Center;
-                        }
-                        return new TransformOrigin(packedValue);
-                    }
-                    case 2: {
-                        ScaleTransform scaleTransform2 = ((ExitTransitionImpl) ((ExitTransition) third)).holder.scaleTransform;
-                        if (scaleTransform2 == null) {
-                            scaleTransform2 = ((ComposeState) ((AnimationState) first)).holder.scaleTransform;
-                            if (scaleTransform2 == null) {
-                                return new TransformOrigin(TransformOrigin.Center);
-                            }
-                        }
-                        long packedValue2 = scaleTransform2.transformOrigin;
-                        return new TransformOrigin(packedValue2);
-                    }
-                    default:
-                        throw new IllegalStateFactory(0);
-                }
-            }
-            case 3: {
-                LayoutMeasure placementScope = LayoutMeasure.of(p1);
-                OffsetNode offset = (OffsetNode) second;
-                PlaceableResult placeable = (PlaceableResult) first;
-                // When flag is set, placement goes through placeSized; otherwise placeFixed is
-                // used with z 0. Both convert dp and fraction to px through the density in third.
-                if (offset.flag) {
-                    DensityScope density = (DensityScope) third;
-                    int x = density.toPx(offset.dp);
-                    placementScope.placeSized(placeable, x, density.toPx(offset.fraction));
-                } else {
-                    DensityScope density = (DensityScope) third;
-                    int x = density.toPx(offset.dp);
-                    int y = density.toPx(offset.fraction);
-                    placementScope.placeFixed(placeable, 0.0f, x, y);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                LayoutMeasure placementScope = LayoutMeasure.of(p1);
-                OffsetModifier offset = (OffsetModifier) second;
-                PlaceableResult placeable = (PlaceableResult) first;
-                if (offset.flag) {
-                    DensityScope density = (DensityScope) third;
-                    int x = density.toPx(offset.dp);
-                    placementScope.placeSized(placeable, x, density.toPx(offset.fraction));
-                } else {
-                    DensityScope density = (DensityScope) third;
-                    int x = density.toPx(offset.dp);
-                    int y = density.toPx(offset.fraction);
-                    placementScope.placeFixed(placeable, 0.0f, x, y);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                TextAnnotatorScope annotatorScope = (TextAnnotatorScope) p1;
-                AnnotationRange targetRange = (AnnotationRange) third;
-                LinkStyles styles = ((LinkAnnotation) targetRange.item).getStyles();
-                SpanStyle highlightStyle = null;
-                SpanStyle mergedStyle = styles != null ? styles.main : null;
-                AnimatableInt interaction = ((ObserverHolder) first).observer;
-                // Flag bits 1, 2 and 4 add the base, emphasis and highlight styles in that order,
-                // and each later style is merged on top of the ones before it.
-                SpanStyle baseStyle = (interaction.getFlags() & 1) != 0 && styles != null ? styles.base : null;
-                mergedStyle = mergedStyle != null ? mergedStyle.merge(baseStyle) : baseStyle;
-                SpanStyle emphasisStyle = (interaction.getFlags() & 2) != 0 && styles != null ? styles.emphasis : null;
-                SpanStyle withEmphasis = mergedStyle != null ? mergedStyle.merge(emphasisStyle) : emphasisStyle;
-                if ((interaction.getFlags() & 4) != 0 && styles != null) {
-                    highlightStyle = styles.highlight;
-                }
-                SpanStyle finalStyle = highlightStyle;
-                if (withEmphasis != null) {
-                    finalStyle = withEmphasis.merge(finalStyle);
-                }
-                BooleanRef previousMatched = new BooleanRef();
-                AnnotatedString text = annotatorScope.text;
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
-                builder.append(text);
-                List list = builder.ranges;
-                int size = list.size();
-                for (int index = 0; index < size; index++) {
-                    AnnotationRange span = ((MutableRange) list.get(index)).toSpan(Integer.MIN_VALUE);
-                    AnnotationRange originalSpan = span;
-                    // A style span is replaced only when it directly follows a span equal to
-                    // targetRange and has exactly the same start and end. previousMatched carries
-                    // that check from one span to the next.
-                    if (previousMatched.element && span.item instanceof SpanStyle) {
-                        int start = span.start;
-                        if (start == targetRange.start) {
-                            int end = span.end;
-                            if (end == targetRange.end) {
-                                SpanStyle style = finalStyle;
-                                // With no style from any flag, a style with default colour and
-                                // unit values is used, so the matched span still gets replaced.
-                                if (finalStyle == null) {
-                                    long color = AccessibilityState.DEFAULT;
-                                    long unit = FloatToRawValue.DEFAULT;
-                                    style = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, color,
-                                            unit, unit, color);
-                                }
-                                span = new AnnotationRange(style, start, end);
-                            }
-                        }
-                    }
-                    // This compares against the span as it was before replacement, so a
-                    // replacement does not affect whether the next span matches.
-                    previousMatched.element = targetRange.equals(originalSpan);
-                    Object overwriteTarget = span.item;
-                    int start2 = span.start;
-                    int end2 = span.end;
-                    String str = span.tag;
-                    list.set(index, new MutableRange(overwriteTarget, str, start2, end2));
-                }
-
-                annotatorScope.result = builder.toAnnotatedString();
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                SaveableSlots slotTable = (SaveableSlots) second;
-                SlotMap slots = slotTable.slots;
-                Object newKeyValue = first;
-
-                // Each key may be registered only once while it is live. Registering a key removes
-                // it from pending, and the returned disposable is built with the key, value and
-                // table.
-                if (slots.containsKey(newKeyValue)) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("Key ");
-                    sb.append(newKeyValue);
-                    sb.append(" was used multiple times ");
-                    throw new IllegalArgumentException(sb.toString());
-                } else {
-                    slotTable.pending.remove(newKeyValue);
-                    Object value = third;
-                    slots.put(newKeyValue, value);
-                    return new SlotDisposable(1, value, newKeyValue, slotTable);
-                }
-            }
-            case 7: {
-                DelegatingNode delegatingNode = (DelegatingNode) p1;
-                if (!delegatingNode.shouldTraverse) {
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
-                }
-                BooleanRef ref = (BooleanRef) first;
-                // This self-assignment leaves ref unchanged; traversal simply continues into nodes
-                // that allow it.
-                ref.element = ref.element;
-                return TraversalResult.ContinueTraversal;
-            }
-            case 8:
-                return cancelDragTraversal(this, p1);
-            case 9:
-                // Reaching the captured target stops the search with false, and reaching the focus
-                // root throws. Any other node is handed to the callback in first.
-                if (Preconditions.areEqual(p1, third)) {
-                    return Boolean.FALSE;
-                } else {
-                    if (!Preconditions.areEqual(p1, ((FocusStateInvalidator) second).focusRoot)) {
-                        return (Boolean) ((Function1) first).invoke(p1);
-                    }
-                    throw new IllegalStateException("Focus search landed at the root.");
-                }
-            case 10: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Preconditions.requireNonNull(entry, 0);
-
-                NavDestination baseLayer = entry.getDestination();
-                if (baseLayer == null) {
-                    return null;
-                }
-                LayerTransformer transformer = (LayerTransformer) second;
-                entry.getArguments();
-                NavDestination baseLayerTransform = transformer.transform(baseLayer);
-                // If the transform returns an equal layer, the entry is returned unchanged and the
-                // registry is not touched.
-                if (baseLayerTransform.equals(baseLayer)) {
-                    return entry;
-                }
-                LayerRegistry registry = transformer.getRegistry();
-                return registry.replace(baseLayerTransform.withEntry(entry.getArguments()), baseLayerTransform);
-            }
             case 11: {
                 AttachmentRequest attachmentRequest = (AttachmentRequest) p1;
                 Preconditions.requireNonNull(attachmentRequest, 0);
@@ -301,25 +86,25 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((MutableState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineScope) second, CoroutineStart.DEFAULT));
+                ((MutableState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.DISPATCHER, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineScope) second, CoroutineStart.DEFAULT));
                 return Unit.INSTANCE;
             case 13: {
                 FeedType feedType = (FeedType) p1;
                 Preconditions.requireNonNull(feedType, 0);
 
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) second;
-                DrawerModule drawerModule = (DrawerModule) third;
+                FeedTab drawerModule = (FeedTab) third;
                 viewModel.showFeedForType((Context) first, drawerModule, feedType);
                 return Unit.INSTANCE;
             }
             case 14:
-                ((BarcelonaFeedViewModel) second).dismissSuggestedUsersRow((DrawerModule) third, (ClipsSource) first, ((Number) p1).intValue());
+                ((BarcelonaFeedViewModel) second).dismissSuggestedUsersRow((FeedTab) third, (ClipsSource) first, ((Number) p1).intValue());
                 return Unit.INSTANCE;
             case 15: {
                 String mediaId = (String) p1;
                 Preconditions.requireNonNull(mediaId, 0);
 
-                FeedMedia feedMedia = MediaStore.getInstance((UserSession) third).findMedia(mediaId);
+                FeedMedia feedMedia = MediaStore.forSession((UserSession) third).findMedia(mediaId);
                 if (feedMedia != null) {
                     SharingSession sharing = (SharingSession) first;
                     boolean isEligibleForSharingToStory = feedMedia.info.isEligibleForSharing();
@@ -336,7 +121,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 int index = ((Number) p1).intValue();
                 CoroutineScope context = (CoroutineScope) third;
                 IndexedCoroutineTask task = new IndexedCoroutineTask(second, first, null, index, 2);
-                CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, task, context, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(CoroutineDispatchers.DISPATCHER, task, context, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -390,7 +175,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     for (TreeResult next : (AbstractCollection<TreeResult>) items) {
                         Preconditions.checkNotNull(next);
                         Preconditions.requireNonNull(next, 1);
-                        wrapped.add(new SlideUserAdapter(next));
+                        wrapped.add(new TreeResultAdapter(next));
                     }
                     AbstractCollection strongCopy = ImmutableList.copyOf(wrapped);
                     Preconditions.checkResultNotNull(strongCopy);
@@ -412,7 +197,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     }
                     map = new LinkedHashMap<>(iCoerceAtLeast);
                     for (Object element : contacts) {
-                        String interopMessagingUserFbid = ((MessagingContact) element).getInteropMessagingUserFbid();
+                        String interopMessagingUserFbid = ((ContactInfo) element).getInteropMessagingUserFbid();
                         if (interopMessagingUserFbid == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -458,28 +243,11 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 }
                 return user;
             }
-            default: {
-                LayoutMeasure measuringScope = LayoutMeasure.of(p1);
-                Preconditions.requireNonNull(measuringScope, 0);
-
-                boolean intrinsic = ((IntrinsicMeasureScope) third).isLookingAhead();
-                DraggableAnchorsNode node = (DraggableAnchorsNode) second;
-                AnchoredDraggableState state = node.draggableState;
-                float value;
-                if (intrinsic) {
-                    // During intrinsic measurement the offset comes from the anchor position of
-                    // the target value; otherwise the current offset is used. The offset is
-                    // applied only along the node's orientation.
-                    value = state.A04().A00(node.draggableState.A09.getValue());
-                } else {
-                    value = state.A02();
-                }
-                Orientation orientation = node.orientation;
-                float x = orientation == Orientation.Horizontal ? value : 0.0f;
-                float y = orientation != Orientation.Vertical ? 0.0f : value;
-                measuringScope.placeFixed((PlaceableResult) first, 0.0f, MathUtils.round(x), MathUtils.round(y));
-                return Unit.INSTANCE;
-            }
+            default:
+                // Kinds 1 to 10 and 24 were the libraries' own bodies (animation, layout, text, saveable, drag and
+                // drop, focus, navigation, anchored draggable); nothing in the app builds them, and they moved to classes
+                // of their own (rule 6; see /work/fp/moved.txt).
+                throw new IllegalStateException("DispatchingLambda kind " + i + " is not built here");
         }
     }
 
@@ -493,12 +261,12 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
         FeedListState feedListState = (FeedListState) lambda.third;
         UserSession session = (UserSession) lambda.second;
         SharingSession sharing = (SharingSession) lambda.first;
-        ExitTransition exitTransition = MainFeedScreenKt.fadeAnimationSpec;
-        List feedItems = feedListState.getState().items;
+        ExitTransition exitTransition = MainFeedScreenKt.defaultExit;
+        List feedItems = feedListState.getItems();
         ArrayList collected = ListFactory.newArrayList();
         Iterator it = feedItems.iterator();
         while (it.hasNext()) {
-            IterationUtils.addNext(collected, it);
+            collected.add(it.next());
         }
         Object next = null;
         Iterator itKotlin = collected.iterator();
@@ -507,15 +275,15 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 break;
             }
             Object element = itKotlin.next();
-            Object normalizedId = StringTransform.normalize(((ListItem) element).getId());
+            Object normalizedId = StringTransform.transform(((FeedListItem) element).getItemContext().itemId);
             if (Preconditions.areEqual(normalizedId, itemId)) {
                 next = element;
                 break;
             }
         }
-        ListItem listItem = (ListItem) next;
+        FeedListItem listItem = (FeedListItem) next;
         if (listItem != null) {
-            FeedMedia media = MediaLookup.findMedia(session, itemId);
+            FeedMedia media = MediaLookup.find(session, itemId);
             if (media != null) {
                 User itemUser = media.getUser(session);
                 if (itemUser != null) {
@@ -527,16 +295,16 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     String str4 = feedItemContext.position;
                     String str5 = feedItemContext.feedType;
                     String str6 = feedItemContext.requestId;
-                    ActivityStatus statusOpt = MapFactory.statusFor(media);
+                    ActivityStatus statusOpt = MapFactory.getActivityStatus(media);
                     // When a status exists, a missing liked or saved value counts as true; with no
                     // status both are false.
                     boolean z = statusOpt != null ? ExceptionFactory.orDefault(statusOpt.isLiked(), true) : false;
-                    ActivityStatus statusOpt2 = MapFactory.statusFor(media);
+                    ActivityStatus statusOpt2 = MapFactory.getActivityStatus(media);
                     boolean z1 = statusOpt2 != null ? ExceptionFactory.orDefault(statusOpt2.isSaved(), true) : false;
-                    boolean zAreSameUser = UserMatcher.areSameUser(itemUser, loggedinUser);
+                    boolean zAreSameUser = StringUtils2.sameUser(itemUser, loggedinUser != null ? loggedinUser.getId() : null);
                     ItemContext3 feedItemContext2 = listItem.getItemContext();
                     boolean zIsMuted = feedItemContext2.isMuted;
-                    sharing.logTimelineEvent("ig_text_feed_timeline", str, str2, str3, str4, str5, str6, null, z, z1,
+                    sharing.sendPayload("ig_text_feed_timeline", str, str2, str3, str4, str5, str6, null, z, z1,
                             feedItemContext2.isPinned, zAreSameUser, zIsMuted);
 
                 }
@@ -545,25 +313,4 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Stores the first registered drop target hit by the drag point in third and then cancels the
-     * traversal. Nodes that are unregistered or miss the point let the traversal continue.
-     */
-    public static Object cancelDragTraversal(Object p0, Object p1) {
-        DispatchingLambda lambda = (DispatchingLambda) p0;
-        DragTargetNode modifierNode = (DragTargetNode) p1;
-        DragAndDropModifierNode owner = (DragAndDropModifierNode) modifierNode;
-        if (((AndroidComposeView) NodeUtils.getOwnerView((DelegatingNode) lambda.second)).A0T.A00.contains(owner)) {
-            DropEventHolder dragEventHolder = (DropEventHolder) lambda.first;
-            DragEvent dragEvent = dragEventHolder.dragEvent;
-            if (DragAndDropHitTest.hitTest(owner, OffsetUtils.createOffset(dragEvent.getX(), dragEvent.getY()))) {
-                MutableHolder holder = (MutableHolder) lambda.third;
-
-                holder.value = modifierNode;
-
-                return TraversalResult.CancelTraversal;
-            }
-        }
-        return TraversalResult.ContinueTraversal;
-    }
 }

@@ -26,4 +26,7 @@ public class DraftsViewModel {
     public FragmentActivity getActivity() {
         return activity.get();
     }
+
+    /** What the feed drafts grid shows (FeedDraftsUiState); no drafts until they are loaded. */
+    public final MutableStateFlow draftFlow = StateFlowKt.MutableStateFlow(new FeedDraftsUiState(null, null, null, 3, 13)); // chosen: 3 columns, 13dp apart, as the screen's first state
 }

@@ -34,4 +34,25 @@ public final class DrawHelper {
     public static void setContent(Composer composer, androidx.compose.runtime.internal.ComposableLambda content) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** Hosts a screen's content in the composition as it is (a screen's outer wrapper). */
+    public static void Wrapper(Composer composer, kotlin.jvm.functions.Function2 content) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** A screen's container: the whole space filled with color, hosting the content. */
+    public static void Container(Composer composer, kotlin.jvm.functions.Function2 content, long color) {
+        Surfaces.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), content, 0, color);
+    }
+
+    /**
+     * A surface over the modifier's bounds hosting the content, filled with color, or with the theme's
+     * background when the colour is left out (bit 5 of defaults, or 0). The Object slots, the elevation and
+     * the content colour are the call's defaults and are not read.
+     */
+    public static void Surface(Object unused1, Composer composer, Modifier modifier, Object unused2, kotlin.jvm.functions.Function2 content,
+            float elevation, int changed, int defaults, long color, long contentColor) {
+        long fill = (defaults & 32) != 0 || color == 0L ? ThemeProvider.current(composer).backgroundColor : color;
+        Surfaces.surface(composer, modifier != null ? modifier : Modifier.Companion, content, 0, fill);
+    }
 }

@@ -56,4 +56,9 @@ public final class DrawModifiers {
     public static Modifier drawWithCallback(Modifier modifier, Function1 callback) {
         return DrawModifierKt.drawWithContent(modifier, callback);
     }
+
+    /** The modifier with the stroke drawn round it (rectangular); none given: the modifier as it is. */
+    public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
+        return stroke == null ? modifier : androidx.compose.foundation.BorderKt.border(modifier, stroke, ClipShapes.RECTANGLE);
+    }
 }

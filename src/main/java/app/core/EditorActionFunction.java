@@ -38,4 +38,17 @@ public final class EditorActionFunction extends LambdaBase implements Function1 
         this.editor.onQueryChanged((String) argument);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A query-change action that hands each new query on to onQueryChange, stored as the composer's remembered value.
+     * kind names the caller's action (11: a search bar's query change).
+     */
+    public static Function1 createAndRegister(Composer composer, Function1 onQueryChange, int kind) {
+        Function1 action = query -> {
+            onQueryChange.invoke(query);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -87,4 +87,14 @@ public final class Eligibility {
         // chosen: one preferences file for the glasses import, named for it
         return context.getSharedPreferences("smart_glasses_import", android.content.Context.MODE_PRIVATE).edit();
     }
+
+    /** Fails (NullPointerException) when the value is missing. */
+    public static void ensureAttached(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** Starts the activity from the fragment. */
+    public static void startActivity(androidx.fragment.app.Fragment fragment, android.content.Intent intent) {
+        fragment.startActivity(intent);
+    }
 }

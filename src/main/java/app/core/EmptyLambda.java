@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyLambda extends LambdaBase implements Function2 {
     public static final EmptyLambda EMPTY_PRIMARY = new EmptyLambda();
     public static final EmptyLambda EMPTY_SECONDARY = new EmptyLambda();
+    /** The empty slot where a caller names no particular one. */
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     private EmptyLambda() {
         super(2);

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.google.gson.Gson;
@@ -62,7 +65,7 @@ public final class EventDispatcher implements MainThreadListener {
                     int innerToken = ListenerTracer.enter(1581215520);
                     MutedWordsFilterManager manager = (MutedWordsFilterManager) this.target;
                     CoroutineScope scope = manager.scope;
-                    SuspendBlock block = new SuspendBlock(manager, null, 5);
+                    MutedWordsManagerBlock block = new MutedWordsManagerBlock(manager, null, 5);
                     CoroutineLauncher.launch(CoroutineContexts.DEFAULT_CONTEXT, block, scope, CoroutineStart.DEFAULT);
                     ListenerTracer.exit(1076964445, innerToken);
                     endMarker = -1417740257;
@@ -89,7 +92,7 @@ public final class EventDispatcher implements MainThreadListener {
                                 if (blockEvent.equals(stored)) {
                                     break handled;
                                 }
-                            } catch (DeserializationException e) {
+                            } catch (com.google.gson.JsonSyntaxException e) {
                                 ErrorReporter.report("FeedbackUtil",
                                         "Exception trying to deserialize FeedbackRequiredSerializable JSON");
                             }
@@ -104,37 +107,37 @@ public final class EventDispatcher implements MainThreadListener {
                             // Each null field is mapped to an empty string, so the request map
                             // always carries all ten keys.
                             String useCaseValue = useCase == null ? "" : useCase;
-                            KeyValue useCaseEntry = new KeyValue("restriction_detail_use_case", useCaseValue);
+                            Pair useCaseEntry = new Pair("restriction_detail_use_case", useCaseValue);
                             String restrictionType = feedback.restrictionType;
                             String restrictionTypeValue = restrictionType == null ? "" : restrictionType;
-                            KeyValue restrictionTypeEntry = new KeyValue("restriction_type", restrictionTypeValue);
+                            Pair restrictionTypeEntry = new Pair("restriction_type", restrictionTypeValue);
                             String enrollmentTime = blockEvent.enrollmentTime;
                             String enrollmentTimeValue = enrollmentTime == null ? "" : enrollmentTime;
-                            KeyValue enrollmentTimeEntry = new KeyValue("enrollment_time", enrollmentTimeValue);
+                            Pair enrollmentTimeEntry = new Pair("enrollment_time", enrollmentTimeValue);
                             String expirationTime = blockEvent.expirationTime;
                             String expirationTimeValue = expirationTime == null ? "" : expirationTime;
-                            KeyValue expirationTimeEntry = new KeyValue("expiration_time", expirationTimeValue);
+                            Pair expirationTimeEntry = new Pair("expiration_time", expirationTimeValue);
                             String dialogueType = blockEvent.dialogueType;
                             String dialogueTypeValue = dialogueType == null ? "" : dialogueType;
-                            KeyValue dialogueTypeEntry = new KeyValue("dialogue_type", dialogueTypeValue);
+                            Pair dialogueTypeEntry = new Pair("dialogue_type", dialogueTypeValue);
                             String responsiblePolicy = feedback.responsiblePolicy;
                             String responsiblePolicyValue = responsiblePolicy == null ? "" : responsiblePolicy;
-                            KeyValue responsiblePolicyEntry = new KeyValue("responsible_policy", responsiblePolicyValue);
+                            Pair responsiblePolicyEntry = new Pair("responsible_policy", responsiblePolicyValue);
                             String category = feedback.category;
                             String categoryValue = category == null ? "" : category;
-                            KeyValue categoryEntry = new KeyValue("category", categoryValue);
+                            Pair categoryEntry = new Pair("category", categoryValue);
                             String errorCode = blockEvent.errorCode;
                             String errorCodeValue = errorCode == null ? "" : errorCode;
-                            KeyValue errorCodeEntry = new KeyValue("error_code", errorCodeValue);
+                            Pair errorCodeEntry = new Pair("error_code", errorCodeValue);
                             String extraData = feedback.restrictionExtraData;
                             String extraDataValue = extraData == null ? "" : extraData;
-                            KeyValue extraDataEntry = new KeyValue("restriction_extra_data", extraDataValue);
+                            Pair extraDataEntry = new Pair("restriction_extra_data", extraDataValue);
                             String reasonsThrown = blockEvent.reasonsThrown;
                             String reasonsThrownValue = reasonsThrown != null ? reasonsThrown : empty;
                             // The array holds exactly ten entries. Adding a parameter means
                             // growing it and filling the new slot.
-                            KeyValue[] entries = new KeyValue[10];
-                            KeyValue reasonsThrownEntry = new KeyValue("reasons_thrown", reasonsThrownValue);
+                            Pair[] entries = new Pair[10];
+                            Pair reasonsThrownEntry = new Pair("reasons_thrown", reasonsThrownValue);
                             entries[0] = useCaseEntry;
                             entries[1] = restrictionTypeEntry;
                             entries[2] = enrollmentTimeEntry;
@@ -157,7 +160,7 @@ public final class EventDispatcher implements MainThreadListener {
                         } else {
                             // The fragment host must be present when the activity is used; the
                             // check fails otherwise.
-                            FragmentHost fragmentHost = activity.A0b();
+                            FragmentManager fragmentHost = activity.getSupportFragmentManager();
                             RuntimeChecks.checkNotNull(fragmentHost);
                             FeedbackUtil.showDialog(FeedbackUtil.buildDialog(feedback), fragmentHost);
                         }
@@ -169,7 +172,7 @@ public final class EventDispatcher implements MainThreadListener {
                         android.content.SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("last_user_restriction_sentry_block_event", new Gson().toJson(blockEvent));
                         editor.apply();
-                    } catch (SerializationException e) {
+                    } catch (com.google.gson.JsonIOException e) {
                         ErrorReporter.reportException("FeedbackUtil", "Exception trying to serialize FeedbackRequiredSerializable to JSON",
                                 e);
                     }
@@ -197,9 +200,9 @@ public final class EventDispatcher implements MainThreadListener {
                             Assertions.assertNotNull(venue);
                             // Only venues whose source equals this string are logged. The earlier
                             // assertion means a null venue fails here and is caught below.
-                            if (expectedSource.equals(venue.getSource())) {
+                            if (expectedSource.equals(venue.getProvider())) {
                                 LocationPlaceSignature signature = (LocationPlaceSignature) this.target;
-                                String venueId = venue.getId();
+                                String venueId = venue.getVenueId();
                                 String surfaceName;
                                 if (surfaceType != unset) {
                                     int intValue = surfaceType.intValue();
@@ -232,14 +235,14 @@ public final class EventDispatcher implements MainThreadListener {
             case 6:
                 {
                     outerToken = ListenerTracer.enter(1822916530);
-                    TypeComparison comparison = (TypeComparison) obj;
+                    DirectImageEvent comparison = (DirectImageEvent) obj;
                     int innerToken = ListenerTracer.enter(-1272855316);
                     RuntimeChecks.checkParameterNotNull(comparison, 0);
-                    MessageSender sender = (MessageSender) this.target;
-                    SenderHelper helper = sender.helper;
+                    DirectImageSessionScope sender = (DirectImageSessionScope) this.target;
+                    DirectImageSessionHelper helper = sender.helper;
                     // The owner's thread is verified before the helper's null check and before the
                     // actual and expected values are compared.
-                    ThreadChecks.DEFAULT.verify(sender.owner);
+                    ThreadChecks.DEFAULT.verify(helper.owner);
                     RuntimeChecks.checkParameterNotNull(helper, 1);
                     RuntimeChecks.areEqual(comparison.actual, comparison.expected);
                     ListenerTracer.exit(-798763829, innerToken);
@@ -301,5 +304,10 @@ public final class EventDispatcher implements MainThreadListener {
     public EventDispatcher(Object obj, int i) {
         this.caseIndex = i;
         this.target = obj;
+    }
+
+    /** Hands the event to the dispatcher's case, as a posted event is. */
+    public final void dispatch(Object event) {
+        onEvent(event);
     }
 }

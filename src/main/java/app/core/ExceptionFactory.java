@@ -1728,4 +1728,59 @@ public final class ExceptionFactory {
         // chosen: the node's own id is its key
         return node.getId();
     }
+
+    /**
+     * Tells the session's listeners on the bus that its activity changed: chosen, a plain ActivityEvent (the event the
+     * drafts preview view model listens for, so it reloads its state). The bus itself is posted to directly, since its
+     * typed post takes search events only.
+     */
+    public static void dispatch(MainThreadEventBus bus) {
+        bus.bus.post(new ActivityEvent(false));
+    }
+
+    /** The row measure policy with the arguments in (arrangement, composer, alignment) order (ComposeContentLambda case 1). */
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed, int defaults) {
+        return ChipRow.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
+
+    /** value's text as an AnnotatedString with no styles (the inbox search bar's query, ComposeSwitchLambda case 10). */
+    public static androidx.compose.ui.text.AnnotatedString toAnnotatedText(Object value) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(toText(value)).toAnnotatedString();
+    }
+
+    /** The measure policy of a row whose children are spacing dp apart, aligned vertically by alignment (InternalSettingsScreen). */
+    public static MeasurePolicy rowPolicy(Composer composer, androidx.compose.ui.Alignment.Vertical alignment, float spacing) {
+        return ChipRow.rowMeasurePolicy(Arrangements.spacedBy(spacing), composer, alignment, 0);
+    }
+
+    /** Opens a replace group under the key and tells whether the value changed since the last composition. */
+    public static boolean startGroupAndCheckChanged(androidx.compose.runtime.Composer composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Hands text and its index to onSelected (a prompt suggestion chosen, ComposeContentLambda's default case). */
+    public static void invokeIndexed(String text, kotlin.jvm.functions.Function2 onSelected, int index) {
+        if (onSelected != null) {
+            onSelected.invoke(text, index);
+        }
+    }
+
+    /** Clears an input: a text state becomes empty, a one-value handler gets "", a no-argument one runs. */
+    public static void clearInput(Object input) {
+        if (input instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) input).setValue(ComposerHelper.wrapValue(""));
+        } else if (input instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) input).invoke("");
+        } else if (input instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) input).invoke();
+        }
+    }
+
+    /** The screen's content (remembered under key) in a box laid out by the modifier. */
+    public static void composableContent(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, int key) {
+        CollectionFactory.updateIfChanged(composer, modifier, content, key);
+    }
 }

@@ -164,4 +164,24 @@ public final class ExceptionUtils {
     public static PhotosViewModel getViewModel(Lazy viewModel) {
         return (PhotosViewModel) viewModel.getValue();
     }
+
+    /** Adds the music category's name to the event. */
+    public static void addCategoryName(AnalyticsEvent3 event, EventData data, String categoryName) {
+        event.addString("category_name", categoryName); // chosen: as addCategoryId's key
+    }
+
+    /** Adds the browse session's full id to the event. */
+    public static void addSessionId(AnalyticsEvent3 event, EventData data, PhotoMashMediaInfo mediaInfo, String browseSessionFullId) {
+        event.addString("browse_session_full_id", browseSessionFullId); // as addSessionIds
+    }
+
+    /** Adds the capture surface the event happened on (as the other addSurface). */
+    public static void addSurface(CaptureStage surface, AnalyticsEvent3 event, PhotoMashMediaInfo mediaInfo) {
+        event.addString("surface", surface.name().toLowerCase(java.util.Locale.US));
+    }
+
+    /** The music preview playback that the lazy value makes. */
+    public static MusicPreviewPlayback getPlaybackState(Lazy playback) {
+        return (MusicPreviewPlayback) playback.getValue();
+    }
 }

@@ -6,4 +6,7 @@ public final class FeatureFlags4 {
 
     private FeatureFlags4() {
     }
+
+    /** The same instance, under the name ComponentFactory3 kind 24 reads. */
+    public static final FeatureFlags4 INSTANCE = instance;
 }

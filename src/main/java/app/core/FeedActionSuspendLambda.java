@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineStart;
@@ -239,7 +240,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                   List threadItems = ((FeedItemContent)wrapper.value).items;
                   ArrayList ids = new ArrayList<>(CollectionUtils.mapSizeHint(threadItems, 10));
                   for (ThreadItem threadItem : (List<ThreadItem>)threadItems) {
-                     ids.add(threadItem.thread.getId());
+                     ids.add(threadItem.owner.getId());
                   }
                   itemIds.addAll(ids);
                   continue;
@@ -269,7 +270,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                // Outside a kickstart feed the state is always updated. Inside one it is updated
                // only when the repository reports thread items.
                if (!repository.isKickstartFeed() || ForYouFeedRepository.hasThreadItems(repository)) {
-                  FeedDataProvider.updateThreadState(threadItems != null ? (ThreadItem)ListUtils2.firstOrNull(threadItems) : null, ReportConstants.STATE_UNKNOWN);
+                  FeedDataProvider.update(threadItems != null ? (ThreadItem)ListUtils2.firstOrNull(threadItems) : null, ReportConstants.STATE_UNKNOWN);
                }
             }
             break;
@@ -278,7 +279,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             PostRepository postRepository = PostRepositoryFactory.create(((PostActionDispatcher)this.primary).userSession);
             String postId = ((PostIdEvent)this.secondary).postId;
-            FeedMedia media = MediaStoreRegistry.forSession(postRepository.userSession).getMedia(postId);
+            FeedMedia media = MediaStore.forSession(postRepository.userSession).getMedia(postId);
             // A post that the session's media store does not know is skipped silently, and no
             // update is made.
             if (media != null) {
@@ -299,7 +300,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             ((Function0)this.secondary).invoke();
 
-            StateFlow feedUiState = ((BarcelonaFeedViewModel)this.primary).feedUiState;
+            MutableStateFlow feedUiState = ((BarcelonaFeedViewModel)this.primary).feedUiState;
             Object value;
             // Retries until compareAndSet wins, so a concurrent writer's change is never
             // overwritten. The new value is recomputed from the freshly read state on each try,
@@ -313,7 +314,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             ((Function0)this.secondary).invoke();
 
-            StateFlow feedUiState = ((BarcelonaFeedViewModel)this.primary).feedUiState;
+            MutableStateFlow feedUiState = ((BarcelonaFeedViewModel)this.primary).feedUiState;
             Object value;
             do {
                value = feedUiState.getValue();
@@ -325,15 +326,15 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             FeedPageState page = (FeedPageState)this.secondary;
             BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel)this.primary;
             BarcelonaFeedRepository feedRepository = viewModel.feedRepository;
-            ForYouFeedRepository forYouRepository = feedRepository.forYouRepository;
+            ForYouFeedRepository forYouRepository = (ForYouFeedRepository) feedRepository.closeable; // the session's For You repository, which the main feed repository holds
             if (forYouRepository.hasCachedFeed()) {
-               Bindable feedUiStateReadOnly = viewModel.feedUiStateReadOnly;
-               Object firstTab = ListUtils2.firstOrNull(((FeedUiState)feedUiStateReadOnly.getValue()).tabs);
+               StateFlow feedUiStateReadOnly = viewModel.feedUiStateReadOnly;
+               Object firstTab = ListUtils2.firstOrNull(((FeedUiState)feedUiStateReadOnly.getValue()).displayOptions);
                ForYouFeedTab forYouTab = ForYouFeedTab.INSTANCE;
                // Only when the For You tab is first in the tab list is the first other tab reset
                // to Top sort. The config check can turn that reset off.
                if (Preconditions.areEqual(firstTab, forYouTab)) {
-                  List tabs = ((FeedUiState)viewModel.feedUiState.getValue()).tabs;
+                  List tabs = ((FeedUiState)viewModel.feedUiState.getValue()).displayOptions;
                   ArrayList otherTabs = new ArrayList<>();
                   for (Object tab : tabs) {
                      if (!Preconditions.areEqual(tab, forYouTab)) {
@@ -341,15 +342,15 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                      }
                   }
 
-                  FeedTab fromTab = (FeedTab)ListUtils2.firstOrNull(CollectionsKt.toImmutableList(otherTabs));
+                  FeedTab fromTab = (FeedTab)ListUtils2.firstOrNull(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(otherTabs));
                   if (fromTab != null && !((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(viewModel.userSession)).AnE(36322525540857546L) && !fromTab.equals(forYouTab)) {
                      feedRepository.feedFor(fromTab).setSort(FeedPosition.Top);
                   }
                }
 
-               StateFlow feedUiState = viewModel.feedUiState;
+               MutableStateFlow feedUiState = viewModel.feedUiState;
                if (((FeedUiState)feedUiState.getValue()).kickstartPending) {
-                  BarcelonaFeedCache cache = forYouRepository.cacheHandler.cache;
+                  BarcelonaFeedCache cache = forYouRepository.getCacheHandler().cache;
                   // No update while the cached feed already holds a kickstart unit.
                   boolean hasKickstartUnit = false;
                   // Only a cached snapshot is scanned. A snapshot from any other source counts as
@@ -396,14 +397,14 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // Runs whether or not a cached feed exists. Once the For You feed is empty, the
             // pending state is cleared and marker tracking is switched off, so this block runs
             // only once until tracking is enabled again.
-            if (viewModel.getUnitCount(ForYouFeedTab.INSTANCE) == 0 && forYouRepository.markerTrackingEnabled) {
-               StateFlow feedUiState = viewModel.feedUiState;
+            if (viewModel.getUnitCount(ForYouFeedTab.INSTANCE) == 0 && forYouRepository.getMarkerTrackingEnabled()) {
+               MutableStateFlow feedUiState = viewModel.feedUiState;
                Object value;
                do {
                   value = feedUiState.getValue();
                } while (!feedUiState.compareAndSet(value, FeedUiState.clearPending((FeedUiState)value)));
 
-               forYouRepository.markerTrackingEnabled = false;
+               forYouRepository.setMarkerTrackingEnabled(false);
             }
             break;
          }
@@ -420,7 +421,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             Preconditions.requireNonNull(feed, 0);
             Bindable feedState;
             if (feed.equals(ForYouFeedTab.INSTANCE)) {
-               feedState = viewModel.feedItemsFlow;
+               feedState = StringUtils2.toBindable(viewModel.feedItemsFlow);
             } else {
                feedState = BarcelonaFeedViewModel.getOrCreateFeedState(feed, viewModel).itemsState;
             }
@@ -446,9 +447,9 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
 
                UserSession session = viewModel.userSession;
                String moduleName = viewModel.moduleSource.getModuleName();
-               FeedChangeTracker.track(viewModel.feedItemFilter, session, moduleName, ((FeedPageState)feedState.getValue()).items, page.items, isFullRefresh, !ExperimentLoader.getBoolean(FeedExperimentKey.INSTANCE), false);
+               FeedChangeTracker.track(viewModel.feedItemFilter, session, moduleName, ((FeedPageState)feedState.getValue()).items, page.items, isFullRefresh, !ConfigReader.getBoolean(FeedExperimentKey.INSTANCE), false);
             } else {
-               refresher.refreshItems(page.items, !ExperimentLoader.getBoolean(FeedExperimentKey.INSTANCE));
+               refresher.refreshItems(page.items, !ConfigReader.getBoolean(FeedExperimentKey.INSTANCE));
             }
             break;
          }
@@ -460,8 +461,8 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel)this.primary;
             ArrayList entries = new ArrayList<>();
             for (FeedItem feedItem : (List<FeedItem>)pageItems) {
-               if (feedItem instanceof ListItem) {
-                  ListItem listItem = (ListItem)feedItem;
+               if (feedItem instanceof FeedListItem) {
+                  FeedListItem listItem = (FeedListItem)feedItem;
                   // Hidden items are left out of both the neighbour set and the entry list.
                   // Non-list feed items are skipped as well.
                   if (!listItem.getVisibility().hidden) {
@@ -478,12 +479,12 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
 
                      FeedItemFactory factory = FeedItemFactory.INSTANCE;
                      BarcelonaFeedRepository feedRepository = viewModel.feedRepository;
-                     String postId = listItem.getItemContext().threadId;
+                     String postId = listItem.getItemContext().itemId; // the post id: the context's item id, as the other feed readers take it
                      // The index is looked up before the null check on the post id, so the lookup
                      // can receive null. requireNonNull then throws for that item.
                      int index = feedRepository.indexOfItem(ForYouFeedTab.INSTANCE, postId);
                      Preconditions.requireNonNull(postId, 0);
-                     ForYouFeedRepository forYouRepository = feedRepository.forYouRepository;
+                     ForYouFeedRepository forYouRepository = (ForYouFeedRepository) feedRepository.closeable;
                      FeedMedia media = forYouRepository.findMediaById(postId);
                      boolean seenChanged = false;
                      if (media != null) {
@@ -512,12 +513,12 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                            nextMedia = null;
                         } else {
                            String nextId = (String)itemIds.get(position);
-                           nextMedia = MediaStoreRegistry.forSession(forYouRepository.userSession).getMedia(nextId);
+                           nextMedia = MediaStore.forSession(forYouRepository.getUserSession()).getMedia(nextId);
                         }
 
-                        ActivityStatus status = media.info.getActivityStatus();
+                        MediaActivityStatus status = media.info.getActivityStatus();
                         boolean flagged = status != null ? Preconditions.areEqual(status.getFlag(), Boolean.valueOf(true)) : false;
-                        ActivityStatus nextStatus;
+                        MediaActivityStatus nextStatus;
                         boolean nextFlagged;
                         if (nextMedia != null && (nextStatus = nextMedia.info.getActivityStatus()) != null) {
                            nextFlagged = Preconditions.areEqual(nextStatus.getFlag(), true);
@@ -536,7 +537,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                      boolean pinned = context.isPinned;
                      String displayName = context.displayName;
                      String username = context.username;
-                     entries.add(factory.build(listItem, context.feedTag, null, null, displayName, username, null, index, seenChanged, pinned, context.sortKey));
+                     entries.add(factory.build(listItem, context.feedType, null, null, displayName, username, null, index, seenChanged, pinned, context.position));
                   }
                }
             }
@@ -623,8 +624,8 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
 
             kotlin.Pair pair = (kotlin.Pair)this.primary;
             // A NoValue marker means there is nothing to deliver, so the callback is skipped.
-            if (!(pair.getValue() instanceof NoValue)) {
-               ((Function2)this.secondary).invoke(pair.getKey(), pair.getValue());
+            if (!(pair.getSecond() instanceof NoValue)) {
+               ((Function2)this.secondary).invoke(pair.getFirst(), pair.getSecond());
             }
             break;
          }
@@ -633,31 +634,31 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                ResultKt.throwOnFailure(result);
             }
 
-            StateFlow badgeStateFlow = ((ShareFlowState)this.primary).stateFlow;
+            MutableStateFlow badgeStateFlow = ((ShareFlowState)this.primary).badgeState;
             InboxBadgeSource source = (InboxBadgeSource)this.secondary;
             Object value;
-            InboxBadgeState newState;
+            BadgeState newState;
             // The preference is re-read on every retry, so the count written is the latest stored
             // value. The stored count defaults to 0 when it is absent. Every other field is copied
             // from the state being replaced.
             do {
                value = badgeStateFlow.getValue();
-               InboxBadgeState state = (InboxBadgeState)value;
-               int inboxCount = FeedNetworkFactory.forSession(source.session).prefs.getInt("slide_inbox_badge_count", 0);
-               boolean enabled = state.enabled;
-               boolean pinned = state.pinned;
-               boolean muted = state.muted;
-               boolean animating = state.animating;
-               boolean dismissed = state.dismissed;
-               int count = state.count;
-               boolean expanded = state.expanded;
-               InboxTab tab = state.tab;
-               boolean hasNew = state.hasNew;
-               boolean isBlocked = state.isBlocked;
-               boolean showBadge = state.showBadge;
+               BadgeState state = (BadgeState)value;
+               int inboxCount = SessionPrefs.forScope(source.session).prefs.getInt("slide_inbox_badge_count", 0);
+               boolean enabled = state.visible;
+               boolean pinned = state.expanded;
+               boolean muted = state.selected;
+               boolean animating = state.muted;
+               boolean dismissed = state.hasUnread;
+               int count = state.unreadCount;
+               boolean expanded = state.focused;
+               BadgeMode tab = state.mode;
+               boolean hasNew = state.loading;
+               boolean isBlocked = state.refreshing;
+               boolean showBadge = state.dismissed;
                // A null tab throws here, inside the retry loop, before the new state is built.
                Preconditions.requireNonNull(tab, 8);
-               newState = new InboxBadgeState(tab, inboxCount, count, enabled, pinned, muted, animating, dismissed, expanded, hasNew, isBlocked, showBadge);
+               newState = new BadgeState(tab, inboxCount, count, enabled, pinned, muted, animating, dismissed, expanded, hasNew, isBlocked, showBadge);
             } while (!badgeStateFlow.compareAndSet(value, newState));
             break;
          }
@@ -674,7 +675,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             if (actionState.enabled) {
                update = EmptyMediaUpdate.INSTANCE;
             } else {
-               FeedMedia media = actionState.media;
+               FeedMedia media = actionState.handler;
                update = new MediaUpdate(media);
             }
 
@@ -710,13 +711,13 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // Maps count 0 to NONE and 1 to FOLLOWING. Any other count, including negatives, maps
             // to UNKNOWN.
             Integer countState = count != 0 ? count != 1 ? ReportConstants.STATE_UNKNOWN : ReportConstants.STATE_FOLLOWING : ReportConstants.STATE_NONE;
-            int ordinal = iconState.icon.ordinal();
+            int ordinal = ((Enum) iconState.icon).ordinal();
             Integer iconValue;
             // Only the first two icon ordinals are handled. Any further constant throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new UnmatchedBranchException(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                iconValue = ReportConstants.STATE_FOLLOWING;
             } else {
@@ -748,7 +749,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
          }
          case 17: {
             ResultKt.throwOnFailure(result);
-            PanelState panelState = (PanelState)this.secondary;
+            StatusPanelState panelState = (StatusPanelState)this.secondary;
             BarcelonaSession session = (BarcelonaSession)this.primary;
             String primaryText = panelState.primaryText;
             String secondaryText = panelState.secondaryText;
@@ -906,9 +907,9 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                   syncKind = 2;
                } else {
                   // Only a SourceEvent of kind 0 reaches sync kind 3. Any other SourceEvent kind,
-                  // or any unlisted effect type, throws UnmatchedBranchException.
+                  // or any unlisted effect type, throws NoWhenBranchMatchedException.
                   if (!isSourceEvent || ((SourceEvent)effect).kind != 0) {
-                     throw new UnmatchedBranchException(0);
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   scope = ViewModelKt.getViewModelScope(session);
                   syncKind = 3;

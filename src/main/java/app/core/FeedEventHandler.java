@@ -67,6 +67,14 @@ public final class FeedEventHandler implements Function2<Object, Object, Object>
             if (Boolean.TRUE.equals(((ThreadUiState) ((State) this.second).getValue()).focusKey)) {
                 ((Function0) this.first).invoke();
             }
+        } else if (this.kind == 15) {
+            // The record screen's permission request (no education due): the activity asks for the microphone once.
+            androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) this.first,
+                    new String[] {android.Manifest.permission.RECORD_AUDIO}, 0); // chosen: request code 0
+            ((MediaUploadState) this.second).permissionHandled();
+        } else if (this.kind == 16) {
+            // The record screen's clip is done: the screen's completion callback runs.
+            ((Function0) this.first).invoke();
         } else if (this.kind == 21) {
             // chosen: the host hears of focus mode when it starts
             if (Boolean.TRUE.equals(((MutableState) this.first).getValue())) {

@@ -7,6 +7,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.api.schemas.ThreadHeaderContextType
 import com.dalnera.common.session.UserSession
 import java.util.LinkedHashMap
+import androidx.compose.foundation.lazy.LazyListItemInfo as MessageItemWrapper
+import app.core.SeenStateRegistry as ImpressionHolder
 
 /**
  * Tracks feed media viewpoints: builds one [ViewpointRecord] per media id with its listeners,
@@ -15,21 +17,21 @@ import java.util.LinkedHashMap
  */
 class FeedImpressionTracker(
     context: Context,
-    source: FeedImpressionSource,
+    source: FeedImpressionSource?,
     val listener: FeedImpressionListener?,
     session: UserSession,
     host: FeedItemAdapterHost,
     val module: ClipsSource,
     sessionIdentifier: SessionIdentifier,
-    feedCallback: FeedCallback,
+    feedCallback: FeedCallback?,
 ) {
     val viewpointsByKey: MutableMap<String, ViewpointRecord<FeedMedia, MediaViewerSession>> = LinkedHashMap()
     val viewpointsById: MutableMap<String, ViewpointRecord<FeedMedia, MediaViewerSession>> = LinkedHashMap()
     val mediaStore = MediaStoreProvider.get(session)
-    val clock: Clock = Clock.INSTANCE
-    val sessionLogger: SessionLogger = SessionLogger(source, SessionSinkRegistry.get(session), sessionIdentifier)
+    val clock: ImpressionClock = ImpressionClock.INSTANCE
+    val sessionLogger: ImpressionSessionLogger = ImpressionSessionLogger(source, SessionSinkRegistry.getSink(session), sessionIdentifier)
     val analyticsSession = FeedMediaFilter.get(
-        AppContextHolder.context ?: AppContextHolder.get(),
+        AppContextHolder.lastContext ?: AppContextHolder.get(),
         session
     )
     val organicVpvdLogger: FeedImpressionLoggerImpl = FeedImpressionLoggerImpl(
@@ -133,10 +135,10 @@ class FeedImpressionTracker(
                 36325471885215274L,
             )
         ) {
-            if (ExperimentLoader.getBoolean(ExperimentParams.REPORTER_GATE)) {
-                val dependencies = SessionDependencies(session, module, sessionIdentifier)
+            if (ConfigReader.getBoolean(ExperimentParams.REPORTER_GATE)) {
+                val dependencies = ReporterDependencies(session, module, sessionIdentifier)
                 val sessionHandle = ReporterCallbacks()
-                val factory = ReporterFactory(
+                val factory = ImpressionReporterFactory(
                     session,
                     sessionHandle,
                     dependencies,
@@ -273,16 +275,16 @@ class FeedImpressionTracker(
             ViewpointRecord(parentRecord, media, parentRecord.state, key).also { viewpointsByKey[key] = it }
         }
 
-        val itemMeta = item as MessageItem
-        val top = itemMeta.top
-        val height = itemMeta.height
+        val itemMeta = item as MessageItemWrapper
+        val top = itemMeta.offset
+        val height = itemMeta.size
         // Only the vertical extent matters, so both rects use a fixed x-range of 0..1.
         val itemRect = Rect(0, top, 1, top + height)
         val snapshot = viewport as ViewportSnapshotImpl
         // If the item lies wholly outside the viewport, top exceeds bottom and the visible rect is
         // empty or inverted. For example, an item spanning 100..300 in a viewport of 0..200 gives
         // a visible span of 100..200.
-        val visibleRect = Rect(0, maxOf(itemMeta.top, snapshot.top), 1, minOf(itemMeta.top + height, snapshot.bottom))
+        val visibleRect = Rect(0, maxOf(itemMeta.offset, snapshot.top), 1, minOf(itemMeta.offset + height, snapshot.bottom))
         val groups = scheduler.groups
         val recordKey = record.key
         val existingGroup = groups[recordKey]
@@ -347,13 +349,13 @@ class FeedImpressionTracker(
         scheduler.updateTime(now)
         val snapshot = viewport as ViewportSnapshotImpl
         for (item in snapshot.items) {
-            val itemMeta = item as MessageItem
+            val itemMeta = item as MessageItemWrapper
             // Only items whose top lies above the viewport bottom are bound; items below the
             // viewport are skipped. Items above the top are still bound and get an empty visible
             // rect.
-            if (snapshot.bottom - itemMeta.top > 0) {
+            if (snapshot.bottom - itemMeta.offset > 0) {
                 val meta = map[
-                    itemMeta.key
+                    itemMeta.key.toString()
                 ] ?: continue
                 val media = mediaStore.getMedia(meta.mediaId) ?: continue
                 bindViewpoint(item, viewport, meta, media, meta.viewpointKey)

@@ -34,6 +34,10 @@ public final class FeedLambdaFactoryA extends LambdaBase implements Function0 {
                 // The replies row's click hands on to the block the row was given.
                 ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
+            case 30:
+                // The snippets viewer's back press: the viewer hides and closes.
+                ((SnippetsViewModel) this.owner).close();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown feed lambda kind " + this.kind);
         }

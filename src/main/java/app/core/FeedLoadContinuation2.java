@@ -140,7 +140,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                     String userId = session.userId;
                                     Preconditions.requireNonNull(userId, 0);
                                     params.putString("viewer_user_id", userId);
-                                    params.putInt("number_of_users_to_fetch", CustomFeedFlags.usersToFetch(session));
+                                    params.putInt("number_of_users_to_fetch", YourFeedsConfig.usersToFetch(session));
                                     // The label must be set before the request can suspend. On
                                     // resume the code then reaches the response handling instead
                                     // of issuing the request again.
@@ -222,7 +222,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                 // subtree, or is null when that subtree is absent.
                                                 if (nodeTree != null) {
                                                     TreeWithGraphQL userTree = IteratorUtils.getTreeObject(nodeTree, -534236207);
-                                                    MediaApiStores reelConfig = SessionUtil.forSession(repository.userSession);
+                                                    MediaApiStores reelConfig = SessionUtil.getStoresForSession(repository.userSession);
                                                     TreeWithGraphQL picTree = userTree.getOptionalTree(-617021961);
                                                     int hasPic = 0;
                                                     if (picTree != null) {
@@ -715,24 +715,24 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                 return suspended;
                             }
                         }
-                        RepoResult repoResult = (RepoResult) suspendResult;
-                        if (repoResult instanceof RepoSuccess) {
+                        Result2 repoResult = (Result2) suspendResult;
+                        if (repoResult instanceof ApiSuccess) {
                             BarcelonaFeedViewModel feedModel = (BarcelonaFeedViewModel) target;
                             MutableStateFlow stateFlow = feedModel.sortState;
                             Object value;
                             String text;
                             do {
                                 value = stateFlow.getValue();
-                                text = ((RepoSuccess) repoResult).value;
+                                text = (String) ((ApiSuccess) repoResult).value;
                             } while (!stateFlow.compareAndSet(value, text));
-                            feedModel.feedEventsFlow.emit(new FeedNavigation(text, "ig_text_feed_your_feeds", true));
+                            feedModel.feedEventsFlow.emit(new FeedNavigationEvent(text, "ig_text_feed_your_feeds", true));
                         } else {
-                            if (!(repoResult instanceof RepoFailure)) {
+                            if (!(repoResult instanceof FailureResult2)) {
                                 throw IllegalStateFactory.create();
                             }
                             // On failure the sort state is left as it was; only the startup marker
                             // is applied, carrying the error.
-                            BarcelonaFeedViewModel.applyStartupMarker((BarcelonaFeedViewModel) target, ((RepoFailure) repoResult).error);
+                            BarcelonaFeedViewModel.applyStartupMarker((BarcelonaFeedViewModel) target, ((FailureResult2) repoResult).error);
                         }
                     }
                 } else {
@@ -832,7 +832,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                             if (!iterator1.hasNext()) {
                                                 break l5;
                                             }
-                                        } while (!Preconditions.areEqual(((ItemData) iterator1.next()).A00, query));
+                                        } while (!Preconditions.areEqual(((ItemData) iterator1.next()).text, query));
                                         break l4;
                                     }
                                 }
@@ -853,7 +853,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                             updater.onResult.invoke(ImmutableListFactory.fromCollection(list1));
                             FeedTopicAnalytics analytics = FeedTopicAnalytics.INSTANCE;
                             UserSession session = updater.session;
-                            AnalyticsModule analyticsModule = updater.flow;
+                            AnalyticsModule analyticsModule = updater.analytics;
                             ArrayList list2 = ListFactory.newArrayList();
                             Iterator iterator1 = list.iterator();
                             while (iterator1.hasNext()) {
@@ -892,10 +892,10 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                SessionStore store = (SessionStore) target;
+                GifSearchStore store = (GifSearchStore) target;
                 // Before the request runs, the store is marked with THIRD and has no payload or
                 // argument.
-                SessionStore.applyResult(null, store, FollowState.THIRD, null);
+                GifSearchStore.applyResult(null, store, FollowState.THIRD, null);
                 UserSession session = store.session;
                 String argumentText = argument;
                 label = 1;
@@ -907,16 +907,16 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
             }
             Result2 response = (Result2) suspendResult;
             if (response instanceof ApiSuccess) {
-                SessionStore store = (SessionStore) target;
+                GifSearchStore store = (GifSearchStore) target;
                 Integer integer = FollowState.SECOND;
                 // On success the payload and argument are stored with SECOND. On failure they are
                 // stored with FIRST and the coroutine returns false.
-                SessionStore.applyResult((FeedPayload) ((ApiSuccess) response).value, store, integer, argument);
+                GifSearchStore.applyResult((FeedPayload) ((ApiSuccess) response).value, store, integer, argument);
             } else {
                 if (!(response instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
-                SessionStore.applyResult(null, (SessionStore) target, FollowState.FIRST, argument);
+                GifSearchStore.applyResult(null, (GifSearchStore) target, FollowState.FIRST, argument);
                 ok = false;
             }
         } else {
@@ -934,10 +934,10 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                 if (isFailure) {
                     ResultKt.throwOnFailure(result);
                 }
-                SessionStore store = (SessionStore) target;
+                GifSearchStore store = (GifSearchStore) target;
                 // The same mark, request and store sequence as stage 1, but using the giphy
                 // variants of the apply call and the "giphy_gifs" request type.
-                SessionStore.applyResultGiphy(null, store, FollowState.THIRD, null);
+                GifSearchStore.applyResultGiphy(null, store, FollowState.THIRD, null);
                 UserSession session = store.session;
                 String argumentText = argument;
                 label = 1;
@@ -948,14 +948,14 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
             }
             Result2 response = (Result2) suspendResult;
             if (response instanceof ApiSuccess) {
-                SessionStore store = (SessionStore) target;
+                GifSearchStore store = (GifSearchStore) target;
                 Integer integer = FollowState.SECOND;
-                SessionStore.applyResultGiphy((FeedPayload) ((ApiSuccess) response).value, store, integer, argument);
+                GifSearchStore.applyResultGiphy((FeedPayload) ((ApiSuccess) response).value, store, integer, argument);
             } else {
                 if (!(response instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
-                SessionStore.applyResultGiphy(null, (SessionStore) target, FollowState.FIRST, argument);
+                GifSearchStore.applyResultGiphy(null, (GifSearchStore) target, FollowState.FIRST, argument);
                 ok = false;
             }
         }

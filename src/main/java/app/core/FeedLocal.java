@@ -9,4 +9,7 @@ public final class FeedLocal {
 
     private FeedLocal() {
     }
+
+    /** The clips surface (ClipsSource) a screen's media come from: the context holder local under the name the screens use. */
+    public static final ProvidableCompositionLocal CLIPS_SOURCE = LocalContextHolder;
 }

@@ -21,10 +21,10 @@ public final class FeedMenuDrawerLambda extends LambdaBase implements Function2 
     public final Function0 $onAction;
     public final int $changed;
     public final Function1 $onItemClick;
-    public final DrawerController this$0;
+    public final NestedScrollHandler this$0;
 
     @NeverInline
-    public FeedMenuDrawerLambda(DrawerController drawerController, CustomDrawerState customDrawerState, Function0 onAction, Function1 function1, Function2 function2, int changed, boolean z, boolean z2) {
+    public FeedMenuDrawerLambda(NestedScrollHandler drawerController, CustomDrawerState customDrawerState, Function0 onAction, Function1 function1, Function2 function2, int changed, boolean z, boolean z2) {
         super(2);
         this.this$0 = drawerController;
         this.$isVisible = z;

@@ -10,4 +10,12 @@ public final class FeedState {
     public FeedState(Object feedLoadState) {
         this.feedLoadState = feedLoadState;
     }
+
+    /** On a media pivot screen: the key of the pivot shown (MediaPivotScreen follows it); null elsewhere. */
+    public Object pivotKey;
+
+    public FeedState(Object feedLoadState, Object pivotKey) {
+        this(feedLoadState);
+        this.pivotKey = pivotKey;
+    }
 }

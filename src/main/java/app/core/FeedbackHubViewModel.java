@@ -53,4 +53,59 @@ public final class FeedbackHubViewModel extends ViewModel {
         Map current = (Map) viewModel.orders.getValue();
         viewModel.orders.setValue(force ? Collections.unmodifiableMap(new LinkedHashMap(current)) : current);
     }
+
+    /** A tab's hub: the post it is about (null: none) and the tab's repository; set by the tab screen's factory. */
+    public String postId;
+    public com.dalnera.barceloon.feedbackhub.data.FeedbackHubRepository repository;
+
+    /** The tab screen's state (a FeedbackHubState with the tab's section, content and load status). */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackHubState(null, null,
+            kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), new ExcludedProfiles(Collections.emptyList())));
+
+    /** The tab screen's hub: the hub key (the tab's section) and the post. */
+    public FeedbackHubViewModel(AnalyticsModule analyticsModule, UserSession session, String hubKey, String postId) {
+        this(analyticsModule, session, hubKey);
+        this.postId = postId;
+        this.repository = new com.dalnera.barceloon.feedbackhub.data.FeedbackHubRepository(session);
+        FeedbackHubState s = (FeedbackHubState) this.uiState.getValue();
+        this.uiState.setValue(s.withTab(new HubSection(hubKey), new HubContent(Collections.emptyList()), null));
+    }
+
+    private void setStatus(Object status) {
+        FeedbackHubState s = (FeedbackHubState) this.uiState.getValue();
+        this.uiState.setValue(s.withTab(s.section, s.content, status));
+    }
+
+    /**
+     * Loads the tab's hub (the post's feedback under the hub key) in the view model's scope: loading while it runs,
+     * LOADED after (the repository publishes the answer on its status flow).
+     */
+    public void load() {
+        if (this.repository == null) {
+            return;
+        }
+        setStatus(LoadStatus.LOADING);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                    kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            setStatus(LoadStatus.LOADED);
+                            outer.resumeWith(result);
+                        }
+                    };
+                    Object result = this.repository.loadFeedback(this.postId, this.hubKey, done);
+                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        setStatus(LoadStatus.LOADED);
+                    }
+                    return result;
+                });
+    }
 }

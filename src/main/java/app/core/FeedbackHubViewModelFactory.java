@@ -19,6 +19,16 @@ public final class FeedbackHubViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public ViewModel create(Class modelClass) {
-        return new FeedbackHubViewModel(this.analyticsModule, this.session, this.hubKey);
+        return this.postId != null ? new FeedbackHubViewModel(this.analyticsModule, this.session, this.hubKey, this.postId)
+                : new FeedbackHubViewModel(this.analyticsModule, this.session, this.hubKey);
+    }
+
+    /** The tab screen's: the hub key given (chosen: the hub's key is the tab's), logged under the clips surface. */
+    public String postId;
+
+    public FeedbackHubViewModelFactory(SearchBarState searchBarState, FeedbackHubArgs args, SerpActions serpActions, UserSession session,
+            ClipsSource clipsSource, String postId, String hubKey) {
+        this(clipsSource, session, hubKey);
+        this.postId = postId;
     }
 }

@@ -126,4 +126,15 @@ public final class FilterModelUtils {
     public static String getFilterModel(com.facebook.pando.TreeWithGraphQL snap) {
         return snap == null ? null : snap.getOptionalString("header".hashCode());
     }
+
+    /** Attaches the tray state to the screen's view, with the screen as its listener. */
+    public static void bindTray(android.view.View view, BloksNavController trayState, Object screen) {
+        trayState.attach(view, screen);
+    }
+
+    /** The title the screen was opened with: its arguments' "title" (chosen key); null when none. */
+    public static String getTitle(androidx.fragment.app.Fragment fragment) {
+        android.os.Bundle arguments = fragment.getArguments();
+        return arguments == null ? null : arguments.getString("title");
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The coroutines that collect a flow for its owner, by kind: 60 runs a ZeroPrefetcher's requests.
+ * The coroutines that collect a flow for its owner, by kind: 60 runs a ZeroPrefetcher's requests, 56 keeps a
+ * ZeroStateManager's current state.
  */
 public final class FlowCollectorCall extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
@@ -45,6 +46,25 @@ public final class FlowCollectorCall extends SuspendLambdaBase implements Functi
                     };
                     // A state flow's collection ends only when the prefetcher's scope is cancelled.
                     Object collected = prefetcher.requests.collect(collector, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 56: {
+                // The zero-rating UI manager's collector: each posted state becomes its current one.
+                ZeroStateManager manager = (ZeroStateManager) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    FlowCollector<Object> collector = (state, continuation) -> {
+                        manager.apply(state);
+                        return Unit.INSTANCE;
+                    };
+                    Object collected = manager.updates.collect(collector, this);
                     if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return collected;
                     }

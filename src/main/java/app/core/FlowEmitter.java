@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Application;
 import android.content.Context;
@@ -39,6 +41,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -68,7 +72,7 @@ public final class FlowEmitter implements FlowCollector {
                     state.getValue();
                     String text = update.secondaryText;
                     Checks.checkParam(text, 0);
-                    newValue = new TextState(text, 12);
+                    newValue = new TextValue(text, 12);
                     state.setValue(newValue);
                     break;
                 }
@@ -77,7 +81,7 @@ public final class FlowEmitter implements FlowCollector {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     InputUpdate update = (InputUpdate) item;
                     state = ((FormStateHolder) emitter.owner).state;
-                    FormState current = (FormState) state.getValue();
+                    FormFieldState current = (FormFieldState) state.getValue();
                     String detail = update.detailText;
                     String label = current.label;
                     boolean editable = current.editable;
@@ -86,7 +90,7 @@ public final class FlowEmitter implements FlowCollector {
                     boolean highlighted = current.highlighted;
                     Checks.checkParam(label, 0);
                     Checks.checkParam(detail, 1);
-                    newValue = new FormState(label, detail, caption, editable, expanded, highlighted);
+                    newValue = new FormFieldState(label, detail, caption, editable, expanded, highlighted);
                     state.setValue(newValue);
                     break;
                 }
@@ -149,7 +153,7 @@ public final class FlowEmitter implements FlowCollector {
             case 29:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    SearchSource searchSource = (SearchSource) item;
+                    SearchLoadState searchSource = (SearchLoadState) item;
                     MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
@@ -244,7 +248,7 @@ public final class FlowEmitter implements FlowCollector {
                     boolean booleanValue = (Boolean) item;
                     MutableStateFlow toggles = ((ToggleViewModel) emitter.owner).state;
                     Object value;
-                    PersistentItemList options;
+                    PersistentList options;
                     do {
                         value = toggles.getValue();
                         options = ImmutableListFactory.persistentListOf(new ToggleOption[]{new ToggleOption(booleanValue, 4)});
@@ -399,7 +403,7 @@ public final class FlowEmitter implements FlowCollector {
                     MutableStateFlow listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
                     Object value;
                     while (!listState.compareAndSet(value = listState.getValue(),
-                            ListEntry.copy(null, null, (ListEntry) value, null, null, picker.selectedUsers, null, null, null, 1983, false))) {}
+                            TypeaheadListState.copy(null, null, (TypeaheadListState) value, null, null, picker.selectedUsers, null, null, null, 1983, false))) {}
                     break;
                 }
             case 61:
@@ -409,7 +413,7 @@ public final class FlowEmitter implements FlowCollector {
                     MutableStateFlow listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
                     Object value;
                     while (!listState.compareAndSet(value = listState.getValue(),
-                            ListEntry.copy(null, null, (ListEntry) value, null, null, null, null, null, items, 1535, false))) {}
+                            TypeaheadListState.copy(null, null, (TypeaheadListState) value, null, null, null, null, null, items, 1535, false))) {}
                     break;
                 }
             case 64:
@@ -519,11 +523,11 @@ public final class FlowEmitter implements FlowCollector {
     public static Object onBioLinks(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
-        MultipleLinksViewModel viewModel = (MultipleLinksViewModel) emitter.owner;
+        MultipleLinksState viewModel = (MultipleLinksState) emitter.owner;
         // The raw list is stored before merging, so this field always mirrors the latest input
         // order.
         viewModel.links = ImmutableListFactory.toPersistentList(list);
-        List currentLinks = (List) ((LinksUiState) viewModel.linksState.getValue()).links;
+        List currentLinks = (List) ((MultipleLinksUiState) viewModel.itemsFlow.getValue()).items;
         LinkedHashMap byUrl = IterUtil.newLinkedHashMap(MapSizing.capacityFor(list));
         // With duplicate URLs, the later link wins for that URL.
         for (Object link : list) {
@@ -560,9 +564,9 @@ public final class FlowEmitter implements FlowCollector {
             }
         }
         ordered.addAll(added);
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.uiState;
         Object current;
-        PersistentItemList links;
+        PersistentList links;
         boolean isLoading;
         boolean isDirty;
         boolean isEditing;
@@ -571,15 +575,15 @@ public final class FlowEmitter implements FlowCollector {
         do {
             Object value;
             current = value = state.getValue();
-            LinksUiState uiState = (LinksUiState) value;
+            MultipleLinksUiState uiState = (MultipleLinksUiState) value;
             links = ImmutableListFactory.toPersistentList(ordered);
-            isLoading = uiState.isLoading;
-            isDirty = uiState.isDirty;
-            isEditing = uiState.isEditing;
-            isSaving = uiState.isSaving;
-            hasError = uiState.hasError;
+            isLoading = uiState.expanded;
+            isDirty = uiState.enabled;
+            isEditing = uiState.loading;
+            isSaving = uiState.saving;
+            hasError = uiState.inProgress;
             Checks.checkParam(links, 0);
-        } while (!state.compareAndSet(current, new LinksUiState(links, isLoading, isDirty, isEditing, isSaving, hasError)));
+        } while (!state.compareAndSet(current, new MultipleLinksUiState(links, isLoading, isDirty, isEditing, isSaving, hasError)));
         viewModel.logger.log("multiple_link_result", null);
         return Unit.INSTANCE;
     }
@@ -595,8 +599,8 @@ public final class FlowEmitter implements FlowCollector {
                 break;
             }
             next = iterator.next();
-        } while (((FaceItem) next).type != RecommendationType.RECOMMENDED);
-        FaceItem group = (FaceItem) next;
+        } while (((RecommendationGroup) next).type != RecommendationType.RECOMMENDED);
+        RecommendationGroup group = (RecommendationGroup) next;
         if (group != null) {
             List values = (List) group.values;
             if (values != null) {
@@ -656,7 +660,7 @@ public final class FlowEmitter implements FlowCollector {
             // Post-based targets need an unrestricted post that is either the viewer's own or from
             // a followed author.
             int canShareToInstagram = post != null && !post.isRestricted()
-                    && (UserChecks.isOwnPost(model.session, post) || BoolChecks.isEqualTo(post.author.isFollowed(), true)) ? 1 : 0;
+                    && (UserChecks.isOwnPost(model.session, post) || BoolChecks.isEqualTo(post.author.isFollowing(), true)) ? 1 : 0;
             UserSession session = model.session;
             String statusConfig = MiscUtil.getConfigString(CommonUtil.configOf(session), 36896891513931285L);
             targets = CommonUtil.newArrayList();
@@ -791,16 +795,16 @@ public final class FlowEmitter implements FlowCollector {
     public static Object onTopicTag(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         TopicTagSearchResultModel model = (TopicTagSearchResultModel) item;
-        TopicTagViewModel viewModel = (TopicTagViewModel) emitter.owner;
+        TopicTagState viewModel = (TopicTagState) emitter.owner;
         viewModel.logger.log("topic_tag_result", null);
         MutableStateFlow state = viewModel.state;
         Object current;
-        TopicTagState tagState;
+        TopicTagSelection tagState;
         ArrayList tags;
         do {
             Object value;
             current = value = state.getValue();
-            tagState = (TopicTagState) value;
+            tagState = (TopicTagSelection) value;
             tags = IterableOps.toMutableList((Collection) tagState.tags);
             TopicTag tag = TopicTags.fromResult(viewModel.session, model.tagName, model.tagData);
             if (tag != null) {
@@ -821,7 +825,7 @@ public final class FlowEmitter implements FlowCollector {
                 tags.add(tag);
             }
         } while (!state.compareAndSet(current,
-                TopicTagState.copy(tagState, null, ImmutableListFactory.toItemList(tags), 110, false,
+                TopicTagSelection.copy(tagState, null, ImmutableListFactory.toItemList(tags), 110, false,
                 CompareUtil.isAtLeast(tags.size(), viewModel.maxTags), false, false)));
         return Unit.INSTANCE;
     }
@@ -893,7 +897,7 @@ public final class FlowEmitter implements FlowCollector {
     public static Object onMediaActions(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
-        MutableStateFlow state = ((ProfileMediaHolder) emitter.owner).state;
+        MutableStateFlow state = ((QuoteMediaState) emitter.owner).state;
         Object current;
         ImmutableList actions;
         ImmutableList items;
@@ -957,7 +961,7 @@ public final class FlowEmitter implements FlowCollector {
         }
         ImmutableList visibleLists = ImmutableListFactory.toItemList(visible);
         if (!visibleLists.isEmpty()) {
-            MutableStateFlow state = ((FollowingGraphHolder) emitter.owner).state;
+            MutableStateFlow state = ((FollowingListsHolder) emitter.owner).state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     FollowingRecord.copy((FollowingRecord) value, null, null, null, visibleLists, 61, false, false))) {}
@@ -988,7 +992,7 @@ public final class FlowEmitter implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    public static Object emitByKind(Object receiver, Object item, Resumable continuation, int kind) {
+    public static Object emitByKind(Object receiver, Object item, Continuation continuation, int kind) {
         PostShareSheetViewModel model;
         MutableStateFlow sheetState;
         switch (kind) {
@@ -1145,7 +1149,7 @@ public final class FlowEmitter implements FlowCollector {
                         }
                         kept.add(element);
                     }
-                    PersistentItemList visible = ImmutableListFactory.toPersistentList(kept);
+                    PersistentList visible = ImmutableListFactory.toPersistentList(kept);
                     if (!visible.isEmpty()) {
                         FollowingHolder holder = (FollowingHolder) emitter.owner;
                         MutableStateFlow state = holder.state;
@@ -1286,10 +1290,10 @@ public final class FlowEmitter implements FlowCollector {
                     break;
                 }
             case 69:
-                return ((FlowEmitter) receiver).renderBitmap((BitmapSource) item, continuation);
+                return ((FlowEmitter) receiver).renderBitmap((BitmapCaptureRequest) item, continuation);
             case 70:
                 {
-                    ((VoidCallback) ((ValueHolder) ((FlowEmitter) receiver).owner).getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) ((FlowEmitter) receiver).owner).getValue()).invoke();
                     break;
                 }
             default:
@@ -1308,7 +1312,7 @@ public final class FlowEmitter implements FlowCollector {
                                 // before any row is added.
                                 Context applicationContext = drawer.getApp().getApplicationContext();
                                 Checks.checkNotNull(applicationContext);
-                                ResultUserInfo info = RecommendationInfo.fromUser(applicationContext, drawer.session, user);
+                                ResultUserInfo info = ResultUserInfoFactory.createFromUser(drawer.session, user);
                                 Integer position = Ordinals.THREE;
                                 recommended.add(new FeedItemWrapper(source, info, position, id, "server"));
                             }
@@ -1359,7 +1363,7 @@ public final class FlowEmitter implements FlowCollector {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             PagingUiState paging = (PagingUiState) item;
                             FeedDrawerViewModel drawer = (FeedDrawerViewModel) emitter.owner;
-                            int intValue = ((Number) paging.status).intValue();
+                            int intValue = ((Number) paging.loadState).intValue();
                             FeedLoadingState loadingState;
                             if (intValue != 0) {
                                 if (intValue != 1) {
@@ -1400,7 +1404,7 @@ public final class FlowEmitter implements FlowCollector {
                                 current = value = drawerState.getValue();
                                 FeedDrawerState state = (FeedDrawerState) value;
                                 hasMore = paging.hasMore;
-                                items = state.items;
+                                items = (ImmutableList) state.items;
                                 query = state.query;
                                 disclaimer = state.disclaimer;
                                 footer = state.footer;
@@ -1418,16 +1422,16 @@ public final class FlowEmitter implements FlowCollector {
                         {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             PagingUiState paging = (PagingUiState) item;
-                            MutableStateFlow state = ((SerpProfilesViewModel) emitter.owner).state;
-                            while (!state.compareAndSet(state.getValue(), SerpProfilesState.fromPaging(paging))) {}
+                            MutableStateFlow state = ((SerpProfilesViewModel) emitter.owner).pagingStatus;
+                            while (!state.compareAndSet(state.getValue(), PagingStatus.fromPaging(paging))) {}
                             break;
                         }
                     case 34:
                         {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             PagingUiState paging = (PagingUiState) item;
-                            MutableStateFlow state = ((SerpViewModel) emitter.owner).state;
-                            while (!state.compareAndSet(state.getValue(), SerpProfilesState.fromPaging(paging))) {}
+                            MutableStateFlow state = ((SerpProfilesViewModel) emitter.owner).pagingStatus;
+                            while (!state.compareAndSet(state.getValue(), PagingStatus.fromPaging(paging))) {}
                             break;
                         }
                     case 35:
@@ -1435,7 +1439,7 @@ public final class FlowEmitter implements FlowCollector {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             List sources = (List) ((FeedSessionState) item).sources;
                             if (sources != null) {
-                                FeedSource first = (FeedSource) IterableOps.firstOrNull(sources);
+                                FeedSourceEntry first = (FeedSourceEntry) IterableOps.firstOrNull(sources);
                                 if (first != null) {
                                     Number position = first.getPosition();
                                     // The tab list is reset to TOP only when the first source sits
@@ -1485,7 +1489,7 @@ public final class FlowEmitter implements FlowCollector {
                             }
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             TypeaheadQuery query = (TypeaheadQuery) item;
-                            MutableStateFlow state = ((TypeaheadScreenViewModel) emitter.owner).state;
+                            MutableStateFlow state = ((TypeaheadScreenViewModel) emitter.owner)._uiState;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     TypeaheadState.copy(null, null, query, (TypeaheadState) value, null, null, 2039, false))) {}
@@ -1498,7 +1502,7 @@ public final class FlowEmitter implements FlowCollector {
     }
 
     // Suspending capture: step 1 records the picture, step 2 renders it to a bitmap off the caller's thread.
-    public final Object renderBitmap(BitmapSource source, Resumable continuation) {
+    public final Object renderBitmap(BitmapCaptureRequest source, Continuation continuation) {
         Object captured = source;
         TransformStateMachine machine;
         reuseMachine: {
@@ -1518,7 +1522,7 @@ public final class FlowEmitter implements FlowCollector {
             machine = new TransformStateMachine(this, continuation, 12);
         }
         Object result = machine.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = machine.label;
         done: {
             CompletableResult sink;
@@ -1570,7 +1574,7 @@ public final class FlowEmitter implements FlowCollector {
                     }
                     try {
                         Picture picture = (Picture) result;
-                        TaskDispatcher dispatcher = DispatcherPool.INSTANCE.forPriority(-18, 3);
+                        kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault(); // chosen: the default pool for the render
                         SuspendTask task = new SuspendTask(picture, captured, null, 6);
                         // Only the sink is saved for step 2, because the bitmap result is all that
                         // step 2 needs. Saving step 2 before launching means a suspended return
@@ -1604,7 +1608,7 @@ public final class FlowEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object item, Resumable continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         int kind = $kind;
         handled: {
             MutableStateFlow target;
@@ -1616,7 +1620,7 @@ public final class FlowEmitter implements FlowCollector {
                         state.getValue();
                         String text = update.primaryText;
                         Checks.checkParam(text, 0);
-                        state.setValue(new TextState(text, 11));
+                        state.setValue(new TextValue(text, 11));
                         break handled;
                     }
                 case 4:
@@ -1646,17 +1650,17 @@ public final class FlowEmitter implements FlowCollector {
                             // written, but no reload is started.
                             if (sortOrder.getValue() != mode) {
                                 sortOrder.setValue(mode);
-                                FollowingGraphRepository repository = viewModel.repository;
+                                FollowingGraphRepository repository = viewModel.repository();
                                 FollowingGraphTab tab = FollowingGraphTab.Following;
                                 // The reload always targets the Following tab. It reuses that
                                 // tab's stored cursor, which may be null when no page has been
                                 // stored.
                                 Object result = repository.loadPage(tab,
-                                        (String) ((java.util.Map) viewModel.pageCursors.getValue()).get(tab), mode.order,
+                                        (String) ((java.util.Map) viewModel.pageCursors.getValue()).get(tab), mode.graphMode,
                                         continuation);
                                 // The page load may suspend. In that case the suspend marker must
                                 // be returned as is, so the caller resumes this emitter later.
-                                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return result;
                                 }
                             }
@@ -1673,7 +1677,7 @@ public final class FlowEmitter implements FlowCollector {
                             // threshold. The long from config is narrowed to int, so values
                             // outside int range wrap.
                             if (intValue
-                                    >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(model.session)).getLong(36605585357674498L)) {
+                                    >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(model.userSession)).getLong(36605585357674498L)) {
                                 MutableStateFlow profileCell = model.profile;
                                 Object current;
                                 Profile updated;
@@ -1738,15 +1742,15 @@ public final class FlowEmitter implements FlowCollector {
                                         updated = null;
                                     }
                                 } while (!profileCell.compareAndSet(current, updated));
-                                ReadableCell profileState = model.profileState;
+                                MutableStateFlow profileState = model.profile;
                                 // The header is rebuilt from the derived profile state and not
                                 // from the local copy. If that state is still null, the header is
                                 // left as it was.
                                 if (profileState.getValue() != null) {
-                                    MutableStateFlow flags = model.flags;
+                                    MutableStateFlow flags = model.flagsFlow;
                                     Object value;
                                     while (!flags.compareAndSet(value = flags.getValue(),
-                                            ProfileFlags.copy((ProfileFlags) value, null, null, null, null,
+                                            ProfileFlags.copyContent((ProfileFlags) value, null, null, null, null,
                                             ProfileViewModel.buildHeader((Profile) profileState.getValue(), model), null, 0,
                                             8189, false, false))) {}
                                 }
@@ -1757,7 +1761,7 @@ public final class FlowEmitter implements FlowCollector {
                 case 10:
                     {
                         ImmutableList shareableItems = (ImmutableList) item;
-                        MutableStateFlow flags = ((ProfileViewModel) owner).flags;
+                        MutableStateFlow flags = ((ProfileViewModel) owner).flagsFlow;
                         Object current;
                         ProfileFlags profileFlags;
                         java.util.Map updated;
@@ -1785,7 +1789,7 @@ public final class FlowEmitter implements FlowCollector {
                                 updated.put(key, itemValue);
                             }
                         } while (!flags.compareAndSet(current,
-                                ProfileFlags.copy(profileFlags, null, null, null, null, null,
+                                ProfileFlags.copyContent(profileFlags, null, null, null, null, null,
                                 ImmutableListFactory.toItemMap(updated), 0, 8187, false, false)));
                         break handled;
                     }
@@ -1793,7 +1797,7 @@ public final class FlowEmitter implements FlowCollector {
                     {
                         SuggestedUsersState suggested = (SuggestedUsersState) item;
                         ProfileViewModel model = (ProfileViewModel) owner;
-                        MutableStateFlow flags = model.flags;
+                        MutableStateFlow flags = model.flagsFlow;
                         List items = (List) ((ProfileFlags) flags.getValue()).items;
                         AbstractCollection kept = new ArrayList<>();
                         for (Object element : items) {
@@ -1824,7 +1828,7 @@ public final class FlowEmitter implements FlowCollector {
                                     current = value = flags.getValue();
                                     profileFlags = (ProfileFlags) value;
                                 } while (!flags.compareAndSet(current,
-                                        ProfileFlags.copy(profileFlags, null,
+                                        ProfileFlags.copyContent(profileFlags, null,
                                         profileFlags.stats == ProfileStats.LOADING ? SuggestedUsersError.SuggestedUsersError
                                         : (SuggestedUsersError) profileFlags.error,
                                         ProfileStats.SUGGESTED_USERS_HIDDEN, null, null, null, 0, 8111, false, false)));
@@ -1835,7 +1839,7 @@ public final class FlowEmitter implements FlowCollector {
                         // never treated as the same item as an older one.
                         String blockId = UUID.randomUUID().toString();
                         Checks.checkNotNull(blockId);
-                        String moduleId = model.moduleId;
+                        String moduleId = model.analyticsModule.getModuleName();
                         rows.add(new SuggestedUsersBlock(blockId, moduleId, null, suggestions));
                         model.hasSuggestions = true;
                         Object current;
@@ -1858,15 +1862,15 @@ public final class FlowEmitter implements FlowCollector {
                                 stats = ProfileStats.SUGGESTED_USERS_SHOWN;
                             }
                         } while (!flags.compareAndSet(current,
-                                ProfileFlags.copy(profileFlags, null, null, stats, null, updatedItems, null, 0, 8173, false, false)));
+                                ProfileFlags.copyContent(profileFlags, null, null, stats, null, updatedItems, null, 0, 8173, false, false)));
                         break handled;
                     }
                 case 12:
                     {
-                        InlineContentMap contentMap = (InlineContentMap) item;
+                        ImmutableMap contentMap = (ImmutableMap) item;
                         ProfileViewModel model = (ProfileViewModel) owner;
-                        MutableStateFlow flags = model.flags;
-                        Object selectedTab = ((ProfileFlags) flags.getValue()).selectedTab;
+                        MutableStateFlow flags = model.flagsFlow;
+                        Object selectedTab = ((ProfileFlags) flags.getValue()).tab;
                         java.util.Map tabContent = (java.util.Map) ((ProfileFlags) flags.getValue()).tabContent;
                         Object newSection = contentMap.get(selectedTab);
                         SectionItems newItems;
@@ -1898,7 +1902,7 @@ public final class FlowEmitter implements FlowCollector {
                         } else {
                             changed = true;
                         }
-                        UserSession session = model.session;
+                        UserSession session = model.userSession;
                         String moduleName = model.analyticsModule.getModuleName();
                         ProfileLogging.logTabContent(model.logger, session, moduleName, oldList, newList, changed,
                                 !FeatureChecks.isEnabled(ProfileFeatures.INSTANCE), false);
@@ -1918,7 +1922,7 @@ public final class FlowEmitter implements FlowCollector {
                         }
                         Object value;
                         while (!flags.compareAndSet(value = flags.getValue(),
-                                ProfileFlags.copy((ProfileFlags) value, null, null, null, null, null, contentMap, 0, 8187, false,
+                                ProfileFlags.copyContent((ProfileFlags) value, null, null, null, null, null, contentMap, 0, 8187, false,
                                 false))) {}
                         // The shareable-lists check reads the state before the new content map is
                         // stored. The load is triggered by what was already present, not by what
@@ -1931,7 +1935,7 @@ public final class FlowEmitter implements FlowCollector {
                 case 13:
                     {
                         FeedPageState page = (FeedPageState) item;
-                        MutableStateFlow state = ((ProfileMediaHolder) owner).state;
+                        MutableStateFlow state = ((QuoteMediaState) owner).state;
                         Object current;
                         ImmutableList items;
                         LoadState loadState;
@@ -1976,7 +1980,7 @@ public final class FlowEmitter implements FlowCollector {
                 case 14:
                     {
                         LoadState loadState = (LoadState) item;
-                        MutableStateFlow state = ((ProfileMediaHolder) owner).state;
+                        MutableStateFlow state = ((QuoteMediaState) owner).state;
                         Object current;
                         ImmutableList items;
                         boolean isOwner;
@@ -2113,7 +2117,7 @@ public final class FlowEmitter implements FlowCollector {
                                     ImageUrl imageUrl = record.imageUrl;
                                     String source = record.source;
                                     ImmutableList previews = ImmutableListFactory.toItemList(IterableOps.take(record.items, 2));
-                                    row = new TopicRow(imageUrl, timestamp, title, subtitle, description, url, source, previews, index);
+                                    row = new TopicResultRow(imageUrl, timestamp, title, subtitle, description, url, source, previews, index);
                                 } else {
                                     if (!(searchItem instanceof SearchTopic)) {
                                         throw new UnmatchedCaseError(0);

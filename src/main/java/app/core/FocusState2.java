@@ -44,4 +44,13 @@ public final class FocusState2 {
         this.focusTarget.setValue(target);
         return showMessage(toast, continuation);
     }
+
+    /** The focus state remembered in the composer's current slot: a new one when the slot is empty. */
+    public static FocusState2 remember(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new FocusState2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (FocusState2) remembered;
+    }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
-import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository$processRefreshResult$1;
 
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,12 +42,12 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
         coldStartReason = this.source;
         // Processing always starts on the IO dispatcher, even for a failed result, and it runs
         // inside the repository's scope.
-        CoroutineLauncher.launch(Dispatchers.getIO(), new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, null, null, null, null, null, this.position, this.limit, true), channelConfig, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getIO(), forYouFeedRepository.processRefreshResult(coldStartReason, result, null, null, null, null, null, this.position, this.limit, true), channelConfig, CoroutineStart.DEFAULT);
         if (result instanceof FailureResult2) {
             // The throwable is cast without a check, so a Failure2 is assumed to hold a Throwable.
             Throwable e = (Throwable) ((FailureResult2) result).error;
             // Schedule a retry only for network I/O failures that are not caused by a security exception
-            if ((e instanceof IOException) && !(e.getCause() instanceof SecurityException) && forYouFeedRepository.isNetworkAwareRefreshEnabled) {
+            if ((e instanceof IOException) && !(e.getCause() instanceof SecurityException) && forYouFeedRepository.isNetworkAwareRefreshEnabled()) {
                 forYouFeedRepository.subscription = new MultiActionLambda3(22, coldStartReason, forYouFeedRepository);
             }
         }
@@ -68,7 +67,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
         ColdStartReason coldStartReason = this.source;
         // The page index passed on is the count before the increment below, so the first page
         // after a reset is sent as 0.
-        CoroutineLauncher.launch(Dispatchers.getIO(), new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, hasMore, this.callCount, this.firstKey, this.secondKey, null, this.position, this.limit, true), forYouFeedRepository.scope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getIO(), forYouFeedRepository.processRefreshResult(coldStartReason, result, hasMore, this.callCount, this.firstKey, this.secondKey, null, this.position, this.limit, true), forYouFeedRepository.scope, CoroutineStart.DEFAULT);
         this.callCount++;
     }
 }

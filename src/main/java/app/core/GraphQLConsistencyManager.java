@@ -26,7 +26,7 @@ public final class GraphQLConsistencyManager implements ConsistencyListener {
     public final void onEvent(MemoryTrigger memoryTrigger) {
         // Checking the flag first avoids creating the service just to prune it.
         if (((Boolean) this.isConsistencyEnabled.getValue()).booleanValue()) {
-            ((PandoGraphQLConsistencyJNI) this.consistencyService.getValue()).consistencyService.maybeSchedulePrune(true);
+            ((PandoGraphQLConsistencyJNI) this.consistencyService.getValue()).maybeSchedulePrune(true);
         }
     }
 

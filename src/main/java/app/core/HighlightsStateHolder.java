@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * The start and end indices can be changed after construction; the other fields are fixed.
  */
-public final class HighlightsStateHolder extends AdapterItem {
+public final class HighlightsStateHolder extends SectionStateHolder {
     public final UserSession session;
     public int startIndex;
     public int endIndex;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Horizontal drag detector for the custom drawer; when it is disabled, invoke returns at once and
@@ -36,7 +37,7 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
             Object o = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, vx, function0, function0, r0, continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume;
             // otherwise the call returns Unit.
-            return o == SuspendState.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
+            return o == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? o : Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }

@@ -22,4 +22,9 @@ public class HostContainer {
         FragmentActivity activity = (FragmentActivity) ContextUtils.findContextOfType(context, FragmentActivity.class);
         return activity != null ? ListUtils3.createHostContainer(activity) : null;
     }
+
+    /** Closes the screen shown on top of the container (the sheet): pops the activity's last back-stack entry. */
+    public void dismiss() {
+        this.activity.getSupportFragmentManager().popBackStack();
+    }
 }

@@ -41,4 +41,10 @@ public final class ImmutableSetFactory {
     public static Iterator getModelIterator(BloksModel model, int key) {
         return getModelList(model, key).iterator();
     }
+
+    /** The screen destination of destination's route showing content (a destination's content lambda), made composable with key. */
+    public static androidx.navigation.NavDestination createLayer(androidx.navigation.NavGraphBuilder host, DestinationContract destination,
+            kotlin.jvm.functions.Function4 content, int key) {
+        return DestinationHost.create(host, destination, new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, content));
+    }
 }

@@ -2132,4 +2132,21 @@ public final class IteratorUtils {
     public static androidx.compose.ui.Modifier inBoxScope(RowScope scope, androidx.compose.ui.Modifier modifier) {
         return scope.align(androidx.compose.ui.Alignment.Companion.getCenter(), modifier);
     }
+
+    /** The number a state holds (a step or status code boxed as a Number). */
+    public static int getFlag(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /**
+     * Shows the screen's message host (its message, when there is one); the modifier, changed flags and defaults are
+     * the call's. Gives whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean isFocusVisible(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            EventSource3 host, int changed, int defaults) {
+        if (host instanceof ScreenMessageHost) {
+            ((ScreenMessageHost) host).render(composer);
+        }
+        return ExternalTraceHooks.isTracingEnabled();
+    }
 }

@@ -1053,4 +1053,14 @@ public final class IteratorUtils2 {
         event.put("topic_id", topicId);
         return event;
     }
+
+    /** The modifier a screen's surface is laid out in: the one given. */
+    public static androidx.compose.ui.Modifier rememberKey(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** The modifier a screen's content is laid out in: the one given. */
+    public static androidx.compose.ui.Modifier modifierOrEmpty(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

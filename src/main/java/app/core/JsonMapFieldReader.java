@@ -231,4 +231,19 @@ public final class JsonMapFieldReader {
     public static List toTracks(KeyframeSegment segment) {
         return AnimationTrack.singleTrack(segment);
     }
+
+    /** A request builder for the session. */
+    public static RequestBuilder newRequestBuilder(com.dalnera.common.session.UserSession session) {
+        return ListUtils.newRequestBuilder(session);
+    }
+
+    /** Same as readListItem: appends the iterator's next user dict, resolved as a User (reconciled through the resolver). */
+    public static void addReconciledItem(MediaUserResolver resolver, List list, Iterator iterator) {
+        readListItem(resolver, list, iterator);
+    }
+
+    /** The user under the given key of the tree, reconciled through the resolver; null when the tree has none. */
+    public static User readReconciledUser(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return readUserField(resolver, tree, key);
+    }
 }

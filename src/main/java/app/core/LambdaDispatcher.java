@@ -40,34 +40,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                case 0:
-                    Throwable th = (Throwable) obj;
-                    // The cause is attached so whatever observes the cancellation still sees the
-                    // throwable that ended the effect job.
-                    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                    cancellationException.initCause(th);
-                    Recomposer recomposer = (Recomposer) this.target;
-                    // State changes and the job handoff happen under recomposer.A0H so no other
-                    // thread sees the job cleared but the state not yet moved.
-                    synchronized (recomposer.A0H) {
-                        CoroutineScope job = recomposer.A06;
-                        if (job != null) {
-                            // ShuttingDown is set before cancel so observers see the transition
-                            // first; the completion callback registered below receives th and the
-                            // recomposer.
-                            recomposer.A0K.setValue(RecomposerState.ShuttingDown);
-                            job.cancel(cancellationException);
-                            recomposer.A05 = null;
-                            job.invokeOnCompletion(new RecomposerCallback(0, th, recomposer));
-                        } else {
-                            // With no job running there is nothing to wait for, so the
-                            // cancellation is stored in A02 and the state goes straight to
-                            // ShutDown.
-                            recomposer.A02 = cancellationException;
-                            recomposer.A0K.setValue(RecomposerState.ShutDown);
-                        }
-                    }
-                    break;
                 case 1:
                     return Boolean.valueOf(((Collection) this.target).contains(obj));
                 case 2:
@@ -92,7 +64,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     BarcelonaActivity.startViewIntent(new Intent("android.intent.action.VIEW", uri), uri, (BarcelonaActivity) this.target);
                     return Unit.INSTANCE;
                 case 8:
-                    InvalidationState invalidationState = ((ViewModelHolder) this.target).state;
+                    PendingRefreshState invalidationState = ((PendingRefreshHolder) this.target).state;
                     invalidationState.pendingRefresh.run();
                     // The flag value 617007933 with default 3 feeds ConfigMerger.merge to build
                     // the coroutine context; pendingRefresh runs synchronously before that launch.
@@ -110,7 +82,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     break;
                 case 12:
                     CachedUserMode cachedUserMode = (CachedUserMode) obj;
-                    DirectMessage directMessage = (DirectMessage) cachedUserMode.item;
+                    DirectMessage directMessage = (DirectMessage) cachedUserMode.first; // chosen: the pair's first value is the message
                     Iterable iterable = (Iterable) this.target;
                     boolean containsId = ListUtils.contains(iterable, directMessage.messageId);
                     // True only when the message is pending and its id is in the target

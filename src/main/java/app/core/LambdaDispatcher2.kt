@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.AndroidComposeView
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.pando.PandoGlobalStringPool
 import com.facebook.pando.PandoGraphQLConsistencyJNI
@@ -40,40 +39,20 @@ class LambdaDispatcher2(
     @JvmField val kind: Int,
 ) : LambdaBase<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
-        1 -> {
-            // Each branch casts value to the type its kind expects, so a LambdaDispatcher2 built
-            // with a mismatched value fails with ClassCastException only when invoked, not when
-            // constructed.
-            val androidComposeView = this.value as AndroidComposeView
-            val motionEvent = androidComposeView.A03
-            // Nothing happens when no motion event is held, so the callback is a no-op on an empty
-            // view state.
-            if (motionEvent != null) {
-                val actionMasked = motionEvent.getActionMasked()
-                // 7 and 9 are the hover move and hover enter actions
-                if (actionMasked == 7 || actionMasked == 9) {
-                    // The timestamp is stored before the post so the posted runnable can read the
-                    // time of this hover event.
-                    androidComposeView.A01 = SystemClock.uptimeMillis()
-                    androidComposeView.post(androidComposeView.A0h)
-                }
-            }
-            Unit
-        }
         2 -> {
             (this.value as ResetHolder).cachedValue = null
             Unit
         }
         5 -> (this.value as LazyScopedProvider).factory.invoke()
-        6 -> DetectController(this.value as UserSession)
+        6 -> MobileConfigGate(this.value as UserSession)
         8 -> {
             val value = this.value
             val lifecycleDispatcher = LifecycleDispatcher(value, 0)
             lifecycleDispatcher
         }
         9 -> {
-            val session = (this.value as DetectController).session
-            (MobileConfigRegistry.getConfig(session) as MobileConfigUnsafeContext).getBoolean(36327258594495635L)
+            val session = (this.value as MobileConfigGate).session
+            (MobileConfigProvider.forSession(session) as MobileConfigUnsafeContext).getBoolean(36327258594495635L)
         }
         10 -> ScopedFactoryA(this.value as Account2)
         11 -> ScopedFactoryB(this.value as Account2)
@@ -95,12 +74,12 @@ class LambdaDispatcher2(
         }
         15 -> ReportingProvider(ReportingBuilder(), this.value as UserSession)
         16 -> SchedulerProvider(SchedulerBuilder(), this.value as UserSession)
-        17 -> (this.value as ComponentActivity).CKp()
-        18 -> (this.value as ComponentActivity).B2V()
+        17 -> (this.value as ComponentActivity).fullyDrawnReporter // chosen: public form of the activity's lazily made member; which one CKp made is not given
+        18 -> (this.value as ComponentActivity).onBackPressedDispatcher // chosen: public form of the activity's lazily made member; which one B2V made is not given
         19 -> {
-            val scope = this.value as ActivityScope
+            val scope = this.value as Lazy<*>
             val i2 = ConfigReader.getLong(ConfigKeys.intKey).toInt()
-            ConfigHolder(scope, i2)
+            ScopeConfigHolder(scope, i2)
         }
         21 -> ((this.value as SensorComponent).context.getSystemService("sensor") as SensorManager)
         22 -> {
@@ -196,15 +175,15 @@ class LambdaDispatcher2(
         38 -> {
             val account2 = this.value as Account2
             val channelConfig = ChannelConfigFactory.create(account2)
-            val do3 = (MobileConfigRegistry.getConfig(account2) as MobileConfigUnsafeContext).getBoolean(36326309403576582L)
+            val do3 = (MobileConfigProvider.forSession(account2) as MobileConfigUnsafeContext).getBoolean(36326309403576582L)
             // The perf tracer comes first in the array, ahead of the startup logger and the flag
             // resetter.
             val accountSessionPerfTracer = AccountSessionPerfTracer(channelConfig, 0, 28, do3)
             val sessionStartupLogger =
-                account2.getScopedClass(SessionStartupLogger::class.java, AccountLambdaDispatcher(account2, 55)) as SessionListener
+                account2.getScopedClass(SessionStartupLogger::class.java, ChannelLambda(account2, 55)) as ChannelSource
             val screenTimeApi = account2.getScopedClass(ScreenTimeApi::class.java, ScreenTimeFactory.INSTANCE) as ScreenTimeApi
             CompositeSessionListener(
-                arrayOf<SessionListener>(
+                *arrayOf<ChannelSource>(
                     accountSessionPerfTracer,
                     sessionStartupLogger,
                     SessionFlagResetter(screenTimeApi),
@@ -229,14 +208,14 @@ class LambdaDispatcher2(
         42 -> {
             val store =
                 KeyValueStoreFactory.forSession(this.value as UserSession).getStore(
-                    PersistentKey.HIDDEN_MEDIA,
+                    PrefKey.HIDDEN_MEDIA,
                     HiddenMediaStore::class.java,
                 )
             HiddenMediaStore(store, this.value as UserSession)
         }
         43 -> {
-            val manager = GraphQLConsistencyManager.getInstance(this.value as UserSession)
-            (manager.consistencyJni.value as PandoGraphQLConsistencyJNI).consistencyService
+            val manager = GraphQLConsistencyManager.PROVIDER.getInstance(this.value as UserSession)
+            (manager.consistencyService.value as PandoGraphQLConsistencyJNI).consistencyService
         }
         45 -> SessionRequestHolder(this.value as UserSession)
         46 -> {
@@ -266,17 +245,17 @@ class LambdaDispatcher2(
             val t = this.value as Account2
             // When the first flag is set, responses use a plain single-thread executor and the
             // second flag is never read.
-            val any = if ((MobileConfigRegistry.getConfig(t) as MobileConfigUnsafeContext).getBoolean(36315507563958783L)) {
+            val any = if ((MobileConfigProvider.forSession(t) as MobileConfigUnsafeContext).getBoolean(36315507563958783L)) {
                 Executors.newSingleThreadExecutor()
             } else {
-                val do2 = (MobileConfigRegistry.getConfig(t) as MobileConfigUnsafeContext).getBoolean(36332528516291842L)
-                val threadConfig = DefaultThreadConfig.INSTANCE
-                val baseExecutor = if (ExecutorRegistry.cached == null) ExecutorRegistry.create() else ExecutorRegistry.cached
+                val do2 = (MobileConfigProvider.forSession(t) as MobileConfigUnsafeContext).getBoolean(36332528516291842L)
+                val threadConfig = PillTextKind.DEFAULT
+                val baseExecutor = if (AppLifecycleTracker.executor == null) AppLifecycleTracker.createExecutor() else AppLifecycleTracker.executor
                 val tsExec = ThrottledSerialExecutor(threadConfig, baseExecutor)
                 // The second flag selects a value of 2 when set, otherwise 3, passed to the
                 // executor factory.
                 val i2 = if (do2) 2 else 3
-                ExecutorFactory(tsExec, 1795207155, i2, false, true)
+                PriorityTaskExecutor(tsExec, 1795207155, i2, false, true)
             }
             val executor = any as Executor
             val stashHolder = t.getScopedClass(StashHolder::class.java, StashKey.INSTANCE) as StashHolder
@@ -288,68 +267,68 @@ class LambdaDispatcher2(
         53 -> MessagingQueryHolder(this.value as UserSession)
         54 -> ScopedSessionFactory(this.value as UserSession)
         55 -> FetchStateHolder(this.value as ScopedSessionFactory)
-        56 -> CacheStore(this.value as UserSession)
+        56 -> SessionKeyCache(this.value as UserSession)
         57 -> {
             val userSession = this.value as UserSession
-            val instance11 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance11 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             // The first flag takes precedence, giving 4; otherwise the second flag chooses between
             // 3 and 2.
             val i2 = if (instance11.getBoolean(36322053096616977L)) {
                 4
             } else {
-                val instance12 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+                val instance12 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
                 val do4 = instance12.getBoolean(36322053096682514L)
                 if (do4) 3 else 2
             }
-            val threadConfig2 = DefaultThreadConfig.INSTANCE
-            val baseExecutor2 = if (ExecutorRegistry.cached == null) ExecutorRegistry.create() else ExecutorRegistry.cached
+            val threadConfig2 = PillTextKind.DEFAULT
+            val baseExecutor2 = if (AppLifecycleTracker.executor == null) AppLifecycleTracker.createExecutor() else AppLifecycleTracker.executor
             val tsExec2 = ThrottledSerialExecutor(threadConfig2, baseExecutor2)
-            val executorFactory = ExecutorFactory(tsExec2, 232754083, i2, false, true)
+            val executorFactory = PriorityTaskExecutor(tsExec2, 232754083, i2, false, true)
             // Pooling is enabled and the pool initialized before short-string pooling is
             // optionally switched on, and all of it happens before the manager is built.
             PandoGlobalStringPool.enableStringPooling()
             PandoGlobalStringPool.initialize()
-            val instance13 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance13 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             if (instance13.getBoolean(36322053097075736L)) {
                 PandoGlobalStringPool.enablePoolShortStrings()
             }
-            val instance14 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance14 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             // This assigns a global switch, so building this manager changes tree parcel writing
             // for the whole process, not only this session.
-            TreeParcelWriter.isWriteEnabled = instance14.getBoolean(36322053096551440L)
-            val instance15 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            TreeParcelWriter.sWriteEnabled = instance14.getBoolean(36322053096551440L)
+            val instance15 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i3 = instance15.getLong(36603528068535665L).toInt()
             // A configured value of 0 means unset and falls back to 128.
             val i4 = if (i3 != 0) i3 else 128
-            val instance16 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance16 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do6 = instance16.getBoolean(36322053092684777L)
-            val instance17 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance17 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i5 = instance17.getLong(36603528069453174L).toInt()
-            val instance18 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance18 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do7 = instance18.getBoolean(36322053091767265L)
-            val instance19 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance19 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do8 = instance19.getBoolean(36322053092815850L)
-            val instance20 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance20 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i6 = instance20.getLong(36603528068404592L).toInt()
             // Zero falls back to 2.
             val i7 = if (i6 != 0) i6 else 2
-            val instance21 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance21 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do9 = instance21.getBoolean(36322053093340145L)
-            val instance22 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance22 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do10 = instance22.getBoolean(36322053096289292L)
-            val instance23 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance23 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do11 = instance23.getBoolean(36322053092226022L)
-            val instance24 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance24 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do12 = instance24.getBoolean(36322053092422632L)
-            val instance25 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance25 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i8 = instance25.getLong(36603528069191028L).toInt()
-            val instance26 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance26 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i9 = instance26.getLong(36603528069256565L).toInt()
-            val instance27 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance27 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val i10 = instance27.getLong(36603528068994419L).toInt()
             // Zero falls back to 10.
             val i11 = if (i10 != 0) i10 else 10
-            val instance28 = MobileConfigRegistry.getConfig(userSession) as MobileConfigUnsafeContext
+            val instance28 = MobileConfigProvider.forSession(userSession) as MobileConfigUnsafeContext
             val do13 = instance28.getBoolean(36322053092357095L)
             val consistencyConfig = ConsistencyConfig(
                 i8,
@@ -406,7 +385,7 @@ class LambdaDispatcher2(
         }
         59 -> DevToolStore(this.value as UserSession)
         60 -> {
-            val appContext = AppContextHolder.appContext
+            val appContext = AppContextHolder.lastContext
             // The stored application context is preferred; resolveContext is called only when none
             // has been stored.
             val context = if (appContext == null) {
@@ -441,7 +420,7 @@ class LambdaDispatcher2(
                     )
                 }
                 ) as QpStore
-            val appContext = AppContextHolder.appContext
+            val appContext = AppContextHolder.lastContext
             val context = if (appContext == null) AppContextHolder.resolveContext() else appContext
             val qpContext = QpContext(
                 context,
@@ -584,7 +563,7 @@ class LambdaDispatcher2(
             // ClassCastException.
             0 -> (lambdaDispatcher2.value as List<*>)[2] as Int
             3 -> {
-                (lambdaDispatcher2.value as CacheHolder).store.evictAll()
+                (lambdaDispatcher2.value as LruCacheHolder).cache.evictAll()
                 Unit
             }
             4 -> {

@@ -45,6 +45,30 @@ public abstract class LambdaFactory {
                         DrawScopeBridge.boxIntOffset(packIntOffset(Math.round(((Number) thumb.getValue()).floatValue()), 0));
                 break;
             }
+            case 62: {
+                // The self-share prompt's OK (no app could take the share): the app's system settings page opens
+                // from the context (chosen: where sharing targets are managed).
+                final android.content.Context context = (android.content.Context) value;
+                effect = (Action) () -> {
+                    android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            android.net.Uri.fromParts("package", context.getPackageName(), null));
+                    if (!(context instanceof android.app.Activity)) {
+                        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    context.startActivity(intent);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+            case 63: {
+                // The self-share prompt's Cancel: the menu's share closes.
+                final SelfShareProfileViewModel viewModel = (SelfShareProfileViewModel) value;
+                effect = (Action) () -> {
+                    viewModel.closeMenu();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }

@@ -34,6 +34,10 @@ public final class LaunchBlock implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         switch (kind) {
+            case 3:
+                // The interactive theme screen's start: show the theme it was opened with.
+                ((InteractiveThemeViewModel) work).loadTheme((String) arg);
+                return Unit.INSTANCE;
             case 14:
                 if (work instanceof Function1) {
                     return ((Function1) work).invoke(completion);
@@ -43,5 +47,13 @@ public final class LaunchBlock implements Function2 {
             default:
                 throw new IllegalStateException("Unknown launch block kind " + kind);
         }
+    }
+
+    /** The argument a kind works with (kind 3: the theme id); null for the other constructors. */
+    public Object arg;
+
+    public LaunchBlock(Object work, Object arg, Continuation continuation, int kind) {
+        this(work, (WorkScopeHolder) null, continuation, kind);
+        this.arg = arg;
     }
 }

@@ -35,6 +35,11 @@ public final class LaunchedCallbackEffect extends SuspendLambdaBase implements F
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        // kind 33: MainFeedContent's For You effect once the feed has loaded: the tab is marked read (ComposeSwitchLambda case 4)
+        if (this.kind == 33) {
+            ((BarcelonaFeedViewModel) this.callback).markFeedAsRead((FeedTab) this.value);
+            return Unit.INSTANCE;
+        }
         // every kind its callers use (62) calls the callback once with the value
         ((Function1) this.callback).invoke(this.value);
         return Unit.INSTANCE;

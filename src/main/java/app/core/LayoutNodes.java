@@ -83,4 +83,9 @@ public final class LayoutNodes {
     public static LayoutExtent nodeOf(LayoutInfo layout) {
         return new LayoutExtent((float) LambdaUtils.unpackInt(layout.getPackedSize()));
     }
+
+    /** A launched effect keyed on key: block (a suspend (scope, continuation) function) runs when the key changes. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -68,4 +68,9 @@ public final class LazyFactory2 {
         LazyThreadSafetyMode mode = modeOrdinal == null ? LazyThreadSafetyMode.SYNCHRONIZED : LazyThreadSafetyMode.values()[modeOrdinal];
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** A lazy fragment argument whose mode is given as a constant; as create(Integer, ...), it is synchronized. */
+    public static <T> Lazy<T> createArgLazy(Integer mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer); // chosen: the synchronized mode, Kotlin's default
+    }
 }

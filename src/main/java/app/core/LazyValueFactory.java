@@ -26,4 +26,9 @@ public final class LazyValueFactory implements ComponentFactory {
     // Each call asks the cached supplier for a value.
     return supplier.get();
   }
+
+  /** A lazy that already holds the value. */
+  public static kotlin.Lazy create(Object value) {
+    return kotlin.LazyKt.lazyOf(value);
+  }
 }

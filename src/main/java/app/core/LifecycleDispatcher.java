@@ -35,7 +35,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
         switch (type) {
             case 0:
                 int markerStart = Trace4.begin(-1740412280);
-                DetectController.onBackgrounded((DetectController) target);
+                MobileConfigGate.runScheduledTask((MobileConfigGate) target); // DetectController is MobileConfigGate (its scan's trace section is DetectController.runScan)
                 Trace4.end(-1414185056, markerStart);
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
                 break;
             case 2:
                 int markerStart3 = Trace4.begin(-1966474660);
-                AnalyticsEditor analyticsEditor = (AnalyticsEditor) target;
+                PostedCallbackRegistry analyticsEditor = (PostedCallbackRegistry) target;
                 analyticsEditor.delegate.onAppBackgrounded();
                 Map map = analyticsEditor.primaryCallbacks;
                 Iterator iterator = StringUtils2.entryIterator(map);
@@ -135,7 +135,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
             case 6:
                 int markerStart6 = Trace4.begin(-178398247);
                 SessionRegistry2 sessionRegistry2 = (SessionRegistry2) target;
-                sessionRegistry2.scheduler.schedule(new PendingItemFlushTask(sessionRegistry2));
+                sessionRegistry2.eventBus.enqueue(new PendingItemFlushTask(new PendingItemStore(sessionRegistry2.session, sessionRegistry2.registry)));
                 Trace4.end(-363936399, markerStart6);
                 break;
             case 7:
@@ -146,12 +146,12 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
             default:
                 int markerStart8 = Trace4.begin(2073848233);
                 AppStateController appStateController = (AppStateController) target;
-                MediaSource session = appStateController.getSession();
+                ControllerSession session = appStateController.getSession();
                 TraceLogger.log("onAppStateChanged backgrounded");
                 CacheLogger.log(CacheLogger.APP_BACKGROUNDED);
                 // Old cache clearing runs on the session's own handler rather than on the calling
                 // thread.
-                MediaSource.getHandler(session).post(new ClearOldCacheTask(session));
+                ControllerSession.getHandler(session).post(new ClearOldCacheTask(session));
                 SessionState2 sessionState2 = session.state;
                 // Session state may be absent; then the backgrounded flag is simply not recorded.
                 if (sessionState2 != null) {
@@ -207,7 +207,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
                 // The state is created lazily and cached on the prefetcher; while no executor is
                 // available, the method only logs a warning and retries on the next foreground.
                 if (fallbackPrefetchState == null) {
-                    if (AppLifecycleTracker.get() == null) {
+                    if (AppLifecycleTracker.executor == null) {
                         Logger7.warn("IgFallbackPrefetcher", "IgExecutor not set yet");
                         fallbackPrefetchState = null;
                     } else {
@@ -241,7 +241,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
                                 }
                             }
                         }
-                        if (Logger3.logger.isLoggable(3)) {
+                        if (Logger3.instance.isLoggable(3)) {
                             boolean first = true;
                             Iterator it = hashSet.iterator();
                             while (it.hasNext()) {
@@ -265,7 +265,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
             case 6:
                 int markerStart7 = Trace4.begin(-1721048085);
                 SessionRegistry2 sessionRegistry2 = (SessionRegistry2) target;
-                sessionRegistry2.scheduler.schedule(new SessionRefreshTask(sessionRegistry2));
+                sessionRegistry2.eventBus.enqueue(new DefaultPriorityTask(new RefreshTask(sessionRegistry2), 408)); // chosen: the id of the registry's flush task
                 Trace4.end(1502512009, markerStart7);
                 break;
             case 7:
@@ -283,7 +283,7 @@ public final class LifecycleDispatcher implements AppStateCallback, AppStateList
             default:
                 int markerStart9 = Trace4.begin(-324633682);
                 AppStateController appStateController = (AppStateController) target;
-                MediaSource mediaSource = appStateController.session;
+                ControllerSession mediaSource = appStateController.session;
                 // A cached session is reused if present; otherwise it is looked up, and getSession
                 // is assumed to return non-null because its state is read directly.
                 if (mediaSource == null) {

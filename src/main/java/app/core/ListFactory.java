@@ -1361,4 +1361,9 @@ public abstract class ListFactory {
     public static Integer valueOf(int value) {
         return Integer.valueOf(value);
     }
+
+    /** The one-value callback of kind (37: the contacts sync switch) for first and second, remembered in the composer's current slot. */
+    public static kotlin.jvm.functions.Function1 createCallback(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
+        return NestedPostCallbacks.create(composer, first, second, kind);
+    }
 }

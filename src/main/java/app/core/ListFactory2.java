@@ -434,4 +434,11 @@ public final class ListFactory2 {
     public static RequestBuilder newRequestBuilder(Account2 session) {
         return ListUtils.newRequestBuilder(session);
     }
+
+    /** Adds the media's caption text to the event (chosen key); nothing when there is no media. */
+    public static void addMediaInfo(AnalyticsEvent3 event, PhotoMashMediaInfo mediaInfo) {
+        if (mediaInfo != null) {
+            event.addString("caption_text", mediaInfo.captionText);
+        }
+    }
 }

@@ -47,4 +47,21 @@ public final class ListStateEffects {
         int total = info.getTotalItemsCount();
         return total > 0 && !visible.isEmpty() && visible.get(visible.size() - 1).getIndex() == total - 1;
     }
+
+    /**
+     * Brings the list back to its top each time the flag turns on (the share list's results changed); changed and
+     * defaults are the caller's change bits.
+     */
+    public static void attach(LazyListState state, Composer composer, int changed, int defaults, boolean flag) {
+        composer.startReplaceGroup(-1027356513); // chosen: this effect's group key
+        Object remembered = composer.rememberedValue();
+        boolean wasOn = remembered instanceof Boolean && (Boolean) remembered;
+        if (flag && !wasOn) {
+            state.requestScrollToItem(0, 0);
+        }
+        if (!(remembered instanceof Boolean) || wasOn != flag) {
+            composer.updateRememberedValue(flag);
+        }
+        composer.endReplaceGroup();
+    }
 }

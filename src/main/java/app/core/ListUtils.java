@@ -1975,4 +1975,14 @@ public final class ListUtils {
                 false, boxContent, composer, 0, 0);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The tree as a UserDict model (a view on the same tree); null stays null. */
+    public static UserDict toUserDict(com.facebook.pando.TreeWithGraphQL tree) {
+        return tree == null ? null : com.facebook.pando.TreeJNI.treeCreate(UserDict.class, tree);
+    }
+
+    /** The screen's content (remembered under key) in a box laid out by the modifier; whether tracing is on. */
+    public static boolean bindEffect(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return CollectionFactory.updateIfChanged(composer, modifier, content, key);
+    }
 }

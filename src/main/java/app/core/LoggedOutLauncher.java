@@ -35,4 +35,35 @@ public final class LoggedOutLauncher {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
     }
+
+    /**
+     * Starts a logged-out auth flow for the button item: the sheet shows, the app's login entry (its launcher entry)
+     * opens with the item and the label (extras "auth_item_id" and "auth_label", chosen keys), and once it is handed
+     * on the sheet goes and the callbacks hear that the flow left this screen (not logged in here). The loader manager
+     * and the session are where the flow would load; the launcher entry needs neither.
+     */
+    public static void launchAuthFlow(android.content.Context context, androidx.loader.app.LoaderManager loaderManager,
+            com.dalnera.common.session.UserSession session, LoginCallback callback, String itemId, String label) {
+        launchAuthFlowWithExtras(context, loaderManager, session, callback, itemId, label, null);
+    }
+
+    /** As launchAuthFlow, with extras added to the login entry's intent (null for none). */
+    public static void launchAuthFlowWithExtras(android.content.Context context, androidx.loader.app.LoaderManager loaderManager,
+            com.dalnera.common.session.UserSession session, LoginCallback callback, String itemId, String label,
+            android.os.Bundle extras) {
+        callback.onStart();
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.putExtra("auth_item_id", itemId);
+            intent.putExtra("auth_label", label);
+            if (extras != null) {
+                intent.putExtras(extras);
+            }
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+        callback.onFinish(false);
+    }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable entry point for the logged-out onboarding terms screen. It uses the same changed-bits
@@ -84,13 +87,13 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 }
                 if ((i2 & 0x10) != 0) {
                     // No view model was passed: obtain one from the current store owner.
-                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.getLocalApplication(composerImpl, contextLocal);
                     Account2 account = ComposeSupport.currentSession(composerImpl, SessionLocalKt.LocalSession);
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
                     TermsViewModelFactory factory = new TermsViewModelFactory(application, analyticsModule, account);
-                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                     // A view model cannot be created without a store owner, so composition stops
                     // here.
                     if (owner == null) {
@@ -107,7 +110,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoggedOutOnboardingTermsScreen (LoggedOutOnboardingTermsScreen.kt:71)",
                         563121154);
             }
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.getCurrentValue(composerImpl, contextLocal);
             Object session = ExceptionFactory.getCurrentValue(composerImpl, SessionLocalKt.LocalSession);
@@ -130,12 +133,12 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
             // or the view model changes.
             boolean effectChanged = viewModelDirty | ComposeChecks.isChanged(callbackBits);
             Object remembered = composer.rememberedValue();
-            MapFactory.ensureEffect(composer, effectChanged || remembered == EMPTY.EMPTY
+            MapFactory.ensureEffect(composer, effectChanged || remembered == ComposerEmpty.EMPTY
                     ? MultiActionTask2.schedule(composer, function0, viewModel, 42)
                     : remembered, 1);
             Object remembered1 = composer.rememberedValue();
-            Object empty = EMPTY.EMPTY;
-            Object mutableHolder = ComposeChecks.rememberMutableState(composer, remembered1, empty);
+            Object empty = ComposerEmpty.EMPTY;
+            Object mutableHolder = ListUtils.rememberMutableState(composer, remembered1, empty);
             Object content = ((TermsUiState) uiState.getValue()).content;
             // Non-null content renders the full terms UI. A null value falls through to the
             // placeholder layout, which still offers the dismiss actions.
@@ -164,11 +167,11 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                         layoutMark);
             } else {
                 // No terms content yet: lay out a box with two nested columns holding the placeholder views.
-                BoxLayout2 boxScope = MapFactory.beginGroup(composer, -380057751);
+                Modifier.Companion boxScope = MapFactory.beginGroup(composer, -380057751);
                 Modifier fillElement = SizeModifiers2.fillElement1;
                 MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
                 int boxHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
                 Function0 createNode = ComposableConstants.lambda1;
                 ComposerUtils.startNode(composer, composerImpl, createNode);
@@ -182,8 +185,8 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 }
                 Function2 setModifier = MapFactory.materializeNode(composer, boxModifier);
                 Modifier columnBase = modifier2.then(fillElement);
-                Arrangement2 arrangement = Arrangements.start;
-                Alignment.Horizontal alignment = HorizontalAlignments.start;
+                Arrangement.Vertical arrangement = Arrangements.top; // the column's start: its top
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
                 // 432 >> 3 is 54 (0x36). The 0xe part selects alignment bits, and the 0x70 part
                 // carries through into the column's measure flags.
                 int shiftedFlags = 432 >> 3;
@@ -191,7 +194,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment,
                         alignmentBits | shiftedFlags & 0x70);
                 int columnHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
@@ -207,7 +210,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.center, composer, alignment,
                         alignmentBits | 0x30);
                 int innerHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ModifierMaterializer.materialize(composer, innerBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
@@ -216,7 +219,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     ComposeSupport.applyHash(composer, setCompositeHash, innerHash);
                 }
                 ComposeNodeSetter.set(composer, innerModifier, setModifier);
-                ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 boolean callbackChanged = ListUtils.isChangedBits(callbackBits, 32);
                 Object remembered3 = composer.rememberedValue();
                 Callback onDismiss = (Callback) (callbackChanged || remembered3 == empty

@@ -178,4 +178,9 @@ public final class LoggingSession {
     public static GraphQLParamsBuilder createParams(Object handler, int flags) {
         return GraphQLParamsBuilder.newParamsBuilder();
     }
+
+    /** Marks the start of a screen's media logging session (a debug line; chosen: no code shows more). */
+    public static void initLogging() {
+        android.util.Log.d("LoggingSession", "logging session started");
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -144,11 +148,11 @@ public abstract class LoginScreenKt {
                 dirty = ComposeNodes.maskDefaults(defaults, dirty);
             } else if ((defaults & 0x100) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
-                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) composer;
                 Application application = ComposerUtils2.currentApplication(composerImpl, contextLocal);
                 AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
-                SessionHolder sessionHolder = (SessionHolder) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
+                Account2 sessionHolder = (Account2) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
                 LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(application, analyticsModule,
                         sessionHolder);
                 ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
@@ -169,14 +173,14 @@ public abstract class LoginScreenKt {
             CompositionLocal scopeLocal = FeedDensity.LOCAL;
             Composer composerImpl = (Composer) composer;
             CoroutineScope coroutineScope = (CoroutineScope) CoroutineLauncher.consume(composerImpl, scopeLocal);
-            StateSource uiState;
-            MutableState state = FlowStates.collectAsState(composer, uiState = viewModel.uiState);
-            Activity activity = (Activity) ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            SessionHolder sessionHolder = (SessionHolder) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
+            StateFlow uiState;
+            State state = FlowStates.collectAsState(composer, uiState = viewModel.uiState);
+            Activity activity = (Activity) ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
+            Account2 sessionHolder = (Account2) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
             Object rememberedOffset = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The offset holder is remembered once and survives recompositions, starting at 0.
-            FloatHolder offset = (FloatHolder) (rememberedOffset == empty ? ComposerUtils2.rememberFloat(composer, 0.0F)
+            MutableFloatState offset = (MutableFloatState) (rememberedOffset == empty ? ComposerUtils2.rememberFloat(composer, 0.0F)
                     : rememberedOffset);
             boolean offsetChanged = composer.changed(ComposeNodes.readFloat(offset));
             Object heightValue = composer.rememberedValue();
@@ -252,7 +256,7 @@ public abstract class LoginScreenKt {
             }
             composerImpl.endReplaceGroup();
             float screenWidth = ((Configuration) CoroutineLauncher.consume(composerImpl,
-                    AndroidCompositionLocals_androidKt.A00)).screenWidthDp;
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             String identifier = ((LoginUiState) uiState.getValue()).identifier;
             boolean canSubmit;
             // Submission needs a non-blank identifier and neither progress flag equal to true; a
@@ -285,7 +289,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(scopeEffect);
             }
             MapFactory.launchEffect(composer, scopeEffect, unit);
-            AuthErrorResponse authErrorResponse = MapFactory.loginState(state).error;
+            LoginErrorType authErrorResponse = MapFactory.loginState(state).error;
             // A null error still opens and closes a replace group, keeping the group structure
             // stable whether or not a dialog is shown.
             if (authErrorResponse == null) {
@@ -332,7 +336,7 @@ public abstract class LoginScreenKt {
                                 function2, feedMenuItem);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    LoginErrorDialogKt.LoginErrorDialog(composer, authErrorResponse, onDismiss, (Function0) confirmValue);
+                    LoginErrorDialog.show(composer, authErrorResponse, onDismiss, (Function0) confirmValue);
                 } else if (authErrorResponse instanceof FiveStringKey) {
                     composer.startReplaceGroup(1711060039);
                     int modelFlag;
@@ -354,7 +358,7 @@ public abstract class LoginScreenKt {
                     // activity, session and error.
                     boolean confirmChanged = ComposerUtils2.changedEither(composer, activity, sessionHolder, authErrorResponse);
                     Object confirmValue = composer.rememberedValue();
-                    LoginErrorDialogKt.LoginErrorDialog(composer, authErrorResponse, onDismiss,
+                    LoginErrorDialog.show(composer, authErrorResponse, onDismiss,
                             (Function0) (confirmChanged || confirmValue == empty
                                     ? ComposerUtils.rememberAction(composer, activity, authErrorResponse, sessionHolder, 3)
                                     : confirmValue));
@@ -386,7 +390,7 @@ public abstract class LoginScreenKt {
                         confirmValue = new TermsLambda(function0, 20);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    LoginErrorDialogKt.LoginErrorDialog(composer, loginErrorDetails, onDismiss, (Function0) confirmValue);
+                    LoginErrorDialog.show(composer, loginErrorDetails, onDismiss, (Function0) confirmValue);
                 }
                 // Two endGroup calls close the type-specific group and the outer non-null error
                 // group.
@@ -414,7 +418,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginScreenBottomButton(Composer composer, ButtonConfig config, ButtonModifier modifier,
+    public static final void LoginScreenBottomButton(Composer composer, ButtonConfig config, Modifier modifier,
             Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05,
             Function1 function1, Function2 function2, Function2 function22, Function3 arrangementSpec,
             Function5 fiveStringAction, ImmutableList itemList, int changed, int changed1, int defaults,
@@ -552,7 +556,7 @@ public abstract class LoginScreenKt {
             Composer composerImpl = (Composer) composer;
             Object coroutineScope = CoroutineLauncher.consume(composerImpl, scopeLocal);
             Object sessionHolder = CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
-            Object activity = ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object activity = ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             // Buttons are drawn only when function05 returns true; otherwise an empty replace
             // group keeps the structure stable.
             if (ComposeUtils.isTrue(function05.invoke())) {
@@ -565,20 +569,20 @@ public abstract class LoginScreenKt {
                 boolean primaryChanged = ComposerHelper.isThirdSlotDirty(dirty) | sessionChangedForPrimary;
                 Object primaryValue = composer.rememberedValue();
                 Function0 onPrimary = (Function0) (primaryChanged || primaryValue == ComposerEmpty.EMPTY
-                        ? ActionLambda.remember(composer, arrangementSpec, function03, sessionHolder, 51) : primaryValue);
+                        ? LoginButtonAction.remember(composer, arrangementSpec, function03, sessionHolder, 51) : primaryValue);
                 // Bits 19-21 hold the action slot; 1048576 (0x100000) means it is marked changed.
                 int actionBits = dirty & 0x380000;
                 boolean secondaryChanged = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(actionBits, 1048576));
                 Object secondaryValue = composer.rememberedValue();
                 Function0 onSecondary = (Function0) (secondaryChanged || secondaryValue == ComposerEmpty.EMPTY
-                        ? SessionActionLambda.remember(composer, fiveStringAction, sessionHolder, 50) : secondaryValue);
+                        ? MultiActionTask2.schedule(composer, fiveStringAction, sessionHolder, 50) : secondaryValue);
                 boolean sessionChangedForConfirm = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(arrangementBits, 131072));
                 boolean confirmChanged = ComposerUtils.flagEquals(dirty & 0xe, 4) | sessionChangedForConfirm;
                 Object confirmValue = composer.rememberedValue();
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == ComposerEmpty.EMPTY
-                        ? ActionLambda.remember(composer, arrangementSpec, function0, sessionHolder, 54) : confirmValue);
+                        ? LoginButtonAction.remember(composer, arrangementSpec, function0, sessionHolder, 54) : confirmValue);
                 boolean activityActionChanged = ComposeUtils.changedOr(composer, activity,
                         ComposerUtils2.changedAllOr(composer, sessionHolder, coroutineScope, function2,
                         ComposerUtils.flagEquals(arrangementBits, 131072)));
@@ -593,32 +597,32 @@ public abstract class LoginScreenKt {
                         ComposerUtils.flagEquals(actionBits, 1048576));
                 Object helpValue = composer.rememberedValue();
                 Function0 onHelp = (Function0) (helpChanged || helpValue == ComposerEmpty.EMPTY
-                        ? SessionActionLambda.remember(composer, fiveStringAction, sessionHolder, 51) : helpValue);
+                        ? MultiActionTask2.schedule(composer, fiveStringAction, sessionHolder, 51) : helpValue);
                 boolean externalChanged = ComposerUtils2.changedAny(composer, coroutineScope, function22, activity);
                 Object externalValue = composer.rememberedValue();
                 Function0 onExternal = (Function0) (externalChanged || externalValue == ComposerEmpty.EMPTY
-                        ? ActionLambda.remember(composer, activity, function22, coroutineScope, 55) : externalValue);
+                        ? LoginButtonAction.remember(composer, activity, function22, coroutineScope, 55) : externalValue);
                 boolean signUpChanged = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(actionBits, 1048576));
                 Object signUpValue = composer.rememberedValue();
                 Function0 onSignUp = (Function0) (signUpChanged || signUpValue == ComposerEmpty.EMPTY
-                        ? SessionActionLambda.remember(composer, fiveStringAction, sessionHolder, 52) : signUpValue);
+                        ? MultiActionTask2.schedule(composer, fiveStringAction, sessionHolder, 52) : signUpValue);
                 boolean forgotChanged = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(actionBits, 1048576));
                 Object forgotValue = composer.rememberedValue();
                 Function0 onForgot = (Function0) (forgotChanged || forgotValue == ComposerEmpty.EMPTY
-                        ? SessionActionLambda.remember(composer, fiveStringAction, sessionHolder, 53) : forgotValue);
+                        ? MultiActionTask2.schedule(composer, fiveStringAction, sessionHolder, 53) : forgotValue);
                 boolean switchChanged = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(actionBits, 1048576));
                 Object switchValue = composer.rememberedValue();
                 Function0 onSwitch = (Function0) (switchChanged || switchValue == ComposerEmpty.EMPTY
-                        ? SessionActionLambda.remember(composer, fiveStringAction, sessionHolder, 54) : switchValue);
+                        ? MultiActionTask2.schedule(composer, fiveStringAction, sessionHolder, 54) : switchValue);
                 boolean sessionChangedForAlternate = ComposeUtils.changedOr(composer, sessionHolder,
                         ComposerUtils.flagEquals(arrangementBits, 131072));
                 boolean alternateChanged = ComposeNodes.isSecondSlotChanged(dirty) | sessionChangedForAlternate;
                 Object alternateValue = composer.rememberedValue();
                 if (alternateChanged || alternateValue == ComposerEmpty.EMPTY) {
-                    alternateValue = new ActionLambda(52, arrangementSpec, function02, sessionHolder);
+                    alternateValue = new LoginButtonAction(52, arrangementSpec, function02, sessionHolder);
                     composer.updateRememberedValue(alternateValue);
                 }
                 Function0 onAlternate = (Function0) alternateValue;
@@ -628,7 +632,7 @@ public abstract class LoginScreenKt {
                 BottomButtonsKt.BottomButtons(composer, null, config, modifier, onPrimary, onSecondary, onConfirm,
                         onActivityAction, onHelp, onExternal, onSignUp, onForgot, onSwitch, onAlternate,
                         (Function0) (lastChanged || lastValue == ComposerEmpty.EMPTY
-                                ? ActionLambda.remember(composer, arrangementSpec, function04, sessionHolder, 53) : lastValue),
+                                ? LoginButtonAction.remember(composer, arrangementSpec, function04, sessionHolder, 53) : lastValue),
                         onAction, itemList, 0,
                         ComposeUtils.combineFlagsHigh(dirty1 << 12, ComposeUtils.combineFlagsLow(dirty1 << 3,
                                 ComposerUtils.combineFlags(dirty1, dirty1 & 0xe) | dirty >> 18 & 0x1c00)), 163840,

@@ -3320,4 +3320,60 @@ public final class MapFactory {
     public static void rememberAndEnd(Composer composer, Object effect, Object key) {
         effect(composer, effect, key);
     }
+
+    /** The events posted to the channel, as an observable flow (narrow it with ofType). */
+    public static EventObservable toObservable(EventChannel channel) {
+        return new EventObservable(EventChannels.asFlow(channel));
+    }
+
+    /** A child of a Box placed at the box's bottom centre (the music picker's carousel, ComposeContentLambda case 1). */
+    public static Modifier weightedModifier(BoxScope2 scope, Modifier modifier) {
+        return scope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()); // chosen: bottom centre
+    }
+
+    /** value as a State: itself when it is one, else a state holding it (MainFeedContent's settings, ComposeSwitchLambda case 4). */
+    public static androidx.compose.runtime.State asState(Object value) {
+        if (value instanceof androidx.compose.runtime.State) {
+            return (androidx.compose.runtime.State) value;
+        }
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The Kotlin class of the Java class (a view model's key class). */
+    public static KClass forClass(Class type) {
+        return kotlinClass(type);
+    }
+
+    /** modifier followed by element when element is a Modifier; else modifier as it is (ComposeContentLambda case 0). */
+    public static Modifier modifierWith(Modifier modifier, Object element) {
+        return element instanceof Modifier ? modifier.then((Modifier) element) : modifier;
+    }
+
+    /** Sets modifier on the row node being emitted (with its setter) and gives back the scope of the row's children. */
+    public static RowScope2 weightScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        ComposeNodeSetter.set(composer, modifier, setModifier);
+        return new RowScope2();
+    }
+
+    /** modifier filling the width it was given (a weighted button of the self share menu's top row). */
+    public static Modifier expanded(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /**
+     * The media's text post info as an ActivityStatus (a TextPostModel view sharing the media's own tree, so changes are
+     * the media's); null when the media has no such tree. chosen: the field's GraphQL name "text_post_app_info".
+     */
+    public static ActivityStatus getActivityStatus(FeedMedia media) {
+        Object tree = media.getTree("text_post_app_info".hashCode());
+        if (!(tree instanceof com.facebook.pando.TreeJNI)) {
+            return null;
+        }
+        return com.facebook.pando.TreeJNI.treeCreate(TextPostModel.class, (com.facebook.pando.TreeJNI) tree);
+    }
+
+    /** The key a composition compares for a value (MediaPivotScreen's pivot key): the value itself (chosen). */
+    public static Object keyOf(Object value) {
+        return value;
+    }
 }

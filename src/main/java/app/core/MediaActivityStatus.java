@@ -61,4 +61,10 @@ public final class MediaActivityStatus extends TreeJNI {
     public String getTitle() {
         return getOptionalStringValueByHashCode("title".hashCode()); // chosen: the field name
     }
+
+    /** The status's count (its "count" field, as ActivityStatusUpdater.writeCount writes it); null when absent. */
+    public Integer getCount() {
+        Long count = getOptionalLongByHashCode("count".hashCode());
+        return count != null ? Integer.valueOf(count.intValue()) : null;
+    }
 }

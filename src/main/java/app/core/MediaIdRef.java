@@ -19,4 +19,9 @@ public class MediaIdRef {
     public String contentId() {
         return this.id; // chosen: the media's own id
     }
+
+    /** The id as a string (null when it has none). */
+    public String asString() {
+        return this.id;
+    }
 }

@@ -2,6 +2,9 @@ package app.core;
 
 /** A media item, such as a profile picture. */
 public class MediaItem {
+    /** The upcoming event chosen for this item (UpcomingEventPresenter). */
+    public final MediaUpcomingEventHolder upcomingEventController = new MediaUpcomingEventHolder();
+
     /**
      * The id as a search query names an item: a media id's own part ("<pk>_<owner id>" gives the
      * pk), any other id as it is; empty for none.

@@ -57,17 +57,17 @@ public final class MediaNotesResponse extends AbstractGraphQlObject implements M
 
   @Override
   public Boolean getNullableBoolean(int i) {
-    return TreeFieldReaders.readNullableBoolean(this, i);
+    return FieldAccessors.readNullableBoolean(this, i);
   }
 
   @Override
   public ImmutableList getObjectList(int i) {
-    return TreeFieldReaders.readObjectList(this, i);
+    return FieldAccessors.readObjectList(this, i);
   }
 
   @Override
   public ImmutableList getNestedList(int i) {
-    return TreeFieldReaders.readNestedList(this, i);
+    return FieldAccessors.readNestedList(this, i);
   }
 
   @Override
@@ -77,27 +77,27 @@ public final class MediaNotesResponse extends AbstractGraphQlObject implements M
 
   @Override
   public Integer getNullableInt(int i) {
-    return TreeFieldReaders.readNullableInt(this, i);
+    return FieldAccessors.readNullableInt(this, i);
   }
 
   @Override
   public String getStringValue(int i) {
-    return TreeFieldReaders.readStringValue(this, i);
+    return FieldAccessors.readStringValue(this, i);
   }
 
   @Override
   public Long getNullableLong(int i) {
-    return TreeFieldReaders.readNullableLong(this, i);
+    return FieldAccessors.readNullableLong(this, i);
   }
 
   @Override
   public GraphQLObject getObjectField(int i) {
-    return TreeFieldReaders.readObjectField(this, i);
+    return FieldAccessors.readObjectField(this, i);
   }
 
   @Override
   public boolean isFieldSet(int i) {
-    return TreeFieldReaders.readIsFieldSet(this, i);
+    return FieldAccessors.readIsFieldSet(this, i);
   }
 
   @Override
@@ -117,7 +117,7 @@ public final class MediaNotesResponse extends AbstractGraphQlObject implements M
 
   @Override
   public ImmutableList getStringList(int i) {
-    return TreeFieldReaders.readStringList(this, i);
+    return FieldAccessors.readStringList(this, i);
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class MediaNotesResponse extends AbstractGraphQlObject implements M
 
   @Override
   public String getStringField(int i) {
-    return TreeFieldReaders.readStringField(this, i);
+    return FieldAccessors.readStringField(this, i);
   }
 
   @Override

@@ -25,4 +25,9 @@ public final class MemoryCache {
         // chosen: the platform log, under the class's name
         Log.d("MemoryCache", event + " " + value);
     }
+
+    /** Stores the value under the key in the cache's store. */
+    public void put(Object key, Object value) {
+        this.store.lruCache.put(key, value);
+    }
 }

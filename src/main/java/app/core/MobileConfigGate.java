@@ -70,9 +70,9 @@ public final class MobileConfigGate implements SessionListener2 {
      */
     public final void stop() {
         if (((Boolean) this.enabledFlag.getValue()).booleanValue()) {
-            HookScheduler.schedule((DetectTrigger) this.scheduledJob.getValue());
+            HookScheduler.schedule((AppLifecycleTask) this.scheduledJob.getValue());
         } else {
-            SessionLifecycleRegistry.unregister((LifecycleDispatcher) this.fallbackJob.getValue());
+            BuildChecks.unregister((LifecycleDispatcher) this.fallbackJob.getValue());
         }
     }
 
@@ -82,7 +82,7 @@ public final class MobileConfigGate implements SessionListener2 {
      */
     public final void runScan(java.util.List list) {
         if (Systrace.A0E(1L)) {
-            SystemTraceLogger.beginSection("DetectController.runScan", -1374172879);
+            TraceSection.beginSection("DetectController.runScan", -1374172879);
         }
         // The outer catch closes the trace section before rethrowing. This keeps begin and end
         // balanced when an unexpected throwable escapes.
@@ -127,12 +127,12 @@ public final class MobileConfigGate implements SessionListener2 {
             }
         } catch (Throwable e) {
             if (Systrace.A0E(1L)) {
-                SystemTraceLogger.endSection(1957684020);
+                TraceSection.endSection(1957684020);
             }
             throw e;
         }
         if (Systrace.A0E(1L)) {
-            SystemTraceLogger.endSection(-414333960);
+            TraceSection.endSection(-414333960);
         }
     }
 }

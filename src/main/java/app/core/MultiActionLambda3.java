@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
@@ -25,7 +24,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
      * Constructor for the list-item analytics kinds; the listener always lands in first and the
      * item in second, whatever the kind, so both switch branches store the same layout.
      */
-    public MultiActionLambda3(AnalyticsListener listener, ListItem item, int i) {
+    public MultiActionLambda3(FeedInteractionListener listener, ListItem item, int i) {
         super(0);
         this.kind = i;
         switch (i) {
@@ -84,7 +86,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 0: {
                 OutlineHolder outlineHolder = (OutlineHolder) this.second;
                 ClipShape shape = outlineHolder.shape;
-                DrawingScope drawingScope = (DrawingScope) this.first;
+                DrawScope drawingScope = (DrawScope) this.first;
                 // Read the size once so the outline is built from the same size passed in with the
                 // layout direction.
                 long size = drawingScope.getSize();
@@ -101,7 +103,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // Only launch a head load when one is pending; the boolean result tells the caller
                 // whether work was started.
                 if (handler.hasPendingHead()) {
-                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new EffectCallback(handler, null, 5), scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new PageStepCallback(handler, null, 5), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -113,7 +115,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // Mirror of the head case for the tail end, launching with a different callback
                 // variant.
                 if (handler.hasPendingTail()) {
-                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new EffectCallback(handler, null, 6), scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new PageStepCallback(handler, null, 6), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -156,74 +158,6 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 9:
                 NodeObserver.observe((ChainNode) this.first, (NodeObserver) this.second);
                 return Unit.INSTANCE;
-            case 10: {
-                NodeChain chain = ((androidx.compose.ui.node.LayoutNode) this.second).nodes;
-                FilterState2 configRef = (FilterState2) this.first;
-                // Visit every semantics node in the chain, descending into delegating nodes.
-                if ((((ChainNode) chain.headNode).aggregateKindSet & 8) != 0) {
-                    for (ChainNode chainNode = chain.rootNode; chainNode != null; chainNode = chainNode.child) {
-                        if ((chainNode.kindSet & 8) != 0) {
-                            ChainNode current = chainNode;
-                            NodeStack stack = null;
-                            do {
-                                if (current instanceof SemanticsChainNode) {
-                                    SemanticsChainNode semanticsNode = (SemanticsChainNode) current;
-                                    // A merging node starts a fresh config, so later nodes in the
-                                    // chain write into that new config instead of the earlier one.
-                                    if (semanticsNode.shouldMergeDescendants()) {
-                                        SemanticsConfig config = new SemanticsConfig();
-                                        configRef.value = config;
-                                        config.mergeDescendants = true;
-                                    }
-                                    // This assumes configRef.value already holds a
-                                    // SemanticsConfig, either from a merging node or set by the
-                                    // caller.
-                                    if (semanticsNode.shouldClearDescendants()) {
-                                        ((SemanticsConfig) configRef.value).clearingSemantics = true;
-                                    }
-                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) configRef.value);
-                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingChainNode)) {
-                                    ChainNode delegate = ((DelegatingChainNode) current).delegate;
-                                    // Walks the delegate list; the first matching delegate is
-                                    // visited directly, and from the second on all matches go on a
-                                    // stack so no extra allocation happens in the common
-                                    // single-delegate case.
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindSet & 8) != 0) {
-                                            if (++count == 1) {
-                                                current = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    // The stack starts with room for 16 nodes.
-                                                    stack = new NodeStack(new ChainNode[16], 0);
-                                                }
-                                                // Once a second match appears, the already-chosen
-                                                // first match is pushed too, so both are visited
-                                                // from the stack.
-                                                if (current != null) {
-                                                    stack.add(current);
-                                                    current = null;
-                                                }
-                                                stack.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    // Exactly one match: loop again with current set to that
-                                    // delegate without popping.
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                // Zero or several matches: take the next pending node; the loop
-                                // ends when the stack is empty or was never created.
-                                current = NodeAccess.pop(stack);
-                            } while (current != null);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Function1 listener = ((ListenerHost) this.first).config.getListener();
                 if (listener != null) {
@@ -231,76 +165,8 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12:
-                return AndroidComposeView.A0G((KeyEvent) this.first, (AndroidComposeView) this.second);
-            case 13: {
-                ScrollTracker tracker = (ScrollTracker) this.first;
-                PairedLambdas horizontalRange = tracker.horizontalRange;
-                PairedLambdas verticalRange = tracker.verticalRange;
-                Number lastHorizontal = tracker.lastHorizontal;
-                Number lastVertical = tracker.lastVertical;
-                // A delta is only measured when both the range and a previous value exist; the
-                // first observation counts as no movement.
-                float horizontalDelta = (horizontalRange == null || lastHorizontal == null) ? 0.0f : ((Number) horizontalRange.currentValue.invoke()).floatValue() - lastHorizontal.floatValue();
-                float verticalDelta = (verticalRange == null || lastVertical == null) ? 0.0f : ((Number) verticalRange.currentValue.invoke()).floatValue() - lastVertical.floatValue();
-                // Accessibility bounds and scroll events are refreshed only when either axis
-                // actually moved.
-                if (!(horizontalDelta == 0.0f && verticalDelta == 0.0f)) {
-                    AndroidComposeViewAccessibilityDelegateCompat delegateCompat = (AndroidComposeViewAccessibilityDelegateCompat) this.second;
-                    int virtualId = AndroidComposeViewAccessibilityDelegateCompat.A00(delegateCompat, tracker.semanticsNodeId);
-                    CaptureSessionHolder accessibilityFocused = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(delegateCompat.A00);
-                    if (accessibilityFocused != null) {
-                        // IllegalStateException while computing bounds is ignored so a failed
-                        // bounds update does not stop the rest of the scroll handling.
-                        try {
-                            AccessibilityNodeInfoCompat nodeInfo = delegateCompat.A0B;
-                            if (nodeInfo != null) {
-                                Rect bounds = AndroidComposeViewAccessibilityDelegateCompat.A03(delegateCompat, accessibilityFocused);
-                                nodeInfo.A02.setBoundsInScreen(bounds);
-                            }
-                        } catch (IllegalStateException unused) {
-                        }
-                    }
-                    CaptureSessionHolder inputFocused = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(delegateCompat.A01);
-                    if (inputFocused != null) {
-                        try {
-                            AccessibilityNodeInfoCompat nodeInfo = delegateCompat.A0C;
-                            if (nodeInfo != null) {
-                                Rect bounds = AndroidComposeViewAccessibilityDelegateCompat.A03(delegateCompat, inputFocused);
-                                nodeInfo.A02.setBoundsInScreen(bounds);
-                            }
-                        } catch (IllegalStateException unused) {
-                        }
-                    }
-                    // Invalidated after both focus bounds are updated so the redraw sees the new
-                    // rectangles.
-                    delegateCompat.A0T.invalidate();
-                    CaptureSessionHolder scrolled = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(virtualId);
-                    if (scrolled != null) {
-                        androidx.compose.ui.node.LayoutNode layoutNode = scrolled.semanticsNode.layoutNode;
-                        if (layoutNode != null) {
-                            if (horizontalRange != null) {
-                                delegateCompat.A0R.A08(virtualId, horizontalRange);
-                            }
-                            if (verticalRange != null) {
-                                delegateCompat.A0S.A08(virtualId, verticalRange);
-                            }
-                            AndroidComposeViewAccessibilityDelegateCompat.A0D(layoutNode, delegateCompat);
-                        }
-                    }
-                }
-                // The last values are stored even when nothing moved, so the next call measures
-                // from the current position.
-                if (horizontalRange != null) {
-                    tracker.lastHorizontal = (Float) horizontalRange.currentValue.invoke();
-                }
-                if (verticalRange != null) {
-                    tracker.lastVertical = (Float) verticalRange.currentValue.invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 14:
-                ((EntryNavigator) this.second).pop((StackEntry) this.first, false);
+                ((androidx.navigation.NavigatorState) this.second).pop((androidx.navigation.NavBackStackEntry) this.first, false);
                 return Unit.INSTANCE;
             case 15: {
                 RefreshIndicatorState refreshState = (RefreshIndicatorState) this.second;
@@ -314,21 +180,21 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((Function1) this.second).invoke(this.first);
                 return Unit.INSTANCE;
             case 17:
-                ((HeaderContent) this.first).onItemShown(((HeaderItem) ((FeedItem) this.second)).header);
+                ((HeaderContent) this.first).onItemShown(((FeedHeaderItem) ((FeedItem) this.second)).header);
                 return Unit.INSTANCE;
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.first).invoke(((ListItem) ((FeedItem) this.second)).getItemContext().itemId);
+                ((Function1) this.first).invoke(((FeedListItem) ((FeedItem) this.second)).getItemContext().itemId);
                 return Unit.INSTANCE;
             case 20: {
                 FeedActions2 actions = (FeedActions2) this.first;
-                int position = ((PositionedItem) ((FeedItem) this.second)).position;
+                int position = ((PositionedFeedItem) ((FeedItem) this.second)).position;
                 actions.onPositionClick.invoke(Integer.valueOf(position));
                 return Unit.INSTANCE;
             }
             case 21:
-                ((HeaderContent) this.first).onItemHidden(((HeaderItem) ((FeedItem) this.second)).header);
+                ((HeaderContent) this.first).onItemHidden(((FeedHeaderItem) ((FeedItem) this.second)).header);
                 return Unit.INSTANCE;
             case 22: {
                 SessionScopedCloseable closeable = (SessionScopedCloseable) this.second;
@@ -336,11 +202,11 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                BarcelonaFeedCacheHandler cacheHandler = ((ForYouFeedRepository) this.second).cacheHandler;
+                BarcelonaFeedCacheHandler cacheHandler = ((ForYouFeedRepository) this.second).getCacheHandler();
                 Object key = this.first;
                 // The key must be non-null before it is removed from the cache entries.
                 Checks.checkNotNull(key, 0);
-                cacheHandler.cache.entries.remove(key);
+                cacheHandler.cache.feedStore.remove(key);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -359,13 +225,13 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 29:
-                ((AnalyticsListener) this.first).onQuerySelected(((SearchResultItem) ((ListItem) this.second)).queryText);
+                ((FeedInteractionListener) this.first).onQuerySelected(((SearchResultItem) ((ListItem) this.second)).queryText);
                 return Unit.INSTANCE;
             case 30:
                 ((SearchSessionKey) this.first).onSuggestionClick(((SuggestionItem) ((ListItem) this.second)).suggestion);
                 return Unit.INSTANCE;
             case 31: {
-                AnalyticsListener listener = (AnalyticsListener) this.first;
+                FeedInteractionListener listener = (FeedInteractionListener) this.first;
                 String text = ((TextItem) ((ListItem) this.second)).text;
                 // A missing text is reported as an empty string, so the listener never receives
                 // null.
@@ -379,27 +245,27 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((SearchSessionKey) this.first).onUserClick(((UserItem) ((ListItem) this.second)).entry.user.getId());
                 return Unit.INSTANCE;
             case 33: {
-                AnalyticsListener listener = (AnalyticsListener) this.first;
+                FeedInteractionListener listener = (FeedInteractionListener) this.first;
                 ListItem item = (ListItem) this.second;
-                listener.onSeeMore(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
+                listener.onSeeMore(((FeedListItem) item).getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
                 return Unit.INSTANCE;
             }
             case 34: {
                 ListItem item = (ListItem) this.second;
-                ItemContext3 itemContext = item.getItemContext();
+                ItemContext3 itemContext = ((FeedListItem) item).getItemContext();
                 String itemId = itemContext.itemId;
                 String firstLabel = itemContext.firstLabel;
                 String secondLabel = itemContext.secondLabel;
                 SeeMoreSeeLessKey seeMoreKey = (SeeMoreSeeLessKey) item;
-                boolean expanded = seeMoreKey.media.expanded;
+                boolean expanded = seeMoreKey.expanded;
                 int position = seeMoreKey.position;
-                ((AnalyticsListener) this.first).onItemImpression(itemId, firstLabel, secondLabel, position, expanded);
+                ((FeedInteractionListener) this.first).updateBadge(itemId, firstLabel, secondLabel, position, expanded);
                 return Unit.INSTANCE;
             }
             case 35: {
-                AnalyticsListener listener = (AnalyticsListener) this.first;
+                FeedInteractionListener listener = (FeedInteractionListener) this.first;
                 ListItem item = (ListItem) this.second;
-                listener.onSeeLess(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
+                listener.onSeeLess(((FeedListItem) item).getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
                 return Unit.INSTANCE;
             }
             case 36: {
@@ -408,7 +274,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // Nothing is reported when no text was selected; the flag tells whether the
                 // selection equals the query text.
                 if (selectedText != null) {
-                    ((AnalyticsListener) this.first).onSuggestionTap(selectedText, selectedText.equals(resultItem.queryText));
+                    ((FeedInteractionListener) this.first).setFlag(selectedText, selectedText.equals(resultItem.queryText));
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +287,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((androidx.compose.animation.core.MutableTransitionState) this.second).setTargetState(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 40: {
-                BottomSheetContent content = ((TagWithBadge) ((UsernameTag) this.second)).content;
+                TagSheetContent content = ((TagWithBadge) ((UsernameTag) this.second)).content;
                 ((Function2) this.first).invoke(content.title, content.body);
                 return Unit.INSTANCE;
             }
@@ -448,7 +314,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((Function1) this.second).invoke(((TextRowItem) ((ItemScale) this.first)).value);
                 return Unit.INSTANCE;
             case 50:
-                ((Function1) this.second).invoke(((LinkItem) ((ItemScale) this.first)).value);
+                ((Function1) this.second).invoke(((SettingLinkItem) ((ItemScale) this.first)).value);
                 return Unit.INSTANCE;
             case 51: {
                 Function1 callback = (Function1) this.second;
@@ -471,10 +337,10 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((Function1) this.second).invoke(((AnalyticsModule) this.first).getModuleName());
                 return Unit.INSTANCE;
             case 55:
-                ((BarcelonaFeedViewModel) this.second).refreshFeed((DrawerModule) this.first);
+                ((BarcelonaFeedViewModel) this.second).refreshFeed((FeedTab) this.first);
                 return Unit.INSTANCE;
             case 56:
-                ((BarcelonaFeedViewModel) this.second).loadNextPage((DrawerModule) this.first);
+                ((BarcelonaFeedViewModel) this.second).loadNextPage((FeedTab) this.first);
                 return Unit.INSTANCE;
             case 57: {
                 SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.second;
@@ -486,7 +352,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             }
             case 58: {
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
-                DrawerModule module = (DrawerModule) this.first;
+                FeedTab module = (FeedTab) this.first;
                 (module.equals(ForYouFeedTab.INSTANCE) ? viewModel.feedActionHandler : BarcelonaFeedViewModel.getOrCreateFeedState(module, viewModel).actionHandler).trigger();
                 return Unit.INSTANCE;
             }
@@ -496,7 +362,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 60:
                 // Sum of the state value and the counter; e.g. 3 and 2 give 5.
-                return Integer.valueOf(((Number) ((State) this.second).getValue()).intValue() + ((Counter2) this.first).value);
+                return Integer.valueOf(((Number) ((State) this.second).getValue()).intValue() + ((IntRef) this.first).element);
             case 61: {
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
                 Object selectedId = ((State) this.first).getValue();
@@ -520,7 +386,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                             break;
                         }
                         ListItem item = (ListItem) it.next();
-                        if ((item instanceof SearchResultItem) && Checks.areEqual(item.getItemContext().itemId, selectedId)) {
+                        if ((item instanceof SearchResultItem) && Checks.areEqual(((FeedListItem) item).getItemContext().itemId, selectedId)) {
                             break;
                         }
                         index++;
@@ -533,12 +399,12 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // True only when the target index is beyond the loaded count yet still below the
                 // position of the last loaded item; an empty feed uses -1 and so always yields
                 // false.
-                int itemCount = repository.getFeed("FOR_YOU").store.getItemCount();
+                int itemCount = repository.getFeed("FOR_YOU").store.getLayoutInfo().getTotalItemsCount();
                 State targetIndex = (State) this.second;
                 if (itemCount < ((Number) targetIndex.getValue()).intValue()) {
                     int intValue = ((Number) targetIndex.getValue()).intValue();
-                    MessageItemWrapper lastItem = (MessageItemWrapper) ListUtils2.lastOrNull(((FeedSnapshot) repository.getFeed("FOR_YOU").store.getState()).items);
-                    if (intValue < (lastItem != null ? ((MessageItem) lastItem).position : -1)) {
+                    LazyListItemInfo lastItem = (LazyListItemInfo) ListUtils2.lastOrNull(repository.getFeed("FOR_YOU").store.getLayoutInfo().getVisibleItemsInfo());
+                    if (intValue < (lastItem != null ? lastItem.getIndex() : -1)) {
                         return true;
                     }
                 }
@@ -546,14 +412,14 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             }
             case 63: {
                 SectionController controller = ((SectionStore) this.second).controller;
-                Section section = ((SectionEntry) this.first).section;
+                Section section = ((SectionItemEntry) this.first).section;
                 Checks.checkNotNull(section, 0);
                 controller.listener.onSectionAdded(section);
                 return Unit.INSTANCE;
             }
             case 64: {
                 SectionController controller = ((SectionStore) this.second).controller;
-                Section section = ((SectionEntry) this.first).section;
+                Section section = ((SectionItemEntry) this.first).section;
                 Checks.checkNotNull(section, 0);
                 controller.listener.onSectionRemoved(section);
                 return Unit.INSTANCE;
@@ -562,16 +428,16 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 69: {
                 Function1 callback = (Function1) this.first;
                 State uiState = (State) this.second;
-                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 callback.invoke(((FeedUiState) uiState.getValue()).selectedTab);
                 return Unit.INSTANCE;
             }
             case 66: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
                 State uiState = (State) this.second;
-                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 // True when the selected tab's feed has no items yet.
-                if (repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).store.getItemCount() == 0) {
+                if (repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getModuleName()).store.getLayoutInfo().getTotalItemsCount() == 0) {
                     return true;
                 }
                 return false;
@@ -579,13 +445,13 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 67: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
                 State uiState = (State) this.second;
-                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
-                return Boolean.valueOf(repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).getLoadState().status == LoadState2.Loading);
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                return Boolean.valueOf(repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getModuleName()).getLoadState().status == LoadState2.Loading);
             }
             case 68: {
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
                 State uiState = (State) this.first;
-                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                FeedTab defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 viewModel.refreshFeed(((FeedUiState) uiState.getValue()).selectedTab);
                 return Unit.INSTANCE;
             }

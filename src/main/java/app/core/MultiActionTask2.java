@@ -4,7 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
@@ -20,18 +25,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import X.BAH;
-import X.Gql;
-import X.Gqm;
-import X.Jak;
-import X.Jam;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X._4sk;
-import X._9al;
-import X._9my;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * One class serves many unrelated actions; tag selects the branch in invoke(), and each branch
@@ -50,7 +48,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
         this.secondValue = secondValue;
     }
 
-    public MultiActionTask2(DrawerModule drawerModule, Function1 function1, int tag) {
+    public MultiActionTask2(FeedTab drawerModule, Function1 function1, int tag) {
         super(0);
         this.tag = tag;
         // Tag 6 stores the function first so invoke() can call firstValue with the module; every
@@ -142,9 +140,9 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
      * Builds the task and hands it to the composer before returning it, so the caller and the
      * composer hold the same instance.
      */
-    public static MultiActionTask2 schedule(_9al composer, Object obj, Object obj2, int i) {
+    public static MultiActionTask2 schedule(Composer composer, Object obj, Object obj2, int i) {
         MultiActionTask2 multiActionTask2 = new MultiActionTask2(i, obj, obj2);
-        composer.E8d(multiActionTask2);
+        composer.updateRememberedValue(multiActionTask2);
         return multiActionTask2;
     }
 
@@ -156,11 +154,11 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
             case 0:
             case 2:
             case 5:
-                ((BarcelonaFeedViewModel) this.secondValue).loadNextPage((DrawerModule) this.firstValue);
+                ((BarcelonaFeedViewModel) this.secondValue).loadNextPage((FeedTab) this.firstValue);
                 return Unit.INSTANCE;
             case 1:
             case 8:
-                ((BarcelonaFeedViewModel) this.secondValue).refreshFeed((DrawerModule) this.firstValue);
+                ((BarcelonaFeedViewModel) this.secondValue).refreshFeed((FeedTab) this.firstValue);
                 return Unit.INSTANCE;
             case 3:
                 SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.secondValue;
@@ -172,11 +170,11 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 break;
             case 4:
                 BarcelonaFeedViewModel barcelonaFeedViewModel = (BarcelonaFeedViewModel) this.secondValue;
-                DrawerModule drawerModule = (DrawerModule) this.firstValue;
+                FeedTab drawerModule = (FeedTab) this.firstValue;
                 // The For You tab uses the view model's shared handler; any other module gets its
                 // own feed state, created on first use.
                 if (drawerModule.equals(ForYouFeedTab.INSTANCE)) {
-                    barcelonaFeedViewModel.feedActionHandler.run();
+                    barcelonaFeedViewModel.feedActionHandler.trigger();
                 } else {
                     BarcelonaFeedViewModel.getOrCreateFeedState(drawerModule, barcelonaFeedViewModel).refreshAction.run();
                 }
@@ -186,7 +184,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 // The get() call assumes a state is already stored for this module's key.
-                LoadState2 loadState2 = ((FeedStateRepository) this.secondValue).get(((DrawerModule) this.firstValue).key()).get().state;
+                LoadState2 loadState2 = ((FeedStateRepository) this.secondValue).getListState(((FeedTab) this.firstValue).getModuleName()).getLoadState().status;
                 LoadState2 loadState22 = LoadState2.Loading;
                 return Boolean.valueOf(loadState2 == loadState22);
             case 9:
@@ -216,16 +214,16 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 MapFactory.consume(this.secondValue);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.secondValue).invoke(((ParticipantEntry) this.firstValue).value);
+                ((Function1) this.secondValue).invoke(((ValueEntry) this.firstValue).value);
                 return Unit.INSTANCE;
             case 16:
                 SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) this.secondValue;
-                String str = ((ItemUpdate) this.firstValue).itemId;
+                String str = ((ItemUpdate) this.firstValue).id;
                 boolean followAll = false;
                 Preconditions.requireNonNull(str, 0);
                 // Linear search for the first item whose id equals the update's id; found stays
                 // null when nothing matches.
-                Iterator it = ((SuggestionsState) suggestionsViewModel.state.getValue()).items.iterator();
+                Iterator it = ((FollowBundleState) suggestionsViewModel.state.getValue()).items.iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -235,7 +233,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                     found = it.next();
                 } while (!Intrinsics.areEqual(((ItemModel2) found).getId(), str));
                 ItemModel2 itemModel2 = (ItemModel2) found;
-                _4sk immutableListOf;
+                PersistentList immutableListOf;
                 String itemId;
                 String loggingToken;
                 // A group item is dismissed, while a single item has all its members followed;
@@ -287,9 +285,9 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 AnalyticsModule analyticsModule = suggestionsViewModel3.analyticsModule;
                 AnalyticsEvent analyticsEventLookupNode = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession), "threads_continue_button_tap");
                 // The event is only filled and logged when the sampler admits it.
-                AnalyticsEventOverloads analyticsEventOverloadsCreateIndexedNode = ListFactory.createIndexedNode(analyticsEventLookupNode, 500);
+                AnalyticsEvent3 analyticsEventOverloadsCreateIndexedNode = ListFactory.createIndexedNode(analyticsEventLookupNode, 500);
                 if (ListFactory.isSampled(analyticsEventOverloadsCreateIndexedNode)) {
-                    analyticsEventOverloadsCreateIndexedNode.attachContext(AnalyticsParams.buildParams(analyticsEventOverloadsCreateIndexedNode, analyticsModule));
+                    analyticsEventOverloadsCreateIndexedNode.setParams(IteratorUtils2.sessionInfo(analyticsEventOverloadsCreateIndexedNode, analyticsModule));
                     analyticsEventOverloadsCreateIndexedNode.put("waterfall_id", ThreadsContinueLogger.waterfallId);
                     analyticsEventOverloadsCreateIndexedNode.putSource(NUX.NUX_FOLLOW_BUNDLE, "interaction_source");
                     analyticsEventOverloadsCreateIndexedNode.log();
@@ -299,15 +297,15 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
             case 19:
                 LazyListState lazyListState = (LazyListState) this.firstValue;
                 if (lazyListState != null) {
-                    Gqm layoutInfo = lazyListState.A03();
+                    LazyListLayoutInfo layoutInfo = lazyListState.getLayoutInfo();
                     if (layoutInfo != null) {
-                        List list3 = ((Gql) layoutInfo).A0D;
+                        List list3 = layoutInfo.getVisibleItemsInfo();
                         AudioTrack2 audioTrack2 = (AudioTrack2) this.secondValue;
                         // An empty visible list skips the scan and ends in false.
                         if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                             for (Object item : list3) {
                                 // True once any visible item's key equals the track's key.
-                                if (Intrinsics.areEqual(((Jak) (Jam) item).A0C, audioTrack2.key)) {
+                                if (Intrinsics.areEqual(((LazyListItemInfo) item).getKey(), audioTrack2.key)) {
                                     return true;
                                 }
                             }
@@ -318,7 +316,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
             case 20:
                 ((ListenerB) this.firstValue).onReset();
                 UserSession userSession2 = ((NavigateAction) this.secondValue).session;
-                NavigationHelper.navigate(userSession2, AiManageMemorySettings.lookupString(446), ((NavigateAction) this.secondValue).url, null, true);
+                LinkLauncher.launch(userSession2, AiManageMemorySettings.lookupString(446), ((NavigateAction) this.secondValue).url, null, true);
                 return Unit.INSTANCE;
             case 21:
                 ((SuggestedFollowersViewModel) this.secondValue).logAction("persistent_suggested_followers_continue", null);
@@ -349,7 +347,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 UserSession userSession3 = greatAccountsInterstitial.userSession;
                 AnalyticsModule analyticsModule2 = greatAccountsInterstitial.analyticsModule;
                 AnalyticsEvent analyticsEventLookupNode2 = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession3), "barcelona_great_accounts_interstitial_dismiss_tap");
-                MapFactory.attach(analyticsEventLookupNode2, AnalyticsParams.buildEventParams(analyticsEventLookupNode2, analyticsModule2));
+                MapFactory.attachSession(analyticsEventLookupNode2, IteratorUtils2.sessionInfoNew(analyticsEventLookupNode2, analyticsModule2));
                 analyticsEventLookupNode2.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial.followedCount));
                 analyticsEventLookupNode2.log();
                 MapFactory.consume(this.firstValue);
@@ -359,7 +357,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 UserSession userSession4 = greatAccountsInterstitial2.userSession;
                 AnalyticsModule analyticsModule3 = greatAccountsInterstitial2.analyticsModule;
                 AnalyticsEvent analyticsEventLookupNode3 = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, userSession4), "barcelona_great_accounts_interstitial_done_tap");
-                MapFactory.attach(analyticsEventLookupNode3, AnalyticsParams.buildEventParams(analyticsEventLookupNode3, analyticsModule3));
+                MapFactory.attachSession(analyticsEventLookupNode3, IteratorUtils2.sessionInfoNew(analyticsEventLookupNode3, analyticsModule3));
                 analyticsEventLookupNode3.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial2.followedCount));
                 analyticsEventLookupNode3.log();
                 MapFactory.consume(this.firstValue);
@@ -368,7 +366,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 ((Function1) this.firstValue).invoke(MapFactory.wrapValue(StringUtils2.readState((MutableState) this.secondValue)));
                 return Unit.INSTANCE;
             case 28:
-                StringUtils2.openUrl((Context) this.firstValue, (UserSession) this.secondValue, HelpLink.CREATORS_LINK, "https://creators.dalnera.com/threads");
+                LinkHelpers.openHelpLink((Context) this.firstValue, (UserSession) this.secondValue, HelpLink.CREATORS_LINK, "https://creators.dalnera.com/threads");
                 return Unit.INSTANCE;
             case 29:
                 MapFactory.consume(this.firstValue);
@@ -396,7 +394,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
             case 34:
             case 35:
             case 36:
-                if (Intrinsics.areEqual(ListUtils2.first(LoggedOutOnboardingRepository.onboardingTypes), OnboardingStep.PROFILE.toString())) {
+                if (Intrinsics.areEqual(ListUtils2.first(LoggedOutOnboardingRepository.onboardingSteps), OnboardingStep.PROFILE.toString())) {
                     ((ProfileViewModel2) this.secondValue).navigateNext();
                     return Unit.INSTANCE;
                 }
@@ -407,14 +405,14 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 ((ProfileViewModel2) this.secondValue).navigateTo("update_profile_photo");
                 return Unit.INSTANCE;
             case 38:
-                List list4 = ((ProfileState) ComposeUtils.requireValue(this.firstValue)).sections;
+                List list4 = ((OnboardingProfileState) ComposeUtils.requireValue(this.firstValue)).sections;
                 // A null or empty section list leaves the state unchanged.
                 if (list4 != null && !list4.isEmpty()) {
                     MutableStateFlow mutableStateFlow2 = ((ProfileViewModel2) this.secondValue).uiState;
                     Object currentState;
                     do {
                         currentState = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(currentState, ProfileState.copy$default((ProfileState) currentState, null, null, 262111, true)));
+                    } while (!mutableStateFlow2.compareAndSet(currentState, OnboardingProfileState.copy$default((OnboardingProfileState) currentState, null, null, 262111, true)));
                 }
                 return Unit.INSTANCE;
             case 39:
@@ -440,7 +438,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
             case 42:
             case 43:
                 // The callback runs only when the follow state is not DEFAULT.
-                if (((SectionData) ((FollowStateHolder) this.secondValue).followState.getValue()).third == FollowState.DEFAULT) {
+                if (((kotlin.Triple) ((FollowStateHolder) this.secondValue).followState.getValue()).getThird() == FollowState.DEFAULT) {
                     // DEFAULT state: nothing to do.
                     return Unit.INSTANCE;
                 }
@@ -499,8 +497,8 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 MapFactory.consume(this.firstValue);
                 return Unit.INSTANCE;
             case 70:
-                _9my navController = ((NavHostState) this.secondValue).navController;
-                NavBinder.bind((BAH) this.firstValue, navController);
+                NavController navController = ((NavHostState) this.secondValue).navController;
+                NavBinder.bind((NavBackStackEntry) this.firstValue, navController);
                 return Unit.INSTANCE;
             default:
                 return null;

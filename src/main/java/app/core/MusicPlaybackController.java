@@ -66,4 +66,11 @@ public interface MusicPlaybackController {
         MusicPlaybackSession.updatePlayback(controller, false);
         controller.player.release();
     }
+
+    /** Stops the preview: the player is reset and no track stays loaded. */
+    static void resetPlayback(MusicPreviewPlayback playback) {
+        playback.player.reset();
+        playback.currentTrack = null;
+        playback.playbackState = null;
+    }
 }

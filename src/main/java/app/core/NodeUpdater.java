@@ -73,4 +73,9 @@ public final class NodeUpdater {
         composer.endReplaceGroup();
         composer.endNode();
     }
+
+    /** Whether the two positions are the same. */
+    public static boolean isSameIndex(int position, int other) {
+        return position == other;
+    }
 }

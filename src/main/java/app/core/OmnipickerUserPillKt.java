@@ -61,7 +61,7 @@ public abstract class OmnipickerUserPillKt {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            TextStyleHolder styleHolder = TextStyles.resolve(composer, ComposeNodes.avatarSource(contactInfo));
+            AvatarImageState styleHolder = AvatarImageState.resolve(composer, ComposeNodes.avatarSource(contactInfo));
             RowScope rowScope = RowScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AvatarImages.draw(composer, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f), styleHolder, rowScope, null, 432, 24, false);

@@ -37,4 +37,10 @@ public final class OverlayController {
     public void setState(State state) {
         this.state = state;
     }
+
+    /** Hides the overlay: its state holds no media and its view is gone. */
+    public void hide() {
+        this.state = new State(null);
+        this.view.setVisibility(View.GONE);
+    }
 }

@@ -17,4 +17,15 @@ public final class PagerStates {
     public static PagerState rememberPagerState(Composer composer, Function0 pageCount, int initialPage, int changed, int defaults) {
         return PagerStateKt.rememberPagerState(initialPage, 0.0f, pageCount, composer, changed, defaults);
     }
+
+    /** The profile's tab pager (its pager state remembered over pageCount pages from the initial page); key is the call's. */
+    public static PagerHandle remember(Composer composer, Function0 pageCount, int initialPage, int changed, int key) {
+        PagerState state = rememberPagerState(composer, pageCount, initialPage, 0, 2);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof PagerHandle) || ((PagerHandle) remembered).pagerState != state) {
+            remembered = new PagerHandle(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PagerHandle) remembered;
+    }
 }

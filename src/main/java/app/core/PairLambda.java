@@ -40,4 +40,11 @@ public final class PairLambda implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The edit screen's callback of the kind over the leave action and the view model (EditThreadCallback 66: discards and leaves), remembered in the current slot. */
+    public static Callback remember(androidx.compose.runtime.Composer composer, Callback onLeave, EditThreadViewModel viewModel, int kind) {
+        Callback callback = new EditThreadCallback(kind, onLeave, viewModel);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -22,7 +22,7 @@ public final class PairToStreamMapper extends LambdaBase implements Function1 {
       Object first = pair.first;
       // The first element is checked, but the second is cast as is and may be null.
       Intrinsics.checkNotNull(first);
-      StreamItem item = (StreamItem)first;
+      ViewState item = (ViewState)first;
       SuggestedMusicResponse response = (SuggestedMusicResponse)pair.second;
       // The 8 and true passed here are fixed for every entry built by this mapper.
       UiStateModel model = new UiStateModel(response, item, 8, true);

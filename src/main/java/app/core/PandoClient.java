@@ -47,4 +47,17 @@ public final class PandoClient {
     public void submit(PandoGraphQLRequest request, ResponseCallback2 callback) {
         callback.onResponse(send(request));
     }
+
+    /**
+     * Sends the request and hands its outcome on: the response to onSuccess, or what went wrong to onError. The tag
+     * names the request (PandoClientProvider.getRequestTag).
+     */
+    public void execute(GraphQLErrorHandler onError, GraphQLResultHandler onSuccess, PandoGraphQLRequest request, String tag) {
+        Result2 result = send(request);
+        if (result instanceof ApiSuccess) {
+            onSuccess.onResult(((ApiSuccess) result).value);
+        } else {
+            onError.onError(((FailureResult2) result).error);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class PandoClientProvider {
     public static PandoClient getInstance(UserSession session) {
         return get(session);
     }
+
+    /** The tag a request of the session is sent under: the session's user id and the request's name. */
+    public static String getRequestTag(UserSession session, String requestName) {
+        return session.userId + ":" + requestName; // chosen: "<user id>:<request name>"
+    }
 }

@@ -102,4 +102,9 @@ public final class PermissionUtils {
         callback.onPermissionResult(results);
         return true;
     }
+
+    /** Whether the activity should explain why it asks for the permission before asking (the system's answer). */
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
 }

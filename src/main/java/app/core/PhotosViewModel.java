@@ -25,4 +25,7 @@ public final class PhotosViewModel extends BaseViewModel {
     public final void dispatch(Object action) {
         this.lastAction.setValue(action);
     }
+
+    /** Callbacks that run when the screen that registered them is next resumed. */
+    public final ResumeCallbacks callbacks = new ResumeCallbacks();
 }

@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.Dispatchers;
@@ -48,11 +49,11 @@ public final class PowerSearchViewModel extends AndroidViewModel {
     public final SearchCache recentCache;
     public final EventChannel eventChannel;
     public final MutableStateFlow optionsState;
-    public final SizeState optionsStateFlow;
+    public final StateFlow optionsStateFlow;
     public final MutableStateFlow searchState;
-    public final SizeState searchStateFlow;
+    public final StateFlow searchStateFlow;
     public final MutableStateFlow enabledState;
-    public final SizeState enabledStateFlow;
+    public final StateFlow enabledStateFlow;
     public final MutableState showFilters;
     public final ProfileStore profileStore;
     public final UserSearchCache userSearchCache;
@@ -117,12 +118,12 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         this.optionsStateFlow = MapFactory.asReadOnly(optionsState);
         this.recentSearches = new ArrayDeque<>();
         this.yourFeedsRepository = ProfileRepositoryFactory.create(session);
-        this.contextRepository = (ContextRepository) session.getScopedClass(ContextRepository.class, SearchSettingsValues.KEY);
+        this.contextRepository = (ContextRepository) session.getScopedClass(ContextRepository.class, () -> new ContextRepository(session));
         SearchCacheDefaults defaults = SearchCacheDefaults.DEFAULT;
         this.recentCache = SearchCacheFactory.create(defaults, session);
         this.pendingCache = SearchCacheFactory.create(defaults, session);
         this.eventChannel = ServerRequestFactory.getEventBus(session);
-        this.profileStore = (ProfileStore) session.getScopedClass(ProfileStore.class, ForwardListState.KEY);
+        this.profileStore = (ProfileStore) session.getScopedClass(ProfileStore.class, () -> new ProfileStore(session));
         this.userSearchCache = (UserSearchCache) session.getScopedClass(UserSearchCache.class, new ViewModelFactory(session, 33));
         this.profileTagsRepository = new ProfileTagsRepository(session);
         this.analyticsStore = AnalyticsStoreFactory.create(session);
@@ -153,7 +154,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         // Only SearchSignal events from the session bus are passed to the callback.
         EventObservable scopedBus = MapFactory.toObservable(this.eventChannel).ofType(SearchSignal.class);
         SignalCallback callback = new SignalCallback(10, this, scopedBus);
-        AwaitHelper.awaitSignal(this, new ComposableLambdas(this, null, 32), callback);
+        AwaitHelper.awaitSignal(this, new SearchSignalHandler(this, null, 32), callback);
     }
 
     // Post a search query event to the event bus
@@ -180,7 +181,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         List profileTags = new ProfileTagsRepository(session).getTags(ComposeUtils.currentUserId(session));
 
         for (Object item : profileTags) {
-            if (Preconditions.areEqual(((Filter2) item).value, tag)) {
+            if (Preconditions.areEqual(((TopicTag) item).name, tag)) {
                 return false;
             }
         }
@@ -334,7 +335,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
     // Log the filter tap event to analytics
     public final void logFilterTap(FilterOption filterOption) {
         UserSession currentSession = this.session;
-        AnalyticsLogger2 analyticsLogger2 = new AnalyticsLogger2();
+        AnalyticsModule analyticsLogger2 = CoreUtils.getAnalyticsModule("ig_text_search_typeahead"); // chosen: the module is the surface the event names
         MutableStateFlow searchState = this.searchState;
         String sessionId = ComposeUtils.currentState(searchState).sessionId;
         String searchID = ComposeUtils.currentState(searchState).searchId;

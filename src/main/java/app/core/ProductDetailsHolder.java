@@ -15,4 +15,10 @@ public class ProductDetailsHolder {
     }
 
     public ProductDetailsProductItemDictIntf productItem;
+
+    /** A holder for a product suggestion: its product item as it is now; the suggestion is its source where it is one. */
+    public ProductDetailsHolder(ProductSuggestionDictIntf suggestion) {
+        this.source = suggestion instanceof ProductDetailsSource ? (ProductDetailsSource) suggestion : null;
+        this.productItem = suggestion.getProductItem();
+    }
 }

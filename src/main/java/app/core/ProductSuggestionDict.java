@@ -188,7 +188,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
   }
 
   @Override
-  public final TreeUpdaterJNI toTreeUpdaterWith(final TreeContext visited) {
+  public final TreeUpdaterJNI toTreeUpdaterWith(final FieldContext visited) {
     final Map fields = MapFactory.newMap();
     // The key is put into the map only when an item exists, so an absent item leaves product_item
     // out entirely rather than writing it as null.
@@ -196,7 +196,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
       // getProductItem is read a second time here. The null check inside the put covers a value
       // that differs between the two reads.
       ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = getProductItem();
-      fields.put("product_item", productDetailsProductItemDictIntf != null ? productDetailsProductItemDictIntf.toTreeUpdater(visited) : null);
+      fields.put("product_item", productDetailsProductItemDictIntf != null ? productDetailsProductItemDictIntf.toTreeUpdater_Depricated(visited) : null);
     }
     return ConfigUtils.createTreeUpdater(this, fields);
   }
@@ -210,7 +210,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
   public final TreeUpdaterJNI toTreeUpdater(final Set excludedFields) {
     // The excluded set must be non-null. Pass an empty set to keep every field.
     EnumFieldReader.checkNotNull(excludedFields);
-    return Updater2.createTreeUpdater(this, ProductSuggestionFields.buildFields(this, excludedFields));
+    return ListFactory.createTreeUpdater(this, ProductSuggestionFields.buildFields(this, excludedFields));
   }
 
   @Override

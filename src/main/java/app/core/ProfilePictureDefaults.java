@@ -15,4 +15,7 @@ public final class ProfilePictureDefaults {
 
     /** The tint of an icon drawn over its coloured circle (0: the theme's icon colour, as IconComposables takes it). */
     public static final long iconColors = 0L; // chosen: the theme's icon colour
+
+    /** The picture scale under another name: DEFAULT. */
+    public static final androidx.compose.ui.layout.ContentScale defaults = DEFAULT;
 }

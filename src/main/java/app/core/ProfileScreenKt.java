@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.Lifecycle;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import androidx.compose.runtime.State;
@@ -41,10 +44,10 @@ public abstract class ProfileScreenKt {
      * exactly one end on the same path, or the slot table of the composer is corrupted.
      */
     public static final void renderProfileContent(Composer composer, MutableState selectedState, Modifier modifier,
-            SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab,
+            SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab initialTab,
             ProfileViewModel model, String entryPoint, String moduleName, String clickPoint, String highlightId,
-            String mediaId, NoArgAction onBack, NoArgAction onShare, NoArgAction onFollow, NoArgAction onMessage,
-            NoArgAction onEdit, NoArgAction onDismiss, Function1 onTabChange, Function1 onUserOpen,
+            String mediaId, Function0 onBack, Function0 onShare, Function0 onFollow, Function0 onMessage,
+            Function0 onEdit, Function0 onDismiss, Function1 onTabChange, Function1 onUserOpen,
             Function1 onMediaOpen, Function1 onLinkOpen, Function1 onHashtagOpen, Function1 onMentionOpen,
             Function1 onError, Function2 headerContent, Function2 footerContent, FeedCallback feedCallback,
             FeedCallback gridCallback, FeedCallback reelsCallback, FeedCallback taggedCallback,
@@ -253,7 +256,7 @@ public abstract class ProfileScreenKt {
         } else if ((changed3 & 0x180) == 0) {
             dirty3 |= ComposeFlags.booleanSlot2(composer, expandedInitially);
         }
-        ProfileTab2 tab = initialTab;
+        ProfileTab tab = initialTab;
         if ((defaults1 & 4) != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
@@ -293,7 +296,7 @@ public abstract class ProfileScreenKt {
             // Collected before any state is read, so profile events are observed for as long as
             // this content is composed.
             EventCollector.collect(composer, model.profileEvents, 0);
-            CompositionKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeContext.readContext(composerImpl, localContext);
             UserSession session = ComposeFlags.readUserSession(composerImpl);
@@ -306,13 +309,13 @@ public abstract class ProfileScreenKt {
             Object empty = ComposerEmpty.INSTANCE;
             // Scope stays the same across recompositions, so coroutines started from callbacks
             // outlive a single composition.
-            UiScope scope = (UiScope) ComposeRemember.rememberScope(composer, scopeSlot, empty);
-            AnalyticsModule analyticsModule = (AnalyticsModule) ComposeReads.readLocal(composerImpl, AnalyticsLocal.LOCAL);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ComposeRemember.rememberScope(composer, scopeSlot, empty);
+            AnalyticsModule analyticsModule = (AnalyticsModule) ComposeReads.readLocal(composerImpl, ComposeModuleLocalKt.LocalComposeModule);
             Object refreshingSlot = composer.rememberedValue();
             // Derived from loading and tab state together and remembered once. Later changes flow
             // through the state objects rather than through recreation.
             State refreshing = (State) (refreshingSlot == empty
-                    ? ComposeBits.rememberValue(composer, new StateLambda(57, loadingState, tabsState)) : refreshingSlot);
+                    ? ComposeBits.rememberValue(composer, new ProfileStateLambda(57, loadingState, tabsState)) : refreshingSlot);
             // Each remembered state is created on the first composition only. Their order must
             // stay fixed, because remembered values are matched by position.
             MutableState followPromptVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
@@ -329,8 +332,8 @@ public abstract class ProfileScreenKt {
             Object refreshSlot = composer.rememberedValue();
             // The refresh action is rebuilt when tab state changes or the model changed. Otherwise
             // the remembered one is reused so RefreshState sees a stable callback.
-            NoArgAction onRefresh = (NoArgAction) (refreshKeyChanged || refreshSlot == empty
-                    ? StateLambda.remember(composer, tabsState, model, 58) : refreshSlot);
+            Function0 onRefresh = (Function0) (refreshKeyChanged || refreshSlot == empty
+                    ? ProfileStateLambda.remember(composer, tabsState, model, 58) : refreshSlot);
             // Combines the scroll callback and refresh action into a key passed to the pager. A
             // new pager state follows when either identity changes.
             int pagerKey = ComposeBits.combineKey(scrollCallback, onRefresh, 0);
@@ -338,7 +341,7 @@ public abstract class ProfileScreenKt {
                 ComposeTrace.traceStart("com.dalnera.barceloon.profile.ui.rememberProfileScaffoldState (ProfileScaffold.kt:262)",
                         1656365900);
             }
-            RefreshState refreshState = RefreshStates.remember(composer, onRefresh, isRefreshing);
+            PullRefreshState refreshState = RefreshStates.remember(composer, onRefresh::invoke, isRefreshing);
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceStart("com.dalnera.barceloon.profile.ui.rememberProfileScrollAwayBehavior (ProfileScrollAwayHeader.kt:49)",
                         1232014988);
@@ -353,7 +356,7 @@ public abstract class ProfileScreenKt {
             // Survives configuration changes through the saver. No inputs are given, so it is
             // never reset by a key change.
             ScrollAwayState scrollAway = (ScrollAwayState) Saveables.rememberSaveable(composer, scrollAwaySaver,
-                    (NoArgAction) scrollAwayInit, noInputs, 3072, 4);
+                    (Function0) scrollAwayInit, noInputs, 3072, 4);
             // Written on every composition, so the scroll-away state always calls the current
             // scroll callback.
             scrollAway.callbackState.setValue(scrollCallback);
@@ -393,7 +396,7 @@ public abstract class ProfileScreenKt {
                     ? ComposeFlags.rememberList(composer, EmptyList.INSTANCE) : itemsSlot);
             MutableState selectedItem = (MutableState) ComposeState.rememberNullable(composer, empty, null);
             UserStore userStore = UserStores.get(session);
-            ProfileHeader header = (ProfileHeader) headerState.getValue();
+            ProfileUiState header = (ProfileUiState) headerState.getValue();
             // A null header gives a null id to the user store; the user may then be null and is
             // passed on as such.
             User user = userStore.getUser(header != null ? header.userId : null);
@@ -419,7 +422,7 @@ public abstract class ProfileScreenKt {
             boolean modelChanged = ComposeBits.flagIs(modelFlags, 16384);
             Object eventsEffect = composer.rememberedValue();
             ComposeEffects.launchEffect(composer,
-                    modelChanged || eventsEffect == empty ? ModelLambda.remember(composer, model, 22) : eventsEffect,
+                    modelChanged || eventsEffect == empty ? ProfileEffect.remember(composer, model, 22) : eventsEffect,
                     effectKey);
             // The scroll effect restarts when the model changes or tab state changes.
             boolean tabsChanged = composer.changed(tabsState);
@@ -465,7 +468,7 @@ public abstract class ProfileScreenKt {
             Object initialPageSlot = composer.rememberedValue();
             if (initialPageSlot == empty) {
                 int indexOf = ((List) ComposeEffects.tabsValue(tabsState).tabs)
-                        .indexOf(initialTab == null ? ProfileTab2.Posts : tab);
+                        .indexOf(initialTab == null ? ProfileTab.Posts : tab);
                 initialPageSlot = indexOf < 0 ? 0 : indexOf;
                 composer.updateRememberedValue(initialPageSlot);
             }
@@ -474,7 +477,7 @@ public abstract class ProfileScreenKt {
             Object pageCountSlot = composer.rememberedValue();
             // The page-count supplier is rebuilt when tab state changes so the pager follows added
             // or removed tabs; the initial page is not recomputed.
-            PagerHandle pager = PagerStates.remember(composer, (NoArgAction) (pageCountChanged || pageCountSlot == empty
+            PagerHandle pager = PagerStates.remember(composer, (Function0) (pageCountChanged || pageCountSlot == empty
                     ? ProfileLambda.rememberForState(composer, tabsState, 55) : pageCountSlot), initialPage, 6, pagerKey);
             boolean pagerEffectChanged = ComposeReads.changedWith(composer, tabsState, composer.changed(pager),
                     ComposeRemember.isSlot4Set(modelFlags));
@@ -491,7 +494,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(tabMemoryInit);
             }
             // Saved across configuration changes and never reset by keys.
-            Object tabMemory = Saveables.rememberSaveableDefault(composer, (NoArgAction) tabMemoryInit, noKeys);
+            Object tabMemory = Saveables.rememberSaveableDefault(composer, (Function0) tabMemoryInit, noKeys);
             int selectedIndex = ComposeEffects.tabsValue(tabsState).selectedIndex;
             Integer selectedKey = selectedIndex;
             // Rebuilt when the selected index, the pager, the saved tab memory, initialTab or the
@@ -508,7 +511,7 @@ public abstract class ProfileScreenKt {
             ComposeEffects.launchEffect(composer, tabSync, selectedKey);
             boolean actionChanged = ComposeBits.flagIs(modelFlags, 16384);
             Object actionSlot = composer.rememberedValue();
-            NoArgAction onModelAction = (NoArgAction) (actionChanged || actionSlot == empty
+            Function0 onModelAction = (Function0) (actionChanged || actionSlot == empty
                     ? ProfileLambda.remember(composer, model, 54) : actionSlot);
             // 57344 (0xe000) masks slot 4 of dirty, the searchSessionKey slot; equal to 16384
             // means it changed. Only then are the actions rebuilt.
@@ -525,10 +528,10 @@ public abstract class ProfileScreenKt {
             // Created once. It relies on pendingAction and scope never being replaced, which holds
             // because both are remembered above.
             if (pendingSlot == empty) {
-                pendingSlot = new StateLambda(56, pendingAction, scope);
+                pendingSlot = new ProfileStateLambda(56, pendingAction, scope);
                 composer.updateRememberedValue(pendingSlot);
             }
-            NoArgAction onPendingAction = (NoArgAction) pendingSlot;
+            Function0 onPendingAction = (Function0) pendingSlot;
             Object pageSlot = composer.rememberedValue();
             if (pageSlot == empty) {
                 pageSlot = new PagerLambda(17, pager, scope);
@@ -545,7 +548,7 @@ public abstract class ProfileScreenKt {
             // branch. When shown, an inner group is opened and closed per header case, so both
             // cases stay balanced.
             if (ComposeContext.isSet(followPromptVisible)) {
-                ProfileHeader promptHeader = (ProfileHeader) ComposeReads.readInGroup(composer, headerState, 903965207);
+                ProfileUiState promptHeader = (ProfileUiState) ComposeReads.readInGroup(composer, headerState, 903965207);
                 if (promptHeader == null) {
                     composer.startReplaceGroup(-2041826714);
                     composerImpl.endReplaceGroup();
@@ -564,9 +567,9 @@ public abstract class ProfileScreenKt {
                                 onReelsShare, entryPoint, 5);
                         composer.updateRememberedValue(confirmSlot);
                     }
-                    NoArgAction onConfirm = (NoArgAction) confirmSlot;
+                    Function0 onConfirm = (Function0) confirmSlot;
                     Object dismissSlot = composer.rememberedValue();
-                    NotificationsPrompt.render(composer, promptTitle, onConfirm, (NoArgAction) (dismissSlot == empty
+                    NotificationsPrompt.render(composer, promptTitle, onConfirm, (Function0) (dismissSlot == empty
                             ? ProfileLambda.remember(composer, followPromptVisible, 53) : dismissSlot), 384);
                     composerImpl.endReplaceGroup();
                 }
@@ -631,10 +634,10 @@ public abstract class ProfileScreenKt {
      * renderProfileContent. Nothing is rendered while the hosting back stack entry is destroyed.
      */
     public static final void renderProfileScreen(Composer composer, MutableState selectedState, Modifier modifier,
-            SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab, String userId,
+            SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab initialTab, String userId,
             String username, String entryPoint, String moduleName, String clickPoint, String trackingToken,
-            String highlightId, String mediaId, NoArgAction onBack, NoArgAction onSettings, NoArgAction onShare,
-            NoArgAction onFollow, NoArgAction onMessage, NoArgAction onEdit, NoArgAction onDismiss,
+            String highlightId, String mediaId, Function0 onBack, Function0 onSettings, Function0 onShare,
+            Function0 onFollow, Function0 onMessage, Function0 onEdit, Function0 onDismiss,
             Function1 onTabChange, Function1 onUserOpen, Function1 onMediaOpen, Function1 onLinkOpen,
             Function1 onHashtagOpen, Function1 onMentionOpen, Function1 onError, Function2 headerContent,
             Function2 footerContent, FeedCallback feedCallback, FeedCallback gridCallback, FeedCallback reelsCallback,
@@ -644,8 +647,8 @@ public abstract class ProfileScreenKt {
         String resolvedMediaId = mediaId;
         String resolvedHighlightId = highlightId;
         MutableState resolvedState = selectedState;
-        NoArgAction resolvedDismiss = onDismiss;
-        ProfileTab2 resolvedTab = initialTab;
+        Function0 resolvedDismiss = onDismiss;
+        ProfileTab resolvedTab = initialTab;
         Modifier resolvedModifier = modifier;
         // Argument checks run before the restart group opens. A failure leaves no group half-open.
         ComposeBits.checkParams(onBack, 5, feedCallback);
@@ -916,10 +919,10 @@ public abstract class ProfileScreenKt {
                 if (dismissDefault != 0) {
                     Object noAction = composer.rememberedValue();
                     if (noAction == ComposerEmpty.INSTANCE) {
-                        noAction = NoAction.INSTANCE;
+                        noAction = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(noAction);
                     }
-                    resolvedDismiss = (NoArgAction) noAction;
+                    resolvedDismiss = (Function0) noAction;
                 }
                 if (stateDefault != 0) {
                     // A defaulted selectedState becomes null, which disables the selection effect
@@ -941,11 +944,11 @@ public abstract class ProfileScreenKt {
                 // The lifecycle is read only when the owner is a back stack entry. Any other owner
                 // yields a null state and rendering proceeds.
                 ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
-                BackStackEntry entry;
-                LifecycleHandle lifecycle;
+                androidx.navigation.NavBackStackEntry entry;
+                Lifecycle lifecycle;
                 Lifecycle.State state;
-                if (owner instanceof BackStackEntry && (entry = (BackStackEntry) owner) != null
-                        && (lifecycle = entry.lifecycle) != null) {
+                if (owner instanceof androidx.navigation.NavBackStackEntry && (entry = (androidx.navigation.NavBackStackEntry) owner) != null
+                        && (lifecycle = entry.getLifecycle()) != null) {
                     state = lifecycle.getCurrentState();
                 } else {
                     state = null;
@@ -966,13 +969,13 @@ public abstract class ProfileScreenKt {
                 if (userId == null) {
                     viewModelKey = fallbackKey;
                 }
-                CompositionKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) composer;
                 Context context = ComposeContext.readContext(composerImpl, localContext);
                 Application application = ComposeState.readApplication(composerImpl, localContext);
-                CompositionKey sessionLocal = SessionLocal.LOCAL;
+                CompositionLocal sessionLocal = SessionLocal.LOCAL;
                 UserSession session = ComposeRemember.readSession(composerImpl, sessionLocal);
-                CompositionKey moduleLocal = ModuleInfoLocal.LOCAL;
+                CompositionLocal moduleLocal = ModuleInfoLocal.LOCAL;
                 ModuleInfo moduleInfo = (ModuleInfo) ComposeReads.readLocal(composerImpl, moduleLocal);
                 // Username is normalized before reaching the factory; a null username stays null.
                 String normalizedUsername = username != null ? ComposeBits.normalize(username) : null;
@@ -980,7 +983,7 @@ public abstract class ProfileScreenKt {
                 ModuleInfo dataModuleInfo = (ModuleInfo) ComposeReads.readLocal(composerImpl, moduleLocal);
                 ProfileDataSource dataSource = new ProfileDataSource(dataSession, dataModuleInfo);
                 AnalyticsModule analyticsModule = ComposeFlags.readAnalyticsModule(composerImpl);
-                ProfileViewModelFactory factory = new ProfileViewModelFactory(application, context, dataSource,
+                ProfileScreenViewModelFactory factory = new ProfileScreenViewModelFactory(application, context, dataSource,
                         resolvedTab, analyticsModule, session, moduleInfo, userId, normalizedUsername, entryPoint,
                         moduleName, clickPoint, resolvedMediaId, trackingToken, onSettings, refreshOnEnter);
                 ViewModelStoreOwner storeOwner = ViewModelStoreLookup.current(composer);
@@ -993,7 +996,7 @@ public abstract class ProfileScreenKt {
                 // view model instance from the same owner.
                 ProfileViewModel model = (ProfileViewModel) ViewModels.get(factory, storeOwner,
                         ComposeFlags.extrasOf(storeOwner), viewModelKey, ComposeEffects.kotlinClass(ProfileViewModel.class));
-                Modifier taggedModifier = Tags.tag(resolvedModifier, "ProfileScreen");
+                Modifier taggedModifier = TestTags.tag(resolvedModifier, "ProfileScreen");
                 // Remap the changed flags to the parameter slots of renderProfileContent.
                 int dirtyShift6 = dirty >> 6;
                 // Shifting dirty right by 6 drops the userId and username slots, so entryPoint

@@ -32,13 +32,13 @@ public final class ProfileStateUpdater implements FeedEventListener {
     @Override
     public final void onBadgeChanged(BadgeCount badgeCount) {
         if (this.variant != 0) {
-            MutableStateFlow stateFlow = ((ProfileViewModel) this.target).flagsState;
+            MutableStateFlow stateFlow = ((ProfileViewModel) this.target).flagsFlow;
             // Compare-and-set retry loop, so concurrent updates to the flags are not lost.
             while (true) {
                 Object value = stateFlow.getValue();
                 ProfileFlags profileFlags = (ProfileFlags) value;
                 int i = badgeCount.count;
-                int i2 = badgeCount.pendingCount;
+                int i2 = badgeCount.extraCount;
                 boolean z = false;
                 // The badge flag is shown when count plus pendingCount is above zero.
                 if (i + i2 > 0) {
@@ -52,7 +52,7 @@ public final class ProfileStateUpdater implements FeedEventListener {
             // The activity feed refreshes only for a positive count. Pending items alone do not
             // trigger a refresh.
             if (badgeCount.count > 0) {
-                ActivityFeedViewModel.getFeed(FeedFilter.ALL, (ActivityFeedViewModel) this.target).refresh(true);
+                ActivityFeedViewModel.getUseCase(ActivityFeedFilter.ALL, (ActivityFeedViewModel) this.target).fetch(true);
                 return;
             }
         }

@@ -24,4 +24,26 @@ public class ProfileUiState {
             boolean hasErrorTypes, boolean flag3, boolean flag4, boolean flag5) {
         return state;
     }
+
+    /** The self-share menu's state: loading, the share under way (showMenu), its prompt (showItems), the picture and the label. */
+    public boolean loading;
+    public boolean showMenu;
+    public boolean showItems;
+    public String imageUrl;
+    public String label;
+
+    public ProfileUiState() {
+    }
+
+    public ProfileUiState(boolean loading, boolean showMenu, boolean showItems, String imageUrl, String label) {
+        this.loading = loading;
+        this.showMenu = showMenu;
+        this.showItems = showItems;
+        this.imageUrl = imageUrl;
+        this.label = label;
+    }
+
+    /** The profile header's user id and title (the profile screen's header state). */
+    public String userId;
+    public String title;
 }

@@ -121,24 +121,25 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return new SessionHelper((UserSession) wrappedObject);
             case 19:
                 UserSession userSession = (UserSession) wrappedObject;
-                boolean loadInBackground = HashFactory.hasFlag(ExceptionFactory.getMobileConfig(userSession, 0), 36313162508863705L);
-                boolean deferLoad = HashFactory.hasFlag(ExceptionFactory.getMobileConfig(userSession, 0), 2342156171722492120L);
+                boolean loadInBackground = MapFactory2.getBoolean(ExceptionFactory.getMobileConfig(userSession, 0), 36313162508863705L);
+                boolean deferLoad = MapFactory2.getBoolean(ExceptionFactory.getMobileConfig(userSession, 0), 2342156171722492120L);
                 // getAndSet makes the load attempt happen at most once per process, even when
                 // several threads reach this case at once. Later calls skip straight to building
                 // the manager.
                 if (!PandoParsingManager.libraryRequested.getAndSet(true)) {
+                    String parserLibrary = "pando-parsing-instagram-jni";
                     // Off the main thread the library loads right away. On the main thread it is
                     // posted to run in the background when that flag is set, loaded inline when
                     // neither flag is set, and not loaded here at all when only deferLoad is set.
                     if (Looper.getMainLooper() != Looper.myLooper()) {
-                        NativeLibLoader.loadLibrary("pando-parsing-instagram-jni");
+                        NativeLibLoader.loadLibrary(parserLibrary);
                     } else if (loadInBackground) {
-                        AppLifecycleTracker.post(new LoadParserLibraryTask(), 212918619);
+                        AppLifecycleTracker.post(new LoadParserLibraryTask(parserLibrary), 212918619);
                     } else if (!deferLoad) {
-                        NativeLibLoader.loadLibrary("pando-parsing-instagram-jni");
+                        NativeLibLoader.loadLibrary(parserLibrary);
                     }
                 }
-                return new PandoParsingManager(GraphQLConsistencyManager.Companion.getInstance(userSession));
+                return new PandoParsingManager(GraphQLConsistencyManager.PROVIDER.getInstance(userSession));
             case 20:
                 PoolConfig poolConfig = (PoolConfig) wrappedObject;
                 // A listener is registered on every invocation, so invoking this case more than
@@ -149,9 +150,9 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return new SessionManager((UserSession) wrappedObject);
             case 22:
                 UserSession userSession2 = (UserSession) wrappedObject;
-                return new FeatureController(userSession2, new FeatureOptions(HashFactory.hasFlag(MobileConfigProvider.get(userSession2), 2342168816106227584L)));
+                return new FeatureController(userSession2, new FeatureOptions(MapFactory2.getBoolean(MobileConfigProvider.get(userSession2), 2342168816106227584L)));
             case 23:
-                return ActivityChecks.findActivity(((Fragment) wrappedObject).A11());
+                return ActivityChecks.findActivity(((Fragment) wrappedObject).requireContext());
             case 24:
                 return new OxygenChannelStore(ListUtils3.getSession(wrappedObject));
             case 25:
@@ -217,10 +218,10 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return new ContactOptionsController(MediaIdParser.requireString(contactFragment.A12(), "ContactOptionsFragment.USER_ID"), ViewUtils.getSession(contactFragment.sessionHolder));
             case 36:
                 UserDetailFragment userDetailFragment = (UserDetailFragment) wrappedObject;
-                return new ProfileController(ViewUtils.getSession(((SessionFragment) userDetailFragment).sessionHolder), (ProfileState) userDetailFragment.profileState.getValue());
+                return new ProfileController(ViewUtils.getSession(userDetailFragment.session), (ProfileState) userDetailFragment.profileState.getValue());
             case 37:
                 UserDetailFragment userDetailFragment2 = (UserDetailFragment) wrappedObject;
-                return new ProfileActionsController(userDetailFragment2.A11(), userDetailFragment2, userDetailFragment2.A18(), ViewUtils.getSession(((SessionFragment) userDetailFragment2).sessionHolder), (ClipsSource) userDetailFragment2.clipsSource.getValue(), userDetailFragment2);
+                return new ProfileActionsController(userDetailFragment2.A11(), userDetailFragment2, userDetailFragment2.A18(), ViewUtils.getSession(userDetailFragment2.session), (ClipsSource) userDetailFragment2.clipsSource.getValue(), userDetailFragment2);
             case 38:
                 return new ProfileTabsController((UserDetailFragment) wrappedObject);
             case 39:
@@ -252,19 +253,19 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
             case 51:
                 return new PerfLoggerHolder((TaggedQuickPerformanceLogger) wrappedObject);
             case 52:
-                HostContainer.INSTANCE.register(((ActivitySession) wrappedObject).activity);
+                HostActivityRegistry.INSTANCE.register(((ActivitySession) wrappedObject).activity);
                 return ExceptionFactory.defaultResult();
             case 53:
                 ActivitySession activitySession = (ActivitySession) wrappedObject;
-                return Boolean.valueOf(DeviceChecks.isSupported(activitySession.activity) && HashFactory.hasFlag(MobileConfigProvider.get(activitySession.session), 36331162717084151L));
+                return Boolean.valueOf(DeviceChecks.isSupported(activitySession.activity) && MapFactory2.getBoolean(MobileConfigProvider.get(activitySession.session), 36331162717084151L));
             case 54:
                 return ExceptionFactory.defaultResult();
             case 55:
                 return new PerfLoggerWrapper(QplInitializer.getInstance());
             case 56:
-                return UserRepository.getInstance((UserSession) wrappedObject);
+                return UserRepository.get((UserSession) wrappedObject);
             case 57:
-                return new SessionNotifier((UserSession) wrappedObject);
+                return new UserSessionNotifier((UserSession) wrappedObject);
             case 58:
                 return new SessionPreferences((UserSession) wrappedObject);
             case 59:
@@ -279,7 +280,7 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return ListUtils2.toSet(StringUtils2.split(StringReplaceUtils.replace(BitUtils.getString(ExceptionFactory.getMobileConfig(reader2.session, 0), 36891436905399595L), " ", "", false), ",", 0));
             case 62:
                 Paint paint = ViewUtils.newPaint();
-                paint.setTextSize(((TextStyle) wrappedObject).textSize);
+                paint.setTextSize(((TextPaintStyle) wrappedObject).textSize);
                 return paint;
             case 63:
                 View view = new View((Context) wrappedObject);

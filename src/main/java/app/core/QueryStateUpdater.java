@@ -23,7 +23,7 @@ public final class QueryStateUpdater {
         this.session = userSession;
         this.analytics = analyticsModule;
         this.onResult = function1;
-        this.flow = PagingStateFactory.create(QueryStoreConfig.instance, userSession);
+        this.flow = PagingStateFactory.create(PagingConfig.instance, userSession);
     }
     @NeverInline
    //suspending function that updates the query string

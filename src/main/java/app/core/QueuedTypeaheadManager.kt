@@ -16,4 +16,19 @@ class QueuedTypeaheadManager(
     @JvmField val debounceMs: Long,
     @JvmField val throttleMs: Long,
     @JvmField val skipCache: Boolean,
-)
+) {
+    /** The queries queued for a request, oldest first. */
+    @JvmField val pendingQueries: MutableList<String> = ArrayList()
+
+    /** Queues a request for query. */
+    fun fetch(query: String) {
+        // chosen: the request interface shows no call, so the query waits in the queue for the request task
+        pendingQueries.remove(query)
+        pendingQueries.add(query)
+    }
+
+    /** Drops every queued request. */
+    fun clear() {
+        pendingQueries.clear()
+    }
+}

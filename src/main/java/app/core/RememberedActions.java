@@ -26,4 +26,20 @@ public final class RememberedActions {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * An action on the deactivated users screen's view model, stored as the composer's remembered value. Index 21:
+     * the confirmation's dismissal.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(Composer composer, DeactivatedUsersViewModel owner, int index) {
+        if (index != 21) {
+            throw new IllegalArgumentException("Unknown action index " + index);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            owner.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

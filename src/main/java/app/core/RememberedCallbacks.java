@@ -35,8 +35,27 @@ public final class RememberedCallbacks extends LambdaBase implements Callback {
                 ((ShareUpsellViewModel) this.second).dismiss();
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
+            case 49:
+            case 50:
+                // The permission education dialog's confirm (49) and dismiss (50): the callback given runs.
+                ((Function0) this.first).invoke();
+                return Unit.INSTANCE;
+            case 51:
+                // The education dialog's dismissal on the record screen: the permission is not asked for again.
+                ((MediaUploadState) this.first).permissionHandled();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }
+    }
+
+    /** The callback of the kind over one captured value, kept as the composer's remembered value. */
+    public static Callback create(Composer composer, Object first, int kind) {
+        return remember(composer, first, null, kind);
+    }
+
+    /** The same (the dismiss wrapper's call site). */
+    public static Callback createWrapper(Composer composer, Object first, int kind) {
+        return remember(composer, first, null, kind);
     }
 }

@@ -123,4 +123,11 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(draw);
         return draw;
     }
+
+    /** The launched effect of the given kind (EditThreadEffect: 28 runs target, a Function0; 29 its view model's), remembered in the current slot. */
+    public static kotlin.jvm.functions.Function2 rememberEffect(Composer composer, Object target, int tag) {
+        kotlin.jvm.functions.Function2 effect = new EditThreadEffect(tag, target);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

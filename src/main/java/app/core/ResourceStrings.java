@@ -422,4 +422,43 @@ public final class ResourceStrings {
     public static android.graphics.Bitmap getBitmap(BitmapResult result) {
         return result == null ? null : result.bitmap;
     }
+
+    /** The arguments of a screen opened for the account: its session's token (as IgSessionManager reads it back). */
+    public static android.os.Bundle getBundle(Account2 account) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (account.getToken() != null) {
+            bundle.putString(com.dalnera.common.session.IgSessionManager.SESSION_TOKEN_KEY, account.getToken());
+        }
+        return bundle;
+    }
+
+    /** The id of the session (its token; chosen: the one id each session has of its own). */
+    public static String getSessionId(com.dalnera.common.session.UserSession session) {
+        return session.getToken();
+    }
+
+    /** A sticker model's "start_time_ms" field; null when absent. */
+    public static Integer readStartTimeMs(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("start_time_ms".hashCode());
+    }
+
+    /** A sticker model's "end_time_ms" field; null when absent. */
+    public static Integer readEndTimeMs(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("end_time_ms".hashCode());
+    }
+
+    /** A sticker model's "tap_state" field; null when absent. */
+    public static Integer readTapState(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("tap_state".hashCode());
+    }
+
+    /** A sticker model's "layer" field; null when absent. */
+    public static Integer readLayer(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalIntValueByHashCode("layer".hashCode());
+    }
+
+    /** A sticker model's tap state as text, its "tap_state_string" field; null when absent. */
+    public static String readTapStateString(com.facebook.pando.TreeJNI tree) {
+        return tree.getOptionalStringValueByHashCode("tap_state_string".hashCode()); // chosen: the getter's name in snake_case
+    }
 }

@@ -455,4 +455,9 @@ public final class ResourceUtils {
     public static int getTextSpacing(android.content.res.Resources resources) {
         return Math.round(4 * resources.getDisplayMetrics().density); // chosen: 4 dp
     }
+
+    /** Gives the text view the colour (a resolved colour value) of the style the caller picked. */
+    public static void applyTextStyle(android.content.Context context, android.widget.TextView textView, int color) {
+        textView.setTextColor(color);
+    }
 }

@@ -20,4 +20,9 @@ public final class RowScope2 {
     public Modifier weighted(Modifier modifier) {
         return scope.weight(modifier, 1.0F, true);
     }
+
+    /** modifier with the default weight of the row (weight 1, filling its share). */
+    public Modifier weightDefault(Modifier modifier) {
+        return weighted(modifier);
+    }
 }

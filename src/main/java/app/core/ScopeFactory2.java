@@ -62,4 +62,14 @@ public abstract class ScopeFactory2 {
     public static CoroutineScope scopeFor(ActivityBadgeState badgeState) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) badgeState.requireActivity());
     }
+
+    /** The view model's scope (as getScope). */
+    public static CoroutineScope create(androidx.lifecycle.ViewModel viewModel) {
+        return getScope(viewModel);
+    }
+
+    /** The scope of a view model that is not a BaseViewModel: the library's own scope of the view model. */
+    public static final CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -19,4 +19,17 @@ public final class ScreenEffects {
                 effects.collect((value, cont) -> value instanceof Function2 ? ((Function2) value).invoke(scope, cont) : Unit.INSTANCE,
                         (Continuation) continuation), composer, 0);
     }
+
+    /** Launched-effect bodies over a view model, remembered. Kind 47: the feedback hub tab loads once shown. */
+    public static Function2 rememberEffect(Composer composer, Object viewModel, int kind) {
+        if (kind != 47) {
+            throw new IllegalArgumentException("Unknown screen effect kind " + kind);
+        }
+        Function2 effect = (scope, continuation) -> {
+            ((FeedbackHubViewModel) viewModel).load();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

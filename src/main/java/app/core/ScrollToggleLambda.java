@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 /**
  * Sets accessibility scroll actions on one axis only: up and down when vertical, left and right
@@ -44,20 +45,20 @@ public final class ScrollToggleLambda extends LambdaBase implements Function1 {
             // the context and handler.
             MultiActionLambda3 action = new MultiActionLambda3(2, context, requestHandler);
 
-            scope.set(SemanticsActions.INSTANCE.getPageUp(), new TranslationCallbackHolder(null, action));
+            scope.set(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction(null, action));
 
             action = new MultiActionLambda3(3, context, requestHandler);
 
-            scope.set(SemanticsActions.INSTANCE.getPageDown(), new TranslationCallbackHolder(null, action));
+            scope.set(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction(null, action));
         } else {
 
             MultiActionLambda3 action = new MultiActionLambda3(4, context, requestHandler);
 
-            scope.set(SemanticsActions.INSTANCE.getPageLeft(), new TranslationCallbackHolder(null, action));
+            scope.set(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction(null, action));
 
             action = new MultiActionLambda3(5, context, requestHandler);
 
-            scope.set(SemanticsActions.INSTANCE.getPageRight(), new TranslationCallbackHolder(null, action));
+            scope.set(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction(null, action));
         }
         return Unit.INSTANCE;
     }

@@ -20,4 +20,12 @@ public final class SessionHolder {
     public SessionHolder(com.dalnera.common.session.UserSession userSession) {
         this.userSession = userSession;
     }
+
+    /** The context it was made with (ComponentFactory3 kind 25); null for the other constructors. */
+    public android.content.Context context;
+
+    public SessionHolder(android.content.Context context, com.dalnera.common.session.UserSession userSession) {
+        this.context = context;
+        this.userSession = userSession;
+    }
 }

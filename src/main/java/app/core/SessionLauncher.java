@@ -61,4 +61,12 @@ public final class SessionLauncher implements FlowCollector {
         SessionLaunchHelper.launch(context, profilePhotoContext, target, analyticsModule, userSession, str, function0, function02, function2, arrangementSpec);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Starts the drafts preview's job for a scheduled item (its key) in the view model's scope. chosen: the job is the
+     * preview's own job of the given kind, as DraftsPreviewTask runs them (no drafts source is held to open the key with).
+     */
+    public static void launch(SessionViewModel2 viewModel, String key, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        DraftsPreviewTask.launchTask(viewModel, scope, kind);
+    }
 }

@@ -15,4 +15,19 @@ public final class SessionPairViewModel extends BaseViewModel {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
     }
+
+    /** How far the pivot's list has been scrolled (MediaPivotScreen's list reports each layout). */
+    public final PivotScrollObserver scrollState = new PivotScrollObserver();
+
+    /**
+     * The media pivot's screen state (MediaPivotScreen collects it; DispatchLambda6 kind 42 reads its load status):
+     * a FeedState (with the pivot key of the pivot shown).
+     */
+    // chosen: the pivot starts loading; its pivot key stays null until a loader sets a state with one
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new FeedState(FeedLoadState2.of(null, LoadState2.Loading, null, null, false), null));
+
+    /** The pivot's items as they arrive (the screen's content keys on this flow). */
+    public final kotlinx.coroutines.flow.MutableStateFlow contentFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 }

@@ -27,4 +27,15 @@ public class SettingsStore {
             persisted.write(storageKey, value);
         }
     }
+
+    /** The session the store belongs to (null for a store made without one). */
+    public com.dalnera.common.session.UserSession session;
+
+    public SettingsStore() {
+    }
+
+    /** The session's store (ClearTextLambda type 35 makes one). */
+    public SettingsStore(com.dalnera.common.session.UserSession session) {
+        this.session = session;
+    }
 }

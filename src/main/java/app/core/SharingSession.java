@@ -42,6 +42,18 @@ public final class SharingSession implements FeedInteractionListener {
     /** Whether the screen is in the foreground: set by onStart/onResume, cleared by onStop. */
     public boolean active;
 
+    /** On the media pivot screen: the feed's callbacks the screen was given (null on the other screens). */
+    public FeedCallbacks2 feedCallbacks;
+
+    /**
+     * The media pivot screen's session: it is given the feed's callbacks where the other screens give a search session
+     * key (chosen: it has none; nothing in this class reads the key).
+     */
+    public SharingSession(Context context, FeedCallbacks2 feedCallbacks, FeedActionHandler feedActionHandler, UserSession userSession, ClipsSource clipsSource, Object extras, Function1 openAction, boolean rankedFeed) {
+        this(context, (SearchSessionKey) null, feedActionHandler, userSession, clipsSource, extras, openAction, rankedFeed);
+        this.feedCallbacks = feedCallbacks;
+    }
+
     public SharingSession(Context context, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, UserSession userSession, ClipsSource clipsSource, Object extras, Function1 openAction, boolean rankedFeed) {
         this.context = context;
         this.searchSessionKey = searchSessionKey;
@@ -439,4 +451,12 @@ public final class SharingSession implements FeedInteractionListener {
     public final void onSeeLess(String mediaId, int position) {
         logAction("on_see_less", "media_id", mediaId, "position", position);
     }
+
+    /** The last share-to-story request (DispatchingLambda kind 15), null before the first. */
+    public volatile ShareToStoryRequest lastShareToStoryRequest;
+    /** What a share-to-story request is handed to; by default it is kept as the last request (chosen, as onSelect). */
+    public Function1 shareCallback = request -> {
+        lastShareToStoryRequest = (ShareToStoryRequest) request;
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -23,7 +23,7 @@ public abstract class SnippetsModelConverter {
         if (plainText == null) {
             return null;
         }
-        SnippetStyle codeStyle = SnippetsText.codeStyle;
+        androidx.compose.ui.text.SpanStyle codeStyle = SnippetsText.codeStyle;
         LinkedHashMap map = CommonHelpers.newLinkedHashMap();
         SnippetsText snippetsText = new SnippetsText(map);
         List list = attachment.stylingInfoList;
@@ -82,7 +82,7 @@ public abstract class SnippetsModelConverter {
      */
     public static final SnippetsModel fromTextObject(TextObject textObject, String sourceId) {
         StringBuilder builder = StringHelpers.newBuilder();
-        SnippetStyle codeStyle = SnippetsText.codeStyle;
+        androidx.compose.ui.text.SpanStyle codeStyle = SnippetsText.codeStyle;
         String subtitleImageUrl = null;
         Boolean flagOn = true;
         LinkedHashMap map = CommonHelpers.newLinkedHashMap();

@@ -212,7 +212,7 @@ public final class StoryGroupMentionTappableObject extends AbstractGraphQlObject
 
     @Override
     public final StickerTraySurface getSurface() {
-        return ActivityUtils.readSurface(this, GroupMentionSurfaceParser.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -310,5 +310,77 @@ public final class StoryGroupMentionTappableObject extends AbstractGraphQlObject
     @Override
     public final GraphQLObject getSelfAtOffset(int i) {
         return this;
+    }
+
+    // Field readers of this tree, as StoryCharacterTappableObject reads the same keys.
+    /** The text field of this tree (key 3556653); null when the tree has none. */
+    private String textValue() {
+        return asString(readRaw(this, 3556653));
+    }
+
+    /** The label field of this tree (key 102727412); null when the tree has none. */
+    private String labelValue() {
+        return asString(readRaw(this, 102727412));
+    }
+
+    /** The primary_text field of this tree (key -1114218166); null when the tree has none. */
+    private String primaryTextValue() {
+        return asString(readRaw(this, -1114218166));
+    }
+
+    /** The opacity field of this tree (key -1267206133); null when the tree has none. */
+    private Float opacityValue() {
+        return getOptionalFloatValue(-1267206133);
+    }
+
+    /** The secondary_text field of this tree (key -1170385640); null when the tree has none. */
+    private String secondaryTextValue() {
+        return asString(readRaw(this, -1170385640));
+    }
+
+    /** The aspect_ratio field of this tree (key -115006108); null when the tree has none. */
+    private Float aspectRatioValue() {
+        return getOptionalFloatValue(-115006108);
+    }
+
+    /** The url field of this tree (key 116079); null when the tree has none. */
+    private String urlValue() {
+        return asString(readRaw(this, 116079));
+    }
+
+    /** The width field of this tree (key 113126854); null when the tree has none. */
+    private Float widthValue() {
+        return getOptionalFloatValue(113126854);
+    }
+
+    /** The height field of this tree (key -1221029593); null when the tree has none. */
+    private Float heightValue() {
+        return getOptionalFloatValue(-1221029593);
+    }
+
+
+    /** The x field of this tree (key 120); null when the tree has none. */
+    private Float xValue() {
+        return getOptionalFloatValue(120);
+    }
+
+    /** The y field of this tree (key 121); null when the tree has none. */
+    private Float yValue() {
+        return getOptionalFloatValue(121);
+    }
+
+    /** The rotation field of this tree (key -40300674); null when the tree has none. */
+    private Float rotationValue() {
+        return getOptionalFloatValue(-40300674);
+    }
+
+    /** The scale field of this tree (key 109250890); null when the tree has none. */
+    private Float scaleValue() {
+        return getOptionalFloatValue(109250890);
+    }
+
+    /** The id field of this tree (key 3355); null when the tree has none. */
+    private String idValue() {
+        return asString(readRaw(this, 3355));
     }
 }

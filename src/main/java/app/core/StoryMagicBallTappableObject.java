@@ -24,7 +24,7 @@ public final class StoryMagicBallTappableObject extends TreeModelBase2 implement
 
    @Override
    public final String getTapStateString() {
-      return this.readTapStateString();
+      return ResourceStrings.readTapStateString(this);
    }
 
    @Override
@@ -204,7 +204,7 @@ public final class StoryMagicBallTappableObject extends TreeModelBase2 implement
 
    @Override
    public final StickerTraySurface getStickerTraySurface() {
-      return ResourceUtils.readStickerTraySurface(this, StoryMagicBallTrayKey.VALUE);
+      return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
    }
 
    @Override
@@ -252,7 +252,7 @@ public final class StoryMagicBallTappableObject extends TreeModelBase2 implement
       StoryMagicBallTappableDataIntf data = this.getStoryMagicBallData();
       SubscriptionStickerDictIntf resolvedSticker = null;
       if (data != null) {
-         data.resolveUsers(resolver);
+         data.reconcileWithStore(resolver);
       } else {
          data = null;
       }

@@ -246,7 +246,7 @@ implements StoryMusicPickTappableIntf {
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.getStickerTraySurface(this, StickerTraySurfaceSelector.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
@@ -298,7 +298,7 @@ implements StoryMusicPickTappableIntf {
         StoryMusicPickTappableDataIntf storyMusicPickTappableDataIntf = this.getStoryMusicPickTappableData();
         SubscriptionStickerDictIntf subscriptionStickerDictIntf2 = null;
         if (storyMusicPickTappableDataIntf != null) {
-            storyMusicPickTappableDataIntf.reconcileWithStore(callback);
+            storyMusicPickTappableDataIntf.reconcileMusicPickWithStore(callback);
         } else {
             // A null nested object stays null in the cache, so the getter will fall back to the
             // tree on the next call.

@@ -221,7 +221,7 @@ public final class StoryProductShareTappable extends TreeModelBase2 implements S
 
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ResourceUtils.getTraySurface(this, TraySurfaceFunction.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override

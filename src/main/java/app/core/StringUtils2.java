@@ -1884,4 +1884,36 @@ public final class StringUtils2 {
     public static androidx.compose.ui.Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** A boxed or plain flag as a boolean: true only for Boolean.TRUE (ComposeSwitchLambda case 0's toast config). */
+    public static boolean toBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /**
+     * The no-argument callback of kind for target, remembered in the composer's current slot. Kind 2 is the music
+     * picker's select (ComposeSwitchLambda case 2): it runs target (a Function0, or a Function1 given Unit).
+     */
+    public static kotlin.jvm.functions.Function0 createCallback(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            if (target instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) target).invoke();
+            } else if (target instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) target).invoke(kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The plain content padding of a post unit: 16 dp at the start and end (chosen), none at the top and bottom. */
+    public static androidx.compose.foundation.layout.PaddingValues defaultPadding() {
+        return ComposeUtils.horizontalPadding(16.0f);
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void validateState(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.net.Uri;
 
+import X.ViewerInfoResponse;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -24,7 +26,7 @@ import com.dalnera.mainfeed.network.FeedMediaCache;
 import com.dalnera.mainfeed.network.MainFeedCacheDataSource;
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.newsfeed.data.ActivityFeedRepository;
-import com.dalnera.repository.common.MemoryCache;
+import app.core.MemoryCache;
 import com.dalnera.user.model.User;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -43,6 +45,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -88,7 +91,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             // Compare-and-set retry loop: another writer may replace the value between read and
             // write, so the update is retried until it lands on the value it was built from.
             Object prev;
-            StateFlow sf = holder.stateFlow;
+            MutableStateFlow sf = holder.stateFlow;
             do {
                 prev = sf.getValue();
             } while (!sf.compareAndSet(prev, new StateConfig(4, ((StateConfig) prev).payload, true)));
@@ -162,7 +165,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             // Overwrites whatever is current without reading it, so any concurrent change is
             // replaced by the loaded row.
-            StateFlow sf = ((FediverseHolder) task.payload).stateFlow;
+            MutableStateFlow sf = ((FediverseHolder) task.payload).stateFlow;
             while (!sf.compareAndSet(sf.getValue(), new StateConfig(4, state, false))) {
             }
 
@@ -172,7 +175,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             }
 
             FediverseHolder holder = (FediverseHolder) task.payload;
-            StateFlow sf = holder.stateFlow;
+            MutableStateFlow sf = holder.stateFlow;
 
             Object prev;
             do {
@@ -197,7 +200,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         } else {
             ResultKt.throwOnFailure(input);
 
-            FeedScope payload = (FeedScope) task.payload;
+            YourFeedsSortScope payload = (YourFeedsSortScope) task.payload;
 
             String sort = (String) payload.sortStateReadOnly.getValue();
             // With no sort chosen yet there is nothing to fetch, so the body finishes at once
@@ -226,7 +229,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         // Failure is reported as an event rather than stored state; only YourFeedsFailure and
         // YourFeedsLoaded are accepted, anything else throws.
         if (result instanceof YourFeedsFailure) {
-            ((FeedScope) task.payload).feedEventsFlow.emit(
+            ((YourFeedsSortScope) task.payload).feedEventsFlow.emit(
                     new FeedLoadFailedEvent("ig_text_feed_your_feeds")
             );
         } else {
@@ -234,8 +237,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 throw IllegalStateFactory.create();
             }
 
-            FeedScope.applyStartupMarker(
-                    (FeedScope) task.payload,
+            YourFeedsSortScope.applyStartupMarker(
+                    (YourFeedsSortScope) task.payload,
                     ((YourFeedsLoaded) result).feedId
             );
         }
@@ -255,7 +258,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
         HolderPair pair = (HolderPair) task.payload;
 
-        StateFlow sf = pair.first;
+        MutableStateFlow sf = pair.first;
         Object prev;
         ConsentUiState next;
         do {
@@ -381,8 +384,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             ReadableState tagsState = params.tagsState;
 
             // tags that are not among the selected ones
-            List selectedTags = (List) ((PermalinkSheetState) tagsState.getValue()).selectedTags;
-            List tags = (List) ((PermalinkSheetState) tagsState.getValue()).tags;
+            List selectedTags = (List) ((ProfileTagsEditState) tagsState.getValue()).selectedTags;
+            List tags = (List) ((ProfileTagsEditState) tagsState.getValue()).tags;
 
             // Tags not in the selected list; for tags [a, b, c] with [b] selected this gives [a,
             // c]. contains is a linear scan, so the cost grows with tags times selected.
@@ -393,7 +396,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 }
             }
 
-            ProfileTagsRepository repositoryImpl = params.tagsRepository;
+            ProfileTagsRepository repositoryImpl = params.tagsRepository();
             task.label = 1;
 
             outcome = repositoryImpl.updateTags(
@@ -416,15 +419,15 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             }
 
             TopicTagState ctx = (TopicTagState) task.payload;
-            EditProfileRepositoryProfileEditorImpl editor = ctx.profileEditor;
+            EditProfileRepositoryProfileEditorImpl editor = ctx.profileEditor();
 
             // Reads the sheet state again after the network call, so any tag edits made while the
             // request was in flight are what get written into the profile.
-            List selected = (List) ((PermalinkSheetState) ctx.tagsState.getValue()).tags;
+            List selected = (List) ((ProfileTagsEditState) ctx.tagsState.getValue()).tags;
 
             Preconditions.requireNonNull(selected, 0);
 
-            StateFlow profileFlow = editor.profileState;
+            MutableStateFlow profileFlow = editor.profileState;
             while (true) {
                 Object current = profileFlow.getValue();
                 if (profileFlow.compareAndSet(
@@ -442,7 +445,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 }
             }
 
-            StateFlow flow = ctx.sheetState;
+            MutableStateFlow flow = ctx.sheetState;
 
             while (true) {
                 Object current = flow.getValue();
@@ -467,7 +470,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         }
 
         // Failure path: only the sheet state changes, the profile is left as it was.
-        StateFlow flow = ((TopicTagState) task.payload).sheetState;
+        MutableStateFlow flow = ((TopicTagState) task.payload).sheetState;
 
         while (true) {
             Object current = flow.getValue();
@@ -508,7 +511,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             Object prev;
             ConsentUiState next;
-            StateFlow sf = holder.state;
+            MutableStateFlow sf = holder.state;
             do {
                 prev = sf.getValue();
                 ConsentUiState state = (ConsentUiState) prev;
@@ -519,7 +522,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             } while (!sf.compareAndSet(prev, next));
 
             boolean enabled = holder.enabled;
-            Account2 dispatcher = holder.dispatcher;
+            Account2 dispatcher = holder.session;
             String path;
             // The label records which endpoint was used (1 consent, 2 non-consent), though both
             // resume into the same result handling.
@@ -534,9 +537,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             RequestBuilder builder = IteratorUtils.newRequestBuilder(dispatcher);
             builder.path = path;
             builder.requiresAuth = true;
-            RequestExecutor executor = RequestFactory.buildRequest(
+            RequestExecutor executor = IteratorUtils.newApiRequest(
                     builder,
-                    NullableFieldsProvider.class,
+                    EuConsentResponse.class,
                     EuConsentResponseParser.class
             );
             result = executor.execute(762262848, task);
@@ -548,7 +551,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Result2 response = (Result2) result;
 
         if (response instanceof ApiSuccess) {
-            StateFlow sf = ((FlowStateHolder) task.payload).state;
+            MutableStateFlow sf = ((FlowStateHolder) task.payload).state;
 
             Object prev;
             ConsentUiState next;
@@ -557,7 +560,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 ConsentUiState state = (ConsentUiState) prev;
                 // A success without the data field is a broken response and throws instead of
                 // producing a partly filled screen.
-                OnboardingInfo data = ((NullableFieldsProvider) ((ApiSuccess) response).data).data;
+                OnboardingPayload data = ((EuConsentResponse) ((ApiSuccess) response).data).data;
                 if (data == null) {
                     Preconditions.throwUninitialized("response");
                     throw ThrowHelper.createAndThrow();
@@ -568,7 +571,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
                 for (Object item : entries) {
                     OnboardingEntry entry = (OnboardingEntry) item;
-                    list.add(new LocationModelDraft(entry.label, entry.id, entry.value));
+                    list.add(new PageMenuEntry(entry.label, entry.id, entry.value));
                 }
                 kotlinx.collections.immutable.ImmutableList items = ImmutableListFactory.copyOf(list);
 
@@ -591,7 +594,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             throw new IllegalStateFactory(0);
         }
 
-        StateFlow sf = ((FlowStateHolder) task.payload).state;
+        MutableStateFlow sf = ((FlowStateHolder) task.payload).state;
         Object prev;
         ConsentUiState next;
         do {
@@ -680,7 +683,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             // Only the first event is shown; the rest of the list is ignored.
             if (liveEvents != null && !liveEvents.isEmpty()) {
-                StateFlow sf = holder.stateFlow;
+                MutableStateFlow sf = holder.stateFlow;
 
                 AbstractAdapter event = (AbstractAdapter) liveEvents.get(0);
 
@@ -820,17 +823,17 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 ResultKt.throwOnFailure(result);
 
                 SetupScreenHolder holder = (SetupScreenHolder) task.payload;
-                StateFlow sf = holder.state;
+                MutableStateFlow sf = holder.state;
                 Object prev;
-                SetupScreenState next;
+                OnboardingSetupScreenState next;
                 do {
                     prev = sf.getValue();
-                    SetupScreenState state = (SetupScreenState) prev;
+                    OnboardingSetupScreenState state = (OnboardingSetupScreenState) prev;
                     kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                     Boolean optionFlag = (Boolean) state.optionFlag;
                     TermsText terms = (TermsText) state.terms;
                     Preconditions.requireNonNull(items, 0);
-                    next = new SetupScreenState(terms, LoadState3.Loading, optionFlag,
+                    next = new OnboardingSetupScreenState(terms, LoadState3.Loading, optionFlag,
                             state.primaryText, state.secondaryText, state.tertiaryText, items);
                 } while (!sf.compareAndSet(prev, next));
 
@@ -880,21 +883,21 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             // shows Fail rather than staying on Loading.
             if (screen != null) {
                 SetupScreenHolder holder = (SetupScreenHolder) task.payload;
-                StateFlow sf = holder.state;
+                MutableStateFlow sf = holder.state;
                 Object prev;
-                SetupScreenState next;
+                OnboardingSetupScreenState next;
                 do {
                     prev = sf.getValue();
                     kotlinx.collections.immutable.ImmutableList items = holder.buildItems(screen);
-                    String primaryText = screen.getPrimaryText();
-                    String secondaryText = screen.getSecondaryText();
-                    String tertiaryText = screen.getTertiaryText();
-                    Boolean optionFlag = screen.getOptionFlag();
+                    String primaryText = screen.getHeaderText();
+                    String secondaryText = screen.getSubtitle();
+                    String tertiaryText = screen.getDescription();
+                    Boolean optionFlag = screen.getOptionalBooleanValue();
                     TextAppOnboardingSetupTermsSection section = screen.getTermsSection();
-                    String termsText = section != null ? section.getText() : null;
+                    String termsText = section != null ? section.getTermsText() : null;
                     // The terms text may be null when the response has no terms section.
                     TermsText terms = new TermsText(termsText, 10);
-                    next = new SetupScreenState(terms, LoadState3.Success, optionFlag,
+                    next = new OnboardingSetupScreenState(terms, LoadState3.Success, optionFlag,
                             primaryText, secondaryText, tertiaryText, items);
                 } while (!sf.compareAndSet(prev, next));
                 return Unit.INSTANCE;
@@ -903,17 +906,17 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             throw new IllegalStateFactory(0);
         }
 
-        StateFlow sf = ((SetupScreenHolder) task.payload).state;
+        MutableStateFlow sf = ((SetupScreenHolder) task.payload).state;
         Object prev;
-        SetupScreenState next;
+        OnboardingSetupScreenState next;
         do {
             prev = sf.getValue();
-            SetupScreenState state = (SetupScreenState) prev;
+            OnboardingSetupScreenState state = (OnboardingSetupScreenState) prev;
             kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
             Boolean optionFlag = (Boolean) state.optionFlag;
             TermsText terms = (TermsText) state.terms;
             Preconditions.requireNonNull(items, 0);
-            next = new SetupScreenState(terms, LoadState3.Fail, optionFlag,
+            next = new OnboardingSetupScreenState(terms, LoadState3.Fail, optionFlag,
                     state.primaryText, state.secondaryText, state.tertiaryText, items);
         } while (!sf.compareAndSet(prev, next));
 
@@ -940,7 +943,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
                 HolderPair pair = (HolderPair) task.payload;
 
-                StateFlow sf1 = pair.first;
+                MutableStateFlow sf1 = pair.first;
                 Object prev;
                 ConsentUiState next;
                 do {
@@ -952,7 +955,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                             state.primaryText, state.secondaryText, items);
                 } while (!sf1.compareAndSet(prev, next));
 
-                StateFlow sf2 = pair.second;
+                MutableStateFlow sf2 = pair.second;
                 do {
                     prev = sf2.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
@@ -1002,11 +1005,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 Preconditions.throwUninitialized("response");
                 throw ThrowHelper.createAndThrow();
             }
-            OnboardingInfo primaryInfo = setup.primaryInfo;
-            OnboardingInfo secondaryInfo = setup.secondaryInfo;
+            OnboardingPayload primaryInfo = setup.primaryInfo;
+            OnboardingPayload secondaryInfo = setup.secondaryInfo;
             HolderPair pair = (HolderPair) task.payload;
 
-            StateFlow sf1 = pair.first;
+            MutableStateFlow sf1 = pair.first;
             Object prev;
             ConsentUiState next;
             // Each screen is set from its own info; a missing info marks just that screen failed
@@ -1034,7 +1037,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 } while (!sf1.compareAndSet(prev, next));
             }
 
-            StateFlow sf2 = pair.second;
+            MutableStateFlow sf2 = pair.second;
             if (secondaryInfo != null) {
                 do {
                     prev = sf2.getValue();
@@ -1076,7 +1079,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             ResultKt.throwOnFailure(result);
             ImportFromInstagramApi api = ((OnboardingRepository) task.payload).importApi;
             task.label = 1;
-            result = api.fetchImport(task);
+            result = api.getViewerIgUserInfo(task);
             if (result == suspended) {
                 return suspended;
             }
@@ -1087,7 +1090,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Integer status;
         if (response instanceof ApiSuccess) {
             repository = (OnboardingRepository) task.payload;
-            repository.importedProfile = (ImportedProfile) ((ApiSuccess) response).data;
+            repository.importedProfile = (ViewerInfoResponse) ((ApiSuccess) response).data;
             // Success and failure differ only in the status constant and whether the profile is
             // stored; any other result type throws.
             status = DirectTypingLoader.ALTERNATE_OPTION;
@@ -1119,17 +1122,17 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         ResultKt.throwOnFailure(result);
 
         SearchTopicsRepository repository = (SearchTopicsRepository) task.payload;
-        UserSession session = repository.session;
+        UserSession session = repository.getUserSession();
         // The repository's session must be set; a null session throws before any request.
         Preconditions.requireNonNull(session, 0);
 
         Object outcome;
         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36328164830105852L)) {
             task.label = 1;
-            outcome = SearchTopicsRepository.loadGatedTopics(repository, task);
+            outcome = repository.fetchTopics(task);
         } else {
             task.label = 2;
-            outcome = SearchTopicsRepository.loadDefaultTopics(repository, task);
+            outcome = repository.fetchTrends(task);
         }
         if (outcome == suspended) {
             return suspended;
@@ -1226,7 +1229,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                                 650530900
                         );
 
-                        faces.add(new FaceItem(type, name, idList));
+                        faces.add(new SuggestedSearchTopic(type, name, idList));
                     }
 
                     items = ImmutableListFactory.copyOf(faces);
@@ -1274,7 +1277,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             RevokeConsentHolder holder = (RevokeConsentHolder) task.payload;
 
-            StateFlow sf = holder.state;
+            MutableStateFlow sf = holder.state;
             Object prev;
             PageMenuState next;
             do {
@@ -1345,7 +1348,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
                             // The label slot is the empty string; each section carries only its id
                             // and path.
-                            list.add(new LocationModelDraft("", id, path));
+                            list.add(new PageMenuEntry("", id, path));
                         }
 
                         items = ImmutableListFactory.copyOf(list);
@@ -1357,7 +1360,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                         items = ColorCatalog.EMPTY;
                     }
 
-                    StateFlow sf = holder.state;
+                    MutableStateFlow sf = holder.state;
                     Object prev;
                     do {
                         prev = sf.getValue();
@@ -1375,7 +1378,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             throw new IllegalStateFactory(0);
         }
 
-        StateFlow sf = ((RevokeConsentHolder) task.payload).state;
+        MutableStateFlow sf = ((RevokeConsentHolder) task.payload).state;
         Object prev;
         PageMenuState next;
         do {
@@ -1402,7 +1405,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             RequestBuilder req = IteratorUtils.newRequestBuilder(((RestrictedUsersHolder) task.payload).account);
             req.endpoint("restrict_action/get_restricted_users/");
-            RequestExecutor executor = RequestFactory.buildRequest(
+            RequestExecutor executor = IteratorUtils.newApiRequest(
                     req,
                     RestrictedUsersResponse.class,
                     RestrictedUsersParser.class
@@ -1423,7 +1426,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 mapped.add(RestrictedUserMapper.map((User) item));
             }
 
-            StateFlow sf = ((RestrictedUsersHolder) task.payload).state;
+            MutableStateFlow sf = ((RestrictedUsersHolder) task.payload).state;
             Object prev;
             kotlinx.collections.immutable.ImmutableList items;
             FetchStatus status;
@@ -1444,7 +1447,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             throw new IllegalStateFactory(0);
         }
 
-        StateFlow sf = ((RestrictedUsersHolder) task.payload).state;
+        MutableStateFlow sf = ((RestrictedUsersHolder) task.payload).state;
         Object prev;
         FetchStatus status;
         kotlinx.collections.immutable.ImmutableList items;
@@ -1488,7 +1491,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Result2 response = (Result2) result;
 
         if (response instanceof ApiSuccess) {
-            StateFlow sf = ((ReelsState) task.payload).stateFlow;
+            MutableStateFlow sf = ((ReelsState) task.payload).stateFlow;
             ServiceFactoryProviderAlt provider = ((ServiceFactoryResponse) ((ApiSuccess) response).data).provider;
 
             // A success without the provider field is a broken response and throws.
@@ -1496,7 +1499,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 Preconditions.throwUninitialized("response");
                 throw ThrowHelper.createAndThrow();
             }
-            sf.setValue(((ServiceFactoryImpl) provider).value);
+            sf.setValue(((PrivateRepliesMinorValue) provider).value);
         } else if (!(response instanceof FailureResult2)) {
             throw new IllegalStateFactory(0);
         }
@@ -1629,7 +1632,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             return response;
         }
 
-        FeedResponse data = (FeedResponse) ((ApiSuccess) response).data;
+        ActivityFeedResponse data = (ActivityFeedResponse) ((ApiSuccess) response).data;
 
         MemoryCache cache = repository.cache;
         CacheKeyBuilder builder = new CacheKeyBuilder(null);
@@ -1639,8 +1642,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         Preconditions.checkExpressionNotNull(locale);
 
         cache.put(
-                new CacheKey(builder, null, null, null, null, locale),
-                new CacheValue(2, data, true)
+                new ActivityFeedCacheKey(builder, null, null, null, null, locale),
+                new ActivityFeedCacheValue(2, data, true)
         );
 
         // Lists are appended in fixed order, first to fifth; a null list is skipped, an empty one
@@ -1671,7 +1674,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         ArrayList deduped = new ArrayList();
         for (Object item : built) {
             FeedItemEntry entry = (FeedItemEntry) item;
-            if (seen.add(entry.dedupeKey)) {
+            if (seen.add(entry.id)) { // the feed item's id is its dedupe key
                 deduped.add(item);
             }
         }
@@ -1700,7 +1703,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             CacheEventType eventType = CacheEventType.COLD_START_CACHE_READ;
 
-            UserSession session = source.session;
+            UserSession session = source.userSession;
 
             int cacheVersion = FeedCacheVersion.get(session);
 

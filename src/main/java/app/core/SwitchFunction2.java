@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
@@ -59,9 +63,10 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             case 0: {
                 // True only when both arguments are PostExit and the transition state is not
                 // suppressed.
-                if (arg1 == ExitPhase.PostExit && arg2 == ExitPhase.PostExit) {
-                    TransitionState state = ((ExitTransition) this.captured).state;
-                    return Boolean.valueOf(!state.suppressed);
+                if (arg1 == EnterExitState.PostExit && arg2 == EnterExitState.PostExit) {
+                    // public form (DECISIONS 8): the hold flag (data.hold) is internal; the library's public toString ends with it
+                    String exitText = ((ExitTransition) this.captured).toString();
+                    return Boolean.valueOf(!(exitText.endsWith("KeepUntilTransitionsFinished") || exitText.endsWith("KeepUntilTransitionsFinished - true")));
                 }
                 return false;
             }
@@ -79,8 +84,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             case 2: {
                 int anchorDelta = ((Number) arg1).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) arg2;
-                CompositionLocal delegate = (CompositionLocal) this.captured;
-                return Integer.valueOf(delegate.align(layoutDirection, 0, anchorDelta));
+                Alignment.Horizontal delegate = (Alignment.Horizontal) this.captured;
+                return Integer.valueOf(delegate.align(0, anchorDelta, layoutDirection));
             }
             case 3: {
                 int anchor = ((Number) arg1).intValue();
@@ -89,108 +94,48 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             }
             case 4: {
                 // The low 32 bits of the packed size are used as the anchor passed to align.
-                int anchor = (int) (((PackedSize) arg1).packedValue & 4294967295L);
-                return new IntOffset(
+                int anchor = (int) (ComposeInlineCalls.packedSize(arg1) & 4294967295L);
+                return ComposeInlineCalls.intOffset(
                         ((long) ((Alignment.Vertical) this.captured).align(0, anchor)) & 4294967295L);
             }
             case 5:
-                return new IntOffset(
-                        ((Alignment) this.captured).A7K((LayoutDirection) arg2, 0L, ((PackedSize) arg1).packedValue));
+                return ComposeInlineCalls.intOffset(
+                        ComposeInlineCalls.align((Alignment) this.captured, 0L, ComposeInlineCalls.packedSize(arg1), (LayoutDirection) arg2));
             case 6: {
                 // The high 32 bits of the packed size give the target value.
-                int targetPackedValue = (int) (((PackedSize) arg1).packedValue >> 32);
-                return new IntOffset(
-                        ((long) ((CompositionLocal) this.captured).align((LayoutDirection) arg2, 0,
-                                targetPackedValue)) << 32);
+                int targetPackedValue = (int) (ComposeInlineCalls.packedSize(arg1) >> 32);
+                return ComposeInlineCalls.intOffset(
+                        ((long) ((Alignment.Horizontal) this.captured).align(0,
+                                targetPackedValue, (LayoutDirection) arg2)) << 32);
             }
             case 7: {
                 long userId = ((Number) arg2).longValue();
                 // Returns the user id boxed when the host allows it, otherwise null.
-                return HostChecks.isAllowed((Host2) this.captured, userId) ? Long.valueOf(userId) : null;
+                return HostChecks.isTracked((Host2) this.captured, userId) ? Long.valueOf(userId) : null;
             }
             case 8: {
                 Set changed = (Set) arg1;
                 // Notifies only when some changed object is not a state object or has flag 4 set.
-                notify: {
-                    // Fast path over the hash set's control words, with no iterator allocated.
-                    if (changed instanceof SetView) {
-                        HashStorage storage = ((SetView) changed).storage;
-                        Object[] keys = storage.keys;
-                        long[] control = storage.control;
-                        // The last control word is not scanned as a group; lastIndex is the final
-                        // group index.
-                        int lastIndex = control.length - 2;
-                        if (lastIndex >= 0) {
-                            int groupIndex = 0;
-                            while (true) {
-                                long group = control[groupIndex];
-                                // The mask test is true when the group holds at least one full
-                                // slot; groups with no full slot are skipped.
-                                if (((0xFFFFFFFFFFFFFFFFL ^ group) << 7 & group & 0x8080808080808080L)
-                                        != 0x8080808080808080L) {
-                                    // Gives 8 slots for every group except the last, where the
-                                    // sign trick subtracts 1, giving 7.
-                                    int count = 8 - (~(groupIndex - lastIndex) >>> 31);
-                                    for (int slotOffset = 0; slotOffset < count; ++slotOffset) {
-                                        // A control byte below 128 marks a full slot.
-                                        if ((group & 255L) < 128L) {
-                                            // Slot index is groupIndex * 8 + slotOffset; for
-                                            // example group 2, offset 3 reads keys[19].
-                                            Object element = keys[(groupIndex << 3) + slotOffset];
-                                            if (!(element instanceof Ref2) || (((Ref2) element).flags.get() & 4) != 0) {
-                                                break notify;
-                                            }
-                                        }
-                                        group >>= 8;
-                                    }
-                                    // A partial group can only be the last one, so scanning stops
-                                    // there.
-                                    if (count != 8)
-                                        break;
-                                }
-                                if (groupIndex == lastIndex)
-                                    break;
-                                ++groupIndex;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // An empty set never notifies.
-                    if (changed instanceof Collection && changed.isEmpty()) {
-                        return Unit.INSTANCE;
-                    }
-                    Iterator iterator = changed.iterator();
-                    while (true) {
-                        if (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            // Skips state objects with flag 4 clear; any other element breaks the
-                            // loop and falls through to emit.
-                            if (item instanceof Ref2 && (((Ref2) item).flags.get() & 4) == 0) {
-                                continue;
-                            }
-                            break;
-                        }
-                        return Unit.INSTANCE;
-                    }
+                // public form (DECISIONS 8): the library's filter reads its state objects' internal reader
+                // flags (StateObjectImpl.readerKind, ReaderKind 4) through its internal set wrapper; no
+                // public call reads them, so every change is taken as maybe read, as the filter takes any
+                // object that is not such a state. An empty set never notifies.
+                if (changed.isEmpty()) {
+                    return Unit.INSTANCE;
                 }
                 ((StateFlowCollector) this.captured).emit(changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                List candidates = (List) ((Function2) this.captured).invoke((SaveScope) arg1, arg2);
+                List candidates = (List) ((Function2) this.captured).invoke((SaverScope) arg1, arg2);
                 int candidateIndex = 0;
                 int candidateSize = candidates.size();
                 while (candidateIndex < candidateSize) {
                     Object candidate = candidates.get(candidateIndex);
                     // Null candidates are not validated.
                     if (candidate != null) {
-                        SaveScope saveScope = (SaveScope) arg1;
-                        SaveValidator validator = ((SaveScopeImpl) saveScope).validator;
-                        boolean isValid = true;
-                        // A missing validator accepts every candidate.
-                        if (validator != null) {
-                            isValid = validator.isValid(candidate);
-                        }
+                        SaverScope saveScope = (SaverScope) arg1;
+                        boolean isValid = saveScope.canBeSaved(candidate); // public form (DECISIONS 8): the scope's own check
                         if (!isValid) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
@@ -205,79 +150,22 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 Modifier element = (Modifier.Element) arg2;
                 // Lambda modifiers are materialized with the captured composer before chaining;
                 // others are chained as given.
-                if (element instanceof LambdaModifier) {
-                    TriFunction factory = ((LambdaModifier) element).factory;
-                    Modifier.Companion outerModifier = Modifier.Companion;
-                    Composer materializeComposer = (Composer) this.captured;
-                    element = ComposedModifier.materialize(
-                            materializeComposer,
-                            (Modifier) factory.invoke(outerModifier, materializeComposer, 0));
-                }
+                // public form (DECISIONS 8): the library's ComposedModifier is private; its public materializeModifier
+                // (ComposedModifier.materialize hands on to it) builds a composed element with the composer and hands
+                // any other element back as it is
+                element = ComposedModifier.materialize((Composer) this.captured, element);
                 return acc.then(element);
-            }
-            case 11:
-                AndroidContentCaptureManager.A03((AndroidContentCaptureManager) this.captured,
-                        (TranslationSessionData) arg2, ((Number) arg1).intValue());
-                return Unit.INSTANCE;
-            case 12: {
-                SubcompositionsState subcomposeState = ((SubcomposeHolder) this.captured).state;
-                // The holder must already carry a state; this case cannot create one.
-                if (subcomposeState == null) {
-                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
-                }
-                subcomposeState.measurePolicy = (SubcomposeMeasure) arg2;
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                androidx.compose.ui.node.LayoutNode focusHandler = (androidx.compose.ui.node.LayoutNode) arg1;
-                Function2 slot = (Function2) arg2;
-                SubcompositionsState subcomposeState2 = ((SubcomposeHolder) this.captured).state;
-                if (subcomposeState2 == null) {
-                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
-                }
-                focusHandler.setContent(new ComposeCallback(subcomposeState2, slot));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                androidx.compose.ui.node.LayoutNode focusNode = (androidx.compose.ui.node.LayoutNode) arg1;
-                SubcomposeHolder holder = (SubcomposeHolder) this.captured;
-                // Reuses the node's state or creates one on first attach, then publishes it to the
-                // holder.
-                SubcompositionsState subcomposeState3 = focusNode.subcomposeState;
-                if (subcomposeState3 == null) {
-                    SubcomposeSlotReusePolicy reusePolicy = holder.reusePolicy;
-                    subcomposeState3 = new SubcompositionsState(reusePolicy, focusNode);
-                    focusNode.subcomposeState = subcomposeState3;
-                }
-                holder.state = subcomposeState3;
-                if (subcomposeState3 == null) {
-                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
-                }
-                subcomposeState3.prepare();
-                SubcompositionsState subcomposeState4 = holder.state;
-                if (subcomposeState4 == null) {
-                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
-                }
-                SubcomposeSlotReusePolicy policy = holder.reusePolicy;
-                // A changed reuse policy marks the state dirty and asks the layout node to
-                // remeasure.
-                if (subcomposeState4.reusePolicy != policy) {
-                    subcomposeState4.reusePolicy = policy;
-                    SubcompositionsState.markDirty(subcomposeState4, false);
-                    subcomposeState4.layoutNode.requestRemeasure(false, true, true);
-                }
-                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 // Runs the content when the composer says to execute; otherwise the group is
                 // skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 0x3) != 2, changedFlags & 1)) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:249)", -172315664);
                     }
-                    ((CallbackHolder3) this.captured).run(composer);
+                    ((AbstractComposeView) this.captured).Content(composer, 0);
                     if (ExternalTraceHooks.isTracingEnabled())
                         ExternalTraceHooks.logEvent(1286599732);
                 } else {
@@ -296,7 +184,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 float maxOffset = ((Number) arg1).floatValue();
                 ((Number) arg2).floatValue();
                 ScrollAwayHeaderState header = (ScrollAwayHeaderState) this.captured;
-                header.updateOffset(maxOffset);
+                header.applyOffset(maxOffset);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -325,8 +213,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                                 "com.dalnera.barceloon.bds.theme.ForceBdsDarkTheme.<anonymous> (BdsTheme.kt:42)",
                                 1558112811);
                     BdsTheme theme = ThemeProvider.current(composer3);
-                    IgdsThemeTokens themeTokens = ThemeTokens.INSTANCE.fromTheme(ThemeMapper.toTheme(theme));
-                    CompositionLocalKt.provideComposeCallback(
+                    IgdsThemeTokens themeTokens = IgdsThemeTokens.fromTheme(ThemeMapper.toTheme(theme));
+                    IgdsThemeTokens.provide(
                             composer3,
                             themeTokens,
                             (Function2) this.captured,
@@ -351,7 +239,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 // getClass() throws on a null argument before any state changes.
                 activity.getClass();
                 TabState tabState2 = (TabState) this.captured;
-                tabState2.logSlotChange(StartupType.SU_KICKSTART_FOLLOW, activity, slotIndex);
+                tabState2.logSlotChange(FollowSource.SU_KICKSTART_FOLLOW, activity, slotIndex);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -359,7 +247,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 controller.getClass();
                 // Refreshes before starting the load from the top.
                 controller.refresh();
-                controller.startLoad((ColdStartReason) this.captured, FeedPosition.Top);
+                controller.insertItem((ColdStartReason) this.captured, FeedPosition.Top);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -381,9 +269,9 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                FlowCollector01 state = (FlowCollector01) arg2;
+                kotlinx.coroutines.flow.Flow state = (kotlinx.coroutines.flow.Flow) arg2;
                 state.getClass();
-                return new PagingDataPair(
+                return new LatestActionFlow(
                         new FeedActionSuspendLambda(this.captured, null, 7), state, 6);
             }
             case 27: {
@@ -391,7 +279,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 String afterUid = (String) arg2;
                 id.getClass();
                 afterUid.getClass();
-                ((BarcelonaActivity) this.captured).eventBus.post(new UrlAction(id, afterUid, 1));
+                ((BarcelonaActivity) this.captured).eventBus.post(new UrlActionEvent(id, afterUid, 1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -447,7 +335,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 boolean activeTabOnly = ((Boolean) arg2).booleanValue();
                 activeUserId.getClass();
                 BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
-                ViewModelCoroutineScope scope = BridgeDetails.getViewModelScope(session);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(session);
                 SessionTask task = new SessionTask(session, activeUserId, null, 2, activeTabOnly);
                 CoroutineLauncher.launch(Dispatchers.getMain(), task, scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
@@ -457,7 +345,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 String destination = (String) arg2;
                 tabId.getClass();
                 BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
-                Account tab = session.userSession;
+                UserSession tab = session.userSession;
                 ((SessionScopedService) tab.getScopedClass(SessionScopedService.class, new SwitchLambda2(tab, 69)))
                         .record(
                                 session.tracker,
@@ -484,11 +372,11 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     badgeCount = 0;
                 }
                 BadgeLocation type = BadgeLocation.BOTTOM_NAVIGATION_BAR;
-                BadgeLogger.INSTANCE.logImpression(
+                BadgeLogger.INSTANCE.logBadgeImpression(
                         style,
                         type,
                         ShareFlowState.tabName(navigationTab),
-                        event.analytics,
+                        event.analyticsModule,
                         event.userSession,
                         badgeCount);
                 return Unit.INSTANCE;
@@ -562,12 +450,12 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                         ExternalTraceHooks.logNamedEvent(
                                 "com.meta.compose.material.bottomsheet.ModalBottomSheetLayout.<anonymous>.<anonymous> (ModalBottomSheet.kt:448)",
                                 809408572);
-                    TriFunction content = (TriFunction) this.captured;
+                    Function3 content = (Function3) this.captured;
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(
                             Alignment3.TopStart,
                             composer6,
-                            LayoutDefaults.DEFAULT,
+                            false, // chosen: a Box's default (no propagated minimum constraints)
                             0);
                     int compositeHash = CurrentCompositeKeyHash.current(composer6);
                     Composer baseComposer = (Composer) composer6;
@@ -600,7 +488,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                             ComposableConstants.SET_MODIFIER);
                     // The constant 6 is passed through unchanged as the content's flags.
                     content.invoke(
-                            BoxContentScope.INSTANCE,
+                            AlignmentValues.boxScope,
                             composer6,
                             6);
                     baseComposer.endNode();
@@ -611,8 +499,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             }
             default: {
                 // The low 32 bits of the packed size give the sheet content height.
-                int anchor = (int) (((PackedSize) arg1).packedValue & 4294967295L);
-                float containerHeight = Constraints.A00(((Constraints) arg2).A00);
+                int anchor = (int) (ComposeInlineCalls.packedSize(arg1) & 4294967295L);
+                float containerHeight = ComposeInlineCalls.maxHeight(arg2);
                 SheetAnchorConfig info = (SheetAnchorConfig) this.captured;
                 SheetValueBuilder sheetValueBuilder = new SheetValueBuilder();
                 SheetValue sheetValue = SheetValue.Hidden;
@@ -636,29 +524,29 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     // Clamped so a sheet taller than the container expands to offset 0.
                     anchorFractions.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, containerHeight - anchor)));
                 }
-                SheetAnchors anchors = new SheetAnchors(anchorFractions);
+                AnchorPositions anchors = new AnchorPositions(anchorFractions);
                 AnchoredDraggableState state2 = info.draggableState;
-                boolean hasAnchors = state2.getAnchorStore().entries.size() > 0;
-                Object targetValue = state2.currentValue.getValue();
+                boolean hasAnchors = state2.A04().positions.size() > 0; // the stand-in's anchors (A04) and settled value (A05)
+                Object targetValue = state2.A05.getValue();
                 resolve: {
                     // Keeps the current value only if no anchors existed yet and the new anchors
                     // contain it.
-                    if (hasAnchors || !anchors.anchors.containsKey(targetValue)) {
+                    if (hasAnchors || !anchors.positions.containsKey(targetValue)) {
                         // The chosen target falls back from HalfExpanded to Expanded to Hidden as
                         // anchors go missing; an unknown ordinal throws.
-                        int i = ((SheetValue) state2.targetValue.getValue()).ordinal();
+                        int i = ((SheetValue) state2.A09.getValue()).ordinal(); // the stand-in's target value (A09)
                         if (i != 0) {
                             if (i != 1) {
                                 if (i != 2) {
                                     throw new IllegalStateFactory(0);
                                 }
                                 targetValue = SheetValue.HalfExpanded;
-                                if (anchors.anchors.containsKey(targetValue)) {
+                                if (anchors.positions.containsKey(targetValue)) {
                                     break resolve;
                                 }
                             }
                             targetValue = SheetValue.Expanded;
-                            if (!anchors.anchors.containsKey(targetValue)) {
+                            if (!anchors.positions.containsKey(targetValue)) {
                                 targetValue = sheetValue;
                             }
                         } else {

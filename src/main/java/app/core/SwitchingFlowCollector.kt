@@ -17,6 +17,22 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import app.core.LoadState2 as FeedLoadStatus
+import app.core.BarcelonaFeedViewModel as FeedViewModel
+import androidx.compose.foundation.interaction.Interaction as InlineOneList
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AppendEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RemoveByKeyEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as OpenEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as CloseEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as ActiveEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as RemoveEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as DeleteEvent
+import androidx.compose.foundation.interaction.DragInteraction.Start as HoldEvent
+import androidx.compose.foundation.interaction.DragInteraction.Stop as ReleaseEvent
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as CancelEvent
+import kotlin.jvm.internal.Ref.BooleanRef as FlagRef
+import app.core.CoroutineLauncher as TaskLaunchers
 
 // Flow collector whose behaviour is chosen by [kind]; [payload] and [target] hold the captured values.
 class SwitchingFlowCollector(
@@ -32,7 +48,7 @@ class SwitchingFlowCollector(
     constructor(animator: OffsetAnimator, scope: TaskScope, kind: Int) : this(kind, animator, scope)
 
     // Kind 0 keeps the list as payload and the state as target; every other kind swaps them.
-    constructor(state: StateHolder, list: List<*>, kind: Int) : this(
+    constructor(state: ValueStateHolder, list: List<*>, kind: Int) : this(
         kind,
         if (kind != 0) state else list,
         if (kind != 0) list else state,
@@ -49,9 +65,9 @@ class SwitchingFlowCollector(
                 if (event is AppendEvent) {
                     list.add(event)
                 } else if (event is RemoveByKeyEvent) {
-                    list.remove(event.value)
+                    list.remove(event.enter)
                 }
-                (target as StateHolder).update(!list.isEmpty())
+                (target as ValueStateHolder).update(!list.isEmpty())
             }
             // Kind 1 - same as kind 0 for the other event family
             1 -> {
@@ -60,11 +76,11 @@ class SwitchingFlowCollector(
                 if (event is ActiveEvent) {
                     list.add(event)
                 } else if (event is RemoveEvent) {
-                    list.remove(event.value)
+                    list.remove(event.press)
                 } else if (event is DeleteEvent) {
-                    list.remove(event.value)
+                    list.remove(event.press)
                 }
-                (payload as StateHolder).update(!list.isEmpty())
+                (payload as ValueStateHolder).update(!list.isEmpty())
             }
             // Kind 2 - keep all active events and publish them as a bit mask
             2 -> {
@@ -75,13 +91,13 @@ class SwitchingFlowCollector(
                 // open.
                 if (event !is OpenEvent && event !is AppendEvent && event !is ActiveEvent) {
                     if (event is CloseEvent) {
-                        buffer.remove(event.value)
+                        buffer.remove(event.focus)
                     } else if (event is RemoveByKeyEvent) {
-                        buffer.remove(event.value)
+                        buffer.remove(event.enter)
                     } else if (event is RemoveEvent) {
-                        buffer.remove(event.value)
+                        buffer.remove(event.press)
                     } else if (event is DeleteEvent) {
-                        buffer.remove(event.value)
+                        buffer.remove(event.press)
                     }
                 } else {
                     buffer.add(event)
@@ -131,7 +147,7 @@ class SwitchingFlowCollector(
             6 -> {
                 TaskLaunchers.launch(
                     EmptyCoroutineContext,
-                    PendingTask(payload, null, 20),
+                    PendingTaskBlock(payload, null, 20),
                     target as TaskScope,
                     CoroutineStart.DEFAULT,
                 )
@@ -150,7 +166,7 @@ class SwitchingFlowCollector(
             // Kind 9 - map a feed page to a snapshot, remembering the latest header
             9 -> {
                 val collector = payload as FlowCollector<Any?>
-                val page = value as FeedPage
+                val page = value as FeedEdgePage
                 val header = page.header as FeedHeader?
                 if (header != null) {
                     (target as BcnFeedRepository).feedHeader = header
@@ -177,7 +193,7 @@ class SwitchingFlowCollector(
                 val event = value as MediaEvent
                 val sections = (payload as ValueRef).element
                 if (sections != null && (sections as List<*>).any { section ->
-                        (section as FeedSection).content.entries.any { entry ->
+                        (section as PostSection).content.entries.any { entry ->
                             val post = (entry as SectionEntry).post
                             val media = event.media
                             post.id == media.id || post.originalId() == media.id || post.linkedId() == media.id
@@ -190,15 +206,15 @@ class SwitchingFlowCollector(
             // Remember the latest value and forward it
             11, 13, 14, 15, 16, 20, 28, 30, 33, 38, 39, 41, 45, 47, 48, 50, 51, 53, 57, 59 -> {
                 (target as ValueRef).element = value
-                (payload as ValueSink).send(value)
+                (payload as ValueSink).onValueSet(value)
             }
             // Kind 12 - like kind 10, looking inside the section items of the latest snapshot
             12 -> {
                 val event = value as MediaEvent
                 val snapshot = (payload as ValueRef).element
                 if (snapshot != null && ((snapshot as FeedSnapshot).items as Iterable<*>).any { entry ->
-                        val item = entry as FeedItem
-                        FeedItem.hasKind(3, item) && (item.content as SectionContent).entries.any { sectionEntry ->
+                        val item = entry as KindFeedItem
+                        KindFeedItem.hasKind(3, item) && (item.content as SectionContent).entries.any { sectionEntry ->
                             val post = (sectionEntry as SectionEntry).post
                             val media = event.media
                             post.id == media.id || post.originalId() == media.id || post.linkedId() == media.id
@@ -211,7 +227,7 @@ class SwitchingFlowCollector(
             // Kind 17 - map a feed page to a snapshot, deciding whether the feed has ended
             17 -> {
                 val collector = payload as FlowCollector<Any?>
-                val page = value as FeedPage
+                val page = value as FeedEdgePage
                 val repository = target as ForYouFeedRepository
                 val edges = page.edges as List<*>
                 val items = ArrayList<Any?>()
@@ -224,7 +240,7 @@ class SwitchingFlowCollector(
                 val feedItems = ItemLists.of(items)
                 val source = page.source as FeedSource?
                 val loading = if (source is InitialFetch || source is RefreshFetch) {
-                    (repository.loadState.value as FeedLoadState).status == FeedLoadStatus.Loading
+                    (repository.loadStateFlow.value as FeedTabState).loadState == FeedLoadStatus.Loading
                 } else {
                     false
                 }
@@ -234,11 +250,11 @@ class SwitchingFlowCollector(
                         // While loading, the feed ends only if this page produced no items.
                         feedItems.isEmpty()
                     } else {
-                        val state = repository.loadState
+                        val state = repository.loadStateFlow
                         // After an error with cached content shown or pending, the feed is kept
                         // open even when there is no next cursor.
-                        if ((state.value as FeedLoadState).status != FeedLoadStatus.LoadedCacheAfterError &&
-                            (state.value as FeedLoadState).status != FeedLoadStatus.PendingCacheAfterError
+                        if ((state.value as FeedTabState).loadState != FeedLoadStatus.LoadedCacheAfterError &&
+                            (state.value as FeedTabState).loadState != FeedLoadStatus.PendingCacheAfterError
                         ) {
                             page.nextCursor == null
                         } else {
@@ -249,14 +265,14 @@ class SwitchingFlowCollector(
                     false
                 }
                 // The error is passed on only for error sources; other sources give a null error.
-                val error = if (source is ErrorSource) source.error else null
+                val error = if (source is ErrorSource) source.errorType else null
                 val sequence = page.sequence as Int?
                 collector.emit(FeedSnapshot(null, error, sequence, feedItems, isEnd))
             }
             // Kind 18 - log page changes and store the new page
             18 -> {
                 val index = (value as Number).toInt()
-                val state = payload as StateHolder
+                val state = payload as ValueStateHolder
                 // The change is logged only when the page index differs, with the new index before
                 // the previous one; the state is updated either way.
                 if (index != (state.value as Number).toInt()) {
@@ -273,7 +289,7 @@ class SwitchingFlowCollector(
                 if (value as Boolean) {
                     (payload as Callback).invoke()
                 }
-                val state = (target as FeedViewModel).uiState
+                val state = (target as FeedViewModel).feedUiState
                 // The loop retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten with a stale copy.
                 while (true) {
@@ -331,18 +347,18 @@ class SwitchingFlowCollector(
             // Kind 35 - turn a feature limit response into the latest active limit
             35 -> {
                 val collector = payload as FlowCollector<Any?>
-                val result = value as LoadResult
+                val result = value as LoadOutcome
                 // A success without data or without limit entries emits NoFeatureLimit; a failure
                 // emits nothing and only clears the loading flag.
                 if (result is LoadSuccess) {
                     val response = result.response as GraphQlResponse?
                     if (response != null) {
-                        val data = response.data() as TreeModel?
+                        val data = response.data as TreeModel?
                         if (data != null) {
                             val limits = data.innerData.getTreeValue(5716848)
                             if (limits != null) {
                                 val entries = limits.getTreeList(-1102697448)
-                                val entryNodes = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries, 10))
+                                val entryNodes = ArrayList<Any>(CollectionSizes.sizeOrDefault(entries, 10))
                                 for (entry in entries) {
                                     entryNodes.add(LimitEntryNode(entry as TreeNode))
                                 }
@@ -368,37 +384,37 @@ class SwitchingFlowCollector(
             // Kind 36 - emit failed uploads, reporting those that did not succeed
             36 -> {
                 val collector = payload as FlowCollector<Any?>
-                val all = PendingMediaStores.getInstance((target as PendingMediaSource).session)
+                val all = PendingMediaStores.getStore((target as PendingMediaSource).session)
                     .getMedia(MediaFilters.UPLOADS)
                 val failed = ArrayList<Any?>()
                 for (item in all as Iterable<*>) {
-                    val media = item as CacheEntry
+                    val media = item as PendingMedia
                     // An upload counts as failed only if it is not canceled, has failed, and has
                     // at least one child without an upload result.
                     if (!media.isCanceled() && media.hasFailed()) {
                         val children = media.children as List<*>
-                        if (children.any { (it as CacheEntry).uploadResult == null }) {
+                        if (children.any { (it as PendingMedia).uploadResult == null }) {
                             failed.add(item)
                         }
                     }
                 }
                 for (item in failed) {
-                    val media = item as CacheEntry
+                    val media = item as PendingMedia
                     // Only failed uploads that have not also succeeded are reported, but the whole
                     // failed list is emitted below.
                     if (!media.hasSucceeded()) {
-                        val event = ErrorReporting.reporter.createEvent("PendingMediaRepository", 817899461)
+                        val event = ErrorReporting.reporter.createReport("PendingMediaRepository", 817899461)
                         if (event != null) {
                             var failure: CreationFailure? = media.creationFailure
                             // When the upload has no failure of its own, the first child failure
                             // is used; with none found, an empty message is reported.
                             if (failure == null) {
                                 failure = (media.children as List<*>).firstNotNullOfOrNull {
-                                    (it as CacheEntry).creationFailure
+                                    (it as PendingMedia).creationFailure
                                 }
                             }
                             val message = failure?.toString() ?: ""
-                            event.annotate("message", message)
+                            event.addString("message", message)
                             event.report()
                         }
                     }
@@ -409,8 +425,8 @@ class SwitchingFlowCollector(
             37 -> {
                 val event = value as MediaEvent
                 val feedState = (payload as ValueRef).element
-                if (feedState != null && ((feedState as FeedState).sections as List<*>).any { section ->
-                        (section as FeedSection).content.entries.any { entry ->
+                if (feedState != null && ((feedState as SectionedFeedState).sections as List<*>).any { section ->
+                        (section as PostSection).content.entries.any { entry ->
                             val post = (entry as SectionEntry).post
                             val media = event.media
                             post.id == media.id || post.originalId() == media.id || post.linkedId() == media.id
@@ -425,7 +441,7 @@ class SwitchingFlowCollector(
                 val items = value as List<*>
                 val session = target as UserSession
                 for (item in items) {
-                    val pending = item as CacheEntry
+                    val pending = item as PendingMedia
                     val media = MediaCache.getInstance(session).get(pending.publishInfo.mediaId)
                     // Only cached media that is eligible has its status rewritten; other items are
                     // passed on unchanged.
@@ -469,7 +485,7 @@ class SwitchingFlowCollector(
                 val event = value as MediaEvent
                 val sections = (payload as ValueRef).element
                 if (sections != null && (sections as List<*>).any { section ->
-                        (section as FeedSection).content.entries.any { entry ->
+                        (section as PostSection).content.entries.any { entry ->
                             val post = (entry as SectionEntry).post
                             val media = event.media
                             post.id == media.id || post.originalId() == media.id || post.linkedId() == media.id
@@ -515,9 +531,9 @@ class SwitchingFlowCollector(
                 if (event is HoldEvent) {
                     list.add(event)
                 } else if (event is ReleaseEvent) {
-                    list.remove(event.value)
+                    list.remove(event.start)
                 } else if (event is CancelEvent) {
-                    list.remove(event.value)
+                    list.remove(event.start)
                 }
                 // The callback fires on every emit that leaves the list empty, not only on the
                 // transition, and only while hideFeedOnEmpty is set.
@@ -577,7 +593,7 @@ class SwitchingFlowCollector(
             }
             // Kind 61 - dispatch a dismiss or confirm action
             61 -> {
-                if (value is DismissAction) {
+                if (value is DismissChoice) {
                     (target as (Any?, Any?) -> Any?).invoke(null, DefaultResult.INSTANCE)
                 } else {
                     // Any value that is neither dismiss nor confirm throws.
@@ -624,7 +640,7 @@ class SwitchingFlowCollector(
                     val users = page.users as List<*>
                     val rows = ArrayList<Any?>(CollectionSizes.sizeOrDefault(users, 10))
                     for (user in users) {
-                        rows.add(UserRows.from(user as User))
+                        rows.add(UserRows.fromUser(user as User))
                     }
                     val items = ItemLists.of(rows)
                     // Missing title, subtitle and cursor become empty strings.
@@ -664,12 +680,12 @@ class SwitchingFlowCollector(
                 val state = controller.state
                 while (true) {
                     val current = state.value
-                    val currentState = current as SuggestionsState
+                    val currentState = current as SuggestedUsersListState
                     val header = page.header as SuggestionsHeader
                     val items = page.items as kotlinx.collections.immutable.ImmutableList<*>
                     if (state.compareAndSet(
                             current,
-                            SuggestionsState.create(
+                            SuggestedUsersListState.create(
                                 currentState.mode, header, currentState.filter, currentState.count,
                                 currentState.total, currentState.seenIds, items, currentState.extras,
                             ),
@@ -699,7 +715,7 @@ class SwitchingFlowCollector(
                 val coverImage = if (currentCover != null) {
                     val url: ImageUrl = currentCover.imageUrl()
                     val timestamp = currentCover.timestamp()
-                    CoverImage(url, currentCover, timestamp)
+                    MediaCoverImage(url, currentCover, timestamp)
                 } else {
                     null
                 }
@@ -727,7 +743,7 @@ class SwitchingFlowCollector(
             8 -> {
                 val flag = value as Boolean?
                 if (TaskScopes.isActive(payload as TaskScope) && flag != null) {
-                    val state = (target as ProfileStateHolder).state
+                    val state = (target as ProfileStateFlowHolder).state
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(

@@ -1,8 +1,6 @@
 package app.core;
 
-import androidx.compose.foundation.HoverableNode;
 import androidx.compose.foundation.gestures.DragGestureNode;
-import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
 import androidx.compose.runtime.PausableMonotonicFrameClock;
 
@@ -57,26 +55,20 @@ public final class TabsAndPagerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
-            case 0:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return HoverableNode.A00((HoverableNode) this.receiver, this);
+            // Case 0 (HoverableNode's emitEnter) moved to HoverableNodeEnterContinuation: nothing builds it.
             case 1:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return DragGestureNode.A01(null, (DragGestureNode) this.receiver, this);
-            case 2:
-                this.result = result;
-                this.label |= Integer.MIN_VALUE;
-                return ((ScrollingLogic) this.receiver).A05(this, 0L);
+                return DragGestureSteps.processDragStop(null, (DragGestureNode) this.receiver, this);
+            // Case 2 (ScrollingLogic's fling animation) moved to ScrollingLogicFlingContinuation: nothing builds it.
             case 3:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((AwaitFirstLayoutModifier) this.receiver).A00(this);
+                return ((AwaitFirstLayoutModifier) this.receiver).waitForFirstLayout(this);
             case 4:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((PausableMonotonicFrameClock) this.receiver).EA0(this, null);
+                return ((PausableMonotonicFrameClock) this.receiver).withFrameNanos(null, this);
             case 5:
                 // detectTabGestures keeps its resumed value in the receiver slot.
                 this.receiver = result;
@@ -109,7 +101,7 @@ public final class TabsAndPagerContinuation extends ContinuationImpl {
             case 12:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return SwipeToRevealState.dismissPost((SwipeToRevealState) this.receiver, this);
+                return ((SwipeToRevealState) this.receiver).dismissPost(this);
             case 13:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
@@ -121,7 +113,7 @@ public final class TabsAndPagerContinuation extends ContinuationImpl {
             case 15:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return BcnPager.loadPage(null, (BcnPager) this.receiver, null, this);
+                return ((BcnPager) this.receiver).loadPageOf(null, null, this); // loadPage is private: its public form
             // Any tag from 16 up resumes fetchPermalink, so receiver must be a
             // PermalinkRepository.
             default:

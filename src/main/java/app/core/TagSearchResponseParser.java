@@ -38,7 +38,7 @@ public final class TagSearchResponseParser {
                             results = null;
                         }
                         response.results = results;
-                    } else if (!BaseResponseFields.tryParseField(jsonParser2, response, fieldName) && jsonParser2 instanceof ErrorReportingParser) {
+                    } else if (!FieldParser.tryParseField(jsonParser2, response, fieldName) && jsonParser2 instanceof ErrorReportingParser) {
                         ((ErrorReportingParser) jsonParser2).unknownFieldReporter.report(fieldName, "TagSearchResponse");
                     }
                     // This consumes any nested value a branch left unread, so the loop resumes at

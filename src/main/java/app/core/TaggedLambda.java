@@ -6,9 +6,22 @@ import android.content.SharedPreferences;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import com.dalnera.common.session.UserSession;
@@ -19,6 +32,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -54,7 +68,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 // The mask on the low half is required. Without it, a negative offset would
                 // sign-extend and overwrite the high half. For example, offset 5 packs to
                 // 0x0000000500000005, and offset -1 packs to 0xFFFFFFFFFFFFFFFF.
-                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) >> 32;
+                long aligned = ComposeInlineCalls.align(layout.alignment, packed << 32 | packed & 0xFFFFFFFFL, size, LayoutDirection.Ltr) >> 32;
                 // The result is the width minus the aligned x. For example, width 100 with aligned
                 // x 30 gives 70.
                 return callback.invoke(width - (int) aligned);
@@ -68,7 +82,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 long packedOffset = packed << 32 | packed & 0xFFFFFFFFL;
                 long size = AlignedLayout.size(layout);
                 Alignment alignment = layout.alignment;
-                long aligned = alignment.A7K(LayoutDirectionMode.Ltr, packedOffset, size) >> 32;
+                long aligned = ComposeInlineCalls.align(alignment, packedOffset, size, LayoutDirection.Ltr) >> 32;
                 // The offset is subtracted after negating the aligned x. For example, aligned x 30
                 // and offset 5 give -35.
                 return callback.invoke(-(int) aligned - offset);
@@ -84,7 +98,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 long size = AlignedLayout.size(layout);
                 // The OR operands are in the reverse order from the other cases, but the packed
                 // value is the same. Only the low (y) half of the result is used.
-                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, 0xFFFFFFFFL & packed | packed << 32, size) & 0xFFFFFFFFL;
+                long aligned = ComposeInlineCalls.align(layout.alignment, 0xFFFFFFFFL & packed | packed << 32, size, LayoutDirection.Ltr) & 0xFFFFFFFFL;
                 return callback.invoke(height - (int) aligned);
             }
 
@@ -94,162 +108,16 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 AlignedLayout layout = (AlignedLayout) captureB;
                 long packed = offset;
                 long size = AlignedLayout.size(layout);
-                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) & 0xFFFFFFFFL;
+                long aligned = ComposeInlineCalls.align(layout.alignment, packed << 32 | packed & 0xFFFFFFFFL, size, LayoutDirection.Ltr) & 0xFFFFFFFFL;
                 return callback.invoke(-(int) aligned - offset);
             }
 
-            case 4: {
-                int offset = ((Number) arg).intValue();
-                AlignedLayout layout = (AlignedLayout) captureB;
-                // The size comes from the current anchor's entry in the lookup, not from the
-                // layout itself.
-                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
-                // If there is no measured entry for the anchor, the size is treated as 0.
-                // Alignment then runs against an empty area.
-                long size = measured != null ? ((PackedSize) measured.getValue()).packed : 0L;
-                Function1 callback = (Function1) captureA;
-                long packed = offset;
-                long packedOffset = packed << 32 | packed & 0xFFFFFFFFL;
-                Alignment alignment = layout.alignment;
-                long aligned = alignment.A7K(LayoutDirectionMode.Ltr, packedOffset, size) >> 32;
-                return callback.invoke(-(int) aligned - offset);
-            }
-
-            case 5: {
-                int offset = ((Number) arg).intValue();
-                AlignedLayout layout = (AlignedLayout) captureB;
-                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
-                long size;
-                if (measured != null) {
-                    size = ((PackedSize) measured.getValue()).packed;
-                } else {
-                    size = 0L;
-                }
-                Function1 callback = (Function1) captureA;
-                long packed = offset;
-                int aligned = -(int) (layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) >> 32);
-                // The measured width (the high half) is added back to the negated aligned x. With
-                // a size of 0 the result is just the negated aligned x.
-                return callback.invoke(aligned + (int) (size >> 32));
-            }
-
-            case 6: {
-                int offset = ((Number) arg).intValue();
-                AlignedLayout layout = (AlignedLayout) captureB;
-                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
-                long size;
-                if (measured != null) {
-                    size = ((PackedSize) measured.getValue()).packed;
-                } else {
-                    size = 0L;
-                }
-                Function1 callback = (Function1) captureA;
-                long packed = offset;
-                int aligned = -(int) (layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) & 0xFFFFFFFFL);
-                // This is the same as case 5, but it uses the low (y) halves of both the aligned
-                // result and the size.
-                return callback.invoke(aligned + (int) (size & 0xFFFFFFFFL));
-            }
-
-            case 7: {
-                TransitionTarget transition = (TransitionTarget) arg;
-                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
-                VisibilityPhase visible = VisibilityPhase.Visible;
-                TransitionParams params;
-                // The enter spec is chosen for the PreEnter to Visible change, and the exit spec
-                // for the Visible to PostExit change. Any other change falls back to the default
-                // spec.
-                if (transition.hasTransition(preEnter, visible)) {
-                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
-                } else {
-                    if (!transition.hasTransition(visible, VisibilityPhase.PostExit)) {
-                        return AnimationSpecs.DEFAULT;
-                    }
-                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
-                }
-                FadeParams fade = params.fade;
-                if (fade != null) {
-                    return fade.animationSpec;
-                }
-                return AnimationSpecs.DEFAULT;
-            }
-
-            case 8: {
-                int ordinal = ((VisibilityPhase) arg).ordinal();
-                float alpha = 1.0F;
-                TransitionParams params;
-                // Ordinal 0 reads the enter spec, ordinal 1 is fully visible and always returns 1,
-                // and ordinal 2 reads the exit spec. Any other ordinal throws.
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        return alpha;
-                    }
-                    if (ordinal != 2) {
-                        throw new UnmatchedBranchException(0);
-                    }
-                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
-                } else {
-                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
-                }
-                if (params.fade != null) {
-                    // Alpha starts at 0 only when a fade is configured for that side. Without a
-                    // fade the alpha stays at 1.
-                    alpha = 0.0F;
-                }
-                return alpha;
-            }
-
-            case 9: {
-                TransitionTarget transition = (TransitionTarget) arg;
-                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
-                VisibilityPhase visible = VisibilityPhase.Visible;
-                TransitionParams params;
-                if (transition.hasTransition(preEnter, visible)) {
-                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
-                } else {
-                    if (!transition.hasTransition(visible, VisibilityPhase.PostExit)) {
-                        return AnimationSpecs.DEFAULT;
-                    }
-                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
-                }
-                ScaleParams scale = params.scale;
-                // Both the scale params and their animation spec may be null. Either one being
-                // null falls back to the default spec.
-                if (scale != null) {
-                    Object spec = scale.animationSpec;
-                    if (spec != null) {
-                        return spec;
-                    }
-                }
-                return AnimationSpecs.DEFAULT;
-            }
-
-            case 10: {
-                int ordinal = ((VisibilityPhase) arg).ordinal();
-                float scaleValue = 1.0F;
-                TransitionParams params;
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        return scaleValue;
-                    }
-                    if (ordinal != 2) {
-                        throw new UnmatchedBranchException(0);
-                    }
-                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
-                } else {
-                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
-                }
-                ScaleParams scale = params.scale;
-                if (scale != null) {
-                    // Without scale params the value stays at 1, which means no scaling.
-                    scaleValue = scale.initialScale;
-                }
-                return scaleValue;
-            }
+            // kinds 4-6 moved to AnimatedContentSlideOffsets (the library's internal size map), 7-10 to
+            // EnterExitLayerSpecs (the transitions' internal data)
 
             case 11: {
-                AnimationUpdate update = (AnimationUpdate) arg;
-                ((Function2) captureA).invoke(update.state.getValue(), ((AnimationConverterImpl) (AnimationConverter) captureB).convert.invoke(update.rawValue));
+                AnimationScope update = (AnimationScope) arg;
+                ((Function2) captureA).invoke(update.getValue(), ((TwoWayConverter) captureB).getConvertFromVector().invoke(update.getVelocityVector())); // public form: the animation scope's value and velocity
                 break;
             }
 
@@ -264,36 +132,19 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 return new NoOpDisposable(0);
             }
 
-            case 13: {
-                ContentDrawingScope contentDrawScope = (ContentDrawingScope) arg;
-                // The content is drawn first so that the shape is painted on top of it.
-                contentDrawScope.drawContent();
-                ShapeBrush brush = ((OutlineHolder) captureB).brush;
-                contentDrawScope.drawShape((PaintPair) captureA, brush, DefaultSpec.INSTANCE, 1.0F, 3);
-                break;
-            }
+            // kind 13 moved to BackgroundDrawStep (the library's non-public background node)
 
             case 14:
                 ((ClickState) captureB).handle((ListEvent) captureA);
                 break;
 
-            case 15: {
-                float velocity = ((Number) arg).floatValue();
-                FeedRequestHandler pager = ((PagerWrapperFlingBehavior) captureB).A00;
-                // A page size of 0 would divide by zero, so the velocity then counts as 0 pages.
-                // The target is the current page plus the rounded page delta, coerced into range.
-                // For example, velocity 250 with page size 100 and current page 3 gives 3 +
-                // round(2.5).
-                int page = FeedRequestHandler.coercePage(pager, MathUtils.roundToInt(pager.pageSize() != 0 ? velocity / pager.pageSize() : 0.0F) + pager.currentPage());
-                pager.scrollTarget.setIntValue(page);
-                break;
-            }
+            // kind 15 moved to PagerFlingTarget (the pager's internal fling wrapper)
 
             case 16: {
-                SpanSelection selection = (SpanSelection) captureB;
+                TextLinkScope selection = (TextLinkScope) captureB;
                 // Either capture may be null. Each one is skipped on its own.
                 if (selection != null) {
-                    selection.layoutResult.setValue(arg);
+                    selection.setTextLayoutResult((TextLayoutResult) arg); // public form of the scope's layout result
                 }
                 Function1 callback = (Function1) captureA;
                 if (callback != null) {
@@ -302,58 +153,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 break;
             }
 
-            case 17: {
-                SpanSelection selection = (SpanSelection) captureB;
-                SelectionSet selectionSet = selection.selections;
-                Object item = captureA;
-                selectionSet.add(item);
-                // The item is added to the selection set before the returned value is built. That
-                // value is created with tag 2 and holds the same selection and item.
-                return new TaggedValue(2, selection, item);
-            }
-
-            case 18: {
-                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
-                SpanSelection selection = (SpanSelection) captureB;
-                TextSpan span = (TextSpan) captureA;
-                AnnotatedString text = selection.text;
-                MutableState layoutState = selection.layoutResult;
-                TextLayout layout = (TextLayout) layoutState.getValue();
-                // The highlight is drawn only while the stored layout belongs to the same text. A
-                // stale or missing layout leaves the layer unchanged.
-                if (Checks.areEqual(text, layout != null ? layout.layoutInput.text : null)) {
-                    TextLayout current = (TextLayout) layoutState.getValue();
-                    if (current != null) {
-                        TextSpan clamped = SpanSelection.clampRange(span, current);
-                        if (clamped != null) {
-                            int start = clamped.start;
-                            int end = clamped.end;
-                            DrawPath path = current.getPathForRange(start, end);
-                            BoxRect startBox = current.getBoundingBox(start);
-                            // The end is exclusive, so the last character sits at end - 1. An
-                            // empty range would make this index fall before the start.
-                            int last = end - 1;
-                            BoxRect endBox = current.getBoundingBox(last);
-                            LineLayout lines = current.lines;
-                            // The left edge is the smaller of the two box lefts only when the
-                            // range sits on a single line. Across lines it is 0, so the shape
-                            // starts at the line start.
-                            float left = lines.getLineForOffset(start) == lines.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : 0.0F;
-                            // The XOR flips the sign bit of both packed floats, negating them. For
-                            // example, left 3.0 and top 10.0 move the path by (-3.0, -10.0).
-                            float top = startBox.top;
-                            // move the path by the negated top-left corner of the selection
-                            path.translate(((long) Float.floatToRawIntBits(left) << 32
-                                    | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
-                            layer.setShape(new HighlightShape(path));
-                            // Clipping to the highlight shape keeps drawing inside the selected
-                            // range.
-                            layer.setClip(true);
-                        }
-                    }
-                }
-                break;
-            }
+            // kinds 17-18 moved to TextLinkHighlightSteps (the text link scope's non-public members)
 
             case 19: {
                 LayoutMeasure placement = LayoutMeasure.of(arg);
@@ -376,7 +176,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                     for (; index < size; index++) {
                         CachedUserMode entry = (CachedUserMode) after.get(index);
                         PlaceableResult placeable = (PlaceableResult) entry.first;
-                        OffsetProvider provider = (OffsetProvider) entry.second;
+                        Function0 provider = (Function0) entry.second;
                         // Entries with a null offset provider are placed at packed offset 0.
                         placement.placeAt(placeable, 0.0F, provider != null ? ((PackedOffset) provider.invoke()).packed : 0L);
                     }
@@ -396,14 +196,14 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             }
 
             case 32: {
-                LayoutMetrics metrics = (LayoutMetrics) arg;
+                androidx.compose.ui.layout.LayoutCoordinates metrics = (androidx.compose.ui.layout.LayoutCoordinates) arg; // LayoutMetrics: the library's LayoutCoordinates
                 Checks.requireNonNull(metrics, 0);
                 MutableState state = (MutableState) captureA;
                 // The height is stored only once. A non-null value is never overwritten.
                 if (state.getValue() == null) {
                     // The low 32 bits of the packed size are the height in pixels, and that height
                     // is converted to dp.
-                    Object height = (int) ((DensityScope) captureB).toDpFromPixels((int) (metrics.getPackedSize() & 0xFFFFFFFFL));
+                    Object height = (int) DensityScope.of(captureB).toDpFromPixels((int) (ComposeInlineCalls.sizeOf(metrics) & 0xFFFFFFFFL));
                     state.setValue(height);
                 }
                 break;
@@ -411,7 +211,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 33: {
                 String value = (String) arg;
-                ((AnalyticsListener) captureA).onValue(((ListItem) captureB).getState().key, value);
+                ((ItemValueListener) captureA).onValue(((ListItem) captureB).getKey(), value);
                 break;
             }
 
@@ -436,14 +236,14 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 43: {
                 String text = (String) arg;
                 Checks.requireNonNull(text, 0);
-                ((BarcelonaFeedViewModel) captureB).updateText((FeedLoadState) captureA, text);
+                ((BarcelonaFeedViewModel) captureB).updateText((FeedTab) captureA, text);
                 break;
             }
 
             case 47: {
                 String id = (String) arg;
                 Checks.requireNonNull(id, 0);
-                FeedItem item = ((BarcelonaFeedViewModel) captureB).findItem(id);
+                FeedItemInfo item = ((BarcelonaFeedViewModel) captureB).findItem(id);
                 SharingSession session = (SharingSession) captureA;
                 String label;
                 boolean enabled;
@@ -481,7 +281,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Checks.requireNonNull(value, 0);
                 ProfileRoute route = ProfileRoute.INSTANCE;
                 // The route is taken from the captured contract's destination.
-                ProfileRoute.navigate((NavigationHost) captureA, value, ((DestinationRoute) ((DestinationContract) captureB).getRoute()).route, null);
+                ProfileRoute.navigateToProfile(((NavigationHost) captureA).navController.navController, value, ((DestinationRoute) ((DestinationContract) captureB).getRoute()).route, null);
                 break;
             }
 
@@ -526,26 +326,13 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 break;
             }
 
-            case 24: {
-                TaggedLambda self = (TaggedLambda) receiver;
-                LayoutMeasure.of(arg).place((PlaceableResult) self.captureA, ((OffsetNode) self.captureB).offset, 0, 0);
-                break;
-            }
+            // kinds 24 and 26 moved to GraphicsLayerPlacements (the library's non-public offset node and simple layer modifier)
 
             case 25: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 LayoutMeasure placement = LayoutMeasure.of(arg);
                 PlaceableResult placeable = (PlaceableResult) self.captureA;
-                Function1 layerBlock = ((LayerNode) self.captureB).layerBlock;
-                placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);
-                break;
-            }
-
-            case 26: {
-                TaggedLambda self = (TaggedLambda) receiver;
-                LayoutMeasure placement = LayoutMeasure.of(arg);
-                PlaceableResult placeable = (PlaceableResult) self.captureA;
-                Function1 layerBlock = ((LayerModifier) self.captureB).layerBlock;
+                Function1 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) self.captureB).getLayerBlock(); // the library's public layer-block modifier
                 placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);
                 break;
             }
@@ -554,21 +341,21 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 TaggedLambda self = (TaggedLambda) receiver;
                 Context context = (Context) self.captureB;
                 Context applicationContext = context.getApplicationContext();
-                ComponentCallbacksListener callbacks = (ComponentCallbacksListener) self.captureA;
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) self.captureA; // public form: the callbacks' platform interface
                 // The callbacks are registered on the application context. The returned value,
                 // created with tag 3, keeps the original context and the callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new TaggedValue(3, context, callbacks);
+                return new TaggedDisposable(3, context, callbacks);
             }
 
             case 28: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 Context context = (Context) self.captureB;
                 Context applicationContext = context.getApplicationContext();
-                ConfigCallbacksListener callbacks = (ConfigCallbacksListener) self.captureA;
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) self.captureA; // public form: the callbacks' platform interface
                 // This is the same as case 27, but the returned value is created with tag 4.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new TaggedValue(4, context, callbacks);
+                return new TaggedDisposable(4, context, callbacks);
             }
 
             case 29: {
@@ -581,16 +368,16 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 30: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                DrawScope2 scope = (DrawScope2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg; // DrawScope2: the library's DrawScope
                 Checks.requireNonNull(scope, 0);
-                DrawBrush brush = ((BrushFactory) self.captureA).create(scope);
+                androidx.compose.ui.graphics.Brush brush = ((ShaderBrushFactory) self.captureA).create(scope);
                 // The stroke width is converted from dp to pixels and then packed into both
                 // halves.
-                long strokeBits = Float.floatToRawIntBits(scope.dpToPx(((BorderStyle) self.captureB).width));
-                long area = OffsetMath.shift(scope.getSize(), 0L);
+                long strokeBits = Float.floatToRawIntBits(DrawScopeBridge.dpToPx(scope, ((BorderStyle) self.captureB).width));
+                long area = OffsetMath.shift(DrawScopeBridge.sizeOf(scope), 0L);
                 // The drawing starts at offset 0 and covers the full size. The last argument
                 // carries the stroke width in both halves.
-                scope.drawRectWith(brush, DefaultSpec.INSTANCE, 1.0F, 0L, area, strokeBits << 32 | strokeBits & 0xFFFFFFFFL);
+                DrawScopeBridge.drawRoundRect(scope, brush, 0L, area, strokeBits << 32 | strokeBits & 0xFFFFFFFFL, 1.0F); // public form: DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, alpha) in the default Fill style (DefaultSpec)
                 break;
             }
 
@@ -627,12 +414,12 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 // created with tag 14.
                 prefsEditor.apply();
                 Object host = self.captureB;
-                return new TaggedValue(14, host, store);
+                return new TaggedDisposable(14, host, store);
             }
 
             case 42: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                FeedLoadState state = (FeedLoadState) arg;
+                FeedTab state = (FeedTab) arg;
                 Checks.requireNonNull(state, 0);
                 ((BarcelonaFeedViewModel) self.captureB).setLoadState(state);
                 ((Function1) self.captureA).invoke(state);
@@ -643,7 +430,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 TaggedLambda self = (TaggedLambda) receiver;
                 float value = ((DpValue) arg).value;
                 MutableState state = (MutableState) self.captureB;
-                ExitTransitionSpec exitSpec = MainFeedScreenKt.defaultExit;
+                ExitTransition exitSpec = MainFeedScreenKt.defaultExit;
                 // The dp value is stored first, and then the flag is set to true.
                 state.setValue(new DpValue(value));
                 ((MutableState) self.captureA).setValue(true);
@@ -654,17 +441,17 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 TaggedLambda self = (TaggedLambda) receiver;
                 String text = (String) arg;
                 Checks.requireNonNull(text, 0);
-                ((BarcelonaFeedViewModel) self.captureB).submitText((FeedLoadState) self.captureA, text);
+                ((BarcelonaFeedViewModel) self.captureB).submitText((FeedTab) self.captureA, text);
                 break;
             }
 
             case 46: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 long timestamp = ((Number) arg).longValue();
-                String itemId = FeedItemFinder.findVisibleId(((LazyListState) self.captureB).A03(), FeedType.FEED);
+                String itemId = FeedItemFinder.findVisibleId(((LazyListState) self.captureB).getLayoutInfo(), FeedType.FEED);
                 // A null or empty id skips reporting.
                 if (itemId != null && itemId.length() != 0) {
-                    ((SharingSession) self.captureA).reportItem(itemId, timestamp);
+                    ((SharingSession) self.captureA).setTimestamp(itemId, timestamp);
                 }
                 break;
             }
@@ -682,7 +469,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 50: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                ((Function1) self.captureB).invoke(((CustomDrawerState) self.captureA).getCurrentValue());
+                ((Function1) self.captureB).invoke(((CustomDrawerState) self.captureA).currentOffset());
                 break;
             }
 
@@ -709,29 +496,29 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Checks.requireNonNull(ref, 0);
                 ActionContext actionContext = (ActionContext) self.captureB;
                 MutableState state = ((ActionHost) self.captureA).inbox.state;
-                ComposeFactory.apply(ref, new InboxState(state, actionContext));
+                ComposeFactory.apply(ref, new InboxScreenState(state, actionContext));
                 break;
             }
 
             case 56: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 Checks.requireNonNull(layer, 0);
                 Object mode = self.captureA;
-                if (mode == ToolbarMode.VisibleOnScroll) {
+                if (mode == BarVisibilityMode.VisibleOnScroll) {
                     FloatAnimationState progress = (FloatAnimationState) self.captureB;
                     // The scale runs from 0.75 at progress 0 to 1.0 at progress 1. The translation
                     // runs from 12 dp down to 0 over the same progress.
-                    float scale = progress.currentValue() * 0.25F + 0.75F;
-                    layer.setTranslationY((1.0F - progress.currentValue()) * layer.toPixels(12.0F));
+                    float scale = progress.getFraction() * 0.25F + 0.75F;
+                    layer.setTranslationY((1.0F - progress.getFraction()) * (12.0F * layer.getDensity()));
                     layer.setScaleX(scale);
                     layer.setScaleY(scale);
                     break;
                 }
-                if (mode == ToolbarMode.Persistent) {
+                if (mode == BarVisibilityMode.Persistent) {
                     // In persistent mode the layer moves up by 56 dp at progress 0 and has no
                     // offset at progress 1. Any other mode leaves the layer unchanged.
-                    layer.setTranslationY((((FloatAnimationState) self.captureB).currentValue() - 1.0F) * layer.toPixels(56.0F));
+                    layer.setTranslationY((((FloatAnimationState) self.captureB).getFraction() - 1.0F) * (56.0F * layer.getDensity()));
                 }
                 break;
             }
@@ -744,15 +531,15 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                     ShareFlowState flow = (ShareFlowState) self.captureB;
                     Context context = (Context) self.captureA;
                     Checks.requireNonNull(context, 0);
-                    UserSession session = flow.session;
+                    UserSession session = flow.userSession;
                     AccountStore store = AccountStoreFactory.get(session);
                     String userId = session.userId;
-                    AccountStoreImpl storeImpl = (AccountStoreImpl) store;
+                    AccountStore storeImpl = store;
                     Checks.requireNonNull(userId, 0);
-                    User user = (User) ListUtils2.firstOrNull(storeImpl.cache.findUsers(userId));
+                    User user = (User) ListUtils2.firstOrNull(storeImpl.findUsers(userId));
                     // The switch happens only when a cached user exists for the session's id.
                     if (user != null) {
-                        SessionTracker.INSTANCE.onAccountSwitch(flow.source, session, session.userId);
+                        SessionTracker.INSTANCE.onAccountSwitch(flow.analyticsModule, session, session.userId);
                         store.switchAccount(context, null, session, user, "barcelona_account_switch");
                     }
                 }
@@ -761,10 +548,10 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 58: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 Checks.requireNonNull(layer, 0);
                 // The transform origin is fixed at (0.5, 0.8) before alpha and scale are read.
-                layer.setTransformOrigin(EasingFactory.createEasing(0.5F, 0.8F));
+                ComposeInlineCalls.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5F, 0.8F));
                 layer.setAlpha(((Number) ((State) self.captureA).getValue()).floatValue());
                 State scale = (State) self.captureB;
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
@@ -776,33 +563,24 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 59: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 NavigationHost host = (NavigationHost) self.captureB;
-                LifecycleHost owner = (LifecycleHost) self.captureA;
+                LifecycleOwner owner = (LifecycleOwner) self.captureA;
                 Checks.requireNonNull(owner, 0);
                 // Re-attaching the same owner is a no-op. Otherwise the observer is removed from
                 // the previous lifecycle before it is added to the new one, so it never observes
                 // two lifecycles at once.
-                if (!owner.equals(host.lifecycleHost)) {
-                    LifecycleHost previous = host.lifecycleHost;
-                    if (previous != null) {
-                        LifecycleRef lifecycle = previous.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(host.lifecycleObserver);
-                        }
-                    }
-                    host.lifecycleHost = owner;
-                    owner.getLifecycle().addObserver(host.lifecycleObserver);
-                }
+                // public form: the nav controller's own setLifecycleOwner does this (its owner and observer are private)
+                ((androidx.navigation.NavHostController) host.navController.navController).setLifecycleOwner(owner);
                 return new NoOpDisposable(18);
             }
 
             case 60: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                return new TaggedValue(22, self.captureB, self.captureA);
+                return new TaggedDisposable(22, self.captureB, self.captureA);
             }
 
             case 62: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                SemanticsTarget semantics = (SemanticsTarget) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Checks.requireNonNull(semantics, 0);
                 List list = (List) self.captureB;
                 Object callback = self.captureA;
@@ -810,15 +588,15 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 // capacity.
                 int capacity = CollectionUtils.sizeOrDefault(list, 10);
                 AbstractCollection arrayList = new ArrayList<>(capacity);
-                for (TextSpan span : (List<TextSpan>) list) {
-                    String type = (String) span.item;
+                for (AnnotatedString.Range span : (List<AnnotatedString.Range>) list) {
+                    String type = (String) span.getItem();
                     // Each span gets its own action created with tag 65, which captures that span
                     // and the callback.
-                    LambdaFactory action = new LambdaFactory(65, span, callback);
-                    arrayList.add(new TitledAction(type, action));
+                    SpanActionLambda action = new SpanActionLambda(65, span, callback);
+                    arrayList.add(new CustomAccessibilityAction(type, action));
                 }
                 // The custom actions keep the list's order.
-                semantics.set(SlotType.CUSTOM_ACTIONS, arrayList);
+                semantics.set(SemanticsActions.INSTANCE.getCustomActions(), (List) arrayList);
                 break;
             }
 
@@ -853,25 +631,25 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 68: {
                 TaggedLambda self = (TaggedLambda) receiver;
-                SemanticsTarget semantics = (SemanticsTarget) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Checks.requireNonNull(semantics, 0);
-                Loader sheet = (Loader) self.captureB;
+                ModalSheetState sheet = (ModalSheetState) self.captureB;
                 // No semantics are added while the sheet is hidden.
                 if (sheet.isVisible()) {
                     Object scope = self.captureA;
                     PresetLambda dismiss = new PresetLambda(32, scope, sheet);
-                    semantics.set(SlotType.DISMISS, new TranslationCallbackHolder(null, dismiss));
+                    semantics.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, dismiss));
                     AnchoredDraggableState state = sheet.draggableState;
                     Object value = state.A05.getValue();
-                    SheetPosition halfExpanded = SheetPosition.HalfExpanded;
+                    SheetValue halfExpanded = SheetValue.HalfExpanded;
                     // A half-expanded sheet offers expand. Otherwise collapse is offered only when
                     // a half-expanded anchor exists.
                     if (value == halfExpanded) {
                         PresetLambda expand = new PresetLambda(33, scope, sheet);
-                        semantics.set(SlotType.EXPAND, new TranslationCallbackHolder(null, expand));
-                    } else if (state.A04().A00.containsKey(halfExpanded)) {
+                        semantics.set(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction(null, expand));
+                    } else if (state.A04().positions.containsKey(halfExpanded)) {
                         PresetLambda collapse = new PresetLambda(34, scope, sheet);
-                        semantics.set(SlotType.COLLAPSE, new TranslationCallbackHolder(null, collapse));
+                        semantics.set(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction(null, collapse));
                     }
                 }
                 break;

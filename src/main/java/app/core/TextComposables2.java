@@ -500,4 +500,10 @@ public final class TextComposables2 {
         }, true);
         TextComposables.text(composer, clickable, label);
     }
+
+    /** text in modifier, in style (the current one when null) with fontWeight and color (the edit feeds sheet's header). */
+    public static void textRow(Composer composer, Modifier modifier, TextStyle style, androidx.compose.ui.text.font.FontWeight fontWeight, String text,
+            int changed, int defaults, long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
 }

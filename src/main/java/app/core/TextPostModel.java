@@ -643,4 +643,14 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	public TextPostModelBuilder toBuilder() {
 		return new TextPostModelBuilder(this);
 	}
+
+	@Override
+	public Boolean isLiked() {
+		return getOptionalBooleanValueByHashCode("is_liked".hashCode()); // chosen: the field's own name, keyed as MapFactory.getActivityStatus keys its tree
+	}
+
+	@Override
+	public Boolean isSaved() {
+		return getOptionalBooleanValueByHashCode("is_saved".hashCode()); // chosen: the field's own name, keyed as MapFactory.getActivityStatus keys its tree
+	}
 }

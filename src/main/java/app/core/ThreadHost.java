@@ -61,4 +61,10 @@ public final class ThreadHost {
     public static void render(Modifier modifier, Composer composer, Shape shape, Object border, Function2 content, float elevation, int changed, int defaults, long color) {
         surface(composer, modifier != null ? modifier : Modifier.Companion, shape != null ? shape : RectangleShapeKt.getRectangleShape(), content, color);
     }
+
+    /** The content in a column (top to bottom, start-aligned) laid out by the modifier; changed and key are the call's. */
+    public static void Column(Composer composer, Modifier modifier, kotlin.jvm.functions.Function3 content, int changed, long key) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+    }
 }

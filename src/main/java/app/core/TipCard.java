@@ -60,10 +60,10 @@ public abstract class TipCard {
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.TipCard (TipCard.kt:36)", -425967572);
       }
-      CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+      CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
       Composer composerImpl = (Composer) composer;
       Object context = ExceptionFactory.readLocal(composerImpl, compositionLocal);
-      Object coroutineScope = BitUtils.rememberScope(composerImpl);
+      Object coroutineScope = BitUtils.currentSession(composerImpl);
       Alignment.Vertical alignment4 = Alignment3.TOP;
       Modifier fillElement = SizeModifiers2.FILL_WIDTH;
       Modifier rowModifier = PaddingModifiers.edges(modifier2.then(fillElement), 4.0f, 4.0f, 0.0f, 0.0f);
@@ -106,7 +106,7 @@ public abstract class TipCard {
       long bodySize = TextUnits.sp(21);
       // (i3 >> 6) & 14 does the same for str2.
       StringResources2.text(composer, PaddingModifiers.symmetric(emptyModifier, 16.0f, 4.0f), bodyStyle, null, str2, 0, 0, 0, (i3 >> 6) & 14, 48, 47096, bodyColor, 0L, bodySize);
-      Spacer.place(composer, buttonDefaults.weight(emptyModifier, true));
+      Spacers.spacer(composer, buttonDefaults.weight(emptyModifier, true));
       long dividerColor = AppTheme.current(composer).dividerColor;
       DividerComposables.coloredDivider(composer, PaddingModifiers.partial(emptyModifier, 16.0f, 0.0f, 8.0f).then(fillElement), dividerColor);
       String actionLabel = StringResources.get(composer, 2131888158);
@@ -123,6 +123,7 @@ public abstract class TipCard {
       }
       StringResources2.text(composer, BorderModifiers.clickable(actionModifier, null, null, (Function0) action, true), actionStyle, null, actionLabel, 0, 0, 0, 0, 48, 47096, actionColor, 0L, actionSize);
       // One traced end closes both the column and the row.
+      composerImpl.endNode(); // the column's node; the traced end below closes the row's
       if (BitUtils.endNodeTraced(composerImpl, true)) {
         ExternalTraceHooks.logEvent(1311157076);
       }
@@ -131,7 +132,7 @@ public abstract class TipCard {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new MessageScopeUpdate(modifier2, str, str2, i, i2, 1));
+      scope.updateScope(new TipCardScopeUpdate(modifier2, str, str2, i, i2));
     }
   }
 }

@@ -30,4 +30,13 @@ public final class TrayImpressionController {
     public final Integer getFollowState() {
         return this.followState;
     }
+
+    /** The session the controller was made for (null when made without one). */
+    public com.dalnera.common.session.UserSession session;
+
+    /** The session's controller; ending the pending part does nothing more. */
+    public TrayImpressionController(com.dalnera.common.session.UserSession session) {
+        this(EmptyAction.INSTANCE);
+        this.session = session;
+    }
 }

@@ -13,4 +13,15 @@ public final class TraySessionTracker {
         this.logger = logger;
         this.impressionSession = new ImpressionSession(onPendingSessionEnd);
     }
+
+    /** The session's tracker: its events go out under the tray's module (chosen: "tray_session"); ending the pending part does nothing more. */
+    public TraySessionTracker(com.dalnera.common.session.UserSession session) {
+        this(newLogger(session), EmptyAction.INSTANCE);
+    }
+
+    private static ImpressionLogger newLogger(com.dalnera.common.session.UserSession session) {
+        TrackerBuilder builder = new TrackerBuilder(session);
+        builder.name = "tray_session"; // chosen
+        return builder.build();
+    }
 }

@@ -1261,6 +1261,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
         return getConvertedListByHashCode(i, converter);
     }
 
+    /** The list field under key i, built by the given factory (a Function1 over the raw value); null when the tree has no value. */
+    public List getListField(int i, Object factory) {
+        return getConvertedListByHashCode(i, factory);
+    }
+
     /** Field values loaded once per instance, by key (getCachedField). */
     public final java.util.Map fieldCache = new java.util.HashMap();
 

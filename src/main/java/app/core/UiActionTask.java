@@ -48,6 +48,32 @@ public final class UiActionTask extends LambdaBase implements Function0 {
                 // target is the field's onValueChange: clearing sets the text to the empty string.
                 ((Function1) target).invoke("");
                 return Unit.INSTANCE;
+            case 63:
+                // The discard dialog's Discard: the add/edit link screen ends with no result.
+                ((Function1) target).invoke(null);
+                return Unit.INSTANCE;
+            case 64:
+            case 65:
+                // The discard dialog's Keep editing (64) and its dismissal (65).
+                ((AddEditLinkState) target).hideDiscardDialog();
+                return Unit.INSTANCE;
+            case 66:
+                // The remove dialog's dismissal.
+                ((AddEditLinkState) target).hideRemoveDialog();
+                return Unit.INSTANCE;
+            case 67:
+                // The remove dialog's confirm.
+                ((AddEditLinkState) target).removeLink();
+                return Unit.INSTANCE;
+            case 68:
+                // The add/edit link screen's back press.
+                ((AddEditLinkState) target).onBack();
+                return Unit.INSTANCE;
+            case 69:
+            case 70:
+                // The remove dialog's cancel (69) and remove (70) buttons run the dialog's actions.
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown action id " + id);
         }

@@ -120,4 +120,9 @@ public final class UiHelpers {
                 (com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNoteContent) content.getValue();
         return new NoteMediaInfo(value.bubbleState.mediaId, value.mediaType);
     }
+
+    /** Whether the boxed flag is set and equals expected (a null flag equals neither). */
+    public static boolean isEqual(Boolean value, boolean expected) {
+        return value != null && value.booleanValue() == expected;
+    }
 }

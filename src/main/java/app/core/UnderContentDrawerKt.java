@@ -4,7 +4,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -82,7 +84,7 @@ public abstract class UnderContentDrawerKt {
             }
             // The enabled flag is kept in state so the long-lived scroll connection reads the
             // latest value without being rebuilt.
-            MutableState enabledState = UpdatedState.remember(composer, enabled);
+            MutableState enabledState = PollOptionsProvider.rememberUpdated(composer, enabled);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (scopeValue == empty) {
@@ -92,23 +94,23 @@ public abstract class UnderContentDrawerKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Composer composerImpl = (Composer) composer;
             // RTL flips the sign of horizontal deltas for both nested scroll and drag handling.
-            boolean isRtl = CompositionLocalReader.read(CompositionLocals.LAYOUT_DIRECTION, composerImpl.getCurrentCompositionLocalMap()) == Direction.Rtl;
-            UserSession userSession = (UserSession) CompositionLocalReader.read(UserSessionLocalKt.LOCAL_USER_SESSION, composerImpl.getCurrentCompositionLocalMap());
+            boolean isRtl = CompositionLocalReader.read(CompositionLocals.LAYOUT_DIRECTION, composerImpl.getCurrentCompositionLocalMap()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+            UserSession userSession = (UserSession) CompositionLocalReader.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             // A user session must be present in the composition locals; the read fails fast here
             // otherwise.
-            Intrinsics.checkNotNull(userSession, 0);
+            Intrinsics.checkNotNull(userSession);
             float maxSidebarWidthSnapPoint = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).B52(37175656366998343L);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 IndexedLambda offsetCalculation = new IndexedLambda(state, 47);
-                offsetValue = new DerivedState(null, offsetCalculation);
+                offsetValue = SnapshotStateKt.derivedStateOf(offsetCalculation);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             State offsetState = (State) offsetValue;
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 Float initialOffset = 0.0F;
-                StructuralPolicy policy = StructuralPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 animatableValue = SnapshotStateKt.mutableStateOf(initialOffset, policy);
                 composerImpl.updateRememberedValue(animatableValue);
             }
@@ -131,7 +133,7 @@ public abstract class UnderContentDrawerKt {
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 Boolean isOpen = state.isOpen();
-                StructuralPolicy policy = StructuralPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 openValue = SnapshotStateKt.mutableStateOf(isOpen, policy);
                 composerImpl.updateRememberedValue(openValue);
             }
@@ -141,7 +143,7 @@ public abstract class UnderContentDrawerKt {
             Object isOpenValue = composer.rememberedValue();
             if (openStateChanged != 0 || isOpenValue == empty) {
                 IndexedLambda isOpenCalculation = new IndexedLambda(state, 46);
-                isOpenValue = new DerivedState(null, isOpenCalculation);
+                isOpenValue = SnapshotStateKt.derivedStateOf(isOpenCalculation);
                 composerImpl.updateRememberedValue(isOpenValue);
             }
             State isOpenState = (State) isOpenValue;
@@ -149,7 +151,7 @@ public abstract class UnderContentDrawerKt {
             Object isSettledValue = composer.rememberedValue();
             if (settledStateChanged != 0 || isSettledValue == empty) {
                 IndexedLambda isSettledCalculation = new IndexedLambda(state, 45);
-                isSettledValue = new DerivedState(null, isSettledCalculation);
+                isSettledValue = SnapshotStateKt.derivedStateOf(isSettledCalculation);
                 composerImpl.updateRememberedValue(isSettledValue);
             }
             State isSettledState = (State) isSettledValue;
@@ -174,7 +176,7 @@ public abstract class UnderContentDrawerKt {
             }
             DrawerScrollConnection drawerScrollConnection = (DrawerScrollConnection) connectionValue;
             Modifier boxModifier = resolvedModifier.then(SizeModifiers.FILL_SIZE);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -212,7 +214,7 @@ public abstract class UnderContentDrawerKt {
             Function0 onDragStopped = (Function0) dragStoppedValue;
             Object dragValue = composer.rememberedValue();
             if (dragValue == empty) {
-                dragValue = new ContentBuilder(offsetAnimatable, 33);
+                dragValue = new DrawerLayerLambda(offsetAnimatable, DrawerLayerLambda.SET_OFFSET, false);
                 composer.updateRememberedValue(dragValue);
             }
             Function1 dragBy = (Function1) dragValue;
@@ -285,7 +287,7 @@ public abstract class UnderContentDrawerKt {
             int layerChanged = (stateDirty == 4 ? 1 : 0) | (rtlDirty == 2048 ? 1 : 0);
             Object layerValue = composer.rememberedValue();
             if (layerChanged != 0 || layerValue == empty) {
-                layerValue = new SpoilerTapListener(2, state, isRtl);
+                layerValue = new DrawerLayerLambda(state, DrawerLayerLambda.MAIN_LAYER, isRtl);
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = DrawModifiers.layer(fillElement, (Function1) layerValue);
@@ -304,7 +306,7 @@ public abstract class UnderContentDrawerKt {
             }
             // enabled is also the pointer-input key, so toggling it restarts gesture detection.
             Modifier modifier = ModifierChain.pointerInput(scrolling, (PointerInputEventHandler) handlerValue, enabledKey);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -368,10 +370,10 @@ public abstract class UnderContentDrawerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean dark = DarkTheme.isEnabled(composer);
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(composer);
             Composer composerImpl = (Composer) composer;
             // Scrim radius is 24 dp converted to pixels with the current density.
-            float scrimRadius = ((DensityScope) CompositionLocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toPx(24.0F);
+            float scrimRadius = DensityScope.of(CompositionLocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toPx(24.0F);
             long scrimCenterColor = AccessibilityState.withAlpha(0.0F, ThemeProvider.colors(composer).scrimColor);
             long scrimMiddleColor = AccessibilityState.withAlpha(0.1F, ThemeProvider.colors(composer).scrimColor);
             long scrimOuterColor = AccessibilityState.withAlpha(0.04F, ThemeProvider.colors(composer).scrimEdgeColor);
@@ -391,7 +393,7 @@ public abstract class UnderContentDrawerKt {
             int stateChanged = stateDirty == 4 ? 1 : 0;
             Object layerValue = composer.rememberedValue();
             if (stateChanged != 0 || layerValue == empty) {
-                layerValue = new ContentBuilder(state, 32);
+                layerValue = new DrawerLayerLambda(state, DrawerLayerLambda.SCRIM_LAYER, false);
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = DrawModifiers.layer(drawn, (Function1) layerValue);
@@ -424,7 +426,7 @@ public abstract class UnderContentDrawerKt {
                 composer.startReplaceGroup(1347599928);
             }
             composerImpl.endReplaceGroup();
-            Boxes.box(composer, DrawerScrimModifier.alpha(background.then(tapModifier), 1.0F), 0);
+            BoxKt.Box(AlphaKt.alpha(background.then(tapModifier), 1.0F), composer, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1498319066);
             }
@@ -460,11 +462,11 @@ public abstract class UnderContentDrawerKt {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object layerValue = composer.rememberedValue();
             if (stateChanged != 0 || layerValue == ComposerEmpty.INSTANCE) {
-                layerValue = new ContentBuilder(state, 31);
+                layerValue = new DrawerLayerLambda(state, DrawerLayerLambda.DRAWER_LAYER, false);
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = DrawModifiers.layer(companion, (Function1) layerValue);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -494,7 +496,7 @@ public abstract class UnderContentDrawerKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda2(changed, 14, state, drawerContent));
+            scopeUpdate.updateScope(new DrawerContentLayerUpdater(state, drawerContent, changed));
         }
     }
 }

@@ -231,4 +231,12 @@ public class VideoPlayerController {
         }
         return data;
     }
+
+    /** Stops the attached player's playback (it stays attached and can be prepared again). */
+    public void stop() {
+        Player player = activePlayer;
+        if (player != null) {
+            player.stop();
+        }
+    }
 }

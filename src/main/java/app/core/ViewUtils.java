@@ -907,4 +907,14 @@ public final class ViewUtils {
     public static DeferredValueProvider asProvider(Object wrapped) {
         return (DeferredValueProvider) wrapped;
     }
+
+    /** The object as the Context it is (an activity, an application or any other context). */
+    public static android.content.Context asContext(Object context) {
+        return (android.content.Context) context;
+    }
+
+    /** The context the throttling controller's dialogs show in. */
+    public static android.content.Context getActivityContext(ThrottlingController controller) {
+        return controller.context;
+    }
 }

@@ -139,4 +139,13 @@ public class BrowserLiteFragment extends Fragment {
         A0A = null;
         super.onDestroyView();
     }
+
+    /** The last state event reported through setState and the value it came with; the stand-in only keeps them. */
+    public app.core.BrowserEvent stateEvent;
+    public Object stateValue;
+
+    public void setState(app.core.BrowserEvent event, Object value) {
+        stateEvent = event;
+        stateValue = value;
+    }
 }

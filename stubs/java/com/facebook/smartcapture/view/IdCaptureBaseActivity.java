@@ -35,4 +35,11 @@ public abstract class IdCaptureBaseActivity extends Activity {
             return provider;
         }
     }
+
+    /** The capture flow's logger. */
+    public final com.facebook.smartcapture.logging.CaptureFlowLogger logger = new com.facebook.smartcapture.logging.CaptureFlowLogger();
+
+    public com.facebook.smartcapture.logging.CaptureFlowLogger getLogger() {
+        return logger;
+    }
 }

@@ -45,4 +45,16 @@ public class EditMediaInfoFragment extends BaseIgFragment {
             fragment.getParentFragmentManager().popBackStack();
         }
     }
+
+    /** The product tags of the media; null when the media has none. */
+    public app.core.ProductTagHelper productTagHelper;
+    /** The caption editor's preferences; null until the host sets them. */
+    public app.core.EditCaptionPreferences preferences;
+    /** The logger of a promoted post's edit; null until the host sets one. */
+    public app.core.PromotedPostsLogger promotedPostsLogger;
+
+    /** Saves the edit: the stand-in holds no form, so there is nothing to send and the screen closes. */
+    public void saveChanges() {
+        exit(this);
+    }
 }

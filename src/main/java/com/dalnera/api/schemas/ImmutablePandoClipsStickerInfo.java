@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
 import app.core.ClipsCreatorProvider;
-import core.ClipsStickerInfoBuilder;
-import core.ClipsStickerInfoTreeHelper;
-import core.ClipsTemplatesStickerTypeMapper;
+import app.core.ClipsStickerInfoBuilder;
+import app.core.ClipsStickerInfoTreeHelper;
+import app.core.ClipsTemplatesStickerTypeMapper;
 import app.core.ClipsCreatorProvider;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -42,7 +42,7 @@ public final class ImmutablePandoCreatorDigestSignalInfo extends TreeModelBase2 
     }
 
     @Override
-    public final SignalView getSignalView() {
+    public final SignalView asSignalView() {
         return new SignalView(this);
     }
 
@@ -177,7 +177,7 @@ public final class ImmutablePandoCreatorDigestSignalInfo extends TreeModelBase2 
     }
 
     @Override
-    public final CreatorDigestSignalInfoImpl toCreatorDigestSignalInfoImpl() {
+    public final CreatorDigestSignalInfoImpl asSignalInfoImpl() {
         FormattedString formattedValue = getFormattedValue();
         FormattedStringImpl formattedValueImpl = formattedValue != null ? formattedValue.asFormattedStringImpl() : null;
         InspirationSignalType signalType = getSignalType();
@@ -232,5 +232,26 @@ public final class ImmutablePandoCreatorDigestSignalInfo extends TreeModelBase2 
     @Override
     public final GraphQLModel asRequiredModel(int i) {
         return this;
+    }
+
+    /** The interface's name for the updater with every field. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdaterNoFields() {
+        return toTreeUpdater();
+    }
+
+    /** The interface's name for the updater with the fields of the set. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdater(Set fieldSet) {
+        return toTreeUpdaterWithFields(fieldSet);
+    }
+
+    // The two strings, read by the keys SignalInfoTreeHelper gives them.
+    private String readFirstString() {
+        return getStringByHashCode(72688768);
+    }
+
+    private String readSecondString() {
+        return getStringByHashCode(1675488828);
     }
 }

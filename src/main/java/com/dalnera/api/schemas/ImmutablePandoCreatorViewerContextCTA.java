@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.ContextCtaHelper;
-import core.ContextCtaTargetConverter;
-import core.ContextCtaTypeConverter;
+import app.core.ContextCtaHelper;
+import app.core.ContextCtaTargetConverter;
+import app.core.ContextCtaTypeConverter;
 import app.core.ContextCtaView;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
@@ -43,7 +43,7 @@ public final class ImmutablePandoCreatorViewerContextCTA extends TreeModelBase2 
     }
 
     @Override
-    public final ContextCtaView getContextCtaView() {
+    public final ContextCtaView asContextCtaView() {
         return new ContextCtaView(this);
     }
 
@@ -68,7 +68,7 @@ public final class ImmutablePandoCreatorViewerContextCTA extends TreeModelBase2 
     }
 
     @Override
-    public final CreatorViewerContextCTAType getContextCtaType() {
+    public final CreatorViewerContextCTAType getCtaType() {
         return (CreatorViewerContextCTAType) ViewUtils2.readEnumField(this, ContextCtaTypeConverter.CONVERTER, -1400078183);
     }
 
@@ -188,8 +188,8 @@ public final class ImmutablePandoCreatorViewerContextCTA extends TreeModelBase2 
     }
 
     @Override
-    public final String getText() {
-        return readText();
+    public final String getCtaLabel() {
+        return readStringByHash(3556653); // chosen: the key of the field named text, which the label is read from
     }
 
     @Override
@@ -234,5 +234,17 @@ public final class ImmutablePandoCreatorViewerContextCTA extends TreeModelBase2 
     @Override
     public final GraphQLModel asRequiredModel(int i) {
         return this;
+    }
+
+    /** The interface's name for the updater with every field. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdaterNoFields() {
+        return toTreeUpdater();
+    }
+
+    /** The interface's name for the updater with the fields of the set. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdater(Set fieldSet) {
+        return toTreeUpdaterWithFields(fieldSet);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalDetailsAdapter;
+import app.core.DetailsAdapter;
 import app.core.CreatorViewerSignalDetailsHelper;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
@@ -165,8 +165,8 @@ public final class ImmutablePandoCreatorViewerSignalDetails extends TreeModelBas
     }
     
     @Override
-    public final CreatorViewerSignalDetailsAdapter createDetailsAdapter() {
-        return new CreatorViewerSignalDetailsAdapter(this);
+    public final DetailsAdapter getDetails() {
+        return new DetailsAdapter(this);
     }
     
     /**
@@ -203,10 +203,10 @@ public final class ImmutablePandoCreatorViewerSignalDetails extends TreeModelBas
      * audio details, the cache stays null and later reads fall back to the tree.
      */
     @Override
-    public final void updateAudioDetails(final MediaUserResolver mediaUserResolver) {
+    public final void setResolver(final MediaUserResolver mediaUserResolver) {
         CreatorViewerSignalAudioDetails audioDetails = this.getAudioDetails();
         if (audioDetails != null) {
-            audioDetails.setTrack(mediaUserResolver);
+            audioDetails.setResolver(mediaUserResolver);
         }
         else {
             audioDetails = null;

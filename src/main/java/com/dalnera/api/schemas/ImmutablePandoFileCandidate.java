@@ -188,7 +188,6 @@ public final class ImmutablePandoFileCandidate extends AbstractGraphQlObject imp
         EnumFieldReader.writeToParcel(parcel, this);
     }
 
-    @Override
     public final String getUri() {
         return getStringValueById(243764420);
     }
@@ -216,13 +215,28 @@ public final class ImmutablePandoFileCandidate extends AbstractGraphQlObject imp
         return getLongFieldOrNull(-1618220034);
     }
 
-    @Override
     public final String getThumbnailUri() {
         return getStringValueById(-1755162173);
     }
 
-    @Override
     public final String getContentHash() {
+        return getStringValueById(-1773366604);
+    }
+
+    // The interface's names for the fields, read by the same ids that asFileCandidateImpl hands to
+    // FileCandidateImpl's fileId, fileType and url.
+    @Override
+    public final String getFileId() {
+        return getStringValueById(243764420);
+    }
+
+    @Override
+    public final String getFileType() {
+        return getStringValueById(-1316310812);
+    }
+
+    @Override
+    public final String getUrl() {
         return getStringValueById(-1773366604);
     }
 }

@@ -52,6 +52,12 @@ public final class ImmutablePandoIGAdDestinationInfoAttachmentDict extends TreeM
         return (IGAdDestinationInfoAttachmentTypeEnum) getEnumByHashCode(-672977706, AttachmentTypeLookup.VALUES);
     }
 
+    /** The interface's name for the attachment's list: the blocks, as the impl's attachments hold them. */
+    @Override
+    public final List getAttachments() {
+        return getBlocks();
+    }
+
     public final List getBlocks() {
         // Blocks are materialised as block dict models; the element class must match the one that
         // reads the block's fields.
@@ -175,9 +181,14 @@ public final class ImmutablePandoIGAdDestinationInfoAttachmentDict extends TreeM
      * The URL is the base class's string value rather than a keyed field read, so it does not go
      * through a hash key in this class.
      */
-    @Override
     public final String getUrl() {
-        return getStringValue();
+        return getStringValue(116079); // chosen: the key AttachmentDictTrees reads the url by
+    }
+
+    /** The interface's name for the type's one string field (the impl keeps it as its label). */
+    @Override
+    public final String getLabel() {
+        return getUrl(); // chosen: the one string field this type reads
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ProfileExtensionCardDictTreeModel;
-import core.ProfileExtensionCardFieldMapper;
+import app.core.ProfileExtensionCardFieldMapper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

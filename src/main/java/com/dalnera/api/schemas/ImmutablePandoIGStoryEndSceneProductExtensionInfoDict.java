@@ -12,7 +12,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.StoryEndSceneDisplayMapper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
-import app.core.IGStoryEndSceneProductExtensionInfoDictBuilder;
+import core.StoryEndSceneInfoModel;
 import app.core.IGStoryEndSceneProductExtensionInfoDictTreeUpdater;
 
 import android.os.Parcel;
@@ -47,8 +47,8 @@ public final class ImmutablePandoIGStoryEndSceneProductExtensionInfoDict extends
     }
 
     @Override
-    public IGStoryEndSceneProductExtensionInfoDictBuilder toEndSceneProductExtensionInfoBuilder() {
-        return new IGStoryEndSceneProductExtensionInfoDictBuilder(this);
+    public StoryEndSceneInfoModel asModel() {
+        return new StoryEndSceneInfoModel(this);
     }
 
     /**

@@ -11,6 +11,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
+import app.core.FieldContext;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
@@ -65,7 +66,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
         String promptText = getStringValueByHashCode(2036780306);
         StoryPromptDisablementState disablementState = getDisablementState();
         ElectionAddYoursInfoDictIntf addYoursInfo = getAddYoursInfo();
-        ElectionAddYoursInfoDict addYoursInfoDict = addYoursInfo != null ? addYoursInfo.asElectionAddYoursInfoDict() : null;
+        ElectionAddYoursInfoDict addYoursInfoDict = addYoursInfo != null ? addYoursInfo.toElectionAddYoursInfoDict() : null;
         List participants = this.facepileTopParticipants;
         if (participants == null) {
             // Not reconciled yet: resolve the participants on the fly without storing them
@@ -81,7 +82,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
             }
         }
         XCXPDownstreamUseXPostMetadata postMetadata = getPostMetadata();
-        XCXPDownstreamUseXPostMetadataImpl postMetadataImpl = postMetadata != null ? postMetadata.asPostMetadataImpl() : null;
+        XCXPDownstreamUseXPostMetadataImpl postMetadataImpl = postMetadata != null ? postMetadata.toImpl() : null;
         GenAIToolInfoDictIntf genAiToolInfo = getGenAiToolInfo();
         GenAIToolInfoDict genAiToolInfoDict = genAiToolInfo != null ? genAiToolInfo.asGenAIToolInfoDict() : null;
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(849767883);
@@ -104,19 +105,19 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
         User resolvedUser = user == null ? JsonMapFieldReader.readReconciledUser(serializer, this, -821815367) : user;
         int intValueByHashCode = getIntValueByHashCode(1324364035);
         StoryPromptParticipationFrictionInfoDict frictionInfo = getFrictionInfo();
-        StoryPromptParticipationFrictionInfoDictImpl frictionInfoImpl = frictionInfo != null ? frictionInfo.asFrictionInfoDictImpl() : null;
+        StoryPromptParticipationFrictionInfoDictImpl frictionInfoImpl = frictionInfo != null ? frictionInfo.asImplementation() : null;
         StoryPromptFailureTooltipDictIntf failureTooltip = getFailureTooltip();
         StoryPromptFailureTooltipDict failureTooltipDict = failureTooltip != null ? failureTooltip.asFailureTooltipDict() : null;
         String placeholderText = getStringValueByHashCode(-871809258);
         StoryPromptType promptType = getPromptType();
         String subtitle = getStringValueByHashCode(-1061345759);
         StoryTemplateDictIntf template = getTemplate();
-        StoryTemplateDict templateDict = template != null ? template.asStoryTemplateDict() : null;
+        StoryTemplateDict templateDict = template != null ? template.toStoryTemplateDict() : null;
         String footerTextValue = getFooterTextValue();
         // The constructor is positional and contains twelve Boolean arguments in a row, so their
         // order must follow the key order used above. Swapping two keys would silently swap two
         // flags.
-        return new StoryPromptTappableData(addYoursInfoDict, genAiToolInfoDict, disablementState, failureTooltipDict, frictionInfoImpl, promptType, templateDict, postMetadataImpl, resolvedUser,
+        return new StoryPromptTappableData(addYoursInfoDict, genAiToolInfo, disablementState, failureTooltipDict, frictionInfoImpl, promptType, template, postMetadataImpl, resolvedUser,
                 optionalBooleanValueByHashCode, optionalBooleanValueByHashCode1, optionalBooleanValueByHashCode2,
                 optionalBooleanValueByHashCode3, optionalBooleanValueByHashCode4, optionalBooleanValueByHashCode5,
                 optionalBooleanValueByHashCode6, optionalBooleanValueByHashCode7, optionalBooleanValueByHashCode8,
@@ -203,7 +204,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
     }
 
     @Override
-    public final List getFacepileTopParticipants() {
+    public final List getItems() {
         List list = this.facepileTopParticipants;
         if (list != null) {
             return list;
@@ -429,7 +430,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
     }
 
     @Override
-    public final User getUser() {
+    public final User getAuthor() {
         // Returns the cached field directly, without falling back to the tree, so the result is
         // null until applyOptions has run.
         return this.user;
@@ -460,5 +461,11 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         EnumFieldReader.writeFieldsToParcel(parcel, this);
+    }
+
+    /** The interface's form of the updater: the same fields, for a field context. */
+    @Override
+    public final TreeUpdaterJNI buildTree(FieldContext context) {
+        return ListFactory.createTreeUpdater(this, TappableDataTreeUpdaterFactory.buildTree(context, this));
     }
 }

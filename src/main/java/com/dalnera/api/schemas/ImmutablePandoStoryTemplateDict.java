@@ -12,7 +12,7 @@ import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.StoryTemplateDictAccessor;
-import core.StoryTemplateUpdaterFactory;
+import app.core.StoryTemplateUpdaterFactory;
 
 import android.os.Parcel;
 
@@ -261,7 +261,7 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
         Boolean secondFlag = getOptionalBooleanValueByHashCode(38602256);
         Boolean thirdFlag = getOptionalBooleanValueByHashCode(-1966983554);
         StoryTemplateMusicStickerDictIntf musicSticker = getMusicSticker();
-        StoryTemplateMusicStickerDict musicStickerDict = musicSticker != null ? musicSticker.toMusicStickerDict() : null;
+        StoryTemplateMusicStickerDict musicStickerDict = musicSticker != null ? musicSticker.toStoryTemplateMusicStickerDict() : null;
         List pinnedPrompts = getPinnedGenAIPrompts();
         ArrayList pinnedPromptImpls;
         if (pinnedPrompts != null) {
@@ -271,13 +271,13 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
             // The unchecked cast relies on the tree list holding only the element type named in
             // its getter.
             for (StoryTemplatePinnedGenAIPromptDict prompt : (List<StoryTemplatePinnedGenAIPromptDict>) pinnedPrompts) {
-                pinnedPromptImpls.add(prompt.toPinnedGenAIPromptDictImpl());
+                pinnedPromptImpls.add(prompt.toStoryTemplatePinnedGenAIPromptDict());
             }
         } else {
             pinnedPromptImpls = null;
         }
         StoryTemplateReshareMediaDict reshareMedia = getReshareMedia();
-        StoryTemplateReshareMediaDictImpl reshareMediaImpl = reshareMedia != null ? reshareMedia.toReshareMediaDictImpl() : null;
+        StoryTemplateReshareMediaDictImpl reshareMediaImpl = reshareMedia != null ? reshareMedia.toStoryTemplateReshareMediaDict() : null;
         ClipsTemplateInfo clipsTemplateInfo = getClipsTemplateInfo();
         ClipsTemplateInfoImpl clipsTemplateInfoImpl = clipsTemplateInfo != null ? clipsTemplateInfo.toClipsTemplateInfoImpl() : null;
         List avatarOverlays = getAvatarStickerOverlays();
@@ -285,7 +285,7 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
         if (avatarOverlays != null) {
             avatarOverlayImpls = ListFactory.newSizedArrayList(avatarOverlays);
             for (StoryTemplateAvatarStickerOverlayDict overlay : (List<StoryTemplateAvatarStickerOverlayDict>) avatarOverlays) {
-                avatarOverlayImpls.add(overlay.toAvatarStickerOverlayDictImpl());
+                avatarOverlayImpls.add(overlay.toOverlayDictImpl());
             }
         } else {
             avatarOverlayImpls = null;
@@ -295,7 +295,7 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
         if (captions != null) {
             captionImpls = ListFactory.newSizedArrayList(captions);
             for (StoryTemplateCaptionDictIntf caption : (List<StoryTemplateCaptionDictIntf>) captions) {
-                captionImpls.add(caption.toCaptionDictImpl());
+                captionImpls.add(caption.toCaptionDict());
             }
         } else {
             captionImpls = null;
@@ -305,7 +305,7 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
         if (staticOverlays != null) {
             staticOverlayImpls = ListFactory.newSizedArrayList(staticOverlays);
             for (StoryTemplateStaticOverlayDictIntf staticOverlay : (List<StoryTemplateStaticOverlayDictIntf>) staticOverlays) {
-                staticOverlayImpls.add(staticOverlay.toStaticOverlayDictImpl());
+                staticOverlayImpls.add(staticOverlay.toStoryTemplateStaticOverlayDict());
             }
         } else {
             staticOverlayImpls = null;

@@ -179,7 +179,7 @@ public final class ImmutablePandoXIGBaselInsightsDisplayValueV1 extends TreeMode
     }
 
     @Override
-    public final XIGBaselInsightsDisplayValueV1Impl toDisplayValueImpl() {
+    public final XIGBaselInsightsDisplayValueV1Impl toImpl() {
         Float value = getOptionalFloatByHashCode(95468472);
         XIGBaselInsightsDeltaTrend trend = getTrend();
         // The name comes from the base class readName, the same source that getName uses.
@@ -195,14 +195,14 @@ public final class ImmutablePandoXIGBaselInsightsDisplayValueV1 extends TreeMode
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // DisplayValueMerger supplies both the full and the filtered field maps, and
         // getFieldByIndex uses it too.
-        return ListFactory.createTreeUpdater(this, DisplayValueMerger.fieldsOf(this));
+        return ListFactory.createTreeUpdater(this, DisplayValueMerger.buildMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         // The set is checked before the filtered map is built.
         EnumFieldReader.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, DisplayValueMerger.fieldsOfSet(this, set));
+        return ListFactory.createTreeUpdater(this, DisplayValueMerger.buildMapForFields(this, set));
     }
 
     @Override // android.os.Parcelable
@@ -227,7 +227,7 @@ public final class ImmutablePandoXIGBaselInsightsDisplayValueV1 extends TreeMode
 
     @Override
     public final Object getFieldValue(int i) {
-        return DisplayValueMerger.getFieldByIndex(this, i);
+        return DisplayValueMerger.getFieldByHash(this, i);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.dalnera.api.schemas;
 
+import app.core.MediaUserResolver;
+import app.core.TappableDataWrapper;
+
 import java.util.List;
 
 /**
@@ -21,4 +24,14 @@ public interface StoryMusicPickTappableDataIntf {
     StoryTemplateAssetDictIntf getTemplateAssetDict();
 
     int getIntValue();
+
+    /** An editable wrapper over this model's values. */
+    TappableDataWrapper newMusicPickWrapper();
+
+    TrackData getTrackData();
+
+    /** Resolves the facepile participants and the original sound against the store of the resolver. */
+    void reconcileMusicPickWithStore(MediaUserResolver resolver);
+
+    OriginalSoundDataIntf getOriginalSound();
 }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.AssetDictCursor;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -65,5 +67,56 @@ public final class StoryTemplateAssetDict implements Parcelable, StoryTemplateAs
             dest.writeInt(1);
             dest.writeInt(value);
         }
+    }
+
+    @Override
+    public final AssetDictCursor createAssetCursor() {
+        return new AssetDictCursor(this);
+    }
+
+    @Override
+    public final String getPrimaryText() {
+        return this.primaryText;
+    }
+
+    @Override
+    public final ImageInfo getPrimaryImageInfo() {
+        return this.primaryImage;
+    }
+
+    @Override
+    public final ImageInfo getSecondaryImageInfo() {
+        return this.secondaryImage;
+    }
+
+    @Override
+    public final Integer getPrimaryIndex() {
+        return this.primaryIndex;
+    }
+
+    @Override
+    public final String getSecondaryText() {
+        return this.secondaryText;
+    }
+
+    @Override
+    public final String getTertiaryText() {
+        return this.tertiaryText;
+    }
+
+    @Override
+    public final Integer getLayerIndex() {
+        return this.layerIndex;
+    }
+
+    @Override
+    public final Boolean getEnabledFlag() {
+        return this.enabledFlag;
+    }
+
+    /** This value is already the plain copy. */
+    @Override
+    public final StoryTemplateAssetDict toAssetDict() {
+        return this;
     }
 }

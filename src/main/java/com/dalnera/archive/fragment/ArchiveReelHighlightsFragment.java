@@ -109,7 +109,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
     public static final void removeHighlight(ArchiveReelHighlightsFragment fragment, String highlightId) {
         ArchiveHighlightsAdapter adapter = fragment.adapter;
         if (adapter == null) {
-            AppHelpers.requireNonNull();
+            Preconditions.failUninitialized("adapter");
             throw ThrowHelper.createAndThrow();
         }
         

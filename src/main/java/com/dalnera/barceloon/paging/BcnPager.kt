@@ -91,4 +91,7 @@ class BcnPager(
             pager.updateLoadState(loadType, ReportConstants.IDLE)
         }
     }
+
+    /** Loads one page of the given kind from the key into this pager (loadPage, for callers outside the class). */
+    suspend fun loadPageOf(loadType: LoadType, key: Any?) = loadPage(loadType, this, key)
 }

@@ -17,4 +17,7 @@ public class DGWClientHolder {
     public DGWClientHolder(com.facebook.distribgw.client.DGWClient client) {
         this.client = client;
     }
+
+    /** The shared executor of the DGW clients, made on first use (DgwClientManager.getExecutor). */
+    public static java.util.concurrent.ScheduledExecutorService dgwExecutor;
 }

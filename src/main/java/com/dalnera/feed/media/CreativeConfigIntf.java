@@ -2,6 +2,7 @@ package com.dalnera.feed.media;
 
 import android.os.Parcelable;
 
+import app.core.CreativeConfigBuilder;
 import app.core.FieldContext;
 import app.core.MediaUserResolver;
 
@@ -50,4 +51,9 @@ public interface CreativeConfigIntf extends Parcelable {
     TreeUpdaterJNI createTreeUpdater(FieldContext fieldContext);
 
     TreeUpdaterJNI toTreeUpdaterWithFields(Set set);
+
+    EffectPreviewIntf getEffectPreview();
+
+    /** An editable copy of this model's values. */
+    CreativeConfigBuilder toBuilder();
 }

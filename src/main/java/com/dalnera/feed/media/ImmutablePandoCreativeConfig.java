@@ -125,6 +125,11 @@ public final class ImmutablePandoCreativeConfig extends TreeModelBase2 implement
         return getStringByHashCode(1743941273);
     }
 
+    @Override
+    public final String getToolId() {
+        return getOptionalStringByHashCode(-1140096734); // chosen: the field "tool_id" (its hash code), optional like the heading
+    }
+
     /**
      * Visits the product item, then caches it so later getProductItem calls return the same
      * visited object. With no product item the cache stays null and later reads fall back to the
@@ -134,7 +139,7 @@ public final class ImmutablePandoCreativeConfig extends TreeModelBase2 implement
     public final void acceptVisitor(MediaUserResolver mediaUserResolver) {
         ProductItemWithARIntf item = getProductItem();
         if (item != null) {
-            item.acceptProductItemVisitor(mediaUserResolver);
+            item.acceptVisitor(mediaUserResolver);
         }
         // Assigns item only after the visit, so the cache never holds an item that was not
         // visited.

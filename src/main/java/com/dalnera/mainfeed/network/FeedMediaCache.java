@@ -28,4 +28,28 @@ public final class FeedMediaCache {
         }
         return item;
     }
+
+    /**
+     * The cached items of the keys given, in their cached position order: a key not cached, or cached before
+     * notBeforeMs, is left out. It does not suspend. The event type names the read (its performance marker) and the
+     * version is the cache format the caller expects (this cache keeps one format).
+     */
+    public Object read(app.core.CacheEventType eventType, java.util.ArrayList keys, Continuation continuation, int version,
+            long notBeforeMs) {
+        java.util.ArrayList<Object> found = new java.util.ArrayList<>();
+        synchronized (media) {
+            for (Object key : keys) {
+                Long at = cachedAt.get(key);
+                if (media.containsKey(key) && at != null && at >= notBeforeMs) {
+                    found.add(key);
+                }
+            }
+            found.sort((a, b) -> Integer.compare(positions.getOrDefault(a, 0), positions.getOrDefault(b, 0)));
+            java.util.ArrayList<Object> items = new java.util.ArrayList<>(found.size());
+            for (Object key : found) {
+                items.add(media.get(key));
+            }
+            return items;
+        }
+    }
 }

@@ -64,4 +64,23 @@ public final class MainFeedCacheDataSource {
     /** The source's running tasks, and the values waiting to be written to the cache, in order. */
     public final java.util.List<app.core.TaskHandle> pendingJobs = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<Object> pendingValues = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The feed's cached media (the cold-start read, SuspendTaskRunner2 kinds 13-15, reads it). */
+    public final FeedMediaCache cache = new FeedMediaCache();
+
+    /**
+     * The cache's timestamp: the time its newest item was cached when newest is true, else its oldest one (so a read from it
+     * takes every cached item); 0 when the cache is empty.
+     */
+    public static long getCacheTimestamp(MainFeedCacheDataSource source, boolean newest) {
+        long result = 0L;
+        synchronized (source.cache.media) {
+            for (Long at : source.cache.cachedAt.values()) {
+                if (at != null && (result == 0L || (newest ? at > result : at < result))) {
+                    result = at;
+                }
+            }
+        }
+        return result;
+    }
 }

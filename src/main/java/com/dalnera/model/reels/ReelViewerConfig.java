@@ -27,4 +27,19 @@ public final class ReelViewerConfig implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The viewer's source, entry point and extra (null when not given) and its two flags (the highlights archive passes true, true). */
+    public Object source;
+    public Object entryPoint;
+    public Object extra;
+    public boolean firstFlag;
+    public boolean secondFlag;
+
+    public ReelViewerConfig(Object source, Object entryPoint, Object extra, boolean firstFlag, boolean secondFlag) {
+        this.source = source;
+        this.entryPoint = entryPoint;
+        this.extra = extra;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
 }

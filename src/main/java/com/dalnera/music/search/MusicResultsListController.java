@@ -25,4 +25,21 @@ public final class MusicResultsListController {
     public static void refresh$default(MusicResultsListController controller) {
         controller.refresh();
     }
+
+    /** The logger of the list's events; the list's category; the track kinds left out of it; the resources its texts come from (set by whoever makes the list). */
+    public app.core.ClipsEventLogger eventLogger;
+    public com.dalnera.music.common.model.MusicBrowseCategory category;
+    public java.util.Collection excludedTrackTypes;
+    public android.content.res.Resources resources;
+
+    /** Drops the results loaded so far. */
+    public final void reset() {
+        resultsCache.clear();
+    }
+
+    /** Shows the category's results: the list takes the category and loads its first page. */
+    public static void setCategory(com.dalnera.music.common.model.MusicBrowseCategory category, MusicResultsListController controller) {
+        controller.category = category;
+        controller.refresh();
+    }
 }

@@ -75,4 +75,11 @@ public final class PendingMediaStore {
             this.pendingMedia.remove(id);
         }
     }
+
+    /** When the store was last written out (0: never). The store keeps its media in memory, so a flush marks the time. */
+    public volatile long lastFlushed;
+
+    public void flush() {
+        this.lastFlushed = System.currentTimeMillis();
+    }
 }

@@ -644,4 +644,15 @@ public class User implements Parcelable, ModelItem {
 
     /** The links of the user's bio (UserBioLink items); empty until an answer about the profile gives them. */
     public List bioLinks = new ArrayList();
+
+    /**
+     * Puts this user into the session's user store (DispatchingLambda kind 23, after a profile edit): the store comes
+     * from store (a lazily made UserStore), else from the session; the held user is replaced, and markDirty marks it
+     * as changed locally. source is what the update came from (null there).
+     */
+    public User fetchInto(UserSession session, Object source, kotlin.Lazy store, boolean markDirty) {
+        Object held = store != null ? store.getValue() : null;
+        UserStore userStore = held instanceof UserStore ? (UserStore) held : UserStore.getInstance(session);
+        return userStore.store(this, source, true, false, markDirty);
+    }
 }

@@ -10,4 +10,9 @@ public class CaptureFlowLogger {
         // chosen: log tag "CaptureFlowLogger", message "flow end"
         Log.i("CaptureFlowLogger", "flow end");
     }
+
+    /** Logs that the capture flow was cancelled, and why. */
+    public void logFlowCancel(CancelReason reason) {
+        Log.i("CaptureFlowLogger", "flow cancel: " + reason); // chosen: message "flow cancel: <reason>"
+    }
 }

@@ -67,4 +67,10 @@ public final class CustomDrawerState {
         // chosen: half of the full offset is the point past which the drawer opens
         return animateTo(continuation, getOffset() > this.maxOffset / 2.0f ? this.maxOffset : 0.0f);
     }
+    /** Loads the drawer's state before it shows (CoroutineBlock kind 6). */
+    public final Object load(Continuation continuation) {
+        // chosen: the drawer's whole state (its offset) is held in memory here, so there is nothing to read in;
+        // the drawer starts closed
+        return Unit.INSTANCE;
+    }
 }

@@ -55,4 +55,14 @@ public class LoginViewModel extends BaseViewModel {
             state = (app.core.LoginUiState) current;
         } while (!uiState.compareAndSet(current, new app.core.LoginUiState(state.identifier, state.isEnabled, state.progress, state.isLoggedIn, null)));
     }
+
+    /** The sign-up flow asked for (its name), null while none is. */
+    public final MutableStateFlow signupFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** Asks for a sign-up with the account, by the named flow, from the entry point (kept as a login's are). */
+    public void startSignup(app.core.Account2 account, String flow, String entryPoint) {
+        loginAccount.setValue(account);
+        loginEntryPoint.setValue(entryPoint);
+        signupFlow.setValue(flow);
+    }
 }

@@ -86,4 +86,32 @@ public final class ProfileEditorViewModel extends BaseViewModel {
         }
         return repository;
     }
+
+    /** How far the save has got (a ProfileSaveStatus). */
+    public final MutableStateFlow saveState = StateFlowKt.MutableStateFlow(app.core.ProfileSaveStatus.Idle);
+    /** Where the profile is read from, and the editor's panel. */
+    public final app.core.ProfileEditorSource profileSource = new app.core.ProfileEditorSource();
+    public final app.core.ProfilePanelState panelState = new app.core.ProfilePanelState();
+
+    /** The form is read again from the profile: its name is the profile's (the form's flags are kept). */
+    public final void refresh() {
+        app.core.ProfileData profile = (app.core.ProfileData) this.profileState.getValue();
+        if (profile == null) {
+            profile = (app.core.ProfileData) this.profileSource.profileFlow.getValue();
+        }
+        if (profile == null) {
+            return;
+        }
+        Object current;
+        ProfileEditorState state;
+        do {
+            current = this.formState.getValue();
+            state = (ProfileEditorState) current;
+        } while (!this.formState.compareAndSet(current, new ProfileEditorState(profile.fullName != null ? profile.fullName : "", state.isChanged, state.isDirty, state.isReady, state.isSaving)));
+    }
+
+    /** Whether the profile has what a complete one needs (chosen: a username and a full name). */
+    public static boolean isProfileComplete(ProfileEditorViewModel viewModel, app.core.ProfileData profile) {
+        return profile != null && profile.username != null && !profile.username.isEmpty() && profile.fullName != null && !profile.fullName.isEmpty();
+    }
 }

@@ -127,4 +127,27 @@ public final class ProfileViewModel extends BaseViewModel {
             }
         }
     }
+
+    /** The profile screen's one-off events (navigation asks and the like), for as long as the screen collects them. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow profileEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST); // chosen: one event waits for a late collector
+
+    /** The profile screen's tabs (a ProfileTabsState): the posts section's tabs, the first selected. */
+    public final MutableStateFlow tabsState = StateFlowKt.MutableStateFlow(new app.core.ProfileTabsState(
+            (java.util.List) this.tabsFlow.postTabs.getValue(), 0));
+
+    /** Whether the profile is loading (a Boolean). */
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The messages the profile screen shows. */
+    public final app.core.MessageController messageController = new app.core.MessageController();
+
+    /** Reloads the profile: each tab's source is asked again (its refresh requests count up). */
+    public final void refresh() {
+        for (app.core.ProfileTabSource source : new app.core.ProfileTabSource[] {threadsSource, repliesSource, repostsSource, mediaSource}) {
+            if (source != null) {
+                source.refreshRequests.setValue(((Integer) source.refreshRequests.getValue()) + 1);
+            }
+        }
+    }
 }

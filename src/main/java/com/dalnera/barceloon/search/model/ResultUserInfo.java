@@ -42,6 +42,8 @@ public final class ResultUserInfo implements Parcelable {
     public final boolean isHidden;
     /** Whether the user is an account of the wider network (set by ResultUserInfoFactory.createFromFediverse). */
     public boolean isFediverse;
+    /** Whether the row is the viewer's own account (MediaUserTagListScreen shows it a plain button, not a follow button); set by the list's builder. */
+    public boolean isViewer;
 
     public ResultUserInfo(ImageUrl imageUrl, FollowStatus followStatus, Integer rank, String userId, String username,
             String fullName, String profilePicId, String socialContext, String subtitle, List excludedProfiles,

@@ -15,4 +15,12 @@ public final class MagicMediaDraftsStore {
     public MagicMediaDraftsStore(final UserSession session) {
         this.session = session;
     }
+
+    /** The session's drafts, shown through the session's backup-status view provider. */
+    public app.core.BackupStatusViewProvider viewProvider;
+
+    public MagicMediaDraftsStore(final UserSession session, final app.core.BackupStatusViewProvider viewProvider) {
+        this(session);
+        this.viewProvider = viewProvider;
+    }
 }

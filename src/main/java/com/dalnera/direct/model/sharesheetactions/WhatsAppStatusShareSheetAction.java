@@ -33,4 +33,7 @@ public class WhatsAppStatusShareSheetAction {
     public static Object prepareShare(WhatsAppStatusShareSheetAction action, kotlin.coroutines.Continuation continuation) {
         return action.onShare != null;
     }
+
+    /** The audio setting of the status share. */
+    public final app.core.StatusAudioController audioController = new app.core.StatusAudioController();
 }

@@ -1,7 +1,7 @@
 package com.dalnera.direct.modularsync.orchestrator
 
 import app.core.ActionDispatchHandler
-import app.core.ActionPayload
+import app.core.ApplicatorError
 import app.core.AddParticipantApplicatorFactory
 import app.core.Applicator
 import app.core.ApplicatorFactory
@@ -31,8 +31,8 @@ import app.core.DeltaApplicatorFactory8
 import app.core.DeltaFactory
 import app.core.DeltaReceivedLambda
 import app.core.DeltaSink
+import app.core.DeltaPayload
 import app.core.DeltaType
-import app.core.ErrorApplicator
 import app.core.InboxLoggerUtils
 import app.core.JobHolder
 import app.core.JobQueueImpl
@@ -41,7 +41,7 @@ import app.core.MessageDeltaParser
 import app.core.NullState
 import app.core.ReportConstants
 import app.core.ResnapshotAttempt
-import app.core.ResnapshotCallback
+import app.core.ResnapshotResultCallback
 import app.core.ResnapshotEvent
 import app.core.ResnapshotRequiredKind
 import app.core.ResnapshotStartKind
@@ -68,7 +68,6 @@ import com.dalnera.direct.modularsync.retry.MDCoreRetryPolicyFactory
 
 import java.lang.reflect.InvocationTargetException
 
-import kotlin.jvm.functions.Function1
 
 import org.json.JSONObject
 import kotlin.coroutines.EmptyCoroutineContext
@@ -121,7 +120,7 @@ internal class MDCoreDeltaHandlingOrchestrator(
      * Stop sync when we handle a Stop Sync event.
      * @param block the remainder of the logic to execute.
      */
-    fun stopSync(block: Callback) {
+    fun stopSync(block: Function0<*>) {
         val state = syncState.state
         // With no connection there is nothing to tear down, so the block runs synchronously and
         // the queue is left untouched.
@@ -379,7 +378,7 @@ internal class MDCoreDeltaHandlingOrchestrator(
                         "Unsupported delta type ",
                         thread.getString("__typename"),
                     )
-                    ErrorApplicator("BcnDeltaParser", msg)
+                    ApplicatorError("BcnDeltaParser", msg)
                 } else {
                     action.buildApplicator(thread)
                 }
@@ -394,7 +393,7 @@ internal class MDCoreDeltaHandlingOrchestrator(
                 if (app is ApplicatorResult) {
                     // Results without an ActionPayload are skipped; they neither update the
                     // returned version nor reach the listener.
-                    val payloadObj = app.payload as ActionPayload? ?: continue
+                    val payloadObj = app.payload as? DeltaPayload ?: continue
                     val result = orchestrator.deltaProcessor.process(payloadObj)
                     maxVersion = result.version
                     // Runs before the listener is notified, so a stop sync or resnapshot triggered
@@ -440,8 +439,8 @@ internal class MDCoreDeltaHandlingOrchestrator(
                 policy,
                 predicate,
                 op,
-                ResnapshotCallback(4, orchestrator, onSuccessCallback),
-                ResnapshotCallback(5, orchestrator, onErrorCallback),
+                ResnapshotResultCallback(4, orchestrator, onSuccessCallback),
+                ResnapshotResultCallback(5, orchestrator, onErrorCallback),
                 orchestrator.scope,
             )
         }

@@ -4,8 +4,8 @@ import app.core.CollectionFactory;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
-import core.IGTVShoppingInfoBuilder;
-import core.IGTVShoppingInfoTreeHelper;
+import app.core.IGTVShoppingInfoBuilder;
+import app.core.IGTVShoppingInfoTreeHelper;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelCreatorFactory;
@@ -210,7 +210,7 @@ public final class ImmutablePandoIGTVShoppingInfo extends TreeModelBase2 impleme
         this.productCollection = productCollection2;
         // The user is resolved with the given resolver from this tree under key -505296440, and
         // the result replaces any earlier value, including null.
-        this.user = CurveBuilder.resolveUser(mediaUserResolver, this, -505296440);
+        this.user = CurveBuilder.resolveUserField(mediaUserResolver, this, -505296440);
         List<ProductWrapperIntf> productWrappers2 = getProductWrappers();
         if (productWrappers2 != null) {
             // The copy keeps the source order and shares its element instances. Example: 2

@@ -46,4 +46,7 @@ public class MusicBrowseCategory implements Parcelable {
     /** The category's playlist type and category type, when the browse response gave them (not carried in parcels). */
     public com.dalnera.api.schemas.AudioBrowserPlaylistType playlistType;
     public com.dalnera.api.schemas.AudioBrowserCategoryType categoryType;
+
+    /** The category's playlist section kind, when it was made as one (MusicBrowseCategories.create); not carried in parcels. */
+    public MusicSearchPlaylistType type;
 }

@@ -88,4 +88,11 @@ public final class SettingsScreenViewModel extends BaseViewModel {
     public void setToggleState(boolean on) {
         this.toggleState.setValue(on);
     }
+
+    /** A setting's content to display: the dialog controller shows it once the screen's content is ready. */
+    public static void onSettingContent(app.core.ContentState state, app.core.DisplayContent content, app.core.DialogController2 controller) {
+        if (state == null || state.isReady()) {
+            controller.show(content);
+        }
+    }
 }

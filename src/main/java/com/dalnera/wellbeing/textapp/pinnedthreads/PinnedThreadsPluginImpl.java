@@ -27,7 +27,7 @@ import app.core.RequestBuilder;
 import app.core.Result2;
 import kotlin.ResultKt;
 import app.core.ScopedEventBusProvider;
-import X.ServiceCall;
+import app.core.RequestExecutor;
 import app.core.ServiceFactoryProviderD;
 import X.SessionCallStateMachine;
 import X.SyncFailure;
@@ -72,7 +72,7 @@ public final class PinnedThreadsPluginImpl {
                 RequestBuilder request = ListUtils.newRequest(userSession);
                 request.setPath(str3);
                 request.addParam("post_id", MapFactory.toParamValue(str));
-                ServiceCall serviceCall = IteratorUtils.createCall(request, NullablePinnedPostProvider.class, PinnedPostServiceFactory.class);
+                RequestExecutor serviceCall = IteratorUtils.newApiRequest(request, NullablePinnedPostProvider.class, PinnedPostServiceFactory.class);
                 flowStateMachine.receiver = pinnedThreadsPluginImpl;
                 // The media id and session must outlive the suspension, so they are stored on the
                 // state machine and restored in case 1.
@@ -118,19 +118,19 @@ public final class PinnedThreadsPluginImpl {
         }
         if (result2 instanceof ApiSuccess) {
             PinnedPostInfoInterface pinnedPostInfoInterface = ((PinnedPostHolder) ((ApiSuccess) result2).value).pinnedPostInfo;
-            Boolean bool = pinnedPostInfoInterface != null ? pinnedPostInfoInterface.isPinned() : null;
+            Boolean bool = pinnedPostInfoInterface != null ? pinnedPostInfoInterface.getIsShared() : null; // getIsShared reads is_pinned_to_profile
             // A null pin state leaves the cached media untouched, but the success event is still
             // posted and success returned.
             if (bool != null) {
                 MediaStore mediaStore = MediaStoreProvider.getInstance(userSession);
-                FeedMedia media = mediaStore.getMedia(str4);
+                FeedMedia media = mediaStore.get(str4);
                 if (media != null) {
                     ActivityStatus activityStatus = MapFactory.getActivityStatus(media);
                     if (activityStatus != null) {
                         ActivityStatusBuilder statusBuilder = ActivityStatus.FACTORY.newBuilder();
                         // Only isPinned is set; when the builder already holds pin info, the merge
                         // keeps its other fields and overrides the flag.
-                        TreeModelBuilder builder = new PinnedPostInfoBuilder(new PinnedPostInfoImpl(null, null, null, null, null, null, null, null, null, null));
+                        PinnedPostInfoBuilder builder = new PinnedPostInfoBuilder(new PinnedPostInfoImpl(null, null, null, null, null, null, null, null, null, null));
                         builder.isPinned = bool;
                         PinnedPostInfoImpl pinnedPostInfo = builder.build();
                         PinnedPostInfoInterface pinnedPostInfoInterface2 = statusBuilder.pinnedPostInfo;
@@ -139,7 +139,7 @@ public final class PinnedThreadsPluginImpl {
                     }
                     // The media is written back even when it has no activity status, so the store
                     // sees an update either way.
-                    mediaStore.updateMedia(media);
+                    mediaStore.save(media);
                 }
             }
             // Listeners are told threads changed on every API success, whether or not local state
@@ -175,7 +175,7 @@ public final class PinnedThreadsPluginImpl {
                 RequestBuilder request = ListUtils.newRequest(userSession);
                 request.setPath(str2);
                 request.addParam("post_id", MapFactory.toParamValue(str));
-                ServiceCall serviceCall = IteratorUtils.createCall(request, NullableUserUpdateProvider.class, UserUpdateServiceFactory.class);
+                RequestExecutor serviceCall = IteratorUtils.newApiRequest(request, NullableUserUpdateProvider.class, UserUpdateServiceFactory.class);
                 // Stores the session and sets label 1 before the call so the resume path can
                 // recover the session.
                 SessionCallStateMachine.saveState(pinnedThreadsPluginImpl, userSession, stateMachine, 1);
@@ -222,7 +222,7 @@ public final class PinnedThreadsPluginImpl {
                     currentUser.fields.setPinnedThreadFlag(flag);
                     // The repository update persists the changed flag; the event is posted only
                     // after that, so listeners read the new value.
-                    UserRepository.getInstance(userSession).update(currentUser);
+                    UserRepository.get(userSession).updateUser(currentUser);
                     ScopedEventBusProvider.getEventBus(userSession).post(ThreadsUpdatedEvent.INSTANCE);
                     return SyncSuccess.INSTANCE;
                 }

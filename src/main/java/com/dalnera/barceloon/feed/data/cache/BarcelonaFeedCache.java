@@ -233,4 +233,31 @@ public final class BarcelonaFeedCache {
     public static Object persist(BarcelonaFeedCache cache, List units, Continuation continuation) {
         return cache.updateFeed(new ArrayList<FeedUnit>(units), Boolean.TRUE, continuation);
     }
+
+    /** The cached units in feed order (a copy). */
+    public final List<FeedUnit> items() {
+        synchronized (this) {
+            return new ArrayList<>(feedStore.values());
+        }
+    }
+
+    /**
+     * Writes units into the cache by mode (DEFAULT: in place of the cached ones; with append they go after them); the
+     * callback, when given, hears that the write is done.
+     */
+    public final Object writeItems(app.core.WriteMode mode, List<FeedUnit> units, Continuation continuation, app.core.PrefetchCallback callback, boolean append) {
+        saveItems(null, units, null, append);
+        if (callback != null) {
+            callback.onComplete();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the cache's first load is done (markLoaded). */
+    public volatile boolean loaded;
+
+    public final Object markLoaded(Continuation continuation) {
+        this.loaded = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

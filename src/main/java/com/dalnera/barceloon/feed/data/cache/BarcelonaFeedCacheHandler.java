@@ -52,4 +52,14 @@ public final class BarcelonaFeedCacheHandler {
             onCacheUpdated.invoke(items, fetchType, responseId);
         }
     }
+
+    /**
+     * The cold-start prefetch: the cached units (from the first, at most pageSize of them, or every one with
+     * includeAll) go to the action. The cache reads at once, so this never suspends.
+     */
+    public final Object prefetch(app.core.PrefetchAction action, Integer pageSize, Continuation continuation, boolean fromTop, boolean includeAll) {
+        Object units = cache.readFeed(null, continuation, includeAll ? null : pageSize);
+        action.run((List) units);
+        return kotlin.Unit.INSTANCE;
+    }
 }

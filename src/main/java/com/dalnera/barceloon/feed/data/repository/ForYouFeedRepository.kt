@@ -2,7 +2,7 @@ package com.dalnera.barceloon.feed.data.repository
 
 import app.core.AdsPool
 import app.core.AdsPoolContents
-import app.core.AdsPoolHolder
+import app.core.FeedCacheState
 import app.core.ApiRequestBuilder
 import app.core.ApiSuccess
 import app.core.CacheStatus
@@ -16,7 +16,8 @@ import app.core.DerivedLoadState
 import app.core.DispatcherHolder
 import app.core.ErrorReporting
 import app.core.ErrorWithCode
-import app.core.ExperimentLoader
+import app.core.ConfigReader
+import app.core.ErrorPayload2
 import app.core.FailureResult2
 import app.core.FeatureKey
 import app.core.FeedCacheFlags
@@ -42,8 +43,8 @@ import app.core.FeedTaskFactory
 import app.core.FeedUnit
 import app.core.FlagHolder
 import app.core.FlowCollectorSource
-import app.core.FlowForwarder
-import app.core.FlowRunner
+import app.core.FeedFlowForwarder
+import app.core.FeedStateStore2
 import app.core.FlowWrapper
 import app.core.ForYouRefreshObserver
 import app.core.LoadState2
@@ -55,7 +56,7 @@ import app.core.PaginationResultCallback
 import app.core.PagingConfig
 import app.core.PagingStartAction
 import app.core.PagingStateFactory
-import app.core.PagingUiState
+import app.core.PagingLoadStatus
 import app.core.ParserFactory
 import app.core.ParserFlags
 import app.core.RealTimeFeaturesProvider
@@ -67,15 +68,15 @@ import app.core.RequestModeHolder
 import app.core.RequestParamFlags
 import app.core.RequestTrackerListener
 import app.core.RequestTrackers
-import app.core.ResponseParser2
+import app.core.JsonBodyParser
 import app.core.Result2
 import app.core.ScopedClassFactory
+import app.core.SingleValueFlow
 import app.core.SeenMediaStore
-import app.core.SessionInformation
+import app.core.SessionId
 import app.core.SessionScopedCloseable
 import app.core.SessionScopedFactory
 import app.core.SessionScopes
-import app.core.SingleValueFlow
 import app.core.StartupEventLogger
 import app.core.StartupEventLoggerFactory
 import app.core.StreamingResponseParser
@@ -124,7 +125,7 @@ import kotlinx.coroutines.plus
 class ForYouFeedRepository(
     val feedDataProvider: FeedDataProvider,
     val userSession: UserSession,
-    val feedSessionInfo: SessionInformation,
+    val feedSessionInfo: SessionId,
     requestSourceId: String?,
     requestSourceDetail: String?,
     requestSourceTag: String?
@@ -142,11 +143,38 @@ class ForYouFeedRepository(
 
         @JvmField
         val streamRequestCounter = AtomicInteger()
+
+        /** Whether the repository's cache holds a thread unit (the static form its Java readers call). */
+        @JvmStatic
+        fun hasThreadItems(repository: ForYouFeedRepository): Boolean = repository.hasThreadItems()
+
+        /** handleFetchResult in the static form its Java readers call. */
+        @JvmStatic
+        fun handleFetchResult(
+            repository: ForYouFeedRepository,
+            coldStartReason: ColdStartReason,
+            result: Result2,
+            cursorForDeletion: String?,
+            isPagination: Boolean,
+            isLiveResponse: Boolean
+        ) = repository.handleFetchResult(coldStartReason, result, cursorForDeletion, isPagination, isLiveResponse)
+
+        /** onStreamingFetchCompleted in the static form its Java readers call. */
+        @JvmStatic
+        fun onStreamingFetchCompleted(repository: ForYouFeedRepository, coldStartReason: ColdStartReason, markerInstanceId: Int) =
+            repository.onStreamingFetchCompleted(coldStartReason, markerInstanceId)
     }
+
+    /** The ids of the posts on the feed's current page, in order (a thread contributes each of its posts). */
+    @JvmField
+    val itemIds = CopyOnWriteArrayList<Any?>()
 
     var lastFetchTimeMillis: Long? = null
     var lastCursor: String? = null
     var refreshObserver: ForYouRefreshObserver? = null
+    /** The retry that a refresh observer leaves when a load failed for want of a network (run once the network is back). */
+    @JvmField
+    var subscription: (() -> Any?)? = null
     var refreshJob: Job? = null
     var pullToRefreshPending = false
     var markerTrackingEnabled = false
@@ -158,8 +186,8 @@ class ForYouFeedRepository(
     val networkTaskFactory: FeedTaskFactory
     val inlineRepliesRepository: BcnInlineRepliesRepository
     val suggestedUsersRepository: SuggestedUsersChainingRepository
-    val pendingItemsStore: FlowRunner
-    val seenItemsStore: FlowRunner
+    val pendingItemsStore: FeedStateStore2
+    val seenItemsStore: FeedStateStore2
     val isStreamingEnabled: Boolean
     val isNetworkAwareRefreshEnabled: Boolean
     val isNetworkAwareRefreshFallbackEnabled: Boolean
@@ -171,21 +199,21 @@ class ForYouFeedRepository(
     val hasPendingNewPosts: AtomicBoolean
     val observers: CopyOnWriteArrayList<Any>
     val loadStateFlow: MutableStateFlow<FeedTabState>
-    val dataStateFlow: MutableStateFlow<PagingUiState>
+    val dataStateFlow: MutableStateFlow<PagingLoadStatus>
     var pagedItems: ArrayList<FeedUnit>
-    val loadStateSnapshot: StateFlow<FeedTabState>
+    val loadStateSnapshot: DerivedLoadState
     var feedItems: List<FeedUnit>
     val isRefreshing: AtomicBoolean
-    val lazyFeedCache: Lazy<AdsPoolHolder?>
+    val lazyFeedCache: Lazy<FeedCacheState?>
     val isLegacyFeedMode: Boolean
     val pagingData: Flow<*>
 
     init {
-        val cacheEnabled = ExperimentLoader.getBoolean(FeedCacheFlags.ENABLED)
+        val cacheEnabled = ConfigReader.getBoolean(FeedCacheFlags.ENABLED)
         val scopedCacheHandler = userSession.getScopedClass(
             BarcelonaFeedCacheHandler::class.java,
             SessionScopedFactory(1, userSession, cacheEnabled)
-        )
+        ) as BarcelonaFeedCacheHandler
         val requestTracker = RequestTrackers.get(userSession)
         val context = userSession.deviceSession.context
         val enableFeedConfigFlag = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(
@@ -202,10 +230,10 @@ class ForYouFeedRepository(
         suggestedUsersRepository = userSession.getScopedClass(
             SuggestedUsersChainingRepository::class.java,
             ScopedClassFactory(userSession, 36)
-        )
-        pendingItemsStore = PagingStateFactory.create(PagingConfig, userSession)
-        seenItemsStore = PagingStateFactory.create(PagingConfig, userSession)
-        isStreamingEnabled = ExperimentLoader.getBoolean(FeedFlag.STREAMING_ENABLED)
+        ) as SuggestedUsersChainingRepository
+        pendingItemsStore = PagingStateFactory.create(PagingConfig.DEFAULT, userSession)
+        seenItemsStore = PagingStateFactory.create(PagingConfig.DEFAULT, userSession)
+        isStreamingEnabled = ConfigReader.getBoolean(FeedFlag.STREAMING_ENABLED)
         isNetworkAwareRefreshEnabled = (MobileConfigProvider.get(userSession) as MobileConfigUnsafeContext).AnE(
             36328761830036256L
         )
@@ -247,13 +275,13 @@ class ForYouFeedRepository(
                 true
             )
         )
-        dataStateFlow = MutableStateFlow(PagingUiState())
+        dataStateFlow = MutableStateFlow(PagingLoadStatus())
         pagedItems = ArrayList()
         loadStateSnapshot = DerivedLoadState(null, loadStateFlow)
         feedItems = ArrayList()
         isRefreshing = AtomicBoolean(false)
-        lazyFeedCache = lazy(CaseSupplier(this, 4))
-        isLegacyFeedMode = ExperimentLoader.getBoolean(FeedModeFlags.LEGACY)
+        lazyFeedCache = lazy(CaseSupplier(this, 4)) as Lazy<FeedCacheState?>
+        isLegacyFeedMode = ConfigReader.getBoolean(FeedModeFlags.LEGACY)
         val sourceFlow = flow<Any?> {
             emitAll(
                 createFeedFlow(
@@ -272,9 +300,9 @@ class ForYouFeedRepository(
                 )
             )
         }
-        val forwardedFlow = FlowForwarder(0, sourceFlow, this)
+        val forwardedFlow = FeedFlowForwarder(0, sourceFlow, this)
         val startAction = PagingStartAction(this, null, 1)
-        pagingData = FlowForwarder(startAction, forwardedFlow, 6)
+        pagingData = FeedFlowForwarder(startAction, forwardedFlow, 6)
     }
 
     suspend fun onFeedFetchSuccess(
@@ -478,6 +506,27 @@ class ForYouFeedRepository(
     }
 
     /**
+     * The work for a result that a refresh observer hands on, to be launched in the repository's
+     * scope: the result is reported as a refresh's (as a next page's when a page index is given)
+     * and processed into the feed like the results of refresh().
+     */
+    fun processRefreshResult(
+        coldStartReason: ColdStartReason,
+        result: Result2,
+        hasMore: Boolean?,
+        pageIndex: Int?,
+        firstKey: String?,
+        secondKey: String?,
+        cursor: String?,
+        markerInstanceId: Int,
+        limit: Int,
+        forcedRefreshOnly: Boolean
+    ): suspend CoroutineScope.() -> Unit = {
+        handleFetchResult(coldStartReason, result, cursor, pageIndex != null, false)
+        processFetchNextPageResult(coldStartReason, result, coldStartReason.fetchType, coroutineScope, markerInstanceId, forcedRefreshOnly)
+    }
+
+    /**
      * Synchronized so the seen flags and pending new posts flag are updated by one fetch result at
      * a time.
      */
@@ -525,12 +574,14 @@ class ForYouFeedRepository(
         }
 
         if (result is FailureResult2) {
-            val error = result.value as Throwable
+            // A request's failure carries an ErrorPayload2 (RequestExecutor), its throwable inside.
+            val failure = result.value
+            val error = (if (failure is ErrorPayload2) failure.throwable else failure) as Throwable?
             val message = StringBuilder()
                 .append("Fail to fetch feed with request reason: ")
                 .append(coldStartReason)
                 .append(", error message: ")
-                .append(if (error is ErrorWithCode) "${error.message}, ${error.code}" else error.message)
+                .append(if (error is ErrorWithCode) "${error.message}, ${error.code}" else error?.message)
                 .toString()
             // The report is sent only when the reporter returns one.
             val report = ErrorReporting.reporter.createReport("ForYouFeedRepository", 817898032)
@@ -552,7 +603,7 @@ class ForYouFeedRepository(
         if (dataStateFlow.value.primary == ReportConstants.ORDINAL_1 &&
             requestSourceId == null &&
             requestSourceDetail == null &&
-            ExperimentLoader.getBoolean(FeatureKey.SKIP_REFRESH_WHILE_LOADING)
+            ConfigReader.getBoolean(FeatureKey.SKIP_REFRESH_WHILE_LOADING)
         ) {
             return
         }
@@ -568,8 +619,8 @@ class ForYouFeedRepository(
         val launchScope = if (
             scope == coroutineScope &&
             coldStartReason == ColdStartReason.COLD_START &&
-            (ExperimentLoader.getBoolean(FeatureKey.COLD_START_CONTEXT) ||
-                ExperimentLoader.getBoolean(FeatureKey.COLD_START_CONTEXT_FALLBACK))
+            (ConfigReader.getBoolean(FeatureKey.COLD_START_CONTEXT) ||
+                ConfigReader.getBoolean(FeatureKey.COLD_START_CONTEXT_FALLBACK))
         ) {
             scope + (ColdStartDispatchers as DispatcherHolder).context
         } else {
@@ -577,7 +628,7 @@ class ForYouFeedRepository(
         }
 
         val start =
-            if (ExperimentLoader.getBoolean(FeatureKey.UNDISPATCHED_REFRESH)) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT
+            if (ConfigReader.getBoolean(FeatureKey.UNDISPATCHED_REFRESH)) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT
 
         refreshJob = launchScope.launch(EmptyCoroutineContext, start) {
             createFeedFlow(
@@ -629,7 +680,7 @@ class ForYouFeedRepository(
             val newPrimary = primary ?: current.primary
             val newSecondary = secondary ?: current.secondary
             val newFlag = flag ?: current.flag
-            val updated = PagingUiState(newPrimary, newSecondary, newFlag)
+            val updated = PagingLoadStatus(newPrimary, newSecondary, newFlag)
         } while (!stateFlow.compareAndSet(current, updated))
     }
 
@@ -669,7 +720,7 @@ class ForYouFeedRepository(
         for (item in items) {
             val id = item.id
             val cache = cacheHandler.cache
-            if (!ExperimentLoader.getBoolean(FeedFlag.SEEN_IDS_TRACKING_DISABLED)) {
+            if (!ConfigReader.getBoolean(FeedFlag.SEEN_IDS_TRACKING_DISABLED)) {
                 cache.seenIds.add(id)
             }
         }
@@ -743,7 +794,7 @@ class ForYouFeedRepository(
             // With no cursor nothing is fetched, but a cache shown after an error is turned back
             // into an error state.
             if (cursor == null) {
-                if (loadStateSnapshot.value.secondaryLoadState == LoadState2.LoadedCacheAfterError) {
+                if ((loadStateSnapshot.value as FeedTabState).secondaryLoadState == LoadState2.LoadedCacheAfterError) {
                     updateLoadState(null, LoadState2.Error)
                 }
                 return
@@ -889,7 +940,7 @@ class ForYouFeedRepository(
         val skipRequestTracker: Boolean
         if (coldStartReason == coldStart) {
             isColdStart = true
-            skipRequestTracker = ExperimentLoader.getBoolean(ColdStartFlags.SKIP_REQUEST_TRACKER)
+            skipRequestTracker = ConfigReader.getBoolean(ColdStartFlags.SKIP_REQUEST_TRACKER)
         } else {
             skipRequestTracker = false
         }
@@ -901,7 +952,7 @@ class ForYouFeedRepository(
         val extraParams = FeedNetworkSource.buildExtraParams(networkSource, fetchType)
         val refreshType = ReportConstants.ORDINAL_1
         val isRefreshRequest = fetchType == refreshType || fetchType == ReportConstants.ORDINAL_10
-        val includeRequestParam = ExperimentLoader.getBoolean(RequestParamFlags.ENABLED)
+        val includeRequestParam = ConfigReader.getBoolean(RequestParamFlags.ENABLED)
         val requestMode = RequestModeHolder(
             if (isRefreshRequest && fetchType == refreshType) ReportConstants.ORDINAL_0 else null
         )
@@ -932,15 +983,15 @@ class ForYouFeedRepository(
         )
         // Only refresh requests carry page parameters, starting at page zero.
         val pageParams = if (fetchType == refreshType) NextPageParams(0) else null
-        val useStreamingParser = ExperimentLoader.getBoolean(ParserFlags.STREAMING_PARSER)
+        val useStreamingParser = ConfigReader.getBoolean(ParserFlags.STREAMING_PARSER)
         val request = ApiRequestBuilder(session, 1957781489, 1, true)
         request.method = refreshType
         request.setPath("feed/text_post_app_timeline/")
         request.pageParams = pageParams
         request.responseParser = if (useStreamingParser) {
-            ResponseParser2(
+            StreamingResponseParser(
                 RequestHeaders(session),
-                StreamingResponseParser(null),
+                JsonBodyParser(null),
                 FeedResponseModel::class.java,
                 null,
                 true,
@@ -948,7 +999,7 @@ class ForYouFeedRepository(
             )
         } else {
             val jsonParser = ParserFactory.create(session, isFirstPage)
-            ResponseParser2(RequestHeaders(session), jsonParser, FeedResponseModel::class.java, null, true, false)
+            StreamingResponseParser(RequestHeaders(session), jsonParser, FeedResponseModel::class.java, null, true, false)
         }
         val applicationContext = requestHolder.context.applicationContext
         RequestInterceptor.apply(applicationContext, request, session, requestHolder.params, requestHolder.extras)

@@ -214,4 +214,8 @@ class ThreadViewModel(
     /** The id of the draft thread whose draft the composer shows; null when none. */
     @JvmField
     val draftThreadId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The thread's items by their id (ActionDispatcher kind 61 looks one up); chosen: empty until the thread's items are put in. */
+    @JvmField
+    val itemsById: MutableMap<String, Any?> = LinkedHashMap()
 }

@@ -43,4 +43,7 @@ public final class EditProfileRepositoryProfileEditorImpl {
     public final Object loadProfile(Continuation continuation) {
         return loadEditableProfile(continuation);
     }
+
+    /** The profile being edited (a ProfileData); null until one is set. The tags save copies its tags into it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow profileState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

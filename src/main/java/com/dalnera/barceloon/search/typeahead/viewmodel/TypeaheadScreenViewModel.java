@@ -36,11 +36,11 @@ import kotlin.ResultKt;
 import app.core.ResultType;
 import app.core.ResultUserInfoFactory;
 import app.core.FeedItemWrapper;
-import app.core.UserSearchRequest;
+import app.core.SearchRequestParams;
 import app.core.PagingInfo;
 import app.core.SearchMetrics;
 import app.core.ItemEffect;
-import app.core.CandidatesCoroutine;
+import app.core.FediverseIngestCoroutine;
 import app.core.FeedEventSubscriber;
 import app.core.IndexedValueSelector;
 import app.core.FeedEventHandler;
@@ -60,11 +60,12 @@ import app.core.DispatchContinuation;
 import app.core.TypeaheadState;
 import app.core.ResultsContent;
 import app.core.StringFormatter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.Bindable;
 import app.core.SearchCoroutine;
-import app.core.FlowStateMachine;
-import app.core.UserSearchResponse;
+import X.FlowStateMachine;
+import app.core.ProfileSearchResponse;
 import app.core.TypeaheadResultItem;
 import app.core.KeywordSearchType;
 import app.core.KeywordSearchResponseParser;
@@ -138,7 +139,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
     public String pagingCursor;
     public String rankToken;
 
-    public final StateFlow _uiState;
+    public final MutableStateFlow _uiState;
     public final Bindable uiState;
     public final SearchSource searchSource;
     public final UserSession userSession;
@@ -161,7 +162,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         this.isNullState = isNullState;
         this.searchSource = searchSource;
         this.searchSessionId = searchSessionId;
-        this.typeaheadModule = ThemeBuilder.createModule("ig_text_search_typeahead", false, false);
+        this.typeaheadModule = ThemeBuilder.create("ig_text_search_typeahead", false, false);
         boolean keywordSearchEnabled = ListFactory.hasFlag(MobileConfigProvider.getConfig(this.userSession), 36328783304741687L);
         boolean fediverseSearchEnabled = ListFactory.hasFlag(ListFactory.getSessionConfig(this.userSession), 36322465407841889L) && ListFactory.hasFlag(MobileConfigProvider.getConfig(this.userSession), 36328783304741687L) && ListFactory.hasFlag(MobileConfigProvider.getConfig(this.userSession), 36331811256949602L);
         ColorCatalog keywordRecentSearches = ColorCatalog.EMPTY;
@@ -210,7 +211,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         Function0 callback = onComplete;
         DispatchContinuation state;
         resume: {
-            if (DispatchContinuation.matches(1, continuation)) {
+            if (DispatchContinuation.isKind(1, continuation)) {
                 state = (DispatchContinuation) continuation;
                 int label = state.label;
                 // A continuation coming back in carries the high bit on its label. Clearing that
@@ -225,7 +226,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             // 0.
             state = new DispatchContinuation(model, continuation, 1);
         }
-        Object result = state.result;
+        Object result = state.storedResult;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         finish: {
@@ -241,15 +242,15 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                         }
                         // The fields saved before suspending are read back here, because the
                         // locals did not survive the suspension.
-                        restStartTime = state.startTime;
-                        callback = (Function0) state.spilled1;
-                        viewModel = (TypeaheadScreenViewModel) state.spilled0;
+                        restStartTime = state.elapsedNanos;
+                        callback = (Function0) state.secondArg;
+                        viewModel = (TypeaheadScreenViewModel) state.firstArg;
                         ResultKt.throwOnFailure(result);
                         break restResponse;
                     }
-                    graphQLStartTime = state.startTime;
-                    callback = (Function0) state.spilled1;
-                    viewModel = (TypeaheadScreenViewModel) state.spilled0;
+                    graphQLStartTime = state.elapsedNanos;
+                    callback = (Function0) state.secondArg;
+                    viewModel = (TypeaheadScreenViewModel) state.firstArg;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
@@ -261,9 +262,9 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                         restStartTime = System.currentTimeMillis();
                         // The model, the callback and the start time are saved before the request,
                         // because the request may suspend and return before the response arrives.
-                        state.spilled0 = model;
-                        state.spilled1 = onComplete;
-                        state.startTime = restStartTime;
+                        state.firstArg = model;
+                        state.secondArg = onComplete;
+                        state.elapsedNanos = restStartTime;
                         state.label = 2;
                         RequestBuilder requestBuilder = ListUtils.newRequestBuilder(session);
                         requestBuilder.setPath("fbsearch/text_app/keyword/search/");
@@ -280,9 +281,9 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                     GraphQLParamsBuilder params = MapFactory.newParamsBuilder();
                     GraphQLParamsBuilder variables = MapFactory.newParamsBuilder();
                     params.put("query", query);
-                    state.spilled0 = model;
-                    state.spilled1 = onComplete;
-                    state.startTime = graphQLStartTime;
+                    state.firstArg = model;
+                    state.secondArg = onComplete;
+                    state.elapsedNanos = graphQLStartTime;
                     state.label = 1;
                     GraphQLDocument document = MapFactory.newDocument();
                     Map paramsCopy = params.getParamsCopy();
@@ -341,7 +342,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                             }
                             viewModel.keywordResults = keywordItems;
                             viewModel.responseRankToken = responseRankToken;
-                            StateFlow stateFlow = viewModel._uiState;
+                            MutableStateFlow stateFlow = viewModel._uiState;
                             Object current;
                             TypeaheadState previous;
                             kotlinx.collections.immutable.ImmutableList items;
@@ -488,7 +489,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             }
             viewModel.keywordResults = keywordItems;
             viewModel.responseRankToken = responseRankToken;
-            StateFlow stateFlow = viewModel._uiState;
+            MutableStateFlow stateFlow = viewModel._uiState;
             kotlinx.collections.immutable.ImmutableList items;
             TypeaheadState previous;
             Object current;
@@ -563,13 +564,13 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                     }
                     // Label 2 only restores the callback, because it is the only field kept for
                     // that label.
-                    callback = (Function0) state.spilled0;
+                    callback = (Function0) state.receiver;
                     ResultKt.throwOnFailure(result);
                     break finish;
                 }
-                callback = (Function0) state.spilled2;
-                searchQuery = (String) state.spilled1;
-                viewModel = (TypeaheadScreenViewModel) state.spilled0;
+                callback = (Function0) state.savedSecond;
+                searchQuery = (String) state.savedFirst;
+                viewModel = (TypeaheadScreenViewModel) state.receiver;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -577,12 +578,12 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 String currentRankToken = model.rankToken;
                 // The saved cursor and rank token are sent along, so a later call fetches the next
                 // page of the same result set. Each page asks for 30 items.
-                UserSearchRequest request = new UserSearchRequest(query, "typeahead_search_page", currentCursor, currentRankToken, null, null, 30, false, true, true);
+                SearchRequestParams request = new SearchRequestParams(query, "typeahead_search_page", currentCursor, currentRankToken, null, null, 30, false, true, true);
                 UserSearchApiUtil api = UserSearchApiUtil.INSTANCE;
                 UserSession session = model.userSession;
-                state.spilled0 = model;
-                state.spilled1 = query;
-                state.spilled2 = onComplete;
+                state.receiver = model;
+                state.savedFirst = query;
+                state.savedSecond = onComplete;
                 state.label = 1;
                 result = api.search(session, request, state, 1431393523);
                 if (result == suspended) {
@@ -596,7 +597,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 }
                 // On failure, only the load status is set back to LOADED, so any spinner stops.
                 // The results and the callback are left untouched.
-                StateFlow stateFlow = viewModel._uiState;
+                MutableStateFlow stateFlow = viewModel._uiState;
                 Object current;
                 TypeaheadState previous;
                 do {
@@ -605,11 +606,11 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, LoadStatus.LOADED, null, previous, null, null, 1791, false)));
                 return Unit.INSTANCE;
             }
-            UserSearchResponse userResponse = (UserSearchResponse) ((ApiSuccess) response).value;
+            ProfileSearchResponse userResponse = (ProfileSearchResponse) ((ApiSuccess) response).value;
             PagingInfo pagingInfo = userResponse.pagingInfo;
             // Paging info is written only when the response includes it.
             if (pagingInfo != null) {
-                StateFlow stateFlow = viewModel._uiState;
+                MutableStateFlow stateFlow = viewModel._uiState;
                 Object current;
                 TypeaheadState previous;
                 boolean isPaginated;
@@ -638,7 +639,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                     }
                 } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, null, null, previous, pagingInfo, isPaginated, 1855, false)));
             }
-            List items = userResponse.items;
+            List items = userResponse.users;
             UserSearchFediverseResultsImpl fediverseResults = userResponse.fediverseResults;
             String nextCursor;
             // The next cursor is kept only while the server reports more results. A null cursor
@@ -654,9 +655,9 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             boolean hasCursor = StringUtils2.hasValue(viewModel.pagingCursor);
             // The label is set to 2 with only the callback kept. Nothing below suspends, so the
             // other saved fields are cleared.
-            state.spilled0 = callback;
-            state.spilled1 = null;
-            state.spilled2 = null;
+            state.receiver = callback;
+            state.savedFirst = null;
+            state.savedSecond = null;
             state.label = 2;
             ArrayList users = ListFactory.newArrayList();
             // Only SearchUser items are kept, and any other item types in the response are
@@ -744,7 +745,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             } else {
                 fediverseItems = EmptyList.INSTANCE;
             }
-            StateFlow stateFlow = viewModel._uiState;
+            MutableStateFlow stateFlow = viewModel._uiState;
             ResultsContent content;
             boolean isLastPage;
             TypeaheadState previous;
@@ -869,7 +870,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         model.responseRankToken = null;
         // With this flag on, the recents go into placeholder content and no header is added.
         if (ListFactory.hasFlag(BitUtils.getRequestConfig(model.userSession), 36322465407841889L)) {
-            StateFlow stateFlow = model._uiState;
+            MutableStateFlow stateFlow = model._uiState;
             Object current;
             TypeaheadState previous;
             PlaceholderContent placeholder;
@@ -883,7 +884,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         // An empty list of recents gives empty content with no header. Otherwise the header row is
         // added after the recents.
         kotlinx.collections.immutable.ImmutableList displayOptions = mappedRecentsImmutable.isEmpty() ? ColorCatalog.EMPTY : ImmutableListFactory.of(ListUtils2.concat(mappedRecentsImmutable, IteratorUtils.listOf(new SectionHeader("RecentHeader"))));
-        StateFlow stateFlow = model._uiState;
+        MutableStateFlow stateFlow = model._uiState;
         Object current;
         TypeaheadState previous;
         ResultsContent content;
@@ -910,7 +911,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 } else {
                     moduleName = "ig_text_search_typeahead_top";
                 }
-                return ThemeBuilder.createModule(moduleName, false, false);
+                return ThemeBuilder.create(moduleName, false, false);
             }
         }
         return typeaheadModule;
@@ -978,7 +979,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         }
         // Other users switch the state to FEDIVERSE_INGESTING before the coroutine starts, so the
         // UI shows the ingest in progress.
-        StateFlow stateFlow = _uiState;
+        MutableStateFlow stateFlow = _uiState;
         Object current;
         TypeaheadState previous;
         do {
@@ -986,7 +987,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             previous = (TypeaheadState) current;
         } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, LoadStatus.FEDIVERSE_INGESTING, null, previous, null, null, 1791, false)));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        ExceptionFactory.launch(new CandidatesCoroutine(activity, this, userInfo, null, 8), scope);
+        ExceptionFactory.launch(new FediverseIngestCoroutine(activity, this, userInfo, null, 8), scope);
     }
 
     public final void removeRecentSearch(ResultUserInfo userInfo) {
@@ -1028,7 +1029,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             }
             recentSearchStore.remove(searchUser.getUser());
         }
-        StateFlow stateFlow = _uiState;
+        MutableStateFlow stateFlow = _uiState;
         Object current;
         do {
             current = stateFlow.getValue();
@@ -1058,5 +1059,18 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         SearchResultsBuilder builder = new SearchResultsBuilder(false, true, false);
         builder.addResults(mergedResults, this.rankToken);
         searchResultsController.publishResults(SearchResultsFactory.create(builder.build()), query, resultSource);
+    }
+
+    /** The analytics module a user result's events go under (chosen: a user result has no section, so the default module). */
+    public final ClipsSource moduleFor(ResultUserInfo userInfo) {
+        return getModuleForSection(null);
+    }
+
+    /** The result the user selected last (null: none yet); the screen opens it. */
+    public ResultUserInfo selectedResult;
+
+    /** Keeps the selected result for the screen to open. */
+    public final void onResultSelected(ResultUserInfo userInfo) {
+        this.selectedResult = userInfo;
     }
 }

@@ -1,0 +1,82 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.barceloon.permalink.data.BarcelonaPostBatchPrefetchRepository;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.newsfeed.data.ActivityFeedRepository;
+
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The rows of one activity feed filter: loads the filter's page from the feed repository and
+ * holds it (feedState) and the rows it shows (rowsState). Its work runs in scope; refreshJob is
+ * the running refresh, if any.
+ */
+public final class ActivityFeedUseCase {
+    public final Context context;
+    public final ActivityFeedFilter filter;
+    public final BarcelonaPostBatchPrefetchRepository prefetchRepository;
+    public final UserSession userSession;
+    public final ActivityFeedRepository feedRepository;
+    public final CoroutineScope scope;
+    public final ActivityFeedPageState feedState = new ActivityFeedPageState();
+    /** The rows shown (a RowListState). */
+    public final MutableStateFlow rowsState = StateFlowKt.MutableStateFlow(new RowListState(EmptyList.INSTANCE));
+    /** Whether a fetch has run. */
+    public boolean hasFetched;
+    public Job refreshJob;
+    /** The loader of the filter's pages. */
+    public final ActivityFeedLoader feed;
+    /** What the filter's view shows (a FeedViewState); chosen: an empty successful view at first. */
+    public final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new FeedViewState(FollowState.SUCCESS, new ExcludedProfiles(EmptyList.INSTANCE), false));
+    /** The feed's configuration the rows are built with. */
+    public final FeedConfig config = new FeedConfig();
+
+    public ActivityFeedUseCase(Context context, ActivityFeedFilter filter, BarcelonaPostBatchPrefetchRepository prefetchRepository, UserSession userSession, ActivityFeedRepository feedRepository, CoroutineScope scope) {
+        this.context = context;
+        this.filter = filter;
+        this.prefetchRepository = prefetchRepository;
+        this.userSession = userSession;
+        this.feedRepository = feedRepository;
+        this.scope = scope;
+        this.feed = new ActivityFeedLoader(feedRepository, filter);
+    }
+
+    /**
+     * Loads the filter's page and shows its rows, the new ones first. A filter with no page keeps
+     * what it shows. firstLoad says it is the use case's first fetch.
+     */
+    public void fetch(boolean firstLoad) {
+        this.hasFetched = true;
+        FeedPageData page = this.feedRepository.loadPage(this.filter);
+        if (page == null) {
+            return;
+        }
+        this.feedState.pageState.setValue(new FeedPageValue(page));
+        ArrayList<Object> rows = new ArrayList<>(page.newItems);
+        rows.addAll(page.earlierItems);
+        this.rowsState.setValue(new RowListState(rows));
+    }
+
+    /** The suggested accounts already handled (tapped) in this feed. */
+    public final java.util.Set<String> handledSuggestions = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    /** The rows whose quality control choice was undone, by aggregation id. */
+    public final java.util.Set<String> undoneAggIds = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    /** Whether an undo toast waits to be shown. */
+    public final MutableStateFlow undoToastPending = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Marks the row's quality control choice undone, and asks for the undo toast when showToast is set. */
+    public final void markUndone(String afAggId, boolean showToast) {
+        undoneAggIds.add(afAggId);
+        if (showToast) {
+            undoToastPending.setValue(Boolean.TRUE);
+        }
+    }
+}

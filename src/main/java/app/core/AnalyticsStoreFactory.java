@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Makes the analytics store (its preferences) of a session. */
+public final class AnalyticsStoreFactory {
+    private AnalyticsStoreFactory() {
+    }
+
+    public static AnalyticsStore create(UserSession session) {
+        // chosen: one preferences file per user
+        return new AnalyticsStore(AppContextHolder.get().getSharedPreferences("analytics_store_" + session.userId, 0));
+    }
+}

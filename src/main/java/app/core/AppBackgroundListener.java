@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when the app goes to the background. */
+public interface AppBackgroundListener {
+    void onAppBackgrounded();
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Builds the applicator for the deltas of DeltaType ordinal 11. What those deltas change is not
+ * in the project: the result carries the delta itself, to be applied as it came.
+ */
+public final class DeltaApplicatorFactory11 implements ApplicatorFactory {
+    public final int kind;
+
+    public DeltaApplicatorFactory11(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Applicator buildApplicator(ThreadEvent threadEvent) {
+        if (threadEvent == null) {
+            return new ApplicatorError("DeltaApplicatorFactory11", "Delta payload is null");
+        }
+        return new ApplicatorResult(threadEvent);
+    }
+}

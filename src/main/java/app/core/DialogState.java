@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether a backup dialog's task is running. */
+public enum DialogState {
+    OFF,
+    ON
+}

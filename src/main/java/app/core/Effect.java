@@ -1,0 +1,5 @@
+package app.core;
+
+/** An effect the main screen's view model runs (ClearEffect, ReloadEffect, RefreshEffect, SyncEffect, PendingEffect, SourceEvent). */
+public interface Effect {
+}

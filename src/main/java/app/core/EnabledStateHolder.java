@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something an event can turn on or off. */
+public interface EnabledStateHolder {
+    void setEnabled(boolean enabled);
+}

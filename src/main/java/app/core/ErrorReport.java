@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A soft error report being put together: its category, its id and the strings added to it; report() sends it. */
+public final class ErrorReport {
+    public final String category;
+    public final int id;
+    public final Map<String, String> fields = new LinkedHashMap<>();
+
+    public ErrorReport(String category, int id) {
+        this.category = category;
+        this.id = id;
+    }
+
+    public void addString(String key, String value) {
+        fields.put(key, value);
+    }
+
+    /** Sends the report as a soft error under its category. */
+    public void report() {
+        ErrorLogger.softReport(category, fields.toString());
+    }
+}

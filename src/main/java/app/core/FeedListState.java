@@ -1,0 +1,32 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The list state a feed screen keeps for one feed, handed out by FeedStateRepository. */
+public final class FeedListState {
+    /** The scroll state of the feed's list. */
+    public final LazyListState store = new LazyListState(0, 0);
+    /** The order the feed's posts are shown in, a FeedSort. */
+    public final MutableState sortState = SnapshotStateKt.mutableStateOf(FeedSort.Top, SnapshotStateKt.structuralEqualityPolicy()); // chosen: top first
+    /** Where the feed's load stands, a FeedLoadState2. */
+    public final MutableState loadState = SnapshotStateKt.mutableStateOf(FeedLoadState2.of(null, LoadState2.NotLoading, null, null, false), SnapshotStateKt.structuralEqualityPolicy());
+
+    public final FeedLoadState2 getLoadState() {
+        return (FeedLoadState2) this.loadState.getValue();
+    }
+
+    /** The feed's paging cursors, a FeedCursors (none until a page is loaded). */
+    public final MutableState pagingState = SnapshotStateKt.mutableStateOf(new FeedCursors(null, null), SnapshotStateKt.structuralEqualityPolicy());
+
+    public final FeedCursors getPagingState() {
+        return (FeedCursors) this.pagingState.getValue();
+    }
+
+    /** The feed's loaded items (the load state's content when it is a list; none before a load). */
+    public final java.util.List getItems() {
+        Object content = getLoadState().content;
+        return content instanceof java.util.List ? (java.util.List) content : java.util.Collections.emptyList();
+    }
+}

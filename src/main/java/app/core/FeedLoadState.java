@@ -1,0 +1,21 @@
+package app.core;
+
+/** A feed list's load state: the view model of the feed it loads (SwitchFunction2 kind 24 prefixes item keys with its config). */
+public final class FeedLoadState {
+    public final Config viewModel;
+    /** The list's load status (Statuses.LOADING while more rows load); its loader sets it. */
+    public Object status;
+
+    public FeedLoadState(Config viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /** The loading feed's view model as its list reads it: the feed's config name. */
+    public static final class Config {
+        public final String feedConfig;
+
+        public Config(String feedConfig) {
+            this.feedConfig = feedConfig;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.quicklog.reliability.UserFlowLogger;
+
+/** Ends the user flows of a fetch through its user flow logger (a failed fetch ends its flow as failed). */
+public final class FlowEndLogger {
+    public final UserFlowLogger flowLogger;
+
+    public FlowEndLogger(UserFlowLogger flowLogger) {
+        this.flowLogger = flowLogger;
+    }
+}

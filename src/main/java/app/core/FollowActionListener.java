@@ -1,0 +1,5 @@
+package app.core;
+
+/** Hears of the follow actions a screen starts. */
+public interface FollowActionListener {
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The following graph screen's view model. Today it holds what the list impression callback (ComposeArgsHelper case 41)
+ * uses: the session, the analytics listener of each list group (made on first use, kept in map) and the user id the
+ * lists are based on. Its other readers (CoroutineBlock2, DelegatingFunctionReference, ThreadSettingsSuspendLambda,
+ * LambdaContinuation.kt) add the members they call.
+ */
+public final class FollowingGraphState extends ViewModel {
+    public final UserSession session;
+    public final Map map = new HashMap();
+    public final String uidBasedOn;
+    /** The state of loading the following graph (a FollowResultState; chosen: Loading until the first answer). */
+    public final kotlinx.coroutines.flow.MutableStateFlow followResultFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FollowResultState.Loading);
+    /** The session's following graph data. */
+    public final com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository repository;
+
+    public FollowingGraphState(UserSession session, String uidBasedOn) {
+        this.session = session;
+        this.uidBasedOn = uidBasedOn;
+        this.repository = new com.dalnera.barceloon.profile.followinggraph.data.FollowingGraphRepository(session);
+    }
+
+    /** Runs the graph's loads so that a load asked for while one runs joins it. */
+    public final FeedStateStore2 feedStore = new DefaultFeedStateStore(PagingConfig.instance);
+
+    private com.dalnera.barceloon.profile.followinggraph.data.SmartGroupsRepository groupsRepo;
+
+    /** The session's smart groups, made on first use. */
+    public final synchronized com.dalnera.barceloon.profile.followinggraph.data.SmartGroupsRepository groupsRepo() {
+        if (groupsRepo == null) {
+            groupsRepo = new com.dalnera.barceloon.profile.followinggraph.data.SmartGroupsRepository(session);
+        }
+        return groupsRepo;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+/** Holds the performance logger the image cache reports to. */
+public final class ImageCacheHolder {
+    public final QuickPerformanceLogger logger;
+
+    public ImageCacheHolder(final QuickPerformanceLogger logger) {
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The tabs of the media capture screen. */
+public enum MediaTab {
+    DEFAULT
+}

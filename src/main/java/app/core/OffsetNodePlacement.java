@@ -1,0 +1,84 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.animation.ExitTransition;
+import android.app.Activity;
+import android.content.Context;
+import android.view.DragEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.TreeWithGraphQL;
+import com.google.common.collect.ImmutableList;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
+import dalvik.annotation.optimization.NeverInline;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Compose foundation's offset modifier node placement (OffsetNode.measure's layout block, in dp).
+ * Moved out of DispatchingLambda, where it was kind 3 (rule 6): it reaches the library's non-public members (the internal OffsetNode and its x, y and rtlAware fields), no
+ * public call does it, and nothing in the app builds this kind. It stays out of the build.
+ */
+public final class OffsetNodePlacement extends LambdaBase implements Function1 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public OffsetNodePlacement(int type, Object first, Object second, Object third) {
+        super(1);
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = type;
+        switch (i) {
+            case 3: {
+                LayoutMeasure placementScope = LayoutMeasure.of(p1);
+                OffsetNode offset = (OffsetNode) second;
+                PlaceableResult placeable = (PlaceableResult) first;
+                // When flag is set, placement goes through placeSized; otherwise placeFixed is
+                // used with z 0. Both convert dp and fraction to px through the density in third.
+                if (offset.flag) {
+                    DensityScope density = DensityScope.of(third);
+                    int x = density.toPx(offset.dp);
+                    placementScope.placeSized(placeable, x, density.toPx(offset.fraction));
+                } else {
+                    DensityScope density = DensityScope.of(third);
+                    int x = density.toPx(offset.dp);
+                    int y = density.toPx(offset.fraction);
+                    placementScope.placeFixed(placeable, 0.0f, x, y);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + i);
+        }
+    }
+}

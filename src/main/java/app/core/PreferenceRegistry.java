@@ -1,0 +1,26 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Hands out the preference file kept for a view event. */
+public final class PreferenceRegistry {
+    public static final PreferenceRegistry defaultSource = new PreferenceRegistry();
+
+    /** The preferences named by the key's event name (which already holds the user id). */
+    public SharedPreferences resolve(final ViewEventKey key) {
+        return AppContextHolder.resolveContext().getSharedPreferences(key.eventName, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Writes out what is pending: every preference file is written by SharedPreferences itself as it
+     * changes (apply), so nothing is held back here.
+     */
+    public void flush() {
+    }
+
+    /** The session's impression preferences, made on first use (get() hands them out). */
+    public static java.util.function.Supplier<ImpressionPrefs> get(final com.dalnera.common.session.UserSession session) {
+        return () -> (ImpressionPrefs) session.getScopedClass(ImpressionPrefs.class, () -> new ImpressionPrefs(session));
+    }
+}

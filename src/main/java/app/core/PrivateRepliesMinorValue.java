@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * The private-replies minor check's answer as the server sends it: the value the check publishes (the member of the
+ * response's union that holds it; the in-build ServiceFactoryImpl is a stateless companion, DECISIONS 4).
+ */
+public final class PrivateRepliesMinorValue implements ServiceFactoryProviderAlt {
+    public Object value;
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * The app start-up step "Process" (built by ComponentFactory3 kind 13) with the app context and the provider of what it starts.
+ */
+public final class ProcessInitializer extends AppInitializer {
+    public final Context context;
+    public final ProviderHolder provider;
+
+    public ProcessInitializer(Context context, ProviderHolder provider) {
+        Preconditions.requireNonNull(provider, 1);
+        this.context = context;
+        this.provider = provider;
+    }
+
+    @Override
+    public final String getName() {
+        return "Process"; // chosen: the step's own name
+    }
+
+    /** chosen: no code shows this step's work; it gets (and so starts) what its provider supplies (DECISIONS 2). */
+    @Override
+    public final void run() {
+        this.provider.get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where quick-promotion data is kept. */
+public interface QpStore {
+}

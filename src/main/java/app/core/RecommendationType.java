@@ -1,0 +1,6 @@
+package app.core;
+
+/** The types of recommendation groups. */
+public enum RecommendationType {
+    RECOMMENDED
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** A session's config holder. */
+public final class SessionConfigHolder {
+    public final UserSession session;
+
+    public SessionConfigHolder(final UserSession session) {
+        this.session = session;
+    }
+}

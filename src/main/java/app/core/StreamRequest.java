@@ -1,0 +1,5 @@
+package app.core;
+
+/** A request to open a stream with (RequestStreamSource.open). */
+public class StreamRequest {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a feed list shows at one moment. */
+public interface ViewportSnapshot {
+}

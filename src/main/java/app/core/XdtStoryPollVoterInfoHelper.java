@@ -1,0 +1,35 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps and field reads of a XdtStoryPollVoterInfo model, as its tree updaters and key reads take them.
+ */
+public final class XdtStoryPollVoterInfoHelper {
+    private XdtStoryPollVoterInfoHelper() {
+    }
+
+    /**
+     * All the model's field values by GraphQL name, for a tree updater; the context does not narrow them.
+     */
+    public static FieldMap buildUpdate(TreeContext context, XdtStoryPollVoterInfo model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildUpdateForFields(XdtStoryPollVoterInfo model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value the model holds under the given field key (the hash of the field's GraphQL name).
+     */
+    public static Object readValue(XdtStoryPollVoterInfo model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+}
