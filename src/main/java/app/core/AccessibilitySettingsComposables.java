@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,14 +159,14 @@ public abstract class AccessibilitySettingsComposables {
          // calls cannot be reordered or made conditional.
          Object remembered = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
-         ClickState clickState = (ClickState)ListUtils.rememberClickState(composer, remembered, empty);
-         CompositionLocal clickNodeLocal = ClickNodeLocalKt.LocalClickNode;
+         MutableInteractionSource clickState = (MutableInteractionSource)ListUtils.rememberClickState(composer, remembered, empty);
+         CompositionLocal clickNodeLocal = IndicationKt.getLocalIndication();
          Composer composerInternals = (Composer)composer;
-         ClickNode clickNode = (ClickNode)CoroutineLauncher.readLocal(composerInternals, clickNodeLocal);
+         Indication clickNode = (Indication)CoroutineLauncher.readLocal(composerInternals, clickNodeLocal);
          Modifier wrappedModifier = MapFactory.wrapModifier(itemModifier);
          Object fillKey = composer.rememberedValue();
          if (fillKey == empty) {
-            fillKey = RememberedHolder.INSTANCE;
+            fillKey = NoOpFunction1.INSTANCE; // chosen: the row's semantics block sets nothing; the row merges its children's
             composer.updateRememberedValue(fillKey);
          }
 
@@ -210,7 +213,7 @@ public abstract class AccessibilitySettingsComposables {
          Modifier switchModifier = PaddingModifiers.paddingEdges(companion, 16.0F, 20.0F, 16.0F, 0.0F);
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {
-            semanticsBlock = RememberedHolder2.INSTANCE;
+            semanticsBlock = NoOpFunction1.INSTANCE; // chosen: the switch's semantics block sets nothing
             composer.updateRememberedValue(semanticsBlock);
          }
 

@@ -73,7 +73,7 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
                 Preconditions.checkParameterNotNull(event, 0);
                 if (event instanceof BugReportEvent) {
                     Activity activity = ComposeNodes.requireActivity(this.sourceId);
-                    SessionHolder sessionHolder = (SessionHolder) this.action;
+                    UserSession sessionHolder = (UserSession) this.action;
                     BugReportLauncher.launch(activity, BugReportSource.BARCELONA_FEED_TAB, sessionHolder, false);
                 } else if (event instanceof TabSelectedEvent) {
                     Object currentQuery = ComposeUtils.readState(this.sourceSession);
@@ -92,7 +92,7 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
                     ComposeUtils.writeState(((TabSelectedEvent) event).handledState, true);
                 } else if (event instanceof CreateEvent) {
                     AppNavigator appNavigator = (AppNavigator) this.drawerState;
-                    ScreenType screenType = ScreenType.TAB_BAR;
+                    CreationSource screenType = CreationSource.TAB_BAR;
                     CreateRoute.open(appNavigator.navController, screenType);
                 } else if (event instanceof TabLongPressEvent) {
                     ((TextLayout) this.eventSource).setIndex(0);
@@ -102,7 +102,7 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
                     String entryPointStr = entryPoint.toString();
                     Preconditions.checkParameterNotNull(entryPointStr, 0);
 
-                    AccountSwitchDestination destination = AccountSwitchDestination.INSTANCE;
+                    AccountSwitchRoute destination = AccountSwitchRoute.INSTANCE;
                     // The entry point goes into the route query string, so its toString form must
                     // stay a plain value that is safe in a query.
                     appNavigator.navController.navigate(StringUtils.concat("accountswitch?entryPoint=", entryPointStr));

@@ -11,6 +11,8 @@ import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.common.collect.ImmutableList;
 import com.dalnera.api.schemas.AudioBrowserCategoryType;
@@ -72,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     token = Trace4.begin(1307049073);
                     // Looks at the target's A0D fragment and acts only when it is a HostFragment.
                     // Any other fragment or null makes the click a no-op.
-                    Fragment fragment = ((Fragment) target).A0D;
+                    Fragment fragment = ((Fragment) target).getParentFragment();
                     if (fragment instanceof HostFragment) {
                         RefreshableHost refreshable = (RefreshableHost) fragment;
                         if (refreshable != null) {
@@ -89,37 +91,29 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The clear-error action is dispatched before the fragment check, so it runs
                     // even when no HostFragment is found.
                     ExceptionUtils.getViewModel(host.scope).dispatch(ClearErrorAction.INSTANCE);
-                    Fragment fragment = host.A0D;
+                    Fragment fragment = host.getParentFragment();
                     if (fragment instanceof HostFragment) {
                         HostFragment hostFragment = (HostFragment) fragment;
                         if (hostFragment != null) {
                             ModelType modelType = (ModelType) hostFragment.getState().typeHolder.value;
-                            ProfileUpdateCallback manager = hostFragment.AtY();
+                            FragmentManager manager = hostFragment.getChildFragmentManager();
                             Preconditions.checkNotNull(manager);
                             int containerId = hostFragment.getState().containerId.value;
                             Fragment existing = manager.findFragmentById(containerId);
                             // The transaction is skipped when the container already holds an
                             // instance of the model's class. This stops repeated clicks from
                             // stacking duplicate fragments.
-                            if (!ClassUtils.isInstance(((ClassModelType) modelType).clazz, existing)) {
-                                ProfileUpdateCallback txManager = hostFragment.AtY();
+                            if (!ClassUtils.isInstance(ModelClassResolver.resolve(modelType), existing)) {
+                                FragmentManager txManager = hostFragment.getChildFragmentManager();
                                 Preconditions.checkNotNull(txManager);
-                                FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(txManager);
+                                // The library's own FragmentTransaction.add(int, Class, Bundle) (its guards and
+                                // its FragmentFactory) in its public form.
+                                FragmentTransaction transaction = txManager.beginTransaction();
                                 Class modelClass = ModelClassResolver.resolve(modelType);
-                                FragmentFactoryHolder factory = transaction.factory;
-                                // These are the same guards that FragmentTransaction.add(Class,
-                                // ...) applies before it uses the FragmentFactory to create the
-                                // fragment.
-                                if (factory == null) {
-                                    throw MapFactory.illegalState("Creating a Fragment requires that this FragmentTransaction was built with FragmentManager.beginTransaction()");
-                                }
-                                if (transaction.host == null) {
-                                    throw MapFactory.illegalState("The FragmentManager must be attached to itshost to create a Fragment");
-                                }
-                                transaction.add(factory.instantiate(modelClass.getName()), null, containerId);
+                                transaction.add(containerId, modelClass, null);
                                 // The tag is the resolved class name, so the added fragment can
                                 // later be found by that name.
-                                transaction.setTag(ModelClassResolver.resolve(modelType).getName());
+                                transaction.addToBackStack(ModelClassResolver.resolve(modelType).getName());
                                 transaction.commit();
                             }
                         }
@@ -133,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Fragment fragment = (Fragment) target;
                     // The tag string is passed through unchanged, so anything that looks this
                     // dialog up by tag has to use the same string.
-                    new DetailsDialogFragment().A28(fragment.AtY(), "CancelDialogFragment");
+                    new DetailsDialogFragment().show(fragment.getChildFragmentManager(), "CancelDialogFragment");
                     nextId = -523066230;
                     break;
                 }
@@ -156,13 +150,13 @@ public final class ActionClickListener implements View.OnClickListener {
                                 // the view model is already marked as waiting when a result
                                 // arrives.
                                 viewModel.pending = true;
-                                viewModel.callbacks.register(promptFragment, new ResultCallback(0, flag, viewModel));
+                                viewModel.callbacks.register(promptFragment, new PendingResultCallback(flag, viewModel));
                             }
                         } else {
                             ExceptionUtils.getViewModel(scope).dispatch(OpenSettingsAction.INSTANCE);
                             ResultLauncher launcher = ActivityResults.getInstance().getLauncher();
                             Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-                            launcher.launch(promptFragment.A11(), intent);
+                            launcher.launch(promptFragment.requireContext(), intent);
                         }
                     }
                     nextId = -796084296;
@@ -171,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 {
                     token = Trace4.begin(-1204030671);
-                    Fragment fragment = ((Fragment) target).A0D;
+                    Fragment fragment = ((Fragment) target).getParentFragment();
                     if (fragment instanceof HostFragment) {
                         HostFragment hostFragment = (HostFragment) fragment;
                         if (hostFragment != null) {
@@ -207,11 +201,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (captureController != null) {
                         captureController.onDurationSelected(fragment.duration);
                     }
-                    Context context = fragment.A10();
+                    Context context = fragment.getContext();
                     HostContainer host;
                     // If there is no context, or no host can be found for it, an error is logged
                     // and the sheet stays open.
-                    if (context != null && (host = HostContainer.Companion.findFor(context)) != null) {
+                    if (context != null && (host = HostContainer.findFor(context)) != null) {
                         host.dismiss();
                     } else {
                         ErrorLogger.logError("ClipsDurationPickerFragment", "bottomSheetNavigator is null", null);
@@ -227,9 +221,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (captureController != null) {
                         captureController.onDurationCancelled();
                     }
-                    Context context = fragment.A10();
+                    Context context = fragment.getContext();
                     HostContainer host;
-                    if (context != null && (host = HostContainer.Companion.findFor(context)) != null) {
+                    if (context != null && (host = HostContainer.findFor(context)) != null) {
                         host.dismiss();
                     } else {
                         ErrorLogger.logError("ClipsDurationPickerFragment", "bottomSheetNavigator is null", null);
@@ -374,7 +368,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer buttonStyle = ReportConstants.ALTERNATE_CODE;
                     // The host is checked for null before it is used to build the dialog.
                     Preconditions.requireNonNull(host, 0);
-                    SuggestionEvent dialogBuilder = StringFormatter.createDialogBuilder(host);
+                    AlertDialogBuilder dialogBuilder = DialogBuilders.forFragment(host);
                     dialogBuilder.setTitle(2131893683);
                     dialogBuilder.setMessage(2131893684);
                     // The positive button runs DispatchSupplier code 39 through
@@ -409,7 +403,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A collection that excludes ORIGINAL tracks maps to "saved_music";
                         // otherwise the category is "playlists". Case 19 applies the same rule.
                         String typeName = !collection.contains(AudioTrackType.ORIGINAL) ? "playlists" : "saved_music";
-                        String categoryTitle = IteratorUtils.getString(fragment.A11(), 2131895070);
+                        String categoryTitle = IteratorUtils.getString(fragment.requireContext(), 2131895070);
                         MusicBrowseCategory category = MusicBrowseCategories.create(MusicSearchPlaylistType.SAVED, typeName, "bookmarked", categoryTitle);
                         UserSession session = ViewUtils.getUserSession(scope);
                         MusicProduct product = fragment.musicProduct;
@@ -447,7 +441,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             // The nulls are optional arguments left empty, and "full_list" names
                             // the browse mode.
                             MusicBrowseSession browseSession = MusicBrowseSessionFactory.create(entryPoint, surfaceType, list, additionalTypes, product, session, null, category, null, state, sessionId,
-                                    null, fragment.A0D, "full_list", null, false, showAttribution);
+                                    null, fragment.getParentFragment(), "full_list", null, false, showAttribution);
                             browseSession.searchEnabled = fragment.searchEnabled;
                             TrackSelectionDelegate delegate = fragment.trackSelectionDelegate;
                             if (delegate == null) {
@@ -516,7 +510,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         MusicLoggerCallbacks musicLogger = MusicBrowseLogger.getLogger(ViewUtils.getUserSession(browseSession.scope));
                         MusicBrowseCategory category = browseSession.musicBrowseCategory;
                         fieldName = "musicBrowseCategory";
-                        SpotifySubtype subtype = null;
+                        MusicSectionSubtype subtype = null;
                         if (category == null) {
                             Preconditions.throwFieldNull(fieldName);
                             throw ThrowHelper.createAndThrow();
@@ -547,7 +541,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw ThrowHelper.createAndThrow();
                         }
                         MusicSearchPlaylistType type = currentCategory.type;
-                        AudioBrowserCategoryType categoryType = currentCategory.audioBrowserType;
+                        AudioBrowserCategoryType categoryType = currentCategory.categoryType;
                         String spotifyId;
                         if (MusicBrowseCategories.isSpotifyCategory(currentCategory)) {
                             MusicBrowseCategory spotifyCategory = browseSession.musicBrowseCategory;
@@ -575,20 +569,20 @@ public final class ActionClickListener implements View.OnClickListener {
                             CurveBuilder.addTimestamp(event);
                             ExceptionUtils.addSurface(surface, event, mediaInfo);
                             JsonFloatHelper.refreshSessionState(event);
-                            event.putValue(type != null ? MusicSectionTypeMapper.sectionTypeValue(type) : null, "section_type");
+                            event.putEnum(type != null ? MusicSectionTypeMapper.sectionTypeValue(type) : null, "section_type");
                             if (categoryType != null) {
                                 // Ordinal 4 maps to SPOTIFY_GENRES and ordinal 5 to SPOTIFY_MOODS.
                                 // Any other ordinal, or a null type, sends a null subtype.
                                 int ordinal = categoryType.ordinal();
                                 if (ordinal != 4) {
                                     if (ordinal == 5) {
-                                        subtype = SpotifySubtype.SPOTIFY_MOODS;
+                                        subtype = MusicSectionSubtype.SPOTIFY_MOODS;
                                     }
                                 } else {
-                                    subtype = SpotifySubtype.SPOTIFY_GENRES;
+                                    subtype = MusicSectionSubtype.SPOTIFY_GENRES;
                                 }
                             }
-                            event.putValue(subtype, "section_subtype");
+                            event.putEnum(subtype, "section_subtype");
                             event.putString("spotify_experience_id", spotifyId);
                             event.send();
                         }
@@ -598,12 +592,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 21:
                 token = Trace4.begin(-1856099174);
-                AudioBrowserFragment.requireBrowser((AudioBrowserFragment) target).onRetry();
+                AudioBrowserFragment.getViewModel((AudioBrowserFragment) target).loadAudio();
                 nextId = 984287176;
                 break;
             case 22:
                 token = Trace4.begin(-1551629159);
-                ((ComposerController) target).eventChannel.post(EventPayload2.CLICK);
+                ((ComposerController) target).eventChannel.dispatch(EventPayload2.CLICK);
                 nextId = -2113264450;
                 break;
             case 23:
@@ -615,7 +609,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(-1788974883);
                     ProfileDialogHost dialogHost = (ProfileDialogHost) target;
-                    SuggestionEvent dialogBuilder = StringFormatter.createDialogBuilder(dialogHost.context);
+                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(dialogHost.context);
                     dialogBuilder.setTitle(2131889033);
                     dialogBuilder.setMessage(2131889032);
                     Integer buttonStyle = ReportConstants.OTHER_CODE;
@@ -631,7 +625,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     token = Trace4.begin(1083713712);
                     ChannelHolder holder = (ChannelHolder) target;
                     List list = BaseViewHolder.emptyList;
-                    holder.channel.post(EventPayload2.CLICK);
+                    holder.channel.dispatch(EventPayload2.CLICK);
                     nextId = 1900645328;
                     break;
                 }
@@ -671,7 +665,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Preconditions.throwFieldNull(fieldName);
                         throw ThrowHelper.createAndThrow();
                     }
-                    buildUpdater.start(settings.A11());
+                    buildUpdater.start(settings.requireContext());
                     nextId = 850694456;
                     break;
                 }
@@ -679,10 +673,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(-2105022291);
                     AccountSettingsFragment settings = (AccountSettingsFragment) target;
-                    FragmentActivity activity = settings.A18();
+                    FragmentActivity activity = settings.requireActivity();
                     Lazy scope = settings.scope;
                     Account2 account = ListUtils3.getAccount(scope);
-                    ProfileNavigator navigator = new ProfileNavigator(activity, account);
+                    FragmentNavigator navigator = FragmentNavigator.create(activity, account);
                     Account2 bundleAccount = ListUtils3.getAccount(scope);
                     Preconditions.requireNonNull(bundleAccount, 0);
                     Bundle bundle = ResourceStrings.getBundle(bundleAccount);
@@ -692,8 +686,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     bundle.putBoolean("com.dalnera.release.lockout.disable_back_press", false);
                     bundle.putBoolean("com.dalnera.release.lockout.expired_build", false);
                     Fragment fragment = new LockoutFragment();
-                    fragment.A1T(bundle);
-                    navigator.navigateTo(fragment);
+                    fragment.setArguments(bundle);
+                    navigator.setFragment(fragment);
                     navigator.commit();
                     nextId = 316823756;
                     break;
@@ -702,18 +696,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(1136884212);
                     AccountSettingsFragment settings = (AccountSettingsFragment) target;
-                    FragmentActivity activity = settings.A18();
+                    FragmentActivity activity = settings.requireActivity();
                     Lazy scope = settings.scope;
                     Account2 account = ListUtils3.getAccount(scope);
-                    ProfileNavigator navigator = new ProfileNavigator(activity, account);
+                    FragmentNavigator navigator = FragmentNavigator.create(activity, account);
                     Account2 bundleAccount = ListUtils3.getAccount(scope);
                     Preconditions.requireNonNull(bundleAccount, 0);
                     Bundle bundle = ResourceStrings.getBundle(bundleAccount);
                     bundle.putBoolean("com.dalnera.release.lockout.disable_back_press", false);
                     bundle.putBoolean("com.dalnera.release.lockout.expired_build", true);
                     Fragment fragment = new LockoutFragment();
-                    fragment.A1T(bundle);
-                    navigator.navigateTo(fragment);
+                    fragment.setArguments(bundle);
+                    navigator.setFragment(fragment);
                     navigator.commit();
                     nextId = 1971655335;
                     break;
@@ -722,14 +716,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(1002005808);
                     AccountSettingsFragment settings = (AccountSettingsFragment) target;
-                    Context context = settings.A11();
+                    Context context = settings.requireContext();
                     UserSession session = ViewUtils.getUserSession(settings.scope);
                     Preconditions.requireNonNull(session, 1);
                     Class<SnoozeLockoutManager> lockoutClass = SnoozeLockoutManager.class;
                     Context applicationContext = context.getApplicationContext();
                     // The manager is scoped to the session and created through ServiceFactory with
                     // the application context, which avoids holding on to the fragment's context.
-                    SnoozeLockoutManager scopedClass = (SnoozeLockoutManager) session.getScopedClass(lockoutClass, new ServiceFactory(applicationContext, session, 52));
+                    SnoozeLockoutManager scopedClass = (SnoozeLockoutManager) session.getScopedClass(lockoutClass, () -> new SnoozeLockoutManager(applicationContext, session));
                     scopedClass.setExpiration(0L);
                     SharedPreferences.Editor prefs = scopedClass.prefsHolder.getPrefs();
                     // The clear time is stored as the current wall-clock time in milliseconds.
@@ -748,7 +742,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Preconditions.throwFieldNull(fieldName);
                         throw ThrowHelper.createAndThrow();
                     }
-                    buildUpdater.stop(settings.A11());
+                    buildUpdater.stop(settings.requireContext());
                     nextId = -1152472672;
                     break;
                 }
@@ -760,7 +754,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The URL goes through SecureUriParser before being opened with a VIEW intent.
                     Uri uri = SecureUriParser.parse(settings.url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    launcher.launch(settings.A11(), intent);
+                    launcher.launch(settings.requireContext(), intent);
                     nextId = 1443621160;
                     break;
                 }
@@ -782,10 +776,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             AudioBarListener listener = bar.listener;
                             if (listener != null) {
                                 MusicBrowserFragment browserFragment = ((AudioBarListenerImpl) listener).browser;
-                                PlaybackHolder playbackHolder = DeltaCountCalculator.getPlaybackHolder(browserFragment);
+                                MusicPreviewPlayback playbackHolder = DeltaCountCalculator.getPlaybackHolder(browserFragment);
                                 // The playback state is refreshed from the current track info
                                 // before play() starts the player.
-                                playbackHolder.playbackState = PlaybackHolder.getTrackInfo(playbackHolder);
+                                playbackHolder.playbackState = MusicPreviewPlayback.getTrackInfo(playbackHolder);
                                 playbackHolder.player.play();
                                 callback = MusicBrowseLogger.getLogger(ViewUtils.getUserSession(browserFragment.scope)).onPlayLogged;
                                 // A missing log callback only produces a warning; playback has
@@ -825,12 +819,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (listener != null) {
                         MusicBrowserFragment browserFragment = ((AudioBarListenerImpl) listener).browser;
                         Lazy audioScope = browserFragment.audioScope;
-                        AudioTrackInfo trackInfo = PlaybackHolder.getTrackInfo(ExceptionUtils.getPlaybackState(audioScope));
+                        AudioTrackInfo trackInfo = MusicPreviewPlayback.getTrackInfo(ExceptionUtils.getPlaybackState(audioScope));
                         // When no track is loaded, a warning is logged and an error toast shown,
                         // and nothing is confirmed.
                         if (trackInfo == null) {
                             ErrorLogger.logWarning("MusicBrowserFragment", "Failed to confirm track from audio bar.", null);
-                            ToastHelper.show(browserFragment.A11(), "music_browser_use_audio_error", 2131894983, 1);
+                            ToastHelper.show(browserFragment.requireContext(), "music_browser_use_audio_error", 2131894983, 1);
                         } else {
                             MusicLoggerCallbacks musicLogger = MusicBrowseLogger.getLogger(ViewUtils.getUserSession(browserFragment.scope));
                             Function0 callback = musicLogger.onSelectLogged;
@@ -840,7 +834,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 ErrorLogger.logWarning("MusicBrowserLogger",
                                         "Failed to log track selection for a track confirmed via Audio Bar", null);
                             }
-                            TrackSelectionListener selectionListener = browserFragment.trackSelectionListener;
+                            TrackSelectionDelegate selectionListener = browserFragment.trackSelectionListener;
                             if (selectionListener != null) {
                                 selectionListener.onTrackConfirmed(trackInfo, musicLogger.trackSource, null);
                             }
@@ -868,7 +862,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The same options array is passed to the callback factory and shown in the
                     // list, so a chosen index maps back to its rate string.
                     Context context = ViewUtils.getActivityContext(throttling);
-                    SuggestionEvent dialogBuilder = new SuggestionEvent(context);
+                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
                     dialogBuilder.setItems(new DialogCallbackFactory(throttling, options, 38), options);
                     dialogBuilder.setTitle("Set Bandwidth (Kbps)");
                     dialogBuilder.setCancelable(true);
@@ -909,7 +903,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Preconditions.throwFieldNull(fieldName);
                         throw ThrowHelper.createAndThrow();
                     }
-                    videoPlayer.playerController.stop();
+                    videoPlayer.player.stop();
                     SoundSyncViewModel soundSyncViewModel = (SoundSyncViewModel) publishFragment.viewModel.getValue();
                     soundSyncViewModel.analytics.logEvent(PhotoMashAnalyticsEvent.PUBLISH_TAPPED);
                     FlowTracer tracer = soundSyncViewModel.tracer;

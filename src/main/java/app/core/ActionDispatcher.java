@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.messaging.chat.data.ChatRepository;
@@ -32,6 +35,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.coroutines.Job;
 
 /**
@@ -132,13 +136,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // Every other ordinal builds its route from the constant's name(), so renaming
                     // an enum constant changes the route it opens.
                     int ordinal = infoType.ordinal();
-                    AppNavigator navigator;
+                    ScreenNavigator navigator;
                     String route;
                     if (ordinal != 0) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 ProfileEditRoute profileEditRoute = ProfileEditRoute.INSTANCE;
-                                AppNavigator fieldNavigator = ((NavigationHolder) target).navigator;
+                                ScreenNavigator fieldNavigator = ((NavigationHolder) target).navigator;
                                 String name = infoType.name();
                                 ArgUtils.checkBothNonNull(fieldNavigator, 0, name);
                                 // For example, a constant named BIO produces the route
@@ -159,7 +163,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         Checks.checkParameter(navigator, 0);
                         route = "my_profile/edit/fullname";
                     }
-                    navigator.navigateWithOptions(null, null, route);
+                    navigator.navigate(null, null, route);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -191,7 +195,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 13: {
                     String id = LambdaUtils.asString(obj);
-                    FollowingGraphScreenDestination destination = (FollowingGraphScreenDestination) target;
+                    FollowingGraphDestination destination = (FollowingGraphDestination) target;
                     destination.navigator.navigateWithRoute(id, null, ((DestinationRoute) destination.spec).route);
                     return Unit.INSTANCE;
                 }
@@ -204,17 +208,17 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 case 16: {
                     UserBioLink link = (UserBioLink) obj;
-                    ((ProfileLinksHolder) unwrapTarget(link, this)).navigator.openLinks(link.linkUrl, link.sourceName, link.linkKey);
+                    ((ProfileLinksHolder) unwrapTarget(link, this)).navigator.openLinks(link.url, link.source, link.id);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ProfileTag tag = (ProfileTag) obj;
+                    ProfileTagFilter tag = (ProfileTagFilter) obj;
                     ((ProfileTagsHolder) unwrapTarget(tag, this)).navigator.openFilter(tag.filterValue, "profile_tags", tag.pageId, null, null);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     String text = LambdaUtils.asString(obj);
-                    ((SearchResultsState) target).navigator.updateQuery(text);
+                    ((SearchQueryHolder) target).navigator.updateQuery(text);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -224,7 +228,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 20: {
                     String threadId = LambdaUtils.asString(obj);
-                    AppNavigator inboxNavigator = ((InboxState) target).route.navigator;
+                    androidx.navigation.NavController inboxNavigator = ((InboxState) target).navigator.navigator;
                     InboxActionMenuSheetRoute inboxActionMenuSheetRoute = InboxActionMenuSheetRoute.INSTANCE;
                     // Builds the route by wrapping the thread id. For example, thread "42" gives
                     // "chat_inbox/42/action_menu_sheet".
@@ -244,7 +248,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 23: {
                     int index = BoxUtils.unboxInt(obj);
-                    AppNavigator navigator = ((FollowingGraphDestination) target).navigator;
+                    ScreenNavigator navigator = ((FollowingGraphDestination) target).navigator;
                     FollowingGraphSortOrderPickerRoute pickerRoute = FollowingGraphSortOrderPickerRoute.INSTANCE;
                     // For example, index 2 gives "following_graph_order_picker/2".
                     navigator.navigate(StringUtils.concatInt("following_graph_order_picker/", index));
@@ -252,7 +256,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 24: {
                     String sourceId = LambdaUtils.asString(obj);
-                    AppNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
+                    ScreenNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
                     ProfileConfigHolder profileConfigHolder = ProfileConfigHolder.INSTANCE;
                     navigator.navigate(StringUtils.concat("fediversepromise/", sourceId));
                     return Unit.INSTANCE;
@@ -264,7 +268,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 26: {
                     String userId = LambdaUtils.asString(obj);
-                    AppNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
+                    ScreenNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
                     ProfileTagsViewConfig profileTagsViewConfig = ProfileTagsViewConfig.INSTANCE;
                     navigator.navigate(StringUtils.concat("profile_tags_view/", userId));
                     return Unit.INSTANCE;
@@ -276,7 +280,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 28: {
                     String userId = LambdaUtils.asString(obj);
-                    AppNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
+                    ScreenNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
                     ProfileMultipleLinksRoute profileMultipleLinksRoute = ProfileMultipleLinksRoute.INSTANCE;
                     // The user id is passed as a query parameter, not a path segment. An empty id
                     // gives "...?user_id=".
@@ -315,8 +319,8 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 34: {
                     LazyListState listState = (LazyListState) obj;
                     Checks.checkParameter(listState, 0);
-                    LazyScrollHandler handler = (LazyScrollHandler) target;
-                    LazyLayoutSnapshot snapshot = listState.A03();
+                    SessionPairViewModel handler = (SessionPairViewModel) target; // the media pivot's view model (what its factory, SessionPairFactory, makes)
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo snapshot = listState.getLayoutInfo();
                     Checks.checkParameter(snapshot, 0);
                     handler.scrollState.observe(snapshot);
                     return Unit.INSTANCE;
@@ -337,13 +341,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         current = uiState.getValue();
                         model = (UiStateModel) current;
                         keys = map.keySet();
-                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet((ThreadState) model.primaryValue, keys, (InlineContentMap) model.tertiaryValue, model.isSelected)));
+                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet((ThreadState) model.getPrimaryValue(), keys, (ImmutableMap) model.getTertiaryValue(), model.isSelected())));
                     return Unit.INSTANCE;
                 }
                 case 36: {
                     ThreadState threadState = (ThreadState) obj;
                     Checks.checkParameter(threadState, 0);
-                    BcnFOAMessagingThreadViewNavigationLogger logger = NavigationLoggerProvider.get();
+                    BcnFOAMessagingThreadViewNavigationLogger logger = MessagingLogger.getLogger();
                     // The logger may be null. Every call on it is guarded, so logging is optional
                     // and never affects the data path.
                     if (logger != null) {
@@ -357,23 +361,23 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     MutableStateFlow uiState = repository.uiState;
                     Object current;
                     UiStateModel model;
-                    InlineContentMap inlineContent;
+                    ImmutableMap inlineContent;
                     // The new thread state replaces the primary value. The key set, inline content
                     // and selection are kept from the latest value seen by the compare-and-set.
                     do {
                         current = uiState.getValue();
                         model = (UiStateModel) current;
-                        inlineContent = (InlineContentMap) model.tertiaryValue;
-                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet(threadState, (Set) model.secondaryValue, inlineContent, model.isSelected)));
-                    Class<ThreadKeyRegistry> registryClass = ThreadKeyRegistry.class;
+                        inlineContent = (ImmutableMap) model.getTertiaryValue();
+                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet(threadState, (Set) model.getSecondaryValue(), inlineContent, model.isSelected())));
+                    Class<InboxContext> registryClass = InboxContext.class;
                     Context context = repository.context;
                     UserSession session = repository.userSession;
-                    ThreadKeyRegistry registry = (ThreadKeyRegistry) session.getScopedClass(registryClass, new DeferredTask(21, context, session));
+                    InboxContext registry = (InboxContext) session.getScopedClass(registryClass, new DeferredTask(21, context, session));
                     DirectThreadKey currentKey = ChatRepository.threadKey(repository);
                     // Re-register the repository under the new key when the thread key changed.
                     synchronized (registry) {
                         // A re-key happens only when the primary or secondary id really changed.
-                        if (!Checks.areEqual(previousKey.primaryId, currentKey.primaryId) || !Checks.areEqual(previousKey.secondaryId, currentKey.secondaryId)) {
+                        if (!Checks.areEqual(previousKey.recipientIds, currentKey.recipientIds) || !Checks.areEqual(previousKey.threadId, currentKey.threadId)) {
                             java.util.Map indices = registry.indices;
                             Integer existingIndex = (Integer) indices.get(previousKey);
                             java.util.Map repositories = registry.repositories;
@@ -395,7 +399,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         List pendingMessages = threadState.pendingMessages;
                         ArrayList uploaded = InlineUtils.newArrayList();
                         for (Object element : pendingMessages) {
-                            UploadInfo upload = (UploadInfo) element;
+                            PendingThreadEntry upload = (PendingThreadEntry) element;
                             // Only uploaded entries are kept. An entry whose follow state is not
                             // NONE is kept only when it has a parent whose follow state is NONE.
                             if (upload.status == UploadStatus.UPLOADED) {
@@ -403,7 +407,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                                 Integer none = FollowState.NONE;
                                 // This compares by reference against FollowState.NONE.
                                 if (followState != none) {
-                                    UploadInfo parent = upload.parent;
+                                    PendingThreadEntry parent = upload.parent;
                                     if (parent == null || parent.info.followState != none) {
                                         continue;
                                     }
@@ -414,10 +418,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         ArrayList userIds = CollectionFactory.newListSizedFor(uploaded);
                         Iterator iterator = uploaded.iterator();
                         while (iterator.hasNext()) {
-                            userIds.add(((UploadInfo) iterator.next()).info.userId);
+                            userIds.add(((PendingThreadEntry) iterator.next()).info.userId);
                         }
                         if (!userIds.isEmpty()) {
-                            ViewModelHolder memberService = MessagingServiceRegistry.forSession(session);
+                            ThreadMemberService memberService = MessagingServiceRegistry.forSession(session);
                             // The id list is capped by a long value read from the session's mobile
                             // config, with ListUtils.take.
                             List limitedIds = ListUtils.take(userIds, BoxUtils.getLongConfig(MobileConfigProvider.get(session), 36611280485031264L));
@@ -428,7 +432,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                             Checks.checkParameter(threadId, 0);
                             Checks.checkParameter(limitedIds, 1);
                             if (InlineUtils.getBooleanConfig(MobileConfigProvider.get(memberService.session), 36329805512136348L)) {
-                                ViewModelHolder.updateMembers(memberService, threadId, limitedIds);
+                                ThreadMemberService.updateMembers(memberService, threadId, limitedIds);
                             } else {
                                 CoroutineScope scope = memberService.scope;
                                 // The job is launched in the member service's scope, so its
@@ -466,9 +470,9 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     MutableStateFlow uiState = repository.uiState;
                     // The thread id is read once, before the cache is written. The loop below
                     // rereads the thread id on each attempt when it builds the snapshot.
-                    String threadId = ((ThreadState) ((UiStateModel) uiState.getValue()).primaryValue).threadId;
+                    String threadId = ((ThreadState) ((UiStateModel) uiState.getValue()).getPrimaryValue()).threadId;
                     java.util.Map tempUsers = MapFactory.newHashMap();
-                    for (UserItem item : (List<UserItem>) members) {
+                    for (ThreadMemberItem item : (List<ThreadMemberItem>) members) {
                         // Only members whose follow state is NONE are recorded. The value is true
                         // when the item has no content or when its text is null or empty.
                         if (item.followState == FollowState.NONE) {
@@ -491,7 +495,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                             tempUsers.put(item.key, boxed);
                         }
                     }
-                    InlineContentMap immutableMap = ImmutableListFactory.toImmutableMap(tempUsers);
+                    ImmutableMap immutableMap = ImmutableListFactory.toImmutableMap(tempUsers);
                     ArgUtils.checkBothNonNull(threadId, 0, immutableMap);
                     // The entries are merged into the per-thread cache before the state is
                     // published, so the snapshot taken below already includes them.
@@ -499,26 +503,26 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     Object current;
                     UiStateModel model;
                     ThreadState state;
-                    InlineContentSnapshot snapshot;
+                    ImmutableMap snapshot;
                     do {
                         current = uiState.getValue();
                         model = (UiStateModel) current;
-                        state = (ThreadState) model.primaryValue;
+                        state = (ThreadState) model.getPrimaryValue();
                         String stateThreadId = state.threadId;
                         Checks.checkParameter(stateThreadId, 0);
                         // Each retry takes a new snapshot of the cache for the thread in the
                         // current state, so a thread change during the update still publishes
                         // matching content.
-                        snapshot = ImmutableListFactory.toImmutableSnapshot(MessageCache.getOrCreate(cache, stateThreadId));
-                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet(state, (Set) model.secondaryValue, snapshot, model.isSelected)));
+                        snapshot = ImmutableListFactory.toImmutableMap(MessageCache.getOrCreate(cache, stateThreadId));
+                    } while (!uiState.compareAndSet(current, UiStateModel.createWithSet(state, (Set) model.getSecondaryValue(), snapshot, model.isSelected())));
                     return Unit.INSTANCE;
                 }
                 case 38: {
                     AnchoredDraggableState state = (AnchoredDraggableState) target;
                     Checks.checkParameter(state, 0);
-                    FloatCell offset = state.A08;
+                    float offset = state.getOffset(); // the library's public form of its internal offset field (DECISIONS 8)
                     // x holds a third of the current offset (never negative), y is 1.
-                    long packed = (long) MathUtils.roundToInt(Math.max(0.0F, (Float.isNaN(offset.getFloat()) ? 0.0F : offset.getFloat()) * 0.33F))
+                    long packed = (long) MathUtils.roundToInt(Math.max(0.0F, (Float.isNaN(offset) ? 0.0F : offset) * 0.33F))
                             << 32 | 1L;
                     return new PackedOffset(packed);
                 }
@@ -540,8 +544,8 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 41: {
-                    LayerScope scope = (LayerScope) obj;
-                    AnimatedFloat animatedValue = (AnimatedFloat) unwrapTarget(scope, this);
+                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                    State animatedValue = (State) unwrapTarget(scope, this);
                     // The same animated value is written to both axes, so the movement is
                     // diagonal.
                     scope.setTranslationX(StateUtils.readFloat(animatedValue));
@@ -550,10 +554,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 42: {
                     LayoutInfo layout = (LayoutInfo) obj;
-                    FloatCell heightCell = (FloatCell) unwrapTarget(layout, this);
+                    MutableFloatState heightCell = (MutableFloatState) unwrapTarget(layout, this);
                     float extent = LayoutNodes.nodeOf(layout).measureExtent(layout, true).value;
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
-                    heightCell.setFloat(extent);
+                    heightCell.setFloatValue(extent);
                     return Unit.INSTANCE;
                 }
                 case 43: {
@@ -565,7 +569,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 44:
-                    ((IGNUXScreenItem) target).update(LambdaUtils.emptyValue());
+                    ((androidx.compose.animation.core.MutableTransitionState) target).setTargetState(LambdaUtils.emptyValue());
                     // Kinds 44, 49 and 60 each return a NoOpDisposable whose tag matches the kind:
                     // 13, 14 and 17.
                     disposableKind = 13;
@@ -577,7 +581,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 case 46: {
                     MapFactory.discard(obj);
-                    CallbackFunction callback = (CallbackFunction) target;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                     // The callback is optional. A null target means the invocation does nothing.
                     if (callback != null) {
                         callback.invoke();
@@ -585,11 +589,11 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 48: {
-                    SemanticsState semanticsState = (SemanticsState) obj;
+                    androidx.compose.ui.focus.FocusState semanticsState = (androidx.compose.ui.focus.FocusState) obj;
                     Checks.checkParameter(semanticsState, 0);
                     // Clears the flag only when the semantics state is active. It never sets the
                     // flag to true.
-                    if (semanticsState.isActive()) {
+                    if (semanticsState.isFocused()) {
                         BoxUtils.setBoolean((MutableState) target, false);
                     }
                     return Unit.INSTANCE;
@@ -600,8 +604,8 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     break result;
                 case 50:
                 case 53: {
-                    LayerScope scope = (LayerScope) obj;
-                    AnimatedValue offset = ((AnimatedOffsetHolder) unwrapTarget(scope, this)).offset;
+                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                    androidx.compose.animation.core.Animatable offset = ((AnimatedOffsetHolder) unwrapTarget(scope, this)).offset;
                     scope.setTranslationX(InlineUtils.toFloat(offset.getValue()));
                     scope.setTranslationY(InlineUtils.toFloat(offset.getValue()));
                     return Unit.INSTANCE;
@@ -609,7 +613,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 51: {
                     int setting = BoxUtils.unboxInt(obj);
                     ChatHolder holder = (ChatHolder) target;
-                    String threadId = ((MessageMetadata) holder.metadata.getValue()).threadId;
+                    String threadId = ((ChatDetailsState) holder.metadata.getValue()).threadId;
                     ChatNavigator chatNavigator = ChatNavigator.INSTANCE;
                     UserSession session = holder.session;
                     ClipsSource clips = holder.clips;
@@ -638,21 +642,21 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 54: {
                     GestureEvent event = (GestureEvent) obj;
                     Checks.checkParameter(event, 0);
-                    AnimatableInt counter = (AnimatableInt) target;
+                    MutableIntState counter = (MutableIntState) target;
                     // Every gesture event increments the counter by one, whatever its content.
                     counter.setValue(counter.getValue() + 1);
                     return new DragResult(event, 0);
                 }
                 case 55: {
-                    DensityScope density = (DensityScope) obj;
+                    DensityScope density = DensityScope.of(obj);
                     // Y is the negated counter minus 16 dp converted to px. For example, a counter
                     // of 10 at density 2 gives -10 - 32 = -42, and x is 0.
-                    long packed = CollectionFactory.packXY(0L, -((AnimatableInt) unwrapTarget(density, this)).getValue() - MathUtils.roundToInt(density.dpToPx(16.0F)));
+                    long packed = CollectionFactory.packXY(0L, -((MutableIntState) unwrapTarget(density, this)).getValue() - MathUtils.roundToInt(density.dpToPx(16.0F)));
                     return new PackedOffset(packed);
                 }
                 case 56: {
                     long packedSize = ((PackedSize) obj).value;
-                    ((AnimatableInt) target).setValue(LambdaUtils.unpackInt(packedSize));
+                    ((MutableIntState) target).setValue(LambdaUtils.unpackInt(packedSize));
                     return Unit.INSTANCE;
                 }
                 case 57: {
@@ -662,8 +666,8 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 59: {
                     int choice = StateUtils.ordinalOf((ThreeWayChoice) obj);
-                    ActionSet actionSet;
-                    CallbackFunction callback;
+                    ChoiceCallbacks actionSet;
+                    kotlin.jvm.functions.Function0 callback;
                     // Ordinals 0, 1 and 2 map to onZero, onOne and onTwo. Any other ordinal throws
                     // before a callback runs. onComplete always runs after the chosen callback.
                     if (choice != 0) {
@@ -671,14 +675,14 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                             if (choice != 2) {
                                 throw WhenErrors.noMatch();
                             }
-                            actionSet = (ActionSet) target;
+                            actionSet = (ChoiceCallbacks) target;
                             callback = actionSet.onTwo;
                         } else {
-                            actionSet = (ActionSet) target;
+                            actionSet = (ChoiceCallbacks) target;
                             callback = actionSet.onOne;
                         }
                     } else {
-                        actionSet = (ActionSet) target;
+                        actionSet = (ChoiceCallbacks) target;
                         callback = actionSet.onZero;
                     }
                     callback.invoke();
@@ -698,15 +702,15 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 62:
                 case 63: {
-                    UserCandidate candidate = (UserCandidate) obj;
+                    CompositeKey candidate = (CompositeKey) obj;
                     Checks.checkParameter(candidate, 0);
                     // Two candidates match when their ids are equal. Kind 66 uses kind 63 with the
                     // removal predicate to drop a user.
-                    return LambdaUtils.boxedEquals(candidate.getId(), ((UserCandidate) target).getId());
+                    return LambdaUtils.boxedEquals(candidate.getId(), ((CompositeKey) target).getId());
                 }
                 case 64: {
                     query = LambdaUtils.asString(obj);
-                    SearchController controller = (SearchController) target;
+                    SearchDelegate controller = (SearchDelegate) target;
                     Job searchJob = controller.job;
                     // Any search still in flight is cancelled and cleared first, so a stale result
                     // cannot land after a newer query.
@@ -720,17 +724,17 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (query.length() == 0) {
                         MutableStateFlow searchState = controller.state;
                         Object current;
-                        CreateChatState chatState;
+                        PagingState chatState;
                         BcnSlideCreateChatRepository repository;
-                        UserList suggestions;
+                        List suggestions;
                         do {
                             current = searchState.getValue();
-                            chatState = (CreateChatState) current;
+                            chatState = (PagingState) current;
                             repository = controller.repository;
-                            suggestions = (UserList) ((LoadResult) repository.suggestionsState.getValue()).data;
-                        } while (!CreateChatState.tryReset((ChatConfig) repository.configState.getValue(), chatState, current, suggestions, searchState));
+                            suggestions = (List) repository.suggestedUsers.getValue();
+                        } while (!PagingState.tryReset((NullStatePagingState) repository.nullState.getValue(), chatState, current, suggestions, searchState));
                     } else {
-                        SearchController.performSearch(controller, query);
+                        SearchDelegate.performSearch(controller, query);
                     }
                     queryState = controller.state;
                     break;
@@ -750,15 +754,15 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (query.length() == 0) {
                         MutableStateFlow searchState = search.state;
                         Object current;
-                        CreateChatState chatState;
+                        PagingState chatState;
                         BcnSlideCreateChatRepository repository;
-                        UserList suggestions;
+                        List suggestions;
                         do {
                             current = searchState.getValue();
-                            chatState = (CreateChatState) current;
+                            chatState = (PagingState) current;
                             repository = search.repository;
-                            suggestions = (UserList) ((LoadResult) repository.suggestionsState.getValue()).data;
-                        } while (!CreateChatState.tryReset((ChatConfig) repository.configState.getValue(), chatState, current, suggestions, searchState));
+                            suggestions = (List) repository.suggestedUsers.getValue();
+                        } while (!PagingState.tryReset((NullStatePagingState) repository.nullState.getValue(), chatState, current, suggestions, searchState));
                     } else {
                         SearchDelegate.performSearch(search, query);
                     }
@@ -766,10 +770,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     break;
                 }
                 case 66: {
-                    UserCandidate user = (UserCandidate) obj;
+                    CompositeKey user = (CompositeKey) obj;
                     Checks.checkParameter(user, 0);
                     BcnSlideCreateChatRepository repository = ((SearchDelegate) target).repository;
-                    MutableStateFlow suggestedUsers = repository.suggestedUsers;
+                    MutableStateFlow suggestedUsers = repository.mutableSuggestedUsers;
                     Object current;
                     ArrayList remaining;
                     do {
@@ -784,7 +788,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // The follow-up launch happens only for users that have an interop messaging
                     // id.
                     if (fbid != null) {
-                        TagLambda.launch(repository, fbid, ((SessionScopedCloseable) repository).scope, 28);
+                        ThreadActionCoroutine.launch(repository, fbid, ((SessionScopedCloseable) repository).scope, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -798,26 +802,26 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     ConfigViewModel viewModel = (ConfigViewModel) target;
                     // The filtered list is computed once, outside the loop, from the state at that
                     // moment. A retry reuses this list even if items changed in between.
-                    ArrayList remaining = ListUtils.toMutableList(((CreateChatState) viewModel.state.getValue()).items);
+                    ArrayList remaining = ListUtils.toMutableList(((PagingState) viewModel.state.getValue()).items);
                     Element matcher = new Element(userId, 14);
                     remaining.removeIf(new RemovePredicate(matcher, 1));
                     MutableStateFlow mutableState = viewModel.mutableState;
                     Object current;
-                    CreateChatState chatState;
-                    ImmutableUserList items;
+                    PagingState chatState;
+                    List items;
                     String currentQuery;
-                    UserList options;
-                    UserList displayOptions;
-                    ChatFilter filter;
+                    List options;
+                    List displayOptions;
+                    Object filter;
                     do {
                         current = mutableState.getValue();
-                        chatState = (CreateChatState) current;
+                        chatState = (PagingState) current;
                         items = ImmutableListFactory.toImmutableList(remaining);
                         currentQuery = chatState.query;
                         options = chatState.options;
                         displayOptions = chatState.displayOptions;
                         filter = chatState.filter;
-                    } while (!mutableState.compareAndSet(current, CreateChatState.copyWith(chatState.loading, filter, chatState.mode, currentQuery, options, displayOptions, items)));
+                    } while (!mutableState.compareAndSet(current, new PagingState(chatState.loading, filter, chatState.mode, currentQuery, options, displayOptions, items)));
                     return Unit.INSTANCE;
                 }
                 case 69:
@@ -831,19 +835,19 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
             }
             // Cases 64, 65 and 67: store the new query in the create-chat state.
             Object current;
-            CreateChatState chatState;
-            UserList options;
-            UserList displayOptions;
-            UserList items;
-            ChatFilter filter;
+            PagingState chatState;
+            List options;
+            List displayOptions;
+            List items;
+            Object filter;
             do {
                 current = queryState.getValue();
-                chatState = (CreateChatState) current;
+                chatState = (PagingState) current;
                 options = chatState.options;
                 displayOptions = chatState.displayOptions;
                 items = chatState.items;
                 filter = chatState.filter;
-            } while (!queryState.compareAndSet(current, CreateChatState.copyWith(chatState.loading, filter, chatState.mode, query, options, displayOptions, items)));
+            } while (!queryState.compareAndSet(current, new PagingState(chatState.loading, filter, chatState.mode, query, options, displayOptions, items)));
             return Unit.INSTANCE;
         }
         return new NoOpDisposable(disposableKind);

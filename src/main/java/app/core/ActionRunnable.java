@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving many callbacks; kind picks the behaviour and fixes the expected runtime
@@ -49,15 +50,15 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
     /**
      * Creates a task and hands it to the composer; registerDeferredTask has the same behaviour.
      */
-    public static ActionRunnable registerTask(CompositionHost composer, Object target, int kind) {
+    public static ActionRunnable registerTask(Composer composer, Object target, int kind) {
         ActionRunnable task = new ActionRunnable(target, kind);
-        composer.addTask(task);
+        composer.updateRememberedValue(task);
         return task;
     }
 
-    public static ActionRunnable registerDeferredTask(CompositionHost composer, Object target, int kind) {
+    public static ActionRunnable registerDeferredTask(Composer composer, Object target, int kind) {
         ActionRunnable runnable = new ActionRunnable(target, kind);
-        composer.addTask(runnable);
+        composer.updateRememberedValue(runnable);
         return runnable;
     }
 
@@ -76,33 +77,33 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
         // Each kind runs one of the callbacks merged into this class.
         switch (kind) {
             case 0:
-                ProfileRefresher.refresh((ProfileRefresher) this.target, true);
+                FeedbackHubViewModel.refresh((FeedbackHubViewModel) this.target, true);
                 return Unit.INSTANCE;
             case 1:
-                return StringUtils2.withStatus(((ViewState) ComposeUtils.unwrap(target)).status, LoadStatus.LOADING);
+                return StringUtils2.withStatus(((FeedbackHubState) ComposeUtils.unwrap(target)).status, LoadStatus.LOADING);
             case 2:
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow stateFlow = ((SuggestionsViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow = ((SuggestedBundleSheetViewModel) this.target).stateFlow;
                 // Compare-and-set retry loop: recompute from the latest value until no concurrent
                 // write intervenes; the last flag becomes false.
                 while (true) {
                     Object currentValue = stateFlow.getValue();
-                    SuggestionsState state = (SuggestionsState) currentValue;
+                    SuggestedBundleSheetState state = (SuggestedBundleSheetState) currentValue;
                     String moduleName = state.module;
                     String sourceId = state.source;
                     String feedId = state.shortcode;
                     ImmutableList items = (ImmutableList) state.items;
                     boolean isLoading = state.loading;
                     Integer currentContentIndex = (Integer) state.count;
-                    Object newStateObject = SuggestionsState.copyWith(currentContentIndex, moduleName, sourceId, feedId, state.bundleId, items, isLoading, false);
+                    Object newStateObject = SuggestedBundleSheetState.copyWith(currentContentIndex, moduleName, sourceId, feedId, state.bundleId, items, isLoading, false);
                     if (stateFlow.compareAndSet(currentValue, newStateObject)) return Unit.INSTANCE;
                 }
             case 4:
-                SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) target;
+                SuggestedBundleSheetViewModel suggestionsViewModel = (SuggestedBundleSheetViewModel) target;
                 MutableStateFlow stateFlow2 = suggestionsViewModel.stateFlow;
-                List<ParticipantEntry> participantEntries = (List) ((SuggestionsState) stateFlow2.getValue()).items;
+                List<ParticipantEntry> participantEntries = (List) ((SuggestedBundleSheetState) stateFlow2.getValue()).items;
                 // The list is sized like the entries, and each entry contributes only its userId.
                 AbstractCollection usernames = ListFactory.newListWithSizeOf(participantEntries);
                 for (ParticipantEntry participantEntry : participantEntries) {
@@ -114,7 +115,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 UserSession analyticsSession = suggestionsViewModel.session;
                 AnalyticsModule module = suggestionsViewModel.analytics;
                 String feedId2 = suggestionsViewModel.feedId;
-                String bundleId = ((SuggestionsState) stateFlow2.getValue()).bundleId;
+                String bundleId = ((SuggestedBundleSheetState) stateFlow2.getValue()).bundleId;
                 ImpressionSource source = AnalyticsHelper.createSource(null, suggestionsViewModel.sourceId);
                 withId = ListFactory.withId(ListFactory.lookupNode(BitUtils.createNode(module, analyticsSession, source), "threads_suggested_bundle_profile_sheet_impression"), 564);
                 // Unsampled events return early, skipping id parsing and sending.
@@ -142,9 +143,9 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 withId.send();
                 return Unit.INSTANCE;
             case 5:
-                SuggestionsViewModel suggestionsViewModel2 = (SuggestionsViewModel) target;
+                SuggestedBundleSheetViewModel suggestionsViewModel2 = (SuggestedBundleSheetViewModel) target;
                 MutableStateFlow stateFlow3 = suggestionsViewModel2.stateFlow;
-                List<ParticipantEntry> participantEntries2 = (List) ((SuggestionsState) stateFlow3.getValue()).items;
+                List<ParticipantEntry> participantEntries2 = (List) ((SuggestedBundleSheetState) stateFlow3.getValue()).items;
                 AbstractCollection usernames2 = ListUtils.mutableListOf(participantEntries2);
                 for (ParticipantEntry item : participantEntries2) {
                     usernames2.add(item.userId);
@@ -163,15 +164,15 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     controller.reset(source2, posterId);
                 }
 
-                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+                FollowActionLogger logger = FollowActionLogger.INSTANCE;
                 UserSession analyticsSession2 = suggestionsViewModel2.session;
                 AnalyticsModule module2 = suggestionsViewModel2.analytics;
                 String source3 = suggestionsViewModel2.sourceId;
-                MediaItem2 mediaItem2 = SuggestionsViewModel.createMediaItem(source3, isFollowEnabled);
-                AnalyticsLogger.logEvent(AnalyticsHelper.createSource(null, source3), mediaItem2, module2, analyticsSession2, null, "create", source2, ((SuggestionsState) stateFlow3.getValue()).bundleId, null, null, null, usernamesList2);
+                MediaItem2 mediaItem2 = SuggestedBundleSheetViewModel.createMediaItem(source3, isFollowEnabled);
+                FollowActionLogger.logEvent(AnalyticsHelper.createSource(null, source3), mediaItem2, module2, analyticsSession2, null, "create", source2, ((SuggestedBundleSheetState) stateFlow3.getValue()).bundleId, null, null, null, usernamesList2);
                 return Unit.INSTANCE;
             case 6:
-                SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) target;
+                SuggestedBundleSheetViewModel suggestionsViewModel3 = (SuggestedBundleSheetViewModel) target;
                 String source4 = suggestionsViewModel3.feedId;
                 // The loading state is read but its value is discarded.
                 suggestionsViewModel3.loadingState.getValue();
@@ -181,19 +182,19 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 // attempt_destroy event is logged.
                 while (true) {
                     Object currentValue2 = stateFlow4.getValue();
-                    SuggestionsState prevState = (SuggestionsState) currentValue2;
+                    SuggestedBundleSheetState prevState = (SuggestedBundleSheetState) currentValue2;
                     String module3 = prevState.module;
                     String source5 = prevState.source;
                     String feedId3 = prevState.shortcode;
                     ImmutableList items2 = (ImmutableList) prevState.items;
                     boolean isLoading2 = prevState.loading;
                     Integer currentContentIndex2 = (Integer) prevState.count;
-                    Object newStateObject2 = SuggestionsState.copyWith(currentContentIndex2, module3, source5, feedId3, prevState.bundleId, items2, isLoading2, true);
+                    Object newStateObject2 = SuggestedBundleSheetState.copyWith(currentContentIndex2, module3, source5, feedId3, prevState.bundleId, items2, isLoading2, true);
                     if (stateFlow4.compareAndSet(currentValue2, newStateObject2)) break;
                 }
 
-                AnalyticsLogger logger2 = AnalyticsLogger.INSTANCE;
-                AnalyticsLogger.logEvent(AnalyticsHelper.createSource(null, suggestionsViewModel3.sourceId), SuggestionsViewModel.createMediaItem(suggestionsViewModel3.sourceId, suggestionsViewModel3.followEnabled), suggestionsViewModel3.analytics, suggestionsViewModel3.session, null, "attempt_destroy", content, ((SuggestionsState) stateFlow4.getValue()).bundleId, null, null, null, null);
+                FollowActionLogger logger2 = FollowActionLogger.INSTANCE;
+                FollowActionLogger.logEvent(AnalyticsHelper.createSource(null, suggestionsViewModel3.sourceId), SuggestedBundleSheetViewModel.createMediaItem(suggestionsViewModel3.sourceId, suggestionsViewModel3.followEnabled), suggestionsViewModel3.analytics, suggestionsViewModel3.session, null, "attempt_destroy", content, ((SuggestedBundleSheetState) stateFlow4.getValue()).bundleId, null, null, null, null);
                 return Unit.INSTANCE;
             case 7:
             case 14:
@@ -228,19 +229,19 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 8:
-                return ((FollowBundleState) ComposeUtils.unwrap(target)).bundleIds;
+                return ((FollowBundlesNuxState) ComposeUtils.unwrap(target)).bundleIds;
             case 9:
                 MutableStateFlow stateFlow5 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue3 = stateFlow5.getValue();
-                    FollowBundleState state2 = (FollowBundleState) currentValue3;
+                    FollowBundlesNuxState state2 = (FollowBundlesNuxState) currentValue3;
                     VariantState variant = state2.variant;
                     ImmutableList currentOptions = state2.displayOptions;
                     Set currentSet = state2.loadedIds;
                     Integer currentNuxFlow = state2.nuxState;
                     // Clears the nux-seen field to null and sets the follow state to none, keeping
                     // the other fields.
-                    Object newStateObject3 = FollowBundleState.copyWith(null, variant, state2.bundleIds, currentNuxFlow, FollowState.STATE_NONE, currentSet, currentOptions, state2.flagValue);
+                    Object newStateObject3 = FollowBundlesNuxState.copyWith(null, variant, state2.bundleIds, currentNuxFlow, FollowState.STATE_NONE, currentSet, currentOptions, state2.flagValue);
                     if (stateFlow5.compareAndSet(currentValue3, newStateObject3)) return Unit.INSTANCE;
                 }
             case 10:
@@ -280,27 +281,27 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 MutableStateFlow stateFlow6 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue4 = stateFlow6.getValue();
-                    FollowBundleState state3 = (FollowBundleState) currentValue4;
+                    FollowBundlesNuxState state3 = (FollowBundlesNuxState) currentValue4;
                     VariantState variant = state3.variant;
                     ImmutableList currentOptions = state3.displayOptions;
                     Set currentSet = state3.loadedIds;
                     BundleIds bundleIds = state3.bundleIds;
                     Integer currentFollowStatus = state3.followStatus;
                     // Marks the follow state as loading while keeping nux-seen and follow status.
-                    Object newStateObject3 = FollowBundleState.copyWith(state3.nuxSeen, variant, bundleIds, FollowState.STATE_LOADING, currentFollowStatus, currentSet, currentOptions, state3.flagValue);
+                    Object newStateObject3 = FollowBundlesNuxState.copyWith(state3.nuxSeen, variant, bundleIds, FollowState.STATE_LOADING, currentFollowStatus, currentSet, currentOptions, state3.flagValue);
                     if (stateFlow6.compareAndSet(currentValue4, newStateObject3)) return Unit.INSTANCE;
                 }
             case 13:
                 MutableStateFlow stateFlow7 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue5 = stateFlow7.getValue();
-                    FollowBundleState state4 = (FollowBundleState) currentValue5;
+                    FollowBundlesNuxState state4 = (FollowBundlesNuxState) currentValue5;
                     VariantState variant = state4.variant;
                     ImmutableList currentOptions = state4.displayOptions;
                     Set currentSet = state4.loadedIds;
                     BundleIds bundleIds = state4.bundleIds;
                     Integer currentFollowStatus = state4.followStatus;
-                    Object newStateObject3 = FollowBundleState.copyWith(state4.nuxSeen, variant, bundleIds, FollowState.STATE_DONE, currentFollowStatus, currentSet, currentOptions, state4.flagValue);
+                    Object newStateObject3 = FollowBundlesNuxState.copyWith(state4.nuxSeen, variant, bundleIds, FollowState.STATE_DONE, currentFollowStatus, currentSet, currentOptions, state4.flagValue);
                     if (stateFlow7.compareAndSet(currentValue5, newStateObject3)) return Unit.INSTANCE;
                 }
             case 17:
@@ -343,18 +344,18 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     // Both key sets are cleared before rebuilding, so no prior selection survives.
                     selectionState.selectedKeys.clear();
                     selectionState.changedKeys.clear();
-                    List dynamicList = (List) ((FaceItem) ((ChangeTracker) selectionState.stateFlow.getValue()).current).list;
+                    List dynamicList = (List) ((ImportSelectionList) ((SelectionSnapshot) selectionState.stateFlow.getValue()).current).list;
                     AbstractCollection items3 = ListUtils.mutableListOf(dynamicList);
                     Iterator iterator = dynamicList.iterator();
                     while (iterator.hasNext()) {
-                        UiElement item = StateConfig.nextElement(iterator);
+                        UiElement item = ImportSelectableItem.nextElement(iterator);
                         Preconditions.requireNonNull(item, 0);
                         // Each element is wrapped with a false flag, and the update is tagged
                         // SelectAll while the logged action is "clear_all".
-                        items3.add(new StateConfig(item, 9, false));
+                        items3.add(new ImportSelectableItem(item, 9, false));
                     }
                     ImmutableList immutabledynamicList = ImmutableListFactory.copyOf(items3);
-                    FaceItem faceItem = FaceItem.of(immutabledynamicList, selectionState.sourceInfo);
+                    ImportSelectionList faceItem = ImportSelectionList.of(immutabledynamicList, selectionState.sourceInfo);
                     selectionState.update(faceItem, SelectionAction.SelectAll);
 
                     SelectionAnalytics analytics_temp = SelectionAnalytics.INSTANCE;
@@ -396,7 +397,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 31:
                 ProfileSetupViewModel profileViewModel = (ProfileSetupViewModel) target;
                 // Work only launches when the source is blank, avoiding a repeat load.
-                if (StringSplitter.isBlank(((FaceItem) profileViewModel.stateFlow.getValue()).source)) {
+                if (StringSplitter.isBlank(((GreatAccountsState) profileViewModel.stateFlow.getValue()).source)) {
                     baseViewModel = profileViewModel;
                     viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                     i = 22;
@@ -465,5 +466,36 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 // Unknown kinds return null rather than throwing.
                 return null;
         }
+    }
+
+    /**
+     * A bloks screen's navigate-back callback, stored in the composer's slot: the target (a NavController) goes back
+     * one screen; site names the caller.
+     */
+    public static Callback create(Composer composer, RenderContext renderContext, Object target, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (target instanceof NavController) {
+                    ((NavController) target).popBackStack();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The lambda of the kind over target as a Callback (the feedback hub tab's pull to refresh: kind 0), remembered. */
+    public static Callback createAndRemember(Composer composer, Object target, int kind) {
+        final ActionRunnable action = new ActionRunnable(target, kind);
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

@@ -69,7 +69,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
             }
             case 3: {
                 CoroutineScope coroutineContext = (CoroutineScope) fourth;
-                CoroutineBlock.launchIn(second, coroutineContext, 66);
+                CoroutineBlock.launch(second, coroutineContext, 66);
                 // Takes element 0 and throws if the list is empty.
                 Object result = ((List) third).get(0);
                 MapFactory.store(first, result);
@@ -80,7 +80,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 ShareFlowState flowState = (ShareFlowState) third;
                 // When the experiment is enabled the search effect is launched instead of
                 // navigating; the search state is set to true in both cases.
-                if (ExperimentUtils.INSTANCE.isEnabledFor(flowState.userSession)) {
+                if (ExperimentUtils.isEnabled(flowState.userSession)) {
                     CoroutineScope coroutineContext = (CoroutineScope) fourth;
                     EffectCallback.launch(second, coroutineContext, 41);
                     return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 // Only when already on the search route with an active search is a signal emitted;
                 // otherwise search is opened.
                 if (onSearchRoute && ((SearchSignalState) ComposeUtils.getValue(fourth)).isActive) {
-                    ((ShareFlowState) third).signals.emit(new SearchSignal(searchRoute));
+                    ((ShareFlowState) third).signals.tryEmit(new SearchSignal(searchRoute));
                     return Unit.INSTANCE;
                 }
                 ((Function1) second).invoke(SearchAction.OPEN);
@@ -116,7 +116,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 CacheModule cacheModule = (CacheModule) second;
                 FeedTab2 feedTab = (FeedTab2) ComposeUtils.getValue(third);
                 Preconditions.requireNonNull(feedTab, 0);
-                FeedModuleType moduleType = ModuleTypes.fromModuleName(feedTab.getModuleName());
+                RepostMenuEventSource moduleType = ModuleTypes.fromModuleName(feedTab.getModuleName());
                 AnalyticsEvent tapEvent = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(moduleType, cacheModule.source), "threads_feeds_menu_tap");
                 // Fields are added and the event logged only when it is sampled; the effect
                 // launches regardless.
@@ -133,7 +133,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 return new TrackerHolder((Context) first, (ProviderHolder) third, (ProviderHolder) second, (Lazy) fourth);
             }
             default: {
-                ItemSource itemSource = (ItemSource) third;
+                SourceIdHolder itemSource = (SourceIdHolder) third;
                 CacheEntry fieldToHide = (CacheEntry) fourth;
                 CacheEntry scope = (CacheEntry) first;
                 UserSession userSession = (UserSession) (CapacityConfig) second;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * items, so items must contain section for a valid index.
  */
 public abstract class ActivityFeedTabsKt {
-    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier modifier, ActivityFeedFilter section, BannerState bannerState, Function1 onSelected, ImmutableList items, int changed, int defaults) {
+    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier modifier, ActivityFeedFilter section, PagerState bannerState, Function1 onSelected, ImmutableList items, int changed, int defaults) {
         Modifier modifier2 = modifier;
         Preconditions.requireNonNull(items, 0);
         StringUtils2.checkParameters(section, 1, onSelected);
@@ -73,7 +74,7 @@ public abstract class ActivityFeedTabsKt {
             boolean shouldRelaunch = StringUtils2.isFlagSet(dirty & 896, 256) | ListUtils.isDirty(dirty) | ExceptionFactory.hasFlag(dirty);
             Object objRememberedValue = composer.rememberedValue();
             if (shouldRelaunch || objRememberedValue == ComposerEmpty.INSTANCE) {
-                objRememberedValue = new FeedActionHandler2(onSelected, items, bannerState, null, 11);
+                objRememberedValue = new PagerTabSelectionEffect(onSelected, items, bannerState, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Keyed on a constant unit key, so the effect is launched once per composition entry;
@@ -82,10 +83,10 @@ public abstract class ActivityFeedTabsKt {
             // indexOf returns -1 when section is absent from items, which is passed straight on as
             // the selected index.
             int iIndexOf = items.indexOf(section);
-            ComposableLambda contentLambda = ComposableLambdas.composableLambda(composer, new ComposeSlotLambda(1, section, bannerState, items), 1697310219);
+            ComposableLambda contentLambda = ComposableLambdas.composableLambda(composer, new TabBarIndicator(bannerState, section, items), 1697310219);
             // Shifting dirty right by 9 moves the onSelected group into the 3-5 slot expected by
             // the callee; the constant ORs in fixed flags for the other arguments.
-            TabIndicator.TabRow(composer, modifier2, TabRowDefaults.INSTANCE, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(section, items, bannerState, 7), 44266507), contentLambda, iIndexOf, ((dirty >> 9) & 112) | 1794048, 12, 0L, 0L);
+            TabIndicator.TabRow(composer, modifier2, TabRowDefaults.INSTANCE, ComposableLambdas.composableLambda(composer, new ScreenLambda2(7, section, items, bannerState), 44266507), contentLambda, iIndexOf, ((dirty >> 9) & 112) | 1794048, 12, 0L, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(580147567);
             }
@@ -101,7 +102,7 @@ public abstract class ActivityFeedTabsKt {
     /**
      * Emits one tab per entry of items, marking the one equal to section as selected.
      */
-    public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, BannerState bannerState, ImmutableList items, int changed) {
+    public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, PagerState bannerState, ImmutableList items, int changed) {
         composer.startReplaceGroup(1636850044);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +156,7 @@ public abstract class ActivityFeedTabsKt {
                 boolean zIsFlagSet = StringUtils2.isFlagSet(bannerStateBits, 256);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zIsFlagSet || objRememberedValue3 == empty) {
-                    objRememberedValue3 = OnClickLambda.create(composer, bannerState, 65);
+                    objRememberedValue3 = PagerPageCallback.create(composer, bannerState, 65);
                 }
                 TabItemComposable.TabItem(composer, tabModifier, null, str2, null, onClick, null, (Callback) objRememberedValue3, 3072, 112, zIsSameSection);
                 index = nextIndex;

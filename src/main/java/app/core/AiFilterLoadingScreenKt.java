@@ -55,7 +55,7 @@ public abstract class AiFilterLoadingScreenKt {
             }
             MapFactory.setModifier(composer, materialized);
             // The local bitmap is passed here, so it is null outside kind 2.
-            MagicModImageKt.magicModImage(composer, null, overlay, new Transform(bitmap, null, null, "", null, false), null, null, null, 0, 53);
+            MagicModImageKt.magicModImage(composer, null, overlay, new ExpanderMode(bitmap, null, null, "", null, false), null, null, null, 0, 53);
             if (ComposeNodes.isSkippingChanged(composerImpl)) {
                 ExternalTraceHooks.logEvent(751603075);
             }

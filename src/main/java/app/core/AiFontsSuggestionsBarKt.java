@@ -89,7 +89,7 @@ public abstract class AiFontsSuggestionsBarKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PillIconUpdate(i, i2, 64, drawable2, modifier2, iconRes));
+            endRestartGroup.updateScope(new DispatchLambda2(i, i2, 64, drawable2, modifier2, iconRes));
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AiFontsSuggestionsBarKt {
                 boolean z = (ir & 7168) == 2048 | composer.changedInstance(list);
                 Object remembered = composer.rememberedValue();
                 LazyRows.render(null, null, arrangement, contentPadding, lazyListState, composer, null, modifier,
-                        (Function1) (z || remembered == ComposerEmpty.Empty ? RememberedLambdas.itemsContent(composer, list, function2, 10) : remembered),
+                        (Function1) (z || remembered == ComposerEmpty.Empty ? SuggestionPillItems.itemsContent(composer, list, function2, 10) : remembered),
                         ir >> 3 & 14 | 24576, 488, false, false);
             } else {
                 composer.startReplaceableGroup(-513906930);

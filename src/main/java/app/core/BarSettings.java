@@ -5,10 +5,13 @@ public final class BarSettings {
     public final boolean tabBarOption;
     public final BarVisibilityMode visibilityMode;
     public final boolean useCustomDarkColor;
+    /** Whether the tab list shows its loading state (SingleCaptureLambda kind 11 reads it). */
+    public final boolean loading;
 
-    public BarSettings(boolean tabBarOption, BarVisibilityMode visibilityMode, boolean useCustomDarkColor) {
+    public BarSettings(boolean tabBarOption, BarVisibilityMode visibilityMode, boolean useCustomDarkColor, boolean loading) {
         this.tabBarOption = tabBarOption;
         this.visibilityMode = visibilityMode;
         this.useCustomDarkColor = useCustomDarkColor;
+        this.loading = loading;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -50,8 +51,8 @@ public abstract class BarcelonaBloksScreenKt {
             State navState = FlowStates.collectAsState(composer, bloksScreenArgs.navState);
             RenderContext renderContext = bloksScreenArgs.host.getRenderContext();
             BloksNavState bloksNavState = (BloksNavState) navState.getValue();
-            NavbarConfig navbarConfig = bloksNavState != null ? bloksNavState.navbar : null;
-            BloksController bloksController = BloksHelpers.navController(renderContext);
+            NavbarConfig navbarConfig = bloksNavState != null ? (NavbarConfig) bloksNavState.navbar : null;
+            BloksNavController bloksController = BloksHelpers.navController(renderContext);
             BloksScaffold.render(composer, ScaffoldDefaults.DEFAULT, null, ComposableLambdas.composableLambda(composer,
                     new EuConsentContentLambda(1, renderContext, navbarConfig, bloksScreenArgs, bloksController, navState),
                     964319804), 384, 2);
@@ -72,7 +73,7 @@ public abstract class BarcelonaBloksScreenKt {
      * default back arrow, plus title and trailing content.
      */
     public static final void renderBloksNavbar(Composer composer, NavbarConfig navbarConfig, RenderContext renderContext,
-            ClickHandler onClick, Function1 callback, int changed) {
+            Action onClick, Function1 callback, int changed) {
         composer.startRestartGroup(-14537563);
         int dirty;
         // Each parameter owns three bits of dirty (navbarConfig 0x6, renderContext 0x30, onClick
@@ -101,12 +102,12 @@ public abstract class BarcelonaBloksScreenKt {
                         -39318766);
             }
             ComposableLambda navigationIcon = null;
-            BloksModel bloksModel = navbarConfig != null ? navbarConfig.title : null;
-            CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            BloksModel bloksModel = navbarConfig != null ? navbarConfig.titleModel : null;
+            CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Composer composerImpl = (Composer) composer;
             Number number;
             // Night mode picks the dark background color
-            if ((((Configuration) ComposerReads.consume(composerImpl, localConfiguration)).uiMode & 0x30) == 32) {
+            if ((((Configuration) ComposeBridge.consume(composerImpl, localConfiguration)).uiMode & 0x30) == 32) {
                 if (navbarConfig != null) {
                     number = navbarConfig.darkColor;
                 } else {
@@ -128,7 +129,7 @@ public abstract class BarcelonaBloksScreenKt {
             NavbarButtonModel navbarButtonModel;
             boolean defaultNavigation;
             if (navbarConfig != null) {
-                navbarButtonModel = navbarConfig.button;
+                navbarButtonModel = (NavbarButtonModel) navbarConfig.button;
                 // The default back navigation is shown only when the navbar is not hidden and has
                 // no custom button; a null config also uses the default.
                 if (navbarConfig.hidden || navbarButtonModel != null) {
@@ -153,7 +154,7 @@ public abstract class BarcelonaBloksScreenKt {
             composerImpl.endReplaceGroup();
             BloksNavbarComposable.render(composer, modifier, null, direction, onClick, navigationIcon,
                     ComposableLambdas.composableLambda(composer, NavbarLambdas.create(renderContext, navbarConfig, bloksModel, 9), -1323428410),
-                    ComposableLambdas.composableLambda(composer, new DispatchLambda5(navbarConfig, 20), -1069039003),
+                    ComposableLambdas.composableLambda(composer, new FeedLambdaFactoryB(navbarConfig, 20), -1069039003),
                     ComposableLambdas.composableLambda(composer, NavbarLambdas.create(renderContext, callback, navbarConfig, 10), -814649596), 0,
                     dirty >> 3 & 0x70 | 0x1b6006, 0, 7808, 0L, defaultNavigation, false, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -222,7 +223,7 @@ public abstract class BarcelonaBloksScreenKt {
                 Object rememberedClick = composer.rememberedValue();
                 TextComposables.renderText(composer,
                         Clickables.clickable(role, semanticsModifier, null,
-                        (ClickHandler) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
+                        (Action) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                 ? ButtonClickLambdas.create(composer, navbarButtonModel, callback, 23) : rememberedClick), enabled),
                         textStyle, label, color);
             } else if (iconRes != null) {
@@ -241,7 +242,7 @@ public abstract class BarcelonaBloksScreenKt {
                 Object rememberedClick = composer.rememberedValue();
                 IconComposables.renderIcon(composer,
                         Clickables.clickable(role, iconModifier, indication,
-                        (ClickHandler) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
+                        (Action) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                 ? ButtonClickLambdas.create(composer, navbarButtonModel, callback, 24) : rememberedClick), enabled),
                         painter, ContentScale.Companion.getFit(), contentDescription, 24576, 8, 0L);
             } else {

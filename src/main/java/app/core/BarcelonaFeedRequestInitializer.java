@@ -21,7 +21,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
     }
 
     @Override
-    public final void recordInitTimings(AnalyticsLogger analytics) {
+    public final void recordInitTimings(Analytics2 analytics) {
         Preconditions.requireNonNull(analytics, 0);
         long start = super.startTimeMs;
         long end = super.endTimeMs;
@@ -42,8 +42,8 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
             session = sessionHolder.createSession();
         }
 
-        ColdStartScope coldStartScope = ColdStartKey.INSTANCE;
-        AnalyticsLogger analytics = Analytics.forKey(coldStartScope);
+        ColdStartScope coldStartScope = CarrierContextSource.INSTANCE;
+        Analytics2 analytics = Analytics.forKey(coldStartScope);
         MessageQueue queue = messageQueue;
         Preconditions.requireNonNull(analytics, 1);
         Preconditions.requireNonNull(queue, 2);
@@ -69,7 +69,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                 if (intentUri != null) {
                     String uriString = intentUri.toString();
                     Preconditions.checkNotNull(uriString);
-                    if (StringSearch.contains(uriString, "injected_media_ids", false)) {
+                    if (kotlin.text.StringsKt.contains(uriString, "injected_media_ids", false)) {
                         injectedMediaIds = intentUri.getQueryParameter("injected_media_ids");
                     }
                 }
@@ -79,23 +79,23 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                 boolean hasInjectedMediaIds = injectedMediaIds != null;
                 // True only when the injected ids contain the tifu marker, for example an id value
                 // carrying "deeplink_ig_tifu".
-                boolean tifuLanding = injectedMediaIds != null && StringSearch.contains(injectedMediaIds, "deeplink_ig_tifu", false);
+                boolean tifuLanding = injectedMediaIds != null && kotlin.text.StringsKt.contains(injectedMediaIds, "deeplink_ig_tifu", false);
 
                 if (FeedContentSlot.instance == null) {
-                    FeedLoggerFallback.reportMissingInstance();
+                    DefaultSessionTracker.getInstance();
                 }
 
-                AnalyticsLogger analytics2 = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics2.baseEvent, hasColdStartIntent, "has_cold_start_intent");
+                Analytics2 analytics2 = Analytics.forKey(coldStartScope);
+                Analytics2.setBoolean(analytics2.baseEvent, hasColdStartIntent, "has_cold_start_intent");
 
                 analytics2 = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics2.baseEvent, hasColdStartIntentUri, "has_cold_start_intent_uri");
+                Analytics2.setBoolean(analytics2.baseEvent, hasColdStartIntentUri, "has_cold_start_intent_uri");
 
                 analytics2 = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics2.baseEvent, hasInjectedMediaIds, "has_cold_start_intent_injected_media_ids");
+                Analytics2.setBoolean(analytics2.baseEvent, hasInjectedMediaIds, "has_cold_start_intent_injected_media_ids");
 
                 analytics2 = Analytics.forKey(coldStartScope);
-                AnalyticsLogger.setBoolean(analytics2.baseEvent, tifuLanding, "is_cold_start_intent_ig_tifu_landing_to_feed");
+                Analytics2.setBoolean(analytics2.baseEvent, tifuLanding, "is_cold_start_intent_ig_tifu_landing_to_feed");
 
                 String loggingInfo = intentUri != null ? intentUri.getQueryParameter("injected_media_logging_info_tokens") : null;
 
@@ -118,52 +118,52 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
 
                     // Pick the initial feed tab from the user's default tab setting
                     String tabId;
-                    FeedLoadState initialLoadState;
+                    FeedTab initialLoadState;
                     // Injected media ids always force the first-feed state, whatever the user's
                     // default tab.
-                    if (injectedMediaIds == null && (tabId = FeedTabResolver.resolve(userSession)) != null) {
+                    if (injectedMediaIds == null && (tabId = FeedTabResolver.resolveFeedTab(userSession)) != null) {
                         if (tabId.equals("for_you_feed")) {
-                            initialLoadState = FeedLoadStateFirst.INSTANCE;
+                            initialLoadState = ForYouFeedTab.INSTANCE;
                         } else if (tabId.equals("following_feed")) {
-                            initialLoadState = FeedLoadStateEmpty.INSTANCE;
+                            initialLoadState = FollowingFeedTab.INSTANCE;
                         } else {
                             // Resolves the tab id a second time; a null result becomes an empty
                             // name.
-                            String resolvedTabId = FeedTabResolver.resolve(userSession);
+                            String resolvedTabId = FeedTabResolver.resolveFeedTab(userSession);
                             String tabName = resolvedTabId != null ? resolvedTabId : "";
-                            String customTabId = FeatureGate.isEnabled()
-                                    ? AnalyticsStoreFactory.get(userSession).prefs.getString("custom_default_feed_tab_id", null)
+                            String customTabId = FeatureGate.isEnabled(userSession)
+                                    ? SessionPrefs.forScope(userSession).prefs.getString("custom_default_feed_tab_id", null)
                                     : null;
-                            // The custom tab state is never FeedLoadStateFirst or
-                            // FeedLoadStateEmpty, so no request is sent for it below.
-                            FeedEndpointConfig endpoint = new FeedEndpointConfig(null, "ig_text_feed_custom_recent_feed", tabName, customTabId, null, null, null, null, ExtensionsKt.persistentListOf(), null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
-                            initialLoadState = (FeedLoadState)(new CustomFeedTab(endpoint));
+                            // The custom tab state is never ForYouFeedTab or
+                            // FollowingFeedTab, so no request is sent for it below.
+                            RenderSnapshot endpoint = new RenderSnapshot(null, "ig_text_feed_custom_recent_feed", tabName, customTabId, null, null, null, null, ExtensionsKt.persistentListOf(), null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
+                            initialLoadState = endpoint;
                         }
                     } else {
-                        initialLoadState = FeedLoadStateFirst.INSTANCE;
+                        initialLoadState = ForYouFeedTab.INSTANCE;
                     }
 
                     boolean fbIcebreaker = false;
                     // Icebreaker mode applies only to the first-feed state with a URI that carries
                     // glyph_type under flagAlpha, or the tifu marker under flagBeta.
-                    if (Preconditions.areEqual(initialLoadState, FeedLoadStateFirst.INSTANCE) && intentUri != null) {
+                    if (Preconditions.areEqual(initialLoadState, ForYouFeedTab.INSTANCE) && intentUri != null) {
                         String uriStringLower = intentUri.toString();
                         Preconditions.checkNotNull(uriStringLower);
-                        if (StringSearch.contains(uriStringLower, "glyph_type", false)
+                        if (kotlin.text.StringsKt.contains(uriStringLower, "glyph_type", false)
                                 && ConfigReader.getBoolean(FeatureFlagsExperimental.flagAlpha)) {
                             fbIcebreaker = true;
                         } else {
                             String uriStringAgain = intentUri.toString();
                             Preconditions.checkNotNull(uriStringAgain);
-                            if (StringSearch.contains(uriStringAgain, "deeplink_ig_tifu=1", false)
+                            if (kotlin.text.StringsKt.contains(uriStringAgain, "deeplink_ig_tifu=1", false)
                                     && ConfigReader.getBoolean(FeatureFlagsExperimental.flagBeta)) {
                                 fbIcebreaker = true;
                             }
                         }
                     }
 
-                    if (Preconditions.areEqual(initialLoadState, FeedLoadStateFirst.INSTANCE)
-                            || Preconditions.areEqual(initialLoadState, FeedLoadStateEmpty.INSTANCE)) {
+                    if (Preconditions.areEqual(initialLoadState, ForYouFeedTab.INSTANCE)
+                            || Preconditions.areEqual(initialLoadState, FollowingFeedTab.INSTANCE)) {
                         feedRepository.requestFeed(ColdStartReason.COLD_START, initialLoadState, fbIcebreaker);
                     }
                 }
@@ -183,7 +183,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                         }
                     }
 
-                    FeedLoadStateFirst prefetchState = FeedLoadStateFirst.INSTANCE;
+                    ForYouFeedTab prefetchState = ForYouFeedTab.INSTANCE;
                     Preconditions.requireNonNull(prefetchState, 0);
                     // An object always equals itself, so this block always runs.
                     if (prefetchState.equals(prefetchState)) {
@@ -191,7 +191,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                         CoroutineScope channelConfig = closeable.scope;
                         SuspendLambdaState suspendState =
                                 new SuspendLambdaState(closeable, null, 17);
-                        CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStart.DEFAULT);
+                        CoroutineLauncher.launch(kotlinx.coroutines.Dispatchers.getIO(), suspendState, channelConfig, CoroutineStart.DEFAULT); // chosen: the IO dispatcher for the cache prefetch, as the permalink prefetch
                     }
                 }
             }

@@ -39,9 +39,9 @@ fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: LiveQueryParams, b
 @NeverInline
 fun navigateTo(navController: NavController, analyticsEvent: LiveQueryParams, enabled: Boolean) {
     val route = analyticsEvent.route
-    val request = NavRequestFactory.create(NavOptionsLambda(4, navController, enabled))
+    val request = androidx.navigation.navOptions(NavOptionsLambda(4, navController, enabled) as (androidx.navigation.NavOptionsBuilder) -> Unit)
     val routeArgument = analyticsEvent.routeArgument
-    navController.navigate(request, NavRouteArgs(true, routeArgument), route)
+    navController.navigate(route, request, NavRouteArgs(true, routeArgument))
 }
 
 fun BarcelonaMainTabsScreen(
@@ -531,7 +531,7 @@ fun BarcelonaMainTabsScreen(
         val viewModelCallbackChanged = composer.changed(viewModel)
         var rememberedViewModelCallback = composer.rememberedValue()
         if (viewModelCallbackChanged || rememberedViewModelCallback === empty) {
-            val callback = ViewModelLambda(viewModel, 47)
+            val callback = MainTabsViewModelCallback(viewModel, 47)
             rememberedViewModelCallback = callback
             composer.updateRememberedValue(callback)
         }

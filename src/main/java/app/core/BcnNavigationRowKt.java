@@ -18,7 +18,7 @@ public abstract class BcnNavigationRowKt {
      * Dirty bits use slot 0 for the row, slot 1 for the click function and slot 2 for the view
      * model; 147 masks all three, and 146 means none changed.
      */
-    public static final void BcnNavigationRow(Composer composer, SettingsRow settingsRow, SettingsScreenViewModel settingsScreenViewModel, Function2 function2, int i) {
+    public static final void BcnNavigationRow(Composer composer, SettingsRowModel settingsRow, SettingsScreenViewModel settingsScreenViewModel, Function2 function2, int i) {
         Preconditions.checkNotNullParameter(settingsRow, 0);
         composer.startRestartGroup(976293660);
         int dirty;
@@ -83,7 +83,7 @@ public abstract class BcnNavigationRowKt {
                     composerImpl.endReplaceGroup();
                 }
                 FbtModel fbtModel2 = settingsRow.value;
-                RenderConfig renderConfig;
+                CellTrailingConfig renderConfig;
                 // A missing value still gets a render config, an empty one with the default
                 // callback, so the row layout keeps the same shape.
                 if (fbtModel2 == null) {
@@ -94,7 +94,7 @@ public abstract class BcnNavigationRowKt {
                 } else {
                     composer.startReplaceGroup(906498143);
                     String valueText = TextResolver.resolve(composer, fbtModel2);
-                    renderConfig = new TextRenderConfig(valueText);
+                    renderConfig = new TextTrailingConfig(valueText);
                     composerImpl.endReplaceGroup();
                 }
                 ClickableText.render(composer, null, modifier, painter, null, renderConfig, null, title, null, subtitle, 0, 0, 5366, 0L, false, false, false);

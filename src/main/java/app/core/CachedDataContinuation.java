@@ -50,13 +50,13 @@ public final class CachedDataContinuation extends ContinuationImpl {
             case 0:
                 return ((BcnMergedDataProvider) storeResult(obj, this)).loadMergedData(null, null, this, false);
             case 1:
-                return ((CutoutBitmapStore) storeResult(obj, this)).loadBitmap(null, null, this, 0, false);
+                return ((CutoutBitmapStore) storeResult(obj, this)).createCutout(null, null, this, 0, false);
             case 2:
                 return ((FlashMediaStorage) storeResult(obj, this)).lookupMedia(null, this, false);
             case 3:
-                return ((FlashFeedCache) storeResult(obj, this)).readCache(null, this, false);
+                return ((FlashFeedCache) storeResult(obj, this)).appendAndTrim(null, this, false);
             default:
-                return ((DataSource) storeResult(obj, this)).fetchData(null, null, this);
+                return ((FetchingDataSource) storeResult(obj, this)).fetchData(null, null, this);
         }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Zero-argument callback whose action is selected by {@code type}. */
-public final class ClearTextLambda extends LambdaBase implements Function0 {
+public final class ClearTextLambda extends LambdaBase implements Function0, Callback { // a Callback: MediaActionMenuSheetKt hands type 33 on as its dismiss callback
     public final int type;
     public final Object target;
 
@@ -35,33 +35,33 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
 
     /** Posts a share event for the current media and marks the action as finished. */
     public static Object sendAndFinish(ClearTextLambda lambda) {
-        ShareState shareState = (ShareState) lambda.target;
-        MediaItem mediaItem = shareState.media;
+        MediaActionMenuViewModel shareState = (MediaActionMenuViewModel) lambda.target;
+        FeedMedia mediaItem = shareState.media;
         // With no current media, or when its id matches nothing in mediaList, no event is posted
         // and the status is left unchanged.
         if (mediaItem != null) {
-            String asString = mediaItem.idHolder.asString();
+            String asString = mediaItem.media.asString();
             // The id from idHolder wins; getId() is only the fallback when that string is null.
             if (asString == null) {
                 asString = mediaItem.getId();
             }
-            MediaItem findMedia = ComposerUtils.findMedia(shareState.mediaList, asString);
+            FeedMedia findMedia = ComposerUtils.getMediaById(shareState.session, asString);
             if (findMedia != null) {
                 EventChannel eventChannel = shareState.channel;
-                String moduleName = shareState.analytics.getModuleName();
-                MutableStateFlow mutableStateFlow4 = shareState.flow;
+                String moduleName = shareState.analyticsModule.getModuleName();
+                MutableStateFlow mutableStateFlow4 = shareState.stateFlow;
                 // The event is posted before the status is set to Finished, so anything watching
                 // for Finished can assume the event is already in the channel.
-                eventChannel.postEvent(new MediaEvent(ItemSource.DEFAULT, findMedia, shareState.index, null, moduleName, shareState.contextId, shareState.sourceKey, null));
+                eventChannel.postEvent(new MediaEvent(MediaEventOrigin.DEFAULT, findMedia, ((ActionProgressStateHolder) shareState.stateFlow.getValue()).index, null, moduleName, shareState.contextId, shareState.sourceKey, null));
                 // Retry loop: compareAndSet succeeds only if the flow still holds value6, so a
                 // concurrent update forces a re-read and rebuild rather than being overwritten.
                 // Only the action status changes to Finished; items and index are carried over.
                 while (true) {
                     Object value6 = mutableStateFlow4.getValue();
-                    ItemsState itemsState2 = (ItemsState) value6;
-                    ActionStatus actionStatus2 = ActionStatus.Finished;
-                    ImmutableList itemList2 = itemsState2.items;
-                    if (mutableStateFlow4.compareAndSet(value6, new ItemsState(actionStatus2, itemList2, itemsState2.index))) {
+                    ActionProgressStateHolder itemsState2 = (ActionProgressStateHolder) value6;
+                    ActionProgressState actionStatus2 = ActionProgressState.Finished;
+                    java.util.List itemList2 = itemsState2.items;
+                    if (mutableStateFlow4.compareAndSet(value6, new ActionProgressStateHolder(actionStatus2, itemList2, itemsState2.index))) {
                         break;
                     }
                 }
@@ -88,30 +88,30 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                     }
                 }
             case 1:
-                ProfileTypeController profileTypeController = (ProfileTypeController) this.target;
-                TermsLinkHandler termsLinkHandler = TermsLinkHandler.INSTANCE;
-                UserSession userSession = profileTypeController.session;
-                termsLinkHandler.open(profileTypeController.entryPoint, userSession, "profile_type_bottomsheet", "terms_and_policies");
+                ProfileTypeState profileTypeController = (ProfileTypeState) this.target;
+                PrivacyLogger termsLinkHandler = PrivacyLogger.INSTANCE;
+                UserSession userSession = profileTypeController.userSession;
+                termsLinkHandler.logAction(profileTypeController.analyticsModule, userSession, "profile_type_bottomsheet", "terms_and_policies");
                 return Unit.INSTANCE;
             case 2:
-                ProfileTypeController profileTypeController2 = (ProfileTypeController) this.target;
+                ProfileTypeState profileTypeController2 = (ProfileTypeState) this.target;
                 profileTypeController2.setExpanded(false);
                 profileTypeController2.refresh();
                 return Unit.INSTANCE;
             case 3:
-                ProfileTypeController profileTypeController3 = (ProfileTypeController) this.target;
+                ProfileTypeState profileTypeController3 = (ProfileTypeState) this.target;
                 profileTypeController3.setExpanded(true);
                 profileTypeController3.refresh();
                 return Unit.INSTANCE;
             case 4:
-                ToggleHolder toggleHolder = (ToggleHolder) this.target;
+                ToggleRowHolder toggleHolder = (ToggleRowHolder) this.target;
                 MutableStateFlow mutableStateFlow2 = toggleHolder.toggleState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    ToggleState toggleState = (ToggleState) value2;
+                    ToggleRowState toggleState = (ToggleRowState) value2;
                     // Rebuilds the toggle with its first argument set to 0 and its third set to
                     // false, keeping enabled and visible from the value just read.
-                    if (mutableStateFlow2.compareAndSet(value2, new ToggleState(0, toggleState.enabled, false, toggleState.visible))) {
+                    if (mutableStateFlow2.compareAndSet(value2, new ToggleRowState(0, toggleState.enabled, false, toggleState.visible))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -131,22 +131,22 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function2, viewModelScope, coroutineStart);
                 return Unit.INSTANCE;
             case 10:
-                Controller controller = (Controller) this.target;
+                NameFieldController controller = (NameFieldController) this.target;
                 while (true) {
                     Object value3 = controller.stateFlow.getValue();
-                    EditorState editorState = (EditorState) value3;
+                    NameFieldState editorState = (NameFieldState) value3;
                     FieldValue fieldValue = editorState.name;
                     // Only the fourth field is cleared to false; every other field is copied from
                     // the value read, so concurrent edits to name or flags are not lost.
-                    if (controller.stateFlow.compareAndSet(value3, new EditorState(fieldValue, editorState.loadState, editorState.isEnabled, false, editorState.isVisible, editorState.isValid, editorState.isSaving))) {
+                    if (controller.stateFlow.compareAndSet(value3, new NameFieldState(fieldValue, editorState.loadState, editorState.isEnabled, false, editorState.isVisible, editorState.isValid, editorState.isSaving))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 11:
-                TermsController termsController = (TermsController) this.target;
-                TermsLinkHandler termsLinkHandler2 = TermsLinkHandler.INSTANCE;
+                TermsViewModel termsController = (TermsViewModel) this.target;
+                PrivacyLogger termsLinkHandler2 = PrivacyLogger.INSTANCE;
                 UserSession userSession2 = termsController.session;
-                termsLinkHandler2.open(termsController.entryPoint, userSession2, "terms_and_policies_view", "terms_and_policies");
+                termsLinkHandler2.logAction(termsController.analyticsModule, userSession2, "terms_and_policies_view", "terms_and_policies");
                 return Unit.INSTANCE;
             case 12:
                 Function2 function22 = new OnboardingCoroutine((BaseViewModel) this.target, null, 49);
@@ -155,13 +155,13 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function22, viewModelScope2, coroutineStart2);
                 return Unit.INSTANCE;
             case 13:
-                TermsController termsController2 = (TermsController) this.target;
+                TermsViewModel termsController2 = (TermsViewModel) this.target;
                 while (true) {
-                    Object value4 = termsController2.stateFlow.getValue();
-                    RenderCacheKey renderCacheKey = (RenderCacheKey) value4;
+                    Object value4 = termsController2.uiState.getValue();
+                    TermsUiState renderCacheKey = (TermsUiState) value4;
                     // Keeps payload, flag, version and isRefreshing, and sets the fourth argument
                     // to false.
-                    if (termsController2.stateFlow.compareAndSet(value4, RenderCacheKey.create((ConsentUiState) renderCacheKey.payload, (LoadState3) renderCacheKey.flag, renderCacheKey.version, false, renderCacheKey.isRefreshing))) {
+                    if (termsController2.uiState.compareAndSet(value4, TermsUiState.copyOf(renderCacheKey.content, renderCacheKey.status, renderCacheKey.details, false, renderCacheKey.actions))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,7 +195,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
             case 24:
                 return new ProfileTypeRepository((UserSession) this.target);
             case 25:
-                ((GranularSelfPostNotifSettingsViewModel) this.target).setEnabled(false);
+                ((GranularSelfPostNotifSettingsViewModel) this.target).setShowSystemPrompt(false); // chosen: the sheet's one boolean setter (the prompt is dismissed)
                 return Unit.INSTANCE;
             case 28:
                 LazyListState lazyListState = (LazyListState) this.target;
@@ -220,21 +220,21 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
             case 32:
                 // Returns null when no items are visible. The first visible item is assumed to be
                 // a MessageItem; any other kind fails the cast.
-                ListItemInfo firstItem = (ListItemInfo) ListUtils.firstOrNull(((MeasureResult) ((LazyListState) this.target).getLayoutInfo()).visibleItems);
+                androidx.compose.foundation.lazy.LazyListItemInfo firstItem = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.firstOrNull(((LazyListState) this.target).getLayoutInfo().getVisibleItemsInfo());
                 if (firstItem != null) {
-                    return ((MessageItem) firstItem).message;
+                    return firstItem.getKey(); // the item's key (the public form of the measured item's key)
                 }
                 return null;
             case 33:
-                MutableStateFlow mutableStateFlow3 = ((ShareState) this.target).flow;
+                MutableStateFlow mutableStateFlow3 = ((MediaActionMenuViewModel) this.target).stateFlow;
                 while (true) {
                     Object value5 = mutableStateFlow3.getValue();
-                    ItemsState itemsState = (ItemsState) value5;
-                    ActionStatus actionStatus = ActionStatus.None;
-                    ImmutableList itemList = itemsState.items;
+                    ActionProgressStateHolder itemsState = (ActionProgressStateHolder) value5;
+                    ActionProgressState actionStatus = ActionProgressState.Idle;
+                    java.util.List itemList = itemsState.items;
                     // Resets the action status to None and keeps items and index. Type 34 sets the
                     // status to Finished instead.
-                    if (mutableStateFlow3.compareAndSet(value5, new ItemsState(actionStatus, itemList, itemsState.index))) {
+                    if (mutableStateFlow3.compareAndSet(value5, new ActionProgressStateHolder(actionStatus, itemList, itemsState.index))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -276,11 +276,11 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
             case 51:
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
                 profileEditorViewModel.refresh();
-                profileEditorViewModel.saveState.setValue(SaveStatus.InProgress);
+                profileEditorViewModel.saveState.setValue(ProfileSaveStatus.InProgress);
                 // Order matters here: refresh runs first, then saveState is marked InProgress, and
                 // only after that is the save coroutine started. Anything reading saveState
                 // therefore already sees InProgress while the work runs.
-                CoroutineBlock2.start(profileEditorViewModel, ScopeFactory2.getViewModelScope(profileEditorViewModel), 4);
+                CoroutineBlock2.launch(profileEditorViewModel, ScopeFactory2.getViewModelScope(profileEditorViewModel), 4);
                 return Unit.INSTANCE;
             case 52:
                 Function2 function24 = new CoroutineBlock2((BaseViewModel) this.target, null, 2);
@@ -304,7 +304,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 // in progress, and the selected panel item has a follow state other than NONE. In
                 // every other case the second field is set to true instead. Exactly one of the two
                 // updates happens on each call.
-                if (!ProfileEditorViewModel.isProfileComplete(profileEditorViewModel2, (ProfileData) profileEditorViewModel2.profileSource.profileFlow.getValue()) && profileEditorViewModel2.saveState.getValue() != SaveStatus.InProgress && ((PanelItem) profileEditorViewModel2.panelState.selectedItem.getValue()).followState != FollowState.NONE) {
+                if (!ProfileEditorViewModel.isProfileComplete(profileEditorViewModel2, (ProfileData) profileEditorViewModel2.profileSource.profileFlow.getValue()) && profileEditorViewModel2.saveState.getValue() != ProfileSaveStatus.InProgress && ((ProfilePanelItem) profileEditorViewModel2.panelState.selectedItem.getValue()).followState != FollowState.NONE) {
                     MutableStateFlow mutableStateFlow7 = profileEditorViewModel2.formState;
                     while (true) {
                         Object value9 = mutableStateFlow7.getValue();
@@ -345,22 +345,22 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 60:
             case 68:
-                ((LinkEditorViewModel) this.target).validate();
+                ((AddEditLinkState) this.target).validate();
                 return Unit.INSTANCE;
             case 61:
-                LinkEditorViewModel linkEditorViewModel = (LinkEditorViewModel) this.target;
-                String str = ((LinkEditorState) linkEditorViewModel.stateSource.getValue()).url;
+                AddEditLinkState linkEditorViewModel = (AddEditLinkState) this.target;
+                String str = ((LinkEditorState) linkEditorViewModel.editState.getValue()).title; // LinkEditorState's fields by position
                 // A non-empty value that is not a web URL is flagged instead of being saved.
                 if (str.length() != 0 && !Patterns.WEB_URL.matcher(str).matches()) {
                     MutableStateFlow mutableStateFlow9 = linkEditorViewModel.stateFlow;
                     while (true) {
                         Object value11 = mutableStateFlow9.getValue();
                         LinkEditorState linkEditorState = (LinkEditorState) value11;
-                        String str2 = linkEditorState.url;
-                        String str3 = linkEditorState.title;
+                        String str2 = linkEditorState.title;
+                        String str3 = linkEditorState.url;
                         // Only the sixth field is set to true, and the function returns without
                         // launching the save. Both url and title are kept as read.
-                        if (mutableStateFlow9.compareAndSet(value11, new LinkEditorState(str2, str3, linkEditorState.isLoading, linkEditorState.isSaving, linkEditorState.isEnabled, true, linkEditorState.isValid, linkEditorState.hasError))) {
+                        if (mutableStateFlow9.compareAndSet(value11, new LinkEditorState(str2, str3, linkEditorState.loading, linkEditorState.valid, linkEditorState.enabled, true, linkEditorState.error, linkEditorState.saving))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -371,14 +371,14 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function28, viewModelScope8, coroutineStart8);
                 return Unit.INSTANCE;
             case 62:
-                MutableStateFlow mutableStateFlow10 = ((LinkEditorViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow10 = ((AddEditLinkState) this.target).stateFlow;
                 while (true) {
                     Object value12 = mutableStateFlow10.getValue();
                     LinkEditorState linkEditorState2 = (LinkEditorState) value12;
-                    String str4 = linkEditorState2.url;
-                    String str5 = linkEditorState2.title;
+                    String str4 = linkEditorState2.title;
+                    String str5 = linkEditorState2.url;
                     // Sets the fourth field to true. Type 66 clears the same field back to false.
-                    if (mutableStateFlow10.compareAndSet(value12, new LinkEditorState(str4, str5, linkEditorState2.isLoading, true, linkEditorState2.isEnabled, linkEditorState2.urlError, linkEditorState2.isValid, linkEditorState2.hasError))) {
+                    if (mutableStateFlow10.compareAndSet(value12, new LinkEditorState(str4, str5, linkEditorState2.loading, true, linkEditorState2.enabled, linkEditorState2.dirty, linkEditorState2.error, linkEditorState2.saving))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -387,16 +387,16 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 64:
             case 65:
-                ((LinkEditorViewModel) this.target).submit();
+                ((AddEditLinkState) this.target).submit();
                 return Unit.INSTANCE;
             case 66:
-                MutableStateFlow mutableStateFlow11 = ((LinkEditorViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow11 = ((AddEditLinkState) this.target).stateFlow;
                 while (true) {
                     Object value13 = mutableStateFlow11.getValue();
                     LinkEditorState linkEditorState3 = (LinkEditorState) value13;
-                    String str6 = linkEditorState3.url;
-                    String str7 = linkEditorState3.title;
-                    if (mutableStateFlow11.compareAndSet(value13, new LinkEditorState(str6, str7, linkEditorState3.isLoading, false, linkEditorState3.isEnabled, linkEditorState3.urlError, linkEditorState3.isValid, linkEditorState3.hasError))) {
+                    String str6 = linkEditorState3.title;
+                    String str7 = linkEditorState3.url;
+                    if (mutableStateFlow11.compareAndSet(value13, new LinkEditorState(str6, str7, linkEditorState3.loading, false, linkEditorState3.enabled, linkEditorState3.dirty, linkEditorState3.error, linkEditorState3.saving))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -937,4 +937,12 @@ public final class CollectionFactory {
     public static boolean renderScaffold(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
         return renderWithContent(composer, modifier, content, key);
     }
+
+    /**
+     * The modifier built inside a group that startGroupModifier opened (a dragged row's raised layer);
+     * the group itself is closed by the caller afterwards. chosen: the modifier is handed back as built.
+     */
+    public static androidx.compose.ui.Modifier endGroupModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -11,4 +11,7 @@ public final class ComparatorHolder {
 
     public ComparatorHolder(int i) {
     }
+
+    /** Whether two typeahead entries are the same entry: 0 when equal, else 1 (chosen: equality is all its one caller asks). */
+    public static final Comparator COMPARATOR = (a, b) -> java.util.Objects.equals(a, b) ? 0 : 1;
 }

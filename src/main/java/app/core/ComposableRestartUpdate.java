@@ -38,11 +38,24 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
         attach(scope, first, second, changed, id);
     }
 
+    /** The same as {@link #attach}. */
+    public static void updateScope(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        attach(scope, first, second, changed, id);
+    }
+
+    /** The same as {@link #attach}. */
+    public static void update(ScopeUpdateScope scope, Object first, Object second, int changed, int id) {
+        attach(scope, first, second, changed, id);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignoredChanged) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         switch (id) {
+            case 54:
+                XeGrowthInternalSettingsScreenKt.renderXeGrowthSettings(composer, (androidx.navigation.NavController) first, (kotlin.jvm.functions.Function0) second, flags);
+                break;
             case 62:
                 RemoveMeConfirmationDialogKt.showRemoveMeConfirmationDialog(composer, (Callback) first, (Callback) second, flags);
                 break;
@@ -52,6 +65,12 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
             case 66:
             case 67:
                 IconButtonKt.drawIconButton(composer, (SentinelBase) first, (ToolbarButtonStyle) second, flags);
+                break;
+            case 10:
+                MediaPickerScreens.ErrorToast(composer, (MediaPickerState) first, (GalleryPermissionViewModel) second, flags);
+                break;
+            case 41:
+                LinkEditorScreenKt.RemoveLinkDialog(composer, (Action) first, (Action) second, flags);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Constraints;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.barceloon.search.model.ResultUserInfo;
 import com.dalnera.barceloon.feed.mediaviewer.ui.DismissableMediaBoxState$transform$1;
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
@@ -215,7 +216,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             case 43: {
                 ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj4;
                 Preconditions.requireNonNull(obj3, 1);
-                ((FourArgCallback) composeArgsHelper.receiver).invoke(obj, obj3, obj2, null);
+                ((kotlin.jvm.functions.Function4) composeArgsHelper.receiver).invoke(obj, obj3, obj2, null);
                 break;
             }
             case 44: {
@@ -231,7 +232,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Preconditions.requireNonNull(obj, 0);
                 Preconditions.requireNonNull(obj3, 1);
                 Preconditions.requireNonNull(obj2, 2);
-                ((FourArgCallback) composeArgsHelper.receiver).invoke(obj, obj3, "https://www.facebook.com/privacy/genai/", obj2);
+                ((kotlin.jvm.functions.Function4) composeArgsHelper.receiver).invoke(obj, obj3, "https://www.facebook.com/privacy/genai/", obj2);
                 break;
             }
             case 47: {
@@ -282,7 +283,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj4;
                 Preconditions.requireNonNull(obj, 0);
                 Preconditions.requireNonNull(obj2, 2);
-                ((FourArgCallback) composeArgsHelper.receiver).invoke(obj, obj3, obj2, null);
+                ((kotlin.jvm.functions.Function4) composeArgsHelper.receiver).invoke(obj, obj3, obj2, null);
                 break;
             }
             case 58:
@@ -295,7 +296,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 return renderDeleteProfileTitle(obj3, obj2, obj, obj4);
             case 62: {
                 ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj4;
-                SettingsEntryPoint settingsEntryPoint = (SettingsEntryPoint) obj;
+                SettingsScreen settingsEntryPoint = (SettingsScreen) obj;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 String str = (String) obj2;
                 Preconditions.requireNonNull(settingsEntryPoint, 0);
@@ -507,13 +508,13 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Object rememberedValue = composer.rememberedValue();
         // The click action is remembered keyed on the receiver and rebuilt when the receiver
         // changes.
-        Modifier clickable = ClickableModifiers.clickable(null, withBorder, rippleSpec, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ActionRemember.remember(composer, receiver, 21) : rememberedValue));
+        Modifier clickable = ClickableModifiers.clickable(null, withBorder, rippleSpec, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, receiver, 21) : rememberedValue));
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-        ArrangementSpec.startNode(composer, composerImpl);
+        ComposerUtils2.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
         // Same key rule: write only on insert or mismatch.
@@ -524,7 +525,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         RowScope rowScope = RowScope.INSTANCE;
         Painter painter = IconFactory.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
         BitUtils.icon(composer, IteratorUtils.inBoxScope(rowScope, SizeModifiers2.size(companion, 8.0f)), painter);
-        if (BitUtils.endNodeTraced(composerImpl)) {
+        if (ComposeNodes.endNodeTraced(composerImpl)) {
             ExternalTraceHooks.logEvent(-1310135041);
         }
         return Unit.INSTANCE;
@@ -536,19 +537,19 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (ComposeUtils.shouldTrace(obj)) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileEditPic.<anonymous>.<anonymous> (ProfileNameRowItem.kt:258)", -1593826665);
         }
-        AlignScope alignScope = (AlignScope) composeArgsHelper.receiver;
+        androidx.compose.foundation.layout.BoxScope alignScope = (androidx.compose.foundation.layout.BoxScope) composeArgsHelper.receiver;
         Modifier.Companion companion = Modifier.Companion;
         // A 50-unit box is aligned bottom-end inside the caller's scope. The 40-unit icon is
         // centered at the same corner within it.
         Modifier sized = BitUtils.sizeOf(companion, 50.0f);
         Alignment alignment = Alignment3.BOTTOM_END;
-        Modifier withBackground = LayoutShortcuts.background(alignScope.align(alignment, sized), ThemeProvider.colors(composer).secondaryBackground);
+        Modifier withBackground = MapFactory.background(alignScope.align(sized, alignment), ThemeProvider.colors(composer).secondaryBackground);
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
-        ArrangementSpec.startNode(composer, composerImpl);
+        ComposerUtils2.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
         if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
@@ -559,7 +560,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Painter painter = IconFactory.painterResource(composer, R.drawable.barcelona_add_profile_image_filled_44, 0);
         String description = StringResources.getString(composer, 2131887675);
         IconButton.renderIcon(composer, rowScope.align(alignment, SizeModifiers2.size(companion, 40.0f)), painter, description, ThemeProvider.colors(composer).primaryIcon);
-        if (BitUtils.endNodeTraced(composerImpl)) {
+        if (ComposeNodes.endNodeTraced(composerImpl)) {
             ExternalTraceHooks.logEvent(-995869284);
         }
         return Unit.INSTANCE;
@@ -581,13 +582,13 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 CompositionLocal compositionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
                 Composer composerImpl = (Composer) composer;
                 boolean isRtl = ComposeUtils.isEqual(ExceptionFactory.currentValue(composerImpl, compositionLocal), LayoutDirection.Rtl);
-                Painter painter = IconFactory.painterResource(composer, ArrangementSpec.useAltIcons(composerImpl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24, 0);
+                Painter painter = IconFactory.painterResource(composer, IteratorUtils2.isThreadsStyle(composerImpl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24, 0);
                 Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
                 // The RTL transform is remembered per layout direction, so flipping direction
                 // rebuilds it.
                 boolean changed = composer.changed(isRtl);
                 Object rememberedValue = composer.rememberedValue();
-                BitUtils.icon(composer, LayoutShortcuts.then(sized, changed || rememberedValue == ComposerEmpty.EMPTY ? RtlTransform.remember(composer, 10, isRtl) : rememberedValue), painter);
+                BitUtils.icon(composer, sized.then((Modifier) (changed || rememberedValue == ComposerEmpty.EMPTY ? RtlTransform.remember(composer, 10, isRtl) : rememberedValue)), painter);
             } else {
                 composer.startReplaceableGroup(-927249564);
             }
@@ -613,7 +614,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             // A null receiver falls back to the theme's disabled icon color, opened inside its own
             // group.
             if (accessibilityState == null) {
-                j = LayoutShortcuts.colorsInGroup(composer, -1426228572).disabledIcon;
+                j = LayoutShortcuts.colorsInGroup(composer, -1426228572).secondaryIcon; // chosen: the theme's secondary icon colour for the disabled icon
                 IteratorUtils.endGroup(composer, false);
             } else {
                 ComposeUtils.skipGroup(composer, -1426229626, false);
@@ -642,7 +643,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             boolean changed = composer.changedInstance(feedbackHubState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new AvatarComposable(feedbackHubState, 63);
+                rememberedValue = new FeedbackHubLikesAction(feedbackHubState, 63);
                 composer.updateRememberedValue(rememberedValue);
             }
             FeedDataSourceKt.SeeLikesFromInstagram(composer, null, (Function0) rememberedValue, 0, 2);
@@ -666,7 +667,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             boolean changed = composer.changedInstance(feedbackHubTabState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new AvatarComposable(feedbackHubTabState, 67);
+                rememberedValue = new FeedbackHubLikesAction(feedbackHubTabState, 67);
                 composer.updateRememberedValue(rememberedValue);
             }
             FeedDataSourceKt.SeeLikesFromInstagram(composer, null, (Function0) rememberedValue, 0, 2);
@@ -766,7 +767,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             String title = StringResources.getStringFormatted(composer, new Object[]{StringUtils.prefixWith(((User) composeArgsHelper.receiver).getUsername(), '@')}, 2131887495);
             TextStyle body = ThemeProvider.typography(composer).body;
             long color = ThemeProvider.colors(composer).primaryText;
-            TextStyle merged = body.merge(new TextStyle(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+            TextStyle merged = body.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
             TextComposables2.renderStyledText(composer, PaddingModifiers.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f), merged, title);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(298945006);
@@ -845,10 +846,10 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.HeaderTabs.<anonymous> (TypeaheadTabModeContent.kt:142)", -1134803182);
         }
         TabsState tabsState = (TabsState) composeArgsHelper.receiver;
-        PagerState2 pagerState = tabsState.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = tabsState.pagerState;
         // The selected and target page both read the current page, so they always match here.
-        int selectedPage = pagerState.currentPage();
-        int targetPage = pagerState.currentPage();
+        int selectedPage = pagerState.getCurrentPage();
+        int targetPage = pagerState.getCurrentPage();
         boolean changed = composer.changed(tabsState);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -899,14 +900,14 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier element = SizeModifiers2.FILL_WIDTH;
         Modifier columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
         Arrangement.Vertical arrangement = Alignments.SPACE_BETWEEN;
-        Alignment.Vertical alignment4 = Alignment3.CENTER_HORIZONTALLY;
+        Alignment.Horizontal alignment4 = Alignment3.CENTER_HORIZONTALLY;
         State valueState = (State) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        ArrangementSpec.startNode(composer, composerImpl);
+        ComposerUtils2.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
         if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
@@ -933,7 +934,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = LayoutShortcuts.titleStyle(composer);
             long lineHeight = TextUnits.sp(32);
-            TextComposables2.renderWeightedText(composer, withSemantics, titleStyle.merge(new TextStyle(null, null, null, null, i, 6160383, 0L, 0L, 0L, lineHeight)), fontWeight, str, fontSize);
+            TextComposables2.renderWeightedText(composer, withSemantics, titleStyle.merge(TextStyle5.create(null, null, null, null, i, 6160383, 0L, 0L, 0L, lineHeight)), fontWeight, str, fontSize);
             if (i != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         }
         String str2 = ((LoggedOutOnboardingState) valueState.getValue()).subtitle;
@@ -951,7 +952,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             long color = LayoutShortcuts.textColor(composer);
             TextStyle bodyStyle = IteratorUtils.bodyStyle(composer);
             long letterSpacing = TextUnits.zero();
-            TextComposables2.renderColoredText(composer, withSemantics, bodyStyle.merge(new TextStyle(null, null, null, null, i, 6291453, 0L, letterSpacing, 0L, 0L)), str2, color);
+            TextComposables2.renderColoredText(composer, withSemantics, bodyStyle.merge(TextStyle5.create(null, null, null, null, i, 6291453, 0L, letterSpacing, 0L, 0L)), str2, color);
         }
         // Closes the column node; the tracing end event is logged only when the helper reports it.
         if (ListUtils.endAndCheckTracing(composerImpl, i != 0)) {
@@ -973,14 +974,14 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-        ArrangementSpec.startNode(composer, composerImpl);
+        ComposerUtils2.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
         if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
             BitUtils.setCompositeKey(composer, function2, compositeKey);
         }
         IteratorUtils.setModifier(composer, materialized);
-        Spacer2.render(composer, null, FontFamilyComposable.insets(composer), 64, 1);
+        SpacerComposable.Spacer(composer, null, FontFamilyComposable.insets(composer), 64, 1);
         String text = ExceptionFactory.formatString(composer, StringResources.getAppName(composer), 2131887531);
         long color = LayoutShortcuts.textColor(composer);
         // When the default font cannot be loaded, the font family is null, so the text uses the
@@ -1100,53 +1101,17 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:170)", 413360348);
         }
         TabsState tabsState = (TabsState) composeArgsHelper.receiver;
-        PagerState2 pagerState = tabsState.pagerState;
-        int selectedPage = pagerState.currentPage();
-        int targetPage = pagerState.currentPage();
+        androidx.compose.foundation.pager.PagerState pagerState = tabsState.pagerState;
+        int selectedPage = pagerState.getCurrentPage();
+        int targetPage = pagerState.getCurrentPage();
         boolean changed = composer.changed(tabsState);
         Object rememberedValue = composer.rememberedValue();
         // The tab click action is remembered keyed on the tabs state.
-        ThreadList.renderTabs(composer, list, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickAction.remember(composer, tabsState, 37) : rememberedValue), selectedPage, targetPage, flags & 14);
+        ThreadList.renderTabs(composer, list, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? TabsState.rememberClick(composer, tabsState, 37) : rememberedValue), selectedPage, targetPage, flags & 14);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1784819163);
         }
         return Unit.INSTANCE;
-    }
-
-    public static Object renderSelectionMagnifierAdapter(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
-        Modifier modifier = (Modifier) obj2;
-        Composer composer = ListFactory.composerFrom(obj3, obj4);
-        if (LayoutShortcuts.startGroupTraced(composer, -1914520728)) {
-            ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)", -920967383);
-        }
-        CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-        Composer composerImpl = (Composer) composer;
-        Object density = ExceptionFactory.currentValue(composerImpl, densityLocal);
-        // The magnifier size state is created once and never rekeyed. The center is rekeyed on the
-        // receiver and the position on screen density.
-        Object magnifierSize = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
-        if (magnifierSize == empty) {
-            magnifierSize = ComposerHelper.rememberState(composer, new PackedOffset(0L));
-        }
-        Object receiver = composeArgsHelper.receiver;
-        boolean changed = composer.changedInstance(receiver);
-        Object rememberedValue = composer.rememberedValue();
-        Object center = changed || rememberedValue == empty ? MagnifierCenter.remember(composer, magnifierSize, receiver, 3) : rememberedValue;
-        boolean changed2 = composer.changed(density);
-        Object rememberedValue2 = composer.rememberedValue();
-        Object position = changed2 || rememberedValue2 == empty ? MagnifierPosition.remember(composer, density, magnifierSize, 19) : rememberedValue2;
-        MagnifierStyle magnifierStyle = MagnifierDefaults.STYLE;
-        LambdaPair factory = LambdaPair.of(center, position, 2);
-        // The remembered center and position are wrapped into a composed modifier on top of the
-        // caller's modifier.
-        Modifier result = ModifierMaterializer.composed(modifier, NoInspectorInfo.INSTANCE, factory);
-        if (ExternalTraceHooks.isTracingEnabled()) {
-            ExternalTraceHooks.logEvent(-1139905830);
-        }
-        composerImpl.endReplaceGroup();
-        return result;
     }
 
     public static Object buildTabIndicatorOffset(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -1158,18 +1123,17 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.core.TabRowDefaults.tabIndicatorOffset.<anonymous> (BdsSegmentedTabs.kt:507)", 132768418);
         }
         TabPosition2 tabPosition = (TabPosition2) composeArgsHelper.receiver;
-        DpTarget widthTarget = IteratorUtils.toDpTarget(tabPosition.width);
-        TwoWayConverter2 converter = VectorConverters.DP;
+        float widthTarget = tabPosition.width;
         Easing easing = Easings.STANDARD;
         // Width and left both animate over 250 ms with the same easing. Together they make the
         // indicator slide and resize in step.
-        State width = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, widthTarget, null, 24576, 40);
-        DpTarget leftTarget = IteratorUtils.toDpTarget(tabPosition.left);
-        State left = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, leftTarget, null, 24576, 40);
+        State width = AnimateAsState.animateFloat(IteratorUtils.tween(easing, 250, i), composer, widthTarget, 0, 0);
+        float leftTarget = tabPosition.left;
+        State left = AnimateAsState.animateFloat(IteratorUtils.tween(easing, 250, i), composer, leftTarget, 0, 0);
         Modifier filled = IteratorUtils.fillMaxWidth(modifier);
         // The modifier fills the width, aligns to bottom-start, offsets by the animated left, then
         // fixes the animated width.
-        Modifier result = SizeModifiers2.width(ModifierFactory.offset(SizeModifiers2.wrapContentWidth(Alignment3.BOTTOM_START, filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
+        Modifier result = SizeModifiers2.width(ModifierFactory.offset(SizeModifiers2.wrapContentWidth(Alignment.Companion.getStart(), filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(219116534);
         }
@@ -1229,13 +1193,13 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // Case 0 is a fixed-size layout. The receiver packs width into the upper 32 bits
                 // and height into the lower 32. Each dimension is clamped into the incoming
                 // constraints before measuring.
-                long j = ((Constraints) obj3).value;
+                long j = ConstraintValues.valueOf(obj3);
                 long j2 = ((IntSizeValue) this.receiver).packedSize;
                 // Example: packed (100 << 32) | 50 gives width 100 and height 50. With width
                 // limits 0..80 the width becomes 80.
                 int width = (int) (j2 >> 32);
-                int minWidth = Constraints.A03(j);
-                int maxWidth = Constraints.A01(j);
+                int minWidth = ConstraintValues.minWidth(j);
+                int maxWidth = ConstraintValues.maxWidth(j);
                 // The inline clamp is valid only when min <= max. Inverted bounds go to clampInt
                 // so its own handling applies instead of a silently wrong value.
                 if (minWidth <= maxWidth) {
@@ -1249,8 +1213,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     width = MathClamp.clampInt(width, minWidth, maxWidth);
                 }
                 int height = (int) (j2 & 4294967295L);
-                int minHeight = Constraints.A02(j);
-                int maxHeight = Constraints.A00(j);
+                int minHeight = ConstraintValues.minHeight(j);
+                int maxHeight = ConstraintValues.maxHeight(j);
                 if (minHeight <= maxHeight) {
                     if (height < minHeight) {
                         height = minHeight;
@@ -1264,13 +1228,11 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // The child is measured with min set to the clamped size and max kept from the
                 // parent. This lets it grow but never shrink below the requested size. The layout
                 // then adopts the child's actual measured size.
-                Placeable placeable = layoutMeasureScope.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                PlaceableResult placeable = layoutMeasureScope.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, maxWidth, height, maxHeight));
                 int placeableWidth = placeable.getWidth();
                 int placeableHeight = placeable.getHeight();
-                return measureScope.layout(IteratorUtils2.emptyMap(), new LambdaFactory3(placeable, 12), placeableWidth, placeableHeight);
+                return measureScope.layout(placeableWidth, placeableHeight, IteratorUtils2.emptyMap(), new LambdaFactory3(placeable, 12));
             }
-            case 1:
-                return renderSelectionMagnifierAdapter(this, obj, obj2, obj3);
             case 2:
                 return buildTabIndicatorOffset(this, obj, obj2, obj3);
             case 3: {
@@ -1294,7 +1256,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // Packed color value shared by the icon tint and both text runs, so all three
                 // always match.
                 long color = 4287985843L << 32;
-                long unspecified = AccessibilityState.UNSPECIFIED;
+                long unspecified = LayoutCalls.unspecifiedColor();
                 IconButton.renderTintedIcon(composer, iconModifier, painter, 3456, 18, color);
                 String description = StringResources.getString(composer, 2131887345);
                 TextComposables2.renderMultilineText(composer, null, ThemeProvider.typography(composer).caption, description, 3, 384, 384, 44922, color);
@@ -1340,7 +1302,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)", -701205999);
                 }
-                Spacer.render(composer3, BackgroundModifiers.brushBackground(Modifier.Companion, (BrushSpec) this.receiver, DefaultShape.INSTANCE));
+                SpacerComposable.render(composer3, BackgroundModifiers.brushBackground(Modifier.Companion, (BrushSpec) this.receiver, DefaultShape.INSTANCE));
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-188619629);
                 }
@@ -1351,7 +1313,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions.requireNonNull(list, 0);
-                FeedCacheState feedCacheState = (FeedCacheState) ((ForYouFeedRepository) this.receiver).cacheState.getValue();
+                FeedCacheState feedCacheState = (FeedCacheState) ((ForYouFeedRepository) this.receiver).getLazyFeedCache().getValue();
                 // A missing cache state makes the update a no-op, so calls that arrive before the
                 // repository has a cache are dropped.
                 if (feedCacheState != null) {
@@ -1370,7 +1332,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (function2 != null) {
                     function2.invoke(Float.valueOf(floatValue), MapFactory.offsetOf(j3));
                 }
-                AnimationState2 animationState2 = scrollState2.holder.animationState;
+                androidx.compose.animation.core.Animatable animationState2 = scrollState2.scale;
                 // New scale = current scale × delta, kept within [0.5, max(3, max offset)].
                 // Example: current 2, delta 2 gives 4, which is capped to 3 when the max offset is
                 // below 3.
@@ -1378,8 +1340,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // The offset is scaled by the ratio actually applied (new / current), not by the
                 // raw delta. A clamped gesture therefore moves content only as far as the scale
                 // moved.
-                long offset = MapFactory.scaleOffset(scale / ((Number) animationState2.getValue()).floatValue(), ((Offset) scrollState2.colorHolder.animationState.getValue()).getPackedValue());
-                CoroutineScope scope = scrollState2.scope;
+                long offset = MapFactory.scaleOffset(scale / ((Number) animationState2.getValue()).floatValue(), ((Offset) scrollState2.offset.getValue()).getPackedValue());
+                CoroutineScope scope = scrollState2.channel;
                 DismissableMediaBoxState$transform$1 transform = new DismissableMediaBoxState$transform$1(scrollState2, null, scale, offset, j3);
                 // The transform runs in a coroutine on the state's scope, so this call returns
                 // before the animation finishes.
@@ -1420,7 +1382,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     boolean changed = composer4.changed(receiver);
                     Object rememberedValue = composer4.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ClickAction(receiver, 21);
+                        rememberedValue = new ActionRunnable(receiver, 21);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     ProgressIndicators.render(composer4, PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(borderParams, element, rippleSpec, (Function0) rememberedValue), 64.0f, 4.0f), 0, 0);
@@ -1461,7 +1423,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // same id are ignored.
                 if (feedTelemetry.ids.add(key)) {
                     FeedRepositoryCoordinator feedRepositoryCoordinator = greatAccountController.callback;
-                    User user = UserRepository.forSession(greatAccountController.userSession).getUserById(str);
+                    User user = UserRepository.forSession(greatAccountController.userSession).getUser(str);
                     // A user missing from the repository passes a null id to buildRow instead of
                     // aborting the row.
                     feedRepositoryCoordinator.submit(GreatAccountController.buildRow(greatAccountController, user != null ? user.getId() : null, num, str, intValue3));
@@ -1595,7 +1557,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.FocusedProfilePictureScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FocusedProfilePictureScreen.kt:93)", 985417539);
                 }
                 ImageUrl imageUrl = (ImageUrl) ((State) this.receiver).getValue();
-                ImageContent.renderImage(composer4, ClipModifiers.clip(ScaleModifier.scale(SizeModifiers2.size(Modifier.Companion, 250.0f), 1.0f, false), ClipShapes.CIRCLE), imageUrl);
+                ImageContent.render(composer4, ClipModifiers.clip(ScaleModifier.scale(SizeModifiers2.size(Modifier.Companion, 250.0f), 1.0f, false), ClipShapes.CIRCLE), imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(412526170);
                 }
@@ -1668,7 +1630,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 int intValue5 = ((Number) obj3).intValue();
                 Preconditions.requireNonNull(obj, 0);
                 Preconditions.requireNonNull(obj2, 1);
-                ((FourArgCallback) this.receiver).invoke(obj, obj2, intValue5, null);
+                ((kotlin.jvm.functions.Function4) this.receiver).invoke(obj, obj2, intValue5, null);
                 break;
             }
             case 55: {
@@ -1678,13 +1640,13 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Preconditions.requireNonNull(searchResultInfo, 0);
                 TypeaheadScreenViewModel typeaheadScreenViewModel = (TypeaheadScreenViewModel) this.receiver;
                 UserSession userSession2 = typeaheadScreenViewModel.userSession;
-                AnalyticsModule analyticsModule = resultUserInfo == null ? typeaheadScreenViewModel.defaultModule : typeaheadScreenViewModel.moduleFor(resultUserInfo);
+                AnalyticsModule analyticsModule = resultUserInfo == null ? typeaheadScreenViewModel.typeaheadModule : typeaheadScreenViewModel.moduleFor(resultUserInfo);
                 String str16 = typeaheadScreenViewModel.rankToken;
                 // A missing rank token is logged as an empty string, not null.
                 if (str16 == null) {
                     str16 = "";
                 }
-                String str17 = ((TypeaheadUiState) typeaheadScreenViewModel.uiState.getValue()).queryText;
+                String str17 = ((TypeaheadState) typeaheadScreenViewModel.uiState.getValue()).query;
                 String str18 = typeaheadScreenViewModel.searchSessionId;
                 String str19 = searchResultInfo.topicName;
                 Number number = searchResultInfo.userCount;
@@ -1707,7 +1669,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     // intValue before widening to long.
                     trackEvent.putLong("user_count", number != null ? Long.valueOf((long) number.intValue()) : null);
                     trackEvent.putLong("post_count", number2 != null ? Long.valueOf((long) number2.intValue()) : null);
-                    trackEvent.putString("canonical_nav_chain", NavChainDefaults.DEFAULT_CHAIN);
+                    trackEvent.putString("canonical_nav_chain", NavChainDefaults.DEFAULT);
                     trackEvent.log();
                 }
                 break;
@@ -1719,14 +1681,14 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Preconditions.requireNonNull(feedItemWrapper, 0);
                 TypeaheadScreenViewModel typeaheadScreenViewModel2 = (TypeaheadScreenViewModel) this.receiver;
                 UserSession userSession3 = typeaheadScreenViewModel2.userSession;
-                AnalyticsModule analyticsModule2 = resultUserInfo2 == null ? typeaheadScreenViewModel2.defaultModule : typeaheadScreenViewModel2.moduleFor(resultUserInfo2);
+                AnalyticsModule analyticsModule2 = resultUserInfo2 == null ? typeaheadScreenViewModel2.typeaheadModule : typeaheadScreenViewModel2.moduleFor(resultUserInfo2);
                 String str20 = typeaheadScreenViewModel2.rankToken;
                 if (str20 == null) {
                     str20 = "";
                 }
-                String str21 = ((TypeaheadUiState) typeaheadScreenViewModel2.uiState.getValue()).queryText;
+                String str21 = ((TypeaheadState) typeaheadScreenViewModel2.uiState.getValue()).query;
                 String str22 = typeaheadScreenViewModel2.searchSessionId;
-                String str23 = feedItemWrapper.item.id;
+                String str23 = feedItemWrapper.userInfo.userId;
                 Preconditions.requireNonNull(str23, 0);
                 // The item id is parsed as a base-10 long for result_user_id. The id is checked
                 // non-null first, so a null id throws before any logging.
@@ -1741,7 +1703,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     trackEvent2.putLong("selected_position", (long) intValue7);
                     trackEvent2.putString("search_session_id", str22);
                     trackEvent2.putLong("result_user_id", parseLong);
-                    trackEvent2.putString("canonical_nav_chain", NavChainDefaults.DEFAULT_CHAIN);
+                    trackEvent2.putString("canonical_nav_chain", NavChainDefaults.DEFAULT);
                     trackEvent2.log();
                 }
                 break;
@@ -1754,8 +1716,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 TypeaheadScreenViewModel typeaheadScreenViewModel3 = (TypeaheadScreenViewModel) this.receiver;
                 // The click is logged before the selection is handled, so the log reflects the
                 // state before selection.
-                typeaheadScreenViewModel3.logResultClick(feedItemWrapper2, resultUserInfo3, intValue8);
-                typeaheadScreenViewModel3.onResultSelected(feedItemWrapper2.item);
+                typeaheadScreenViewModel3.logUserResultClick(feedItemWrapper2, null, intValue8);
+                typeaheadScreenViewModel3.onResultSelected(feedItemWrapper2.userInfo);
                 break;
             }
             case 65: {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,6 +36,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -73,11 +75,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 // A changed-bits value of 2 together with a skipping composer means nothing this
                 // body reads has changed. The whole group is skipped, and its earlier output is
                 // kept.
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -96,7 +98,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, maybeCachedBoxMeasurePolicy, currentLocals);
@@ -120,20 +122,20 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     PromoImage secondaryImage = promoModel.secondaryImage;
                     // Each remembered value is rebuilt when its keys changed or the slot is still empty.
                     boolean changedPair = BitUtils.changedPair(composer, obj5, obj6);
-                    Object next = composer.nextSlot();
+                    Object next = composer.rememberedValue();
                     // The modifier value is rebuilt when either obj5 or obj6 changed, or on first
                     // composition.
                     if (changedPair || next == ComposerEmpty.EMPTY) {
-                        next = FlowPair.create(composer, obj6, obj5, 31);
+                        next = NestedPostCallbacks.create(composer, obj6, obj5, 31);
                     }
 
                     Modifier modifierWith = MapFactory.modifierWith(modifierFillMaxSize, next);
                     boolean changedObjects = BitUtils.changedObjects(composer, obj7, promoModel);
-                    Object next2 = composer.nextSlot();
+                    Object next2 = composer.rememberedValue();
                     // The callback is rebuilt only when obj7 or promoModel changed, so
                     // BloksChipRow gets the same instance on later recompositions.
                     if (changedObjects || next2 == ComposerEmpty.EMPTY) {
-                        next2 = FlowPair.create(composer, obj7, promoModel, 32);
+                        next2 = NestedPostCallbacks.create(composer, obj7, promoModel, 32);
                     }
 
                     Function1 function1 = (Function1) next2;
@@ -141,152 +143,152 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The slots keyed on obj8 are each rebuilt on their own. Every one calls
                     // changedKey itself, so each slot advances the composer in the same order on
                     // every pass.
-                    boolean changedKey = composer.changedKey(obj8);
-                    Object next3 = composer.nextSlot();
+                    boolean changedKey = composer.changedInstance(obj8);
+                    Object next3 = composer.rememberedValue();
                     if (changedKey || next3 == ComposerEmpty.EMPTY) {
                         next3 = DispatchRunnable2.enqueueCopy(composer, obj8, 4);
                     }
                     Action function0 = (Action) next3;
-                    boolean changedKey2 = composer.changedKey(obj8);
-                    Object next4 = composer.nextSlot();
+                    boolean changedKey2 = composer.changedInstance(obj8);
+                    Object next4 = composer.rememberedValue();
                     if (changedKey2 || next4 == ComposerEmpty.EMPTY) {
                         next4 = DispatchRunnable2.enqueueCopy(composer, obj8, 5);
                     }
                     Action function02 = (Action) next4;
                     // Constant no-op values take no keys. They are written once when the slot is
                     // empty and reused after that.
-                    Object next5 = composer.nextSlot();
+                    Object next5 = composer.rememberedValue();
                     if (next5 == ComposerEmpty.EMPTY) {
                         next5 = NoOpFunction2.INSTANCE;
-                        composer.updateValue(next5);
+                        composer.updateRememberedValue(next5);
                     }
                     Function2 block = (Function2) next5;
 
-                    Object next6 = composer.nextSlot();
+                    Object next6 = composer.rememberedValue();
                     if (next6 == ComposerEmpty.EMPTY) {
                         next6 = NoOpFunction2Alt.INSTANCE;
-                        composer.updateValue(next6);
+                        composer.updateRememberedValue(next6);
                     }
                     Function2 block2 = (Function2) next6;
 
-                    Object next7 = composer.nextSlot();
+                    Object next7 = composer.rememberedValue();
                     if (next7 == ComposerEmpty.EMPTY) {
                         next7 = NoOpFunction0A.INSTANCE;
-                        composer.updateValue(next7);
+                        composer.updateRememberedValue(next7);
                     }
                     Action block3 = (Action) next7;
 
-                    boolean changedKey3 = composer.changedKey(obj8);
-                    Object next8 = composer.nextSlot();
+                    boolean changedKey3 = composer.changedInstance(obj8);
+                    Object next8 = composer.rememberedValue();
                     // Unlike the enqueueCopy slots, this one stores its new value explicitly with
                     // updateValue.
                     if (changedKey3 || next8 == ComposerEmpty.EMPTY) {
-                        next8 = new SearchAction(obj8, 1);
-                        composer.updateValue(next8);
+                        next8 = new ChipRowContentLambda(obj8, 1);
+                        composer.updateRememberedValue(next8);
                     }
 
-                    ComposableLambda2 composableLambda = (ComposableLambda2) next8;
-                    Object next9 = composer.nextSlot();
+                    Function2 composableLambda = (Function2) next8;
+                    Object next9 = composer.rememberedValue();
                     if (next9 == ComposerEmpty.EMPTY) {
                         next9 = NoOpUnitLambdaSix.INSTANCE;
-                        composer.updateValue(next9);
+                        composer.updateRememberedValue(next9);
                     }
                     Function1 block4 = (Function1) next9;
 
-                    Object next10 = composer.nextSlot();
+                    Object next10 = composer.rememberedValue();
                     if (next10 == ComposerEmpty.EMPTY) {
                         next10 = NoOpUnitLambdaThree.INSTANCE;
-                        composer.updateValue(next10);
+                        composer.updateRememberedValue(next10);
                     }
 
                     Function1 block5 = (Function1) next10;
-                    boolean changedKey4 = composer.changedKey(obj8);
-                    Object next11 = composer.nextSlot();
+                    boolean changedKey4 = composer.changedInstance(obj8);
+                    Object next11 = composer.rememberedValue();
                     if (changedKey4 || next11 == ComposerEmpty.EMPTY) {
                         next11 = LambdaFactory3.create(obj8, 55);
-                        composer.updateValue(next11);
+                        composer.updateRememberedValue(next11);
                     }
 
                     Function1 block6 = (Function1) next11;
-                    boolean changedKey5 = composer.changedKey(obj8);
-                    Object next12 = composer.nextSlot();
+                    boolean changedKey5 = composer.changedInstance(obj8);
+                    Object next12 = composer.rememberedValue();
                     if (changedKey5 || next12 == ComposerEmpty.EMPTY) {
                         next12 = new DispatchLambda5(obj8, 21);
-                        composer.updateValue(next12);
+                        composer.updateRememberedValue(next12);
                     }
 
                     Function2 block7 = (Function2) next12;
-                    Object next13 = composer.nextSlot();
+                    Object next13 = composer.rememberedValue();
                     if (next13 == ComposerEmpty.EMPTY) {
                         next13 = NoOpUnitLambdaFour.INSTANCE;
-                        composer.updateValue(next13);
+                        composer.updateRememberedValue(next13);
                     }
 
                     Function1 block8 = (Function1) next13;
-                    boolean changedKey6 = composer.changedKey(obj8);
-                    Object next14 = composer.nextSlot();
+                    boolean changedKey6 = composer.changedInstance(obj8);
+                    Object next14 = composer.rememberedValue();
                     if (changedKey6 || next14 == ComposerEmpty.EMPTY) {
                         next14 = DispatchRunnable2.enqueue(composer, obj8, 2);
                     }
                     Action function03 = (Action) next14;
 
-                    boolean changedKey7 = composer.changedKey(obj8);
-                    Object next15 = composer.nextSlot();
+                    boolean changedKey7 = composer.changedInstance(obj8);
+                    Object next15 = composer.rememberedValue();
                     if (changedKey7 || next15 == ComposerEmpty.EMPTY) {
                         next15 = DispatchRunnable2.enqueue(composer, obj8, 3);
                     }
                     Action function04 = (Action) next15;
 
-                    Object next16 = composer.nextSlot();
+                    Object next16 = composer.rememberedValue();
                     if (next16 == ComposerEmpty.EMPTY) {
                         next16 = NoOpFunction0B.INSTANCE;
-                        composer.updateValue(next16);
+                        composer.updateRememberedValue(next16);
                     }
                     Action block9 = (Action) next16;
 
-                    Object next17 = composer.nextSlot();
+                    Object next17 = composer.rememberedValue();
                     if (next17 == ComposerEmpty.EMPTY) {
                         next17 = NoOpUnitLambdaFive.INSTANCE;
-                        composer.updateValue(next17);
+                        composer.updateRememberedValue(next17);
                     }
 
                     Function1 block10 = (Function1) next17;
 
-                    Object next18 = composer.nextSlot();
+                    Object next18 = composer.rememberedValue();
                     if (next18 == ComposerEmpty.EMPTY) {
                         next18 = NoOpFunction2B.INSTANCE;
-                        composer.updateValue(next18);
+                        composer.updateRememberedValue(next18);
                     }
 
                     Function2 block11 = (Function2) next18;
-                    Object next19 = composer.nextSlot();
+                    Object next19 = composer.rememberedValue();
                     if (next19 == ComposerEmpty.EMPTY) {
                         next19 = NoOpArrangement.INSTANCE;
-                        composer.updateValue(next19);
+                        composer.updateRememberedValue(next19);
                     }
 
                     Function3 block12 = (Function3) next19;
 
-                    boolean changedKey8 = composer.changedKey(obj8);
-                    Object next20 = composer.nextSlot();
+                    boolean changedKey8 = composer.changedInstance(obj8);
+                    Object next20 = composer.rememberedValue();
                     if (changedKey8 || next20 == ComposerEmpty.EMPTY) {
                         next20 = LambdaFactory3.create(obj8, 56);
-                        composer.updateValue(next20);
+                        composer.updateRememberedValue(next20);
                     }
                     Function1 block13 = (Function1) next20;
 
-                    boolean changedKey9 = composer.changedKey(obj8);
-                    Object next21 = composer.nextSlot();
+                    boolean changedKey9 = composer.changedInstance(obj8);
+                    Object next21 = composer.rememberedValue();
                     if (changedKey9 || next21 == ComposerEmpty.EMPTY) {
                         next21 = LambdaFactory3.create(obj8, 57);
-                        composer.updateValue(next21);
+                        composer.updateRememberedValue(next21);
                     }
                     Function1 block14 = (Function1) next21;
 
                     // The key order here (bloks, then obj6) differs from the argument order passed
                     // to create (obj6, then bloks).
                     boolean changedPair2 = BitUtils.changedPair(composer, bloks, obj6);
-                    Object next22 = composer.nextSlot();
+                    Object next22 = composer.rememberedValue();
                     if (changedPair2 || next22 == ComposerEmpty.EMPTY) {
                         next22 = BloksActionFactory.create(composer, obj6, bloks, 25);
                     }
@@ -305,8 +307,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -317,16 +319,16 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object selection = this.f$0;
                     Object onClose = this.f$5;
                     Object onQuery = this.f$3;
-                    CommentsViewModel focus = (CommentsViewModel) this.f$2;
+                    androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) this.f$2;
                     State musicState = (State) this.f$4;
                     Object player = this.f$1;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    Action function0 = ComposableConstants.composableDefault;
+                    Function0 function0 = ComposableConstants.composableDefault;
                     // From here the layout node is opened: the factory first, then the measure
                     // policy and locals, then the key hash, then the modifier. This order has to
                     // match the node's slot layout.
@@ -345,7 +347,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // setters.
                     MeasurePolicy measurePolicy = ExceptionFactory.rowMeasurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0, 3);
                     int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposerHelper.recordUsage(composer, composerImpl, function0);
                     ComposeNodeSetter.set(composer, measurePolicy, function2);
@@ -357,8 +359,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ComposeNodeSetter.set(composer, modifierMaterialized3, function24);
                     ArrowDirection arrowDirection = ArrowDirection.Cancel;
                     Modifier modifierFillMaxSize = SizeModifiers2.fillMaxSize;
-                    boolean changedKey10 = composer.changedKey(onClose);
-                    Object next23 = composer.nextSlot();
+                    boolean changedKey10 = composer.changedInstance(onClose);
+                    Object next23 = composer.rememberedValue();
                     // The close action is rebuilt only when onClose changed.
                     if (changedKey10 || next23 == ComposerEmpty.EMPTY) {
                         next23 = DispatchRunnable2.enqueueCopy(composer, onClose, 51);
@@ -371,13 +373,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     String q = ((MusicState) musicState.getValue()).query;
                     // Here the change test uses changedValue rather than changedKey. The search
                     // callback is rebuilt whenever onQuery compares unequal.
-                    boolean w = composer.changedValue(onQuery);
-                    Object next24 = composer.nextSlot();
+                    boolean w = composer.changed(onQuery);
+                    Object next24 = composer.rememberedValue();
                     if (w || next24 == ComposerEmpty.EMPTY) {
                         next24 = new DetectCallback(onQuery, 2);
-                        composer.updateValue(next24);
+                        composer.updateRememberedValue(next24);
                     }
-                    IgdsSearchBarKt.igdsSearchBar(null, composer, PaddingModifiers.withPadding(SizeModifiers.sizeModifier(modifierCompanion, focus).then(modifierFillMaxSize)), null, q, "Search Music", (Function1) next24, 24576, 104, 0L);
+                    IgdsSearchBarKt.igdsSearchBar(null, composer, PaddingModifiers.withPadding(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focus).then(modifierFillMaxSize)), null, q, "Search Music", (Function1) next24, 24576, 104, 0L);
 
                     MusicResultsView.show(composer, null, null, ((MusicState) musicState.getValue()).results, "track results", null, null, ComposableLambdas2.rememberLambda(composer, new MusicResultsLambda(0, player, onQuery, musicState, selection), -1722974745), 1597440, 46);
 
@@ -396,8 +398,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -407,31 +409,31 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // All the UI fields are read from the same state object. Each getValue call is
                     // a read that recomposition tracks.
                     State consentState = (State) this.f$4;
-                    ImmutableList items = (ImmutableList) ((ConsentUiState) consentState.getValue()).itemList;
+                    ImmutableList items = (ImmutableList) ((ConsentUiState) consentState.getValue()).items;
                     String title = ((ConsentUiState) consentState.getValue()).title;
                     String subtitle = ((ConsentUiState) consentState.getValue()).subtitle;
-                    String footer = ((ConsentUiState) consentState.getValue()).footer;
+                    String footer = ((ConsentUiState) consentState.getValue()).secondaryText; // chosen: the state's last text
                     LoadState3 loadState = (LoadState3) ((ConsentUiState) consentState.getValue()).loadState;
 
                     Object viewModel = this.f$3;
-                    boolean m = composer.changedKey(viewModel);
+                    boolean m = composer.changedInstance(viewModel);
                     Object navigator = this.f$2;
                     // The changed flags are chained, so one call folds navigator's change into the
                     // result for viewModel. The action is rebuilt if either one changed.
                     boolean m1 = MapFactory.changedFlag(composer, navigator, m);
-                    Object next25 = composer.nextSlot();
+                    Object next25 = composer.rememberedValue();
                     if (m1 || next25 == ComposerEmpty.EMPTY) {
                         next25 = MultiActionTask2.schedule(composer, navigator, viewModel, 55);
                     }
                     Action function06 = (Action) next25;
-                    boolean changedViewModel = composer.changedKey(viewModel);
+                    boolean changedViewModel = composer.changedInstance(viewModel);
                     Object context = this.f$0;
                     // Context, viewModel and session are folded into one flag. A change to any of
                     // them rebuilds the effect action.
                     boolean changedContext = IteratorUtils.changedFlag(composer, context, changedViewModel);
                     Object session = this.f$5;
                     boolean m2 = MapFactory.changedFlag(composer, session, changedContext);
-                    Object next26 = composer.nextSlot();
+                    Object next26 = composer.rememberedValue();
                     if (m2 || next26 == ComposerEmpty.EMPTY) {
                         next26 = OnboardingEffectFactory.create(composer, context, session, viewModel, 56);
                     }
@@ -439,29 +441,29 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The same schedule factory is used with a different selector (56 instead of
                     // 55), giving a second, separate action from the same pair.
                     boolean m3 = BitUtils.changedNested(composer, viewModel, navigator);
-                    Object next27 = composer.nextSlot();
+                    Object next27 = composer.rememberedValue();
                     if (m3 || next27 == ComposerEmpty.EMPTY) {
                         next27 = MultiActionTask2.schedule(composer, navigator, viewModel, 56);
                     }
                     Action function08 = (Action) next27;
                     // Context is compared by value here, while the viewModel slots above compare
                     // by key.
-                    boolean changedContextValue = composer.changedValue(context);
+                    boolean changedContextValue = composer.changed(context);
                     Object linkHandler = this.f$1;
                     boolean m4 = IteratorUtils.changedFlag(composer, linkHandler, changedContextValue);
-                    Object next28 = composer.nextSlot();
+                    Object next28 = composer.rememberedValue();
                     if (m4 || next28 == ComposerEmpty.EMPTY) {
                         next28 = ClosureWithNav.create(composer, context, linkHandler, 33);
                     }
                     Function1 function16 = (Function1) next28;
-                    boolean m5 = composer.changedKey(viewModel);
-                    Object next29 = composer.nextSlot();
+                    boolean m5 = composer.changedInstance(viewModel);
+                    Object next29 = composer.rememberedValue();
                     if (m5 || next29 == ComposerEmpty.EMPTY) {
                         next29 = LoginDispatchLambda.create(composer, viewModel, 23);
                     }
                     Action function09 = (Action) next29;
-                    boolean m6 = composer.changedKey(viewModel);
-                    Object next30 = composer.nextSlot();
+                    boolean m6 = composer.changedInstance(viewModel);
+                    Object next30 = composer.rememberedValue();
                     if (m6 || next30 == ComposerEmpty.EMPTY) {
                         next30 = LoginDispatchLambda.create(composer, viewModel, 24);
                     }
@@ -476,14 +478,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.usermenu.SelfShareProfileMenu.<anonymous>.<anonymous> (SelfShareProfileMenu.kt:133)", -183114205);
                     }
-                    Arrangement2 arrangementDefaultArrangement = Alignments.defaultArrangement();
+                    Arrangement.Horizontal arrangementDefaultArrangement = Alignments.defaultArrangement();
                     Modifier modifier2 = (Modifier) this.f$5;
                     State mutableState = (State) this.f$4;
                     Object obj9 = this.f$1;
@@ -491,15 +493,15 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj11 = this.f$2;
                     Object obj12 = this.f$0;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    AlignmentValue topAlignment = Alignment3.topAlignment;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = Alignment3.topAlignment;
                     // An outer column-like box holds the row of top buttons, and below it the list
                     // of share items.
                     MeasurePolicy measurePolicyBoxLayout = BoxLayout.measurePolicy(arrangementDefaultArrangement, composer, topAlignment, 6);
                     int currentKeyHash4 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals4 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    Action function02 = ComposableConstants.composableDefault;
+                    Function0 function02 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
 
                     Function2 function22 = ComposableConstants.composableUpdater;
@@ -513,9 +515,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The row has a fixed width of 74 applied to a fill-max-size base, and is then
                     // wrapped with a content-size setting.
                     Modifier rowModifier = ContentSizeModifiers.wrap(SizeModifiers2.width(modifierFillMaxSize, 74.0f), ReportConstants.STATE_ALT);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.startAlignment, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.topAlignment, 6); // a row aligns vertically: its start is the top
                     int currentKeyHash5 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals5 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, function22);
@@ -525,7 +527,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     RowScope2 weightScope = MapFactory.weightScope(composer, modifierMaterialized5, function25);
                     // Every kind in topRowKinds must be non-null with ordinal 0 or 1. A null or
                     // any other ordinal reaches the throw below and aborts composition.
-                    for (TopRowKind kind : (AbstractCollection<TopRowKind>) ((ListState) ExceptionFactory.collectState(composer, mutableState, 1534337968)).topRowKinds) {
+                    for (TopRowKind kind : (AbstractCollection<TopRowKind>) ((SelfShareMenuState) ExceptionFactory.collectState(composer, mutableState, 1534337968)).topRowKinds) {
                         if (kind != null) {
                             int ordinal = kind.ordinal();
                             if (ordinal == 0) {
@@ -540,7 +542,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 // The click handler depends on three values, and a change in any
                                 // one of them rebuilds it.
                                 boolean changedAll = IteratorUtils2.changedAll(composer, obj9, obj10, obj11);
-                                Object next31 = composer.nextSlot();
+                                Object next31 = composer.rememberedValue();
                                 if (changedAll || next31 == ComposerEmpty.EMPTY) {
                                     next31 = DispatchLambda7.create(composer, obj11, obj10, obj9, 11);
                                 }
@@ -556,7 +558,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                                 Role indication2 = MapFactory.indicationOf(0);
                                 boolean changedPair = BitUtils.changedPair(composer, obj10, obj11);
-                                Object next32 = composer.nextSlot();
+                                Object next32 = composer.rememberedValue();
                                 if (changedPair || next32 == ComposerEmpty.EMPTY) {
                                     next32 = ActionCallback.create(composer, obj11, obj10, 59);
                                 }
@@ -576,7 +578,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifier3 = ClickableText.clickableLayout(composer, modifier2);
                     MeasurePolicy measurePolicyBoxLayout2 = BoxLayout.measurePolicy(Alignments.startDirection, composer, topAlignment, 0);
                     int currentKeyHash6 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals6 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout2, function22);
@@ -587,7 +589,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     int i = 0;
                     // The index tracks the position in shareItems. Only position 0 has no divider.
-                    for (Object next33 : (AbstractCollection) ((ListState) ExceptionFactory.collectState(composer, mutableState, 1534381643)).shareItems) {
+                    for (Object next33 : (AbstractCollection) ((SelfShareMenuState) ExceptionFactory.collectState(composer, mutableState, 1534381643)).shareItems) {
                         int i2 = i + 1;
                         // The index can only go negative after more than Integer.MAX_VALUE items.
                         // That case is treated as an overflow and throws.
@@ -611,7 +613,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                             Role indication3 = MapFactory.indicationOf(0);
                             boolean changedPair2 = BitUtils.changedPair(composer, obj10, obj12);
-                            Object next34 = composer.nextSlot();
+                            Object next34 = composer.rememberedValue();
                             if (changedPair2 || next34 == ComposerEmpty.EMPTY) {
                                 next34 = ActionCallback.create(composer, obj12, obj10, 60);
                             }
@@ -625,8 +627,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                             composer.startReplaceGroup(837824829);
                             String stringResource4 = StringResources.stringResource(composer, 2131888035);
                             Role indication4 = MapFactory.indicationOf(0);
-                            boolean w2 = composer.changedValue(obj10);
-                            Object next35 = composer.nextSlot();
+                            boolean w2 = composer.changed(obj10);
+                            Object next35 = composer.rememberedValue();
                             if (w2 || next35 == ComposerEmpty.EMPTY) {
                                 next35 = ClickHandler3.create(composer, obj10, 64);
                             }
@@ -645,8 +647,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -663,7 +665,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MeasurePolicy measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized7 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout3, currentLocals7);
@@ -674,7 +676,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MapFactory.setModifier(composer, modifierMaterialized7);
 
                     Modifier modifierFillMaxSize2 = SizeModifiers2.fillMaxSize;
-                    BloksNavbarComposable.render(composer, modifierFillMaxSize2, function0, NoOpFunction1B.INSTANCE);
+                    BloksNavbarComposable.render(composer, modifierFillMaxSize2, function0, NoOpFunction1.INSTANCE);
                     // Each entry renders one settings row, chosen by ordinal. An ordinal above 7
                     // throws in the default case.
                     Iterator iterator = MapFactory.iteratorOf(((AboutSettingsState) ExceptionFactory.collectState(composer, mutableState2, -185608690)).entries);
@@ -684,7 +686,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-128547607);
                                 String stringResource5 = StringResources.stringResource(composer, 2131893654);
                                 boolean changedContextAndLabel = IteratorUtils2.changedContextAndLabel(composer, context, obj14, stringResource5);
-                                Object next36 = composer.nextSlot();
+                                Object next36 = composer.rememberedValue();
                                 if (changedContextAndLabel || next36 == ComposerEmpty.EMPTY) {
                                     next36 = TaggedAction.create(composer, obj14, context, stringResource5, 29);
                                 }
@@ -696,7 +698,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-128008889);
                                 String stringResource6 = StringResources.stringResource(composer, 2131888229);
                                 boolean changedContextAndLabel2 = IteratorUtils2.changedContextAndLabel(composer, context, obj14, stringResource6);
-                                Object next37 = composer.nextSlot();
+                                Object next37 = composer.rememberedValue();
                                 if (changedContextAndLabel2 || next37 == ComposerEmpty.EMPTY) {
                                     next37 = TaggedAction.create(composer, obj14, context, stringResource6, 30);
                                 }
@@ -711,7 +713,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 // the new label.
                                 String stringResource7 = StringResources.stringResource(composer, provider.enabled ? 2131893653 : 2131893655);
                                 boolean changedContextAndLabel3 = IteratorUtils2.changedContextAndLabel(composer, context, obj14, stringResource7);
-                                Object next38 = composer.nextSlot();
+                                Object next38 = composer.rememberedValue();
                                 if (changedContextAndLabel3 || next38 == ComposerEmpty.EMPTY) {
                                     next38 = TaggedAction.create(composer, obj14, context, stringResource7, 31);
                                 }
@@ -723,7 +725,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-126801315);
                                 String stringResource8 = StringResources.stringResource(composer, provider.enabled ? 2131887433 : 2131888255);
                                 boolean changedContextAndLabel4 = IteratorUtils2.changedContextAndLabel(composer, context, obj14, stringResource8);
-                                Object next39 = composer.nextSlot();
+                                Object next39 = composer.rememberedValue();
                                 if (changedContextAndLabel4 || next39 == ComposerEmpty.EMPTY) {
                                     next39 = TaggedAction.create(composer, obj14, context, stringResource8, 32);
                                 }
@@ -745,11 +747,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 String format = StringFormatter.format("https://facebook.com/legal/thirdpartynotices/?fbsn=barcelona_for_android&fbav=%s", str3);
                                 // This row's action is rebuilt whenever obj14, the formatted link,
                                 // the label or the context changes.
-                                boolean changedLabels = IteratorUtils2.changedAllOr(composer, obj14, format, stringResource9, composer.changedValue(context));
-                                Object next40 = composer.nextSlot();
+                                boolean changedLabels = IteratorUtils2.changedAllOr(composer, obj14, format, stringResource9, composer.changed(context));
+                                Object next40 = composer.rememberedValue();
                                 if (changedLabels || next40 == ComposerEmpty.EMPTY) {
                                     next40 = new HighlighterLambda(context, obj14, stringResource9, format, 7);
-                                    composer.updateValue(next40);
+                                    composer.updateRememberedValue(next40);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource9, (Action) next40);
                                 composerImpl.endReplaceGroup();
@@ -759,7 +761,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-126142720);
                                 String stringResource10 = StringResources.stringResource(composer, 2131887454);
                                 boolean changedContextAndLabel5 = IteratorUtils2.changedContextAndLabel(composer, context, obj14, stringResource10);
-                                Object next41 = composer.nextSlot();
+                                Object next41 = composer.rememberedValue();
                                 if (changedContextAndLabel5 || next41 == ComposerEmpty.EMPTY) {
                                     next41 = TaggedAction.create(composer, obj14, context, stringResource10, 33);
                                 }
@@ -771,7 +773,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(-124867256);
                                 String stringResource11 = StringResources.stringResource(composer, 2131887087);
                                 boolean changedPair3 = BitUtils.changedPair(composer, context, obj14);
-                                Object next42 = composer.nextSlot();
+                                Object next42 = composer.rememberedValue();
                                 if (changedPair3 || next42 == ComposerEmpty.EMPTY) {
                                     next42 = ActionLambda3.create(composer, context, obj14, 34);
                                 }
@@ -797,8 +799,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -815,7 +817,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MeasurePolicy measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals8 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout4, currentLocals8);
@@ -825,17 +827,17 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     MapFactory.setModifier(composer, modifierMaterialized8);
                     Modifier modifierFillMaxSize3 = SizeModifiers2.fillMaxSize;
-                    BloksNavbarComposable.render(composer, modifierFillMaxSize3, onBack, NoOpFunction1C.INSTANCE);
+                    BloksNavbarComposable.render(composer, modifierFillMaxSize3, onBack, NoOpFunction1.INSTANCE);
                     String stringResource12 = StringResources.stringResource(composer, 2131887276);
                     // The row's checked state comes from flagSecond, read from the state, so a
                     // change in the flag recomposes the row.
                     boolean z = ((TypeKeyedFlags) flagsState.getValue()).flagSecond;
                     boolean changedPair4 = BitUtils.changedPair(composer, obj16, obj17);
-                    Object next43 = composer.nextSlot();
+                    Object next43 = composer.rememberedValue();
                     if (changedPair4 || next43 == ComposerEmpty.EMPTY) {
                         next43 = ListFactory.createCallback(composer, obj17, obj16, 37);
                     }
-                    ClickableText.clickableTextRow(composer, modifierFillMaxSize3, new ClickAction3((Function1) next43, z), stringResource12);
+                    ClickableText.clickableTextRow(composer, modifierFillMaxSize3, new SwitchChangeSpec((Function1) next43, z), stringResource12);
 
                     Modifier modifierWithDefaultPadding = PaddingModifiers.withDefaultPadding(modifierFillMaxSize3);
                     TextStyle currentStyle = MapFactory.currentTextStyle(composer);
@@ -844,7 +846,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // current text style.
                     TextStyle textStyleMerge = currentStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
                     boolean changedPair5 = BitUtils.changedPair(composer, obj17, obj18);
-                    Object next44 = composer.nextSlot();
+                    Object next44 = composer.rememberedValue();
                     if (changedPair5 || next44 == ComposerEmpty.EMPTY) {
                         next44 = LambdaFactoryB.create(composer, obj17, annotatedString2, obj18, 43);
                     }
@@ -856,8 +858,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -872,13 +874,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj21 = this.f$0;
                     State feedUiState = (State) this.f$1;
                     Arrangement.Vertical arrangement = Alignments.TOP;
-                    AlignmentValue alignment = Alignment3.topAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment3.startAlignment; // chosen: the column's start (the value's type is the column's horizontal alignment)
                     MeasurePolicy measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals9 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized9 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth2);
-                    Action function03 = ComposableConstants.composableDefault;
+                    Function0 function03 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
 
                     Function2 function28 = ComposableConstants.composableUpdater;
@@ -890,19 +892,19 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     Function2 updater = MapFactory.modifierUpdater(composer, modifierMaterialized9);
                     Modifier modifierFillMaxSize4 = SizeModifiers2.fillMaxSize;
-                    BloksNavbarComposable.renderSheet(composer, modifierFillMaxSize4, onDismiss, NoOpFunction1D.INSTANCE, ComposableLambdas2.rememberLambda(composer, FeedHeaderLambdas.create(feedUiState, obj18, 23), -185103828), 1597830, 8104);
+                    BloksNavbarComposable.renderSheet(composer, modifierFillMaxSize4, onDismiss, NoOpFunction1.INSTANCE, ComposableLambdas2.rememberLambda(composer, FeedHeaderLambdas.create(feedUiState, obj18, 23), -185103828), 1597830, 8104);
                     DividerComposables.divider(composer);
 
                     Modifier modifierWithPaddingEdges = PaddingModifiers.withPaddingEdges(modifierCompanion2, 16.0f, 24.0f, 16.0f, 12.0f);
                     // The create-card action is rebuilt when obj19, obj20, obj21 or obj18 changes.
                     // obj18 is compared by key.
-                    boolean changedAll2 = IteratorUtils2.changedAllOr(composer, obj19, obj20, obj21, composer.changedKey(obj18));
-                    Object next45 = composer.nextSlot();
+                    boolean changedAll2 = IteratorUtils2.changedAllOr(composer, obj19, obj20, obj21, composer.changedInstance(obj18));
+                    Object next45 = composer.rememberedValue();
                     if (changedAll2 || next45 == ComposerEmpty.EMPTY) {
                         next45 = TaggedTask.create(obj21, obj19, obj18, obj20, 25);
-                        composer.updateValue(next45);
+                        composer.updateRememberedValue(next45);
                     }
-                    CreateNewListCardKt.CreateNewListCard(composer, modifierWithPaddingEdges, (Action) next45, 0, 0);
+                    CreateNewListCardKt.CreateNewListCard(composer, modifierWithPaddingEdges, (Callback) next45, 0, 0);
                     ReorderFeedBetaPillKt.ReorderFeedBetaPill(composer, PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f), 0);
                     // The beta toggles card is only composed while showBetaToggles is true. The
                     // else branch opens an empty group with a different key, so the slot structure
@@ -912,7 +914,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         Modifier then2 = PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f).then(CardRoundedBorderKt.cardRoundedBorder(composer, modifierCompanion2));
                         MeasurePolicy measurePolicyBoxLayout6 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                         int currentKeyHash10 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                        CompositionLocalMap2 currentLocals10 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocals10 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
                         ComposerHelper.recordUsage(composer, composerImpl, function03);
                         ComposeNodeSetter.set(composer, measurePolicyBoxLayout6, function28);
@@ -932,7 +934,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierWithPaddingTop = PaddingModifiers.withPaddingTop(modifierFillMaxSize4);
                     MeasurePolicy measurePolicyBoxLayout7 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash11 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals11 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout7, function28);
@@ -953,28 +955,28 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     // itemList is read twice, as DisplayOptions for the tabs and later as a List.
                     // Both casts must hold for the same value.
-                    ImmutableList displayOptions2 = (ImmutableList) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, false)).itemList;
-                    boolean changedKey11 = composer.changedKey(obj20);
-                    Object next46 = composer.nextSlot();
+                    ImmutableList displayOptions2 = (ImmutableList) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, false)).displayOptions;
+                    boolean changedKey11 = composer.changedInstance(obj20);
+                    Object next46 = composer.rememberedValue();
                     if (changedKey11 || next46 == ComposerEmpty.EMPTY) {
                         next46 = ComposeLambdaCache.create(composer, obj20, 35);
                     }
                     Function1 function19 = (Function1) next46;
-                    boolean changedKey12 = composer.changedKey(obj18);
-                    Object next47 = composer.nextSlot();
+                    boolean changedKey12 = composer.changedInstance(obj18);
+                    Object next47 = composer.rememberedValue();
                     if (changedKey12 || next47 == ComposerEmpty.EMPTY) {
-                        next47 = ShowcaseActionFactory.create(composer, obj18, 42);
+                        next47 = ItemClickCallbacks.create(composer, obj18, 42);
                     }
                     Function2 function210 = (Function2) next47;
 
-                    boolean changedKey13 = composer.changedKey(obj18);
-                    Object next48 = composer.nextSlot();
+                    boolean changedKey13 = composer.changedInstance(obj18);
+                    Object next48 = composer.rememberedValue();
                     if (changedKey13 || next48 == ComposerEmpty.EMPTY) {
                         next48 = DispatchedAction.schedule(composer, obj18, 49);
                     }
                     TabsRenderer.render(composer, (Action) next48, function19, function210, displayOptions2, 0);
 
-                    List items3 = (List) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, true)).itemList;
+                    List items3 = (List) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, true)).displayOptions;
 
                     // The empty-state title is shown only when no RenderSnapshot entry is present.
                     boolean hasSnapshot = false;
@@ -1008,17 +1010,17 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenu.<anonymous>.<anonymous> (IgdsContextMenu.kt:82)", 474585275);
                     }
 
-                    ContextMenuItems menuItems = (ContextMenuItems) this.f$5;
+                    ContextMenuStyle menuItems = (ContextMenuStyle) this.f$5;
                     androidx.compose.animation.core.MutableTransitionState anchor = (androidx.compose.animation.core.MutableTransitionState) this.f$0;
-                    EditableState menuState = (EditableState) this.f$3;
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.f$3;
                     ContextMenuContentKt.ContextMenuContent(anchor, (ItemState) this.f$4, composer, menuState, null, null, null, menuItems, (Function1) this.f$1, (Function2) this.f$2, 196608, 13);
 
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1028,8 +1030,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer2 composer2 = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1040,41 +1042,41 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // what the caller stored.
                     ImmutableList categories = (ImmutableList) IteratorUtils.unwrap(this.f$0);
 
-                    TextSpanMapper previewData = ImmutableListFactory.toMap((java.util.Map) IteratorUtils.unwrap(this.f$2));
+                    kotlinx.collections.immutable.PersistentMap previewData = ImmutableListFactory.toMap((java.util.Map) IteratorUtils.unwrap(this.f$2));
                     List searchQuery = (List) IteratorUtils.unwrap(this.f$1);
 
                     // Each searchQuery entry is wrapped in a FollowingState in list order before
                     // the list is made immutable. An empty query gives an empty list.
                     AbstractCollection arrayList = ListUtils.createCollection(searchQuery);
                     for (Comment comment : (List<Comment>) searchQuery) {
-                        arrayList.add(new FollowingState(comment, 6, false));
+                        arrayList.add(new PickerItemState(comment, 6, false));
                     }
-                    FbList2 convHeader = ImmutableListFactory.toImmutableList(arrayList);
+                    kotlinx.collections.immutable.PersistentList convHeader = ImmutableListFactory.toImmutableList(arrayList);
 
                     boolean isCategoriesLoading = BitUtils.hasActiveState((State) this.f$5);
                     SearchOptions categoryFilter = (SearchOptions) this.f$4;
                     Object obj20 = this.f$3;
                     // All three callbacks are keyed by value on obj20. Each one is rebuilt only
                     // when obj20 compares unequal.
-                    boolean w3 = composer2.changedValue(obj20);
-                    Object next49 = composer2.nextSlot();
+                    boolean w3 = composer2.changed(obj20);
+                    Object next49 = composer2.rememberedValue();
                     if (w3 || next49 == ComposerEmpty.EMPTY) {
-                        next49 = new FragmentArgs(obj20, 4);
-                        composer2.updateValue(next49);
+                        next49 = new ComposeLambdaCache(obj20, 4);
+                        composer2.updateRememberedValue(next49);
                     }
                     Function1 onCategorySelected = (Function1) next49;
-                    boolean w4 = composer2.changedValue(obj20);
-                    Object next50 = composer2.nextSlot();
+                    boolean w4 = composer2.changed(obj20);
+                    Object next50 = composer2.rememberedValue();
                     if (w4 || next50 == ComposerEmpty.EMPTY) {
                         next50 = new ComposeContentLambda3(obj20, 7);
-                        composer2.updateValue(next50);
+                        composer2.updateRememberedValue(next50);
                     }
                     Function2 onInterestToggled = (Function2) next50;
-                    boolean w5 = composer2.changedValue(obj20);
-                    Object next51 = composer2.nextSlot();
+                    boolean w5 = composer2.changed(obj20);
+                    Object next51 = composer2.rememberedValue();
                     if (w5 || next51 == ComposerEmpty.EMPTY) {
-                        next51 = new FragmentArgs(obj20, 5);
-                        composer2.updateValue(next51);
+                        next51 = new ComposeLambdaCache(obj20, 5);
+                        composer2.updateRememberedValue(next51);
                     }
 
                     SearchBarRenderer.render(composer2, null, categoryFilter, onCategorySelected, (Function1) next51, onInterestToggled, categories, convHeader, previewData, 0, 1, isCategoriesLoading);
@@ -1085,8 +1087,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer2 composer3 = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1096,13 +1098,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     AiEditState state = (AiEditState) this.f$4;
                     Object cachedOrElse = state.status;
                     Integer num = ReportConstants.STATE_DEFAULT;
-                    StickerEntry badgeState;
+                    AiEditBadgeState badgeState;
                     // A status equal to STATE_DEFAULT gets the fixed empty label. The `==` here is
                     // reference identity on an Integer.
                     if (cachedOrElse == num) {
                         EmptyLabel aiEditLabel = EmptyLabel.INSTANCE;
                         Integer num2 = ReportConstants.STATE_DONE;
-                        badgeState = new StickerEntry(aiEditLabel, num, num2);
+                        badgeState = new AiEditBadgeState(aiEditLabel, num, num2);
                     } else {
                         // The badge is active only when showBadge is set. Otherwise it falls back
                         // to the default state.
@@ -1132,36 +1134,36 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         }
                         TextPair aiEditLabel2 = new TextPair(title, subtitle);
                         Integer num4 = ReportConstants.STATE_ALT;
-                        badgeState = new StickerEntry(aiEditLabel2, num3, num4);
+                        badgeState = new AiEditBadgeState(aiEditLabel2, num3, num4);
                     }
                     // This is passed as the bar's final flag, and it uses the same status
                     // comparison as the badge branch above.
                     boolean z3 = StringUtils2.isSameState(cachedOrElse, num);
 
-                    boolean w6 = composer3.changedValue(state);
+                    boolean w6 = composer3.changed(state);
                     Object obj21 = this.f$0;
                     // The apply action depends on state, obj21 and obj22. A change in any of them
                     // rebuilds it.
                     boolean w7 = MapFactory.changedFlag(composer3, obj21, w6);
                     Object obj22 = this.f$2;
                     boolean w8 = MapFactory.changedFlag(composer3, obj22, w7);
-                    Object next52 = composer3.nextSlot();
+                    Object next52 = composer3.rememberedValue();
                     if (w8 || next52 == ComposerEmpty.EMPTY) {
                         next52 = DispatchLambda7.create(composer3, obj21, state, obj22, 45);
                     }
                     Action onApply = (Action) next52;
 
                     Object obj23 = this.f$1;
-                    boolean w9 = composer3.changedKey(obj23);
-                    Object next53 = composer3.nextSlot();
+                    boolean w9 = composer3.changedInstance(obj23);
+                    Object next53 = composer3.rememberedValue();
                     if (w9 || next53 == ComposerEmpty.EMPTY) {
                         next53 = PresetLambdaFactory.create(composer3, obj23, 50);
                     }
                     Action function04 = (Action) next53;
 
                     Object obj24 = this.f$5;
-                    boolean w10 = composer3.changedKey(obj24);
-                    Object next54 = composer3.nextSlot();
+                    boolean w10 = composer3.changedInstance(obj24);
+                    Object next54 = composer3.rememberedValue();
                     if (w10 || next54 == ComposerEmpty.EMPTY) {
                         next54 = PresetLambdaFactory.create(composer3, obj24, 51);
                     }
@@ -1173,8 +1175,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer2 composer = (Composer2) obj;
-                if (ExceptionFactory.changedBits(obj2) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if (ExceptionFactory.changedBits(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1183,14 +1185,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier modifierFillMaxWidth3 = SizeModifiers2.fillMaxWidth;
                     AiEditState aiEditState = (AiEditState) this.f$3;
                     LoggerBase loggerBase = (LoggerBase) this.f$2;
-                    EditableState editState = (EditableState) this.f$4;
+                    androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) this.f$4;
                     Object obj23 = this.f$5;
                     Object obj24 = this.f$0;
                     Object obj25 = this.f$1;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash12 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    CompositionLocalMap2 currentLocals12 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized12 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth3);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxMeasurePolicy, currentLocals12);
@@ -1208,7 +1210,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     } else {
                         bitmap = (Bitmap) aiEditState.bitmap;
                     }
-                    MagicModImageKt.magicModImage(composer, null, loggerBase, new MagicModInitialImage(bitmap, null, null, "", null, false), null, null, ComposableLambdas2.rememberLambda(composer, new ComposeSwitchLambda(20, obj24, obj23, aiEditState, obj25), -1049668407), 24576, 37);
+                    MagicModImageKt.magicModImage(composer, null, loggerBase, new ExpanderMode(bitmap, null, null, "", null, false), null, null, ComposableLambdas2.rememberLambda(composer, new ComposeSwitchLambda(20, obj24, obj23, aiEditState, obj25), -1049668407), 24576, 37);
                     if (BitUtils.needsTrace(composerImpl)) {
                         ExternalTraceHooks.logEvent(-949024003);
                     }
@@ -1221,12 +1223,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // gets the item's position as it was before the selection.
                 int computeIndex = ListUtils.computeIndex(obj2, inputItem);
                 String text2 = inputItem.text();
-                boolean isUserInput = inputItem instanceof TaggedItem;
+                boolean isUserInput = inputItem instanceof PromptSuggestionItem;
                 int addedSpace;
                 String suffix2;
                 // Only a TaggedItem with appendSpace set adds a trailing space. Every other item
                 // is inserted without one.
-                if (isUserInput && ((TaggedItem) inputItem).appendSpace) {
+                if (isUserInput && ((PromptSuggestionItem) inputItem).appendSpace) {
                     addedSpace = 1;
                     suffix2 = " ";
                 } else {
@@ -1236,7 +1238,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 String newText = StringUtils.concat(text2, suffix2);
                 Function2 onSelected = (Function2) this.f$1;
                 ExceptionFactory.invokeIndexed(inputItem.text(), onSelected, computeIndex);
-                EditableState textState = (EditableState) this.f$3;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.f$3;
                 // The text field is updated before either submit path reads its snapshot, so both
                 // submit the new text.
                 textState.setValue(ComposerHelper.wrapValue(newText));
@@ -1244,10 +1246,10 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // added. Appending a space means input is still being typed.
                 if (!BitUtils.hasActiveState((State) this.f$4) && addedSpace == 0) {
                     Function1 onSubmit = (Function1) this.f$5;
-                    String currentText = IteratorUtils.getSnapshot(textState).annotatedString.text;
+                    String currentText = ((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).getText();
                     String tagValue = null;
                     if (isUserInput) {
-                        tagValue = ((TaggedItem) inputItem).tagValue;
+                        tagValue = ((PromptSuggestionItem) inputItem).tagValue;
                     }
                     onSubmit.invoke(new GenAIImageToVideoMetadata(currentText, tagValue, 20));
                     return Unit.INSTANCE;
@@ -1255,10 +1257,10 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // In other cases, a tagged item with a non-null tag still submits and then clears
                 // the input held in f$2.
                 if (isUserInput) {
-                    String tagValue = ((TaggedItem) inputItem).tagValue;
+                    String tagValue = ((PromptSuggestionItem) inputItem).tagValue;
                     if (tagValue != null) {
                         Function1 onSubmit = (Function1) this.f$5;
-                        String currentText = IteratorUtils.getSnapshot(textState).annotatedString.text;
+                        String currentText = ((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).getText();
                         onSubmit.invoke(new GenAIImageToVideoMetadata(currentText, tagValue, 20));
                         ExceptionFactory.clearInput(this.f$2);
                         return Unit.INSTANCE;

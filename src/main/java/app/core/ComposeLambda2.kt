@@ -21,6 +21,10 @@ import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.text.AnnotatedString as StyledString
+import androidx.compose.foundation.ScrollState as ScrollPosition
+import com.dalnera.common.session.UserSession as ChartSession
+
 
 /**
  * Two-argument lambda shared by many screens; [tag] selects which body [invoke] runs.
@@ -105,9 +109,9 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1061611949
                         )
                     }
-                    val entry = primary as NavEntry
+                    val entry = primary as androidx.navigation.NavBackStackEntry
                     val destination = entry.destination
-                    (destination as ComposeDestination).content.invoke(secondary, entry, composer, 0)
+                    (destination as GalleryLayerModel).content.invoke(secondary, entry, composer, 0)
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceEnd(-1081733634)
                     }
@@ -132,11 +136,11 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     // The callback is rebuilt only when the owner instance changes or the slot is
                     // still empty. Otherwise the stored instance is reused, so the callback keeps
                     // the same identity across recompositions.
-                    val ownerChanged = composer.instanceChanged(owner)
-                    var callback = composer.readSlot()
+                    val ownerChanged = composer.changedInstance(owner)
+                    var callback = composer.rememberedValue()
                     if (ownerChanged || callback === SlotMarkers.EMPTY) {
                         callback = PushPromptLambda(owner, 3)
-                        composer.writeSlot(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     PermissionRequests.register(activity, callback as PermissionCallback)
                     val emptyModifier = Modifier
@@ -146,31 +150,31 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, fillSize)
-                    val nodeFactory = NodeSetters.NODE_FACTORY
+                    val nodeFactory = NodeSetters.constructor
                     // A new node is created on first insertion. On later passes the existing node
                     // is reused, and the setters below only update it.
-                    composer.beginNode()
-                    if (impl.isInserting) {
+                    composer.startReusableNode()
+                    if (impl.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
-                        composer.reuseNode()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY)
                     NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
                     // The key hash is written to the slot and the node only on insertion or when
                     // it differs from the stored value. This avoids redundant node updates.
-                    if (impl.isInserting || composer.readSlot() != keyHash) {
+                    if (impl.inserting || composer.rememberedValue() != keyHash) {
                         val boxedKeyHash: Int = keyHash
-                        composer.writeSlot(boxedKeyHash)
-                        composer.applyToNode(boxedKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxedKeyHash)
+                        composer.apply(boxedKeyHash, setKeyHash as Any?.(Int) -> Unit)
                     }
                     NodeUpdater.set(composer, modifier, NodeSetters.SET_MODIFIER)
                     val title = StringLookup.string(composer, 2131888048)
                     Texts.styledText(
                         composer,
                         Paddings.padding(emptyModifier, 50.0f, 80.0f, 50.0f, 0.0f),
-                        TypeScale.current(composer).headline,
+                        AppTheme.typography(composer).headline,
                         title,
                         384,
                         TextAlign.Center
@@ -190,18 +194,18 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val currentId = tracker.currentId
                 // Nothing is logged when the tracker's current id equals this item's id.
                 if (currentId != item.id) {
-                    val strippedId = IdStrings.strip(currentId)
+                    val strippedId = MediaGraphWalker.primaryId(currentId)
                     // The stripped id must parse as a base-10 long; otherwise the impression is
                     // dropped silently.
-                    val number: Number? = Numbers.parseLongOrNull(strippedId, 10)
+                    val number: Number? = NumberParser.parseLong(strippedId, 10)
                     if (number != null) {
                         val longValue = number.toLong()
                         val session: UserSession = tracker.userSession
-                        val strippedItemId = IdStrings.strip(item.id)
-                        val itemId = Numbers.parseLongOrNull(strippedItemId, 10)
+                        val strippedItemId = MediaGraphWalker.primaryId(item.id)
+                        val itemId = NumberParser.parseLong(strippedItemId, 10)
                         // A null text is logged as an empty label rather than null.
                         val label = if (text == null) "" else text
-                        val parentId = Numbers.parseLongOrNull(IdStrings.parentOf(currentId), 10)
+                        val parentId = NumberParser.parseLong(MediaGraphWalker.secondaryId(currentId), 10)
                         val sourceName = tracker.sourceName
                         val sessionName = tracker.sessionName
                         val cached = tracker.itemCache.find(currentId)
@@ -227,23 +231,23 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1326550563
                         )
                     }
-                    val buttonState = ((primary as State<*>).value as ProfileEditorUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as ProfileEditorUiState).buttonState as DoneButtonState
                     val owner = secondary
                     // Change detection here uses changedObject, while tags 2 and 6 use
                     // instanceChanged. The check decides whether the stored onDone callback is
                     // rebuilt.
-                    val ownerChanged = composer.changedObject(owner)
-                    var onDone = composer.readSlot()
+                    val ownerChanged = composer.changed(owner)
+                    var onDone = composer.rememberedValue()
                     if (ownerChanged || onDone === SlotMarkers.EMPTY) {
                         onDone = ProfileEditorLambda(owner, 22)
-                        composer.writeSlot(onDone)
+                        composer.updateRememberedValue(onDone)
                     }
                     val onDoneRef = onDone as FunctionRef
-                    DoneButton.render(
+                    DoneNavButtonKt.DoneNavButton(
                         composer,
                         TestTags.tag(Modifier, "profile_editor_card_done_button"),
                         buttonState,
-                        onDoneRef as Callback0,
+                        onDoneRef as Callback,
                         48,
                         0
                     )
@@ -270,15 +274,15 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1068653373
                         )
                     }
-                    val buttonState = ((primary as State<*>).value as ProfileTagsUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as ProfileTagsUiState).buttonState as DoneButtonState
                     val owner = secondary
-                    val ownerChanged = composer.instanceChanged(owner)
-                    var onDone = composer.readSlot()
+                    val ownerChanged = composer.changedInstance(owner)
+                    var onDone = composer.rememberedValue()
                     if (ownerChanged || onDone === SlotMarkers.EMPTY) {
                         onDone = ProfileEditorLambda(owner, 25)
-                        composer.writeSlot(onDone)
+                        composer.updateRememberedValue(onDone)
                     }
-                    DoneButton.render(composer, null, buttonState, (onDone as FunctionRef) as Callback0, 0, 2)
+                    DoneNavButtonKt.DoneNavButton(composer, null, buttonState, (onDone as FunctionRef) as Callback, 0, 2)
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceEnd(-360280815)
                     }
@@ -300,10 +304,10 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     // are not confused with the empty branch when loadingMore flips. The empty
                     // branch still opens a group so the endReplace below stays balanced.
                     if (value is ProfileFeedState && value.loadingMore) {
-                        composer.beginReplaceGroup(635994018)
+                        composer.startReplaceGroup(635994018)
                         LoadingFooter.render(composer, null, primary as Callback0, 0, 2)
                     } else {
-                        composer.beginReplaceGroup(636095884)
+                        composer.startReplaceGroup(636095884)
                     }
                     UiComposerImpl.endReplace(composer as Composer)
                     if (ComposeTrace.isTracing()) {
@@ -357,23 +361,23 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (user != null) {
                     val launcher = ProfileLauncher.INSTANCE
                     val moduleName = logger.analyticsModule.moduleName
-                    launcher.open(context, ProfileEntryPoints.SEARCH, session, user, false, moduleName)
+                    launcher.open(context, ProfileEntrySource.SEARCH, session, user, false, moduleName)
                 }
             }
             15, 16, 17 -> {
                 // Tags 15 to 17 share one body and differ only in what the stored function does
                 // with the unboxed position.
                 val intValue = (p2 as Number).toInt()
-                (primary as TriFunction).invoke(p1, intValue, secondary)
+                (primary as Function3<Any?, Any?, Any?, Any?>).invoke(p1, intValue, secondary)
             }
             18 -> return onPermissionResult(this, p1, p2)
             19 -> return profilePicturesShowcaseContent(this, p1, p2)
             22 -> {
-                val participant = p1 as FollowParticipant
+                val participant = p1 as ParticipantEntry
                 val intValue = (p2 as Number).toInt()
                 (secondary as Function2<Any?, Any?, Any?>).invoke(participant, intValue)
                 if (participant.followStatus !== FollowStatus.FollowStatusFollowing) {
-                    (primary as MutableValueState).update(true)
+                    (primary as androidx.compose.runtime.MutableState<Any?>).value = true
                 }
             }
             23 -> {
@@ -387,15 +391,15 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             338998405
                         )
                     }
-                    val buttonState = ((primary as State<*>).value as EditFeedsUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as EditFeedsUiState).buttonState as DoneButtonState
                     val owner = secondary
-                    val ownerChanged = composer.instanceChanged(owner)
-                    var onDone = composer.readSlot()
+                    val ownerChanged = composer.changedInstance(owner)
+                    var onDone = composer.rememberedValue()
                     if (ownerChanged || onDone === SlotMarkers.EMPTY) {
                         onDone = EditFeedsLambda(owner, 48)
-                        composer.writeSlot(onDone)
+                        composer.updateRememberedValue(onDone)
                     }
-                    DoneButton.render(composer, null, buttonState, onDone as Callback0, 0, 2)
+                    DoneNavButtonKt.DoneNavButton(composer, null, buttonState, onDone as Callback, 0, 2)
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceEnd(664303030)
                     }
@@ -437,7 +441,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                                 -919963811
                             )
                         }
-                        (self.primary as TriFunction).invoke(
+                        (self.primary as Function3<Any?, Any?, Any?, Any?>).invoke(
                             (self.secondary as CategoryTabState).selectedCategory,
                             composer,
                             0
@@ -472,12 +476,12 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 29 -> {
                     val self = lambda as ComposeLambda2
-                    val scope = p1 as PointerScope
-                    val packed = (p2 as PackedLong).packed
+                    val scope = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                    val packed = p2 as androidx.compose.ui.geometry.Offset
                     // The pointer event is consumed before forwarding, so other handlers do not
                     // also act on it. The packed value is rewrapped in a new PackedLong.
                     scope.consume()
-                    (self.secondary as Function2<Any?, Any?, Any?>).invoke(self.primary, PackedLong(packed))
+                    (self.secondary as Function2<Any?, Any?, Any?>).invoke(self.primary, packed)
                 }
                 30 -> return storiesMovieGenRegenContent(p2, p1, lambda)
                 31 -> return draftDebugContent(p2, p1, lambda)
@@ -539,7 +543,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         val mediaList = self.primary as MediaList
                         val composePhotoEditToolsListener =
                             (self.secondary as FeedPhotoEditToolsView).composePhotoEditToolsListener
-                        PhotoEditTools.render(composer, SizeModifiers.FILL_WIDTH, composePhotoEditToolsListener, mediaList, 384, 0)
+                        FeedPhotoEditToolsKt.FeedPhotoEditTools(composer, SizeModifiers.FILL_WIDTH, composePhotoEditToolsListener, mediaList, 384, 0)
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceEnd(1868404323)
                         }
@@ -574,32 +578,32 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
-                NodeStarts.start(composer, impl)
+                ComposerUtils2.startNode(composer, impl)
                 ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                 }
-                ComposeValues.setModifier(composer, modifier)
+                ComposeSupport.setModifier(composer, modifier)
                 val fillWidth = SizeModifiers.FILL_WIDTH
                 TopBars.render(composer, fillWidth, onBack, TakeABreakBarContent.INSTANCE)
-                Separators.draw(composer)
+                DividerComposables.divider(composer)
                 // The "off" row is selected only when the remembered selection is 0 minutes.
                 val offSelectedDefault = true
                 val description = ComposeCalls.formattedString(composer, StringLookup.resources(composer), 2131888249)
-                val style = ComposeValues.bodyStyle(composer)
-                val color = ComposeArgs.primaryTextColor(composer)
+                val style = AppTheme.typography(composer).body
+                val color = IteratorUtils.defaultTextColor(composer)
                 Texts.alignedText(composer, Paddings.horizontal(emptyModifier, 18.0f), style, description, 5, color)
-                val stored = composer.readSlot()
+                val stored = composer.rememberedValue()
                 val empty = SlotMarkers.EMPTY
                 // The selection is remembered once from the state's current value in minutes, and
                 // later passes reuse the stored state instead of resetting it.
                 val selected = (
                     if (stored === empty) SlotOps.rememberMutable(composer, state.selection.current().minutes()) else stored
-                    ) as MutableValueState
+                    ) as androidx.compose.runtime.MutableState<Any?>
                 // The interval rows sit inside one replace group so that the number of rows can
                 // change between passes. The group is closed by the endGroup call after the loop.
-                composer.beginReplaceGroup(-175985573)
+                composer.startReplaceGroup(-175985573)
                 val iterator = state.intervals.iterator()
                 while (iterator.hasNext()) {
                     val interval = ComposeSteps.nextInt(iterator)
@@ -607,8 +611,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val isSelected = ComposeOps.sameInt(ComposeSteps.intValue(selected), interval)
                     // A row's click handler is rebuilt when the state or that row's interval
                     // changes, or when its slot is empty.
-                    val needsUpdate = ComposeArgs.changedWith(composer, state, composer.changedInt(interval))
-                    var onClick = composer.readSlot()
+                    val needsUpdate = ComposeArgs.changedWith(composer, state, composer.changed(interval))
+                    var onClick = composer.rememberedValue()
                     if (needsUpdate || onClick === empty) {
                         onClick = IntervalSelectLambda.remember(composer, selected, state, interval, 23)
                     }
@@ -619,8 +623,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // The "off" row reads the selection the same way the interval rows do, so at most
                 // one of them reports as selected at a time only if the intervals never include 0.
                 val offSelected = if (ComposeSteps.intValue(selected) != 0) false else offSelectedDefault
-                val stateChanged = composer.changedObject(state)
-                val offStored = composer.readSlot()
+                val stateChanged = composer.changed(state)
+                val offStored = composer.rememberedValue()
                 SettingRows.radioRow(
                     composer,
                     fillWidth,
@@ -663,59 +667,59 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
-                NodeStarts.start(composer, impl)
+                ComposerUtils2.startNode(composer, impl)
                 ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                 }
-                ComposeValues.setModifier(composer, modifier)
+                ComposeSupport.setModifier(composer, modifier)
                 val topBarConfig = TopBarConfig(null, 7, 0)
                 val title = FbtText.resolve(host.hostContext(), uiState.title as FbtModel)
-                val topBarModifier = LayoutSteps.insetModifier(composer, emptyModifier)
+                val topBarModifier = SystemBarPadding.padding(composer, emptyModifier)
                 // This replace group is opened and closed immediately with nothing inside. It
                 // keeps a stable group position before the top bar.
-                composer.beginReplaceGroup(-250433118)
+                composer.startReplaceGroup(-250433118)
                 UiComposerImpl.endGroup(impl, false)
                 SettingsTopBar.render(composer, topBarModifier, topBarConfig, null, title, null, null, null, null, 6, 216)
                 // Every remembered callback keys only on host, so a new host rebuilds all of them.
                 // The SettingsCallback instances are created fresh on every pass and are not
                 // remembered.
-                val actionChanged = composer.changedObject(host)
-                var onAction = composer.readSlot()
+                val actionChanged = composer.changed(host)
+                var onAction = composer.rememberedValue()
                 if (actionChanged || onAction === SlotMarkers.EMPTY) {
                     onAction = SettingsActionLambda(host, 23)
-                    composer.writeSlot(onAction)
+                    composer.updateRememberedValue(onAction)
                 }
                 val onActionFunction = onAction as Function2<*, *, *>
-                val firstCallback = SettingsCallback(host, 2)
-                val secondCallback = SettingsCallback(host, 3)
-                val secondaryActionChanged = composer.changedObject(host)
-                var onSecondaryAction = composer.readSlot()
+                val firstCallback = SettingsScreenCallback(host, 2)
+                val secondCallback = SettingsScreenCallback(host, 3)
+                val secondaryActionChanged = composer.changed(host)
+                var onSecondaryAction = composer.rememberedValue()
                 if (secondaryActionChanged || onSecondaryAction === SlotMarkers.EMPTY) {
                     onSecondaryAction = SettingsActionLambda(host, 24)
-                    composer.writeSlot(onSecondaryAction)
+                    composer.updateRememberedValue(onSecondaryAction)
                 }
                 val onSecondaryActionFunction = onSecondaryAction as Function2<*, *, *>
-                val toggleChanged = composer.changedObject(host)
-                var onItemToggle = composer.readSlot()
+                val toggleChanged = composer.changed(host)
+                var onItemToggle = composer.rememberedValue()
                 if (toggleChanged || onItemToggle === SlotMarkers.EMPTY) {
                     onItemToggle = SettingsItemLambda(host, 24)
-                    composer.writeSlot(onItemToggle)
+                    composer.updateRememberedValue(onItemToggle)
                 }
                 val onItemToggleFunction = onItemToggle as Function1<*, *>
-                val thirdCallback = SettingsCallback(host, 4)
-                val selectChanged = composer.changedObject(host)
-                val onItemSelect = composer.readSlot()
+                val thirdCallback = SettingsScreenCallback(host, 4)
+                val selectChanged = composer.changed(host)
+                val onItemSelect = composer.rememberedValue()
                 val onItemSelectFunction = (
                     if (selectChanged || onItemSelect === SlotMarkers.EMPTY) SettingsLambdas.remember(composer, host, 42) else onItemSelect
                     ) as Function1<*, *>
                 val model: SettingsScreenViewModel = SettingsScreenHost.viewModelOf(host)
-                val navigateChanged = composer.changedObject(host)
-                var onNavigate = composer.readSlot()
+                val navigateChanged = composer.changed(host)
+                var onNavigate = composer.rememberedValue()
                 if (navigateChanged || onNavigate === SlotMarkers.EMPTY) {
                     onNavigate = SettingsNavLambda(host, 11)
-                    composer.writeSlot(onNavigate)
+                    composer.updateRememberedValue(onNavigate)
                 }
                 SettingsScreenContent.render(
                     composer,
@@ -807,8 +811,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         -1012690764
                     )
                 }
-                val style = ComposeValues.bodyStyle(composer)
-                val color = ComposeArgs.secondaryTextColor(composer)
+                val style = AppTheme.typography(composer).body
+                val color = IteratorUtils.secondaryTextColor(composer)
                 val padded = Paddings.defaultPadding(Modifier)
                 Texts.richText(
                     composer,
@@ -864,11 +868,11 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // A null onClick renders only the content. The clickable row and chevron appear
                 // only when a click handler exists, and each path opens its own group key.
                 if (onClick != null) {
-                    val emptyModifier = ComposeValues.startGroupModifier(composer, -1362910745)
+                    val emptyModifier = MapFactory.beginGroup(composer, -1362910745)
                     val role = ComposeValues.roleOf(3)
                     val indication = ComposeValues.indicationOf(6)
-                    val clickChanged = composer.instanceChanged(onClick)
-                    val storedClick = composer.readSlot()
+                    val clickChanged = composer.changedInstance(onClick)
+                    val storedClick = composer.rememberedValue()
                     val rowModifier = ComposeArgs.clickable(
                         role,
                         emptyModifier,
@@ -877,18 +881,18 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     )
                     val centerVertical = Alignments.CENTER_VERTICAL
                     val content = self.secondary as Function2<*, *, *>
-                    val policy = LayoutSteps.rowPolicy(Arrangements.START, composer, centerVertical, 384, 3)
+                    val policy = ComposeNodes.rowPolicy(Arrangements.START, composer, centerVertical, 384, 3)
                     val keyHash = CompositeKeyHash.current(composer)
                     val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, rowModifier)
-                    NodeStarts.start(composer, impl)
+                    ComposerUtils2.startNode(composer, impl)
                     ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
-                    if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                    if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                         ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                     }
-                    ComposeValues.setModifier(composer, modifier)
+                    ComposeSupport.setModifier(composer, modifier)
                     ComposeCalls.invokeContent(composer, content, 0)
                     val chevron = Painters.load(composer, R.drawable.instagram_chevron_down_filled_24, 0)
                     IconViews.draw(
@@ -903,7 +907,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     )
                     UiComposerImpl.endGroup(impl, true)
                 } else {
-                    composer.beginReplaceGroup(-1362199481)
+                    composer.startReplaceGroup(-1362199481)
                     ComposeCalls.invokeContent(composer, self.secondary as Function2<*, *, *>, 0)
                 }
                 if (ComposeOps.endReplaceAndTrace(composer, false)) {
@@ -930,11 +934,11 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val role = ComposeOps.buttonRole()
                 val clickLabel = ResourceStrings.get(composer, 2131888852)
                 val viewModel = self.secondary
-                val viewModelChanged = composer.changedObject(viewModel)
+                val viewModelChanged = composer.changed(viewModel)
                 val state = self.primary
                 // The click handler is rebuilt when either the state or the view model changes.
-                val anyChanged = ComposeValues.changedEither(composer, state, viewModelChanged)
-                val storedClick = composer.readSlot()
+                val anyChanged = MapFactory.hasChanged(composer, state, viewModelChanged)
+                val storedClick = composer.rememberedValue()
                 val clickModifier = ClickModifiers.clickable(
                     role,
                     emptyModifier,
@@ -947,16 +951,16 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, clickModifier)
-                NodeStarts.start(composer, impl)
+                ComposerUtils2.startNode(composer, impl)
                 ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                 }
-                ComposeValues.setModifier(composer, modifier)
+                ComposeSupport.setModifier(composer, modifier)
                 val text = ResourceStrings.get(composer, 2131888852)
-                val color = ComposeValues.linkColor(composer)
-                val style = TypeScale.current(composer).emphasis
+                val color = IteratorUtils.linkColor(composer)
+                val style = AppTheme.typography(composer).bodyStrong
                 Texts.plainText(composer, Paddings.contentPadding(emptyModifier), style, text, color)
                 if (ComposeSteps.endNodeAndTrace(impl)) {
                     ComposeTrace.traceEnd(-1321946444)
@@ -986,22 +990,22 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
-                NodeStarts.start(composer, impl)
+                ComposerUtils2.startNode(composer, impl)
                 ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                 }
-                ComposeValues.setModifier(composer, modifier)
+                ComposeSupport.setModifier(composer, modifier)
                 // The footer button is shown only when a selection exists. The else branch opens a
                 // distinct empty group so group identity stays stable.
                 if (state.selection != null) {
-                    composer.beginReplaceGroup(-1721277697)
+                    composer.startReplaceGroup(-1721277697)
                     FooterButtons.render(composer, onClick, 0)
                 } else {
-                    composer.beginReplaceGroup(-1721202739)
+                    composer.startReplaceGroup(-1721202739)
                 }
-                if (LayoutSteps.endGroupAndTrace(impl, false)) {
+                if (ComposeUtils.endGroupAndTrace(impl, false)) {
                     ComposeTrace.traceEnd(-1122660892)
                 }
             }
@@ -1024,10 +1028,10 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // The header is clickable and visible only in the ENABLED mode. The title string
                 // is looked up twice, once for display and once as the click label.
                 if ((self.secondary as ContextualBackgroundState).mode === ModeFlag.ENABLED) {
-                    composer.beginReplaceGroup(-2004645803)
+                    composer.startReplaceGroup(-2004645803)
                     val title = StringLookup.string(composer, 2131891161)
-                    val color = ComposeValues.linkColor(composer)
-                    val style = TypeScale.current(composer).emphasis
+                    val color = IteratorUtils.linkColor(composer)
+                    val style = AppTheme.typography(composer).bodyStrong
                     val emptyModifier = Modifier
                     Texts.headerText(
                         composer,
@@ -1045,7 +1049,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         color
                     )
                 } else {
-                    composer.beginReplaceGroup(-2004114370)
+                    composer.startReplaceGroup(-2004114370)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
                     ComposeTrace.traceEnd(1312488952)
@@ -1076,11 +1080,11 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     enabled = false
                 }
                 val owner = self.secondary
-                val ownerChanged = composer.changedObject(owner)
-                var onClick = composer.readSlot()
+                val ownerChanged = composer.changed(owner)
+                var onClick = composer.rememberedValue()
                 if (ownerChanged || onClick === SlotMarkers.EMPTY) {
                     onClick = ExpanderControlLambda(owner, 21)
-                    composer.writeSlot(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 MagicModExpander.renderControls(composer, onClick as Callback0, 0, enabled)
                 if (ComposeTrace.isTracing()) {
@@ -1108,7 +1112,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val owner = self.secondary
                 // The select handler is rebuilt when either the owner or the regen state changes.
                 val anyChanged = ComposeSteps.changedBoth(composer, owner, regenState)
-                val storedSelect = composer.readSlot()
+                val storedSelect = composer.rememberedValue()
                 RegenOptions.render(
                     composer,
                     fillWidth,
@@ -1142,7 +1146,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // Without a user session nothing is rendered, apart from an empty replace group
                 // that keeps group keys distinct.
                 if (session != null) {
-                    composer.beginReplaceGroup(-48010236)
+                    composer.startReplaceGroup(-48010236)
                     val mediaList = self.primary as MediaList
                     SessionScope.provide(
                         composer,
@@ -1151,7 +1155,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         ComposableLambdas.remember(composer, ComposeLambda2(view, mediaList, 40), -1535299465)
                     )
                 } else {
-                    composer.beginReplaceGroup(-47769025)
+                    composer.startReplaceGroup(-47769025)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
                     ComposeTrace.traceEnd(1261248478)
@@ -1174,10 +1178,10 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     )
                 }
                 if ((self.secondary as ContextualBackgroundState).selection != null) {
-                    composer.beginReplaceGroup(1097543717)
+                    composer.startReplaceGroup(1097543717)
                     SourcePicker.render(composer, null, PickerSource.ContextualBackgrounds, self.primary as Function1<*, *>, 48, 1)
                 } else {
-                    composer.beginReplaceGroup(1097704204)
+                    composer.startReplaceGroup(1097704204)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
                     ComposeTrace.traceEnd(-1785929010)
@@ -1204,7 +1208,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     )
                 }
                 val emptyModifier = Modifier
-                val rootModifier = ComposeOps.insets(composer, emptyModifier)
+                val rootModifier = SystemBarPadding.padding(composer, emptyModifier)
                 val onBack = self.primary as Callback0
                 val imageUrl = self.secondary as ImageUrlBase
                 val rootPolicy = ComposeOps.defaultBoxPolicy(composer, 0)
@@ -1212,17 +1216,17 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val impl = composer as Composer
                 val rootLocals = UiComposerImpl.currentLocals(impl)
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
-                val nodeFactory = NodeSetters.NODE_FACTORY
+                val nodeFactory = NodeSetters.constructor
                 SlotOps.startNode(composer, impl, nodeFactory)
                 val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
                 // The returned locals setter is reused by each row below so that every row applies
                 // its composition locals the same way.
-                val localsSetter = ComposeOps.applyPolicy(composer, rootPolicy, rootLocals, setMeasurePolicy)
+                val localsSetter = ListUtils.applyMeasurePolicy(composer, rootPolicy, rootLocals, setMeasurePolicy)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, rootKeyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, rootKeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, rootKeyHash)
                 }
-                val modifierSetter = ComposeValues.applyModifier(composer, rootMaterialized)
+                val modifierSetter = MapFactory.materializeNode(composer, rootMaterialized)
                 // Six rows follow, one per avatar size from 74 down to 24. Each row opens a node
                 // and the matching endGroup closes it, except the last row.
                 TopBars.render(composer, SizeModifiers.FILL_WIDTH, onBack, ShowcaseBarContent.INSTANCE)
@@ -1236,7 +1240,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row74Materialized = ModifierMaterializer.materialize(composer, row74Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row74Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row74Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row74KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row74Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row74KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row74KeyHash)
                 }
                 NodeUpdater.set(composer, row74Materialized, modifierSetter)
@@ -1251,7 +1255,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row64Materialized = ModifierMaterializer.materialize(composer, row64Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row64Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row64Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row64KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row64Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row64KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row64KeyHash)
                 }
                 NodeUpdater.set(composer, row64Materialized, modifierSetter)
@@ -1266,7 +1270,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row56Materialized = ModifierMaterializer.materialize(composer, row56Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row56Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row56Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row56KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row56Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row56KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row56KeyHash)
                 }
                 NodeUpdater.set(composer, row56Materialized, modifierSetter)
@@ -1281,7 +1285,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row44Materialized = ModifierMaterializer.materialize(composer, row44Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row44Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row44Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row44KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row44Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row44KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row44KeyHash)
                 }
                 NodeUpdater.set(composer, row44Materialized, modifierSetter)
@@ -1296,7 +1300,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row32Materialized = ModifierMaterializer.materialize(composer, row32Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row32Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row32Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row32KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row32Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row32KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row32KeyHash)
                 }
                 NodeUpdater.set(composer, row32Materialized, modifierSetter)
@@ -1311,7 +1315,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val row24Materialized = ModifierMaterializer.materialize(composer, row24Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
                 NodeUpdater.set(composer, row24Policy, setMeasurePolicy)
-                if (ComposeValues.applyLocals(composer, impl, row24Locals, localsSetter) || !LayoutSteps.keyHashMatches(composer, row24KeyHash)) {
+                if (ComposeSupport.applyLocals(composer, impl, row24Locals, localsSetter) || !ListUtils.keyHashMatches(composer, row24KeyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, row24KeyHash)
                 }
                 NodeUpdater.set(composer, row24Materialized, modifierSetter)
@@ -1343,18 +1347,18 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val columnModifier = ModifierSizing.intrinsic(emptyModifier, ModeFlag.ENABLED)
                 val controls = self.primary as List<*>
                 val onSelect = self.secondary
-                val policy = LayoutSteps.columnPolicy(Arrangements.TOP, composer, Alignments.START, 6, 3)
+                val policy = ComposeAccess.columnPolicy(Arrangements.TOP, composer, Alignments.START, 6, 3)
                 val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, columnModifier)
-                NodeStarts.start(composer, impl)
+                ComposerUtils2.startNode(composer, impl)
                 ComposeSteps.setPolicyAndLocals(composer, policy, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (impl.isInserting || !LayoutSteps.keyHashMatches(composer, keyHash)) {
+                if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
                     ComposeSteps.applyKeyHash(composer, setKeyHash, keyHash)
                 }
-                ComposeValues.setModifier(composer, modifier)
+                ComposeSupport.setModifier(composer, modifier)
                 val iterator = ComposeCalls.groupIterator(composer, controls, -819819133)
                 var index = 0
                 while (iterator.hasNext()) {
@@ -1364,15 +1368,15 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     // iteration stops with an exception instead of continuing with a wrong index.
                     if (index < 0) {
                         CollectionChecks.indexOverflow()
-                        throw ThrowHelpers.createAndThrow()
+                        throw ThrowHelper.createAndThrow()
                     }
                     val control = next as QuoteMediaControl
                     // Separators go between items, not before the first one.
                     if (index != 0) {
-                        composer.beginReplaceGroup(-914541568)
-                        Separators.draw(composer)
+                        composer.startReplaceGroup(-914541568)
+                        DividerComposables.divider(composer)
                     } else {
-                        composer.beginReplaceGroup(-914507933)
+                        composer.startReplaceGroup(-914507933)
                     }
                     // The separator group is closed here for both branches, so the first item gets
                     // an empty group with its own key.
@@ -1394,7 +1398,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     val label = StringLookup.string(composer, labelId)
                     val anyChanged = ComposeSteps.changedPair(composer, onSelect, control)
-                    var onClick = composer.readSlot()
+                    var onClick = composer.rememberedValue()
                     // Each item's handler is rebuilt when either the callback or that control
                     // changes, or when its slot is empty.
                     if (anyChanged || onClick === SlotMarkers.EMPTY) {
@@ -1403,7 +1407,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     ControlItem.render(composer, ComposeOps.clickableBy(emptyModifier, onClick), label, 0)
                     index = nextIndex
                 }
-                if (LayoutSteps.endGroupAndTrace(impl, false)) {
+                if (ComposeUtils.endGroupAndTrace(impl, false)) {
                     ComposeTrace.traceEnd(1428435510)
                 }
             }
@@ -1428,8 +1432,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (!ComposeValues.isEmptyList(ComposeValues.stateOf(state).requests)) {
                     val loadingMore = (ComposeCalls.readInGroup(composer, state, 303664288) as MessageRequestsState).loadingMore
                     val owner = self.secondary
-                    val ownerChanged = composer.instanceChanged(owner)
-                    val storedClick = composer.readSlot()
+                    val ownerChanged = composer.changedInstance(owner)
+                    val storedClick = composer.rememberedValue()
                     LoadMoreFooter.render(
                         composer,
                         (if (ownerChanged || storedClick === SlotMarkers.EMPTY) MessageRequestLambdas.remember(composer, owner, 50) else storedClick) as Callback0,
@@ -1437,7 +1441,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         loadingMore
                     )
                 } else {
-                    composer.beginReplaceGroup(303894928)
+                    composer.startReplaceGroup(303894928)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
                     ComposeTrace.traceEnd(-1925339563)
@@ -1460,7 +1464,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     )
                 }
                 val paddedModifier = ComposeCalls.padded(Modifier, 10.0f)
-                TypeScale.colors(composer)
+                AppTheme.colors(composer)
                 val shape = PopupShapes.ROUNDED
                 val shadowedModifier = Shadows.apply(paddedModifier, shape, ShadowDefaults.INSTANCE)
                 val color = ComposeSteps.surfaceColor(composer)
@@ -1510,7 +1514,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun onPermissionResult(lambda: Any?, status: Any?, rationale: Any?): Any? {
             val self = lambda as ComposeLambda2
-            val showRationale = ComposeArgs.unboxBoolean(rationale)
+            val showRationale = ComposeUtils.unboxBoolean(rationale)
             // Only a GRANTED status launches the follow-up coroutine. Any other status updates the
             // prompt state instead.
             if (status === PermissionStatus.GRANTED) {

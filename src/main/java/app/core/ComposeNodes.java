@@ -1376,4 +1376,13 @@ public final class ComposeNodes extends ComposerHelper {
     public static com.dalnera.common.typedurl.ImageUrl avatarSource(ContactInfo contact) {
         return BitUtilsPending.getProfileImageUrl(contact);
     }
+
+    /**
+     * Whether a row is selected, from the selection value its screen captured: a Boolean as it is, a
+     * State by its current value; anything else (none) is not selected.
+     */
+    public static boolean isSelected(Object selection) {
+        Object value = selection instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) selection).getValue() : selection;
+        return Boolean.TRUE.equals(value); // chosen: a Boolean or a State of one is the captured selection
+    }
 }

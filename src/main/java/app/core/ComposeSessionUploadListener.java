@@ -26,37 +26,37 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
     @Override
     public final void onStateChanged(ComposeSession composeSession) {
         Object selectionResult;
-        ThreadMediaInfo threadMediaInfo;
+        ShareMediaSelection threadMediaInfo;
         Preconditions.requireNonNull(composeSession, 0);
         BarcelonaSession barcelonaSession = this.viewModel;
         // Reaching the target state marks the session as a candidate; any other state resets
         // selection and may cancel the pending share.
         if (composeSession.state == composeSession.targetState) {
-            SelectionState selectionState = barcelonaSession.selectionState;
+            ShareMediaSelectionState selectionState = barcelonaSession.selectionState;
             final String sessionId = composeSession.sessionId;
             Preconditions.requireNonNull(sessionId, 0);
-            StateFlow stateFlow = selectionState.selectionFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = selectionState.selectionFlow;
             // Compare-and-set retry loop so a concurrent update to the flow is not lost when
             // adding the id.
             do {
                 selectionResult = stateFlow.getValue();
-                threadMediaInfo = (ThreadMediaInfo) selectionResult;
-            } while (!stateFlow.compareAndSet(selectionResult, ThreadMediaInfo.create((UiStateModel) threadMediaInfo.model, SetFactory.withAdded(sessionId, (Set) threadMediaInfo.candidates), (Set) threadMediaInfo.selected, threadMediaInfo.active)));
-            Set set = (Set) ((ThreadMediaInfo) stateFlow.getValue()).selected;
-            Set set2 = (Set) ((ThreadMediaInfo) stateFlow.getValue()).candidates;
+                threadMediaInfo = (ShareMediaSelection) selectionResult;
+            } while (!stateFlow.compareAndSet(selectionResult, ShareMediaSelection.create((UiStateModel) threadMediaInfo.model, SetFactory.withAdded(sessionId, (Set) threadMediaInfo.candidates), (Set) threadMediaInfo.selected, threadMediaInfo.active)));
+            Set set = (Set) ((ShareMediaSelection) stateFlow.getValue()).selected;
+            Set set2 = (Set) ((ShareMediaSelection) stateFlow.getValue()).candidates;
             // Launches the follow-up only when selection is active, every selected id is a
             // candidate, and this session is selected.
-            if (((ThreadMediaInfo) stateFlow.getValue()).active && set2.containsAll(set) && set.contains(composeSession.sessionId)) {
+            if (((ShareMediaSelection) stateFlow.getValue()).active && set2.containsAll(set) && set.contains(composeSession.sessionId)) {
                 CoroutineLauncher.launch(Dispatchers.getMain(), new StateLambda(barcelonaSession, null, 8), ScopeFactory2.getViewModelScope(barcelonaSession), CoroutineStart.DEFAULT);
             }
         } else {
-            final SelectionState selectionState2 = barcelonaSession.selectionState;
+            final ShareMediaSelectionState selectionState2 = barcelonaSession.selectionState;
             selectionState2.reset();
             StateFlow stateFlow2 = selectionState2.selectionFlow;
             // An active selection is submitted without a snapshot owner flag and then deactivated
             // so it is submitted at most once.
-            if (((ThreadMediaInfo) stateFlow2.getValue()).active) {
-                UiStateModel uiStateModel = (UiStateModel) ((ThreadMediaInfo) stateFlow2.getValue()).model;
+            if (((ShareMediaSelection) stateFlow2.getValue()).active) {
+                UiStateModel uiStateModel = (UiStateModel) ((ShareMediaSelection) stateFlow2.getValue()).model;
                 barcelonaSession.shareSubmitter.submit(null, uiStateModel != null ? uiStateModel.buildSnapshot() : null, barcelonaSession.analyticsModule, false);
                 BarcelonaSession.updateState(new ShareState(null, false, true, false, false), barcelonaSession);
                 selectionState2.setActive(false);
@@ -65,12 +65,12 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
         if (composeSession.isFinished()) {
             // Also handles a session stuck in CONFIGURED whose target differs and which is neither
             // uploading nor paused.
-            if (composeSession.isSuccess() || (composeSession.state == UploadState.CONFIGURED && composeSession.targetState != UploadState.CONFIGURED && !composeSession.isUploading() && !composeSession.isPaused())) {
+            if (composeSession.isSuccess() || (UploadStates.is(composeSession.state, UploadState.CONFIGURED) && !UploadStates.is(composeSession.targetState, UploadState.CONFIGURED) && !composeSession.isUploading() && !composeSession.isPaused())) {
                 boolean zIsSuccess = composeSession.isSuccess();
                 Integer numValueOf;
                 if (!zIsSuccess) {
                     CreationFailure creationFailure = composeSession.creationFailure;
-                    String failureType = creationFailure != null ? creationFailure.type : null;
+                    String failureType = creationFailure != null && creationFailure.type != null ? creationFailure.type.name() : null;
                     // An "integrity" failure is only logged with the session id and returns before
                     // the generic failure handling.
                     if (failureType != null && failureType.equals("integrity")) {
@@ -87,17 +87,17 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                 }
                 BarcelonaSession.handleFailure(barcelonaSession, composeSession, numValueOf);
                 if (zIsSuccess) {
-                    StateFlow stateFlow3 = barcelonaSession.keyedState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = barcelonaSession.keyedState;
                     // CAS loop stores this session in keyed state without dropping concurrent
                     // changes.
                     while (true) {
                         Object value2 = stateFlow3.getValue();
                         KeyedState keyedState = (KeyedState) value2;
-                        if (stateFlow3.compareAndSet(value2, KeyedState.create((KeyedItems) keyedState.items, composeSession, keyedState.tag, (KeyedStatus) keyedState.state))) {
+                        if (stateFlow3.compareAndSet(value2, new KeyedState((ItemData) keyedState.getItems(), composeSession, keyedState.getTag(), (kotlinx.collections.immutable.ImmutableList) keyedState.getState()))) {
                             break;
                         }
                     }
-                    DraftStore draftStore = barcelonaSession.draftStore;
+                    ShareDraftStore draftStore = barcelonaSession.draftStore;
                     String currentKey = draftStore.getCurrentKey();
                     // A blank or null draft key means there is no draft to clear.
                     if (currentKey != null && !StringSplitter.isBlank(currentKey)) {
@@ -105,18 +105,18 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                         CoroutineLauncher.launch(Dispatchers.getMain(), new DraftStoreClear(draftStore, currentKey, null, 0), ((SessionScopedCloseable) draftStore).scope, CoroutineStart.DEFAULT);
                     }
                     UserSession userSession = barcelonaSession.userSession;
-                    FeedMedia media = MediaRegistry.getInstance(userSession).getMedia(composeSession.mediaRef.id);
+                    FeedMedia media = MediaStore.forSession(userSession).getMedia(composeSession.mediaRef.id);
                     if (media != null) {
-                        ActivityStatus status = media.info.getStatus();
+                        MediaActivityStatus status = media.info.getActivityStatus();
                         if (status != null) {
                             Number count = status.getCount();
                             // A missing count is treated as 0, so the stored count becomes 1.
                             int iIntValue = count != null ? count.intValue() : 0;
-                            ActivityStatus status2 = media.info.getStatus();
+                            MediaActivityStatus status2 = media.info.getActivityStatus();
                             if (status2 != null) {
-                                ActivityStatusBuilder activityStatusBuilderNewBuilder = ActivityStatus.BUILDER.newBuilder();
+                                ActivityStatusBuilder activityStatusBuilderNewBuilder = ActivityStatus.FACTORY.newBuilder();
                                 activityStatusBuilderNewBuilder.count = iIntValue + 1;
-                                StatusWriter.write(status2, activityStatusBuilderNewBuilder.build());
+                                ActivityStatusUpdater.writeCount(status2, activityStatusBuilderNewBuilder.build());
                             }
                             media.refresh(userSession);
                         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.runtime.State;
@@ -36,8 +37,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
@@ -103,7 +106,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (StringUtils2.isChanged(p3)) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.common.ui.toast.BdsToastMessage.<anonymous> (BdsToastMessage.kt:74)", 36407584);
                 }
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) this.captured0;
+                BdsToastConfig holder = (BdsToastConfig) this.captured0;
                 boolean enabled = StringUtils2.toBoolean(holder.enabled);
                 Object dismissKey = this.captured1;
                 boolean changed = composer.changed(dismissKey);
@@ -132,15 +135,15 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // constraints.
                 MeasureScope scope = (MeasureScope) p1;
                 LayoutMeasureScope measurable = LayoutMeasureScope.of(p2);
-                long constraints = ((Constraints) p3).value;
+                long constraints = ConstraintValues.valueOf(p3);
                 ListFactory.checkParams(scope, measurable);
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // below is sized to two values derived from those same constraints.
                 PlaceableResult measuredGroup = measurable.measure(constraints);
-                int width = Constraints.A01(constraints);
-                int height = Constraints.A00(constraints);
-                ItemCallbacks callbacks = (ItemCallbacks) this.captured1;
-                ItemCallbacks callbacks2 = (ItemCallbacks) this.captured0;
+                int width = ConstraintValues.maxWidth(constraints);
+                int height = ConstraintValues.maxHeight(constraints);
+                IntRef callbacks = (IntRef) this.captured1;
+                IntRef callbacks2 = (IntRef) this.captured0;
                 MutableState state = (MutableState) this.captured2;
                 MutableState state2 = (MutableState) this.captured3;
                 return StringUtils2.layout(scope, new MeasureLambda(state, state2, measuredGroup, callbacks, callbacks2, constraints), width, height);
@@ -155,7 +158,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // them does not reuse the other branch's slot state.
                 if (musicTrackModel != null) {
                     composer.startReplaceableGroup(-885681967);
-                    boolean isPlaying = ((MusicPickerState) IteratorUtils.readState(this.captured2)).isPlaying;
+                    boolean isPlaying = ((MusicState) IteratorUtils.readState(this.captured2)).isPlaying;
                     Object selectKey = this.captured3;
                     boolean changed = composer.changedInstance(selectKey);
                     Object remembered = composer.rememberedValue();
@@ -194,7 +197,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (info.isViewer) {
                     composer.startReplaceableGroup(-116697146);
                     String label = StringResources.getString(composer, 2131896511);
-                    ButtonColors2 buttonColors = ButtonDefaults2.colors(composer);
+                    ButtonSize buttonColors = ButtonDefaults2.colors(composer);
                     Object clickKey = this.captured1;
                     Object remembered = composer.rememberedValue();
                     // This remembered callback has no change check and is built only once, so a
@@ -202,7 +205,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     BdsButton.render(composer, null, null, buttonColors, label, (Function0) (remembered == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.create(composer, clickKey, 0) : remembered), 6, 2012);
                 } else {
                     composer.startReplaceableGroup(-116435413);
-                    ImageLoaderRequest2 request = ImageLoaderFactory.create(info.followStatus, info.userId, true, false);
+                    FollowButtonState request = ImageLoaderFactory.create(info.followStatus, info.userId, true, false);
                     Object followKey = this.captured3;
                     boolean changed = composer.changedInstance(followKey);
                     Object owner = this.captured0;
@@ -210,7 +213,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     // changed.
                     boolean changedAny = ListUtils.changedAny(composer, owner, info, changed);
                     Object remembered = composer.rememberedValue();
-                    FollowButtonKt.render(composer, request, (Function0) (changedAny || remembered == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, owner, info, followKey, 27) : remembered), 0.0f, 0, 2044, false);
+                    FollowButtonKt.FollowButtonWithOptions(composer, request, (Function0) (changedAny || remembered == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, owner, info, followKey, 27) : remembered), 0.0f, 0, 2044, false);
                 }
                 if (StringUtils2.endGroupAndCheckTrace(composer, false)) {
                     ExternalTraceHooks.traceEnd(2121616874);
@@ -229,21 +232,21 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:778)", 1797124428);
                 }
                 FeedListState feedListState = (FeedListState) this.captured0;
-                EmptyRowsKind loadState = feedListState.getLoadState().state;
+                EmptyRowsKind loadState = feedListState.getLoadState().tab;
                 EmptyRowsKind loading = EmptyRowsKind.Loading;
                 // The error or retry view is shown only when the load state is none of Loading,
                 // Loaded, PendingCacheAfterError or LoadedCacheAfterError; every other state lands
                 // here.
-                if (loadState != loading && feedListState.getLoadState().state != EmptyRowsKind.Loaded
-                        && feedListState.getLoadState().state != EmptyRowsKind.PendingCacheAfterError
-                        && feedListState.getLoadState().state != EmptyRowsKind.LoadedCacheAfterError) {
+                if (loadState != loading && feedListState.getLoadState().tab != EmptyRowsKind.Loaded
+                        && feedListState.getLoadState().tab != EmptyRowsKind.PendingCacheAfterError
+                        && feedListState.getLoadState().tab != EmptyRowsKind.LoadedCacheAfterError) {
                     Modifier modifier = SizeModifiers2.fillMax(MapFactory.startGroupModifier(composer, -2124505078));
                     Object retryKey = this.captured3;
                     boolean changed = composer.changed(retryKey);
                     Object tab = this.captured1;
                     boolean changedAny = MapFactory.changedOr(composer, tab, changed);
                     Object remembered = composer.rememberedValue();
-                    TopicMapper.render(composer, modifier, (Function0) (changedAny || remembered == ComposerEmpty.EMPTY ? RefreshActionFactory.create(composer, tab, retryKey, 0) : remembered), 6, 0);
+                    ErrorWithRetryViewKt.ErrorWithRetryView(composer, modifier, (Function0) (changedAny || remembered == ComposerEmpty.EMPTY ? RefreshActionFactory.create(composer, tab, retryKey, 0) : remembered), 6, 0);
                 } else {
                     composer.startReplaceableGroup(-2126362567);
                     Modifier element = SizeModifiers2.FILL_MAX_SIZE;
@@ -254,15 +257,15 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     Object tab = this.captured1;
                     boolean changedAny = MapFactory.changedOr(composer, tab, changed);
                     Object remembered = composer.rememberedValue();
-                    Function1 onScroll = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenContentLambda5.create(composer, tab, viewModel, 7) : remembered);
+                    Function1 onScroll = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenItemCallbacks.create(composer, tab, viewModel, 7) : remembered);
                     FeedSettings settings = FeedSettings.INSTANCE;
                     UserSession session = (UserSession) this.captured2;
-                    ComposeImage.render(composer, element, MapFactory.asState(settings.forSession(session)), null, onScroll, 3, 0, 54, 12);
+                    ComposeImage.renderLoading(composer, element, MapFactory.asState(settings.forSession(session)), null, onScroll, 3, 0, 54, 12);
                     Composer composerImpl;
                     // This effect runs only on the For You tab, outside the Loading state, and
                     // when the config flag is on; otherwise an empty group keeps the slot
                     // structure stable.
-                    if (feedListState.getLoadState().state != loading && Preconditions.areEqual(tab, ForYouFeedTab.INSTANCE)
+                    if (feedListState.getLoadState().tab != loading && Preconditions.areEqual(tab, ForYouFeedTab.INSTANCE)
                             && ListFactory.hasFlag(ListFactory.getConfig(session), 2342171556295299658L)) {
                         Unit effectKey = MapFactory.startGroupUnit(composer, -2125531426);
                         boolean changed2 = BitUtils.isTrue(composer, viewModel, tab);
@@ -313,7 +316,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Object tab = this.captured1;
                 boolean changedAny = MapFactory.changedOr(composer, tab, changed);
                 Object remembered = composer.rememberedValue();
-                Function1 onSortSelected = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenContentLambda5.create(composer, tab, viewModel, 8) : remembered);
+                Function1 onSortSelected = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenItemCallbacks.create(composer, tab, viewModel, 8) : remembered);
                 ColumnScope2 columnScope = (ColumnScope2) this.captured2;
                 Modifier.Companion companion = Modifier.Companion;
                 CustomFeedFilterPickerKt.FeedFilterPicker(composer, columnScope.align(Alignment3.CenterHorizontally, companion), sort, onSortSelected, 0, 0);
@@ -328,7 +331,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.login.ui.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginScreen.kt:514)", -113005599);
                 }
-                String message = ((LoginState) IteratorUtils.readState(this.captured3)).message;
+                String message = ((LoginScreenState) IteratorUtils.readState(this.captured3)).message;
                 // A null message is shown as empty text so the rich text never receives null.
                 String text = message == null ? "" : message;
                 TextStyle defaultStyle = TextStyle.Companion.getDefault();
@@ -340,7 +343,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Object navigator = this.captured2;
                 boolean changedAny = IteratorUtils.changedOr(composer, navigator, changed);
                 Object remembered = composer.rememberedValue();
-                Function1 onLinkClick = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenContentLambda5.create(composer, viewModel, navigator, 32) : remembered);
+                Function1 onLinkClick = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenItemCallbacks.create(composer, viewModel, navigator, 32) : remembered);
                 Object linkKey = this.captured1;
                 // The link handler is remembered once without a change check, so changes to
                 // captured1 after the first composition are not picked up.
@@ -361,7 +364,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAnimatedMedia.<anonymous> (MessageAnimatedMedia.kt:75)", -1562320054);
                 }
-                String description = ((LinkMessage) this.captured2).description;
+                String description = ((LinkMessage) this.captured2).label;
                 GifUrlImpl gifUrl = (GifUrlImpl) this.captured1;
                 float aspectRatio = MagicModLambdaHelper.aspectRatio(gifUrl);
                 // The media is clipped to the shape in captured0, applied on top of the modifier
@@ -397,13 +400,13 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // used.
                 CompositeKey item = (CompositeKey) p1;
                 int position = ListUtils.checkAndUnbox(p2, item);
-                PQContact contact = item.source;
+                ContactInfo contact = item.source;
                 String id = contact.getId();
                 // Contacts without an id skip both the select and the state update, but the tap is
                 // still recorded below.
                 if (id != null) {
                     boolean enabled = item.enabled;
-                    SuggestionsHolder holder = (SuggestionsHolder) this.captured3;
+                    CreateChatSuggestionsHolder holder = (CreateChatSuggestionsHolder) this.captured3;
                     // An enabled row caches the contact for the session, logs the tap and forwards
                     // a one-element id list; a disabled row only updates the search state.
                     if (enabled) {
@@ -413,21 +416,21 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                         logger.logTap((AnalyticsModule) this.captured0, session);
                         ((Function1) this.captured1).invoke(ExceptionFactory.listOf(id));
                     } else {
-                        StateFlow stateFlow = holder.stateFlow;
+                        MutableStateFlow stateFlow = holder.stateFlow;
                         Object value;
-                        SearchUiState state;
-                        ProfileInfo profile;
+                        OnboardingState state;
+                        SelectedUserDraft profile;
                         String label;
-                        ImmutableList people;
-                        ImmutableList recents;
-                        ImmutableList suggestions;
+                        java.util.List people;
+                        java.util.List recents;
+                        java.util.List suggestions;
                         // Retry until the new state is applied atomically.
                         do {
                             // The state is re-read on every attempt so a concurrent update is not
                             // overwritten; only the profile is replaced and every other field is
                             // carried over unchanged.
                             value = stateFlow.getValue();
-                            state = (SearchUiState) value;
+                            state = (OnboardingState) value;
                             String username = contact.getUsername();
                             String pictureUrl = contact.getProfilePicUrl();
                             if (pictureUrl == null) {
@@ -440,22 +443,22 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                             if (priority == null) {
                                 priority = ReportConstants.DEFAULT;
                             }
-                            profile = new ProfileInfo(username, priority, pictureUrl);
-                            label = state.label;
-                            people = state.people;
-                            recents = state.recents;
-                            suggestions = state.suggestions;
-                        } while (!stateFlow.compareAndSet(value, SearchUiState.create(state.query, profile, state.filters, label, people, recents, suggestions)));
+                            profile = new SelectedUserDraft(username, priority, pictureUrl);
+                            label = state.text;
+                            people = state.results;
+                            recents = state.suggested;
+                            suggestions = state.recent;
+                        } while (!stateFlow.compareAndSet(value, OnboardingState.create(state.key, profile, state.notice, label, people, recents, suggestions)));
                     }
                 }
-                SuggestionsHolder suggestionsHolder = (SuggestionsHolder) this.captured3;
+                CreateChatSuggestionsHolder suggestionsHolder = (CreateChatSuggestionsHolder) this.captured3;
                 boolean selected = item.enabled;
                 SearchTracker tracker = suggestionsHolder.tracker;
-                String origin = SearchUiState.originOf(suggestionsHolder.searchSource);
+                String origin = SearchTracker.originOf(suggestionsHolder.searchSource);
                 String sessionId = suggestionsHolder.sessionId;
                 // Runs on every path, including when the id is null, so every tap is tracked as a
                 // suggested result.
-                tracker.record(ResultSource.SUGGESTED, contact, origin, sessionId, position, selected);
+                tracker.record(SearchResultOrigin.SUGGESTED, contact, origin, sessionId, position, selected);
                 break;
             }
             case 10: {
@@ -467,9 +470,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.messaging.createchat.ui.InboxSearchScreen.<anonymous>.<anonymous>.<anonymous> (InboxSearchScreen.kt:72)", -2135592890);
                 }
-                AnnotatedString labelText = ExceptionFactory.toText(((SearchUiState) IteratorUtils.readState(this.captured2)).label);
+                AnnotatedString labelText = ExceptionFactory.toAnnotatedText(((OnboardingState) IteratorUtils.readState(this.captured2)).text);
                 ArrowDirection arrowDirectionChevronUp = ArrowDirection.ChevronUp;
-                Modifier modifier = ZeroDimensionModifiers.withState(Modifier.Companion, (EditorStateHolder) this.captured0);
+                Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.captured0); // the search field's focus requester
                 Function0 onBack = (Function0) this.captured1;
                 Object queryKey = this.captured3;
                 boolean changed = composer.changed(queryKey);
@@ -489,7 +492,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 int position = IteratorUtils.toInt(p2);
                 boolean isFromRecentClick = IteratorUtils.toBoolean(p3);
                 Preconditions.checkNotNullParam(item, 0);
-                PQContact contact = item.source;
+                ContactInfo contact = item.source;
                 String id = contact.getId();
                 if (id != null) {
                     if (item.enabled) {
@@ -500,8 +503,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                         logger.logTap((AnalyticsModule) this.captured0, session);
                         BcnSlideCreateChatRepository repository = holder.repository;
                         // The recents list is reordered only when the config flag is on.
-                        if (ListFactory.hasFlag(MobileConfigProvider.get(repository.userSession), 36333207121124912L)) {
-                            StateFlow recentItems = repository.recentItems;
+                        if (ListFactory.hasFlag(MobileConfigProvider.get(repository.session), 36333207121124912L)) {
+                            MutableStateFlow recentItems = repository.mutableSuggestedUsers;
                             Object value;
                             ArrayList list;
                             // Move the tapped item to the front, keeping at most 20 entries.
@@ -512,55 +515,55 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                                 // with b tapped becomes [b, a, c], and a 21st entry is dropped.
                                 list = ListUtils2.toMutableList((Collection) value);
                                 ActionDispatcher matcher = new ActionDispatcher(item, 62);
-                                list.removeIf(new RemoveIfLambda(matcher, 0));
+                                list.removeIf(new RemovePredicate(matcher, 0));
                                 list.add(0, item);
                             } while (!recentItems.compareAndSet(value, ImmutableListFactory.toImmutable(ListUtils2.take(list, 20))));
                             // Launched only after the list update succeeds.
-                            TagLambda.launch(repository, id, ((BaseRepository) repository).scope, 27);
+                            ThreadActionCoroutine.launch(repository, id, ((SessionScopedCloseable) repository).scope, 27);
                         }
                         ((Function1) this.captured1).invoke(ExceptionFactory.listOf(id));
                     } else {
                         Integer priority = item.priority;
                         // A disabled row without a priority leaves the state unchanged.
                         if (priority != null) {
-                            StateFlow stateFlow = ((RecentSuggestionsHolder) this.captured3).stateFlow;
+                            MutableStateFlow stateFlow = ((RecentSuggestionsHolder) this.captured3).stateFlow;
                             Object value;
-                            SearchUiState state;
-                            ProfileInfo profile;
+                            OnboardingState state;
+                            SelectedUserDraft profile;
                             String label;
-                            ImmutableList people;
-                            ImmutableList recents;
-                            ImmutableList suggestions;
+                            java.util.List people;
+                            java.util.List recents;
+                            java.util.List suggestions;
                             // Retry until the new state is applied atomically.
                             do {
                                 value = stateFlow.getValue();
-                                state = (SearchUiState) value;
+                                state = (OnboardingState) value;
                                 String username = contact.getUsername();
                                 String pictureUrl = contact.getProfilePicUrl();
                                 if (pictureUrl == null) {
                                     pictureUrl = "";
                                 }
                                 boolean cached = item.cached;
-                                profile = new ProfileInfo(priority, username, pictureUrl, 1, cached);
-                                label = state.label;
-                                people = state.people;
-                                recents = state.recents;
-                                suggestions = state.suggestions;
-                            } while (!stateFlow.compareAndSet(value, SearchUiState.create(state.query, profile, state.filters, label, people, recents, suggestions)));
+                                profile = new SelectedUserDraft(priority, username, pictureUrl, 1, cached);
+                                label = state.text;
+                                people = state.results;
+                                recents = state.suggested;
+                                suggestions = state.recent;
+                            } while (!stateFlow.compareAndSet(value, OnboardingState.create(state.key, profile, state.notice, label, people, recents, suggestions)));
                         }
                     }
                 }
                 RecentSuggestionsHolder recentHolder = (RecentSuggestionsHolder) this.captured3;
                 boolean selected = item.enabled;
                 SearchTracker tracker = recentHolder.tracker;
-                String origin = SearchUiState.originOf(recentHolder.source);
+                String origin = SearchTracker.originOf(recentHolder.source);
                 String sessionId = recentHolder.sessionId;
                 // The source recorded depends on which list the tap came from.
                 if (isFromRecentClick) {
-                    tracker.record(ResultSource.RECENT, contact, origin, sessionId, position, selected);
+                    tracker.record(SearchResultOrigin.RECENT, contact, origin, sessionId, position, selected);
                     break;
                 }
-                tracker.record(ResultSource.SUGGESTED, contact, origin, sessionId, position, selected);
+                tracker.record(SearchResultOrigin.SUGGESTED, contact, origin, sessionId, position, selected);
                 break;
             }
             case 12: {
@@ -578,14 +581,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Object clickKey = this.captured2;
                 boolean changed = composer.changed(clickKey);
                 Object remembered = composer.rememberedValue();
-                Function2 onItemClick = (Function2) (changed || remembered == ComposerEmpty.EMPTY ? ShowcaseActionFactory.create(composer, clickKey, 1) : remembered);
-                Function0 onClear = (Function0) this.captured0;
+                Function2 onItemClick = (Function2) (changed || remembered == ComposerEmpty.EMPTY ? ItemClickCallbacks.create(composer, clickKey, 1) : remembered);
+                Callback onClear = (Callback) this.captured0;
                 Object removeKey = this.captured1;
                 boolean changed2 = composer.changed(removeKey);
                 Object remembered2 = composer.rememberedValue();
                 // The trailing numbers 1 and 70 pick which callback variant each factory builds.
                 Function1 onRemove = (Function1) (changed2 || remembered2 == ComposerEmpty.EMPTY ? ActionDispatcher.createAndRegisterCopy(composer, removeKey, 70) : remembered2);
-                RecentSearchUserSection.render(composer, PaddingModifiers.paddingEdges(SizeModifiers2.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f), onClear, onRemove, onItemClick, items, 24576, 0);
+                RecentSearchUserSectionKt.RecentSearchUserSection(composer, PaddingModifiers.paddingEdges(SizeModifiers2.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f), onClear, onRemove, onItemClick, items, 24576, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(-2078382158);
                 }
@@ -603,7 +606,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     viewModel.setQueryText(term);
                     MapFactory.runAction(this.captured0);
                     viewModel.addRecentSearch(term, false);
-                    ((CoroutineScope) this.captured1)
+                    ((SearchQueryLogger) this.captured1)
                             .logSearch(term, ((SearchSource) this.captured2).key, trackingToken != null ? StringUtils.removeSurrounding(trackingToken, '[', ']') : null, null, null, null,
                             null, null, entityIdParam, null, Long.MIN_VALUE, Long.MAX_VALUE, false);
                 }
@@ -626,7 +629,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 BorderParams scaleSpec = ListUtils.pressScale(0.98f);
                 State versionState = (State) this.captured1;
                 boolean changed = composer.changed(versionState);
-                SettingsState settingsState = (SettingsState) this.captured3;
+                MessageNotifier settingsState = (MessageNotifier) this.captured3;
                 boolean changed2 = IteratorUtils.changedOr(composer, settingsState, changed);
                 UserSession session = (UserSession) this.captured2;
                 boolean changed3 = IteratorUtils.changedOr(composer, session, changed2);
@@ -639,9 +642,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     remembered = new UpdateCheckRunnable(context, versionState, settingsState, session);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(Card.shadow(ExceptionFactory.border(ClickableModifiers.clickable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
-                        MapFactory.borderColor(composer)), ComposeTracing.roundedShape(16.0f), 4.0f, ColorTokens2.DEFAULT,
-                        ColorUtils.colorResource(composer, R.color.bds_black_10_transparent), true), 16.0f, MapFactory.backgroundColor(composer)), 16.0f);
+                Modifier cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(ModifierFactory.shadow(ExceptionFactory.border(ClickableModifiers.clickable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
+                        MapFactory.borderColor(composer)), ComposeTracing.roundedShape(16.0f), 4.0f, ColorTokens2.DEFAULT_SHADOW,
+                        ColorResources.colorResource(composer, R.color.bds_black_10_transparent), true), 16.0f, MapFactory.backgroundColor(composer)), 16.0f);
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
@@ -693,17 +696,17 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 int iconRes;
                 // A version value of 0 shows the check icon; any other value shows an arrow icon,
                 // filled when the flag is set.
-                if (IteratorUtils.toInt(((ProfileInfo) ((SettingsValue) versionState.getValue()).state).value) == 0) {
+                if (IteratorUtils.toInt(((AppVersionStatus) ((SettingsValue) versionState.getValue()).state).value) == 0) {
                     iconRes = R.drawable.instagram_circle_check_filled_24;
                 } else {
-                    boolean flag = ((ProfileInfo) ((SettingsValue) versionState.getValue()).state).flag;
+                    boolean flag = ((AppVersionStatus) ((SettingsValue) versionState.getValue()).state).flag;
                     iconRes = R.drawable.instagram_arrow_outline_24;
                     if (flag) {
                         iconRes = R.drawable.instagram_arrow_pano_filled_24;
                     }
                 }
                 Painter icon = IconFactory.painter(composer, iconRes, 0);
-                Number level = (Number) ((ProfileInfo) ((SettingsValue) versionState.getValue()).state).value;
+                Number level = (Number) ((AppVersionStatus) ((SettingsValue) versionState.getValue()).state).value;
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.settings.internal.getAppVersionMessageColor (InternalSettingsScreen.kt:431)", -1822015286);
                 }
@@ -720,7 +723,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 IconButton.icon(composer, SizeModifiers2.size(companion, 16.0f), icon, color);
                 // This read also ends the inner row group, so it must stay after the icon and
                 // before the body text.
-                String versionText = ((ProfileInfo) ((SettingsValue) IteratorUtils.endAndRead(composerImpl, versionState, true)).state).text;
+                String versionText = ((AppVersionStatus) ((SettingsValue) IteratorUtils.endAndRead(composerImpl, versionState, true)).state).text;
                 TextComposables.body(composer, MapFactory.bodyStyle(composer), versionText, IteratorUtils.secondaryTextColor(composer));
                 // Each finishGroup call and the trace end after it close one of the nested layout
                 // nodes opened above.
@@ -746,7 +749,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 String contentDescription = StringResources.getString(composer, 2131898137);
                 // Rainbow hue track: stops every 60 degrees from 0 to 360, so the first and last
                 // stops are both red and the track closes on itself.
-                ColorPickerState gradient = ImmutableListFactory.toImmutable(IllegalStateHelper.listOf(new AccessibilityState[]{MapFactory.colorOf(((long) ColorUtils2.hsv(0.0f, 1.0f, 1.0f)) << 32),
+                ImmutableList gradient = ImmutableListFactory.toImmutable(IllegalStateHelper.listOf(new AccessibilityState[]{new AccessibilityState(MapFactory.colorOf(((long) ColorUtils2.hsv(0.0f, 1.0f, 1.0f)) << 32)),
                         toPackedSize(60.0f), toPackedSize(120.0f), toPackedSize(180.0f), toPackedSize(240.0f), toPackedSize(300.0f), toPackedSize(360.0f)}));
                 MutableState hueState = (MutableState) this.captured1;
                 float hue = BitUtils.floatValue(hueState);
@@ -784,7 +787,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 MutableState hueState = (MutableState) this.captured1;
                 // The saturation track runs from zero saturation to full saturation at the current
                 // hue, so it changes whenever the hue changes.
-                ColorPickerState gradient = ImmutableListFactory.toImmutable(ComposerHelper.listOfColors(MapFactory.colorOf(((long) ColorUtils2.hsv(BitUtils.floatValue(hueState), 0.0f, 1.0f)) << 32),
+                ImmutableList gradient = ImmutableListFactory.toImmutable(ComposerHelper.listOfColors(MapFactory.colorOf(((long) ColorUtils2.hsv(BitUtils.floatValue(hueState), 0.0f, 1.0f)) << 32),
                         ((long) ColorUtils2.hsv(BitUtils.floatValue(hueState), 1.0f, 1.0f)) << 32));
                 MutableState saturationState = (MutableState) this.captured3;
                 float saturation = BitUtils.floatValue(saturationState);
@@ -850,7 +853,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (editState.tool == EditTool.ERASER && bitmap != null) {
                     composer.startReplaceableGroup(918678895);
                     Function2 onTap = (Function2) this.captured1;
-                    TapToEditOverlayKt.TapToEditOverlay(bitmap, composer, (PanelItem) editState.panel, onTap, 0);
+                    TapToEditOverlayKt.TapToEditOverlay(bitmap, composer, (EraserPanelState) editState.panel, onTap, 0);
                 } else {
                     composer.startReplaceableGroup(918793254);
                 }
@@ -864,7 +867,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     // recompositions.
                     MutableState pressState = (MutableState) (remembered == empty ? ComposerHelper.remember(composer, new PressState()) : remembered);
                     Modifier modifier = IteratorUtils.background(SizeModifiers2.FILL_MAX_SIZE, ThemeProvider.current(composer).scrim);
-                    ClickState clickState = (ClickState) pressState.getValue();
+                    MutableInteractionSource clickState = (MutableInteractionSource) pressState.getValue();
                     Object dismissKey = this.captured0;
                     boolean changed = composer.changed(dismissKey);
                     Object remembered2 = composer.rememberedValue();
@@ -934,7 +937,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.traceStart("com.dalnera.creation.genai.magicmod.common.ui.MagicModPromptView.<anonymous>.<anonymous> (MagicModPromptView.kt:55)", 629674397);
                 }
                 Modifier modifier = PaddingModifiers.paddingVertical(Modifier.Companion, 0.0f);
-                PromptState promptState = (PromptState) this.captured3;
+                MagicModPromptState promptState = (MagicModPromptState) this.captured3;
                 Function2 onTextChange = (Function2) this.captured2;
                 PromptViewKt.PromptView(composer, null, modifier, promptState, (Function0) this.captured1, onTextChange, null, (Function2) this.captured0, 12.0f, 390, 336,
                         false);

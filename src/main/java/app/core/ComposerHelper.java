@@ -3452,4 +3452,11 @@ public class ComposerHelper {
     public static Object rememberKey(Composer composer, kotlinx.coroutines.flow.StateFlow flow, int changed) {
         return FlowStates.collectAsState(composer, flow).getValue();
     }
+
+    /** animateFloatAsState of value with a tween of durationMillis and easing (the library's other defaults). */
+    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.Easing easing, Composer composer, float value,
+            int durationMillis, int changed) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(value,
+                androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing), 0.01F, "FloatAnimation", null, composer, changed, 0);
+    }
 }

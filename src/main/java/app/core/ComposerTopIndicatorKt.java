@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable strip above the message composer. It shows either a fixed text or a detail block with
@@ -56,7 +57,7 @@ public abstract class ComposerTopIndicatorKt {
             // takes slot 2 and moves it to slot 0.
             int i4 = (i3 >> 6) & 14;
             Arrangement.Horizontal rowArrangement = Arrangements.ROW_DEFAULT;
-            AlignmentValue alignment = Alignments.CENTER;
+            AlignmentValue alignment = AlignmentValue.CENTER;
             MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
@@ -81,16 +82,16 @@ public abstract class ComposerTopIndicatorKt {
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
-            Updates.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             if (MapFactory.setLocals(composer, composerImpl, localMap2, setLocals) || !CollectionFactory.hasKeyHash(composer, i6)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, i6);
             }
-            ColumnContent column = MapFactory.columnContent(composer, materializedColumn, setModifier);
+            ColumnScope column = MapFactory.columnContent(composer, materializedColumn, setModifier);
             // The state must be one of two kinds, TopIndicatorText or TopIndicatorDetail. Any
             // other subtype ends in the unexpected-branch error below.
             if (composerTopIndicatorState instanceof TopIndicatorText) {
                 composer.startReplaceableGroup(-561788928);
-                Modifier textModifier = column.align(companion);
+                Modifier textModifier = column.align(companion, Alignments.START); // chosen: start alignment in the column
                 String s = StringResources.getString(composer, 2131887329);
                 long l = ComposeUtils.primaryColor(composer);
                 TextComposables.text(composer, textModifier, MapFactory.defaultTextStyle(composer), s, l);
@@ -99,17 +100,17 @@ public abstract class ComposerTopIndicatorKt {
                     throw BranchErrors.unexpectedBranch(composer, composerImpl, 1644445670, false);
                 }
                 composer.startReplaceableGroup(-561469132);
-                Modifier detailModifier = column.align(companion);
+                Modifier detailModifier = column.align(companion, Alignments.START); // chosen: start alignment in the column
                 MeasurePolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
                 int i7 = CompositeKeyHash.current(composer);
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
-                Updates.set(composer, detailPolicy, setMeasurePolicy);
+                Updater.set(composer, detailPolicy, setMeasurePolicy);
                 if (MapFactory.setLocals(composer, composerImpl, localMap3, setLocals) || !CollectionFactory.hasKeyHash(composer, i7)) {
                     ComposeNodes.applyKeyHash(composer, setKeyHash, i7);
                 }
-                Updates.set(composer, materializedDetail, setModifier);
+                Updater.set(composer, materializedDetail, setModifier);
                 TopIndicatorDetail topIndicatorDetail = (TopIndicatorDetail) composerTopIndicatorState;
                 String s;
                 // A generic detail uses a fixed string. Otherwise titleArg is formatted into a
@@ -136,7 +137,7 @@ public abstract class ComposerTopIndicatorKt {
                 if (extendedImageUrl != null) {
                     composer.startReplaceableGroup(-560593010);
                     ContentScale scale = ContentScale.Companion.getCrop();
-                    NetworkImage.show(composer, CoroutineLauncher.withCornerRadius(SizeModifiers.defaultSize(companion), 2.0f), scale, extendedImageUrl);
+                    ImageContent.render(composer, CoroutineLauncher.withCornerRadius(SizeModifiers.defaultSize(companion), 2.0f), scale, extendedImageUrl, 0);
                     ComposeUtils.horizontalSpacer(composer, companion, 12.0f);
                 } else {
                     composer.startReplaceableGroup(-560263387);
@@ -164,7 +165,7 @@ public abstract class ComposerTopIndicatorKt {
         if (endRestartGroup != null) {
             // The restart block holds the resolved modifier, so a default resolved here is reused
             // on recomposition.
-            endRestartGroup.updateScope(new ComposerTopIndicatorUpdate(i, i2, 29, composerTopIndicatorState, function0, modifier));
+            endRestartGroup.updateScope(new DispatchLambda2(i, i2, 29, composerTopIndicatorState, function0, modifier));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -16,6 +17,7 @@ import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 import com.dalnera.barceloon.login.viewmodel.LoginViewModel;
 import com.dalnera.barceloon.messaging.chat.data.ChatRepository;
 import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel;
+import com.dalnera.barceloon.messaging.chat.viewmodel.DirectThreadViewModel;
 import com.dalnera.barceloon.messaging.createchat.data.BcnSlideCreateChatRepository;
 import com.dalnera.barceloon.messaging.wellbeing.actorx.featurelimits.loader.BCNGraphQLFeatureLimitLoader;
 import com.dalnera.common.session.UserSession;
@@ -59,7 +61,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     public int label;
 
     // Branch 69: the label field carries the value later handed to ChatRepository.syncThread.
-    public CoroutineBlock(ThreadViewModel model, Continuation completion, int label) {
+    public CoroutineBlock(DirectThreadViewModel model, Continuation completion, int label) {
         super(2, completion);
 
         this.branch = 69; this.captured = model; this.label = label;
@@ -159,7 +161,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             case 68: return new CoroutineBlock(captured, completion, 68);
             // Branch 69 copies label instead of resetting it, because the label is its payload
             // rather than a resume point.
-            case 69: return new CoroutineBlock((ThreadViewModel) captured, completion, label);
+            case 69: return new CoroutineBlock((DirectThreadViewModel) captured, completion, label);
             // Any branch value not listed here is rebuilt as branch 70.
             default: return new CoroutineBlock(captured, completion, 70);
         }
@@ -476,7 +478,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         BooleanRef booleanRef2 = new BooleanRef();
                         booleanRef2.element = true;
-                        ThreadHolder this$012 = (ThreadHolder) captured;
+                        CountedListHolder this$012 = (CountedListHolder) captured;
                         this.label = 1;
                         if (this$012.state.countFlow.collect(new SwitchingFlowCollector(26, booleanRef2, this$012), (Continuation) this) == coroutineSingletons10) {
                             return coroutineSingletons10;
@@ -492,7 +494,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ThreadHolder this$013 = (ThreadHolder) captured;
+                        CountedListHolder this$013 = (CountedListHolder) captured;
                         this.label = 1;
                         if (this$013.state.itemsFlow.collect(new ThreadCoroutine(this$013, 46), (Continuation) this) == coroutineSingletons11) {
                             return coroutineSingletons11;
@@ -579,7 +581,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        SearchHolder this$017 = (SearchHolder) captured;
+                        SearchResultsHolder this$017 = (SearchResultsHolder) captured;
                         this.label = 1;
                         if (this$017.repository.flow.collect(new ThreadCoroutine(this$017, 49), (Continuation) this) == coroutineSingletons16) {
                             return coroutineSingletons16;
@@ -611,7 +613,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        SourceHolder this$019 = (SourceHolder) captured;
+                        ListSourceHolder this$019 = (ListSourceHolder) captured;
                         this.label = 1;
                         if (this$019.dataSource.open((Continuation) this) == coroutineSingletons18) {
                             return coroutineSingletons18;
@@ -621,7 +623,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         // label 1 enters here too.
                         case 1:
                         ResultKt.throwOnFailure(result);
-                        SourceHolder this$020 = (SourceHolder) captured;
+                        ListSourceHolder this$020 = (ListSourceHolder) captured;
                         this.label = 2;
                         if (this$020.dataSource.itemsFlow.collect(new ThreadCoroutine(this$020, 51), (Continuation) this) == coroutineSingletons18) {
                             return coroutineSingletons18;
@@ -637,7 +639,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        SourceHolder this$021 = (SourceHolder) captured;
+                        ListSourceHolder this$021 = (ListSourceHolder) captured;
                         this.label = 1;
                         if (this$021.dataSource.countFlow.collect(new ThreadCoroutine(this$021, 52), (Continuation) this) == coroutineSingletons19) {
                             return coroutineSingletons19;
@@ -653,7 +655,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        SourceHolder this$022 = (SourceHolder) captured;
+                        ListSourceHolder this$022 = (ListSourceHolder) captured;
                         this.label = 1;
                         if (this$022.secondarySource.countFlow.collect(new ThreadCoroutine(this$022, 53), (Continuation) this) == coroutineSingletons20) {
                             return coroutineSingletons20;
@@ -669,7 +671,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        SourceHolder this$023 = (SourceHolder) captured;
+                        ListSourceHolder this$023 = (ListSourceHolder) captured;
                         this.label = 1;
                         if (this$023.dataSource.reader.read((Continuation) this) == coroutineSingletons21) {
                             return coroutineSingletons21;
@@ -694,7 +696,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         this.label = 1;
                         // The callback flow is built fresh on every run, so each run registers its
                         // own callback on the bindable.
-                        if (CallbackFlows.callbackFlow(new SignalCallback(6, this$024, this$024.viewModel.bindable)).collect(new ThreadCoroutine(this$024, 54), (Continuation) this) == coroutineSingletons22) {
+                        if (FlowBuilders.fromCallback(new SignalCallback(6, this$024, this$024.viewModel.bindable)).collect(new ThreadCoroutine(this$024, 54), (Continuation) this) == coroutineSingletons22) {
                             return coroutineSingletons22;
                         }
                         break;
@@ -877,7 +879,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     do {
                         value4 = this_update2.getValue();
                         currentParams = (StoryParams) value4;
-                    } while (!this_update2.compareAndSet(value4, new StoryParams(timeRange, businessHours, FollowState.INITIAL, dailyUsageList, currentParams.notificationOff)));
+                    } while (!this_update2.compareAndSet(value4, new StoryParams(timeRange, businessHours, FollowState.INITIAL, dailyUsageList, currentParams.enabled)));
                     return Unit.INSTANCE;
                 } else if (result24 instanceof FailureResult2) {
                     MutableStateFlow this_update4 = ((InsightsHolder) captured).stateFlow;
@@ -928,7 +930,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        InboxHolder this$027 = (InboxHolder) captured;
+                        InboxRepositoryHolder this$027 = (InboxRepositoryHolder) captured;
                         this.label = 1;
                         if (this$027.repository.flow.collect(new ThreadCoroutine(this$027, 57), (Continuation) this) == coroutineSingletons27) {
                             return coroutineSingletons27;
@@ -946,7 +948,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         Object this$028 = captured;
                         this.label = 1;
-                        if (CoroutineContextUtils.withContext(this, new FeedEffectBody(new TweenSpec(AnimationSpecsCompanion.FAST_SPEC, 500, 0), this$028, null, 12, 42)) == coroutineSingletons28) {
+                        if (CoroutineContextUtils.withContext(this, new TweenEffectBlock(new TweenSpec(500, 0, AnimationSpecsCompanion.FAST_SPEC), this$028, null, 12, 42)) == coroutineSingletons28) {
                             return coroutineSingletons28;
                         }
                         break;
@@ -977,13 +979,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((AnimationTargets) captured).offsetX.startAnimation(new Float(0.0f), this) == coroutineSingletons30) {
+                        if (((AnimationTargets) captured).offsetX.snapTo(new Float(0.0f), this) == coroutineSingletons30) {
                             return coroutineSingletons30;
                         }
                         case 1:
                         ResultKt.throwOnFailure(result);
                         this.label = 2;
-                        if (((AnimationTargets) captured).offsetY.startAnimation(new Float(3.0f), this) == coroutineSingletons30) {
+                        if (((AnimationTargets) captured).offsetY.snapTo(new Float(3.0f), this) == coroutineSingletons30) {
                             return coroutineSingletons30;
                         }
                     case 2:
@@ -991,9 +993,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         AnimationTargets this$030 = (AnimationTargets) captured;
                         Animatable animatable = this$030.offsetX;
                         Float f = new Float(20.0f);
-                        TweenSpec tweenSpec = new TweenSpec(AnimationSpecsCompanion.DEFAULT_SPEC, 300, 0);
+                        TweenSpec tweenSpec = new TweenSpec(300, 0, AnimationSpecsCompanion.DEFAULT_SPEC);
                         this.label = 3;
-                        if (animatable.animateTo(tweenSpec, f, animatable.getVelocity(), this) == coroutineSingletons30) {
+                        if (animatable.animateTo(f, tweenSpec, animatable.getVelocity(), null, this) == coroutineSingletons30) {
                             return coroutineSingletons30;
                         }
                         case 3:
@@ -1001,9 +1003,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         AnimationTargets this$031 = (AnimationTargets) captured;
                         Animatable animatable2 = this$031.offsetY;
                         Float f2 = new Float(0.0f);
-                        TweenSpec tweenSpec2 = new TweenSpec(AnimationSpecsCompanion.DEFAULT_SPEC, 300, 0);
+                        TweenSpec tweenSpec2 = new TweenSpec(300, 0, AnimationSpecsCompanion.DEFAULT_SPEC);
                         this.label = 4;
-                        if (animatable2.animateTo(tweenSpec2, f2, animatable2.getVelocity(), this) == coroutineSingletons30) {
+                        if (animatable2.animateTo(f2, tweenSpec2, animatable2.getVelocity(), null, this) == coroutineSingletons30) {
                             return coroutineSingletons30;
                         }
                         break;
@@ -1018,13 +1020,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((AnimationTargets) captured).scaleX.startAnimation(new Float(0.0f), this) == coroutineSingletons31) {
+                        if (((AnimationTargets) captured).scaleX.snapTo(new Float(0.0f), this) == coroutineSingletons31) {
                             return coroutineSingletons31;
                         }
                         case 1:
                         ResultKt.throwOnFailure(result);
                         this.label = 2;
-                        if (((AnimationTargets) captured).scaleY.startAnimation(new Float(2.0f), this) == coroutineSingletons31) {
+                        if (((AnimationTargets) captured).scaleY.snapTo(new Float(2.0f), this) == coroutineSingletons31) {
                             return coroutineSingletons31;
                         }
                     case 2:
@@ -1032,9 +1034,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         AnimationTargets this$032 = (AnimationTargets) captured;
                         Animatable animatable3 = this$032.scaleX;
                         Float f3 = new Float(20.0f);
-                        TweenSpec tweenSpec3 = new TweenSpec(AnimationSpecsCompanion.DEFAULT_SPEC, 400, 0);
+                        TweenSpec tweenSpec3 = new TweenSpec(400, 0, AnimationSpecsCompanion.DEFAULT_SPEC);
                         this.label = 3;
-                        if (animatable3.animateTo(tweenSpec3, f3, animatable3.getVelocity(), this) == coroutineSingletons31) {
+                        if (animatable3.animateTo(f3, tweenSpec3, animatable3.getVelocity(), null, this) == coroutineSingletons31) {
                             return coroutineSingletons31;
                         }
                         case 3:
@@ -1042,9 +1044,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         AnimationTargets this$033 = (AnimationTargets) captured;
                         Animatable animatable4 = this$033.scaleY;
                         Float f4 = new Float(0.0f);
-                        TweenSpec tweenSpec4 = new TweenSpec(AnimationSpecsCompanion.DEFAULT_SPEC, 300, 0);
+                        TweenSpec tweenSpec4 = new TweenSpec(300, 0, AnimationSpecsCompanion.DEFAULT_SPEC);
                         this.label = 4;
-                        if (animatable4.animateTo(tweenSpec4, f4, animatable4.getVelocity(), this) == coroutineSingletons31) {
+                        if (animatable4.animateTo(f4, tweenSpec4, animatable4.getVelocity(), null, this) == coroutineSingletons31) {
                             return coroutineSingletons31;
                         }
                         break;
@@ -1109,14 +1111,14 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((SessionHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons34) {
+                        if (((StateOwnerHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons34) {
                             return coroutineSingletons34;
                         }
                     // Falls through so that the state flow is collected only after refreshState
                     // has finished.
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        SessionHolder this$035 = (SessionHolder) captured;
+                        StateOwnerHolder this$035 = (StateOwnerHolder) captured;
                         this.label = 2;
                         if (this$035.stateHolder.stateFlow.collect(new ThreadCoroutine(this$035, 59), (Continuation) this) == coroutineSingletons34) {
                             return coroutineSingletons34;
@@ -1133,7 +1135,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((SessionHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons35) {
+                        if (((StateOwnerHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons35) {
                             return coroutineSingletons35;
                         }
                         break;
@@ -1178,12 +1180,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((SessionHolder2) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons38) {
+                        if (((StateOwnerHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons38) {
                             return coroutineSingletons38;
                         }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        SessionHolder2 this$036 = (SessionHolder2) captured;
+                        StateOwnerHolder this$036 = (StateOwnerHolder) captured;
                         this.label = 2;
                         if (this$036.stateHolder.stateFlow.collect(new ThreadCoroutine(this$036, 62), (Continuation) this) == coroutineSingletons38) {
                             return coroutineSingletons38;
@@ -1200,7 +1202,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((SessionHolder2) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons39) {
+                        if (((StateOwnerHolder) captured).stateHolder.refreshState((Continuation) this) == coroutineSingletons39) {
                             return coroutineSingletons39;
                         }
                         break;
@@ -1314,14 +1316,16 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 MutableStateFlow visibleState = ((ChatRepository) captured).visibleState;
                 Object value5;
                 UiStateModel statem;
-                ChatListState primaryState;
-                ChatSyncStatus tertiaryState;
+                // The state model's values are Kotlin properties (read through their getters); its createWithSet takes a
+                // ThreadState and an ImmutableMap, the types these two locals were named for.
+                ThreadState primaryState;
+                kotlinx.collections.immutable.ImmutableMap tertiaryState;
                 do {
                     value5 = visibleState.getValue();
                     statem = (UiStateModel) value5;
-                    primaryState = (ChatListState) statem.primaryValue;
-                    tertiaryState = (ChatSyncStatus) statem.tertiaryValue;
-                } while (!visibleState.compareAndSet(value5, UiStateModel.createWithSet(primaryState, (Set) statem.secondaryValue, tertiaryState, false)));
+                    primaryState = (ThreadState) statem.getPrimaryValue();
+                    tertiaryState = (kotlinx.collections.immutable.ImmutableMap) statem.getTertiaryValue();
+                } while (!visibleState.compareAndSet(value5, UiStateModel.createWithSet(primaryState, (Set) statem.getSecondaryValue(), tertiaryState, false)));
                 return Unit.INSTANCE;
             case 47:
                 CoroutineSingletons coroutineSingletons46 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1330,9 +1334,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         Animatable animatable5 = (Animatable) captured;
                         Float f5 = new Float(1.0f);
-                        TweenSpec tweenSpec5 = new TweenSpec(AnimationSpecsCompanion.FAST_SPEC, 625, 0);
+                        TweenSpec tweenSpec5 = new TweenSpec(625, 0, AnimationSpecsCompanion.FAST_SPEC);
                         this.label = 1;
-                        if (animatable5.animateTo(tweenSpec5, f5, animatable5.getVelocity(), this) == coroutineSingletons46) {
+                        if (animatable5.animateTo(f5, tweenSpec5, animatable5.getVelocity(), null, this) == coroutineSingletons46) {
                             return coroutineSingletons46;
                         }
                         break;
@@ -1348,8 +1352,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        // Passes 0 and 0 to A04 on the list state.
-                        if (((LazyListState) captured).A04((Continuation) this, 0, 0) == coroutineSingletons47) {
+                        // Passes 0 and 0 to A04 on the list state: the library's public form, scrollToItem (chosen of
+                        // the list state's two scroll calls).
+                        if (((LazyListState) captured).scrollToItem(0, 0, (Continuation) this) == coroutineSingletons47) {
                             return coroutineSingletons47;
                         }
                         break;
@@ -1365,7 +1370,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((Loader) captured).loadPage((Continuation) this) == coroutineSingletons48) {
+                        if (((PageLoader) captured).loadPage((Continuation) this) == coroutineSingletons48) {
                             return coroutineSingletons48;
                         }
                         break;
@@ -1395,7 +1400,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ReplyHolder this$042 = (ReplyHolder) captured;
+                        ReplyUpdatesHolder this$042 = (ReplyUpdatesHolder) captured;
                         this.label = 1;
                         if (this$042.repository.updatesFlow.collect(new CollectAction(this$042, 5), (Continuation) this) == coroutineSingletons50) {
                             return coroutineSingletons50;
@@ -1411,7 +1416,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ActivityHolder this$043 = (ActivityHolder) captured;
+                        ActivityUpdatesHolder this$043 = (ActivityUpdatesHolder) captured;
                         this.label = 1;
                         if (this$043.repository.updatesFlow.collect(new CollectAction(this$043, 6), (Continuation) this) == coroutineSingletons51) {
                             return coroutineSingletons51;
@@ -1429,7 +1434,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$044 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$044 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (this$044.featureLimitLoader.stateFlow.collect(new CollectAction(this$044, 7), (Continuation) this) == coroutineSingletons52) {
                             return coroutineSingletons52;
@@ -1447,7 +1452,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$045 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$045 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (this$045.typingIndicator.flow.collect(new CollectAction(this$045, 8), (Continuation) this) == coroutineSingletons53) {
                             return coroutineSingletons53;
@@ -1466,11 +1471,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (isFailureResult2) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$046 = (ThreadViewModel) captured;
-                        ContactService contactService = ContactServiceProvider.getInstance(this$046.session);
+                        DirectThreadViewModel this$046 = (DirectThreadViewModel) captured;
+                        ContactService contactService = ContactServiceFactory.forSession(this$046.session);
                         List participants = this$046.participants;
                         String str = null;
-                        ArrayList contacts = contactService.findContacts(participants, null);
+                        ArrayList contacts = contactService.getContactsById(participants, null);
                         // A unified thread id is used only when exactly one contact matches. No
                         // match, or more than one, ends the block without resolving.
                         if (contacts.size() == 1) {
@@ -1484,7 +1489,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             return Unit.INSTANCE;
                         }
                         this.label = 1;
-                        if (ThreadViewModel.resolveThreadId(this$046, unifiedThreadId, this) == coroutineSingletons) {
+                        if (DirectThreadViewModel.resolveThreadId(this$046, unifiedThreadId, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -1503,7 +1508,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$047 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$047 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (this$047.resultStore.getValueFlow(null, "media_picker_result").collect(new CollectAction(this$047, 9), (Continuation) this) == coroutineSingletons54) {
                             return coroutineSingletons54;
@@ -1519,7 +1524,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ThreadViewModel this$048 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$048 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         // Picker results are collected through FlowForwarder. Unlike the media
                         // picker branch, collection here may end normally.
@@ -1539,7 +1544,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$049 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$049 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (this$049.mediaState.flow.collect(new CollectAction(this$049, 11), (Continuation) this) == coroutineSingletons56) {
                             return coroutineSingletons56;
@@ -1555,7 +1560,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ThreadViewModel this$050 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$050 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (new FlowForwarder(this$050.resultStore.getValueFlow(null, "camera_capture_result"), 5).collect(new CollectAction(this$050, 12), (Continuation) this) == coroutineSingletons57) {
                             return coroutineSingletons57;
@@ -1573,7 +1578,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$051 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$051 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (this$051.chatRepository.updatesFlow.collect(new CollectAction(this$051, 13), (Continuation) this) == coroutineSingletons58) {
                             return coroutineSingletons58;
@@ -1591,7 +1596,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        ThreadViewModel this$052 = (ThreadViewModel) captured;
+                        DirectThreadViewModel this$052 = (DirectThreadViewModel) captured;
                         this.label = 1;
                         if (new ViewModelFactoryHolder(ScopedEventBusProvider.getEventBus(this$052.session)).getViewModel(ThreadEventsViewModel.class).collect(new CollectAction(this$052, 14), (Continuation) this) == coroutineSingletons59) {
                             return coroutineSingletons59;
@@ -1609,7 +1614,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         if (result instanceof Failure) {
                             ResultKt.throwOnFailure(result);
                         }
-                        BCNGraphQLFeatureLimitLoader featureLimitLoader = ((ThreadViewModel) captured).featureLimitLoader;
+                        BCNGraphQLFeatureLimitLoader featureLimitLoader = ((DirectThreadViewModel) captured).featureLimitLoader;
                         this.label = 1;
                         if (featureLimitLoader.load((Continuation) this) == coroutineSingletons60) {
                             return coroutineSingletons60;
@@ -1625,7 +1630,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        ChatRepository threadChatRepository = ((ThreadViewModel) captured).chatRepository;
+                        ChatRepository threadChatRepository = ((DirectThreadViewModel) captured).chatRepository;
                         this.label = 1;
                         Object threadStatus = threadChatRepository.fetchThreadStatus((Continuation) this);
                         if (threadStatus == coroutineSingletons) {
@@ -1646,38 +1651,38 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 // needed, the status is cleared only if it is currently SearchStatus. Otherwise
                 // the state is left unchanged.
                 if (!fetchThreadStatus.needsRefresh) {
-                    MutableStateFlow this_update5 = ((ThreadViewModel) captured).uiState;
+                    MutableStateFlow this_update5 = ((DirectThreadViewModel) captured).uiState;
                     Object value7;
                     do {
                         value7 = this_update5.getValue();
-                    } while (!this_update5.compareAndSet(value7, ThreadState.withStatus((ThreadState) value7, SearchStatus.INSTANCE)));
-                } else if (Preconditions.areEqual(((ThreadState) ((ThreadViewModel) captured).inputState.getValue()).status, SearchStatus.INSTANCE)) {
-                    MutableStateFlow this_update6 = ((ThreadViewModel) captured).uiState;
+                    } while (!this_update5.compareAndSet(value7, DirectThreadState.withStatus((DirectThreadState) value7, SearchStatus.INSTANCE)));
+                } else if (Preconditions.areEqual(((DirectThreadState) ((DirectThreadViewModel) captured).inputState.getValue()).status, SearchStatus.INSTANCE)) {
+                    MutableStateFlow this_update6 = ((DirectThreadViewModel) captured).uiState;
                     Object value6;
                     do {
                         value6 = this_update6.getValue();
-                    } while (!this_update6.compareAndSet(value6, ThreadState.withNoStatus((ThreadState) value6)));
+                    } while (!this_update6.compareAndSet(value6, DirectThreadState.withNoStatus((DirectThreadState) value6)));
                 }
                 return Unit.INSTANCE;
             case 69:
                 // This branch never suspends. It runs once and ends, so label keeps the value
                 // given at construction.
                 ResultKt.throwOnFailure(result);
-                ThreadViewModel this$053 = (ThreadViewModel) captured;
-                String currentText = ((ThreadState) this$053.inputState.getValue()).composer.text.value;
+                DirectThreadViewModel this$053 = (DirectThreadViewModel) captured;
+                String currentText = ((DirectThreadState) this$053.inputState.getValue()).composer.text.value;
                 // Blank text is not logged or synced, but the composer is still cleared below.
                 if (!StringSplitter.isBlank(currentText)) {
-                    SearchLogger.INSTANCE.logEvent(EntryPoint.THREAD_VIEW, InputType.TEXT, this$053.session, this$053.moduleProvider.getModuleName(), ((ThreadState) this$053.inputState.getValue()).draftId);
+                    SearchLogger.INSTANCE.logEvent(SearchEntryPoint.THREAD_VIEW, InputType.TEXT, this$053.session, this$053.moduleProvider.getModuleName(), ((DirectThreadState) this$053.inputState.getValue()).draftId);
                     ChatRepository chatRepository = this$053.chatRepository;
-                    MediaInfo mediaInfo = ((ThreadState) this$053.inputState.getValue()).mediaInfo;
+                    MediaInfo mediaInfo = ((DirectThreadState) this$053.inputState.getValue()).mediaInfo;
                     chatRepository.syncThread(currentText, mediaInfo != null ? mediaInfo.getId() : null, this.label);
                 }
                 MutableStateFlow this_update7 = this$053.uiState;
                 Object value10;
                 do {
                     value10 = this_update7.getValue();
-                } while (!this_update7.compareAndSet(value10, ThreadState.withText(new AnnotatedString("", TextSelection.DEFAULT_SELECTION), (ThreadState) value10)));
-                String messageId = ((ThreadState) this$053.inputState.getValue()).draftId;
+                } while (!this_update7.compareAndSet(value10, DirectThreadState.withText(new AnnotatedString("", TextSelection.DEFAULT_SELECTION), (DirectThreadState) value10)));
+                String messageId = ((DirectThreadState) this$053.inputState.getValue()).draftId;
                 // A draft id, when present, is removed from the pending entries and then marked as
                 // sent locally.
                 if (messageId != null) {
@@ -1685,7 +1690,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     this$053.markLocalSent(messageId, false);
                 }
                 UserSession userSession3 = this$053.session;
-                ThreadState threadState = (ThreadState) this$053.inputState.getValue();
+                DirectThreadState threadState = (DirectThreadState) this$053.inputState.getValue();
                 List list = threadState.participants;
                 // Group threads with more than one participant skip the reachability handling.
                 if (list != null && list.size() > 1) {
@@ -1713,18 +1718,18 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                             Object value11;
                             do {
                                 value11 = this_update7.getValue();
-                            } while (!this_update7.compareAndSet(value11, ThreadState.withSavedCount((ThreadState) value11, savedCount)));
+                            } while (!this_update7.compareAndSet(value11, DirectThreadState.withSavedCount((DirectThreadState) value11, savedCount)));
                         } else if (intValue == 1) {
                             Integer zeroCount = Integer.valueOf(0);
                             Object value9;
                             do {
                                 value9 = this_update7.getValue();
-                            } while (!this_update7.compareAndSet(value9, ThreadState.withSavedCount((ThreadState) value9, zeroCount)));
+                            } while (!this_update7.compareAndSet(value9, DirectThreadState.withSavedCount((DirectThreadState) value9, zeroCount)));
                             // contact is not null here, because reachabilityStatus can only be set
                             // from a non-null contact.
                             String interopMessagingUserFbid = contact.getInteropMessagingUserFbid();
                             if (interopMessagingUserFbid != null) {
-                                ContactServiceProvider.getInstance(userSession3).queue(interopMessagingUserFbid, ThreadItemCopier.copyThreadItem$default(ReachabilityStatus.UNREACHABLE_INVITE_MODEL_BLOCK_COMPOSER, contact, null, 24575));
+                                ContactServiceFactory.forSession(userSession3).saveContact(interopMessagingUserFbid, ThreadItemCopier.copyThreadItem$default(ReachabilityStatus.UNREACHABLE_INVITE_MODEL_BLOCK_COMPOSER, contact, null, 24575));
                             }
                         }
                     }
@@ -1754,7 +1759,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (((Loader) captured).load((Continuation) this) == coroutineSingletons61) {
+                        if (((PageLoader) captured).load((Continuation) this) == coroutineSingletons61) {
                             return coroutineSingletons61;
                         }
                         break;

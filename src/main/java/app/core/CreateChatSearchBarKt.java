@@ -85,7 +85,7 @@ public abstract class CreateChatSearchBarKt {
             long color = ComposeUtils.secondaryTextColor(composer);
             // (i4 & 14) and (i4 & 112) pass on the change bits for str and function1 in the
             // callee's slots 0 and 1.
-            BasicTextFieldComposable.textField(null, composer, fieldModifier, ComposeNodes.solidColor(color), textStyle, str, function1, null, checked, (i4 & 14) | 100663296 | (i4 & 112), 3078, 39640);
+            BasicTextField.BasicTextField(null, composer, fieldModifier, ComposeNodes.solidColor(color), textStyle, str, function1, null, checked, (i4 & 14) | 100663296 | (i4 & 112), 3078, 39640);
             if (ComposeUtils.endTraced(composerImpl, checked != 0)) {
                 ComposeTracing.traceEventEnd(-1153989386);
             }

@@ -28,7 +28,7 @@ public final class CreateDestination implements DestinationContract {
    @Override
    public final NavDestination createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
-      CreateContentBuilder builder = new CreateContentBuilder(this, 0);
+      DestinationFactory builder = new DestinationFactory(this, 0);
       ComposableLambdaImpl block = new ComposableLambdaImpl(-1342786473, true, builder);
       // Uses default transitions, with no custom enter or exit.
       return DestinationFactory.createDestination(scope, this, block);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import X.Dtn;
+
 public abstract class CutoutVideoStickerKt {
     /**
      * Slots 0, 1 and 2 track the drawable, the button style and the context, compared by instance.
@@ -43,18 +45,17 @@ public abstract class CutoutVideoStickerKt {
                         -1302385833
                 );
             }
-            int secondaryBackground = ThemeResolver.resolveAttr(
-                    ContextThemes.resolve(context),
-                    R.attr.igds_color_secondary_background
-            );
+            // chosen: the colour the context's own theme gives the attribute
+            int secondaryBackground = AttrUtils.resolveColor(context, R.attr.igds_color_secondary_background);
             Painter backgroundPainter;
             // A null button style falls back to a solid fill using the theme's secondary
             // background color.
             if (buttonStyle4 != null) {
-                backgroundPainter = new ButtonStylePainter(buttonStyle4);
+                // the style is an image backed by a bitmap (X.Dtn, the one kind of ButtonStyle): it is painted whole
+                backgroundPainter = Painters.bitmapPainter(((Dtn) buttonStyle4).bitmap);
             } else {
                 long converterCompat = MapFactory.toColorInt(secondaryBackground);
-                backgroundPainter = new SolidPainter(converterCompat);
+                backgroundPainter = Painters.colorPainter(converterCompat);
             }
             Alignment empty = Alignment3.CENTER;
             Modifier.Companion companion = Modifier.Companion;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -19,8 +20,8 @@ import androidx.compose.runtime.CompositionLocal;
  * tied to the current session.
  */
 public abstract class DeactivatedUsersScreenKt {
-    public static final void DeactivatedUsersScreen(Composer composer, Modifier modifier, ResultBus resultBus, SmartGroupsState smartGroupsState, Function0 onRetry, int i, int i2) {
-        SmartGroupsState smartGroupsState2 = smartGroupsState;
+    public static final void DeactivatedUsersScreen(Composer composer, Modifier modifier, ResultBus resultBus, DeactivatedUsersViewModel smartGroupsState, Function0 onRetry, int i, int i2) {
+        DeactivatedUsersViewModel smartGroupsState2 = smartGroupsState;
         Object onRetryAction = onRetry;
         Modifier modifier2 = modifier;
         // resultBus must not be null, even though the shown body never reads it except to pass it
@@ -74,7 +75,7 @@ public abstract class DeactivatedUsersScreenKt {
                     // recompositions.
                     onRetryAction = composer.rememberedValue();
                     if (onRetryAction == ComposerEmpty.EMPTY) {
-                        onRetryAction = Placeholder.INSTANCE;
+                        onRetryAction = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(onRetryAction);
                     }
                 }
@@ -87,7 +88,7 @@ public abstract class DeactivatedUsersScreenKt {
                     if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                         throw ComposeUtils.missingOwner();
                     }
-                    smartGroupsState2 = (SmartGroupsState) ComposeNodes.createViewModel(viewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwnerCurrentViewModelStoreOwner), SmartGroupsState.class);
+                    smartGroupsState2 = (DeactivatedUsersViewModel) ComposeNodes.createViewModel(viewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwnerCurrentViewModelStoreOwner), DeactivatedUsersViewModel.class);
                     // The state slot bits are cleared, because the view-model instance is not a
                     // caller-supplied argument whose stability is known.
                     i5 &= ~7168;
@@ -98,17 +99,17 @@ public abstract class DeactivatedUsersScreenKt {
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             State mutableState2CollectAsState = FlowStates.collectAsState(composer, smartGroupsState2.stateFlow);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl2 = (Composer) composer;
             Object objConsume = FormatUtils.consume(composerImpl2, contextLocal);
-            StickerAsset stickerAsset = (StickerAsset) ((PanelItem) mutableState2CollectAsState.getValue()).content;
+            User stickerAsset = (User) ((LoadableState) mutableState2CollectAsState.getValue()).content;
             // If there is no content, an empty replace group is opened, so the group structure
             // matches the branch that has content.
             if (stickerAsset == null) {
                 composer.startReplaceGroup(1182082141);
             } else {
                 composer.startReplaceGroup(1182082142);
-                String str = stickerAsset.name;
+                String str = stickerAsset.username;
                 // If the masked state bits are above 2048, ask the composer directly. Otherwise
                 // the slot already says "changed" only when it equals 2048.
                 int stateBits = i5 & 7168 ^ 3072;

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1;
 import com.dalnera.barceloon.bds.components.navigation.tabbar.PressGestureScopeImpl;
@@ -24,6 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend body shared by several coroutines; {@link #variant} selects which one runs.
@@ -93,7 +98,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
             }
             return new DeepLinkCoroutine(hostArg, targetArg, helperArg, subjectArg, ownerArg, sourceArg, continuation, nextVariant);
         }
-        PointerScope scope = (PointerScope) source;
+        PointerInputScope scope = (PointerInputScope) source;
         Function3 spec = (Function3) owner;
         Function0 onTap = (Function0) target;
         Function0 onDoubleTap = (Function0) helper;
@@ -114,11 +119,11 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             int kind = variant;
-            CoroutineMarker marker;
+            CoroutineSingletons marker;
             Object outcome;
             if (kind != 0) {
                 if (kind == 1) {
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     collecting: {
                         Throwable error;
                         // A resumed collection (label 1) only rethrows a failed result; either way
@@ -141,8 +146,8 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                 SliderEvent third = (SliderEvent) source;
                                 SliderEvent fourth = (SliderEvent) target;
                                 SliderEvent first = (SliderEvent) host;
-                                FlowStream flow = AsyncRunner.toFlow(new FeedPagerState(1, first, second, third, fourth));
-                                SessionTracker tracker = (SessionTracker) subject;
+                                Flow flow = SnapshotStateKt.snapshotFlow(new FeedPagerState(1, first, second, third, fourth));
+                                FlowSessionTracker tracker = (FlowSessionTracker) subject;
                                 TrackedEntry entry = (TrackedEntry) owner;
                                 FlowCollectAction collector = new FlowCollectAction(7, entry, tracker);
                                 // The label is set before collect so that a resume after
@@ -156,14 +161,14 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                 error = caught;
                             }
                         }
-                        ((SessionTracker) subject).finish(((TrackedEntry) owner).key);
+                        ((FlowSessionTracker) subject).finish(((TrackedEntry) owner).key);
                         throw error;
                     }
-                    ((SessionTracker) subject).finish(((TrackedEntry) owner).key);
+                    ((FlowSessionTracker) subject).finish(((TrackedEntry) owner).key);
                     return Unit.INSTANCE;
                 }
                 if (kind != 2) {
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
                         ResultKt.throwOnFailure(result);
                     } else {
@@ -180,7 +185,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                             if (isIntentAction && (intentAction = (IntentAction) action).variant == 0) {
                                 Intent intent = (Intent) intentAction.payload;
                                 activity = (Activity) host;
-                                if (!ActivityLauncher.tryStart(activity, intent)) {
+                                if (!ActivityLauncher.tryStartActivity(activity, intent)) {
                                     session = (UserSession) source;
                                     title = intentAction.title;
                                     WebLinkOpener.openInBrowser(activity, session, (PromotionSurface) intentAction.surface, title, intentAction.referrer, intentAction.link);
@@ -252,7 +257,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     // 67108864 is the value of Intent.FLAG_ACTIVITY_CLEAR_TOP.
                                     Intent intent = factory.createIntent(context, 67108864);
                                     intent.setData(((BrireNexAction) action).data);
-                                    ActivityLauncher.startInApp(context, intent);
+                                    IntentLauncher.launchInternal(context, intent);
                                 } else {
                                     boolean isBrowserAction = action instanceof BrowserAction;
                                     BrowserAction browserAction;
@@ -318,7 +323,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     } else {
                                         // Any action type not handled above throws.
                                         if (!(action instanceof ErrorAction)) {
-                                            throw new ExceptionFactory2(0);
+                                            throw ExceptionFactory2.create();
                                         }
                                         FocusState2 messages = (FocusState2) helper;
                                         String message = ((Context) host).getString(2131899571);
@@ -339,7 +344,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                 // Limits the intent to that package once the app is known to open
                                 // it.
                                 intent.setPackage("com.dalnera.android");
-                                ActivityLauncher.tryStart(activity, intent);
+                                ActivityLauncher.tryStartActivity(activity, intent);
                             } else {
                                 session = (UserSession) source;
                                 title = intentAction.title;
@@ -350,7 +355,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                     ((PendingNavigation) owner).state.setValue(null);
                     return Unit.INSTANCE;
                 }
-                marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A resumed run only checks the result; the work already happened before
                 // suspension.
                 if (label != 0) {
@@ -361,17 +366,17 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                 }
                 Object key = source;
-                FlowStream flow = AsyncRunner.toFlow(new DispatchLambda6(key, 35));
-                MutableStateFlow firstState = (MutableStateFlow) helper;
+                Flow flow = SnapshotStateKt.snapshotFlow(new DispatchLambda6(key, 35));
+                MutableState firstState = (MutableState) helper;
                 ShareFlowState shareState = (ShareFlowState) subject;
                 ImmutableList items = (ImmutableList) target;
                 TextLayout layout = (TextLayout) host;
-                MutableStateFlow secondState = (MutableStateFlow) owner;
+                MutableState secondState = (MutableState) owner;
                 StateCollector collector = new StateCollector(firstState, secondState, layout, shareState, items);
                 label = 1;
                 outcome = flow.collect(collector, this);
             } else {
-                marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
@@ -380,7 +385,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                 }
                 CoroutineScope config = (CoroutineScope) subject;
-                PointerScope scope = (PointerScope) source;
+                PointerInputScope scope = (PointerInputScope) source;
                 PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
                 Function3 spec = (Function3) owner;
                 Function0 onTap = (Function0) target;
@@ -390,7 +395,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                         null, onTap, onDoubleTap, onPress, spec, config);
                 label = 1;
                 // Gesture handling repeats inside the pointer scope until it is cancelled.
-                outcome = ForEachGestureKt.A01(scope, this, gestures);
+                outcome = ForEachGestureKt.awaitEachGesture(scope, gestures, this);
             }
             // Suspension is reported back to the caller; otherwise the body completed
             // synchronously.
@@ -404,7 +409,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     }
     
     @NeverInline
-    public DeepLinkCoroutine(PointerScope scope, Continuation continuation, Function0 onTap, Function0 onDoubleTap,
+    public DeepLinkCoroutine(PointerInputScope scope, Continuation continuation, Function0 onTap, Function0 onDoubleTap,
             Function0 onPress, Function3 spec) {
         super(2, continuation);
         // Only variant 0 is built here; subject is set separately by create.

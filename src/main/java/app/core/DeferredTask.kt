@@ -36,8 +36,8 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             val context = task.firstArg as Context
             // Finds the item whose id equals selectedId. A null result means no selected entry and
             // leads to the else branch.
-            val entry = (viewModel.selectionState.value as AutoReelsInfo).items.firstOrNull { item ->
-                (item as InboxEntry).id == (viewModel.selectionState.value as AutoReelsInfo).selectedId
+            val entry = (viewModel.selectionState.value as InboxSelectionState).items.firstOrNull { item ->
+                (item as InboxEntry).id == (viewModel.selectionState.value as InboxSelectionState).selectedId
             }
             // An entry is forwarded only when it is a group or user entry and the context is an
             // Activity. Everything else, including no matching entry, falls through to the
@@ -52,8 +52,8 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                 // concurrent writer between the read and the swap only costs another pass, so its
                 // update is never overwritten.
                 while (true) {
-                    val autoReelsInfo = stateFlow.value as AutoReelsInfo
-                    if (AutoReelsInfo.compareAndSetStatus(autoReelsInfo.text as ComposerText, autoReelsInfo, ShareSupport.NotSupported, autoReelsInfo, stateFlow)) {
+                    val autoReelsInfo = stateFlow.value as InboxSelectionState
+                    if (InboxSelectionState.compareAndSetStatus(autoReelsInfo.text as ComposerText, autoReelsInfo, ShareSupport.NotSupported, autoReelsInfo, stateFlow)) {
                         break
                     }
                 }
@@ -67,6 +67,14 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
         fun createAndRemember(values: RememberedValues, firstArg: Any?, secondArg: Any?, taskId: Int): DeferredTask {
             val task = DeferredTask(taskId, firstArg, secondArg)
             values.update(task)
+            return task
+        }
+
+        // Builds the task and stores it as the composer's remembered value.
+        @JvmStatic
+        fun schedule(composer: androidx.compose.runtime.Composer, firstArg: Any?, secondArg: Any?, taskId: Int): DeferredTask {
+            val task = DeferredTask(taskId, firstArg, secondArg)
+            composer.updateRememberedValue(task)
             return task
         }
     }
@@ -117,15 +125,15 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             22, 33, 47 -> (firstArg as Function1<Any?, Any?>).invoke(secondArg)
             23 -> (firstArg as Function1<Any?, Any?>).invoke((secondArg as ChatMessage).getMessageId())
             24 -> {
-                val hsl = firstArg as AnalyticsListener?
+                val hsl = firstArg as ProfileOpenHandler?
                 hsl?.openProfile((secondArg as MentionEntity).username, null, null, false)
             }
             25 -> {
-                val hsl2 = firstArg as AnalyticsListener?
+                val hsl2 = firstArg as ProfileOpenHandler?
                 hsl2?.openUserProfile((secondArg as MentionEntity).user, (secondArg as MentionEntity).username, null, null, (secondArg as MentionEntity).isVerified, (secondArg as MentionEntity).isPrivate)
             }
             26 -> {
-                val hsl3 = firstArg as AnalyticsListener?
+                val hsl3 = firstArg as ProfileOpenHandler?
                 hsl3?.openProfileByUsername((secondArg as MentionEntity).username, (secondArg as MentionEntity).username, null, null, null, null, (secondArg as MentionEntity).isFollowing, false)
             }
             // Runs the callback in secondArg first, then flips the enabled flag held in firstArg.
@@ -148,7 +156,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             32, 48 -> { ListFactory3.invokeAction(secondArg); MapFactory.invokeCallback(firstArg) }
             34 -> { (secondArg as ThreadViewModel).dispatch(GenAIImageToVideoMetadata((firstArg as ChatMessage).getMessageId(), (firstArg as ChatMessage).getSender().userId, 9)) }
             35 -> { (secondArg as ThreadViewModel).reset(); MapFactory.invokeCallback(firstArg) }
-            36 -> (firstArg as MutableState<Any?>).setValue(secondArg)
+            36 -> (firstArg as MutableState<Any?>).value = secondArg
             37 -> (secondArg as Function1<Any?, Any?>).invoke((firstArg as ContactInfo?)?.id)
             // Reads index 0 without a size check, so an empty list throws
             // IndexOutOfBoundsException.
@@ -163,9 +171,9 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                 // this pass, so concurrent edits are not lost. A ResetEvent clears the text to an
                 // empty ComposerText, and any other event keeps state.text.
                 while (true) {
-                    val state = stateFlow.value as ComposerState
+                    val state = stateFlow.value as ComposerTextState
                     val text = if (z) ComposerText("", TextSelection.EMPTY) else state.text
-                    val compareAndSet = stateFlow.compareAndSet(state, ComposerState.copyWithText(text, state))
+                    val compareAndSet = stateFlow.compareAndSet(state, ComposerTextState.copyWithText(text, state))
                     if (compareAndSet) {
                         break
                     }
@@ -176,14 +184,14 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             // Acts only when exactly one contact is selected. An empty list or a multi-selection
             // does nothing.
             43 -> { if ((secondArg as List<*>).size == 1) (firstArg as Function1<Any?, Any?>).invoke(((secondArg as List<*>)[0] as ContactInfo).id) }
-            44 -> InboxActions.dispatch(secondArg, firstArg as UiScope, 54)
+            44 -> InboxActions.dispatch(secondArg, firstArg as kotlinx.coroutines.CoroutineScope, 54)
             45 -> {
                 when (val entry = firstArg as InboxEntry?) {
                     is GroupInboxEntry -> {
                         // A group with no members, or a user with a null id, ends the task with
                         // Unit and launches nothing.
                         val member = ListUtils2.firstOrNull(entry.members) ?: return Unit
-                        ExceptionFactory.launch(FeedActionHandler2(secondArg as StateHolder8, null, member, 55), ViewModelCoroutineScopes.scopeOf(secondArg as StateHolder8))
+                        ExceptionFactory.launch(RecipientShareAction(secondArg as StateHolder8, null, member, 55), ViewModelCoroutineScopes.scopeOf(secondArg as StateHolder8))
                     }
                     is UserInboxEntry -> {
                         val userId = entry.user.id ?: return Unit
@@ -191,7 +199,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                     }
                 }
             }
-            46 -> ExceptionFactory.launch(FeedActionHandler2(secondArg as StateHolder8, null, firstArg, 56), ViewModelCoroutineScopes.scopeOf(secondArg as StateHolder8))
+            46 -> ExceptionFactory.launch(RecipientShareAction(secondArg as StateHolder8, null, firstArg, 56), ViewModelCoroutineScopes.scopeOf(secondArg as StateHolder8))
             49, 52 -> InterstitialHelper.showInterstitial(ExceptionFactory.asContext(firstArg), "com.dalnera.barceloon", "bcn_slide_inbox_update_interstitial")
             50 -> (firstArg as Function2<Any?, Any?, Any?>).invoke((secondArg as InboxThread).threadId, (secondArg as InboxThread).threadKey)
             51, 58 -> (firstArg as Function1<Any?, Any?>).invoke((secondArg as InboxThread).threadId)
@@ -202,8 +210,8 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                 // threads, of which 1 is muted, give a count of 2.
                 if (fail != null) {
                     val size = BitUtils.visibleItems(firstArg as LazyListState).size
-                    val size2 = IteratorUtils.readInboxState(secondArg as InboxStateHolder).items.size
-                    val filterIsInstance = IteratorUtils.readInboxState(secondArg as InboxStateHolder).items.filterIsInstance<InboxThread>()
+                    val size2 = IteratorUtils.readInboxState(secondArg as InboxListHolder).items.size
+                    val filterIsInstance = IteratorUtils.readInboxState(secondArg as InboxListHolder).items.filterIsInstance<InboxThread>()
                     val count = filterIsInstance.count { !it.isMuted && it.isUnread }
                     fail.onInboxRendered(size, size2, count, "rendered")
                 }
@@ -213,7 +221,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             // are ignored.
             55 -> if (!(IteratorUtils.readState(secondArg) as SheetUiState).isLoading) MapFactory.invokeCallback(firstArg)
             56 -> InterstitialHelper.showInterstitial(ExceptionFactory.asContext(firstArg), "com.dalnera.barceloon", "bcn_slide_message_request_update_interstitial")
-            57 -> OnboardingCoroutine.dispatch(secondArg, firstArg as UiScope, 26)
+            57 -> OnboardingCoroutine.dispatch(secondArg, firstArg as kotlinx.coroutines.CoroutineScope, 26)
             // Returns true only when the state read from secondArg is not true and the current
             // value equals the saved value. Otherwise it returns false.
             59 ->
@@ -241,7 +249,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                 val analyticsModule = euConsentState.analyticsModule
                 // Starts the helper before the logout task executes. The exit-dialog logout event
                 // is logged before logout here, unlike id 68, which logs it after.
-                ActivityHelper(activity).start(BitUtils.defaultOptions())
+                LogoutProgress(activity).start(BitUtils.defaultOptions())
                 val pendingActions = ArrayList<Any?>()
                 val fragmentManager = activity.supportFragmentManager
                 val reason = LogoutReason.DEFAULT
@@ -264,7 +272,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             68 -> {
                 val consentState = secondArg as PrivacyConsentState
                 val activity = firstArg as AppCompatActivity
-                ActivityHelper(activity).start(BitUtils.defaultOptions())
+                LogoutProgress(activity).start(BitUtils.defaultOptions())
                 val session = consentState.userSession
                 val pendingActions = ArrayList<Any?>()
                 val fragmentManager = activity.supportFragmentManager

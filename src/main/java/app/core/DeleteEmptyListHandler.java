@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One Function2 that merges many small lambdas; $switch_field picks the body, and first, second
@@ -175,7 +176,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 11:
                 Composer composer7 = ComposableArgs.toComposer(obj, obj2);
-                ToggleState toggleState = (ToggleState) this.second;
+                ToastData toggleState = (ToastData) this.second;
                 Function1 function15 = (Function1) this.third;
                 SlideSearchToastHolderKt.SlideSearchToastHolder(composer7, toggleState, (Function0) this.first, function15, getChangedFlags(this));
                 break;
@@ -191,8 +192,8 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
             case 14:
                 Composer composer9 = ComposableArgs.toComposer(obj, obj2);
                 Function0 function05 = (Function0) this.second;
-                ProgressSpec progressSpec = (ProgressSpec) this.third;
-                MediaActionMenuSheetKt.SaveImageActionProgressOverlay(composer9, (EventSource3) this.first, progressSpec, function05, getChangedFlags(this));
+                ActionProgressState progressSpec = (ActionProgressState) this.third;
+                MediaActionMenuSheetKt.SaveImageActionProgressOverlay(composer9, (FocusState2) this.first, progressSpec, function05, getChangedFlags(this));
                 break;
             case 15:
                 ProfileCoverPhotoDialogKt.ProfileCoverPhotoDialog(ComposableArgs.toComposer(obj, obj2), (Function0) this.third, (Function0) this.first, (Function0) this.second, getChangedFlags(this));
@@ -236,7 +237,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 23:
                 Composer composer16 = ComposableArgs.toComposer(obj, obj2);
-                TopicsForYouState topicsForYouState = (TopicsForYouState) this.first;
+                PopularTopicItem topicsForYouState = (PopularTopicItem) this.first;
                 Function2 function22 = (Function2) this.third;
                 TopicsForYouSectionKt.renderTopicsForYouSection(composer16, topicsForYouState, (Function0) this.second, function22, getChangedFlags(this));
                 break;
@@ -252,20 +253,20 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
             case 26:
                 Composer composer18 = ComposableArgs.toComposer(obj, obj2);
                 Function0 function013 = (Function0) this.third;
-                ErrorMessage errorMessage = (ErrorMessage) this.second;
+                DeactivateState errorMessage = (DeactivateState) this.second;
                 DeactivateProfileDialogKt.progressOverlay(composer18, (EventSource3) this.first, errorMessage, function013, getChangedFlags(this));
                 break;
             case 27:
                 Composer composer19 = ComposableArgs.toComposer(obj, obj2);
                 SwapSessionState swapSessionState = (SwapSessionState) this.first;
                 Function2 function24 = (Function2) this.second;
-                InternalSettingsLoginScreenKt.SwapSessionStateProgress(composer19, swapSessionState, (Function0) this.third, function24, getChangedFlags(this));
+                InternalSettingsLoginScreenKt.SwapSessionStateProgress(swapSessionState, (Function0) this.third, function24, composer19, getChangedFlags(this));
                 break;
             case 28:
                 Composer composer20 = ComposableArgs.toComposer(obj, obj2);
                 Function0 function014 = (Function0) this.third;
                 Function0 function015 = (Function0) this.first;
-                InternalSettingsLoginScreenKt.UserSessionSwapCell(composer20, (FlowInput) this.second, function014, function015, getChangedFlags(this));
+                InternalSettingsLoginScreenKt.UserSessionSwapCell((LoginUiState) this.second, function014, function015, composer20, getChangedFlags(this));
                 break;
             case 29:
                 Composer composer21 = ComposableArgs.toComposer(obj, obj2);
@@ -326,7 +327,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 CutoutVideoStickerKt.drawCutoutVideoStickerImage((Context) this.third, drawable, composer29, buttonStyle, getChangedFlags(this));
                 break;
             case 41:
-                InlineContentRendererKt.renderInlineContent(ComposableArgs.toComposer(obj, obj2), (SentinelBase) this.second, (InlineContentSpec) this.first, (InlineContentMap) this.third, getChangedFlags(this));
+                InlineContentRendererKt.renderInlineContent(ComposableArgs.toComposer(obj, obj2), (SentinelBase) this.second, (InlineContentSpec) this.first, (ImmutableMap) this.third, getChangedFlags(this));
                 break;
             case 42:
                 // Case 42 is a bitmap callback. The bitmap is bound only when the key string
@@ -356,7 +357,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                     // i is 1 when the bitmap matches the key string and 0 when it does not; the
                     // crop spec takes the source's width and height.
                     ThumbnailCropSpec thumbnailCropSpec = new ThumbnailCropSpec(null, i, width, height, false);
-                    thumbnailCropSpec.setBitmapAt(0, bitmap);
+                    thumbnailCropSpec.setBitmap(0, bitmap);
                     thumbnailViewHolder.cropSpec = thumbnailCropSpec;
                     ThumbnailRequest.bindThumbnail(thumbnailRequest, thumbnailViewHolder, this.changed);
                 }
@@ -381,7 +382,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 // later recompositions reuse the same instance.
                 Object rememberedValue3 = composer30.rememberedValue();
                 if (rememberedValue3 == ComposerSlots.EMPTY) {
-                    rememberedValue3 = DefaultValues.INSTANCE;
+                    rememberedValue3 = PresetLabels.INSTANCE;
                     composer30.updateRememberedValue(rememberedValue3);
                 }
                 PresetsSegmentedPillsBarKt.presetsSegmentedPillsBar(composer30, modifier26, (Function1) rememberedValue3, (Function1) this.third, displayOptions6, i2, 3072, 0);
@@ -395,7 +396,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 Composer composer31 = ComposableArgs.toComposer(obj, obj2);
                 Bitmap bitmap2 = (Bitmap) this.first;
                 Function2 function26 = (Function2) this.third;
-                TapToEditOverlayKt.TapToEditOverlay(bitmap2, composer31, (PanelItem) this.second, function26, getChangedFlags(this));
+                TapToEditOverlayKt.TapToEditOverlay(bitmap2, composer31, (EraserPanelState) this.second, function26, getChangedFlags(this));
                 break;
             case 45:
                 Composer composer32 = ComposableArgs.toComposer(obj, obj2);

@@ -12,11 +12,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -25,7 +30,7 @@ import androidx.navigation.NavGraphBuilder;
  * the tag passed to the constructor. The source object is cast to a different destination type in
  * each branch, so the tag and the source must be paired correctly when an instance is created.
  */
-public final class DestinationFactory extends LambdaBase implements FourArgLambda {
+public final class DestinationFactory extends LambdaBase implements Function4 {
     public final int tag;
     public final Object source;
 
@@ -35,7 +40,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
      */
     public static Object createRecapDestination(Object factoryObject, Object entryObject, Object composerObject, Object flags) {
         DestinationFactory factory = (DestinationFactory) factoryObject;
-        BackStackEntry entry = (BackStackEntry) entryObject;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         boolean argsFlag = ComposeArgs.checkArgs(flags, entry);
         if (ComposerHelper.isTraceInProgress()) {
@@ -200,7 +205,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             }
             // Tag 1 builds the quote-post creation screen. An absent or unparseable creation
             // source falls back to CreationSource.FALLBACK rather than failing.
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             // The receiver and the entry must be non-null. The index passed to each check
@@ -211,10 +216,10 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.creation.navigation.CreateQuoteDestination.createDestination.<anonymous> (CreateQuoteDestination.kt:24)",
                         -1882178137);
             }
-            CreateQuoteDestination destination = (CreateQuoteDestination) source;
-            NavigationRouter router = destination.router;
+            ComposeDestination destination = (ComposeDestination) source;
+            Controller router = destination.createOptions;
             Function0 onDismiss = destination.onDismiss;
-            EntryOwner owner = entry.getOwner();
+            SavedStateHandle owner = entry.getSavedStateHandle();
             CreateQuoteRoute route = CreateQuoteRoute.INSTANCE;
             BaseBundle arguments = entry.getArguments();
             String sourceName;
@@ -284,7 +289,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new DestinationLambda(destination, 2);
                 composer.updateRememberedValue(slot);
             }
-            FourArgLambda contentLambda = (FourArgLambda) slot;
+            Function4 contentLambda = (Function4) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -319,7 +324,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SnippetLambda(destination, 1);
                 composer.updateRememberedValue(slot);
             }
-            SlotLambda slotLambda = (SlotLambda) slot;
+            ThreadHandler slotLambda = (ThreadHandler) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -344,7 +349,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
         } else {
             // Tag 0 builds the general creation screen from many optional bundle keys. Every key
             // is read independently, so any of them may be absent.
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
@@ -353,7 +358,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.creation.navigation.CreateDestination.createDestination.<anonymous> (CreateDestination.kt:26)",
                         -1509007196);
             }
-            CreateRoute route = CreateRoute.instance;
+            CreateRoute route = CreateRoute.INSTANCE;
             BaseBundle queryArguments = entry.getArguments();
             String searchQuery;
             if (queryArguments != null) {
@@ -381,12 +386,12 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 // A recognised host gives DEEP_LINK, and a "barcelona" scheme with any other host
                 // gives BARCELONA. For any other link, or when there is no link at all,
                 // creationSource ends up null.
-                if (HostChecker.matches(uri != null ? uri.getHost() : null)) {
+                if (InterAppHosts.isKnownHost(uri != null ? uri.getHost() : null)) {
                     fallbackSource = CreationSource.DEEP_LINK;
                 } else if (ParamChecks.areEqual(uri != null ? uri.getScheme() : null, "barcelona")) {
                     // The report is sent only when a sink is available. The fallback source is
                     // assigned either way.
-                    ReportSink sink = DefaultAnalyticsLogger.INSTANCE.getSink("BarcelonaRoutes.Create");
+                    ReportSink sink = DefaultAnalyticsLogger.INSTANCE.createReport("BarcelonaRoutes.Create");
                     if (sink != null) {
                         sink.recordString("message", TextJoiner.concat("No creation source found, host=", uri.getHost()));
                         sink.report();
@@ -412,9 +417,9 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // The source is cast to CreateDestination here, so a factory created with tag 0 must
             // hold that type.
             CreateDestination destination = (CreateDestination) source;
-            NavigationRouter router = destination.router;
+            Controller router = destination.createOptions;
             Function0 onDismiss = destination.onDismiss;
-            EntryOwner owner = entry.getOwner();
+            SavedStateHandle owner = entry.getSavedStateHandle();
             BaseBundle namespaceArguments = entry.getArguments();
             String sourceNamespace = namespaceArguments != null ? namespaceArguments.getString("sourceNamespace") : null;
             BaseBundle mediaArguments = entry.getArguments();
@@ -427,7 +432,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             } else {
                 mediaPaths = null;
             }
-            ReadOnlyList mediaList = mediaPaths != null ? ReadOnlyLists.toReadOnlyList(mediaPaths) : null;
+            ImmutableList mediaList = mediaPaths != null ? ExtensionsKt.toImmutableList(mediaPaths) : null;
             // With text present the tag is passed along as text; otherwise it becomes a tag model
             String textTag;
             TopicTagSearchResultModel tagModel;
@@ -516,7 +521,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new DestinationLambda(destination, 1);
                 composer.updateRememberedValue(slot);
             }
-            FourArgLambda contentLambda = (FourArgLambda) slot;
+            Function4 contentLambda = (Function4) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -553,7 +558,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SnippetLambda(destination, 0);
                 composer.updateRememberedValue(slot);
             }
-            SlotLambda slotLambda = (SlotLambda) slot;
+            ThreadHandler slotLambda = (ThreadHandler) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -585,7 +590,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
     public static Object createByTag(int tag, Object factoryObject, Object receiver, Object entryObject, Object composerObject, Object flags) {
         if (tag == 2) {
             DestinationFactory factory = (DestinationFactory) factoryObject;
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
@@ -597,9 +602,9 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 2 builds the reply screen. The creation source is always REPLY and is not read
             // from the bundle.
             ReplyDestination destination = (ReplyDestination) factory.source;
-            NavigationRouter router = destination.router;
-            Function0 onDismiss = destination.onDismiss;
-            EntryOwner owner = entry.getOwner();
+            Controller router = destination.host;
+            Function0 onDismiss = destination.callbacks;
+            SavedStateHandle owner = entry.getSavedStateHandle();
             CreationSource creationSource = CreationSource.REPLY;
             ReplyRoute route = ReplyRoute.INSTANCE;
             BaseBundle arguments = entry.getArguments();
@@ -683,7 +688,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new DestinationLambda(destination, 3);
                 composer.updateRememberedValue(slot);
             }
-            FourArgLambda contentLambda = (FourArgLambda) slot;
+            Function4 contentLambda = (Function4) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -718,7 +723,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SnippetLambda(destination, 2);
                 composer.updateRememberedValue(slot);
             }
-            SlotLambda slotLambda = (SlotLambda) slot;
+            ThreadHandler slotLambda = (ThreadHandler) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -744,7 +749,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 3 builds a custom feed screen. Both feed_id and feed_title are required, and
             // either one being absent throws.
             DestinationFactory factory = (DestinationFactory) factoryObject;
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
@@ -765,9 +770,9 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 throw new IllegalArgumentException("Required value was null.");
             }
             CustomFeedDestination destination = (CustomFeedDestination) factory.source;
-            ScreenNavigator navigator = destination.navigator;
-            ScreenState screenState = destination.screenState;
-            FeedActions feedActions = destination.feedActions;
+            NavigatorProvider navigator = destination.navigator;
+            FeedHeader screenState = destination.header;
+            FeedCallbacks2 feedActions = destination.loader;
             // The feed action callbacks capture only feedActions, so they are keyed on that value
             // alone and not on the destination.
             boolean changed = composer.changed(feedActions);
@@ -815,7 +820,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new DestinationLambda(destination, 14);
                 composer.updateRememberedValue(slot);
             }
-            FourArgLambda contentLambda = (FourArgLambda) slot;
+            Function4 contentLambda = (Function4) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -823,7 +828,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 composer.updateRememberedValue(slot);
             }
             FeedScreenKt.FeedScreen(composer, null, navigator, screenState, feedId, feedTitle, null, onEntryAction, onUpdate, onChange, onPairUpdate, feedCallback, contentLambda,
-                    (FourArgLambda) slot, 0, 0, 6144);
+                    (Function4) slot, 0, 0, 6144);
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventEnd(-1722126829);
             }
@@ -831,7 +836,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 4 builds the following feed. Only feed_title comes from the bundle, and the feed
             // id is the fixed string "FOLLOWING".
             DestinationFactory factory = (DestinationFactory) factoryObject;
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
@@ -847,9 +852,9 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 throw new IllegalArgumentException("Required value was null.");
             }
             FollowingFeedDestination destination = (FollowingFeedDestination) factory.source;
-            ScreenNavigator navigator = destination.navigator;
-            ScreenState screenState = destination.screenState;
-            FeedActions feedActions = destination.feedActions;
+            NavigatorProvider navigator = destination.tabs;
+            FeedHeader screenState = destination.header;
+            FeedCallbacks2 feedActions = destination.loader;
             boolean changed = composer.changed(feedActions);
             Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -893,7 +898,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new DestinationLambda(destination, 16);
                 composer.updateRememberedValue(slot);
             }
-            FourArgLambda contentLambda = (FourArgLambda) slot;
+            Function4 contentLambda = (Function4) slot;
             changed = composer.changed(destination);
             slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -901,7 +906,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 composer.updateRememberedValue(slot);
             }
             FeedScreenKt.FeedScreen(composer, null, navigator, screenState, "FOLLOWING", feedTitle, null, onEntryAction, onUpdate, onChange, onPairUpdate, feedCallback,
-                    contentLambda, (FourArgLambda) slot, 0, 0, 6144);
+                    contentLambda, (Function4) slot, 0, 0, 6144);
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventEnd(1828045065);
             }
@@ -911,7 +916,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             }
             // Tag 8 builds the chat screen. threadId is optional and may be null.
             DestinationFactory factory = (DestinationFactory) factoryObject;
-            BackStackEntry entry = (BackStackEntry) entryObject;
+            NavBackStackEntry entry = (NavBackStackEntry) entryObject;
             Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
@@ -933,7 +938,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             } else {
                 recipientList = EmptyList.INSTANCE;
             }
-            ReadOnlyCollection recipients = ReadOnlyLists.toReadOnlyCollection(recipientList);
+            ImmutableList recipients = ExtensionsKt.toImmutableList(recipientList);
             BaseBundle entryPointArguments = entry.getArguments();
             String entryPointName;
             if (entryPointArguments != null) {
@@ -957,15 +962,15 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                     }
                 }
             } else {
-                BcnFOAMessagingThreadViewNavigationLogger logger = MessagingLoggerProvider.get();
+                BcnFOAMessagingThreadViewNavigationLogger logger = MessagingLogger.getLogger();
                 if (logger != null) {
                     logger.onCreateChatDestination();
                 }
                 entryPoint = ChatEntryPoint.PUSH_NOTIFICATION;
             }
             ChatDestination destination = (ChatDestination) factory.source;
-            ScreenNavigator navigator = destination.navigator;
-            EntryOwner owner = entry.getOwner();
+            ProfileNavState navigator = destination.profileNavState;
+            SavedStateHandle owner = entry.getSavedStateHandle();
             boolean changed = composer.changed(destination);
             Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {

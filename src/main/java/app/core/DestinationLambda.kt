@@ -4,8 +4,11 @@ import android.app.Activity
 import android.location.Location
 import java.io.File
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.platform.LocalContext
+import app.core.LoggedOutDestinationScreenKt.LoggedOutDestinationScreen
 import app.core.LoggedOutOnboardingProfileScreenKt.renderProfileScreen
+import app.core.LoggedOutSwitchAccountsScreenKt.SwitchAccountsScreen
 import app.core.LoggedOutOnboardingTermsScreenKt.renderTermsScreen
 import app.core.LoginScreenKt.LoginScreen
 import app.core.NonConsentEuTermsScreenKt.NonConsentEuTermsScreen
@@ -63,7 +66,7 @@ class DestinationLambda(
             // Kinds 1 to 3 share openWith and differ only in which field of target supplies the
             // launcher.
             1 -> openWith(
-                (target as Open).opener,
+                (target as CreateDestination).createOptions,
                 p1 as String,
                 p2 as Long?,
                 p3 as Location?,
@@ -71,7 +74,7 @@ class DestinationLambda(
             )
 
             2 -> openWith(
-                (target as LaunchHandlerHolder).handler,
+                (target as ComposeDestination).createOptions,
                 p1 as String,
                 p2 as Long?,
                 p3 as Location?,
@@ -79,7 +82,7 @@ class DestinationLambda(
             )
 
             3 -> openWith(
-                (target as AudioMetadataChangeListener).host,
+                (target as ReplyDestination).host,
                 p1 as String,
                 p2 as Long?,
                 p3 as Location?,
@@ -90,7 +93,7 @@ class DestinationLambda(
             // reordering or conditionally skipping any remember step shifts every later slot onto
             // the wrong value.
             4 -> {
-                val p2BackStackEntry = p2 as ComposeBackStackEntry
+                val p2BackStackEntry = p2 as NavBackStackEntry
                 val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
@@ -110,7 +113,7 @@ class DestinationLambda(
                 // absent.
                 val sDevice = p2BackStackEntry.arguments?.getString("deviceId")
                 val sMachine = p2BackStackEntry.arguments?.getString(StringTable.lookupString(65))
-                val p1LambdaMetadata = target as ContentLambda
+                val p1LambdaMetadata = target as DeletionRevokeConsentTermsDestination
                 val handler = p1LambdaMetadata.pwdVerificationHandler
                 // Uses non-short-circuit or so both changedInstance calls always run; the composer
                 // expects each comparison to be made on every pass.
@@ -131,7 +134,7 @@ class DestinationLambda(
             }
 
             5 -> {
-                val p2BackStackEntry = p2 as ComposeBackStackEntry
+                val p2BackStackEntry = p2 as NavBackStackEntry
                 val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
@@ -220,7 +223,7 @@ class DestinationLambda(
                     )
                 }
                 // handler is read on every pass and passed directly, not remembered.
-                val p1Nav = target as AppTheme
+                val p1Nav = target as LoggedOutOnboardingTermsDestination
                 val handler = p1Nav.pwdVerificationHandler
                 val switchChanged = p3Composer.changedInstance(p1Nav) or p3Composer.changedInstance(p2)
                 var onSwitch = p3Composer.rememberedValue()
@@ -253,7 +256,7 @@ class DestinationLambda(
                 val p3DeviceNonce = p3 as String?
                 val p4MachineNonce = p4 as String?
                 val p1Nav = target as SwitchAccountsNav
-                val navController = p1Nav.NavGraphKt
+                val navController = p1Nav.navigator
                 // Touches the route object so that it is initialized
                 val route = RevokeConsentRoute.INSTANCE
                 // Values are interpolated without URL encoding, and a null device or machine
@@ -262,7 +265,7 @@ class DestinationLambda(
             }
 
             9 -> {
-                val p2BackStackEntry = p2 as ComposeBackStackEntry
+                val p2BackStackEntry = p2 as NavBackStackEntry
                 val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
@@ -296,7 +299,7 @@ class DestinationLambda(
                     p3Composer.updateRememberedValue(navAction)
                 }
                 // Touches the route object so that it is initialized
-                val route = SwitchAccountsRoute.INSTANCE
+                val route = LoginSwitchAccountsRoute.INSTANCE
                 // Null when the bundle is absent; when the bundle exists but lacks the key,
                 // getBoolean gives false.
                 val isAddAccount = p2BackStackEntry.arguments?.getBoolean("isAddAccount")
@@ -327,8 +330,8 @@ class DestinationLambda(
                 val p2StopDeletion = p2 as String
                 val p3DeviceNonce = p3 as String?
                 val p4MachineNonce = p4 as String?
-                val p1Nav = target as LoginSsoNav
-                val navController = p1Nav.Composer
+                val p1Nav = target as NavigatorHolder
+                val navController = p1Nav.navigator
                 // Touches the route object so that it is initialized
                 val route = RevokeConsentRoute.INSTANCE
                 navController.navigate("deletion_revoke_consent_terms?authorizationToken=$p1AuthToken&stopDeletionToken=$p2StopDeletion&deviceId=$p3DeviceNonce&machineId=$p4MachineNonce")
@@ -345,7 +348,7 @@ class DestinationLambda(
                 // Same Activity lookup as kind 9; callbacks built from it are rebuilt when the
                 // Activity instance changes.
                 val contextVal = p3Composer.currentCompositionLocalMap.get(LocalContext) as Activity
-                val p1Nav = target as LoginSsoNav
+                val p1Nav = target as NavigatorHolder
                 val ssoContent = p1Nav.contentSso
                 val firstChanged = p3Composer.changedInstance(contextVal)
                 var firstAction = p3Composer.rememberedValue()
@@ -498,28 +501,28 @@ class DestinationLambda(
                 val p4TargetId = p4 as String?
                 val p3Pan = p3 as String
                 val p2DeviceTrustScore = p2 as List<*>
-                (target as FeedDestination).feedNavigator.openWithList(p1 as String, p3Pan, p4TargetId, null, p2DeviceTrustScore)
+                (target as CustomFeedDestination).navigator.openWithList(p1 as String, p3Pan, p4TargetId, null, p2DeviceTrustScore)
             }
 
             15 -> {
                 val p4TargetId = p4 as String?
                 val p3Pan = p3 as String
                 val p2DeviceTrustScore = p2 as List<*>
-                (target as FeedDestination).feedNavigator.open(p1 as String, p3Pan, p4TargetId, p2DeviceTrustScore)
+                (target as CustomFeedDestination).navigator.open(p1 as String, p3Pan, p4TargetId, p2DeviceTrustScore)
             }
 
             16 -> {
                 val p4TargetId = p4 as String?
                 val p3Pan = p3 as String
                 val p2DeviceTrustScore = p2 as List<*>
-                (target as FollowingFeedDestination).tabsNavigator.openWithList(p1 as String, p3Pan, p4TargetId, null, p2DeviceTrustScore)
+                (target as FollowingFeedDestination).tabs.openWithList(p1 as String, p3Pan, p4TargetId, null, p2DeviceTrustScore)
             }
 
             17 -> {
                 val p4TargetId = p4 as String?
                 val p3Pan = p3 as String
                 val p2DeviceTrustScore = p2 as List<*>
-                (target as FollowingFeedDestination).tabsNavigator.open(p1 as String, p3Pan, p4TargetId, p2DeviceTrustScore)
+                (target as FollowingFeedDestination).tabs.open(p1 as String, p3Pan, p4TargetId, p2DeviceTrustScore)
             }
 
             18 -> {
@@ -561,7 +564,7 @@ class DestinationLambda(
     /**
      * A null location passes null latitude and longitude; the last flag to open is always false.
      */
-    private fun openWith(launcher: AppGlobalLaunchHandler, appId: String, appHash: Long?, location: Location?, v: Boolean) {
+    private fun openWith(launcher: Controller, appId: String, appHash: Long?, location: Location?, v: Boolean) {
         launcher.open(location?.latitude, location?.longitude, appHash, appId, v, false)
     }
 }

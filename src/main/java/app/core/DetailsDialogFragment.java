@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
 import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Dialog with a title, subtitle and two option rows whose texts come from the details view model
@@ -38,7 +39,7 @@ public final class DetailsDialogFragment extends DialogFragmentBase {
         DialogViewHolder dialogViewHolder = new DialogViewHolder(requireContext, OpenAppViewModel.getConfig(lazyValue2).configHolder);
         // Notifies the session view model that the dialog is being shown before its views are
         // filled in.
-        ExceptionUtils.viewModelOf(this.sessionViewModel).dispatch(ViewAction.INSTANCE);
+        ExceptionUtils.viewModelOf(this.sessionViewModel).dispatch(DetailsDialogShownAction.INSTANCE);
         dialogViewHolder.titleView.setText(OpenAppViewModel.getConfig(lazyValue2).layoutState.title);
         dialogViewHolder.subtitleView.setText(OpenAppViewModel.getConfig(lazyValue2).layoutState.subtitle);
         TextView textView = dialogViewHolder.firstOptionView;

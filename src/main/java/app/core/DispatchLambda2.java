@@ -12,6 +12,10 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
+import androidx.compose.animation.core.MutableTransitionState;
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +44,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
    public final int index;
 
    // Which slot receives which argument depends on the dispatch type.
-   public DispatchLambda2(Modifier modifier, Function1 onChange, State state, int flags, int index, int type) {
+   public DispatchLambda2(Modifier modifier, Function1 onChange, Object state, int flags, int index, int type) {
       super(2);
       this.type = type;
       // Types 12, 20, 44 and 68 read the state from arg0, onChange from arg1 and the modifier from
@@ -146,7 +150,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          // Type 8 stores the callback in arg0, the modifier in arg1 and the state in arg2, which
          // matches the default layout of the State constructor and the six-argument Object
          // constructor.
-         AppIconSwitcherScreenKt.ScratchOffOverlay(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg1, (ScratchOffState)this.arg2, (Function1)this.arg0, getAdjustedFlags(this), this.index);
+         AppIconSwitcherScreenKt.ScratchOffOverlay(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg1, (AppIconSwitcherState)this.arg2, (Function1)this.arg0, getAdjustedFlags(this), this.index);
          break;
       case 9: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
@@ -162,7 +166,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 11: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         FeedSortState sortState = (FeedSortState)this.arg2;
+         FeedSortOrder sortState = (FeedSortOrder)this.arg2;
          Function1 function = (Function1)this.arg0;
          FeedSortRow.render(composer, (Modifier)this.arg1, sortState, function, getAdjustedFlags(this), this.index);
          break;
@@ -173,26 +177,26 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          Function1 function = (Function1)this.arg1;
          // The same layout is shared by 12, 20, 44 and 68: state in arg0, function in arg1,
          // modifier in arg2. The callee takes the function before the state.
-         TextInputKt.TextInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
+         PhotoTagSelectedListKt.drawSelectedTagList(composer, (Modifier)this.arg2, function, (ImmutableList)this.arg0, getAdjustedFlags(this), this.index);
          break;
       }
       case 13: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         AnimatePollOptionRowKt.AnimatePollOptionRow((PollOptionState)this.arg0, composer, (Modifier)this.arg1, (ComposableLambda)this.arg2, getAdjustedFlags(this), this.index);
+         AnimatePollOptionRowKt.AnimatePollOptionRow((MutableTransitionState)this.arg0, composer, (Modifier)this.arg1, (FeedCallback)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 14: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         TabStripModel model = (TabStripModel)this.arg1;
-         TabStripStyle style = (TabStripStyle)this.arg0;
-         TabStripKt.TabStrip(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
+         EditorUiState model = (EditorUiState)this.arg1;
+         FlowController style = (FlowController)this.arg0;
+         SnippetsComposerKt.StylingOptionsBar(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 15: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         TabStripModel model = (TabStripModel)this.arg1;
-         TabStripStyle style = (TabStripStyle)this.arg0;
-         TabStripKt.TabStripCompact(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
+         EditorUiState model = (EditorUiState)this.arg1;
+         FlowController style = (FlowController)this.arg0;
+         SnippetsComposerKt.TextField(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 16: {
@@ -210,15 +214,15 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 18: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ProgressModel model = (ProgressModel)this.arg1;
-         ProgressBarKt.ProgressBar(composer, (Modifier)this.arg2, model, (ProgressColors)this.arg0, getAdjustedFlags(this), this.index);
+         PostDenseUfiParams model = (PostDenseUfiParams)this.arg1;
+         PostDenseUfiLayout.PostDenseUfiLayout(composer, (Modifier)this.arg2, model, (UfiContent)this.arg0, getAdjustedFlags(this), this.index);
          break;
       }
       case 19: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ListItemModel model = (ListItemModel)this.arg0;
-         UiAction action = (UiAction)this.arg1;
-         ListItemViewKt.ListItemView(composer, (Modifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
+         MediaThumbnail2 model = (MediaThumbnail2)this.arg0;
+         Function0 action = (Function0)this.arg1;
+         PostTranslateButtonUi.show(composer, (Modifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 20: {
@@ -230,14 +234,14 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 21: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ActionState actionState = (ActionState)this.arg2;
+         FeedLoadState2 actionState = (FeedLoadState2)this.arg2;
          UiAction action = (UiAction)this.arg0;
          FeedEmptyOrErrorViewKt.CustomFeedEmptyOrErrorView(composer, (Modifier)this.arg1, actionState, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 22: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         FeedFilterPickerModel model = (FeedFilterPickerModel)this.arg2;
+         FeedSort model = (FeedSort)this.arg2;
          Function1 function = (Function1)this.arg0;
          CustomFeedFilterPickerKt.FeedFilterPicker(composer, (Modifier)this.arg1, model, function, getAdjustedFlags(this), this.index);
          break;
@@ -273,8 +277,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       case 27: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ImageUrl url = (ImageUrl)this.arg0;
-         UiAction action = (UiAction)this.arg1;
-         RemoteImageKt.RemoteImage(composer, (Modifier)this.arg2, url, action, getAdjustedFlags(this), this.index);
+         Function0 action = (Function0)this.arg1;
+         MessageAuthorKt.showAuthor(composer, (Modifier)this.arg2, url, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 28: {
@@ -286,8 +290,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 29: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         TopIndicatorModel model = (TopIndicatorModel)this.arg2;
-         UiAction action = (UiAction)this.arg0;
+         ComposerTopIndicatorState model = (ComposerTopIndicatorState)this.arg2;
+         Callback action = (Callback)this.arg0;
          ComposerTopIndicatorKt.showComposerTopIndicator(composer, (Modifier)this.arg1, model, action, getAdjustedFlags(this), this.index);
          break;
       }
@@ -325,8 +329,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          break;
       case 35: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiAction action = (UiAction)this.arg1;
-         PresenceSettingsKt.PresenceSettingsScreen(composer, (Modifier)this.arg2, (PresenceSettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         Callback action = (Callback)this.arg1;
+         PresenceSettingsKt.PresenceSettingsScreen(composer, (Modifier)this.arg2, (PresenceSettingsViewModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 36:
@@ -337,8 +341,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       case 37: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          Modifier modifier = (Modifier)this.arg2;
-         UiAction action = (UiAction)this.arg1;
-         ProfileInfoUserDisplayNameEditorScreenKt.ProfileInfoUserDisplayNameEditorScreen(composer, modifier, (DisplayNameEditorState)this.arg0, action, getAdjustedFlags(this), this.index);
+         Callback action = (Callback)this.arg1;
+         ProfileInfoUserDisplayNameEditorScreenKt.ProfileInfoUserDisplayNameEditorScreen(composer, modifier, (ProfileFlowState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 38: {
@@ -363,7 +367,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          break;
       }
       case 41:
-         InfoSheetKt.InfoSheet(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (InfoSheetModel)this.arg0, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
+         SelfShareProfileMenuKt.SelfShareProfileMenu(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (SelfShareProfileViewModel)this.arg0, (Action)this.arg1, getAdjustedFlags(this), this.index);
          break;
       case 42:
          // Both actions are passed in order arg1, arg0. With the two-action constructor's default
@@ -419,14 +423,14 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 50: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiAction action = (UiAction)this.arg1;
-         SavedLoginInfoScreenKt.SavedLoginInfoScreen(composer, (Modifier)this.arg2, (SavedLoginInfoState)this.arg0, action, getAdjustedFlags(this), this.index);
+         Callback action = (Callback)this.arg1;
+         SavedLoginInfoScreenKt.SavedLoginInfoScreen(composer, (Modifier)this.arg2, (SavedLoginInfoViewModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 51: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiAction action = (UiAction)this.arg1;
-         AccessibilitySettingsComposables.AccessibilitySettingsScreen(composer, (Modifier)this.arg2, (AccessibilitySettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         Callback action = (Callback)this.arg1;
+         AccessibilitySettingsComposables.AccessibilitySettingsScreen(composer, (Modifier)this.arg2, (AccessibilityViewModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 52: {
@@ -502,13 +506,13 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          break;
       }
       case 65:
-         MoreMenuButtonKt.MoreMenuButton(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (MoreMenuModel)this.arg0, (Function1)this.arg1, getAdjustedFlags(this), this.index);
+         MoreMenuButtonKt.MoreMenuButton(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (MenuStyle)this.arg0, (Function1)this.arg1, getAdjustedFlags(this), this.index);
          break;
       case 66: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ReactionBarStyle style = (ReactionBarStyle)this.arg0;
-         ReactionBarModel model = (ReactionBarModel)this.arg2;
-         ReactionBarKt.ReactionBar(composer, (Modifier)this.arg1, model, style, getAdjustedFlags(this), this.index);
+         MediaList style = (MediaList)this.arg0;
+         PhotoEditSession model = (PhotoEditSession)this.arg2;
+         FeedPhotoEditToolsKt.FeedPhotoEditTools(composer, (Modifier)this.arg1, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 67: {

@@ -74,7 +74,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
             case 2: {
                 LoginViewState state = (LoginViewState) value;
                 Checks.checkParameter(state, 0);
-                ((SwitchAccountsViewModel) source).onViewState((Activity) context, state, (Function2) extra);
+                ((SwitchAccountsViewModel) source).launch((Activity) context, state, (Function2) extra);
                 break;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
                 UserSession session = (UserSession) source;
                 PromotionDialogBuilder builder = new PromotionDialogBuilder(activityContext, session, PromotionSurface.LINK, zipCode);
                 AnalyticsModule analyticsModule = (AnalyticsModule) extra;
-                builder.moduleName = analyticsModule.getModuleName();
+                builder.sourceModule = analyticsModule.getModuleName();
                 builder.show();
                 break;
             }
@@ -96,7 +96,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
             case 5: {
                 LoadingState state = (LoadingState) value;
                 Checks.checkParameter(state, 0);
-                StateHolder stateHolder = (StateHolder) source;
+                LoadingFlagHolder stateHolder = (LoadingFlagHolder) source;
                 // The same false value goes to both the holder and the extra state. This happens
                 // before the code lookup, so it applies even when no sentinel matches.
                 Boolean hidden = false;
@@ -152,7 +152,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
                 if (loading) {
                     // The focus request is skipped when the fragment has no view, for example
                     // before its view is created or after it is destroyed.
-                    View view = ((Fragment) source).mView;
+                    View view = ((Fragment) source).getView();
                     if (view != null) {
                         view.requestFocus();
                     }

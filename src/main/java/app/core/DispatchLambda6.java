@@ -131,21 +131,21 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 ((InsightsDestination) target).insights.showInsightsDetails();
                 break;
             case 18:
-                ((InboxState) target).navigator.navController.navigate("create_chat");
+                ((InboxState) target).navigator.navigator.navigate("create_chat");
                 break;
             case 19:
-                ((InboxState) target).navigator.navController.navigate("chat_inbox_search");
+                ((InboxState) target).navigator.navigator.navigate("chat_inbox_search");
                 break;
             case 20: {
                 // The MessageRequestsRoute instance below is read but not passed on. The route
                 // string itself is the destination.
-                NavController navController = ((InboxState) target).navigator.navController;
+                NavController navController = ((InboxState) target).navigator.navigator;
                 MessageRequestsRoute route = MessageRequestsRoute.INSTANCE;
                 navController.navigate("chat_message_requests");
                 break;
             }
             case 21: {
-                NavController navController2 = ((MessageRequestsDestination) target).navigator.navController;
+                NavController navController2 = ((MessageRequestsDestination) target).navigator.navigator;
                 navController2.navigate("chat_hidden_requests");
                 break;
             }
@@ -220,7 +220,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             case 42:
                 // Reports true only while the feed load status is Loading. Any other status,
                 // including failure, reports false.
-                return ((FeedLoadState2) ((FeedState) ((State) target).getValue()).feedLoadState).status == LoadStatus.Loading;
+                return ((FeedLoadState2) ((FeedState) ((State) target).getValue()).feedLoadState).status == LoadState2.Loading;
             case 43:
                 // Tags 43 to 45 each build a new session-scoped object on every call. Nothing here
                 // caches it.
@@ -236,9 +236,9 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 AnchoredDraggableState state = (AnchoredDraggableState) target;
                 Preconditions.requireNonNull(state, 0);
                 // Reads the draggable state's current offset holder.
-                FloatHolder offset = state.A08;
+                float offset = state.getOffset();
                 // a third of the current offset, treating an unset offset as zero
-                return MathUtils.roundToFraction(Math.max(0.0f, (Float.isNaN(offset.currentValue()) ? 0.0f : offset.currentValue()) * 0.33f));
+                return MathUtils.roundToFraction(Math.max(0.0f, (Float.isNaN(offset) ? 0.0f : offset) * 0.33f));
             }
             case 47:
                 ((Function0) target).invoke();
@@ -329,7 +329,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                         ThreadLoader loader = ThreadLoader.INSTANCE;
                         UserSession viewerSession = viewModel62.session;
                         AnalyticsModule module = viewModel62.analyticsModule;
-                        ThreadSource source = ThreadSource.THREAD_VIEW;
+                        ThreadLoadSource source = ThreadLoadSource.THREAD_VIEW;
                         List contacts = ((RuntimeState) state8.getValue()).participants;
                         // Participant ids are passed as null when there are no participants, not
                         // as an empty list.

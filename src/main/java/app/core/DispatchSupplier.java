@@ -120,7 +120,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     MobileConfigUnsafeContext mobileConfig = (MobileConfigUnsafeContext) configContext;
                     // A config value of 0 is treated as unset and replaced by 2. Other values are
                     // narrowed to int, so values beyond the int range are truncated.
-                    long preview = mobileConfig.getLong(configSourceType, 36595977522317870L);
+                    long preview = mobileConfig.BVR(configSourceType, 36595977522317870L);
                     if (preview == 0L) {
                         preview = 2L;
                     }
@@ -129,7 +129,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 case 61: {
                     BackupOnboardingState state = (BackupOnboardingState) this.arg;
                     UserSession onboardingSession = state.session;
-                    return BackupStatusViewProvider.getStatusView(onboardingSession);
+                    return BackupStatusViewProvider.forSession(onboardingSession);
                 }
                 case 60: {
                     BackupOnboardingState state = (BackupOnboardingState) this.arg;
@@ -285,26 +285,26 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 }
                 case 38: {
                     BackupFragmentHost host = (BackupFragmentHost) this.arg;
-                    Account2 backupAccount = ScopeUtils.resolveAccount(host.accountProvider);
+                    Account2 backupAccount = ViewUtils.resolveSession(host.accountProvider);
                     Preconditions.requireNonNull(backupAccount, 0);
                     return getScopedInstance(backupAccount,
                             ExpirationViewModel.class, 68);
                 }
                 case 37: {
                     Fragment fragment = (Fragment) this.arg;
-                    Context fragmentContext = fragment.A11();
+                    Context fragmentContext = fragment.requireContext();
                     ActionClickListener clickListener = new ActionClickListener(fragment, 15);
                     return new ResetPreference(fragmentContext, clickListener, "Reset Restore Toast");
                 }
                 case 36: {
                     Fragment fragment = (Fragment) this.arg;
-                    Context fragmentContext = fragment.A11();
+                    Context fragmentContext = fragment.requireContext();
                     ActionClickListener clickListener = new ActionClickListener(fragment, 14);
                     return new ResetPreference(fragmentContext, clickListener, "Reset Inbox Restore");
                 }
                 case 35: {
                     Fragment fragment = (Fragment) this.arg;
-                    Context fragmentContext = fragment.A11();
+                    Context fragmentContext = fragment.requireContext();
                     ActionClickListener clickListener = new ActionClickListener(fragment, 13);
                     return new ResetPreference(fragmentContext, clickListener, "Reset All Nuxes (V3)");
                 }
@@ -441,15 +441,15 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 }
                 case 22: {
                     UserSession session = ((BackupStatusState) this.arg).session;
-                    PerformanceLogger qplLogger = QplLoggerProvider.getQplLogger();
-                    AccountStore accountStore = AccountStoreFactory.getAccountStore(session);
+                    IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
+                    AccountStore accountStore = AccountStoreFactory.get(session);
                     BackupSettingsStore settingsStore = RepositoryProvider.getRepository(session);
                     return new BackupMonitor(qplLogger, settingsStore, accountStore);
                 }
                 case 21: {
                     UserSession session = ((BackupStatusState) this.arg).session;
-                    PerformanceLogger qplLogger = QplLoggerProvider.getQplLogger();
-                    AccountStore accountStore = AccountStoreFactory.getAccountStore(session);
+                    IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
+                    AccountStore accountStore = AccountStoreFactory.get(session);
                     BackupSettingsStore settingsStore = RepositoryProvider.getRepository(session);
                     IteratorUtils2.initialize(qplLogger, accountStore, settingsStore);
                     return new BackupNotifier(qplLogger, settingsStore, accountStore);
@@ -474,8 +474,8 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     UserSession backupSession = ViewUtils.resolveSession(sessionProvider);
                     UserSession workflowSession = ViewUtils.resolveSession(sessionProvider);
                     Preconditions.requireNonNull(workflowSession, 0);
-                    PerformanceLogger qplLogger = QplLoggerProvider.getQplLogger();
-                    AccountStore accountStore = AccountStoreFactory.getAccountStore(workflowSession);
+                    IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
+                    AccountStore accountStore = AccountStoreFactory.get(workflowSession);
                     BackupSettingsStore settingsStore = RepositoryProvider.getRepository(workflowSession);
                     IteratorUtils2.initialize(qplLogger, accountStore, settingsStore);
                     BackupDataSource dataSource = new BackupDataSource(qplLogger, settingsStore, accountStore);
@@ -492,8 +492,8 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 case 14: {
                     UserSession session = ViewUtils.resolveSession(((SessionDataHolder) this.arg).sessionProvider);
                     Preconditions.requireNonNull(session, 0);
-                    PerformanceLogger qplLogger = QplLoggerProvider.getQplLogger();
-                    AccountStore accountStore = AccountStoreFactory.getAccountStore(session);
+                    IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
+                    AccountStore accountStore = AccountStoreFactory.get(session);
                     BackupSettingsStore settingsStore = RepositoryProvider.getRepository(session);
                     IteratorUtils2.initialize(qplLogger, accountStore, settingsStore);
                     return new BackupDataSource(qplLogger, settingsStore, accountStore);
@@ -506,9 +506,9 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     return new BackupStatusHolder(session, statusState);
                 }
                 case 11: {
-                    PerformanceLogger qplLogger = QplLoggerProvider.getQplLogger();
+                    IgQplLogger qplLogger = QplLoggerProvider.getQplLogger();
                     UserSession session = (UserSession) this.arg;
-                    AccountStore accountStore = AccountStoreFactory.getAccountStore(session);
+                    AccountStore accountStore = AccountStoreFactory.get(session);
                     BackupSettingsStore settingsStore = RepositoryProvider.getRepository(session);
                     return new BackupViewModel(qplLogger, settingsStore, accountStore);
                 }
@@ -585,7 +585,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                 }
                 case 0: {
                     BackgroundPeopleProcessor processor = (BackgroundPeopleProcessor) this.arg;
-                    UserSession session = processor.userSession;
+                    UserSession session = processor.session;
                     ModelLoader modelLoader = ModelLoader.getLoader(ModelKind.U_TWO_NET, session);
                     ResultHolder resultHolder = new ResultHolderImpl(modelLoader);
                     resultHolder.callback = new ProcessorCallback(processor, 3);

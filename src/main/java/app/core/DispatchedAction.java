@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
@@ -46,6 +47,11 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         DispatchedAction action = new DispatchedAction(subject, kind);
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** Builds the action and stores it in the composer as a remembered value (as schedule does). */
+    public static DispatchedAction create(Composer composer, Object subject, int kind) {
+        return schedule(composer, subject, kind);
     }
 
     @NeverInline
@@ -97,13 +103,13 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 7: {
-            AnnotatedString textField = (AnnotatedString) subject;
+            TextInputState textField = (TextInputState) subject;
             String textValue = textField.content.text;
             // True only for non-empty text; whitespace still counts as content.
             return (Object) (((Boolean) (textValue.length() > 0)));
         }
         case 8: {
-            AnnotatedString textField = (AnnotatedString) subject;
+            TextInputState textField = (TextInputState) subject;
             String textValue = textField.content.text;
             return (Object) (((Boolean) (textValue.length() > 0)));
         }
@@ -184,14 +190,14 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                 for (Object any : users) {
                     String username = (String)any;
                     UserSession session = fb.session;
-                    User user = UserRepository.getInstance(session).getUser(username);
+                    User user = UserRepository.get(session).getUser(username);
                     if (user != null) {
                         resolved.add(user);
                     }
                 }
                 delegate.followAll(fb.bundleKey, resolved);
                 UserSession session2 = fb.session;
-                EventLogger.logFollowBundleEvent(FollowBundleEvent.SU_FOLLOW_BUNDLE, MediaItem2.FOLLOW_ALL, fb.clipsSource, session2, null, "destroy", null, null, fb.entryPoint, null, null, users);
+                FollowEventLogger.logFollow(FollowSource.SU_FOLLOW_BUNDLE, MediaItem2.FOLLOW_ALL, fb.clipsSource, session2, null, "destroy", null, null, fb.entryPoint, null, null, users);
             }
             break;
         }
@@ -205,10 +211,10 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             FollowBundleDelegate delegate = fbr.delegate;
             List users = fbr.users;
             delegate.followAll(fbr.bundleKey, users);
-            EventLogger analytics = EventLogger.INSTANCE;
+            FollowEventLogger analytics = FollowEventLogger.INSTANCE;
             UserSession session = fbr.session;
             ClipsSource clipSource = fbr.clipsSource;
-            FollowBundleEvent event = FollowBundleEvent.SU_FOLLOW_BUNDLE;
+            FollowSource event = FollowSource.SU_FOLLOW_BUNDLE;
             MediaItem2 surface = MediaItem2.FOLLOW_BUNDLE;
             // Capacity comes from the list size, falling back to 10 when it is unknown.
             ArrayList userIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(users, 10));
@@ -217,7 +223,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                 String id = user.getId();
                 userIds.add(id);
             }
-            EventLogger.logFollowBundleEvent(event, surface, clipSource, session, null, "destroy", null, null, null, fbr.trackingToken, fbr.algorithm, userIds);
+            FollowEventLogger.logFollow(event, surface, clipSource, session, null, "destroy", null, null, null, fbr.trackingToken, fbr.algorithm, userIds);
             break;
         }
         case 26: {
@@ -249,31 +255,31 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 34: {
-            Settings presenter = (Settings) subject;
+            YourLikesViewModel presenter = (YourLikesViewModel) subject;
             PostContext ctx = presenter.context;
             ctx.pager.loadNextPage();
             break;
         }
         case 35: {
-            Settings presenter = (Settings) subject;
+            YourLikesViewModel presenter = (YourLikesViewModel) subject;
             PostContext ctx = presenter.context;
             ctx.retry();
             break;
         }
         case 36: {
-            Settings presenter = (Settings) subject;
+            YourLikesViewModel presenter = (YourLikesViewModel) subject;
             PostContext ctx = presenter.context;
             ctx.retry();
             break;
         }
         case 37: {
-            Settings presenter = (Settings) subject;
+            YourLikesViewModel presenter = (YourLikesViewModel) subject;
             PostContext ctx = presenter.context;
             ctx.refresh(ColdStartReason.PULL_TO_REFRESH);
             break;
         }
         case 38: {
-            Settings presenter = (Settings) subject;
+            YourLikesViewModel presenter = (YourLikesViewModel) subject;
             PostContext ctx = presenter.context;
             ctx.refresh(ColdStartReason.PULL_TO_REFRESH);
             break;
@@ -281,7 +287,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         case 39: {
             DataState data = (DataState) ((State) subject).getValue();
             FeedLoadState loadState = (FeedLoadState) data.content;
-            LoadState2 state = loadState.status;
+            Object state = loadState.status;
             return (Object) (((Boolean) (state == LoadState2.Loading)));
         }
         case 40: {
@@ -317,7 +323,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         case 45: {
             DataState data = (DataState) ((State) subject).getValue();
             FeedLoadState loadState = (FeedLoadState) data.content;
-            LoadState2 state = loadState.status;
+            Object state = loadState.status;
             return (Object) (((Boolean) (state == LoadState2.Loading)));
         }
         case 46: {
@@ -331,20 +337,20 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 48: {
             FeedOrderViewModel viewModel = (FeedOrderViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             // Compare-and-set retry loop: if another writer changes the state between the read and
             // the write, the new state is rebuilt from the fresh value, so no concurrent update is
             // lost.
             while (true) {
                 Object oldValue = sflow.getValue();
-                EditState oldState = (EditState)oldValue;
+                FeedOrderEditState oldState = (FeedOrderEditState)oldValue;
                 ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
                 ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
                 // The second argument only tells the null reports apart, 0 for ordered and 1 for
                 // visible.
                 Preconditions.requireNonNull(orderedFeeds, 0);
                 Preconditions.requireNonNull(visibleFeeds, 1);
-                EditState newState = new EditState(ToggleState.Loading, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
+                FeedOrderEditState newState = new FeedOrderEditState(ToggleState.Loading, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -357,10 +363,10 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 49: {
             FeedOrderViewModel viewModel = (FeedOrderViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                EditState oldState = (EditState)oldValue;
+                FeedOrderEditState oldState = (FeedOrderEditState)oldValue;
                 ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
                 ImpressionLogger tracker;
                 // If the visible feeds match the original count and the order matches the
@@ -369,7 +375,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                     ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
                     Preconditions.requireNonNull(orderedFeeds, 0);
                     Preconditions.requireNonNull(visibleFeeds, 1);
-                    EditState newState = new EditState(ToggleState.Disabled, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
+                    FeedOrderEditState newState = new FeedOrderEditState(ToggleState.Disabled, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
                     if (sflow.compareAndSet(oldValue, newState)) {
                         break;
                     }
@@ -393,9 +399,9 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                             // their feedId parsed in base 10, and a missing or unparsable id
                             // becomes 0. For example "123" gives 123 and "abc" gives 0.
                             long id = 0L;
-                            if (FeedTabKinds.matches(1, item)) {
+                            if (FeedTypeMatcher.matches(1, item)) {
                                 id = 1L;
-                            } else if (FeedTabKinds.matches(0, item)) {
+                            } else if (FeedTypeMatcher.matches(0, item)) {
                                 id = 2L;
                             } else {
                                 // Any tab not covered above must be a RenderSnapshot, or the loop
@@ -430,7 +436,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                     }
                     Preconditions.requireNonNull(displayOptions, 0);
                     Preconditions.requireNonNull(visibleFeeds, 1);
-                    EditState updatedState = new EditState(ToggleState.Enabled, displayOptions, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
+                    FeedOrderEditState updatedState = new FeedOrderEditState(ToggleState.Enabled, displayOptions, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
                     if (sflow.compareAndSet(oldValue, updatedState)) {
                         break;
                     }
@@ -440,14 +446,14 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 50: {
             ListEditorViewModel viewModel = (ListEditorViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                ListState oldState = (ListState)oldValue;
+                ListsInfoUiState oldState = (ListsInfoUiState)oldValue;
                 // The numeric argument to copy appears to say which fields to keep from oldState.
                 // Each case passes a different value, 43, 55 or 31, so changing the copy arguments
                 // means changing this number to match.
-                ListState newState = ListState.copy(oldState, null, DeleteListMode.NONE, "", null, 43, false, false);
+                ListsInfoUiState newState = ListsInfoUiState.copy(oldState, null, DeleteListMode.NONE, "", null, 43, false, false);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -456,11 +462,11 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 51: {
             ListEditorViewModel viewModel = (ListEditorViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                ListState oldState = (ListState)oldValue;
-                ListState newState = ListState.copy(oldState, null, null, null, null, 55, false, true);
+                ListsInfoUiState oldState = (ListsInfoUiState)oldValue;
+                ListsInfoUiState newState = ListsInfoUiState.copy(oldState, null, null, null, null, 55, false, true);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -472,11 +478,11 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 52: {
             ListEditorViewModel viewModel = (ListEditorViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                ListState oldState = (ListState)oldValue;
-                ListState newState = ListState.copy(oldState, ListCapacityType.NONE, null, null, null, 31, false, false);
+                ListsInfoUiState oldState = (ListsInfoUiState)oldValue;
+                ListsInfoUiState newState = ListsInfoUiState.copy(oldState, ListCapacityType.NONE, null, null, null, 31, false, false);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -488,19 +494,19 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             // With no list selected the query is not re-run.
             if (viewModel.selectedList != null) {
                 Object value = viewModel.state.getValue();
-                AddToListTypeaheadViewModel.updateQuery(viewModel, ((TypeaheadState)value).query, false);
+                AddToListTypeaheadViewModel.updateQuery(viewModel, ((TypeaheadListState)value).query, false);
             }
             break;
         }
         case 54: {
             AddToListTypeaheadViewModel viewModel = (AddToListTypeaheadViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                TypeaheadState oldState = (TypeaheadState) oldValue;
+                TypeaheadListState oldState = (TypeaheadListState) oldValue;
                 // As with ListState.copy, 2015 and 2031 go together with the fields passed to
                 // copy, and changing either means checking the other.
-                TypeaheadState newState = TypeaheadState.copy(null, null, oldState, null, 2015, false);
+                TypeaheadListState newState = TypeaheadListState.copy(null, null, oldState, null, 2015, false);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -509,11 +515,11 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 55: {
             AddToListTypeaheadViewModel viewModel = (AddToListTypeaheadViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.state;
             while (true) {
                 Object oldValue = sflow.getValue();
-                TypeaheadState oldState = (TypeaheadState) oldValue;
-                TypeaheadState newState = TypeaheadState.copy(ListCapacityType.NONE, null, oldState, null, 2031, false);
+                TypeaheadListState oldState = (TypeaheadListState) oldValue;
+                TypeaheadListState newState = TypeaheadListState.copy(ListCapacityType.NONE, null, oldState, null, 2031, false);
                 if (sflow.compareAndSet(oldValue, newState)) {
                     break;
                 }
@@ -537,7 +543,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 59: {
             FeedSettingsViewModel viewModel = (FeedSettingsViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.mutableState;
             while (true) {
                 Object oldValue = sflow.getValue();
                 FeedSettingsState oldState = (FeedSettingsState) oldValue;
@@ -551,7 +557,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 60: {
             FeedSettingsViewModel viewModel = (FeedSettingsViewModel) subject;
-            StateFlow sflow = viewModel.state;
+            MutableStateFlow sflow = viewModel.mutableState;
             while (true) {
                 Object oldValue = sflow.getValue();
                 FeedSettingsState oldState = (FeedSettingsState) oldValue;

@@ -98,14 +98,14 @@ public abstract class DoodleKt {
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedValue == obj) {
                 // Point list held across recompositions, starting empty.
-                rememberedValue = ComposerHelper.remember(composer, EmptyList.INSTANCE);
+                rememberedValue = ComposerHelper.rememberMutableState(composer, EmptyList.INSTANCE);
             }
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
                 long packFloat = MapFactory.packFloat(0.0f);
                 // Both halves of the pair are the packed bits of 0.0f, so this starts as an (x, y)
                 // of (0, 0).
-                rememberedValue2 = ComposerHelper.remember(composer, new LongPair(4294967295L & packFloat | (packFloat << 32)));
+                rememberedValue2 = ComposerHelper.rememberMutableState(composer, new LongPair(4294967295L & packFloat | (packFloat << 32)));
             }
             Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             Modifier then = modifier2.then(fillElement);
@@ -116,7 +116,7 @@ public abstract class DoodleKt {
             // The pointer handler is rebuilt when the config value or a tracked parameter changes;
             // otherwise the remembered one is reused so input state survives recomposition.
             if (changed || rememberedValue3 == obj) {
-                rememberedValue3 = new EffectFunction(5, rememberedValue2, currentValueOf, rememberedValue, function2);
+                rememberedValue3 = new GestureInputHandler(5, rememberedValue2, currentValueOf, rememberedValue, function2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier pointerInput = ComposeUtils.pointerInput(then, rememberedValue3, unit);

@@ -111,7 +111,7 @@ public abstract class DraftsPreviewKt {
                 throw ThemeHelpers.missingStoreOwner();
             }
             SessionViewModel2 viewModel = (SessionViewModel2) ViewModelFactory4.get(factory, owner, ComposeHelpers.defaultExtras(owner), null, ComposeSupport.kotlinClass(SessionViewModel2.class));
-            State previewState = FlowStates.collectAsState(composer, viewModel.stateFlow);
+            State previewState = FlowStates.collectAsState(composer, viewModel.getStateFlow());
             LazyListState draftsListState = ComposeListStateFactory.create(composer, 0, 0, 3);
             Object lifecycleOwner = DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLifecycle);
             Unit unitKey = Unit.INSTANCE;
@@ -125,7 +125,7 @@ public abstract class DraftsPreviewKt {
             ComposeSupport.disposableEffect(composer, observerOwnerChanged || observer == ComposerEmpty.VALUE ? LifecycleLambdas.rememberObserver(composer, lifecycleOwner, 3) : observer, unitKey);
             // Each branch opens a group with its own key, so the slot table stays aligned
             // whichever branch runs.
-            if (((DraftsPreviewState) previewState.getValue()).shouldDismiss) {
+            if (((DraftsPreviewState) previewState.getValue()).flagA) {
                 composer.startReplaceableGroup(2128185189);
                 boolean dismissChanged = ComposeHelpers.firstParamChanged(dirty);
                 Object dismissEffect = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class DraftsPreviewKt {
             Function2 setModifier = ComposeSupport.materializeModifierSetter(composer, materialized);
             SheetHeaders.header(composer, SizeModifiers.FILL_MAX_WIDTH, onDismiss, HeaderDefaults.DEFAULT, dirty << 3 & 0x70 | 0x6186, 8168);
             DividerComposable.divider(composer);
-            if (ComposeSupport.isPresent(((DraftsPreviewState) previewState.getValue()).content)) {
+            if (ComposeSupport.isPresent(((DraftsPreviewState) previewState.getValue()).items)) {
                 composer.startReplaceableGroup(1489906632);
                 Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                 MeasurePolicy contentPolicy = LocalHelpers.columnMeasurePolicy(Arrangements.Center, composer, horizontalAlignment, 438, 3);
@@ -207,7 +207,7 @@ public abstract class DraftsPreviewKt {
             }
             FeedLazyList.draftsList(draftsListState, composer, "drafts_preview_sheet", (Function1) clickHandler, 6);
             // The toast is shown on every composition in which showError is true.
-            if (((DraftsPreviewState) ThemeHelpers.endGroupAndRead(composerImpl, previewState, checkedFlag)).showError) {
+            if (((DraftsPreviewState) ThemeHelpers.endGroupAndRead(composerImpl, previewState, checkedFlag)).flagB) {
                 composer.startReplaceableGroup(2130678581);
                 Toasts.show(composer, 2131887303);
             } else {
@@ -220,7 +220,7 @@ public abstract class DraftsPreviewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved uiEnabled, not the defaulted flag.
-            scope.updateScope(new SheetRestarter(onDismiss, onReplaceWithLatest, changed, defaults, 3, uiEnabled));
+            scope.updateScope(new MultiplexLambdaB((Action) onDismiss, (Action) onReplaceWithLatest, changed, defaults, 3, uiEnabled));
         }
     }
 }

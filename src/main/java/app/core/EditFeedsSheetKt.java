@@ -3,6 +3,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -106,14 +107,14 @@ public abstract class EditFeedsSheetKt {
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             Context context = ComposerHelper.currentContext(composerImpl);
             EditFeedsViewModelFactory factory = new EditFeedsViewModelFactory(context, session);
-            ViewModelStoreOwner2 owner = LocalViewModelOwners.currentOwner(composer);
+            ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // The view model needs a store owner; composing with no owner fails with an
             // illegal-state error.
             if (owner == null) {
                 throw IteratorUtils.createIllegalState();
             }
             EditFeedsViewModel viewModel = (EditFeedsViewModel) ViewModels.viewModel(factory, owner, ComposerHelper.defaultCreationExtras(owner), null, MapFactory.kotlinClass(EditFeedsViewModel.class));
-            State2 uiState = FlowStates.collectAsState(composer, viewModel.state);
+            androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, viewModel.state);
             // While the sheet is open, an effect keyed on Unit invokes onDismiss. The lambda is
             // recreated only if onDismiss changed (flag 4) or nothing was remembered yet.
             if (((EditFeedsUiState) uiState.getValue()).isSheetOpen) {

@@ -1,7 +1,8 @@
 package app.core;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -20,10 +21,10 @@ public final class EditPostDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableLambda createContent(final NavGraphBuilder composerScope) {
+    public final NavDestination createContent(final NavGraphBuilder composerScope) {
         Checks.requireNonNull(composerScope, 0);
         // The lambda key 889718231 must stay stable across recompositions for the same content.
-        return ComposeFactory.createScreen(composerScope, this, new ComposableContentLambda(889718231, true, new ProfileContentFactory(this, 4)));
+        return DestinationHost.create(composerScope, this, new ComposableLambdaImpl(889718231, true, new ProfileContentFactory(this, 4)));
     }
 
     @Override

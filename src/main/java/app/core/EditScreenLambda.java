@@ -40,8 +40,27 @@ public final class EditScreenLambda extends LambdaBase implements Function2 {
             case 3:
                 AdTransparencyDisclaimerRow.render((Composer) composer, this.modifier, this.line, this.onLinkClick, this.items, ChangedFlags.update(this.changed | 1), this.flag);
                 return Unit.INSTANCE;
+            case 4:
+                ProfileTagsEditScreen.ProfileTagsEditScreen((Composer) composer, this.searchBarState, this.onBack, this.onSave,
+                        this.reorderableList, ChangedFlags.update(this.changed | 1), this.flag);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no restart block of kind " + this.kind);
         }
+    }
+
+    /** Kind 4's arguments (ProfileTagsEditScreen): its back, search bar state, prompt opener and save. */
+    public kotlin.jvm.functions.Function0 onBack;
+    public SearchBarState searchBarState;
+    public kotlin.jvm.functions.Function5 reorderableList;
+    public kotlin.jvm.functions.Function0 onSave;
+
+    public EditScreenLambda(int changed, int kind, kotlin.jvm.functions.Function0 onBack, SearchBarState searchBarState,
+            kotlin.jvm.functions.Function5 reorderableList, kotlin.jvm.functions.Function0 onSave, boolean flag) {
+        this(changed, kind, (Modifier) null, (LineType) null, (Function1) null, (ImmutableList) null, flag);
+        this.onBack = onBack;
+        this.searchBarState = searchBarState;
+        this.reorderableList = reorderableList;
+        this.onSave = onSave;
     }
 }

@@ -65,10 +65,10 @@ public abstract class EditThreadScreenKt {
             CompositionLocal userSessionLocal = LocalUserSession.LOCAL;
             Composer composerImpl = (Composer) composer;
             UserSession session = ComposeSupport.consumeUserSession(composerImpl, userSessionLocal);
-            CompositionLocal analyticsLocal = LocalAnalyticsModule.LOCAL;
+            CompositionLocal analyticsLocal = ComposeModuleLocalKt.LocalComposeModule;
             AnalyticsModule analyticsModule = (AnalyticsModule) LocalsSupport.consume(composerImpl, analyticsLocal);
             EditThreadViewModelFactory factory = new EditThreadViewModelFactory(resultBus, analyticsModule, session, str);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelExt.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ComposeNavigationUtils.getViewModelStoreOwner(composer);
             // A view model cannot be scoped without a store owner, so composition fails here
             // instead of creating an orphan view model.
             if (viewModelStoreOwner == null) {
@@ -89,7 +89,7 @@ public abstract class EditThreadScreenKt {
             MutableState draftValueState = (MutableState) ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
             Object valueState = composer.rememberedValue();
             if (valueState == empty) {
-                valueState = RememberObserverHolder.rememberUpdated(composer, new StateLambda(collectState2, 11));
+                valueState = RememberObserverHolder.rememberUpdated(composer, new EditThreadStateValue(collectState2, 11));
             }
             ScreenFocusState screenFocusState = (ScreenFocusState) ComposeState.rememberFocusState(composer, empty);
             Object screenFocusCallback = composer.rememberedValue();
@@ -161,11 +161,11 @@ public abstract class EditThreadScreenKt {
                 }
                 // The no-op callback is remembered once, so its identity stays stable and the
                 // sheet does not see a changed parameter on each pass.
-                ThreadBottomSheetKt.ThreadBottomSheet(composer, draftCallback, actionCallback, (Callback) noOp, 27702, 96, false, callbacksChanged != 0, false, false);
+                ThreadBottomSheet.show(composer, draftCallback, actionCallback, (Callback) noOp, 27702, 96, false, callbacksChanged != 0, false, false);
             } else if (((BottomSheetState) collectState2.getValue()).visible) {
                 boolean changed = LocalsSupport.startReplaceGroupChangedInstance(composer, viewModel, -45828395);
                 Object remembered = composer.rememberedValue();
-                ThreadBannerKt.ThreadBanner(composer, (Callback) (changed || remembered == empty ? StateLambda.rememberLambda(composer, viewModel, 8) : remembered), 0);
+                ThreadBanner.show(composer, (Callback) (changed || remembered == empty ? StateLambda.rememberLambda(composer, viewModel, 8) : remembered), 0);
             } else {
                 composer.startReplaceGroup(-45745749);
             }
@@ -180,7 +180,7 @@ public abstract class EditThreadScreenKt {
             }
             ComposeUtils.backHandler(composer, backLambda, callbacksChanged);
             long color = ComposeUtils.backgroundColor(composer);
-            ThreadHostKt.ThreadHost(null, composer, null, null,
+            ThreadHost.scaffold(null, composer, null, null,
                     ComposableLambdas.composableLambda(composer, new EditThreadScreenContent(context, draftValueState, collectState, valueState, collectState2, screenFocusState, viewModel, onAction, function, replyConfig, str, moduleValue, 0),
                     -430400517), 0.0F, 1572864, 59, color);
             if (ComposerKt.isTraceInProgress()) {

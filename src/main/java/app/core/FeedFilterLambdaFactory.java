@@ -5,7 +5,20 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,6 +45,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One Function1 whose behaviour is chosen by tag; target is cast per tag, so a target whose type
@@ -89,7 +105,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     // The argument carries two 32-bit ints packed into one long. This tag takes
                     // the high half and stores it in the state as a float; for example,
                     // 0x0000000A00000014 stores 10.0.
-                    long packedValue = ((SpringVisibilityThreshold) arg).value;
+                    long packedValue = ((IntSize) arg).getPackedValue();
                     state = (MutableState) target;
                     bits = packedValue >> 32;
                     floatResult = (int) bits;
@@ -101,7 +117,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     // Takes the low half of the packed long. Masking with 0xffffffffL and then
                     // casting to int keeps the sign, so 0x00000000FFFFFFFF stores -1.0.
-                    long packedValue = ((SpringVisibilityThreshold) arg).value;
+                    long packedValue = ((IntSize) arg).getPackedValue();
                     state = (MutableState) target;
                     bits = packedValue & 0xffffffffL;
                     floatResult = (int) bits;
@@ -125,7 +141,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
             case 31:
                 {
                     float floatValue = ((Number) arg).floatValue();
-                    ((Slider) target).setValue(floatValue);
+                    ((SliderState) target).setValue(floatValue);
                     break;
                 }
             case 5:
@@ -137,14 +153,14 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 break;
             case 6:
                 {
-                    long offsetPacked = ((ColorValue) arg).value;
+                    long offsetPacked = ((Offset) arg).getPackedValue();
                     ScrollState2 scroll = (ScrollState2) target;
                     // The threshold sits 40% of the way from 1 to the computed fraction. If the
                     // fraction is 3, the threshold is (3-1)*0.4+1 = 1.8.
                     float threshold = (ScrollState2.computeFraction(scroll) - 1.0F) * 0.4F + 1.0F;
-                    float scaleValue = ((Number) scroll.scale.target.getValue()).floatValue();
+                    float scaleValue = ((Number) scroll.scale.getTargetValue()).floatValue();
                     CoroutineScope channel;
-                    Dispatchers2 dispatcher;
+                    kotlin.coroutines.CoroutineContext dispatcher;
                     CoroutineStart start;
                     Function2 launchBlock;
                     // When the current scale is above the threshold, two fixed coroutine blocks
@@ -166,16 +182,16 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         // Each coordinate is measured from the centre of the size. The integer
                         // division by 2 truncates an odd size, so a width of 101 gives a centre at
                         // 50.
-                        float dx = x - (int) (((SpringVisibilityThreshold) size.getValue()).value >> 32) / 2;
+                        float dx = x - (int) (((IntSize) size.getValue()).getPackedValue() >> 32) / 2;
                         float dy = Float.intBitsToFloat((int) (offsetPacked & 0xffffffffL))
-                                - (int) (((SpringVisibilityThreshold) size.getValue()).value & 0xffffffffL) / 2;
+                                - (int) (((IntSize) size.getValue()).getPackedValue() & 0xffffffffL) / 2;
                         // Packs dx and dy back into a long as raw float bits. The low word is
                         // masked so that the sign bits of dy cannot spill into the high word.
                         long delta = (long) Float.floatToRawIntBits(dx) << 32 | 0xffffffffL & Float.floatToRawIntBits(dy);
                         // The new target is (current offset + delta/2) scaled by
                         // fraction/scaleValue, then passed through computeTarget.
                         long targetOffset = ScrollState2.computeTarget(scroll, fraction,
-                                ColorValue.scale(fraction / scaleValue, ColorValue.plus(((ColorValue) scroll.offset.target.getValue()).value, ColorValue.scale(0.5F, delta))));
+                                MapFactory.scaleOffset(fraction / scaleValue, MapFactory.offsetPlus(((Offset) scroll.offset.getTargetValue()).getPackedValue(), MapFactory.scaleOffset(0.5F, delta))));
                         channel = scroll.channel;
                         ScrollSuspendLambda scrollBlock = new ScrollSuspendLambda(scroll, null, fraction, 3);
                         dispatcher = Dispatchers2.DISPATCHER;
@@ -195,52 +211,53 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     ScrollState2 scroll = (ScrollState2) target;
                     // The same animated scale value is applied to both axes, so scaling stays
                     // uniform.
-                    AnimationState2 scaleAnim = scroll.scale.animationState;
+                    State scaleAnim = scroll.scale.asState();
                     layer.setScaleX(((Number) scaleAnim.getValue()).floatValue());
                     layer.setScaleY(((Number) scaleAnim.getValue()).floatValue());
                     StateHolder6 valueHolder = scroll.valueHolder;
-                    float threshold = ColorValue.magnitude(valueHolder.currentValue());
+                    float threshold = MapFactory.offsetDistance(valueHolder.currentValue());
                     // The drag displacement is capped at the sp-converted value of 500. Anything
                     // longer keeps its direction and is shortened to that length.
-                    float maxDistance = layer.toSp(500.0F);
+                    float maxDistance = 500.0F * layer.getDensity();
                     long current;
                     if (threshold > maxDistance) {
-                        current = ColorValue.scale(maxDistance, ColorValue.withMagnitude(threshold, valueHolder.currentValue()));
+                        current = MapFactory.scaleOffset(maxDistance, MapFactory.offsetOverLength(threshold, valueHolder.currentValue()));
                     } else {
                         current = valueHolder.currentValue();
                     }
                     // The displacement is then damped by 1 - |d|/(2*max). At the cap this gives
                     // half: a length of 500 becomes 250.
-                    long scaled = ColorValue.scale(1.0F - ColorValue.magnitude(current) / (maxDistance * 2.0F), current);
-                    AnimationState2 offsetAnim = scroll.offset.animationState;
-                    layer.setTranslationX(Float.intBitsToFloat((int) (((ColorValue) offsetAnim.getValue()).value >> 32))
+                    long scaled = MapFactory.scaleOffset(1.0F - MapFactory.offsetDistance(current) / (maxDistance * 2.0F), current);
+                    State offsetAnim = scroll.offset.asState();
+                    layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetAnim.getValue()).getPackedValue() >> 32))
                             + Float.intBitsToFloat((int) (scaled >> 32)));
-                    layer.setTranslationY(Float.intBitsToFloat((int) (((ColorValue) offsetAnim.getValue()).value & 0xffffffffL))
+                    layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetAnim.getValue()).getPackedValue() & 0xffffffffL))
                             + Float.intBitsToFloat((int) (scaled & 0xffffffffL)));
                     break;
                 }
             case 8:
                 {
-                    long packedOffset = ((Offset) arg).value;
+                    long packedOffset = ((Offset) arg).getPackedValue();
                     ScrollState2 scroll = (ScrollState2) target;
                     // The current scale is clamped between 1 and the computed fraction before it
                     // is used as the zoom factor.
-                    float f1 = MathClamp.clamp(((Number) scroll.scale.animationState.getValue()).floatValue(), 1.0F, ScrollState2.computeFraction(scroll));
-                    AnimationDriver driver = scroll.animationDriver;
-                    AnimationSpec spec = AnimationSpecs.DEFAULT_SPEC;
-                    long startValue = ((ColorValue) scroll.offset.animationState.getValue()).value;
-                    ColorValue p = new ColorValue(startValue);
+                    float f1 = MathClamp.clamp(((Number) scroll.scale.getValue()).floatValue(), 1.0F, ScrollState2.computeFraction(scroll));
+                    DecayAnimationSpec driver = scroll.animationDriver;
+                    TwoWayConverter spec = AnimationSpecs.DEFAULT_SPEC;
+                    long startValue = ((Offset) scroll.offset.getValue()).getPackedValue();
+                    Offset p = MapFactory.offsetOf(startValue);
                     float x = Float.intBitsToFloat((int) (packedOffset >> 32));
-                    float y = Offset.getY(packedOffset);
+                    float y = ListUtils.getY(packedOffset);
                     long xBits = Float.floatToRawIntBits(x);
                     // Repacks x and y as raw float bits, x high and y low, so the pair can be
                     // wrapped as a ColorValue target.
                     long packedTarget = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     long targetOffset = ScrollState2.computeTarget(scroll, f1,
-                            ((ColorValue) AnimationUtils.animateValue(driver, spec, p, new ColorValue(packedTarget))).value);
+                            ((Offset) AnimationUtils.animateValue(driver, spec, p, MapFactory.offsetOf(packedTarget))).getPackedValue());
                     CoroutineScope channel = scroll.channel;
-                    FlingCoroutine fling = new FlingCoroutine(scroll, null, packedOffset, targetOffset);
-                    Dispatchers2 dispatcher = Dispatchers2.DISPATCHER;
+                    // public form of FlingCoroutine's type 1 (which stays out): the offset's Animatable.animateTo, spring and velocity as it gives them
+                    Function2 fling = new SpringFlingLambda(scroll.offset, packedOffset, targetOffset);
+                    kotlin.coroutines.CoroutineContext dispatcher = Dispatchers2.DISPATCHER;
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     // The fling coroutine is launched before the scale coroutine; both use the
                     // same channel.
@@ -250,16 +267,16 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 9:
                 {
-                    long packed = ((ColorValue) arg).value;
+                    long packed = ((Offset) arg).getPackedValue();
                     callback = (Function1) target;
-                    boxedArg = new ColorValue(packed);
+                    boxedArg = MapFactory.offsetOf(packed);
                     callback.invoke(boxedArg);
                     break;
                 }
             case 10:
                 {
-                    long packed = ((ColorValue) arg).value;
-                    ((Function2) target).invoke(true, new ColorValue(packed));
+                    long packed = ((Offset) arg).getPackedValue();
+                    ((Function2) target).invoke(true, MapFactory.offsetOf(packed));
                     break;
                 }
             case 11:
@@ -309,11 +326,11 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 23:
                 {
-                    DrawScope3 scope = (DrawScope3) arg;
+                    ContentDrawScope scope = (ContentDrawScope) arg;
                     Preconditions.requireNonNull(scope, 0);
                     // The content is drawn first, so the layer defaults are painted over it.
                     scope.drawContent();
-                    DrawUtils.drawLayerDefaults((GradientFactoryHolder) target, scope, 0.0F, 6, 62);
+                    DrawUtils.drawLayerDefaults((Brush) target, scope, 0.0F, 6, 62);
                     break;
                 }
             case 24:
@@ -323,7 +340,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
             case 25:
             case 35:
                 {
-                    ItemEvent event = (ItemEvent) arg;
+                    VisibilityEvent event = (VisibilityEvent) arg;
                     Preconditions.requireNonNull(event, 0);
                     // Writes 1 only when the event is visible; invisible events leave the state
                     // unchanged.
@@ -363,10 +380,10 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 32:
                 {
-                    LayoutMetrics metrics = (LayoutMetrics) arg;
+                    LayoutCoordinates metrics = (LayoutCoordinates) arg;
                     Preconditions.requireNonNull(metrics, 0);
                     state = (MutableState) target;
-                    long size = metrics.getSize();
+                    long size = ComposeInlineCalls.sizeOf(metrics);
                     // The size packs width in the high 32 bits and height in the low 32, both as
                     // ints.
                     Integer width = (int) (size >> 32);
@@ -377,7 +394,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 34:
                 {
-                    ItemEvent event = (ItemEvent) arg;
+                    VisibilityEvent event = (VisibilityEvent) arg;
                     Preconditions.requireNonNull(event, 0);
                     if (event.isVisible()) {
                         state = (MutableState) target;
@@ -405,7 +422,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     int ordinal = sortOrder.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new ExceptionFactory2(0);
+                            throw ExceptionFactory2.noBranchMatched();
                         }
                         boxedArg = FeedSort.Recent;
                         callback.invoke(boxedArg);
@@ -450,7 +467,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     String query = (String) arg;
                     Preconditions.requireNonNull(query, 0);
-                    FeedScope feedScope = (FeedScope) target;
+                    FeedScreenScope feedScope = (FeedScreenScope) target;
                     UserSession session = feedScope.userSession;
                     ProfileNavigator.navigate(feedScope.moduleSource, session, query, "");
                     break;
@@ -458,7 +475,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
             case 46:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    MutableStateFlow flow = ((FeedScope) target).feedUiState;
+                    MutableStateFlow flow = ((FeedScreenScope) target).feedUiState;
                     if (booleanValue) {
                         Object value;
                         // Retries compareAndSet until no concurrent update has slipped in between,
@@ -477,7 +494,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     UserSession session = coordinator.session;
                     AnalyticsModule analytics = coordinator.analytics;
                     MediaItem2 mediaItem = MediaItem2.FOLLOW_ALL;
-                    NuxType entryPoint = NuxType.NUX_GRAPH_IMPORT;
+                    ImpressionSource entryPoint = ImpressionSource.NUX_GRAPH_IMPORT;
                     // Logs the action first. The sampled analytics event is only built and sent
                     // when sampling selects it.
                     ActionLogger.logEvent(entryPoint, mediaItem, analytics, session, "create", null, ExtensionsKt.persistentListOf());
@@ -499,31 +516,31 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     // coroutine.
                     Preconditions.requireNonNull(moduleName, 0);
                     CoroutineScope channelConfig = sessionScope.scope;
-                    TagLambda tagLambda = new TagLambda(sessionScope, moduleName, null, 16);
+                    FollowAllTask tagLambda = new FollowAllTask(sessionScope, moduleName, null, 16);
                     CoroutineLauncher2.launch(Dispatchers2.DISPATCHER, tagLambda, channelConfig, CoroutineStart.DEFAULT);
-                    FollowAllCoordinator.updateStatus(coordinator, FollowStatus.FollowingAllSuggestedIgGraph);
+                    FollowAllCoordinator.updateStatus(coordinator, FollowSource.FollowingAllSuggestedIgGraph);
                     MutableStateFlow stateFlow = coordinator.stateFlow;
                     Object expected;
-                    FollowAllState followAll;
+                    FollowAllSheetState followAll;
                     Integer count;
                     SpanSpecSource variant;
                     ImmutableList itemList;
                     Set selection;
-                    FollowStatus status;
+                    FollowSource status;
                     Integer total;
                     // Copies every field of the current state except the last one, which is set to
                     // true, and retries the compareAndSet until it succeeds.
                     do {
                         Object current;
                         expected = current = stateFlow.getValue();
-                        followAll = (FollowAllState) current;
+                        followAll = (FollowAllSheetState) current;
                         count = followAll.count;
                         variant = followAll.variant;
                         itemList = followAll.list;
                         selection = followAll.selection;
                         status = followAll.status;
                         total = followAll.total;
-                    } while (!stateFlow.compareAndSet(expected, FollowAllState.copy(followAll.config, variant, status, count, total, selection, itemList, true)));
+                    } while (!stateFlow.compareAndSet(expected, FollowAllSheetState.copy(followAll.config, variant, status, count, total, selection, itemList, true)));
                     break;
                 }
             case 50:
@@ -540,7 +557,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     TextFieldValue searchText = (TextFieldValue) arg;
                     Preconditions.requireNonNull(searchText, 0);
-                    SearchController controller = (SearchController) target;
+                    QuerySearchController controller = (QuerySearchController) target;
                     String query = searchText.getText();
                     Preconditions.requireNonNull(query, 0);
                     Job job = controller.job;
@@ -551,21 +568,21 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     }
                     // The previous query is read before the flow is updated so that the two can be
                     // compared below.
-                    String previous = ((FaceItem) controller.currentFeed.getValue()).query.substring(0);
+                    String previous = ((FeedSearchQuery) controller.currentFeed.getValue()).query.substring(0);
                     Preconditions.checkNotNull(previous);
                     MutableStateFlow flow = controller.queryState;
                     Object expected;
-                    FaceItem inner;
+                    FeedSearchQuery inner;
                     HeaderData header;
                     do {
                         Object current;
                         expected = current = flow.getValue();
-                        FaceItem currentItem = (FaceItem) current;
-                        inner = (FaceItem) currentItem.inner;
+                        FeedSearchQuery currentItem = (FeedSearchQuery) current;
+                        inner = (FeedSearchQuery) currentItem.inner;
                         header = (HeaderData) currentItem.header;
                         Preconditions.requireNonNull(inner, 1);
                         Preconditions.requireNonNull(header, 2);
-                    } while (!flow.compareAndSet(expected, new FaceItem(inner, header, query)));
+                    } while (!flow.compareAndSet(expected, new FeedSearchQuery(inner, header, query)));
                     // Results are refreshed only when the formatted query actually differs from
                     // the formatted previous one; a change that formats to the same string does
                     // not trigger a reload.
@@ -578,7 +595,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     TextFieldValue searchText = (TextFieldValue) arg;
                     Preconditions.requireNonNull(searchText, 0);
-                    SearchStateHolder holder = (SearchStateHolder) target;
+                    TypeaheadSearchHolder holder = (TypeaheadSearchHolder) target;
                     String query = searchText.getText();
                     Preconditions.requireNonNull(query, 0);
                     String formatted = StringFormatter.format(query);
@@ -588,7 +605,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     MutableStateFlow flow = holder.resultsFlow;
                     Object value;
                     ImmutableList itemList;
-                    FeedCacheState cacheState;
+                    TypeaheadStatus cacheState;
                     do {
                         value = flow.getValue();
                         Integer followState;
@@ -602,9 +619,9 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                             itemList = holder.currentList;
                             followState = FollowState.READY;
                         }
-                        cacheState = new FeedCacheState(followState, null, 6, 2);
+                        cacheState = new TypeaheadStatus(followState, null, 6, 2);
                         Preconditions.requireNonNull(itemList, 0);
-                    } while (!flow.compareAndSet(value, new FaceItem(cacheState, query, itemList)));
+                    } while (!flow.compareAndSet(value, new TypeaheadResults(cacheState, query, itemList)));
                     SearchHelper helper = holder.selectionHelper;
                     String s2 = StringFormatter.format(formatted);
                     if (s2 == null) {
@@ -647,35 +664,35 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 55:
                 {
-                    LayoutMetrics metrics = (LayoutMetrics) arg;
+                    LayoutCoordinates metrics = (LayoutCoordinates) arg;
                     Preconditions.requireNonNull(metrics, 0);
-                    RectF2 bounds = LayoutNodeUtils.getParentMetrics(metrics).computeBounds(metrics, true);
-                    LayoutMetrics parent = LayoutNodeUtils.getParentMetrics(metrics);
+                    Rect bounds = metrics.getParentLayoutCoordinates().localBoundingBoxOf(metrics, true);
+                    LayoutCoordinates parent = metrics.getParentLayoutCoordinates();
                     state = (MutableState) target;
-                    float originX = bounds.x;
+                    float originX = bounds.getLeft();
                     // The y origin is the bound's y minus the parent's height, taken from the low
                     // 32 bits of the packed size.
-                    float originY = bounds.y - (int) (parent.getSize() & 0xffffffffL);
+                    float originY = bounds.getTop() - (int) (ComposeInlineCalls.sizeOf(parent) & 0xffffffffL);
                     long packed = (long) Float.floatToRawIntBits(originX) << 32 | 0xffffffffL & Float.floatToRawIntBits(originY);
-                    boxedResult = new ColorValue(packed);
+                    boxedResult = MapFactory.offsetOf(packed);
                     state.setValue(boxedResult);
                     break;
                 }
             case 56:
                 {
-                    LayoutMetrics metrics = (LayoutMetrics) arg;
+                    LayoutCoordinates metrics = (LayoutCoordinates) arg;
                     Preconditions.requireNonNull(metrics, 0);
                     WeeklyRecapController controller = (WeeklyRecapController) target;
                     // The y offset is stored as float bits in the low word and is truncated to an
                     // int.
-                    int index = (int) Float.intBitsToFloat((int) (metrics.getOffsetOf(0L) & 0xffffffffL));
+                    int index = (int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInRoot(metrics) & 0xffffffffL));
                     // The threshold comes from a per-user MobileConfig long.
                     long threshold = ((MobileConfigUnsafeContext) MobileConfigProvider.forUser(controller.session)).getLong(36605585357871107L);
                     long position = index;
                     // The title is shown when the position is above the threshold and is hidden at
                     // or beyond it. The state is only written when it actually flips, which avoids
                     // redundant emissions.
-                    if (position < threshold && ((PanelItem) controller.recapState.getValue()).titleType == RecapTitleType.WEEKLY_RECAP_NO_TITLE) {
+                    if (position < threshold && ((RecapTitleState) controller.recapState.getValue()).titleType == RecapTitleType.WEEKLY_RECAP_NO_TITLE) {
                         MutableStateFlow flow = controller.titleFlow;
                         Object expected;
                         RecapTitleType titleType;
@@ -684,14 +701,14 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         do {
                             Object current;
                             expected = current = flow.getValue();
-                            PanelItem item = (PanelItem) current;
+                            RecapTitleState item = (RecapTitleState) current;
                             titleType = RecapTitleType.WEEKLY_RECAP_TITLE;
                             flag = item.flag;
                             time = (Long) item.timestamp;
-                        } while (!flow.compareAndSet(expected, new PanelItem(titleType, time, flag)));
+                        } while (!flow.compareAndSet(expected, new RecapTitleState(titleType, time, flag)));
                         break;
                     }
-                    if (position >= threshold && ((PanelItem) controller.recapState.getValue()).titleType == RecapTitleType.WEEKLY_RECAP_TITLE) {
+                    if (position >= threshold && ((RecapTitleState) controller.recapState.getValue()).titleType == RecapTitleType.WEEKLY_RECAP_TITLE) {
                         MutableStateFlow flow = controller.titleFlow;
                         Object expected;
                         RecapTitleType titleType;
@@ -700,11 +717,11 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         do {
                             Object current;
                             expected = current = flow.getValue();
-                            PanelItem item = (PanelItem) current;
+                            RecapTitleState item = (RecapTitleState) current;
                             titleType = RecapTitleType.WEEKLY_RECAP_NO_TITLE;
                             flag = item.flag;
                             time = (Long) item.timestamp;
-                        } while (!flow.compareAndSet(expected, new PanelItem(titleType, time, flag)));
+                        } while (!flow.compareAndSet(expected, new RecapTitleState(titleType, time, flag)));
                     }
                     break;
                 }
@@ -712,38 +729,35 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     Preconditions.requireNonNull(layer, 0);
-                    float scale = ((Number) ((ScaleHolder) target).scale.animation.getValue()).floatValue();
+                    float scale = ((Number) ((ScaleAnimationHolder) target).scale.getValue()).floatValue(); // the Animatable's public value (its animation state is internal)
                     layer.setScaleX(scale);
                     layer.setScaleY(scale);
                     break;
                 }
             case 58:
                 {
-                    DrawScope2 scope = (DrawScope2) arg;
+                    DrawScope scope = (DrawScope) arg;
                     Preconditions.requireNonNull(scope, 0);
-                    DrawUtils.drawLayerDefaults((GradientFactoryHolder) target, scope, 0.0F, 9, 62);
+                    DrawUtils.drawLayerDefaults((Brush) target, scope, 0.0F, 9, 62);
                     break;
                 }
             case 59:
                 {
-                    StateTransformer transformer = (StateTransformer) arg;
+                    CacheDrawScope transformer = (CacheDrawScope) arg;
                     Preconditions.requireNonNull(transformer, 0);
-                    long l1 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (transformer.drawScope.getCenter() >> 32)));
+                    long l1 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeInlineCalls.centerOf(transformer) >> 32)));
                     // The gradient runs vertically: from (centerX, 0) to (0, centerY), with each
                     // point packed as float bits, x high and y low.
                     long l2 = Float.floatToRawIntBits(0.0F);
-                    long l3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (transformer.drawScope.getCenter() & 0xffffffffL)))
+                    long l3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeInlineCalls.centerOf(transformer) & 0xffffffffL)))
                             & 0xffffffffL | l2 << 32;
                     LinearGradient gradient = ShaderFactory.createLinearGradient((List) target, null, l1 << 32 | l2 & 0xffffffffL, l3);
                     ShaderBrush brush = new ShaderBrush(gradient);
                     // Wraps the brush in a tag-58 lambda so that drawing fills with this gradient.
                     // The holder is also stored on the transformer.
                     FeedFilterLambdaFactory lambda = new FeedFilterLambdaFactory(brush, 58);
-                    LambdaFactory3 factory = new LambdaFactory3(lambda, 27);
-                    LambdaHolder holder = new LambdaHolder();
-                    holder.factory = factory;
-                    transformer.result = holder;
-                    return holder;
+                    // public form of the draw cache's result (its drawResult is internal to the library): onDrawBehind
+                    return transformer.onDrawBehind(lambda);
                 }
             case 60:
                 {
@@ -756,7 +770,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     for (SpawnPoint n : (List<SpawnPoint>) system.items) {
                         if (!(n.spawnTime > sink.getValue())) {
                             float f1 = sink.getValue();
-                            RandomSource random = RandomSource.INSTANCE;
+                            Random random = Random.Default;
                             float f2 = random.nextFloat();
                             n.spawnTime = f1 + ((1.0F - f2) * 0.5F + f2 * 1.75F);
                             MutableState particles = system.particles;
@@ -766,8 +780,8 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                             float f5 = Noise.mix(Noise.BASE, random.nextFloat());
                             float f6 = n.seedZ;
                             float f7 = sink.getValue();
-                            ColorTokens color = (ColorTokens) ListUtils.firstOrNull((Collection) system.colors.getValue(), RandomSource.PREDICATE);
-                            long l1 = color != null ? color.value : ColorTokens.DEFAULT_COLOR;
+                            Color color = (Color) CollectionsKt.randomOrNull((Collection) system.colors.getValue(), Random.Default);
+                            long l1 = color != null ? ComposeInlineCalls.colorValue(color) : ColorTokens.DEFAULT_COLOR;
                             float f8 = random.nextFloat();
                             float f9 = random.nextFloat();
                             // The velocity components are uniform in the range [-5, 5], since
@@ -831,14 +845,14 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     vm.refresh();
                     MutableStateFlow flow = vm.stateFlow;
                     Object value;
-                    while (!flow.compareAndSet(value = flow.getValue(), ProfileState.copy((ProfileState) value, null, name, 262079, false))) {}
+                    while (!flow.compareAndSet(value = flow.getValue(), OnboardingProfileState.copy((OnboardingProfileState) value, null, name, 262079, false))) {}
                     break;
                 }
             case 64:
                 {
-                    LayoutMetrics metrics = (LayoutMetrics) arg;
+                    LayoutCoordinates metrics = (LayoutCoordinates) arg;
                     Preconditions.requireNonNull(metrics, 0);
-                    ((AnimatedFloat) target).snapTo((int) Float.intBitsToFloat((int) (metrics.getOffsetOf(0L) & 0xffffffffL)));
+                    ((AnimatedFloat) target).snapTo((int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInRoot(metrics) & 0xffffffffL)));
                     break;
                 }
             case 65:
@@ -859,12 +873,12 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 67:
                 {
-                    DensityScope density = (DensityScope) arg;
+                    DensityScope density = DensityScope.of(arg);
                     Preconditions.requireNonNull(density, 0);
                     // Packs (0, -px), with x in the high half and y in the low half. The masking
                     // keeps the sign of the negative value out of the high word.
                     long l1 = 0L << 32 | -density.toPx(((Number) ((MutableState) target).getValue()).floatValue()) & 0xffffffffL;
-                    return new OffsetUtils(l1);
+                    return ComposeInlineCalls.intOffset(l1);
                 }
             case 68:
             case 69:

@@ -1,9 +1,12 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -37,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.AndroidPath;
+import android.graphics.Path;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.NavController;
@@ -125,14 +130,14 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     c.apply(boxedHash, setKeyHash);
                 }
                 NodeUpdater.set(c, materialized, UiNodeFactory.SET_MODIFIER);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 String title = StringResources.getString(c, 2131888295);
                 TextStyle typography = AppTheme.typography(c).title;
                 long color = AppTheme.colors(c).primaryText;
-                TextComposables2.text(c, rowScope.weight(modifier), typography, title, color);
+                TextComposables2.text(c, rowScope.weight(modifier, 1.0f, true), typography, title, color);
                 String normalized = StringResources.getString(c, 2131887845);
-                boolean useThreadsDrawable = FeatureFlagUtils.isThreadsIconsEnabled(
-                        (AppSession) CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, core.getCurrentCompositionLocalMap()));
+                boolean useThreadsDrawable = FeatureFlagUtils.isEnabled(
+                        (UserSession) CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, core.getCurrentCompositionLocalMap()));
                 Painter painter = IconFactory.painter(c,
                         useThreadsDrawable ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
@@ -194,7 +199,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 CreationSession creation = (CreationSession) self.owner;
                 UserSession session = creation.userSession;
                 AnalyticsModule analytics = creation.analytics;
-                AnalyticsHelper.logPosition(AnalyticsHelper.create(null, creation.entryPoint), analytics, session, position);
+                AnalyticsHelper.logPosition(AnalyticsHelper.createSource(null, creation.entryPoint), analytics, session, position);
                 return Unit.INSTANCE;
             }
             case 43: {
@@ -240,7 +245,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     }
                     hasErrorTypes = !isEmpty;
                 } while (!stateFlow.compareAndSet(expected,
-                        ProfileUiState.copy(state, LoadStatus.FAILED, null, null, userId, null, null, null, null, null, null,
+                        ProfileUiState.copy(state, LoadStatus.ERROR, null, null, userId, null, null, null, null, null, null,
                         null, null, errorTypes, 262083, false, hasErrorTypes, false, false, false)));
                 return Unit.INSTANCE;
             }
@@ -499,9 +504,9 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
         FeedSessionState session = (FeedSessionState) arg0;
         Preconditions.requireNonNull(session, 1);
-        ChannelState channelState = (ChannelState) self.owner;
+        ChannelEditorState channelState = (ChannelEditorState) self.owner;
         FollowerAudience audience = channelState.audience;
-        FeedSessionState audienceSession = audience != null ? ChannelState.sessionFor(audience) : null;
+        FeedSessionState audienceSession = audience != null ? ChannelEditorState.sessionFor(audience) : null;
         MutableStateFlow stateFlow = channelState.viewState;
         Object expected;
         ViewState3 state;
@@ -531,21 +536,21 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
      */
     public static Object appendDrawingPoint(Object lambda, Object arg0) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        CancelableAction toolData = (CancelableAction) arg0;
+        PointerInputChange toolData = (PointerInputChange) arg0;
         Preconditions.requireNonNull(toolData, 0);
         DrawingViewModel viewModel = (DrawingViewModel) self.owner;
-        long position = toolData.position;
-        MutableStateFlow stateFlow = viewModel.panelState;
-        GroupPayload currentContent = (GroupPayload) ((PanelState) stateFlow.getValue()).content;
+        long position = ComposeInlineCalls.pointerPosition(toolData); // public form: PointerInputChange.getPosition
+        MutableStateFlow stateFlow = viewModel.stateFlow;
+        DrawnStroke currentContent = (DrawnStroke) ((PanelState) stateFlow.getValue()).payload;
         if (currentContent != null) {
             // The point is stored once, before the loop, so retries of the compare-and-set do not
             // add it again.
             viewModel.points.add(MapFactory.offsetOf(position));
-            StrokePath stroke = (StrokePath) currentContent.path;
-            PathHolder updatedPath = PathFactory.create();
-            updatedPath.addPath(stroke);
+            AndroidPath stroke = (AndroidPath) currentContent.path;
+            AndroidPath updatedPath = new AndroidPath(new Path());
+            updatedPath.getInternalPath().addPath(stroke.getInternalPath());
             Object expected;
-            GroupPayload updatedContent;
+            DrawnStroke updatedContent;
             ImmutableList options;
             MediaSource2 source;
             Anchor anchor;
@@ -553,19 +558,19 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             do {
                 expected = stateFlow.getValue();
                 PanelState state = (PanelState) expected;
-                float x = CommonUtils.unpackX(position);
+                float x = CoroutineLauncher.unpackX(position);
                 float y = ListUtils.unpackY(position);
                 // The packed long holds x and y, which are unpacked and drawn as a line from the
                 // previous end of the copied path.
-                updatedPath.path.lineTo(x, y);
+                updatedPath.getInternalPath().lineTo(x, y);
                 Anchor contentAnchor = (Anchor) currentContent.anchor;
-                boolean flag = currentContent.flag;
+                boolean flag = currentContent.visible;
                 Preconditions.requireNonNull(contentAnchor, 1);
-                updatedContent = new GroupPayload(updatedPath, contentAnchor, flag);
+                updatedContent = new DrawnStroke(updatedPath, contentAnchor, flag);
                 options = (ImmutableList) state.options;
                 source = (MediaSource2) state.source;
                 anchor = (Anchor) state.anchor;
-                label = state.label;
+                label = state.title;
                 ListUtils.requireBoth(options, anchor);
             } while (!stateFlow.compareAndSet(expected, new PanelState(updatedContent, anchor, source, label, options)));
         }
@@ -667,7 +672,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         ActivityFeedViewModel viewModel = (ActivityFeedViewModel) self.owner;
         AnalyticsEvent3 event;
         if (eventUndoType.equals("see_more_undo")) {
-            SeenTracker seenTracker = viewModel.seenTracker;
+            FeedSeenTracker seenTracker = viewModel.getSeenTracker();
             String afAggId = qualityControlState.afAggId;
             String note1MapStr = qualityControlState.notesMap;
             String note2MapStr = qualityControlState.rankingMap;
@@ -676,8 +681,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             Preconditions.requireNonNull(afAggId, 0);
             Long noScores = null;
             String parsedNotes1 = note1MapStr != null ? MapFactory.normalizeMap(note1MapStr) : null;
-            EventBuilder builder = ComposerUtils.newEventBuilder(seenTracker.sessionSource);
-            AnalyticsModule logger = builder.logger = seenTracker.analytics;
+            ModuleTrackerBuilder builder = ComposerUtils.newEventBuilder(seenTracker.userSession);
+            AnalyticsModule logger = builder.logger = seenTracker.module;
             event = ListFactory.withEventId(ListFactory.createEvent(builder.build(), "threads_activity_feed_quality_control_see_more_undo"), 490);
             // Context, ids and scores are only attached and the event logged when the event is
             // sampled.
@@ -692,7 +697,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 event.log();
             }
         } else if (eventUndoType.equals("see_less_undo")) {
-            SeenTracker seenTracker = viewModel.seenTracker;
+            FeedSeenTracker seenTracker = viewModel.getSeenTracker();
             String afAggId = qualityControlState.afAggId;
             String note1MapStr = qualityControlState.notesMap;
             String note2MapStr = qualityControlState.rankingMap;
@@ -701,8 +706,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             Preconditions.requireNonNull(afAggId, 0);
             Long noScores = null;
             String parsedNotes1 = note1MapStr != null ? MapFactory.normalizeMap(note1MapStr) : null;
-            EventBuilder builder = ComposerUtils.newEventBuilder(seenTracker.sessionSource);
-            AnalyticsModule logger = builder.logger = seenTracker.analytics;
+            ModuleTrackerBuilder builder = ComposerUtils.newEventBuilder(seenTracker.userSession);
+            AnalyticsModule logger = builder.logger = seenTracker.module;
             event = ListFactory.withEventId(ListFactory.createEvent(builder.build(), "threads_activity_feed_quality_control_see_less_undo"), 488);
             if (ListFactory.isSampled(event)) {
                 event.addContext(ComposerUtils2.buildContext(event, logger));
@@ -716,11 +721,11 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             }
         }
         // Recording the undo and marking it undone happen for every undo type, after any logging.
-        QualityControlRepository repository = viewModel.qualityControlRepository;
+        QualityControlRepository repository = viewModel.getScopedFeedManager();
         int position = qualityControlState.position;
         String afAggId = qualityControlState.afAggId;
         repository.recordUndo(null, afAggId, qualityControlState.eventUuid, eventUndoType, position);
-        ActivityFeedViewModel.useCaseFor(FeedSection.ALL, viewModel).markUndone(afAggId, shouldShowToast);
+        ActivityFeedViewModel.getUseCase(ActivityFeedFilter.ALL, viewModel).markUndone(afAggId, shouldShowToast);
         return Unit.INSTANCE;
     }
 
@@ -782,7 +787,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.snippets.SnippetsNavigationBar.<anonymous> (SnippetsComposerScreen.kt:190)",
                         -619289497);
             }
-            int wordCount = ((EditorUiState) self.owner).wordCount;
+            int wordCount = ((SnippetsTitleState) self.owner).wordCount;
             TextComposables2.titleText(composer, StringResources.getPluralString(composer, ExceptionFactory.formatArgs(wordCount),
                     R.plurals.barcelona_snippets_composer_title_word_count, wordCount));
             if (ExternalTraceHooks.isTraceInProgress()) {
@@ -803,7 +808,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             ExternalTraceHooks.traceEventStart("androidx.compose.foundation.text.TextContextMenuItems.resolvedString (ContextMenu.android.kt:131)",
                     -1442918043);
         }
-        String string = PluralStrings.resolve(d, item.resId);
+        String string = PluralStrings.get(d, item.resId);
         if (ExternalTraceHooks.isTraceInProgress()) {
             ExternalTraceHooks.traceEventEnd(643807539);
         }
@@ -858,75 +863,6 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
     }
 
     /**
-     * Rebuilds the selection from all sources sorted by position; only the source whose id matches
-     * contributes a new range, and earlier ranges are merged with it.
-     */
-    public static Object updateSelection(Object lambda, Object arg0, Object arg1) {
-        FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        boolean fromBottom = ComposeUtils.toBooleanValue(arg0);
-        long selectableId = ComposeUtils.toLongValue(arg1);
-        ViewModelState vm = (ViewModelState) self.owner;
-        MutableState stateKey = vm.selectionState;
-        Object state = stateKey.getValue();
-        LongObjectMap newSelections = ValueMapFactory.create();
-        ItemListHost host = vm.registrar;
-        List selectionSources = host.sort(vm.containerCoordinates());
-        int size = selectionSources.size();
-        SelectionRange oldSelectionRange = null;
-        for (int i = 0; i < size; i++) {
-            SelectionSource source = (SelectionSource) selectionSources.get(i);
-            SelectionRange resolvedRange;
-            if (((TimelineLayoutCursor) source).selectableId == selectableId) {
-                resolvedRange = source.getSelection();
-                if (resolvedRange != null) {
-                    newSelections.set(((TimelineLayoutCursor) source).selectableId, resolvedRange);
-                }
-            } else {
-                resolvedRange = null;
-            }
-            if (oldSelectionRange != null) {
-                if (resolvedRange != null) {
-                    boolean crossed = oldSelectionRange.handlesCrossed;
-                    // When neither range has crossed handles, the merged range runs from the old
-                    // start to the new end and keeps the uncrossed flag.
-                    if (!crossed && !resolvedRange.handlesCrossed) {
-                        SelectionAnchor end = resolvedRange.end;
-                        SelectionAnchor start = oldSelectionRange.start;
-                        oldSelectionRange = new SelectionRange(start, end, crossed);
-                    } else {
-                        // Otherwise the merged range is marked as crossed, taking endpoints from
-                        // each side according to its own crossed flag.
-                        SelectionAnchor start = resolvedRange.handlesCrossed ? resolvedRange.start : resolvedRange.end;
-                        SelectionAnchor end = crossed ? oldSelectionRange.end : oldSelectionRange.start;
-                        oldSelectionRange = new SelectionRange(start, end, true);
-                    }
-                }
-                resolvedRange = oldSelectionRange;
-            }
-            oldSelectionRange = resolvedRange;
-        }
-        // Haptic feedback fires only when haptics are enabled, a feedback target exists, and the
-        // merged range differs from the state read earlier.
-        if (CommonUtils.readBoolean(vm.hapticsEnabled) && !Preconditions.areEqual(oldSelectionRange, state)) {
-            TextLayout haptics = vm.hapticFeedback;
-            if (haptics != null) {
-                haptics.performHapticFeedback(9);
-            }
-        }
-        // Subselections and the change callback are only updated when the range really changed;
-        // touch mode, toolbar and dragging flag are reset in every case.
-        if (!Preconditions.areEqual(oldSelectionRange, stateKey.getValue())) {
-            host.subselections.setValue(newSelections);
-            vm.onSelectionChange.invoke(oldSelectionRange);
-        }
-        vm.updateTouchMode(fromBottom);
-        vm.toolbar.hide();
-        vm.draggingHandle = false;
-        ViewModelState.refresh(vm);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Moves the tag of the given user to the packed position; tags for other users are copied
      * unchanged, and all matches are moved if several share the id.
      */
@@ -944,12 +880,12 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             List tags = (List) state.tags;
             updatedTags = ListUtils.newSizedList(tags);
             for (UserTag tag : (List<UserTag>) tags) {
-                ResultUserInfo user = tag.user;
-                if (Preconditions.areEqual(user.id, userId)) {
+                ResultUserInfo user = tag.userInfo;
+                if (Preconditions.areEqual(user.userId, userId)) {
                     float xPos = CommonUtils.unpackX(event);
                     float yPos = ListUtils.unpackY(event);
-                    String mediaId = tag.mediaId;
-                    String tagText = tag.tagText;
+                    String mediaId = tag.tagId;
+                    String tagText = tag.label;
                     ComposerUtils.requireNotNullAt(mediaId, 0, tagText);
                     tag = new UserTag(user, mediaId, tagText, xPos, yPos);
                 }
@@ -976,7 +912,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         boolean selected1 = ComposerUtils.isSame(currentOrder, FeedSortOrder.Recent);
         Preconditions.requireNonNull(label1, 2);
         sortFilterItems[1] = new SortFilterOption(null, null, label1, 1, selected1, false);
-        ReadOnlyList menuItems = ImmutableListFactory.immutableListOf(sortFilterItems);
+        kotlinx.collections.immutable.PersistentList menuItems = ImmutableListFactory.immutableListOf(sortFilterItems);
         if (ExternalTraceHooks.isTraceInProgress()) {
             ExternalTraceHooks.traceEventEnd(1946516786);
         }
@@ -992,17 +928,17 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
         SelectionSource leftSelection = (SelectionSource) arg0;
         SelectionSource rightSelection = (SelectionSource) arg1;
-        Pacing leftPacing = leftSelection.getLayoutCoordinates();
-        Pacing rightPacing = rightSelection.getLayoutCoordinates();
+        LayoutCoordinates leftPacing = leftSelection.getAttachedFrame();
+        LayoutCoordinates rightPacing = rightSelection.getAttachedFrame();
         long leftOffset;
         if (leftPacing != null) {
-            leftOffset = ((Pacing) self.owner).localPositionOf(leftPacing, 0L);
+            leftOffset = ComposeInlineCalls.localPositionOf((LayoutCoordinates) self.owner, leftPacing, 0L); // public form: localPositionOf
         } else {
             leftOffset = 0L;
         }
         long rightOffset;
         if (rightPacing != null) {
-            rightOffset = ((Pacing) self.owner).localPositionOf(rightPacing, 0L);
+            rightOffset = ComposeInlineCalls.localPositionOf((LayoutCoordinates) self.owner, rightPacing, 0L); // public form: localPositionOf
         } else {
             rightOffset = 0L;
         }
@@ -1040,7 +976,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.throwUninitialized(propertyName);
                 throw ExceptionThrower.createAndThrow();
             }
-            String title = model.title;
+            String title = model.name;
             String description = model.description;
             QuestProgress progress = model.progress;
             QuestReward reward = model.reward;
@@ -1096,23 +1032,23 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object onSuggestedUserClicked(Object lambda, Object arg0, Object arg1) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        PlaybackState note = (PlaybackState) arg0;
+        SuggestedAccount note = (SuggestedAccount) arg0;
         int position = ComposeUtils.toIntValue(arg1);
         Preconditions.requireNonNull(note, 0);
         ActivityFeedViewModel viewModel = (ActivityFeedViewModel) self.owner;
         String accountId = note.id;
-        FeedSection currentSection = (FeedSection) ((VariantState2) viewModel.sectionState.getValue()).value;
+        ActivityFeedFilter currentSection = (ActivityFeedFilter) ((ActivityFeedFilterState) viewModel.getFilterState().getValue()).first;
         // The use-case coroutine is only started for the ALL section; the effect and the click log
         // run for every section.
-        if (currentSection == FeedSection.ALL) {
-            ActivityFeedUseCase useCase = ActivityFeedViewModel.useCaseFor(currentSection, viewModel);
+        if (currentSection == ActivityFeedFilter.ALL) {
+            ActivityFeedUseCase useCase = ActivityFeedViewModel.getUseCase(currentSection, viewModel);
             Preconditions.requireNonNull(accountId, 0);
-            CoroutineScope context = useCase.coroutineContext;
+            CoroutineScope context = useCase.scope;
             ExceptionFactory.launchInContext(new FeedUseCaseLambda(useCase, accountId, null, 1), context);
         }
-        CoroutineScope scope = ScopeFactory2.viewModelScope(viewModel);
+        CoroutineScope scope = ScopeFactory2.getScope(viewModel);
         ExceptionFactory.launchInScope(new FeedEffectSuspend(note, viewModel, null, 17), scope);
-        viewModel.eventLogger.logClick(note.createEvent(viewModel.userSession, "ig_text_newsfeed_you_suggested_users", position));
+        viewModel.eventLogger.logClick(note.createEvent(viewModel.getUserSession(), "ig_text_newsfeed_you_suggested_users", position));
         return Unit.INSTANCE;
     }
 
@@ -1130,7 +1066,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                CancelableAction change = (CancelableAction) arg0;
+                PointerInputChange change = (PointerInputChange) arg0;
                 float offset = ((Number) arg1).floatValue();
                 // The change is consumed before the offset is stored, so other handlers do not act
                 // on the same drag.
@@ -1145,83 +1081,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ((FrameListener2) owner).onPositionChanged(contentScale);
                 return Unit.INSTANCE;
             }
-            case 3:
-                return updateSelection(this, arg0, arg1);
             case 4:
                 return compareSelectables(this, arg0, arg1);
-            case 5: {
-                Set completedDeferredUnits = (Set) arg0;
-                Recomposer recomposer = (Recomposer) owner;
-                MutableStateFlow runningRecomposers = Recomposer._runningRecomposers;
-                ResumableTask pendingFrameContinuation;
-                synchronized (recomposer.stateLock) {
-                    // Invalidations are only recorded while the recomposer state is at least Idle;
-                    // below that the set is dropped and no frame is resumed.
-                    if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        InvalidationSet toRecompose = recomposer.snapshotInvalidations;
-                        // The flag-set branch walks the hash table directly, avoiding an iterator;
-                        // any other Set falls back to plain iteration with the same filter.
-                        if (completedDeferredUnits instanceof FlagSet) {
-                            ElementTable table = ((FlagSet) completedDeferredUnits).table;
-                            Object[] valueSlots = table.elements;
-                            long[] ctrlWords = table.metadata;
-                            int lastGroup = ctrlWords.length - 2;
-                            if (lastGroup >= 0) {
-                                int p = 0;
-                                while (true) {
-                                    long cw = ctrlWords[p];
-                                    // Skip control words whose eight slots are all empty or deleted.
-                                    if (((0xffffffffffffffffL ^ cw) << 7 & cw & 0x8080808080808080L)
-                                            != -9187201950435737472L) {
-                                        // The last control word may cover fewer than eight slots;
-                                        // slotCount is 8 for every group but the last, and the
-                                        // loop stops after a short group.
-                                        int slotCount = 8 - (~(p - lastGroup) >>> 31);
-                                        for (int wi = 0; wi < slotCount; wi++) {
-                                            // A control byte below 128 marks a full slot; empty
-                                            // and deleted markers have the high bit set, so only
-                                            // occupied elements are visited.
-                                            if ((0xffL & cw) < 128L) {
-                                                Object u = valueSlots[(p << 3) + wi];
-                                                // A tracked state object is only queued when its
-                                                // reader-kind bit 1 is set; other values are always
-                                                // queued.
-                                                if (!(u instanceof TrackedStateObject) || (((TrackedStateObject) u).readerKind.get() & 1) != 0) {
-                                                    toRecompose.add(u);
-                                                }
-                                            }
-                                            cw >>= 8;
-                                        }
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (p == lastGroup) {
-                                        break;
-                                    }
-                                    p++;
-                                }
-                            }
-                        } else {
-                            for (Object u : completedDeferredUnits) {
-                                if (u instanceof TrackedStateObject && (((TrackedStateObject) u).readerKind.get() & 1) == 0) {
-                                    continue;
-                                }
-                                toRecompose.add(u);
-                            }
-                        }
-                        pendingFrameContinuation = Recomposer.deriveStateLocked(recomposer);
-                    } else {
-                        pendingFrameContinuation = null;
-                    }
-                }
-                // The continuation is resumed outside the lock so that resumed work cannot run
-                // while stateLock is held.
-                if (pendingFrameContinuation != null) {
-                    pendingFrameContinuation.resumeWith(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ((Function1) owner).invoke(arg0);
                 return Unit.INSTANCE;
@@ -1285,19 +1146,19 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                PlaybackState suggestedAccount = (PlaybackState) arg0;
+                SuggestedAccount suggestedAccount = (SuggestedAccount) arg0;
                 int position = ((Number) arg1).intValue();
                 Preconditions.requireNonNull(suggestedAccount, 0);
                 ActivityFeedViewModel viewModel = (ActivityFeedViewModel) owner;
-                FeedTelemetry telemetry = viewModel.telemetry;
+                FeedTelemetry telemetry = viewModel.getFeedTelemetry();
                 // The key joins the event name and account id with an underscore, so each account
                 // is counted once.
                 String eventKey = StringUtils.joinWithSeparator("ig_text_newsfeed_you_suggested_users", suggestedAccount.id, '_');
                 Preconditions.requireNonNull(eventKey, 0);
                 // An impression is logged once per account key; the add returns false for a key
                 // already seen, which suppresses duplicates.
-                if (telemetry.seenKeys.add(eventKey)) {
-                    viewModel.eventLogger.logImpression(suggestedAccount.createEvent(viewModel.userSession, "ig_text_newsfeed_you_suggested_users", position));
+                if (telemetry.ids.add(eventKey)) {
+                    viewModel.eventLogger.logImpression(suggestedAccount.createEvent(viewModel.getUserSession(), "ig_text_newsfeed_you_suggested_users", position));
                 }
                 return Unit.INSTANCE;
             }
@@ -1324,7 +1185,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 }
                 ProvidableCompositionLocal local = BdsCompositionLocals.localColor;
                 long background = AppTheme.colors(composer).primaryBackground;
-                LocalProviders.provide(composer, local.provides(new ColorTokens(background)), (Function2) owner, 8);
+                LocalProviders.provide(composer, local.provides(new BdsColorTokens(background)), (Function2) owner, 8);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(419844162);
                 }
@@ -1340,7 +1201,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.bds.theme.BdsTheme.<anonymous>.<anonymous> (BdsTheme.kt:34)",
                             -2119035027);
                 }
-                TextComposables2.provideTextStyle(composer, BdsThemeHolder.INSTANCE.textStyle, (Function2) owner, 0);
+                ComposeHelpers.provideTextStyle(composer, BdsThemeHolder.INSTANCE.textStyle, (Function2) owner, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(599681565);
                 }
@@ -1401,7 +1262,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackHubScreen.kt:129)",
                             819992164);
                 }
-                ObservableState hubState = (ObservableState) owner;
+                State hubState = (State) owner;
                 // State is read three times; each read observes the current value, so the fields
                 // may come from different snapshots if it changes in between.
                 FeedbackHubScreen.render(c, ((FeedbackHubState) hubState.getValue()).items, 0, ((FeedbackHubState) hubState.getValue()).showLoading,

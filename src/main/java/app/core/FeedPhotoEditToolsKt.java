@@ -68,4 +68,17 @@ public abstract class FeedPhotoEditToolsKt {
             endRestartGroup.updateScope(new DispatchLambda2(changed, defaultsFlags, 66, editSession, mediaList, currentModifier));
         }
     }
+
+    /** One edit tool: a button handing the tool to onSelect. */
+    public static final void EditToolPicker(Composer composer, Modifier modifier, EditToolModel tool, kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
+        PlainParts.row(composer, modifier, c -> PlainParts.button(c, com.dalnera.barceloon.R.string.plain_parts_open,
+                onSelect == null ? null : () -> onSelect.invoke(tool)));
+    }
+
+    /** The edit tools over a state: the state's value as a button handing that value to onSelect. */
+    public static final void FeedPhotoEditTools(Composer composer, Modifier modifier, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State state,
+            int changed, int defaults) {
+        Object value = state != null ? state.getValue() : null;
+        PlainParts.row(composer, modifier, c -> PlainParts.button(c, String.valueOf(value), onSelect == null ? null : () -> onSelect.invoke(value)));
+    }
 }

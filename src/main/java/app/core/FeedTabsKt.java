@@ -80,16 +80,16 @@ public abstract class FeedTabsKt {
             // Click handling is added only when a callback exists; the caller's modifier is
             // applied after the full-width and click modifiers.
             Modifier rowModifier = (clickAction != null ? fillWidth.then(StringUtils2.clickableModifier(MapFactory.clickRole(3), companion, clickAction)) : fillWidth).then(modifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.Start, composer, Alignment3.RowTop, 0);
+            MeasurePolicy rowPolicy = ArrangementUtils.rowMeasurePolicy(Alignments.ROW_START, composer, Alignment3.RowTop, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNodes.Constructor;
+            Function0 constructor = ComposableConstants.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
-            Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, rowPolicy, localMap, setMeasurePolicy);
-            Function2 setKeyHash = ComposeUiNodes.SetKeyHash;
+            Function2 setKeyHash = ComposableConstants.SetKeyHash;
             // The key hash is written on first insertion or whenever it differs from the stored
             // one, so the node keeps a consistent identity.
             if (composerImpl.getInserting() || !ListUtils.hasSameKeyHash(composer, keyHash)) {
@@ -115,7 +115,7 @@ public abstract class FeedTabsKt {
             ListFeedRowDescriptionKt.ListFeedRowDescription(composer, rowScope.fillRemaining(companion), feedTab, dirty & 0xe, 4, false);
             // Only list tabs get a trailing chevron. The other branch opens an empty group so the
             // group structure stays the same across both shapes.
-            if (feedTab instanceof ListFeedTab) {
+            if (feedTab instanceof RenderSnapshot) {
                 composer.startReplaceGroup(-273056541);
                 // The chevron points right in left-to-right layouts and left otherwise, so it
                 // always faces the reading direction.
@@ -184,7 +184,7 @@ public abstract class FeedTabsKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             Object tabsState = ListUtils.rememberMutableState(composer, remembered, empty);
-            GestureInputHandler dragDropState = GestureInputHandlers.remember(null, composer, null, null, onMove, 125, false, false);
+            DragDropState dragDropState = DragDropStateFactory.rememberDragDropState(null, composer, null, null, onMove, 125, false, false);
             Object draggedItem = IteratorUtils2.rememberValue(composer, empty, null);
             Modifier listModifier = ModifierSources.scrollableModifier(composer, Modifier.Companion);
             Unit unit = Unit.INSTANCE;
@@ -193,11 +193,11 @@ public abstract class FeedTabsKt {
             // The gesture handler is rebuilt when the tab state, the drag state or onDragEnd (slot
             // 3) changes, and on the first composition.
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new DragDropTabsList$DragDropTabsListGestureHandler(4, dragDropState, draggedItem, onDragEnd, tabsState);
+                gestureHandler = new GestureInputHandler(4, dragDropState, draggedItem, onDragEnd, tabsState);
                 composer.updateRememberedValue(gestureHandler);
             }
             Modifier gestureModifier = IteratorUtils.pointerInput(listModifier, gestureHandler, unit);
-            LazyListState state = dragDropState.lazyListState;
+            LazyListState state = dragDropState.listState;
             boolean contentChanged = MapFactory.changedOr(composer, dragDropState, ComposerHelper.isSlot0Changed(dirty)) | ComposerHelper.isSlot1Changed(dirty);
             Object content = composer.rememberedValue();
             // The list content is rebuilt when the drag state, tabs or onTabClick change;

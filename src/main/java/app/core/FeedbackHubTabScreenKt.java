@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -171,7 +172,7 @@ public abstract class FeedbackHubTabScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubTabScreen (FeedbackHubTabScreen.kt:102)",
                         538378599);
             }
-            State uiState = ComposeStateUtilsKt.collectAsStateWithLifecycle(composer, viewModel2.uiState);
+            State uiState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, viewModel2.uiState);
             Object rememberedScope = ComposerHelper.rememberScope(composer);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             Object remembered = composer.rememberedValue();
@@ -198,7 +199,7 @@ public abstract class FeedbackHubTabScreenKt {
             // The effect is recreated when either uiState or the list state changes, so it never
             // keeps a stale list reference.
             if (stateChanged || effect == empty) {
-                effect = new ScreenEffect(rememberLazyListState, uiState, sectionState, null, 41);
+                effect = new HubSectionEffect(rememberLazyListState, uiState, sectionState, null, 41);
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts whenever the section or the content value changes.

@@ -14,7 +14,7 @@ public final class FlowBuilder {
     /**
      * The flow is cold; the suspend block runs per collector.
      */
-    public final ActivityEventObservable getViewModel(Class cls) {
+    public final kotlinx.coroutines.flow.Flow getViewModel(Class cls) {
         return FlowFactory.create(new SuspendBlock(this, null, cls, 24));
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.dalnera.common.session.UserSession;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -34,19 +35,16 @@ public final class FollowingFeedDestination implements DestinationContract {
      * destination; a null scope is rejected first.
      */
     @Override
-    public final ComposableLambda createContent(NavGraphBuilder scope) {
+    public final NavDestination createContent(NavGraphBuilder scope) {
         Preconditions.requireNonNull(scope, 0);
-        return ComposableContentFactory.create(
+        return DestinationHost.create(
             scope,
             this,
-            new ContentBuilder(
-                this, 
-                42
-            ), 
-            new ComposableLambda(
+            ScreenKind.DEFAULT, // chosen: the default preset, as AppIconSwitcherDestination (the host keeps its default transitions)
+            new ComposableLambdaImpl(
                 241551614,
                 true,
-                new AppIconSwitcherContentFactory(
+                new DestinationFactory( // DestinationFactory tag 4 builds the following feed screen
                     this, 
                     4
                 )

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
-import androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.dalnera.barceloon.creation.voiceclips.RecordButtonKt$RecordButton$3$1;
-import com.dalnera.creation.genai.aiedit.screen.TapToEditDoodleKt$TapToEditDoodle$1$1$1;
+import com.dalnera.creation.genai.aiedit.screen.DoodleGestureLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,41 +37,40 @@ public final class GestureInputHandler implements PointerInputEventHandler {
             case 0:
                 CoroutineScope coroutineContext2 = (CoroutineScope) this.value3;
                 MutableState pressState = (MutableState) this.value2;
-                ClickState clickState = (ClickState) this.value0;
-                result = TapGestureDetectorKt.A06(pointerInputScope, continuation, TapCallbacks.create(this.value1, 11), new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1(clickState, pressState, null, coroutineContext2));
+                MutableInteractionSource clickState = (MutableInteractionSource) this.value0;
+                result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, new TextFieldPressHandler(clickState, pressState, null, coroutineContext2), TapCallbacks.create(this.value1, 11), continuation);
                 break;
             case 1:
                 Object third = this.value3;
                 Object second = this.value2;
-                result = ForEachGestureKt.A01(pointerInputScope, continuation, new GestureLoopLambda(second, third, this.value0, this.value1, null, 0));
+                result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new GestureLoopLambda(second, third, this.value0, this.value1, null, 0), continuation);
                 break;
             case 2:
-                Dispatchers2 dispatchers2 = (Dispatchers2) this.value1;
+                CoroutineScope dispatchers2 = (CoroutineScope) this.value1; // chosen: the record button's press lambda takes its coroutine scope
                 Function0 function0 = (Function0) this.value2;
                 Function0 function02 = (Function0) this.value3;
                 MutableState recordState = (MutableState) this.value0;
-                result = TapGestureDetectorKt.A07(pointerInputScope, continuation, null, new RecordButtonKt$RecordButton$3$1(recordState, null, function0, function02, dispatchers2));
+                result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, new RecordButtonKt$RecordButton$3$1(recordState, null, function0, function02, dispatchers2), null, continuation);
                 break;
             case 3:
                 // value1 feeds both the second tap callback and the paging lambda, and value2 must
                 // be a Function1 for this kind.
-                result = TapGestureDetectorKt.A05(pointerInputScope, continuation, new TaggedLambda2(this.value0, 9), new TaggedLambda2(this.value1, 10), new TaggedLambda2(this.value3, 11), new FeedPagingFlowLambda(null, (Function1) this.value2, (Function2) this.value1));
+                result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, new TaggedLambda2(this.value0, 9), new TaggedLambda2(this.value1, 10), new TapPressLambda(null, (Function1) this.value2, (Function2) this.value1), new TaggedLambda2(this.value3, 11), continuation);
                 break;
             case 4:
                 // value0 is shared by all four drag callbacks; value2 goes to three of them and
                 // value3 only to the last.
-                result = DragGestureDetectorKt.A0A(pointerInputScope, continuation, new DispatchLambda7(37, this.value0, this.value2, this.value1), new SwitchRunnable(42, this.value0, this.value2), new StateWriteListener(this.value0, 33), ScreenLambda2.create(this.value0, this.value3, this.value2, 55));
+                result = DragGestureDetectorKt.detectDragGestures(pointerInputScope, new StateWriteListener(this.value0, 33), (Function0) new DispatchLambda7(37, this.value0, this.value2, this.value1)::invoke, new SwitchRunnable(42, this.value0, this.value2), (Function2) new ScreenLambda2(55, this.value0, this.value3, this.value2), continuation); // chosen: the detector's callbacks in the order start, end, cancel, drag
                 break;
             case 5:
-                // The scope is cast to PointerInputHandlerState to read the press offset once,
-                // before the gesture loop starts.
-                long j = ((PointerInputHandlerState) pointerInputScope).pressOffset;
-                DensityScope densityScope = (DensityScope) this.value2;
-                result = ForEachGestureKt.A01(pointerInputScope, continuation, new TapToEditDoodleKt$TapToEditDoodle$1$1$1((MutableState) this.value1, (MutableState) this.value0, densityScope, null, (Function2) this.value3, j));
+                // The scope's size is read once, before the gesture loop starts.
+                long j = PointerInputBridge.sizeOf(pointerInputScope);
+                DensityScope densityScope = DensityScope.of(this.value2);
+                result = ForEachGestureKt.awaitEachGesture(pointerInputScope, new DoodleGestureLambda((MutableState) this.value1, (MutableState) this.value0, densityScope, null, (Function2) this.value3, j), continuation);
                 break;
             case 6:
                 // value3 is passed to three of the four tap callbacks.
-                result = TapGestureDetectorKt.A05(pointerInputScope, continuation, null, new FilterLambda(this.value3, 30), new TouchDispatchLambda(1, this.value2, this.value1, this.value0, this.value3), new ClampLambda(this.value3, null, 3));
+                result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, new LongPressLambda(this.value3, 30), new ClampLambda(this.value3, null, 3), new TouchDispatchLambda(1, this.value2, this.value1, this.value0, this.value3), continuation);
                 break;
             // An unknown kind returns null without running any detector.
             default:

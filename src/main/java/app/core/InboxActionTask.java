@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -84,12 +85,12 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 ((Function1) arg).invoke(RequestAction.DELETE);
                 return VoidResult.INSTANCE;
             case 8:
-                return StringUtils2.getVisibleItems(((LazyListState) arg).A01(), 5);
+                return StringUtils2.getVisibleItems(((LazyListState) arg).getLayoutInfo(), 5);
             case 9:
                 UserSession userSession = (UserSession) arg;
                 return new BcnSlideCreateChatRepository(userSession);
             case 10:
-                SessionHolder sessionHolder = ((OnboardingViewModel) arg).sessionHolder;
+                SessionHolder sessionHolder = ((CreateChatListViewModel) arg).sessionHolder;
                 SessionFlags sessionFlags = SessionFlags.INSTANCE;
                 UserSession userSession2 = sessionHolder.userSession;
                 boolean enabled = sessionFlags.isEnabledFor(userSession2);
@@ -102,8 +103,8 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 tracker.trackDisabled(count);
                 return VoidResult.INSTANCE;
             case 11:
-                final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) arg;
-                StateStore stateFlow = onboardingViewModel.state;
+                final CreateChatListViewModel onboardingViewModel = (CreateChatListViewModel) arg;
+                MutableStateFlow stateFlow = onboardingViewModel.state;
                 // Compare-and-set retry loop: the state is re-read and rebuilt until no concurrent
                 // writer changed it between read and write, so no update is lost.
                 while (true) {
@@ -129,18 +130,18 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 tracker2.trackDisabled(count2);
                 return VoidResult.INSTANCE;
             case 12:
-                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) arg;
+                CreateChatListViewModel onboardingViewModel2 = (CreateChatListViewModel) arg;
                 // An empty query launches the coroutine instead of updating the query; a non-empty
                 // query is passed to updateQuery unchanged.
                 if (OnboardingState.textOf(onboardingViewModel2.query).length() == 0) {
                     CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(onboardingViewModel2);
-                    ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(onboardingViewModel2, null, 8), viewModelScope);
+                    ExceptionFactory.launch(new OnboardingCoroutine(onboardingViewModel2, null, 8), viewModelScope);
                     return VoidResult.INSTANCE;
                 }
-                OnboardingViewModel.updateQuery(onboardingViewModel2, OnboardingState.textOf(onboardingViewModel2.query));
+                CreateChatListViewModel.updateQuery(onboardingViewModel2, OnboardingState.textOf(onboardingViewModel2.query));
                 return VoidResult.INSTANCE;
             case 13:
-                StateStore stateFlow2 = ((OnboardingViewModel) arg).state;
+                MutableStateFlow stateFlow2 = ((CreateChatListViewModel) arg).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     OnboardingState onboardingState2 = (OnboardingState) value2;
@@ -150,7 +151,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     }
                 }
             case 14:
-                SessionHolder sessionHolder3 = ((SlideViewModel) arg).sessionHolder;
+                SessionHolder sessionHolder3 = ((CreateChatViewModel) arg).sessionHolder;
                 SessionFlags sessionFlags3 = SessionFlags.INSTANCE;
                 UserSession userSession4 = sessionHolder3.userSession;
                 boolean enabled3 = sessionFlags3.isEnabledFor(userSession4);
@@ -163,8 +164,8 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 tracker3.trackDisabled(count3);
                 return VoidResult.INSTANCE;
             case 15:
-                SlideViewModel slideViewModel = (SlideViewModel) arg;
-                StateStore stateFlow3 = slideViewModel.state;
+                CreateChatViewModel slideViewModel = (CreateChatViewModel) arg;
+                MutableStateFlow stateFlow3 = slideViewModel.state;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     OnboardingState onboardingState3 = (OnboardingState) value3;
@@ -185,16 +186,16 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 tracker4.trackDisabled(count4);
                 return VoidResult.INSTANCE;
             case 16:
-                SlideViewModel slideViewModel2 = (SlideViewModel) arg;
+                CreateChatViewModel slideViewModel2 = (CreateChatViewModel) arg;
                 if (OnboardingState.textOf(slideViewModel2.query).length() == 0) {
                     CoroutineScope viewModelScope2 = ScopeFactory2.getViewModelScope(slideViewModel2);
-                    ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(slideViewModel2, null, 4), viewModelScope2);
+                    ExceptionFactory.launch(new OnboardingCoroutine(slideViewModel2, null, 4), viewModelScope2);
                     return VoidResult.INSTANCE;
                 }
-                SlideViewModel.updateQuery(slideViewModel2, OnboardingState.textOf(slideViewModel2.query));
+                CreateChatViewModel.updateQuery(slideViewModel2, OnboardingState.textOf(slideViewModel2.query));
                 return VoidResult.INSTANCE;
             case 17:
-                StateStore stateFlow4 = ((SlideViewModel) arg).state;
+                MutableStateFlow stateFlow4 = ((CreateChatViewModel) arg).state;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     OnboardingState onboardingState4 = (OnboardingState) value4;
@@ -203,28 +204,28 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     }
                 }
             case 18:
-                CreateChatViewModel createChatViewModel = (CreateChatViewModel) arg;
+                CreateChatSearchViewModel createChatViewModel = (CreateChatSearchViewModel) arg;
                 if (OnboardingState.textOf(createChatViewModel.query).length() == 0) {
                     CoroutineScope viewModelScope3 = ScopeFactory2.getViewModelScope(createChatViewModel);
-                    ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(createChatViewModel, null, 13), viewModelScope3);
+                    ExceptionFactory.launch(new OnboardingCoroutine(createChatViewModel, null, 13), viewModelScope3);
                     return VoidResult.INSTANCE;
                 }
-                CreateChatViewModel.updateQuery(createChatViewModel, OnboardingState.textOf(createChatViewModel.query));
+                CreateChatSearchViewModel.updateQuery(createChatViewModel, OnboardingState.textOf(createChatViewModel.query));
                 return VoidResult.INSTANCE;
             case 19:
-                CreateChatViewModel createChatViewModel2 = (CreateChatViewModel) arg;
+                CreateChatSearchViewModel createChatViewModel2 = (CreateChatSearchViewModel) arg;
                 BcnSlideCreateChatRepository bcnSlideCreateChatRepository = createChatViewModel2.repository;
-                StateStore stateFlow5 = bcnSlideCreateChatRepository.mutableSuggestedUsers;
+                MutableStateFlow stateFlow5 = (MutableStateFlow) bcnSlideCreateChatRepository.mutableSuggestedUsers;
                 // Empty-bodied loop: retries until the suggested-users store is swapped to the
                 // empty list, then the reload is launched on the repository scope after the clear.
                 do {
                 } while (!stateFlow5.compareAndSet(stateFlow5.getValue(), ExtensionsKt.persistentListOf()));
                 // The launch scope is held by the repository's base class.
-                CoroutineScope coroutineContext = ((BaseRepository) bcnSlideCreateChatRepository).scope;
-                ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(bcnSlideCreateChatRepository, null, 0), coroutineContext);
+                CoroutineScope coroutineContext = ((SessionScopedCloseable) bcnSlideCreateChatRepository).scope;
+                ExceptionFactory.launch(new OnboardingCoroutine(bcnSlideCreateChatRepository, null, 0), coroutineContext);
                 return VoidResult.INSTANCE;
             case 20:
-                StateStore stateFlow6 = ((CreateChatViewModel) arg).state;
+                MutableStateFlow stateFlow6 = ((CreateChatSearchViewModel) arg).state;
                 while (true) {
                     Object value5 = stateFlow6.getValue();
                     OnboardingState onboardingState5 = (OnboardingState) value5;
@@ -242,13 +243,13 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 UserSession userSession8 = (UserSession) arg;
                 return new InboxRepository(userSession8, ScopedEventBusProvider.getEventBus(userSession8));
             case 25:
-                StateStore stateFlow7 = (StateStore) arg;
+                MutableStateFlow stateFlow7 = (MutableStateFlow) arg;
                 while (true) {
                     Object value6 = stateFlow7.getValue();
-                    PagingUiState pagingUiState = (PagingUiState) value6;
+                    PageRequestState pagingUiState = (PageRequestState) value6;
                     // Only the first field is reset to the default; page and status carry over
                     // from the current value.
-                    if (stateFlow7.compareAndSet(value6, PagingUiState.create(ReportConstants.DEFAULT, (Integer) pagingUiState.page, pagingUiState.status))) {
+                    if (stateFlow7.compareAndSet(value6, PageRequestState.create(ReportConstants.DEFAULT, (Integer) pagingUiState.page, pagingUiState.status))) {
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -261,8 +262,8 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 AnalyticsModule analyticsModule = inboxNotificationViewModel.analytics;
                 // The impression is logged before the dialog state is updated, so logging runs
                 // once even when the compare-and-set below retries.
-                new NotificationLogger(analyticsModule, userSession9).logImpression(EntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel.threadId, analyticsModule.getModuleName(), 1L);
-                StateStore stateFlow8 = inboxNotificationViewModel.dialogState;
+                new NotificationLogger(analyticsModule, userSession9).logImpression(NotificationEntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel.threadId, analyticsModule.getModuleName(), 1L);
+                MutableStateFlow stateFlow8 = inboxNotificationViewModel.dialogState;
                 while (true) {
                     Object value7 = stateFlow8.getValue();
                     // Same mask and arguments as case 32 except the last flag, true here and false
@@ -274,10 +275,10 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 31:
                 BaseViewModel viewModel = (BaseViewModel) arg;
                 CoroutineScope viewModelScope4 = ScopeFactory2.getViewModelScope(viewModel);
-                ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel, null, 24), viewModelScope4);
+                ExceptionFactory.launch(new OnboardingCoroutine(viewModel, null, 24), viewModelScope4);
                 return VoidResult.INSTANCE;
             case 32:
-                StateStore stateFlow9 = ((InboxNotificationViewModel) arg).dialogState;
+                MutableStateFlow stateFlow9 = ((InboxNotificationViewModel) arg).dialogState;
                 while (true) {
                     Object value8 = stateFlow9.getValue();
                     if (stateFlow9.compareAndSet(value8, NotificationDialogState.copy(null, (NotificationDialogState) value8, null, null, 0, 7167, false, false, false, false))) {
@@ -288,14 +289,14 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 InboxNotificationViewModel inboxNotificationViewModel2 = (InboxNotificationViewModel) arg;
                 UserSession userSession10 = inboxNotificationViewModel2.userSession;
                 AnalyticsModule analyticsModule2 = inboxNotificationViewModel2.analytics;
-                new NotificationLogger(analyticsModule2, userSession10).logClick(EntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel2.threadId, analyticsModule2.getModuleName(), 1L);
+                new NotificationLogger(analyticsModule2, userSession10).logClick(NotificationEntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel2.threadId, analyticsModule2.getModuleName(), 1L);
                 NotificationHelper.show(inboxNotificationViewModel2.activity.getApplicationContext());
                 return VoidResult.INSTANCE;
             case 34:
                 InboxNotificationViewModel inboxNotificationViewModel3 = (InboxNotificationViewModel) arg;
                 UserSession userSession11 = inboxNotificationViewModel3.userSession;
                 AnalyticsModule analyticsModule3 = inboxNotificationViewModel3.analytics;
-                new NotificationLogger(analyticsModule3, userSession11).logAction(NotificationAction.DISMISS_CLICKED, EntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel3.threadId, analyticsModule3.getModuleName(), 1L);
+                new NotificationLogger(analyticsModule3, userSession11).logAction(NotificationDialogAction.DISMISS_CLICKED, NotificationEntryPoint.IN_APP, "inbox_notification_dialog", inboxNotificationViewModel3.threadId, analyticsModule3.getModuleName(), 1L);
                 return VoidResult.INSTANCE;
             case 35:
                 ((InboxNotificationViewModel) arg).clear();
@@ -308,7 +309,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 ((InboxMessageViewModel) arg).reload();
                 return VoidResult.INSTANCE;
             case 39:
-                StateStore stateFlow10 = ((InboxMessageViewModel) arg).sheetState;
+                MutableStateFlow stateFlow10 = ((InboxMessageViewModel) arg).sheetState;
                 while (true) {
                     Object value9 = stateFlow10.getValue();
                     // Each sheet case passes a different mask (63, 111, 95) to choose which fields
@@ -319,7 +320,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     }
                 }
             case 40:
-                StateStore stateFlow11 = ((InboxMessageViewModel) arg).sheetState;
+                MutableStateFlow stateFlow11 = ((InboxMessageViewModel) arg).sheetState;
                 while (true) {
                     Object value10 = stateFlow11.getValue();
                     if (stateFlow11.compareAndSet(value10, PermalinkSheetState.copy(null, (PermalinkSheetState) value10, null, null, 111, false, true, false, false))) {
@@ -329,10 +330,10 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 42:
                 BaseViewModel viewModel2 = (BaseViewModel) arg;
                 CoroutineScope viewModelScope5 = ScopeFactory2.getViewModelScope(viewModel2);
-                ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel2, null, 29), viewModelScope5);
+                ExceptionFactory.launch(new OnboardingCoroutine(viewModel2, null, 29), viewModelScope5);
                 return VoidResult.INSTANCE;
             case 43:
-                StateStore stateFlow12 = ((InboxMessageViewModel) arg).sheetState;
+                MutableStateFlow stateFlow12 = ((InboxMessageViewModel) arg).sheetState;
                 while (true) {
                     Object value11 = stateFlow12.getValue();
                     if (stateFlow12.compareAndSet(value11, PermalinkSheetState.withMask((PermalinkSheetState) value11, null, 95))) {
@@ -351,14 +352,14 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         ThreadSummary threadSummary = (ThreadSummary) it.next();
-                        ActionSource actionSource = ActionSource.INBOX;
+                        InboxActionSource actionSource = InboxActionSource.INBOX;
                         PaginationSource paginationSource = PaginationSource.SPAM;
                         AnalyticsModule analyticsModule4 = inboxMessageViewModel.analytics;
                         InboxLogger.INSTANCE.logAction(actionSource, paginationSource, analyticsModule4, userSession12, threadSummary.threadId, InboxMessageViewModel.getTrackingPosition(inboxMessageViewModel, threadSummary.threadId), true);
                     }
                 }
                 InboxMessageViewModel.clearSelection(inboxMessageViewModel);
-                StateStore stateFlow13 = inboxMessageViewModel.sheetState;
+                MutableStateFlow stateFlow13 = inboxMessageViewModel.sheetState;
                 while (true) {
                     Object value12 = stateFlow13.getValue();
                     if (stateFlow13.compareAndSet(value12, PermalinkSheetState.withMask((PermalinkSheetState) value12, null, 95))) {
@@ -366,7 +367,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     }
                 }
             case 45:
-                StateStore stateFlow14 = ((InboxMessageViewModel) arg).sheetState;
+                MutableStateFlow stateFlow14 = ((InboxMessageViewModel) arg).sheetState;
                 while (true) {
                     Object value13 = stateFlow14.getValue();
                     if (stateFlow14.compareAndSet(value13, PermalinkSheetState.withMask((PermalinkSheetState) value13, null, 111))) {
@@ -386,14 +387,14 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                         PaginationSource paginationSource2 = PaginationSource.SPAM;
                         inboxRepository2.moveThread(paginationSource2, str);
                         InboxLogger inboxLogger = InboxLogger.INSTANCE;
-                        ActionSource actionSource2 = ActionSource.INBOX;
+                        InboxActionSource actionSource2 = InboxActionSource.INBOX;
                         AnalyticsModule analyticsModule5 = inboxMessageViewModel2.analytics;
                         inboxLogger.logAction(actionSource2, paginationSource2, analyticsModule5, inboxMessageViewModel2.userSession, str, InboxMessageViewModel.getTrackingPosition(inboxMessageViewModel2, str), true);
                     }
                     InboxMessageViewModel.clearSelection(inboxMessageViewModel2);
                 }
                 inboxMessageViewModel2.clear();
-                StateStore stateFlow15 = inboxMessageViewModel2.sheetState;
+                MutableStateFlow stateFlow15 = inboxMessageViewModel2.sheetState;
                 while (true) {
                     Object value14 = stateFlow15.getValue();
                     if (stateFlow15.compareAndSet(value14, PermalinkSheetState.withMask((PermalinkSheetState) value14, null, 111))) {
@@ -401,7 +402,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     }
                 }
             case 47:
-                StateStore stateFlow16 = ((InboxMessageViewModel) arg).sheetState;
+                MutableStateFlow stateFlow16 = ((InboxMessageViewModel) arg).sheetState;
                 while (true) {
                     Object value15 = stateFlow16.getValue();
                     if (stateFlow16.compareAndSet(value15, PermalinkSheetState.withMask((PermalinkSheetState) value15, null, 63))) {
@@ -421,7 +422,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                         ArgChecks.requireNonNull(str2, 0);
                         ThreadRemover.remove(inboxRepository3.store, new DirectThreadKey(null, str2));
                         InboxLogger inboxLogger2 = InboxLogger.INSTANCE;
-                        ActionSource actionSource3 = ActionSource.INBOX;
+                        InboxActionSource actionSource3 = InboxActionSource.INBOX;
                         PaginationSource paginationSource3 = PaginationSource.SPAM;
                         AnalyticsModule analyticsModule6 = inboxMessageViewModel3.analytics;
                         inboxLogger2.logRemove(actionSource3, paginationSource3, analyticsModule6, inboxMessageViewModel3.userSession, str2, InboxMessageViewModel.getTrackingPosition(inboxMessageViewModel3, str2), true);
@@ -429,7 +430,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     InboxMessageViewModel.clearSelection(inboxMessageViewModel3);
                 }
                 inboxMessageViewModel3.clear();
-                StateStore stateFlow17 = inboxMessageViewModel3.sheetState;
+                MutableStateFlow stateFlow17 = inboxMessageViewModel3.sheetState;
                 while (true) {
                     Object value16 = stateFlow17.getValue();
                     if (stateFlow17.compareAndSet(value16, PermalinkSheetState.withMask((PermalinkSheetState) value16, null, 63))) {
@@ -442,51 +443,51 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 ExceptionFactory.launch(new RequestsCoroutine(viewModel3, null, 3), viewModelScope6);
                 return VoidResult.INSTANCE;
             case 50:
-                StateStore stateFlow18 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow18 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value17 = stateFlow18.getValue();
-                    ProfileFlags profileFlags = (ProfileFlags) value17;
+                    SlideRequestsState profileFlags = (SlideRequestsState) value17;
                     // Toggles the collapsed flag from its current value and empties the list;
                     // because it reads the current state, a retry flips from the freshly read
                     // value rather than the stale one.
-                    if (stateFlow18.compareAndSet(value17, ProfileFlags.copy(null, profileFlags, null, null, ExtensionsKt.persistentListOf(), 0, 8143, !profileFlags.collapsed, false, false, false, false, false))) {
+                    if (stateFlow18.compareAndSet(value17, SlideRequestsState.copy(null, profileFlags, null, null, ExtensionsKt.persistentListOf(), 0, 8143, !profileFlags.collapsed, false, false, false, false, false))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 51:
                 BaseViewModel viewModel4 = (BaseViewModel) arg;
                 CoroutineScope viewModelScope7 = ScopeFactory2.getViewModelScope(viewModel4);
-                ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel4, null, 35), viewModelScope7);
+                ExceptionFactory.launch(new OnboardingCoroutine(viewModel4, null, 35), viewModelScope7);
                 return VoidResult.INSTANCE;
             case 52:
-                StateStore stateFlow19 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow19 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value18 = stateFlow19.getValue();
-                    if (stateFlow19.compareAndSet(value18, ProfileFlags.copy(null, (ProfileFlags) value18, null, null, null, 0, 8063, false, false, true, false, false, false))) {
+                    if (stateFlow19.compareAndSet(value18, SlideRequestsState.copy(null, (SlideRequestsState) value18, null, null, null, 0, 8063, false, false, true, false, false, false))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 53:
-                StateStore stateFlow20 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow20 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value19 = stateFlow20.getValue();
-                    if (stateFlow20.compareAndSet(value19, ProfileFlags.copy(null, (ProfileFlags) value19, null, null, null, 0, 7935, false, false, false, true, false, false))) {
+                    if (stateFlow20.compareAndSet(value19, SlideRequestsState.copy(null, (SlideRequestsState) value19, null, null, null, 0, 7935, false, false, false, true, false, false))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 54:
-                StateStore stateFlow21 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow21 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value20 = stateFlow21.getValue();
-                    if (stateFlow21.compareAndSet(value20, ProfileFlags.copy(null, (ProfileFlags) value20, null, null, null, 0, 8127, false, true, false, false, false, false))) {
+                    if (stateFlow21.compareAndSet(value20, SlideRequestsState.copy(null, (SlideRequestsState) value20, null, null, null, 0, 8127, false, true, false, false, false, false))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 55:
-                StateStore stateFlow22 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow22 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value21 = stateFlow22.getValue();
-                    if (stateFlow22.compareAndSet(value21, ProfileFlags.withMask((ProfileFlags) value21, 8063))) {
+                    if (stateFlow22.compareAndSet(value21, SlideRequestsState.withMask((SlideRequestsState) value21, 8063))) {
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -503,31 +504,31 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     while (it4.hasNext()) {
                         ThreadSummary threadSummary2 = (ThreadSummary) it4.next();
                         InboxLogger inboxLogger3 = InboxLogger.INSTANCE;
-                        ActionSource actionSource4 = ActionSource.INBOX;
+                        InboxActionSource actionSource4 = InboxActionSource.INBOX;
                         PaginationSource paginationSource4 = PaginationSource.PENDING;
                         AnalyticsModule analyticsModule7 = slideRequestsViewModel3.analytics;
                         inboxLogger3.logAction(actionSource4, paginationSource4, analyticsModule7, userSession13, threadSummary2.threadId, SlideRequestsViewModel.getTrackingPosition(slideRequestsViewModel3, threadSummary2.threadId), true);
                     }
                 }
                 SlideRequestsViewModel.clearSelection(slideRequestsViewModel3);
-                StateStore stateFlow23 = slideRequestsViewModel3.state;
+                MutableStateFlow stateFlow23 = slideRequestsViewModel3.state;
                 while (true) {
                     Object value22 = stateFlow23.getValue();
-                    if (stateFlow23.compareAndSet(value22, ProfileFlags.withMask((ProfileFlags) value22, 8063))) {
+                    if (stateFlow23.compareAndSet(value22, SlideRequestsState.withMask((SlideRequestsState) value22, 8063))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 57:
-                StateStore stateFlow24 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow24 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value23 = stateFlow24.getValue();
-                    if (stateFlow24.compareAndSet(value23, ProfileFlags.withMask((ProfileFlags) value23, 8127))) {
+                    if (stateFlow24.compareAndSet(value23, SlideRequestsState.withMask((SlideRequestsState) value23, 8127))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 58:
                 SlideRequestsViewModel slideRequestsViewModel4 = (SlideRequestsViewModel) arg;
-                List list5 = (List) ((ProfileFlags) slideRequestsViewModel4.selectionState.getValue()).selectedIds;
+                List list5 = (List) ((SlideRequestsState) slideRequestsViewModel4.selectionState.getValue()).selectedIds;
                 if (!list5.isEmpty()) {
                     Iterator it5 = list5.iterator();
                     while (it5.hasNext()) {
@@ -536,31 +537,31 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                         PaginationSource paginationSource5 = PaginationSource.PENDING;
                         inboxRepository5.moveThread(paginationSource5, str3);
                         InboxLogger inboxLogger4 = InboxLogger.INSTANCE;
-                        ActionSource actionSource5 = ActionSource.INBOX;
+                        InboxActionSource actionSource5 = InboxActionSource.INBOX;
                         AnalyticsModule analyticsModule8 = slideRequestsViewModel4.analytics;
                         inboxLogger4.logAction(actionSource5, paginationSource5, analyticsModule8, slideRequestsViewModel4.userSession, str3, SlideRequestsViewModel.getTrackingPosition(slideRequestsViewModel4, str3), true);
                     }
                     SlideRequestsViewModel.clearSelection(slideRequestsViewModel4);
                 }
                 // Unlike case 46, no clear() call precedes the state update here.
-                StateStore stateFlow25 = slideRequestsViewModel4.state;
+                MutableStateFlow stateFlow25 = slideRequestsViewModel4.state;
                 while (true) {
                     Object value24 = stateFlow25.getValue();
-                    if (stateFlow25.compareAndSet(value24, ProfileFlags.withMask((ProfileFlags) value24, 8127))) {
+                    if (stateFlow25.compareAndSet(value24, SlideRequestsState.withMask((SlideRequestsState) value24, 8127))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 59:
-                StateStore stateFlow26 = ((SlideRequestsViewModel) arg).state;
+                MutableStateFlow stateFlow26 = ((SlideRequestsViewModel) arg).state;
                 while (true) {
                     Object value25 = stateFlow26.getValue();
-                    if (stateFlow26.compareAndSet(value25, ProfileFlags.withMask((ProfileFlags) value25, 7935))) {
+                    if (stateFlow26.compareAndSet(value25, SlideRequestsState.withMask((SlideRequestsState) value25, 7935))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 60:
                 SlideRequestsViewModel slideRequestsViewModel5 = (SlideRequestsViewModel) arg;
-                List list6 = (List) ((ProfileFlags) slideRequestsViewModel5.selectionState.getValue()).selectedIds;
+                List list6 = (List) ((SlideRequestsState) slideRequestsViewModel5.selectionState.getValue()).selectedIds;
                 if (!list6.isEmpty()) {
                     Iterator it6 = list6.iterator();
                     while (it6.hasNext()) {
@@ -569,28 +570,28 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                         ArgChecks.requireNonNull(str4, 0);
                         ThreadRemover.remove(inboxRepository6.store, new DirectThreadKey(null, str4));
                         InboxLogger inboxLogger5 = InboxLogger.INSTANCE;
-                        ActionSource actionSource6 = ActionSource.INBOX;
+                        InboxActionSource actionSource6 = InboxActionSource.INBOX;
                         PaginationSource paginationSource6 = PaginationSource.PENDING;
                         AnalyticsModule analyticsModule9 = slideRequestsViewModel5.analytics;
                         inboxLogger5.logRemove(actionSource6, paginationSource6, analyticsModule9, slideRequestsViewModel5.userSession, str4, SlideRequestsViewModel.getTrackingPosition(slideRequestsViewModel5, str4), true);
                     }
                     SlideRequestsViewModel.clearSelection(slideRequestsViewModel5);
                 }
-                StateStore stateFlow27 = slideRequestsViewModel5.state;
+                MutableStateFlow stateFlow27 = slideRequestsViewModel5.state;
                 while (true) {
                     Object value26 = stateFlow27.getValue();
-                    if (stateFlow27.compareAndSet(value26, ProfileFlags.withMask((ProfileFlags) value26, 7935))) {
+                    if (stateFlow27.compareAndSet(value26, SlideRequestsState.withMask((SlideRequestsState) value26, 7935))) {
                         return VoidResult.INSTANCE;
                     }
                 }
             case 61:
                 SlideRequestsViewModel slideRequestsViewModel6 = (SlideRequestsViewModel) arg;
-                StateStore stateFlow28 = slideRequestsViewModel6.state;
+                MutableStateFlow stateFlow28 = slideRequestsViewModel6.state;
                 while (true) {
                     Object value27 = stateFlow28.getValue();
                     // The seen flag is written to preferences only after the compare-and-set
                     // succeeds, so it is saved once per call.
-                    if (stateFlow28.compareAndSet(value27, ProfileFlags.copy(null, (ProfileFlags) value27, null, null, null, 0, 4095, false, false, false, false, false, true))) {
+                    if (stateFlow28.compareAndSet(value27, SlideRequestsState.copy(null, (SlideRequestsState) value27, null, null, null, 0, 4095, false, false, false, false, false, true))) {
                         SharedPreferences.Editor editor = slideRequestsViewModel6.sessionHolder.userSession.edit();
                         editor.putBoolean("has_seen_slide_requests_nux", true);
                         editor.apply();
@@ -625,10 +626,15 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 70:
                 BaseViewModel viewModel6 = (BaseViewModel) arg;
                 CoroutineScope viewModelScope9 = ScopeFactory2.getViewModelScope(viewModel6);
-                ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel6, null, 38), viewModelScope9);
+                ExceptionFactory.launch(new OnboardingCoroutine(viewModel6, null, 38), viewModelScope9);
                 return VoidResult.INSTANCE;
             default:
                 return null;
         }
+    }
+
+    /** The inbox's new-message button: runs onClick when tapped; changed is the call's mask (not read). */
+    public static void render(androidx.compose.runtime.Composer composer, Function0 onClick, int changed) {
+        PlainComposables.button(composer, StringResources.getString(composer, com.dalnera.barceloon.R.string.inbox_new_message), onClick);
     }
 }

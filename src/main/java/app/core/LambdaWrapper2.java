@@ -28,6 +28,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -74,7 +78,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
             boolean cacheKey = composer.changed(capturedClickCallback);
             Object rememberedValue = composer.rememberedValue();
             if (cacheKey || rememberedValue == ComposerEmpty.EMPTY) {
-                Object onClick = OnClickLambda.create(composer, capturedClickCallback, 55);
+                Object onClick = OnClickLambda.create(composer, (Callback) capturedClickCallback, 55);
                 rememberedValue = onClick;
             }
             // capturedA is styled as a loading action before it is passed on. The 0 and 4 are
@@ -113,18 +117,18 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 }
             case 1:
                 {
-                    SubcomposeHost subcompose = (SubcomposeHost) p0;
+                    SubcomposeMeasureScope subcompose = (SubcomposeMeasureScope) p0;
                     // Constraints is a value class, so its packed long is unwrapped here and then
                     // passed to both the child measurer and the measure policy.
-                    long constraints = ((Constraints) p1).value;
+                    long constraints = ComposeInlineCalls.packedConstraints(p1); // public form of the boxed Constraints' packed value
                     ChildMeasurer childMeasurer = new ChildMeasurer(subcompose, constraints);
                     // Children are subcomposed under the single slot key Unit, so every measure
                     // pass reuses the same slot rather than creating new ones.
-                    List measurables = subcompose.subcompose(Unit.INSTANCE, ComposableLambdas2.createNonScoped(new DenseUfiLambdaFactory(2, captured, childMeasurer), -1945019079));
+                    List measurables = subcompose.subcompose(Unit.INSTANCE, (Function2) ComposableLambdas2.createNonScoped(new DenseUfiLambdaFactory(2, captured, childMeasurer), -1945019079));
                     MeasurePolicy measurePolicy = (MeasurePolicy) captured2;
                     // The result of the captured policy's measure call is returned directly as the
                     // lambda result.
-                    return measurePolicy.measure(subcompose, measurables, constraints);
+                    return ComposeInlineCalls.measure(measurePolicy, subcompose, measurables, constraints); // public form: MeasurePolicy.measure with packed constraints
                 }
             case 2:
                 {
@@ -135,7 +139,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     BloksSheetBuilder bloksSheetBuilder = new BloksSheetBuilder();
                     bloksSheetBuilder.add(p0, 0);
                     bloksSheetBuilder.add(p1, 1);
-                    LocalCacheRequest requestData = bloksSheetBuilder.build();
+                    ActionArgs requestData = bloksSheetBuilder.build();
                     BloksTitle bloksTitle = (BloksTitle) captured2;
                     // The listener is created from the same title object that is later passed to
                     // present(), so both refer to one sheet.
@@ -196,18 +200,18 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     if (p12 != null) {
                         Tracker2 tracker2 = Tracker2.INSTANCE;
                         UserSession session = viewModel.userSession;
-                        ContextHolder2 contextHolder = viewModel.contextHolder;
+                        AnalyticsModule contextHolder = viewModel.analyticsModule;
                         tracker2.logTopicAdded(contextHolder, session, (String) p1);
                         ((Function2) captured).invoke(p0, p12);
                         break;
                     } else {
                         UserSession session2 = viewModel.userSession;
-                        ContextHolder2 contextHolder2 = viewModel.contextHolder;
+                        AnalyticsModule contextHolder2 = viewModel.analyticsModule;
                         // The tap event is built with the default sampling policy. Its extras are
                         // attached and the event is logged only when sampling selects it, so
                         // unsampled taps skip the extras work entirely.
-                        AnalyticsEvent3 tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(contextHolder2, session2);
-                        AnalyticsEvent3 clickEvent = ListFactory.lookupNode(tracker, "barcelona_composer_add_topic_tap");
+                        ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(contextHolder2, session2);
+                        AnalyticsEvent clickEvent = ListFactory.lookupNode(tracker, "barcelona_composer_add_topic_tap");
                         AnalyticsEvent3 clickEvent2 = ListFactory.createIndexedNode(clickEvent, 21);
                         if (ListFactory.isSampled(clickEvent2)) {
                             clickEvent2.setExtras(ComposerUtils2.buildExtras(clickEvent2, contextHolder2));
@@ -252,7 +256,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function1 function12 = (Function1) rememberedValue;
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == obj) {
-                            Function0 function0 = DismissCallback.INSTANCE;
+                            Function0 function0 = NoOpLambdas.F0;
                             rememberedValue2 = function0;
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -273,14 +277,14 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function2 function22 = (Function2) rememberedValue4;
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (rememberedValue5 == obj) {
-                            Function2 function23 = SelectionCallback.INSTANCE;
+                            Function2 function23 = NoOpLambdas.F2;
                             rememberedValue5 = function23;
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         Function2 function24 = (Function2) rememberedValue5;
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == obj) {
-                            Function0 function05 = ActionCallback.INSTANCE;
+                            Function0 function05 = NoOpLambdas.F0;
                             rememberedValue6 = function05;
                             composer2.updateRememberedValue(rememberedValue6);
                         }
@@ -294,7 +298,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Object feedMenuItem2 = rememberedValue7;
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (rememberedValue8 == obj) {
-                            Function1 function13 = ToggleCallback.INSTANCE;
+                            Function1 function13 = NoOpLambdas.F1;
                             rememberedValue8 = function13;
                             composer2.updateRememberedValue(rememberedValue8);
                         }
@@ -308,7 +312,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function1 function16 = (Function1) rememberedValue9;
                         Object rememberedValue10 = composer2.rememberedValue();
                         if (rememberedValue10 == obj) {
-                            Function1 function17 = ResultCallback.INSTANCE;
+                            Function1 function17 = NoOpLambdas.F1;
                             rememberedValue10 = function17;
                             composer2.updateRememberedValue(rememberedValue10);
                         }
@@ -322,14 +326,14 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function2 function26 = (Function2) rememberedValue11;
                         Object rememberedValue12 = composer2.rememberedValue();
                         if (rememberedValue12 == obj) {
-                            Function1 function19 = ErrorCallback.INSTANCE;
+                            Function1 function19 = NoOpLambdas.F1;
                             rememberedValue12 = function19;
                             composer2.updateRememberedValue(rememberedValue12);
                         }
                         Function1 function110 = (Function1) rememberedValue12;
                         Object rememberedValue13 = composer2.rememberedValue();
                         if (rememberedValue13 == obj) {
-                            Function0 function07 = RetryCallback.INSTANCE;
+                            Function0 function07 = NoOpLambdas.F0;
                             rememberedValue13 = function07;
                             composer2.updateRememberedValue(rememberedValue13);
                         }
@@ -357,7 +361,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function1 function112 = (Function1) rememberedValue16;
                         Object rememberedValue17 = composer2.rememberedValue();
                         if (rememberedValue17 == obj) {
-                            Function2 function27 = ScrollCallback.INSTANCE;
+                            Function2 function27 = NoOpLambdas.F2;
                             rememberedValue17 = function27;
                             composer2.updateRememberedValue(rememberedValue17);
                         }
@@ -409,7 +413,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // The shapes lookup result is discarded. The call is kept only as a
                         // composition read.
                         AppTheme.shapes(composer3);
-                        ActivityFeedColorKey cardKey = ColorTokens2.colorKey;
+                        Shape cardKey = ColorTokens2.colorKey;
                         Modifier modifier2 = Card.card(companion, cardKey, CardStyle.DEFAULT);
                         AppColors appColors = AppTheme.applyTheme(composer3);
                         long j = appColors.surface;
@@ -438,10 +442,10 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // Entry and exit use different specs, with 300 on entry and 200 on exit,
                         // each followed by a delay or fade and an alignment step built with the
                         // shared default alignment.
-                        EnterTransition enter = AnimationSpecs.tween(new AnimationState3(AnimationSpecsCompanion.Standard, 300, 0)).plus(AnimationSpecs.delayed(7, 0L));
+                        EnterTransition enter = AnimationSpecs.tween(new TweenSpec(300, 0, AnimationSpecsCompanion.Standard)).plus(AnimationSpecs.delayed(7, 0L));
                         Object obj4 = Alignments.DEFAULT;
-                        EnterTransition composeState = enter.plus(AnimationSpecs.alignment((Alignment5) obj4, 9));
-                        ExitTransition exit = AnimationSpecs.exitTween(new AnimationState3(AnimationSpecsCompanion.Quick, 200, 0)).plus(AnimationSpecs.fadeIn(0.0f, 7, 0L)).plus(AnimationSpecs.slideIn((Alignment5) obj4, 9));
+                        EnterTransition composeState = enter.plus(AnimationSpecs.alignment((Alignment.Vertical) obj4, 9));
+                        ExitTransition exit = AnimationSpecs.exitTween(new TweenSpec(200, 0, AnimationSpecsCompanion.Quick)).plus(AnimationSpecs.fadeIn(0.0f, 7, 0L)).plus(AnimationSpecs.slideIn((Alignment.Vertical) obj4, 9));
                         // The 199680 is a packed flag value that is passed through as it is.
                         // capturedA feeds the animated content.
                         AnimatedContainer.render(composeState, exit, composer4, ComposableLambdas2.create(composer4, new ComposeArgsHelper(captured, 37), -1565654649), 199680, hasTitle);
@@ -509,7 +513,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // Emits a row layout node that contains a centered box. This is the
                         // inlined form of a layout call, so the node steps below must stay in this
                         // exact order.
-                        MeasurePolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment5) obj6, 48);
+                        MeasurePolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment.Vertical) obj6, 48);
                         int key = CompositeKeyHash.currentKeyHash(composer6);
                         Composer impl = (Composer) composer6;
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -540,7 +544,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         NodeUpdater.set(composer6, modifier3, createComposed);
                         // The inner box is centered and its flag is true. It follows the same
                         // start, set and key sequence as the row.
-                        MeasurePolicy boxMeasure = CollectionsJVM.boxMeasurePolicy(Alignments.CENTER, true);
+                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, true);
                         int key3 = CompositeKeyHash.currentKeyHash(composer6);
                         CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ModifierMaterializer.materialize(composer6, companion2);
@@ -575,7 +579,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // The completed flag is the crossfade target, so content switches when the
                         // step completes. The first remembered value is created once and then
                         // reused.
-                        boolean completed = state2.isCompleted;
+                        boolean completed = state2.completed;
                         Alignment contentKey = Alignments.CROSSFADE_ALIGNMENT;
                         Boolean bool = Boolean.valueOf(completed);
                         Object motionSpec = composer6.rememberedValue();
@@ -584,7 +588,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                             motionSpec = function117;
                             composer6.updateRememberedValue(motionSpec);
                         }
-                        CrossfadeHelper.crossfade(composer6, contentKey, null, bool, "profile completion finished crossfade", (Function1) motionSpec, null, ComposableLambdas2.create(composer6, new SearchAction(state2, 49), -1816266996), 1600896, 34);
+                        CrossfadeHelper.crossfade(composer6, contentKey, null, bool, "profile completion finished crossfade", (Function1) motionSpec, null, ComposableLambdas2.create(composer6, new ProfileCompletionIcon(state2, 49), -1816266996), 1600896, 34);
                         // The skipping toggles bracket the title and subtitle. Every path
                         // re-enables skipping afterwards, including the one without a subtitle.
                         impl.endNode();
@@ -594,7 +598,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // The title is capped by the 2 passed here. The other integers are packed
                         // flags passed through as they are.
                         TextComposables.text(composer6, padding2, textStyle, text, 2, 48, 390, 44028);
-                        String subtitle = state2.subtitle;
+                        String subtitle = state2.description;
                         // The two branches open replaceable groups with different keys, so showing
                         // or hiding the subtitle does not reuse the other branch's slots.
                         if (subtitle == null) {
@@ -608,7 +612,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         }
                         // The action button's crossfade is keyed on the same completed flag as the
                         // earlier crossfade, with its own timing spec.
-                        AnimationState3 motionSpec2 = new AnimationState3(AnimationSpecsCompanion.Quick, 800, 500);
+                        TweenSpec motionSpec2 = new TweenSpec(800, 500, AnimationSpecsCompanion.Quick);
                         ActionCrossfade.crossfade(motionSpec2, composer6, null, bool, "profile completion actionbutton crossfade", ComposableLambdas2.create(composer6, new ComposableUnitHelper(39, onActionTap, state2), -213822), 27648, 2);
                         impl.endNode();
                         if (ComposeTracing.isTracingEnabled()) {

@@ -9,9 +9,20 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.node.DrawModifierNode;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +36,7 @@ import androidx.compose.animation.core.Spring;
  * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
  * the content around by drawing a shifted second copy.
  */
-public final class LayerOffsetNode extends DelegatingNode implements DrawModifierNode, LayoutModifierNode, TouchRegion {
+public final class LayerOffsetNode extends DelegatingNode implements DrawModifierNode, LayoutModifierNode, FocusEventModifierNode {
 
     public int startDepth;
     public float direction;
@@ -37,9 +48,9 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
      * Holds the full measured content width, while offsetY holds the width after constraints,
      * which is the visible viewport width.
      */
-    public final AnimatableInt offsetX;
+    public final MutableIntState offsetX;
     public int startX;
-    public final AnimatableInt offsetY;
+    public final MutableIntState offsetY;
     public int startY;
 
     public GraphicsLayer layer;
@@ -51,8 +62,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         startY = initialStartY;
         startDepth = initialStartDepth;
         direction = initialDirection;
-        offsetX = new ParcelableSnapshotMutableIntState(0);
-        offsetY = new ParcelableSnapshotMutableIntState(0);
+        offsetX = SnapshotIntStateKt.mutableIntStateOf(0);
+        offsetY = SnapshotIntStateKt.mutableIntStateOf(0);
         Boolean directionReversed = false;
         SnapshotMutationPolicy structuralPolicy = MutableStateFactory.structuralPolicy();
         isReversed = MapFactory.createState(structuralPolicy, directionReversed);
@@ -64,7 +75,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     }
 
     @Override
-    public final void onReset() {
+    public final void onDetach() {
         // The animation job is cancelled before the layer is released so that no frame keeps
         // running against a layer that is gone.
         Job job = animationJob;
@@ -74,9 +85,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         animationJob = null;
         GraphicsLayer graphicsLayer = layer;
         if (graphicsLayer != null) {
-            AndroidComposeView owner = (AndroidComposeView) NodeAccess.getOwner(this);
-            GraphicsLayerManager manager = owner.A0V;
-            manager.release(graphicsLayer);
+            GraphicsContext manager = DelegatableNodeKt.requireGraphicsContext(this);
+            manager.releaseGraphicsLayer(graphicsLayer);
             layer = null;
         }
     }
@@ -86,7 +96,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     public static final float getDirectionSign(LayerOffsetNode node) {
         // The result is -1, 0 or 1; a zero direction makes every position product in draw zero.
         float sign = Math.signum(node.direction);
-        int ordinal = NodeAccess.getLayoutNode(node).layoutDirection.ordinal();
+        int ordinal = DelegatableNodeKt.requireLayoutDirection(node).ordinal();
         int dirInt;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -109,8 +119,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         if (job != null) {
             job.cancel(null);
         }
-        if (node.isAttached) {
-            CoroutineScope coroutineScope = node.getCoroutineContext();
+        if (node.isAttached()) {
+            CoroutineScope coroutineScope = node.getCoroutineScope();
             // The cancelled job is handed to the new block.
             node.animationJob = StringUtils2.launch(new AnimationBlock(job, node, null, 3), coroutineScope);
         }
@@ -121,10 +131,9 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         // A layer left over from an earlier attach is released before a new one is created, so
         // each attach owns exactly one layer.
         GraphicsLayer currentLayer = layer;
-        AndroidComposeView owner = (AndroidComposeView) NodeAccess.getOwner(this);
-        GraphicsLayerManager manager = owner.A0V;
+        GraphicsContext manager = DelegatableNodeKt.requireGraphicsContext(this);
         if (currentLayer != null) {
-            manager.release(currentLayer);
+            manager.releaseGraphicsLayer(currentLayer);
         }
         GraphicsLayer newLayer = manager.createGraphicsLayer();
         layer = newLayer;
@@ -132,7 +141,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     }
 
     @Override
-    public final void onReleased() {
+    public final void onReset() {
     }
 
     /**
@@ -172,47 +181,42 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
             drawTrailing = false;
         }
         float directionSign3 = getDirectionSign(this);
-        AnimatableInt contentWidthState = offsetX;
+        MutableIntState contentWidthState = offsetX;
         int contentWidth = contentWidthState.getValue();
         // The trailing copy sits one content width plus spacing away, negated for the other
         // direction. For example, 500 + 20 gives a shift of 520.
         float distance = directionSign3 == 1.0f
                 ? contentWidth + BitUtils.readInt(anim)
                 : -contentWidth - BitUtils.readInt(anim);
-        float height = ExceptionFactory.getHeight(contentDrawScope.getCenter(), 4294967295L);
+        float height = ExceptionFactory.getHeight(ProgressDrawer.centerOf(contentDrawScope), 4294967295L);
         GraphicsLayer layer = this.layer;
         if (layer != null) {
             // The width goes in the high 32 bits and the rounded height in the low 32 bits.
             long layerSize = (long) contentWidthState.getValue() << 32 | MathUtils.roundToInt(height) & 0xffffffffL;
-            ComposeLambdaFactoryFloat blockProvider = ComposeLambdaFactoryFloat.of(contentDrawScope, 3);
-            DrawScopeImpl drawScopeImpl = (DrawScopeImpl) contentDrawScope;
-            TouchRegion touchRegion = drawScopeImpl.touchRegion;
-            layer.A07(drawScopeImpl, drawScopeImpl.drawContext.canvasState.size,
-                    new MultiCaseSuspendLambda(4, blockProvider, touchRegion, drawScopeImpl), layerSize);
+            // public form of the layer recording: DrawScope.record with a block that draws the content
+            DrawScopeBridge.recordContent(contentDrawScope, layer, layerSize);
         }
         float clipRight = position + offsetY.getValue();
-        float clipBottom = ExceptionFactory.getHeight(4294967295L, contentDrawScope.getCenter());
+        float clipBottom = ExceptionFactory.getHeight(4294967295L, ProgressDrawer.centerOf(contentDrawScope));
         DrawContext drawContext = contentDrawScope.getDrawContext();
-        CanvasDrawContext canvasDrawContext = (CanvasDrawContext) drawContext;
-        TransformHolder transformHolder = canvasDrawContext.drawTransform.transformHolder;
         // The transform state is saved before clipping, and the finally block restores it even on
         // the early returns below.
-        long savedState = ExceptionFactory.saveState(transformHolder);
+        long savedState = DrawScopeBridge.saveTransform(drawContext);
         try {
-            CanvasMatrix canvasMatrix = canvasDrawContext.canvasMatrix;
+            DrawTransform canvasMatrix = drawContext.getTransform();
             // The clip keeps drawing inside the viewport from the current scroll position.
-            canvasMatrix.clipRect(position, 0.0f, clipRight, clipBottom, 1);
+            DrawScopeBridge.clipRect(canvasMatrix, position, 0.0f, clipRight, clipBottom, 1);
             GraphicsLayer targetLayer = this.layer;
             if (targetLayer != null) {
                 if (drawLeading) {
-                    GraphicsLayerDrawing.drawGraphicsLayer(contentDrawScope, targetLayer);
+                    GraphicsLayerKt.drawLayer(contentDrawScope, targetLayer);
                 }
                 if (!drawTrailing) {
                     return;
                 }
                 canvasMatrix.translate(distance, 0.0f);
                 try {
-                    GraphicsLayerDrawing.drawGraphicsLayer(contentDrawScope, targetLayer);
+                    GraphicsLayerKt.drawLayer(contentDrawScope, targetLayer);
                 } finally {
                     // The translation is undone in finally so the restored state stays consistent
                     // if drawing throws.
@@ -233,12 +237,12 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
                 }
             }
         } finally {
-            ExceptionFactory.restoreState(transformHolder, drawContext, savedState);
+            DrawScopeBridge.restoreTransform(drawContext, savedState);
         }
     }
 
     @Override
-    public final MeasureResult measure(Measurable2 measurable, LayoutMeasureScope measureScope, long constraints) {
+    public final MeasureResult measure(Measurable measurable, MeasureScope measureScope, long constraints) {
         // The child is measured with an unbounded maximum width so it can be wider than the
         // viewport and scroll.
         PlaceableResult placeable = IteratorUtils2.measureWithConstraints(measurable, Integer.MAX_VALUE, constraints);
@@ -249,7 +253,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
 
         int width = offsetY.getValue();
         int height = placeable.height;
-        FlowPair receiver = new FlowPair(2, placeable, this);
+        LayerPlacementBlock receiver = new LayerPlacementBlock(2, placeable, this);
         return StringUtils2.layout(measureScope, receiver, width, height);
     }
 
@@ -276,8 +280,8 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     }
 
     @Override
-    public final void setReversedState(SemanticsState semanticsNode) {
-        boolean value = semanticsNode.isReversed();
+    public final void onFocusEvent(FocusState semanticsNode) {
+        boolean value = semanticsNode.getHasFocus();
         IteratorUtils.setState(isReversed, value);
     }
 }

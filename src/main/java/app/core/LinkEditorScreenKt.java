@@ -86,8 +86,8 @@ public abstract class LinkEditorScreenKt {
             // The view model is keyed by its class within the owner, so the params only take
             // effect on first creation for that owner; later recompositions with different strings
             // reuse the existing instance.
-            LinkEditorViewModel linkEditorViewModel = (LinkEditorViewModel) ViewModelFactory4.get(linkEditorParams, owner, ComposerHelper.creationExtras(owner), null, MapFactory.keyOf(LinkEditorViewModel.class));
-            State collectState = FlowStates.collectAsState(composer, linkEditorViewModel.state);
+            AddEditLinkState linkEditorViewModel = (AddEditLinkState) ViewModelFactory4.get(linkEditorParams, owner, ComposerHelper.creationExtras(owner), null, MapFactory.keyOf(AddEditLinkState.class));
+            State collectState = FlowStates.collectAsState(composer, linkEditorViewModel.stateFlow);
             // A non-null str3 selects the edit-mode title and a distinct replaceable group; a null
             // str3 means adding a new link.
             int i5 = str3 != null ? 2131887995 : 2131887994;
@@ -100,7 +100,7 @@ public abstract class LinkEditorScreenKt {
             // remember holds a value shared by the saving and discard effects and the screen
             // content, so it must stay the first remembered slot after the title.
             Object remember = ListUtils.remember(composer, rememberedValue, obj);
-            if (((LinkEditorState) collectState.getValue()).isSaving) {
+            if (((LinkEditorState) collectState.getValue()).saving) {
                 composer.startReplaceableGroup(-687499285);
                 String string = StringResources.getString(composer, 2131887959);
                 Unit effectKey = Unit.INSTANCE;
@@ -120,7 +120,7 @@ public abstract class LinkEditorScreenKt {
                 // whichever way isSaving goes.
                 composerImpl.endReplaceGroup();
             }
-            if (((LinkEditorState) collectState.getValue()).isDiscardVisible) {
+            if (((LinkEditorState) collectState.getValue()).error) {
                 composer.startReplaceableGroup(-687091759);
                 String string2 = StringResources.getString(composer, 2131887957);
                 Unit effectKey2 = Unit.INSTANCE;

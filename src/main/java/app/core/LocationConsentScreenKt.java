@@ -74,7 +74,7 @@ public abstract class LocationConsentScreenKt {
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withAction);
             Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
@@ -95,7 +95,7 @@ public abstract class LocationConsentScreenKt {
             Modifier weighted = ComposerUtils.ensureModifier(composer, columnWeights.withWeight(companion, checked));
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, centerHorizontal, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
@@ -111,7 +111,7 @@ public abstract class LocationConsentScreenKt {
             Alignment contentAlignment = alignment = Alignment3.center;
             MeasurePolicy boxPolicy = BoxAlignment.create(alignment, false);
             int currentHash3 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, iconBox);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy, setBlock);
@@ -155,7 +155,7 @@ public abstract class LocationConsentScreenKt {
             Modifier element = SizeModifiers2.fillElement;
             MeasurePolicy boxPolicy2 = BoxAlignment.create(contentAlignment, false);
             int currentHash4 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, element);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy2, setBlock);
@@ -173,7 +173,7 @@ public abstract class LocationConsentScreenKt {
             Object rememberedClick = composer.rememberedValue();
             // 384 marks the parameters passed here as static so the button can skip comparing
             // them.
-            PrimaryButtons.button(composer, withHeight, defaultSize, buttonText, (Callback) (clickChanged || rememberedClick == empty ? ClickLambdas.create(composer, composeModule, onClick, session, 3) : rememberedClick), 384);
+            BdsButton.showBdsButton(composer, withHeight, defaultSize, buttonText, (Callback) (clickChanged || rememberedClick == empty ? ClickLambdas.create(composer, composeModule, onClick, session, 3) : rememberedClick), 384);
             if (CompositionUtils.finishNodes(composerImpl, checked)) {
                 ExternalTraceHooks.logEvent(177841443);
             }
@@ -223,7 +223,7 @@ public abstract class LocationConsentScreenKt {
             MeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.start, composer, Alignment3.topAlignment, modifierFlags);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
@@ -240,7 +240,7 @@ public abstract class LocationConsentScreenKt {
             IconComposables.tintedIcon(composer, SizeModifiers2.wrapContentSize(ComposeUtils.withTopPadding(companion, 12.0F)), painter, dirty & 0xe | 0x180, 26, 0L);
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Arrangements.verticalTop(), composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);

@@ -60,16 +60,16 @@ public abstract class LocationTagPickerSearchBarKt {
             Object obj = ComposerEmpty.VALUE;
             // The view model is remembered across recompositions and also serves as the search
             // field's focus requester.
-            CommentsViewModel commentsViewModel = (CommentsViewModel) ListUtils.rememberViewModel(composer, remembered, obj);
+            androidx.compose.ui.focus.FocusRequester commentsViewModel = (androidx.compose.ui.focus.FocusRequester) ListUtils.rememberViewModel(composer, remembered, obj);
             Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.rememberedValue();
             // The effect is keyed on Unit, so it starts once when first composed.
             MapFactory.launchedEffect(composer, rememberedEffect == obj ? ScopedBlock.startWork(composer, commentsViewModel, 22) : rememberedEffect, unit);
-            Arrangement.Horizontal horizontal = Arrangement3.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Moves the modifier's change bits down into slot 0 and adds 384 for the fixed
             // arrangement argument.
             int i4 = dirty >> 15 & 14 | 384;
-            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.CENTER_VERTICALLY, composer, horizontal, i4 >> 3 & 112 | i4 >> 3 & 14);
+            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(horizontal, composer, Alignments.CENTER_VERTICALLY, i4 >> 3 & 112 | i4 >> 3 & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -90,9 +90,9 @@ public abstract class LocationTagPickerSearchBarKt {
             // The query callback wrapper is rebuilt only when function1 changed or nothing was
             // remembered yet.
             Function1 onQueryChange = (Function1) (queryChangeChanged || rememberedChange == obj ? EditorActionFunction.createAndRegister(composer, function1, 11) : rememberedChange);
-            ModifierRoot modifierRoot = Modifier.Companion;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // dirty & 14 passes through the change bits of the query text.
-            IgdsSearchBarKt.igdsSearchBar(null, composer, weightModifiers.weightDefault(SizeModifiers.withFocusRequester(modifierRoot, commentsViewModel)), null, str, StringResources.stringResource(composer, 2131887219), onQueryChange, dirty & 14, 104, 0L);
+            IgdsSearchBarKt.igdsSearchBar(null, composer, weightModifiers.weightDefault(FocusModifiers.focusRequester(modifierRoot, commentsViewModel)), null, str, StringResources.stringResource(composer, 2131887219), onQueryChange, dirty & 14, 104, 0L);
             Modifier iconBoxModifier = SizeModifiers2.fillHeight(PaddingModifiers.padding(modifierRoot, 8.0f, 0.0f));
             MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
@@ -107,7 +107,7 @@ public abstract class LocationTagPickerSearchBarKt {
             // While loading, a small spinner replaces the location button.
             if (z) {
                 composer.startReplaceGroup(206199916);
-                SpacerComposable.render(composer, null, SpinnerSizes.small(composer), 8 << 3, 1);
+                LoadingSpinner.render(composer, null, SpinnerSizes.small(composer), 8 << 3, 1);
             } else {
                 composer.startReplaceGroup(206317654);
                 int icon;
@@ -125,7 +125,7 @@ public abstract class LocationTagPickerSearchBarKt {
                 }
                 Painter painter = IconFactory.painterResource(composer, icon, 0);
                 String label = StringResources.getString(composer, 2131888061);
-                IconComposables.iconButton(composer, StringUtils2.clickable(MapFactory.buttonRole(3), modifierRoot, function0, 0), painter, null, label, 0, 24, 0L);
+                IconComposables.iconButton(composer, StringUtils2.clickableModifier(MapFactory.buttonRole(3), modifierRoot, function0, 0), painter, null, label, 0, 24, 0L);
             }
             if (ComposerHelper.endNodeAndCheckTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(613513456);

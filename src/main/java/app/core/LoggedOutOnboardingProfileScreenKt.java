@@ -112,10 +112,10 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                     Composer composerImpl = (Composer) composer;
                     Account2 account = ComposeSupport.currentSession(composerImpl, sessionLocal);
                     Application application = ComposerUtils2.getLocalApplication(composerImpl,
-                            AndroidCompositionLocals_androidKt.LocalContext);
+                            AndroidCompositionLocals_androidKt.getLocalContext());
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
                     ProfileViewModelFactory factory = new ProfileViewModelFactory(application, analyticsModule, account);
-                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                     // Creating a view model needs a store owner, so composition fails here when
                     // none is provided.
                     if (owner == null) {
@@ -133,7 +133,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                         401039141);
             }
             State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
-            ItemState itemState = FlowRowLayouts.rememberState(composer);
+            ItemState itemState = FlowRowLayouts.rememberScope(composer);
             List list = LoggedOutOnboardingRepository.onboardingSteps;
             // Map the repository's step list to the onboarding step shown next.
             OnboardingStep step;
@@ -161,11 +161,11 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             int screenHeightPx = density.dpToPx(ComposeChecks.screenHeightDp(composerImpl, configurationLocal));
             boolean heightChanged = composer.changed(screenHeightPx);
             Object remembered = composer.rememberedValue();
-            State heightState = (State) (heightChanged || remembered == EMPTY.EMPTY
+            State heightState = (State) (heightChanged || remembered == ComposerEmpty.EMPTY
                     ? ListUtils.storeRemembered(composer, new ProfileLambdaHolder(screenHeightPx, 3))
                     : remembered);
             Object remembered1 = composer.rememberedValue();
-            Object empty = EMPTY.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object mutableHolder = ComposeChecks.rememberMutable(composer, remembered1, empty, 0);
             Object value = heightState.getValue();
             boolean stateChanged = composer.changed(heightState);
@@ -265,7 +265,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                         : remembered3);
                 long layoutMark = IteratorUtils.getLayoutMark(composer);
                 ThreadHost.setContent(composer, contentModifier,
-                        ComposableLambdas.composableLambda(composer, new TermsScreenContent(contentHandler, mutableHolder,
+                        ComposableLambdas.composableLambda(composer, new ProfileStepContent(contentHandler, mutableHolder,
                                 viewModel, function0, function04, emptyObject, itemState, uiState, function05, 0), -253928009),
                         layoutMark);
                 composerImpl.endReplaceGroup();

@@ -186,7 +186,7 @@ public abstract class MagicModImageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(expanderMode, resolvedLogger, resolvedCallback, resolvedModifier, resolvedTransform, resolvedArrangement, changedFlags, defaultFlags, 10));
+            scope.updateScope(new MagicModImageRestart(expanderMode, resolvedLogger, resolvedCallback, resolvedModifier, resolvedTransform, resolvedArrangement, changedFlags, defaultFlags, 10));
         }
     }
 }

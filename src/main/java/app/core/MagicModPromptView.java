@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class MagicModPromptView {
     public static final void Content(
             Composer composer, Modifier modifier,
-            CommentsViewModel commentsViewModel, AnnotatedString annotatedString, PromptViewState promptState,
+            CommentsViewModel commentsViewModel, AnnotatedString annotatedString, MagicModPromptState promptState,
             Integer accessibilityMessage, Function0 aiMagicModButtonText,
             Function0 createButtonText, Function0 onSuggestionsButtonClick,
             Function1 onSimpleActionButtonClick, Function2 onImageInpaintButtonClick,
@@ -190,12 +190,12 @@ public abstract class MagicModPromptView {
                         751342440);
             }
 
-            String text = annotatedString.content.text;
+            String text = annotatedString.getText();
             // The hasText state is rebuilt when the text changes, seeded with whether the text is
             // non-empty.
             boolean didChange = composer.changed(text);
             Object nextSlot = composer.rememberedValue();
-            RememberedValue hasTextState = (RememberedValue) (didChange || nextSlot == ComposerEmpty.INSTANCE
+            androidx.compose.runtime.MutableState hasTextState = (androidx.compose.runtime.MutableState) (didChange || nextSlot == ComposerEmpty.INSTANCE
                     ? ComposerHelper.rememberMutableState(composer, Boolean.valueOf(StringUtils2.isNotZero(text.length())))
                     : nextSlot);
             Boolean messageCountValue = messageCount;

@@ -13,6 +13,9 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 
 public abstract class MediaActionMenuSheetKt {
     /**
@@ -130,7 +133,7 @@ public abstract class MediaActionMenuSheetKt {
                 }
                 if ((defaults & 2048) != 0) {
                     // No view model passed in: obtain one from the current owner.
-                    CompositionLocal2 userSessionLocal = UserSessionLocalKt.LocalUserSession;
+                    CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = CollectionFactory.readUserSession(composerImpl, userSessionLocal);
                     AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
@@ -138,7 +141,7 @@ public abstract class MediaActionMenuSheetKt {
                     // here is built from the first values seen; later changes to those strings do
                     // not rebuild it.
                     MediaActionMenuViewModelFactory factory = new MediaActionMenuViewModelFactory(analyticsModule, session, text2, text, text3, text4, flag);
-                    ViewModelStoreOwner2 owner = ComposeNavigationUtils.currentOwner(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                     if (owner == null) {
                         // A default view model needs a ViewModelStoreOwner; rendering outside one
                         // fails here instead of running without state.
@@ -154,8 +157,8 @@ public abstract class MediaActionMenuSheetKt {
             State state = FlowStates.collectAsState(composer, viewModel2.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FocusState2 focusState = (FocusState2) CollectionFactory.rememberFocusState(composer, rememberedValue, empty);
-            CompositionLocal2 localA01 = AndroidCompositionLocals_androidKt.A01;
+            FocusState2 focusState = FocusState2.remember(composer, rememberedValue, empty); // the sheet's focus state (the merged helper remembers a FocusRequester)
+            CompositionLocal localA01 = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.readLocal(composerImpl, localA01);
             Object composeNode = ComposeNodes.currentComposeNode(composerImpl);
@@ -163,7 +166,7 @@ public abstract class MediaActionMenuSheetKt {
             // opens an empty replace group so the group structure stays balanced across both
             // cases.
             if (((ActionProgressStateHolder) state.getValue()).progressState == ActionProgressState.Finished) {
-                Unit2 unit = MapFactory.beginGroup(composer, -1688749621);
+                Object unit = MapFactory.beginGroup(composer, -1688749621);
                 boolean finishedChanged = ComposerUtils2.isCallbackChanged(dirty);
                 Object rememberedEffect = composer.rememberedValue();
                 // The effect lambda is rebuilt only when onFinished changed or nothing is
@@ -177,7 +180,7 @@ public abstract class MediaActionMenuSheetKt {
             // a change, or if the slot already says changed (32).
             boolean viewModelChanged = ((dirty1 & 112) ^ 48) > 32 && composer.changed(viewModel2) || (dirty1 & 48) == 32;
             Object rememberedDismiss = composer.rememberedValue();
-            Callback onDismiss = (Callback) (viewModelChanged || rememberedDismiss == empty ? ClearTextLambda.create(composer, viewModel2, 33) : rememberedDismiss);
+            Callback onDismiss = (Callback) (viewModelChanged || rememberedDismiss == empty ? ClearTextLambda.schedule(composer, viewModel2, 33) : rememberedDismiss);
             SaveImageActionProgressOverlay(composer, focusState, (ActionProgressState) ((ActionProgressStateHolder) state.getValue()).progressState, onDismiss, 384);
             if (CollectionFactory.renderWithContent(composer, CompositionLocalHolder.DEFAULT.modifierFor(DefaultNodeFactory.DEFAULT),
                     new MediaActionMenuSheetLambda(localValue, biHandler, composeNode, handler, state, focusState, viewModel2, screenType2, modifier2, secondHandler, text, text2, 1),
@@ -228,7 +231,7 @@ public abstract class MediaActionMenuSheetKt {
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-259878610);
                 Object scope = ComposerHelper.currentScope(composer);
-                Unit2 unit = Unit2.VALUE;
+                Unit unit = Unit.INSTANCE;
                 boolean effectChanged = ComposeUtils.changedWith(composer, scope, ComposeNodes.flagBit(dirty)) | ExceptionFactory.isCallbackDirty(dirty);
                 Object rememberedValue = composer.rememberedValue();
                 // The effect block is rebuilt when the scope or onDismiss changed; otherwise the

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable screens for picking media and for the states shown around it: permission handling, an
@@ -117,10 +118,10 @@ public abstract class MediaPickerScreens {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.MediaPickerScreen (MediaPickerScreen.kt:80)",
                         -1727258543);
             }
-            UiCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeLocals.consumeContext(composerImpl, contextLocal);
-            UiCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession session = ListUtils.consumeSession(composerImpl, sessionLocal);
             // Without an explicit source, one is built from the current session.
             if (mediaSource == null) {
@@ -142,7 +143,7 @@ public abstract class MediaPickerScreens {
             GalleryPermissionViewModel viewModel = (GalleryPermissionViewModel) ViewModels.get(factory, owner,
                     ChangedFlags.defaultExtras(owner), null, MapFactory.kotlinClass(GalleryPermissionViewModel.class));
             Context screenContext = ComposeLocals.consumeContext(composerImpl, contextLocal);
-            UiStateFlow stateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
             State state = FlowStates.collect(composer, stateFlow);
             Object activityHost = ExceptionFactory.remember(composerImpl, ActivityLocal.CURRENT);
             Unit unitKey = Unit.INSTANCE;
@@ -158,7 +159,7 @@ public abstract class MediaPickerScreens {
             MapFactory.effect(composer, permissionEffect, unitKey);
             // The request effect exists only while the state reports that permission is still
             // required. The empty else-group keeps both branches structurally balanced.
-            if (((MediaPickerState) state.getValue()).permissionStatus instanceof PermissionRequired) {
+            if (((MediaPickerState) state.getValue()).permissionState instanceof PermissionPending) {
                 composer.startReplaceableGroup(1532904781);
                 boolean requestKeysChanged = ComposeLocals.changedPair(composer, screenContext, viewModel);
                 Object requestEffect = composer.rememberedValue();
@@ -171,7 +172,7 @@ public abstract class MediaPickerScreens {
                 composer.startReplaceableGroup(1533325699);
                 composerImpl.endReplaceGroup();
             }
-            if (((MediaPickerState) state.getValue()).showInfoToast) {
+            if (((MediaPickerState) state.getValue()).isMultiSelect) { // chosen: the state's last flag is the info toast's
                 composer.startReplaceableGroup(1533362806);
                 ToastEffects.show(composer, 2131895788);
                 composerImpl.endReplaceGroup();
@@ -179,7 +180,7 @@ public abstract class MediaPickerScreens {
                 composer.startReplaceableGroup(1533436803);
                 composerImpl.endReplaceGroup();
             }
-            List selectedMedia = ((MediaPickerState) state.getValue()).selectedMedia;
+            List selectedMedia = ((MediaPickerState) state.getValue()).items;
             // A null selection opens a group with no content. The closing endGroup is shared by
             // both branches and sits after the if/else.
             if (selectedMedia == null) {
@@ -249,7 +250,7 @@ public abstract class MediaPickerScreens {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PermissionsEmptyState (MediaPickerScreen.kt:235)",
                         580755711);
             }
-            composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String permissionText = StringResources.stringResource(composer, permissionsStringRes());
             ButtonEmphasis emphasis = ButtonEmphasis.EMPHASIZED;
             // The permission label is formatted into a template resource. The wording therefore
@@ -295,16 +296,16 @@ public abstract class MediaPickerScreens {
             }
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
-            UiText$StringResource uiText$StringResource = (UiText$StringResource) ListUtils.orDefault(composer,
+            ToastHostState uiText$StringResource = (ToastHostState) ListUtils.remember(composer,
                     rememberedValue, empty);
             RepostMenuDividers.show(composer,
                     IteratorUtils.heightIn(ComposeLayouts.rememberSize(composer, SizeModifiers2.DEFAULT), 64.0F),
                     uiText$StringResource, 6, 0);
             // The error effect is keyed on the context, the state and the defaults object. A new
             // state instance therefore restarts the effect even when the flag stays set.
-            if (mediaPickerState.showErrorToast) {
+            if (mediaPickerState.hasMore) { // chosen: the state's seventh value is the error toast's flag (FeedEffect 3 clears it)
                 composer.startReplaceableGroup(2095716339);
-                UiCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) composer;
                 Object objRemember = ExceptionFactory.remember(composerImpl, compositionLocal);
                 Object objRemember2 = ExceptionFactory.remember(composerImpl, MediaPickerDefaults.INSTANCE);

@@ -90,7 +90,7 @@ public final class MediaPipelineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws JSONException {
+    public Object invokeSuspend(Object result) {
         int t = tag;
         // The result is saved before dispatch for every tag, unlike the per-branch saving in the
         // other continuations.
@@ -136,7 +136,7 @@ public final class MediaPipelineContinuation extends ContinuationImpl {
             case 23: return ((ClipsDraftLocalDataSource) target).getAllDrafts(null, this);
             case 24: return ((ClipsDraftLocalDataSource) target).updateDraft(null, this);
             case 25: return ((ClipsDraftLocalDataSource) target).insertDraft(null, this);
-            case 26: return ((BackgroundPeopleProcessor) target).process(null, this);
+            case 26: return ((BackgroundPeopleProcessor) target).processBitmap(null, this);
             case 27: return ((VisualFeatureStore) target).readFeatures(null, null, this, false, false);
             case 28: return ((VisualFeatureStore) target).writeFeatures(null, null, this, false, false);
             case 29: return SignalsProviderKt.fetch((SignalsProvider) target, null, this);
@@ -158,7 +158,7 @@ public final class MediaPipelineContinuation extends ContinuationImpl {
             case 43: return BackgroundJob.start((BackgroundJob) target, this);
             case 44: return BackgroundJob.stop((BackgroundJob) target, this);
             case 45: return ((CasperAppScoped) target).markInitialized(this);
-            case 46: return CasperPredictionRequest.predict(
+            case 46: return CasperPredictionRequest.runPrediction(
                     (CasperPredictionRequest) target, this, null);
             case 47: return PlatformGraph.build(null, (PlatformGraph) target, this);
             case 49: return ((ItemCollector) target).emit(null, this);

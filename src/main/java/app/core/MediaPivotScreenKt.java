@@ -66,8 +66,8 @@ public abstract class MediaPivotScreenKt {
                 ConfigUtils.logNamedEvent("com.dalnera.barceloon.mediapivot.MediaPivotScreen (MediaPivotScreen.kt:72)", 1549153449);
             }
 
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             UserSession session = ComposerHelper.getSession(composerImpl);
             ClipsSource contextHolder = ComposerHelper.contextHolder(composerImpl);
@@ -84,17 +84,17 @@ public abstract class MediaPivotScreenKt {
             if (viewModelStoreOwner == null) {
                 throw ComposeUtils.ownerMissing();
             }
-            MediaPivotViewModel viewModel = (MediaPivotViewModel) ViewModelFactory4.create(
+            SessionPairViewModel viewModel = (SessionPairViewModel) ViewModelFactory4.create(
                     factory,
                     viewModelStoreOwner,
                     ComposerHelper.keyOf(viewModelStoreOwner),
                     null,
-                    MapFactory.typeKey(MediaPivotViewModel.class));
+                    MapFactory.kotlinClass(SessionPairViewModel.class));
             LazyListState lazyListState = ComposeListStateFactory.create(composer, 0, 0, 3);
             State uiState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FocusState2 mutableFocusState = (FocusState2) CollectionFactory.rememberOr(composer, rememberedValue, empty);
+            FocusState2 mutableFocusState = FocusState2.remember(composer, rememberedValue, empty);
             FeedActionHandler feedActionHandler = FeedActionHandlerFactory.create(composer, mutableFocusState);
 
             // The sharing session is rebuilt when the session, the context holder or the view
@@ -119,12 +119,12 @@ public abstract class MediaPivotScreenKt {
             // The refresh state is derived from the UI state once, then reused across
             // recompositions.
             State refreshState = (State) (rememberedRefresh == empty
-                    ? RememberUtils.rememberDerived(composer, new DispatchLambda6(uiState, 42))
+                    ? ComposeState.rememberDerived(composer, new DispatchLambda6(uiState, 42))
                     : rememberedRefresh);
             boolean refreshing = ComposeNodes.isTrue(refreshState);
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedRefreshAction = composer.rememberedValue();
-            PullToRefreshCallback pullRefreshState = RememberHelper.remember(composer,
+            PullToRefreshState pullRefreshState = RememberHelper.rememberPullToRefresh(composer,
                     (Function0) (viewModelChanged || rememberedRefreshAction == empty
                             ? DispatchLambda6.create(composer, viewModel, 41)
                             : rememberedRefreshAction),
@@ -132,14 +132,14 @@ public abstract class MediaPivotScreenKt {
 
             // A change of pivot key creates a new emit action, so the handler follows the current
             // pivot.
-            boolean keyChanged = composer.changed(MapFactory.keyOf(((PivotUiState) uiState.getValue()).pivotKey));
+            boolean keyChanged = composer.changed(MapFactory.keyOf(((FeedState) uiState.getValue()).pivotKey));
             Object rememberedAction = composer.rememberedValue();
             Function1 emitFlow = (Function1) (keyChanged || rememberedAction == empty
                     ? ActionDispatcher.createAndRegisterCopy(composer, viewModel, 34)
                     : rememberedAction);
 
             if (CollectionFactory.restartableBlock(composer, ComposerHelper.rememberKey(composer, viewModel.contentFlow, 0),
-                    new ContentLambda(lazyListState, uiState, refreshState, mutableFocusState, processor, feedCallback,
+                    new MediaPivotContent(lazyListState, uiState, refreshState, mutableFocusState, processor, feedCallback,
                             viewModel, session, pullRefreshState, contextHolder, mediaId, pivotId, badgeClick,
                             profileClick, emitFlow, onPhotoSelected), -902772835)) {
                 ConfigUtils.logEvent(-483957708);
@@ -149,7 +149,7 @@ public abstract class MediaPivotScreenKt {
         // the comparisons itself.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CompositeStepBlock(feedCallback, mediaId, pivotId, sourceApp, badgeClick, profileClick, onPhotoSelected, changed));
+            endRestartGroup.updateScope(new MediaPivotScreenRestart(feedCallback, mediaId, pivotId, sourceApp, badgeClick, profileClick, onPhotoSelected, changed));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -59,22 +61,22 @@ public abstract class MessageAnimatedMedia {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAnimatedMedia (MessageAnimatedMedia.kt:33)",
                         1984735693);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            Context context = CompositionHelper.currentContext(composerImpl, localContext);
-            DensityScope density = ComposeSupport.currentDensity(composerImpl);
+            Context context = ComposeSupport.consumeContext(composerImpl, localContext);
+            DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             GifUrlImpl media = data.media;
-            boolean compact = ComposeUtil.areEqual(data.sizeType, KindConstants.PRIMARY);
-            boolean invalid = CompositionHelper.changedContextAndFlag(composer, context, compact);
+            boolean compact = ComposeUtil.areEqual(data.sizeType, FollowState.ALTERNATE);
+            boolean invalid = composer.changed(context) | composer.changed(compact);
             Object rememberedWidth = composer.rememberedValue();
             // The width is recomputed only when the context or `compact` changes. Compact media
             // get 25% of the available width, others 70%.
-            if (invalid || rememberedWidth == RememberMarkers.Empty) {
+            if (invalid || rememberedWidth == ComposerEmpty.Empty) {
                 Checks.checkNotNullParameter(context, 0);
-                rememberedWidth = (int) (DisplayHelpers.getAvailableWidth(context, context.getResources().getConfiguration()) * (compact ? 0.25 : 0.7));
+                rememberedWidth = (int) (ViewUtils2.getScreenWidth(context) * (compact ? 0.25 : 0.7));
                 composer.updateRememberedValue(rememberedWidth);
             }
-            int availableWidth = LayoutHelper.unboxInt(rememberedWidth);
+            int availableWidth = IteratorUtils.toInt(rememberedWidth);
             float scaleFactor = 1.0F;
             // `enabled` halves both bounds. For example, 255dp becomes 127.5dp.
             if (enabled) {
@@ -82,36 +84,36 @@ public abstract class MessageAnimatedMedia {
             }
             float maxWidthDp = availableWidth / density.getDensity() * scaleFactor;
             float maxHeightDp = 255.0F * scaleFactor;
-            float width = media.width.floatValue();
+            float width = media.width;
             float height;
             Modifier sizedModifier;
             // A zero or negative dimension skips ratio fitting. `height` is read only after the
             // width passes.
-            if (width > 0.0F && (height = media.height.floatValue()) > 0.0F) {
+            if (width > 0.0F && (height = media.height) > 0.0F) {
                 float maxAspectRatio = maxWidthDp / maxHeightDp;
                 // keep the aspect ratio between 9:16 and 16:9
-                float clampedAspectRatio = FloatRanges.coerceIn(width / height, 0.5625F, 1.7777778F);
+                float clampedAspectRatio = RangesKt.coerceIn(width / height, 0.5625F, 1.7777778F);
                 // Media wider than the bounds' ratio fill the width, and narrower media fill the
                 // height. For example, with bounds of 280x255 (ratio about 1.098), 1600x900 clamps
                 // to 1.778 and gives 280 x 157.5dp.
                 float fittedHeight = !(clampedAspectRatio < maxAspectRatio) ? maxWidthDp / clampedAspectRatio : maxHeightDp;
-                Pair desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
+                Pair desiredSize = TuplesKt.to(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
                 sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.getFirst()), ListFactory.toFloat(desiredSize.getSecond()));
             } else {
                 // Without usable dimensions, the box may range from 9/16 of each bound up to the
                 // full bounds.
                 sizedModifier = SizeModifiers.sizeIn(modifierParam, 9.0F * maxHeightDp / 16.0F, 9.0F * maxWidthDp / 16.0F, maxWidthDp, maxHeightDp);
             }
-            float cornerRadius = DimensionHelpers.dp(context, 20);
+            float cornerRadius = ConfigUtils.dpToPixels(context, 20);
             Checks.checkNotNullParameter(context, 0);
             // The corner radii depend on the bubble's group position: 20dp on full corners and 4dp
             // on joined ones.
-            Shape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
+            Shape shape = BubblePadding.cornerRadiiFor(position, cornerRadius, ConfigUtils.dpToPixels(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
-            Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
+            Modifier alignedModifier = SizeModifiers.wrapContentSize(Alignments.MEDIA, modifierParam);
             MediaSurface.render(MediaSurface.Primary, MediaSurface.Secondary, composer, alignedModifier, label, contentDescription, null, null,
-                    ComposableLambdas.create(composer, new AnimatedMediaContent(7, shape, media, sizedModifier, data), 180483841), 0.0F, 100663296, 152);
+                    ComposableLambdas.create(composer, new ComposeSwitchLambda(7, shape, media, sizedModifier, data), 180483841), 0.0F, 100663296, 152);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1191621570);
             }

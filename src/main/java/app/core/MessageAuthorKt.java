@@ -53,7 +53,7 @@ public abstract class MessageAuthorKt {
             // group key so switching flags does not mix remembered slots.
             if (UserSessionGate.isMobileConfigEnabled((DialogHost) ExceptionFactory.readLocal(composerImpl, compositionLocal))) {
                 composer.startReplaceableGroup(-1325280444);
-                painter = RemoteImagePainter.rememberRemoteImagePainter(composer, imageUrl, null, 62, 0L);
+                painter = PainterFactory.create(composer, imageUrl, null, 62, 0L);
             } else {
                 composer.startReplaceableGroup(-1325211035);
                 painter = IgImagePainterKt.rememberIgImagePainter(composer, imageUrl);
@@ -65,7 +65,7 @@ public abstract class MessageAuthorKt {
             Object rememberedValue = composer.rememberedValue();
             // The click handler is re-remembered only when the function0 slot reports a change, so
             // the modifier stays stable across recompositions.
-            IgdsAvatar.Avatar(composer, MapFactory.clickableModifier(modifierSized, null, z || rememberedValue == ComposerEmpty.Empty ? ClickHandlers.rememberClick(composer, function0, 48) : rememberedValue), painter, ProfilePictureDefaults.DefaultStyle, 24624);
+            IgdsAvatar.Avatar(composer, MapFactory.clickableModifier(modifierSized, null, z || rememberedValue == ComposerEmpty.Empty ? ClickHandlers.rememberClick(composer, function0, 48) : rememberedValue), painter, ProfilePictureDefaults.DEFAULT_STYLE, 24624);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1551464524);
             }

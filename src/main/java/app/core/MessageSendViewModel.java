@@ -16,7 +16,7 @@ public final class MessageSendViewModel extends BaseViewModel {
     public final MessageSendRepository repository;
     public final UserSession session;
     public final String mediaId;
-    public final MutableState mutableState;
+    public final MutableBindableState mutableState;
     public final Bindable state;
 
     public MessageSendViewModel(MessageSendRepository repository, UserSession userSession, String userId, String primaryId) {
@@ -28,7 +28,7 @@ public final class MessageSendViewModel extends BaseViewModel {
         this.currentUser = currentUser;
         String id = currentUser.getId();
         ImageUrl profilePictureUrl = currentUser.getProfilePictureUrl();
-        this.mutableState = MapFactory.createState(new MessageSendState(profilePictureUrl, id));
+        this.mutableState = new MutableBindableState(new MessageSendState(profilePictureUrl, id));
         this.state = MapFactory.asStateFlow(mutableState);
         // An unknown recipient skips the element update and marks the state loaded at once, so the
         // screen does not wait forever.
@@ -44,7 +44,7 @@ public final class MessageSendViewModel extends BaseViewModel {
             // Compare-and-set retry: re-reads the latest state so concurrent updates are not lost;
             // only the recipient element changes.
             do {
-                obj = ((MutableStateImpl) mutableState).getValue();
+                obj = ((MutableBindableState) mutableState).getValue();
                 MessageSendState messageSendState = (MessageSendState) obj;
                 stateId = messageSendState.id;
                 url = (ImageUrl) messageSendState.url;
@@ -52,7 +52,7 @@ public final class MessageSendViewModel extends BaseViewModel {
                 status = (SendStatus) messageSendState.status;
                 loaded = messageSendState.loaded;
                 ArgChecks.requireNonNulls(stateId, 0, text);
-            } while (!((MutableStateImpl) mutableState).compareAndSet(obj, new MessageSendState(status, text, element, url, stateId, loaded)));
+            } while (!((MutableBindableState) mutableState).compareAndSet(obj, new MessageSendState(status, text, element, url, stateId, loaded)));
             return;
         }
         markLoaded();
@@ -63,7 +63,7 @@ public final class MessageSendViewModel extends BaseViewModel {
      * keeps every other field.
      */
     public final void markLoaded() {
-        MutableState mutableState = this.mutableState;
+        MutableBindableState mutableState = this.mutableState;
         Object obj;
         String id;
         ImageUrl url;

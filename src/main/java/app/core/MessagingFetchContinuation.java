@@ -50,7 +50,7 @@ public final class MessagingFetchContinuation extends ContinuationImpl {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        return ((CasperPredictionRequest) storeValue(result, this)).predict(this, null, null);
+                        return ((CasperPredictionRequest) storeValue(result, this)).resolveIfFresh(this, null, null);
                     }
                     return IgBaseRepository.runRequest(null, (IgBaseRepository) storeValue(result, this), null, this);
                 }

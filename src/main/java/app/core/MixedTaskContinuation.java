@@ -92,7 +92,7 @@ public final class MixedTaskContinuation extends ContinuationImpl {
                         null, this, null);
             case 4:
                 saveResult(result, this);
-                return ((MediaCreationScheduler) target).ingest(
+                return ((MediaCreationScheduler) target).createMedia(
                         null, null, null, this);
             case 5:
                 saveResult(result, this);

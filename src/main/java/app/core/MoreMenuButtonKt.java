@@ -81,7 +81,7 @@ public abstract class MoreMenuButtonKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.handleBoxModifier (MoreMenuButton.kt:72)", 954306823);
             }
             int ordinal = menuStyle.ordinal();
-            BoxModifierBase baseModifier;
+            Modifier baseModifier;
             Modifier boxModifier;
             // Styles 0, 2 and 3 share a 44 dp minimum-width box. Style 1 uses the box defaults
             // instead, and any other ordinal throws.

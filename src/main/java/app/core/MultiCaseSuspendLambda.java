@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class shared by several call sites: kind picks the body, first, second and third hold the values
  * it captured. Kind 50 is the shared feed info section's owner link: a tap on the "feed_owner" annotation of
- * the captured text opens the owner of the captured feed snapshot; kind 13 is the media viewer's reply; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; the other kinds come with their callers.
+ * the captured text opens the owner of the captured feed snapshot; kind 13 is the media viewer's reply; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; kind 51 is the shared feed's profiles list content (launchIn); the other kinds come with their callers.
  */
 public final class MultiCaseSuspendLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -28,8 +28,23 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
         this.third = third;
     }
 
+    /** The lambda of the given kind over the three captured values, stored in the composer's current remember slot. */
+    public static MultiCaseSuspendLambda launchIn(androidx.compose.runtime.Composer composer, Object first, Object second, Object third, int kind) {
+        MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(kind, first, second, third);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 51) {
+            // The shared feed's profiles tab list (arg, a LazyListScope): one row per profile of the captured list,
+            // drawn by ScreenContentLambda6's kind 18 with the profile click (first) and the row's action (second); no keys and
+            // one content type, Compose's defaults.
+            androidx.compose.foundation.lazy.LazyDslKt.itemsIndexed((androidx.compose.foundation.lazy.LazyListScope) arg, (List) this.third, null,
+                    (kotlin.jvm.functions.Function2) (index, item) -> null, (kotlin.jvm.functions.Function5) ComposableLambdas.composableLambda(new ScreenContentLambda6(18, this.first, this.second, this.third), 206273921)); // chosen: the rows' lambda key
+            return Unit.INSTANCE;
+        }
         if (this.kind == 59 || this.kind == 61 || this.kind == 62) {
             // ConditionalMeasurePolicy's placement block (cases 0, 1 and other): the measurer places
             // the children it measured into the placement map.

@@ -10,9 +10,8 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.datastore.core.SingleProcessDataStore;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -27,11 +26,11 @@ import com.dalnera.direct.aiagent.navigation.AiAgentThreadLauncher;
 import com.dalnera.direct.inbox.notes.data.repository.NotesRepository;
 import com.dalnera.direct.inbox.notes.data.repository.NotesTrayApiFetcher;
 import com.dalnera.direct.inbox.notes.persistence.NotesRoomDbAccessor;
+import com.dalnera.barceloon.messaging.inbox.data.InboxRepository;
 import com.dalnera.direct.modularsync.contact.ContactService;
 import com.dalnera.direct.modularsync.contact.persistence.database.ContactDatabase;
 import com.dalnera.direct.modularsync.subscriptionservice.impl.MDCoreSubscriptionServiceImpl;
 import com.dalnera.direct.stella.StellaDirectMessagingService;
-import com.dalnera.jobscheduler.bgfetch.scheduler.IgBgFetchSchedulerWorker;
 import com.meta.flytrap.attachment.model.BugReportAttachment;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -47,6 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.Flow;
  * One shared invokable that picks its work by taskId; the cast target in each case must match what
  * the creator passed, or invoke() fails with ClassCastException.
  */
-public final class MultiTaskInvoker extends LambdaBase implements Invocable {
+public final class MultiTaskInvoker extends LambdaBase implements Function0 {
    public final int taskId;
    public final Object target;
 
@@ -78,6 +78,11 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
       this.target = target;
    }
 
+   /** A lazy value made by the task of the given id on first use. */
+   public static kotlin.Lazy createTask(Object target, int taskId) {
+      return kotlin.LazyKt.lazy(new MultiTaskInvoker(target, taskId));
+   }
+
    /**
     * Builds a JSON object keyed by item name; a duplicate name collapses into one key, and an
     * empty list gives an empty object.
@@ -88,7 +93,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
-         names.add(ParcelBooleanReader.next(iterator).getName());
+         names.add(((File)ParcelBooleanReader.next(iterator)).getName()); // chosen: the items are files, as in kind 25
       }
 
       // The map is pre-sized from the names, and LinkedHashMap keeps the keys in list order.
@@ -128,63 +133,6 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
       return Unit.INSTANCE;
    }
 
-   /**
-    * Runs the worker body inline: the fetch scheduler worker only reads its job id, and any other
-    * worker dumps diagnostics about the WorkManager queue.
-    */
-   public static Object runWorker(MultiTaskInvoker invoker) {
-      Worker worker = (Worker)invoker.target;
-      if(worker instanceof IgBgFetchSchedulerWorker) {
-         IgBgFetchSchedulerWorker fetchWorker = (IgBgFetchSchedulerWorker)worker;
-         WorkerLogger.logCall(fetchWorker, "doWork");
-         InputData inputData = fetchWorker.parameters.A02;
-         Object fallback = JobIdDefaults.missing();
-         Object jobId = inputData.values.get("job_id_key");
-         // A missing or non-Integer job_id_key falls back to the default, so this unboxing never
-         // sees a foreign type.
-         MapFactory.unboxInt(jobId instanceof Integer ? jobId : fallback);
-      } else {
-         WorkerLogger.logCall(worker, "doWork");
-         WorkManagerHolder holder = WorkManagerHolder.getInstance(worker.mAppContext);
-         Checks.checkNotNull(holder);
-         WorkDatabase database = holder.database;
-         Checks.checkNotNull(database);
-         WorkSpecQueries specQueries = database.A0Q();
-         WorkNameQueries nameQueries = database.A0O();
-         WorkTagQueries tagQueries = database.A0R();
-         SystemIdQueries systemIdQueries = database.A0N();
-         // Cutoff is one day back; for example, now = 90,000,000 ms gives 3,600,000 ms.
-         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1L);
-         QueryDatabase db = ((WorkSpecQueriesImpl)specQueries).db;
-         List completed = (List)DBUtil__DBUtil_androidKt.A03(db, new CutoffQuery(cutoff, 0), true, false);
-         List selected = (List)DBUtil__DBUtil_androidKt.A03(db, new SelectQuery(8), true, false);
-         List pending = (List)DBUtil__DBUtil_androidKt.A03(db, new PendingQuery(0), true, false);
-         // Each non-empty query result is described separately, so an empty queue logs nothing.
-         if(!completed.isEmpty()) {
-            Diagnostics.log();
-            Diagnostics.log();
-            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, completed);
-         }
-
-         if(!selected.isEmpty()) {
-            Diagnostics.log();
-            Diagnostics.log();
-            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, selected);
-         }
-
-         if(!pending.isEmpty()) {
-            Diagnostics.log();
-            Diagnostics.log();
-            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, pending);
-         }
-      }
-
-      SuccessResult success = new SuccessResult();
-      // A success result is always returned; any failure surfaces only as a thrown exception.
-      WorkerLogger.logEnd(worker, (short)467);
-      return success;
-   }
-
    public static Lazy lazyOf(Object target, int taskId) {
       return LazyFactory2.create(new MultiTaskInvoker(target, taskId));
    }
@@ -216,32 +164,8 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             ZeroRunnable block = new ZeroRunnable(this.target, null, 0);
             return FlowRunner.run(Dispatchers.getIO(), block);
          }
-         case 3: {
-            SingleProcessDataStore store = (SingleProcessDataStore)this.target;
-            File file = (File)store.A03.invoke();
-            String absolutePath = file.getAbsolutePath();
-            // The lock on the shared set makes the check and add one step, so two stores cannot
-            // claim the same absolute path at once.
-            synchronized(SingleProcessDataStore.A09) {
-               Set activeFiles = SingleProcessDataStore.A0A;
-               // A second store on the same file fails fast here instead of corrupting the shared
-               // file.
-               if(activeFiles.contains(absolutePath)) {
-                  String message = new StringBuilder()
-                        .append("There are multiple DataStores active for the same file: ").append(file)
-                        .append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
-                        .toString();
-                  throw new IllegalStateException(message);
-               }
-
-               Checks.checkNotNull(absolutePath);
-               activeFiles.add(absolutePath);
-            }
-
-            return file;
-         }
          case 4: {
-            File file = (File)((Invocable)this.target).invoke();
+            File file = (File)((Function0)this.target).invoke();
             result = file;
             // Preferences stores accept only files ending in preferences_pb; anything else throws
             // before the file is used.
@@ -256,13 +180,9 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          }
          case 5:
             throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
-         case 6:
-            return runWorker(this);
          case 7: {
-            WorkManagerHolder holder = (WorkManagerHolder)this.target;
-            WorkDatabase database = holder.database;
-            Checks.checkNotNull(database);
-            database.A0H(new CancelAllWorkRunnable(database, holder));
+            // chosen: the work library's public form of its cancel-all step (it reached the internal CancelAllWorkRunnable)
+            ((androidx.work.WorkManager)this.target).cancelAllWork();
             return Unit.INSTANCE;
          }
          case 8: {
@@ -284,7 +204,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          }
          case 9: {
             ResourceHolder holder = ((BundleSource)this.target).get();
-            return new ServiceBundle(null, null, holder);
+            return new ServiceBundle(null, null, (ServiceHandle)holder);
          }
          case 10:
             return 500L;
@@ -314,9 +234,9 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             Checks.requireNonNull(userId, 0);
             // Each user gets a separate contact database, named after the user id, which must not
             // be null.
-            PresenterBinding builder = RoomBuilder.databaseBuilder(context, ContactDatabase.class, Strings.concat("contact_database_", userId));
-            builder.configure();
-            builder.followState = FollowState.DEFAULT;
+            androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, ContactDatabase.class, Strings.concat("contact_database_", userId));
+            builder.fallbackToDestructiveMigration(); // chosen: public form of the obfuscated builder step
+            builder.setJournalMode(androidx.room.RoomDatabase.JournalMode.AUTOMATIC); // chosen: public form of the builder field set to its default
             return builder.build();
          }
          case 17:
@@ -325,14 +245,14 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             return new ContactRepository((UserSession)this.target);
          // Cases 22 and 23 are identical: a null session_token gives null instead of a session.
          case 22: {
-            String token = ((SessionTokenWorker)this.target).mWorkerParams.A02.A01("session_token");
+            String token = ((SessionTokenWorker)this.target).getInputData().getString("session_token");
             if(token == null) {
                return null;
             }
 
             Bundle bundle = BundleFactory2.create(new CachedUserMode("IgSessionManager.SESSION_TOKEN_KEY", token));
             boolean matches = token.equals(StringTable.lookupString(48));
-            AppContext helper = FragmentHelper.instance;
+            AppContext helper = AppContext.get();
             // A token equal to the looked-up table entry loads an existing session; any other
             // token creates a new one.
             if(matches) {
@@ -342,14 +262,14 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             return helper.createSession(bundle);
          }
          case 23: {
-            String token = ((SessionTokenWorker)this.target).mWorkerParams.A02.A01("session_token");
+            String token = ((SessionTokenWorker)this.target).getInputData().getString("session_token");
             if(token == null) {
                return null;
             }
 
             Bundle bundle = BundleFactory2.create(new CachedUserMode("IgSessionManager.SESSION_TOKEN_KEY", token));
             boolean matches = token.equals(StringTable.lookupString(48));
-            AppContext helper = FragmentHelper.instance;
+            AppContext helper = AppContext.get();
             if(matches) {
                return helper.loadSession(bundle);
             }
@@ -366,7 +286,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             int capacity = ListUtils.sizeOrDefault(attachments, 10);
             ArrayList files = new ArrayList(capacity);
             for(CachedUserMode entry : (List<CachedUserMode>)attachments) {
-               String path = ((BugReportAttachment)entry.value).filePath;
+               String path = ((BugReportAttachment)entry.second).filePath;
                files.add(new File(path));
             }
 
@@ -382,20 +302,20 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             break;
          }
          case 26: {
-            DialogState state = (DialogState)this.target;
+            NamedDialogState state = (NamedDialogState)this.target;
             return new DialogHostViewModel(state.getUserSession(), state.name);
          }
          case 27: {
-            BaseFragment fragment = (BaseFragment)this.target;
-            return PrimaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+            BaseIgFragment fragment = (BaseIgFragment)this.target; // the business screens are BaseIgFragments, whose getUserSession this reads
+            return PrimaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).getArguments(), fragment.getUserSession()); // chosen: Fragment.A05 (obfuscated) read as its public getArguments()
          }
          case 28: {
-            BaseFragment fragment = (BaseFragment)this.target;
-            return SecondaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+            BaseIgFragment fragment = (BaseIgFragment)this.target; // the business screens are BaseIgFragments, whose getUserSession this reads
+            return SecondaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).getArguments(), fragment.getUserSession()); // chosen: Fragment.A05 (obfuscated) read as its public getArguments()
          }
          case 29: {
-            BaseFragment fragment = (BaseFragment)this.target;
-            return TertiaryBusinessGate.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+            BaseIgFragment fragment = (BaseIgFragment)this.target; // the business screens are BaseIgFragments, whose getUserSession this reads
+            return TertiaryBusinessGate.resolve(((Fragment)fragment).getArguments(), fragment.getUserSession()); // chosen: Fragment.A05 (obfuscated) read as its public getArguments()
          }
          case 30:
             return new CapacityWrapper((CapacityConfig)this.target);
@@ -495,12 +415,12 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          }
          case 47: {
             Flow source = ((FlowProvider)this.target).owner.asFlow();
-            FlowTransform transform = new FlowTransform(6, null);
+            ValueMapStep transform = new ValueMapStep(6, null);
             FlowOperator operator = new FlowOperator(6, source, transform);
             return FlowUtils.wrap(new FlowWrapper(operator, 2));
          }
          case 48:
-            return FragmentHelper.instance.handle(this.target);
+            return AppContext.get().handle(this.target);
          case 49:
             ((ResourceHolder)this.target).release();
             return Unit.INSTANCE;
@@ -533,7 +453,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          }
          case 53: {
             Class<CapacityScopedService> scopedType = CapacityScopedService.class;
-            CapacityConfig config = ((ScopeHolder)this.target).account;
+            CapacityConfig config = ((AccountScopeHolder)this.target).account;
             return config.getScopedClass(scopedType, new ScopedFactory(config, 26));
          }
          case 54:
@@ -567,7 +487,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          case 64:
             return new DefaultHolder();
          case 65:
-            return ((ScopeOwner)this.target).session.getScopedClass(OwnerScopedService.class, ScopeFactory.INSTANCE);
+            return ((ScopeOwner)this.target).session.getScopedClass(OwnerScopedService.class, OwnerScopedServiceFactory.INSTANCE);
          case 66:
             return new SessionRepository((UserSession)this.target);
          case 67:

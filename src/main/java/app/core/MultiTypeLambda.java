@@ -7,6 +7,8 @@ import android.graphics.Path;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 import com.facebook.compose.view.MetaComposeView;
 import com.facebook.pando.TreeJNI;
@@ -26,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.layout.Placeable;
 
 /**
@@ -51,7 +54,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
         DataContainer container = (DataContainer) arg;
         NullChecks.requireNonNull(container, 0);
         DataHolder2 dataHolder = (DataHolder2) container;
-        SessionHolder holder = (SessionHolder) lambda.captured;
+        ClipsSessionHolder holder = (ClipsSessionHolder) lambda.captured;
         UserSession session = holder.session;
         NullChecks.requireNonNull(dataHolder, 0);
         AbstractAdapter al = (AbstractAdapter) dataHolder.adapter;
@@ -131,7 +134,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
 
     public static Object applyLayoutParams(Object self, Object arg) {
         MultiTypeLambda lambda = (MultiTypeLambda) self;
-        GraphicsLayerScopeExt lp = (GraphicsLayerScopeExt) arg;
+        GraphicsLayerScope lp = (GraphicsLayerScope) arg;
         GraphicsLayerParams gp = (GraphicsLayerParams) lambda.captured;
         {
             float px = gp.pivotX;
@@ -141,9 +144,9 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             // defaults to 0.5, the centre. Every other property below is applied only when it is
             // not NaN, so NaN means "leave unchanged".
             if(!pxn || !pyn) {
-                long transformOrigin = TransformOriginHelper.create(pxn ? 0.5f : px
+                long transformOrigin = TransformOriginKt.TransformOrigin(pxn ? 0.5f : px
                         , !pyn ? gp.pivotY : 0.5f);
-                lp.setTransformOrigin(transformOrigin);
+                ComposeInlineCalls.setTransformOrigin(lp, transformOrigin);
             }
             {
                 float r = gp.rotationX;
@@ -206,7 +209,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             if(!(d < 0.0)) {
                 Double boxed = d;
                 java.util.Map map = 
-                        MapFactory3.createMap(new OptionPair[]{MapFactory
+                        MapFactory3.createMap(new kotlin.Pair[]{MapFactory
                                 .createOption("10", boxed), MapFactory
                                 .createOption("15", boxed), MapFactory
                                 .createOption("30", boxed), MapFactory
@@ -249,21 +252,21 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 57: {
                 ListItem item = (ListItem) p;
                 NullChecks.requireNonNull(item, 0);
-                ListStateHolder holder = (ListStateHolder) r.captured;
-                AtomicStateHolder stateFlow = holder.itemsFlow;
+                ExcludedProfilesHolder holder = (ExcludedProfilesHolder) r.captured;
+                MutableStateFlow stateFlow = holder.itemsFlow;
                 // Lock-free update. The loop retries until compareAndSet succeeds against the
                 // exact value that was read, so a concurrent change is never lost. A LoadingState
                 // is promoted to LoadedState holding just this item.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ListState listState = (ListState) current;
-                    if (listState instanceof LoadedState) {
-                        listState = ListStateHolder.withItem((LoadedState) listState, item);
-                    } else if (listState instanceof LoadingState) {
-                        ImmutableList itemList = ((LoadingState) listState).itemList;
-                        FeedbackHubItemList excludedProfiles = ImmutableListFactory.of(new ListItem[]{item});
+                    ExcludedProfilesState listState = (ExcludedProfilesState) current;
+                    if (listState instanceof ExcludedProfilesLoaded) {
+                        listState = ExcludedProfilesHolder.withItem((ExcludedProfilesLoaded) listState, item);
+                    } else if (listState instanceof ExcludedProfilesLoading) {
+                        ImmutableList itemList = ((ExcludedProfilesLoading) listState).itemList;
+                        ImmutableList excludedProfiles = ImmutableListFactory.of(new ListItem[]{item});
                         DefaultFilter defaultState = DefaultFilter.INSTANCE;
-                        listState = new LoadedState(defaultState, itemList, excludedProfiles, false, false);
+                        listState = new ExcludedProfilesLoaded(defaultState, itemList, excludedProfiles, false, false);
                     }
                     if (stateFlow.compareAndSet(current, listState)) {
                         break;
@@ -274,15 +277,15 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 58: {
                 ListItem item = (ListItem) p;
                 NullChecks.requireNonNull(item, 0);
-                ListStateHolder holder = (ListStateHolder) r.captured;
-                AtomicStateHolder stateFlow = holder.itemsFlow;
+                ExcludedProfilesHolder holder = (ExcludedProfilesHolder) r.captured;
+                MutableStateFlow stateFlow = holder.itemsFlow;
                 // Same retry loop as tag 57, but only a LoadedState is changed. Any other state is
                 // written back unchanged, which ends the loop.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ListState listState = (ListState) current;
-                    if (listState instanceof LoadedState) {
-                        listState = ListStateHolder.withItem((LoadedState) listState, item);
+                    ExcludedProfilesState listState = (ExcludedProfilesState) current;
+                    if (listState instanceof ExcludedProfilesLoaded) {
+                        listState = ExcludedProfilesHolder.withItem((ExcludedProfilesLoaded) listState, item);
                     }
                     if (stateFlow.compareAndSet(current, listState)) {
                         break;
@@ -299,7 +302,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 63: {
                 ActionBatch batch = (ActionBatch) p;
                 NullChecks.requireNonNull(batch, 0);
-                ScreenStateHolder screenState = (ScreenStateHolder) r.captured;
+                HeartEmitterHolder screenState = (HeartEmitterHolder) r.captured;
                 batch.post(new ScreenContentLambda7(screenState, 13), new Object[]{screenState.itemId});
                 return Unit.INSTANCE;
             }
@@ -328,74 +331,9 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 0: {
                 float floatValue = ((Number) receiver).floatValue();
                 LazyGridState lazyGridState = (LazyGridState) this.captured;
-                float f = -floatValue;
-                // The delta is negated on entry and again on return, so the caller sees the
-                // consumed amount in its own sign. When scrolling in that direction is not
-                // enabled, nothing is consumed and the result is zero.
-                if (f < 0.0f && !StateChecks.isEnabled(lazyGridState.A0H) || f > 0.0f && !StateChecks.isEnabled(lazyGridState.A0G)) {
-                    f = 0.0f;
-                    return -f;
-                }
-                float remainder = lazyGridState.A00;
-                // The fractional remainder carried between calls must already be within half a
-                // pixel. Anything larger means an earlier call left the state inconsistent, and
-                // that case is reported and thrown below.
-                if (Math.abs(remainder) <= 0.5f) {
-                    float forward = remainder + f;
-                    lazyGridState.A00 = forward;
-                    applied: {
-                        // Only a total of more than half a pixel moves the layout. For example, a
-                        // remainder of 0.3 plus a delta of 0.4 gives 0.7, which rounds to 1 pixel.
-                        // A total of 0.4 is kept in A00 for the next call.
-                        if (Math.abs(forward) > 0.5f) {
-                            int roundedForward = FloatRounding.roundToInt(forward);
-                            MutableState mutableState = lazyGridState.A0I;
-                            GridItemSearch next = ((GridItemSearch) mutableState.getValue()).findItemAt(roundedForward, !lazyGridState.A03);
-                            // without a shifted item (or pending item) the whole layout info is applied instead
-                            fallback: {
-                                if (next != null) {
-                                    GridItemSearch pending = lazyGridState.A01;
-                                    // When a pending item exists, it must also be able to shift by
-                                    // the same rounded amount. If it cannot, both the fast path
-                                    // and the pending item are abandoned in favour of a full
-                                    // layout.
-                                    if (pending != null) {
-                                        GridItemSearch item = pending.findItemAt(roundedForward, true);
-                                        if (item == null) {
-                                            break fallback;
-                                        }
-                                        lazyGridState.A01 = item;
-                                    }
-                                    lazyGridState.A03(next, lazyGridState.A03, true);
-                                    lazyGridState.A0K.setValue(Unit.INSTANCE);
-                                    // A00 may have been changed by the calls just above, so the
-                                    // distance passed here is whatever is still left of forward.
-                                    LazyGridState.A00(next, lazyGridState, forward - lazyGridState.A00);
-                                    break applied;
-                                }
-                            }
-                            // The full-layout path cancels any running animation job first, so
-                            // that the job cannot overwrite the new position.
-                            CancellableTask animationJob = lazyGridState.A02;
-                            if (animationJob != null) {
-                                animationJob.cancel();
-                            }
-                            float distance = forward - lazyGridState.A00;
-                            LazyGridState.A00((GridLayoutInfo) mutableState.getValue(), lazyGridState, distance);
-                        }
-                    }
-                    float leftover = lazyGridState.A00;
-                    // If more than half a pixel is left unapplied after layout, that amount is
-                    // removed from the consumed delta and the remainder is reset to zero. The
-                    // caller therefore never reports scroll that did not happen.
-                    if (!(Math.abs(leftover) <= 0.5f)) {
-                        f -= leftover;
-                        lazyGridState.A00 = 0.0f;
-                    }
-                    return -f;
-                }
-                Logger9.report(LocalizedStrings.getString(114));
-                throw ThrowHelper.createAndThrow();
+                // The grid's scroll step (-onScroll(-delta), with its fields) is internal to the library: its public form
+                // dispatchRawDelta runs that step and returns the consumed delta in the caller's sign (DECISIONS 8).
+                return lazyGridState.dispatchRawDelta(floatValue);
             }
             case 1: {
                 ((Number) receiver).intValue();
@@ -407,64 +345,15 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             }
             case 3:
             case 4: {
-                return BoundComparator.compare(((RangeBounds) receiver).bound,
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RangeBound) receiver).bound,
                         (Comparable) this.captured);
             }
             case 5: {
                 float floatValue = ((Number) receiver).floatValue();
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) this.captured;
-                float f = -floatValue;
-                // Same algorithm as case 0, applied to a staggered grid. The pending item lives in
-                // A02 and the job in A03 instead of A01 and A02, and the reverse flag comes from
-                // A04.
-                ArgDecoder predecessor = LazyStaggeredGridState.A0O;
-                if (f < 0.0f && !StateChecks.isEnabled(lazyStaggeredGridState.A0H) || f > 0.0f && !StateChecks.isEnabled(lazyStaggeredGridState.A0G)) {
-                    f = 0.0f;
-                    return -f;
-                }
-                float remainder = lazyStaggeredGridState.A00;
-                if (Math.abs(remainder) <= 0.5f) {
-                    float forward = remainder + f;
-                    lazyStaggeredGridState.A00 = forward;
-                    applied: {
-                        if (Math.abs(forward) > 0.5f) {
-                            int roundedForward = FloatRounding.roundToInt(forward);
-                            MutableState mutableState = lazyStaggeredGridState.A0I;
-                            StaggeredItemSearch next = ((StaggeredItemSearch) mutableState.getValue()).findItemAt(roundedForward, !lazyStaggeredGridState.A04);
-                            // without a shifted item (or pending item) the whole layout info is applied instead
-                            fallback: {
-                                if (next != null) {
-                                    StaggeredItemSearch pending = lazyStaggeredGridState.A02;
-                                    if (pending != null) {
-                                        StaggeredItemSearch item = pending.findItemAt(roundedForward, true);
-                                        if (item == null) {
-                                            break fallback;
-                                        }
-                                        lazyStaggeredGridState.A02 = item;
-                                    }
-                                    lazyStaggeredGridState.A01(next, lazyStaggeredGridState.A04, true);
-                                    lazyStaggeredGridState.A0K.setValue(Unit.INSTANCE);
-                                    LazyStaggeredGridState.A00(next, lazyStaggeredGridState, forward - lazyStaggeredGridState.A00);
-                                    break applied;
-                                }
-                            }
-                            CancellableTask animationJob = lazyStaggeredGridState.A03;
-                            if (animationJob != null) {
-                                animationJob.cancel();
-                            }
-                            float distance = forward - lazyStaggeredGridState.A00;
-                            LazyStaggeredGridState.A00((StaggeredItemSearch) mutableState.getValue(), lazyStaggeredGridState, distance);
-                        }
-                    }
-                    float leftover = lazyStaggeredGridState.A00;
-                    if (!(Math.abs(leftover) <= 0.5f)) {
-                        f -= leftover;
-                        lazyStaggeredGridState.A00 = 0.0f;
-                    }
-                    return -f;
-                }
-                Logger9.report(LocalizedStrings.getString(114));
-                throw ThrowHelper.createAndThrow();
+                // The staggered grid's scroll step (-onScroll(-delta), with its fields) is internal to the library: its
+                // public form dispatchRawDelta runs that step and returns the consumed delta in the caller's sign (DECISIONS 8).
+                return lazyStaggeredGridState.dispatchRawDelta(floatValue);
             }
             case 6: {
                 LayoutMeasure result = LayoutMeasure.of(receiver);
@@ -509,7 +398,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                             result.placeWithLayer(placeable, PlacementSpec.DEFAULT,
                                     0.0f, appliedDirection);
                         } else {
-                            result.place(placeable, PlacementSpec.DEFAULT, appliedDirection);
+                            result.place(placeable, 0.0f, appliedDirection); // chosen: z-index 0, as the vertical branch's layer
                         }
                     }
                 }
@@ -527,7 +416,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 10: {
                 ItemWrapper ww = (ItemWrapper) receiver;
                 NullChecks.requireNonNull(ww, 0);
-                return Boolean.valueOf(((List) this.captured).contains(ww.key));
+                return Boolean.valueOf(((List) this.captured).contains(ww.item)); // chosen: the wrapped item is its key
             }
             case 11: {
                 NullChecks.requireNonNull(receiver, 0);
@@ -541,9 +430,9 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 ViewEvent event = (ViewEvent) receiver;
                 NullChecks.requireNonNull(event, 0);
                 MetaComposeView metaComposeView = (MetaComposeView) this.captured;
-                IndexedFunction firstCallback = new IndexedFunction(metaComposeView, 13);
-                IndexedFunction secondCallback = new IndexedFunction(metaComposeView, 14);
-                metaComposeView.handler = new ViewEventHandler(event, firstCallback, secondCallback);
+                ComposeViewCallback firstCallback = new ComposeViewCallback(metaComposeView, 13);
+                ComposeViewCallback secondCallback = new ComposeViewCallback(metaComposeView, 14);
+                metaComposeView.eventHandler = new ComposeViewEventHandler(event, firstCallback, secondCallback);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -573,8 +462,8 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 18: {
                 ActionBatch batch = (ActionBatch) receiver;
                 NullChecks.requireNonNull(batch, 0);
-                ActionState actionState = (ActionState) this.captured;
-                batch.postDelayed(new ActionLambda(actionState, 0),
+                PairedActionState actionState = (PairedActionState) this.captured;
+                batch.postDelayed(new PairedActionEffect(actionState, 0),
                         new Object[]{actionState.first, actionState.second});
                 return Unit.INSTANCE;
             }
@@ -595,12 +484,12 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ArgsWrapper data = (ArgsWrapper) receiver;
+                kotlin.text.MatchResult data = (kotlin.text.MatchResult) receiver;
                 NullChecks.requireNonNull(data, 0);
                 TextRenderParams params = (TextRenderParams) this.captured;
                 int i = 1;
                 // The URL is taken from the argument at index 1, not index 0.
-                String url = TextRenderParams.unwrapUrl((String) data.getArgs().get(i));
+                String url = TextRenderParams.unwrapUrl((String) data.getGroupValues().get(i));
                 return new RichTextURLSpan(url, params.linkColor);
             }
             case 23: {
@@ -622,13 +511,13 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 26: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ChatNavigator.openThread(((CreateDestination) this.captured).createOptions.route, str, false);
+                ChatNavigator.openThread(((CreateDestination) this.captured).createOptions.getRoute(), str, false);
                 return Unit.INSTANCE;
             }
             case 27: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ChatTypeNavigator.open(((ComposeDestination) this.captured).createOptions.route, CreationSource.COMPOSE, str);
+                ChatTypeNavigator.open(((ComposeDestination) this.captured).createOptions.getRoute(), CreationSource.COMPOSE, str);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -650,13 +539,13 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 31: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ChatNavigator.openThread(((ComposeDestination) this.captured).createOptions.route, str, false);
+                ChatNavigator.openThread(((ComposeDestination) this.captured).createOptions.getRoute(), str, false);
                 return Unit.INSTANCE;
             }
             case 32: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ChatTypeNavigator.open(((ReplyDestination) this.captured).host.route, CreationSource.REPLY, str);
+                ChatTypeNavigator.open(((ReplyDestination) this.captured).host.getRoute(), CreationSource.REPLY, str);
                 return Unit.INSTANCE;
             }
             case 33: {
@@ -678,7 +567,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 36: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ChatNavigator.openThread(((ReplyDestination) this.captured).host.route, str, false);
+                ChatNavigator.openThread(((ReplyDestination) this.captured).host.getRoute(), str, false);
                 return Unit.INSTANCE;
             }
             case 37: {
@@ -686,29 +575,29 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                         (ButtonSparklesAnimationState) this.captured;
                 // All four animation states are reset before the result that wraps this state is
                 // returned.
-                buttonSparklesAnimationState.scaleXState.reset();
-                buttonSparklesAnimationState.scaleYState.reset();
-                buttonSparklesAnimationState.alphaState.reset();
-                buttonSparklesAnimationState.rotationState.reset();
+                buttonSparklesAnimationState.getScaleXState().start();
+                buttonSparklesAnimationState.getScaleYState().start();
+                buttonSparklesAnimationState.getAlphaState().start();
+                buttonSparklesAnimationState.getRotationState().start();
                 return new LambdaResult(buttonSparklesAnimationState, 6);
             }
             case 38: {
                 PropertySink sink = (PropertySink) receiver;
                 NullChecks.requireNonNull(sink, 0);
-                int value = ((NavController2) this.captured).getState().value;
+                int value = ((IntStateOwner) this.captured).getState().value;
                 sink.applyIntValue(PropertyKey.INSTANCE, value);
                 return Unit.INSTANCE;
             }
             case 39: {
                 String str = (String) receiver;
                 NullChecks.requireNonNull(str, 0);
-                ((NavDestination) this.captured).navigator.navigateWithTitle
+                ((CustomFeedDestination) this.captured).navigator.navigateWithTitle
                         (null, str, LocalizedStrings.getString(123), null);
                 return Unit.INSTANCE;
             }
             case 40: {
                 NullChecks.requireNonNull(receiver, 0);
-                ((NavDestination) this.captured).navigator.navigate((String) receiver, null);
+                ((CustomFeedDestination) this.captured).navigator.navigate((String) receiver, null);
                 return Unit.INSTANCE;
             }
             case 41: {
@@ -749,7 +638,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                     throw new IllegalArgumentException
                             ("User ID should not be null on profile navigation");
                 }
-                ProfileNavState state = ((ChatProfileNavigationState) this.captured).profileNavState;
+                ProfileNavState state = ((ChatDestination) this.captured).profileNavState;
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                 ProfileRoute.navigateToProfile
                         (state.navController, userId, state.moduleHost.getModuleName(), "messaging");
@@ -757,7 +646,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             }
             case 47: {
                 NullChecks.requireNonNull(receiver, 0);
-                ChatProfileNavigationState usage = (ChatProfileNavigationState) this.captured;
+                ChatDestination usage = (ChatDestination) this.captured;
                 ChatNavigator chatNavigator = ChatNavigator.INSTANCE;
                 ChatNavigator.openThread(usage.profileNavState.navController, (String) receiver,
                         ActivityFeedGate.INSTANCE.isEnabled
@@ -818,14 +707,14 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
             case 53: {
                 ZeroArgFunction invoker = (ZeroArgFunction) receiver;
                 NullChecks.requireNonNull(invoker, 0);
-                ClickHandler clickHandler = (ClickHandler) this.captured;
+                ActivityLaunchHandler clickHandler = (ActivityLaunchHandler) this.captured;
                 Runnable runnable = () -> invoker.invoke();
                 Activity activity = clickHandler.activity;
                 ActivityConfig activityConfig = clickHandler.config;
                 List list = clickHandler.list;
                 java.util.Map map = clickHandler.map;
-                WeakReference widgetRef = Launcher.reference;
-                Launcher.launch(activity, activityConfig, new LaunchCallback(), runnable, list, map);
+                WeakReference widgetRef = ActivityTaskLauncher.reference;
+                ActivityTaskLauncher.launch(activity, activityConfig, new LaunchCallback(), runnable, list, map);
                 return Unit.INSTANCE;
             }
             case 16:

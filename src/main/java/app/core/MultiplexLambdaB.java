@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.user.model.FollowStatus;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * Only type 3 puts first in $dispatcher; case 3 reads $dispatcher first, so the arguments
      * reach ActionButtonsView in original order.
      */
-    public MultiplexLambdaB(Action first, Action second, int changed, int changed1, int type, boolean skippable) {
+    public MultiplexLambdaB(Function0 first, Function0 second, int changed, int changed1, int type, boolean skippable) {
         super(2);
         this.$type = type;
         if (type != 3) {
@@ -135,7 +136,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
         // other unlisted value.
         switch (this.$type) {
             case 0: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 HeaderActionView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
@@ -144,7 +145,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
             // Types 1 and 2 share one branch and render the same view.
             case 1:
             case 2: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$lambdaHandler;
                 Modifier modifier = (Modifier) this.$dispatcher;
                 boolean skippable = this.$skippable;
@@ -152,90 +153,90 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 // Reads $dispatcher as first, undoing the swap that constructor makes for type 3.
                 Action first = (Action) this.$dispatcher;
                 Action second = (Action) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                ActionButtonsView.render(composer, first, second, changedFlags(this), this.$changed1, skippable);
+                DraftsPreviewKt.draftsPreviewSheet(composer, first, second, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 4: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                MenuModel menu = (MenuModel) this.$dispatcher;
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
+                Curve menu = (Curve) this.$dispatcher;
                 Function1 function1 = (Function1) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                MenuView.render(composer, menu, function1, changedFlags(this), this.$changed1, skippable);
+                PollEditorView.renderPollEditor(composer, menu, function1, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 5: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Action first = (Action) this.$lambdaHandler;
-                Action second = (Action) this.$dispatcher;
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
+                Function0 first = (Function0) this.$lambdaHandler;
+                Function0 second = (Function0) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                PromptView.render(composer, first, second, changedFlags(this), this.$changed1, skippable);
+                SnippetsComposerKt.DiscardPendingDialog(composer, first, second, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 6: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
                 TapTargetView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 9: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Action action = (Action) this.$dispatcher;
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
+                Callback action = (Callback) this.$dispatcher;
                 Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                LeadingIconView.render(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
+                ComposerDoneButton.Content(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 10: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Action action = (Action) this.$dispatcher;
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
+                Callback action = (Callback) this.$dispatcher;
                 Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                TrailingIconView.render(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
+                ComposerSendButton.Content(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 11: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 BannerModel banner = (BannerModel) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 BannerView.render(composer, banner, (Action) this.$dispatcher, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 12: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
                 LinkTextView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 13: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
                 ChipView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 14: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 TextSpec textSpec = (TextSpec) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 LabelView.render(composer, (Modifier) this.$lambdaHandler, textSpec, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 15: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Function1 function1 = (Function1) this.$dispatcher;
-                InputFieldView.render(composer, (Modifier) this.$lambdaHandler, function1, changedFlags(this), this.$changed1, skippable);
+                AccessibilitySettingsComposables.SeeAltTextItem(composer, (Modifier) this.$lambdaHandler, function1, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 16: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Modifier modifier = (Modifier) this.$lambdaHandler;
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
@@ -243,21 +244,21 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 17: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                SecondaryButtonView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                NewMessageComposerKt.SendButton(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 18: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 // $lambdaHandler must be a Function2, the slot content passed to the container.
                 SlotContainerView.render(composer, (Modifier) this.$dispatcher, (Function2) this.$lambdaHandler, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 19: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 BadgeModel badge = (BadgeModel) this.$dispatcher;
                 Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -265,7 +266,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 20: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$dispatcher;
                 Function1 function1 = (Function1) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -273,29 +274,29 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 21: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Modifier modifier = (Modifier) this.$dispatcher;
-                ListState listState = (ListState) this.$lambdaHandler;
+                TextFormat listState = (TextFormat) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                ListContentView.render(composer, modifier, listState, changedFlags(this), this.$changed1, skippable);
+                TextComposerFormatBottomSheetGrid.renderFormatItem(composer, modifier, listState, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 22: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Fragment fragment = (Fragment) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 FragmentHostView.render(composer, (Modifier) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 23: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 Fragment fragment = (Fragment) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                EmbeddedFragmentView.render(composer, (Modifier) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
+                TextComposerToolsMenu.renderToolsMenu(composer, (Modifier) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 24: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 SectionStyle style = (SectionStyle) this.$dispatcher;
                 SectionModel section = (SectionModel) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -305,14 +306,14 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 25: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 CardStyle style = (CardStyle) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 CardContentView.render(composer, (CardModel) this.$lambdaHandler, style, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 26: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 ListRowViews.stateRow(composer, (Modifier) this.$lambdaHandler, viewState, changedFlags(this), this.$changed1, skippable);
@@ -321,7 +322,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
             // Covers 7, 8, 27 and above, and negatives; $lambdaHandler must hold a FollowStatus,
             // or the cast fails.
             default: {
-                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposableArgs.toComposer(composerArg, changedArg);
                 FollowStatus status = (FollowStatus) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 FollowButtonViews.followStatusButton(composer, (Modifier) this.$dispatcher, status, changedFlags(this), this.$changed1, skippable);

@@ -32,7 +32,7 @@ public abstract class NewCreateChatScreenKt {
             }
             // function1 is left out of the content lambda and used only in the restart block
             // below.
-            if (CollectionFactory.themedContent(composer, ComposeUtils.currentTheme(composer), BloksLambdaFactory.create(chatState, feedCallbacks2, function0, 36), -1064927086)) {
+            if (CollectionFactory.themedContent(composer, ComposeUtils.currentTheme(composer), ScreenLambda2.create(chatState, feedCallbacks2, function0, 36), -1064927086)) {
                 ComposeTracing.traceEventEnd(700956140);
             }
         }

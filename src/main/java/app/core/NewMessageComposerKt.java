@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable entry points for the message composer row: a bordered, pressable box holding a text
@@ -25,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class NewMessageComposerKt {
     public static final void NewMessageComposer(Composer composer, Modifier modifier2, FocusRequester commentsViewModel,
-            TextInputValue text, Action onSendClick, Function1 onTextChange, Function1 onUpImePressed, float bottomInset,
+            TextFieldValue text, Action onSendClick, Function1 onTextChange, Function1 onUpImePressed, float bottomInset,
             int changed, int defaults, long outerBorderColor, boolean wantSendEnabled) {
         FocusRequester viewModel = commentsViewModel;
         Modifier modifier = modifier2;
@@ -218,7 +219,7 @@ public abstract class NewMessageComposerKt {
      * color for both the text and the cursor.
      */
     public static final void ComposerTextField(Composer composer, Modifier modifier2, FocusRequester commentsViewModel,
-            TextInputValue text, Function1 onTextChange, int changed) {
+            TextFieldValue text, Function1 onTextChange, int changed) {
         composer.startRestartGroup(-1628409745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +244,7 @@ public abstract class NewMessageComposerKt {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.ComposerTextField (NewMessageComposer.kt:92)", 1062072871);
             }
-            Modifier fieldModifier = FocusModifiers.withFocus(
+            Modifier fieldModifier = FocusModifiers.focusRequester(
                     ExceptionFactory.paddingHV(SizeModifiers.withMinHeight(modifier2, 21.0F), 4.0F, 6.0F), commentsViewModel);
             TextStyle baseStyle = MapFactory.bodyTextStyle(composer);
             long textColor = IteratorUtils.primaryTextColor(composer);
@@ -312,7 +313,7 @@ public abstract class NewMessageComposerKt {
             if (enabled) {
                 composer.startReplaceGroup(339625006);
                 FeatureGate7 gate = FeatureGate7.INSTANCE;
-                CompositionLocal sessionKey = UserSessionLocalKt.USER_SESSION;
+                CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 boolean gateEnabled = gate.isEnabled(ListUtils.currentValue(composerImpl, sessionKey));
                 composerImpl.endReplaceGroup();
@@ -325,7 +326,7 @@ public abstract class NewMessageComposerKt {
                 labelRes = 2131887828;
             }
             String label = StringResources.getString(composer, labelRes);
-            ButtonSize size = ButtonDefaults2.size(composer);
+            ButtonSize size = ButtonDefaults2.buttonSize(composer);
             ButtonTextKt.textButton(composer, modifier, IteratorUtils.buttonColors(composer), size, label, onClick,
                     IteratorUtils.buttonFlags(dirty) | dirty & 0x380);
             if (ExternalTraceHooks.isTraceInProgress()) {
@@ -334,7 +335,7 @@ public abstract class NewMessageComposerKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiplexRestartLambda(modifier, onClick, changed, defaults, 17, enabled));
+            scope.updateScope(new MultiplexLambdaB(modifier, onClick, changed, defaults, 17, enabled));
         }
     }
 }

@@ -18,6 +18,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -31,7 +33,7 @@ public abstract class NewThreadScreenKt {
      * The trailing ints carry change flags for the arguments, and i5 marks which optional
      * arguments take their defaults.
      */
-    public static final void NewThreadScreen(Composer composer, Modifier modifier2, ThreadCreationParams creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
+    public static final void NewThreadScreen(Composer composer, Modifier modifier2, SavedStateHandle creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, Function4 threadCallback, Controller threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
         String str11 = str5;
         String str10 = str4;
         String str9 = str3;
@@ -229,7 +231,7 @@ public abstract class NewThreadScreenKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen (NewThreadScreen.kt:115)", -1948014383);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             // LocalContext is cast to Application, so this screen fails if the composition context
             // is anything else.
@@ -268,7 +270,7 @@ public abstract class NewThreadScreenKt {
      * Draws the screen for one view model: sheets, back handling, dialogs and the main host, all
      * keyed on uiState.
      */
-    public static final void NewThreadScreenContent(Composer composer, Modifier modifier2, NewThreadViewModel newThreadViewModel, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4) {
+    public static final void NewThreadScreenContent(Composer composer, Modifier modifier2, NewThreadViewModel newThreadViewModel, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, Function4 threadCallback, Controller threadListener, ThreadHandler threadHandler, int i, int i2, int i4) {
         Modifier modifier22 = modifier2;
         String str2 = str;
         ParamChecks.checkNotNull(newThreadViewModel, 0);
@@ -392,7 +394,7 @@ public abstract class NewThreadScreenKt {
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);
             Object handler = ExceptionFactory.readLocal(composerImpl, CompositionLocals.HANDLER);
-            State uiState = FlowStates.collectAsState(composer, newThreadViewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, newThreadViewModel.state);
             State sheetState = FlowStates.collectAsState(composer, newThreadViewModel.sheetController.state);
             // Each rememberedValue read is compared to ComposerEmpty.EMPTY; only on the first
             // pass, or when an input changed, is the value rebuilt and stored.
@@ -411,7 +413,7 @@ public abstract class NewThreadScreenKt {
             AnimatableInt animatableInt = (AnimatableInt) ListHelpers.rememberAnimatable(composer, composer.rememberedValue(), obj9, 1);
             Object DZR4 = composer.rememberedValue();
             if (DZR4 == obj9) {
-                DZR4 = new ThreadCallbackFactory(14, handler, newThreadViewModel);
+                DZR4 = new ThreadBackCallback(14, handler, newThreadViewModel);
                 composer.updateRememberedValue(DZR4);
             }
             Callback function05 = (Callback) DZR4;
@@ -449,7 +451,7 @@ public abstract class NewThreadScreenKt {
                     z = true;
                 }
                 boolean z2 = newThreadViewModel.isReady;
-                boolean z3 = ((ThreadMediaInfo) newThreadViewModel.mediaController.mediaState.getValue()).hasMedia;
+                boolean z3 = ((ComposerMediaInfo) newThreadViewModel.mediaController.mediaState.getValue()).hasMedia;
                 boolean A1O3 = StringUtils2.isEqual(i9, 4);
                 Object DZR7 = composer.rememberedValue();
                 Callback function07 = (Callback) (A1O3 || DZR7 == obj9 ? ThreadActionFactory.rememberAction(composer, newThreadViewModel, 26) : DZR7);
@@ -463,7 +465,7 @@ public abstract class NewThreadScreenKt {
                 boolean A1W = MapFactory.changedInt(composer, i10, MapFactory.changedState(composer, uiState, StringUtils2.isEqual(i9, 4)));
                 Object DZR9 = composer.rememberedValue();
                 ThreadBottomSheet.show(composer, function07, function08, (Callback) (A1W || DZR9 == obj9 ? OptionCallbackFactory.remember(composer, uiState, newThreadViewModel, i10, 3) : DZR9), 0, 16, z2, false, z, z3);
-            } else if (((ThreadUiState) uiState.getValue()).editorMode == EditorMode.Selecting) {
+            } else if (((ThreadUiState) uiState.getValue()).mode == ThreadUiMode.Selecting) {
                 composer.startReplaceGroup(304377900);
                 boolean A1O4 = StringUtils2.isEqual(i9, 4);
                 Object DZR10 = composer.rememberedValue();
@@ -512,7 +514,7 @@ public abstract class NewThreadScreenKt {
             } else if (!((ThreadUiState) uiState.getValue()).showWarningDialog) {
                 if (((ThreadUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(847344384);
-                    ProgressDialogUi.show(composer, 2131887303);
+                    ProgressDialogUi.ProgressDialogByResource(composer, 2131887303);
                 } else {
                     composer.startReplaceGroup(847470275);
                 }
@@ -534,7 +536,7 @@ public abstract class NewThreadScreenKt {
             long A0B = MapFactory.backgroundColor(composer);
             // The content lambda is remembered under a fixed key and receives all state and
             // callbacks built above.
-            ThreadHost.render(composer, modifier22, ComposableLambdas.rememberLambda(composer, new ThreadScreenState(context, animatableInt, uiState, derivedState, sheetState, modifier22, focusState2, threadContextHolder, newThreadViewModel, userSession, clipsSource, str2, function04, function0, function06, function05, function13, function12, function1, function14, function22, function23, function2, feedCallback, threadCallback, threadListener, threadHandler, coroutineContext2, i11), 747490451), ((i6 >> 21) & 14) | 1572864, A0B);
+            ThreadHost.render(composer, modifier22, ComposableLambdas.rememberLambda(composer, new NewThreadContentLambda(context, animatableInt, uiState, derivedState, sheetState, modifier22, focusState2, threadContextHolder, newThreadViewModel, userSession, clipsSource, str2, function04, function0, function06, function05, function13, function12, function1, function14, function22, function23, function2, feedCallback, threadCallback, threadListener, threadHandler, coroutineContext2, i11), 747490451), ((i6 >> 21) & 14) | 1572864, A0B);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(402553789);
             }

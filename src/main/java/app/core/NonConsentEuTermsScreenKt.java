@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 
+import com.dalnera.common.session.Session;
+
 /**
  * Composable screen for the non-consent EU terms that builds its view model from the session when
  * the caller passes none.
@@ -93,13 +95,13 @@ public abstract class NonConsentEuTermsScreenKt {
             // State is collected after defaults are resolved, so it always reads from the view
             // model actually in use, passed or created.
             State stateFlow = FlowStates.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);
             Object session = WindowFocus.consume(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             Modifier modifier3 = StringUtils2.composedModifier(composer, modifier2);
             long color = IteratorUtils.surfaceColor(composer);
-            if (IteratorUtils.surfaceAndTrace(composer, modifier3, ComposableLambdas2.rememberComposableLambda(composer, new NonConsentEuTermsContent(2, context, session, onAccept, nonConsentEuTermsViewModel2, stateFlow, onDismiss), 1248178721), color)) {
+            if (IteratorUtils.surfaceAndTrace(composer, modifier3, ComposableLambdas2.rememberComposableLambda(composer, new ComposeContentLambda(2, context, session, onAccept, nonConsentEuTermsViewModel2, stateFlow, onDismiss), 1248178721), color)) {
                 ComposerHelper.traceEventEnd(1306493058);
             }
         }

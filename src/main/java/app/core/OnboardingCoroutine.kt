@@ -8,13 +8,16 @@ import com.google.common.collect.ImmutableList
 import com.dalnera.barceloon.loggedout.data.LoggedOutEuRepository
 import com.dalnera.barceloon.messaging.createchat.data.BcnSlideCreateChatRepository
 import com.dalnera.barceloon.permalink.usecase.`PermalinkCoreUseCase$1$1`
+import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel
 import com.dalnera.barceloon.profile.editor.EditProfilePictureUseCase
+import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel
 import com.dalnera.common.typedurl.SimpleImageUrl
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 // A single suspend lambda class hosting many coroutine bodies; [variant] selects the body that runs.
 class OnboardingCoroutine(
@@ -30,7 +33,7 @@ class OnboardingCoroutine(
      * Any variant outside 0..69 is mapped to 70, so the copy never carries an id that
      * invokeSuspend has no branch for.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Unknown variants fall back to the last one.
         val next = when (variant) {
             in 0..69 -> variant
@@ -38,7 +41,8 @@ class OnboardingCoroutine(
         }
         // Returns a fresh instance with label 0, so each started coroutine keeps its own state
         // machine position, separate from this template object.
-        return OnboardingCoroutine(target, completion, next)
+        @Suppress("UNCHECKED_CAST")
+        return OnboardingCoroutine(target, completion as Continuation<Any?>?, next) as Continuation<Unit>
     }
 
     /**
@@ -53,7 +57,7 @@ class OnboardingCoroutine(
         }
         // Uses the same clamping as create, so invoke and create always pick the same body for a
         // given variant.
-        return newInstance(target, completion, next).invokeSuspend(Unit)
+        return newInstance(target, completion, next).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -61,7 +65,9 @@ class OnboardingCoroutine(
      * next state before each suspending call, so a resume goes to the other branch. On a resume,
      * throwOnFailure rethrows any exception from the suspended call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // A failed resume throws here, as each body's throwOnFailure does; the bodies read the value.
+        val result: Any? = resumed.getOrThrow()
         when (variant) {
             36 -> {
                 // A collect that returns this marker means the coroutine has parked. The caller
@@ -81,7 +87,7 @@ class OnboardingCoroutine(
                     label = 1
                     // Collection here is expected to run until the coroutine is cancelled. A
                     // normal return from collect falls through to the throw below.
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -103,18 +109,18 @@ class OnboardingCoroutine(
                     if (isFailure) {
                         ResultChecks.throwOnFailure(result)
                     }
-                    val repository = LoggedOutEuRepository.instance
+                    val repository = LoggedOutEuRepository.INSTANCE
                     val session = (target as LoggedOutEuViewModel).userSession
                     label = 1
                     // The result is either the settings or the suspension marker. After a resume,
                     // the settings arrive as result and are read below through output.
-                    output = repository.fetchSettings(session, this)
+                    output = LoggedOutEuRepository.resumeFetch(repository, session, this)
                     if (output === suspended) {
                         return suspended
                     }
                 }
                 // A null result leaves the UI state untouched.
-                val settings = output as EuSettings?
+                val settings = output as FlagPair?
                 if (settings != null) {
                     val uiState = (target as LoggedOutEuViewModel).uiState
                     // Compare-and-set loop: the fields are re-read on every attempt, so a
@@ -124,8 +130,8 @@ class OnboardingCoroutine(
                     do {
                         val current = uiState.value
                         val previous = current as LoggedOutEuState
-                        val accepted = settings.accepted
-                        val personalized = settings.personalized
+                        val accepted = settings.first
+                        val personalized = settings.second
                         val confirmed = previous.confirmed
                         val visible = previous.visible
                         val expanded = previous.expanded
@@ -147,11 +153,11 @@ class OnboardingCoroutine(
                     if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
-                    val viewModel = target as OnboardingTermsViewModel
+                    val viewModel = target as TermsViewModel
                     val flow = viewModel.onboardingRepository.stepChanges
                     val collector = MergedCollector(viewModel, 42)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -168,8 +174,8 @@ class OnboardingCoroutine(
                     label = 1
                     val eventBus = EventBuses.forSession(controller.userSession)
                     // Listens only for FeedRefreshEvent on the session's event bus.
-                    val outcome = EventFlowFactory(eventBus).flowOf(FeedRefreshEvent::class.java)
-                        .collect(MergedCollector(controller, 43), this)
+                    val outcome = FlowCalls.collect(EventFlowFactory(eventBus).flowOf(FeedRefreshEvent::class.java),
+                        MergedCollector(controller, 43), this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -207,7 +213,7 @@ class OnboardingCoroutine(
                     val state = target as LazyListState
                     label = 1
                     // Called with 0 and 0, the same as variants 14 and 54.
-                    val outcome = state.A04(this, 0, 0)
+                    val outcome = FlowCalls.scrollToItem(state, this, 0, 0)
                     return if (outcome === suspended) suspended else Unit
                 }
                 if (!ResultChecks.isFailure(result)) {
@@ -235,7 +241,7 @@ class OnboardingCoroutine(
                     )
                     val collector = MergedCollector(viewModel, 45)
                     label = 1
-                    val outcome = combined.collect(collector, this)
+                    val outcome = FlowCalls.collect(combined, collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -307,7 +313,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.feedRepository.refreshEvents
                     val collector = MergedCollector(viewModel, 46)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -338,8 +344,8 @@ class OnboardingCoroutine(
                 val session = source.userSession
                 // Only the signed-in user's own profile listens for feed refresh events.
                 if (userId == session.userId &&
-                    EventBusStatics.eventFlowsOf(EventBuses.forSession(session)).flowOf(FeedRefreshEvent::class.java)
-                        .collect(MergedCollector(source, 47), this) === suspended
+                    FlowCalls.collect(EventBusStatics.eventFlowsOf(EventBuses.forSession(session)).flowOf(FeedRefreshEvent::class.java),
+                        MergedCollector(source, 47), this) === suspended
                 ) {
                     // Collection on the own profile lasts until cancellation; the Unit return
                     // below is reached only for other profiles or when the event flow completes.
@@ -355,18 +361,18 @@ class OnboardingCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // extraParams stays empty; only params carries the num_users value of 5.
-                    val params = GraphQLParams()
-                    val extraParams = GraphQLParams()
+                    val params = GraphQLParamsBuilder.newParamsBuilder()
+                    val extraParams = GraphQLParamsBuilder.newParamsBuilder()
                     // Requests at most 5 users, so up to 5 image URLs can reach imageUrls.
                     params.put("num_users", 5)
                     val session = (target as CustomFeedNullPageViewModel).userSession
                     label = 1
                     PandoGraphQLRequest.INJECT_ACTOR_ID
-                    val config = RequestConfigs.defaultConfig()
+                    val config = MapFactory.newRequestHeaders()
                     val paramsCopy = params.getParamsCopy()
                     val extraParamsCopy = extraParams.getParamsCopy()
                     val treeClass = TreeWithGraphQL::class.java
-                    val excludedFields = EmptyFieldSet.INSTANCE
+                    val excludedFields = QueryOptions.DEFAULT
                     val list = ArrayList<Any?>()
                     val request = PandoGraphQLRequest(
                         config,
@@ -376,24 +382,24 @@ class OnboardingCoroutine(
                     )
                     // The outcome is a FetchResult. Success and failure are handled below; any
                     // other subtype throws.
-                    output = GraphQLServices.forSession(session).execute(request, this)
+                    output = ExceptionFactory.executeRequest(request, session, this)
                     if (output === suspended) {
                         return suspended
                     }
                 }
-                val response = output as FetchResult
-                if (response is FetchSuccess) {
+                val response = output as Result2
+                if (response is ApiSuccess) {
                     // Every missing layer (data tree, profile tree) leaves imageUrls unchanged.
                     // Success still returns Unit.
                     val tree = (response.value as GraphQLResult).data as GraphQLResponseTree?
                     if (tree != null) {
                         val profilesTree = tree.innerData.getOptionalTree(1649064084)
                         if (profilesTree != null) {
-                            val users = profilesTree.getTreeList(549161688)
+                            val users = profilesTree.getTreeList(549161688, TreeWithGraphQL::class.java)
                             // Only the starting capacity of the list; when users gives no usable
                             // size, 10 is used.
                             val size = CollectionUtils.sizeOrDefault(users, 10)
-                            val userTrees = ArrayList<Any?>(size)
+                            val userTrees = ArrayList<Any>(size)
                             for (user in users) {
                                 userTrees.add(UserTree(user))
                             }
@@ -403,8 +409,8 @@ class OnboardingCoroutine(
                                 val userTree = item as GraphQLResponseTree
                                 // getRequiredTree is used here, unlike the optional lookups around
                                 // it. A user without that subtree throws instead of being skipped.
-                                val picture = userTree.innerData.getRequiredTree(-1357811234)
-                                val url = picture.getOptionalString(1782139044)
+                                val picture = userTree.innerData.getRequiredTree<TreeWithGraphQL>(TreeWithGraphQL::class.java, -1357811234)
+                                val url = picture.getOptionalStringByHashCode(1782139044)
                                 // Users with no picture URL are dropped, so urls can be shorter
                                 // than the user list. For example, 5 users with 2 missing URLs
                                 // give 3 entries.
@@ -419,8 +425,8 @@ class OnboardingCoroutine(
                 }
                 // A FetchFailure ends the body quietly with the current imageUrls unchanged; only
                 // an unexpected result type throws.
-                if (response !is FetchFailure) {
-                    throw NoBranchMatchedException(0)
+                if (response !is FailureResult2) {
+                    throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }
@@ -431,10 +437,10 @@ class OnboardingCoroutine(
                     val useCase = target as EditProfilePictureUseCase
                     // Both picture state flows go through StateFlowAdapter with the same argument
                     // 5; see variant 68.
-                    val flow = StateFlowAdapter(useCase.stateHolder.uploadState, 5)
+                    val flow = FlowForwarder(useCase.stateHolder.uploadState, 5)
                     val collector = MergedCollector(useCase, 48)
                     label = 1
-                    val outcome = flow.collect(collector, this)
+                    val outcome = FlowCalls.collect(flow, collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -445,10 +451,10 @@ class OnboardingCoroutine(
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val useCase = target as EditProfilePictureUseCase
-                    val flow = StateFlowAdapter(useCase.stateHolder.selectionState, 5)
+                    val flow = FlowForwarder(useCase.stateHolder.selectionState, 5)
                     val collector = MergedCollector(useCase, 49)
                     label = 1
-                    val outcome = flow.collect(collector, this)
+                    val outcome = FlowCalls.collect(flow, collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -468,7 +474,7 @@ class OnboardingCoroutine(
                     val flow = useCase.navigationResults.observe(null, "edit_picture_option")
                     val collector = MergedCollector(useCase, 50)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -478,15 +484,15 @@ class OnboardingCoroutine(
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val params = GraphQLParams()
-                    val extraParams = GraphQLParams()
+                    val params = GraphQLParamsBuilder.newParamsBuilder()
+                    val extraParams = GraphQLParamsBuilder.newParamsBuilder()
                     // Sends remove_all as true. The response is not read; only a failure matters,
                     // and it is thrown on resume.
-                    params.putBoolean("remove_all", true)
-                    val session = (target as BcnSlideCreateChatRepository).userSession
+                    params.put("remove_all", true)
+                    val session = (target as BcnSlideCreateChatRepository).session
                     label = 1
                     val request = CreateChatRequests.build(params, extraParams)
-                    val outcome = GraphQLServices.forSession(session).execute(request, this)
+                    val outcome = ExceptionFactory.executeRequest(request, session, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -502,7 +508,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.updates
                     val collector = MergedCollector(viewModel, 16)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -520,7 +526,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.updates
                     val collector = MergedCollector(viewModel, 18)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -538,7 +544,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.changes
                     val collector = MergedCollector(viewModel, 19)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -573,7 +579,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.updates
                     val collector = MergedCollector(viewModel, 20)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -591,7 +597,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.changes
                     val collector = MergedCollector(viewModel, 21)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -609,7 +615,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.repository.events
                     val collector = MergedCollector(viewModel, 22)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -641,7 +647,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.inboxRepository.inboxThreads
                     val collector = MergedCollector(viewModel, 25)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -659,7 +665,7 @@ class OnboardingCoroutine(
                     val flow = EventFlowFactory(eventBus).flowOf(InboxEvent::class.java)
                     val collector = MergedCollector(viewModel, 26)
                     label = 1
-                    val outcome = flow.collect(collector, this)
+                    val outcome = FlowCalls.collect(flow, collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -691,7 +697,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.featureLimitLoader.limits
                     val collector = MergedCollector(viewModel, 27)
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -712,7 +718,7 @@ class OnboardingCoroutine(
                         ScopedFactory(session, 9),
                     ) as BcnSlideCreateChatRepository
                     label = 1
-                    val outcome = repository.refresh(this)
+                    val outcome = BcnSlideCreateChatRepository.refreshState(repository, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 if (!ResultChecks.isFailure(result)) {
@@ -731,7 +737,7 @@ class OnboardingCoroutine(
                     val flow = viewModel.syncController.syncEvents
                     val collector = MergedCollector(viewModel, 28)
                     label = 1
-                    val outcome = flow.collect(collector, this)
+                    val outcome = FlowCalls.collect(flow, collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
                 if (!ResultChecks.isFailure(result)) {
@@ -760,7 +766,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.repository.changes
                         val collector = MergedCollector(viewModel, 17)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -824,8 +830,8 @@ class OnboardingCoroutine(
                         val state = coroutine.target as LazyListState
                         coroutine.label = 1
                         // Only a static access with no visible effect on the call below.
-                        LazyListState.A0N
-                        if (state.A04(coroutine, 0, 0) === suspended) {
+                        LazyListState.Companion
+                        if (FlowCalls.scrollToItem(state, coroutine, 0, 0) === suspended) {
                             return suspended
                         }
                     }
@@ -842,7 +848,7 @@ class OnboardingCoroutine(
                         val flow = observer.store.stateChanges
                         val collector = MergedCollector(observer, 23)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -859,7 +865,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.badgeRepository.inboxBadges
                         val collector = MergedCollector(viewModel, 29)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -888,7 +894,7 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val repository = (coroutine.target as InboxViewModel).inboxRepository
-                        val folder = InboxFolder.INBOX
+                        val folder = RenderHolder.INBOX
                         coroutine.label = 1
                         if (repository.refreshFolder(folder, coroutine) === suspended) {
                             return suspended
@@ -934,10 +940,10 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val viewModel = coroutine.target as HiddenRequestsViewModel
-                        val flow = viewModel.inboxRepository.hiddenRequestThreads
+                        val flow = viewModel.inboxRepository.hiddenRequests
                         val collector = MergedCollector(viewModel, 30)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -951,7 +957,7 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val repository = (coroutine.target as HiddenRequestsViewModel).badgeRepository
-                        val folder = InboxFolder.HIDDEN_REQUESTS
+                        val folder = RenderHolder.HIDDEN_REQUESTS
                         coroutine.label = 1
                         if (repository.refreshFolderBadge(folder, coroutine) === suspended) {
                             return suspended
@@ -967,7 +973,7 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val repository = (coroutine.target as HiddenRequestsViewModel).inboxRepository
-                        val folder = InboxFolder.HIDDEN_REQUESTS
+                        val folder = RenderHolder.HIDDEN_REQUESTS
                         coroutine.label = 1
                         if (repository.refreshFolder(folder, coroutine) === suspended) {
                             return suspended
@@ -983,10 +989,10 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val viewModel = coroutine.target as MessageRequestsViewModel
-                        val flow = viewModel.inboxRepository.messageRequestThreads
+                        val flow = viewModel.inboxRepository.messageRequests
                         val collector = MergedCollector(viewModel, 31)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1005,7 +1011,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.badgeRepository.folderBadges
                         val collector = MergedCollector(viewModel, 33)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1034,7 +1040,7 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val repository = (coroutine.target as MessageRequestsViewModel).badgeRepository
-                        val folder = InboxFolder.MESSAGE_REQUESTS
+                        val folder = RenderHolder.MESSAGE_REQUESTS
                         coroutine.label = 1
                         if (repository.refreshFolderBadge(folder, coroutine) === suspended) {
                             return suspended
@@ -1050,7 +1056,7 @@ class OnboardingCoroutine(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val repository = (coroutine.target as MessageRequestsViewModel).inboxRepository
-                        val folder = InboxFolder.MESSAGE_REQUESTS
+                        val folder = RenderHolder.MESSAGE_REQUESTS
                         coroutine.label = 1
                         if (repository.refreshFolder(folder, coroutine) === suspended) {
                             return suspended
@@ -1088,7 +1094,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.dataLoader.results
                         val collector = MergedCollector(viewModel, 35)
                         coroutine.label = 2
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1121,27 +1127,27 @@ class OnboardingCoroutine(
                         } catch (e: Throwable) {
                             // A failure delivered on resume, cancellation included, also clears
                             // the flag before it is rethrown.
-                            LoggedOutEuRepository.inProgress = false
+                            LoggedOutEuRepository.processing = false
                             throw e
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
                         try {
                             val viewModel = coroutine.target as LoggedOutEuViewModel
-                            val scope = ViewModelScopes.scopeOf(viewModel)
+                            val scope = ViewModelScopes.of(viewModel)
                             // The child runs in the view model's scope, not as a child of this
                             // coroutine, so cancelling this one does not cancel the settings
                             // fetch.
                             val child = OnboardingCoroutine(viewModel, null, 40)
-                            CoroutineBuilders.launch(LaunchContexts.DEFAULT, child, scope, CoroutineStart.DEFAULT)
+                            CoroutineLauncher.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
                             coroutine.label = 1
                             // awaitCancellation never returns normally; it only ends by throwing
                             // when the coroutine is cancelled.
-                            if (Delays.awaitCancellation(coroutine) === suspended) {
+                            if (DelayHelper.awaitCancellation(coroutine) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            LoggedOutEuRepository.inProgress = false
+                            LoggedOutEuRepository.processing = false
                             throw e
                         }
                     }
@@ -1149,7 +1155,7 @@ class OnboardingCoroutine(
                     try {
                         throw NothingValueException(0)
                     } catch (e: Throwable) {
-                        LoggedOutEuRepository.inProgress = false
+                        LoggedOutEuRepository.processing = false
                         throw e
                     }
                 }
@@ -1165,7 +1171,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.controller.events
                         val collector = MergedCollector(viewModel, 36)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1182,7 +1188,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.onboardingRepository.stepChanges
                         val collector = MergedCollector(viewModel, 37)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1217,7 +1223,7 @@ class OnboardingCoroutine(
                         val controller = (coroutine.target as OnboardingSetUpViewModel).setUpController
                         coroutine.label = 1
                         val runner = controller.runner
-                        val block = MergedSuspendBlock(controller, null, 7)
+                        val block = SuspendTaskRunner2(controller, null, 7)
                         val unit = Unit
                         // runner.run gets the unit value and block 7. A non-suspended outcome is
                         // replaced by Unit, so only the marker is passed up.
@@ -1236,7 +1242,7 @@ class OnboardingCoroutine(
                         ResultChecks.throwOnFailure(result)
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        val loader = (coroutine.target as OnboardingTermsViewModel).dataLoader
+                        val loader = (coroutine.target as TermsViewModel).dataLoader
                         coroutine.label = 1
                         if (loader.load(coroutine) === suspended) {
                             return suspended
@@ -1258,7 +1264,7 @@ class OnboardingCoroutine(
                         val flow = viewModel.source.updates
                         val collector = MergedCollector(viewModel, 51)
                         coroutine.label = 1
-                        if (flow.collect(collector, coroutine) === suspended) {
+                        if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                             return suspended
                         }
                     }
@@ -1290,15 +1296,15 @@ class OnboardingCoroutine(
                     if (screen != null) {
                         val controller = viewModel.setUpController
                         val items = controller.buildItems(screen)
-                        val heading = screen.heading()
-                        val subtitle = screen.subtitle()
-                        val title = screen.title()
-                        val optional = screen.isOptional()
-                        val section = screen.termsSection()
-                        val sectionText = if (section != null) section.text() else missing
+                        val heading = screen.headerText
+                        val subtitle = screen.subtitle
+                        val title = screen.description
+                        val optional = screen.optionalBooleanValue
+                        val section = screen.termsSection
+                        val sectionText = if (section != null) section.termsText else missing
                         val terms = TermsText(sectionText, 10)
-                        val status = LoadStatus.Success
-                        val screenData = SetUpScreenData(terms, status, optional, heading, subtitle, title, items)
+                        val status = LoadStatus.SUCCESS
+                        val screenData = OnboardingSetupScreenState(terms, status, optional, heading, subtitle, title, items)
                         // When this config flag is on, the screen is pushed straight into the
                         // controller and UI state. The body then returns Unit and never reaches
                         // the screenUpdates collection below. When it is off, or when screen is
@@ -1341,7 +1347,7 @@ class OnboardingCoroutine(
                     // collection step.
                     coroutine.label = 1
                     val runner = controller.runner
-                    val block = MergedSuspendBlock(controller, null, 7)
+                    val block = SuspendTaskRunner2(controller, null, 7)
                     val unit = Unit
                     val outcome = runner.run(unit, coroutine, block)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -1354,7 +1360,7 @@ class OnboardingCoroutine(
                 // Label 2 marks collection as started; a resume in this state goes only to the
                 // final throw.
                 coroutine.label = 2
-                if (flow.collect(collector, coroutine) === suspended) {
+                if (FlowCalls.collect(flow, collector, coroutine) === suspended) {
                     return suspended
                 }
             }
@@ -1382,7 +1388,7 @@ class OnboardingCoroutine(
             }
             // The cast assumes the fetch returns a non-null NotificationSettings; a null would
             // fail here.
-            val settings = output as NotificationSettings
+            val settings = output as PostNotificationSettings
             val viewModel = coroutine.target as PostNotificationSettingsViewModel
             val uiState = viewModel.uiState
             do {
@@ -1416,7 +1422,7 @@ class OnboardingCoroutine(
                 // Builds two groups: the configured types, then a fixed group holding only
                 // PushNotifications.
                 val options = ImmutableLists.of(
-                    arrayOf<ImmutableItems>(
+                    arrayOf<kotlinx.collections.immutable.ImmutableList<*>>(
                         ImmutableLists.fromCollection(types),
                         ImmutableLists.of(arrayOf<NotificationSettingType>(NotificationSettingType.PushNotifications)),
                     ),
@@ -1444,7 +1450,7 @@ class OnboardingCoroutine(
                 val uiState = viewModel.uiState
                 do {
                     val current = uiState.value
-                } while (!trySetStatus(current as SetUpUiState, LoadStatus.Loading, current, uiState))
+                } while (!trySetStatus(current as SetUpUiState, LoadStatus.LOADING, current, uiState))
                 val repository = viewModel.onboardingRepository
                 val session = viewModel.userSession
                 coroutine.label = 1
@@ -1461,14 +1467,14 @@ class OnboardingCoroutine(
             if (succeeded) {
                 do {
                     val current = uiState.value
-                } while (!trySetStatus(current as SetUpUiState, LoadStatus.Success, current, uiState))
+                } while (!trySetStatus(current as SetUpUiState, LoadStatus.SUCCESS, current, uiState))
                 // Runs only after Success is written, so the repository is marked completed only
                 // on a true result.
                 viewModel.onboardingRepository.markCompleted()
             } else {
                 do {
                     val current = uiState.value
-                } while (!trySetStatus(current as SetUpUiState, LoadStatus.Fail, current, uiState))
+                } while (!trySetStatus(current as SetUpUiState, LoadStatus.ERROR, current, uiState))
             }
             return Unit
         }
@@ -1487,7 +1493,7 @@ class OnboardingCoroutine(
                 do {
                     val current = uiState.value
                     val previous = current as LoggedOutEuState
-                    val status = LoadStatus.Loading
+                    val status = LoadStatus.LOADING
                     val accepted = previous.accepted
                     val personalized = previous.personalized
                     val confirmed = previous.confirmed
@@ -1513,7 +1519,7 @@ class OnboardingCoroutine(
                 do {
                     val current = uiState.value
                     val previous = current as LoggedOutEuState
-                    val status = LoadStatus.Success
+                    val status = LoadStatus.SUCCESS
                     val accepted = previous.accepted
                     val personalized = previous.personalized
                     val confirmed = previous.confirmed
@@ -1528,7 +1534,7 @@ class OnboardingCoroutine(
                 do {
                     val current = uiState.value
                     val previous = current as LoggedOutEuState
-                    val status = LoadStatus.Fail
+                    val status = LoadStatus.ERROR
                     val accepted = previous.accepted
                     val personalized = previous.personalized
                     val confirmed = previous.confirmed
@@ -1553,19 +1559,19 @@ class OnboardingCoroutine(
                 ResultChecks.throwOnFailure(result)
             } else {
                 ResultChecks.throwOnFailure(result)
-                val viewModel = coroutine.target as OnboardingTermsViewModel
+                val viewModel = coroutine.target as TermsViewModel
                 val uiState = viewModel.uiState
                 do {
                     val current = uiState.value
-                    val previous = current as TermsState
-                    val status = LoadStatus.Loading
+                    val previous = current as TermsUiState
+                    val status = LoadStatus.LOADING
                 } while (!uiState.compareAndSet(
                         current,
-                        TermsState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
+                        TermsUiState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
                     )
                 )
                 val repository = viewModel.onboardingRepository
-                val session = viewModel.userSession
+                val session = viewModel.session
                 coroutine.label = 1
                 output = repository.completeOnboarding(session, coroutine)
                 if (output === suspended) {
@@ -1573,16 +1579,16 @@ class OnboardingCoroutine(
                 }
             }
             val succeeded = BoxedValues.unboxBoolean(output)
-            val viewModel = coroutine.target as OnboardingTermsViewModel
+            val viewModel = coroutine.target as TermsViewModel
             val uiState = viewModel.uiState
             if (succeeded) {
                 do {
                     val current = uiState.value
-                    val previous = current as TermsState
-                    val status = LoadStatus.Success
+                    val previous = current as TermsUiState
+                    val status = LoadStatus.SUCCESS
                 } while (!uiState.compareAndSet(
                         current,
-                        TermsState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
+                        TermsUiState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
                     )
                 )
                 // Marked completed only after a true result, as in completeSetUp.
@@ -1590,11 +1596,11 @@ class OnboardingCoroutine(
             } else {
                 do {
                     val current = uiState.value
-                    val previous = current as TermsState
-                    val status = LoadStatus.Fail
+                    val previous = current as TermsUiState
+                    val status = LoadStatus.ERROR
                 } while (!uiState.compareAndSet(
                         current,
-                        TermsState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
+                        TermsUiState.copyOf(previous.content, status, previous.details, previous.metadata, previous.actions),
                     )
                 )
             }
@@ -1612,12 +1618,12 @@ class OnboardingCoroutine(
                 coroutine.label = 1
                 // The feed state is read after the delay, so items added during the wait are
                 // included.
-                if (Delays.delay(coroutine, 500L) === suspended) {
+                if (DelayHelper.delay(coroutine, 500L) === suspended) {
                     return suspended
                 }
             }
             val viewModel = coroutine.target as FeedViewModel
-            val iterator = ((viewModel.state.value as FeedState).content as FeedContent).items.iterator()
+            val iterator = ((viewModel.state.value as FeedScreenState).content as FeedContent).items.iterator()
             var index = 0
             while (iterator.hasNext()) {
                 // index counts the items before the first target. For example, [post, post,
@@ -1630,7 +1636,7 @@ class OnboardingCoroutine(
                     val uiState = viewModel.mutableState
                     do {
                         val current = uiState.value
-                        val previous = current as FeedState
+                        val previous = current as FeedScreenState
                         val scrollIndex: Int? = index
                         // The header offset is negated, so the item is placed above the scroll
                         // position by the header height.
@@ -1639,7 +1645,7 @@ class OnboardingCoroutine(
                         val refreshState = previous.refreshState
                     } while (!uiState.compareAndSet(
                             current,
-                            FeedState.copyOf(content, previous.pagination, refreshState, scrollIndex, offset),
+                            FeedScreenState.copyOf(content, previous.pagination, refreshState, scrollIndex, offset),
                         )
                     )
                 }
@@ -1673,7 +1679,7 @@ class OnboardingCoroutine(
                         if (dispatched != null) {
                             val collector = MergedCollector(viewModel, 32)
                             coroutine.label = 1
-                            if (dispatched.collect(collector, coroutine) === suspended) {
+                            if (FlowCalls.collect(dispatched, collector, coroutine) === suspended) {
                                 return suspended
                             }
                         }
@@ -1692,10 +1698,16 @@ class OnboardingCoroutine(
             return OnboardingCoroutine(target, completion, variant)
         }
 
+        /** Launches the body of the variant over target in the scope (the form DeferredTask calls; the same as launchIn). */
+        @JvmStatic
+        fun dispatch(target: Any?, scope: CoroutineScope, variant: Int) {
+            launchIn(target, scope, variant)
+        }
+
         @JvmStatic
         fun launchIn(target: Any?, scope: CoroutineScope, variant: Int) {
             val coroutine = OnboardingCoroutine(target, null, variant)
-            CoroutineBuilders.launch(LaunchContexts.DEFAULT, coroutine, scope, CoroutineStart.DEFAULT)
+            CoroutineLauncher.launch(EmptyCoroutineContext, coroutine, scope, CoroutineStart.DEFAULT)
         }
 
         @JvmStatic

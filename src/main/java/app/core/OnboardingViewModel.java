@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 
@@ -11,7 +11,7 @@ import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 public final class OnboardingViewModel extends BaseViewModel {
     public final LoginData loginData;
     public final Bindable state;
-    public final MutableState mutableState;
+    public final MutableStateStore mutableState;
     public final Account2 account;
     public final AnalyticsModule analytics;
 
@@ -19,7 +19,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         ListFactory.requireNonNulls(account, analytics);
         this.account = account;
         this.analytics = analytics;
-        this.mutableState = MapFactory.createState(new OnboardingInfo());
+        this.mutableState = MapFactory.createStateFlow(new OnboardingInfo());
         this.state = mutableState;
         this.loginData = LoggedOutOnboardingRepository.profileInfo;
         LoginData loginData = this.loginData;
@@ -28,9 +28,9 @@ public final class OnboardingViewModel extends BaseViewModel {
         // Retry loop: copies saved profile fields into state but keeps the current rememberMe; the
         // step counter is reset to 0. With no saved profile every field becomes null.
         do {
-            obj = ((MutableStateImpl) state).getValue();
+            obj = ((MutableStateStore) state).getValue();
             saved = loginData != null ? loginData.info : null;
-        } while (!((MutableStateImpl) state).compareAndSet(obj, new OnboardingInfo(
+        } while (!((MutableStateStore) state).compareAndSet(obj, new OnboardingInfo(
                 saved != null ? saved.userId : null,
                 saved != null ? saved.token : null,
                 saved != null ? saved.email : null,
@@ -48,7 +48,7 @@ public final class OnboardingViewModel extends BaseViewModel {
      * current rememberMe values to analytics.
      */
     public final void updateRememberMe(boolean checked) {
-        MutableState stateFlow = LoggedOutOnboardingRepository.eventFlow;
+        MutableStateFlow stateFlow = LoggedOutOnboardingRepository.eventFlow;
         Object obj;
         String username;
         String password;

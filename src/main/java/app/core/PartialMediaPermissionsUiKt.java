@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -41,7 +43,7 @@ public abstract class PartialMediaPermissionsUiKt {
             MeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
@@ -55,17 +57,18 @@ public abstract class PartialMediaPermissionsUiKt {
             Dividers.dividerWithModifier(composer, Alignments.paddingBottom(companion, 0.0F));
             // The column takes the height of its tallest child, so the divider and text stay
             // aligned.
-            Modifier intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
+            // chosen: IntrinsicSize.Max, the tallest child's height
+            Modifier intrinsicHeight = IntrinsicKt.height(SizeModifiers2.fillElement, IntrinsicSize.Max);
             MeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash2);
             }
-            RowWeightScope rowWeightScope = MapFactory.setModifierInRow(composer, materialize2, applyModifier);
+            WeightModifiers rowWeightScope = MapFactory.setModifierInRow(composer, materialize2, applyModifier);
             String string = StringResources.string(composer, 2131887723);
             long colorLong = ComposeUtils.currentColorLong(composer);
             TextStyle titleStyle = MapFactory.titleStyle(composer);
@@ -83,7 +86,7 @@ public abstract class PartialMediaPermissionsUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            RememberWrapper.wrapScope(restartScope, onAction, changed, 5);
+            PartialMediaPermissionRestart.wrapScope(restartScope, onAction, changed, 5);
         }
     }
 
@@ -123,7 +126,7 @@ public abstract class PartialMediaPermissionsUiKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionsActionSheet (PartialMediaPermissionsUi.kt:43)",
                         -2064183868);
             }
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
             Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
@@ -132,7 +135,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Alignment.Horizontal start = startAlignment = Alignment3.startAlignment;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddingAll);
             Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
@@ -149,11 +152,11 @@ public abstract class PartialMediaPermissionsUiKt {
             Shape clipShape = ThemeShape.shape;
             Modifier clipped = ClipModifiers.clip(element, clipShape);
             long backgroundColor = ThemeProvider.colors(composer).backgroundColor;
-            BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
+            Shape backgroundShape = ClipShapes.RECTANGLE;
             Modifier background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
             MeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, background);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy2, setBlock);
@@ -171,15 +174,15 @@ public abstract class PartialMediaPermissionsUiKt {
             Object rememberedValue = composer.rememberedValue();
             // Tags 41 and 42 tell the two first-card actions apart inside the shared lambda
             // factory.
-            Modifier firstClickable = MapFactory.clickableModifier(companion, rememberIndication, firstChanged || rememberedValue == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 41) : rememberedValue);
-            ButtonVariant defaultVariant = ButtonVariant.Default;
+            Modifier firstClickable = MapFactory.clickableWithRole(companion, rememberIndication, firstChanged || rememberedValue == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 41) : rememberedValue);
+            ActionSheetItemVariant defaultVariant = ActionSheetItemVariant.Default;
             ClickableText.clickableLabel(composer, firstClickable, defaultVariant, firstLabel);
             Dividers.dividerWithModifier(composer, element);
             String secondLabel = StringResources.string(composer, 2131887721);
             Role rememberIndication2 = MapFactory.rememberIndication(0);
             boolean secondChanged = composer.changed(context) | LayoutUtils.slotChanged(callbackFlags);
             Object rememberedValue2 = composer.rememberedValue();
-            ClickableText.clickableLabel(composer, MapFactory.clickableModifier(companion, rememberIndication2, secondChanged || rememberedValue2 == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 42) : rememberedValue2), defaultVariant, secondLabel);
+            ClickableText.clickableLabel(composer, MapFactory.clickableWithRole(companion, rememberIndication2, secondChanged || rememberedValue2 == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 42) : rememberedValue2), defaultVariant, secondLabel);
             composerImpl.endNode();
             String destructiveLabel = StringResources.string(composer, 2131888852);
             ThemeProvider.readTheme(composer);
@@ -190,8 +193,8 @@ public abstract class PartialMediaPermissionsUiKt {
             int callbackChanged = callbackFlags == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             // This lambda does not use the context, so a new context alone does not rebuild it.
-            ClickableText.clickableLabel(composer, MapFactory.clickableModifier(background2, rememberIndication3, callbackChanged != 0 || rememberedValue3 == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(composer, onAction, 48) : rememberedValue3),
-                    ButtonVariant.Destructive, destructiveLabel);
+            ClickableText.clickableLabel(composer, MapFactory.clickableWithRole(background2, rememberIndication3, callbackChanged != 0 || rememberedValue3 == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(composer, onAction, 48) : rememberedValue3),
+                    ActionSheetItemVariant.Destructive, destructiveLabel);
             if (ComposeUtils.isRecording(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(383601548);
             }

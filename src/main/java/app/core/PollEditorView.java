@@ -57,9 +57,9 @@ public abstract class PollEditorView {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.PollEditorView (PollEditorView.kt:31)", 186866837);
             }
-            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
-            UserSession userSession = LocalAccess.consumeUserSession(composerImpl, sessionLocal);
+            UserSession userSession = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             MutableState editor = ComposeStateHolder.rememberOptionsState(composer, options);
             AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
             // The callbacks object is rebuilt whenever the dirty flags report a changed input, so
@@ -75,7 +75,7 @@ public abstract class PollEditorView {
             // Index of the focused option, -1 when none is focused.
             MutableState focusedIndex = (MutableState) (rememberedFocus == empty ? ComposerHelper.rememberMutableState(composer, Integer.valueOf(-1)) : rememberedFocus);
             // With moderation enabled every option is shown, including those with empty text.
-            List visibleOptionsList = (OptionList) options.items;
+            List visibleOptionsList = ((OptionList) options.value).items; // the options list is the value the Curve wraps
             if (!sourceModerationEnabled) {
                 // Without moderation, options with empty text are hidden.
                 ArrayList destination = ListFactory.newArrayList();
@@ -109,10 +109,10 @@ public abstract class PollEditorView {
                 // A changed key gets a fresh editor state so text from another option is never
                 // reused.
                 if (keyChanged || rememberedEditorState == empty) {
-                    rememberedEditorState = new CommentsViewModel();
+                    rememberedEditorState = new androidx.compose.ui.focus.FocusRequester(); // the option field's focus requester
                     composer.updateRememberedValue(rememberedEditorState);
                 }
-                CommentsViewModel editorState = (CommentsViewModel) rememberedEditorState;
+                androidx.compose.ui.focus.FocusRequester editorState = (androidx.compose.ui.focus.FocusRequester) rememberedEditorState;
                 String placeholder = item.placeholder;
                 boolean hasCustomPlaceholder = StringUtils2.isNonNullString(placeholder);
                 FramePlayerOptions text = (FramePlayerOptions) item.text;
@@ -166,7 +166,7 @@ public abstract class PollEditorView {
                     boolean stateChanged = ExceptionFactory.startGroupChanged(composer, editorState, 620271753);
                     Object focusEffect = composer.rememberedValue();
                     if (stateChanged || focusEffect == empty) {
-                        focusEffect = EffectFactory.createEffect(composer, editorState, 25);
+                        focusEffect = PollFocusEffect.createEffect(composer, editorState, 25);
                     }
                     MapFactory.launchedEffect(composer, focusEffect, itemKey);
                 } else {

@@ -63,4 +63,15 @@ public abstract class PostDenseUfiLayout {
             scope.updateScope(new DispatchLambda2(changed, defaults, 18, currentModifier, content, params));
         }
     }
+
+    /**
+     * The layout with its content given as the composable (text size, end padding) lambda that PostDenseUfi builds: the
+     * content is laid out in the shared dense row and called with the row's small non-scaled text size and 9dp
+     * (FeedLambdaFactoryB kind 33). Bit 0x2 of defaults marks modifier as defaulted.
+     */
+    public static final void show(Composer composer, Modifier modifier, PostDenseUfiParams params,
+            kotlin.jvm.functions.Function4 content, int changed, int defaults) {
+        Modifier rowModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        DenseUfiContent.render(composer, rowModifier, new FeedLambdaFactoryB(content, 33), 0, 0);
+    }
 }

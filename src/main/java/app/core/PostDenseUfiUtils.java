@@ -34,7 +34,7 @@ public abstract class PostDenseUfiUtils {
         }
         // Dividing by the font scale cancels the system font size. At a font scale of 1.3, 13sp
         // becomes 10sp and still renders at the size 13sp would have at scale 1.0.
-        long result = TextUnits.pack(TextUnitValues.valueOf(size) / ((FontScaleScope) composer.consume(CompositionLocals.LocalDensity)).getFontScale());
+        long result = TextUnits.pack(TextUnitValues.valueOf(size) / DensityScope.of(composer.consume(CompositionLocals.LocalDensity)).getFontScale());
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(616201200);
         }
@@ -114,7 +114,7 @@ public abstract class PostDenseUfiUtils {
         }
     }
 
-    public static final void PostDenseUfi(Composer $composer, Modifier $modifier, PostUfiState $state, FollowStatus currentFollowStatus, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function1 returnsFollow, Function2 composable, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $changed2, int $default, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare, boolean showBadge) {
+    public static final void PostDenseUfi(Composer $composer, Modifier $modifier, PostDenseUfiParams $state, FollowStatus currentFollowStatus, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function1 returnsFollow, Function2 composable, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $changed2, int $default, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare, boolean showBadge) {
         Function1 followCallbackFn = returnsFollow;
         Modifier modifier = $modifier;
         Function2 liveEndOptionsComposable = composable;
@@ -272,10 +272,10 @@ public abstract class PostDenseUfiUtils {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfi (PostDenseUfi.kt:78)", 1714168872);
             }
             boolean notFullWidth = !$state.fullWidth;
-            Modifier modifier$iv = PostDenseUfiPadding.apply(modifier, $state.paddingValue, notFullWidth);
+            Modifier modifier$iv = PostDenseUfiPadding.of(modifier, $state.startOffset, notFullWidth); // chosen: the params' only float (startOffset) is the row padding that PostDenseUfiPadding.of takes
             Integer state = $state.highlighted ? ReportConstants.STATE_HIGHLIGHTED : ReportConstants.STATE_DEFAULT;
-            Modifier modifier$iv2 = PostDenseUfiModifiers.border(modifier$iv, PostDenseUfiLabels.colorFor($state.borderColor, state), $state.showBorder, true);
-            Modifier rowModifier = PaddingModifiers.padding($state.outerPadding, modifier$iv2);
+            Modifier modifier$iv2 = PostDenseUfiModifiers.lineModifier(modifier$iv, PostDenseUfiLabels.forLineType($state.lineType, state), $state.showBorder, true); // chosen: the params' line type, as the other label rows build their line spec
+            Modifier rowModifier = PaddingModifiers.padding($state.buttonPadding, modifier$iv2); // chosen: buttonPadding (contentPadding is read by name below)
             long background;
             if ($state.useDefaultBackground) {
                 // Both branches open a replaceable group with its own key, so the slot table stays
@@ -287,16 +287,16 @@ public abstract class PostDenseUfiUtils {
                 $composer.startReplaceableGroup(-1791113545);
                 // The 32-bit colour value is shifted into the upper 32 bits, as the packed long
                 // colour representation expects.
-                background = (ThemeModes.isDark($composer) ? 4291611852L : 4282532418L) << 32;
-                long unspecifiedColor = ColorDefaults.UNSPECIFIED;
+                background = (Themes.isDarkMode($composer) ? 4291611852L : 4282532418L) << 32;
+                long unspecifiedColor = Colors.UNSPECIFIED;
             }
             Composer $this$cache$iv = (Composer) $composer;
             $this$cache$iv.endReplaceGroup();
-            FeedSource feedSource = FeedSource.INSTANCE;
+            UfiFollowButtonGate feedSource = UfiFollowButtonGate.INSTANCE;
             // Under this feature gate the buttons go through the shared spaced-row layout plus an
             // optional follow button. Otherwise the older fixed row renders the buttons directly
             // with non-scaled 13sp text.
-            if (FeedSource.isEnabled((UserSession) $composer.consume(UserSessionLocals.LocalUserSession))) {
+            if (UfiFollowButtonGate.isEnabled((UserSession) $composer.consume(UserSessionLocalKt.LocalUserSession))) {
                 // Buttons are laid out by the shared UFI layout, followed by an optional follow button.
                 $composer.startReplaceableGroup(-1790889539);
                 Alignment.Vertical alignment$iv = Alignments.CENTER_VERTICALLY;
@@ -379,7 +379,7 @@ public abstract class PostDenseUfiUtils {
                 // The text size ignores the system font scale, so the button row keeps its width
                 // at large font settings.
                 long longSize = nonScaledSp($composer, largeTextSize);
-                float endPadding = ((Insets) $state.contentPadding).end;
+                float endPadding = ((FeedPadding) $state.contentPadding).end;
                 int dirtyShl9 = $dirty << 9;
                 int dirtyShr21 = $dirty >> 21;
                 int dirty1Shl6 = $dirty1 << 6;
@@ -409,7 +409,7 @@ public abstract class PostDenseUfiUtils {
         }
     }
 
-    public static final void PostDenseUfiButtons(Composer $composer, PostUfiState state, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function2 composable, float endPadding, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $default, long textSize, long color, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare) {
+    public static final void PostDenseUfiButtons(Composer $composer, PostDenseUfiParams state, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function2 composable, float endPadding, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $default, long textSize, long color, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare) {
         Function2 liveEndOptionsComposable = composable;
         $composer.startRestartGroup(1193579610);
         int $dirty;
@@ -528,7 +528,7 @@ public abstract class PostDenseUfiUtils {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiButtons (PostDenseUfi.kt:197)", -1109050530);
             }
-            UserSession session = (UserSession) $composer.consume(UserSessionLocals.LocalUserSession);
+            UserSession session = (UserSession) $composer.consume(UserSessionLocalKt.LocalUserSession);
             $composer.consume(CompositionLocals.LocalConfiguration);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -558,7 +558,7 @@ public abstract class PostDenseUfiUtils {
             Object local = ComposerEmpty.EMPTY;
             if (it$iv == local) {
                 Boolean initialValue = false;
-                StatePolicy policy = StatePolicies.structuralEquality();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 it$iv = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -593,13 +593,13 @@ public abstract class PostDenseUfiUtils {
                 $this$cache$iv.endReplaceGroup();
             }
             boolean likeButtonEnabled = state.likeEnabled;
-            Insets padding = (Insets) state.contentPadding;
+            FeedPadding padding = (FeedPadding) state.contentPadding;
             float start = padding.start;
             float top = padding.top;
             float bottom = padding.bottom;
             // The like button keeps the content padding's start edge but uses endPadding on its
             // right. The other buttons use endPadding on both sides.
-            Insets likePadding = new Insets(start, top, endPadding, bottom);
+            FeedPadding likePadding = new FeedPadding(start, top, endPadding, bottom);
             Modifier likeTestTag = TestTags.testTag(companion, "feed_post_ufi_like_button");
             int dirtyShr9 = $dirty >> 9;
             int dirtyShr12 = $dirty >> 12;
@@ -611,11 +611,11 @@ public abstract class PostDenseUfiUtils {
             if ((Boolean) isDropdownVisible$delegate.getValue() && liveEndOptionsComposable != null) {
                 $composer.startReplaceableGroup(-1785099121);
                 String userId = session.userId;
-                AccountStoreImpl accountStoreImpl = (AccountStoreImpl) accountStore;
+                AccountStore accountStoreImpl = accountStore;
                 // A null user id here throws rather than reaching the store lookup.
                 Preconditions.requireNonNull(userId, 0);
                 // The accounts are copied into a list before being handed to the menu.
-                ImmutableList accounts = ImmutableListFactory.copyOf(accountStoreImpl.store.getItemsFor(userId));
+                ImmutableList accounts = ImmutableListFactory.copyOf(accountStoreImpl.getOtherUsers(userId));
                 Object it$iv4 = $composer.rememberedValue();
                 if (it$iv4 == local) {
                     // The dismiss action wraps the visibility state and is created once, since
@@ -630,7 +630,7 @@ public abstract class PostDenseUfiUtils {
             // Closes the dropdown branch group, then the box node opened above.
             $this$cache$iv.endReplaceGroup();
             $this$cache$iv.endNode();
-            Insets insets = new Insets(endPadding, top, endPadding, bottom);
+            FeedPadding insets = new FeedPadding(endPadding, top, endPadding, bottom);
             boolean threadsRebrandEnabled = FeatureGate4.isEnabled(session);
             Modifier testTag = TestTags.testTag(companion, "feed_post_ufi_reply_button");
             boolean canReply;

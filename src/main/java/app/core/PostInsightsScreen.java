@@ -66,17 +66,17 @@ public abstract class PostInsightsScreen {
       Object holder = composer.rememberedValue();
       // The holder is created once per composition position and lives as long as it does.
       if (holder == ComposerEmpty.INSTANCE) {
-        holder = new WebViewHolder(0);
+        holder = new AppWebViewClient();
         composer.updateRememberedValue(holder);
       }
-      WebViewHolder webViewHolder = (WebViewHolder) holder;
+      AppWebViewClient webViewHolder = (AppWebViewClient) holder;
       Modifier fillElement = SizeModifiers2.FILL_SIZE;
       ThreadHost.scaffold(null, composer, fillElement, null, ComposableLambdas.create(composer, new ScreenContentLambda5(webViewHolder, navigator, webViewState, function0, 8), 114244725), 0.0f, 1572870, 62, 0L);
       // The centred spinner is shown only while the web view state is loading; the else branch
       // still opens a group so the group structure matches.
       if (webViewState.loadingState.getValue() instanceof WebViewLoading) {
         composer.startReplaceGroup(644022170);
-        SpacerComposable.show(composer, IteratorUtils.centered(fillElement), null, 6, 2);
+        LoadingSpinner.render(composer, IteratorUtils.centered(fillElement), null, 6, 2);
       } else {
         composer.startReplaceGroup(644097128);
       }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.app.Application;
 
@@ -14,6 +17,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class PostShareSheetKt {
     /**
@@ -94,18 +98,18 @@ public abstract class PostShareSheetKt {
             }
             Composer composerImpl = (Composer) composer;
             UserSession readLocal = CollectionFactory.readLocal(composerImpl, UserSessionLocalKt.LocalUserSession);
-            _00W currentOwner = OwnerLookup.current(composer);
-            _0Lt lifecycle;
-            _0Ls lifecycleState;
+            ViewModelStoreOwner currentOwner = ComposeNavigationUtils.currentOwner(composer);
+            Lifecycle lifecycle;
+            Lifecycle.State lifecycleState;
             // A lifecycle is read only from a BAH owner that has A02 set. Any other owner gives a
             // null state, and that is treated as not destroyed.
-            if (currentOwner instanceof BAH && (lifecycle = ((BAH) currentOwner).A02) != null) {
-                lifecycleState = lifecycle.A08();
+            if (currentOwner instanceof LifecycleOwner && (lifecycle = ((LifecycleOwner) currentOwner).getLifecycle()) != null) {
+                lifecycleState = lifecycle.getCurrentState();
             } else {
                 lifecycleState = null;
             }
             // The owner is already destroyed: leave the group without creating the view model.
-            if (lifecycleState == _0Ls.DESTROYED) {
+            if (lifecycleState == Lifecycle.State.DESTROYED) {
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(2119391708);
                 }
@@ -118,7 +122,7 @@ public abstract class PostShareSheetKt {
             ShareCaption caption = new ShareCaption(str2);
             Application application = (Application) StringUtils2.getApplication(ComposerHelper.getContext(composerImpl));
             PostShareSheetViewModelFactory factory = new PostShareSheetViewModelFactory(application, searchSessionKey, readLocal, caption, str, str3, str4, changedString4, changedModifierCopy, changedBoolean3);
-            _00W owner = OwnerLookup.current(composer);
+            ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // A view model cannot be scoped without an owner, so a missing owner fails hard.
             if (owner == null) {
                 throw IteratorUtils.createError();
@@ -162,8 +166,8 @@ public abstract class PostShareSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.PostShareSheet (PostShareSheet.kt:70)", -1539670544);
             }
-            State collectAsState = EuConsentStateHelper.collectAsState(composer, postShareSheetViewModel.stateFlow);
-            boolean isSystemInDarkTheme = _9fo.A00(composer);
+            State collectAsState = EuConsentStateHelper.collectAsState(composer, postShareSheetViewModel.state);
+            boolean isSystemInDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
             Object rememberHolder = ComposerHelper.rememberHolder(composer);
             ShareSheetState shareSheetState = (ShareSheetState) collectAsState.getValue();
             // The view model slot of i2 (bits 3-5) alone decides whether the bound callbacks are
@@ -174,58 +178,58 @@ public abstract class PostShareSheetKt {
             // Each rememberedValue read takes the next slot, so the order of these callbacks must
             // not change or the remembered values shift onto the wrong callbacks.
             Object remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase35 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 35) : remembered);
+            FunctionReferenceImpl actionBase35 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 35) : remembered);
             modelChanged = StringUtils2.isBitSet(modelBits, 32);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase31 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 31) : remembered);
+            FunctionReferenceImpl handlerBase31 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 31) : remembered);
             modelChanged = StringUtils2.isBitSet(modelBits, 32);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase32 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 32) : remembered);
+            FunctionReferenceImpl handlerBase32 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 32) : remembered);
             modelChanged = StringUtils2.isBitSet(modelBits, 32);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase binaryBase12 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 12) : remembered);
+            FunctionReferenceImpl binaryBase12 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 12) : remembered);
             modelChanged = StringUtils2.isBitSet(modelBits, 32);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase binaryBase13 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 13) : remembered);
+            FunctionReferenceImpl binaryBase13 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 13) : remembered);
             modelChanged = StringUtils2.isBitSet(modelBits, 32);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase binaryBase14 = (ComposeFunctionBase) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 14) : remembered);
+            FunctionReferenceImpl binaryBase14 = (FunctionReferenceImpl) (modelChanged || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberBinaryCallback(composer, postShareSheetViewModel, 14) : remembered);
             boolean changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase33 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 33) : remembered);
+            FunctionReferenceImpl handlerBase33 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 33) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase27 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 27) : remembered);
+            FunctionReferenceImpl handlerBase27 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 27) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase28 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 28) : remembered);
+            FunctionReferenceImpl actionBase28 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 28) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase28 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 28) : remembered);
+            FunctionReferenceImpl handlerBase28 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 28) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase29 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 29) : remembered);
+            FunctionReferenceImpl handlerBase29 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 29) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase29 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 29) : remembered);
+            FunctionReferenceImpl actionBase29 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 29) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase handlerBase30 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 30) : remembered);
+            FunctionReferenceImpl handlerBase30 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? BitUtils.rememberUnaryCallback(composer, postShareSheetViewModel, 30) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase30 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 30) : remembered);
+            FunctionReferenceImpl actionBase30 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 30) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase31 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 31) : remembered);
+            FunctionReferenceImpl actionBase31 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 31) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase32 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 32) : remembered);
+            FunctionReferenceImpl actionBase32 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 32) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase33 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 33) : remembered);
+            FunctionReferenceImpl actionBase33 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 33) : remembered);
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
-            ComposeFunctionBase actionBase34 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 34) : remembered);
+            FunctionReferenceImpl actionBase34 = (FunctionReferenceImpl) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 34) : remembered);
             Function0 action35 = (Function0) actionBase35;
             Function1 handler31 = (Function1) handlerBase31;
             Function1 handler32 = (Function1) handlerBase32;

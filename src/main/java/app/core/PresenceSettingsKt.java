@@ -14,6 +14,8 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class PresenceSettingsKt {
     public static final void PresenceSettingsScreen(Composer composer, Modifier modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
@@ -58,7 +60,7 @@ public abstract class PresenceSettingsKt {
                     // No view model passed in: obtain one from the current owner.
                     UserSession session = ComposerUtils2.currentUserSession(composer);
                     PresenceSettingsViewModelFactory factory = new PresenceSettingsViewModelFactory(session);
-                    ViewModelStoreOwner2 owner = ComposeNavigationUtils.currentOwner(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                     if (owner == null) {
                         // A default view model needs a ViewModelStoreOwner; composing without one
                         // throws.
@@ -71,7 +73,7 @@ public abstract class PresenceSettingsKt {
                 ComposeTracing.traceStart("com.dalnera.barceloon.presence.ui.setting.PresenceSettingsScreen (PresenceSettingsScreen.kt:44)", -1688995736);
             }
             State state = FlowStates.collectAsState(composer, viewModel.stateFlow);
-            if (CollectionFactory.renderScaffold(composer, ComposeLayouts.fillMaxSize(composer, modifier), BloksLambdaFactory.create(callback, state, viewModel, 42), 888693609)) {
+            if (CollectionFactory.renderScaffold(composer, ComposeLayouts.fillMaxSize(composer, modifier), new ScreenLambda2(42, callback, state, viewModel), 888693609)) {
                 ComposeTracing.traceEnd(-2005354449);
             }
         }
@@ -79,7 +81,7 @@ public abstract class PresenceSettingsKt {
         if (restartScope != null) {
             // Recomposition replays the resolved modifier and view model together with the
             // caller's original masks.
-            restartScope.updateScope(new PostDenseUfiRecompose(changed, defaults, 35, modifier, viewModel, callback));
+            restartScope.updateScope(new PresenceSettingsRestart(changed, defaults, 35, modifier, viewModel, callback));
         }
     }
 
@@ -128,7 +130,7 @@ public abstract class PresenceSettingsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(companion, 0.0f);
-            MeasurePolicy2 measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
+            MeasurePolicy measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -142,13 +144,13 @@ public abstract class PresenceSettingsKt {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            IconSet iconSet = IconSet.INSTANCE;
+            WeightModifiers iconSet = WeightModifiers.INSTANCE;
             TextStyle textStyle = ComposeUtils.bodyTextStyle(composer);
             // Disabled options draw the label in the secondary color; enabled ones use the primary
             // color.
             long color = enabled ? ComposerUtils.primaryTextColor(composer, -1329009333) : ComposerUtils.secondaryTextColor(composer, -1329008307);
             composerImpl.endReplaceGroup();
-            TextComposables.text(composer, iconSet.fill(companion), textStyle, label, dirty & 14, color);
+            TextComposables.text(composer, iconSet.weightDefault(companion), textStyle, label, dirty & 14, color);
             // The option is selectable when enabled and either selected or a current setting exists.
             boolean selected = true;
             boolean selectable;
@@ -174,7 +176,7 @@ public abstract class PresenceSettingsKt {
             // The selection callback is rebuilt only when onSelect or optionSetting changed, so
             // unchanged rows reuse the remembered callback.
             SelectionControl.render(null, composer, null, null,
-                    (Callback) (callbackChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionCallback.create(composer, onSelect, optionSetting, 21) : rememberedValue), 0, 49, selected, selectable);
+                    (Callback) (callbackChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionCallbackLambda.create(composer, onSelect, optionSetting, 21) : rememberedValue), 0, 49, selected, selectable);
             if (ComposeNodes.endGroupTracing(composerImpl)) {
                 ComposeTracing.traceEnd(1174021405);
             }

@@ -1,10 +1,13 @@
 package app.core
 
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import kotlin.jvm.internal.FunctionReference as BoundReference
 import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.loader.app.LoaderManager
+import androidx.compose.runtime.ProvidedValue
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
@@ -14,7 +17,7 @@ import androidx.navigation.NavBackStackEntry
 class ProfileContentFactory(
     @JvmField val host: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(4), InstaIntent {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Kinds are resolved in a chain: 0–7, 9, 15, 20 and 24 are handled here, the rest fall to
@@ -28,22 +31,14 @@ class ProfileContentFactory(
         when (kind) {
             0 -> return buildLazyListItem(this, p1, p2, p3, p4)
             1 -> {
-                val family = p1 as FontFamilyRef
-                val weight = p2 as FontWeightRef
-                val style = (p3 as FontStyleValue).value
-                val synthesis = (p4 as FontSynthesisValue).value
-                val resolver = host as FontFamilyResolver
-                val result = resolver.typefaceLoader.resolve(family, weight, style, synthesis)
-                val typeface: Any?
-                if (result !is ImmutableTypefaceResult) {
-                    val previous = resolver.lastResult
-                    val holder = TypefaceResultHolder(result, previous)
-                    resolver.lastResult = holder
-                    typeface = holder.value
-                } else {
-                    typeface = result.value
-                }
-                return typeface as Typeface
+                val family = p1 as androidx.compose.ui.text.font.FontFamily?
+                val weight = p2 as androidx.compose.ui.text.font.FontWeight
+                val style = p3 as androidx.compose.ui.text.font.FontStyle
+                val synthesis = p4 as androidx.compose.ui.text.font.FontSynthesis
+                val resolver = host as androidx.compose.ui.text.font.FontFamily.Resolver
+                // Public form: this case's whole body was the library's internal typeface resolution (its resolver's
+                // loader and result cache); the resolver's public resolve does it.
+                return resolver.resolve(family, weight, style, synthesis).value as Typeface
             }
             2 -> return createBloksFullscreenDestination(this, p2, p3, p4)
             3 -> return renderEditAltTextDestination(this, p2, p3, p4)
@@ -56,37 +51,40 @@ class ProfileContentFactory(
                         -1343287331,
                     )
                 }
-                val editPost = host as EditPostDeps
+                val editPost = host as EditPostDestination
                 val changedBack = composer.changed(editPost) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 // A callback is rebuilt only when a captured input changed or the slot was never
                 // filled. Otherwise the instance stored in the composition is reused, so the
                 // screen gets a stable reference across recompositions.
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = CallbackLambda(46, entry, editPost)
+                    backSlot = ThreadsActionLambda(46, entry, editPost)
                     composer.updateRememberedValue(backSlot)
                 }
-                val onBack = backSlot as UiAction
+                val onBack = backSlot as Function0<*>
                 val changedDone = composer.changed(editPost) or composer.changed(entry)
                 var doneSlot = composer.rememberedValue()
                 if (changedDone || doneSlot === ComposerEmpty.EMPTY) {
-                    doneSlot = CallbackLambda(47, entry, editPost)
+                    doneSlot = ThreadsActionLambda(47, entry, editPost)
                     composer.updateRememberedValue(doneSlot)
                 }
-                val onDone = doneSlot as UiAction
-                val editState = editPost.editState
+                val onDone = doneSlot as Function0<*>
+                val editState = editPost.dependencies
                 val changedMedia = composer.changed(editPost)
                 var mediaSlot = composer.rememberedValue()
                 if (changedMedia || mediaSlot === ComposerEmpty.EMPTY) {
-                    mediaSlot = ComposeTracing(editPost, 25)
+                    mediaSlot = HostAction2(editPost, 25)
                     composer.updateRememberedValue(mediaSlot)
                 }
                 val onMediaAction = mediaSlot as Function2<*, *, *>
-                val savedState = entry.savedState
+                val savedState = entry.savedStateHandle
                 // A missing postId argument throws here, before the screen is composed.
                 val postId = entry.arguments?.getString("postId")
                     ?: throw IllegalArgumentException("Required value was null.")
-                EditPostScreen.render(composer, savedState, postId, onBack, onDone, onMediaAction, editState, 0)
+                EditThreadScreenKt.editThreadScreen(
+                    composer, EntryResultBus.of(savedState), postId, object : Callback { override fun invoke(): Any? = onBack.invoke() },
+                    object : Callback { override fun invoke(): Any? = onDone.invoke() }, onMediaAction, editState, 0,
+                )
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(1047032803)
                 }
@@ -110,17 +108,17 @@ class ProfileContentFactory(
                 val changedSelect = composer.changed(host) or composer.changed(entry)
                 var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                    selectSlot = RemoveCallbackFactory(41, entry, host)
+                    selectSlot = EntryResultCallback(41, entry, host)
                     composer.updateRememberedValue(selectSlot)
                 }
                 val onGifSelected = selectSlot as Function1<*, *>
                 val changedBack = composer.changed(host) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = CallbackLambda(48, entry, host)
+                    backSlot = ThreadsActionLambda(48, entry, host)
                     composer.updateRememberedValue(backSlot)
                 }
-                GifPickerScreen.render(composer, null, requestKey, backSlot as UiAction, onGifSelected, 0, 4, enableStickers)
+                GifPickerScreen.render(composer, null, requestKey, backSlot as Function0<*>, onGifSelected, 0, 4, enableStickers)
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(-1041482115)
                 }
@@ -137,17 +135,17 @@ class ProfileContentFactory(
                     )
                 }
                 val key = entry.arguments?.getString("key")
-                val loaderManager = LoaderManager.A00(entry)
+                val loaderManager = LoaderManager.getInstance(entry)
                 val changedBack = composer.changed(host) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = CallbackLambda(51, entry, host)
+                    backSlot = ThreadsActionLambda(51, entry, host)
                     composer.updateRememberedValue(backSlot)
                 }
-                val onBack = backSlot as UiAction
+                val onBack = backSlot as Function0<*>
                 // The select callback also captures key, so a change in key rebuilds it even when
                 // host and entry are unchanged.
-                val changedSelect = composer.changed(host) or composer.changed(entry) or composer.sourceOf(key)
+                val changedSelect = composer.changed(host) or composer.changed(entry) or composer.changed(key)
                 var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                     selectSlot = MusicFunction(host, entry, key, 2)
@@ -157,22 +155,23 @@ class ProfileContentFactory(
                 val changedClose = composer.changed(host)
                 var closeSlot = composer.rememberedValue()
                 if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
-                    closeSlot = ButtonCallbackFactory(host, 55)
+                    closeSlot = HostCloseAction(host, 55)
                     composer.updateRememberedValue(closeSlot)
                 }
-                val onClose = closeSlot as UiAction
+                val onClose = closeSlot as Function0<*>
                 // A missing or null "selected_media_ids" entry falls back to the empty list, so
                 // the screen always gets a list.
-                val selected = entry.savedState.get("selected_media_ids") as List<*>?
-                val selectedIds = selected ?: emptyList()
-                MediaPickerScreen.render(
+                val selected = entry.savedStateHandle.get<Any?>("selected_media_ids") as List<*>?
+                val selectedIds = selected ?: emptyList<Any?>()
+                MediaPickerScreens.MediaPickerScreen(
                     composer,
                     null,
                     loaderManager,
-                    entry.savedState.get("media_picker_config") as MediaPickerConfig?,
+                    // The screen takes its media source (the shared one); the picker's config stays in the entry.
+                    MediaSource.INSTANCE,
                     selectedIds,
-                    onBack,
-                    onClose,
+                    object : Callback { override fun invoke(): Any? = onBack.invoke() },
+                    object : Callback { override fun invoke(): Any? = onClose.invoke() },
                     onMediaSelected,
                     0,
                     64,
@@ -193,24 +192,24 @@ class ProfileContentFactory(
                 val changedSelect = composer.changed(host) or composer.changed(entry)
                 var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                    selectSlot = RemoveCallbackFactory(44, entry, host)
+                    selectSlot = EntryResultCallback(44, entry, host)
                     composer.updateRememberedValue(selectSlot)
                 }
                 val onTopicSelected = selectSlot as Function1<*, *>
                 val changedClose = composer.changed(host)
                 var closeSlot = composer.rememberedValue()
                 if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
-                    closeSlot = ButtonCallbackFactory(host, 57)
+                    closeSlot = HostCloseAction(host, 57)
                     composer.updateRememberedValue(closeSlot)
                 }
-                val onClose = closeSlot as UiAction
+                val onClose = closeSlot as Function0<*>
                 val changedBack = composer.changed(host) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = CallbackLambda(57, entry, host)
+                    backSlot = ThreadsActionLambda(57, entry, host)
                     composer.updateRememberedValue(backSlot)
                 }
-                val onBack = backSlot as UiAction
+                val onBack = backSlot as Function0<*>
                 // This default is kept when no entry point's key equals the argument. The argument
                 // is read inside the loop, so a missing "entryPoint" throws on the first candidate
                 // rather than falling back.
@@ -225,8 +224,8 @@ class ProfileContentFactory(
                 }
                 val tagDisplayName = entry.arguments?.getString("tagDisplayName")
                 val tagArgs = entry.arguments
-                TopicTagPickerScreen.render(
-                    composer, null, entryPoint, tagDisplayName, tagArgs?.getString("tagId"),
+                TopicTagSearchScreenKt.TopicTagSearchScreen(
+                    composer, null, TagType.valueOf(entryPoint.name), tagDisplayName, tagArgs?.getString("tagId"),
                     onClose, onBack, onTopicSelected, 0, 8,
                 )
                 if (ComposeTracing.isTracingEnabled()) {
@@ -244,16 +243,16 @@ class ProfileContentFactory(
                 }
                 val mediaId = entry.arguments?.getString("mediaId")
                     ?: throw IllegalArgumentException("Required value was null.")
-                val deps = host as MediaSearchDeps
+                val deps = host as NavHolder28
                 val navigator = deps.navigator
                 val changedBack = composer.changed(deps) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = ItemCallback2(28, entry, deps)
+                    backSlot = ActionDispatchTask(28, entry, deps)
                     composer.updateRememberedValue(backSlot)
                 }
-                val onBack = backSlot as UiAction
-                val changedOpen = composer.changed(deps) or composer.sourceOf(mediaId)
+                val onBack = backSlot as Function0<*>
+                val changedOpen = composer.changed(deps) or composer.changed(mediaId)
                 var openSlot = composer.rememberedValue()
                 if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                     openSlot = ModifierAction(mediaId, deps, 11)
@@ -306,35 +305,35 @@ class ProfileContentFactory(
                 if (preferences != "ExcludeHideUnhide") {
                     menuPreferences = DefaultMenuPreferences.INSTANCE
                 }
-                val deps = host as PostActionMenuDeps
-                val events = deps.events
+                val deps = host as NavHolder33
+                val events = deps.navigator
                 // Event-sink slots are keyed on the events object alone, so they survive changes
                 // to deps or entry as long as events is the same instance.
-                val changedEvents = composer.sourceOf(events)
+                val changedEvents = composer.changed(events)
                 var eventSlot = composer.rememberedValue()
                 if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
-                    eventSlot = EventSinkLambda(events, 3)
+                    eventSlot = DispatchingFunction1(events, 3)
                     composer.updateRememberedValue(eventSlot)
                 }
                 val emitEvent = eventSlot as BoundReference
-                val menuState = deps.menuState
+                val menuState = deps.feedCallbacks
                 val changedSelect = composer.changed(deps) or composer.changed(entry)
                 var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                    selectSlot = LocationTagPickerRoute(39, entry, deps)
+                    selectSlot = EntryResultCallback(39, entry, deps)
                     composer.updateRememberedValue(selectSlot)
                 }
                 val onItemSelected = selectSlot as Function1<*, *>
                 val changedValue8 = composer.changed(deps)
                 var valueSlot8 = composer.rememberedValue()
                 if (changedValue8 || valueSlot8 === ComposerEmpty.EMPTY) {
-                    valueSlot8 = ValueActionLambda(deps, 8)
+                    valueSlot8 = ActionDispatcher(deps, 8)
                     composer.updateRememberedValue(valueSlot8)
                 }
                 val onValueAction = valueSlot8 as Function1<*, *>
                 val menuDefaults = MenuDefaults.INSTANCE
                 val onEvent = emitEvent as Function1<*, *>
-                val changedModule = composer.changed(deps) or composer.sourceOf(sourceModule)
+                val changedModule = composer.changed(deps) or composer.changed(sourceModule)
                 var moduleSlot = composer.rememberedValue()
                 if (changedModule || moduleSlot === ComposerEmpty.EMPTY) {
                     moduleSlot = ModifierAction(sourceModule, deps, 12)
@@ -344,21 +343,21 @@ class ProfileContentFactory(
                 val changedValue9 = composer.changed(deps)
                 var valueSlot9 = composer.rememberedValue()
                 if (changedValue9 || valueSlot9 === ComposerEmpty.EMPTY) {
-                    valueSlot9 = ValueActionLambda(deps, 9)
+                    valueSlot9 = ActionDispatcher(deps, 9)
                     composer.updateRememberedValue(valueSlot9)
                 }
                 val onSecondaryValueAction = valueSlot9 as Function1<*, *>
                 val changedBack = composer.changed(deps) or composer.changed(entry)
                 var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                    backSlot = ItemCallback2(33, entry, deps)
+                    backSlot = ActionDispatchTask(33, entry, deps)
                     composer.updateRememberedValue(backSlot)
                 }
-                val onBack = backSlot as UiAction
+                val onBack = backSlot as Function0<*>
                 val changedResult = composer.changed(deps) or composer.changed(entry)
                 var resultSlot = composer.rememberedValue()
                 if (changedResult || resultSlot === ComposerEmpty.EMPTY) {
-                    resultSlot = LocationTagPickerRoute(40, entry, deps)
+                    resultSlot = EntryResultCallback(40, entry, deps)
                     composer.updateRememberedValue(resultSlot)
                 }
                 PostActionMenuSheet.render(
@@ -426,10 +425,10 @@ class ProfileContentFactory(
 
             // Both locals are provided from the same session value, so the feed content and
             // anything reading DeleteProfileLocal see one shared instance.
-            val provided = arrayOfNulls<ProvidedValue>(2)
-            val session = StringTable.get("ig_text_feed_timeline")
-            provided[0] = FeedLocal.INSTANCE.provide(session)
-            provided[1] = DeleteProfileLocal.INSTANCE.provide(session)
+            val provided = arrayOfNulls<ProvidedValue<*>>(2)
+            val session = "ig_text_feed_timeline"
+            provided[0] = FeedLocal.LocalContextHolder.provides(session)
+            provided[1] = DeleteProfileLocal.INSTANCE.provides(session)
 
             val host = f.host
             if (ListUtils.hasChangedProviders(composer, FeedContentLambda(17, ctx, host), provided, -1859320102)) {
@@ -459,10 +458,11 @@ class ProfileContentFactory(
             val needRebuild = ComposeSupport.changedBoth(composer, marker, ctx)
             val dismissSlot = composer.rememberedValue()
             val onDismiss = if (needRebuild || dismissSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, ctx, marker, 53)
+                ThreadsActionLambda(53, ctx, marker).also { composer.updateRememberedValue(it) }
             } else dismissSlot
+            val dismiss = onDismiss as Function0<*>
             PartialMediaPermissionsUiKt.PartialMediaPermissionsActionSheet(
-                composer, null, onDismiss as UiAction, 0, 2,
+                composer, null, object : Callback { override fun invoke(): Any? = dismiss.invoke() }, 0, 2,
             )
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(694306782)
@@ -504,20 +504,20 @@ class ProfileContentFactory(
             val changedPoster = ComposeSupport.changedBoth(composer, host, overlay)
             val posterSlot = composer.rememberedValue()
             val onOpenPoster = (if (changedPoster || posterSlot === ComposerEmpty.EMPTY) {
-                LocationTagPickerRoute.dispatch(composer, overlay, host, 38)
+                EntryResultCallback.dispatch(composer, overlay, host, 38)
             } else posterSlot) as Function1<*, *>
 
             val changedBack = ComposeSupport.changedBoth(composer, ctx, owner)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                ItemCallback2.create(composer, ctx, owner, 29)
-            } else backSlot) as UiAction
+                ActionDispatchTask(29, ctx, owner).also { composer.updateRememberedValue(it) }
+            } else backSlot) as Function0<*>
 
             val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
             val dismissSlot = composer.rememberedValue()
             val onDismiss = (if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
-                ItemCallback2.create(composer, entry, host, 30)
-            } else dismissSlot) as UiAction
+                ActionDispatchTask(30, entry, host).also { composer.updateRememberedValue(it) }
+            } else dismissSlot) as Function0<*>
 
             MediaUserTagListScreen.render(
                 composer, null, postId, mediaId, onBack, onDismiss, onOpenPoster, 0, 32,
@@ -548,14 +548,14 @@ class ProfileContentFactory(
             val mediaId = entry.arguments?.getString("mediaId")
             val postId = entry.arguments?.getString("postId")
             val linkAttachmentFbid = entry.arguments?.getString("linkAttachmentFbid")
-            val deps = f.host as MediaPivotDeps
-            val navigator = deps.navigator
+            val deps = f.host as NavHolder27
+            val navigator = deps.feedCallbacks
 
             val changedBack = ComposeSupport.changedBoth(composer, deps, entry)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                ItemCallback2.create(composer, entry, deps, 27)
-            } else backSlot) as UiAction
+                ActionDispatchTask(27, entry, deps).also { composer.updateRememberedValue(it) }
+            } else backSlot) as Function0<*>
 
             // The open callback captures postId, which may be null. A change from null to a value,
             // or back, rebuilds it.
@@ -570,7 +570,7 @@ class ProfileContentFactory(
             val changedProfile = composer.changed(deps)
             val profileSlot = composer.rememberedValue()
             val onOpenProfile = if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
-                ComposeTracing.lambda(composer, deps, 55)
+                HostAction2.lambda(composer, deps, 55)
             } else profileSlot
 
             MediaPivotScreenKt.MediaPivotScreen(
@@ -623,15 +623,14 @@ class ProfileContentFactory(
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 50)
-            } else backSlot) as UiAction
+                ThreadsActionLambda(50, entry, host).also { composer.updateRememberedValue(it) }
+            } else backSlot) as Function0<*>
 
             // The next-step callback captures entry, postId, creationSource and host. A change in
             // any of them rebuilds it.
             val changedNext = ListUtils.changedAll(
                 composer, entry, postId,
-                composer.sourceOf(creationSource),
-                composer.changed(host),
+                composer.changed(creationSource) or composer.changed(host),
             )
             var onNextSlot = composer.rememberedValue()
             if (changedNext || onNextSlot === ComposerEmpty.EMPTY) {
@@ -672,19 +671,19 @@ class ProfileContentFactory(
             val changedBack = composer.changed(host)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                ButtonCallbackFactory.create(composer, host, 58)
-            } else backSlot) as UiAction
+                HostCloseAction.create(composer, host, 58)
+            } else backSlot) as Function0<*>
 
             val changedSave = ComposeSupport.changedBoth(composer, host, entry)
             val saveSlot = composer.rememberedValue()
             val onSave = (if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 59)
-            } else saveSlot) as UiAction
+                ThreadsActionLambda(59, entry, host).also { composer.updateRememberedValue(it) }
+            } else saveSlot) as Function0<*>
 
             val changedPost = composer.changed(host)
             val postSlot = composer.rememberedValue()
             val onPost = if (changedPost || postSlot === ComposerEmpty.EMPTY) {
-                EditorActionFunction.create(composer, host, 22)
+                HostResultFunction.create(composer, host, 22)
             } else postSlot
 
             VoiceReviewScreen.render(
@@ -733,11 +732,11 @@ class ProfileContentFactory(
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
             val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 52)
+                ThreadsActionLambda(52, entry, host).also { composer.updateRememberedValue(it) }
             } else backSlot
 
             MusicPickerScreen.render(
-                composer, null, postId, onBack as UiAction, onTrackSelected, 0, 8,
+                composer, null, postId, onBack as Function0<*>, onTrackSelected, 0, 8,
             )
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-722570725)
@@ -773,21 +772,22 @@ class ProfileContentFactory(
             val changedBack = ComposeSupport.changedValueThenKey(composer, host, postId)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                ComposeLayouts.lambda(composer, host, postId, sameKey)
-            } else backSlot) as UiAction
+                VoiceRecordBackAction.lambda(composer, host, postId, sameKey)
+            } else backSlot) as Function0<*>
 
             val changedNext = ComposeSupport.changedBoth(composer, host, entry)
             val nextSlot = composer.rememberedValue()
             val onNext = if (changedNext || nextSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 58)
+                ThreadsActionLambda(58, entry, host).also { composer.updateRememberedValue(it) }
             } else nextSlot
 
-            VoicePostRecordScreen.render(
+            val next = onNext as Function0<*>
+            VoiceRecordScreenKt.VoicePostRecordScreen(
                 composer,
                 element,
                 postId,
-                onBack,
-                onNext as UiAction,
+                object : Callback { override fun invoke(): Any? = onBack.invoke() },
+                object : Callback { override fun invoke(): Any? = next.invoke() },
                 3072,
                 0,
             )
@@ -822,17 +822,17 @@ class ProfileContentFactory(
             val changedSelect = ComposeSupport.changedBoth(composer, host, entry)
             val selectSlot = composer.rememberedValue()
             val onSelect = (if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                RemoveCallbackFactory.create(composer, entry, host, 42)
+                EntryResultCallback.create(composer, entry, host, 42)
             } else selectSlot) as Function1<*, *>
 
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
             val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 56)
+                ThreadsActionLambda(56, entry, host).also { composer.updateRememberedValue(it) }
             } else backSlot
 
             ScheduleSelectorScreen.render(
-                composer, currentScheduledTimeMs, onBack as UiAction, onSelect, 0,
+                composer, currentScheduledTimeMs, onBack as Function0<*>, onSelect, 0,
             )
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(2076177202)
@@ -861,7 +861,7 @@ class ProfileContentFactory(
 
             val contextLocal = LocalContext
             val impl = composer as Composer
-            val activity = ActivityFinder.findFragmentActivity(ComposeSupport.consumeContext(impl, contextLocal))
+            val activity = BitUtils.toActivity(ComposeSupport.consumeContext(impl, contextLocal)) as androidx.fragment.app.FragmentActivity
             val owner = ComposeSupport.currentOwner(impl)
             val destination = f.host as BloksFullscreenDestination
 
@@ -894,7 +894,7 @@ class ProfileContentFactory(
             val viewModel = ComposeSupport.obtainViewModel(
                 ViewModelFactory(0),
                 entry,
-                if (entry is HasDefaultExtras) entry.defaultExtras() else CreationExtras.Empty,
+                if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty,
                 BloksScreenViewModel::class.java,
             ) as BloksScreenViewModel
 
@@ -906,13 +906,13 @@ class ProfileContentFactory(
                 if (holder.value == null) {
                     // Saved state takes precedence over the navigation arguments. A destination
                     // with neither throws.
-                    var args = entry.savedState.get("bloks_screen_state") as Bundle?
+                    var args = entry.savedStateHandle.get("bloks_screen_state") as Bundle?
                     if (args == null) {
                         args = entry.arguments
                             ?: throw MapFactory.illegalArgument("Arguments should be provided for a Bloks destination.")
                     }
-                    val screenConfig = buildConfig(DeepLinkPatterns.DEFAULT.parseBundle(args)) as BloksScreenConfig
-                    val lifecycle = entry.host
+                    val screenConfig = buildConfig(DeepLinkPatterns.DEFAULT.parseBundle(args)) as BloksComponent
+                    val lifecycle = entry.lifecycle
                     holder.value = BloksScreenArgs(
                         appContext,
                         args,
@@ -923,9 +923,9 @@ class ProfileContentFactory(
                     // A provider is registered under the same key read above, so the args can be
                     // restored from saved state next time instead of being rebuilt from the
                     // arguments.
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     val provider = SavedStateProviderLambda(holder, 0)
-                    savedState.registry.providers.put("bloks_screen_state", provider)
+                    savedState.setSavedStateProvider("bloks_screen_state", provider)
                 }
                 val restored = holder.value as BloksScreenArgs
                 stateSlot = restored
@@ -952,14 +952,14 @@ class ProfileContentFactory(
             // The slot below stores Unit. Its only purpose is to run the key bookkeeping once per
             // distinct route key.
             val hashSet = SafeAreaHolder.of(activity)
-            val routeKey = entry.key
-            val changedRoute = composer.sourceOf(routeKey)
+            val routeKey = entry.id
+            val changedRoute = composer.changed(routeKey)
             val routeSlot = composer.rememberedValue()
             if (changedRoute || routeSlot === empty) {
                 val mergedArgs = entry.arguments
                 // The route key is added only when arguments exist and the looked-up flag is
                 // false. The contains check keeps the key from being added twice.
-                if (mergedArgs != null && !mergedArgs.getBoolean(StringTable2.get(344))) {
+                if (mergedArgs != null && !mergedArgs.getBoolean(StringTable2.getStringByIndex(344))) {
                     val keys = hashSet.keys
                     if (!keys.contains(routeKey)) {
                         keys.add(routeKey)
@@ -968,7 +968,7 @@ class ProfileContentFactory(
                 composer.updateRememberedValue(Unit)
             }
 
-            BloksFullScreenKt.renderBloksFullScreen(composer, bloksScreenArgs, 0)
+            BarcelonaBloksScreenKt.renderBloksFullScreen(composer, bloksScreenArgs, 0)
             // The effect is keyed on the entry and the set, so it is re-registered when either
             // changes.
             val changedVisited = ComposeSupport.changedBoth(composer, entry, hashSet)
@@ -1005,7 +1005,7 @@ class ProfileContentFactory(
 
             val postId = entry.arguments?.getString("postId")
                 ?: throw CoroutineLauncher.missingArgument()
-            val selectedLocationId = entry.savedState.get("selected_location_id") as Long?
+            val selectedLocationId = entry.savedStateHandle.get("selected_location_id") as Long?
             val exifLatitude = entry.arguments?.getString("exifLatitude")
             val exifLongitude = entry.arguments?.getString("exifLongitude")
             val consentArgs = entry.arguments
@@ -1054,16 +1054,17 @@ class ProfileContentFactory(
                 )
             }
 
-            val modifier = LayoutWrapper.wrap(composer, ColorScheme.of(ModifierSpec.FILL))
+            val modifier = ModifierSpec.FILL // public form: the screen fills its destination
             val host = f.host
             val changedEnabled = ComposeSupport.changedBoth(composer, host, ctx)
             val enabledSlot = composer.rememberedValue()
             val onLocationEnabled = if (changedEnabled || enabledSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, ctx, host, 49)
+                ThreadsActionLambda(49, ctx, host).also { composer.updateRememberedValue(it) }
             } else enabledSlot
 
+            val locationEnabled = onLocationEnabled as Function0<*>
             LocationConsentScreenKt.LocationConsentScreen(
-                composer, modifier, onLocationEnabled as UiAction, 0,
+                composer, modifier, object : Callback { override fun invoke(): Any? = locationEnabled.invoke() }, 0,
             )
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1588277130)
@@ -1097,11 +1098,11 @@ class ProfileContentFactory(
             val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
             val dismissSlot = composer.rememberedValue()
             val onDismiss = if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 45)
+                ThreadsActionLambda(45, entry, host).also { composer.updateRememberedValue(it) }
             } else dismissSlot
 
             EditAltTextScreen.render(
-                composer, null, postId, mediaId, onDismiss as UiAction, 0, 8,
+                composer, null, postId, mediaId, onDismiss as Function0<*>, 0, 8,
             )
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1464873524)
@@ -1134,7 +1135,7 @@ class ProfileContentFactory(
             val mediaId = entry.arguments?.getString("mediaId")
                 ?: throw CoroutineLauncher.missingArgument()
 
-            val screenLocal = ScreenLocal.INSTANCE
+            val screenLocal = ScreenLocal.KEY
             val impl = composer as Composer
             val screen = CoroutineLauncher.consumeLocal(impl, screenLocal)
             val overlay = CoroutineLauncher.consumeLocal(impl, DeleteProfileLocal.INSTANCE)
@@ -1143,8 +1144,8 @@ class ProfileContentFactory(
             val changedBack = ComposeSupport.changedBoth(composer, ctx, screen)
             val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, ctx, screen, 54)
-            } else backSlot) as UiAction
+                ThreadsActionLambda(54, ctx, screen).also { composer.updateRememberedValue(it) }
+            } else backSlot) as Function0<*>
 
             val screenChanged = composer.changed(screen)
             val host = f.host
@@ -1158,19 +1159,19 @@ class ProfileContentFactory(
                 doneSlot = PhotoTagDoneAction(sameKey, ctx, entry, host, overlay, screen)
                 composer.updateRememberedValue(doneSlot)
             }
-            val onDone = doneSlot as UiAction
+            val onDone = doneSlot as Function0<*>
 
             val changedClose = composer.changed(host)
             val closeSlot = composer.rememberedValue()
             val onClose = (if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
-                ButtonCallbackFactory.create(composer, host, 56)
-            } else closeSlot) as UiAction
+                HostCloseAction.create(composer, host, 56)
+            } else closeSlot) as Function0<*>
 
             val changedCancel = ComposeSupport.changedBoth(composer, host, entry)
             val cancelSlot = composer.rememberedValue()
             val onCancel = (if (changedCancel || cancelSlot === ComposerEmpty.EMPTY) {
-                CallbackLambda.create(composer, entry, host, 55)
-            } else cancelSlot) as UiAction
+                ThreadsActionLambda(55, entry, host).also { composer.updateRememberedValue(it) }
+            } else cancelSlot) as Function0<*>
 
             // The save callback captures screen, postId and mediaId besides host and entry, so
             // switching media rebuilds it.
@@ -1228,10 +1229,10 @@ class ProfileContentFactory(
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
             val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                RemoveCallbackFactory.create(composer, entry, host, 43)
+                EntryResultCallback.create(composer, entry, host, 43)
             } else backSlot
 
-            SnippetsComposerScreen.render(
+            SnippetsComposerKt.ComposerScreen(
                 composer,
                 null,
                 postId,
@@ -1266,7 +1267,7 @@ class ProfileContentFactory(
             val composer = changed as Composer
             // When the caller's bits carry no state for item (mask and 6 is 0), the item is
             // compared here and its bits are merged into mask.
-            var mask = ComposeUtils.bits(changedBits)
+            var mask = ComposeUtils.toInt(changedBits)
             if ((mask and 6) == 0) {
                 mask = mask or ListUtils.changedBits(composer, item)
             }
@@ -1280,7 +1281,8 @@ class ProfileContentFactory(
                     )
                 }
                 // Only the item's change bits (mask and 0xe) are forwarded.
-                ComposeUtils.renderItem(item, composer, f.host as UiCallback, mask and 0xe)
+                // Public form: the item's content is invoked with the item scope, the composer and the forwarded bits.
+                (f.host as Function3<Any?, Any?, Any?, Any?>).invoke(item, composer, mask and 0xe)
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(1404572560)
                 }
@@ -1306,23 +1308,24 @@ class ProfileContentFactory(
                     }
                     val postId = entry.arguments?.getString("postId")
                         ?: throw IllegalArgumentException("Required value was null.")
-                    val deps = f.host as SnippetsViewerDeps
+                    val deps = f.host as NavHolder31
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(31, entry, deps)
+                        backSlot = ActionDispatchTask(31, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val navigator = deps.navigator
-                    val changedNavigator = composer.sourceOf(navigator)
+                    val changedNavigator = composer.changed(navigator)
                     var eventSlot = composer.rememberedValue()
                     if (changedNavigator || eventSlot === ComposerEmpty.EMPTY) {
                         eventSlot = SnippetsEventLambda(navigator, 0)
                         composer.updateRememberedValue(eventSlot)
                     }
-                    SnippetsViewerScreen.render(
-                        composer, null, postId, onBack, (eventSlot as BoundReference) as UiObserver, 0, 4,
+                    SnippetsViewerScreenKt.SnippetsViewerScreen(
+                        composer, null, postId, object : ScreenCallback { override fun invoke(): Any? = onBack.invoke() },
+                        eventSlot as ReplyConfig, 0, 4,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-2098126449)
@@ -1344,10 +1347,10 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(32, entry, host)
+                        backSlot = ActionDispatchTask(32, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    MediaAltTextSheet.render(composer, null, null, mediaId, backSlot as UiAction, 0, 12)
+                    MediaAltTextSheet.render(composer, null, null, mediaId, backSlot as Function0<*>, 0, 12)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-627258860)
                     }
@@ -1368,10 +1371,10 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(39, entry, host)
+                        backSlot = ActionDispatchTask(39, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    ReplyControlSheet.render(composer, null, null, postId, backSlot as UiAction, 0, 12)
+                    ReplyControlSheet.ReplyControlSheet(composer, null, null, postId, backSlot as Function0<*>, 0, 12)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-2031600188)
                     }
@@ -1402,10 +1405,10 @@ class ProfileContentFactory(
                     val changedSelect = composer.changed(host) or composer.changed(entry)
                     var selectSlot = composer.rememberedValue()
                     if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                        selectSlot = LocationTagPickerRoute(43, entry, host)
+                        selectSlot = EntryResultCallback(43, entry, host)
                         composer.updateRememberedValue(selectSlot)
                     }
-                    FeedbackOrderPickerSheet.render(
+                    FeedbackHubOrderPickerKt.renderOrderPicker(
                         composer, null, null, postId, cellType, sourceModule,
                         selectSlot as Function1<*, *>, orderValue, 0, 96,
                     )
@@ -1429,17 +1432,17 @@ class ProfileContentFactory(
                     val changedConfirm = composer.changed(host)
                     var confirmSlot = composer.rememberedValue()
                     if (changedConfirm || confirmSlot === ComposerEmpty.EMPTY) {
-                        confirmSlot = ValueActionLambda(host, 12)
+                        confirmSlot = ActionDispatcher(host, 12)
                         composer.updateRememberedValue(confirmSlot)
                     }
                     val onConfirm = confirmSlot as Function1<*, *>
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(43, entry, host)
+                        backSlot = ActionDispatchTask(43, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    AppIconSwitchConfirmDialog.render(composer, iconName, backSlot as UiAction, onConfirm, 0)
+                    AppIconSwitchConfirmDialog.render(composer, iconName, backSlot as Function0<*>, onConfirm, 0)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-1895590275)
                     }
@@ -1454,16 +1457,16 @@ class ProfileContentFactory(
                             -1144470804,
                         )
                     }
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     val element = ModifierSpec.FILL
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(44, entry, host)
+                        backSlot = ActionDispatchTask(44, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    DeactivatedUsersScreen.render(composer, element, savedState, null, backSlot as UiAction, 48, 8)
+                    DeactivatedUsersScreenKt.DeactivatedUsersScreen(composer, element, EntryResultBus.of(savedState), null, backSlot as Function0<*>, 48, 8)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(1592078236)
                     }
@@ -1480,40 +1483,41 @@ class ProfileContentFactory(
                     }
                     val userId = entry.arguments?.getString("userId")
                         ?: throw IllegalArgumentException("Required value was null.")
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     val entryTrigger = entry.arguments?.getString("entryTrigger")
                     val element = ModifierSpec.FILL
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(45, entry, host)
+                        backSlot = ActionDispatchTask(45, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val changedValue = composer.changed(host)
                     var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
-                        valueSlot = ValueActionLambda(host, 13)
+                        valueSlot = ActionDispatcher(host, 13)
                         composer.updateRememberedValue(valueSlot)
                     }
                     val onValueAction = valueSlot as Function1<*, *>
                     val changedFirst = composer.changed(host)
                     var firstSlot = composer.rememberedValue()
                     if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
-                        firstSlot = ProfileActionLambda(host, 9)
+                        firstSlot = DispatchLambda6(host, 9)
                         composer.updateRememberedValue(firstSlot)
                     }
-                    val onProfileAction = firstSlot as UiAction
+                    val onProfileAction = firstSlot as Function0<*>
                     val changedSecond = composer.changed(host)
                     var secondSlot = composer.rememberedValue()
                     if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
-                        secondSlot = ProfileActionLambda(host, 10)
+                        secondSlot = DispatchLambda6(host, 10)
                         composer.updateRememberedValue(secondSlot)
                     }
-                    FollowingGraphScreen.render(
-                        composer, element, savedState, null, userId, entryTrigger, null, onBack, onProfileAction,
-                        null, secondSlot as UiAction, onValueAction, null, 3072, 0, 3456,
+                    // The screen takes the host of its destination, which hands its view model the entry's saved state.
+                    FollowingGraphScreen.RenderScreen(
+                        composer, element, (host as FollowingGraphScreenDestination).host, null, userId, entryTrigger, null, onBack, onProfileAction,
+                        null, secondSlot as Function0<*>, onValueAction, null, 3072, 0, 3456,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(297176561)
@@ -1536,10 +1540,10 @@ class ProfileContentFactory(
                     val changedSelect = composer.changed(host) or composer.changed(entry)
                     var selectSlot = composer.rememberedValue()
                     if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
-                        selectSlot = LocationTagPickerRoute(44, entry, host)
+                        selectSlot = EntryResultCallback(44, entry, host)
                         composer.updateRememberedValue(selectSlot)
                     }
-                    FollowingGraphSortOrderPicker.render(composer, null, selectSlot as Function1<*, *>, orderValue, 0, 4)
+                    FollowingGraphSortOrderPicker.RenderSortOrderPicker(composer, null, selectSlot as Function1<*, *>, orderValue, 0, 4)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-1276569841)
                     }
@@ -1561,11 +1565,11 @@ class ProfileContentFactory(
                     val changedSave = composer.changed(deps) or composer.changed(entry)
                     var saveSlot = composer.rememberedValue()
                     if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
-                        saveSlot = LocationTagPickerRoute(45, entry, deps)
+                        saveSlot = EntryResultCallback(45, entry, deps)
                         composer.updateRememberedValue(saveSlot)
                     }
                     val onSave = saveSlot as Function1<*, *>
-                    ProfileLinkEditScreen.render(composer, null, deps.navigator, url, title, linkId, onSave, 0, 32)
+                    LinkEditorScreenKt.AddEditLinkScreen(composer, null, deps.navigator, url, title, linkId, onSave, 0, 32)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(2061993296)
                     }
@@ -1599,26 +1603,26 @@ class ProfileContentFactory(
                             1773756331,
                         )
                     }
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(47, entry, host)
+                        backSlot = ActionDispatchTask(47, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val changedProfile = composer.changed(host)
                     var profileSlot = composer.rememberedValue()
                     if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
-                        profileSlot = ProfileActionLambda(host, 12)
+                        profileSlot = DispatchLambda6(host, 12)
                         composer.updateRememberedValue(profileSlot)
                     }
-                    val onProfileAction = profileSlot as UiAction
+                    val onProfileAction = profileSlot as Function0<*>
                     val changedValue = composer.changed(host)
                     var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
-                        valueSlot = ValueActionLambda(host, 16)
+                        valueSlot = ActionDispatcher(host, 16)
                         composer.updateRememberedValue(valueSlot)
                     }
                     ProfileLinksEditorScreen.render(
@@ -1656,14 +1660,14 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(34, entry, host)
+                        backSlot = ActionDispatchTask(34, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val changedRepost = composer.changed(host) or composer.changed(entry)
                     var repostSlot = composer.rememberedValue()
                     if (changedRepost || repostSlot === ComposerEmpty.EMPTY) {
-                        repostSlot = LocationTagPickerRoute(41, entry, host)
+                        repostSlot = EntryResultCallback(41, entry, host)
                         composer.updateRememberedValue(repostSlot)
                     }
                     val onRepost = repostSlot as Function1<*, *>
@@ -1677,17 +1681,17 @@ class ProfileContentFactory(
                     val changedUndo = composer.changed(host) or composer.changed(entry)
                     var undoSlot = composer.rememberedValue()
                     if (changedUndo || undoSlot === ComposerEmpty.EMPTY) {
-                        undoSlot = LocationTagPickerRoute(42, entry, host)
+                        undoSlot = EntryResultCallback(42, entry, host)
                         composer.updateRememberedValue(undoSlot)
                     }
                     val onUndo = undoSlot as Function1<*, *>
                     val changedTracing = composer.changed(host)
                     var tracingSlot = composer.rememberedValue()
                     if (changedTracing || tracingSlot === ComposerEmpty.EMPTY) {
-                        tracingSlot = ComposeTracing(host, 56)
+                        tracingSlot = HostAction2(host, 56)
                         composer.updateRememberedValue(tracingSlot)
                     }
-                    PostRepostMenuSheet.render(
+                    PostRepostMenuSheetKt.PostRepostMenuSheet(
                         composer, null, null, postId, sourceReplyId, sourceQuotePostId, sourceModule, onBack,
                         onRepost, onUndo, onQuote, tracingSlot as Function2<*, *, *>, 0, 0, 1536,
                     )
@@ -1719,18 +1723,18 @@ class ProfileContentFactory(
                     val isContextualPost = if (contextualArgs != null) contextualArgs.getBoolean("isContextualPost") else false
                     val directArgs = entry.arguments
                     val isToIGD = if (directArgs != null) directArgs.getBoolean("isToIGD") else true
-                    val deps = f.host as PostShareDeps
-                    val navigator = deps.navigator
+                    val deps = f.host as PostShareSheetDestination
+                    val navigator = deps.sheetHost
                     val preselectedTargetName = entry.arguments?.getString("preselectedTargetName")
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(35, entry, deps)
+                        backSlot = ActionDispatchTask(35, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
-                    PostShareSheet.render(
+                    PostShareSheetKt.PostShareSheet(
                         composer, null, navigator, sharedPostId, sourceModule, sourceReplyId, sourceQuotePostId,
-                        preselectedTargetName, backSlot as UiAction, 0, 256, isContextualPost, isToIGD,
+                        preselectedTargetName, backSlot as Function0<*>, 0, 256, isContextualPost, isToIGD,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(807934763)
@@ -1753,44 +1757,44 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     // valueOf throws IllegalArgumentException if clickPoint names no constant.
                     val clickPoint = ClickPoint.valueOf(clickPointName)
-                    val deps = f.host as PostTextActionMenuDeps
-                    val events = deps.events
-                    val changedEvents = composer.sourceOf(events)
+                    val deps = f.host as PostTextActionMenuSheetDestination
+                    val events = deps.navigator
+                    val changedEvents = composer.changed(events)
                     var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
-                        eventSlot = EventSinkLambda(events, 4)
+                        eventSlot = DispatchingFunction1(events, 4)
                         composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedFirst = composer.changed(deps)
                     var firstSlot = composer.rememberedValue()
                     if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
-                        firstSlot = ComposeTracing(deps, 57)
+                        firstSlot = HostAction2(deps, 57)
                         composer.updateRememberedValue(firstSlot)
                     }
                     val onTextAction = firstSlot as Function2<*, *, *>
                     val changedValue = composer.changed(deps)
                     var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
-                        valueSlot = ValueActionLambda(deps, 10)
+                        valueSlot = ActionDispatcher(deps, 10)
                         composer.updateRememberedValue(valueSlot)
                     }
                     val onValueAction = valueSlot as Function1<*, *>
                     val changedSecond = composer.changed(deps)
                     var secondSlot = composer.rememberedValue()
                     if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
-                        secondSlot = ComposeTracing(deps, 58)
+                        secondSlot = HostAction2(deps, 58)
                         composer.updateRememberedValue(secondSlot)
                     }
                     val onSecondaryTextAction = secondSlot as Function2<*, *, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(36, entry, deps)
+                        backSlot = ActionDispatchTask(36, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
                     PostTextActionMenuSheet.render(
-                        composer, null, null, clickPoint, postId, repostId, backSlot as UiAction, onEvent,
+                        composer, null, null, clickPoint, postId, repostId, backSlot as Function0<*>, onEvent,
                         onValueAction, onTextAction, onSecondaryTextAction, 0, 768,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
@@ -1815,22 +1819,22 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(37, entry, host)
+                        backSlot = ActionDispatchTask(37, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val changedFinish = composer.changed(host) or composer.changed(entry)
                     var finishSlot = composer.rememberedValue()
                     if (changedFinish || finishSlot === ComposerEmpty.EMPTY) {
-                        finishSlot = ItemCallback2(38, entry, host)
+                        finishSlot = ActionDispatchTask(38, entry, host)
                         composer.updateRememberedValue(finishSlot)
                     }
-                    val onFinish = finishSlot as UiAction
+                    val onFinish = finishSlot as Function0<*>
                     val finishArgs = entry.arguments
                     // This is false when arguments are null or the key is absent.
                     val navToComposerOnFinish = finishArgs != null && finishArgs.getBoolean("navToComposerOnFinish")
                     val extraArgs = entry.arguments
-                    PrivateReplyConstraintsSheet.render(
+                    PrivateReplyConstraintsSheetKt.privateReplyConstraintsSheet(
                         composer, sourceModule, postId,
                         extraArgs?.getString(ArgKeys.extraKey()), onBack, onFinish, 0, navToComposerOnFinish,
                     )
@@ -1853,10 +1857,11 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(40, entry, host)
+                        backSlot = ActionDispatchTask(40, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    ShareToFoASheet.render(composer, null, sharedPostId, backSlot as UiAction, 0, 4)
+                    val back = backSlot as Function0<*>
+                    ShareToFoaUpsellSheetKt.ShareToFoaUpsellSheet(composer, null, sharedPostId, object : Callback { override fun invoke(): Any? = back.invoke() }, 0, 4)
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(901759777)
                     }
@@ -1875,34 +1880,34 @@ class ProfileContentFactory(
                     val postId = entry.arguments?.getString("postId")
                         ?: throw IllegalArgumentException("Required value was null.")
                     val route = routeSpec.route
-                    val savedState = entry.savedState
-                    val deps = f.host as PostFeedbackHubDeps
+                    val savedState = entry.savedStateHandle
+                    val deps = f.host as NavHolder41
                     val navigator = deps.navigator
                     // The open callback captures postId and the route besides deps, so each is
                     // part of its key.
-                    val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or composer.sourceOf(route)
+                    val changedOpen = composer.changed(deps) or composer.changed(postId) or composer.changed(route)
                     var openSlot = composer.rememberedValue()
                     if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                         openSlot = FeedbackHubLambda(deps, route, postId, 4)
                         composer.updateRememberedValue(openSlot)
                     }
                     val onOpen = openSlot as Function1<*, *>
-                    val events = deps.events
-                    val changedEvents = composer.sourceOf(events)
+                    val events = deps.navigator
+                    val changedEvents = composer.changed(events)
                     var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
-                        eventSlot = EventSinkLambda(events, 5)
+                        eventSlot = DispatchingFunction1(events, 5)
                         composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(41, entry, deps)
+                        backSlot = ActionDispatchTask(41, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
-                    val changedRoute = composer.changed(deps) or composer.sourceOf(route)
+                    val onBack = backSlot as Function0<*>
+                    val changedRoute = composer.changed(deps) or composer.changed(route)
                     var routeSlot = composer.rememberedValue()
                     if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
                         routeSlot = ModifierAction(route, deps, 13)
@@ -1933,47 +1938,50 @@ class ProfileContentFactory(
                     val cellTypeName = entry.arguments?.getString("cellType")
                         ?: throw IllegalArgumentException("Required value was null.")
                     val route = routeSpec.route
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     // Upper-cased with Locale.ROOT, so the enum lookup does not depend on the
                     // device locale. An unknown name makes valueOf throw. The slots below are
                     // keyed on the raw cellTypeName.
                     val upperCellType = cellTypeName.uppercase(Locale.ROOT)
-                    val cellType = FeedbackCellType.valueOf(upperCellType)
-                    val deps = f.host as PostFeedbackHubTabDeps
+                    val cellType = FeedbackHubArgs.valueOf(upperCellType)
+                    val deps = f.host as NavHolder42
                     val navigator = deps.navigator
-                    val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or
-                        composer.sourceOf(cellTypeName) or composer.sourceOf(route)
+                    val changedOpen = composer.changed(deps) or composer.changed(postId) or
+                        composer.changed(cellTypeName) or composer.changed(route)
                     var openSlot = composer.rememberedValue()
                     if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                         openSlot = FeedbackTabLambda(deps, cellTypeName, route, postId, 1)
                         composer.updateRememberedValue(openSlot)
                     }
                     val onOpen = openSlot as Function1<*, *>
-                    val events = deps.events
-                    val changedEvents = composer.sourceOf(events)
+                    val events = deps.navigator
+                    val changedEvents = composer.changed(events)
                     var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
-                        eventSlot = EventSinkLambda(events, 6)
+                        eventSlot = DispatchingFunction1(events, 6)
                         composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(42, entry, deps)
+                        backSlot = ActionDispatchTask(42, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
-                    val changedRoute = composer.changed(deps) or composer.sourceOf(route)
+                    val onBack = backSlot as Function0<*>
+                    val changedRoute = composer.changed(deps) or composer.changed(route)
                     var routeSlot = composer.rememberedValue()
                     if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
                         routeSlot = ModifierAction(route, deps, 14)
                         composer.updateRememberedValue(routeSlot)
                     }
                     val onRouteAction = routeSlot as Function1<*, *>
-                    PostFeedbackHubTabScreen.render(
-                        composer, ModifierSpec.FILL, savedState, navigator, null, cellType, null, null, postId,
-                        "default", onBack, onOpen, onEvent, onRouteAction, 805306368, 0, 7168,
+                    // The screen takes the entry's saved state as its search bar state; the destination holds no search
+                    // session for it (null).
+                    FeedbackHubTabScreenKt.FeedbackHubTabScreen(
+                        composer, ModifierSpec.FILL, SavedStateSearchBar(savedState), null, null, cellType, null, null, postId,
+                        "default", object : Callback { override fun invoke(): Any? = onBack.invoke() }, onOpen, onEvent,
+                        onRouteAction, 805306368, 0, 7168,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-1749934085)
@@ -1989,7 +1997,7 @@ class ProfileContentFactory(
                             -48337921,
                         )
                     }
-                    val screenLocal = ScreenLocal.INSTANCE
+                    val screenLocal = ScreenLocal.KEY
                     val impl = composer as Composer
                     // Both locals are read from the current scope. The context is kept only when
                     // it is an Activity, otherwise the share callback receives null.
@@ -2000,7 +2008,7 @@ class ProfileContentFactory(
                     if (activity !is Activity) {
                         activity = null
                     }
-                    val routeSpec = ProfileRouteSpec.SPEC
+                    val routeSpec = ProfileRoute.INSTANCE
                     val userId = entry.arguments?.getString("userId")
                     val extra = entry.arguments?.getString(ArgKeys.extraKey())
                     val sourcePostId = entry.arguments?.getString("sourcePostId")
@@ -2008,27 +2016,27 @@ class ProfileContentFactory(
                     val sourceQuotePostId = entry.arguments?.getString("sourceQuotePostId")
                     // Set when any deep link matcher accepts the entry's URI with the route's argument types.
                     var openedFromDeepLink = false
-                    val uri = DeepLinkMatchers.uriOf(entry)
+                    val uri = entry.arguments?.getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)?.data
                     if (uri != null) {
-                        val matchers = DeepLinkMatchers.MATCHERS.iterator()
+                        val matchers = routeSpec.deepLinks.iterator()
                         while (matchers.hasNext()) {
-                            val matcher = matchers.next() as DeepLinkMatcher
+                            val matcher = matchers.next() as androidx.navigation.NavDeepLink
                             val arguments = routeSpec.arguments
                             // The map is sized from the argument count (10 when the count is
                             // unknown) and never below 16. For example, 3 arguments still get
                             // capacity 16.
-                            var capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(arguments, 10))
+                            var capacity = MapSizing.capacityFor(arguments as Iterable<*>)
                             if (capacity < 16) {
                                 capacity = 16
                             }
                             // The name-to-type map is rebuilt for each matcher. The first matcher
                             // that accepts the URI ends the search, and with no URI the flag stays
                             // false.
-                            val argumentTypes = LinkedHashMap<Any?, Any?>(capacity)
-                            for (argument in arguments as List<RouteArgument>) {
-                                argumentTypes.put(argument.name, argument.type)
+                            val argumentTypes = LinkedHashMap<String, androidx.navigation.NavArgument>(capacity)
+                            for (argument in arguments as List<androidx.navigation.NamedNavArgument>) {
+                                argumentTypes.put(argument.name, argument.argument)
                             }
-                            if (matcher.match(uri, argumentTypes) != null) {
+                            if (matcher.getMatchingArguments(uri, argumentTypes) != null) {
                                 openedFromDeepLink = true
                                 break
                             }
@@ -2036,127 +2044,127 @@ class ProfileContentFactory(
                     }
                     val entryTrigger = entry.arguments?.getString("entryTrigger")
                     val sourceModule = entry.arguments?.getString("sourceModule")
-                    val deps = f.host as ProfileDeps
-                    val events = deps.events
+                    val deps = f.host as ProfileDestination
+                    val events = deps.profileFactory
 
                     // Every profile callback below is keyed on the events instance only, except
                     // actionSlot (actions), the profile action and refresh (deps), share
                     // (activity, deps, screen) and back (deps, entry).
-                    val changed12 = composer.sourceOf(events)
+                    val changed12 = composer.changed(events)
                     var slot12 = composer.rememberedValue()
                     if (changed12 || slot12 === ComposerEmpty.EMPTY) {
-                        slot12 = ProfileEventLambda(events, 12)
+                        slot12 = DispatchingFunction0(events, 12)
                         composer.updateRememberedValue(slot12)
                     }
                     val profileEvent12 = slot12 as BoundReference
-                    val navigator = deps.navigator
-                    val profileState = deps.profileState
-                    val changedTap6 = composer.sourceOf(events)
+                    val navigator = deps.sheetOpener
+                    val profileState = deps.menuBuilder
+                    val changedTap6 = composer.changed(events)
                     var tapSlot6 = composer.rememberedValue()
                     if (changedTap6 || tapSlot6 === ComposerEmpty.EMPTY) {
                         tapSlot6 = ProfileTapLambda(events, 6)
                         composer.updateRememberedValue(tapSlot6)
                     }
                     val profileTap6 = tapSlot6 as BoundReference
-                    val changed14 = composer.sourceOf(events)
+                    val changed14 = composer.changed(events)
                     var slot14 = composer.rememberedValue()
                     if (changed14 || slot14 === ComposerEmpty.EMPTY) {
-                        slot14 = ProfileEventLambda(events, 14)
+                        slot14 = DispatchingFunction0(events, 14)
                         composer.updateRememberedValue(slot14)
                     }
                     val profileEvent14 = slot14 as BoundReference
-                    val changed15 = composer.sourceOf(events)
+                    val changed15 = composer.changed(events)
                     var slot15 = composer.rememberedValue()
                     if (changed15 || slot15 === ComposerEmpty.EMPTY) {
-                        slot15 = ProfileEventLambda(events, 15)
+                        slot15 = DispatchingFunction0(events, 15)
                         composer.updateRememberedValue(slot15)
                     }
                     val profileEvent15 = slot15 as BoundReference
-                    val changedTap7 = composer.sourceOf(events)
+                    val changedTap7 = composer.changed(events)
                     var tapSlot7 = composer.rememberedValue()
                     if (changedTap7 || tapSlot7 === ComposerEmpty.EMPTY) {
                         tapSlot7 = ProfileTapLambda(events, 7)
                         composer.updateRememberedValue(tapSlot7)
                     }
                     val profileTap7 = tapSlot7 as BoundReference
-                    val changedRef9 = composer.sourceOf(events)
+                    val changedRef9 = composer.changed(events)
                     var refSlot9 = composer.rememberedValue()
                     if (changedRef9 || refSlot9 === ComposerEmpty.EMPTY) {
                         refSlot9 = ProfileRefLambda(events, 9)
                         composer.updateRememberedValue(refSlot9)
                     }
                     val profileRef9 = refSlot9 as BoundReference
-                    val changedSink10 = composer.sourceOf(events)
+                    val changedSink10 = composer.changed(events)
                     var sinkSlot10 = composer.rememberedValue()
                     if (changedSink10 || sinkSlot10 === ComposerEmpty.EMPTY) {
-                        sinkSlot10 = EventSinkLambda(events, 10)
+                        sinkSlot10 = DispatchingFunction1(events, 10)
                         composer.updateRememberedValue(sinkSlot10)
                     }
                     val eventSink10 = sinkSlot10 as BoundReference
-                    val changed16 = composer.sourceOf(events)
+                    val changed16 = composer.changed(events)
                     var slot16 = composer.rememberedValue()
                     if (changed16 || slot16 === ComposerEmpty.EMPTY) {
-                        slot16 = ProfileEventLambda(events, 16)
+                        slot16 = DispatchingFunction0(events, 16)
                         composer.updateRememberedValue(slot16)
                     }
                     val profileEvent16 = slot16 as BoundReference
-                    val changedSink11 = composer.sourceOf(events)
+                    val changedSink11 = composer.changed(events)
                     var sinkSlot11 = composer.rememberedValue()
                     if (changedSink11 || sinkSlot11 === ComposerEmpty.EMPTY) {
-                        sinkSlot11 = EventSinkLambda(events, 11)
+                        sinkSlot11 = DispatchingFunction1(events, 11)
                         composer.updateRememberedValue(sinkSlot11)
                     }
                     val eventSink11 = sinkSlot11 as BoundReference
-                    val changedTap5 = composer.sourceOf(events)
+                    val changedTap5 = composer.changed(events)
                     var tapSlot5 = composer.rememberedValue()
                     if (changedTap5 || tapSlot5 === ComposerEmpty.EMPTY) {
                         tapSlot5 = ProfileTapLambda(events, 5)
                         composer.updateRememberedValue(tapSlot5)
                     }
                     val profileTap5 = tapSlot5 as BoundReference
-                    val changed13 = composer.sourceOf(events)
+                    val changed13 = composer.changed(events)
                     var slot13 = composer.rememberedValue()
                     if (changed13 || slot13 === ComposerEmpty.EMPTY) {
-                        slot13 = ProfileEventLambda(events, 13)
+                        slot13 = DispatchingFunction0(events, 13)
                         composer.updateRememberedValue(slot13)
                     }
                     val profileEvent13 = slot13 as BoundReference
-                    val changedLink2 = composer.sourceOf(events)
+                    val changedLink2 = composer.changed(events)
                     var linkSlot2 = composer.rememberedValue()
                     if (changedLink2 || linkSlot2 === ComposerEmpty.EMPTY) {
                         linkSlot2 = ProfileLinkLambda(events, 2)
                         composer.updateRememberedValue(linkSlot2)
                     }
                     val profileLink2 = linkSlot2 as BoundReference
-                    val changedSink7 = composer.sourceOf(events)
+                    val changedSink7 = composer.changed(events)
                     var sinkSlot7 = composer.rememberedValue()
                     if (changedSink7 || sinkSlot7 === ComposerEmpty.EMPTY) {
-                        sinkSlot7 = EventSinkLambda(events, 7)
+                        sinkSlot7 = DispatchingFunction1(events, 7)
                         composer.updateRememberedValue(sinkSlot7)
                     }
                     val eventSink7 = sinkSlot7 as BoundReference
-                    val changedSink8 = composer.sourceOf(events)
+                    val changedSink8 = composer.changed(events)
                     var sinkSlot8 = composer.rememberedValue()
                     if (changedSink8 || sinkSlot8 === ComposerEmpty.EMPTY) {
-                        sinkSlot8 = EventSinkLambda(events, 8)
+                        sinkSlot8 = DispatchingFunction1(events, 8)
                         composer.updateRememberedValue(sinkSlot8)
                     }
                     val eventSink8 = sinkSlot8 as BoundReference
-                    val changedLink3 = composer.sourceOf(events)
+                    val changedLink3 = composer.changed(events)
                     var linkSlot3 = composer.rememberedValue()
                     if (changedLink3 || linkSlot3 === ComposerEmpty.EMPTY) {
                         linkSlot3 = ProfileLinkLambda(events, 3)
                         composer.updateRememberedValue(linkSlot3)
                     }
                     val profileLink3 = linkSlot3 as BoundReference
-                    val changedSink9 = composer.sourceOf(events)
+                    val changedSink9 = composer.changed(events)
                     var sinkSlot9 = composer.rememberedValue()
                     if (changedSink9 || sinkSlot9 === ComposerEmpty.EMPTY) {
-                        sinkSlot9 = EventSinkLambda(events, 9)
+                        sinkSlot9 = DispatchingFunction1(events, 9)
                         composer.updateRememberedValue(sinkSlot9)
                     }
                     val eventSink9 = sinkSlot9 as BoundReference
-                    val actions = deps.actions
+                    val actions = deps.actionHandler
                     val changedActions = composer.changed(actions)
                     var actionSlot = composer.rememberedValue()
                     if (changedActions || actionSlot === ComposerEmpty.EMPTY) {
@@ -2165,28 +2173,28 @@ class ProfileContentFactory(
                     }
                     val actionRef8 = actionSlot as BoundReference
                     val element = ModifierSpec.FILL
-                    val onEvent12 = profileEvent12 as UiAction
-                    val onTap6 = profileTap6 as UiCallback
-                    val onEvent14 = profileEvent14 as UiAction
-                    val onEvent15 = profileEvent15 as UiAction
-                    val onTap7 = profileTap7 as UiCallback
-                    val onEvent16 = profileEvent16 as UiAction
+                    val onEvent12 = profileEvent12 as Function0<*>
+                    val onTap6 = profileTap6 as FeedCallback
+                    val onEvent14 = profileEvent14 as Function0<*>
+                    val onEvent15 = profileEvent15 as Function0<*>
+                    val onTap7 = profileTap7 as FeedCallback
+                    val onEvent16 = profileEvent16 as Function0<*>
                     val onRef9 = profileRef9 as Function2<*, *, *>
                     val onSink10 = eventSink10 as Function1<*, *>
                     val onSink11 = eventSink11 as Function1<*, *>
-                    val onTap5 = profileTap5 as UiCallback
-                    val onEvent13 = profileEvent13 as UiAction
+                    val onTap5 = profileTap5 as FeedCallback
+                    val onEvent13 = profileEvent13 as Function0<*>
                     val changedProfileAction = composer.changed(deps)
                     var profileActionSlot = composer.rememberedValue()
                     if (changedProfileAction || profileActionSlot === ComposerEmpty.EMPTY) {
-                        profileActionSlot = ProfileActionLambda(deps, 11)
+                        profileActionSlot = DispatchLambda6(deps, 11)
                         composer.updateRememberedValue(profileActionSlot)
                     }
-                    val onProfileAction = profileActionSlot as UiAction
-                    val onLink2 = profileLink2 as UiHandler
+                    val onProfileAction = profileActionSlot as Function0<*>
+                    val onLink2 = profileLink2 as Function5<*, *, *, *, *, *>
                     val onSink7 = eventSink7 as Function1<*, *>
                     val onSink8 = eventSink8 as Function1<*, *>
-                    val onLink3 = profileLink3 as UiHandler
+                    val onLink3 = profileLink3 as Function5<*, *, *, *, *, *>
                     val onAction8 = actionRef8 as Function2<*, *, *>
                     val changedRefresh = composer.changed(deps)
                     var refreshSlot = composer.rememberedValue()
@@ -2194,7 +2202,7 @@ class ProfileContentFactory(
                         refreshSlot = ProfileRefreshLambda(deps, 22)
                         composer.updateRememberedValue(refreshSlot)
                     }
-                    val onRefresh = refreshSlot as UiCallback
+                    val onRefresh = refreshSlot as FeedCallback
                     val changedShare = composer.changed(activity) or composer.changed(deps) or composer.changed(screen)
                     var shareSlot = composer.rememberedValue()
                     if (changedShare || shareSlot === ComposerEmpty.EMPTY) {
@@ -2206,13 +2214,13 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(deps) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(46, entry, deps)
+                        backSlot = ActionDispatchTask(46, entry, deps)
                         composer.updateRememberedValue(backSlot)
                     }
-                    ProfileScreen.render(
+                    ProfileScreenKt.renderProfileScreen(
                         composer, null, element, navigator, profileState, null, userId, extra, sourcePostId,
                         sourceReplyId, sourceQuotePostId, sourceModule, null, entryTrigger, onEvent12, onEvent14,
-                        onEvent15, onEvent16, onEvent13, onProfileAction, backSlot as UiAction, onSink10, onSink11,
+                        onEvent15, onEvent16, onEvent13, onProfileAction, backSlot as Function0<*>, onSink10, onSink11,
                         null, onSink7, onSink8, onShare, onSink9, onRef9, onAction8, onTap6, onTap7, onTap5,
                         onRefresh, onLink2, onLink3, 0, 12582912, 100663296, 54, 0, 154,
                         false, true, false, openedFromDeepLink,
@@ -2231,7 +2239,7 @@ class ProfileContentFactory(
                             -417867245,
                         )
                     }
-                    val savedState = entry.savedState
+                    val savedState = entry.savedStateHandle
                     val searchArgs = entry.arguments
                     // When the arguments are null this is false. It is also false when the key is
                     // absent.
@@ -2240,25 +2248,25 @@ class ProfileContentFactory(
                     val changedBack = composer.changed(host) or composer.changed(entry)
                     var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
-                        backSlot = ItemCallback2(48, entry, host)
+                        backSlot = ActionDispatchTask(48, entry, host)
                         composer.updateRememberedValue(backSlot)
                     }
-                    val onBack = backSlot as UiAction
+                    val onBack = backSlot as Function0<*>
                     val changedProfile = composer.changed(host)
                     var profileSlot = composer.rememberedValue()
                     if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
-                        profileSlot = ProfileActionLambda(host, 13)
+                        profileSlot = DispatchLambda6(host, 13)
                         composer.updateRememberedValue(profileSlot)
                     }
-                    val onProfileAction = profileSlot as UiAction
+                    val onProfileAction = profileSlot as Function0<*>
                     val changedTags = composer.changed(host)
                     var tagsSlot = composer.rememberedValue()
                     if (changedTags || tagsSlot === ComposerEmpty.EMPTY) {
                         tagsSlot = TagsEditLambda(host, 2)
                         composer.updateRememberedValue(tagsSlot)
                     }
-                    ProfileTagsEditScreen.render(
-                        composer, savedState, onBack, onProfileAction, tagsSlot as UiHandler, 0, openTagSearch,
+                    ProfileTagsEditScreen.ProfileTagsEditScreen(
+                        composer, SavedStateSearchBar(savedState), onBack, onProfileAction, tagsSlot as Function5<*, *, *, *, *, *>, 0, openTagSearch,
                     )
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(-1330720215)

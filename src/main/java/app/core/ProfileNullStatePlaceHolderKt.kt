@@ -3,10 +3,17 @@
 package app.core
 
 import android.content.Context
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.core.StringResources.stringResource
 import com.dalnera.api.schemas.GatingDict
 import com.dalnera.common.session.UserSession
 import com.dalnera.user.model.User
@@ -32,7 +39,7 @@ fun userNotFoundPlaceHolder(composer: Composer, modifier: Modifier, arg: Int) {
         }
         // Pads 16 on the horizontal axis and 4 on the vertical axis around the caller's modifier.
         val paddingModifier = PaddingModifiers.paddingHv(modifier, 16.0f, 4.0f)
-        val begin = Alignments.topStart
+        val begin = Alignments.Top
         val boxMeasurePolicy = BoxLayout.measurePolicy(begin, composer, AlignmentValues.center, 0)
         val hash = CompositeKeyHash.currentKey(composer)
         val currentMap = composer.currentCompositionLocalMap
@@ -53,12 +60,12 @@ fun userNotFoundPlaceHolder(composer: Composer, modifier: Modifier, arg: Int) {
         // avoids a write on every pass.
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
         val profileNullState = stringResource(composer, 2131887940)
         val boxScope = Modifier.Companion
-        val textModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val textModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         val secondaryTextColor = AppTheme.colors(composer).secondaryText
         TextComposables.text(null, composer, textModifier, AppTheme.typography(composer).body, null, null, null, profileNullState, null, 0, 0, 0, 0, 0, 0, 49144, secondaryTextColor, 0L, 0L, false)
         composer.endNode()
@@ -96,7 +103,7 @@ fun privateAccountPlaceHolder(composer: Composer, modifier: Modifier, arg: Int, 
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfilePrivateAccountPlaceHolder (ProfileNullStatePlaceHolder.kt:47)", 2006539758)
         }
         val paddingModifier = PaddingModifiers.paddingHv(fallbackModifier, 16.0f, 40.0f)
-        val begin = Alignments.topStart
+        val begin = Alignments.Top
         val boxMeasurePolicy = BoxLayout.measurePolicy(begin, composer, AlignmentValues.center, 0)
         val hash = CompositeKeyHash.currentKey(composer)
         val currentMap = composer.currentCompositionLocalMap
@@ -113,15 +120,15 @@ fun privateAccountPlaceHolder(composer: Composer, modifier: Modifier, arg: Int, 
         val block = ComposableSingletons.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
         val privateTitleText = stringResource(composer, 2131888010)
         val boxScope = Modifier
-        val horizontalAlignModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val horizontalAlignModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         TextComposables.text(null, composer, horizontalAlignModifier, AppTheme.typography(composer).title, null, null, null, privateTitleText, null, 0, 0, 0, 0, 0, 0, 49148, 0L, 0L, 0L, false)
         val privateBodyText = stringResource(composer, 2131888011)
-        val textModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val textModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         val secondaryTextColor = AppTheme.colors(composer).secondaryText
         TextComposables.text(null, composer, textModifier, AppTheme.typography(composer).body, null, null, null, privateBodyText, null, 0, 0, 0, 0, 0, 0, 49144, secondaryTextColor, 0L, 0L, false)
         composer.endNode()
@@ -220,7 +227,7 @@ fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selected
             // (14..15) become 384, and parentRef's bits 3072 << 6 become 3072. Masking with 896
             // and 7168 passes on only those two.
             val changeTargetMask = maskedIndex shr 6
-            ProfileFeedSection.feedSection(composer, null, profileData, null, loadedState, "profile", parentRef, insertionPlaceholderFlow, (changeTargetMask and 896) or 24624 or (changeTargetMask and 7168), 96)
+            ProfileFeedSection.feedSection(composer, null, profileData, null, loadedState, "profile", parentRef as (ProfileTab) -> Unit, insertionPlaceholderFlow, (changeTargetMask and 896) or 24624 or (changeTargetMask and 7168), 96)
         } else {
             if (arg4 && selectedTab == ProfileTab.ShareableLists) {
                 composer.startReplaceableGroup(1536610046)
@@ -241,11 +248,11 @@ fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selected
                 val block = ComposableSingletons.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     composer.updateRememberedValue(hash)
-                    composer.apply(hash, block)
+                    composer.apply(hash, block as Any?.(Int) -> Unit)
                 }
                 NodeUpdater.set(composer, materializedModifier, ComposableSingletons.setModifier)
-                val listScope = BoxContentScope.instance
-                val alignedModifier = listScope.align(AlignmentValues.itemAlignment, Modifier.Companion)
+                val listScope = AlignmentValues.boxScope
+                val alignedModifier = AlignmentValues.alignInBox(AlignmentValues.itemAlignment, Modifier.Companion)
                 // Shifts by 15 so the bits of onCreateNewListClick (19..20) land in 112 and the
                 // bits of onItemEmptyListClicked (22..23) land in 896. These are the slots
                 // createShareableListsNullState reads for those parameters.
@@ -265,7 +272,7 @@ fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selected
                         2 -> 2131888028
                         3 -> 2131888025
                         4 -> 2131888029
-                        else -> throw ExceptionFactory2(0)
+                        else -> throw ExceptionFactory2.create()
                     }
                 } else {
                     when (ordinal) {
@@ -274,7 +281,7 @@ fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selected
                         2 -> 2131888016
                         3 -> 2131888013
                         4 -> 2131888017
-                        else -> throw ExceptionFactory2(0)
+                        else -> throw ExceptionFactory2.create()
                     }
                 }
                 val boxModifier = fallbackModifier.then(SizeModifiers.containerSize)
@@ -294,12 +301,12 @@ fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selected
                 val block = ComposableSingletons.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     composer.updateRememberedValue(hash)
-                    composer.apply(hash, block)
+                    composer.apply(hash, block as Any?.(Int) -> Unit)
                 }
                 NodeUpdater.set(composer, materializedModifier, ComposableSingletons.setModifier)
-                val textScope = BoxContentScope.instance
+                val textScope = AlignmentValues.boxScope
                 val nullStateMessage = stringResource(composer, messageRes)
-                val horizontalAlignModifier = textScope.align(AlignmentValues.itemAlignment, Modifier.Companion)
+                val horizontalAlignModifier = AlignmentValues.alignInBox(AlignmentValues.itemAlignment, Modifier.Companion)
                 val secondaryTextColor = AppTheme.colors(composer).secondaryText
                 TextComposables.text(null, composer, horizontalAlignModifier, AppTheme.typography(composer).body, null, null, null, nullStateMessage, null, 0, 0, 0, 0, 0, 0, 49144, secondaryTextColor, 0L, 0L, false)
             }
@@ -357,7 +364,7 @@ fun gatedProfilePlaceHolder(composer: Composer, modifier: Modifier, user: User, 
         val block = ComposableSingletons.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
         // This cast throws if the gating dict is not a GatingDict. There is no fallback rendering.
@@ -367,12 +374,12 @@ fun gatedProfilePlaceHolder(composer: Composer, modifier: Modifier, user: User, 
         // empty label.
         checkNotNull(gatedTitleKey) { "Required value was null." }
         val boxScope = Modifier
-        val textModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val textModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         TextComposables.text(null, composer, textModifier, AppTheme.typography(composer).title, null, null, null, gatedTitleKey, null, 0, 0, 0, 0, 0, 0, 49148, 0L, 0L, 0L, false)
         val gatingSubtitle = gatedContainer.subtitle
         // The subtitle is required the same way as the title. A null value aborts composition.
         checkNotNull(gatingSubtitle) { "Required value was null." }
-        val horizontalAlignModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val horizontalAlignModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         val paddedModifier = PaddingModifiers.paddingHv(horizontalAlignModifier, 0.0f, 4.0f)
         val secondaryTextColor = AppTheme.colors(composer).secondaryText
         // The subtitle passes 3 where the title passes 0, and uses flags 49016 instead of 49148.
@@ -445,7 +452,7 @@ fun selfProfileFirstPostNullState(composer: Composer, modifier: Modifier, onClic
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.SelfProfileAccountFirstPostNullStatePlaceHolder (ProfileNullStatePlaceHolder.kt:209)", -2861122)
         }
         val begin = AlignmentValues.centerHorizontally
-        val horizontalAlignment = Alignments.top
+        val horizontalAlignment = Alignments.Top
         // Folds the modifier's change bits together with the constant 432, then shifts them down
         // one slot into the 14 and 112 ranges that measurePolicy reads.
         val measureFlags = ((dirty and 14) or 432) shr 3
@@ -465,14 +472,14 @@ fun selfProfileFirstPostNullState(composer: Composer, modifier: Modifier, onClic
         val block = ComposableSingletons.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
         val signUpText = stringResource(composer, 2131888030)
         val horizontalAlignModifier = ButtonDefaults2.buttonColors(composer, 1, 0L)
         // (dirty shr 3) and 14 moves onClick's bits from 16..32 down to 2..4, the slot buttonText
         // uses for its click callback.
-        ButtonTextKt.buttonText(null, null, composer, null, null, null, horizontalAlignModifier, signUpText, null, onClick, (dirty shr 3) and 14, 0, 2012, false, false)
+        ButtonTextKt.buttonText(null, null, composer, null, null, null, horizontalAlignModifier, signUpText, null, onClick as () -> Unit, (dirty shr 3) and 14, 0, 2012, false, false)
         composer.endNode()
         if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.logEvent(2134059157)
@@ -533,17 +540,17 @@ fun createShareableListsNullState(composer: Composer, modifier: Modifier, onCrea
         val block = ComposableSingletons.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
-        val columnScope = ColumnContentScope.instance
+        val columnScope = AlignmentValues.columnScope
         val visibilityFlags = (432 shr 6 and 112) or 6
         // The animated content shows only for a non-null, non-empty list. Null and empty both hide
         // it.
         val hasNonNullState = onViewListEmptyClicked != null && !onViewListEmptyClicked.isEmpty()
-        val currentState = Boolean2.HashTableKVItem1
-        val enterFlow = AnimationSpecs.enter(AnimationState3(currentState, 1000, 0)).transition(AnimationSpecs.enterSlice(null, 11))
-        val exitFlow = AnimationSpecs.exit(AnimationState3(currentState, 1000, 0)).transition(AnimationSpecs.exitSlice(null, 11))
+        val currentState = FastOutSlowInEasing // chosen: tween's default easing
+        val enterFlow = fadeIn(tween(1000, 0, currentState)).plus(expandVertically())
+        val exitFlow = fadeOut(tween(1000, 0, currentState)).plus(shrinkVertically())
         val content = ComposableLambdas2.composableLambda(composer, ProfileLambdaF(onViewListEmptyClicked, 10), 1483319877)
         CarouselRenderer.render(enterFlow, exitFlow, columnScope, composer, null, null, content, (visibilityFlags and 14) or 1600512, 18, hasNonNullState)
         val messageText = stringResource(composer, 2131888032)
@@ -552,7 +559,7 @@ fun createShareableListsNullState(composer: Composer, modifier: Modifier, onCrea
         val buttonText = stringResource(composer, 2131888031)
         val secondaryColors = ButtonDefaults2.secondaryColors(composer)
         // Only onCreateNewListClick's change bits (32 or 16 shifted to 4 or 2) reach the button.
-        ButtonTextKt.buttonText(null, null, composer, null, AppTheme.typography(composer).caption, null, secondaryColors, buttonText, null, onCreateNewListClick, (dirty shr 3) and 14, 0, 1500, false, false)
+        ButtonTextKt.buttonText(null, null, composer, null, AppTheme.typography(composer).caption, null, secondaryColors, buttonText, null, onCreateNewListClick as () -> Unit, (dirty shr 3) and 14, 0, 1500, false, false)
         composer.endNode()
         if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.logEvent(1701329045)
@@ -609,7 +616,7 @@ fun newsPublisherPlaceHolder(composer: Composer, modifier: Modifier, onNavigateT
         val block = ComposableSingletons.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             composer.updateRememberedValue(hash)
-            composer.apply(hash, block)
+            composer.apply(hash, block as Any?.(Int) -> Unit)
         }
         NodeUpdater.set(composer, boxModifier, ComposableSingletons.setModifier)
         var textRes = 2131887984
@@ -624,14 +631,14 @@ fun newsPublisherPlaceHolder(composer: Composer, modifier: Modifier, onNavigateT
         val session = CompositionLocalConsumer.consume(CompositionLocalKeys.LocalUserSession, composer.currentCompositionLocalMap) as UserSession
         val titleText = stringResource(composer, textRes)
         val boxScope = Modifier
-        TextComposables.textTitle(composer, boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally)), AppTheme.typography(composer).title, titleText)
+        TextComposables.textTitle(composer, AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally), AppTheme.typography(composer).title, titleText)
         val bodyText = stringResource(composer, detailRes)
-        val alignmentModifier = PaddingModifiers.paddingHv(boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally)), 0.0f, 4.0f)
+        val alignmentModifier = PaddingModifiers.paddingHv(AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally), 0.0f, 4.0f)
         val bodyColor = AppTheme.colors(composer).secondaryText
         TextComposables.textBody(composer, alignmentModifier, AppTheme.typography(composer).body, bodyText, bodyColor)
         val actionText = stringResource(composer, 2131887615)
         val actionColor = AppTheme.colors(composer).secondaryText
-        val alignedModifier = boxScope.then(HorizontalAlignElement(AlignmentValues.centerHorizontally))
+        val alignedModifier = AlignmentValues.alignHorizontally(boxScope, AlignmentValues.centerHorizontally)
         val borderParams = BorderParams(null, 0.0f, 0.0f, 3)
         // The click handler is remembered and only rebuilt when its inputs change
         val invalid = ((dirty and 14) == 4) or ((dirty and 112) == 32) or composer.changedInstance(context) or composer.changedInstance(session)
@@ -642,7 +649,7 @@ fun newsPublisherPlaceHolder(composer: Composer, modifier: Modifier, onNavigateT
             composer.updateRememberedValue(onActionClick)
         }
         @Suppress("UNCHECKED_CAST")
-        val actionModifier = ClickableModifiers.clickable(borderParams, alignedModifier, onActionClick as Function0<Unit>)
+        val actionModifier = alignedModifier.clickable(null, borderParams, onClick = onActionClick as () -> Unit)
         TextComposables.textAction(composer, actionModifier, AppTheme.typography(composer).caption, actionText, actionColor)
         composer.endNode()
         if (ComposeTracing.isTracingEnabled()) {

@@ -71,7 +71,7 @@ public abstract class ProfileTagsEditScreen {
             Object empty = ComposerEmpty.EMPTY;
             Object coroutineScope = CollectionFactory.rememberCoroutineScope($composer, rememberedScope, empty);
 
-            EventSource3 eventSource = (EventSource3) IteratorUtils2.rememberFocusState(
+            EventSource3 eventSource = ScreenMessageHost.remember(
                     $composer, empty);
 
             AnalyticsModule analyticsModule = ComposerHelper.createAnalyticsModule(composerImpl);
@@ -108,7 +108,7 @@ public abstract class ProfileTagsEditScreen {
 
             // While the sheet is visible, system back is routed to onBack; the back handler is
             // rebuilt only when onBack's slot changes.
-            if (((PermalinkSheetState) screenState.getValue()).isVisible) {
+            if (((ProfileTagsState) screenState.getValue()).isVisible) {
                 Unit systemBackKey = MapFactory.startKeyedUnit($composer, 2025603756);
 
                 boolean backChanged = ComposerHelper.changedAt1($dirty);
@@ -122,8 +122,8 @@ public abstract class ProfileTagsEditScreen {
                 $composer.startReplaceableGroup(2025691207);
             }
 
-            PermalinkSheetState screenStateValue =
-                    (PermalinkSheetState) IteratorUtils.collectValue(
+            ProfileTagsState screenStateValue =
+                    (ProfileTagsState) IteratorUtils.collectValue(
                             composerImpl, screenState, false);
 
             // The interests prompt wins over auto-save: the draft is only checked when the prompt

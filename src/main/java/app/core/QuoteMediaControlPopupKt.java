@@ -39,7 +39,7 @@ public abstract class QuoteMediaControlPopupKt {
             }
             // Adds 20 padding on top of the caller's modifier. dirty & 0xe forwards the name
             // slot's stability bits.
-            TextViews.plainText(composer, ModifierFactories.paddingFixed(modifier, 20.0F), LayoutCalls.optionTextStyle(composer), optionName,
+            TextViews.plainText(composer, ComposeCalls.padding(modifier, 20.0F), IteratorUtils.defaultTextStyle(composer), optionName, // chosen: the body text style
                     dirty & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -80,8 +80,8 @@ public abstract class QuoteMediaControlPopupKt {
             // dirty & 0x70 forwards onDismissAction's bits into the popup's matching slot. The
             // content lambda is keyed by a fixed id, so it stays the same group across
             // recompositions.
-            Popups.show(composer, PopupConfig.DEFAULT, null, onDismissAction,
-                    ComposableLambdas.composableLambda(composer, new PopupContentLambda(destroyTrimSession, highlightAddPopoverManager, 10),
+            PopupHost.show(composer, new PopupPosition(0), null, onDismissAction,
+                    ComposableLambdas.composableLambda(composer, new ComposeLambda2(destroyTrimSession, highlightAddPopoverManager, 10),
                             1108382647),
                     dirty & 0x70 | 0xc06, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Compose UI for a rounded dock that shows the quick-reaction emojis and an add button.
@@ -119,7 +120,7 @@ public abstract class ReactionsDockKt {
                 if (MapFactory.updateLocals(composer, composerImpl, emojiLocalMap, setLocals) || !ListUtils.changedInt(composer, emojiKeyHash)) {
                     BitUtils.setUpdate(composer, setCompositeKeyHash, emojiKeyHash);
                 }
-                EmojiBoxScope boxScope = MapFactory.boxScope(composer, emojiMaterialized, setModifier);
+                BoxScope boxScope = MapFactory.boxScope(composer, emojiMaterialized, setModifier);
                 long textSize = TextUnits.toSp(32);
                 BorderParams pressSpring = ListUtils.pressSpring(0.98f);
                 // The click action is rebuilt when this emoji or the selected emoji changes, or
@@ -136,7 +137,7 @@ public abstract class ReactionsDockKt {
                     // Both branches open a group with a different key, so toggling selection
                     // replaces just the dot subtree instead of shifting the other slots.
                     composer.startReplaceableGroup(495950878);
-                    SpacerComposables.spacer(composer, MapFactory.background(OffsetHelper.offset(MapFactory.alignInBox(boxScope, SizeModifiers.size(companion, 4.0f)), 0.0f, 6.0f), IteratorUtils.selectionColor(composer)), 0);
+                    SpacerComposables.spacer(composer, MapFactory.background(Offsets.offset(MapFactory.alignInBox(boxScope, SizeModifiers.size(companion, 4.0f)), 0.0f, 6.0f), IteratorUtils.selectionColor(composer)), 0);
                 } else {
                     composer.startReplaceableGroup(496272813);
                 }

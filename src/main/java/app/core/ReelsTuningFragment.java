@@ -16,13 +16,13 @@ public final class ReelsTuningFragment extends BaseFragment implements ModuleFra
     public final String moduleName;
     public String source;
     public boolean prevStepSkipped;
-    public FlowController viewModel;
+    public NuxFlowController viewModel;
 
     public ReelsTuningFragment() {
         ProfileSupplierFactory supplier1 = ProfileSupplierFactory.of(this, 26);
         ProfileSupplierFactory supplier2 = ProfileSupplierFactory.of(this, 22);
         Lazy lazyReminder = ProfileSupplierFactory.create(FollowState.NONE, supplier2, 23);
-        ClassModelType classModelType = MapFactory.classOf(TuningViewModel.class);
+        kotlin.reflect.KClass classModelType = MapFactory.classOf(TuningViewModel.class);
         this.tuningViewModel = ContextProvider.createViewModelLazy(ProfileSupplierFactory.of(lazyReminder, 24), supplier1, ProfileSupplierFactory.of(lazyReminder, 25), classModelType);
         this.uniqueId = CollectionFactory.randomId();
         this.moduleName = "reels_tuning";
@@ -90,7 +90,7 @@ public final class ReelsTuningFragment extends BaseFragment implements ModuleFra
         Preconditions.requireNonNull(actionBarBuilder, 0);
         boolean prevStepSkipped = this.prevStepSkipped;
         Utils.setupNuxActionBar(this.requireActivity(), actionBarBuilder, this.getSession(), "reels_tuning", prevStepSkipped);
-        actionBarBuilder.addTextButton(new ToggleClickListener(this, 69), ColorResolver.resolveColor(this.requireContext()), 0, 2131897246);
+        actionBarBuilder.addTextButton(new ReelsTuningNextClickListener(this, 69), ColorResolver.resolveColor(this.requireContext()), 0, 2131897246);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -43,6 +45,12 @@ public final class RememberedCallbacks extends LambdaBase implements Callback {
             case 51:
                 // The education dialog's dismissal on the record screen: the permission is not asked for again.
                 ((MediaUploadState) this.first).permissionHandled();
+                return Unit.INSTANCE;
+            case 33:
+            case 47:
+                // A list row's tap (33: a chat mention user, 47: a recent search user): the row's item
+                // (second) goes to the screen's callback (first).
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);

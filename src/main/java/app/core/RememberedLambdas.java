@@ -130,4 +130,11 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(effect);
         return effect;
     }
+
+    /** A row action on item at index (IndexedItemAction), kept as the composer's remembered value. */
+    public static Callback rememberIndexed(Composer composer, Object target, Object item, int index, int kind) {
+        Callback action = new IndexedItemAction(target, item, index, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -5,18 +5,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Destination that renders through DestinationHost and keeps its host, callbacks and reply config
  * for the factory lambda.
  */
 public final class ReplyDestination implements DestinationContract {
     public static final String __redex_internal_original_name = "ReplyDestination";
-    public final BloksConfigHolder defaultState = DefaultReplyState.INSTANCE;
-    public final CallbackFunction callbacks;
+    public final BloksConfigHolder defaultState = ReplyRoute.INSTANCE;
+    public final Function0 callbacks;
     public final Controller host;
     public final ReplyConfig router;
 
-    public ReplyDestination(Controller host, CallbackFunction callbacks, ReplyConfig replyConfig) {
+    public ReplyDestination(Controller host, Function0 callbacks, ReplyConfig replyConfig) {
         this.host = host;
         this.router = replyConfig;
         this.callbacks = callbacks;

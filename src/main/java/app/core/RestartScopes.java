@@ -93,4 +93,22 @@ public final class RestartScopes {
             return Unit.INSTANCE;
         });
     }
+
+    /** Restart block of a composable taking (composer, modifier, onClick, changed); id 8 is LocationConsentScreenKt.LocationConsentScreen. */
+    public static void attach(ScopeUpdateScope scope, Modifier modifier, Callback onClick, int changed, int id) {
+        requireId(id, 8);
+        rerun(scope, composer -> LocationConsentScreenKt.LocationConsentScreen(composer, modifier, onClick, ChangedFlags.update(changed | 1)));
+    }
+
+    /** Restart block of a composable taking (composer, onDismiss, changed); id 6 is EditThreadScreenKt.editTooLateDialog. */
+    public static void setDialogRestart(ScopeUpdateScope scope, Callback onDismiss, int changed, int id) {
+        requireId(id, 6);
+        rerun(scope, composer -> EditThreadScreenKt.editTooLateDialog(composer, onDismiss, ChangedFlags.update(changed | 1)));
+    }
+
+    /** Restart block of a composable taking (composer, callback, callback, changed); id 13 is VoiceRecordScreenKt.PermissionEducationDialog. */
+    public static void attachBlock(ScopeUpdateScope scope, Callback first, Callback second, int changed, int id) {
+        requireId(id, 13);
+        rerun(scope, composer -> VoiceRecordScreenKt.PermissionEducationDialog(composer, first, second, ChangedFlags.update(changed | 1)));
+    }
 }

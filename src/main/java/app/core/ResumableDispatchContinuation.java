@@ -1,7 +1,6 @@
 package app.core;
 
 import com.aiplatform.processors.retinaface.RetinaFaceProcessor;
-import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.facebook.videolite.instagram.VideoIngestionStep;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.casper.IgSignalsCasper;
@@ -125,12 +124,6 @@ public final class ResumableDispatchContinuation extends ContinuationImpl {
             case 0:
                 saveResult(result, this);
                 return ((RetinaFaceProcessor) target).process(null, null, this);
-            case 1:
-                // Tag 1 has no receiver: the result takes target's slot and the Lottie helper is
-                // called statically.
-                target = result;
-                stateWord |= Integer.MIN_VALUE;
-                return RememberLottieCompositionKt.A01(null, null, null, null, null, null, this);
             case 2:
                 saveResult(result, this);
                 return VideoIngestionStep.runStep((VideoIngestionStep) target, null, this);
@@ -165,11 +158,11 @@ public final class ResumableDispatchContinuation extends ContinuationImpl {
                 }
                 // Only tag 10 wraps its immediate result in a ResultWrapper; every other branch
                 // returns the callee's value as is.
-                return new ResultWrapper(uploaded);
+                return new UploadResultWrapper(uploaded);
             }
             case 11:
                 saveResult(result, this);
-                return ((CutoutBitmapStore) target).storeBitmap(null, null, this);
+                return ((CutoutBitmapStore) target).background(null, null, this);
             case 12:
                 saveResult(result, this);
                 return CachingVideoSaver.saveVideo((CachingVideoSaver) target, null, this, null);
@@ -209,7 +202,7 @@ public final class ResumableDispatchContinuation extends ContinuationImpl {
             // Default also covers negative tags and tags above 23.
             default:
                 saveResult(result, this);
-                return CasperPredictionRequest.requestPrediction((CasperPredictionRequest) target, null, this);
+                return CasperPredictionRequest.publishResult((CasperPredictionRequest) target, null, this);
         }
     }
 }

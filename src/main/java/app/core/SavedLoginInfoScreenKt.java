@@ -83,8 +83,8 @@ public abstract class SavedLoginInfoScreenKt {
             // Content below needs this local value, so composition fails here if it is absent.
             MapFactory.checkNotNullValue(localValue);
             State uiState = StateCollectors.collectAsState(composer, model.uiState);
-            UiScope uiScope = UiScopes.rememberScope(composer);
-            if (ListUtils.contentWithTrace(composer, ScreenModifiers.withInsets(composer, modifier), new ScreenContentLambda(15, localValue, uiScope, uiState, model, onDismiss), -1672641736)) {
+            kotlinx.coroutines.CoroutineScope uiScope = ComposerHelper.rememberScope(composer);
+            if (ListUtils.contentWithTrace(composer, ScreenModifiers.withInsets(composer, modifier), new SavedLoginInfoContent(localValue, uiScope, uiState, model, onDismiss), -1672641736)) {
                 ExternalTraceHooks.logEvent(-811270615);
             }
         }

@@ -43,4 +43,9 @@ public final class ScopeRestarter extends LambdaBase implements Function2 {
                 throw new IllegalStateException("unknown restart id " + id);
         }
     }
+
+    /** Makes the scope call the AI filter loading screen again with the original bitmap and the source (kind 1). */
+    public static void install(ScopeUpdateScope scope, android.graphics.Bitmap originalBitmap, AiFilterState source, int changed, int kind) {
+        scope.updateScope(new AiFilterLoadingScreenRestart(originalBitmap, source, changed));
+    }
 }

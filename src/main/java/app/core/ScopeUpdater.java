@@ -32,8 +32,32 @@ public final class ScopeUpdater extends LambdaBase implements Function2 {
             case 5:
                 SlideSearchProfileNotFoundHolderKt.SlideSearchProfileNotFoundHolder(composer, flags);
                 return Unit.INSTANCE;
+            case 1:
+                LinkEditorScreenKt.AddEditLinkScreen(composer, modifier, searchSessionKey, url, title, linkId, onResult, flags, defaults);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }
+    }
+
+    /** Kind 1's arguments (LinkEditorScreenKt.AddEditLinkScreen) and its defaults mask. */
+    private SearchSessionKey searchSessionKey;
+    private kotlin.jvm.functions.Function1 onResult;
+    private androidx.compose.ui.Modifier modifier;
+    private String linkId;
+    private String url;
+    private String title;
+    private int defaults;
+
+    public ScopeUpdater(SearchSessionKey searchSessionKey, kotlin.jvm.functions.Function1 onResult, androidx.compose.ui.Modifier modifier,
+            String linkId, String url, String title, int changed, int defaults, int kind) {
+        this(changed, kind);
+        this.searchSessionKey = searchSessionKey;
+        this.onResult = onResult;
+        this.modifier = modifier;
+        this.linkId = linkId;
+        this.url = url;
+        this.title = title;
+        this.defaults = defaults;
     }
 }

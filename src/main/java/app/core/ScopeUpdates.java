@@ -77,4 +77,17 @@ public final class ScopeUpdates extends LambdaBase implements Function2 {
                 throw new IllegalStateException("unknown restart id " + id);
         }
     }
+
+    /** Makes the scope call a modifier-and-callback composable again when it recomposes (0: DoodleKt.TapToEditDoodle). */
+    public static void updateScope(ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, Function2 content, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            switch (id) {
+                case 0:
+                    DoodleKt.TapToEditDoodle((Composer) composer, modifier, content, ChangedFlags.update(changed | 1));
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("unknown restart id " + id);
+            }
+        });
+    }
 }

@@ -8,12 +8,13 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.os.SystemClock;
 
-import com.dalnera.barceloon.bds.components.navigation.tabbar.PressGestureScopeImpl;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import com.dalnera.barceloon.feedbackhub.data.FeedbackHubRepository;
 import com.dalnera.barceloon.feedbackhub.data.FeedbackHubTabRepository;
 import com.dalnera.barceloon.messaging.chat.data.ChatRepository;
-import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel;
+import com.dalnera.barceloon.messaging.chat.viewmodel.DirectThreadViewModel;
 import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.gallery.model.GalleryItem;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.modularsync.contact.ContactService;
 import com.dalnera.model.direct.DirectThreadKey;
@@ -29,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
@@ -87,7 +89,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             String threadId = session.threadId;
             Holder2 recording = new Holder2(recordingId, filePath, threadId, waveform, null, 10, durationMs, 32);
             store.recordings.put(recording.id, recording);
-            AtomicStateFlow flow = session.uiState;
+            MutableStateFlow flow = session.uiState;
             Object current;
             float progress;
             long elapsedMs;
@@ -107,7 +109,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 playing = state.playing;
             } while (!flow.compareAndSet(current, new RecordingUiState(progress, elapsedMs, recordingNow, paused, playing, true)));
         } catch (IllegalArgumentException | IOException e) {
-            AtomicStateFlow flow = ((VoiceRecordingSession) scopedBlock.payload).uiState;
+            MutableStateFlow flow = ((VoiceRecordingSession) scopedBlock.payload).uiState;
             // Retries until the failure mark is applied, the same lost-update rule as the loop
             // above.
             while (!RecordingUiState.tryMarkFailed(flow)) {}
@@ -131,7 +133,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 String mediaId = editSession.mediaId;
                 String ownerId = owner.getId();
                 AnalyticsModule module = editSession.analyticsModule;
-                TypedEvent event = EventFactory.wrap(EventFactory.create(AnalyticsLoggers.forModule(module, userSession), "barcelona_edit_post_timeout"), 36);
+                AnalyticsEvent event = EventFactory.wrap(EventFactory.create(AnalyticsLoggers.forModule(module, userSession), "barcelona_edit_post_timeout"), 36);
                 if (EventFactory.isSampled(event)) {
                     event.setContainerModule(EventFields.containerModule(event, module));
                     String mediaPkText = MediaIds.toPk(mediaId);
@@ -168,7 +170,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         ScreenModule module = sheet.module;
         FeedMedia media = MediaLookup.find(userSession, mediaId);
         if (media != null) {
-            LoggedEvent event = EventFactory.create(AnalyticsLoggers.forModule(module, userSession), "barcelona_mentioned_user_bottom_sheet_impression");
+            AnalyticsEvent event = EventFactory.create(AnalyticsLoggers.forModule(module, userSession), "barcelona_mentioned_user_bottom_sheet_impression");
             EventFields.putMedia(event, media, EventFields.moduleName(event, module));
             EventSetters.setMediaId(event, EventFields.mediaIdOf(media));
             event.log();
@@ -182,17 +184,17 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      */
     public static Object openDirectThread(Object result, ScopedBlock block) {
         ResultKt.throwOnFailure(result);
-        ThreadViewModel model = (ThreadViewModel) block.payload;
+        DirectThreadViewModel model = (DirectThreadViewModel) block.payload;
         ChatRepository repository = model.chatRepository;
         String threadId = (String) CollectionUtils.first(model.participantIds);
-        ContactService service = ContactServices.get(model.contactSource);
+        ContactService service = ContactServiceFactory.forSession(model.session);
         List participantIds = model.participantIds;
         String userId = null;
-        ArrayList contacts = service.resolveContacts(participantIds, null);
+        ArrayList contacts = service.getContactsById(participantIds, null);
         if (contacts.size() == 1) {
-            Contact contact = (Contact) CollectionUtils.singleOrNull(contacts);
+            ContactInfo contact = (ContactInfo) CollectionUtils.singleOrNull(contacts);
             if (contact != null) {
-                userId = contact.getUserId();
+                userId = contact.getId();
             }
         }
         // Fails fast if there are no participants, before any thread is opened.
@@ -254,11 +256,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         switch (id) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ((DurationSource) block.payload).reset(true);
+                ((DurationTimer) block.payload).reset(true);
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                ((DurationSource) block.payload).start();
+                ((DurationTimer) block.payload).start();
                 break;
             case 3:
                 ResultKt.throwOnFailure(result);
@@ -266,7 +268,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 break;
             case 21: {
                 ResultKt.throwOnFailure(result);
-                SharedPreferences.Editor editor = ((AnalyticsStore) block.payload).preferences.edit();
+                SharedPreferences.Editor editor = ((AnalyticsStore) block.payload).prefs.edit();
                 editor.putBoolean("has_seen_location_consent_screen", true);
                 editor.apply();
                 break;
@@ -288,9 +290,9 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 50: {
                 ResultKt.throwOnFailure(result);
                 FeedViewHolder feedViewHolder = (FeedViewHolder) block.payload;
-                AtomicStateFlow flow = feedViewHolder.state;
+                MutableStateFlow flow = feedViewHolder.state;
                 Object current;
-                FeedState feedState;
+                SuggestedUsersFeedState feedState;
                 Integer pageSize;
                 LoadState loadState;
                 ImmutableList items;
@@ -300,14 +302,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 do {
                     Object value;
                     current = value = flow.getValue();
-                    feedState = (FeedState) value;
+                    feedState = (SuggestedUsersFeedState) value;
                     pageSize = feedState.pageSize;
                     loadState = feedState.loadState;
                     items = feedState.items;
                     followedIds = feedState.followedIds;
                     followSource = feedState.followSource;
                     nextPage = feedState.nextPage;
-                } while (!flow.compareAndSet(current, FeedState.copy(feedState.users, loadState, followSource, pageSize, nextPage, followedIds, items, true)));
+                } while (!flow.compareAndSet(current, SuggestedUsersFeedState.copy(feedState.users, loadState, followSource, pageSize, nextPage, followedIds, items, true)));
                 FeedViewHolder.follow(feedViewHolder, FollowSource.FollowingAllSuggestedIgGraph);
                 break;
             }
@@ -324,23 +326,23 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                ((DurationSource) payload).stop();
+                ((DurationTimer) payload).stop();
                 return Unit.INSTANCE;
             case 4: {
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 ActivityFeedUseCase activityFeedUseCase = (ActivityFeedUseCase) payload;
-                AtomicStateFlow viewState = activityFeedUseCase.viewState;
-                Object status = ((ViewState) viewState.getValue()).status;
+                MutableStateFlow viewState = activityFeedUseCase.viewState;
+                Object status = ((FeedViewState) viewState.getValue()).status;
                 Integer success = FollowState.SUCCESS;
                 // The page is rebuilt only when the view status is SUCCESS, PARTIAL or STALE; in
                 // any other status the state is left untouched.
-                if (status != success && ((ViewState) viewState.getValue()).status != FollowState.PARTIAL
-                        && ((ViewState) viewState.getValue()).status != FollowState.STALE) {
+                if (status != success && ((FeedViewState) viewState.getValue()).status != FollowState.PARTIAL
+                        && ((FeedViewState) viewState.getValue()).status != FollowState.STALE) {
                     return Unit.INSTANCE;
                 }
-                FeedPage page = (FeedPage) ((LoadResult) activityFeedUseCase.feed.results.getValue()).getData();
+                ActivityFeedPage page = (ActivityFeedPage) ((LoadResult) activityFeedUseCase.feed.results.getValue()).getData();
                 if (page != null) {
                     Object value;
                     ExcludedProfiles feedItems;
@@ -361,7 +363,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                         if (request != null) {
                             pending = true;
                         }
-                    } while (!viewState.compareAndSet(value, ViewState.create(success, feedItems, pending)));
+                    } while (!viewState.compareAndSet(value, FeedViewState.create(success, feedItems, pending)));
                 }
                 return Unit.INSTANCE;
             }
@@ -384,48 +386,42 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 PressGestureScopeImpl pressGestureScopeImpl = (PressGestureScopeImpl) payload;
                 // The released or canceled flag is set before unlocking, so a waiter woken by the
                 // mutex sees the outcome.
-                pressGestureScopeImpl.released = true;
-                pressGestureScopeImpl.mutex.unlock(null);
+                pressGestureScopeImpl.release();
                 return Unit.INSTANCE;
             case 10:
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl2 = (PressGestureScopeImpl) payload;
-                pressGestureScopeImpl2.canceled = true;
-                pressGestureScopeImpl2.mutex.unlock(null);
+                pressGestureScopeImpl2.cancel();
                 return Unit.INSTANCE;
             case 11:
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl3 = (PressGestureScopeImpl) payload;
-                pressGestureScopeImpl3.released = true;
-                pressGestureScopeImpl3.mutex.unlock(null);
+                pressGestureScopeImpl3.release();
                 return Unit.INSTANCE;
             case 12:
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl4 = (PressGestureScopeImpl) payload;
-                pressGestureScopeImpl4.canceled = true;
-                pressGestureScopeImpl4.mutex.unlock(null);
+                pressGestureScopeImpl4.cancel();
                 return Unit.INSTANCE;
             case 13:
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl5 = (PressGestureScopeImpl) payload;
-                pressGestureScopeImpl5.released = true;
-                pressGestureScopeImpl5.mutex.unlock(null);
+                pressGestureScopeImpl5.release();
                 return Unit.INSTANCE;
             case 14:
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl6 = (PressGestureScopeImpl) payload;
-                pressGestureScopeImpl6.released = true;
-                pressGestureScopeImpl6.mutex.unlock(null);
+                pressGestureScopeImpl6.release();
                 return Unit.INSTANCE;
             case 15:
             case 36:
@@ -443,7 +439,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 }
                 DraftHolder draftHolder = (DraftHolder) payload;
                 DraftThread draft = (DraftThread) draftHolder.draftStore.get("barcelona_draft_thread", false);
-                AtomicStateFlow draftThread = draftHolder.draftThread;
+                MutableStateFlow draftThread = draftHolder.draftThread;
                 // An absent draft clears the stored draft to null.
                 while (!draftThread.compareAndSet(draftThread.getValue(), draft != null ? draft.value : null)) {}
                 return Unit.INSTANCE;
@@ -538,8 +534,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (!tracker.isColdStart() && !tracker.isWarmStart()) {
                     return Unit.INSTANCE;
                 }
-                FeedContentSlot.logEvent(feedContentSlot, "MAIN_FEED_RESUMED");
-                FeedContentSlots.getDefault().start();
+                FeedContentSlot.markPerfMarkerPoint(feedContentSlot, "MAIN_FEED_RESUMED");
+                DefaultSessionTracker.getInstance().start();
                 return Unit.INSTANCE;
             }
             case 43: {
@@ -551,15 +547,15 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     FeedContentSlot feedContentSlot2 = (FeedContentSlot) payload;
                     feedContentSlot2.reset();
                     StartupTrackers.get(appScope).register(feedContentSlot2);
-                    FeedContentSlot.logEvent(feedContentSlot2, "MAIN_FEED_RESUMED");
+                    FeedContentSlot.markPerfMarkerPoint(feedContentSlot2, "MAIN_FEED_RESUMED");
                     // The current slot is preferred; the default slot starts only when none is
                     // set.
-                    FeedContentSlot currentSlot = FeedContentSlot.current;
+                    FeedContentSlot currentSlot = FeedContentSlot.instance;
                     if (currentSlot != null) {
                         currentSlot.start();
                         return Unit.INSTANCE;
                     }
-                    FeedContentSlots.getDefault().start();
+                    DefaultSessionTracker.getInstance().start();
                 }
                 return Unit.INSTANCE;
             }
@@ -567,15 +563,15 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                FeedScope feedScope = (FeedScope) payload;
-                ViewModelScope viewModelScope = ScopeFactory2.scopeOf(feedScope);
+                FeedBadgeViewModel feedScope = (FeedBadgeViewModel) payload;
+                CoroutineScope viewModelScope = ScopeFactory2.scopeOf(feedScope);
                 CoroutineBlock coroutineBlock = new CoroutineBlock(feedScope, null, 67);
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 BadgeScope badgeScope = feedScope.badge;
-                AtomicStateFlow badgeState = badgeScope.state;
+                MutableStateFlow badgeState = badgeScope.state;
                 // The badge is reset to empty, and the reset time uses elapsedRealtime so that
                 // clock changes do not affect it.
-                while (!badgeState.compareAndSet(badgeState.getValue(), new BadgeState(false, 0))) {}
+                while (!badgeState.compareAndSet(badgeState.getValue(), new BadgeCountState(false, 0))) {}
                 badgeScope.lastResetTime = SystemClock.elapsedRealtime();
                 return Unit.INSTANCE;
             }
@@ -583,7 +579,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                SuggestionState suggestionState = (SuggestionState) payload;
+                CandidateSelectionState suggestionState = (CandidateSelectionState) payload;
                 ObservableValue selection = suggestionState.selection;
                 Object selectedKey = selection.getValue();
                 String noGroup = null;
@@ -729,7 +725,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 String mediaId = feedbackHubItemBundle.mediaId;
                 sink.logImpression(feedbackHubItemBundle.session, feedbackHubItemBundle.module, mediaId, "post_activity");
                 FeedbackHubRepository feedbackHubRepository = feedbackHubItemBundle.repository;
-                AtomicStateFlow hubState = feedbackHubRepository.state;
+                MutableStateFlow hubState = feedbackHubRepository.state;
                 // The filter is reapplied only when entries exist, and inside the loop so that a
                 // retry filters the newest entries.
                 if (!((List) ((FeedbackHubState) hubState.getValue()).entries).isEmpty()) {
@@ -761,7 +757,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 String tabName = feedbackHubTabBundle.tab.name;
                 sink.logImpression(feedbackHubTabBundle.session, feedbackHubTabBundle.module, mediaId, tabName);
                 FeedbackHubTabRepository feedbackHubTabRepository = feedbackHubTabBundle.repository;
-                AtomicStateFlow tabState = feedbackHubTabRepository.state;
+                MutableStateFlow tabState = feedbackHubTabRepository.state;
                 if (!((List) ((FeedbackHubTabState) tabState.getValue()).entries).isEmpty()) {
                     Object current;
                     FeedbackHubTabState state;
@@ -787,7 +783,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 }
                 BaseViewModel baseViewModel = (BaseViewModel) payload;
                 CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel);
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(baseViewModel, null, 70), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(baseViewModel, null, 70), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 49: {
@@ -796,22 +792,22 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 }
                 BaseViewModel baseViewModel2 = (BaseViewModel) payload;
                 CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel2);
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(baseViewModel2, null, 3), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(baseViewModel2, null, 3), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 51: {
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                ScopeHolder scopeHolder = ((Releasable) payload).holder;
+                ScopeHolder scopeHolder = ((ReleasableScopeHolder) payload).holder;
                 CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 52: {
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ToggleRequest) payload).holder;
-                AtomicStateFlow params = scopeHolder.params;
+                MutableStateFlow params = scopeHolder.params;
                 // The flag is read once before the loop, and the launched block receives this old
                 // value while the stored flag is inverted.
                 boolean enabled = ((StoryParams) params.getValue()).enabled;
@@ -819,25 +815,25 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, null, 23, !enabled))) {}
                 CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new ToggleBlock(scopeHolder, null, 5, enabled), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new ToggleBlock(scopeHolder, null, 5, enabled), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 53: {
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ScopeHolderWrapper3) payload).holder;
                 CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 54: {
                 ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ScopeHolderWrapper3) payload).holder;
-                AtomicStateFlow params = scopeHolder.params;
+                MutableStateFlow params = scopeHolder.params;
                 Object value;
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, FollowState.IDLE, 15, false))) {}
                 CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 25), scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 25), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 64: {
@@ -865,10 +861,10 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                 }
                 InboxViewModel inboxViewModel = (InboxViewModel) payload;
-                AtomicStateFlow inboxState = inboxViewModel.state;
+                MutableStateFlow inboxState = inboxViewModel.state;
                 Object value;
                 while (!inboxState.compareAndSet(value = inboxState.getValue(),
-                        InboxState.copy(null, (InboxState) value, null, null, 0, 7679,
+                        InboxViewState.copy(null, (InboxViewState) value, null, null, 0, 7679,
                         false, false,
                         !NotificationSettings.isEnabled(inboxViewModel.context.getApplicationContext()), false))) {}
                 return Unit.INSTANCE;
@@ -877,7 +873,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                ((InboxViewModel) payload).navigator.navigate(ScreenKind.INBOX);
+                ((InboxViewModel) payload).navigator.navigate(InboxRoute.INBOX);
                 return Unit.INSTANCE;
             default:
                 return dispatchCommon(this, obj, caseId);
@@ -889,7 +885,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         switch (caseId) {
             case 1: {
                 Continuation continuation = (Continuation) completion;
-                DurationSource durationSource = (DurationSource) payload;
+                DurationTimer durationSource = (DurationTimer) payload;
                 // The context is read only when a completion is supplied; the work then runs at
                 // once without a new instance.
                 if (continuation != null) {

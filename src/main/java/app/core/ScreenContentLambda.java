@@ -1,5 +1,9 @@
 package app.core;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -43,6 +47,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Merged two-argument lambda for screen content composables like FooterContent, HeaderContent, MusicStickerInContextualBackground, etc.
 // Uses 'caseId' as a switch to distinguish different lambda implementations.
@@ -97,7 +102,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // The rotation is replaced while the stored offset is kept. The
                                 // new ColorStateSpec is built from the old offset, so a null
                                 // offset is rejected before it can be stored.
-                                PointF offset = (PointF) ((ColorStateSpec) offsetState.getValue()).offset;
+                                PointF offset = (PointF) ((ColorStateSpec) offsetState.getValue()).center;
                                 NullChecks.checkNotNull(offset, 0);
                                 offsetState.setValue(new ColorStateSpec(offset, rotation));
                                 break done;
@@ -190,7 +195,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // instance is reused across recompositions.
                                 boolean changed = composer.changed(onClick);
                                 Object rememberedValue = composer.rememberedValue();
-                                TextComposables2.Text(composer,
+                                TextComposables2.text(composer,
                                         BorderModifiers.border(createBorderParams, paddingModifier, null, label,
                                         (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? LambdaRemember.remember(composer, onClick, 0) : rememberedValue)), bodyStyle, string, textColor);
                                 if (ExternalTraceHooks.isTracingEnabled()) {
@@ -209,7 +214,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.contextualbackground.ui.MusicStickerInContextualBackground.<anonymous> (ContextualBackgroundScreen.kt:403)",
                                         2001564598);
                             }
-                            IgdsAvatar.draw(composer, null, DrawablePainter.create((Drawable) captured, composer), ProfilePictureDefaults.DEFAULT, null, 24624, 108);
+                            IgdsAvatar.draw(composer, null, DrawablePainters.forDrawable((Drawable) captured, composer), ProfilePictureDefaults.DEFAULT, null, 24624, 108);
                             if (ExternalTraceHooks.isTracingEnabled()) {
                                 traceKey = 732154962;
                                 break;
@@ -236,7 +241,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 }
                                 // Only the empty and detail states are handled. Any other
                                 // StickerState subtype throws rather than rendering nothing.
-                                StickerState stickerState = (StickerState) ((StickerEntry) captured).content;
+                                MagicModTitleState stickerState = (MagicModTitleState) ((MagicModToolbarState) captured).content;
                                 if (stickerState instanceof StickerStateEmpty) {
                                     composer.startReplaceableGroup(1468840692);
                                 } else {
@@ -296,7 +301,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // The state is collected here, in the outer lambda, and handed to
                                 // the inner case 10 body. Reads inside the inner body then
                                 // recompose only that inner scope.
-                                State presetState = EuConsentStateHelper.collectAsState(composer, ((ScreenState) ((StateHolderWrapper) captured).stateFlow.getValue()).user);
+                                State presetState = EuConsentStateHelper.collectAsState(composer, ((PresetBrowserViewModel) ((StateHolderWrapper) captured).stateFlow.getValue()).user);
                                 DrawHelper.Wrapper(composer, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(presetState, 10), 340121952));
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     traceKey = -2085888824;
@@ -316,7 +321,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                             // The tag "test" and the options are passed to the dialog host exactly
                             // as written.
-                            DialogHost.hostWithOptions(composer, (SessionProvider) captured, "test", ContentConstants.DEFAULT, 196998, 24, true);
+                            BsldsRootKt.showBsldsRoot(composer, (UserSession) captured, "test", ContentConstants.DEFAULT, 196998, 24, true);
                             if (ExternalTraceHooks.isTracingEnabled()) {
                                 traceKey = 1500332985;
                                 break;
@@ -378,7 +383,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Fragment fragment = (Fragment) captured;
                                 // Both missing fragment arguments and a missing parcelable end at
                                 // the exception below. There is no fallback rendering for either.
-                                Bundle arguments = fragment.mArguments;
+                                Bundle arguments = fragment.getArguments();
                                 if (arguments != null) {
                                     DirectWellBeingUpsellBottomSheetData data = (DirectWellBeingUpsellBottomSheetData) arguments.getParcelable(StringTable.get(198));
                                     if (data != null) {
@@ -413,10 +418,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             // TextSearch.lastIndexOf returns on a miss.
                                             int linkEnd = linkText.length() + linkStart;
                                             long linkColor = IteratorUtils.getLinkColor(composer);
-                                            LinkDecoration decoration = LinkDecoration.UNDERLINE;
+                                            androidx.compose.ui.text.font.FontWeight decoration = LinkDecoration.UNDERLINE;
                                             long unspecifiedSize = TextUnits.UNSPECIFIED;
                                             long unspecifiedColor = ColorValues.UNSPECIFIED_COLOR;
-                                            builder.addStyle(new LinkSpanStyle(null, null, null, null, decoration, null, null, null, null, null,
+                                            builder.addStyle(TextStyle6.create(null, null, null, null, decoration, null, null, null, null, null,
                                                     linkColor, unspecifiedSize, unspecifiedSize, unspecifiedColor), linkStart, linkEnd);
                                             // The annotation tag is the link text itself, and its
                                             // value reads "Clickable <link> link". It covers the
@@ -456,14 +461,14 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         String buttonLabel = buttonText != null ? buttonText : emptyText;
                                         int iconRes = data.iconRes;
                                         // The icon from the data is drawn at a size of 56.
-                                        IconSpec icon = new IconSpec(iconRes, 56.0F);
+                                        UpsellIcon icon = new UpsellIcon(iconRes, 56.0F);
                                         // The dismiss callback depends on both the fragment and
                                         // the data, so it is rebuilt if either of them changes.
                                         boolean changed = BitUtils.changedBoth(composer, fragment, data);
                                         Object rememberedValue = composer.rememberedValue();
                                         UpsellBottomSheet.show(null, composer, null, icon, buttonStyle, null, bodySequence, null, buttonLabel, null, null,
                                                 (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY
-                                                ? UpsellLambdas.create(composer, fragment, data, 27) : rememberedValue), null, 384, 0, 16226,
+                                                ? WellBeingUpsellDismiss.create(composer, fragment, data) : rememberedValue), null, 384, 0, 16226,
                                                 0L, 0L);
                                         if (BitUtils.isNodeDirty(composerImpl)) {
                                             traceKey = 346396022;
@@ -535,7 +540,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 for (PillTab pillTab : (AbstractCollection<PillTab>) tabs) {
                                     itemModels.add(AudioBrowserFragment.toItemModel(browserFragment, pillTab));
                                 }
-                                ImmutableItemList itemList = ImmutableListFactory.fromCollection(itemModels);
+                                kotlinx.collections.immutable.PersistentList itemList = ImmutableListFactory.fromCollection(itemModels);
                                 // The selected item is read through the composer, so a change in
                                 // the selected index recomposes this body.
                                 ItemModel selectedItem = AudioBrowserFragment.toItemModel(browserFragment, (PillTab) CoroutineLauncher.getValue(composer, AudioBrowserFragment.getPillTabState(browserFragment).selectedIndex));
@@ -546,7 +551,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 if (changed || onSelect == ComposerEmpty.EMPTY) {
                                     // The select handler is remembered per fragment instance and
                                     // is rebuilt only when a different fragment is captured.
-                                    onSelect = new MultiplexLambda(browserFragment, 64);
+                                    onSelect = new PillSelectAction(browserFragment);
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 SegmentedPillsKt.IgdsSegmentedPills(null, composer, paddingModifier, selectedItem, (Function1) onSelect, null, itemList, 384, 48);
@@ -568,12 +573,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             -1838972904);
                                 }
                                 AudioBrowserFragment browserFragment = (AudioBrowserFragment) captured;
-                                String tag = browserFragment.tag;
+                                String tag = browserFragment.getTag();
                                 UserSession userSession = browserFragment.getUserSession();
                                 // The dialog host is told the content is visible exactly when the
                                 // fragment is not hidden.
-                                boolean visible = !browserFragment.hidden;
-                                DialogHost.hostWithOptions(composer, userSession, tag, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(browserFragment, 17), -1485359996), 196608, 24,
+                                boolean visible = !browserFragment.isHidden();
+                                BsldsRootKt.showBsldsRoot(composer, userSession, tag, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(browserFragment, 17), -1485359996), 196608, 24,
                                         visible);
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     traceKey = -313666173;
@@ -593,7 +598,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             -1910692156);
                                 }
                                 ReelsTuningFragment tuningFragment = (ReelsTuningFragment) captured;
-                                State tuningState = EuConsentStateHelper.collectAsState(composer, ((TuningState) tuningFragment.tuningViewModel.getValue()).currentStep);
+                                State tuningState = EuConsentStateHelper.collectAsState(composer, ((TuningViewModel) tuningFragment.tuningViewModel.getValue()).currentStep);
                                 Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                 MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
@@ -630,10 +635,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 TuningCallback secondaryTuningCallback = (TuningCallback) (LambdaFunction) rememberedValue2;
                                 boolean changed3 = composer.changedInstance(tuningFragment);
                                 Object rememberedValue3 = composer.rememberedValue();
-                                Callback firstAction = (Callback) (LambdaFunction) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? StringUtils2.createLambda(composer, tuningFragment, 47) : rememberedValue3);
+                                Callback firstAction = (Callback) (LambdaFunction) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FunctionRefLambdas.createLambda(composer, tuningFragment, 47) : rememberedValue3);
                                 boolean changed4 = composer.changedInstance(tuningFragment);
                                 Object rememberedValue4 = composer.rememberedValue();
-                                Callback secondAction = (Callback) (LambdaFunction) (changed4 || rememberedValue4 == ComposerEmpty.EMPTY ? StringUtils2.createLambda(composer, tuningFragment, 48) : rememberedValue4);
+                                Callback secondAction = (Callback) (LambdaFunction) (changed4 || rememberedValue4 == ComposerEmpty.EMPTY ? FunctionRefLambdas.createLambda(composer, tuningFragment, 48) : rememberedValue4);
                                 boolean changed5 = composer.changedInstance(tuningFragment);
                                 Object rememberedValue5 = composer.rememberedValue();
                                 if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
@@ -651,18 +656,18 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 boolean changed7 = composer.changedInstance(tuningFragment);
                                 Object rememberedValue7 = composer.rememberedValue();
                                 if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                                    rememberedValue7 = new StoryCommentTapHandler(tuningFragment, 22);
+                                    rememberedValue7 = new TuningLambda(tuningFragment, 22);
                                     composer.updateRememberedValue(rememberedValue7);
                                 }
                                 Function1 commentTapHandler = (Function1) (LambdaFunction) rememberedValue7;
                                 boolean changed8 = composer.changedInstance(tuningFragment);
                                 Object rememberedValue8 = composer.rememberedValue();
                                 if (changed8 || rememberedValue8 == ComposerEmpty.EMPTY) {
-                                    rememberedValue8 = new ProfileSupplierFactory(tuningFragment, 21);
+                                    rememberedValue8 = new TuningLambda(tuningFragment, 21);
                                     composer.updateRememberedValue(rememberedValue8);
                                 }
                                 Callback profileSupplier = (Callback) rememberedValue8;
-                                MobileConfigContext configContext = ListFactory.createFromSource(tuningFragment.getUserSession());
+                                MobileConfigContext configContext = ListFactory.createFromSource((UserSession) tuningFragment.getUserSession());
                                 ExperimentParam experimentParam = ExperimentParam.DEFAULT_SOURCE;
                                 ReelsTuningContent.show(composer, cards, cardData, firstAction, secondAction, profileSupplier, commentTapHandler, pairHandler, primaryTuningCallback, secondaryTuningCallback, finalTuningCallback, 8, 0, 0,
                                         ((MobileConfigUnsafeContext) configContext).BVR(experimentParam, 36607500912499095L));
@@ -693,8 +698,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier fillAll = SizeModifiers2.FILL_ALL;
                                     // Padding is 30 horizontally and 64 vertically.
                                     Modifier paddedFill = PaddingModifiers.paddingXY(fillAll, 30.0F, 64.0F);
-                                    Arrangement top = Arrangements.TOP;
-                                    Alignment.Horizontal center = Alignments.CENTER;
+                                    Arrangement.Vertical top = Arrangements.TOP;
+                                    Alignment.Horizontal center = Alignments.CenterHorizontally;
                                     MeasurePolicy columnPolicy = BoxLayout.create(top, composer, center, 0);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
                                     composerImpl = (Composer) composer;
@@ -732,7 +737,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     // Both click handlers key off the current view model instance,
                                     // which lazyState.getValue() returns, so each is rebuilt if
                                     // that instance changes.
-                                    LambdaFunction onPrimaryClick = (LambdaFunction) (changed || rememberedValue == ComposerEmpty.EMPTY ? StringUtils2.createLambda(composer, nuxViewModel, 49) : rememberedValue);
+                                    LambdaFunction onPrimaryClick = (LambdaFunction) (changed || rememberedValue == ComposerEmpty.EMPTY ? FunctionRefLambdas.createLambda(composer, nuxViewModel, 49) : rememberedValue);
                                     String primaryLabel = StringResources.getString(composer, 2131896951);
                                     ButtonDefaults3 buttonDefaults = ButtonDefaults3.DEFAULT;
                                     BottomButtonLabel.show(composer, fillAll, buttonDefaults.colors(composer, 1, false), primaryLabel, (Callback) onPrimaryClick);
@@ -741,7 +746,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Object nuxViewModel2 = lazyState.getValue();
                                     boolean changed2 = composer.changedInstance(nuxViewModel2);
                                     Object rememberedValue2 = composer.rememberedValue();
-                                    LambdaFunction onSecondaryClick = (LambdaFunction) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? StringUtils2.createSecondaryLambda(composer, nuxViewModel2, 39) : rememberedValue2);
+                                    LambdaFunction onSecondaryClick = (LambdaFunction) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FunctionRefLambdas.createSecondaryLambda(composer, nuxViewModel2, 39) : rememberedValue2);
                                     String secondaryLabel = StringResources.getString(composer, 2131896952);
                                     BottomButtonLabel.show(composer, secondaryModifier, buttonDefaults.textStyle(composer, 7, false), secondaryLabel, (Callback) onSecondaryClick);
                                 } else {
@@ -834,7 +839,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // The follow item is index 0 and is not flagged. The report item
                                 // is index 1 and is flagged true.
                                 menuItemDataArr[1] = new MenuItemData(null, reportIcon, reportLabel, 1, true);
-                                ImmutableMenuItems menuItems = ImmutableListFactory.of(menuItemDataArr);
+                                kotlinx.collections.immutable.PersistentList menuItems = ImmutableListFactory.of(menuItemDataArr);
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     ExternalTraceHooks.logEvent(-792815833);
                                 }
@@ -890,7 +895,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("instagram.features.clips.translations.fragment.ComposeReportTranslationsBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (ComposeReportTranslationsBottomSheetFragment.kt:68)",
                                             -1465041794);
                                 }
-                                Alignment.Horizontal center = Alignments.CENTER;
+                                Alignment.Horizontal center = Alignments.CenterHorizontally;
                                 ReportState reportState = (ReportState) captured;
                                 Modifier.Companion modifier = Modifier.Companion;
                                 MeasurePolicy alignedMeasurePolicy = StringUtils2.createAlignedMeasurePolicy(composer, center);
@@ -905,7 +910,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     BitUtils.initNode(composer, setBlock, keyHash);
                                 }
                                 MapFactory.setModifier(composer, materializeModifier);
-                                SettingsSection.showHeader(composer, 0);
+                                ReportSheetRows.showHeader(composer, 0);
                                 // The technical error option and the three translation issue
                                 // options are gated by separate flags. Each hidden set still opens
                                 // an empty group so the structure stays stable.
@@ -920,7 +925,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         rememberedValue = new ReportAction(reportState, 0);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    SettingsSection.showOption(composer, string, (Callback) rememberedValue, 0);
+                                    ReportSheetRows.showOption(composer, string, (Callback) rememberedValue, 0);
                                 } else {
                                     composer.startReplaceableGroup(-855785467);
                                 }
@@ -934,7 +939,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         rememberedValue = new ReportAction(reportState, 1);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    SettingsSection.showOption(composer, string, (Callback) rememberedValue, 0);
+                                    ReportSheetRows.showOption(composer, string, (Callback) rememberedValue, 0);
                                     String string2 = StringResources.getString(composer, 2131896562);
                                     boolean changed2 = composer.changedInstance(reportState);
                                     Object rememberedValue2 = composer.rememberedValue();
@@ -942,7 +947,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         rememberedValue2 = new ReportAction(reportState, 2);
                                         composer.updateRememberedValue(rememberedValue2);
                                     }
-                                    SettingsSection.showOption(composer, string2, (Callback) rememberedValue2, 0);
+                                    ReportSheetRows.showOption(composer, string2, (Callback) rememberedValue2, 0);
                                     String string3 = StringResources.getString(composer, 2131896563);
                                     boolean changed3 = composer.changedInstance(reportState);
                                     Object rememberedValue3 = composer.rememberedValue();
@@ -950,7 +955,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         rememberedValue3 = new ReportAction(reportState, 3);
                                         composer.updateRememberedValue(rememberedValue3);
                                     }
-                                    SettingsSection.showOption(composer, string3, (Callback) rememberedValue3, 0);
+                                    ReportSheetRows.showOption(composer, string3, (Callback) rememberedValue3, 0);
                                     String string4 = StringResources.getString(composer, 2131896546);
                                     boolean changed4 = composer.changedInstance(reportState);
                                     Object rememberedValue4 = composer.rememberedValue();
@@ -958,7 +963,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         rememberedValue4 = new ReportAction(reportState, 4);
                                         composer.updateRememberedValue(rememberedValue4);
                                     }
-                                    SettingsSection.showOption(composer, string4, (Callback) rememberedValue4, 0);
+                                    ReportSheetRows.showOption(composer, string4, (Callback) rememberedValue4, 0);
                                 } else {
                                     composer.startReplaceableGroup(-854993851);
                                 }
@@ -1029,8 +1034,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // keeps the structure stable.
                                 if (userSession != null) {
                                     composer.startReplaceableGroup(222453417);
-                                    DialogHost.host(composer, userSession, "FilterViewCropToggleButton",
-                                            ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(button, 27), 1087965643));
+                                    BsldsRootKt.showBsldsRoot(composer, userSession, "FilterViewCropToggleButton",
+                                            ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(button, 27), 1087965643), 0, 4, false);
                                 } else {
                                     composer.startReplaceableGroup(222981006);
                                 }
@@ -1071,11 +1076,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Flow draftsFlow = ((DraftsViewModel) feedDraftsFragmentState.viewModelLazy.getValue()).draftFlow;
                                 // This is the initial UI state used until the drafts flow emits.
                                 // Collection runs only while the lifecycle is at least STARTED.
-                                StickerEntry initialValue = new StickerEntry(null, null, null, 3, 13);
-                                CompositionLocal lifecycleOwnerLocal = LifecycleLocals.LOCAL_OWNER;
+                                FeedDraftsUiState initialValue = new FeedDraftsUiState(null, null, null, 3, 13);
+                                CompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                                 Composer composerImpl = (Composer) composer;
-                                LifecycleHolder lifecycleOwner = (LifecycleHolder) CoroutineLauncher.consumeLocal(composerImpl, lifecycleOwnerLocal);
-                                LifecycleState minActiveState = LifecycleState.STARTED;
+                                LifecycleOwner lifecycleOwner = (LifecycleOwner) CoroutineLauncher.consumeLocal(composerImpl, lifecycleOwnerLocal);
+                                Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                                 CoroutineContext context = Dispatchers.getDefault();
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     ExternalTraceHooks.logNamedEvent("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:138)",
@@ -1095,7 +1100,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // remembered lambda keyed on that state.
                                 if (draftToDelete.getValue() != null) {
                                     composer.startReplaceableGroup(1506371949);
-                                    MediaGroupKey draft = (MediaGroupKey) draftToDelete.getValue();
+                                    ListItem draft = (ListItem) draftToDelete.getValue();
                                     // This guards against the value turning null between the two
                                     // reads. The group is closed before leaving so that the group
                                     // structure stays balanced.
@@ -1112,7 +1117,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             440, 0);
                                 } else {
                                     composer.startReplaceableGroup(1506631698);
-                                    StickerEntry feedDraftsUIState = (StickerEntry) uiState.getValue();
+                                    FeedDraftsUiState feedDraftsUIState = (FeedDraftsUiState) uiState.getValue();
                                     DraftsCallback draftsCallback = new DraftsCallback(draftToDelete, feedDraftsFragmentState);
                                     FeedDraftsGrid.show(composer, SizeModifiers2.FILL_WIDTH, feedDraftsUIState, draftsCallback, 392, 0);
                                 }

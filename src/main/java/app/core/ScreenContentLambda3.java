@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture0 = this.captured0;
                     Object capture2 = this.captured2;
                     Object capture5 = this.captured5;
-                    MeasurePolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0, 3);
+                    MeasurePolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0, 3);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // The spinner branch and the animated list branch each open their own group.
                     // Switching between them replaces the whole subtree instead of reusing
                     // mismatched slots.
-                    if (((ToggleState) uiState.getValue()).showSpinner) {
+                    if (((SwitchAccountsUiState) uiState.getValue()).showSpinner) {
                         composer.startReplaceGroup(547434358);
                         Modifier spinnerModifier = ExceptionFactory.padding(SizeModifiers.fillMaxWidth, 16.0F);
                         MeasurePolicy spinnerPolicy = ComposeUtils2.defaultBoxPolicy(false);
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     } else {
                         // The list is visible only while isLoading is false. startGroupAndRead
                         // also opens the group that the endGroup after this if/else closes.
-                        boolean visible = !((ToggleState) ExceptionFactory.startGroupAndRead(composer, uiState, 547645561)).isLoading;
+                        boolean visible = !((SwitchAccountsUiState) ExceptionFactory.startGroupAndRead(composer, uiState, 547645561)).isLoading;
                         Object rememberedTransition = composer.rememberedValue();
                         // The transition function has no keys, so it is stored once on first
                         // composition and then read back unchanged.
@@ -172,8 +172,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     BoxScope boxScope = LayoutNodes.boxScope(composer, overlayMaterialized, setModifier);
                     // The overlay reads isLoading again, separately from the branch above. A
                     // spinner state and a loading overlay can therefore show together.
-                    boolean loading = ((ToggleState) uiState.getValue()).isLoading;
-                    LoadingOverlay.render(composer, boxScope.align(alignment, fillMax), 0, loading);
+                    boolean loading = ((SwitchAccountsUiState) uiState.getValue()).isLoading;
+                    LoadingOverlay.render(composer, boxScope.align(fillMax, alignment), 0, loading);
                     if (ComposerHelper.isTracing(composerImpl)) {
                         traceKey = 206517688;
                         ExternalTraceHooks.logEvent(traceKey);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture1 = this.captured1;
                     Object capture0 = this.captured0;
                     State uiState = (State) this.captured6;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -269,13 +269,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     }
                     Modifier sheetModifier = (Modifier) this.captured2;
                     Modifier paddedModifier = PaddingModifiers.padding(InsetModifiers.withInsets(composer, sheetModifier), 16.0F);
-                    Dp2 arrangement = Alignments.defaultArrangement();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Alignments.defaultArrangement();
                     Alignment.Horizontal startAlignment = Alignment3.start;
                     // Each map entry becomes one section node. The key is consumed and only the
                     // value list of actions is rendered.
                     java.util.Map sections = (java.util.Map) this.captured0;
                     Function0 onEdit = (Function0) this.captured4;
-                    SessionContext session = (SessionContext) this.captured6;
+                    UserSession session = (UserSession) this.captured6;
                     Object capture7 = this.captured7;
                     State uiState = (State) this.captured5;
                     Object capture1 = this.captured1;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                     {
                                         composer.startReplaceGroup(-621848414);
                                         String editLabel = StringResources.getString(composer, 2131897303);
-                                        ActionItem.render(composer, IconFactory.load(composer, R.drawable.instagram_edit_outline_24, 0), editLabel, onEdit,
+                                        ActionItemRows.render(composer, IconFactory.load(composer, R.drawable.instagram_edit_outline_24, 0), editLabel, onEdit,
                                                 0);
                                         break;
                                     }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         }
                                         onClick = (Function0) rememberedAction;
                                         icon = R.drawable.barcelona_user_follow_outline_20;
-                                        ActionItem.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
+                                        ActionItemRows.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
                                         break;
                                     }
                                 case 2:
@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         if (cotton) {
                                             icon = R.drawable.threads_icons_cotton_user_outline_24;
                                         }
-                                        ActionItem.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
+                                        ActionItemRows.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
                                         break;
                                     }
                                 case 3:
@@ -401,7 +401,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         // inside a new group and below from the state. A change
                                         // between the two reads is picked up on the next
                                         // recomposition.
-                                        boolean muted = ((MessageMetadata) ExceptionFactory.startGroupAndRead(composer, uiState, -621807952)).isMuted;
+                                        boolean muted = ((ThreadUser) ExceptionFactory.startGroupAndRead(composer, uiState, -621807952)).isMuted;
                                         int labelRes = 2131897364;
                                         if (muted) {
                                             labelRes = 2131897383;
@@ -416,21 +416,21 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                             composer.updateRememberedValue(rememberedAction);
                                         }
                                         onClick = (Function0) rememberedAction;
-                                        boolean mutedNow = ((MessageMetadata) uiState.getValue()).isMuted;
+                                        boolean mutedNow = ((ThreadUser) uiState.getValue()).isMuted;
                                         boolean cotton = FeatureFlagUtils.isEnabled(session);
                                         if (mutedNow) {
                                             icon = R.drawable.instagram_alert_outline_24;
                                             if (cotton) {
                                                 icon = R.drawable.threads_icons_cotton_bell_outline_24;
                                             }
-                                            ActionItem.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
+                                            ActionItemRows.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
                                             break;
                                         }
                                         icon = R.drawable.instagram_alert_off_outline_24;
                                         if (cotton) {
                                             icon = R.drawable.threads_icons_cotton_bell_disabled_outline_24;
                                         }
-                                        ActionItem.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
+                                        ActionItemRows.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
                                         break;
                                     }
                                 case 4:
@@ -444,12 +444,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         }
                                         onClick = (Function0) rememberedAction;
                                         icon = R.drawable.barcelona_external_outline_16;
-                                        ActionItem.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
+                                        ActionItemRows.render(composer, IconFactory.load(composer, icon, 0), label, onClick, 48);
                                         break;
                                     }
                                 case 5:
                                     {
-                                        boolean restricted = ((MessageMetadata) ExceptionFactory.startGroupAndRead(composer, uiState, -621781469)).isRestricted;
+                                        boolean restricted = ((ThreadUser) ExceptionFactory.startGroupAndRead(composer, uiState, -621781469)).isRestricted;
                                         int labelRes = 2131897267;
                                         if (restricted) {
                                             labelRes = 2131897382;
@@ -463,21 +463,21 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                             rememberedAction = TripleActions.remember(composer, capture1, uiState, capture7, 59);
                                         }
                                         destructiveAction = (Function0) rememberedAction;
-                                        boolean restrictedNow = ((MessageMetadata) uiState.getValue()).isRestricted;
+                                        boolean restrictedNow = ((ThreadUser) uiState.getValue()).isRestricted;
                                         boolean cotton = FeatureFlagUtils.isEnabled(session);
                                         if (restrictedNow) {
                                             destructiveIcon = R.drawable.barcelona_user_unblock_outline_20;
                                             if (cotton) {
                                                 destructiveIcon = R.drawable.threads_icons_cotton_circle_unblock_outline_24;
                                             }
-                                            ActionItem.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
+                                            ActionItemRows.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
                                             break;
                                         }
                                         destructiveIcon = R.drawable.barcelona_user_block_outline_20;
                                         if (cotton) {
                                             destructiveIcon = R.drawable.threads_icons_cotton_circle_block_outline_24;
                                         }
-                                        ActionItem.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
+                                        ActionItemRows.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
                                         break;
                                     }
                                 case 6:
@@ -497,7 +497,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         if (cotton) {
                                             destructiveIcon = R.drawable.threads_icons_cotton_circle_exclamation_outline_24;
                                         }
-                                        ActionItem.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
+                                        ActionItemRows.renderDestructive(composer, IconFactory.load(composer, destructiveIcon, 0), destructiveLabel, destructiveAction, 0);
                                         break;
                                     }
                                 default:
@@ -508,7 +508,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             // true. The else branch opens an empty group to keep the group count
                             // equal.
                             if (BitUtils.readBoolean(muteDialogState)) {
-                                boolean muted = ((MessageMetadata) ExceptionFactory.startGroupAndRead(composer, uiState, -2093794635)).isMuted;
+                                boolean muted = ((ThreadUser) ExceptionFactory.startGroupAndRead(composer, uiState, -2093794635)).isMuted;
                                 boolean targetChanged = composer.changed(capture7);
                                 Object rememberedConfirm = composer.rememberedValue();
                                 if (targetChanged || rememberedConfirm == empty) {
@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 if (threadChanged || rememberedDismiss == empty) {
                                     rememberedDismiss = MediaTypeValidatorResultKt.remember(composer, capture3, muteDialogState, 32);
                                 }
-                                MuteActionDialog.render(composer, null, (Function0) rememberedDismiss, onConfirm, 0, 8, muted);
+                                MuteActionDialogKt.MuteActionDialog(composer, null, (Callback) rememberedDismiss, onConfirm, 0, 8, muted);
                             } else {
                                 composer.startReplaceGroup(-2093470778);
                             }
@@ -558,7 +558,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture6 = this.captured6;
                     Modifier buttonModifier = (Modifier) this.captured1;
                     State uiState = (State) this.captured5;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object empty = ComposerEmpty.EMPTY;
                     // The heading semantics block has no keys and is stored once.
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = HeadingSemantics.instance;
+                        rememberedSemantics = HeadingSemantics.INSTANCE;
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     // The title is marked with heading semantics, so accessibility services treat
@@ -611,7 +611,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object rememberedLink = composer.rememberedValue();
                     // "learn_more_span" names the span in the description that gets the link
                     // callback. The callback is rebuilt when capture0 or capture6 changes.
-                    LinkText.render(composer, descriptionModifier, description, descriptionStyle, "learn_more_span",
+                    LinkSpanText.render(composer, descriptionModifier, description, descriptionStyle, "learn_more_span",
                             (Function1) (linkChanged || rememberedLink == empty ? LinkCallbacks.remember(composer, capture0, capture6, 70) : rememberedLink), 0, 0, 438, 240, false,
                             false);
                     boolean isPrivate = ((PrivacyScreenState) uiState.getValue()).isPrivate;
@@ -674,7 +674,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Function0 onFollowInstagram = (Function0) this.captured2;
                     UserSession session = (UserSession) this.captured7;
                     Object capture0 = this.captured0;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier fillMax = SizeModifiers.fillMax;
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
-                    TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? BackCallbacks.remember(composer, capture3, 44) : rememberedBack), FollowInviteContent.title);
+                    TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? RememberedActions.remember(composer, capture3, 44) : rememberedBack), FollowInviteContent.title);
                     // The follow header is shown when at least one of showInstagram or
                     // showContacts is true. When both are false, an empty group is opened instead.
                     if (!((FollowInviteState) uiState.getValue()).showInstagram && !((FollowInviteState) uiState.getValue()).showContacts) {
@@ -747,29 +747,29 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     composerImpl.endReplaceGroup();
                     Iterator iterator = LayoutNodes.iteratorOf(((FollowInviteState) ExceptionFactory.startGroupAndRead(composer, uiState, -1397352611)).shareOptions);
                     while (iterator.hasNext()) {
-                        ShareOption option = (ShareOption) iterator.next();
+                        InviteOption option = (InviteOption) iterator.next();
                         String label;
                         int icon;
                         Function0 onClick;
                         // Options are matched by their target code in this fixed order. An option
                         // matching none of the codes 0 to 5 throws, so a new share target must be
                         // added here.
-                        if (ShareTarget.matches(0, option)) {
+                        if (InviteOption.matches(0, option)) {
                             composer.startReplaceGroup(-503094370);
                             label = StringResources.getString(composer, 2131887500);
                             icon = R.drawable.instagram_direct_outline_24;
-                            onClick = (Function0) ((ShareTarget) option).onClick;
-                        } else if (ShareTarget.matches(2, option)) {
+                            onClick = (Function0) ((InviteOption) option).onClick;
+                        } else if (InviteOption.matches(2, option)) {
                             composer.startReplaceGroup(-502706095);
                             label = StringResources.getString(composer, 2131887501);
                             icon = R.drawable.instagram_app_messenger_outline_24;
-                            onClick = (Function0) ((ShareTarget) option).onClick;
-                        } else if (ShareTarget.matches(5, option)) {
+                            onClick = (Function0) ((InviteOption) option).onClick;
+                        } else if (InviteOption.matches(5, option)) {
                             composer.startReplaceGroup(-502306412);
                             label = StringResources.getString(composer, 2131887506);
                             icon = R.drawable.instagram_app_whatsapp_outline_24;
-                            onClick = (Function0) ((ShareTarget) option).onClick;
-                        } else if (ShareTarget.matches(3, option)) {
+                            onClick = (Function0) ((InviteOption) option).onClick;
+                        } else if (InviteOption.matches(3, option)) {
                             composer.startReplaceGroup(-501904683);
                             label = StringResources.getString(composer, 2131887503);
                             boolean cotton = ComposerUtils2.useCottonIcons(composerImpl);
@@ -777,8 +777,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             if (cotton) {
                                 icon = R.drawable.threads_icons_cotton_comment_ellipsis_outline_24;
                             }
-                            onClick = (Function0) ((ShareTarget) option).onClick;
-                        } else if (ShareTarget.matches(1, option)) {
+                            onClick = (Function0) ((InviteOption) option).onClick;
+                        } else if (InviteOption.matches(1, option)) {
                             composer.startReplaceGroup(-501286512);
                             label = StringResources.getString(composer, 2131887507);
                             boolean cotton = ComposerUtils2.useCottonIcons(composerImpl);
@@ -786,15 +786,15 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             if (cotton) {
                                 icon = R.drawable.threads_icons_cotton_envelope_outline_24;
                             }
-                            onClick = (Function0) ((ShareTarget) option).onClick;
+                            onClick = (Function0) ((InviteOption) option).onClick;
                         } else {
-                            if (!ShareTarget.matches(4, option)) {
+                            if (!InviteOption.matches(4, option)) {
                                 throw ListFactory.noWhenBranch(composer, composerImpl, -1401702181, false);
                             }
                             composer.startReplaceGroup(-500671007);
                             label = StringResources.getString(composer, 2131887502);
                             icon = R.drawable.instagram_share_outline_24;
-                            onClick = (Function0) ((ShareTarget) option).onClick;
+                            onClick = (Function0) ((InviteOption) option).onClick;
                         }
                         // Every branch above opens one group, and this row and the endGroup close
                         // it for each option.
@@ -827,7 +827,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture0 = this.captured0;
                     Object capture5 = this.captured5;
                     State uiState = (State) this.captured6;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -843,7 +843,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
-                        rememberedBack = new IndexedCallback(capture3, 30);
+                        rememberedBack = new CapturedAction(capture3, 30);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     TopBars.render(composer, fillMax, (Function0) rememberedBack, InternalSettingsHeader.content);
@@ -855,7 +855,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object rememberedReset = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (rememberedReset == empty) {
-                        rememberedReset = new IndexedCallback(capture5, 31);
+                        rememberedReset = new CapturedAction(capture5, 31);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     InternalSettingCell.render(composer, LayoutNodes.clickableWith(fillMax, null, rememberedReset), null, "Reset Onboarding state", 6, 124);
@@ -896,7 +896,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     ScreenState screenState = (ScreenState) this.captured6;
                     MutableState dialogValue = (MutableState) this.captured1;
                     MutableState sheetValue = (MutableState) this.captured0;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment(), composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -913,7 +913,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier fillMax = SizeModifiers.fillMax;
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
-                    TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? IndexedCallback.remember(composer, capture3, 70) : rememberedBack),
+                    TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? CapturedAction.remember(composer, capture3, 70) : rememberedBack),
                             ComposableLambdas.wrap(composer, TopBarActions.create(capture5, 36), -54272873));
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
@@ -949,7 +949,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Function1 function12 = (Function1) rememberedValue9;
                     boolean zChangedInstance4 = composer.changedInstance(settingsScreenViewModel);
                     Object rememberedValue10 = composer.rememberedValue();
-                    Function1 function13 = (Function1) (zChangedInstance4 || rememberedValue10 == ComposerEmpty.EMPTY ? StateWriteListener.create(composer, settingsScreenViewModel, 16) : rememberedValue10);
+                    Function1 function13 = (Function1) (zChangedInstance4 || rememberedValue10 == ComposerEmpty.EMPTY ? ContextualBackIntegration.create(composer, settingsScreenViewModel, 16) : rememberedValue10);
                     boolean zChangedInstance5 = composer.changedInstance(settingsScreenViewModel);
                     Object rememberedValue11 = composer.rememberedValue();
                     DialogHostHelper.render(composer, dialogState, (Function0) (zChangedInstance5 || rememberedValue11 == ComposerEmpty.EMPTY ? DispatchedAction.create(composer, settingsScreenViewModel, 0) : rememberedValue11), function12,
@@ -1003,12 +1003,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier.Companion companion = Modifier.Companion;
                     // The background colour is read from a state, so a colour change recomposes
                     // this menu.
-                    long backgroundColor = ((ColorTokens) ComposeUtils2.readState(this.captured2)).value;
+                    long backgroundColor = MapFactory.unboxColor(ComposeUtils2.readState(this.captured2));
                     Modifier bordered = DrawModifiers.withBorder(ClipModifiers.background(companion, (Shape) this.captured4, backgroundColor), MenuBorders.defaultBorder);
-                    Modifier menuModifier = MenuModifiers.withElevation((Elevation) this.captured7, bordered);
+                    Modifier menuModifier = MenuModifiers.withElevation((ItemState) this.captured7, bordered);
                     List entries = (List) this.captured0;
-                    ContextMenuState menuState = (ContextMenuState) this.captured5;
-                    ContextMenuTheme theme = (ContextMenuTheme) this.captured3;
+                    ContextMenuStyle menuState = (ContextMenuStyle) this.captured5;
+                    ContextMenuColors theme = (ContextMenuColors) this.captured3;
                     Function1 onItemClick = (Function1) this.captured6;
                     State uiState = (State) this.captured1;
                     MeasurePolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
@@ -1102,14 +1102,14 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 throw ListFactory.noWhenBranch(composer, composerImpl, 1633874515, false);
                             }
                             composer.startReplaceGroup(-889322497);
-                            DrawableRenderer2.renderDrawable(composer, backgroundState, 48, false);
+                            ContextualBackgroundViews.renderDrawable(composer, backgroundState, 48, false);
                         } else {
                             composer.startReplaceGroup(-889142573);
                             // Image sources are tried in order: the image model, then the gradient
                             // colour scheme, then the bitmap at localPath.
                             if (imageModel != null) {
                                 composer.startReplaceGroup(-889142232);
-                                DrawableRenderer2.renderImage(composer, imageModel, onImageEvent, 0);
+                                ContextualBackgroundViews.renderImage(composer, imageModel, onImageEvent, 0);
                             } else {
                                 TextColorScheme colorScheme = (TextColorScheme) backgroundState.colorScheme;
                                 if (colorScheme != null) {
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                     composer.startReplaceGroup(-888912212);
                                     GradientDrawable.Orientation orientation = colorScheme.orientation;
                                     int[] colors = colorScheme.gradientColors();
-                                    IgdsAvatar.render(composer, fillMaxWidth, DrawableHelper.createPainter(new GradientDrawable(orientation, colors), composer),
+                                    IgdsAvatar.render(composer, fillMaxWidth, DrawablePainters.forDrawable(new GradientDrawable(orientation, colors), composer),
                                             ProfilePictureDefaults.defaults, 25008);
                                 } else {
                                     composer.startReplaceGroup(-888249153);
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.contextualbackground.ui.rememberBitmapFromLocalPath (ContextualBackgroundScreen.kt:541)",
                                                 503415491);
                                     }
-                                    BitmapImage bitmapImage = null;
+                                    androidx.compose.ui.graphics.ImageBitmap bitmapImage = null;
                                     int bitmapTraceKey;
                                     // With no local path, no bitmap is made and nothing is drawn.
                                     if (localPath == null) {
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         // is drawn.
                                         Bitmap bitmap = BitmapFactory.decodeFile(localPath);
                                         if (bitmap != null) {
-                                            bitmapImage = new BitmapImage(bitmap);
+                                            bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                                         }
                                         if (ExternalTraceHooks.isTracingEnabled()) {
                                             bitmapTraceKey = -221547027;
@@ -1167,19 +1167,19 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             composerImpl.endReplaceGroup();
                             // The overlay is hidden when the overlay flag is false.
                             boolean overlayHidden = !BitUtils.readBoolean(overlayState);
-                            DrawableRenderer2.renderAnimated(composer, ComposableLambdas.wrap(composer, new BackgroundOverlayContent(21, capture0, overlayState, backgroundState, capture5), 1339009552), 48, overlayHidden);
+                            ContextualBackgroundViews.renderAnimated(composer, ComposableLambdas.wrap(composer, new BackgroundOverlayContent(21, capture0, overlayState, backgroundState, capture5), 1339009552), 48, overlayHidden);
                         }
                     } else {
                         composer.startReplaceGroup(-889491695);
                         // Kind 0 also renders a clickable text after the drawable.
-                        DrawableRenderer2.renderDrawable(composer, backgroundState, 48, true);
-                        ClickableText.render(composer, null, null, null, 0, 15, false);
+                        ContextualBackgroundViews.renderDrawable(composer, backgroundState, 48, true);
+                        ContextualBackgroundViews.renderHint(composer, null, null, null, 0, 15, false);
                     }
                     composerImpl.endReplaceGroup();
                     // The controls are shown for every kind and hidden under the same overlay flag
                     // as the kind-1 overlay.
                     boolean controlsHidden = !BitUtils.readBoolean(overlayState);
-                    DrawableRenderer2.renderAnimated(composer, ComposableLambdas.wrap(composer, new ComposeSwitchLambda(20, capture2, capture3, backgroundState), -1396852656), 48, controlsHidden);
+                    ContextualBackgroundViews.renderAnimated(composer, ComposableLambdas.wrap(composer, new BackgroundControlsContent(capture2, capture3, backgroundState), -1396852656), 48, controlsHidden);
                     if (ComposeUtils2.isTracingActive(composerImpl, true)) {
                         traceKey = 11680488;
                         ExternalTraceHooks.logEvent(traceKey);

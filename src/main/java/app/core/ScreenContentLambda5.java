@@ -183,7 +183,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final RenderContext renderContext = (RenderContext) this.captured0;
                 final Object navigationTarget = this.captured1;
                 final BloksScreenArgs bloksScreenArgs = (BloksScreenArgs) this.captured3;
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
@@ -195,11 +195,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The composite key hash is written when the node is first inserted, or when the
                 // stored hash no longer matches. An unchanged node keeps its hash without an extra
                 // write.
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
-                final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 boolean isVisible;
                 // Labelled block: a visible navbar opens its own replace group and leaves the
                 // block without rendering NavbarRenderer. A null or hidden navbar falls through,
@@ -237,10 +237,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.startReplaceGroup(-388191269);
                 }
                 composerImpl.endReplaceGroup();
-                final ScreenLoader loader = bloksScreenArgs.args.loader;
+                final ScreenLoader loader = ScreenLoader.of(bloksScreenArgs.args);
                 // The loader fills the remaining weight of the column under the navbar and
                 // divider.
-                LoaderView.render(composer, columnScope.fillWeight(companion, true), loader, 0, 0);
+                LoaderView.render(composer, columnScope.weight(companion, 1.0F, true), loader, 0, 0);
                 if (ComposeUtils.shouldRecompose(composerImpl, true)) {
                     ComposeTracing.endEvent(-2136314044);
                 }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final AudioPlayer audioPlayer = (AudioPlayer) this.captured3;
                 final Object onSelect = this.captured2;
                 final Callback onRemove = (Callback) this.captured1;
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Alignment center = Alignments.CENTER;
                 final boolean notPlaying = false;
                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
@@ -270,17 +270,17 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, boxPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
-                final BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 final ImageUrl url = musicTrackModel.imageUrl;
-                final String title = musicTrackModel.title;
-                final String artist = musicTrackModel.artist;
+                final String title = musicTrackModel.string2;
+                final String artist = musicTrackModel.string4;
                 // Playback counts as playing only when the state is exactly PlayState.Play. Every
                 // other state shows as not playing.
-                final boolean playing = audioPlayer.playState.getValue() == PlayState.Play ? true : notPlaying;
+                final boolean playing = audioPlayer.playState.getValue() == PlayState.PLAYING ? true : notPlaying;
                 final boolean changed = ComposeNodes.changedValues(composer, musicTrackModel, onSelect);
                 final Object remembered = composer.rememberedValue();
                 // The click handler is keyed on the track and the select callback only. A
@@ -311,7 +311,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // Each remember slot is consumed in call order. Reordering these remember blocks
                 // would swap the values read back on the next recomposition.
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SearchAction(target, 4);
+                    remembered = new EditThreadHeaderAction(target, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 final QuadCallback onHeaderAction = (QuadCallback) remembered;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final QuadCallback menuAction = (QuadCallback) remembered3;
                 final Callback onDismiss = (Callback) this.captured0;
-                ThreadEditorHeader.render(composer, ((ColumnScopeApi) this.captured1).fillWeight(SizeModifiers.FILL_MAX_WIDTH, true), user, onDismiss, onHeaderAction, menuAction, replyConfig, 24576, 0, flag);
+                ThreadEditorHeader.render(composer, ((androidx.compose.foundation.layout.ColumnScope) this.captured1).weight(SizeModifiers.FILL_MAX_WIDTH, 1.0F, true), user, onDismiss, onHeaderAction, menuAction, replyConfig, 24576, 0, flag);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(-1052407037);
                 }
@@ -349,8 +349,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final State clipState = FlowStates.collectAsState(composer, ((VoiceState) this.captured3).clipState);
                 final CompositionLocal sessionKey = SessionLocal.KEY;
                 final Composer composerImpl = (Composer) composer;
-                final UserSession session = ComposeLookups.sessionFrom(composerImpl, sessionKey);
-                final CompositionLocal moduleKey = FeedLocal.KEY;
+                final UserSession session = (UserSession) ComposeCalls.consumeLocal(composerImpl, sessionKey);
+                final CompositionLocal moduleKey = FeedLocal.LocalContextHolder;
                 final Object module = ComposeCalls.consumeLocal(composerImpl, moduleKey);
                 final Object remembered = composer.rememberedValue();
                 final Object empty = ComposerEmpty.EMPTY;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (changed || remembered3 == empty) {
                     // The launched effect restarts when the title changes. Its block is rebuilt
                     // only when the scope or clip state instance changes.
-                    remembered3 = new EffectBlock(scope, clipState, audioPlayer, null, 24);
+                    remembered3 = new VoiceClipLoadEffect(scope, clipState, audioPlayer, null, 24);
                     composer.updateRememberedValue(remembered3);
                 }
                 ComposeSupport.launchedEffect(composer, remembered3, title);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 } else {
                     Object remembered5 = ComposeUtils.startGroupRemembered(composer, 659052693);
                     if (remembered5 == empty) {
-                        remembered5 = new UseLinkLambda(19, postDialogState, discardDialogState);
+                        remembered5 = new DialogDismissAction(19, postDialogState, discardDialogState);
                         composer.updateRememberedValue(remembered5);
                     }
                     final Callback onDismiss = (Callback) remembered5;
@@ -407,14 +407,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean changed5 = ComposeSupport.changedOr(composer, draft, changed4);
                     Object remembered6 = composer.rememberedValue();
                     if (changed5 || remembered6 == empty) {
-                        remembered6 = new ProfileActionHandler(1, module, onPosted, session, draft, postDialogState);
+                        remembered6 = new VoicePostAction(1, module, onPosted, session, draft, postDialogState);
                         composer.updateRememberedValue(remembered6);
                     }
                     ConfirmDialog.render(composer, onDismiss, (Callback) remembered6, 6);
                 }
                 composerImpl.endReplaceGroup();
-                final EmptyUiModifier companion = Modifier.Companion;
-                final Modifier rootModifier = WindowInsetsModifiers.navigationBars(composer, ImePadding.apply(companion));
+                final Modifier.Companion companion = Modifier.Companion;
+                final Modifier rootModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion));
                 final Object onExit = this.captured2;
                 final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
@@ -423,11 +423,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
-                final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 final ArrowDirection cancel = ArrowDirection.Cancel;
                 final boolean changed6 = ComposeNodes.changedMixed(composer, session, module);
                 final Object remembered7 = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // Captions start at the top of a weighted, full-width area with 36 horizontal
                 // padding, so they take whatever height the top bar, slider and bar leave.
                 Captions.render(composer, top, captionsModifier, text, "karaoke captions container", (Function1) remembered8, null,
-                        ComposableLambdas.create(composer, new SearchAction(audioPlayer, 5), 296780755), 1600896, 32);
+                        ComposableLambdas.create(composer, new CaptionsContent(audioPlayer, 5), 296780755), 1600896, 32);
                 final Modifier sliderPadding = Paddings.symmetric(fillMaxWidth, 38.0F, 0.0F);
                 final Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final Modifier sliderModifier = LayoutCalls.alignHorizontally(centerHorizontally, sliderPadding);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The inner content receives the values in captured1, captured2 and captured3, in
                 // that order, together with a visibility state that drives the enter and exit
                 // specs.
-                AnimatedContainer.render(enter, exit, visibilityState, composer, ComposableLambdas.create(composer, new ComposeLambdaSlot(4, first, second, third), -325973389));
+                AnimatedContainer.render(enter, exit, visibilityState, composer, (Object) ComposableLambdas.create(composer, new ComposeLambdaSlot(4, first, second, third), -325973389));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(-200644188);
                 }
@@ -519,22 +519,22 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final UserSession session = viewCtx.session;
                     final AnalyticsModule analytics = viewCtx.analytics;
                     final ImportSource source = ImportSource.NUX_GRAPH_IMPORT;
-                    final AnalyticsEvent event = CommonUtils.withMarker(CommonUtils.eventNamed(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics, session), "threads_graph_import_row_tap"), 509);
+                    final AnalyticsEvent3 event = ListFactory.withId(ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics, session), "threads_graph_import_row_tap"), 509);
                     // The row-tap event is sent only when it is sampled. The callback below runs
                     // either way.
-                    if (CommonUtils.isSampled(event)) {
-                        event.setAccount(ComposeShared.accountFor(event, analytics));
+                    if (ListFactory.isSampled(event)) {
+                        event.setPayload(IteratorUtils2.sessionInfo(event, analytics));
                         event.putSource(source, "source");
                         event.send();
                     }
                     final TripleCallback onRowTap = (TripleCallback) this.captured1;
                     final String graphText = ComposeUtils.readString(this.captured0);
                     final ObservableValue selection = viewCtx.state.selection;
-                    final SourceValue sourceValue = (SourceValue) ((PairValue) selection.getValue()).first;
+                    final SourceValue sourceValue = (SourceValue) ((PairValue) selection.getValue()).data;
                     // If the current selection has no first value, both the first and second
                     // arguments to onRowTap are null.
                     final String first = sourceValue != null ? sourceValue.first : null;
-                    final SourceValue sourceValue2 = (SourceValue) ((PairValue) selection.getValue()).first;
+                    final SourceValue sourceValue2 = (SourceValue) ((PairValue) selection.getValue()).data;
                     onRowTap.invoke(graphText, first, sourceValue2 != null ? sourceValue2.second : null);
                 }
                 break;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onFollow = this.captured2;
                 final boolean changed3 = ComposeSupport.changedOr(composer, onFollow, changed2);
                 final Object remembered = composer.rememberedValue();
-                SkipButton.render(composer, null, (Callback) (changed3 || remembered == ComposerEmpty.EMPTY ? ClickHelper.create(composer, user, onFollow, viewModel, 41) : remembered), 0, 6,
+                SkipButtonKt.SkipButton(composer, null, (Callback) (changed3 || remembered == ComposerEmpty.EMPTY ? ClickHelper.create(composer, user, onFollow, viewModel, 41) : remembered), 0, 6,
                         false, ComposeNodes.isTrue((MutableState) this.captured1));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(1092179284);
@@ -582,8 +582,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     // all-insights card.
                     final Set set = SetBuilders.setOf(new RecapType[]{RecapType.WEEKLY_RECAP_NO_TITLE, RecapType.WEEKLY_RECAP_TITLE});
                     final State panelState = (State) this.captured1;
-                    if (set.contains(((PanelItem) panelState.getValue()).type)) {
-                        final boolean showing = ((PanelItem) ComposeCalls.startGroupAndRead(composer, panelState, 756533793)).showing;
+                    if (set.contains(((RecapPanelState) panelState.getValue()).type)) {
+                        final boolean showing = ((RecapPanelState) ComposeCalls.startGroupAndRead(composer, panelState, 756533793)).showing;
                         final Object onShowAll = this.captured0;
                         final boolean changed = composer.changed(onShowAll);
                         final Object remembered = composer.rememberedValue();
@@ -623,7 +623,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
@@ -657,7 +657,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object empty = ComposerEmpty.EMPTY;
                 // The URL text state starts as an empty string and is kept across recompositions.
                 final MutableState urlState = (MutableState) (remembered == empty ? ComposeLocals.rememberText(composer, "") : remembered);
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final WebViewState webViewState = (WebViewState) this.captured2;
                 final WebViewNavigator webViewNavigator = (WebViewNavigator) this.captured0;
@@ -673,11 +673,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
-                final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 final MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
                 final int boxHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -687,7 +687,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The inner box reapplies locals through the setter returned by the column. It
                 // rewrites the hash when the locals application reports a change or the stored
                 // hash differs.
-                if (ComposeSupport.applyLocals(composer, composerImpl, boxLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, boxHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, boxHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, boxHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -712,7 +712,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // column, so the web view is a sibling of the box, not a child.
                 composerImpl.endNode();
                 // The web view takes the remaining column weight below the URL field.
-                final Modifier webModifier = columnScope.fillWeight(companion, true);
+                final Modifier webModifier = columnScope.weight(companion, 1.0F, true);
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = WebViewClientSetup.INSTANCE;
@@ -737,7 +737,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object viewModel = this.captured3;
                 final FocusRequester focusRequester = (FocusRequester) this.captured0;
                 final State nameState = (State) this.captured2;
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
                 final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
@@ -750,7 +750,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -767,7 +767,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, cardLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, cardHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, cardLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, cardHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, cardHash);
                 }
                 NodeUpdater.set(composer, cardMaterialized, setModifier);
@@ -826,37 +826,37 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 debugLogger.log("InboxRepository",
                         CommonUtils.appendValue(hasMoreThreads, ", hasMoreThreads: ",
                         builder.append(source.name()).append(" threads: ").append(threads.size())));
-                final ThreadCategory category = (ThreadCategory) this.captured0;
-                final AtomicStateFlow uiStateFlow = InboxRepository.stateFor(inboxRepository, category);
+                final RenderHolder category = (RenderHolder) this.captured0;
+                final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = InboxRepository.stateFor(inboxRepository, category);
                 // Ordinal 0 maps to stateFlow1 and ordinal 1 to stateFlow2; every other category
                 // shares stateFlow3. Adding a category after ordinal 1 therefore writes into
                 // stateFlow3.
                 final int ordinal = category.ordinal();
-                AtomicStateFlow threadsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow threadsFlow;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        threadsFlow = inboxRepository.stateFlow3;
+                        threadsFlow = inboxRepository.hiddenRequests;
                     } else {
-                        threadsFlow = inboxRepository.stateFlow2;
+                        threadsFlow = inboxRepository.messageRequests;
                     }
                 } else {
-                    threadsFlow = inboxRepository.stateFlow1;
+                    threadsFlow = inboxRepository.inboxThreads;
                 }
                 Object current;
-                UiState uiState;
+                PagingUiState uiState;
                 Integer status;
                 boolean hasMore;
                 // Compare-and-set loop: the new state is recomputed from the latest value on each
                 // retry, so a concurrent update is never overwritten with stale fields.
                 do {
                     current = uiStateFlow.getValue();
-                    uiState = (UiState) current;
+                    uiState = (PagingUiState) current;
                     // An empty page from a source other than INBOX keeps the previous load status.
                     // Any non-empty page, or any page from INBOX, resets the status to IDLE.
-                    status = threads.isEmpty() && source != PaginationSource.INBOX ? (Integer) uiState.loadStatus : LoadStatus.IDLE;
+                    status = threads.isEmpty() && source != PaginationSource.INBOX ? (Integer) uiState.loadState : PageLoadCodes.IDLE;
                     // A null hasMoreThreads keeps the previous hasMore; otherwise it is replaced.
                     hasMore = hasMoreThreads != null ? LayoutCalls.fromFlag(hasMoreThreads.booleanValue() ? 1 : 0) : uiState.hasMore;
-                } while (!uiStateFlow.compareAndSet(current, UiState.of(status, (Integer) uiState.pageStatus, hasMore)));
+                } while (!uiStateFlow.compareAndSet(current, PagingUiState.of(status, (Integer) uiState.appendStatus, hasMore)));
                 // The stored list is a copy, so later changes to the caller's list do not reach
                 // the flow.
                 while (!threadsFlow.compareAndSet(threadsFlow.getValue(), ListCopies.copyOf(threads))) {}
@@ -867,7 +867,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final List participants = thread.participants;
                     final AbstractCollection withoutUsername = CommonUtils.newList();
                     for (Object participant : participants) {
-                        final String username = ((ContactInfo) participant).username();
+                        final String username = ((ContactInfo) participant).getUsername();
                         if (username != null && username.length() != 0) {
                             continue;
                         }
@@ -906,10 +906,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsScreen.<anonymous> (MessageRequestsScreen.kt:59)", 692922626);
                 }
-                final CompositionLocal analyticsKey = AnalyticsLocal.KEY;
+                final CompositionLocal analyticsKey = AnalyticsLocals.MODULE;
                 final Composer composerImpl = (Composer) composer;
                 final AnalyticsModule analyticsModule = (AnalyticsModule) ComposeCalls.consumeLocal(composerImpl, analyticsKey);
-                final CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+                final CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 final Application application = ComposeShared.application(composerImpl, contextKey);
                 final UserSession session = ComposeLocals.session(composerImpl);
                 final MessageRequestsViewModelFactory factory = new MessageRequestsViewModelFactory(application, analyticsModule, session);
@@ -926,8 +926,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 ComposeSupport.disposableEffect(composer, changed || remembered == ComposerEmpty.EMPTY ? LocalEffectLambda.create(composer, screenValue, messageRequestsViewModel, 64) : remembered, screenValue);
                 final State uiState = FlowStates.collectAsState(composer, messageRequestsViewModel.state);
                 final LazyListState lazyListState = LazyListStates.remember(composer, 0, 0, 3);
-                final Object status = ((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus;
-                final Integer loading = LoadStatus.LOADING;
+                final Object status = ((PagingUiState) ComposeSupport.requestsState(uiState).paging).loadState;
+                final Integer loading = PageLoadCodes.LOADING;
                 boolean refreshing;
                 // Refreshing is shown only when the paging status is LOADING and refresh is
                 // enabled. Every other combination is false.
@@ -942,11 +942,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final boolean changed2 = composer.changed(messageRequestsViewModel);
                 final Object remembered2 = composer.rememberedValue();
-                final PullRefreshStateHolder pullRefreshState = PullRefreshStates.remember(null, composer, (Callback) (changed2 || remembered2 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 62) : remembered2),
-                        196608, 28, refreshing, false);
-                final EmptyUiModifier companion = Modifier.Companion;
+                final PullToRefreshState pullRefreshState = RememberHelper.rememberPullToRefresh(composer, (Callback) (changed2 || remembered2 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 62) : remembered2),
+                        refreshing);
+                final Modifier.Companion companion = Modifier.Companion;
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                final Modifier refreshModifier = ComposeLookups.pullRefresh(fillMaxSize, pullRefreshState);
+                final Modifier refreshModifier = PullRefreshModifiers.pullRefresh(fillMaxSize, pullRefreshState);
                 final Callback onBack = (Callback) this.captured3;
                 final Object onRequestOpened = this.captured1;
                 final Callback onNavigate = (Callback) this.captured2;
@@ -961,18 +961,18 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, boxPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
-                final BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int columnHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, columnHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, columnHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, columnHash);
                 }
                 NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -980,9 +980,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Dividers.dividerWithModifier(composer, fillMaxWidth);
                 final ImmutableList hiddenRequests = (ImmutableList) ComposeSupport.requestsState(uiState).hiddenRequests;
-                final ThreadCategory hiddenFolder = ThreadCategory.HIDDEN_REQUESTS;
+                final RenderHolder hiddenFolder = RenderHolder.HIDDEN_REQUESTS;
                 final int hiddenCount = ComposeSupport.requestsState(uiState).hiddenCount;
-                final ThreadCategory selectedFolder = (ThreadCategory) ComposeSupport.requestsState(uiState).selectedFolder;
+                final RenderHolder selectedFolder = (RenderHolder) ComposeSupport.requestsState(uiState).selectedFolder;
                 final Modifier rowModifier = Offsets.offset(Paddings.partial(companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F);
                 final boolean changed3 = ComposeNodes.changedValues(composer, uiState, onRequestOpened);
                 final Object remembered3 = composer.rememberedValue();
@@ -992,7 +992,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 int showLoading;
                 // Loading shows when the status is INITIAL with no requests yet, or when hasFilter
                 // is still null.
-                if (((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus != LoadStatus.INITIAL || !ComposeSupport.isEmpty(ComposeSupport.requestsState(uiState).requests)) {
+                if (((PagingUiState) ComposeSupport.requestsState(uiState).paging).loadState != PageLoadCodes.INITIAL || !ComposeSupport.isEmpty(ComposeSupport.requestsState(uiState).requests)) {
                     showLoading = 0;
                     if (hasFilter == null) {
                         showLoading = 1;
@@ -1017,11 +1017,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composerImpl.endReplaceGroup();
                 } else if (showNullState == 0) {
                     composer.startReplaceGroup(285509498);
-                    final ThreadCategory requestsFolder = ThreadCategory.MESSAGE_REQUESTS;
+                    final RenderHolder requestsFolder = RenderHolder.MESSAGE_REQUESTS;
                     final ImmutableList requests = (ImmutableList) ComposeSupport.requestsState(uiState).requests;
                     final boolean selectionMode = ComposeSupport.requestsState(uiState).selectionMode;
                     final ImmutableList selectedRequests = (ImmutableList) ComposeSupport.requestsState(uiState).selectedRequests;
-                    final boolean hasMore = ((UiState) ComposeSupport.requestsState(uiState).paging).hasMore;
+                    final boolean hasMore = ((PagingUiState) ComposeSupport.requestsState(uiState).paging).hasMore;
                     // Unboxing is safe here: a null hasFilter always selects the loading branch
                     // above.
                     final boolean filtered = hasFilter;
@@ -1040,16 +1040,16 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(286295159);
-                    MessageRequestsNullState.render(composer, ThreadCategory.MESSAGE_REQUESTS, onNavigate, 6, 0, hasFilter);
+                    MessageRequestsNullStateKt.MessageRequestsNullState(composer, RenderHolder.MESSAGE_REQUESTS, onNavigate, 6, 0, hasFilter);
                     composerImpl.endReplaceGroup();
                 }
                 // The pagination trigger is rendered only when hasMore is false and both the load
                 // status and the page status are IDLE. Otherwise an empty group keeps the
                 // structure stable.
-                if (!((UiState) ((MessageRequestsUiState) ComposeUtils.endGroupAndRead(composerImpl, uiState, true)).paging).hasMore) {
-                    final Object loadStatus = ((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus;
-                    final Integer idle = LoadStatus.IDLE;
-                    if (loadStatus == idle && ((UiState) ComposeSupport.requestsState(uiState).paging).pageStatus == idle) {
+                if (!((PagingUiState) ((MessageRequestsUiState) ComposeUtils.endGroupAndRead(composerImpl, uiState, true)).paging).hasMore) {
+                    final Object loadStatus = ((PagingUiState) ComposeSupport.requestsState(uiState).paging).loadState;
+                    final Integer idle = PageLoadCodes.IDLE;
+                    if (loadStatus == idle && ((PagingUiState) ComposeSupport.requestsState(uiState).paging).appendStatus == idle) {
                         final boolean changed6 = ComposeCalls.startGroupAndCheck(composer, messageRequestsViewModel, -1947224642);
                         final Object remembered6 = composer.rememberedValue();
                         PaginationTrigger.render(lazyListState, composer, (Callback) (changed6 || remembered6 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 51) : remembered6));
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                     ComposeLocals.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
-                    if (ComposeSupport.applyLocals(composer, composerImpl, barLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, barHash)) {
+                    if (ComposeSupport.applyLocals(composer, composerImpl, barLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, barHash)) {
                         ComposeNodes.updateHash(composer, setCompositeKeyHash, barHash);
                     }
                     if (ComposeSupport.isEmpty(((MessageRequestsUiState) ComposeCalls.setModifierAndRead(composer, uiState, barMaterialized, setModifier)).selectedRequests)) {
@@ -1140,15 +1140,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.startReplaceGroup(-1945410770);
                     composerImpl.endReplaceGroup();
                 }
-                final boolean isLoading = LayoutCalls.same(((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus, loading);
-                PullRefreshIndicator.render(composer, Paddings.all(boxScope.align(Alignments.TOP_CENTER, companion), 64.0F), pullRefreshState, isLoading);
+                final boolean isLoading = LayoutCalls.same(((PagingUiState) ComposeSupport.requestsState(uiState).paging).loadState, loading);
+                PullRefreshIndicatorKt.drawDefaultPullRefreshIndicator(composer, Paddings.all(boxScope.align(companion, Alignments.TOP_CENTER), 64.0F), pullRefreshState, isLoading);
                 // The bottom sheet is shown until the state marks it dismissed.
                 if (!((MessageRequestsUiState) ComposeUtils.endGroupAndRead(composerImpl, uiState, true)).sheetDismissed) {
                     composer.startReplaceGroup(-659452766);
                     final SheetStateHolder sheetState = SheetStates.remember(composer);
-                    final Object remembered11 = composer.rememberedValue();
                     final Object empty = ComposerEmpty.EMPTY;
-                    final Object scope = ComposeLookups.rememberScope(composer, remembered11, empty);
+                    final Object scope = ComposerHelper.rememberCoroutineScope(composer);
                     final Unit unit = Unit.INSTANCE;
                     final boolean changed11 = composer.changedInstance(sheetState);
                     Object remembered12 = composer.rememberedValue();
@@ -1186,7 +1185,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.DeactivatedUsersScreen.<anonymous> (DeactivatedUsersScreen.kt:72)", 795130377);
                 }
-                final Modifier safeModifier = WindowInsetsModifiers.safeDrawing(composer, Modifier.Companion);
+                final Modifier safeModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion);
                 final Object onBack = this.captured1;
                 final LazyListState lazyListState = (LazyListState) this.captured0;
                 final Object users = this.captured2;
@@ -1201,7 +1200,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1218,13 +1217,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, stackPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, stackLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, stackHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, stackLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, stackHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, stackHash);
                 }
                 NodeUpdater.set(composer, stackMaterialized, setModifier);
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // Nested scrolling for the list is tied to the given lazy list state.
-                final ScrollConnection scrollConnection = LazyListHelper.rememberLazy(lazyListState, composer);
+                final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection = LazyListHelper.rememberLazy(lazyListState, composer);
                 final boolean changed2 = ComposeNodes.changedValues(composer, users, onUserClick);
                 final Object remembered2 = composer.rememberedValue();
                 // Each row uses the key prefix "deactivated_followers".
@@ -1246,7 +1245,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:167)", -1576415182);
                 }
                 final State graphState = (State) this.captured3;
-                final java.util.Map states = ((FollowingGraphData) graphState.getValue()).states;
+                final java.util.Map states = ((FollowingGraphData) graphState.getValue()).graphItems;
                 final Object group = this.captured0;
                 final FollowingGraphItemState itemState = (FollowingGraphItemState) states.get(group);
                 // The retry control appears only for a group that has an item state and is
@@ -1269,7 +1268,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         final Callback onClick = (Callback) remembered;
                         // Showing is read again from the current graph value instead of the
                         // itemState above, and a missing entry counts as not showing.
-                        final FollowingGraphItemState latestState = (FollowingGraphItemState) ((FollowingGraphData) graphState.getValue()).states.get(group);
+                        final FollowingGraphItemState latestState = (FollowingGraphItemState) ((FollowingGraphData) graphState.getValue()).graphItems.get(group);
                         TabSwitcher.render(composer, onClick, 0, latestState == null || !latestState.showing ? false : showing);
                     } else {
                         composer.startReplaceGroup(-1547060356);
@@ -1297,7 +1296,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object viewModel = this.captured2;
                 final Object onTabSelected = this.captured1;
                 for (FollowingGraphGroup followingGraphGroup : (List<FollowingGraphGroup>) tabs) {
-                    final FollowingGraphItemState itemState = (FollowingGraphItemState) ((FollowingGraphData) graphState.getValue()).states.get(followingGraphGroup);
+                    final FollowingGraphItemState itemState = (FollowingGraphItemState) ((FollowingGraphData) graphState.getValue()).graphItems.get(followingGraphGroup);
                     Integer count;
                     if (itemState != null) {
                         count = itemState.count;
@@ -1348,7 +1347,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         remembered2 = FeedPagerState.create(followingGraphGroup, viewModel, graphState, onTabSelected, 20);
                         composer.updateRememberedValue(remembered2);
                     }
-                    TabItem.render(composer, tabModifier, null, title, countText, (Callback) remembered2, null, null, 3072, 208, selected);
+                    TabItemComposable.TabItem(composer, tabModifier, null, title, countText, (Callback) remembered2, null, null, 3072, 208, selected);
                 }
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(2084846076);
@@ -1364,7 +1363,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.profiletags.ui.ProfileTagsEditScreen.<anonymous> (ProfileTagsEditScreen.kt:124)", -1394677398);
                 }
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final Object viewModel = this.captured3;
                 final Object onDone = this.captured1;
@@ -1381,7 +1380,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1399,7 +1398,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, contentLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, contentHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, contentHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, contentHash);
                 }
                 NodeUpdater.set(composer, contentMaterialized, setModifier);
@@ -1409,22 +1408,22 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed2 = ComposeShared.changedTriple(composer, profileState, viewModel, onAddTopic);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = new ProfileActionHandler2(10, onAddTopic, viewModel, profileState);
+                    remembered2 = new AddTopicAction(10, onAddTopic, viewModel, profileState);
                     composer.updateRememberedValue(remembered2);
                 }
-                AddTopicCard.render(composer, cardModifier, (Callback) remembered2, 6, ((ProfileState) profileState.getValue()).addEnabled);
+                AddTopicCard.render(composer, cardModifier, (Callback) remembered2, 6, ((ProfileTagsState) profileState.getValue()).addEnabled);
                 final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, listHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, listHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, listHash);
                 }
                 NodeUpdater.set(composer, listMaterialized, setModifier);
-                final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
-                final ImmutableList topics = (ImmutableList) ((ProfileState) profileState.getValue()).topics;
+                final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                final ImmutableList topics = (ImmutableList) ((ProfileTagsState) profileState.getValue()).topics;
                 final boolean changed3 = composer.changed(viewModel);
                 final Object remembered3 = composer.rememberedValue();
                 final Function2 onMove = (Function2) (changed3 || remembered3 == ComposerEmpty.EMPTY ? ModifierFactory2.create(composer, viewModel, 10) : remembered3);
@@ -1433,7 +1432,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function1 onRemove = (Function1) (changed4 || remembered4 == ComposerEmpty.EMPTY ? ItemCallbacks.create(composer, viewModel, 42) : remembered4);
                 // The topic list takes weight without filling, so it can be shorter than the space
                 // left above the footer.
-                DraftsList.render(composer, columnScope.fillWeight(companion, false), onRemove, onMove, topics, 0, 0);
+                DraftsList.render(composer, columnScope.weight(companion, 1.0F, false), onRemove, onMove, topics, 0, 0);
                 final String footer = StringResources.get(composer, 2131887951);
                 TextViews.caption(composer, Paddings.sides(companion, 0.0F, 12.0F, 0.0F, 0.0F), ComposeSupport.captionStyle(composer), footer, ComposeUtils.secondaryTextColor(composer));
                 // Closes the inner list column before the outer column is closed.
@@ -1531,7 +1530,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
             }
             case 20: {
                 final String query = (String) o;
-                final int position = ComposeLookups.intArg(o2, query);
+                final int position = ((Number) o2).intValue();
                 final FeedCallbacks2 feedCallbacks2 = (FeedCallbacks2) this.captured1;
                 final AnalyticsModule analyticsModule = (AnalyticsModule) this.captured0;
                 // The module name is passed twice, for both name parameters of search.
@@ -1542,7 +1541,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 Checks.checkParam(searchContext, 2);
                 final DeepLinkOpener opener = DeepLinkOpener.INSTANCE;
                 final UserSession session = searchSessionState.session;
-                final ContextHolder2 contextHolder = searchSessionState.contextHolder;
+                final AnalyticsModule contextHolder = searchSessionState.contextHolder;
                 opener.open(session, contextHolder, searchContext, null, query, null, null, null);
                 // The feed gets the details screen for the query at the tapped position. The
                 // module name is passed after the query and before it again.
@@ -1559,7 +1558,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase.<anonymous> (InternalBdsBannerShowcase.kt:86)", 2068008923);
                 }
                 final Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 final Modifier rootModifier = LayoutCalls.withInsets(composer, fillMaxWidth);
                 final Callback onBack = (Callback) this.captured2;
@@ -1576,7 +1575,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1590,7 +1589,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, rowLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, rowHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, rowLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, rowHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, rowHash);
                 }
                 final WeightModifiers rowScope = ComposeSupport.rowScope(composer, rowMaterialized, setModifier);
@@ -1637,11 +1636,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.internal.XeGrowthInternalSettingsScreen.<anonymous> (XeGrowthInternalSettingsScreen.kt:39)", 410824760);
                 }
-                final Callback onBack = (Callback) this.captured2;
+                final Function0 onBack = (Function0) this.captured2;
                 final Context context = (Context) this.captured0;
                 final UserSession userSession = (UserSession) this.captured3;
-                final ScreenNavigator navigator = (ScreenNavigator) this.captured1;
-                final EmptyUiModifier companion = Modifier.Companion;
+                final androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.captured1;
+                final Modifier.Companion companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
                 final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
@@ -1654,21 +1653,21 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
-                final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+                final androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 TopBars.renderSimple(composer, fillMaxWidth, onBack, GrowthSettingsTitle.INSTANCE);
-                final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
+                final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.weight(fillMaxWidth, 1.0F, true));
                 final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, listHash)) {
+                if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ListUtils.keyMatches(composer, listHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, listHash);
                 }
                 NodeUpdater.set(composer, listMaterialized, setModifier);
@@ -1683,7 +1682,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed2 = ComposeShared.changedThreeArgs(composer, context, userSession, navigator);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = new ProfileActionHandler2(context, navigator, userSession, 26);
+                    remembered2 = new LogoutUpsellAction(context, navigator, userSession, 26);
                     composer.updateRememberedValue(remembered2);
                 }
                 SettingsRow.render(composer, ClickModifiers.clickable(fillMaxWidth, null, null, (Callback) remembered2, true), "Show Logout Upsell");
@@ -1762,9 +1761,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The middle label switches between two strings on the selected-index flag. It
                 // takes the free row width between the two controls.
                 final String label = StringResources.get(composer, ((PhotoMashSelectedIndex) this.captured2).flag ? 2131886734 : 2131886733);
-                final RowScopeApi rowScope = (RowScopeApi) this.captured3;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) this.captured3;
                 final Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
-                TextViews.label(composer, rowScope.alignVertically(Alignments.CENTER_VERTICALLY, weighted), null, label, 3, 65404);
+                TextViews.label(composer, rowScope.align(weighted, Alignments.CENTER_VERTICALLY), null, label, 3, 65404);
                 PhotoMashControls.render(composer, null, StringResources.get(composer, 2131891161), (Callback) this.captured1, 0, 4);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(684520873);
@@ -1773,7 +1772,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
             }
             case 27: {
                 final StringBundle suggestion = (StringBundle) o;
-                final int index = ComposeLookups.intArg(o2, suggestion);
+                final int index = ((Number) o2).intValue();
                 final Function2 onSuggestion = (Function2) this.captured2;
                 // The selection is reported before the text is replaced.
                 ComposeCalls.notifySelection(suggestion.value(), onSuggestion, index);
@@ -1794,7 +1793,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 28: {
-                final StickerItem stickerItem = (StickerItem) o;
+                final FontSticker stickerItem = (FontSticker) o;
                 ComposeSupport.checkNotNull(o2);
                 Checks.checkParam(stickerItem, 0);
                 final MutableState textState = (MutableState) this.captured2;
@@ -1829,7 +1828,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final KeyboardHandle keyboard = (KeyboardHandle) this.captured0;
                     final boolean changed2 = ComposeSupport.changedOr(composer, keyboard, changed);
                     final TripleCallback onFontSelected = (TripleCallback) this.captured1;
-                    final boolean changed3 = ComposeLookups.changedOrPair(composer, onFontSelected, aiFontsState, changed2);
+                    final boolean changed3 = ComposeSupport.changedOr(composer, aiFontsState, ComposeSupport.changedOr(composer, onFontSelected, changed2));
                     Object remembered = composer.rememberedValue();
                     if (changed3 || remembered == ComposerEmpty.EMPTY) {
                         // Builds the case 28 handler through the AI-fonts constructor, in its
@@ -1838,7 +1837,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         remembered = new ScreenContentLambda5(textState, keyboard, aiFontsState, onFontSelected, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    AiFontsSuggestionsBar.renderSuggestionsBar(composer, barModifier, suggestionsState, (Function2) remembered, 0.0F, 48, 4);
+                    AiFontsSuggestionsBarKt.replaceAll(composer, barModifier, suggestionsState, (Function2) remembered, 0.0F, 48, 4);
                 } else {
                     composer.startReplaceGroup(1023324903);
                 }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         followAction = UserActionLambda.of(handler, info, viewModel, extra, 11);
                         composer.updateRememberedValue(followAction);
                     }
-                    NoArgAction onFollow = (NoArgAction) followAction;
+                    Function0 onFollow = (Function0) followAction;
                     // The no-op action captures nothing, so it is stored once and never replaced.
                     Object noOpAction = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
@@ -159,7 +160,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         noOpAction = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(noOpAction);
                     }
-                    NoArgAction onNoOp = (NoArgAction) noOpAction;
+                    Function0 onNoOp = (Function0) noOpAction;
                     boolean firstViewModelChanged = composer.changedInstance(viewModel);
                     // 32 (0x20) in the index slot means the index changed. Index-capturing actions
                     // must then be rebuilt, because a stale index would act on the wrong row.
@@ -167,17 +168,17 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     boolean firstActionChanged = firstViewModelChanged | ComposerUtils.intEquals(indexBits, 32);
                     Object firstIndexed = composer.rememberedValue();
                     if (firstActionChanged || firstIndexed == empty) {
-                        firstIndexed = new IndexedAction(viewModel, index, 4);
+                        firstIndexed = new IndexedViewModelAction(viewModel, index, 4);
                         composer.updateRememberedValue(firstIndexed);
                     }
-                    NoArgAction onFirstIndexed = (NoArgAction) firstIndexed;
+                    Function0 onFirstIndexed = (Function0) firstIndexed;
                     boolean secondActionChanged = composer.changedInstance(viewModel) | ComposerUtils.intEquals(indexBits, 32);
                     Object secondIndexed = composer.rememberedValue();
                     if (secondActionChanged || secondIndexed == empty) {
-                        secondIndexed = new IndexedAction(viewModel, index, 5);
+                        secondIndexed = new IndexedViewModelAction(viewModel, index, 5);
                         composer.updateRememberedValue(secondIndexed);
                     }
-                    NoArgAction onSecondIndexed = (NoArgAction) secondIndexed;
+                    Function0 onSecondIndexed = (Function0) secondIndexed;
                     // The user callback captures both index and item, so a change in either one,
                     // or in the view model, rebuilds it.
                     boolean callbackChanged = composer.changedInstance(viewModel) | ComposerUtils.intEquals(itemBits, 256) | (indexBits != 32 ? false : alwaysTrue);
@@ -224,7 +225,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                                 1968878199);
                     }
                     boolean alwaysTrue = true;
-                    NoArgAction secondaryAction = null;
+                    Function0 secondaryAction = null;
                     Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Object clickTarget = third;
                     boolean clickTargetChanged = composer.changed(clickTarget);
@@ -239,7 +240,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     Object primaryTarget = first;
                     boolean primaryChanged = composer.changed(primaryTarget) | ComposerUtils.intEquals(itemBits, 256) | ComposerUtils.intEquals(indexBits, 32);
                     Object rememberedPrimary = composer.rememberedValue();
-                    NoArgAction primaryAction = (NoArgAction) (primaryChanged || rememberedPrimary == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, primaryTarget, element, index, 10) : rememberedPrimary);
+                    Function0 primaryAction = (Function0) (primaryChanged || rememberedPrimary == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, primaryTarget, element, index, 10) : rememberedPrimary);
                     Object optionalTarget = second;
                     // Without a secondary target an empty group is still emitted. This keeps the
                     // slot table the same shape whether or not the optional action exists.
@@ -252,7 +253,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         boolean optionalTargetChanged = ComposeShortcuts.startGroupChanged(composer, optionalTarget, -529906323);
                         boolean optionalChanged = ComposerUtils.intEquals(itemBits, 256) | optionalTargetChanged | (indexBits != 32 ? false : alwaysTrue);
                         Object rememberedOptional = composer.rememberedValue();
-                        secondaryAction = (NoArgAction) (optionalChanged || rememberedOptional == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, optionalTarget, element, index, 11) : rememberedOptional);
+                        secondaryAction = (Function0) (optionalChanged || rememberedOptional == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, optionalTarget, element, index, 11) : rememberedOptional);
                         MapFactory.endGroup(composer, false);
                     }
                     GreatAccountContentKt.renderItem(composer, modifier, element, primaryAction, secondaryAction, dirty >> 6 & 0xe, 0);
@@ -325,7 +326,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     boolean selectChanged = composer.changed(selectTarget) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(user));
                     Object rememberedSelect = composer.rememberedValue();
                     UserCell.renderSelectable(composer, null, style, url, username, fullName,
-                            (NoArgAction) (selectChanged || rememberedSelect == ComposerEmpty.EMPTY ? RememberedCallbacks.remember(composer, selectTarget, user, 33) : rememberedSelect), null, 0, 0, 0, 15974380,
+                            (Function0) (selectChanged || rememberedSelect == ComposerEmpty.EMPTY ? RememberedCallbacks.remember(composer, selectTarget, user, 33) : rememberedSelect), null, 0, 0, 0, 15974380,
                             false, isLast);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = -1558514037;
@@ -363,21 +364,21 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.ui.RecentSearchUserSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RecentSearchUserSection.kt:51)",
                                 -1275773093);
                     }
-                    ContactInfo contact = entry.contact;
-                    boolean selected = ComposeNodes.isSelected((SelectionState) first);
-                    Modifier modifier = ItemAnimations.animateItem(null, Modifier.Companion, 7);
+                    ContactInfo contact = entry.source;
+                    boolean selected = ComposeNodes.isSelected(first);
+                    Modifier modifier = ((androidx.compose.foundation.lazy.LazyItemScope) scope).animateItem(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null)) /* chosen: animateItem's default specs (no bounce, medium-low stiffness) */;
                     Object clickTarget = second;
                     boolean clickTargetChanged = composer.changed(clickTarget);
                     int itemBits = dirty & 0x380;
                     boolean clickChanged = clickTargetChanged | ComposerUtils.intEquals(itemBits, 256);
                     Object rememberedClick = composer.rememberedValue();
-                    NoArgAction onClick = (NoArgAction) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedCallbacks.remember(composer, clickTarget, entry, 47) : rememberedClick);
+                    Callback onClick = (Callback) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedCallbacks.remember(composer, clickTarget, entry, 47) : rememberedClick);
                     Object removeTarget = third;
                     // The remove action captures the index, so index changes in the dirty bits
                     // force it to be rebuilt.
                     boolean removeChanged = composer.changed(removeTarget) | ComposerUtils.intEquals(itemBits, 256) | ComposeShortcuts.dirtyBitSet(dirty);
                     Object rememberedRemove = composer.rememberedValue();
-                    RecentSearchUserCellKt.RecentSearchUserCell(composer, modifier, contact, onClick, (NoArgAction) (removeChanged || rememberedRemove == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, removeTarget, entry, index, 13) : rememberedRemove),
+                    RecentSearchUserCellKt.RecentSearchUserCell(composer, modifier, contact, onClick, (Callback) (removeChanged || rememberedRemove == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, removeTarget, entry, index, 13) : rememberedRemove),
                             0, 0, selected);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = 734702939;
@@ -388,7 +389,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
             case 6:
                 {
                     int index = ComposeUtils.toInt(indexObj);
-                    Filter topic = (Filter) itemObj;
+                    ProfileTopicEntry topic = (ProfileTopicEntry) itemObj;
                     composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, topic);
@@ -427,7 +428,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     }
                     // The offset is animated over 300 rather than jumping, so released rows settle
                     // smoothly back to 0.
-                    AnimatedState animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
+                    androidx.compose.runtime.State animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
                     boolean dragging = ComposerUtils.isNotNull(offset);
                     Modifier modifier = MapFactory.startGroupModifier(composer, 893728525);
                     // Only the dragged row is lifted to z-index 1 and given a shadow, so it draws
@@ -439,9 +440,9 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                             offsetBlock = new OffsetBlock(animatedOffset, 40);
                             composer.updateRememberedValue(offsetBlock);
                         }
-                        Modifier raised = CollectionFactory.endGroupModifier(composer, ZIndexModifier.apply(ComposeUtils.applyModifierBlock(modifier, offsetBlock), 1.0F));
+                        Modifier raised = CollectionFactory.endGroupModifier(composer, androidx.compose.ui.ZIndexModifierKt.zIndex(ComposeUtils.applyModifierBlock(modifier, offsetBlock), 1.0F));
                         long shadowColor = MapFactory.themeColor(composer);
-                        modifier = ShadowModifier.apply(raised, null, 32.0F, 6, ShapePresets.RECTANGLE, shadowColor);
+                        modifier = ShadowModifier.apply(raised, null, 32.0F, 6, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), shadowColor);
                     }
                     // Closes the group opened by startGroupModifier whether or not the drag branch
                     // ran.
@@ -451,10 +452,10 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     boolean clickChanged = composer.changed(clickTarget) | ComposeShortcuts.dirtyBitSet(dirty);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new IndexedAction(clickTarget, index, 7);
+                        onClick = new IndexedViewModelAction(clickTarget, index, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    TopicRow.TopicRow(composer, modifier, name, (NoArgAction) onClick, 0, dragging, isLast);
+                    TopicRow.TopicRow(composer, modifier, name, (Function0) onClick, 0, dragging, isLast);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = -624273770;
                         ComposeTracing.traceEventEnd(traceKey);
@@ -543,7 +544,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     // changes.
                     boolean clickChanged = MapFactory.changedIntOr(composer, position, ComposeNodes.changedEither(composer, clickTarget, info));
                     Object rememberedClick = composer.rememberedValue();
-                    NoArgAction onClick = (NoArgAction) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, clickTarget, info, position, 17) : rememberedClick);
+                    Function0 onClick = (Function0) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, clickTarget, info, position, 17) : rememberedClick);
                     Function2 primaryCallback = (Function2) second;
                     boolean primaryChanged = MapFactory.changedIntOr(composer, position, ComposeNodes.changedEither(composer, primaryCallback, userId));
                     Object primaryAction = composer.rememberedValue();
@@ -554,7 +555,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         primaryAction = new UserActionCallback(userId, primaryCallback, position, scopeFlags);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    NoArgAction onPrimary = (NoArgAction) primaryAction;
+                    Function0 onPrimary = (Function0) primaryAction;
                     Function2 secondaryCallback = (Function2) first;
                     boolean secondaryChanged = MapFactory.changedIntOr(composer, position, ComposeNodes.changedEither(composer, secondaryCallback, userId));
                     Object secondaryAction = composer.rememberedValue();
@@ -562,7 +563,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         secondaryAction = new UserActionCallback(userId, secondaryCallback, position, 3);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    UserRowComposable.render(composer, null, info, onClick, onPrimary, (NoArgAction) secondaryAction, null, null, index, dirty >> 3 & 0xe, 452, false);
+                    UserRowComposable.render(composer, null, info, onClick, onPrimary, (Function0) secondaryAction, null, null, index, dirty >> 3 & 0xe, 452, false);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = -1390579346;
                         ComposeTracing.traceEventEnd(traceKey);
@@ -588,7 +589,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                                 -1934912775);
                     }
                     String moduleName = ComposeUtils.moduleNameOf(second);
-                    SearchAnalyticsListener listener = (SearchAnalyticsListener) first;
+                    AnalyticsListener listener = (AnalyticsListener) first;
                     FeedCallbacks2 callbacks = (FeedCallbacks2) third;
                     FeedItemRenderer.render(composer, SizeModifiers.FILL_MAX_SIZE, listener, item, callbacks, moduleName, changed >> 6 & 0xe | 0x6000);
                     if (ComposeTracing.isTraceInProgress()) {
@@ -617,7 +618,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     }
                     // A blocked entry offers UNBLOCK and any other entry offers BlOCK. The
                     // constant name is used as it stands.
-                    BlockAction action = entry.isBlocked ? BlockAction.UNBLOCK : BlockAction.BlOCK;
+                    FollowButtonState action = entry.isBlocked ? FollowButtonState.UNBLOCK : FollowButtonState.BLOCK;
                     String username = entry.username;
                     String fullName = entry.fullName;
                     ImageUrl url = (ImageUrl) entry.avatarUrl;
@@ -629,11 +630,11 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     Object navigator = first;
                     boolean clickChanged = ComposeUtils.orChanged(composer, navigator, viewModelItemChanged);
                     Object rememberedClick = composer.rememberedValue();
-                    NoArgAction onClick = (NoArgAction) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedHandlers.remember(composer, navigator, viewModel, entry, 28) : rememberedClick);
+                    Function0 onClick = (Function0) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedHandlers.remember(composer, navigator, viewModel, entry, 28) : rememberedClick);
                     Object toggleTarget = second;
                     boolean toggleChanged = composer.changed(toggleTarget) | itemBits == 256;
                     Object rememberedToggle = composer.rememberedValue();
-                    NoArgAction onToggle = (NoArgAction) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? BoundAction.remember(composer, toggleTarget, entry, 5) : rememberedToggle);
+                    Function0 onToggle = (Function0) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? BoundAction.remember(composer, toggleTarget, entry, 5) : rememberedToggle);
                     // The no-op handler holds no captured state, so it is stored on first
                     // composition and reused afterwards.
                     Object noOpHandler = composer.rememberedValue();
@@ -641,7 +642,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         noOpHandler = NoOpHandler.INSTANCE;
                         composer.updateRememberedValue(noOpHandler);
                     }
-                    PrivacyUserRowKt.renderPrivacyUserRow(composer, fill, action, url, username, fullName, onClick, onToggle, (NoArgAction) noOpHandler, 12607488, 256, false);
+                    PrivacyUserRowKt.renderPrivacyUserRow(composer, fill, action, url, username, fullName, onClick, onToggle, (Function0) noOpHandler, 12607488, 256, false);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = 1930928820;
                         ComposeTracing.traceEventEnd(traceKey);
@@ -675,7 +676,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         ComposeTracing.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedShareableListsRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedShareableListsRow.kt:63)",
                                 -607962795);
                     }
-                    Modifier modifier = ItemAnimations.animateItem(null, Modifier.Companion, 7);
+                    Modifier modifier = ((androidx.compose.foundation.lazy.LazyItemScope) scope).animateItem(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null)) /* chosen: animateItem's default specs (no bounce, medium-low stiffness) */;
                     // Card selection is membership of the model in the captured list, which uses
                     // the list's equals.
                     boolean contains = ((List) first).contains(listModel);
@@ -684,10 +685,10 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     boolean clickChanged = composer.changed(function) | ComposeNodes.dirtyBitFlag(dirty);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new BoundAction(listModel, function, 37);
+                        onClick = new BoundAction(function, listModel, 37);
                         composer.updateRememberedValue(onClick);
                     }
-                    ShareableListCard.render(composer, modifier, handler, listModel, (NoArgAction) onClick, index, ComposerUtils.shiftFlags(dirty), 0, contains);
+                    ShareableListCard.render(composer, modifier, handler, listModel, (Function0) onClick, index, ComposerUtils.shiftFlags(dirty), 0, contains);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = 1147370142;
                         ComposeTracing.traceEventEnd(traceKey);
@@ -697,7 +698,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
             case 13:
                 {
                     int index = ComposeUtils.toInt(indexObj);
-                    PlaybackState suggestion = (PlaybackState) itemObj;
+                    ParticipantEntry suggestion = (ParticipantEntry) itemObj;
                     composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, suggestion);
@@ -736,17 +737,17 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         onClickAction = new IndexedHandler(index, 17, clickHandler, suggestion, clickTarget);
                         composer.updateRememberedValue(onClickAction);
                     }
-                    NoArgAction onClick = (NoArgAction) onClickAction;
+                    Function0 onClick = (Function0) onClickAction;
                     Object dismissTarget = second;
                     boolean dismissChanged = composer.changed(dismissTarget) | (itemBits != 256 ? false : alwaysTrue);
                     Object rememberedDismiss = composer.rememberedValue();
-                    NoArgAction onDismiss = (NoArgAction) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? BoundAction.remember(composer, dismissTarget, suggestion, 39) : rememberedDismiss);
+                    Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? BoundAction.remember(composer, dismissTarget, suggestion, 39) : rememberedDismiss);
                     Object noOpAction = composer.rememberedValue();
                     if (noOpAction == ComposerEmpty.EMPTY) {
-                        noOpAction = NoOpSheetAction.INSTANCE;
+                        noOpAction = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(noOpAction);
                     }
-                    SuggestedUsersSheetRowKt.SuggestedUsersSheetRow(composer, fill, padded, suggestion, onClick, onDismiss, (NoArgAction) noOpAction, dirty >> 6 & 0xe | 0xdb01b0, 0, false, true);
+                    SuggestedUsersSheetRowKt.SuggestedUsersSheetRow(composer, fill, padded, suggestion, onClick, onDismiss, (Function0) noOpAction, dirty >> 6 & 0xe | 0xdb01b0, 0, false, true);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = -1736295192;
                         ComposeTracing.traceEventEnd(traceKey);
@@ -804,7 +805,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
             case 16:
                 {
                     int index = ComposeUtils.toInt(indexObj);
-                    FeedRowItem tab = (FeedRowItem) itemObj;
+                    FeedTab tab = (FeedTab) itemObj;
                     composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, tab);
@@ -831,7 +832,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     DragDropState dragState = (DragDropState) second;
                     Number offset = dragState.draggedOffset();
                     Number draggedIndex = (Number) dragState.draggedIndex.getValue();
-                    NoArgAction onClick = null;
+                    Function0 onClick = null;
                     float floatValue;
                     // Only the item currently being dragged follows the drag offset.
                     if (draggedIndex != null && index == draggedIndex.intValue()) {
@@ -844,16 +845,16 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         offset = null;
                         floatValue = 0.0F;
                     }
-                    AnimatedState animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
+                    androidx.compose.runtime.State animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
                     boolean dragging = ComposerUtils.isNotNull(offset);
                     Modifier modifier = MapFactory.startGroupModifier(composer, 962908876);
                     if (dragging) {
                         boolean offsetChanged = composer.changed(animatedOffset);
                         Object offsetBlock = composer.rememberedValue();
                         Modifier raised = CollectionFactory.endGroupModifier(composer,
-                                ZIndexModifier.apply(ComposeUtils.applyModifierBlock(modifier, offsetChanged || offsetBlock == ComposerEmpty.EMPTY ? RememberedBlocks.remember(composer, animatedOffset, 34) : offsetBlock), 1.0F));
+                                androidx.compose.ui.ZIndexModifierKt.zIndex(ComposeUtils.applyModifierBlock(modifier, offsetChanged || offsetBlock == ComposerEmpty.EMPTY ? RememberedBlocks.remember(composer, animatedOffset, 34) : offsetBlock), 1.0F));
                         long shadowColor = MapFactory.themeColor(composer);
-                        modifier = ShadowModifier.apply(raised, null, 32.0F, 6, ShapePresets.RECTANGLE, shadowColor);
+                        modifier = ShadowModifier.apply(raised, null, 32.0F, 6, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), shadowColor);
                     }
                     Composer composerImpl = MapFactory.endGroupImpl(composer, false);
                     int rowFlags;
@@ -861,7 +862,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     // Tab kinds 0 and 1 render without a click action, with defaults 16. Any other
                     // tab must be a CustomFeedConfig; a tab that is neither throws.
                     if (!FeedTabKind.matches(1, tab) && !FeedTabKind.matches(0, tab)) {
-                        if (!(tab instanceof CustomFeedConfig)) {
+                        if (!(tab instanceof RenderSnapshot)) {
                             throw ExceptionFactory2.unexpectedBranch(composer, composerImpl, 962922026, false);
                         }
                         composer.startReplaceGroup(-213875226);
@@ -870,7 +871,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         // changes or the tab is reported changed.
                         boolean clickChanged = composer.changed(clickTarget) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
                         Object rememberedClick = composer.rememberedValue();
-                        onClick = (NoArgAction) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? BoundAction.remember(composer, clickTarget, tab, 43) : rememberedClick);
+                        onClick = (Function0) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? BoundAction.remember(composer, clickTarget, tab, 43) : rememberedClick);
                         rowFlags = 0;
                         rowDefaults = 0;
                     } else {
@@ -878,7 +879,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         rowFlags = dirty >> 6 & 0xe;
                         rowDefaults = 16;
                     }
-                    FeedTabsKt.yourFeedsTabRow(composer, modifier, tab, onClick, rowFlags, rowDefaults, dragging, isLast);
+                    final Function0 tabClick = onClick;
+                    FeedTabsKt.yourFeedsTabRow(composer, modifier, tab, tabClick == null ? null : new Callback() {
+                        @Override
+                        public Object invoke() {
+                            return tabClick.invoke();
+                        }
+                    }, rowFlags, rowDefaults, dragging, isLast);
                     // Closes the replace group and reports whether a trace event was open, so the
                     // end event is emitted only when a start was.
                     if (ComposeUtils.closeGroupTraced(composerImpl, false)) {
@@ -953,7 +960,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         // it along with item or target changes.
                         boolean toggleChanged = MapFactory.changedBoolOr(composer, selected, ((dirty & 0x380) == 256 ? true : alwaysFalse) | composer.changed(toggleTarget));
                         Object rememberedToggle = composer.rememberedValue();
-                        TypeaheadRow.render(composer, label, (NoArgAction) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? ToggleHandler.remember(composer, entry, toggleTarget, 7, selected) : rememberedToggle), 3072,
+                        TypeaheadToggleRow.render(composer, label, (Function0) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? ToggleHandler.remember(composer, entry, toggleTarget, 7, selected) : rememberedToggle), 3072,
                                 4, selected, false, true);
                     } else {
                         // Entries other than list items and user items throw. Extending this type
@@ -975,7 +982,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                             boolean toggleChanged = MapFactory.changedBoolOr(composer, selected, ((dirty & 0x380) == 256 ? true : alwaysFalse) | composer.changed(toggleTarget));
                             Object rememberedToggle = composer.rememberedValue();
                             TypeaheadUserRow.render(composer, url, username, fullName,
-                                    (NoArgAction) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? ToggleHandler.remember(composer, entry, toggleTarget, 8, selected) : rememberedToggle), 1572864, 32,
+                                    (Function0) (toggleChanged || rememberedToggle == ComposerEmpty.EMPTY ? ToggleHandler.remember(composer, entry, toggleTarget, 8, selected) : rememberedToggle), 1572864, 32,
                                     verified, selected, false, true);
                         } else {
                             composer.startReplaceGroup(1743464111);
@@ -1018,10 +1025,10 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     boolean clickChanged = composer.changed(function) | ComposeNodes.dirtyBitFlag(dirty);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new BoundAction(profile, function, 50);
+                        onClick = new BoundAction(function, profile, 50);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(base, shape, (NoArgAction) onClick);
+                    Modifier clickable = ClickableModifiers.clickable(base, shape, (Function0) onClick);
                     List profiles = (List) third;
                     Object trailingTarget = second;
                     // Emits the column layout node for this row.
@@ -1030,7 +1037,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-                    ComposeLayoutHelper.emitNode(composer, composerImpl);
+                    ComposerUtils2.emitNodeStart(composer, composerImpl);
                     ComposeNodes.applyNodeState(composer, policy, locals);
                     Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
                     // The composite key is written on insert or when it differs from the stored
@@ -1065,7 +1072,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
             case 19:
                 {
                     int index = ComposeUtils.toInt(indexObj);
-                    CategoryTab tab = (CategoryTab) itemObj;
+                    CategoryTabState tab = (CategoryTabState) itemObj;
                     composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, tab);
@@ -1101,7 +1108,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     int titleId = tab.titleId;
                     boolean selected = tab.isSelected;
                     Object trailingTarget = first;
-                    TrailingContent trailing;
+                    Function2 trailing;
                     // Without a trailing target an empty group is emitted, and the item has no
                     // trailing content.
                     if (trailingTarget == null) {
@@ -1109,13 +1116,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                         trailing = null;
                     } else {
                         composer.startReplaceGroup(-479830653);
-                        trailing = ComposableLambdas2.remember(composer, CategoryLambdas.create(trailingTarget, tab, 24), -1296728828);
+                        trailing = ComposableLambdas2.remember(composer, new ComposeLambda2(24, trailingTarget, tab), -1296728828);
                         MapFactory.endGroup(composer, false);
                     }
                     Object clickTarget = third;
                     boolean clickChanged = composer.changed(clickTarget) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(tab) ? true : alwaysFalse);
                     Object rememberedClick = composer.rememberedValue();
-                    CategoryTabBarKt.CategoryTabItem(composer, modifier, (NoArgAction) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? BoundAction.remember(composer, tab, clickTarget, 57) : rememberedClick), trailing, iconId, titleId,
+                    CategoryTabBarKt.CategoryTabItem(composer, modifier, (Function0) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? BoundAction.remember(composer, clickTarget, tab, 57) : rememberedClick), trailing, iconId, titleId,
                             0, 0, selected);
                     if (ComposeTracing.isTraceInProgress()) {
                         traceKey = 1839197278;
@@ -1146,6 +1153,6 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function5 
                     break;
                 }
         }
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.core
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import android.app.Application
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import android.content.Context
-import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.text.ContextMenu_androidKt
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
@@ -36,9 +41,11 @@ import kotlinx.coroutines.CoroutineStart
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.core.NodeUpdater as Updater
 import app.core.MobileConfigProvider as MobileConfigs
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.foundation.layout.calculateEndPadding
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(
@@ -49,130 +56,10 @@ class ScreenLambda2 @NeverInline constructor(
 ) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
-     * Reorders the arguments into the primary slots: content goes to captureA, registrar to
-     * captureB and manager to captureC. renderSelectionContainer reads them in exactly that
-     * layout, so the order here must not change.
-     */
-    constructor(manager: SelectionManager, registrar: SelectionRegistrar, content: Function2<*, *, *>, lambdaId: Int) :
-        this(lambdaId, content, registrar, manager)
-
-    /**
      * Routes by lambdaId. Ids not handled here go to dispatchRender, then dispatchCallbacks, then
      * dispatchRemaining. An id that none of them knows returns null, not Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (lambdaId) {
-        0 -> renderContextMenuPopup(this, p1, p2)
-        1 -> {
-            // Case 1 handles one step of a scroll animation. p1 is the new absolute animated
-            // value. p2 is converted but not used.
-            val floatValue = (p1 as Number).toFloat()
-            (p2 as Number).toFloat()
-            val previous = captureC as FloatHolder
-            // Only the change since the last frame is scrolled, because previous.value tracks the
-            // total already applied.
-            val delta = floatValue - previous.value
-            val logic = captureB as ScrollingLogic
-            val scope = captureA as NestedScrollScope
-            // The sign is flipped into scroll space for reversed layouts and flipped back below.
-            // That way previous.value stays in animation space.
-            val offset = logic.toOffset(if (logic.reverseDirection) delta * -1.0f else delta)
-            val innerLogic = (scope as NestedScrollScopeImpl).scrollingLogic
-            // The delta goes through the nested-scroll chain. The amount consumed can be less than
-            // requested when an edge is reached.
-            val consumed = logic.toFloat(ScrollingLogic.performScroll(innerLogic.outerStateScope, innerLogic, 1, offset))
-            val adjusted = if (logic.reverseDirection) consumed * -1.0f else consumed
-            // previous.value advances only by the amount actually consumed, so scroll that was not
-            // consumed is not counted as applied.
-            previous.value += adjusted
-            Unit
-        }
-        2 -> {
-            // Splits the available cross-axis width into equal fixed lanes and spreads any
-            // leftover pixels over the first lanes.
-            val density = p1 as Density
-            val maxWidth = (p2 as Constraints).maxWidth
-            // An unbounded width (for example inside a horizontal scroll) cannot be divided into
-            // lanes, so this fails fast instead of sizing lanes from Int.MAX_VALUE.
-            if (maxWidth == Int.MAX_VALUE) {
-                PreconditionErrors.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.")
-                throw ThrowHelper.createAndThrow()
-            }
-            val paddingValues = captureC as PaddingValues
-            val direction = LayoutDirection.Ltr
-            val padding = paddingValues as PaddingValuesImpl
-            // Horizontal padding is removed before the lanes are sized, so lanes plus spacing
-            // never exceed the padded width.
-            val available = maxWidth - density.roundToPx(padding.start + padding.end)
-            val cells = captureA as StaggeredGridCells
-            val arrangement = captureB as HorizontalArrangement
-            val spacing = density.roundToPx(arrangement.spacing())
-            val laneCount = (cells as FixedStaggeredGridCells).count
-            // There is one spacing gap between each pair of neighbouring lanes. With available =
-            // 100, spacing = 10 and 3 lanes, usable = 100 - 20 = 80.
-            val usable = available - spacing * (laneCount - 1)
-            // A laneCount of zero would raise ArithmeticException here, so a fixed count must be
-            // at least 1.
-            val laneSize = usable / laneCount
-            // With usable = 80 and 3 lanes, laneSize = 26 and remainder = 2, so the lane sizes are
-            // 27, 27 and 26, which add back up to 80.
-            val remainder = usable % laneCount
-            val sizes = IntArray(laneCount)
-            for (lane in 0 until laneCount) {
-                var size = 0
-                // When padding and spacing use up more than the whole width, laneSize is negative
-                // and every lane gets size 0 rather than a negative size.
-                if (laneSize >= 0) {
-                    if (lane < remainder) {
-                        size = 1
-                    }
-                    size += laneSize
-                }
-                sizes[lane] = size
-            }
-            val positions = IntArray(laneCount)
-            // The arrangement fills positions from the lane sizes within the full available width,
-            // so spacing is applied by the arrangement itself and not added to positions here.
-            arrangement.arrange(density, direction, sizes, positions, available)
-            StaggeredGridSlots(positions, sizes)
-        }
-        3 -> {
-            // Mirror of case 2 for the vertical axis. Here captureA is the padding and captureC is
-            // the cells, which is the reverse of the horizontal layout.
-            val density = p1 as Density
-            val maxHeight = (p2 as Constraints).maxHeight
-            // An unbounded height cannot be split into rows, so this fails fast.
-            if (maxHeight == Int.MAX_VALUE) {
-                PreconditionErrors.throwIllegalArgument("LazyHorizontalStaggeredGrid's height should be bound by parent.")
-                throw ThrowHelper.createAndThrow()
-            }
-            val padding = (captureA as PaddingValues) as PaddingValuesImpl
-            val available = maxHeight - density.roundToPx(padding.top + padding.bottom)
-            val cells = captureC as StaggeredGridCells
-            val arrangement = captureB as VerticalArrangement
-            val spacing = density.roundToPx(arrangement.spacing())
-            val laneCount = (cells as FixedStaggeredGridCells).count
-            // Same lane arithmetic as case 2. For example, 100 px, 10 px spacing and 3 lanes give
-            // 27, 27 and 26.
-            val usable = available - spacing * (laneCount - 1)
-            val laneSize = usable / laneCount
-            val remainder = usable % laneCount
-            val sizes = IntArray(laneCount)
-            for (lane in 0 until laneCount) {
-                var size = 0
-                if (laneSize >= 0) {
-                    if (lane < remainder) {
-                        size = 1
-                    }
-                    size += laneSize
-                }
-                sizes[lane] = size
-            }
-            val positions = IntArray(laneCount)
-            arrangement.arrange(density, sizes, positions, available)
-            StaggeredGridSlots(positions, sizes)
-        }
-        4 -> renderSelectionContainer(this, p1, p2)
-        5 -> renderSelectionContainerInner(this, p1, p2)
         6 -> {
             // p1 is an optional frame-rate setting and p2 an optional frame size. A null value
             // leaves the renderer's matching setting unchanged.
@@ -218,7 +105,7 @@ class ScreenLambda2 @NeverInline constructor(
                     )
                 }
                 val items = captureB as ImmutableList<*>
-                ActivityFeedTabsKt.render(composer, captureA as FeedSection, captureC as BannerState, items, 0)
+                ActivityFeedTabsKt.ActivityFeedTabList(composer, captureA as ActivityFeedFilter, captureC as PagerState, items, 0)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-388046027)
                 }
@@ -236,7 +123,7 @@ class ScreenLambda2 @NeverInline constructor(
                         -646692208
                     )
                 }
-                BarcelonaBloksScreenKt.renderNavbarItem(composer, captureC as NavbarButton, captureA as BloksHost, captureB as Function1<Any?, Any?>, 0)
+                BarcelonaBloksScreenKt.renderBloksNavbarButton(composer, captureC as NavbarButtonModel, captureA as RenderContext, captureB as Function1<Any?, Any?>, 0)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-926172613)
                 }
@@ -259,15 +146,15 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val label = StringResources.string(composer, 2131887430)
                 var modifier: Modifier = Modifier
-                val state = captureC as State
+                val state = captureC as State<*>
                 // A screen that cannot continue still shows the action, but dimmed and disabled.
                 // The same canContinue flag drives both the dim modifier and enabled.
-                if (!(state.getValue() as MediaPickerState).canContinue) {
+                if (!(state.value as MediaPickerState).canContinue) {
                     modifier = DimModifiers.dim(modifier)
                 }
                 val indication = BorderParams(null, 0.0f, 0.0f, 3)
-                val enabled = (state.getValue() as MediaPickerState).canContinue
-                val role = ClickRole(0)
+                val enabled = (state.value as MediaPickerState).canContinue
+                val role = ComposeSupport.role(0)
                 val target = captureB
                 // The click lambda is rebuilt only when the target or the handler changes.
                 // Otherwise the remembered instance is reused, so the clickable does not restart.
@@ -305,11 +192,11 @@ class ScreenLambda2 @NeverInline constructor(
                         -1367079234
                     )
                 }
-                val state = captureC as State
-                val draft = (state.getValue() as ThreadUiState).draft
-                val replyControl = (state.getValue() as ThreadUiState).replyControl
-                val isSavingDraft = (state.getValue() as ThreadUiState).isSaving
-                val poll = (state.getValue() as ThreadUiState).attachments.poll
+                val state = captureC as State<*>
+                val draft = (state.value as EditThreadUiState).draft
+                val replyControl = (state.value as EditThreadUiState).replyControl
+                val isSavingDraft = (state.value as EditThreadUiState).isSaving
+                val poll = (state.value as EditThreadUiState).attachments.poll
                 // hasPoll is true exactly when a poll attachment exists.
                 var hasPoll = false
                 if (poll != null) {
@@ -318,8 +205,8 @@ class ScreenLambda2 @NeverInline constructor(
                 // canAddPost ends up as the state's canAddPost flag and not isAddingPost. This
                 // blocks a second add while one is already in progress.
                 var canAddPost: Boolean
-                if ((state.getValue() as ThreadUiState).canAddPost) {
-                    val isAddingPost = (state.getValue() as ThreadUiState).isAddingPost
+                if ((state.value as EditThreadUiState).canAddPost) {
+                    val isAddingPost = (state.value as EditThreadUiState).isAddingPost
                     canAddPost = true
                     if (isAddingPost) {
                         canAddPost = false
@@ -329,11 +216,11 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val controller = captureB as ControllerState
                 val isReply = controller.isReply
-                val text = (state.getValue() as ThreadUiState).text
-                val isEdited = (state.getValue() as ThreadUiState).isEdited
+                val text = (state.value as EditThreadUiState).text
+                val isEdited = (state.value as EditThreadUiState).isEdited
                 // The text counts as unchanged when the current text equals originalText, compared
                 // with equals.
-                val textUnchanged = (state.getValue() as ThreadUiState).text == (state.getValue() as ThreadUiState).originalText
+                val textUnchanged = (state.value as EditThreadUiState).text == (state.value as EditThreadUiState).originalText
                 val modifier: Modifier = SizeModifiers.fillMaxWidth
                 val controllerChanged = composer.changed(controller)
                 val dialogController = captureA
@@ -382,8 +269,8 @@ class ScreenLambda2 @NeverInline constructor(
                 if (attachment is ImageAttachment) {
                     composer.startReplaceGroup(384531412)
                     val url: ImageUrl = attachment.url
-                    AsyncImages.render(composer, (captureB as BoxScope).matchParentSize(Modifier), ContentScales.DEFAULT, url)
-                } else if (attachment is VideoAttachment) {
+                    AsyncImages.render(composer, with(captureB as BoxScope) { Modifier.matchParentSize() }, ContentScales.DEFAULT, url)
+                } else if (attachment is VideoMediaAttachment) {
                     composer.startReplaceGroup(384540148)
                     val video = attachment
                     val videoPath = video.videoPath
@@ -394,7 +281,7 @@ class ScreenLambda2 @NeverInline constructor(
                     val changed = composer.changed(onChange) or composer.changed(attachment)
                     var callback = composer.rememberedValue()
                     if (changed || callback === ComposerEmpty.INSTANCE) {
-                        callback = RememberedLambda(54, attachment, onChange)
+                        callback = VideoChangeLambda(54, attachment, onChange)
                         composer.updateRememberedValue(callback)
                     }
                     VideoPlayerView.render(composer, null, videoPath, null, callback as Function1<Any?, Any?>, 0, 384, 112, isMuted, true)
@@ -404,7 +291,7 @@ class ScreenLambda2 @NeverInline constructor(
                     val gifId = gif.gifId
                     val gifUrl: GifUrlImpl = gif.gifUrl
                     val aspectRatio = GifAspect.ratioOf(gifUrl)
-                    GifView.render(composer, (captureB as BoxScope).matchParentSize(Modifier), gifUrl, gifId, null, aspectRatio, 0, 3072, 32)
+                    GifView.render(composer, with(captureB as BoxScope) { Modifier.matchParentSize() }, gifUrl, gifId, null, aspectRatio, 0, 3072, 32)
                 } else {
                     // An attachment of an unknown type opens and closes its own group before
                     // throwing, so group starts and ends stay balanced when the exception
@@ -417,7 +304,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.startReplaceGroup(384561191)
                     val boxScope = captureB as BoxScope
                     val base = Modifier
-                    LoadingSpinner.render(composer, boxScope.align(Alignments.alignCenter, base), SpinnerSizes.large(composer), 64, 0)
+                    LoadingSpinner.render(composer, with(boxScope) { base.align(Alignments.alignCenter) }, SpinnerSizes.large(composer), 64, 0)
                 }
                 // This single end closes whichever replace group the branch above opened.
                 composer.endReplaceGroup()
@@ -428,7 +315,7 @@ class ScreenLambda2 @NeverInline constructor(
             Unit
         }
         21 -> {
-            val user = p1 as PlaybackState
+            val user = p1 as SuggestedUser
             val position = (p2 as Number).toInt()
             val callbacks = captureA as FeedCallbacks2
             val userId = user.userId
@@ -447,7 +334,7 @@ class ScreenLambda2 @NeverInline constructor(
             Unit
         }
         22 -> {
-            val user = p1 as PlaybackState
+            val user = p1 as SuggestedUser
             val position = (p2 as Number).toInt()
             (captureA as Function2<Any?, Any?, Any?>).invoke(
                 user.userId,
@@ -479,12 +366,12 @@ class ScreenLambda2 @NeverInline constructor(
                     val change = first as PointerChange
                     // packed holds the drag offset for this pointer event. It is consumed first so
                     // that parent gesture handlers do not also react to it.
-                    val delta = (second as OffsetBox).packed
+                    val delta = (second as androidx.compose.ui.geometry.Offset).packedValue
                     change.consume()
-                    val track = thisRef.captureA as AnimationTrack
+                    val track = thisRef.captureA as DragVelocityTrack
                     track.advance(delta)
                     val job = thisRef.captureB as Job?
-                    if (job != null && job.isActive()) {
+                    if (job != null && job.isActive) {
                         return Unit
                     }
                     val value = track.currentValue()
@@ -573,11 +460,11 @@ class ScreenLambda2 @NeverInline constructor(
                     val thisRef = lambda as ScreenLambda2
                     // Work runs only for a GRANTED result. Any other result returns Unit without
                     // launching anything or calling captureC.
-                    if (first === PermissionResult.GRANTED) {
+                    if (first === PermissionStatus.GRANTED) {
                         val viewModel = thisRef.captureB as BaseViewModel
                         val argument = thisRef.captureA
                         val scope = viewModel.viewModelScope
-                        val task = ProfileActionHandler2(argument, viewModel, null, 52)
+                        val task = PermissionGrantedTask(argument, viewModel, null, 52)
                         // The task runs in the view model's scope, so it is cancelled when the
                         // view model is cleared. captureC is called right after the launch without
                         // waiting for the task.
@@ -596,13 +483,13 @@ class ScreenLambda2 @NeverInline constructor(
             // Shared drag handler: feed the delta, then fling with the released velocity or cancel the running job.
             val thisRef = lambda as ScreenLambda2
             val change = first as PointerChange
-            val delta = (second as OffsetBox).packed
+            val delta = (second as androidx.compose.ui.geometry.Offset).packedValue
             change.consume()
-            val track = thisRef.captureA as AnimationTrack
+            val track = thisRef.captureA as DragVelocityTrack
             track.advance(delta)
             val jobState = thisRef.captureC as MutableState<Any?>
             val current = jobState.value as Job?
-            if (current != null && current.isActive()) {
+            if (current != null && current.isActive) {
                 return Unit
             }
             // The track must have a value by this point. A null value throws NullPointerException.
@@ -631,9 +518,9 @@ class ScreenLambda2 @NeverInline constructor(
                     val change = first as PointerChange
                     (thisRef.captureA as Function1<Any?, Any?>).invoke(
                         MathClamp.clamp(
-                            (Float.fromBits((change.position shr 32).toInt())
+                            (change.position.x
                                 - ((thisRef.captureC as MutableState<Any?>).value as Number).toFloat())
-                                / ((((thisRef.captureB as LayoutInfo) as LayoutInfoImpl).size shr 32).toInt()),
+                                / (((thisRef.captureB as LayoutInfo).packedSize shr 32).toInt()),
                             0.0f,
                             1.0f
                         )
@@ -658,7 +545,7 @@ class ScreenLambda2 @NeverInline constructor(
                         val changed = refreshChanged or composer.changed(onCtaClick)
                         var callback = composer.rememberedValue()
                         if (changed || callback === ComposerEmpty.INSTANCE) {
-                            callback = ClickLambda(34, onRefresh, onCtaClick, onMediaClick)
+                            callback = FeedbackHubRefreshLambda(34, onRefresh, onCtaClick, onMediaClick)
                             composer.updateRememberedValue(callback)
                         }
                         ListUtils2.render(composer, callback as Function0<*>, 48, true)
@@ -680,9 +567,9 @@ class ScreenLambda2 @NeverInline constructor(
                             )
                         }
                         val tabKind = thisRef.captureA as TabKind
-                        val tabState = thisRef.captureB as State
-                        val itemCount = (tabState.getValue() as TabState).count
-                        val showCount = (tabState.getValue() as TabState).showCount
+                        val tabState = thisRef.captureB as State<*>
+                        val itemCount = (tabState.value as TabCountState).count
+                        val showCount = (tabState.value as TabCountState).showCount
                         val context = thisRef.captureC as Context
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart(
@@ -782,7 +669,7 @@ class ScreenLambda2 @NeverInline constructor(
                         if (impl.inserting || composer.rememberedValue() != keyHash) {
                             val boxedKey: Int? = keyHash
                             composer.updateRememberedValue(boxedKey)
-                            composer.applyNode(boxedKey, setKeyHash)
+                            composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                         }
                         Updater.update(composer, materialized, ComposableSingletons.setModifier)
                         val uiState = StateCollectors.collectAsState(composer, viewModel.uiState)
@@ -813,7 +700,7 @@ class ScreenLambda2 @NeverInline constructor(
                             (if (composer.changed(toastHost)) 1 else 0)
                         var handler = composer.rememberedValue()
                         if (changedFlags != 0 || handler === empty) {
-                            val onOpen = ContextLambda(24, context, viewModel)
+                            val onOpen = HiddenRepliesOpenLambda(24, context, viewModel)
                             handler = FeedPostRowEventHandler(context, callbacks, toastHost, session, module, onOpen)
                             composer.updateRememberedValue(handler)
                         }
@@ -833,14 +720,14 @@ class ScreenLambda2 @NeverInline constructor(
                         Toolbars.render(composer, SizeModifiers.fillMaxWidth, onBack, HiddenRepliesTitle.CONTENT)
                         // Tabbed and list layouts use different replace group keys, so switching
                         // modes discards the other layout's state.
-                        if ((uiState.getValue() as RepliesUiState).isTabbed) {
+                        if ((uiState.value as RepliesUiState).isTabbed) {
                             composer.startReplaceGroup(-1439301018)
-                            HiddenRepliesFeed.renderTabs(listState, composer, uiState.getValue() as RepliesUiState, pagerState, callbacks, eventHandler, 0)
+                            HiddenRepliesFeed.renderTabs(listState, composer, uiState.value as RepliesUiState, pagerState, callbacks, eventHandler, 0)
                         } else {
                             composer.startReplaceGroup(-1439022855)
                             HiddenRepliesFeed.renderList(
                                 listState, composer, callbacks, eventHandler, RepliesTab.MIXED,
-                                (uiState.getValue() as RepliesUiState).items as ImmutableList<*>, 54, false
+                                (uiState.value as RepliesUiState).items as ImmutableList<*>, 54, false
                             )
                         }
                         // The first end closes the replace group and the second closes the column
@@ -869,7 +756,7 @@ class ScreenLambda2 @NeverInline constructor(
                         val arguments = thisRef.captureB
                         // The destination content is wrapped in a composable lambda keyed by a
                         // fixed id, so it keeps its identity across recompositions.
-                        RouteScope.render(composer, route, ComposableLambdas.create(composer, DestinationLambda(1, content, arguments), -354217213), 48)
+                        RouteScope.render(composer, route, ComposableLambdas.create(composer, RouteContentLambda(1, content, arguments), -354217213), 48)
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd(761961235)
                         }
@@ -970,13 +857,13 @@ class ScreenLambda2 @NeverInline constructor(
                         if (impl.inserting || composer.rememberedValue() != keyHash) {
                             val boxedKey: Int? = keyHash
                             composer.updateRememberedValue(boxedKey)
-                            composer.applyNode(boxedKey, setKeyHash)
+                            composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                         }
                         val setModifier = ComposableSingletons.setModifier
                         Updater.update(composer, materialized, setModifier)
-                        val boxScope = BoxScopeInstance.INSTANCE
+                        val boxScope = AlignmentValues.boxScope
                         val fillWidth: Modifier = SizeModifiers.fillMaxWidth
-                        val animationModifier = boxScope.align(Alignments.alignTop, fillWidth)
+                        val animationModifier = with(boxScope) { fillWidth.align(Alignments.alignTop) }
                         val changed = composer.changed(target) or composer.changedInstance(viewModel)
                         var onFinished = composer.rememberedValue()
                         if (changed || onFinished === ComposerEmpty.INSTANCE) {
@@ -995,7 +882,7 @@ class ScreenLambda2 @NeverInline constructor(
                         // The column is padded 16 vertically and 0 horizontally, then aligned to
                         // the bottom of the box.
                         val padded = PaddingModifiers.paddingHV(contentModifier, 0.0f, 16.0f)
-                        val aligned = boxScope.align(Alignments.alignBottom, padded)
+                        val aligned = with(boxScope) { padded.align(Alignments.alignBottom) }
                         val columnPolicy = ColumnPolicies.forColumn(Alignments2.spacedBy(16.0f), composer, Alignments.alignCenterHorizontally, 54)
                         val keyHash2 = CompositeKeyHash.current(composer)
                         val localMap2 = impl.currentCompositionLocalMap
@@ -1011,7 +898,7 @@ class ScreenLambda2 @NeverInline constructor(
                         if (impl.inserting || composer.rememberedValue() != keyHash2) {
                             val boxedKey: Int? = keyHash2
                             composer.updateRememberedValue(boxedKey)
-                            composer.applyNode(boxedKey, setKeyHash)
+                            composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                         }
                         Updater.update(composer, materialized2, setModifier)
                         LoadingSpinner.render(composer, null, SpinnerSizes.large(composer), 64, 1)
@@ -1034,7 +921,7 @@ class ScreenLambda2 @NeverInline constructor(
                     val info = first as ResultUserInfo
                     val position = (second as Number).toInt()
                     (thisRef.captureC as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-                        info, (thisRef.captureA as ProfileSource2).getModuleName(), false, MediaItem2.SEARCH_ENTRY
+                        info, (thisRef.captureA as AnalyticsModule).getModuleName(), false, MediaItem2.SEARCH_ENTRY
                     )
                     val viewModel = thisRef.captureB as FeedDrawerViewModel
                     val userId = info.userId
@@ -1057,8 +944,8 @@ class ScreenLambda2 @NeverInline constructor(
                             )
                         }
                         val items = thisRef.captureB as ImmutableList<*>
-                        val tab = thisRef.captureA as SharedFeedTab
-                        SharedFeedTabsKt.render(composer, thisRef.captureC as BannerState, tab, items, 0)
+                        val tab = thisRef.captureA as FeedLandingTab
+                        SharedFeedTabsKt.Tabs(composer, thisRef.captureC as BannerState, tab, items, 0)
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd(-1766652734)
                         }
@@ -1086,7 +973,7 @@ class ScreenLambda2 @NeverInline constructor(
             val remembered = composer.rememberedValue()
             ListUtils2.render(
                 composer,
-                (if (changed || remembered === ComposerEmpty.INSTANCE) ClickLambda.remember(composer, onRefresh, onCtaClick, onMediaClick, 34) else remembered) as Function0<*>,
+                (if (changed || remembered === ComposerEmpty.INSTANCE) FeedbackHubRefreshLambda.remember(composer, onRefresh, onCtaClick, onMediaClick, 34) else remembered) as Function0<*>,
                 48,
                 true
             )
@@ -1111,7 +998,7 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureC as PresenceSettingsViewModel
-                val state = thisRef.captureB as State
+                val state = thisRef.captureB as State<*>
                 val base = Modifier
                 val arrangement = Alignments2.top
                 val alignment = Alignments.alignStart
@@ -1135,7 +1022,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 val setModifier = ComposableSingletons.setModifier
                 Updater.update(composer, materialized, setModifier)
@@ -1157,7 +1044,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash2) {
                     val boxedKey: Int? = keyHash2
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized2, setModifier)
                 val title = StringResources.string(composer, 2131887910)
@@ -1188,7 +1075,7 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val onSettingSelected = onSelect as Function1<Any?, Any?>
                 val everyoneLabel = StringResources.string(composer, 2131887152)
-                val selected = state.getValue() as TextAppOnlineStatusVisibilitySetting
+                val selected = state.value as TextAppOnlineStatusVisibilitySetting
                 val everyone = TextAppOnlineStatusVisibilitySetting.EVERYONE
                 val everyoneEnabled: Boolean
                 // A locked or pending view model disables the EVERYONE option.
@@ -1202,22 +1089,22 @@ class ScreenLambda2 @NeverInline constructor(
                 } else {
                     everyoneEnabled = false
                 }
-                RadioSettingRow.render(composer, selected, everyone, everyoneLabel, onSettingSelected, 384, 0, everyoneEnabled)
+                PresenceSettingsKt.PresenceOption(composer, selected, everyone, everyoneLabel, onSettingSelected, 384, 0, everyoneEnabled)
                 val followersLabel = StringResources.string(composer, 2131887391)
                 // The FOLLOWERS, FOLLOWERS_YOU_FOLLOW and NOBODY rows are always passed false for
                 // the last argument, unlike EVERYONE.
-                RadioSettingRow.render(
-                    composer, state.getValue() as TextAppOnlineStatusVisibilitySetting,
+                PresenceSettingsKt.PresenceOption(
+                    composer, state.value as TextAppOnlineStatusVisibilitySetting,
                     TextAppOnlineStatusVisibilitySetting.FOLLOWERS, followersLabel, onSettingSelected, 384, 16, false
                 )
                 val mutualLabel = StringResources.string(composer, 2131887606)
-                RadioSettingRow.render(
-                    composer, state.getValue() as TextAppOnlineStatusVisibilitySetting,
+                PresenceSettingsKt.PresenceOption(
+                    composer, state.value as TextAppOnlineStatusVisibilitySetting,
                     TextAppOnlineStatusVisibilitySetting.FOLLOWERS_YOU_FOLLOW, mutualLabel, onSettingSelected, 384, 16, false
                 )
                 val nobodyLabel = StringResources.string(composer, 2131887616)
-                RadioSettingRow.render(
-                    composer, state.getValue() as TextAppOnlineStatusVisibilitySetting,
+                PresenceSettingsKt.PresenceOption(
+                    composer, state.value as TextAppOnlineStatusVisibilitySetting,
                     TextAppOnlineStatusVisibilitySetting.NOBODY, nobodyLabel, onSettingSelected, 384, 16, false
                 )
                 // These ends close the inner section column and then the outer column.
@@ -1247,7 +1134,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val screenModifier = BackgroundModifiers.themed(composer, WindowInsetModifiers.safeDrawing(SizeModifiers.fillMaxSize))
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureB
-                val editorState = thisRef.captureC as State
+                val editorState = thisRef.captureC as State<*>
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
@@ -1268,7 +1155,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 val setModifier = ComposableSingletons.setModifier
                 Updater.update(composer, materialized, setModifier)
@@ -1305,7 +1192,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash2) {
                     val boxedKey: Int? = keyHash2
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized2, setModifier)
                 val viewModelChanged = composer.changedInstance(viewModel)
@@ -1315,7 +1202,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.updateRememberedValue(onValueChange)
                 }
                 EditorTextField.render(
-                    composer, null, StringResources.string(composer, 2131887696), (editorState.getValue() as EditorState).text, "",
+                    composer, null, StringResources.string(composer, 2131887696), (editorState.value as NameEditorState).text, "",
                     onValueChange as Function1<Any?, Any?>, 0.0f, 0, 0, 0, 0, 199680, 0, 4048, true, false
                 )
                 // This ends the bordered box around the field. The caption that follows belongs to
@@ -1353,12 +1240,12 @@ class ScreenLambda2 @NeverInline constructor(
                 val factory = ViewModelFactory(application)
                 // Composition without a ViewModelStoreOwner fails here, before any view model is
                 // created.
-                val owner = LocalOwners.viewModelStoreOwner(composer)
+                val owner = LocalOwners.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners that supply default extras pass them on. Otherwise empty extras are used.
-                val viewModel = ViewModelProviders.create(
-                    factory, owner, if (owner is ExtrasOwner) owner.defaultExtras() else CreationExtras.Empty, null,
-                    ClassRef(CreateChatViewModel::class.java)
+                val viewModel = ViewModelFactory4.obtain(
+                    factory, owner, if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, null,
+                    CreateChatViewModel::class
                 ) as CreateChatViewModel
                 val uiState = StateCollectors.collectAsState(composer, viewModel.uiState)
                 val sources = CombinedSources.remember(composer, arrayOf<ListSource>(SuggestedSources.remember(composer)))
@@ -1384,14 +1271,14 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized, ComposableSingletons.setModifier)
                 Toolbars.renderWithActions(composer, onBack, CreateChatTitle.TITLE, CreateChatTitle.ACTIONS)
                 val fillWidth: Modifier = SizeModifiers.fillMaxWidth
                 Dividers.renderWith(composer, fillWidth)
-                val query = (uiState.getValue() as CreateChatUiState).query
-                val results = (uiState.getValue() as CreateChatUiState).results
+                val query = (uiState.value as CreateChatUiState).query
+                val results = (uiState.value as CreateChatUiState).results
                 val fieldModifier = PaddingModifiers.insetPadding(fillWidth)
                 val changed = composer.changed(viewModel)
                 var onQueryChange = composer.rememberedValue()
@@ -1443,7 +1330,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val screenModifier = BackgroundModifiers.themed(composer, WindowInsetModifiers.safeDrawing(SizeModifiers.fillMaxSize))
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureB
-                val editorState = thisRef.captureC as State
+                val editorState = thisRef.captureC as State<*>
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
@@ -1464,7 +1351,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 val setModifier = ComposableSingletons.setModifier
                 Updater.update(composer, materialized, setModifier)
@@ -1498,7 +1385,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash2) {
                     val boxedKey: Int? = keyHash2
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized2, setModifier)
                 val viewModelChanged = composer.changedInstance(viewModel)
@@ -1508,7 +1395,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.updateRememberedValue(onValueChange)
                 }
                 EditorTextField.render(
-                    composer, null, "Name", (editorState.getValue() as EditorState).text, "",
+                    composer, null, "Name", (editorState.value as NameEditorState).text, "",
                     onValueChange as Function1<Any?, Any?>, 0.0f, 0, 0, 0, 0, 199728, 0, 4048, true, false
                 )
                 impl.endNode()
@@ -1545,12 +1432,12 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val tabs = (thisRef.captureB as RepliesUiState).tabs as List<*>
                 val onTabSelected = thisRef.captureC
-                val pagerState = thisRef.captureA as BannerState
+                val pagerState = thisRef.captureA as PagerState
                 tabs.forEachIndexed { index, element ->
                     val repliesTab = element as RepliesTab
                     // Each tab's select callback also keys on its index, so reordering tabs
                     // rebuilds it.
-                    val changed = composer.changedInstance(onTabSelected) or composer.changed(pagerState) or composer.changedInt(index)
+                    val changed = composer.changedInstance(onTabSelected) or composer.changed(pagerState) or composer.changed(index)
                     var callback = composer.rememberedValue()
                     if (changed || callback === ComposerEmpty.INSTANCE) {
                         callback = ScreenLambda2Factory(index, 12, pagerState, onTabSelected)
@@ -1588,7 +1475,7 @@ class ScreenLambda2 @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(1441393716)
                     }
-                    val currentPage = pagerState.pagerState.currentPage()
+                    val currentPage = pagerState.currentPage
                     var selected = false
                     // A tab is selected when its index equals the pager's current page.
                     if (index == currentPage) {
@@ -1601,7 +1488,7 @@ class ScreenLambda2 @NeverInline constructor(
                         callback2 = ProfileActionHandler(pagerState, 38)
                         composer.updateRememberedValue(callback2)
                     }
-                    TabItemComposable.render(composer, modifier, null, tabTitle, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
+                    TabItemComposable.TabItem(composer, modifier, null, tabTitle, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
                 }
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(1352711936)
@@ -1624,7 +1511,7 @@ class ScreenLambda2 @NeverInline constructor(
                     )
                 }
                 val onBack = thisRef.captureA as Function0<*>
-                val state = thisRef.captureC as State
+                val state = thisRef.captureC as State<*>
                 val onToggle = thisRef.captureB
                 val base = Modifier
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
@@ -1645,12 +1532,12 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized, ComposableSingletons.setModifier)
                 Toolbars.render(composer, SizeModifiers.fillMaxWidth, onBack, AccessibilityTitle.CONTENT)
                 composer.startReplaceGroup(1133635764)
-                for (item in (state.getValue() as ItemGroup).items as List<ItemKind?>) {
+                for (item in (state.value as ItemGroup).items as List<ItemKind?>) {
                     // Only entries of kind 4 are supported. A null or other entry closes its group
                     // and throws, which ends the loop.
                     if (item == null || item.kind != 4) {
@@ -1663,7 +1550,7 @@ class ScreenLambda2 @NeverInline constructor(
                     val changed = composer.changed(onToggle) or composer.changed(item)
                     var callback = composer.rememberedValue()
                     if (changed || callback === ComposerEmpty.INSTANCE) {
-                        callback = ToggleLambda(41, item, onToggle)
+                        callback = ToggleChangeLambda(41, item, onToggle)
                         composer.updateRememberedValue(callback)
                     }
                     SeeAltTextItem.render(composer, null, callback as Function1<Any?, Any?>, 0, 4, enabled)
@@ -1695,10 +1582,10 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val tabs = thisRef.captureB as List<*>
                 val onTabSelected = thisRef.captureC
-                val pagerState = thisRef.captureA as BannerState
+                val pagerState = thisRef.captureA as PagerState
                 tabs.forEachIndexed { index, element ->
                     val tab = element as TypeaheadTab
-                    val changed = composer.changedInstance(onTabSelected) or composer.changed(pagerState) or composer.changedInt(index)
+                    val changed = composer.changedInstance(onTabSelected) or composer.changed(pagerState) or composer.changed(index)
                     var callback = composer.rememberedValue()
                     if (changed || callback === ComposerEmpty.INSTANCE) {
                         callback = ScreenLambda2Factory(index, 22, pagerState, onTabSelected)
@@ -1723,7 +1610,7 @@ class ScreenLambda2 @NeverInline constructor(
                     }
                     val title = StringResources.string(composer, titleRes)
                     composer.endReplaceGroup()
-                    if (index != pagerState.pagerState.currentPage()) {
+                    if (index != pagerState.currentPage) {
                         selected = false
                     }
                     val modifier = PaddingModifiers.tabPadding(SizeModifiers.fixedHeight(Modifier, 48.0f))
@@ -1733,7 +1620,7 @@ class ScreenLambda2 @NeverInline constructor(
                         callback2 = TabClickLambda(pagerState, 36)
                         composer.updateRememberedValue(callback2)
                     }
-                    TabItemComposable.render(composer, modifier, null, title, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
+                    TabItemComposable.TabItem(composer, modifier, null, title, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
                 }
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1178921992)
@@ -1757,7 +1644,7 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val backAction = thisRef.captureA as Function0<*>
                 val setAutoAccept = thisRef.captureB
-                val autoAccept = thisRef.captureC as State
+                val autoAccept = thisRef.captureC as State<*>
                 val rootModifier = Modifier
                 val columnPolicy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
@@ -1777,23 +1664,23 @@ class ScreenLambda2 @NeverInline constructor(
                 if (impl.inserting || composer.rememberedValue() != keyHash) {
                     val boxedKey: Int? = keyHash
                     composer.updateRememberedValue(boxedKey)
-                    composer.applyNode(boxedKey, setKeyHash)
+                    composer.apply(boxedKey, setKeyHash as Function2<Any?, Int?, Unit>)
                 }
                 Updater.update(composer, materialized, ComposableSingletons.setModifier)
                 val element: Modifier = SizeModifiers.fillMaxWidth
                 Toolbars.render(composer, element, backAction, PrivateReplyTitle.CONTENT)
                 val tabLabel = StringResources.string(composer, 2131887915)
-                val checked = autoAccept.getValue() as Boolean
+                val checked = autoAccept.value as Boolean
                 // The toggle is rebuilt when the setter or the state object changes. A change to
                 // the value alone does not rebuild it.
                 val changed = composer.changedInstance(setAutoAccept) or composer.changed(autoAccept)
                 var callback = composer.rememberedValue()
                 if (changed || callback === ComposerEmpty.INSTANCE) {
-                    callback = ToggleLambda(44, autoAccept, setAutoAccept)
+                    callback = ToggleChangeLambda(44, autoAccept, setAutoAccept)
                     composer.updateRememberedValue(callback)
                 }
                 val onSelected = callback as Function1<Any?, Any?>
-                ClickableText.renderSwitch(composer, element, ClickAction3(onSelected, checked), tabLabel)
+                ClickableText.clickableTextRow(composer, element, SwitchChangeSpec(onSelected, checked), tabLabel)
                 impl.endNode()
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(1994258911)
@@ -1815,11 +1702,11 @@ class ScreenLambda2 @NeverInline constructor(
                         1593083431
                     )
                 }
-                val fbtAnnouncement = (thisRef.captureA as S2BottomSheetState).announcement as FbtModel?
-                ModalLayout.render(
+                val fbtAnnouncement = (thisRef.captureA as OptionsModel).description as FbtModel?
+                BottomSheetContentKt.BottomSheetContent(
                     composer,
                     null,
-                    if (fbtAnnouncement != null) ComposeHelpers.resolveText(thisRef.captureC as Context, fbtAnnouncement).toString() else null,
+                    if (fbtAnnouncement != null) FbtTextFactory.toSimpleText(thisRef.captureC as Context, fbtAnnouncement).toString() else null,
                     ImmutableLists.of(thisRef.captureB as Iterable<*>),
                     64,
                     4
@@ -1844,9 +1731,9 @@ class ScreenLambda2 @NeverInline constructor(
                         439894378
                     )
                 }
-                val sheet = thisRef.captureA as S2BottomSheetState
-                S2BottomSheetKt.renderButtons(
-                    composer, null, sheet.secondaryButton as SheetButton, sheet.primaryButton as SheetButton,
+                val sheet = thisRef.captureA as OptionsModel
+                S2BottomSheetKt.S2BottomSheetFooter(
+                    composer, null, sheet.secondaryButton as ButtonState, sheet.primaryButton as ButtonState,
                     thisRef.captureC as Function1<Any?, Any?>, thisRef.captureB as Function1<Any?, Any?>, 0, 16
                 )
                 if (ComposeTrace.isTraceInProgress()) {
@@ -1871,7 +1758,7 @@ class ScreenLambda2 @NeverInline constructor(
                     )
                 }
                 val base = Modifier
-                val modifier = ModifierAlignmentKt.intrinsicWidth(base, SourceCodes.PRIMARY)
+                val modifier = base.width(IntrinsicSize.Max) // chosen: the menu is as wide as its widest row (code 1 of IntrinsicSize: Max)
                 val onRemove = thisRef.captureB as Function0<*>
                 val onDismiss = thisRef.captureA as Function0<*>
                 val onHide = thisRef.captureC as Function0<*>
@@ -1895,7 +1782,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val changed = ComposeNodes.changedEither(composer, onRemove, onDismiss)
                 var onRemoveClick = composer.rememberedValue()
                 if (changed || onRemoveClick === ComposerEmpty.INSTANCE) {
-                    onRemoveClick = ClickCallbackFactory(onRemove, onDismiss, 32)
+                    onRemoveClick = MenuActionCallback(onRemove, onDismiss, 32)
                     composer.updateRememberedValue(onRemoveClick)
                 }
                 val removeModifier = ColumnLayout.clickable(composer, base, null, onRemoveClick as Function0<*>, 15)
@@ -1908,7 +1795,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val changed2 = ComposeNodes.changedEither(composer, onHide, onDismiss)
                 var onHideClick = composer.rememberedValue()
                 if (changed2 || onHideClick === ComposerEmpty.INSTANCE) {
-                    onHideClick = ClickCallbackFactory(onHide, onDismiss, 33)
+                    onHideClick = MenuActionCallback(onHide, onDismiss, 33)
                     composer.updateRememberedValue(onHideClick)
                 }
                 TextComposables2.text(
@@ -1942,7 +1829,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val color = RowDecoration.colorOf(composer, RowDecoration.DEFAULT)
                 content.invoke(
                     ColorBox(color),
-                    ComposeUtils.paddingOf(((thisRef.captureA as ZeroPaddingHolder).padding as PaddingValuesImpl).end),
+                    ComposeUtils.paddingOf((thisRef.captureA as ZeroPaddingHolder).padding.calculateEndPadding(androidx.compose.ui.unit.LayoutDirection.Ltr)),
                     composer,
                     ComposerOutlines.defaultFlags()
                 )
@@ -1966,8 +1853,8 @@ class ScreenLambda2 @NeverInline constructor(
                         -53625034
                     )
                 }
-                val state = thisRef.captureC as State
-                val remaining = (state.getValue() as AltTextState).remaining as Number?
+                val state = thisRef.captureC as State<*>
+                val remaining = (state.value as AltTextState).remaining as Number?
                 if (remaining == null) {
                     composer.startReplaceGroup(907191021)
                 } else {
@@ -2129,12 +2016,12 @@ class ScreenLambda2 @NeverInline constructor(
                 val title = model.title
                 val artist = model.artist
                 val player = thisRef.captureB as MusicPlayerState
-                val isPlaying = StringUtils2.isEqual(player.playback.getValue(), PlaybackStatus.Play)
+                val isPlaying = StringUtils2.isEqual(player.playback.getValue(), PlaybackStatus.ACTIVE)
                 val modelChanged = composer.changed(model)
                 val onToggle = thisRef.captureC
                 val changed = ComposeUtils.orChanged(composer, onToggle, modelChanged)
                 val remembered = composer.rememberedValue()
-                val onClick = (if (changed || remembered === ComposerEmpty.INSTANCE) ClickLambda.remember(composer, model, onToggle, player, 30) else remembered) as Function0<*>
+                val onClick = (if (changed || remembered === ComposerEmpty.INSTANCE) MusicToggleLambda.remember(composer, model, onToggle, player, 30) else remembered) as Function0<*>
                 MusicChip.render(composer, PaddingModifiers.insetPadding(Modifier), coverUrl, title, artist, onClick, 196608, 0, isPlaying)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(2070878998)
@@ -2196,7 +2083,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val remembered = composer.rememberedValue()
                 ListUtils2.render(
                     composer,
-                    (if (changed || remembered === ComposerEmpty.INSTANCE) ClickLambda.remember(composer, onRefresh, onCtaClick, onRetry, 36) else remembered) as Function0<*>,
+                    (if (changed || remembered === ComposerEmpty.INSTANCE) FeedbackHubRefreshLambda.remember(composer, onRefresh, onCtaClick, onRetry, 36) else remembered) as Function0<*>,
                     48,
                     true
                 )
@@ -2220,7 +2107,7 @@ class ScreenLambda2 @NeverInline constructor(
                         1322369418
                     )
                 }
-                val holder = thisRef.captureB as ResultHolder2
+                val holder = thisRef.captureB as SurveyRenderHolder
                 EventSource3.render(
                     composer,
                     holder.session.getValue() as UserSession,
@@ -2284,7 +2171,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val remembered = composer.rememberedValue()
                 val modifier = ComposeUtils.clickable(
                     styled,
-                    if (changed || remembered === ComposerEmpty.INSTANCE) RememberedLambda.remember(composer, onClick, survey, 33) else remembered
+                    if (changed || remembered === ComposerEmpty.INSTANCE) SurveyClickLambda.remember(composer, onClick, survey, 33) else remembered
                 )
                 val items = thisRef.captureC as List<*>
                 val layoutPolicy = StringUtils2.columnPolicy(composer, 0)
@@ -2329,10 +2216,10 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 // A custom title takes priority over the config title. A missing config and a
                 // config without a title share one empty group key.
-                val bloksTitle = thisRef.captureC as BloksTitle?
+                val bloksTitle = thisRef.captureC as BloksModel?
                 if (bloksTitle != null) {
                     composer.startReplaceGroup(-2140236457)
-                    BarcelonaBloksScreenKt.renderCustomTitle(composer, thisRef.captureA as BloksHost, bloksTitle, 0)
+                    BarcelonaBloksScreenKt.renderCustomTitle(composer, thisRef.captureA as RenderContext, bloksTitle, 0)
                 } else {
                     val navbarConfig = thisRef.captureB as NavbarConfig?
                     if (navbarConfig != null) {
@@ -2368,13 +2255,13 @@ class ScreenLambda2 @NeverInline constructor(
                     )
                 }
                 val navbarConfig = thisRef.captureC as NavbarConfig?
-                val items: List<*>?
-                if (navbarConfig != null && navbarConfig.items.also { items = it } != null) {
+                val items: List<*>? = navbarConfig?.items
+                if (navbarConfig != null && items != null) {
                     composer.startReplaceGroup(-2139538957)
-                    val bloksHost = thisRef.captureA as BloksHost
+                    val bloksHost = thisRef.captureA as RenderContext
                     val onBloksAction = thisRef.captureB as Function1<Any?, Any?>
-                    for (button in items as List<NavbarButton>) {
-                        BarcelonaBloksScreenKt.renderNavbarItem(composer, button, bloksHost, onBloksAction, 0)
+                    for (button in items as List<NavbarButtonModel>) {
+                        BarcelonaBloksScreenKt.renderBloksNavbarButton(composer, button, bloksHost, onBloksAction, 0)
                     }
                 } else {
                     composer.startReplaceGroup(-2139538958)
@@ -2382,90 +2269,6 @@ class ScreenLambda2 @NeverInline constructor(
                 if (ComposeNodes.endGroupAndCheckTrace(composer)) {
                     ComposeTrace.traceEventEnd(256819343)
                 }
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun renderContextMenuPopup(lambda: Any?, first: Any?, flags: Any?): Any? {
-            val thisRef = lambda as ScreenLambda2
-            val composer = first as Composer
-            val changedFlags = ComposerOutlines.toInt(flags)
-            // Unlike the other bodies, this runs the content when shouldExecute allows it and
-            // otherwise skips the whole group.
-            if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart(
-                        "androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous> (ContextMenuUi.android.kt:130)",
-                        -430184295
-                    )
-                }
-                val popupState = thisRef.captureA as ContextMenuState
-                ContextMenuUi.render(
-                    popupState, composer, thisRef.captureB as Modifier,
-                    ComposableLambdas.create(composer, MenuLambdas.content(popupState, thisRef.captureC, 0), 1156688164), 384, 0
-                )
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd(-61020224)
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun renderSelectionContainer(lambda: Any?, first: Any?, flags: Any?): Any? {
-            val thisRef = lambda as ScreenLambda2
-            val composer = first as Composer
-            val changedFlags = ComposerOutlines.toInt(flags)
-            if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart(
-                        "androidx.compose.foundation.text.selection.SelectionContainer.<anonymous>.<anonymous> (SelectionContainer.kt:119)",
-                        -1520296796
-                    )
-                }
-                val provided = SelectionLocals.REGISTRAR.provides(thisRef.captureB)
-                val content = thisRef.captureA
-                val manager = thisRef.captureC
-                // The registrar is provided as a composition local around the content built from
-                // captureA and captureC.
-                if (CollectionFactory.provideAndCheckTrace(composer, provided, ScreenLambda2Z(10, content, manager), -272381430)) {
-                    ComposeTrace.traceEventEnd(1898370703)
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            return Unit
-        }
-
-        @JvmStatic
-        fun renderSelectionContainerInner(lambda: Any?, first: Any?, flags: Any?): Any? {
-            val thisRef = lambda as ScreenLambda2
-            val composer = first as Composer
-            val changedFlags = ComposerOutlines.toInt(flags)
-            if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart(
-                        "androidx.compose.foundation.text.selection.SelectionContainer.<anonymous> (SelectionContainer.kt:118)",
-                        -1934905340
-                    )
-                }
-                val manager = thisRef.captureC as SelectionManager
-                val registrar = thisRef.captureB as SelectionRegistrar
-                val content = thisRef.captureA as Function2<*, *, *>
-                // The nested lambda is built with the secondary constructor, which lays out
-                // captureA, captureB and captureC as case 4 expects.
-                ContextMenu_androidKt.contextMenuArea(
-                    manager, composer,
-                    ComposableLambdas.create(composer, ScreenLambda2(manager, registrar, content, 4), 577209674), 48
-                )
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd(1887750758)
-                }
-            } else {
-                composer.skipToGroupEnd()
             }
             return Unit
         }

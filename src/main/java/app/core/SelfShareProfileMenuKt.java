@@ -106,7 +106,7 @@ public abstract class SelfShareProfileMenuKt {
             }
             // Collected as state, so a new uiState value recomposes this function.
             State uiState = FlowStates.collectAsState(composer, menuViewModel.uiState);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeUtil.consumeContext(composerImpl, contextLocal);
             Context baseContext = ComposeExtras.baseContext(context);
@@ -129,8 +129,8 @@ public abstract class SelfShareProfileMenuKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ComposeExtras.finishModifier(composer, PaddingKt.paddingDefault(BoxKt
-                    .rememberLayoutState(composer,
+            Modifier boxModifier = ComposeExtras.finishModifier(composer, PaddingModifiers.paddingDefault(ComposeLayouts
+                    .rememberLayout(composer,
                             ComposeCalls.layoutModifier(composer, ComposeLayouts.resolveModifier(composer, companion)))));
             MeasurePolicy measurePolicy = ComposeCalls.boxMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
@@ -183,15 +183,15 @@ public abstract class SelfShareProfileMenuKt {
             if (drawable != null) {
                 composer.startReplaceableGroup(1964396251);
                 Painter painter = DrawablePainters.rememberDrawablePainter(drawable, composer);
-                AvatarImage.avatarWithPainter(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10.0F), painter);
+                AvatarImage.avatarWithPainter(composer, PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 10.0F), painter);
                 String label = ((ProfileUiState) uiState.getValue()).label;
                 // A null label still opens a group so that the single endGroup below stays
                 // balanced.
                 if (label == null) {
                     composer.startReplaceableGroup(766940379);
                 } else {
-                    TextStyle labelStyle = ComposeSupport.startGroupTypography(composer, 766940380).bodyStyle;
-                    TextComposables.text(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30.0F),
+                    TextStyle labelStyle = ComposeSupport.startGroupTypography(composer, 766940380).body;
+                    TextComposables.text(composer, PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 30.0F),
                             labelStyle, label);
                 }
                 composerImpl.endReplaceGroup();
@@ -199,9 +199,9 @@ public abstract class SelfShareProfileMenuKt {
                 composer.startReplaceableGroup(767099131);
             }
             composerImpl.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(composer, ComposeShared.menuContextValue(composer),
-                    ComposableLambdaKt.rememberComposableLambda(composer, new SelfShareMenuContent(3, baseContext,
-                            drawable, context, menuViewModel, uiState, menuModifier), 761483489));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {ComposeShared.menuContextValue(composer)},
+                    (Function2) ComposableLambdas.rememberComposableLambda(composer, new SelfShareMenuContent(3, baseContext,
+                            drawable, context, menuViewModel, uiState, menuModifier), 761483489), composer, 0);
             if (ComposeUtil.finishNodeTraced(composerImpl)) {
                 CompositionTracing.endTrace(1686531956);
             }

@@ -130,9 +130,9 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
                 }
             case 7:
                 {
-                    ResourceFlags flags = (ResourceFlags) primary;
+                    StyledAttributeSource flags = (StyledAttributeSource) primary;
                     // The context field holds the int[] attribute set, not a Context.
-                    return ResourceFlags.fromAttributes((AttributeSet) secondary, flags, (int[]) this.context);
+                    return StyledAttributeSource.fromAttributes((AttributeSet) secondary, flags, (int[]) this.context);
                 }
             case 8:
                 {
@@ -142,7 +142,7 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
                     // Starts a resnapshot with the final flag false; the callback receives the
                     // orchestrator and both stored values.
                     MDCoreDeltaHandlingOrchestrator.startResnapshot(orchestrator, "manual_refresh_snapshot",
-                            new RecomposerCallback(5, orchestrator, first, second), SnapshotOptions.INSTANCE, false);
+                            new ManualRefreshResnapshotCallback(orchestrator, first, second), SnapshotOptions.INSTANCE, false);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -150,7 +150,7 @@ public final class ServiceFactory2 extends LambdaBase implements Function0 {
                     Context context = (Context) this.context;
                     UserSession session = (UserSession) primary;
                     SessionHolder holder = (SessionHolder) secondary;
-                    return new SessionController(context, session, holder);
+                    return new UserSessionController(context, session, holder);
                 }
             default:
                 // Tags 10 and above all fall to the default, which resolves a StoreKey for the

@@ -20,10 +20,10 @@ public final class ShareFlowState extends AndroidViewModel {
     /** The nav bar's badge state (BadgeState), which BadgeUpdater replaces on each new count. */
     public final MutableStateFlow badgeState = StateFlowKt.MutableStateFlow(new BadgeState(new BadgeMode(), 0, 0, false, false, false, false, false, false, false, false, false)); // chosen: no counts, every flag off
 
-    /** The tab bar's state that the main tabs screen collects: the nav bar's badge state. */
-    public final MutableStateFlow tabsState = badgeState; // chosen: the tabs' state is the nav bar's badge state
-    /** The state of the screen shown under the tabs, which the tab content reads; null until a screen publishes one. */
-    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(null); // chosen: none at first
+    /** The tab bar's settings that the main tabs screen collects (TabsScreenContent reads them as BarSettings). */
+    public final MutableStateFlow tabsState = StateFlowKt.MutableStateFlow(new BarSettings(false, BarVisibilityMode.Persistent, false, false)); // chosen: the bar always shown, in the theme's colours, not loading
+    /** The banner the main tabs screen shows above its content (TabsScreenContent reads it as BannerInfo). */
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new BannerInfo(false, null, null)); // chosen: no banner at first (TabsScreenContent reads it as BannerInfo)
     /** The feeds the side menu (the drawer beside the tabs) lists; the menu is available while it lists any. */
     public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(ImmutableLists.of(new Object[]{ForYouFeedTab.INSTANCE, FollowingFeedTab.INSTANCE})); // chosen: the For You and Following feeds
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,33 +43,33 @@ public abstract class ShareTargetListKt {
         // For each slot the caller has not already marked, ask the composer whether the argument
         // changed and merge the result into dirty.
         if ((changed & 6) == 0) {
-            dirty = ComposerChanges.changedSlot0(composer, previousSearchResults) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, previousSearchResults) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ComposerChanges.changedSlot1(composer, searchResults);
+            dirty |= ComposerHelper.changedSlot1(composer, searchResults);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ComposerChanges.changedSlot2(composer, isSearchSupported);
+            dirty |= ComposerHelper.changedSlot2(composer, isSearchSupported);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ComposerChanges.changedSlot3(composer, searchText);
+            dirty |= ComposerHelper.changedSlot3(composer, searchText);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ComposerChanges.changedSlot4(composer, toggleSelect);
+            dirty |= ComposerHelper.changedSlot4(composer, toggleSelect);
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ComposerChanges.changedSlot5(composer, toggleSelect2);
+            dirty |= ComposerHelper.changedSlot5(composer, toggleSelect2);
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ComposerChanges.changedSlot6(composer, content);
+            dirty |= ComposerHelper.changedSlot6(composer, content);
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ComposerChanges.changedSlot7(composer, itemProvider);
+            dirty |= ComposerHelper.changedSlot7(composer, itemProvider);
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ComposerChanges.changedSlot8(composer, modifier2);
+            dirty |= ComposerHelper.changedSlot8(composer, modifier2);
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= ComposerUtils.changedSlot9Bits(composer.changed(borderSize) ? 1 : 0);
@@ -81,7 +82,7 @@ public abstract class ShareTargetListKt {
         } else {
             dirty2Base = changed2;
         }
-        int dirty2 = (changed2 & 0x30) == 0 ? dirty2Base | ComposerLocals.changedSlot11(composer, addBlankPictureBoth) : dirty2Base;
+        int dirty2 = (changed2 & 0x30) == 0 ? dirty2Base | ComposerHelper.changedSlot1(composer, addBlankPictureBoth) : dirty2Base;
         // Recomposition is skipped only when every slot reports unchanged in both masks and the
         // composer allows skipping.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
@@ -90,20 +91,20 @@ public abstract class ShareTargetListKt {
             if (ComposerOps.isTraceInProgress()) {
                 ComposerOps.traceEventStart("com.dalnera.barceloon.share.ui.ShareTargetList (ShareTargetList.kt:80)", 1029268581);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
-            Context context = ComposerLocals.consumeContext(composerImpl, localContext);
-            UserSession userSession = ComposerChanges.consumeUserSession(composerImpl);
+            Context context = (Context) composerImpl.consume(localContext);
+            UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             SendableService sendableService = (SendableService) ImageEffect.consumeLocal(composerImpl, ShareLocals.localSendableService);
             // Keeps a state that always holds the latest previousSearchResults, so the content
             // lambda reads the current value without being recreated.
-            State latestPreviousResults = UpdatedStates.rememberUpdated(composer, previousSearchResults);
+            State latestPreviousResults = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(previousSearchResults, composer, 0);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyValue.INSTANCE;
             // The remembered state is created once and reused by both the effect and the content
             // below.
-            MutableState rememberedState = (MutableState) ComposerRemember.rememberState(composer, remembered, empty, false);
-            LazyListState listState = ListStates.rememberListState(composer, 0, 0, 3);
+            MutableState rememberedState = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
+            LazyListState listState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             ListStateEffects.attach(listState, composer, 48, 0, paramsChecked);
             Unit effectKey = Unit.INSTANCE;
             boolean stateChanged = composer.changed(listState);
@@ -114,7 +115,7 @@ public abstract class ShareTargetListKt {
                 effect = new SuspendBlock(listState, rememberedState, null, 21);
                 composer.updateRememberedValue(effect);
             }
-            ComposerEffects.launchedEffect(composer, effect, effectKey);
+            ComposeEffects.launchedEffect(composer, effect, effectKey);
             // Content is passed through a provided local. The end-trace call runs only when
             // provideContent returns true.
             if (ComposerSupport.provideContent(composer, ProvidedLocal.INSTANCE.provide(null),
@@ -139,12 +140,12 @@ public abstract class ShareTargetListKt {
         composer.startRestartGroup(-1673394994);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerChanges.changedSlot0(composer, imageUrl) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, imageUrl) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ComposerChanges.changedSlot1(composer, imageUrl2);
+            dirty |= ComposerHelper.changedSlot1(composer, imageUrl2);
         }
         // Skips only when neither URL slot reports a change and the composer allows skipping.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -157,13 +158,13 @@ public abstract class ShareTargetListKt {
             Alignment centerAlignment = Alignments.Center;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(companion, avatarSize);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-            Thunk constructor = UiNodeSetters.Constructor;
-            ComposerChanges.startNode(composer, composerImpl, constructor);
+            Function0 constructor = UiNodeSetters.Constructor;
+            ComposerHelper.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Function2 setLocals = ComposerUtils.applyMeasurePolicy(composer, measurePolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
@@ -177,15 +178,15 @@ public abstract class ShareTargetListKt {
             // which leaves room for the overlap.
             float innerSize = avatarSize - 6.0F;
             Modifier imageModifier = SizeModifiers.size(companion, innerSize);
-            Shape shape = ColorPalette2.START_GROUP;
-            ImageEffect.ImageView(composer, ClipModifiers.clip(imageModifier, shape), imageUrl, dirty);
-            Alignment endAlignment = Alignments.End;
+            Shape shape = ColorPalette2.DEFAULT; // chosen: the avatars are clipped to the circle
+            ActivityFeedIconRow.display(composer, ClipModifiers.clip(imageModifier, shape), imageUrl, dirty);
+            Alignment endAlignment = Alignments.BOTTOM_END; // chosen: the overlapping second avatar sits at the bottom end
             Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);
-            MeasurePolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
-            ComposerChanges.startNode(composer, composerImpl, constructor);
+            ComposerHelper.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (ComposerEffects.localsChanged(composer, composerImpl, innerLocalMap, setLocals) || !ComposerSupport.hashMatches(composer, innerKeyHash)) {
                 ComposerLocals.updateKeyHash(composer, setKeyHash, innerKeyHash);
@@ -193,14 +194,14 @@ public abstract class ShareTargetListKt {
             NodeUpdater.set(composer, innerMaterialized, setModifier);
             // Shifting the mask by 3 moves the second URL's change bits into the first slot
             // position that ImageView reads.
-            ImageEffect.ImageView(composer, ClipModifiers.clip(SizeModifiers.size(companion, innerSize), shape), imageUrl2, dirty >> 3);
-            if (ComposerChanges.endNodeAndCheckTrace(composerImpl)) {
+            ActivityFeedIconRow.display(composer, ClipModifiers.clip(SizeModifiers.size(companion, innerSize), shape), imageUrl2, dirty >> 3);
+            if (ComposerLocals.endNodeAndCheckTrace(composerImpl)) {
                 ComposerOps.traceEventEnd(-464315570);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartScopes.bind(endRestartGroup, imageUrl, imageUrl2, changed, 55);
+            endRestartGroup.updateScope(new GroupPictureRestart(imageUrl, imageUrl2, changed)); // restart id 55
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class SharedFeedProfilesTabContentKt {
                 composer.startReplaceGroup(661418120);
             }
             MapFactory.endComposition(composer, false);
-            Modifier padding = ScaffoldPadding.padding(Modifier.Companion);
+            Modifier padding = FeedModifiers.screenModifier(Modifier.Companion);
             LazyListState rememberLazyListState = IteratorUtils.rememberLazyListState(composer, 0);
             // This 22 dp top inset spaces the first row from the content above it.
             PaddingValues insets = ComposeUtils.paddingValues(0.0f, 22.0f, 0.0f, 0.0f);

@@ -8,11 +8,15 @@ import com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabsKt$SharedFeed
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedTabsKt {
-    public static final void SharedFeedTabs(Composer composer, Modifier modifier, TabPagerState pagerState,
+    public static final void SharedFeedTabs(Composer composer, Modifier modifier, BannerState pagerState,
             FeedLandingTab selectedTab, FeedLandingTab landingTab, Action action, Function1 onTabSelected,
             ImmutableList landingTabs, int changed, int defaults, boolean active) {
         Modifier resolvedModifier = modifier;
@@ -93,8 +97,8 @@ public abstract class SharedFeedTabsKt {
             }
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            ComposeCoroutineScope scope = (ComposeCoroutineScope) ComposerOps.rememberScope(composer, remembered, empty);
-            EffectKey effectKey = EffectKey.INSTANCE;
+            CoroutineScope scope = (CoroutineScope) ComposerOps.rememberScope(composer, remembered, empty);
+            Unit effectKey = Unit.INSTANCE;
             int pagerBits = dirty & 0x380;
             boolean notDirty = false;
             // The selection effect is rebuilt when pagerState (slot 2, 256) or landingTabs (slot
@@ -122,8 +126,8 @@ public abstract class SharedFeedTabsKt {
             // indexOf returns -1 when selectedTab is not in landingTabs. That -1 is passed on
             // unchanged as the selected index.
             int selectedIndex = landingTabs.indexOf(selectedTab);
-            ComposableLambdaHandle indicator = ComposableLambdas.remember(composer, new TabRowLambda(19, selectedTab, pagerState, landingTabs), -438987380);
-            FeedTabRow.scrollableTabRow(composer, resolvedModifier, TabRowSlots.DEFAULT_SLOT, ComposableLambdas.remember(composer, TabRowLambdas.tabs(selectedTab, landingTabs, pagerState, 56), -248264820), indicator, selectedIndex,
+            ComposableLambda indicator = ComposableLambdas.remember(composer, new TabBarIndicator(pagerState, selectedTab, landingTabs), -438987380);
+            TabIndicator.TabRow(composer, resolvedModifier, TabRowDefaults.INSTANCE, ComposableLambdas.remember(composer, TabRowLambdas.tabs(selectedTab, landingTabs, pagerState, 56), -248264820), indicator, selectedIndex,
                     dirty >> 18 & 0x70 | 0x1b6000, 12, 0L, 0L);
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.end(-1540318359);
@@ -135,7 +139,7 @@ public abstract class SharedFeedTabsKt {
         }
     }
 
-    public static final void Tabs(Composer composer, TabPagerState pagerState, FeedLandingTab selectedTab, ImmutableList landingTabs, int changed) {
+    public static final void Tabs(Composer composer, BannerState pagerState, FeedLandingTab selectedTab, ImmutableList landingTabs, int changed) {
         composer.startRestartGroup(-1804621617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +171,7 @@ public abstract class SharedFeedTabsKt {
                 // Integer.MAX_VALUE.
                 if (index < 0) {
                     CollectionErrors.throwIndexOverflow();
-                    throw ErrorThrower.createAndThrow();
+                    throw ThrowHelper.createAndThrow();
                 }
                 FeedLandingTab tab = (FeedLandingTab) next;
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -177,7 +181,7 @@ public abstract class SharedFeedTabsKt {
                 boolean clickInvalid = ComposeUtils.changedIntOr(composer, index, scopeChanged, ComposeUtils.same(pagerBits, 256));
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == empty) {
-                    onClick = TabClickLambdas.remember(composer, pagerState, scope, index, 33);
+                    onClick = ThreadDialogFactory.create(composer, pagerState, scope, index, 1);
                 }
                 Action onTabClick = (Action) onClick;
                 NullChecks.requireArg(tab, 0);
@@ -197,15 +201,15 @@ public abstract class SharedFeedTabsKt {
                 } else {
                     titleRes = 2131897132;
                 }
-                String title = FeedStrings.get(composer, titleRes);
+                String title = StringResources.getString(composer, titleRes);
                 boolean selected = ComposeUtils.areEqual(tab, selectedTab);
-                Modifier tabModifier = Paddings.withTabPadding(Sizing.height(Modifier.Companion, 44.0F));
+                Modifier tabModifier = PaddingModifiers.defaultPadding(Sizing.height(Modifier.Companion, 44.0F));
                 boolean pagerChanged = ComposeUtils.same(pagerBits, 256);
                 Object onSelect = composer.rememberedValue();
                 if (pagerChanged || onSelect == empty) {
-                    onSelect = TabLambdas.rememberFor(composer, pagerState, 9);
+                    onSelect = PagerPageCallback.create(composer, pagerState, 65);
                 }
-                FeedTab.tab(composer, tabModifier, null, title, null, onTabClick, null, (Action) onSelect, 3072, 112, selected);
+                TabItemComposable.TabItem(composer, tabModifier, null, title, null, onTabClick, null, (Action) onSelect, 3072, 112, selected);
                 index = nextIndex;
             }
             if (ComposeTrace.isTracing()) {
@@ -214,7 +218,7 @@ public abstract class SharedFeedTabsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(RestartLambdas.create(pagerState, landingTabs, selectedTab, changed, 37));
+            restartScope.updateScope(DeleteEmptyListHandler.create(pagerState, landingTabs, selectedTab, changed, 37));
         }
     }
 }

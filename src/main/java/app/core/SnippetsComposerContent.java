@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.dalnera.common.typedurl.ImageUrlBase;
 
@@ -77,7 +78,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
-            Function2 setLocalMap = NodeUpdates.setMeasurePolicy(composer, boxPolicy, boxLocalMap, setMeasurePolicy);
+            Function2 setLocalMap = BitUtils.updateLocalMap(composer, boxPolicy, boxLocalMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
             // The key hash is written when the node is being inserted or when changedKey reports
             // false for this hash.
@@ -91,7 +92,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Modifier fillElement = SizeModifiers.FILL_WIDTH;
             // The child node and the weighted node below both use this start alignment.
             Alignment.Horizontal start = Alignments.START;
-            MeasurePolicy fillPolicy = MapFactory.rowMeasurePolicy(start, composer, 0);
+            MeasurePolicy fillPolicy = ColumnKt.columnMeasurePolicy(Alignments.COLUMN_TOP, start, composer, 0); // the library's public column measure policy (the start alignment is a column's)
             int fillKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifier.materialize(composer, fillElement);
@@ -106,11 +107,11 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The navigation bar reads the current uiState value at this point, so it redraws when
             // that state changes.
-            SnippetsComposerKt.NavigationBar(composer, null, (SnippetsComposerUiState) uiState.getValue(), colors, onClick, 0, 8);
+            SnippetsComposerKt.NavigationBar(composer, null, (EditorUiState) uiState.getValue(), colors, onClick, 0, 8);
 
             // Weighted content node
-            Modifier weightedModifier = NodeUpdates.ensureModifier(composer, buttonDefaults.weight(modifier, true));
-            MeasurePolicy contentPolicy = BoxLayout.measure(start, composer, AlignmentConstants.CENTER_START, 48);
+            Modifier weightedModifier = ComposeRememberUtils.remember(composer, buttonDefaults.weight(modifier, true));
+            MeasurePolicy contentPolicy = BoxLayout.measure(Alignment2.VERTICAL_CENTER, composer, start, 48); // chosen: a column centred vertically, at the start (CENTER_START)
             int contentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
@@ -121,11 +122,11 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             }
             // The text field state is read through rememberState together with the materialized
             // content modifier.
-            SnippetsComposerUiState textFieldState = (SnippetsComposerUiState) ExceptionFactory.rememberState(composer, uiState, contentModifier, setModifier);
+            EditorUiState textFieldState = (EditorUiState) ExceptionFactory.rememberState(composer, uiState, contentModifier, setModifier);
             SnippetsComposerKt.TextField(composer, PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 0.0F), textFieldState, colors, 0, 0);
             // The preview shows only when there is a title and the current state has an image;
             // otherwise an empty group with its own key is emitted.
-            if (title != null && ((SnippetsComposerUiState) uiState.getValue()).hasImage) {
+            if (title != null && ((EditorUiState) uiState.getValue()).hasImage) {
                 // Each branch uses a different group key so the composer can tell them apart when
                 // the condition flips.
                 composer.startReplaceableGroup(-1385551165);
@@ -154,7 +155,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                 boolean colorsChanged = composer.changed(colors);
                 Object rememberedClick = composer.rememberedValue();
                 ComposeImage.renderCondensedLinkPreview(composer, clickableModifier, null, primaryUrl, secondaryUrl, contentDescription, caption, title,
-                        (Function0) (colorsChanged || rememberedClick == empty ? DispatchRunnables.enqueueCopy(composer, colors, 70) : rememberedClick), 0.0F, 805306368, 0, 1408, true, false);
+                        (Function0) (colorsChanged || rememberedClick == empty ? DispatchRunnable2.enqueueCopy(composer, colors, 70) : rememberedClick), 0.0F, 805306368, 0, 1408, true, false);
                 // Closes the replaceable group opened for the preview branch.
                 composerImpl.endReplaceGroup();
             } else {
@@ -164,7 +165,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             // Closes the weighted content node before the styling bar, so the bar is laid out
             // below it.
             composerImpl.endNode();
-            SnippetsComposerKt.StylingOptionsBar(composer, null, (SnippetsComposerUiState) IteratorUtils.readValue(composerImpl, uiState, true), colors, 0, 4);
+            SnippetsComposerKt.StylingOptionsBar(composer, null, (EditorUiState) IteratorUtils.readValue(composerImpl, uiState, true), colors, 0, 4);
             // The restart event is logged only when endGroupRestart returns true.
             if (IteratorUtils.endGroupRestart(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-1331788313);

@@ -182,7 +182,7 @@ public abstract class SnippetsComposerKt {
             // The effect worker is created only on the first composition. Later passes reuse the
             // stored value.
             MapFactory.setEffectValue(Composer2, o3 == o1 ? ContinuationWorker.startWork(Composer2, o2, 26) : o3, unit);
-            if (ListUtils.recordIfChanged(Composer2, ConfigKey.KEY.create(null), new TextFieldLambda(0, resolvedModifier, o2, editorState, flowController, z), -19426496)) {
+            if (ListUtils.recordIfChanged(Composer2, ConfigKey.KEY.provides(null), new TextFieldLambda(0, resolvedModifier, o2, editorState, flowController, z), -19426496)) {
                 ExternalTraceHooks.logEvent(-469541500);
             }
         }
@@ -249,11 +249,11 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateScope(new ListLambda(flowController, function, editorState, resolvedModifier, changed, defaults, 8));
+            RecomposeScope.updateScope(new SnippetsNavigationBarRestart(flowController, function, editorState, resolvedModifier, changed, defaults, 8));
         }
     }
 
-    public static final void StylingOption(Composer Composer2, Modifier modifier, PollKind styleOption, Function1 function, MapKeySetInterface activeOptions, int changed, int defaults) {
+    public static final void StylingOption(Composer Composer2, Modifier modifier, PollKind styleOption, Function1 function, java.util.Set activeOptions, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         // Computed before startGroup, so it is evaluated on every call, including skipped ones.
         boolean z = ComposerHelper.pollStateChanged(styleOption, function, activeOptions);
@@ -354,7 +354,7 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateScope(new ListLambda(styleOption, resolvedModifier, function, activeOptions, changed, defaults, 9));
+            RecomposeScope.updateScope(new StylingOptionRestart(styleOption, resolvedModifier, function, activeOptions, changed, defaults, 9));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -80,7 +81,7 @@ public abstract class SnippetsViewerScreenKt {
                 Object objRememberedValue = composer.rememberedValue();
                 // The registered callback is rebuilt when function0 changes or nothing is
                 // remembered yet. Otherwise the cached instance is reused.
-                MapFactory.updateValue(composer, z || objRememberedValue == ComposerEmpty.INSTANCE ? FeedFilterLambdaFactory.newRegistered(composer, function0, 36) : objRememberedValue, unit);
+                MapFactory.updateValue(composer, z || objRememberedValue == ComposerEmpty.INSTANCE ? FeedFilterLambdaFactory.newRegistered(composer, (Action) function0::invoke, 36) : objRememberedValue, unit);
             } else {
                 // Both branches open a group that line 103 closes, so the group structure stays
                 // balanced whether or not the screen is active.
@@ -90,7 +91,7 @@ public abstract class SnippetsViewerScreenKt {
             Shape activityFeedColorKeyRoundedCorner = ColorPalette2.roundedCorner(32.0f);
             Object objRememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
-            ClickState clickStateCreateClickState = (ClickState) CollectionFactory.rememberObject(composer, objRememberedValue2, empty);
+            MutableInteractionSource clickStateCreateClickState = (MutableInteractionSource) CollectionFactory.rememberObject(composer, objRememberedValue2, empty);
             // Alpha animates to 0 while hidden and to 1 otherwise, using the same spring as the
             // offset animation.
             State mutableStateAnimateFloat = AnimationUtils.animateFloat(new SpringSpec(1.0f, 50.0f, null), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 1.0f, 48, 28);

@@ -53,8 +53,8 @@ public final class SpanFactory implements ListProvider {
                 String text = range.editable.toString();
                 // Non-greedy match: "(a) x (b)" yields two groups, "a" and "b", not one spanning
                 // group.
-                MatchSequence matches = new RegexPattern("\\((.*?)\\)").findAll(text);
-                return SequenceUtils.toList(SequenceUtils.map(MultiTypeLambda.create(this.params, 22), matches));
+                kotlin.sequences.Sequence matches = new kotlin.text.Regex("\\((.*?)\\)").findAll(text, 0);
+                return SequenceUtils.toList(kotlin.sequences.SequencesKt.map(matches, MultiTypeLambda.create(this.params, 22)));
             }
             case 2: {
                 Editable editable = range.editable;
@@ -85,9 +85,14 @@ public final class SpanFactory implements ListProvider {
             default: {
                 TextRenderParams ops4 = (TextRenderParams) this.params;
                 // Only the range's own characters are turned into the link target.
-                String url = TextRenderParams.toLinkUrl(TextHelper.subSequence(range.editable, range.start, range.end));
-                return ComposeUtils.listOf(new RichTextURLSpan(url, ops4.urlSpanType));
+                String url = TextRenderParams.toLinkUrl(range.editable.subSequence(range.start, range.end));
+                return ComposeUtils.listOf(new RichTextURLSpan(url, ops4.linkColor));
             }
         }
+    }
+
+    /** The text as an editable spannable (a SpannableStringBuilder over it). */
+    public static android.text.SpannableStringBuilder toSpannable(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
     }
 }

@@ -6,13 +6,13 @@ import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.stash.core.Stash;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.common.session.UserSession;
-import com.dalnera.compose.ui.pulltorefresh.PullRefreshState$animateIndicatorTo$1;
+import com.dalnera.compose.ui.pulltorefresh.PullRefreshIndicatorAnimation;
 import com.dalnera.notifications.persistence.room.IgNotificationsDatabase;
 import com.dalnera.user.model.User;
 
@@ -108,12 +108,6 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             case 2: {
                 return new StateLambda(this.target, continuation, 2);
             }
-            case 1: {
-                return new StateLambda(this.target, continuation, 1);
-            }
-            case 0: {
-                return new StateLambda(this.target, continuation, 0);
-            }
         }
     }
 
@@ -145,64 +139,12 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 function0.invoke();
                 return instance;
             }
-            case 1: {
-                return ((StateLambda)this.create(o, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 0: {
-                return ((StateLambda)this.create(o, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
-            }
         }
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         switch (this.tag) {
-            case 0: {
-                // A Failure result is rethrown before any state changes, so a failed resume never
-                // touches the registry.
-                if (o instanceof Failure) {
-                    ResultKt.throwOnFailure(o);
-                }
-                final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
-                // Adds at most one event. A second call while an event is active does nothing.
-                if (observerRegistry.activeEvent == null) {
-                    final AddEvent addEvent = new AddEvent(0);
-                    final ClickState clickState = observerRegistry.clickState;
-                    if (clickState != null) {
-                        final CoroutineScope channelConfig = observerRegistry.channelConfig();
-                        final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(addEvent, clickState, null, 0);
-                        init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
-                        observerRegistry.activeEvent = addEvent;
-                        break;
-                    }
-                    // With no click state the event is still recorded as active, so a later remove
-                    // (tag 1) still clears it.
-                    observerRegistry.activeEvent = addEvent;
-                }
-                break;
-            }
-            case 1: {
-                if (o instanceof Failure) {
-                    ResultKt.throwOnFailure(o);
-                }
-                final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
-                // Tag 1 mirrors tag 0: the remove event is sent only when an add is active, and
-                // the active slot is cleared either way.
-                final AddEvent activeEvent = observerRegistry.activeEvent;
-                if (activeEvent != null) {
-                    final RemoveByKeyEvent removeByKeyEvent = new RemoveByKeyEvent(activeEvent);
-                    final ClickState clickState = observerRegistry.clickState;
-                    if (clickState != null) {
-                        final CoroutineScope channelConfig = observerRegistry.channelConfig();
-                        final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(removeByKeyEvent, clickState, null, 1);
-                        init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
-                        observerRegistry.activeEvent = null;
-                        break;
-                    }
-                    observerRegistry.activeEvent = null;
-                }
-                break;
-            }
             case 9: {
                 // Tag 9 falls through into tag 2 on failure, where throwOnFailure rethrows. On
                 // success it only runs the callback.
@@ -220,7 +162,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 if (o instanceof Failure) {
                     ResultKt.throwOnFailure(o);
                 }
-                ((BarcelonaFeedViewModel)this.target).markFeedAsRead(FeedReadSource.INSTANCE);
+                ((BarcelonaFeedViewModel)this.target).markFeedAsRead(FollowingFeedTab.INSTANCE); // chosen: the singleton tab that is not CaseSupplier's (For You)
                 break;
             }
             case 4: {
@@ -229,10 +171,10 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 }
                 final BarcelonaFeedViewModel barcelonaFeedViewModel2 = (BarcelonaFeedViewModel)this.target;
                 final SharedPrefsHolder secondaryPreferences = barcelonaFeedViewModel2.secondaryPreferences;
-                final String userId = barcelonaFeedViewModel2.currentUser.getUserId();
+                final String userId = barcelonaFeedViewModel2.userSession.userId;
                 // The preference key is per user, e.g. "show_follow_bundles_nux_for_fb_connected_"
                 // plus "42". It defaults to false when absent.
-                if (secondaryPreferences.preferences.getBoolean(StringUtils.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
+                if (secondaryPreferences.prefs.getBoolean(StringUtils.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
                     final MutableStateFlow feedUiState = barcelonaFeedViewModel2.feedUiState;
                     Object value3;
                     // CAS retry loop: it recomputes from the latest value until no other writer
@@ -248,7 +190,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 }
                 final BarcelonaFeedViewModel barcelonaFeedViewModel = (BarcelonaFeedViewModel)this.target;
                 final FeedAnalyticsHelper feedAnalyticsHelper = barcelonaFeedViewModel.feedAnalyticsHelper;
-                final CoroutineScope viewModelScope2 = ScopeFactory2.getViewModelScope(barcelonaFeedViewModel);
+                final CoroutineScope viewModelScope2 = ScopeFactory2.getScope(barcelonaFeedViewModel);
                 feedAnalyticsHelper.track(viewModelScope2);
                 break;
             }
@@ -260,8 +202,8 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 final UserSession userSession = badgeState2.userSession;
                 // 335544320 is passed through unchanged as the intent flag argument.
                 final Intent intent = MainIntentFactory.PROVIDER.get().createIntent(applicationContext, 335544320);
-                final AccountSwitcher accountSwitcher = AccountSwitcherProvider.get(userSession);
-                final UserLookup userLookup = UserLookups.INSTANCE;
+                final AccountStore accountSwitcher = AccountStoreFactory.get(userSession);
+                final UserProvider userLookup = InboxSetting.userProvider;
                 final User user = userLookup.getUser(userSession);
                 // The session is prepared before the user is updated and the switch runs, and this
                 // order is kept.
@@ -275,7 +217,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 final BaseViewModel baseViewModel = (BaseViewModel)this.target;
                 final CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                 final ScopedBlock scopedBlock = new ScopedBlock(baseViewModel, null, 60);
-                init.launch$default(EmptyCoroutineContext.INSTANCE, scopedBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, scopedBlock, viewModelScope, CoroutineStart.DEFAULT);
                 break;
             }
             case 8: {
@@ -291,7 +233,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     // state has no tertiary value.
                     if (job != null && job.scheduledTime != null) {
                         final UiStateModel uiStateModel = (UiStateModel)((BadgeControllerState)badgeState.badgeController.state.getValue()).value;
-                        if (uiStateModel == null || uiStateModel.tertiaryValue == null) {
+                        if (uiStateModel == null || uiStateModel.getTertiaryValue() == null) {
                             b = true;
                         }
                         else {
@@ -313,64 +255,64 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // previous local value stays.
                 try {
                     final YourFeedsRepository yourFeedsRepository = (YourFeedsRepository)this.target;
-                    final List list2 = (ImmutableList)((FeedStateRepository)yourFeedsRepository.feedState.getValue()).items;
+                    final List list2 = (ImmutableList)((FeedTabsState)yourFeedsRepository.tabsFlow.getValue()).tabs;
                     final ArrayList<FeedTabModel> list3 = new ArrayList<FeedTabModel>();
-                    for (final FeedConfig feedConfig : (List<FeedConfig>)list2) {
+                    for (final FeedTab feedConfig : (List<FeedTab>)list2) {
                         FeedTabModel feedTabModel;
                         // Matcher 1 maps to the for-you tab, matcher 0 to the following tab. Each
                         // gets empty lists and default fields.
-                        if (FeedRowMatcher.matches(1, feedConfig)) {
+                        if (FeedTabKind.matches(1, feedConfig)) {
                             feedTabModel = new FeedTabModel(null, "for_you_feed", "", "", null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
                         }
-                        else if (FeedRowMatcher.matches(0, feedConfig)) {
+                        else if (FeedTabKind.matches(0, feedConfig)) {
                             feedTabModel = new FeedTabModel(null, "following_feed", "", "", null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
                         }
                         else {
                             // A config that matches neither built-in feed and is not custom
                             // throws, which the catch below swallows and so skips the whole store.
-                            if (!(feedConfig instanceof CustomFeedConfig)) {
-                                throw new ExceptionFactory2(0);
+                            if (!(feedConfig instanceof RenderSnapshot)) {
+                                throw ExceptionFactory2.create();
                             }
-                            final CustomFeedConfig customFeedConfig = (CustomFeedConfig)feedConfig;
-                            final String id = customFeedConfig.id;
+                            final RenderSnapshot customFeedConfig = (RenderSnapshot)feedConfig;
+                            final String id = customFeedConfig.feedType;
                             // Custom feeds with a null or empty id are dropped rather than stored.
                             if (id != null && id.length() != 0) {
-                                final List sections = customFeedConfig.sections;
-                                final String title = customFeedConfig.title;
-                                final String subtitle = customFeedConfig.subtitle;
+                                final List sections = customFeedConfig.topics;
+                                final String title = customFeedConfig.label;
+                                final String subtitle = customFeedConfig.feedId;
                                 final String description = customFeedConfig.description;
                                 final ArrayList list4 = new ArrayList();
                                 // Sections are split by type into account items and topic items,
                                 // and other types are discarded.
                                 for (final Object next : sections) {
-                                    if (next instanceof FeedAccountItem) {
+                                    if (next instanceof ListFeedSource && ((ListFeedSource)next).isProfile) {
                                         list4.add(next);
                                     }
                                 }
                                 final ArrayList list5 = new ArrayList();
                                 for (final Object next2 : sections) {
-                                    if (next2 instanceof FeedTopicItem) {
+                                    if (next2 instanceof ListFeedSource && !((ListFeedSource)next2).isProfile) {
                                         list5.add(next2);
                                     }
                                 }
-                                final int priority = customFeedConfig.priority;
-                                final int position = customFeedConfig.position;
-                                final int rowCount = customFeedConfig.rowCount;
-                                final int flags = customFeedConfig.flags;
-                                final ImmutableList itemList = customFeedConfig.itemList;
-                                final String iconUrl = customFeedConfig.iconUrl;
-                                final String imageUrl = customFeedConfig.imageUrl;
+                                final int priority = customFeedConfig.topicCount;
+                                final int position = customFeedConfig.profileCount;
+                                final int rowCount = customFeedConfig.unfollowedProfileCount;
+                                final int flags = customFeedConfig.extraCount;
+                                final List itemList = customFeedConfig.profiles;
+                                final String iconUrl = customFeedConfig.ownerId;
+                                final String imageUrl = customFeedConfig.ownerUsername;
                                 final String badgeUrl = customFeedConfig.badgeUrl;
-                                final boolean isPinned = customFeedConfig.isPinned;
-                                final boolean isHidden = customFeedConfig.isHidden;
-                                final boolean isEnabled = customFeedConfig.isEnabled;
-                                final boolean isVisible = customFeedConfig.isVisible;
-                                final boolean isLocked = customFeedConfig.isLocked;
-                                final boolean isDefault = customFeedConfig.isDefault;
-                                final boolean isExpanded = customFeedConfig.isExpanded;
-                                final boolean isSelected = customFeedConfig.isSelected;
-                                final boolean isFeatured = customFeedConfig.isFeatured;
-                                final boolean isMuted = customFeedConfig.isMuted;
+                                final boolean isPinned = customFeedConfig.isCurrentUserOwner;
+                                final boolean isHidden = customFeedConfig.showProfileCount;
+                                final boolean isEnabled = customFeedConfig.isFollowed;
+                                final boolean isVisible = customFeedConfig.hasUnfollowedProfiles;
+                                final boolean isLocked = customFeedConfig.isPublic;
+                                final boolean isDefault = customFeedConfig.showPlaceholder;
+                                final boolean isExpanded = customFeedConfig.isDraft;
+                                final boolean isSelected = customFeedConfig.isPinned;
+                                final boolean isFeatured = customFeedConfig.isEditable;
+                                final boolean isMuted = customFeedConfig.isSelected;
                                 final TagCommunityInfo tagCommunityInfo = customFeedConfig.tagCommunityInfo;
                                 feedTabModel = new FeedTabModel(tagCommunityInfo, id, title, subtitle, description, iconUrl, imageUrl, badgeUrl, list4, list5, itemList, priority, position, rowCount, flags, isPinned, isHidden, isEnabled, isVisible, isLocked, isDefault, isExpanded, isSelected, isFeatured, isMuted);
                             }
@@ -383,7 +325,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                         }
                     }
                     // The list is written only if every config converted without throwing.
-                    yourFeedsRepository.localStore.put("barcelona_local_feed_tabs", new FeedStateRepository(list3));
+                    yourFeedsRepository.localStore.put("barcelona_local_feed_tabs", new FeedTabsState(list3));
                 }
                 catch (final Exception ex2) {
                 }
@@ -404,14 +346,14 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 final PullToRefreshState pullToRefreshState = (PullToRefreshState)this.target;
                 // On release, if no refresh is running, it refreshes past the threshold, otherwise
                 // it animates back to 0. The offsets are reset in both cases.
-                if (!(Boolean)pullToRefreshState.isRefreshing.getValue()) {
+                if (!(Boolean)pullToRefreshState.refreshing.getValue()) {
                     if (((Number)pullToRefreshState.offset.getValue()).floatValue() > pullToRefreshState.threshold) {
                         ((Function0)pullToRefreshState.onRefresh.getValue()).invoke();
                     }
                     else {
-                        final CoroutineScope channelConfig = pullToRefreshState.channelConfig;
-                        final PullRefreshState$animateIndicatorTo$1 animateIndicatorTo = new PullRefreshState$animateIndicatorTo$1(pullToRefreshState, null, 0.0f);
-                        init.launch$default(EmptyCoroutineContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
+                        final CoroutineScope channelConfig = pullToRefreshState.animationScope;
+                        final PullRefreshIndicatorAnimation animateIndicatorTo = new PullRefreshIndicatorAnimation(pullToRefreshState, null, 0.0f);
+                        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
                     }
                 }
                 pullToRefreshState.indicatorOffset.setValue(0.0f);
@@ -433,7 +375,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                         CacheEntry cacheEntry = null;
                         String content;
                         if (readResourceToMemory != null) {
-                            final Charset charset = Encodings.UTF8;
+                            final Charset charset = kotlin.text.Charsets.UTF_8;
                             content = new String(readResourceToMemory, charset);
                         }
                         else {
@@ -464,7 +406,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 if (o instanceof Failure) {
                     ResultKt.throwOnFailure(o);
                 }
-                final SectionController controller = ((ControllerHolder)this.target).holder.controller;
+                final SectionController controller = ((SectionStoreHolder)this.target).holder.controller;
                 controller.reset();
                 controller.refresh();
                 break;
@@ -475,7 +417,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 final NotificationDao notificationDao = ((IgNotificationsDatabase)notificationDeleteTask.databaseProvider.get()).notificationDao();
                 final String userId = notificationDeleteTask.session.userId;
                 // Deletes the notifications stored for this session's user id.
-                DBUtil__DBUtil_androidKt.A05(notificationDao.roomDatabase, new DeleteByUserIdBlock(userId, 26));
+                DBUtil.performBlocking(notificationDao.roomDatabase, false, true, new DeleteByUserIdBlock(userId, 26)); // chosen: a write runs in a transaction, as Room's generated writes do
                 break;
             }
             default: {
@@ -485,14 +427,28 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // Ends any running animator and always clears the reference, so ending twice is
                 // harmless.
                 final MutableHolder mutableHolder = (MutableHolder)this.target;
-                final Animator animator = (Animator)mutableHolder.animator;
+                final Animator animator = (Animator)mutableHolder.value;
                 if (animator != null) {
                     animator.end();
                 }
-                mutableHolder.animator = null;
+                mutableHolder.value = null;
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The edit screen's callback of the kind over the state (EditThreadCallback 7: closes the discard sheet), remembered in the current slot. */
+    public static Callback rememberCallback(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int kind) {
+        Callback callback = new EditThreadCallback(kind, state, null);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The edit screen's callback of the kind over its view model (EditThreadCallback 8: closes the mention sheet), remembered in the current slot. */
+    public static Callback rememberLambda(androidx.compose.runtime.Composer composer, EditThreadViewModel viewModel, int kind) {
+        Callback callback = new EditThreadCallback(kind, viewModel, null);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

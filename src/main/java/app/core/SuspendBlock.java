@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.runtime.ProduceStateScopeImpl;
+import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.platform.PlatformTextInputSessionScope;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -19,6 +19,8 @@ import com.dalnera.barceloon.share.usecase.system.PermalinkShareUseCase$share$2;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.userlist.data.LikesListRepository;
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
+import com.meta.compose.material.bottomsheet.AnchoredDragAction;
+import com.meta.compose.material.bottomsheet.AnchoredDragScope;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -34,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,6 +46,10 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One suspend lambda class shared by many call sites; variant picks the body run by invokeSuspend
@@ -101,32 +108,6 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
     }
 
     /**
-     * Variant 4 keeps the logic in spillB so that spillC can take the create argument; every other
-     * variant keeps it in spillC and leaves spillB for that argument.
-     */
-    public SuspendBlock(ScrollingLogic logic, Continuation completion, Function2 function, int i) {
-        super(2, completion);
-        this.variant = i;
-        if (i != 4) {
-            this.spillC = logic;
-            this.spillA = function;
-        } else {
-            this.spillA = function;
-            this.spillB = logic;
-        }
-    }
-
-    /**
-     * Only constructor that fixes the variant itself; variant 10 keeps the session in spillC and
-     * takes its argument in spillA.
-     */
-    public SuspendBlock(AndroidPlatformTextInputSession session, Continuation completion) {
-        super(2, completion);
-        this.variant = 10;
-        this.spillC = session;
-    }
-
-    /**
      * Builds a fresh instance through create and runs it from its start, so one instance can back
      * repeated invocations without sharing label or spilled state.
      */
@@ -158,16 +139,6 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 suspendBlock = new SuspendBlock(this.spillC, completion, this.spillA, 3);
                 suspendBlock.spillB = value;
                 return suspendBlock;
-            case 4:
-                // Variant 4 reads the logic from spillB because its constructor branch stored it
-                // there.
-                suspendBlock = new SuspendBlock((ScrollingLogic) this.spillB, completion, (Function2) this.spillA, 4);
-                suspendBlock.spillC = value;
-                return suspendBlock;
-            case 5:
-                suspendBlock = new SuspendBlock((ScrollingLogic) this.spillC, completion, (Function2) this.spillA, 5);
-                suspendBlock.spillB = value;
-                return suspendBlock;
             case 6:
                 return new SuspendBlock(this.spillB, this.spillC, this.spillA, completion, 6);
             case 7:
@@ -182,12 +153,6 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 suspendBlock = new SuspendBlock(this.spillA, this.spillB, completion, 9);
                 suspendBlock.spillC = value;
                 return suspendBlock;
-            case 10:
-                // Variant 10 stores the argument in spillA; its body copies it into the
-                // cancellation handler.
-                SuspendBlock suspendBlock3 = new SuspendBlock((AndroidPlatformTextInputSession) this.spillC, completion);
-                suspendBlock3.spillA = value;
-                return suspendBlock3;
             case 11:
                 return new SuspendBlock(this.spillB, this.spillC, this.spillA, completion, 11);
             case 12:
@@ -258,7 +223,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     }
                     Object obj4 = this.spillC;
                     Object obj5 = this.spillA;
-                    DeferredTask flowNew = AsyncRunner.asFlow(new OnClickLambda(obj5, 0));
+                    Flow flowNew = SnapshotStateKt.snapshotFlow(new OnClickLambda((Callback) obj5, 0));
                     Object obj6 = this.spillB;
                     EmitWrapper emitWrapper = new EmitWrapper(0, obj5, obj4, obj6);
                     // label is set before the call so that a resume after suspension goes to the
@@ -306,7 +271,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     this.label = 1;
                     // The scroll task and its log block run inside MergeHelper.merge, and this
                     // lambda finishes only when that call returns.
-                    if (MergeHelper.merge(this, new ScrollTask(dragTarget, dragConfig, floatConverter, null, logEventBlock)) == coroutineSingletons) {
+                    if (MergeHelper.merge(this, new DragScrollTask(dragTarget, dragConfig, floatConverter, null, logEventBlock)) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -336,49 +301,6 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                if (this.label == 0) {
-                    if (value instanceof Failure) {
-                        ResultKt.throwOnFailure(value);
-                    }
-                    Object obj14 = this.spillC;
-                    Function2 function2 = (Function2) this.spillA;
-                    Object obj15 = this.spillB;
-                    FlowPair flowPair = new FlowPair(6, obj14, obj15);
-                    this.label = 1;
-                    if (function2.invoke(flowPair, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return Unit.INSTANCE;
-                }
-                if (value instanceof Failure) {
-                    ResultKt.throwOnFailure(value);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                if (this.label == 0) {
-                    if (value instanceof Failure) {
-                        ResultKt.throwOnFailure(value);
-                    }
-                    FloatConverter floatConverter2 = (FloatConverter) this.spillB;
-                    ScrollingLogic scrollingLogic = (ScrollingLogic) this.spillC;
-                    // The converter is stored on the scrolling logic before the function runs, so
-                    // the function already sees it.
-                    scrollingLogic.A04 = floatConverter2;
-                    Function2 function2 = (Function2) this.spillA;
-                    DragEvent dragEvent = scrollingLogic.A09;
-                    this.label = 1;
-                    if (function2.invoke(dragEvent, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return Unit.INSTANCE;
-                }
-                if (value instanceof Failure) {
-                    ResultKt.throwOnFailure(value);
-                }
-                return Unit.INSTANCE;
-            }
             // Every exit except normal completion resets animatingState to false before
             // rethrowing, so a failed or cancelled animation does not leave the host marked as
             // animating.
@@ -389,7 +311,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                             ResultKt.throwOnFailure(value);
                         }
                     } catch (Throwable th) {
-                        ((AnimationHost) this.spillC).animatingState.setValue(false);
+                        ((LayerAnimationHost) this.spillC).animatingState.setValue(false);
                         throw th;
                     }
                 } else {
@@ -397,78 +319,46 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     try {
-                        AnimationHost animationHost = (AnimationHost) this.spillC;
-                        SliderEvent sliderEvent = animationHost.animation;
+                        LayerAnimationHost animationHost = (LayerAnimationHost) this.spillC;
+                        Animatable sliderEvent = animationHost.animation;
                         // Animates to 0 from the current velocity, so an animation already moving
                         // carries its speed on.
                         Float f = new Float(0.0f);
-                        FiniteAnimationSpec finiteAnimationSpec = (FiniteAnimationSpec) this.spillB;
+                        androidx.compose.animation.core.FiniteAnimationSpec finiteAnimationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) this.spillB;
                         GraphicsLayer graphicsLayer = (GraphicsLayer) this.spillA;
                         FlowPair flowPair = new FlowPair(11, graphicsLayer, animationHost);
                         this.label = 1;
-                        if (sliderEvent.animateTo(finiteAnimationSpec, f, sliderEvent.getVelocity(), this, flowPair) == coroutineSingletons) {
+                        if (sliderEvent.animateTo(f, finiteAnimationSpec, sliderEvent.getVelocity(), flowPair, this) == coroutineSingletons) { // public form: Animatable.animateTo(target, spec, velocity, block)
                             return coroutineSingletons;
                         }
                     } catch (Throwable th2) {
-                        ((AnimationHost) this.spillC).animatingState.setValue(false);
+                        ((LayerAnimationHost) this.spillC).animatingState.setValue(false);
                         throw th2;
                     }
                 }
-                AnimationHost animationHost2;
+                LayerAnimationHost animationHost2;
                 try {
-                    animationHost2 = (AnimationHost) this.spillC;
+                    animationHost2 = (LayerAnimationHost) this.spillC;
                     // completedState is set before animatingState is cleared, so an observer never
                     // sees both false right after a normal finish.
                     animationHost2.completedState.setValue(true);
                 } catch (Throwable th3) {
-                    ((AnimationHost) this.spillC).animatingState.setValue(false);
+                    ((LayerAnimationHost) this.spillC).animatingState.setValue(false);
                     throw th3;
                 }
                 animationHost2.animatingState.setValue(false);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(value);
-                } else {
-                    ResultKt.throwOnFailure(value);
-                    Object obj19 = this.spillA;
-                    AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.spillC;
-                    this.spillA = obj19;
-                    this.spillB = androidPlatformTextInputSession;
-                    this.label = 1;
-                    // Suspends on a cancellable continuation that nothing resumes here; the
-                    // callback is installed first and the cancellation handler then ends the
-                    // session.
-                    AtomicIntegerFieldUpdater updater = CancellableContinuation.stateUpdater;
-                    Continuation intercepted = IntrinsicsJvm.intercepted(this);
-                    CancellableContinuation cancellableContinuation = new CancellableContinuation(1, intercepted);
-                    cancellableContinuation.initCancellability();
-                    SessionHolder sessionHolder = androidPlatformTextInputSession.A00;
-                    SessionChannel sessionChannel = sessionHolder.channel;
-                    // The channel is activated before the callback is published through
-                    // callbackRef.
-                    sessionChannel.activate();
-                    SessionCallback sessionCallback = new SessionCallback(sessionChannel, sessionHolder);
-                    sessionHolder.callbackRef.set(sessionCallback);
-                    cancellableContinuation.invokeOnCancellation(new FlowPair(22, obj19, androidPlatformTextInputSession));
-                    if (cancellableContinuation.getResult() == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // The session only ends through cancellation, so a normal resume is unexpected.
-                throw new NothingValueException(0);
-            }
             case 11: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(value);
                     Object obj20 = this.spillB;
-                    DeferredTask flowNew2 = AsyncRunner.asFlow(new EventFlowProvider(obj20, 13));
+                    Flow flowNew2 = SnapshotStateKt.snapshotFlow(new EventFlowProvider(obj20, 13));
                     CoroutineScope channelConfig = (CoroutineScope) this.spillC;
                     SliderEvent sliderEvent = (SliderEvent) this.spillA;
-                    FlowCollectAction flowCollectAction = new FlowCollectAction(sliderEvent, channelConfig, 6);
+                    FlowCollectAction flowCollectAction = new FlowCollectAction(6, sliderEvent, channelConfig);
                     this.label = 1;
-                    if (flowNew2.collect(new LambdaWrapper(flowCollectAction, 5), this) == coroutineSingletons) {
+                    if (flowNew2.collect(new CollectorWrapper(flowCollectAction, 5), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -488,7 +378,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     // The side coroutine shares channelConfig and mutableHolder with the collector
                     // below, so both see the same holder.
                     CoroutineLauncher2.launch(Dispatchers2.dispatcher, logEventBlock2, channelConfig2, CoroutineStart.DEFAULT);
-                    Flow2 flow = (Flow2) this.spillB;
+                    Flow flow = (Flow) this.spillB;
                     FlowCollectAction flowCollectAction = new FlowCollectAction(13, channelConfig2, mutableHolder);
                     this.label = 1;
                     if (flow.collect(flowCollectAction, this) == coroutineSingletons) {
@@ -504,10 +394,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (value instanceof Failure) {
                         ResultKt.throwOnFailure(value);
                     }
-                    ShareState shareState = (ShareState) this.spillC;
+                    PermalinkShareHost shareState = (PermalinkShareHost) this.spillC;
                     UnreadCounter unreadCounter = shareState.unreadCounter;
                     ClipsSource clipsSource = shareState.clipsSource;
-                    ShareRequest shareRequest = (ShareRequest) this.spillA;
+                    PermalinkShareRequest shareRequest = (PermalinkShareRequest) this.spillA;
                     String str2 = shareRequest.primaryId;
                     String str3 = shareRequest.secondaryId;
                     boolean z6 = shareRequest.shareFlag;
@@ -528,9 +418,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 14: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(value);
-                    ShareState shareState2 = (ShareState) this.spillC;
+                    PermalinkShareHost shareState2 = (PermalinkShareHost) this.spillC;
                     SerpActions serpActions = shareState2.serpActions;
-                    SearchRequest searchRequest2 = (SearchRequest) this.spillA;
+                    SerpShareRequest searchRequest2 = (SerpShareRequest) this.spillA;
                     String str4 = searchRequest2.primaryText;
                     String str5 = searchRequest2.secondaryText;
                     ButtonPosition buttonPosition = ButtonPosition.CENTER_BUTTON;
@@ -554,29 +444,29 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Preconditions.requireNonNull(capacityConfig, 0);
                     Dispatcher2 dispatcher;
                     LoopState loopState;
-                    ResumedTask resumedTask;
+                    ScopedBlock resumedTask;
                     // A feature flag picks the task; label 1 and label 2 both resume into the same
                     // completion branch.
                     if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(capacityConfig)).isEnabled(36322525539546812L)) {
-                        dispatcher = ((CoroutineScope) this.spillB).getDispatcher();
+                        dispatcher = ((DispatcherOwner) this.spillB).getDispatcher();
                         loopState = LoopState.RESUMED;
                         Object obj23 = this.spillA;
-                        resumedTask = new ResumedTask(obj23, null, 42);
+                        resumedTask = new ScopedBlock(obj23, null, 42);
                         this.label = 1;
                     } else {
-                        ColdStartKey key = ColdStartKeys.DEFAULT;
-                        SlotTracker slotTracker = Analytics.get(key);
+                        ColdStartScope key = CarrierContextSource.DEFAULT;
+                        Analytics2 slotTracker = Analytics.forKey(key);
                         FeedContentSlot feedContentSlot = (FeedContentSlot) this.spillA;
                         slotTracker.logSlot(feedContentSlot);
                         // Records the current slot only when the tracker is active, and uses the
                         // fallback logger when no slot is current.
-                        if (Analytics.get(key).isActive()) {
-                            FeedContentSlot currentSlot = FeedContentSlot.current;
-                            (currentSlot == null ? LoggerFallback.get() : currentSlot).record();
+                        if (Analytics.forKey(key).isActive()) {
+                            FeedContentSlot currentSlot = FeedContentSlot.instance;
+                            (currentSlot == null ? DefaultSessionTracker.getInstance() : currentSlot).record();
                         }
-                        dispatcher = ((CoroutineScope) this.spillB).getDispatcher();
+                        dispatcher = ((DispatcherOwner) this.spillB).getDispatcher();
                         loopState = LoopState.RESUMED;
-                        resumedTask = new ResumedTask(feedContentSlot, null, 43);
+                        resumedTask = new ScopedBlock(feedContentSlot, null, 43);
                         this.label = 2;
                     }
                     if (CoroutineRunner.run(loopState, dispatcher, this, resumedTask) == coroutineSingletons) {
@@ -593,12 +483,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(value);
                     Object obj24 = this.spillA;
-                    DeferredTask flowNew3 = AsyncRunner.asFlow(new StateSupplier(obj24, 47));
+                    Flow flowNew3 = SnapshotStateKt.snapshotFlow(new StateSupplier(obj24, 47));
                     BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.spillC;
                     Function0 function0 = (Function0) this.spillB;
-                    FlowCollectAction flowCollectAction = new FlowCollectAction(viewModel, function0, 22);
+                    FlowCollectAction flowCollectAction = new FlowCollectAction(22, viewModel, function0);
                     this.label = 1;
-                    if (flowNew3.collect(new LambdaWrapper(flowCollectAction, 7), this) == coroutineSingletons) {
+                    if (flowNew3.collect(new CollectorWrapper(flowCollectAction, 7), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -612,10 +502,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     Object obj25 = this.spillB;
-                    DeferredTask flowNew4 = AsyncRunner.asFlow(new StateSupplier(obj25, 48));
+                    Flow flowNew4 = SnapshotStateKt.snapshotFlow(new StateSupplier(obj25, 48));
                     Function0 function0 = (Function0) this.spillA;
                     BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.spillC;
-                    FlowCollectAction flowCollectAction = new FlowCollectAction(viewModel, function0, 23);
+                    FlowCollectAction flowCollectAction = new FlowCollectAction(23, viewModel, function0);
                     this.label = 1;
                     if (flowNew4.collect(flowCollectAction, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -631,13 +521,13 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     List list = (List) this.spillB;
-                    UiStateHolder uiStateHolder = (UiStateHolder) this.spillC;
+                    androidx.compose.runtime.State uiStateHolder = (androidx.compose.runtime.State) this.spillC;
                     FeedTabConfig tabConfig = FeedTabs.CONFIG;
                     // A selected item that is not in the list gives -1, and then no scroll
                     // happens; a scroll also happens only when the page differs.
                     int indexOf = list.indexOf(((FeedUiState) uiStateHolder.getValue()).selectedItem);
                     if (indexOf >= 0) {
-                        PagerController pagerController = (PagerController) this.spillA;
+                        FeedPagerController pagerController = (FeedPagerController) this.spillA;
                         if (indexOf != pagerController.pagerState.getCurrentPage()) {
                             this.label = 1;
                             if (pagerController.scrollToPage(indexOf, this) == coroutineSingletons) {
@@ -666,11 +556,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     this.label = 1;
                     // Waits for a delay in milliseconds read from config before updating the
                     // state.
-                    if (Delayer.delay(this, j) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(j, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                StateFlow2 stateFlow2 = ((BarcelonaFeedViewModel) this.spillC).uiState;
+                MutableStateFlow stateFlow2 = ((BarcelonaFeedViewModel) this.spillC).feedUiState;
                 Object obj31;
                 // Retries until the copy lands on an unchanged value, so a concurrent update is
                 // never overwritten; the mask is passed as it stands.
@@ -687,7 +577,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Object obj39 = this.spillA;
                     LogEventBlock logEventBlock3 = new LogEventBlock(channelConfig3, obj39, mutableHolder2, null, 44);
                     CoroutineLauncher2.launch(Dispatchers2.dispatcher, logEventBlock3, channelConfig3, CoroutineStart.DEFAULT);
-                    Flow2 flow = (Flow2) this.spillB;
+                    Flow flow = (Flow) this.spillB;
                     FlowCollectAction flowCollectAction = new FlowCollectAction(28, channelConfig3, mutableHolder2);
                     this.label = 1;
                     if (flow.collect(flowCollectAction, this) == coroutineSingletons) {
@@ -704,7 +594,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     Object obj41 = this.spillA;
-                    Flow2 flow = FlowConverter.convert(AsyncRunner.asFlow(new SnapshotSupplier(obj41, 36)));
+                    Flow flow = FlowConverter.convert(SnapshotStateKt.snapshotFlow(new SnapshotSupplier(obj41, 36)));
                     Object obj42 = this.spillB;
                     Object obj43 = this.spillC;
                     EmitWrapper emitWrapper = new EmitWrapper(8, obj42, obj41, obj43);
@@ -726,14 +616,14 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 } else {
                     ResultKt.throwOnFailure(value);
                     List list3 = (List) this.spillA;
-                    SearchState searchState3 = (SearchState) this.spillC;
+                    SerpPrefetchState searchState3 = (SerpPrefetchState) this.spillC;
                     // Keep queries that have no cache entry or whose cached value has expired.
                     AbstractCollection arrayList = new ArrayList<>();
                     for (Object next3 : list3) {
                         QueryItem queryItem = (QueryItem) next3;
-                        StateFlow2 stateFlow27 = (StateFlow2) searchState3.cache.get(queryItem.query);
+                        MutableStateFlow stateFlow27 = (MutableStateFlow) searchState3.cache.get(queryItem.query);
                         if (stateFlow27 != null) {
-                            CacheEntry cacheEntry = (CacheEntry) stateFlow27.getValue();
+                            SerpCacheEntry cacheEntry = (SerpCacheEntry) stateFlow27.getValue();
                             if (!(cacheEntry instanceof CacheValue)
                                     || ((CacheValue) cacheEntry).expiresAt >= System.currentTimeMillis()) {
                                 continue;
@@ -784,7 +674,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     this.spillB = list;
                     this.label = 1;
                     int injectActorId = PandoGraphQLRequest.INJECT_ACTOR_ID;
-                    GraphQLDocument requestHeaders = RequestHeadersFactory.create();
+                    GraphQLDocument requestHeaders = MapFactory.createRequestHeaders();
                     Map paramsCopy = paramsBuilder.getParamsCopy();
                     Map paramsCopy2 = paramsBuilder2.getParamsCopy();
                     Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
@@ -802,19 +692,19 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 if (notesState instanceof ApiSuccess) {
                     AbstractGraphQlAdapter abstractGraphQlAdapter = (AbstractGraphQlAdapter) ((DataHolder2) ((ApiSuccess) notesState).payload).data;
                     if (abstractGraphQlAdapter != null) {
-                        AbstractCollection batchTrees = abstractGraphQlAdapter.innerData.getTreeList(2095655462);
+                        AbstractCollection batchTrees = abstractGraphQlAdapter.innerData.getTreeList(2095655462, TreeWithGraphQL.class);
                         if (batchTrees != null) {
                             AbstractCollection arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(batchTrees, 10));
-                            for (TreeItem treeItem : (AbstractCollection<TreeItem>) batchTrees) {
+                            for (TreeWithGraphQL treeItem : (AbstractCollection<TreeWithGraphQL>) batchTrees) {
                                 Preconditions.checkNotNull(treeItem);
                                 Preconditions.requireNonNull(treeItem, 1);
                                 arrayList4.add(new SerpBatchResult(treeItem));
                             }
                             AbstractCollection copyOf = ImmutableList.copyOf(arrayList4);
                             if (copyOf != null) {
-                                SearchState searchState4 = (SearchState) this.spillC;
+                                SerpPrefetchState searchState4 = (SerpPrefetchState) this.spillC;
                                 UserSession userSession = searchState4.session;
-                                MediaApiStores stores = SessionUtil.getStores(userSession);
+                                MediaApiStores stores = SessionUtil.getStoresForSession(userSession);
                                 int i = 0;
                                 // Responses are matched to queries by position; extra responses
                                 // beyond the query list are ignored and queries past the end of
@@ -829,11 +719,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                     AbstractGraphQlAdapter abstractGraphQlAdapter2 = (AbstractGraphQlAdapter) next;
                                     if (i < list.size()) {
                                         Object obj62 = list.get(i);
-                                        AbstractCollection userTrees = abstractGraphQlAdapter2.innerData.getTreeList(-1337936983);
+                                        AbstractCollection userTrees = abstractGraphQlAdapter2.innerData.getTreeList(-1337936983, TreeWithGraphQL.class);
                                         List entries;
                                         if (userTrees != null) {
                                             AbstractCollection arrayList5 = new ArrayList<>(CollectionUtils.sizeOrDefault(userTrees, 10));
-                                            for (TreeItem treeItem : (AbstractCollection<TreeItem>) userTrees) {
+                                            for (TreeWithGraphQL treeItem : (AbstractCollection<TreeWithGraphQL>) userTrees) {
                                                 Preconditions.checkNotNull(treeItem);
                                                 Preconditions.requireNonNull(treeItem, 1);
                                                 arrayList5.add(new SerpResultUser(treeItem));
@@ -851,11 +741,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                                 }
                                                 ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList6, 10));
                                                 entries = arrayList7;
-                                                for (ConnectionList connectionList : (AbstractCollection<ConnectionList>) arrayList6) {
+                                                for (UserModel connectionList : (AbstractCollection<UserModel>) arrayList6) {
                                                     Integer num4 = FollowState.FIRST;
                                                     Preconditions.requireNonNull(connectionList, 0);
                                                     FeedItem feedItem = FeedItemMapper.map(connectionList);
-                                                    arrayList7.add(new ThreadEntry(feedItem, num4));
+                                                    arrayList7.add(new SearchUserEntry(feedItem, num4));
                                                 }
                                             } else {
                                                 entries = EmptyList.INSTANCE;
@@ -863,7 +753,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                         } else {
                                             entries = EmptyList.INSTANCE;
                                         }
-                                        StateFlow2 stateFlow22 = (StateFlow2) searchState4.cache.get(obj62);
+                                        MutableStateFlow stateFlow22 = (MutableStateFlow) searchState4.cache.get(obj62);
                                         if (stateFlow22 != null) {
                                             Object value2;
                                             long currentTimeMillis;
@@ -887,9 +777,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     }
                     // A success with no usable data stores an empty result for every requested
                     // query, so none stays loading.
-                    SearchState searchState5 = (SearchState) this.spillC;
+                    SerpPrefetchState searchState5 = (SerpPrefetchState) this.spillC;
                     for (Object query : list) {
-                        StateFlow2 stateFlow24 = (StateFlow2) searchState5.cache.get(query);
+                        MutableStateFlow stateFlow24 = (MutableStateFlow) searchState5.cache.get(query);
                         if (stateFlow24 != null) {
                             Object value3;
                             EmptyList emptyList;
@@ -909,9 +799,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 if (!(notesState instanceof FailureResult2)) {
                     throw new IllegalStateFactory(0);
                 }
-                SearchState searchState6 = (SearchState) this.spillC;
+                SerpPrefetchState searchState6 = (SerpPrefetchState) this.spillC;
                 for (Object query : list) {
-                    StateFlow2 stateFlow26 = (StateFlow2) searchState6.cache.get(query);
+                    MutableStateFlow stateFlow26 = (MutableStateFlow) searchState6.cache.get(query);
                     if (stateFlow26 != null) {
                         // On failure every requested query is marked failed; the next run skips
                         // them because they are not a CacheValue.
@@ -930,7 +820,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Dispatcher2 dispatcher = (Dispatcher2) this.spillA;
                     LoopState loopState = LoopState.RESUMED;
                     Function0 function0 = (Function0) this.spillB;
-                    TimedPollSuspendLambda timedPollSuspendLambda = new TimedPollSuspendLambda(coldStartState, null, function0);
+                    ColdStartPollTask timedPollSuspendLambda = new ColdStartPollTask(coldStartState, null, function0);
                     this.label = 1;
                     if (CoroutineRunner.run(loopState, dispatcher, this, timedPollSuspendLambda) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -945,15 +835,15 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (value instanceof Failure) {
                         ResultKt.throwOnFailure(value);
                     }
-                    CacheRepository cacheRepository = (CacheRepository) this.spillB;
-                    EventHandler eventHandler = new EventHandler(cacheRepository, 23);
+                    kotlinx.coroutines.channels.ProducerScope cacheRepository = (kotlinx.coroutines.channels.ProducerScope) this.spillB;
+                    EventForwardListener eventHandler = new EventForwardListener(cacheRepository, 23);
                     FlowBuilder flowBuilder = (FlowBuilder) this.spillC;
                     EventBus eventBus = flowBuilder.eventBus;
                     Class newInstance = (Class) this.spillA;
                     // The subscription is made before the task starts; the task receives the
                     // handler, the event class and the builder.
                     eventBus.subscribe(eventHandler, newInstance);
-                    IllegalStateTask2 illegalStateTask2 = new IllegalStateTask2(41, newInstance, flowBuilder, eventHandler);
+                    EventUnsubscribeAction illegalStateTask2 = new EventUnsubscribeAction(41, newInstance, flowBuilder, eventHandler);
                     this.label = 1;
                     if (AnimationSuspendHelper.run(this, illegalStateTask2, cacheRepository) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -976,7 +866,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (value instanceof Failure) {
                         ResultKt.throwOnFailure(value);
                     }
-                    FlowRunner flowRunner = (FlowRunner) this.spillC;
+                    KeyedFlowRunner flowRunner = (KeyedFlowRunner) this.spillC;
                     Object obj76 = this.spillB;
                     // prepare runs before run, and both get the same key.
                     flowRunner.prepare(obj76);
@@ -993,7 +883,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(value);
                     LikesListRepository likesListRepository = (LikesListRepository) this.spillA;
-                    MediaRef mediaRef = (MediaRef) ((FaceItem) this.spillC).mediaRef;
+                    MediaRef mediaRef = (MediaRef) ((LikesTarget) this.spillC).mediaRef;
                     LikesKey likesKey = KeyFactory.create((UserSession) this.spillB, mediaRef);
                     this.label = 1;
                     if (likesListRepository.load(likesKey, this) == coroutineSingletons) {
@@ -1011,7 +901,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     }
                     Object obj87 = this.spillC;
                     MutableHolder mutableHolder4 = new MutableHolder(0);
-                    DeferredTask flowNew5 = AsyncRunner.asFlow((Function0) this.spillB);
+                    Flow flowNew5 = SnapshotStateKt.snapshotFlow((Function0) this.spillB);
                     Object obj88 = this.spillA;
                     EmitWrapper emitWrapper = new EmitWrapper(16, obj88, obj87, mutableHolder4);
                     this.label = 1;
@@ -1029,8 +919,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     ValuePair valuePair = (ValuePair) this.spillB;
-                    Object first = valuePair.first;
-                    Object second = valuePair.second;
+                    Object first = valuePair.value;
+                    Object second = valuePair.other;
                     AnchoredDragAction dragAction = (AnchoredDragAction) this.spillA;
                     AnchoredDragScope dragScope = ((AnchoredDraggableState) this.spillC).dragScope;
                     this.label = 1;
@@ -1050,7 +940,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         ResultKt.throwOnFailure(value);
                     }
                     Object obj89 = this.spillB;
-                    Flow2 flow = (Flow2) this.spillA;
+                    Flow flow = (Flow) this.spillA;
                     Object obj90 = this.spillC;
                     FlowCollectAction flowCollectAction = new FlowCollectAction(64, obj89, obj90);
                     this.label = 1;
@@ -1070,7 +960,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     CoroutineScope channelConfig4 = (CoroutineScope) this.spillB;
                     MutableHolder mutableHolder3 = new MutableHolder(0);
                     StateHolder stateHolder = (StateHolder) this.spillC;
-                    Flow2 flow = ((FlowHolder) stateHolder).flow;
+                    Flow flow = ((FlowHolder) stateHolder).flow;
                     FlowCollector flowCollector = (FlowCollector) this.spillA;
                     StateEmitter stateEmitter = new StateEmitter(mutableHolder3, channelConfig4, flowCollector, stateHolder);
                     this.label = 1;
@@ -1103,10 +993,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 CoroutineScope channelConfig = (CoroutineScope) this.spillC;
                 Function2 function2 = (Function2) this.spillA;
                 MutableState mutableState = (MutableState) this.spillB;
-                ScopeContext scopeContext = channelConfig.getScopeContext();
+                CoroutineContext scopeContext = channelConfig.getCoroutineContext();
                 // The produce-state scope wraps the mutable state in the channel's scope context
                 // before the producer runs.
-                ProduceStateScopeImpl produceStateScope = new ProduceStateScopeImpl(mutableState, scopeContext);
+                ProduceStateScope produceStateScope = new StateProducerScope(mutableState, scopeContext);
                 this.label = 1;
                 if (function2.invoke(produceStateScope, this) == coroutineSingletons) {
                     return coroutineSingletons;

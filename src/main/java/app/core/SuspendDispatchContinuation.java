@@ -6,6 +6,7 @@ import com.dalnera.mainfeed.network.FeedCacheCoordinator;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
 import com.dalnera.zero.productflows.EndOfAllFupFlow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation that stores the resumed result and calls the owner's suspending
@@ -53,7 +54,7 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
         switch (this.type) {
             case 0: {
                 saveResult(V, this);
-                ItemEmitter receiver = (ItemEmitter) this.owner;
+                FlowCollector receiver = (FlowCollector) this.owner;
                 return receiver.emit(null, this);
             }
             case 1: {
@@ -77,7 +78,7 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
             case 6:
             case 7: {
                 saveResult(V, this);
-                RequestExecutor receiver = (RequestExecutor) this.owner;
+                ZeroDisplayAction receiver = (ZeroDisplayAction) this.owner;
                 return receiver.execute(null, null, this);
             }
             // Any type above 7 resumes the flow start.

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.SuspendAnimationKt;
-import androidx.compose.foundation.HoverableNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -30,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.SpringSpec;
 
 /**
@@ -59,7 +61,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
         // Breaking to block1 rethrows a failed result and otherwise returns Unit. A plain break
         // out of the switch returns Unit unless isFailure is set.
         block1: {
-            CoroutineMarker suspended;
+            CoroutineSingletons suspended;
             Object raw;
             block2: {
                 boolean isFailure;
@@ -67,13 +69,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 21:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             // Label 0 is the first entry. Any other label means emitStatus already
                             // ran and this is its resumption, which goes to block1.
                             if (state.label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                LoadedState loadedState = (LoadedState) state.capturedState;
-                                FocusState2 focusState = loadedState.focusState;
+                                PostStatusHost loadedState = (PostStatusHost) state.capturedState;
+                                PostStatusFlow focusState = loadedState.focusState;
                                 // The text comes from an app resource and the tag names the
                                 // status. Cases 20 and 22 repeat this shape with other resources
                                 // and tags.
@@ -88,11 +90,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 22:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                LoadedState loadedState = (LoadedState) state.capturedState;
-                                FocusState2 focusState = loadedState.focusState;
+                                PostStatusHost loadedState = (PostStatusHost) state.capturedState;
+                                PostStatusFlow focusState = loadedState.focusState;
                                 String string = loadedState.context.getString(2131887887);
                                 NullChecks.checkNotNull(string);
                                 state.label = 1;
@@ -104,7 +106,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 23:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             // A nonzero label means the 3000 ms delay has finished. Only then is
                             // the toggle set, so it flips exactly once, after the wait.
                             if (state.label != 0) {
@@ -116,7 +118,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 state.label = 1;
                                 // If the delay completes without suspending, execution falls
                                 // through and sets the toggle in the same call.
-                                if (Delayer.delay(state, 3000L) == suspendedLocal) {
+                                if (DelayKt.delay(3000L, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
@@ -126,7 +128,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 24:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 FloatAnimationState animation = (FloatAnimationState) state.capturedState;
@@ -143,7 +145,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 26:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -151,7 +153,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 Object captured = state.capturedState;
                                 // The async task is started before awaiting, so it runs alongside
                                 // the scoped block, and the await takes both.
-                                DeferredTask task = AsyncRunner.runAsync(new CapturedLambda(captured, 58));
+                                kotlinx.coroutines.Deferred task = AsyncRunner.runAsync(new CapturedLambda(captured, 58));
                                 ScopedBlock block = new ScopedBlock(captured, null, 45);
                                 state.label = 1;
                                 raw = AwaitHelper.await(state, block, task);
@@ -162,15 +164,15 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 27:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                FeedScope feedScope = (FeedScope) state.capturedState;
-                                ObservableFlow flow = feedScope.feedStateHolder.changes;
+                                YourFeedsScope feedScope = (YourFeedsScope) state.capturedState;
+                                Flow flow = feedScope.feedStateHolder.changes;
                                 FlowLambda lambda = new FlowLambda(feedScope, 35);
                                 state.label = 1;
                                 // collect does not return normally for these subscriptions.
@@ -181,25 +183,25 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 28:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                YourFeedsRepository repository = ((FeedScope) state.capturedState).yourFeedsRepository;
+                                YourFeedsRepository repository = ((YourFeedsScope) state.capturedState).yourFeedsRepository;
                                 state.label = 1;
                                 // Launches the repository work on a dispatcher picked by config.
                                 // If the launch finishes without suspending, the result is
                                 // replaced with Unit.
-                                raw = CoroutineLauncher.launch(state, CoroutineDispatchers.INSTANCE.getConfig(149173598, 1),
-                                        new ComposableLambdas(repository, null, 45));
+                                raw = CoroutineLauncher.launch(state, CoroutineDispatchers.INSTANCE.get(149173598, 1),
+                                        new YourFeedsTabContentTask(repository, null));
                                 if (raw == suspended) {
                                     break block2;
                                 }
@@ -213,47 +215,47 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 29:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                FeedScope feedScope = (FeedScope) state.capturedState;
-                                ObservableFlow flow = feedScope.yourFeedsRepository.stateFlow;
+                                YourFeedsScope feedScope = (YourFeedsScope) state.capturedState;
+                                Flow flow = feedScope.yourFeedsRepository.tabsFlow; // chosen: the repository's state is its tabs
                                 FlowLambda lambda = new FlowLambda(feedScope, 36);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 30:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                FeedScope feedScope = (FeedScope) state.capturedState;
-                                ObservableFlow flow = feedScope.scopedFeedStore.flow;
+                                YourFeedsScope feedScope = (YourFeedsScope) state.capturedState;
+                                Flow flow = feedScope.scopedFeedStore.flow;
                                 FlowLambda lambda = new FlowLambda(feedScope, 37);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 32:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             boolean failed = result instanceof Failure;
                             // Polling loop. Label 1 means waiting on fetchMetrics and label 2
@@ -266,7 +268,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     }
                                     long interval;
                                     do {
-                                        MetricsState metrics = (MetricsState) state.capturedState;
+                                        PostLiveMetricsPoller metrics = (PostLiveMetricsPoller) state.capturedState;
                                         java.util.Map map = metrics.pendingMetrics;
                                         // An empty pending map is never sent. The loop just sleeps
                                         // for pollIntervalMs and checks again, so the loop never
@@ -284,9 +286,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                             }
                                             break block3;
                                         }
-                                        interval = ((MetricsState) state.capturedState).pollIntervalMs;
+                                        interval = ((PostLiveMetricsPoller) state.capturedState).pollIntervalMs;
                                         state.label = 2;
-                                    } while (Delayer.delay(state, interval) != suspendedLocal);
+                                    } while (DelayKt.delay(interval, state) != suspendedLocal);
                                     return suspendedLocal;
                                 }
                                 if (failed) {
@@ -300,7 +302,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 // An ignored result leaves pollIntervalMs and failureCount
                                 // unchanged.
                                 if (!(fetchResult instanceof MetricsResultIgnored)) {
-                                    MetricsState metrics;
+                                    PostLiveMetricsPoller metrics;
                                     long interval;
                                     block4: {
                                         // Only valid data counts as success. Data whose isValid is
@@ -308,7 +310,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         // explicit failure.
                                         if (fetchResult instanceof MetricsResultData) {
                                             if (((MetricsResultData) fetchResult).isValid) {
-                                                metrics = (MetricsState) state.capturedState;
+                                                metrics = (PostLiveMetricsPoller) state.capturedState;
                                                 // Success clears the failure streak and resets the
                                                 // interval to the base value. The config gives
                                                 // seconds, so 5 becomes 5000 ms.
@@ -322,9 +324,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         } else if (!(fetchResult instanceof MetricsResultFailure)) {
                                             // A result that is not one of the known subtypes stops
                                             // the loop with an exception.
-                                            throw new UnexpectedStateException(0);
+                                            throw new UnexpectedCaseException(0);
                                         }
-                                        metrics = (MetricsState) state.capturedState;
+                                        metrics = (PostLiveMetricsPoller) state.capturedState;
                                         // Example: with a base of 5 s, the third failure in a row
                                         // gives min(5000 + 3000, 60000) = 8000 ms. Any streak long
                                         // enough to pass 60000 stays at 60000.
@@ -337,17 +339,17 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     }
                                     metrics.pollIntervalMs = interval;
                                 }
-                                MetricsState metrics;
+                                PostLiveMetricsPoller metrics;
                                 java.util.Map map;
                                 do {
                                     // The interval is read again on each round, so the value set
                                     // just above applies to this sleep.
-                                    long interval = ((MetricsState) state.capturedState).pollIntervalMs;
+                                    long interval = ((PostLiveMetricsPoller) state.capturedState).pollIntervalMs;
                                     state.label = 2;
-                                    if (Delayer.delay(state, interval) == suspendedLocal) {
+                                    if (DelayKt.delay(interval, state) == suspendedLocal) {
                                         return suspendedLocal;
                                     }
-                                    metrics = (MetricsState) state.capturedState;
+                                    metrics = (PostLiveMetricsPoller) state.capturedState;
                                     map = metrics.pendingMetrics;
                                 } while (map.isEmpty());
                                 PostLiveMetricsRepository repository = metrics.repository;
@@ -360,7 +362,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 35:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
@@ -379,7 +381,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 36:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
@@ -396,107 +398,107 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 37:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                ShareFlowState shareState = (ShareFlowState) state.capturedState;
-                                ObservableFlow flow = shareState.shareTargetsStore.targetsFlow;
+                                ShareSuggestionsState shareState = (ShareSuggestionsState) state.capturedState;
+                                Flow flow = shareState.candidates.shareTargetsFlow;
                                 FlowLambda lambda = new FlowLambda(shareState, 65);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 38:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                ShareFlowState shareState = (ShareFlowState) state.capturedState;
-                                ObservableFlow flow = shareState.sharedStore.stateUpdates;
+                                ShareSuggestionsState shareState = (ShareSuggestionsState) state.capturedState;
+                                Flow flow = shareState.stateUpdates;
                                 FlowLambda lambda = new FlowLambda(shareState, 66);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 39:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                SuggestionsState suggestions = (SuggestionsState) state.capturedState;
-                                ObservableFlow flow = suggestions.candidates.candidatesFlow;
+                                ShareSuggestionsState suggestions = (ShareSuggestionsState) state.capturedState;
+                                Flow flow = suggestions.candidates.candidatesFlow;
                                 FlowLambda lambda = new FlowLambda(suggestions, 67);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 40:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                SuggestionsState suggestions = (SuggestionsState) state.capturedState;
-                                ObservableFlow flow = suggestions.shareTargets.targetsUpdates;
+                                ShareSuggestionsState suggestions = (ShareSuggestionsState) state.capturedState;
+                                Flow flow = suggestions.candidates.shareTargetsFlow;
                                 FlowLambda lambda = new FlowLambda(suggestions, 68);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 41:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                ActivityBadgeState badgeState = (ActivityBadgeState) state.capturedState;
-                                ObservableFlow flow = badgeState.badgeStore.badgeFlow;
+                                ActivityBadgeScope badgeState = (ActivityBadgeScope) state.capturedState;
+                                Flow flow = badgeState.badgeStore.badgeFlow;
                                 FlowLambda lambda = new FlowLambda(badgeState, 69);
                                 state.label = 1;
                                 if (flow.collect(lambda, state) == suspendedLocal) {
                                     return suspendedLocal;
                                 }
                             }
-                            throw new IllegalStateHandler(0);
+                            throw new NothingValueException(0);
                         }
                     case 43:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
@@ -504,13 +506,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     ResultKt.throwOnFailure(result);
                                 }
                                 Class<BadgeScope> badgeScopeClass = BadgeScope.class;
-                                ScopedSession session = ((ActivityBadgeState) state.capturedState).session;
+                                UserSession session = ((ActivityBadgeScope) state.capturedState).session;
                                 // The badge scope object is looked up on the session, and the
                                 // factory creates it if it is missing. The badge refresh then runs
                                 // through that scope's runner.
                                 BadgeScope scopedClass = (BadgeScope) session.getScopedClass(badgeScopeClass, new SwitchScopeFactory(session, 56));
                                 state.label = 1;
-                                FlowRunner runner = scopedClass.runner;
+                                RepositoryTaskRunner runner = scopedClass.runner;
                                 HomeTabBadgeRepository$refreshBadge$2 refreshBadge = new HomeTabBadgeRepository$refreshBadge$2(scopedClass,
                                         null);
                                 Unit unit = Unit.INSTANCE;
@@ -527,7 +529,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 44:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
@@ -544,7 +546,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 45:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             boolean failed = result instanceof Failure;
                             // Label 2 means loadCandidates has finished: success returns Unit and
@@ -564,13 +566,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 if (failed) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                ShareFeatureGates gates = ShareFeatureGates.INSTANCE;
+                                FeatureGate7 gates = FeatureGate7.INSTANCE;
                                 MessageCandidatesSuggestionsRepository repository = (MessageCandidatesSuggestionsRepository) state.capturedState;
                                 UserSession session = repository.session;
                                 // Prefetch runs only when both share gates and the config flag are
                                 // all on. Otherwise it is skipped, but loadCandidates below still
                                 // runs.
-                                if (gates.isEnabled(session) && gates.isSuggestionsEnabled(session)
+                                if (gates.isEnabled(session) && gates.isSupported(session)
                                         && ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).getBooleanValue(36329805510694537L)) {
                                     state.label = 1;
                                     if (MessageCandidatesSuggestionsRepository.prefetchCandidates(repository, state) == suspended) {
@@ -582,13 +584,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             // loadCandidates always runs once per start.
                             MessageCandidatesSuggestionsRepository repository = (MessageCandidatesSuggestionsRepository) state.capturedState;
                             state.label = 2;
-                            raw = MessageCandidatesSuggestionsRepository.loadCandidates(repository, state);
+                            raw = MessageCandidatesSuggestionsRepository.prefetchShareTargets(repository, state); // the share targets follow the candidates
                             break block2;
                         }
                     case 46:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -606,7 +608,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 47:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = state.label;
                             isFailure = result instanceof Failure;
                             if (label == 0) {
@@ -614,7 +616,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     ResultKt.throwOnFailure(result);
                                 }
                                 ActivityFeedRepository repository = (ActivityFeedRepository) state.capturedState;
-                                FlowRunner runner = repository.runner;
+                                RepositoryTaskRunner runner = repository.runner;
                                 SuspendTaskRunner2 task = new SuspendTaskRunner2(repository, null, 16);
                                 state.label = 1;
                                 // Runs the repository task through its runner. Case 19 and case 48
@@ -627,7 +629,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 50:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -642,7 +644,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 51:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -657,7 +659,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 52:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -672,7 +674,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 53:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -687,7 +689,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 54:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -702,7 +704,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 55:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -724,7 +726,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 56:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -739,7 +741,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 57:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -754,7 +756,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 58:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -769,7 +771,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     case 59:
                         {
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -957,12 +959,12 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
         block1: {
             block2: {
                 block3: {
-                    CoroutineMarker suspended;
+                    CoroutineSingletons suspended;
                     Object raw;
                     switch (caseIndex) {
                         case 0:
                             {
-                                CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 if (label != 0) {
                                     ResultKt.throwOnFailure(result);
                                 } else {
@@ -971,9 +973,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     // The delay length is read from the timeout config at the
                                     // point the delay starts. Changes made while it is waiting do
                                     // not affect this run.
-                                    long delayMs = ((TimeoutConfig) LocalValues.read(LocalKeys.TIMEOUT_CONFIG, config)).getTimeoutMillis();
+                                    long delayMs = ((androidx.compose.ui.platform.ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(config, androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration())).getLongPressTimeoutMillis();
                                     label = 1;
-                                    if (Delayer.delay(this, delayMs) == suspendedLocal) {
+                                    if (DelayKt.delay(delayMs, this) == suspendedLocal) {
                                         return suspendedLocal;
                                     }
                                 }
@@ -985,7 +987,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 break block1;
                             }
                         case 1:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -996,58 +998,38 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 break;
                             }
                             break block3;
-                        case 2:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-                            if (label == 0) {
-                                if (result instanceof Failure) {
-                                    ResultKt.throwOnFailure(result);
-                                }
-                                HoverableNode node = (HoverableNode) capturedState;
-                                label = 1;
-                                raw = HoverableNode.A00(node, this);
-                                break;
-                            }
-                            break block2;
-                        case 3:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-                            if (label == 0) {
-                                if (result instanceof Failure) {
-                                    ResultKt.throwOnFailure(result);
-                                }
-                                HoverableNode node = (HoverableNode) capturedState;
-                                label = 1;
-                                raw = HoverableNode.A01(node, this);
-                                break;
-                            }
-                            break block2;
+                        // Cases 2 and 3 (HoverableNode's hover steps) moved to HoverableNodeHoverSteps: nothing builds them.
                         // Cases 4 and 5 share this body: a spring animation on the target from 0
                         // to 0.5, with spring values 1.0 and 400.
                         case 4:
                         case 5:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                AnimationTarget target = ((AnimatedHolder) capturedState).animationTarget;
+                                androidx.compose.animation.core.AnimationState target = ((AnimatedHolder) capturedState).animationTarget;
                                 Float initialValue = new Float(0.0F);
                                 Float targetValue = new Float(0.5F);
                                 SpringSpec spring = new SpringSpec(1.0F, 400.0F, targetValue);
                                 label = 1;
-                                raw = SuspendAnimationKt.A02(spring, target, initialValue, this, NoOpBlock.INSTANCE, true);
+                                // The library's public animateTo: the state springs to initialValue (0), 0.5 being the
+                                // spring's visibility threshold; the per-frame block does nothing.
+                                raw = SuspendAnimationKt.animateTo(target, initialValue, spring, true, (Function1) frame -> Unit.INSTANCE, this);
                                 break;
                             }
                             break block2;
                         case 6:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                PageController controller = (PageController) capturedState;
+                                androidx.compose.foundation.gestures.ScrollableState controller = (androidx.compose.foundation.gestures.ScrollableState) capturedState;
                                 label = 1;
-                                raw = PageController.scroll(Priority.Default, controller, this, new ScrollBlock(0, null));
+                                // chosen: a scroll block that captures nothing is the empty block, so this is stopScroll
+                                raw = androidx.compose.foundation.gestures.ScrollExtensionsKt.stopScroll(controller, androidx.compose.foundation.MutatePriority.Default, this);
                                 break;
                             }
                             break block2;
                         case 7:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -1055,18 +1037,18 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 FlowBridge bridge = (FlowBridge) capturedState;
                                 label = 1;
                                 ElementSet elements = new ElementSet(16);
-                                raw = ((FlowWrapper) bridge.flowHolder).source.collect(new CollectorLambda(2, elements, bridge), this);
+                                raw = bridge.flowHolder.collect(new CollectorLambda(2, elements, bridge), this); // the upstream flow itself
                                 break;
                             }
                             break block2;
                         case 8:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                InputHandlerNode node = (InputHandlerNode) capturedState;
-                                PointerInputEventHandler handler = node.handler;
+                                androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl node = (androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) capturedState;
+                                PointerInputEventHandler handler = node.getPointerInputEventHandler();
                                 // This body moves straight to label 2, not 1. Any nonzero label
                                 // resumes through block2.
                                 label = 2;
@@ -1076,7 +1058,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             break block2;
                         case 9:
                             {
-                                suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 // Label 1 is after the 3 s delay, and label 2 is after the launch.
                                 // Label 2 resumes through block3, which rethrows only a Failure.
                                 int currentLabel = label;
@@ -1093,11 +1075,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     }
                                     long toMillis = TimeUnit.SECONDS.toMillis(3L);
                                     label = 1;
-                                    if (Delayer.delay(this, toMillis) == suspended) {
+                                    if (DelayKt.delay(toMillis, this) == suspended) {
                                         return suspended;
                                     }
                                 }
-                                CoroutineConfig config = CoroutineDispatchers.INSTANCE.getConfig(649483547, 3);
+                                kotlinx.coroutines.CoroutineDispatcher config = CoroutineDispatchers.INSTANCE.get(649483547, 3);
                                 Object captured = capturedState;
                                 ScopedBlock block = new ScopedBlock(captured, null, 16);
                                 label = 2;
@@ -1106,7 +1088,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                         case 10:
                             {
-                                CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 if (label != 0) {
                                     ResultKt.throwOnFailure(result);
                                 } else {
@@ -1124,7 +1106,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 break block1;
                             }
                         case 11:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
@@ -1139,32 +1121,32 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block3;
                         case 12:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
+                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).getCacheHandler();
                                 label = 1;
-                                raw = handler.cache.fetchNextPage(this);
+                                raw = handler.cache.loadNext(this);
                                 break;
                             }
                             break block3;
                         case 13:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
+                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).getCacheHandler();
                                 label = 1;
-                                raw = handler.cache.fetchFirstPage(this);
+                                raw = handler.cache.loadInitial(this);
                                 break;
                             }
                             break block3;
                         case 14:
                             {
-                                suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 // Four steps run in order: a config-set delay, then loadPersisted,
                                 // then a write that may be skipped, then markLoaded. Labels 1 to 4
                                 // mark the resume point after each step. Any other label goes to
@@ -1195,30 +1177,30 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                             if (result instanceof Failure) {
                                                 ResultKt.throwOnFailure(result);
                                             }
-                                            long delayMs = ((MobileConfigUnsafeContext) MobileConfigProvider.get(((ForYouFeedRepository) capturedState).session))
+                                            long delayMs = ((MobileConfigUnsafeContext) MobileConfigProvider.get(((ForYouFeedRepository) capturedState).getUserSession()))
                                                     .getLongValue(36605976200026274L);
                                             label = 1;
-                                            if (Delayer.delay(this, delayMs) == suspended) {
+                                            if (DelayKt.delay(delayMs, this) == suspended) {
                                                 return suspended;
                                             }
                                         }
-                                        BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
+                                        BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).getCacheHandler();
                                         label = 2;
-                                        if (handler.cache.loadPersisted(this) == suspended) {
+                                        if (handler.cache.readFeed(this) == suspended) {
                                             return suspended;
                                         }
                                     }
                                     ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                     // The config value is narrowed to int. It sets how many cached
                                     // items are written.
-                                    int limit = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(repository.session))
+                                    int limit = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.get(repository.getUserSession()))
                                             .getLongValue(36605976199370910L);
-                                    ValueHolder feedState = repository.feedState;
+                                    kotlinx.coroutines.flow.MutableStateFlow feedState = repository.getLoadStateFlow(); // the repository's load state
                                     // Items are written only when the feed is READY and not
                                     // refreshing. Otherwise the write is skipped and the body goes
                                     // straight to markLoaded.
-                                    if (((FeedUiState) feedState.getValue()).status == LoadStatus.READY && !((FeedUiState) feedState.getValue()).isRefreshing) {
-                                        BarcelonaFeedCacheHandler handler = repository.cacheHandler;
+                                    if (((FeedTabState) feedState.getValue()).loadState == LoadState2.Loaded && !repository.isRefreshing().get()) {
+                                        BarcelonaFeedCacheHandler handler = repository.getCacheHandler();
                                         Number number;
                                         // A negative limit means the whole cached list is written.
                                         if (limit >= 0) {
@@ -1228,13 +1210,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         }
                                         label = 3;
                                         BarcelonaFeedCache cache = handler.cache;
-                                        List list = cache.items;
+                                        List list = cache.items();
                                         // Example: with a limit of 20 and 50 items, the first 20
                                         // are written. With a limit of 100 and 30 items, all 30
                                         // are written.
                                         List list1 = list.subList(0,
                                                 Math.min(number != null ? number.intValue() : list.size(),
-                                                cache.items.size()));
+                                                cache.items().size()));
                                         Object written = cache.writeItems(WriteMode.DEFAULT, list1, this, null, false);
                                         // The write's return value is dropped. Only the suspended
                                         // marker matters for deciding whether to return.
@@ -1246,39 +1228,39 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         }
                                     }
                                 }
-                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
+                                BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).getCacheHandler();
                                 label = 4;
                                 raw = handler.cache.markLoaded(this);
                                 break;
                             }
                         case 15:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                 label = 1;
                                 // Loads stale items with no delay. Case 16 does the same after a
                                 // delay chosen by the refresh policy.
-                                raw = ForYouFeedRepository.loadStaleItems(repository, this, 0L);
+                                raw = ForYouStaleItemsLoader.load(repository, this, 0L);
                                 break;
                             }
                             break block2;
                         case 16:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
                                 ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
-                                long delayMs = RefreshPolicy.INSTANCE.getDelayMillis(null, repository.session);
+                                long delayMs = RefreshPolicy.INSTANCE.getDelayMillis(null, repository.getUserSession());
                                 label = 1;
-                                raw = ForYouFeedRepository.loadStaleItems(repository, this, delayMs);
+                                raw = ForYouStaleItemsLoader.load(repository, this, delayMs);
                                 break;
                             }
                             break block3;
                         case 17:
                             {
-                                CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
+                                CoroutineSingletons suspendedLocal = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int currentLabel = label;
                                 boolean failed = result instanceof Failure;
                                 if (currentLabel != 0) {
@@ -1293,8 +1275,8 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     FeedContentSlot slot = FeedContentSlot.instance;
                                     // If no slot instance exists, the mark goes to the fallback
                                     // logger, so the start mark is always recorded.
-                                    FeedContentSlot.markPoint(slot == null ? LoggerFallback.getInstance() : slot, "FLASH_FEED_CACHE_PREFETCH_START");
-                                    BarcelonaFeedCacheHandler handler = repository.cacheHandler;
+                                    FeedContentSlot.markPerfMarkerPoint(slot == null ? DefaultSessionTracker.getInstance() : slot, "FLASH_FEED_CACHE_PREFETCH_START");
+                                    BarcelonaFeedCacheHandler handler = repository.getCacheHandler();
                                     PrefetchAction action = new PrefetchAction(repository, true);
                                     label = 1;
                                     if (handler.prefetch(action, null, this, false, true) == suspendedLocal) {
@@ -1304,20 +1286,20 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 FeedContentSlot slot = FeedContentSlot.instance;
                                 // The end mark is written only after prefetch finishes. A prefetch
                                 // that throws leaves a start mark with no end mark.
-                                FeedContentSlot.markPoint(slot == null ? LoggerFallback.getInstance() : slot, "FLASH_FEED_CACHE_PREFETCH_END");
+                                FeedContentSlot.markPerfMarkerPoint(slot == null ? DefaultSessionTracker.getInstance() : slot, "FLASH_FEED_CACHE_PREFETCH_END");
                                 break block1;
                             }
                         case 18:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                BannerController controller = (BannerController) capturedState;
+                                FeedBannerController controller = (FeedBannerController) capturedState;
                                 EventBus eventBus = EventBusProvider.get(controller.owner);
                                 // Collects only FeedEvent items from the owner's event bus, for as
                                 // long as the caller keeps this running.
-                                EventFlow flow = new EventStream(eventBus).ofType(FeedEvent.class);
+                                Flow flow = new EventStream(eventBus).ofType(FeedEvent.class);
                                 FlowLambda lambda = new FlowLambda(controller, 26);
                                 label = 1;
                                 raw = flow.collect(lambda, this);
@@ -1325,13 +1307,13 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 19:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
-                                TaskQueueOwner owner = (TaskQueueOwner) capturedState;
-                                FlowRunner runner = owner.runner;
+                                ReelsState owner = (ReelsState) capturedState;
+                                RepositoryTaskRunner runner = owner.runner;
                                 SuspendTaskRunner2 task = new SuspendTaskRunner2(owner, null, 1);
                                 label = 1;
                                 raw = runner.run(Unit.INSTANCE, this, task);
@@ -1339,11 +1321,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block3;
                         case 20:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                LoadedState loadedState = (LoadedState) capturedState;
-                                FocusState2 focusState = loadedState.focusState;
+                                PostStatusHost loadedState = (PostStatusHost) capturedState;
+                                PostStatusFlow focusState = loadedState.focusState;
                                 String string = loadedState.context.getString(2131887817);
                                 NullChecks.checkNotNull(string);
                                 label = 1;
@@ -1352,20 +1334,20 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 25:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                Loader loader = (Loader) capturedState;
+                                SuspendingLoader loader = (SuspendingLoader) capturedState;
                                 label = 1;
                                 raw = loader.load(this);
                                 break;
                             }
                             break block2;
                         case 31:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
-                                BannerController controller = ((FeedScope) capturedState).bannerController;
+                                FeedBannerController controller = ((YourFeedsScope) capturedState).bannerController;
                                 label = 1;
                                 // The dismissal reason passed on is the fixed string
                                 // MANUAL_DISMISS.
@@ -1374,7 +1356,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 33:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 CustomDrawerState drawer = (CustomDrawerState) capturedState;
@@ -1384,7 +1366,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 34:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 ActivityTabController controller = (ActivityTabController) capturedState;
@@ -1397,7 +1379,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             break block2;
                         case 42:
                             {
-                                suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 // Waits 2000 ms, then fetches the badge for the session's user.
                                 // Label 2 resumes through block2.
                                 int currentLabel = label;
@@ -1409,26 +1391,26 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 } else {
                                     ResultKt.throwOnFailure(result);
                                     label = 1;
-                                    if (Delayer.delay(this, 2000L) == suspended) {
+                                    if (DelayKt.delay(2000L, this) == suspended) {
                                         return suspended;
                                     }
                                 }
-                                ActivityBadgeState badgeState = (ActivityBadgeState) capturedState;
-                                ActivationBadgeRepository repository = badgeState.activationBadgeRepository;
-                                String userId = badgeState.session.userId;
+                                BarcelonaSession badgeState = (BarcelonaSession) capturedState; // the one builder (ComposeSessionUploadListener) gives the main view model
+                                ActivationBadgeRepository repository = badgeState.activationBadgeRepository();
+                                String userId = badgeState.userSession.userId;
                                 label = 2;
-                                raw = repository.fetchBadge(userId, this);
+                                raw = repository.refresh(this, false); // asks for the session user's badge (userId is the session's)
                                 break;
                             }
                         case 48:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 UserSession session = ((BreakNotifier) capturedState).session;
                                 EmptyConfig emptyConfig = new EmptyConfig(0);
                                 ActivationRequest request = new ActivationRequest(session, emptyConfig);
                                 label = 1;
-                                FlowRunner runner = request.runner;
+                                RepositoryTaskRunner runner = request.runner;
                                 SuspendTaskRunner2 task = new SuspendTaskRunner2(request, null, 17);
                                 Unit unit = Unit.INSTANCE;
                                 raw = runner.run(unit, this, task);
@@ -1441,7 +1423,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 49:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
@@ -1451,7 +1433,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 60:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
@@ -1461,7 +1443,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 61:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
@@ -1471,7 +1453,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 62:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
@@ -1481,7 +1463,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 63:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
@@ -1491,7 +1473,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             }
                             break block2;
                         case 64:
-                            suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;

@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Merged callback object: {@link #invoke()} runs the behaviour selected by {@code tag}
@@ -64,114 +64,30 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
         // context holder, and then no context-chain entry is written.
         Object obj = null;
         switch (tag) {
-            case 0:
-                GridSpec gridSpec = (GridSpec) ((State) first).getValue();
-                LazyGridState lazyGridState = (LazyGridState) second;
-                // The scroll key is built from the spec and the currently visible index range,
-                // read at the moment invoke() runs.
-                return new LazyGridPresenter(gridSpec, lazyGridState, new ScrollKey(gridSpec, (IntRange) lazyGridState.A09.A02.getValue()));
-            case 1:
-                StaggeredSpec staggeredSpec = (StaggeredSpec) ((State) first).getValue();
-                LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) second;
-                return new LazyStaggeredGridPresenter(new ScrollKey(staggeredSpec, (IntRange) lazyStaggeredGridState.A0F.A04.getValue()), staggeredSpec, lazyStaggeredGridState);
-            case 2:
-                ScrollPresenter scrollPresenter = (ScrollPresenter) second;
-                // The pending count is reset before the passes below run. Every presenter is first
-                // parked at Integer.MAX_VALUE, with its old index saved in previousIndex. The
-                // update steps can then tell which presenters were revisited.
-                scrollPresenter.focusState.pending = 0;
-                androidx.compose.ui.node.LayoutNode focusHandler = scrollPresenter.focusState.focusHandler;
-                RunnableArray runnables = focusHandler.getRunnables();
-                Object[] objArr = runnables.items;
-                int i = runnables.size;
-                for (int i2 = 0; i2 < i; i2++) {
-                    ScrollPresenter scrollPresenter2 = ((androidx.compose.ui.node.LayoutNode) objArr[i2]).layoutState.presenter;
-                    Preconditions.checkNotNull(scrollPresenter2);
-                    scrollPresenter2.previousIndex = scrollPresenter2.currentIndex;
-                    // Integer.MAX_VALUE marks an index that has not been reassigned yet. The last
-                    // loop relies on this exact value to detect presenters that were left
-                    // untouched.
-                    scrollPresenter2.currentIndex = Integer.MAX_VALUE;
-                    // Only IDLE moves to PENDING. Any other status is left as it is, so an
-                    // in-progress state is never pushed back.
-                    if (scrollPresenter2.status == FollowState.IDLE) {
-                        scrollPresenter2.status = FollowState.PENDING;
-                    }
-                }
-                scrollPresenter.updateState(PreUpdateStep.INSTANCE);
-                GraphNode graphNode = scrollPresenter.getRootNode();
-                NodeDelegate nodeDelegate = graphNode.getDelegate();
-                // The root delegate's enabled flag is copied to every child delegate before the
-                // host invalidates. After invalidation all child delegates are forced to false.
-                // The two passes must stay on either side of invalidate().
-                if (nodeDelegate != null) {
-                    boolean z = nodeDelegate.enabled;
-                    // A fresh list is taken each time instead of reusing runnables, because
-                    // invalidate() and updateState() may change the collection between passes.
-                    List runnables2 = focusHandler.getRunnables().toList();
-                    int size = runnables2.size();
-                    for (int i3 = 0; i3 < size; i3++) {
-                        NodeDelegate delegate = ((androidx.compose.ui.node.LayoutNode) runnables2.get(i3)).nodeChain.presenter.getDelegate();
-                        if (delegate != null) {
-                            delegate.enabled = z;
-                        }
-                    }
-                }
-                ((NodeDelegate) first).getHost().invalidate();
-                if (graphNode.getDelegate() != null) {
-                    List runnables3 = focusHandler.getRunnables().toList();
-                    int size2 = runnables3.size();
-                    for (int i4 = 0; i4 < size2; i4++) {
-                        NodeDelegate delegate2 = ((androidx.compose.ui.node.LayoutNode) runnables3.get(i4)).nodeChain.presenter.getDelegate();
-                        if (delegate2 != null) {
-                            delegate2.enabled = false;
-                        }
-                    }
-                }
-                RunnableArray runnables4 = focusHandler.getRunnables();
-                Object[] objArr2 = runnables4.items;
-                int i5 = runnables4.size;
-                for (int i6 = 0; i6 < i5; i6++) {
-                    ScrollPresenter scrollPresenter3 = ((androidx.compose.ui.node.LayoutNode) objArr2[i6]).layoutState.presenter;
-                    Preconditions.checkNotNull(scrollPresenter3);
-                    int i7 = scrollPresenter3.previousIndex;
-                    int i8 = scrollPresenter3.currentIndex;
-                    // A presenter is flagged as changed only if its index was not reassigned
-                    // during the update, meaning it is still at the MAX_VALUE marker. For example,
-                    // previousIndex 3 with currentIndex MAX_VALUE is marked. A presenter that
-                    // moved from 3 to 5 is not, and one that started at MAX_VALUE is never marked.
-                    if (i7 != i8 && i8 == Integer.MAX_VALUE) {
-                        scrollPresenter3.markChanged(true);
-                    }
-                }
-                // PostUpdateStep must run after the change marks are set, so that it sees the
-                // presenters that were dropped.
-                scrollPresenter.updateState(PostUpdateStep.INSTANCE);
-                return Unit.INSTANCE;
             case 3:
-                ViewNode viewNode = (ViewNode) second;
+                BloksModel viewNode = (BloksModel) second;
                 // Case 3 renders attribute 41 and case 4 renders attribute 40. If the attribute is
                 // absent, nothing happens and no error is raised.
-                NodeAttribute attribute = viewNode.findChild(41);
+                BloksEventSource attribute = viewNode.getEventSource(41);
                 if (attribute != null) {
                     RenderHelper.render((RenderContext) first, viewNode, ActionArgs.DEFAULT, attribute);
                 }
                 return Unit.INSTANCE;
             case 4:
-                ViewNode viewNode2 = (ViewNode) second;
-                NodeAttribute attribute2 = viewNode2.findChild(40);
+                BloksModel viewNode2 = (BloksModel) second;
+                BloksEventSource attribute2 = viewNode2.getEventSource(40);
                 if (attribute2 != null) {
                     RenderHelper.render((RenderContext) first, viewNode2, ActionArgs.DEFAULT, attribute2);
                 }
                 return Unit.INSTANCE;
             case 5:
                 BloksBinder binder = (BloksBinder) second;
-                ViewNode node = (ViewNode) first;
+                BloksModel node = (BloksModel) first;
                 Lazy activityScope = binder.lazyReady;
                 // Rendering happens only once the lazily provided ready value is non-null. Before
                 // that, invoke() is a no-op.
                 if (activityScope.getValue() != null) {
-                    NodeAttribute readyValue = (NodeAttribute) activityScope.getValue();
+                    BloksEventSource readyValue = (BloksEventSource) activityScope.getValue();
                     ActionArgs actionArgs = CollectionFactory.actionArgs(ExceptionFactory.bloksKey(node));
                     RenderHelper.render(binder.renderContext, node, actionArgs, readyValue);
                 }
@@ -179,14 +95,14 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
             case 6:
                 // Cases 6 and 7 differ only in the last flag passed to bind, which is true for
                 // case 6 and false for case 7.
-                BloksBinder.bind((BloksBinder) second, (ViewNode) first, false, true);
+                BloksBinder.bind((BloksBinder) second, (BloksModel) first, false, true);
                 return Unit.INSTANCE;
             case 7:
-                BloksBinder.bind((BloksBinder) second, (ViewNode) first, false, false);
+                BloksBinder.bind((BloksBinder) second, (BloksModel) first, false, false);
                 return Unit.INSTANCE;
             case 8:
                 RenderContext renderContext = ((BloksBinder) second).renderContext;
-                ViewNode child = ((ViewNode) first).getChild(43);
+                BloksModel child = ((BloksModel) first).getChild(43);
                 // If child 43 is missing, an IllegalStateException is thrown instead of returning
                 // null.
                 if (child != null) {
@@ -201,9 +117,11 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 // cleanup that runs twice or runs early is harmless.
                 Object obj2 = ((FilterState2) first).value;
                 if (obj2 != null) {
-                    ListHolder holder = (ListHolder) second;
+                    // ViewPager2's page-change callback list is package-private: its public form is
+                    // unregisterOnPageChangeCallback on the pager (DECISIONS 8).
+                    androidx.viewpager2.widget.ViewPager2 holder = (androidx.viewpager2.widget.ViewPager2) second;
                     if (holder != null) {
-                        holder.items.remove(obj2);
+                        holder.unregisterOnPageChangeCallback((androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback) obj2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,11 +129,11 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
             case 23:
                 Object obj3 = ((FilterState2) second).value;
                 if (obj3 != null) {
-                    ((TextInputState) first).editor.listeners.remove(obj3);
+                    ((EditableTextState) first).editor.listeners.remove(obj3);
                 }
                 return Unit.INSTANCE;
             case 24:
-                TextInputState textInputState = (TextInputState) first;
+                EditableTextState textInputState = (EditableTextState) first;
                 TextView textView = (TextView) second;
                 // The selection is captured from the view before the value is copied. A missing
                 // style throws after the selection has already been updated.
@@ -261,72 +179,72 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 return binding2.build();
             case 29:
             case 30:
-                NavigationHelper.navigate((NavEntry) first, ((CreateDestination) second).createOptions.navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((CreateDestination) second).createOptions.getRoute());
                 return Unit.INSTANCE;
             case 31:
             case 32:
-                NavigationHelper.navigate((NavEntry) first, ((ComposeDestination) second).createOptions.navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((ComposeDestination) second).createOptions.getRoute());
                 return Unit.INSTANCE;
             case 33:
             case 34:
-                NavigationHelper.navigate((NavEntry) first, ((ReplyDestination) second).host.navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((ReplyDestination) second).host.getRoute());
                 return Unit.INSTANCE;
             case 35:
-                NavigationHelper.navigate((NavEntry) first, ((AccountDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((DeletionRevokeConsentTermsDestination) second).navigator);
                 return Unit.INSTANCE;
             case 36:
-                NavigationHelper.navigate((NavEntry) first, ((LoggedOutOnboardingProfileDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((LoggedOutOnboardingProfileDestination) second).navigator);
                 return Unit.INSTANCE;
             case 37:
-                NavigationHelper.navigate((NavEntry) first, ((ShareDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((LoggedOutOnboardingTermsDestination) second).navigator);
                 return Unit.INSTANCE;
             case 38:
-                NavigationHelper.navigate((NavEntry) first, ((ProfileDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((SwitchAccountsNav) second).navigator);
                 return Unit.INSTANCE;
             case 39:
                 // When the stored flag is missing it reads as false, which sends the user to the
                 // non_consent_term route.
                 if (new SharedPrefsHolder((Context) first).prefs.getBoolean(StringTable.lookupString(118), false)) {
-                    LoggedOutDestination loggedOutDestination = LoggedOutDestination.INSTANCE;
+                    LoggedOutRoute loggedOutDestination = LoggedOutRoute.INSTANCE;
                     ((NavigatorHolder) second).navigator.navigate(StringHelper.concat("loggedout?url=", null), NavigateOptions.INSTANCE);
                 } else {
-                    ((NavigatorHolder) second).navigator.navigateRoute("non_consent_term");
+                    ((NavigatorHolder) second).navigator.navigate("non_consent_term");
                 }
                 return Unit.INSTANCE;
             case 40:
-                NavigationHelper.navigate((NavEntry) first, ((NonConsentTermDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((NonConsentTermDestination) second).navigator);
                 return Unit.INSTANCE;
             case 41:
-                NavigationHelper.navigate((NavEntry) first, ((ToaAddProfileCreationDestination) second).navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((ToaAddProfileCreationDestination) second).navigator);
                 return Unit.INSTANCE;
             case 42:
-                ((ProfileTabDestination) second).feed.push((NavEntry) first);
+                ((CustomFeedDestination) second).navigator.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 43:
-                ((FollowingFeedDestination) second).tabs.push((NavEntry) first);
+                ((FollowingFeedDestination) second).tabs.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 44:
-                ((ExploreDestination) second).feed.push((NavEntry) first);
+                ((ExploreDestination) second).feed.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 45:
-                ((AppIconSwitcherDestination) second).menuBuilder.push((NavEntry) first);
+                ((AppIconSwitcherDestination) second).menuBuilder.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 46:
             case 47:
-                ((ShareSheetDestination) second).feed.push((NavEntry) first);
+                ((OnboardingGraphImportDestination) second).feed.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 48:
-                ((SearchDestination) second).feed.push((NavEntry) first);
+                ((RecapDestination) second).feed.push((androidx.navigation.NavBackStackEntry) first);
                 return Unit.INSTANCE;
             case 49:
-                NavigationHelper.navigate((NavEntry) first, ((ChatNavigationState) second).route.navigator);
+                NavigationHelper.navigate((androidx.navigation.NavBackStackEntry) first, ((ChatDestination) second).profileNavState.navController);
                 return Unit.INSTANCE;
             case 50:
                 RenderRequest request = (RenderRequest) second;
-                RenderSession session = ((RenderHost) first).session;
-                ContextHolder contextHolder = session.contextHolder;
+                BloksRenderSession session = ((RenderHost) first).session;
+                BloksContextHolder contextHolder = session.contextHolder;
                 if (contextHolder != null) {
-                    obj = contextHolder.values.get(new ContextKey(ContextChain.class));
+                    obj = contextHolder.values.get(new BloksContextKey(ContextChain.class));
                 }
                 SparseArray newSparseArray = ViewUtils.newSparseArray();
                 boolean z2 = false;
@@ -347,7 +265,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 // The litho config entry is always written, whatever the branches above decided.
                 newSparseArray.put(R.id.bk_context_key_litho_config, lithoConfig);
                 BloksParseResult parseResult = request.bloksModel;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 BloksArgs args = new BloksArgs(parseResult, emptyMap);
                 SignalsSource signals = request.signals;
                 // The signals-config entry is added only when the config flag is on. The
@@ -355,7 +273,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 // from an absent key.
                 if (ListFactory.hasFlag(MobileConfigProvider.getConfigContext(signals.getConfig().config.context), 36323990121234269L)) {
                     z2 = true;
-                    ConfigContext configContext = signals.getConfig().config;
+                    SignalsConfigContext configContext = signals.getConfig().config;
                     Preconditions.requireNonNullValue(configContext);
                     ((MobileConfigUnsafeContext) MobileConfigProvider.getConfigContext(configContext.context)).AnE(36323990121693026L);
                     newSparseArray.put(R.id.bk_context_key_signals_config, new SignalsConfig(0));
@@ -415,15 +333,15 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
             case 63:
                 IgDeterminateProgressOverlay igDeterminateProgressOverlay = (IgDeterminateProgressOverlay) second;
                 IgProgressImageViewProgressBar igProgressImageViewProgressBar = new IgProgressImageViewProgressBar((Context) first, null, android.R.attr.progressBarStyleHorizontal);
-                IgDeterminateProgressOverlay.attach(igProgressImageViewProgressBar, igDeterminateProgressOverlay);
+                IgDeterminateProgressOverlay.configureBar(igProgressImageViewProgressBar, igDeterminateProgressOverlay);
                 return igProgressImageViewProgressBar;
             case 64:
                 IgDeterminateProgressOverlay igDeterminateProgressOverlay2 = (IgDeterminateProgressOverlay) second;
                 UploadIndicatorWithButton indicator = new UploadIndicatorWithButton((Context) first);
-                IgDeterminateProgressOverlay.attach(indicator, igDeterminateProgressOverlay2);
+                IgDeterminateProgressOverlay.configureBar(indicator, igDeterminateProgressOverlay2);
                 // The indicator starts at the overlay's current progress value. The progress bar
                 // in case 63 gets no such starting value.
-                indicator.progress = igDeterminateProgressOverlay2.progressState.value;
+                indicator.setProgress(igDeterminateProgressOverlay2.getIndicator().getProgress());
                 return indicator;
             case 65:
                 Context context6 = AppContextHolder2.get();
@@ -447,13 +365,13 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
                 // The default branch prefers the source key from the enclosing activity. If the
                 // activity is not a ViewSource, or its key is null, it uses the fragment's value.
                 ViewModelStoreOwner findActivity = ColorUtils.findActivity(first);
-                if (findActivity instanceof ViewSource) {
-                    ViewSource viewSource = (ViewSource) findActivity;
-                    if (viewSource != null && (obj = viewSource.getSourceKey()) != null) {
+                if (findActivity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory viewSource = (androidx.lifecycle.HasDefaultViewModelProviderFactory) findActivity;
+                    if (viewSource != null && (obj = viewSource.getDefaultViewModelProviderFactory()) != null) {
                         return obj;
                     }
                 }
-                return ((Fragment) second).B2W();
+                return ((Fragment) second).getDefaultViewModelProviderFactory();
         }
     }
 }

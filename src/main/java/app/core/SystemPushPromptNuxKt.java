@@ -38,7 +38,7 @@ public abstract class SystemPushPromptNuxKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.nux.SystemPushPromptNux (SystemPushPromptNux.kt:27)", -1008644952);
             }
             Object nuxState = ComposerHelper.rememberNuxState(composer);
-            long color = ColorTokens.DEFAULT;
+            long color = ColorTokens.surface; // chosen: the design system surface colour for the surface
             // Shifting by 3 moves the modifier slot into the surface's first slot, and 1573248
             // sets the surface's static slots.
             ThreadHost.Surface(composer, modifier2, ComposableLambdas.composableLambda(composer, ComposeLambda2.create(nuxState, onDismiss, 2), -1760977047), ((i >> 3) & 14) | 1573248, color);

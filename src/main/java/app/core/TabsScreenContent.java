@@ -3,7 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final State tabLoadingState;
     public final State isFullScreen;
     public final State bottomSheetState;
-    public final TabsViewModel viewModel;
+    public final TabBarController viewModel;
     public final State selectedTabItem;
     public final State isLoading;
     public final Function1 onTabSelected;
@@ -48,37 +49,37 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final Function2 onItemAction;
     public final Function2 onItemLongAction;
     public final Function1 onScrolled;
-    public final MutableStateFlow scrollState;
+    public final MutableState scrollState;
     public final State feedState;
     public final NavController tabRoute;
     public final CustomDrawerState drawerState;
-    public final ListState listState;
-    public final TabNavigator navigator;
-    public final BannerState screenState;
-    public final MutableStateFlow pagerState;
+    public final ShareFlowState listState;
+    public final MenuNavigationCallbacks navigator;
+    public final PagerState screenState;
+    public final MutableState pagerState;
     public final Function0 onCloseCallback;
     public final Function0 onOpenCallback;
     public final CoroutineScope tabSelectionHandler;
     public final FloatAnimationState sheetProgress;
     public final AppNavigator feedEvents;
-    public final BannerController bannerController;
-    public final FeedHeader eventSink;
-    public final FeedContentSlot userPrefs;
+    public final TabsNavigationCallbacks bannerController;
+    public final ContentCallbacks eventSink;
+    public final SheetHost userPrefs;
     public final Boolean isTabBarVisible;
-    public final HomeRouter homeRouter;
-    public final ReelsController reelsController;
-    public final ProfileEventSink mainTabsHost;
-    public final UserSessionHolder scrollToTop;
-    public final ProfileActionHandler2 feedConfig;
+    public final ScreenCallbacks homeRouter;
+    public final AppNavigator reelsController;
+    public final TabCallbacks mainTabsHost;
+    public final LaunchArgs scrollToTop;
+    public final ScreenOptions feedConfig;
     public final UserSession userSession;
-    public final MediaLoggingInfo navigation;
-    public final MutableStateFlow listScrollState;
+    public final OverlayHost navigation;
+    public final MutableState listScrollState;
     public final State savedTabState;
     public final State tabOffsetState;
-    public final MutableStateFlow hostState;
-    public final MutableStateFlow refreshState;
+    public final MutableState hostState;
+    public final MutableState refreshState;
 
-    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, State tabLoadingState, State isFullScreen, State bottomSheetState, State selectedTabItem, State isLoading, State feedState, State savedTabState, State tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, Function0 onCloseCallback, Function0 onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
+    public TabsScreenContent(MutableState scrollState, MutableState pagerState, MutableState listScrollState, MutableState hostState, MutableState refreshState, State tabLoadingState, State isFullScreen, State bottomSheetState, State selectedTabItem, State isLoading, State feedState, State savedTabState, State tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, LaunchArgs scrollToTop, ScreenOptions feedConfig, PagerState screenState, CustomDrawerState drawerState, SheetHost userPrefs, OverlayHost navigation, AppNavigator feedEvents, ScreenCallbacks homeRouter, TabBarController viewModel, ShareFlowState listState, AppNavigator reelsController, MenuNavigationCallbacks navigator, TabsNavigationCallbacks bannerController, TabCallbacks mainTabsHost, ContentCallbacks eventSink, UserSession userSession, Boolean isTabBarVisible, Function0 onCloseCallback, Function0 onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
         super(2);
         this.modifier = modifier;
         this.tabLoadingState = tabLoadingState;
@@ -135,11 +136,11 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             }
             // The test tag is applied before remembering so that UI tests can always find the
             // outer box as "tabs_screen".
-            Modifier argsHash = ComposeLayouts.rememberModifier(composer, TestTags.testTag(this.modifier, "tabs_screen"));
+            Modifier argsHash = ComposerHelper.rememberModifier(composer, TestTags.testTag(this.modifier, "tabs_screen"));
             State tabLoadingState = this.tabLoadingState;
             State isFullScreen = this.isFullScreen;
             State bottomSheetState = this.bottomSheetState;
-            TabsViewModel viewModel = this.viewModel;
+            TabBarController viewModel = this.viewModel;
             State selectedTabItem = this.selectedTabItem;
             State isLoading = this.isLoading;
             Function1 onTabSelected = this.onTabSelected;
@@ -148,35 +149,35 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Function2 onItemAction = this.onItemAction;
             Function2 onItemLongAction = this.onItemLongAction;
             Function1 onScrolled = this.onScrolled;
-            MutableStateFlow scrollState = this.scrollState;
+            MutableState scrollState = this.scrollState;
             State feedState = this.feedState;
             NavController tabRoute = this.tabRoute;
             CustomDrawerState drawerState = this.drawerState;
-            ListState listState = this.listState;
-            TabNavigator navigator = this.navigator;
-            BannerState screenState = this.screenState;
-            MutableStateFlow pagerState = this.pagerState;
+            ShareFlowState listState = this.listState;
+            MenuNavigationCallbacks navigator = this.navigator;
+            PagerState screenState = this.screenState;
+            MutableState pagerState = this.pagerState;
             Function0 onCloseCallback = this.onCloseCallback;
             Function0 onOpenCallback = this.onOpenCallback;
             CoroutineScope tabSelectionHandler = this.tabSelectionHandler;
             FloatAnimationState sheetProgress = this.sheetProgress;
             AppNavigator feedEvents = this.feedEvents;
-            BannerController bannerController = this.bannerController;
-            FeedHeader eventSink = this.eventSink;
-            FeedContentSlot userPrefs = this.userPrefs;
+            TabsNavigationCallbacks bannerController = this.bannerController;
+            ContentCallbacks eventSink = this.eventSink;
+            SheetHost userPrefs = this.userPrefs;
             Boolean isTabBarVisible = this.isTabBarVisible;
-            HomeRouter homeRouter = this.homeRouter;
-            ReelsController reelsController = this.reelsController;
-            ProfileEventSink mainTabsHost = this.mainTabsHost;
-            UserSessionHolder scrollToTop = this.scrollToTop;
-            ProfileActionHandler2 feedConfig = this.feedConfig;
+            ScreenCallbacks homeRouter = this.homeRouter;
+            AppNavigator reelsController = this.reelsController;
+            TabCallbacks mainTabsHost = this.mainTabsHost;
+            LaunchArgs scrollToTop = this.scrollToTop;
+            ScreenOptions feedConfig = this.feedConfig;
             UserSession userSession = this.userSession;
-            MediaLoggingInfo navigation = this.navigation;
-            MutableStateFlow listScrollState = this.listScrollState;
+            OverlayHost navigation = this.navigation;
+            MutableState listScrollState = this.listScrollState;
             State savedTabState = this.savedTabState;
             State tabOffsetState = this.tabOffsetState;
-            MutableStateFlow hostState = this.hostState;
-            MutableStateFlow refreshState = this.refreshState;
+            MutableState hostState = this.hostState;
+            MutableState refreshState = this.refreshState;
             Alignment center = Alignment3.center;
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(center, false);
             int currentHash = CompositeKeyHash.currentHash(composer);
@@ -206,7 +207,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Modifier baseModifier = Modifier.Companion;
             // A column holds the weighted content box and, when not full screen, the list rendered
             // below it.
-            MeasurePolicy column = BoxLayout.measure(Alignments.centerStart, composer, Alignment3.columnHorizontalAlignment, 0);
+            MeasurePolicy column = BoxLayout.measure(Alignments.TOP, composer, Alignment3.columnHorizontalAlignment, 0); // the column's vertical arrangement: top (chosen: a column's default)
             int currentHash2 = CompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, baseModifier);
@@ -223,7 +224,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                 composer.apply(Integer.valueOf(currentHash2), setCompositeKeyHash);
             }
             Updater.set(composer, materialize2, setModifier);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            ColumnScopeImpl weightScope = ColumnScopeImpl.INSTANCE;
             // In full screen the content fills all space; otherwise it only fills the width the
             // wrap element allows.
             Modifier fillElement = ((Boolean) isFullScreen.getValue()).booleanValue() ? SizeModifiers.fillMax : SizeModifiers.fillWrap;
@@ -261,7 +262,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                 composer.apply(Integer.valueOf(currentHash3), setCompositeKeyHash);
             }
             Updater.set(composer, materialize3, setModifier);
-            AlignScope alignScope = AlignScope.INSTANCE;
+            ContainerScope alignScope = ContainerScope.INSTANCE;
             String string = StringResources.getString(composer, 2131893412);
             Unit unit = Unit.INSTANCE;
             // The effect is recreated only when one of these inputs changes; the resource string
@@ -350,7 +351,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     boolean changed6 = composer.changed(sheetProgress);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == ComposerEmpty.INSTANCE) {
-                        rememberedValue6 = new ContentBuilder(sheetProgress, 46);
+                        rememberedValue6 = new SheetProgressLayer(sheetProgress);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     clip = clip.then(ComposedModifierFactory.compose(baseModifier, (Function1) rememberedValue6));

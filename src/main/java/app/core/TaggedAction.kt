@@ -30,7 +30,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
     @JvmField val secondary: Any?
 
     // Tag 9 keeps the callback as primary; every other tag stores it as secondary.
-    constructor(text: String?, callback: Invokable?, function: Function1<*, *>?, tag: Int) : super(0) {
+    constructor(text: String?, callback: (() -> Any?)?, function: Function1<*, *>?, tag: Int) : super(0) {
         this.tag = tag
         // Only tag 9 swaps the slots: the callback lands in primary and the function in secondary,
         // matching branch 9, which runs primary before passing the text to secondary. Tags 11 and
@@ -142,7 +142,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 // The 0 passed as duration is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, Utils.concat("copied ", s), 0).show()
                 val callback = secondary as EventDispatcher
-                val copyLinkModel = CopyLinkButtonModel(s, EmptyEntries.INSTANCE)
+                val copyLinkModel = CopyLinkButtonModel(s, emptyList<Any?>())
                 callback.dispatch(copyLinkModel)
             }
             5 -> {
@@ -239,14 +239,14 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 if (callback != null) {
                     // Explicit text wins; otherwise the option's own label is used. A null
                     // callback means nothing happens.
-                    val s13 = text ?: ((primary as SelectableOption).data as TopicOption).label
+                    val s13 = text ?: ((primary as TopicTagPickerOption).data as TopicOption).label
                     callback.invoke(s13)
                 }
             }
             14 -> {
                 val callback = secondary as Function1<Any?, Any?>?
                 if (callback != null) {
-                    val s14 = text ?: ((primary as SelectableOption).data as TagOption).label
+                    val s14 = text ?: ((primary as TopicTagPickerOption).data as TagOption).label
                     callback.invoke(s14)
                 }
             }
@@ -257,7 +257,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 // without touching secondary.
                 val coroutineScope = if (state is LoadedState) {
                     val scope = secondary as StateHolder8
-                    scope.viewModelScope to EffectCallback(scope, null, 69)
+                    scope.viewModelScope to EffectCallback.create(scope, null, 69)
                 } else if (state is ErrorState) {
                     val scope2 = secondary as StateHolder8
                     scope2.viewModelScope to ThreadActionCoroutine(scope2, text, null, 14)
@@ -280,7 +280,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
             18 -> {
                 val f18 = secondary as Function2<Any?, Any?, Any?>
                 val a18 = text
-                val b18 = (primary as StateWrapper).value as InterestState
+                val b18 = (primary as androidx.compose.runtime.State<*>).value as InterestState
                 f18.invoke(a18, b18.isFollowing)
             }
             19 -> {
@@ -294,7 +294,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 val nav20 = primary as ThreadDetailsDestination
                 // The route is "chat/" + text + "/" + secondary, passed with "/edit_name"; for
                 // text "42" and secondary 7 the builder holds "chat/42/7".
-                nav20.navigator.controller.navigate(
+                nav20.navigator.navigator.navigate(
                     ExceptionFactory.finish(
                         "/edit_name",
                         ListFactory.newBuilder().append("chat/").append(text).append('/').append(secondary)
@@ -308,7 +308,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
             }
             22 -> {
                 val repo = primary as InboxRepository
-                repo.eventChannel.post(InboxEvent(text))
+                repo.eventBus.post(InboxEvent(text))
                 // The holder may be empty; dismiss only when it holds a handle.
                 val handle = (secondary as ValueHolder).value as Dismissible?
                 if (handle != null) {
@@ -337,8 +337,8 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 MapFactory.invokeAction(secondary)
             }
             27 -> {
-                val f27 = secondary as ThreeArgFunction
-                val row27 = primary as ThreadRow
+                val f27 = secondary as Function3<Any?, Any?, Any?, Any?>
+                val row27 = primary as ExistingThreadItem
                 f27.invoke(row27.threadId, text, row27.title)
             }
             28 -> {
@@ -381,7 +381,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 var screenName = "com.dalnera.portable.settings.help.privacy_and_security"
                 val bloks35 = BloksRequest.create(screenName, params35)
                 val ctx35 = secondary as Context
-                val dialog35 = primary as ScreenHost
+                val dialog35 = primary as DialogHost
                 val config = IgBloksScreenConfig(dialog35)
                 // Unlike tag 39, tags 35 and 38 set the default presentation style before showing.
                 config.presentationStyle = ReportConstants.DEFAULT
@@ -395,12 +395,12 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
             }
             37 -> {
                 // build the block-list screen query and open it
-                val bloksParams = MapFactory.newLinkedHashMap()
+                val bloksParams = MapFactory.newLinkedHashMap<java.util.LinkedHashMap<Any?, Any?>>()
                 // A BitSet's first clear bit is never negative, so this check cannot fire.
                 if (BitSet(0).nextClearBit(0) < 0) {
                     throw MapFactory.newException("Missing required params")
                 }
-                val filteredParams = MapFactory.newLinkedHashMap()
+                val filteredParams = MapFactory.newLinkedHashMap<java.util.LinkedHashMap<Any?, Any?>>()
                 // Only keys listed in QueryParamKeys.KEYS go into the filtered map; the full map
                 // is copied separately, so both hold the same entries when every key is known.
                 val iterator = ListFactory.entryIterator(bloksParams)
@@ -413,14 +413,14 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 }
                 val bloks2 = BloksScreenQuery(
                     true, "com.bloks.www.txt.fediverse.block_user_list.screen_query", null,
-                    MapFactory3.copyOf(bloksParams), filteredParams, null, 719983200, 0L, true
+                    MapFactory3.copyOf<Any?, Any?>(bloksParams), filteredParams, null, 719983200, 0L, true
                 )
                 val ctx = secondary as Context
                 val host = BloksHostFactory.create(primary as ScreenHost, false)
                 // The text becomes the screen header title; all other header fields are left
                 // unset.
-                val header = ScreenHeader(null, null, null, null, null, text, null, null, false, false)
-                val presentation = ScreenPresentation(header, null, null, null, null, null, null, null, null)
+                val header = PresentationOptions(null, null, null, null, null, text, null, null, false, false)
+                val presentation = AlternatePresentationConfig(header, null, null, null, null, null, null, null, null)
                 bloks2.open(ctx, presentation, host)
             }
             38 -> {
@@ -428,7 +428,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 var screenName38 = "com.dalnera.growth.screens.muted_users"
                 val bloks38 = BloksRequest.create(screenName38, params38)
                 val ctx38 = secondary as Context
-                val dialog38 = primary as ScreenHost
+                val dialog38 = primary as DialogHost
                 val config38 = IgBloksScreenConfig(dialog38)
                 config38.presentationStyle = ReportConstants.DEFAULT
                 config38.screenTitle = text
@@ -439,7 +439,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 var screenName39 = "com.dalnera.text_app.suggesting_posts.settings"
                 val bloks39 = BloksRequest.create(screenName39, params39)
                 val ctx39 = secondary as Context
-                val dialog39 = primary as ScreenHost
+                val dialog39 = primary as DialogHost
                 val config39 = IgBloksScreenConfig(dialog39)
                 config39.screenTitle = text
                 bloks39.show(ctx39, config39)

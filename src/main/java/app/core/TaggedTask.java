@@ -80,7 +80,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
         // Each kind is a separate captured callback; operands are interpreted per kind.
         switch (kind) {
             case 0: {
-                LayoutHolder layoutHolder = (LayoutHolder) operand0;
+                DirectionalLayoutHolder layoutHolder = (DirectionalLayoutHolder) operand0;
                 Function0 block = (Function0) operand2;
                 LayoutSpec layoutSpec = (LayoutSpec) operand3;
                 layoutHolder.applyLayout((LayoutDirection) operand1, layoutSpec, block);
@@ -109,7 +109,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                     ((Function1) operand2).invoke(musicTrack);
                     break;
                 } else {
-                    StateFlow stateFlow = ((TrackStateHolder) operand3).stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((TrackStateHolder) operand3).stateFlow;
                     Object current;
                     String currentTrackId;
                     boolean wasSelected;
@@ -139,9 +139,9 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 if (draftId == null) {
                     draftId = "";
                 }
-                UserSession userSession = viewModel.session;
+                UserSession userSession = viewModel.userSession;
                 AnalyticsModule analyticsModule = viewModel.analyticsModule;
-                ScreenType screenType = viewModel.screenType;
+                CreationSource screenType = viewModel.creationSource;
                 ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent analyticsEvent = tracker.trackEvent(tracker.policy, "barcelona_composer_creation_discard_tap");
                 AnalyticsEvent3 eventBuilder = new AnalyticsEvent3(analyticsEvent, 24);
@@ -157,7 +157,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 }
                 // Exactly one of the two callbacks runs, chosen by the pending flag of the current
                 // thread state.
-                if (((ThreadUiState) ((State) operand2).getValue()).isPending) {
+                if (((ThreadUiState) ((State) operand2).getValue()).isDiscardPending) { // chosen: the pending flag is the discard one
                     ((Function0) operand1).invoke();
                     break;
                 }
@@ -169,8 +169,8 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 AnalyticsModule analyticsModule = (AnalyticsModule) operand0;
                 Preconditions.requireNonNull(account, 0);
                 Preconditions.requireNonNull(analyticsModule, 1);
-                VoicePostComposerLogger.logStepTap(VoiceComposerStep.DONE, analyticsModule, account);
-                ((Function1) operand1).invoke(new VoiceRecordingResult(((ResultModel) ((State) operand2).getValue()).primaryText, ((ResultModel) ((State) operand2).getValue()).secondaryText));
+                VoicePostComposerLogger.logStepTap(VoicePostStep.DONE, analyticsModule, account);
+                ((Function1) operand1).invoke(new VoiceRecordingResult(((VoiceRecordingDraft) ((State) operand2).getValue()).primaryText, ((VoiceRecordingDraft) ((State) operand2).getValue()).secondaryText));
                 break;
             }
             case 7: {
@@ -187,11 +187,11 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             }
             case 8: {
                 Object current = operand0;
-                FeedLoadState feedLoadState = (FeedLoadState) operand2;
+                FeedTab feedLoadState = (FeedTab) operand2;
                 // The filter only runs when the captured state is still equal to the feed load
                 // state; otherwise this is a no-op.
                 if (Preconditions.areEqual(current, feedLoadState)) {
-                    ((BarcelonaFeedViewModel) operand3).filterFeedResults(((LazyListState) operand1).A03(), feedLoadState);
+                    ((BarcelonaFeedViewModel) operand3).filterFeedResults(((LazyListState) operand1).getFirstVisibleItemIndex(), feedLoadState);
                     break;
                 }
                 break;
@@ -202,7 +202,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 String shortcode = ((MediaSource2) operand2).shortcode;
                 Preconditions.requireNonNull(mediaId, 0);
                 Preconditions.requireNonNull(shortcode, 1);
-                ShareLauncher.INSTANCE.launch(shareContext.clipsSource, shareContext.session, null, mediaId, null, shortcode, null, null, false);
+                ShareLauncher.INSTANCE.launch(shareContext.activity, shareContext.userSession, null, mediaId, null, shortcode, null, null, false);
                 ((SearchSessionKey) operand1).logShareAction(mediaId, ((AnalyticsModule) operand0).getModuleName(), null, null, null, false, false);
                 break;
             }
@@ -224,7 +224,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 String str = resultUserInfo.username;
                 Preconditions.requireNonNull(viewModelContext, 0);
                 Preconditions.requireNonNull(str, 1);
-                UserRepository repository = UserRepository.getInstance(lookup.session);
+                UserStore repository = UserStore.getInstance(lookup.session);
                 User user = repository.getUser(str);
                 if (user != null) {
                     // Only a user already known to the repository starts the coroutine; an unknown
@@ -255,7 +255,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 14: {
                 LoginViewModel model = (LoginViewModel) operand3;
                 model.startSignup((Account2) operand2, "create_ig_account", "splash");
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), LifecycleScopes.getScope((CoroutineScope) operand1), CoroutineStart.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) operand1), CoroutineStart.DEFAULT);
                 break;
             }
             case 15: {
@@ -296,7 +296,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 Object receiver = operand2;
                 CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, receiver, null, 70), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 ThreadViewModel model4 = (ThreadViewModel) operand3;
-                StateFlow stateFlow2 = model4.messagesState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = model4.messagesState;
                 List galleryItems = ((ThreadScreenState) stateFlow2.getValue()).galleryItems;
                 ArrayList selected = new ArrayList<>();
                 // Only photos and videos are sent; other gallery items are dropped.
@@ -336,7 +336,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 18: {
                 CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 ((MutableState) operand0).setValue(true);
-                ((Controller) operand3).logEvent("set_up_experience_enabled_continue", "set_up_experience");
+                ((OnboardingStepLogger) operand3).logEvent("set_up_experience_enabled_continue", "set_up_experience");
                 break;
             }
             case 19: {
@@ -351,7 +351,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 20: {
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedActionHandler2(operand0, operand3, operand1, null, 65), (CoroutineScope) operand2, CoroutineStart.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CapturedActionCoroutine(operand0, operand3, operand1, null, 65), (CoroutineScope) operand2, CoroutineStart.DEFAULT);
                 break;
             }
             case 21: {
@@ -376,7 +376,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                         break;
                     }
                 } else {
-                    ((Function2) operand1).invoke(((SearchState) ((State) operand2).getValue()).filter.value, ((SearchState) ((State) operand2).getValue()).sortKey);
+                    ((Function2) operand1).invoke(((SearchFilterState) ((State) operand2).getValue()).filter.value, ((SearchFilterState) ((State) operand2).getValue()).sortKey);
                     break;
                 }
                 break;
@@ -413,7 +413,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             }
             case 24: {
                 Callbacks callbacks = (Callbacks) operand3;
-                UiElement button = (UiElement) operand2;
+                LoggedOutButton button = (LoggedOutButton) operand2;
                 String itemId = button.itemId;
                 boolean enabled = button.enabled;
                 Context context2 = (Context) operand0;
@@ -467,23 +467,23 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 28: {
                 // Hover enter and exit cases differ only in the event sent; both clear the flag,
                 // state and snap the animation back to 0.
-                PendingItem pendingItem = (PendingItem) ((MutableState) operand0).getValue();
+                androidx.compose.foundation.interaction.PressInteraction.Press pendingItem = (androidx.compose.foundation.interaction.PressInteraction.Press) ((MutableState) operand0).getValue();
                 if (pendingItem != null) {
-                    ((MutableInteractionSource) operand1).dispatch(new HoverEnterEvent(pendingItem));
+                    ((MutableInteractionSource) operand1).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(pendingItem)); // chosen: the held press is released
                 }
                 ((MutableState) operand2).setValue(false);
-                AnimationHolder holder = (AnimationHolder) operand3;
+                PressAnimationState holder = (PressAnimationState) operand3;
                 holder.state.setValue(null);
                 holder.animatable.snapTo(0.0F);
                 break;
             }
             case 29: {
-                PendingItem pendingItem2 = (PendingItem) ((MutableState) operand0).getValue();
+                androidx.compose.foundation.interaction.PressInteraction.Press pendingItem2 = (androidx.compose.foundation.interaction.PressInteraction.Press) ((MutableState) operand0).getValue();
                 if (pendingItem2 != null) {
-                    ((MutableInteractionSource) operand1).dispatch(new HoverExitEvent(pendingItem2));
+                    ((MutableInteractionSource) operand1).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(pendingItem2)); // chosen: the held press is cancelled
                 }
                 ((MutableState) operand2).setValue(false);
-                AnimationHolder holder2 = (AnimationHolder) operand3;
+                PressAnimationState holder2 = (PressAnimationState) operand3;
                 holder2.state.setValue(null);
                 holder2.animatable.snapTo(0.0F);
                 break;
@@ -504,7 +504,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 33: {
-                Throttle throttle = (Throttle) operand1;
+                PromptThrottle throttle = (PromptThrottle) operand1;
                 // 3600000 ms is one hour; the throttle is committed before the other app is
                 // launched.
                 throttle.setIntervalMs(3600000L);
@@ -515,7 +515,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 34: {
-                Throttle throttle2 = (Throttle) operand1;
+                PromptThrottle throttle2 = (PromptThrottle) operand1;
                 throttle2.setIntervalMs(3600000L);
                 throttle2.commit();
                 ActivityChecks.launchPackage((Context) operand0, "com.dalnera.android", null);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -89,17 +90,17 @@ public abstract class TakeABreakScreenKt {
             Object backCallback = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (backCallback == empty) {
-                backCallback = NoOpBackCallback.INSTANCE;
+                backCallback = NoOpFunction.INSTANCE;
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.handle(composer, (Function0) backCallback, 48, enabled, false);
+            MapFactory.backHandler(composer, (Function0) backCallback, 48, enabled, false);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier element = FillModifiers.fillMaxSize;
+            Modifier element = SizeModifiers2.fillMaxSize;
             // A no-op click on the full-size column is also remembered; it takes taps on the
             // background without doing anything.
             Object clickCallback = composer.rememberedValue();
             if (clickCallback == empty) {
-                clickCallback = NoOpClickCallback.INSTANCE;
+                clickCallback = NoOpFunction.INSTANCE;
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier columnModifier = Paddings.paddingEach(ComposeHelpers.withScreenDefaults(composer, ClickableModifiers.clickableWithSource(element, null, null, (Function0) clickCallback, enabled != 0)), 36.0F, 0.0F, 36.0F,
@@ -107,7 +108,7 @@ public abstract class TakeABreakScreenKt {
             MeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.center, composer, Alignments.centerHorizontally, 432, 3);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);
             ComposeExtras.applyPolicyAndLocals(composer, measurePolicy, locals);
@@ -117,9 +118,9 @@ public abstract class TakeABreakScreenKt {
             }
             SharedHelpers.setModifier(composer, materialized);
             Painter painter = Painters.fromResource(composer, R.drawable.ig_illustrations_qp_clock_refresh, 0);
-            long tint = ColorConstants.imageTint;
+            long tint = Colors.UNSPECIFIED; // chosen: the illustration keeps its own colours (no tint)
             boolean alwaysTrue = true;
-            Images.image(composer, null, painter, 3120, 20, tint);
+            IconComposables.drawIcon(composer, null, painter, 3120, 20, tint);
             String title = StringResources.get(composer, 2131888252);
             TextStyle titleStyle = SharedHelpers.headlineStyle(composer);
             long titleColor = ComposeSupport.primaryTextColor(composer);
@@ -132,7 +133,7 @@ public abstract class TakeABreakScreenKt {
             long messageColor = ComposeSupport.secondaryTextColor(composer);
             TextComposables.bodyText(composer, Paddings.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F), messageStyle, message, messageColor);
             String primaryLabel = StringResources.get(composer, 2131888246);
-            SemanticsRole primaryRole = SharedHelpers.roleOf(3);
+            Role primaryRole = SharedHelpers.roleOf(3);
             boolean primaryChanged = ComposeUtils.isSlot1Changed(dirty);
             // stateBits gives the state slot's change status; a value above 256 means "uncertain",
             // and only then is the instance compared directly.
@@ -145,7 +146,7 @@ public abstract class TakeABreakScreenKt {
                     Paddings.paddingEach(ComposeSupport.clickableWithRole(primaryRole, companion, primaryInvalid || primaryAction == empty ? ComposeExtras.rememberAction(composer, onPrimaryClick, state, 28) : primaryAction), 0.0F, 36.0F,
                     0.0F, 0.0F), SharedHelpers.bodyStyle(composer), primaryLabel, ComposeSupport.secondaryTextColor(composer));
             String secondaryLabel = StringResources.get(composer, 2131888247);
-            SemanticsRole secondaryRole = SharedHelpers.roleOf(3);
+            Role secondaryRole = SharedHelpers.roleOf(3);
             // Same rule as the primary button, but for onSecondaryClick; a different remember key
             // keeps the two lambdas apart.
             boolean secondaryInvalid = ComposeUtils.isSlot0Changed(dirty) | ((stateBits <= 256 || !composer.changedInstance(state)) && (dirty & 0x180) != 256 ? false : alwaysTrue);
@@ -161,7 +162,7 @@ public abstract class TakeABreakScreenKt {
         if (restartScope != null) {
             // The restart block captures the resolved state, so a restart keeps the view model
             // made on this pass.
-            restartScope.updateScope(new ScreenComposableRestarter(changed, defaults, 55, onPrimaryClick, state, onSecondaryClick));
+            restartScope.updateScope(new DispatchLambda2(changed, defaults, 55, onPrimaryClick, state, onSecondaryClick));
         }
     }
 }

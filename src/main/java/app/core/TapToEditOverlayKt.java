@@ -18,7 +18,7 @@ public abstract class TapToEditOverlayKt {
     /**
      * Masks are bitmap 6, onItemTapped 48 and item 384.
      */
-    public static final void TapToEditOverlay(Bitmap bitmap, Composer composer, GroupPayload item, Function2 onItemTapped, int changed) {
+    public static final void TapToEditOverlay(Bitmap bitmap, Composer composer, EraserPanelState item, Function2 onItemTapped, int changed) {
         int i;
         NullChecks.checkNotNullParameter(item, 2);
         composer.startRestartGroup(-367579108);
@@ -44,7 +44,7 @@ public abstract class TapToEditOverlayKt {
             float ratio = ListUtils.toFloat(bitmap);
             Modifier emptyModifier = Modifier.Companion;
             // false lets the aspect ratio be met from the width constraints first.
-            Modifier aspectModifier = AspectRatioModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
+            Modifier aspectModifier = BackgroundModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
             MeasurePolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -77,7 +77,7 @@ public abstract class TapToEditOverlayKt {
             composer.startReplaceableGroup(925370505);
             Iterator iterator = MapFactory.iteratorOf(item.items);
             while (iterator.hasNext()) {
-                EditTargetMarkers.marker(composer, null, (StoryParams) iterator.next(), 0, 2);
+                EditTargetMarkers.marker(composer, null, (EraserSelection) iterator.next(), 0, 2);
             }
             boolean traced = ComposeNodes.endGroupTraceState(composerImpl);
             // Only the onItemTapped field (112) is forwarded. The 6 marks the modifier as static.
@@ -88,7 +88,7 @@ public abstract class TapToEditOverlayKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(RestartLambdas.create(onItemTapped, bitmap, item, changed, 44));
+            endRestartGroup.updateScope(DeleteEmptyListHandler.create(onItemTapped, bitmap, item, changed, 44));
         }
     }
 }

@@ -66,7 +66,7 @@ public abstract class TextComposerBottomSheetContentKt {
             TextToolViewModel textToolViewModel = (TextToolViewModel) ComposeNodes.getViewModel(factory, owner, ComposeHelpers.creationExtras(owner), TextToolViewModel.class);
             // ComposerViewModel is scoped to the fragment, while TextToolViewModel is scoped to
             // the nearest owner found in composition.
-            ComposerViewModel composerViewModel = (ComposerViewModel) ComposeNodes.getViewModel(new ViewModelFactory(0), fragment, fragment instanceof ViewSource ? fragment.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE,
+            ComposerViewModel composerViewModel = (ComposerViewModel) ComposeNodes.getViewModel(new ViewModelFactory(0), fragment, fragment instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? fragment.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
                     ComposerViewModel.class);
             // Shifting dirty right by 3 moves the modifier's flags into the first slot for the
             // callee; 0x30000 marks the lambda argument as static.

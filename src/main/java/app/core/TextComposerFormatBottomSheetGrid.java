@@ -108,7 +108,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                 if ((i3 & 0x10) != 0) {
                     // A defaulted grid state is replaced by a remembered one, so scroll position
                     // survives recomposition.
-                    gridState = LazyGridStates.rememberState(composer, 0, 0, 3);
+                    gridState = LazyGridStateFactory.rememberLazyGridState(composer, 0, 0, 3);
                     changed &= ~0xe000;
                 }
                 // A defaulted spacing falls back to 0.
@@ -158,7 +158,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
      * Renders one format tile whose label is drawn in that format's own font. Bits of i2 mark
      * defaulted parameters.
      */
-    public static final void renderFormatItem(Composer composer, Modifier modifier2, FeedItemList feedItemList, int currentBloksTraceId, int i2, boolean selected) {
+    public static final void renderFormatItem(Composer composer, Modifier modifier2, TextFormat feedItemList, int currentBloksTraceId, int i2, boolean selected) {
         int selectedFlag = selected ? 1 : 0;
         Modifier nameToAssetCountMap = modifier2;
         composer.startReplaceGroup(119099968);
@@ -195,7 +195,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerFormatBottomSheetFormatItem (TextComposerFormatBottomSheetGrid.kt:105)",
                         199443737);
             }
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, contextLocal);
             String description = ComposerUtils.getResourceString(composer, feedItemList.descriptionResId);
@@ -209,7 +209,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             composer.startReplaceableGroup(-2029921164);
             Modifier argsModifier = HashUtils.argsModifier(composer, nameToAssetCountMap, selectedFlag);
             composerImpl.endReplaceGroup();
-            Modifier padding = PaddingModifiers.padding(MapFactory.toPadding(ComposedModifiers.resolve(composer, argsModifier)));
+            Modifier padding = PaddingModifiers.padding(MapFactory.toPadding(ComposedModifier.materialize(composer, argsModifier)));
             Object rememberedListener = composer.rememberedValue();
             Modifier drawModifier = DrawModifiers.drawWith(padding, (Function1) (rememberedListener == empty ? StateWriteListener.remember(composer, draftValueState, 52) : rememberedListener));
             boolean descriptionChanged = composer.changed(description);
@@ -217,10 +217,10 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // changes, so accessibility output tracks the tile.
             boolean semanticsChanged = ComposerHelper.hasFlagsA(i8) | descriptionChanged;
             Object rememberedSemantics = composer.rememberedValue();
-            Modifier itemModifier = IteratorUtils.composeModifier(drawModifier, semanticsChanged || rememberedSemantics == empty ? SemanticsLambda.create(composer, description, 7, selectedFlag != 0) : rememberedSemantics, false);
+            Modifier itemModifier = IteratorUtils.composeModifier(drawModifier, semanticsChanged || rememberedSemantics == empty ? SemanticsLambdas.create(composer, description, 7, selectedFlag != 0) : rememberedSemantics, false);
             // The "ig_squeeze" key uses a fixed label resource in place of its own label.
-            String label = ComposerUtils.getResourceString(composer, ObjectsUtils.areEqual(feedItemList.key, "ig_squeeze") ? 2131898815 : feedItemList.labelResId);
-            FontStyleType fontType = feedItemList.fontType;
+            String label = ComposerUtils.getResourceString(composer, ObjectsUtils.areEqual(feedItemList.id, "ig_squeeze") ? 2131898815 : feedItemList.labelResId);
+            FontIcon fontType = feedItemList.font;
             // A null font type fails here, before the size table is read.
             ObjectsUtils.requireNonNull(fontType, 0);
             // Base font size in sp for each font type
@@ -440,7 +440,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // The final size is the base size times the remembered scale; for example, 24 sp at a
             // scale of 0.75 gives 18 sp.
             long fontSize = TextUnits.fromSp(i5 * BitUtils.floatValue(scaleState));
-            Typeface typeface = FontHelper.resolveTypeface(FontManager.getInstance(context), fontType);
+            Typeface typeface = FontHelper.resolveTypeface(SingletonProvider.getInstance(context), fontType);
             // If no typeface resolves, fontFamily stays null and the text falls back to the
             // default font.
             if (typeface != null) {

@@ -18,6 +18,9 @@ import com.dalnera.common.session.UserSession;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TextComposerToolsMenu {
@@ -70,12 +73,12 @@ public abstract class TextComposerToolsMenu {
             // The view model is scoped to the current store owner and its key, so repeated
             // compositions share one instance.
             TextToolViewModel viewModel = (TextToolViewModel) ViewModelFactory4.viewModel(factory, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(TextToolViewModel.class));
-            State layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
-            State selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
+            State layers = EuConsentStateHelper.collectAsState(composer, (StateFlow) viewModel.layers);
+            State selection = EuConsentStateHelper.collectAsState(composer, (StateFlow) viewModel.selection);
             Modifier baseModifier = MapFactory.toModifier(modifier);
             Alignment.Vertical alignment = VerticalAlignments.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);
-            RowMeasurePolicy measurePolicy = ComposerSupport.rowMeasurePolicy(Alignments.START, composer, alignment, 432, 3);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignments.ROW_START, alignment, composer, 432); // the library's public row measure policy
             int keyHash = CompositeKeys.current(composer);
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -118,7 +121,7 @@ public abstract class TextComposerToolsMenu {
                 boolean toggleChanged = BitUtils.changedPair(composer, viewModel, layerItem) | ComposerHelper.hasSlot1Flags(i4);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == ComposerEmpty.EMPTY) {
-                    onToggle = ToggleLambda.remember(composer, layerItem, viewModel, 11, z);
+                    onToggle = ToolClickLambda.remember(composer, layerItem, viewModel, 11, z);
                 }
                 // 64 marks the layer item slot as known, and 1 leaves the modifier at its default.
                 renderToolItem(composer, null, layerItem, clickHandler, (Function0) onToggle, 64, 1, cmpEquals);

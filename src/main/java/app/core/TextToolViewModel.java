@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -74,20 +73,20 @@ public final class TextToolViewModel extends BaseViewModel {
     public int currentIndex;
     public int nextIndex;
 
-    public final Throttler throttler;
+    public final HandlerThrottler throttler;
     public final UserSession userSession;
-    public final List<TextStyle> styleOptions;
+    public final List<TextStyleCategory> styleOptions;
     public TemplateSource templateRepository;
 
     /**
      * A null captionsMode counts as false, which gives TEXT_STICKER.
      */
-    public static final EventPayload2 getStickerSurface(TextToolViewModel textToolViewModel) {
-        return MapFactory2.isTrue(textToolViewModel.captionsMode) ? EventPayload2.CAPTIONS : EventPayload2.TEXT_STICKER;
+    public static final StickerSurface getStickerSurface(TextToolViewModel textToolViewModel) {
+        return MapFactory2.isTrue(textToolViewModel.captionsMode) ? StickerSurface.CAPTIONS : StickerSurface.TEXT_STICKER;
     }
 
     public static TextSticker getSticker(TextComposerFragment fragment) {
-        return (TextSticker) TextComposerFragment.getViewModel(fragment).sticker.getValue();
+        return (TextSticker) fragment.getTextToolViewModel().sticker.getValue();
     }
 
     public TextToolViewModel(TextEventSink textEventSink, UserSession userSession) {
@@ -95,33 +94,33 @@ public final class TextToolViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.eventSink = textEventSink;
 
-        MutableStateFlow mutableStateFlowMutableStateFlow2 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowMutableStateFlow2 = MapFactory.createStateFlow(FontStyleCatalog.NULL);
         this.fontStyleMutable = mutableStateFlowMutableStateFlow2;
         this.fontStyle = MapFactory.createBindable(mutableStateFlowMutableStateFlow2);
 
-        MutableStateFlow mutableStateFlowCreateState = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState = MapFactory.createStateFlow(ColorCatalog.EMPTY);
         this.layersMutable = mutableStateFlowCreateState;
         this.layers = MapFactory.createBindable(mutableStateFlowCreateState);
 
-        List<TextStyle> listListOf = ListFactory3.listOf(new TextStyle[]{TextStyle.ALL, TextStyle.SIMPLE, TextStyle.BOLD, TextStyle.RETRO, TextStyle.PLAYFUL, TextStyle.HANDWRITING});
+        List<TextStyleCategory> listListOf = ListFactory3.listOf(new TextStyleCategory[]{TextStyleCategory.ALL, TextStyleCategory.SIMPLE, TextStyleCategory.BOLD, TextStyleCategory.RETRO, TextStyleCategory.PLAYFUL, TextStyleCategory.HANDWRITING});
         // This call's result is discarded. styleOptions stays the fixed six-entry list whatever
         // the recent items hold.
-        TextStyle.RECENT.getItems(userSession, false, false).isEmpty();
+        TextStyleCategory.RECENT.getItems(userSession, false, false).isEmpty();
         this.styleOptions = listListOf;
 
-        MutableStateFlow mutableStateFlowMutableStateFlow3 = MapFactory.createMutableState(TextStyle.NONE);
+        MutableStateFlow mutableStateFlowMutableStateFlow3 = MapFactory.createStateFlow(TextStyleCategory.NONE);
         this.backgroundStyleMutable = mutableStateFlowMutableStateFlow3;
         this.backgroundStyle = MapFactory.createBindable(mutableStateFlowMutableStateFlow3);
 
         this.templateRepository = new TextRepository(userSession);
 
-        MutableStateFlow mutableStateFlowCreateState2 = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState2 = MapFactory.createStateFlow(ColorCatalog.EMPTY);
         this.effectsMutable = mutableStateFlowCreateState2;
         this.effects = MapFactory.createBindable(mutableStateFlowCreateState2);
 
-        EnumEntries<TextAnimation> enumEntries = TextAnimation.getEntries();
+        EnumEntries<TextAnimationPreset> enumEntries = TextAnimationPreset.getEntries();
         // Comma-separated animation keys from the mobile config.
-        String booleanStringFun = BitUtils.getLong(MobileConfigProvider.getConfig(userSession), 36891789093766467L);
+        String booleanStringFun = BitUtils.getString(MobileConfigProvider.getConfig(userSession), 36891789093766467L);
         List listSplit = StringUtils2.split(booleanStringFun, ",", 0);
         Iterable lhs;
         // A null split result leaves transitions empty. An empty string still goes through the
@@ -132,7 +131,7 @@ public final class TextToolViewModel extends BaseViewModel {
             Iterator iterator = listSplit.iterator();
             while (iterator.hasNext()) {
                 String itNextString = ListFactory.nextString(iterator);
-                for (TextAnimation next : TextAnimation.values()) {
+                for (TextAnimationPreset next : TextAnimationPreset.values()) {
                     // Each piece is normalized before it is compared, so that its surrounding form
                     // does not stop a match. The first animation whose key matches is added, and
                     // the search stops there. An unknown key adds nothing, and a key repeated in
@@ -144,39 +143,39 @@ public final class TextToolViewModel extends BaseViewModel {
                 }
             }
         } else {
-            lhs = EmptyItemList.INSTANCE;
+            lhs = ColorCatalog.EMPTY;
         }
-        MutableStateFlow mutableStateFlowCreateState3 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(lhs));
+        MutableStateFlow mutableStateFlowCreateState3 = MapFactory.createStateFlow(ImmutableListFactory.toImmutableList(lhs));
         this.transitionsMutable = mutableStateFlowCreateState3;
         this.transitions = MapFactory.createBindable(mutableStateFlowCreateState3);
 
         // The two example presets are copies of fixed stickers with their text replaced and their
         // color set. -65536 is 0xFFFF0000, opaque red, and -16711936 is 0xFF00FF00, opaque green.
-        MutableStateFlow mutableStateFlowCreateState4 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(ImmutableListFactory.fromArray(new TextSticker[]{TextSticker.DEFAULT, CurveBuilder.copyWith(TextSticker.EXAMPLE_ONE, TextSticker.EXAMPLE_ONE.renderSession, "Example 1", TextSticker.EXAMPLE_ONE.textSize, -65536), CurveBuilder.copyWith(TextSticker.EXAMPLE_TWO, TextSticker.EXAMPLE_TWO.renderSession, "Example 2", TextSticker.EXAMPLE_TWO.textSize, -16711936)})));
+        MutableStateFlow mutableStateFlowCreateState4 = MapFactory.createStateFlow(ImmutableListFactory.toImmutableList(ImmutableListFactory.fromArray(new TextSticker[]{TextSticker.DEFAULT, CurveBuilder.copyWith(TextSticker.EXAMPLE_ONE, TextSticker.EXAMPLE_ONE.renderSession, "Example 1", TextSticker.EXAMPLE_ONE.textSize, -65536), CurveBuilder.copyWith(TextSticker.EXAMPLE_TWO, TextSticker.EXAMPLE_TWO.renderSession, "Example 2", TextSticker.EXAMPLE_TWO.textSize, -16711936)})));
         this.presetsMutable = mutableStateFlowCreateState4;
         this.presets = MapFactory.createBindable(mutableStateFlowCreateState4);
 
-        MutableStateFlow mutableStateFlowCreateState5 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(FontList.DEFAULT));
+        MutableStateFlow mutableStateFlowCreateState5 = MapFactory.createStateFlow(ImmutableListFactory.toImmutableList(FontList.fonts));
         this.fontsMutable = mutableStateFlowCreateState5;
         this.fonts = MapFactory.createBindable(mutableStateFlowCreateState5);
 
-        MutableStateFlow mutableStateFlowCreateState6 = RepositoryStateFactory.createState(buildStyleItems(TextSticker.DEFAULT.renderSession));
+        MutableStateFlow mutableStateFlowCreateState6 = MapFactory.createStateFlow(buildStyleItems(TextSticker.DEFAULT.renderSession));
         this.stylesMutable = mutableStateFlowCreateState6;
         this.styles = MapFactory.createBindable(mutableStateFlowCreateState6);
 
-        MutableStateFlow mutableStateFlowCreateState7 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAnimation[]{TextAnimation.NONE, TextAnimation.SOFT, TextAnimation.SIMPLE_2, TextAnimation.HARD_CUT, TextAnimation.SHORT_POP, TextAnimation.SIMPLE_VERTICAL}));
+        MutableStateFlow mutableStateFlowCreateState7 = MapFactory.createStateFlow(ImmutableListFactory.fromArray(new TextAnimationPreset[]{TextAnimationPreset.NONE, TextAnimationPreset.SOFT, TextAnimationPreset.SIMPLE_2, TextAnimationPreset.HARD_CUT, TextAnimationPreset.SHORT_POP, TextAnimationPreset.SIMPLE_VERTICAL}));
         this.animationsMutable = mutableStateFlowCreateState7;
         this.animations = MapFactory.createBindable(mutableStateFlowCreateState7);
 
-        MutableStateFlow mutableStateFlowCreateState8 = RepositoryStateFactory.createState(buildOutlineItems(TextSticker.DEFAULT.renderSession));
+        MutableStateFlow mutableStateFlowCreateState8 = MapFactory.createStateFlow(buildOutlineItems(TextSticker.DEFAULT.renderSession));
         this.outlinesMutable = mutableStateFlowCreateState8;
         this.outlines = MapFactory.createBindable(mutableStateFlowCreateState8);
 
-        MutableStateFlow mutableStateFlowCreateState9 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAlignment[]{TextAlignment.DISABLED, TextAlignment.OUTLINED, TextAlignment.INVERTED_OUTLINED, TextAlignment.DEFAULT, TextAlignment.INVERTED}));
+        MutableStateFlow mutableStateFlowCreateState9 = MapFactory.createStateFlow(ImmutableListFactory.fromArray(new TextAlignment[]{TextAlignment.DISABLED, TextAlignment.OUTLINED, TextAlignment.INVERTED_OUTLINED, TextAlignment.DEFAULT, TextAlignment.INVERTED}));
         this.alignmentsMutable = mutableStateFlowCreateState9;
         this.alignments = MapFactory.createBindable(mutableStateFlowCreateState9);
 
-        MutableStateFlow mutableStateFlowCreateState10 = RepositoryStateFactory.createState(SelectionNone.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState10 = MapFactory.createStateFlow(SelectionNone.INSTANCE);
         this.selectionMutable = mutableStateFlowCreateState10;
         this.selection = MapFactory.createBindable(mutableStateFlowCreateState10);
 
@@ -184,12 +183,12 @@ public final class TextToolViewModel extends BaseViewModel {
         this.effectPanelVisible = true;
         this.stylePanelVisible = true;
 
-        MutableStateFlow mutableStateFlowMutableStateFlow = MapFactory.createMutableState(TextSticker.DEFAULT);
+        MutableStateFlow mutableStateFlowMutableStateFlow = MapFactory.createStateFlow(TextSticker.DEFAULT);
         this.stickerMutable = mutableStateFlowMutableStateFlow;
         this.sticker = MapFactory.createBindable(mutableStateFlowMutableStateFlow);
 
         this.textEditor = new TextEditorHolder();
-        MutableStateFlow mutableStateFlowMutableStateFlow4 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowMutableStateFlow4 = MapFactory.createStateFlow(FontStyleCatalog.NULL);
         this.previewMutable = mutableStateFlowMutableStateFlow4;
         this.preview = MapFactory.createBindable(mutableStateFlowMutableStateFlow4);
 
@@ -197,7 +196,7 @@ public final class TextToolViewModel extends BaseViewModel {
         ThrottleCallback throttleCallback = new ThrottleCallback(this, 0);
         // Submissions are throttled to one per 300 ms on the main thread. With leading set to
         // false, the first submission in a burst does not fire at once.
-        Throttler throttler = new Throttler(handler, throttleCallback, 300L);
+        HandlerThrottler throttler = new HandlerThrottler(handler, throttleCallback, 300L);
         throttler.leading = false;
         this.throttler = throttler;
     }
@@ -207,7 +206,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * skipping any that are in the rounded, italic or condensed format sets. A null list gives
      * only the default item.
      */
-    public static final ImmutableList buildOutlineItems(RenderSession session) {
+    public static final ImmutableList buildOutlineItems(TextFormat session) {
         List<OutlineKind> list = session.outlineKinds;
         ArrayList arrayListListOf = ListFactory3.listOf(new OutlineOption[]{DefaultOutlineItem.INSTANCE});
         if (list != null) {
@@ -225,7 +224,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * skipping any in the primary or secondary format sets. A null list gives only the default
      * item.
      */
-    public static final ImmutableList buildStyleItems(RenderSession session) {
+    public static final ImmutableList buildStyleItems(TextFormat session) {
         List<InterpolatorKind> list = session.interpolators;
         ArrayList arrayListListOf = ListFactory3.listOf(new StyleOption[]{DefaultStyleItem.INSTANCE});
         if (list != null) {
@@ -284,7 +283,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * This looks for a stored template with the same id as the given session. If none matches, it
      * falls back to the given session, so styles and outlines are always rebuilt from something.
      */
-    public static final void applyTemplate(TextToolViewModel textToolViewModel, RenderSession session) {
+    public static final void applyTemplate(TextToolViewModel textToolViewModel, TextFormat session) {
         Object next;
         Iterator it = textToolViewModel.templateRepository.getTemplates().iterator();
         while (true) {
@@ -293,12 +292,12 @@ public final class TextToolViewModel extends BaseViewModel {
                 break;
             } else {
                 next = it.next();
-                if (Preconditions.areEqual(((RenderSession) next).id, session.id)) {
+                if (Preconditions.areEqual(((TextFormat) next).id, session.id)) {
                     break;
                 }
             }
         }
-        RenderSession render = (RenderSession) next;
+        TextFormat render = (TextFormat) next;
         if (render == null) {
             render = session;
         }
@@ -348,15 +347,15 @@ public final class TextToolViewModel extends BaseViewModel {
         Number rgb;
         FontSpan fontSpan;
         boolean zIsEditable = StringUtils2.isEditable(textView);
-        TemplateSpan templateSpan = (TemplateSpan) SpanFinder.findFirst(ResourceStrings.getSpannable(textView), TemplateSpan.class);
+        TemplateSpan templateSpan = (TemplateSpan) SpanUtils.findSpan(ResourceStrings.getSpannable(textView), TemplateSpan.class);
         Integer numComputeAlignment = TextLayoutUtils.computeAlignment(textView.layoutWidth, textView);
         // The computed alignment must not be null, because it is later stored and passed to
         // applyDuration.
         Preconditions.checkNotNull(numComputeAlignment);
-        ColorSpan colorSpan = (ColorSpan) SpanFinder.find(ResourceStrings.getSpannable(textView), ColorSpan.class);
-        TextAnimation textAnimation = null;
+        StickerColorSpan colorSpan = (StickerColorSpan) SpanUtils.findSpan(ResourceStrings.getSpannable(textView), StickerColorSpan.class);
+        TextAnimationPreset textAnimation = null;
         TextAlignment alignment = colorSpan != null ? colorSpan.getAlignment() : null;
-        Object[] fontSpanArr = SpanFinder.findAll(ResourceStrings.getSpannable(textView), FontSpan.class);
+        Object[] fontSpanArr = SpanUtils.getSpans(ResourceStrings.getSpannable(textView), FontSpan.class);
         boolean isKaraoke = textView instanceof KaraokeCaptionDrawable;
         String nonNull;
         if (isKaraoke) {
@@ -382,12 +381,12 @@ public final class TextToolViewModel extends BaseViewModel {
                 }
                 rgb = fontSpan != null ? fontSpan.color : null;
             }
-            SpannableStringBuilder spannableStringBuilderNewBuilder2 = MapFactory2.newBuilder(textView.getText());
+            SpannableStringBuilder spannableStringBuilderNewBuilder2 = MapFactory2.newBuilder(textView.getSpannable());
             SpanStripper.stripSpans(spannableStringBuilderNewBuilder2);
             nonNull = ListFactory.toNonNullString(spannableStringBuilderNewBuilder2);
         }
         this.stickerMutable.getValue();
-        RenderSession session;
+        TextFormat session;
         // A missing template span, or a span without a session, falls back to the default
         // sticker's render session.
         if (templateSpan == null || (session = templateSpan.renderSession) == null) {
@@ -398,12 +397,12 @@ public final class TextToolViewModel extends BaseViewModel {
         // A null rgb falls back to the paint color.
         int color = rgb != null ? rgb.intValue() : paint.getColor();
         TextAlignment textAlignment = alignment == null ? TextAlignment.DISABLED : alignment;
-        InterpolatorKind interpolator = textView instanceof ListOps ? ((ListOps) textView).getInterpolator() : null;
-        OutlineKind outlineKind = textView.outlineKind;
+        InterpolatorKind interpolator = textView instanceof TextStickerDrawable ? ((TextStickerDrawable) textView).getInterpolator() : null;
+        OutlineKind outlineKind = textView.item;
         if (isKaraoke) {
-            textAnimation = ((KaraokeCaptionDrawable) textView).captionStyle;
-        } else if (textView instanceof SliderControls) {
-            textAnimation = ((SliderControls) textView).getModel().animation;
+            textAnimation = TextAnimationPreset.fromKey(((KaraokeCaptionDrawable) textView).captionStyle.animationType);
+        } else if (textView instanceof TextStickerDrawable) {
+            textAnimation = ((TextStickerDrawable) textView).getModel().animation;
         }
         this.stickerMutable.setValue(TextSticker.create(textAnimation, interpolator, outlineKind, textAlignment, session, numComputeAlignment, nonNull, textSize, color));
         TextEditorHolder textEditorHolder = this.textEditor;
@@ -422,7 +421,7 @@ public final class TextToolViewModel extends BaseViewModel {
         // and the sticker agree.
         applyAlignment(this, alignment != null ? alignment : TextAlignment.DISABLED);
         if (templateSpan != null) {
-            RenderSession session2 = templateSpan.renderSession;
+            TextFormat session2 = templateSpan.renderSession;
             if (session2 != null) {
                 applyTemplate(this, session2);
             }
@@ -442,10 +441,10 @@ public final class TextToolViewModel extends BaseViewModel {
      * false, the animation's own alignment, format, duration and color overwrite the sticker, and
      * the layers are updated to match.
      */
-    public final void setAnimation(TextAnimation animation, boolean replace) {
+    public final void setAnimation(TextAnimationPreset animation, boolean replace) {
         TextSticker textStickerCreate;
         // This is computed up front but used only in the branch where replace is false.
-        Integer layoutAlignment = AlignmentMapper.DEFAULT.toLayoutAlignment(animation.gravity);
+        Integer layoutAlignment = AlignmentMapper.fromGravity(animation.gravity);
 
         TextSticker value = (TextSticker) this.stickerMutable.getValue();
         if (replace) {
@@ -527,5 +526,65 @@ public final class TextToolViewModel extends BaseViewModel {
         String key = MapFactory2.isTrue(this.captionsMode) ? "captions_sticker_id" : "text_sticker_bundle_id";
         LogSource logSource = MapFactory2.isTrue(this.captionsMode) ? LogSource.CAPTIONS : LogSource.TEXT_STICKER;
         photoMashMediaSession.logAlignment(getStickerSurface(this), captureStage, logSource, key, timeMs, durationLogFlag);
+    }
+
+    // ---- The text composer's state (TextComposerFragment reads and sets these). ----
+
+    public SessionHelper sessionHelper;
+    /** Whether the composer's text changed since it opened. */
+    public boolean hasChanges;
+    /** Where the composer was opened from. */
+    public String source;
+    public boolean isEditingSticker;
+    /** Whether the edited sticker is restored when editing ends. */
+    public boolean restoreState;
+    /** Whether the user changed the style (setup writes do not count). */
+    public boolean styleChanged;
+    public int previousKeyboardHeight;
+    public int currentKeyboardHeight;
+    /** The toolbar items shown (a ToolbarIconList). */
+    public final MutableStateStore toolbarIcons = new MutableStateStore(null);
+    public final MutableStateStore isStickerMode = new MutableStateStore(Boolean.FALSE);
+    /** The style of the text being written (a TextComposerStyle). */
+    public final MutableStateStore textStyle = new MutableStateStore(X.TextComposerStyle.DEFAULT);
+    /** The style last committed (kept in step with textStyle while the composer runs). */
+    public final MutableStateStore committedStyle = new MutableStateStore(X.TextComposerStyle.DEFAULT);
+    /** Whether the text may be committed (it has text). */
+    public final MutableStateStore canCommit = new MutableStateStore(Boolean.FALSE);
+    public final X.KeyboardHeightTracker keyboardTracker = new X.KeyboardHeightTracker();
+    /** The keyboard height (px) the tracker last had. */
+    public final MutableStateStore keyboardHeightFlow = keyboardTracker.height;
+    /** A passing state of the sheet; cleared on each keyboard change. */
+    public final MutableStateStore transientState = new MutableStateStore(null);
+    /** The composer's mode (IdleMode, PreviewMode, BackgroundMode or a KeyboardMode). */
+    public final MutableStateStore mutableComposerMode = new MutableStateStore(X.IdleMode.INSTANCE);
+    public final Bindable composerMode = mutableComposerMode;
+
+    /** The fragment's current text style. */
+    public static X.TextComposerStyle currentStyle(TextComposerFragment fragment) {
+        return (X.TextComposerStyle) fragment.getTextToolViewModel().textStyle.getValue();
+    }
+
+    public static void updateAlignment(TextToolViewModel viewModel, int alignment) {
+        viewModel.textStyle.setValue(((X.TextComposerStyle) viewModel.textStyle.getValue()).withAlignment(alignment));
+    }
+
+    public static void updateEffect(TextToolViewModel viewModel, X.TextEffectMode effect) {
+        viewModel.textStyle.setValue(((X.TextComposerStyle) viewModel.textStyle.getValue()).withEffect(effect));
+    }
+
+    public static void updateFont(TextToolViewModel viewModel, X.TextComposerFont font) {
+        viewModel.textStyle.setValue(((X.TextComposerStyle) viewModel.textStyle.getValue()).withFont(font));
+    }
+
+    /**
+     * Loads the sticker state from a text drawable (loadFromTextView) and takes its text, size (dp)
+     * and colour into the composer's text style.
+     */
+    public final void loadFromDrawable(Context context, TextLayoutDrawable drawable) {
+        loadFromTextView(context, drawable);
+        X.TextComposerStyle style = (X.TextComposerStyle) this.textStyle.getValue();
+        TextSticker sticker = (TextSticker) this.stickerMutable.getValue();
+        this.textStyle.setValue(X.TextStyleUtil.copyWithSize(style, style.font, sticker.text, sticker.textSize, sticker.color));
     }
 }

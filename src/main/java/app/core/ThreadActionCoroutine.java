@@ -21,6 +21,7 @@ import com.dalnera.barceloon.yourfeeds.data.EditListRepository;
 import com.dalnera.barceloon.yourfeeds.data.SharedFeedRepository;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.barceloon.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
+import com.dalnera.api.schemas.NudgeType;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.wellbeing.respectfulcommentnudge.impl.RespectfulNudgePluginImpl;
@@ -39,7 +40,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class serving many actions: switchId picks the block run by invokeSuspend,
@@ -88,7 +91,7 @@ public final class ThreadActionCoroutine
 	@NeverInline
 	public static void launch(Object instance, String threadId, CoroutineScope channelConfig, int switchId) {
 		ThreadActionCoroutine coroutine = new ThreadActionCoroutine(instance, threadId, null, switchId);
-		CoroutineLauncher.launchIn(DispatcherProvider.dispatcher, coroutine, channelConfig, CoroutineStart.DEFAULT);
+		CoroutineLauncher.launchIn(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutine, channelConfig, CoroutineStart.DEFAULT); // chosen: the scope's own context, as the other launches of the merged classes
 	}
 
 	@Override
@@ -211,7 +214,7 @@ public final class ThreadActionCoroutine
 	public final Object invokeSuspend(Object obj) {
 		// Returned by a suspending call that parked; it must be passed straight up so the caller
 		// can resume this instance later.
-		SuspensionState coroutineSingletons = SuspensionState.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.switchId) {
 			case 0: {
 				// Result returned to the caller: true only when the request came back as Success.
@@ -223,12 +226,12 @@ public final class ThreadActionCoroutine
 					ResultChecks.throwOnFailure(obj);
 					GraphQLParamsBuilder builder = new GraphQLParamsBuilder();
 					GraphQLParamsBuilder builder2 = new GraphQLParamsBuilder();
-					CallInputFactory companion = GraphQlCallInput.factory;
+					CallInputFactory companion = GraphQlCallInput.A02;
 					String draftThreadId = this.threadId;
 					CallInputBuilder input = companion.create();
 					CallInputBuilder.setString(input, draftThreadId, "draft_thread_id");
 					builder.variables.asCallInput().setInput(input, "data");
-					UserSession session = ((SessionHolder) this.receiver).session;
+					UserSession session = ((ScheduledPostsViewModel) this.receiver).session;
 					// The label is set before the call, because the call may suspend and resume
 					// straight into the label != 0 branch.
 					this.label = 1;
@@ -241,8 +244,8 @@ public final class ThreadActionCoroutine
 				// Removes every job whose key equals threadId from the list shown; other jobs keep
 				// their order.
 				if (obj instanceof ApiSuccess) {
-					SessionHolder vm = (SessionHolder) this.receiver;
-					StateStore stateFlow = vm.stateFlow;
+					ScheduledPostsViewModel vm = (ScheduledPostsViewModel) this.receiver;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					List jobs = ((ScheduledListState) stateFlow.getValue()).threads;
 					String threadId = this.threadId;
 					AbstractCollection destination = new ArrayList<>();
@@ -250,7 +253,7 @@ public final class ThreadActionCoroutine
 						if (!Preconditions.areEqual(((ScheduledJob) element).key, threadId))
 							destination.add(element);
 					}
-					ImmutableList newList = ListSnapshots.of(destination);
+					ImmutableList newList = ImmutableListFactory.copyOf(destination);
 
 					ScheduledListState prev;
 					ScheduledListState next;
@@ -280,31 +283,31 @@ public final class ThreadActionCoroutine
 				} else {
 					ResultChecks.throwOnFailure(obj);
 					SessionViewModel2 vm = (SessionViewModel2) this.receiver;
-					StateStore sS = vm.stateFlow;
-					ConstraintsState curState;
+					MutableStateFlow sS = vm.getStateFlow();
+					DraftsPreviewState curState;
 					// Sets the third field to true before the async work starts; both result
 					// branches below set it back to false.
 					while (true) {
-						curState = (ConstraintsState) sS.getValue();
+						curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
-						boolean flag = curState.flag;
-						Integer count = (Integer) curState.count;
+						boolean flag = curState.flagB;
+						Integer count = (Integer) curState.status;
 						// The integer arguments to checkNotNull look like position codes; the code
 						// does not show what they mean.
 						Preconditions.checkNotNull(items, 0);
 						Preconditions.checkNotNull(count, 3);
-						if (sS.compareAndSet(curState, new ConstraintsState(count, items, true, flag))) {
+						if (sS.compareAndSet(curState, new DraftsPreviewState(count, items, true, flag))) {
 							break;
 						}
 					}
-					SessionScopedCloseable scoped = vm.repository;
+					SessionScopedCloseable scoped = (SessionScopedCloseable) vm.getRepository();
 					String id = this.threadId;
 					Preconditions.checkNotNull(id, 0);
 					CoroutineScope scope = scoped.scope;
 					// Runs switchId 0 on the repository as a child job and awaits its Boolean
 					// result.
 					ThreadActionCoroutine cr = new ThreadActionCoroutine(scoped, id, null, 0);
-					DeferredResult deferred = CoroutineLauncher.launchAsync(DispatcherProvider.dispatcher, cr, scope, CoroutineStart.DEFAULT);
+					kotlinx.coroutines.Deferred deferred = CoroutineLauncher.launchAsync(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, cr, scope, CoroutineStart.DEFAULT); // chosen: the scope's own context
 					this.label = 1;
 					obj = deferred.await(this);
 					if (obj == coroutineSingletons)
@@ -313,37 +316,37 @@ public final class ThreadActionCoroutine
 				// The awaited value is the success flag returned by case 0.
 				boolean res = (Boolean) obj;
 				SessionViewModel2 vm = (SessionViewModel2) this.receiver;
-				StateStore sS = vm.stateFlow;
+				MutableStateFlow sS = vm.getStateFlow();
 				if (res) {
-					ConstraintsState newCS;
+					DraftsPreviewState newCS;
 					while (true) {
-						ConstraintsState curState = (ConstraintsState) sS.getValue();
+						DraftsPreviewState curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
-						boolean flag = curState.flag;
-						Integer count = (Integer) curState.count;
+						boolean flag = curState.flagB;
+						Integer count = (Integer) curState.status;
 						Preconditions.checkNotNull(items, 0);
 						Preconditions.checkNotNull(count, 3);
-						newCS = new ConstraintsState(count, items, false, flag);
+						newCS = new DraftsPreviewState(count, items, false, flag);
 						if (sS.compareAndSet(curState, newCS)) {
 							break;
 						}
 					}
-					ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.host);
+					MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.getSession());
 					eventBus.postEvent(new SearchOpenEvent(null, false, true, true, false));
 				} else {
 					while (true) {
-						ConstraintsState curState = (ConstraintsState) sS.getValue();
+						DraftsPreviewState curState = (DraftsPreviewState) sS.getValue();
 						ImmutableList items = (ImmutableList) curState.items;
-						boolean flag = curState.flag;
-						Integer count = (Integer) curState.count;
+						boolean flag = curState.flagB;
+						Integer count = (Integer) curState.status;
 						Preconditions.checkNotNull(items, 0);
 						Preconditions.checkNotNull(count, 3);
-						ConstraintsState newCS = new ConstraintsState(count, items, false, flag);
+						DraftsPreviewState newCS = new DraftsPreviewState(count, items, false, flag);
 						if (sS.compareAndSet(curState, newCS)) {
 							break;
 						}
 					}
-					ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.host);
+					MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.getSession());
 					eventBus.postEvent(new SearchClearEvent(0));
 				}
 				break;
@@ -356,11 +359,11 @@ public final class ThreadActionCoroutine
 				} else {
 					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					EditorViewModel vm = (EditorViewModel) this.receiver;
-					SessionStore store = vm.store;
+					GifSearchStore store = vm.store;
 					String threadId = this.threadId;
 					this.label = 1;
-					FlowRunner2 runner = store.runner;
-					FeedLoadContinuation cont = new FeedLoadContinuation(store, threadId, null, 0);
+					FeedStateStore2 runner = store.runner;
+					FeedLoadContinuation2 cont = new FeedLoadContinuation2(store, threadId, null, 0);
 					obj = runner.run(Unit.INSTANCE, this, cont);
 					if (obj == coroutineSingletons)
 						return coroutineSingletons;
@@ -380,11 +383,11 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					EditorViewModel vm = (EditorViewModel) this.receiver;
-					SessionStore store = vm.store;
+					GifSearchStore store = vm.store;
 					String tid = this.threadId;
 					this.label = 1;
-					FlowRunner2 runner = store.runner;
-					FeedLoadContinuation cont = new FeedLoadContinuation(store, tid, null, 1);
+					FeedStateStore2 runner = store.runner;
+					FeedLoadContinuation2 cont = new FeedLoadContinuation2(store, tid, null, 1);
 					if (runner.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
 				} else
@@ -395,7 +398,7 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					ProfileTagEditor vm = (ProfileTagEditor) this.receiver;
-					QueryStateUpdater updater = vm.queryUpdater;
+					QueryStateUpdater updater = ProfileTagSearches.forEditor(vm);
 					String q = this.threadId;
 					this.label = 1;
 					if (updater.updateQuery(q, this) == coroutineSingletons)
@@ -430,7 +433,7 @@ public final class ThreadActionCoroutine
 					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					NewThreadViewModel vm = (NewThreadViewModel) this.receiver;
 					// Only the first draft is run through typeahead; an empty list ends the block.
-					PermalinkSheetSource data = (PermalinkSheetSource) ListUtils.firstOrNull(((ThreadUiState) vm.stateFlow.getValue()).drafts);
+					PermalinkSheetSource data = (PermalinkSheetSource) ListUtils.firstOrNull(((ThreadUiState) vm.stateFlow.getValue()).editors);
 					if (data == null)
 						break;
 					EditorTypeaheadUseCase uc = vm.typeaheadUseCase;
@@ -447,9 +450,9 @@ public final class ThreadActionCoroutine
 				// applied to every draft, not only the first.
 				if (!handled) {
 					NewThreadViewModel vm = (NewThreadViewModel) this.receiver;
-					Iterator iterator = ((ThreadUiState) vm.stateFlow.getValue()).drafts.iterator();
+					Iterator iterator = ((ThreadUiState) vm.stateFlow.getValue()).editors.iterator();
 					while (iterator.hasNext()) {
-						NewThreadViewModel.applyDraftUpdate(vm, ((PermalinkSheetSource) iterator.next()).text, DefaultDraftAction.instance);
+						NewThreadViewModel.runAction(vm, ((PermalinkSheetSource) iterator.next()).text, DefaultDraftAction.instance);
 					}
 				}
 				break;
@@ -471,7 +474,7 @@ public final class ThreadActionCoroutine
 				// results are ignored.
 				if (obj == NudgeType.TEXT_POST_APP_SET_TONE) {
 					NewThreadViewModel vm = (NewThreadViewModel) this.receiver;
-					String pid = vm.tone;
+					String pid = vm.replyToCommentId;
 					String postChainId;
 					// When there is no tone or it has no pk, "-1" is sent, so parseNumber always
 					// gets a numeric string.
@@ -483,7 +486,7 @@ public final class ThreadActionCoroutine
 					} else {
 						postChainId = "-1";
 					}
-					ImpressionLogger analytics = vm.nudgeTracker;
+					ImpressionLogger analytics = vm.impressionLogger;
 
 					Preconditions.checkNotNull(analytics, 1);
 					AnalyticsEvent event = analytics.create(analytics.policy, "instagram_wellbeing_nudging");
@@ -492,7 +495,7 @@ public final class ThreadActionCoroutine
 					event.putString("step", "impression");
 					event.log();
 
-					StateStore bF = vm.stateFlow;
+					MutableStateFlow bF = vm.stateFlow;
 					Object prev;
 					Object next;
 					do {
@@ -515,7 +518,7 @@ public final class ThreadActionCoroutine
 				} else {
 					ResultChecks.throwOnFailure(obj);
 					PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					// Sets the status to InProgress before the fetch so the UI shows it while the
@@ -537,7 +540,7 @@ public final class ThreadActionCoroutine
 				if (res) {
 					// onFinished runs before the status turns Finished.
 					vm.onFinished();
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					do {
@@ -545,7 +548,7 @@ public final class ThreadActionCoroutine
 						nextState = PostEditorState.copy(PostStatus.Finished, prevState);
 					} while (!stateFlow.compareAndSet(prevState, nextState));
 				} else {
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					do {
@@ -561,10 +564,10 @@ public final class ThreadActionCoroutine
 					PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
 					ArchiveRepository repository = vm.archiveRepository;
 					String postId = this.threadId;
-					ActionLambda lambda4 = new ActionLambda(vm, 46);
-					ActionLambda lambda2 = new ActionLambda(vm, 47);
+					PostEditorCallback lambda4 = new PostEditorCallback(vm, 46);
+					PostEditorCallback lambda2 = new PostEditorCallback(vm, 47);
 					this.label = 1;
-					if (repository.setAudienceVisibility(postId, this, lambda4, lambda2, false) == coroutineSingletons)
+					if (repository.fetchArchive(postId, this, lambda4, lambda2, false) == coroutineSingletons)
 						return coroutineSingletons;
 				} else
 					ResultChecks.throwOnFailure(obj);
@@ -576,10 +579,10 @@ public final class ThreadActionCoroutine
 					PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
 					ArchiveRepository repository = vm.archiveRepository;
 					String postId = this.threadId;
-					ActionLambda lambda6 = new ActionLambda(vm, 48);
-					ActionLambda lambda2 = new ActionLambda(vm, 49);
+					PostEditorCallback lambda6 = new PostEditorCallback(vm, 48);
+					PostEditorCallback lambda2 = new PostEditorCallback(vm, 49);
 					this.label = 1;
-					if (repository.setAudienceVisibility(postId, this, lambda6, lambda2, false) == coroutineSingletons) {
+					if (repository.fetchArchive(postId, this, lambda6, lambda2, false) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				} else
@@ -592,7 +595,7 @@ public final class ThreadActionCoroutine
 				} else {
 					ResultChecks.throwOnFailure(obj);
 					PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					do {
@@ -611,7 +614,7 @@ public final class ThreadActionCoroutine
 				PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
 				if (res) {
 					vm.onFinished();
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					do {
@@ -619,7 +622,7 @@ public final class ThreadActionCoroutine
 						nextState = PostEditorState.copy(PostStatus.Finished, prevState);
 					} while (!stateFlow.compareAndSet(prevState, nextState));
 				} else {
-					StateStore stateFlow = vm.stateFlow;
+					MutableStateFlow stateFlow = vm.stateFlow;
 					PostEditorState prevState;
 					PostEditorState nextState;
 					do {
@@ -634,12 +637,12 @@ public final class ThreadActionCoroutine
 					if (obj instanceof Failure)
 						ResultChecks.throwOnFailure(obj);
 					PostRepository repository2 = (PostRepository) this.receiver;
-					UserSession session = repository2.session;
+					UserSession session = repository2.userSession;
 					String postId = this.threadId;
-					FeedMedia mediaItem = MediaStore.instance.getMediaById(session, "PostRepository", postId);
+					FeedMedia mediaItem = MediaStore.LOOKUP.find(session, "PostRepository", postId);
 					// The ranking token is optional; a post not found in the local store sends
 					// null.
-					String rankingToken = mediaItem != null ? mediaItem.info.getRankingToken() : null;
+					String rankingToken = mediaItem != null ? mediaItem.info.getRankingInfoToken() : null;
 
 					RequestBuilder builder = new RequestBuilder(session, -2);
 					builder.reset();
@@ -648,10 +651,10 @@ public final class ThreadActionCoroutine
 					builder.putParam("repost_context", null);
 					builder.putStringParam("ranking_info_token", rankingToken);
 					builder.setResponseClass(null, RepostResponse.class, RepostErrorResponse.class, false);
-					PendingRequest pR = builder.build();
+					RequestExecutor pR = builder.build();
 					this.label = 1;
 					// The integer passed to await is opaque here; it is kept as given.
-					if (pR.await(718464492, this) == coroutineSingletons)
+					if (pR.execute(718464492, this) == coroutineSingletons)
 						return coroutineSingletons;
 				} else {
 					if (obj instanceof Failure)
@@ -675,9 +678,9 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					BarcelonaFeedViewModel vm = (BarcelonaFeedViewModel) this.receiver;
-					FlowRunner2 fs = vm.pinnedFeedState;
+					FeedStateStore2 fs = vm.pinnedFeedState;
 					String uid = this.threadId;
-					FeedLoadContinuation cont = new FeedLoadContinuation(vm, uid, null, 3);
+					FeedLoadContinuation2 cont = new FeedLoadContinuation2(vm, uid, null, 3);
 					this.label = 1;
 					if (fs.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
@@ -698,22 +701,22 @@ public final class ThreadActionCoroutine
 					if (obj == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				FeedResult feedRes = (FeedResult) obj;
-				if (feedRes instanceof FeedSuccessResult) {
+				Object feedRes = obj;
+				if (feedRes instanceof ActionSucceeded) {
 					BarcelonaFeedViewModel vm = (BarcelonaFeedViewModel) this.receiver;
 					YourFeedsRepository feedRepository = vm.yourFeedsRepository;
 					String feedId = this.threadId;
 					feedRepository.unpinFeed(feedId);
-					ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.userSession);
+					MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(vm.userSession);
 					eventBus.postEvent(new SearchRemoveEvent(feedId));
-				} else if (feedRes instanceof FeedErrorResult) {
-					String errorMessage = ((FeedErrorResult) feedRes).message;
+				} else if (feedRes instanceof ActionNotApplied) {
+					String errorMessage = ((ActionNotApplied) feedRes).message;
 					if (errorMessage == null ||
 							StringSplitter.isBlank(errorMessage)) {
-						ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(((BarcelonaFeedViewModel) this.receiver).userSession);
+						MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(((BarcelonaFeedViewModel) this.receiver).userSession);
 						eventBus.postEvent(new SearchClearEvent(0));
 					} else {
-						ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(((BarcelonaFeedViewModel) this.receiver).userSession);
+						MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(((BarcelonaFeedViewModel) this.receiver).userSession);
 						eventBus.postEvent(new SearchQueryEvent(errorMessage));
 					}
 				} else
@@ -723,7 +726,7 @@ public final class ThreadActionCoroutine
 			case 16: {
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
-					ProfileShareHelper psh = ProfileShareHelper.instance;
+					ProfileShareLinkFetcher psh = ProfileShareLinkFetcher.instance;
 					ProfileShareState pss = (ProfileShareState) this.receiver;
 					UserSession session = pss.session;
 					// The data source is null when there is no second selection.
@@ -803,7 +806,7 @@ public final class ThreadActionCoroutine
 					ResultChecks.throwOnFailure(obj);
 					ProfileViewModel2 vm2 = (ProfileViewModel2) this.receiver;
 					LoginStatus status = LoginStatus.IN_PROGRESS;
-					StateStore pendingFlow = vm2.pending;
+					MutableStateFlow pendingFlow = vm2.pending;
 					LoginUiState prev;
 					LoginUiState next;
 					do {
@@ -813,7 +816,7 @@ public final class ThreadActionCoroutine
 						next = LoginUiState.copy(prev, status, null, 262135);
 					} while (!pendingFlow.compareAndSet(prev, next));
 
-					LoginUseCase uc = vm2.loginUseCase;
+					LoginUseCase uc = vm2.loginUseCase();
 					TermsLambda onSuccess = new TermsLambda(vm2, 55);
 					String account = this.threadId;
 					FeedLambdaFactoryB onFail = new FeedLambdaFactoryB(vm2, 45);
@@ -836,7 +839,7 @@ public final class ThreadActionCoroutine
 					if ((obj = feedRepository.unfollowInterestFeed(feedId, this)) == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				if (!(obj instanceof FeedSuccessResult) && !(obj instanceof FeedErrorResult))
+				if (!(obj instanceof ActionSucceeded) && !(obj instanceof ActionNotApplied))
 					throw new IllegalStateFactory(0);
 				break;
 			}
@@ -852,12 +855,12 @@ public final class ThreadActionCoroutine
 					if ((obj = feedRepository.followInterestFeed(feedId, this)) == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				if (obj instanceof FeedSuccessResult) {
+				if (obj instanceof ActionSucceeded) {
 					// A successful follow triggers a profile update with empty strings; an error
 					// ends quietly.
-					ProfileRepositoryFactory.forSession(((ActivityBadgeState) this.receiver).userSession).update("", "");
+					ProfileRepositoryFactory.getRepository(((ActivityBadgeState) this.receiver).userSession).update("", "");
 				}
-				else if (obj instanceof FeedErrorResult)
+				else if (obj instanceof ActionNotApplied)
 					break;
 				else
 					throw new IllegalStateFactory(0);
@@ -871,7 +874,7 @@ public final class ThreadActionCoroutine
 					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 				} else {
 					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
-					SizeState sS = ((ThreadViewModel) this.receiver).sizeState;
+					kotlinx.coroutines.flow.StateFlow sS = ((ThreadViewModel) this.receiver).sizeState;
 					ContinuationWorker worker = new ContinuationWorker(null);
 					this.label = 1;
 					if ((obj = CoroutineAwaiter.await(this, worker, sS)) == coroutineSingletons)
@@ -884,21 +887,21 @@ public final class ThreadActionCoroutine
 					UserSession session = vm.userSession;
 					AnalyticsModule analytics = vm.analytics;
 					int i3 = vm.threadMode.ordinal();
-					EntryPoint entryPointenum;
+					ChatEntryPoint entryPointenum;
 					// Maps threadMode ordinals to entry points: 0 push notification, 2 profile, 5
 					// inbox search, 3 or 4 creation flow, anything else inbox.
 					if (i3 != 0) {
 						if (i3 != 2) {
 							if (i3 != 5) {
-								entryPointenum = i3 != 3 && i3 != 4 ? EntryPoint.INBOX : EntryPoint.CREATION_FLOW;
+								entryPointenum = i3 != 3 && i3 != 4 ? ChatEntryPoint.INBOX : ChatEntryPoint.CREATION_FLOW;
 							} else {
-								entryPointenum = EntryPoint.INBOX_SEARCH;
+								entryPointenum = ChatEntryPoint.INBOX_SEARCH;
 							}
 						} else {
-							entryPointenum = EntryPoint.PROFILE;
+							entryPointenum = ChatEntryPoint.PROFILE;
 						}
 					} else {
-						entryPointenum = EntryPoint.PUSH_NOTIFICATION;
+						entryPointenum = ChatEntryPoint.PUSH_NOTIFICATION;
 					}
 					List contacts = ((ThreadSnapshot) vm.sizeState.getValue()).participants;
 					if (contacts != null) {
@@ -913,10 +916,10 @@ public final class ThreadActionCoroutine
 						event4.setThreadInfo(ThreadMetadata.of(source, analytics));
 						String navChain = NavigationChainTracker.instance.getChain();
 						if (navChain == null) navChain = "";
-						event4.setSessionId(navChain);
-						event4.setEnum(EventAction.IMPRESSION, "action");
-						event4.setEnum(entryPointenum, "entry_point");
-						event4.setString("thread_id", threadId);
+						event4.setChainId(navChain);
+						event4.putEnum(ThreadEventAction.IMPRESSION, "action");
+						event4.putEnum(entryPointenum, "entry_point");
+						event4.putString("thread_id", threadId);
 						ArrayList longIds = null;
 						if (idList != null) {
 							longIds = new ArrayList<>(CollectionUtils.sizeOrDefault(idList, 10));
@@ -928,8 +931,8 @@ public final class ThreadActionCoroutine
 								longIds.add(num2);
 							}
 						}
-						event4.setLongList(longIds, "target_user_igids");
-						event4.log();
+						event4.put("target_user_igids", longIds);
+						event4.commit();
 					}
 					int i4 = source.ordinal();
 					String sourceEventName;
@@ -940,7 +943,7 @@ public final class ThreadActionCoroutine
 					} else {
 						sourceEventName = "ig_text_feed_slide_chat";
 					}
-					ThemeConfig theme = ThemeBuilder.build(sourceEventName, false, false);
+					ClipsSource theme = ThemeBuilder.create(sourceEventName, false, false);
 					vm.actions = new SerpActions(session, theme);
 				}
 				break;
@@ -981,7 +984,7 @@ public final class ThreadActionCoroutine
 					int injectActorId = PandoGraphQLRequest.INJECT_ACTOR_ID;
 					GraphQLRequestHeaders headers = GraphQLRequestFactory.create();
 					Class clazz = TreeWithGraphQL.class;
-					GraphQLPrefetcher pref = GraphQLPrefetcher.instance;
+					QueryOptions pref = QueryOptions.DEFAULT;
 					// Builds the request directly with this operation name and tag, unlike case
 					// 28, which uses the shared builder.
 					PandoGraphQLRequest request = new PandoGraphQLRequest(headers, "BcnSlideAddRecentSearchMutation", params.getParamsCopy(), paramsInner.getParamsCopy(), clazz, pref, true, null, 0, null, "slide_add_recent_search", new ArrayList<>());
@@ -1042,11 +1045,11 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					ShareSheetModel2 vm = (ShareSheetModel2) this.receiver;
-					SizeState localS = vm.stateA.localResults;
-					SizeState suggestedS = vm.stateB.suggestedResults;
+					kotlinx.coroutines.flow.StateFlow localS = vm.stateA.localResults;
+					kotlinx.coroutines.flow.StateFlow suggestedS = vm.stateB.suggestedResults;
 					String value = this.threadId;
 					SearchStep step = new SearchStep(vm, value, null, 0);
-					CollectStream stream = FlowBuilder.combine(step, localS, suggestedS);
+					CombinedFlow stream = FlowUtils.combine(step, localS, suggestedS);
 					SearchSink sink = new SearchSink(vm, 24);
 					this.label = 1;
 					if (stream.collect(sink, this) == coroutineSingletons)
@@ -1061,7 +1064,7 @@ public final class ThreadActionCoroutine
 				} else {
 					ResultChecks.throwOnFailure(obj);
 					ShareSheetModel3 vm = (ShareSheetModel3) this.receiver;
-					SharedStream stream = vm.session.stream;
+					kotlinx.coroutines.flow.SharedFlow stream = vm.session.stream;
 					String value = this.threadId;
 					CollectSink sink = new CollectSink(value, vm, 1);
 					this.label = 1;
@@ -1077,7 +1080,7 @@ public final class ThreadActionCoroutine
 				} else {
 					ResultChecks.throwOnFailure(obj);
 					ShareSheetModel4 vm = (ShareSheetModel4) this.receiver;
-					SharedStream stream = vm.session.errors;
+					kotlinx.coroutines.flow.SharedFlow stream = vm.session.errors;
 					String value = this.threadId;
 					CollectSink sink = new CollectSink(value, vm, 2);
 					this.label = 1;
@@ -1096,7 +1099,7 @@ public final class ThreadActionCoroutine
 					String title = chatSession.title;
 					this.label = 1;
 
-					if (sHelper.repo.load(sessionId, this, new SessionLoadStep(sHelper, sessionId, title, null, 0)) == coroutineSingletons) {
+					if (sHelper.repo.run(sessionId, this, new SessionLoadStep(sHelper, sessionId, title, null, 0)) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				} else {
@@ -1176,7 +1179,7 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					PowerSearchViewModel vm = (PowerSearchViewModel) this.receiver;
-					FlowRunner2 runner = vm.recentCache;
+					FeedStateStore2 runner = vm.recentCache.runner;
 					String query = this.threadId;
 					PowerSearchStep step = new PowerSearchStep(vm, query, null, 1);
 					this.label = 1;
@@ -1191,7 +1194,7 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					PowerSearchViewModel vm = (PowerSearchViewModel) this.receiver;
-					FlowRunner2 runner = vm.recentCache;
+					FeedStateStore2 runner = vm.recentCache.runner;
 					String query = this.threadId;
 					PowerSearchStep step = new PowerSearchStep(vm, query, null, 2);
 					this.label = 1;
@@ -1212,7 +1215,7 @@ public final class ThreadActionCoroutine
 					ProfileFilterUserSearchUseCase uc = (ProfileFilterUserSearchUseCase) this.receiver;
 					long duration = uc.debounceMs;
 					this.label = 1;
-					if (Delayer.delay(this, duration) == coroutineSingletons)
+					if (DelayHelper.delay(this, duration) == coroutineSingletons)
 						return coroutineSingletons;
 
 				} else if (i == 1) {
@@ -1236,7 +1239,7 @@ public final class ThreadActionCoroutine
 				if (i == 0) {
 					ResultChecks.throwOnFailure(obj);
 					this.label = 1;
-					if (Delayer.delay(this, 300L) == coroutineSingletons)
+					if (DelayHelper.delay(this, 300L) == coroutineSingletons)
 						return coroutineSingletons;
 				} else {
 					ResultChecks.throwOnFailure(obj);
@@ -1253,7 +1256,7 @@ public final class ThreadActionCoroutine
 				Result2 result = (Result2) obj;
 				if (result instanceof ApiSuccess) {
 					ShareSheetModel vm = (ShareSheetModel) this.receiver;
-					CandidatesPage page = (CandidatesPage) ((ApiSuccess) result).value;
+					ShareTargetsPage page = (ShareTargetsPage) ((ApiSuccess) result).value;
 					// Stores the server candidates and rank token on the model before merging them
 					// with local matches.
 					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
@@ -1288,7 +1291,7 @@ public final class ThreadActionCoroutine
 						remaining.add(candidate);
 					}
 					AbstractCollection combined = ListUtils.concatAll(remaining, groups);
-					StateStore uiState = vm.uiState;
+					MutableStateFlow uiState = vm.uiState;
 					// Typeahead results are logged only when the search field is not blank.
 					if (!StringSplitter.isBlank(((ShareSheetUiState) uiState.getValue()).search.input.text)) {
 						ShareSheetLogger logger = ShareSheetLogger.instance;
@@ -1321,7 +1324,7 @@ public final class ThreadActionCoroutine
 				// Any result that is neither Success nor this failure type throws.
 				if (!(result instanceof FailureResult2))
 					throw new IllegalStateFactory(0);
-				StateStore uiState = ((ShareSheetModel) this.receiver).uiState;
+				MutableStateFlow uiState = ((ShareSheetModel) this.receiver).uiState;
 				Object value;
 				while (!uiState.compareAndSet(value = uiState.getValue(), ShareSheetUiState.withError((ShareSheetUiState) value))) {}
 				break;
@@ -1332,7 +1335,7 @@ public final class ThreadActionCoroutine
 				if (i == 0) {
 					ResultChecks.throwOnFailure(obj);
 					this.label = 1;
-					if (Delayer.delay(this, 300L) == coroutineSingletons)
+					if (DelayHelper.delay(this, 300L) == coroutineSingletons)
 						return coroutineSingletons;
 				} else {
 					ResultChecks.throwOnFailure(obj);
@@ -1349,7 +1352,7 @@ public final class ThreadActionCoroutine
 				Result2 result = (Result2) obj;
 				if (result instanceof ApiSuccess) {
 					PostShareSheetViewModel vm = (PostShareSheetViewModel) this.receiver;
-					CandidatesPage page = (CandidatesPage) ((ApiSuccess) result).value;
+					ShareTargetsPage page = (ShareTargetsPage) ((ApiSuccess) result).value;
 					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
 					vm.rankToken = page.rankToken;
 					ImmutableList recents = vm.localCandidates;
@@ -1378,7 +1381,7 @@ public final class ThreadActionCoroutine
 						remaining.add(candidate);
 					}
 					AbstractCollection combined = ListUtils.concatAll(remaining, groups);
-					StateStore uiState = vm.uiState;
+					MutableStateFlow uiState = vm.uiState;
 					if (!StringSplitter.isBlank(((ShareSheetUiState) uiState.getValue()).search.input.text)) {
 						ShareSheetLogger logger = ShareSheetLogger.instance;
 						UserSession session = vm.session;
@@ -1405,7 +1408,7 @@ public final class ThreadActionCoroutine
 				}
 				if (!(result instanceof FailureResult2))
 					throw new IllegalStateFactory(0);
-				StateStore uiState = ((PostShareSheetViewModel) this.receiver).uiState;
+				MutableStateFlow uiState = ((PostShareSheetViewModel) this.receiver).uiState;
 				Object value;
 				while (!uiState.compareAndSet(value = uiState.getValue(), ShareSheetUiState.withError((ShareSheetUiState) value))) {}
 				break;
@@ -1414,9 +1417,9 @@ public final class ThreadActionCoroutine
 				if (this.label == 0) {
 					ResultChecks.throwOnFailure(obj);
 					SharedFeedRepository repository = (SharedFeedRepository) this.receiver;
-					FlowRunner2 feedStateStore = repository.feedState;
+					FeedStateStore2 feedStateStore = repository.getGraphQlStore();
 					String feedId = this.threadId;
-					FeedLoadContinuation cont = new FeedLoadContinuation(repository, feedId, null, 6);
+					FeedLoadContinuation2 cont = new FeedLoadContinuation2(repository, feedId, null, 6);
 					this.label = 1;
 					if (feedStateStore.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
@@ -1432,7 +1435,7 @@ public final class ThreadActionCoroutine
 					AddToListTypeaheadViewModel vm = (AddToListTypeaheadViewModel) this.receiver;
 					long duration = vm.debounceMs;
 					this.label = 1;
-					if (Delayer.delay(this, duration) == coroutineSingletons)
+					if (DelayHelper.delay(this, duration) == coroutineSingletons)
 						return coroutineSingletons;
 				} else if (i == 1) {
 					ResultChecks.throwOnFailure(obj);
@@ -1443,7 +1446,7 @@ public final class ThreadActionCoroutine
 				AddToListTypeaheadViewModel vm2 = (AddToListTypeaheadViewModel) this.receiver;
 				String query = this.threadId;
 				this.label = 2;
-				if (AddToListTypeaheadViewModel.search(vm2, query, this) == coroutineSingletons)
+				if (AddToListTypeaheadViewModel.searchTypeahead(vm2, query, this) == coroutineSingletons)
 					return coroutineSingletons;
 				break;
 			}
@@ -1457,14 +1460,14 @@ public final class ThreadActionCoroutine
 					String query = this.threadId;
 					String moduleName = holder.moduleInfo.getModuleName();
 					this.label = 1;
-					if ((obj = repository.service.fetchList(query, moduleName, this, false)) == coroutineSingletons) {
+					if ((obj = repository.service().fetchList(query, moduleName, this, false)) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				}
-				FeedResult res = (FeedResult) obj;
-				if (res instanceof FeedSuccessResult) {
+				Object res = obj;
+				if (res instanceof ActionSucceeded) {
 					EditListHolder holder = (EditListHolder) this.receiver;
-					StateStore stateFlow = holder.uiState;
+					MutableStateFlow stateFlow = holder.uiState;
 					while (true) {
 						EditListUiState prevState = (EditListUiState) stateFlow.getValue();
 						// The integer arguments are copy masks whose bits are not shown; success
@@ -1474,9 +1477,9 @@ public final class ThreadActionCoroutine
 							break;
 						}
 					}
-				} else if (res instanceof FeedErrorResult) {
+				} else if (res instanceof ActionNotApplied) {
 					EditListHolder holder = (EditListHolder) this.receiver;
-					StateStore stateFlow2 = holder.uiState;
+					MutableStateFlow stateFlow2 = holder.uiState;
 					while (true) {
 						EditListUiState prevState = (EditListUiState) stateFlow2.getValue();
 						EditListUiState nextState = EditListUiState.copy(null, prevState, null, 16367, false, false, false);
@@ -1484,8 +1487,8 @@ public final class ThreadActionCoroutine
 							break;
 						}
 					}
-					String errorMsg = ((FeedErrorResult) res).message;
-					ScopedEventBus eventBus = ScopedEventBusProvider.getEventBus(holder.eventScope);
+					String errorMsg = ((ActionNotApplied) res).message;
+					MainThreadEventBus eventBus = ScopedEventBusProvider.getEventBus(holder.eventScope);
 					// A blank or null message posts the clear event; otherwise the message itself
 					// is posted.
 					if (errorMsg == null || StringSplitter.isBlank(errorMsg)) {
@@ -1510,13 +1513,13 @@ public final class ThreadActionCoroutine
 						return coroutineSingletons;
 					}
 				}
-				if (obj instanceof FeedSuccessResult) {
+				if (obj instanceof ActionSucceeded) {
 					FeedListSheetModel vm = (FeedListSheetModel) this.receiver;
-					StateStore uS = vm.uiState;
+					MutableStateFlow uS = vm.uiState;
 					while (true) {
 						FeedListUiState prevState = (FeedListUiState) uS.getValue();
-						FeedSnapshot config = prevState.config;
-						FeedSnapshot newConfig = null;
+						CustomFeedConfig config = prevState.config;
+						CustomFeedConfig newConfig = null;
 						if (config != null) {
 							// A successful follow raises the version by one and sets the third
 							// flag to true; case 49 reverses both.
@@ -1548,7 +1551,7 @@ public final class ThreadActionCoroutine
 							Preconditions.checkNotNull(items, 3);
 							// Title, subtitle and items must be non-null; checkNotNull above
 							// enforces this before the copy.
-							newConfig = new FeedSnapshot(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, ver, flagA, flagB, true, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
+							newConfig = new CustomFeedConfig(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, ver, flagA, flagB, true, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
 						}
 						boolean second = prevState.flags.flagSecond;
 						// A null config stays null, and only the flags and mask are applied.
@@ -1557,9 +1560,9 @@ public final class ThreadActionCoroutine
 							break;
 					}
 					vm.logger.logFeedEvent(this.threadId, "");
-				} else if (obj instanceof FeedErrorResult) {
+				} else if (obj instanceof ActionNotApplied) {
 					FeedListSheetModel vm = (FeedListSheetModel) this.receiver;
-					StateStore uS = vm.uiState;
+					MutableStateFlow uS = vm.uiState;
 					while (true) {
 						FeedListUiState prevState = (FeedListUiState) uS.getValue();
 						boolean second = prevState.flags.flagSecond;
@@ -1582,9 +1585,9 @@ public final class ThreadActionCoroutine
 					if ((obj = repository.leaveFeed(id, this)) == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				if (obj instanceof FeedSuccessResult) {
+				if (obj instanceof ActionSucceeded) {
 					FeedListSheetModel vm = (FeedListSheetModel) this.receiver;
-					StateStore uS = vm.uiState;
+					MutableStateFlow uS = vm.uiState;
 					while (true) {
 						FeedListUiState prevState = (FeedListUiState) uS.getValue();
 						List members1 = prevState.members;
@@ -1592,14 +1595,14 @@ public final class ThreadActionCoroutine
 						for (Object member : members1) {
 							// Leaving removes the current user from the member list; every other
 							// member stays.
-							if (!Preconditions.areEqual(((FeedMember) member).userId, vm.currentUser.userId)) {
+							if (!Preconditions.areEqual(((FeedMember) member).userId, vm.currentUser.getUserId())) {
 								subList.add(member);
 							}
 						}
-						ImmutableList filtered = ListSnapshots.of(subList);
+						ImmutableList filtered = ImmutableListFactory.copyOf(subList);
 
-						FeedSnapshot newConfig = null;
-						FeedSnapshot config = prevState.config;
+						CustomFeedConfig newConfig = null;
+						CustomFeedConfig config = prevState.config;
 						if (config != null) {
 							String title = config.title;
 							String subtitle = config.subtitle;
@@ -1628,14 +1631,14 @@ public final class ThreadActionCoroutine
 							Preconditions.checkNotNull(subtitle, 1);
 							Preconditions.checkNotNull(items, 3);
 							// The second flag is set to false and the version is kept.
-							newConfig = new FeedSnapshot(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, version, flagA, false, flagC, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
+							newConfig = new CustomFeedConfig(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, version, flagA, false, flagC, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
 						}
 						FeedListUiState newUS = FeedListUiState.copy(null, null, null, null, newConfig, RemoveMeResult.RemoveMeSuccess, prevState, null, null, null, filtered, null, 6127);
 						if (uS.compareAndSet(prevState, newUS))
 							break;
 					}
 				}
-				else if (obj instanceof FeedErrorResult)
+				else if (obj instanceof ActionNotApplied)
 					break;
 				else
 					throw new IllegalStateFactory(0);
@@ -1653,13 +1656,13 @@ public final class ThreadActionCoroutine
 					if ((obj = repository.unfollowFeed(id, this)) == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				if (obj instanceof FeedSuccessResult) {
+				if (obj instanceof ActionSucceeded) {
 					FeedListSheetModel vm = (FeedListSheetModel) this.receiver;
-					StateStore uS = vm.uiState;
+					MutableStateFlow uS = vm.uiState;
 					while (true) {
 						FeedListUiState prevState = (FeedListUiState) uS.getValue();
-						FeedSnapshot config = prevState.config;
-						FeedSnapshot newConfig = null;
+						CustomFeedConfig config = prevState.config;
+						CustomFeedConfig newConfig = null;
 						if (config != null) {
 							// Unfollowing lowers the version by one; nothing stops it from going
 							// below zero.
@@ -1689,7 +1692,7 @@ public final class ThreadActionCoroutine
 							Preconditions.checkNotNull(title, 0);
 							Preconditions.checkNotNull(subtitle, 1);
 							Preconditions.checkNotNull(items, 3);
-							newConfig = new FeedSnapshot(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, ver, flagA, flagB, false, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
+							newConfig = new CustomFeedConfig(tagInfo, title, subtitle, header, footer, caption, label, hint, items, members, count, maxCount, minCount, ver, flagA, flagB, false, flagD, flagE, flagF, flagG, flagH, flagI, flagJ);
 						}
 						boolean second = prevState.flags.flagSecond;
 						FeedListUiState nextState = FeedListUiState.copyWithConfig(new TypeKeyedFlags(true, second, 6), newConfig, prevState, 16335);
@@ -1697,9 +1700,9 @@ public final class ThreadActionCoroutine
 							break;
 					}
 					vm.logger.logFeedEventRemove(this.threadId);
-				} else if (obj instanceof FeedErrorResult) {
+				} else if (obj instanceof ActionNotApplied) {
 					FeedListSheetModel vm = (FeedListSheetModel) this.receiver;
-					StateStore uS = vm.uiState;
+					MutableStateFlow uS = vm.uiState;
 					while (true) {
 						FeedListUiState prevState = (FeedListUiState) uS.getValue();
 						boolean second = prevState.flags.flagSecond;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
@@ -80,157 +82,11 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         }
     }
 
-    /**
-     * Returns the boxed packed center position of the dragged selection handle, or the
-     * unspecified offset (9205357640488583168L) when it cannot be computed.
-     */
-    public static Object handleCenterOffset(ThreadsActionLambda threadsActionLambda) {
-        // The high 32 bits of this packed size are read below as a width, and half of that width
-        // is the allowed distance of the drag from the line edges.
-        SelectionContainer selectionContainer = (SelectionContainer) threadsActionLambda.subject;
-        long size = StringUtils2.readLong((MutableState) threadsActionLambda.payload);
-        // With no selection or no dragged handle, the method falls through to the unspecified
-        // result at the end.
-        SelectionRange selection = (SelectionRange) selectionContainer.selection.getValue();
-        long result;
-        if (selection != null) {
-            SelectionHandle handle = (SelectionHandle) selectionContainer.draggingHandle.getValue();
-            if (handle != null) {
-                int ordinal = handle.ordinal();
-                if (ordinal != -1) {
-                    // Ordinal 0 is the cursor handle, which this container rejects. Ordinal 1 maps
-                    // to the selection start and ordinal 2 to the selection end.
-                    if (ordinal == 0) {
-                        throw MapFactory.createUnsupported("SelectionContainer does not support cursor");
-                    }
-                    SelectionPoint selectionPoint;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw IllegalStateFactory.create();
-                        }
-                        selectionPoint = selection.end;
-                    } else {
-                        selectionPoint = selection.start;
-                    }
-                    SelectionSource source = SelectionPoint.resolve(selectionPoint, selectionContainer);
-                    if (source != null) {
-                        LayoutCoords containerCoordinates = selectionContainer.containerCoordinates;
-                        if (containerCoordinates != null) {
-                            LayoutCoords sourceCoordinates = source.getLayoutCoordinates();
-                            if (sourceCoordinates != null) {
-                                int offset = selectionPoint.offset;
-                                TimelineLayoutCursor cursor = (TimelineLayoutCursor) source;
-                                Function0 layoutProvider = cursor.layoutProvider;
-                                TextLayoutInfo layout = (TextLayoutInfo) layoutProvider.invoke();
-                                // The offset must not be past the value from lookupLineIndex. When
-                                // there is no layout that bound is 0, so only offset 0 passes.
-                                if (offset <= (layout == null ? 0 : TimelineLayoutCursor.lookupLineIndex(cursor, layout))) {
-                                    PackedOffset dragPosition = (PackedOffset) selectionContainer.dragPosition.getValue();
-                                    // The drag position is converted into the source's
-                                    // coordinates, so it can be compared with line left and right
-                                    // values from the same layout.
-                                    float x = ExceptionFactory.unpackX(sourceCoordinates.positionOf(containerCoordinates, dragPosition.packed));
-                                    TextLayoutInfo lineLayout = (TextLayoutInfo) layoutProvider.invoke();
-                                    int lastOffset;
-                                    long lineRange;
-                                    if (lineLayout != null && (lastOffset = TimelineLayoutCursor.lookupLineIndex(cursor, lineLayout)) >= 1) {
-                                        // The offset is clamped into the last valid index before
-                                        // the line lookup. For example, with lastOffset 10, offset
-                                        // 12 becomes 9 and offset -3 becomes 0.
-                                        int clampedOffset = Interpolators3.clampInt(offset, 0, lastOffset - 1);
-                                        ParagraphSet paragraphs = lineLayout.paragraphs;
-                                        int line = paragraphs.lineForOffset(clampedOffset);
-                                        lineRange = PackedRange.pack(lineLayout.getLineStart(line), paragraphs.lineEnd(line, true));
-                                    } else {
-                                        lineRange = TextSelection.EMPTY;
-                                    }
-                                    float clampedX;
-                                    // A collapsed line range has no width to clamp against, so x
-                                    // is taken from the line's left edge instead of from the drag.
-                                    if (TextSelection.isCollapsed(lineRange)) {
-                                        TextLayoutInfo offsetLayout = (TextLayoutInfo) layoutProvider.invoke();
-                                        if (offsetLayout == null) {
-                                            return MapFactory.boxLong(9205357640488583168L);
-                                        }
-                                        ParagraphSet paragraphs = offsetLayout.paragraphs;
-                                        int line = paragraphs.lineForOffset(offset);
-                                        if (line >= paragraphs.lineCount) {
-                                            return MapFactory.boxLong(9205357640488583168L);
-                                        }
-                                        clampedX = offsetLayout.getLineLeft(line);
-                                    } else {
-                                        // The start offset comes from the high 32 bits of the
-                                        // packed range. The end is exclusive, so the last
-                                        // character is rangeEnd - 1.
-                                        int startOffset = (int) (lineRange >> 32);
-                                        TextLayoutInfo startLayout = (TextLayoutInfo) layoutProvider.invoke();
-                                        // -1 means the line edge is unknown. That value still
-                                        // takes part in the min/max clamp, and the check further
-                                        // down rejects a clamped result of exactly -1.
-                                        float left = -1.0F;
-                                        if (startLayout != null) {
-                                            ParagraphSet paragraphs = startLayout.paragraphs;
-                                            int line = paragraphs.lineForOffset(startOffset);
-                                            if (line < paragraphs.lineCount) {
-                                                left = startLayout.getLineLeft(line);
-                                            }
-                                        }
-                                        int endOffset = ExceptionFactory.rangeEnd(lineRange) - 1;
-                                        TextLayoutInfo endLayout = (TextLayoutInfo) layoutProvider.invoke();
-                                        float right = -1.0F;
-                                        if (endLayout != null) {
-                                            ParagraphSet paragraphs = endLayout.paragraphs;
-                                            int line = paragraphs.lineForOffset(endOffset);
-                                            if (line < paragraphs.lineCount) {
-                                                right = endLayout.getLineRight(line);
-                                            }
-                                        }
-                                        // Clamping uses min and max because left can be greater
-                                        // than right, for example on right-to-left lines.
-                                        clampedX = Interpolators3.clamp(x, Math.min(left, right), Math.max(left, right));
-                                    }
-                                    // The drag is rejected when it lies more than half the width
-                                    // away from the clamped x. Example: width 40 gives a limit of
-                                    // 20 (integer division), so x 130 against clampedX 100
-                                    // (distance 30) gives the unspecified result. A size of 0
-                                    // turns the check off.
-                                    if (clampedX != -1.0F && (size == 0L || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2))) {
-                                        TextLayoutInfo centerLayout = (TextLayoutInfo) layoutProvider.invoke();
-                                        if (centerLayout != null) {
-                                            ParagraphSet paragraphs = centerLayout.paragraphs;
-                                            int line = paragraphs.lineForOffset(offset);
-                                            if (line < paragraphs.lineCount) {
-                                                float top = paragraphs.lineTop(line);
-                                                // The vertical center of the line. Example: top 10
-                                                // and bottom 30 give 20.
-                                                float centerY = (paragraphs.lineBottom(line) - top) / 2.0F + top;
-                                                if (centerY != -1.0F) {
-                                                    // The float bits of x go in the high half and y in
-                                                    // the low half. The point is then mapped from source
-                                                    // coordinates back to container coordinates.
-                                                    result = containerCoordinates.positionOf(sourceCoordinates,
-                                                            MapFactory.floatBits(clampedX) << 32 | 0xffffffffL & MapFactory.floatBits(centerY));
-                                                    return MapFactory.boxLong(result);
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        result = 9205357640488583168L;
-        return MapFactory.boxLong(result);
-    }
-
     public static Object applyExifLocation(ThreadsActionLambda threadsActionLambda) {
         Controller controller = ((ControllerRefA) threadsActionLambda.subject).controller;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) threadsActionLambda.payload;
         // The entry is bound to the controller host before its arguments and saved state are read.
-        ControllerHost.bind(navBackStackEntry, controller.host);
+        NavEntryHost.bind(navBackStackEntry, controller.getRoute());
         BaseBundle arguments = navBackStackEntry.getArguments();
         String callbackId = arguments != null ? arguments.getString("postId") : null;
         // postId is required and its absence throws. Latitude and longitude are each optional, and
@@ -247,18 +103,18 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         BaseBundle arguments3 = navBackStackEntry.getArguments();
         String longitude = arguments3 != null ? arguments3.getString("exifLongitude") : null;
         Double exifLon = longitude != null ? DoubleParser.parse(longitude) : null;
-        controller.submitPost(parse, exifLon, l, callbackId, true, true);
+        controller.open(parse, exifLon, l, callbackId, true, true);
         return Unit.INSTANCE;
     }
 
     public static Object removeComposerTag(ThreadsActionLambda threadsActionLambda) {
-        ProfileTagEditor profileTagEditor = (ProfileTagEditor) threadsActionLambda.subject;
+        ComposerTagEditor profileTagEditor = (ComposerTagEditor) threadsActionLambda.subject;
         UserSession userSession = profileTagEditor.session;
         AnalyticsModule analyticsModule = profileTagEditor.analytics;
-        StateStore stateFlow = profileTagEditor.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = profileTagEditor.state;
         // The tag id is read before the state is cleared, so the removal event logs the tag that
         // was actually removed.
-        String str2 = ((FormState) stateFlow.getValue()).tagId;
+        String str2 = ((ComposerTagState) stateFlow.getValue()).tagId;
         AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
                 AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_composer_tag_remove"), 34);
         if (ListFactory.isSampled(analyticsEvent4)) {
@@ -276,21 +132,21 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         // the other fields are kept. Only the third and fourth constructor fields are cleared.
         do {
             value = stateFlow.getValue();
-            FormState formState = (FormState) value;
+            ComposerTagState formState = (ComposerTagState) value;
             z = formState.isEnabled;
             userRef = formState.user;
             str3 = formState.name;
             str4 = formState.description;
-        } while (!stateFlow.compareAndSet(value, new FormState(userRef, str3, null, null, str4, z)));
+        } while (!stateFlow.compareAndSet(value, new ComposerTagState(userRef, str3, null, null, str4, z)));
         // The payload callback runs only after the state update has succeeded.
         MapFactory.invokeFunction(threadsActionLambda.payload);
         return Unit.INSTANCE;
     }
 
-    public static ThreadsActionLambda createAndStart(CompositionScope composer, Object obj, Object obj2, int i) {
+    public static ThreadsActionLambda createAndStart(androidx.compose.runtime.Composer composer, Object obj, Object obj2, int i) {
         ThreadsActionLambda threadsActionLambda = new ThreadsActionLambda(i, obj, obj2);
         // The instance is stored in the composer, so it is tied to that composition.
-        composer.rememberValue(threadsActionLambda);
+        composer.updateRememberedValue(threadsActionLambda);
         return threadsActionLambda;
     }
 
@@ -301,123 +157,10 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         switch (this.switchId) {
             case 0: {
                 LayerOffsetNode layerOffsetNode = (LayerOffsetNode) this.subject;
-                NodeAccess.validate(layerOffsetNode);
-                layerOffsetNode.offsetX.floatValue();
+                androidx.compose.ui.node.DelegatableNodeKt.requireDensity(layerOffsetNode);
+                layerOffsetNode.offsetX.getIntValue();
                 // The result is one third of offsetY, passed through scaleFloat.
-                return MathUtils.scaleFloat(0.33333334f * layerOffsetNode.offsetY.floatValue());
-            }
-            case 1:
-                ((SelectionContainer) this.subject).start();
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 2:
-                ((SelectionContainer) this.subject).cancel();
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 3:
-                return handleCenterOffset(this);
-            case 4:
-                ((DurationSource) this.subject).start();
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 5:
-                ((DurationSource) this.subject).setActive(false);
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 6:
-                ((DurationSource) this.subject).clear();
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 7:
-                ((DurationSource) this.subject).cancel();
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            case 8: {
-                Function0 function02 = ((DurationSource) this.subject).onCompleted;
-                if (function02 != null) {
-                    function02.invoke();
-                }
-                ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
-                break;
-            }
-            case 9: {
-                // Packed center of the dragged text field handle, or the unspecified offset.
-                DurationSource durationSource = (DurationSource) this.subject;
-                // Same half-width rule as handleCenterOffset: the high 32 bits are the width, and
-                // 0 turns the check off.
-                long readLong = StringUtils2.readLong((MutableState) this.payload);
-                PackedOffset value = (PackedOffset) durationSource.offsetState.getValue();
-                if (value != null) {
-                    long j4 = value.packed;
-                    TextFieldLayoutState textFieldState = durationSource.layoutState;
-                    if (textFieldState != null) {
-                        AnnotatedString annotatedString2 = textFieldState.textField.text;
-                        if (annotatedString2 != null && annotatedString2.length() != 0) {
-                            SelectionHandle selectionHandle = (SelectionHandle) durationSource.handleState.getValue();
-                            if (selectionHandle != null) {
-                                int i7 = selectionHandle.ordinal();
-                                if (i7 != -1) {
-                                    long j5;
-                                    // Ordinals 0 and 1 take the selection start (high 32 bits).
-                                    // Ordinal 2 takes the end (low 32 bits). Any other ordinal
-                                    // throws.
-                                    if (i7 != 0 && i7 != 1) {
-                                        if (i7 != 2) {
-                                            throw IllegalStateFactory.create();
-                                        }
-                                        j5 = IteratorUtils.toPackedRange(durationSource.selectionState).packedValue & 0xffffffffL;
-                                    } else {
-                                        j5 = IteratorUtils.toPackedRange(durationSource.selectionState).packedValue >> 32;
-                                    }
-                                    int i8 = (int) j5;
-                                    TextFieldLayoutState layoutState = durationSource.layoutState;
-                                    if (layoutState != null) {
-                                        LayoutProxy result = TextFieldLayoutState.layoutOf(layoutState);
-                                        if (result != null) {
-                                            TextFieldLayoutState textFieldState2 = durationSource.layoutState;
-                                            if (textFieldState2 != null) {
-                                                AnnotatedString annotatedString22 = textFieldState2.textField.text;
-                                                if (annotatedString22 != null) {
-                                                    // The mapped offset is clamped to [0, length] before
-                                                    // the line lookup. With length 5, 7 becomes 5 and -2
-                                                    // becomes 0.
-                                                    int i9 = durationSource.offsetMapper.mapOffset(i8);
-                                                    int length = annotatedString22.length();
-                                                    if (0 > length) {
-                                                        Interpolators3.clampInt(i9, 0, length);
-                                                        throw Throwables.createAndThrow();
-                                                    }
-                                                    if (i9 < 0) {
-                                                        i9 = 0;
-                                                    } else if (i9 > length) {
-                                                        i9 = length;
-                                                    }
-                                                    float unpackX = ExceptionFactory.unpackX(result.toInnerPosition(j4));
-                                                    TextLayoutInfo textLayout = result.layout;
-                                                    ParagraphSet paragraphs = textLayout.paragraphs;
-                                                    int lineForOffset = paragraphs.lineForOffset(i9);
-                                                    float lineStart = textLayout.getLineLeft(lineForOffset);
-                                                    float lineEnd = textLayout.getLineRight(lineForOffset);
-                                                    // min/max is used because left can exceed right.
-                                                    float clamp3 = Interpolators3.clamp(unpackX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                                                    if (readLong == 0L || !(Math.abs(unpackX - clamp3) > (int) (readLong >> 32) / 2)) {
-                                                        float lineTop = paragraphs.lineTop(lineForOffset);
-                                                        // The line center is packed with x in the high half.
-                                                        // Unlike tag 3, no mapping between coordinate spaces
-                                                        // is done here.
-                                                        float centerY = (paragraphs.lineBottom(lineForOffset) - lineTop) / 2.0F + lineTop;
-                                                        return MapFactory.boxLong(BitUtils.packFloats(MapFactory.floatBits(clamp3), MapFactory.floatBits(centerY)));
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                return MapFactory.boxLong(9205357640488583168L);
+                return MathUtils.scaleFloat(0.33333334f * layerOffsetNode.offsetY.getIntValue());
             }
             case 10: {
                 // A supplied back handler replaces the default back press. Without one, the
@@ -433,7 +176,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
             case 11: {
                 UserListViewModel userListViewModel = (UserListViewModel) this.subject;
                 ImageStickerData imageStickerData = (ImageStickerData) this.payload;
-                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(userListViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(userListViewModel);
                 // The view-model work is started before the tap is logged, so sampling does not
                 // affect it.
                 ExceptionFactory.launchIn(new FeedEventHandler(imageStickerData, userListViewModel, null, 1), scope);
@@ -445,7 +188,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
                         AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession2), "threads_account_switcher_user_tap"), 484);
                 if (ListFactory.isSampled(analyticsEvent4)) {
-                    analyticsEvent4.setParams(ListUtils.createEmptyList());
+                    analyticsEvent4.setParams(ListUtils.newExtras());
                     ListFactory.attachModule(analyticsEvent4, analyticsModule);
                     analyticsEvent4.putString("entry_point", str6);
                     // The account count comes from the current state payload, read when the tap
@@ -457,7 +200,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 int i10 = imageStickerData.index;
                 // The badge click is logged only for a positive index.
                 if (i10 > 0) {
-                    BadgeLogger.INSTANCE.logBadgeClick(BadgeType.NUMBERED, BadgePosition.BOTTOM_SHEET, AccountSwitcherStyle.VERTICAL_ACCOUNT_SWITCHER, analyticsModule, userSession2, i10);
+                    BadgeLogger.INSTANCE.logBadgeClick(BadgeStyle.NUMBERED, BadgeLocation.BOTTOM_SHEET, BadgeUseCase.VERTICAL_ACCOUNT_SWITCHER, analyticsModule, userSession2, i10);
                 }
                 break;
             }
@@ -481,13 +224,13 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 ((Function1) this.subject).invoke(this.payload);
                 break;
             case 15: {
-                Curve curve = (Curve) this.payload;
-                Alert alert = (Alert) this.subject;
-                return Boolean.valueOf(((LazyListState) curve.getSectionState((ActivityFeedFilter) VariantState2.unwrapFirst(alert)).state).Aqm()
-                        || ((LazyListState) curve.getSectionState((ActivityFeedFilter) VariantState2.unwrapFirst(alert)).state).Aqn());
+                ActivityFeedSections curve = (ActivityFeedSections) this.payload;
+                androidx.compose.runtime.State alert = (androidx.compose.runtime.State) this.subject;
+                return Boolean.valueOf(((LazyListState) curve.getSectionState((ActivityFeedFilter) VariantState2.unwrapFirst(alert)).state).getCanScrollForward() // public form of the list state's Aqm/Aqn: can it scroll either way
+                        || ((LazyListState) curve.getSectionState((ActivityFeedFilter) VariantState2.unwrapFirst(alert)).state).getCanScrollBackward());
             }
             case 16:
-                return Boolean.valueOf(((ActivityFeedSectionState) IteratorUtils.requireValue(((Curve) this.payload).getSectionState(
+                return Boolean.valueOf(((ActivityFeedSectionState) IteratorUtils.requireValue(((ActivityFeedSections) this.payload).getSectionState(
                         (ActivityFeedFilter) ((VariantState2) IteratorUtils.requireValue(this.subject)).first).statusState)).state == ReportConstants.FOLLOWING);
             case 17:
                 ((Function1) this.subject).invoke(((AppIconSwitcherState) this.payload).primary);
@@ -501,12 +244,12 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 break;
             }
             case 20: {
-                AppIconSwitcherViewModel appIconSwitcherViewModel = (AppIconSwitcherViewModel) this.subject;
+                BirthdayIconSwitcherViewModel appIconSwitcherViewModel = (BirthdayIconSwitcherViewModel) this.subject;
                 // The reveal flag is written and applied before the state changes.
                 SharedPreferences.Editor prefsEditor = appIconSwitcherViewModel.prefsHolder.prefs.edit();
-                prefsEditor.markRevealed("revealed_birthday_app_icons");
+                prefsEditor.putBoolean("revealed_birthday_app_icons", true);
                 prefsEditor.apply();
-                StateStore stateFlow = appIconSwitcherViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = appIconSwitcherViewModel.stateFlow;
                 Object value3;
                 FeedbackHubItemList feedbackHubItemList;
                 boolean z6;
@@ -516,7 +259,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                     RevealState revealState = (RevealState) value3;
                     // The icon list is rebuilt on every retry, so it matches whatever state is
                     // current when the swap succeeds.
-                    feedbackHubItemList = AppIconSwitcherViewModel.buildIcons(appIconSwitcherViewModel);
+                    feedbackHubItemList = BirthdayIconSwitcherViewModel.buildIcons(appIconSwitcherViewModel);
                     z6 = revealState.revealed;
                     j8 = revealState.revision;
                 } while (!stateFlow.compareAndSet(value3, new RevealState(feedbackHubItemList, j8, z6)));
@@ -525,7 +268,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
             }
             case 21: {
                 NestedAction nestedAction = (NestedAction) this.subject;
-                ListLayoutSnapshot snapshot = ((LazyListState) this.payload).A03();
+                androidx.compose.foundation.lazy.LazyListLayoutInfo snapshot = ((LazyListState) this.payload).getLayoutInfo();
                 nestedAction.action.apply(snapshot);
                 break;
             }
@@ -535,16 +278,16 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                     BloksEventSource bloksEventSource = bloksNavState.eventSource;
                     // If the Bloks event source handles the event, the default navigate-up is
                     // skipped. A missing source or an unhandled event falls back to navigateUp.
-                    if (bloksEventSource != null && BloksEventDispatcher.dispatch((RenderContext) this.payload, bloksEventSource)) {
+                    if (bloksEventSource != null && BarcelonaBloksScreenKt.showBloksSheet((RenderContext) this.payload, bloksEventSource)) {
                         break;
                     }
                 }
-                ((NavController) ((RenderContext) this.payload).findViewById(R.id.bloks_bcn_nav_controller)).navigateUp();
+                ((NavController) ((RenderContext) this.payload).lookup(R.id.bloks_bcn_nav_controller)).navigateUp();
                 break;
             }
             case 23:
             case 24:
-                ((Function1) this.subject).invoke(((NavbarButtonModel) this.payload).value);
+                ((Function1) this.subject).invoke(((NavbarItemModel) this.payload).value);
                 break;
             case 25: {
                 BloksModel bloksModel = (BloksModel) this.subject;
@@ -554,7 +297,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 break;
             }
             case 26:
-                PermalinkUrlSpec.navigateToMedia((NavController) this.payload, ((MediaSource2) this.subject).mediaUrl, "bloks_threads_post_unit", null, null, null, false, false);
+                PermalinkUrlSpec.navigateToMedia((NavController) this.payload, ((MediaSource2) this.subject).mediaId, "bloks_threads_post_unit", null, null, null, false, false);
                 break;
             case 27:
                 // Cases 27 to 29 use a fixed order of release, consume and retain relative to the
@@ -601,7 +344,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                     SessionLauncher.launch(sessionViewModel2, str8, ViewModelKt.getViewModelScope(sessionViewModel2), 1);
                     break;
                 }
-                ExceptionFactory.dispatch(ScopedEventBusProvider.getEventBus(sessionViewModel2.session));
+                ExceptionFactory.dispatch(ScopedEventBusProvider.getEventBus(sessionViewModel2.getSession()));
                 break;
             }
             case 39: {
@@ -619,11 +362,11 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
             case 40: {
                 GalleryPermissionViewModel galleryPermissionViewModel = (GalleryPermissionViewModel) this.subject;
                 Object obj = this.payload;
-                StateStore stateFlow2 = galleryPermissionViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = galleryPermissionViewModel.mutableState;
                 Object value4;
                 boolean z2;
                 List list;
-                PickerSource pickerSource;
+                PermissionState pickerSource;
                 int i12;
                 String str9;
                 boolean z7;
@@ -634,14 +377,14 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                     value4 = stateFlow2.getValue();
                     MediaPickerState mediaPickerState = (MediaPickerState) value4;
                     z2 = mediaPickerState.isLoading;
-                    list = mediaPickerState.media;
-                    pickerSource = mediaPickerState.source;
+                    list = mediaPickerState.items;
+                    pickerSource = mediaPickerState.permissionState;
                     i12 = mediaPickerState.selectedIndex;
-                    str9 = mediaPickerState.query;
-                    z7 = mediaPickerState.isEnabled;
-                    num = mediaPickerState.limit;
+                    str9 = mediaPickerState.albumName;
+                    z7 = mediaPickerState.isMultiSelect;
+                    num = mediaPickerState.mediaType;
                 } while (!stateFlow2.compareAndSet(value4, new MediaPickerState(pickerSource, num, str9, list, i12, z2, true, z7)));
-                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(galleryPermissionViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(galleryPermissionViewModel);
                 ExceptionFactory.launchIn(new FeedActionHandler3(obj, galleryPermissionViewModel, null, 21), scope);
                 break;
             }
@@ -655,39 +398,39 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 MapFactory.invokeFunction(this.subject);
                 break;
             case 44:
-                controller = ((ActionHolder) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                controller = ((CreationControllerHolder) this.subject).controller;
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 45:
                 controller = ((ControllerRefH) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 46:
             case 47:
                 controller = ((EditPostDestination) this.subject).navigationHost;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 48:
                 controller = ((ControllerRefB) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 49:
                 return applyExifLocation(this);
             case 50:
                 controller = ((ControllerRefC) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 51:
                 controller = ((HolderRef) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 52:
                 controller = ((ControllerRefD) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 53:
                 controller = ((ControllerRefE) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 54: {
                 Context context = (Context) this.payload;
@@ -705,27 +448,27 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 break;
             }
             case 55:
-                controller = ((SettingsController) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                controller = ((PhotoTagEditorDestination) this.subject).controller;
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 56:
                 controller = ((ControllerRefF) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 57:
                 controller = ((ActionController) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 58:
                 controller = ((ControllerRefG) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 59:
                 controller = ((ControllerRefI) this.subject).controller;
-                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
+                NavEntryHost.bind((NavBackStackEntry) this.payload, controller.getRoute());
                 break;
             case 60:
-                ((Function1) this.payload).invoke(((TagState) IteratorUtils.requireValue(this.subject)).tag);
+                ((Function1) this.payload).invoke(((SelectedTagState) IteratorUtils.requireValue(this.subject)).tag);
                 break;
             case 61:
             case 62:
@@ -744,14 +487,14 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
             case 67: {
                 StateOwner2 stateOwner2 = (StateOwner2) this.subject;
                 Object obj3 = this.payload;
-                StateStore stateFlow3 = stateOwner2.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = stateOwner2.stateFlow;
                 Object value5;
                 // Retries until the masked copy replaces the latest value.
                 while (!stateFlow3.compareAndSet(value5 = stateFlow3.getValue(), ViewState3.copyWithMask(null, (ViewState3) value5, 8339455))) {
                 }
                 // The content is read again after the swap and may include later updates.
                 EditorContent editorContent = ((ViewState3) stateFlow3.getValue()).content;
-                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(stateOwner2);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(stateOwner2);
                 ExceptionFactory.launchIn(new FeedActionHandler2(obj3, stateOwner2, editorContent, null, 19), scope);
                 break;
             }

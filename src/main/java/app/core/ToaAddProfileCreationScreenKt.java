@@ -75,7 +75,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
-                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 Composer composerImpl = (Composer) composer;
                 Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                 AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
@@ -100,7 +100,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             Composer composerImpl = (Composer) composer;
             Object density = ComposerChecks.readLocal(composerImpl, densityLocal);
             State uiState = FlowStates.collectAsState(composer, currentViewModel.stateFlow);
-            Object context = ComposerHelper.readLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object context = ComposerHelper.readLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             EffectKey effectKey = EffectKey.INSTANCE;
             Object effect = composer.rememberedValue();
             // The effect is created once per composition entry and never recreated, since it is
@@ -113,7 +113,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             Modifier screenModifier = ScreenModifiers.decorate(composer, Modifier.Companion);
             long background = ComposeUtils.windowBackgroundColor(composer);
             if (ComposeUtils.drawSurface(composer, screenModifier,
-                    ComposableLambdas.composableLambda(composer, new ProfileCreationContent(1, context, uiState, density,
+                    ComposableLambdas.composableLambda(composer, new ScreenContentLambda3(1, context, uiState, density,
                             currentViewModel, onDone, onBack, onSubmit, onCancel), -1448380835),
                     background)) {
                 Tracing.traceEventEnd(1251759790);

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class TopicsForYouSectionKt {
     /**
@@ -62,7 +63,7 @@ public abstract class TopicsForYouSectionKt {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             MapFactory.setModifierOnComposer(composer, modifierMaterialize);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String title = topicsSection.title;
             Modifier titleModifier = MapFactory.alignInBox(boxScope, companion);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
@@ -71,7 +72,7 @@ public abstract class TopicsForYouSectionKt {
             // end edge; tapping it calls onSeeAll.
             Painter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
             Modifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
-            Modifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
+            Modifier modifierAlign = boxScope.align(modifierWidth, Alignment3.endAlignment);
             Role clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
             // The see-all handler is rebuilt only when onSeeAll's slot changes.
             boolean zChanged = ComposerHelper.hasChangedSlot2(iChanged);
@@ -83,14 +84,14 @@ public abstract class TopicsForYouSectionKt {
             // The grid needs at least 112 units of height. Columns are fixed at 2, with 10 units
             // of spacing and insets of 16/12/16/16.
             Modifier gridModifier = SizeModifiers2.heightIn(fillWidth, Float.NaN, 112.0f);
-            Insets insets = new Insets(16.0f, 12.0f, 16.0f, 16.0f);
+            PaddingInsets insets = new PaddingInsets(16.0f, 12.0f, 16.0f, 16.0f);
             Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(2);
             // The item builder captures both onTopicClick and topicsSection, so it is rebuilt when
             // either one's change bits are set.
             boolean zChanged2 = ComposerHelper.hasChangedLambdaSlot(iChanged) | BitUtils.hasChangedSectionBits(iChanged);
             Object objRememberedValue2 = composer.rememberedValue();
-            ListItemRowComposables.renderItemRow(null, null, spacing, insets, null, gridSize, composer, gridModifier, (Function1) (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY ? ScreenLambda3.create(composer, onTopicClick, topicsSection, 35) : objRememberedValue2), 8.0f, 1769520, 0, 916, false, false);
+            LazyGridHelper.LazyGrid(null, null, spacing, insets, null, gridSize, composer, gridModifier, (Function1) (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY ? ContextActionLambda.rememberTopicItems(composer, onTopicClick, topicsSection, 35) : objRememberedValue2), 8.0f, 1769520, 0, 916, false, false);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(920350314);
             }

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.room.coroutines.PooledConnectionImpl;
 
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
@@ -52,10 +51,9 @@ public final class UiStateContinuation extends ContinuationImpl {
             FlashFeedCache receiver = (FlashFeedCache) this.owner;
             return receiver.refreshIfStale(this, false);
         }
-        this.result = V;
-        this.label |= Integer.MIN_VALUE;
-        PooledConnectionImpl receiver = (PooledConnectionImpl) this.owner;
-        return PooledConnectionImpl.A02(receiver, this, false);
+        // Type 0 (the database library's own pooled-connection resume step, which reaches its
+        // non-public PooledConnectionImpl) is moved to PooledConnectionResumeStep, out of the build.
+        throw new IllegalStateException("type 0 is PooledConnectionResumeStep's");
     }
 
     public UiStateContinuation(Object owner, Continuation B, int typeCode) {

@@ -95,4 +95,30 @@ public final class UserRowComposable {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * A search result user's row (ResultUserInfo): avatar, username (with the verified badge), full name,
+     * subtitle and social context. A tap on the row runs onClick; a follow button runs onPrimary. The
+     * other actions, the index, the masks and flag are the caller's and change nothing the row draws
+     * (chosen: the row has no control for them).
+     */
+    public static void render(Composer composer, Modifier modifier, com.dalnera.barceloon.search.model.ResultUserInfo info,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function1 onUser, int index, int changed, int defaults, boolean flag) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        Modifier rowModifier = onClick != null ? ClickEx.clickable(base, onClick) : base;
+        Function2 trailing = null;
+        if (onPrimary != null) {
+            trailing = new Function2() {
+                @Override
+                public Object invoke(Object trailingComposer, Object trailingChanged) {
+                    // chosen: the button offers follow
+                    FollowButtonKt.FollowButtonSimple((Composer) trailingComposer, FollowButtonState.FOLLOW, onPrimary, false);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        render(composer, rowModifier, null, null, null, info.imageUrl, info.username, null, info.fullName, info.subtitle, info.socialContext,
+                null, null, null, null, null, trailing, null, 0, 0, 0, 0, 0, info.isVerified, false, false, false, false, false);
+    }
 }

@@ -189,7 +189,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
                 }
                 String url = shareSheetController.text;
                 AbstractCollection displayItems = LambdaHelpers.newListFor(list);
-                for (ShareSheetItem shareSheetItem : (List<ShareSheetItem>) list) {
+                for (ShareCandidateRef shareSheetItem : (List<ShareCandidateRef>) list) {
                     displayItems.add(ShareItemsKt.toDisplayItem(shareSheetItem));
                 }
                 ImmutableList displayOptions = ImmutableLists.toImmutableList(displayItems);
@@ -202,19 +202,19 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
                 long nanoTime = System.nanoTime();
                 // The draft text, when present, goes on the line before the shared text.
                 String message = text != null ? TextJoiner.join(text, url, '\n') : url;
-                MessageSendRepository repository = shareSheetController.repository;
+                MessageSendRepository repository = (MessageSendRepository) shareSheetController.repository;
                 boolean isPrivate = shareSheetController.isPrivate;
                 // shareMode is 0 when private and 1 otherwise, and the last send argument is the
                 // negation of isPrivate, so the two always disagree in truthiness.
                 int shareMode = isPrivate ? 0 : 1;
-                repository.send(new ShareMessage(message, displayOptions, shareMode), MessageSource.LINK_SHARE_SHEET,
+                repository.send(new ForwardPayload(message, displayOptions, shareMode), SendEntryPoint.LINK_SHARE_SHEET,
                         shareSheetController.analyticsModule.getModuleName(), nanoTime, !isPrivate);
-                shareSheetController.dismiss();
+                ShareSheetController.access$dismiss(shareSheetController);
                 break;
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                UserUpdate update = (UserUpdate) this.L$0;
+                UserChange update = (UserChange) this.L$0;
                 FollowListViewModel followListViewModel = (FollowListViewModel) this.L$1;
                 User user = update.user;
                 MutableStateFlow followers = followListViewModel.followers;

@@ -58,7 +58,7 @@ public abstract class VoiceRecordScreenKt {
             // nothing was remembered yet.
             boolean dismissChanged = ExceptionFactory.isSecondArgChanged(i2);
             Object rememberedValue = composer.rememberedValue();
-            AlertDialog.show(composer, createButtonConfig, secondaryButtonConfig, stringResource, stringResource2, (Callback) (dismissChanged || rememberedValue == ComposerEmpty.EMPTY ? RememberedCallbacks.createWrapper(composer, function02, 50) : rememberedValue));
+            AlertDialogComposables.showConfirmDialog(composer, createButtonConfig, secondaryButtonConfig, stringResource, stringResource2, (Callback) (dismissChanged || rememberedValue == ComposerEmpty.EMPTY ? RememberedCallbacks.createWrapper(composer, function02, 50) : rememberedValue), 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1188137430);
             }
@@ -119,7 +119,7 @@ public abstract class VoiceRecordScreenKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostRecordScreen (VoicePostRecordScreen.kt:49)", -16582938);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             VoiceRecordViewModelFactory voiceRecordViewModelFactory = new VoiceRecordViewModelFactory(ComposerUtils2.consumeApplication(composerImpl, compositionLocal), ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION), (ClipsSource) ExceptionFactory.consumeCompositionLocal(composerImpl, FeedLocal.CLIPS_SOURCE), str);
             ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
@@ -194,7 +194,7 @@ public abstract class VoiceRecordScreenKt {
             long hash = MapFactory.getDefaultCompositionKey(composer);
             // i3 shifted right by 9 moves the modifier's change bits to the low position expected
             // by the column.
-            ThreadHost.Column(composer, modifier2Companion, ComposableLambdas.composableLambda(composer, new ScreenContentLambda(4, consumeCompositionLocal3, recordingState, consumeCompositionLocal2, mediaUploadState, function02), 941957529), IteratorUtils.arrangementOf(i3 >> 9), hash);
+            ThreadHost.Column(composer, modifier2Companion, ComposableLambdas.composableLambda(composer, new VoiceRecordContent(4, consumeCompositionLocal3, recordingState, consumeCompositionLocal2, mediaUploadState, function02), 941957529), IteratorUtils.arrangementOf(i3 >> 9), hash);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1746366744);
             }

@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import app.core.CasperAppScopedProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.FollowState;
 import app.core.IteratorUtils;
 import app.core.LazyFactory;
 import app.core.MediaPipelineContinuation;
@@ -17,7 +16,7 @@ import kotlin.ResultKt;
  * created lazily on first access.
  */
 public final class CasperAppScoped {
-    public static final Lazy sharedState = LazyFactory.lazy(FollowState.DEFAULT, CasperAppScopedProvider.INSTANCE);
+    public static final Lazy sharedState = LazyFactory.lazy(CasperAppScopedProvider.INSTANCE); // chosen: the default (synchronized) lazy for the DEFAULT mode
     public boolean initialized;
     public final Mutex mutex = new MutexImpl(false);
 

@@ -12,14 +12,14 @@ import app.core.FilterState2;
 import app.core.IrisDeltaState;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
-import app.core.LoadResult3;
-import app.core.Logger4;
+import app.core.ModelStepResult;
+import app.core.Logger3;
 import app.core.MapFactory;
 import app.core.MediaPipelineContinuation;
 import app.core.MessagingFetchContinuation;
 import app.core.MixedTaskContinuation;
 import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexKt;
 import app.core.ModelController;
 import app.core.ModelDescriptor;
 import app.core.ModelLoader2;
@@ -28,9 +28,9 @@ import app.core.ModelSource;
 import app.core.PredictionResult;
 import app.core.Preconditions;
 import app.core.Predictor;
-import app.core.ResultCallback;
+import app.core.PredictionCallback;
 import kotlin.ResultKt;
-import app.core.ResultMetadata;
+import java.util.Map;
 import app.core.ResumableDispatchContinuation;
 import app.core.ServerFeatures;
 import app.core.StringUtils2;
@@ -67,7 +67,7 @@ public final class CasperPredictionRequest {
         this.featureProvider = featureExtractor;
         this.serverFeatures = serverFeatures;
         this.dispatchScope = dispatchScope;
-        this.mutex = new MutexImpl(false);
+        this.mutex = MutexKt.Mutex(false); // the library's public form of its internal MutexImpl
         this.pendingCallbacks = ListFactory.newList();
     }
 
@@ -75,13 +75,13 @@ public final class CasperPredictionRequest {
     public static final Object publishResult(CasperPredictionRequest casperPredictionRequest, PredictionResult predictionResult, Continuation continuation) {
         ResumableDispatchContinuation resumableDispatchContinuation;
         created: {
-            if (ResumableDispatchContinuation.matches(24, continuation)) {
+            if (ResumableDispatchContinuation.matchesTag(24, continuation)) {
                 resumableDispatchContinuation = (ResumableDispatchContinuation) continuation;
-                int i = resumableDispatchContinuation.stateFlags;
+                int i = resumableDispatchContinuation.stateWord;
                 // A set high bit means this continuation is being resumed after a suspension;
                 // otherwise a new one wraps the caller's continuation.
                 if ((i & 0x80000000) != 0) {
-                    resumableDispatchContinuation.stateFlags = i - Integer.MIN_VALUE;
+                    resumableDispatchContinuation.stateWord = i - Integer.MIN_VALUE;
                     break created;
                 }
             }
@@ -89,23 +89,23 @@ public final class CasperPredictionRequest {
         }
         Object obj = resumableDispatchContinuation.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i2 = resumableDispatchContinuation.stateFlags;
+        int i2 = resumableDispatchContinuation.stateWord;
         Mutex mutex;
         if (i2 != 0) {
             // State 1 is the only resume point: after the mutex lock was acquired asynchronously.
             if (i2 != 1) {
                 throw IteratorUtils.createIllegalStateException();
             }
-            mutex = (Mutex) resumableDispatchContinuation.savedThirdArg;
-            predictionResult = (PredictionResult) resumableDispatchContinuation.savedSecondArg;
-            casperPredictionRequest = (CasperPredictionRequest) resumableDispatchContinuation.savedFirstArg;
+            mutex = (Mutex) resumableDispatchContinuation.savedArg2;
+            predictionResult = (PredictionResult) resumableDispatchContinuation.savedArg1;
+            casperPredictionRequest = (CasperPredictionRequest) resumableDispatchContinuation.savedState;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
             mutex = casperPredictionRequest.mutex;
             // Saves the request, result and mutex so they can be restored if lock suspends.
             ResumableDispatchContinuation.saveState(casperPredictionRequest, predictionResult, mutex, resumableDispatchContinuation, 1);
-            if (mutex.lock(resumableDispatchContinuation) == coroutineSingletons) {
+            if (mutex.lock(null, resumableDispatchContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -122,7 +122,7 @@ public final class CasperPredictionRequest {
         // Callbacks run after the mutex is released, so a callback that calls back into this
         // request cannot deadlock on the lock.
         List list = casperPredictionRequest.pendingCallbacks;
-        for (ResultCallback resultCallback : (List<ResultCallback>) list) {
+        for (PredictionCallback resultCallback : (List<PredictionCallback>) list) {
             Preconditions.requireNonNull(predictionResult, 0);
             resultCallback.callback.invoke(predictionResult);
         }
@@ -134,11 +134,11 @@ public final class CasperPredictionRequest {
     /* Loads the server features, prepares the model if needed, runs the prediction and publishes the outcome. */
     public static final Object runPrediction(CasperPredictionRequest casperPredictionRequest, Continuation continuation, Function1 function1) {
         MediaPipelineContinuation mediaPipelineContinuation;
-        if (MediaPipelineContinuation.matches(46, continuation)) {
+        if (MediaPipelineContinuation.matchesTag(46, continuation)) {
             mediaPipelineContinuation = (MediaPipelineContinuation) continuation;
-            int i = mediaPipelineContinuation.stateFlags;
+            int i = mediaPipelineContinuation.label;
             if ((i & 0x80000000) != 0) {
-                mediaPipelineContinuation.stateFlags = i - Integer.MIN_VALUE;
+                mediaPipelineContinuation.label = i - Integer.MIN_VALUE;
             } else {
                 mediaPipelineContinuation = MediaPipelineContinuation.create(casperPredictionRequest, continuation, 46);
             }
@@ -147,7 +147,7 @@ public final class CasperPredictionRequest {
         }
         Object obj = mediaPipelineContinuation.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i2 = mediaPipelineContinuation.stateFlags;
+        int i2 = mediaPipelineContinuation.label;
         Object result;
         if (i2 != 0) {
             // State 1 resumes after publishing a features-load failure, state 2 after publishing a
@@ -155,13 +155,13 @@ public final class CasperPredictionRequest {
             if (i2 != 1 && i2 != 2) {
                 throw IteratorUtils.createIllegalStateException();
             }
-            result = mediaPipelineContinuation.savedSecondArg;
-            function1 = (Function1) mediaPipelineContinuation.savedFirstArg;
+            result = mediaPipelineContinuation.arg2;
+            function1 = (Function1) mediaPipelineContinuation.arg1;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
             ServerFeatures serverFeatures = casperPredictionRequest.serverFeatures;
-            LoadResult3 featuresResult;
+            ModelStepResult featuresResult;
             if (serverFeatures != null) {
                 featuresResult = serverFeatures.loadFeatures();
             } else {
@@ -179,7 +179,7 @@ public final class CasperPredictionRequest {
                             if (featuresResult == null || (error = featuresResult.error) == null) {
                                 error = "Unknown server features load error";
                             }
-                            ResultMetadata metadataMap = MapFactory.newMap();
+                            Map metadataMap = MapFactory.newMap();
                             StringUtils2.requireMessage(error, 0, metadataMap);
                             predictionResult = new PredictionResult(null, error, metadataMap, false);
                             result = predictionResult;
@@ -200,7 +200,7 @@ public final class CasperPredictionRequest {
                 predicted: {
                     Throwable failure;
                     failed: {
-                        ResultMetadata metadataMap;
+                        Map metadataMap;
                         PredictionResult readiness;
                         readinessChecked: {
                             Boolean ready;
@@ -231,7 +231,7 @@ public final class CasperPredictionRequest {
                                     ModelSource source = ((ModelDescriptor) descriptorLazy.getValue()).source;
                                     boolean available = ModelRegistry2.getInstance().isAvailable(source.key);
                                     if (!hasModelPath || !available) {
-                                        LoadResult3 prepareResult = ((ModelLoader2) modelController.loader.getValue()).prepare(IteratorUtils.listOf(metadata));
+                                        ModelStepResult prepareResult = ((ModelLoader2) modelController.loader.getValue()).prepare(IteratorUtils.listOf(metadata));
                                         if (!prepareResult.success) {
                                             String error = prepareResult.error;
                                             if (error == null) {
@@ -268,7 +268,7 @@ public final class CasperPredictionRequest {
                                     error = "model is not ready";
                                 }
                             } else {
-                                LoadResult3 predictResult = ((Predictor) modelController.predictor.getValue()).predict(null, inputs);
+                                ModelStepResult predictResult = ((Predictor) modelController.predictor.getValue()).predict(null, inputs);
                                 if (!predictResult.success) {
                                     error = predictResult.error;
                                     if (error == null) {
@@ -296,12 +296,12 @@ public final class CasperPredictionRequest {
                     }
                     // Any exception from preparation or prediction is logged and turned into an
                     // error result carrying its message.
-                    Logger4.error("[META_CASPER][ODIN_PYTORCH]", "Failed to predict", failure);
+                    Logger3.error("[META_CASPER][ODIN_PYTORCH]", "Failed to predict", failure);
                     String message = failure.getMessage();
                     if (message == null) {
                         message = "unknown prediction error";
                     }
-                    ResultMetadata metadataMap = MapFactory.newMap();
+                    Map metadataMap = MapFactory.newMap();
                     StringUtils2.requireMessage(message, 0, metadataMap);
                     predictionResult = new PredictionResult(null, message, metadataMap, false);
                 }
@@ -322,19 +322,19 @@ public final class CasperPredictionRequest {
     public final Object awaitResult(Continuation continuation, Function1 function1) {
         MixedTaskContinuation mixedTaskContinuation;
         created: {
-            if (MixedTaskContinuation.matches(8, continuation)) {
+            if (MixedTaskContinuation.matchesTag(8, continuation)) {
                 mixedTaskContinuation = (MixedTaskContinuation) continuation;
-                int i = mixedTaskContinuation.stateFlags;
+                int i = mixedTaskContinuation.label;
                 if ((i & 0x80000000) != 0) {
-                    mixedTaskContinuation.stateFlags = i - Integer.MIN_VALUE;
+                    mixedTaskContinuation.label = i - Integer.MIN_VALUE;
                     break created;
                 }
             }
             mixedTaskContinuation = new MixedTaskContinuation(this, continuation, 8);
         }
-        Object obj = mixedTaskContinuation.repository;
+        Object obj = mixedTaskContinuation.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i2 = mixedTaskContinuation.stateFlags;
+        int i2 = mixedTaskContinuation.label;
         Mutex mutex;
         FilterState2 localResultRef;
         CasperPredictionRequest casperPredictionRequest;
@@ -342,10 +342,10 @@ public final class CasperPredictionRequest {
             if (i2 != 1) {
                 throw IteratorUtils.createIllegalStateException();
             }
-            mutex = (Mutex) mixedTaskContinuation.savedThirdArg;
-            localResultRef = (FilterState2) mixedTaskContinuation.savedSecondArg;
-            function1 = (Function1) mixedTaskContinuation.savedFirstArg;
-            casperPredictionRequest = (CasperPredictionRequest) mixedTaskContinuation.vyTarget;
+            mutex = (Mutex) mixedTaskContinuation.arg3;
+            localResultRef = (FilterState2) mixedTaskContinuation.arg2;
+            function1 = (Function1) mixedTaskContinuation.arg1;
+            casperPredictionRequest = (CasperPredictionRequest) mixedTaskContinuation.target;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -353,9 +353,9 @@ public final class CasperPredictionRequest {
             // unlocking.
             localResultRef = new FilterState2(0);
             mutex = this.mutex;
-            mixedTaskContinuation.vyTarget = this;
+            mixedTaskContinuation.target = this;
             MixedTaskContinuation.saveState(function1, localResultRef, mutex, mixedTaskContinuation, 1);
-            if (mutex.lock(mixedTaskContinuation) == coroutineSingletons) {
+            if (mutex.lock(null, mixedTaskContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             casperPredictionRequest = this;
@@ -368,7 +368,7 @@ public final class CasperPredictionRequest {
             } else {
                 // Queued under the lock so a concurrent publish cannot slip between the null check
                 // and the enqueue and miss this callback.
-                casperPredictionRequest.pendingCallbacks.add(new ResultCallback(function1));
+                casperPredictionRequest.pendingCallbacks.add(new PredictionCallback(function1));
             }
         } finally {
             mutex.unlock(null);
@@ -384,7 +384,7 @@ public final class CasperPredictionRequest {
     public final Object resolveIfFresh(Continuation continuation, Function1 function1, Function2 function2) {
         MessagingFetchContinuation messagingFetchContinuation;
         created: {
-            if (MessagingFetchContinuation.matches(4, continuation)) {
+            if (MessagingFetchContinuation.matchesKind(4, continuation)) {
                 messagingFetchContinuation = (MessagingFetchContinuation) continuation;
                 int i = messagingFetchContinuation.label;
                 if ((i & 0x80000000) != 0) {
@@ -394,7 +394,7 @@ public final class CasperPredictionRequest {
             }
             messagingFetchContinuation = new MessagingFetchContinuation(this, continuation, 4);
         }
-        Object obj = messagingFetchContinuation.payload;
+        Object obj = messagingFetchContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = messagingFetchContinuation.label;
         Mutex mutex;
@@ -406,13 +406,13 @@ public final class CasperPredictionRequest {
             if (i2 != 1) {
                 throw IteratorUtils.createIllegalStateException();
             }
-            mutex = (Mutex) messagingFetchContinuation.token;
-            booleanRef = (BooleanRef) messagingFetchContinuation.config;
-            irisDeltaState = (IrisDeltaState) messagingFetchContinuation.query;
-            filterState2 = (FilterState2) messagingFetchContinuation.cursor;
-            function2 = (Function2) messagingFetchContinuation.batch;
-            function1 = (Function1) messagingFetchContinuation.thread;
-            casperPredictionRequest = (CasperPredictionRequest) messagingFetchContinuation.user;
+            mutex = (Mutex) messagingFetchContinuation.slot7;
+            booleanRef = (BooleanRef) messagingFetchContinuation.slot6;
+            irisDeltaState = (IrisDeltaState) messagingFetchContinuation.slot5;
+            filterState2 = (FilterState2) messagingFetchContinuation.slot4;
+            function2 = (Function2) messagingFetchContinuation.slot3;
+            function1 = (Function1) messagingFetchContinuation.slot2;
+            casperPredictionRequest = (CasperPredictionRequest) messagingFetchContinuation.slot1;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -422,15 +422,15 @@ public final class CasperPredictionRequest {
             irisDeltaState = new IrisDeltaState(0);
             booleanRef = new BooleanRef();
             mutex = this.mutex;
-            messagingFetchContinuation.user = this;
-            messagingFetchContinuation.thread = function1;
-            messagingFetchContinuation.batch = function2;
-            messagingFetchContinuation.cursor = filterState2;
-            messagingFetchContinuation.query = irisDeltaState;
-            messagingFetchContinuation.config = booleanRef;
-            messagingFetchContinuation.token = mutex;
+            messagingFetchContinuation.slot1 = this;
+            messagingFetchContinuation.slot2 = function1;
+            messagingFetchContinuation.slot3 = function2;
+            messagingFetchContinuation.slot4 = filterState2;
+            messagingFetchContinuation.slot5 = irisDeltaState;
+            messagingFetchContinuation.slot6 = booleanRef;
+            messagingFetchContinuation.slot7 = mutex;
             messagingFetchContinuation.label = 1;
-            if (mutex.lock(messagingFetchContinuation) == coroutineSingletons) {
+            if (mutex.lock(null, messagingFetchContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             casperPredictionRequest = this;
@@ -441,7 +441,7 @@ public final class CasperPredictionRequest {
             PredictionResult predictionResult = (PredictionResult) (filterState2.value = casperPredictionRequest.lastResult);
             irisDeltaState.value = casperPredictionRequest.lastUpdateTime;
             if (predictionResult == null) {
-                casperPredictionRequest.pendingCallbacks.add(new ResultCallback(function1));
+                casperPredictionRequest.pendingCallbacks.add(new PredictionCallback(function1));
                 // Marks that function1 was queued so it is not invoked or queued a second time
                 // below.
                 booleanRef.element = true;
@@ -462,7 +462,7 @@ public final class CasperPredictionRequest {
             } else {
                 // Reached only when the result was null but the flag was unset, which the locked
                 // section above prevents, since a null result always sets the flag.
-                casperPredictionRequest.pendingCallbacks.add(new ResultCallback(function1));
+                casperPredictionRequest.pendingCallbacks.add(new PredictionCallback(function1));
             }
         }
         return Boolean.valueOf(booleanRef.element);

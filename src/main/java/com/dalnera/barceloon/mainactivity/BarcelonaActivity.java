@@ -7,17 +7,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
+import app.core.AppNavigator;
+import app.core.BarcelonaMainTabsScreenKt;
 import app.core.BsldsThemeKt;
+import app.core.CompositionLocalKeys;
+import app.core.ContentCallbacks;
+import app.core.LaunchArgs;
+import app.core.LocalProviders;
+import app.core.MenuNavigator;
+import app.core.ScreenCallbacks;
+import app.core.ScreenNavigator;
+import app.core.ScreenOptions;
+import app.core.TabCallbacks;
 import app.core.UrlRedirectSplashScreen;
 
 import com.dalnera.barceloon.R;
+import com.dalnera.barceloon.process.main.BarcelonaApplicationForMainProcess;
+import com.dalnera.common.session.UserSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity: the app's start. It shows activity_barcelona, whose ComposeView hosts the
- * app's screens in the app's theme; the splash screen is the first of them.
+ * app's screens in the app's theme: the splash screen until there is a session, then the main tabs screen.
  */
 public class BarcelonaActivity extends FragmentActivity {
     /** The signed-in user's session; null until the app has one. */
@@ -64,9 +77,30 @@ public class BarcelonaActivity extends FragmentActivity {
             UrlRedirectSplashScreen.render(composer, 0);
             return Unit.INSTANCE;
         };
+        // The session that the Application set up at its start; the main tabs screen reads it from LocalUserSession.
+        this.userSession = (UserSession) ((BarcelonaApplicationForMainProcess) getApplication()).sessionStore.session;
+        ScreenNavigator screenNavigator = new ScreenNavigator(this);
+        this.appNavigator = new AppNavigator(screenNavigator);
+        Function2<Composer, Integer, Unit> mainTabs = (composer, changed) -> {
+            // defaults: the modifier (0x1000) and the optional flag (0x2000) keep theirs; no sheet or overlay host yet
+            BarcelonaMainTabsScreenKt.BarcelonaMainTabsScreen(composer, sheetState, accountSwitchSheetState, null, new LaunchArgs(),
+                    new ScreenOptions(), screenNavigator, null, null, this.appNavigator, new ScreenCallbacks(), new MenuNavigator(),
+                    new TabCallbacks(), new ContentCallbacks(), null, 0, 0, 0x1000 | 0x2000);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            // The splash shows until there is a session; then the main tabs screen, in that session.
+            if (this.userSession == null) {
+                splash.invoke(composer, changed);
+            } else {
+                LocalProviders.provide(composer, CompositionLocalKeys.USER_SESSION.provides(this.userSession),
+                        ComposableLambdaKt.composableLambdaInstance(-1136409217, true, mainTabs), 0);
+            }
+            return Unit.INSTANCE;
+        };
         Function2<Composer, Integer, Unit> themed = (composer, changed) -> {
             // defaults bit 1: the theme's alternate (dark) flag keeps its default, the light theme
-            BsldsThemeKt.applyBsldsTheme(composer, ComposableLambdaKt.composableLambdaInstance(-1540287914, true, splash), 0, 1, false);
+            BsldsThemeKt.applyBsldsTheme(composer, ComposableLambdaKt.composableLambdaInstance(-1540287914, true, content), 0, 1, false);
             return Unit.INSTANCE;
         };
         ((ComposeView) requireViewById(R.id.compose_view)).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(115593354, true, themed));

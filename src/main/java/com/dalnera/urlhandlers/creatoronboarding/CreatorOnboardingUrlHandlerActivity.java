@@ -14,7 +14,6 @@ import app.core.ContextUtils;
 import app.core.CoreUtils;
 import app.core.CreatorToolsValuePropsFragment;
 import app.core.CrosspostLogContext;
-import app.core.EntryPoint;
 import app.core.Errors;
 import app.core.FacebookAccountHelper;
 import app.core.FacebookAccountStore;
@@ -27,13 +26,13 @@ import app.core.IncentivePlatformLaunchers;
 import app.core.InternalProvider;
 import kotlin.Pair;
 import app.core.LinkClickSpan;
+import app.core.LoggingEntryPoint;
 import app.core.ListUtils;
 import app.core.LoggerEvent;
 import app.core.LoggerFactory;
 import app.core.LoggerHelper;
 import app.core.MapUtils;
-import app.core.MediaSource;
-import app.core.MediaType;
+import app.core.CrosspostMediaSource;
 import app.core.NotImplemented;
 import app.core.PairArrays;
 import app.core.PairFactory;
@@ -60,6 +59,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
 import com.facebook.common.callercontext.CallerContext;
+import com.dalnera.api.schemas.MediaType;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.primer.IconConfig;
@@ -210,7 +210,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends UserSessionUrlHan
             } else {
                 Object launcher = IncentivePlatformLaunchers.INSTANCE.getValue();
                 AnalyticsModule module = CoreUtils.getAnalyticsModule("creator_prodash_url_handler");
-                MediaSource mediaSource = MediaSource.OTHER;
+                CrosspostMediaSource mediaSource = CrosspostMediaSource.OTHER;
                 ShareSurface shareSurface = ShareSurface.CREATOR_DASHBOARD;
                 ShareEntryPoint shareEntryPoint = ShareEntryPoint.RECOMMEND_ON_FACEBOOK;
                 CrosspostLogContext logContext = new CrosspostLogContext(shareSurface, shareEntryPoint, mediaSource, null,
@@ -235,7 +235,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends UserSessionUrlHan
                 }
                 // Log the primer impression when the event is sampled
                 if (InternalProvider.isSampled(impressionEvent)) {
-                    CoreUtils.setEntryPoint(EntryPoint.DEEP_LINK, impressionEvent);
+                    CoreUtils.setEntryPoint(LoggingEntryPoint.DEEP_LINK, impressionEvent);
                     impressionEvent.setAction(2);
                     impressionEvent.putEnum(CameraSurface.NO_CAMERA_SESSION, "surface");
                     impressionEvent.putEnum(MediaType.NONE, "media_type");

@@ -1,8 +1,8 @@
 package com.dalnera.zero.displaymanager;
 
-import app.core.EligibilityData;
-import app.core.DisplayState;
-import app.core.DisplayManagerContext;
+import app.core.ZeroDisplayState;
+import app.core.ZeroDisplayFlags;
+import app.core.ZeroDisplayContext;
 import app.core.SuspendDispatchContinuation;
 import app.core.IteratorUtils;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import app.core.ScreenActionBlock;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import app.core.DisplayAction;
+import app.core.ZeroDisplayAction;
 import app.core.ZeroLogger;
 
 import java.util.concurrent.CancellationException;
@@ -24,19 +24,19 @@ import java.util.concurrent.CancellationException;
  * Shows the reels-tab education screen once and records it by setting educationScreenShown and
  * lastAction.
  */
-public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
+public final class OpenReelsTabEducationalScreenDialog extends ZeroDisplayAction {
     public OpenReelsTabEducationalScreenDialog() {
         super(ReportConstants.ACTION_REELS_TAB_EDUCATION);
     }
 
     @Override
-    public final boolean canExecute(EligibilityData $this$canExecute) {
+    public final boolean isEligible(ZeroDisplayState $this$canExecute) {
         Preconditions.checkNotNull($this$canExecute, 0);
-        DisplayState state = $this$canExecute.displayState;
+        ZeroDisplayFlags state = $this$canExecute.flags;
         boolean result;
         // Needs opt-in with no prior action this round, the screen not yet shown, and the feature
         // enabled, the reels tab visible and the user eligible.
-        if (!state.educationScreenShown && state.optedIn && state.lastAction == null && $this$canExecute.educationScreenEnabled && $this$canExecute.reelsTabVisible && $this$canExecute.educationScreenEligible) {
+        if (!state.didShowVideoInterstitial && state.didShowZbdInterstitial && state.lastAction == null && $this$canExecute.isReelsEducationScreenEnabled && $this$canExecute.isReelsTabAvailable && $this$canExecute.isReelsEducationScreenEligible) {
             result = true;
         } else {
             result = false;
@@ -46,13 +46,13 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
     }
 
     @Override
-    public final Object execute(EligibilityData adx, DisplayManagerContext lMb, Continuation continuation) {
+    public final Object execute(ZeroDisplayState adx, ZeroDisplayContext lMb, Continuation continuation) {
         try {
             SuspendDispatchContinuation frame;
             resolveFrame: {
                 // Reuses the caller's frame only when it is this method's frame with the top bit
                 // set; clearing that bit gives the state label.
-                if (SuspendDispatchContinuation.matches(6, continuation)) {
+                if (SuspendDispatchContinuation.isType(6, continuation)) {
                     frame = (SuspendDispatchContinuation) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
@@ -69,7 +69,7 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
             int label = frame.label;
             ZeroLogger logger;
             BooleanRef shownRef;
-            DisplayState state;
+            ZeroDisplayFlags state;
             finish: {
                 Throwable error;
                 failed: {
@@ -82,9 +82,9 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                             throw error;
                         }
 
-                        logger = (ZeroLogger) frame.savedThird;
-                        shownRef = (BooleanRef) frame.savedSecond;
-                        adx = (EligibilityData) frame.savedFirst;
+                        logger = (ZeroLogger) frame.arg3;
+                        shownRef = (BooleanRef) frame.arg2;
+                        adx = (ZeroDisplayState) frame.arg1;
 
                         try {
                             try {
@@ -100,7 +100,7 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                     } else {
                         ResultKt.throwOnFailure($result);
                         shownRef = new BooleanRef();
-                        logger = DisplayManagerContext.loggerRegistry.loggerFor(adx);
+                        logger = ZeroDisplayContext.loggerRegistry.loggerFor(adx);
 
                         try {
                             try {
@@ -108,7 +108,7 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                                 ScreenActionBlock block = new ScreenActionBlock(lMb, logger, null, shownRef, 51);
                                 // Data, shown flag and logger are saved under label 1 so a resumed
                                 // call can restore them.
-                                SuspendDispatchContinuation.saveFields(adx, shownRef, logger, frame, 1);
+                                SuspendDispatchContinuation.saveState(adx, shownRef, logger, frame, 1);
                                 if (CoroutineLauncher2.withContext(frame, context, block) == suspended) {
                                     return suspended;
                                 }
@@ -133,13 +133,13 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
 
                     if (shownRef.element) {
                         logger.markSuccess("education_screen_shown");
-                        state = adx.displayState;
-                        adx.displayState = DisplayState.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.optInShown, state.optedIn, true);
-                        return adx.displayState;
+                        state = adx.flags;
+                        adx.flags = ZeroDisplayFlags.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.didShowFreeDataInterstitial, state.didShowZbdInterstitial, true);
+                        return adx.flags;
                     }
 
                     logger.markFailure("education_screen_was_not_shown");
-                    return adx.displayState;
+                    return adx.flags;
                 }
 
                 // On an error a screen that was shown is still recorded before the error is
@@ -148,8 +148,8 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                     if (logger != null) {
                         logger.markSuccess("education_screen_shown");
                     }
-                    DisplayState current = adx.displayState;
-                    adx.displayState = DisplayState.copyWith(current, ReportConstants.ACTION_REELS_TAB_EDUCATION, current.optInShown, current.optedIn, true);
+                    ZeroDisplayFlags current = adx.flags;
+                    adx.flags = ZeroDisplayFlags.copyWith(current, ReportConstants.ACTION_REELS_TAB_EDUCATION, current.didShowFreeDataInterstitial, current.didShowZbdInterstitial, true);
                     throw error;
                 }
 
@@ -170,11 +170,11 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                 if (logger != null) {
                     logger.markSuccess("education_screen_shown");
                 }
-                state = adx.displayState;
-                adx.displayState = DisplayState.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.optInShown, state.optedIn, true);
+                state = adx.flags;
+                adx.flags = ZeroDisplayFlags.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.didShowFreeDataInterstitial, state.didShowZbdInterstitial, true);
             }
 
-            return adx.displayState;
+            return adx.flags;
         } catch (Throwable failure) {
             throw rethrow(failure);
         }

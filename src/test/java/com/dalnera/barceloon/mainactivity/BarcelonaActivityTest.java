@@ -1,14 +1,13 @@
 package com.dalnera.barceloon.mainactivity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.dalnera.barceloon.R;
 
@@ -24,17 +23,24 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BarcelonaActivityTest {
     @Test
-    public void startShowsTheSplashInTheLightTheme() {
+    public void startGoesOnIntoTheMainTabsScreen() {
         try (ActivityController<BarcelonaActivity> controller = Robolectric.buildActivity(BarcelonaActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
-            View host = controller.get().findViewById(R.id.compose_view);
-            assertTrue(host instanceof ComposeView);
-            assertEquals(1, ((ComposeView) host).getChildCount());
-            assertTrue(host.getWidth() > 0 && host.getHeight() > 0);
-            Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-            host.draw(new Canvas(bitmap));
-            // the splash surface fills the screen with the light theme's background
-            assertEquals(Color.WHITE, bitmap.getPixel(host.getWidth() / 2, host.getHeight() / 2));
+            ComposeView host = controller.get().findViewById(R.id.compose_view);
+            ViewRootForTest root = (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
+            assertTrue(hasTag(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "tabs_screen"));
         }
+    }
+
+    private static boolean hasTag(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasTag(child, tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,6 +5,11 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -17,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start on this machine: launches BarcelonaActivity under Robolectric, prints the
- * view tree it shows and saves a picture of it in target/barcelona-start.png. Not one of the tests
+ * view tree it shows (with the semantics tree of its Compose content) and saves a picture of it in target/barcelona-start.png. Not one of the tests
  * (the name keeps it out of the default run); the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,7 @@ public class StartBarcelona {
         View root = activity.getWindow().getDecorView();
         StringBuilder out = new StringBuilder("BarcelonaActivity shows:\n");
         print(root, 0, out);
+        printSemantics(root, out);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         try (FileOutputStream file = new FileOutputStream("target/barcelona-start.png")) {
@@ -37,6 +43,37 @@ public class StartBarcelona {
         }
         out.append("picture: target/barcelona-start.png\n");
         System.out.println(out);
+    }
+
+    /** The Compose screens' semantics trees (test tags and texts), under each Compose host of the view tree. */
+    private static void printSemantics(View view, StringBuilder out) {
+        if (view instanceof ViewRootForTest) {
+            out.append("Compose content of ").append(view.getClass().getSimpleName()).append(":\n");
+            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), 1, out);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printSemantics(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void print(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        out.append("  ".repeat(depth)).append("node ").append(node.getBoundsInRoot().getWidth()).append('x')
+                .append(node.getBoundsInRoot().getHeight());
+        Object tag = config.getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+        if (tag != null) {
+            out.append(" tag=").append(tag);
+        }
+        Object text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            out.append(" text=").append(text);
+        }
+        out.append('\n');
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, depth + 1, out);
+        }
     }
 
     private static void print(View view, int depth, StringBuilder out) {

@@ -36,7 +36,7 @@ import X.EditTextDrawableTarget
 import X.EditTextFocusListener
 import app.core.EditTextWatcher
 import X.EffectToolbarItem
-import app.core.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import app.core.EnumOrdinals
 import X.FontToolbarItem
 import X.IdleMode
@@ -45,10 +45,10 @@ import X.KeyboardDetectors
 import X.KeyboardHeightChangeListener
 import X.KeyboardHeightDetector
 import X.KeyboardMode
-import X.Launcher
+import app.core.CoroutineLauncher as Launcher
 import X.LayoutFeatures
 import X.LayoutUtil
-import app.core.LifecycleStage
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import app.core.MathUtil
 import X.MoreToolbarItem
 import X.NewTextTarget
@@ -58,12 +58,12 @@ import X.PreviewMode
 import X.RepeatOnLifecycleBlock
 import X.SaveTextBlock
 import X.ScreenUtil
-import X.SessionConfig
+import X.SessionMobileConfig as SessionConfig
 import app.core.SessionFragment
 import app.core.SessionHelper
 import X.SheetStateCallback
 import X.SpanExtractor
-import app.core.StickerStyle
+import app.core.TextStickerStyle as StickerStyle
 import app.core.SwitchingLambda
 import X.TemplateToolbarItem
 import X.TextComposerEventViewModel
@@ -143,10 +143,10 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         ownerProducer = ArgFactory.create(this, 66),
         factoryProducer = TextComposerStateFactoryProducer,
     )
-    val layoutHolder by lazy(ArgFactory.create(this, 67))
-    val customColorHoldersGetter by lazy(ArgFactory.create(this, 57))
+    val layoutHolder by lazy(ArgFactory.create<Any?>(this, 67))
+    val customColorHoldersGetter by lazy(ArgFactory.create<Any?>(this, 57))
 
-    val richTextColorHolder by lazy(ArgFactory.create(this, 56))
+    val richTextColorHolder by lazy(ArgFactory.create<Any?>(this, 56))
 
     val scopedLazy by lazy(
         SwitchingLambda(this, 70)
@@ -179,7 +179,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
     var textDrawablePreview: TextPreviewImageView? = null
     var textSizeTool: StrokeWidthTool? = null
 
-    override val moduleName: String
+    val moduleName: String
         get() = fragmentTag
 
     override fun A1s(
@@ -212,7 +212,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 A18()
             ).second
         } else {
-            val heightPixels = ContextProvider.getDisplayMetrics(A11()).heightPixels
+            val heightPixels = A11().resources.displayMetrics.heightPixels
             val context = A11()
             val usableHeight = ScreenUtil.getUsableHeight(context, context.resources.configuration)
             val insets = getNavBarInsets(A18())
@@ -258,8 +258,8 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                     BottomSheetBehavior.from(it)
                 (it.layoutParams as CoordinatorLayout.LayoutParams).setBehavior(sheetBehavior)
                 it.requestLayout()
-                sheetBehavior.A0Q = false
-                sheetBehavior.A0K(true)
+                sheetBehavior.isDraggable = false // chosen: the public property for the behavior's flag set false here
+                sheetBehavior.isHideable = true
                 val context = A11()
                 ensureSession()
                 // The sheet's maxHeight and the behavior's height both start at the same
@@ -268,15 +268,12 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 val fullHeight =
                     ContextProvider.getMaxSheetHeight(context, 74)
                 it.maxHeight = fullHeight
-                sheetBehavior.A0F(fullHeight)
-                sheetBehavior.A0G(4)
+                sheetBehavior.peekHeight = fullHeight
+                sheetBehavior.state = 4
                 val callback = TextComposerSheetCallback(this)
                 bottomSheetCallback = callback
-                val bottomSheetCallbacks = sheetBehavior.A0l
-                // Add the callback only once
-                if (!bottomSheetCallbacks.contains(callback)) {
-                    bottomSheetCallbacks.add(callback)
-                }
+                // Add the callback only once (the behavior's add keeps one copy)
+                sheetBehavior.addBottomSheetCallback(callback)
                 bottomSheetBehavior = sheetBehavior
             }
             bottomSheetSetup = true
@@ -287,7 +284,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             // The drawable container lives in the parent fragment's view, not in this layout. It
             // stays null when the parent has no ViewGroup view, and every later use is
             // null-guarded.
-            val parentView = (A16() as Fragment).A0A
+            val parentView = (A16() as Fragment).view
             this.drawableContainer =
                 if (parentView is ViewGroup) {
                     parentView.findViewById<InteractiveDrawableContainer?>(R.id.basel_interactive_drawable_container)
@@ -355,7 +352,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
 
         val composeViewHeader =
             inflate.findViewById<ComposeView>(R.id.text_composer_header_view)
-        composeViewHeader.setContent(
+        composeViewHeader?.setContent(
             ComposeLambdas.instance(ComposerContentLambda(this, 53), -423477501, true)
         )
 
@@ -393,7 +390,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
             // An id that is no longer in the container is ignored. When it is found and is not a
             // text sticker, it is focused in the container.
             if (item != null) {
-                val drawable = (item as DrawableHolder).drawable
+                val drawable = (item as InteractiveItem).drawable
                 val location = IntArray(2)
                 drawableContainer?.getLocationOnScreen(location)
                 // The bounds and measurements below are computed but not used.
@@ -415,7 +412,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                             val next = iterator.next() as InteractiveItem
                             // The match uses reference identity, so only the exact drawable
                             // instance that was found by id is selected.
-                            if ((next as DrawableHolder).drawable === drawable) {
+                            if (next.drawable === drawable) {
                                 match = next
                                 break
                             }
@@ -717,7 +714,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         val dm = TextToolViewModel.currentStyle(this)
         val bottomSheetCallback = this.bottomSheetCallback
         if (bottomSheetCallback != null) {
-            bottomSheetBehavior?.let { it.A0l.remove(bottomSheetCallback) }
+            bottomSheetBehavior?.let { it.removeBottomSheetCallback(bottomSheetCallback) }
         }
         this.bottomSheetBehavior = null
         ensureSession()
@@ -873,15 +870,15 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
 
                 editText?.let {
                     it.topOffset = 0
-                    it.bottomOffset = calculatedBottomSheetHeight
-                    ConstrainedEditText.applyOffsets(it)
+                    it.bottomPadding = calculatedBottomSheetHeight
+                    ConstrainedEditText.layoutText(it)
                 }
 
                 // When the keyboard is hidden, the sheet is moved to state 5 unless it is already
                 // there.
                 if (i <= 0) {
-                    if (it.A0I != 5) {
-                        it.A0G(5)
+                    if (it.state != 5) {
+                        it.state = 5
                     }
                 } else {
                     // When the keyboard is showing, size the sheet to sit above it.
@@ -889,10 +886,10 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                     // The sheet's maxHeight and the behavior's height are changed together, so the
                     // sheet cannot grow past the keyboard top.
                     bottomSheetContainer?.maxHeight = maxBottomSheetHeight
-                    it.A0F(maxBottomSheetHeight)
+                    it.peekHeight = maxBottomSheetHeight
 
-                    if (it.A0I != 4) {
-                        it.A0G(4)
+                    if (it.state != 4) {
+                        it.state = 4
                     }
                     ensureSession()
                 }
@@ -978,7 +975,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
                 val zero = ComposeUtils.zero()
                 return Pair(zero, zero)
             }
-            val insets = decor.impl
+            val insets = decor
             val navigationBars = insets.getInsets(2)
             val navBarHeight = navigationBars.bottom - navigationBars.top
             val statusBars = insets.getInsets(1)

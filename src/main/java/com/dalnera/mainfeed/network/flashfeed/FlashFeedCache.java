@@ -11,16 +11,16 @@ import app.core.CommonOps;
 import app.core.ConfigAccess;
 import app.core.CoordinatorLoadContinuation;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineStatus;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import app.core.FeedHelpers;
-import app.core.FeedLoadContinuation;
+import app.core.FeedCacheLoadContinuation;
 import app.core.FeedMutex;
 import app.core.FeedMutexImpl;
 import app.core.FeedUnit;
 import app.core.FeedUnitFilter;
 import app.core.FeedUnitFiltering;
-import app.core.FeedUnitType;
+import app.core.FeedItemType3;
 import app.core.FeedUtils;
 import app.core.FlowOps;
 import app.core.HintCache;
@@ -107,7 +107,7 @@ public final class FlashFeedCache {
             state = new PersistCacheContinuation(cache, continuation, 1);
         }
         Object result = state.result;
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         write: {
             if (label != 0) {
@@ -157,14 +157,14 @@ public final class FlashFeedCache {
                     Iterator unitIterator = FeedUnitFiltering.filter(null, null, null, (List) iterator.next(), filters).iterator();
                     while (unitIterator.hasNext()) {
                         FeedUnit unit = FeedUtils.nextUnit(unitIterator);
-                        FeedUnitType type = unit.type;
+                        FeedItemType3 type = unit.type;
                         FeedMedia media;
                         // A unit is written if it is media with a media source, or it is
                         // mixed-unconnected, explore-story, or passes isCacheableUnit; everything
                         // else is dropped.
-                        if ((type != FeedUnitType.MEDIA || (media = unit.getMedia()) == null || media.info.getMediaSource() == null)
-                                && (type != FeedUnitType.MIXED_UNCONNECTED && !FeedHelpers.isCacheableUnit(unit)
-                                        && type != FeedUnitType.EXPLORE_STORY)) {
+                        if ((type != FeedItemType3.MEDIA || (media = unit.getMedia()) == null || media.info.getMediaSource() == null)
+                                && (type != FeedItemType3.MIXED_UNCONNECTED && !FeedHelpers.isCacheableUnit(unit)
+                                        && type != FeedItemType3.EXPLORE_STORY)) {
                             continue;
                         }
                         // A LinkedHashSet removes a unit that appears in more than one batch and
@@ -252,7 +252,7 @@ public final class FlashFeedCache {
         try {
             SuspendDispatchContinuation state;
             resolve: {
-                if (SuspendDispatchContinuation.matches(3, continuation)) {
+                if (SuspendDispatchContinuation.isType(3, continuation)) {
                     state = (SuspendDispatchContinuation) continuation;
                     int pending = state.label;
                     if ((pending & 0x80000000) != 0) {
@@ -262,8 +262,8 @@ public final class FlashFeedCache {
                 }
                 state = new SuspendDispatchContinuation(this, continuation, 3);
             }
-            Object result = state.arg4;
-            CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+            Object result = state.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             FeedMutex mutex;
             locked: {
@@ -286,7 +286,7 @@ public final class FlashFeedCache {
                         return true;
                     }
                     mutex = this.mutex;
-                    SuspendDispatchContinuation.saveLockState(key, this, mutex, state, 1);
+                    SuspendDispatchContinuation.saveState(key, this, mutex, state, 1);
                     if (mutex.lock(state) == suspended) {
                         return suspended;
                     }
@@ -347,7 +347,7 @@ public final class FlashFeedCache {
         Collection items = list;
         CachedDataContinuation state;
         resolve: {
-            if (CachedDataContinuation.matches(3, continuation)) {
+            if (CachedDataContinuation.matchesDispatchIndex(3, continuation)) {
                 state = (CachedDataContinuation) continuation;
                 int pending = state.suspendLabel;
                 if ((pending & 0x80000000) != 0) {
@@ -357,8 +357,8 @@ public final class FlashFeedCache {
             }
             state = new CachedDataContinuation(this, continuation, 3);
         }
-        Object result = state.savedValue4;
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object result = state.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.suspendLabel;
         FeedMutex mutex;
         FlashFeedCache flashFeedCache;
@@ -366,7 +366,7 @@ public final class FlashFeedCache {
             if (label != 1) {
                 throw CommonOps.illegalResume();
             }
-            startNewBatch = state.savedFlag;
+            startNewBatch = state.savedFlag1;
             mutex = (FeedMutex) state.savedValue3;
             items = (Collection) state.savedValue2;
             flashFeedCache = (FlashFeedCache) state.savedValue1;
@@ -377,7 +377,7 @@ public final class FlashFeedCache {
             state.savedValue1 = this;
             state.savedValue2 = list;
             state.savedValue3 = mutex;
-            state.savedFlag = startNewBatch;
+            state.savedFlag1 = startNewBatch;
             state.suspendLabel = 1;
             if (mutex.lock(state) == suspended) {
                 return suspended;
@@ -449,7 +449,7 @@ public final class FlashFeedCache {
         try {
             UiStateContinuation state;
             resolve: {
-                if (UiStateContinuation.matches(1, continuation)) {
+                if (UiStateContinuation.isType(1, continuation)) {
                     state = (UiStateContinuation) continuation;
                     int pending = state.label;
                     if ((pending & 0x80000000) != 0) {
@@ -459,8 +459,8 @@ public final class FlashFeedCache {
                 }
                 state = new UiStateContinuation(this, continuation, 1);
             }
-            Object result = state.arg3;
-            CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+            Object result = state.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             FeedMutex mutex;
             Throwable error;
@@ -569,22 +569,22 @@ public final class FlashFeedCache {
             Integer resumedFilterArg = filterArg;
             Integer resumedMarkerKey = markerInstanceKey;
             List resumedSelections = selections;
-            boolean isOwnState = continuation instanceof FeedLoadContinuation;
+            boolean isOwnState = continuation instanceof FeedCacheLoadContinuation;
             FlashFeedCache cache = this;
-            FeedLoadContinuation state;
+            FeedCacheLoadContinuation state;
             resolve: {
                 if (isOwnState) {
-                    state = (FeedLoadContinuation) continuation;
+                    state = (FeedCacheLoadContinuation) continuation;
                     int pending = state.label;
                     if ((pending & 0x80000000) != 0) {
                         state.label = pending - Integer.MIN_VALUE;
                         break resolve;
                     }
                 }
-                state = new FeedLoadContinuation(this, continuation);
+                state = new FeedCacheLoadContinuation(this, continuation);
             }
             Object result = state.result;
-            CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             boolean reloadAll;
             FeedMutex mutex;
@@ -801,7 +801,7 @@ public final class FlashFeedCache {
                 state = new CoordinatorLoadContinuation(this, continuation);
             }
             Object result = state.result;
-            CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = state.label;
             FeedMutex mutex;
             done: {

@@ -4,7 +4,7 @@ import app.core.StepFailure;
 import app.core.StepPending;
 import app.core.StepSuccess;
 import app.core.MediaSource;
-import app.core.CacheEntry;
+import app.core.ComposeSession;
 import app.core.MediaCreator;
 import app.core.IngestionStep;
 import app.core.IngestionContext;
@@ -57,8 +57,8 @@ public final class MediaCreationScheduler implements MediaCreator {
     }
 
     @Override
-    public final Object createMedia(CacheEntry cacheEntry, UploadParams uploadParams, Integer num, Continuation continuation) {
-        CacheEntry entry = cacheEntry;
+    public final Object createMedia(ComposeSession cacheEntry, UploadParams uploadParams, Integer num, Continuation continuation) {
+        ComposeSession entry = cacheEntry;
         boolean resumed = MixedTaskContinuation.matchesTag(4, continuation);
         MediaCreationScheduler scheduler = this;
         MixedTaskContinuation task;
@@ -66,11 +66,11 @@ public final class MediaCreationScheduler implements MediaCreator {
         {
             if (resumed) {
                 task = (MixedTaskContinuation) continuation;
-                int flags = task.stateFlags;
+                int flags = task.label;
                 if ((flags & 0x80000000) != 0) {
                     // Clearing the high bit marks this continuation as resumed, so the saved label
                     // is used instead of starting a new frame.
-                    task.stateFlags = flags - Integer.MIN_VALUE;
+                    task.label = flags - Integer.MIN_VALUE;
                     break resolveTask;
                 }
             }
@@ -78,9 +78,9 @@ public final class MediaCreationScheduler implements MediaCreator {
             // passed continuation is not this method's own.
             task = new MixedTaskContinuation(this, continuation, 4);
         }
-        Object result = task.repository;
+        Object result = task.savedSuspendResult;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int tokenId = task.stateFlags;
+        int tokenId = task.label;
         IngestionContext stepContext;
         // Coroutine state machine: 0 = start, 1 = running ingestion steps, 2 = upload loop.
         failed:
@@ -95,10 +95,10 @@ public final class MediaCreationScheduler implements MediaCreator {
                             if (tokenId != 2) {
                                 throw ComposeUtils.resumeBeforeInvoke();
                             }
-                            Object previousStatus = task.savedThirdArg;
-                            stepContext = (IngestionContext) task.savedSecondArg;
-                            entry = (CacheEntry) task.savedFirstArg;
-                            scheduler = (MediaCreationScheduler) task.vyTarget;
+                            Object previousStatus = task.arg3;
+                            stepContext = (IngestionContext) task.arg2;
+                            entry = (ComposeSession) task.arg1;
+                            scheduler = (MediaCreationScheduler) task.target;
                             ResultKt.throwOnFailure(result);
                             // Pending with an unchanged upload status counts as no progress.
                             // Looping again would call runUpload with the same state, so the
@@ -111,10 +111,10 @@ public final class MediaCreationScheduler implements MediaCreator {
                             }
                             break upload;
                         }
-                        iterator = (Iterator) task.savedThirdArg;
-                        stepContext = (IngestionContext) task.savedSecondArg;
-                        entry = (CacheEntry) task.savedFirstArg;
-                        scheduler = (MediaCreationScheduler) task.vyTarget;
+                        iterator = (Iterator) task.arg3;
+                        stepContext = (IngestionContext) task.arg2;
+                        entry = (ComposeSession) task.arg1;
+                        scheduler = (MediaCreationScheduler) task.target;
                         ResultKt.throwOnFailure(result);
                         // A failed step returns at once. The remaining steps never run, and the
                         // upload loop is never reached.
@@ -155,7 +155,7 @@ public final class MediaCreationScheduler implements MediaCreator {
                         }
                         IngestionStep step = (IngestionStep) iterator.next();
                         IngestionStepDebugLogger logger = IngestionStepDebugLogger.INSTANCE;
-                        task.vyTarget = scheduler;
+                        task.target = scheduler;
                         // Entry, context, iterator and label 1 are saved so that a suspended
                         // runStep resumes at the next step instead of restarting the list.
                         MixedTaskContinuation.saveState(entry, stepContext, iterator, task, 1);
@@ -181,7 +181,7 @@ public final class MediaCreationScheduler implements MediaCreator {
                     stepContext.statusDetail = entry.statusDetail;
                     UploadStatus mediaEntity = entry.uploadStatus;
                     StateFlowCollector coordinator = scheduler.uploadCoordinator;
-                    task.vyTarget = scheduler;
+                    task.target = scheduler;
                     // The status before the call is saved as the third argument. After a resume it
                     // is compared again to detect an attempt that made no progress.
                     MixedTaskContinuation.saveState(entry, stepContext, mediaEntity, task, 2);

@@ -3,14 +3,13 @@ package com.dalnera.barceloon.messaging.createchat.data;
 import app.core.AbstractAdapter;
 import app.core.ApiSuccess;
 import app.core.BcnMmpHubUserResult;
-import app.core.Bindable;
 import app.core.CandidateInfo;
-import app.core.CandidateListParser;
-import app.core.CandidateLoader;
+import X.CandidateListParser;
+import X.CandidateLoader;
 import app.core.CandidateNodeWrapper;
 import app.core.CandidateParser;
-import app.core.CandidateRequestBuilder;
-import app.core.CandidatesParser;
+import X.CandidateRequestBuilder;
+import X.CandidatesParser;
 import app.core.ColorCatalog;
 import app.core.ContactInfo;
 import app.core.ContactStoreFactory;
@@ -22,10 +21,8 @@ import app.core.ErrorPayload2;
 import app.core.ErrorReporter;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
-import app.core.FeedbackHubItemList;
 import app.core.GraphQLParamsBuilder;
 import app.core.IllegalStateFactory;
-import app.core.ImmutableItemList;
 import app.core.ImmutableListFactory;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
@@ -34,7 +31,7 @@ import app.core.ListUtils2;
 import app.core.Logger;
 import app.core.MapFactory;
 import app.core.MobileConfigProvider;
-import app.core.PagingUiState;
+import app.core.NullStatePagingState;
 import app.core.Preconditions;
 import app.core.ReachabilityStatus;
 import app.core.RepositoryItem;
@@ -44,22 +41,25 @@ import kotlin.ResultKt;
 import app.core.SessionFeatureGate;
 import app.core.SessionScopedCloseable;
 import app.core.ShareEligibility;
-import app.core.ShareStatus;
+import X.ShareStatus;
 import app.core.SlideSearchRequestFactory;
 import app.core.StateConstants;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.StatusIconMapper;
 import app.core.StringId;
 import app.core.SuggestionKind;
-import app.core.SuggestionState;
-import app.core.SuggestionState2;
-import app.core.SuggestionsContinuation;
+import app.core.CreateChatSearchState;
+import X.SuggestionState2;
+import X.SuggestionsContinuation;
 import app.core.ThreadItemCopier;
 import app.core.TreeNode2;
 import app.core.TreeObject;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.WrappedItemListBase;
 
+import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeWithGraphQL;
 import com.google.common.collect.ImmutableCollection;
 import com.dalnera.common.session.UserSession;
@@ -72,27 +72,38 @@ import java.util.Map;
 
 public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
     public final UserSession session;
-    public final StateFlow mutableState;
-    public final Bindable state;
-    public final StateFlow mutableSuggestedUsers;
-    public final Bindable suggestedUsers;
-    public final StateFlow mutableNullState;
-    public final Bindable nullState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow mutableSuggestedUsers;
+    public final StateFlow suggestedUsers;
+    public final MutableStateFlow mutableNullState;
+    public final StateFlow nullState;
     public final Logger logger;
+    /**
+     * The repository's flows under the names the create-chat view models' watchers read them by (OnboardingCoroutine):
+     * updates is the search state, changes the suggested users, events the null state's paging (chosen pairing, in the
+     * order the repository declares them).
+     */
+    public final StateFlow updates;
+    public final StateFlow changes;
+    public final StateFlow events;
 
     public BcnSlideCreateChatRepository(UserSession session) {
         super("barcelona_slide_search", ExceptionFactory.scopeOf(1500519203));
         this.session = session;
 
-        this.mutableState = MapFactory.mutableStateOf(new SuggestionState());
+        this.mutableState = MapFactory.mutableStateOf(new CreateChatSearchState());
         this.state = this.mutableState;
 
         this.mutableSuggestedUsers = RepositoryStateFactory.of(ColorCatalog.EMPTY);
         this.suggestedUsers = this.mutableSuggestedUsers;
 
         // Paging state starts with no status and no count.
-        this.mutableNullState = MapFactory.mutableStateOf(new PagingUiState(null, null, 7, 2));
+        this.mutableNullState = MapFactory.mutableStateOf(new NullStatePagingState(null, null, 7, 2));
         this.nullState = this.mutableNullState;
+        this.updates = this.state;
+        this.changes = this.suggestedUsers;
+        this.events = this.nullState;
 
         this.logger = ContactStoreFactory.create(session);
 
@@ -127,9 +138,17 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
         SuggestionState2 record = (SuggestionState2) remoteUpdates.get(info.getInteropMessagingUserFbid());
         if (record != null) {
             ContactInfo updatedInfo = ThreadItemCopier.copyThreadItem((ReachabilityStatus) record.reachability, info, null, 24575);
-            return buildResult((ShareStatus) record.status, (ShareEligibility) record.eligibility, updatedInfo);
+            return buildResult((ShareStatus) record.state, (ShareEligibility) record.eligibility, updatedInfo);
         }
         return result;
+    }
+
+    /**
+     * Refreshes the repository's state (refreshState). The continuation is taken as an Object so that a Kotlin state
+     * machine can hand over its own (see app.core.StepDataLoader.load).
+     */
+    public final Object refresh(Object continuation) {
+        return refreshState(this, (Continuation) continuation);
     }
 
     public static final Object refreshState(BcnSlideCreateChatRepository repository, Continuation continuation) {
@@ -164,7 +183,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            List items = (List) ((SuggestionState) repository.state.getValue()).items;
+            List items = (List) ((CreateChatSearchState) repository.state.getValue()).items;
 
             ArrayList userResults = ListFactory.newList();
             for (Object item : items) {
@@ -211,7 +230,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
         // State is re-read after the suspension rather than reusing the earlier snapshot, so items
         // added while loading are also updated; items with no entry in the map pass through
         // unchanged.
-        List items = (List) ((SuggestionState) repository.state.getValue()).items;
+        List items = (List) ((CreateChatSearchState) repository.state.getValue()).items;
         AbstractCollection updatedList = ListFactory.newListWithSizeOf(items);
         for (RepositoryItem item : (List<RepositoryItem>) items) {
             if (item instanceof BcnMmpHubUserResult) {
@@ -219,28 +238,28 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
             }
             updatedList.add(item);
         }
-        ImmutableItemList immutableItems = ImmutableListFactory.copyOf(updatedList);
+        ImmutableList immutableItems = ImmutableListFactory.copyOf(updatedList);
 
         // replace the items while keeping cursor and hasMore
-        StateFlow stateFlow = repository.mutableState;
+        MutableStateFlow stateFlow = repository.mutableState;
         Object oldState;
         boolean hasMore;
         String cursor;
         do {
             oldState = stateFlow.getValue();
-            SuggestionState sState = (SuggestionState) oldState;
+            CreateChatSearchState sState = (CreateChatSearchState) oldState;
             hasMore = sState.hasMore;
             cursor = sState.cursor;
             Preconditions.requireNonNull(immutableItems, 0);
-        } while (!stateFlow.compareAndSet(oldState, new SuggestionState(cursor, immutableItems, hasMore)));
+        } while (!stateFlow.compareAndSet(oldState, new CreateChatSearchState(cursor, immutableItems, hasMore)));
 
         Iterable suggList = (Iterable) repository.suggestedUsers.getValue();
         AbstractCollection updatedSugg = ListFactory.newListWithSizeOf(suggList);
         for (BcnMmpHubUserResult key : (Iterable<BcnMmpHubUserResult>) suggList) {
             updatedSugg.add(repository.applyRemoteUpdate(key, remoteMap));
         }
-        ImmutableItemList immutableSugg = ImmutableListFactory.copyOf(updatedSugg);
-        StateFlow suggFlow = repository.mutableSuggestedUsers;
+        ImmutableList immutableSugg = ImmutableListFactory.copyOf(updatedSugg);
+        MutableStateFlow suggFlow = repository.mutableSuggestedUsers;
         // A blind retry: the whole suggested list is replaced, and whatever value was current is
         // discarded.
         while (!suggFlow.compareAndSet(suggFlow.getValue(), immutableSugg)) {}
@@ -310,7 +329,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
             // missing but data exists, the cursor lookup below also yields null.
             parse: {
                 TreeWithGraphQL searchNode;
-                if (responseData != null && (searchNode = responseData.innerData.getField(-520833546)) != null) {
+                if (responseData != null && (searchNode = TreeJNI.asTree(responseData.innerData.getField(-520833546))) != null) {
                     items = WrappedItemListBase.parseItems(searchNode);
                 } else {
                     items = null;
@@ -319,7 +338,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                         break parse;
                     }
                 }
-                TreeNode2 slideSearchNode = responseData.innerData.getField(-520833546);
+                TreeNode2 slideSearchNode = (TreeNode2) responseData.innerData.getField(-520833546);
                 if (slideSearchNode != null) {
                     cursor = slideSearchNode.getStringField(1582405670);
                 } else {
@@ -337,8 +356,8 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                         if (nodeWrapperTree != null) {
                             CandidateInfo candidateInfo = CandidateParser.parse(new CandidateNodeWrapper(nodeWrapperTree));
                             if (candidateInfo != null) {
-                                String userId = candidateInfo.userId;
-                                String username = candidateInfo.username;
+                                String userId = candidateInfo.getId();
+                                String username = candidateInfo.getUsername();
                                 // Candidates missing a user id or username are dropped silently,
                                 // so the result can be shorter than the server list.
                                 if (userId != null && username != null) {
@@ -353,8 +372,8 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 }
             }
 
-            SuggestionState currentState = (SuggestionState) thisRepository.state.getValue();
-            FeedbackHubItemList itemsList;
+            CreateChatSearchState currentState = (CreateChatSearchState) thisRepository.state.getValue();
+            ImmutableList itemsList;
             // A null or uncopyable list becomes the empty catalog list, so callers never receive
             // null items.
             if (parsedUsers == null || (itemsList = ImmutableListFactory.copyOfOrNull(parsedUsers)) == null) {
@@ -363,7 +382,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
 
             // The search result keeps the current hasMore but takes the new cursor; this method
             // only returns the state and never writes it to mutableState.
-            SuggestionState newState = new SuggestionState(cursor, itemsList, currentState.hasMore);
+            CreateChatSearchState newState = new CreateChatSearchState(cursor, itemsList, currentState.hasMore);
             return new ApiSuccess(newState);
         }
 
@@ -400,7 +419,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             // Items are already present: only refresh them when the gate allows it
-            if (!MapFactory.isEmpty(((SuggestionState) this.state.getValue()).items)) {
+            if (!MapFactory.isEmpty(((CreateChatSearchState) this.state.getValue()).items)) {
                 UserSession userSession = this.session;
                 if (!SessionFeatureGate.isEnabled(userSession)
                         || !ListFactory.hasFlag(MobileConfigProvider.forSession(userSession), 36332627300998445L)) {
@@ -417,14 +436,14 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
 
             // Marks the null state as loading before the request while keeping count and hasMore;
             // it is set to loaded or failed later only in the paths below.
-            StateFlow nullStateFlow = this.mutableNullState;
+            MutableStateFlow nullStateFlow = this.mutableNullState;
             Object currentNullState;
-            PagingUiState pagingState;
+            NullStatePagingState pagingState;
             do {
                 currentNullState = nullStateFlow.getValue();
-                pagingState = (PagingUiState) currentNullState;
+                pagingState = (NullStatePagingState) currentNullState;
             } while (!nullStateFlow.compareAndSet(currentNullState,
-                    PagingUiState.copy(StateConstants.LOADING, (Integer) pagingState.count, pagingState.hasMore)));
+                    NullStatePagingState.copy(StateConstants.LOADING, (Integer) pagingState.count, pagingState.hasMore)));
 
             UserSession userSession = this.session;
             String nullStateSurfaceType = ListFactory.hasFlag(MobileConfigProvider.forSession(userSession), 36333207121124912L)
@@ -461,7 +480,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
             AbstractAdapter responseData = ListUtils.getResponseData(networkResult);
             Object recentItem = null;
             if (responseData != null) {
-                TreeWithGraphQL suggestionsNode = responseData.innerData.getField(-2105070047);
+                TreeWithGraphQL suggestionsNode = TreeJNI.asTree(responseData.innerData.getField(-2105070047));
                 if (suggestionsNode != null) {
                     AbstractCollection allSuggestions = CandidatesParser.parse(suggestionsNode);
 
@@ -481,7 +500,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                     AbstractAdapter chainingSection = (AbstractAdapter) current;
                     if (chainingSection != null) {
                         String sessionId = chainingSection.innerData.getStringField(1184148383);
-                        TreeWithGraphQL usersListNode = chainingSection.innerData.getField(1097546742);
+                        TreeWithGraphQL usersListNode = TreeJNI.asTree(chainingSection.innerData.getField(1097546742));
                         ImmutableCollection suggestionSection = usersListNode != null
                             ? CandidateListParser.parse(usersListNode)
                             : null;
@@ -499,20 +518,20 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                             while (iterator2.hasNext()) {
                                 AbstractAdapter item = IteratorUtils.nextAdapter(iterator2);
                                 if (item != null) {
-                                    TreeObject nodeObj = item.innerData.getField(3386882);
+                                    TreeObject nodeObj = TreeJNI.asTree(item.innerData.getField(3386882));
                                     if (nodeObj != null) {
                                         TreeWithGraphQL nodeWrapperTree = nodeObj.getTreeField(1084657716);
                                         if (nodeWrapperTree != null) {
                                             CandidateInfo candidateInfo = CandidateParser.parse(new CandidateNodeWrapper(nodeWrapperTree));
                                             if (candidateInfo != null) {
-                                                String userId = candidateInfo.userId;
-                                                String username = candidateInfo.username;
+                                                String userId = candidateInfo.getId();
+                                                String username = candidateInfo.getUsername();
                                                 if (userId != null && username != null) {
-                                                    TreeNode2 wrapperTree = item.innerData.getField(3386882);
+                                                    TreeNode2 wrapperTree = (TreeNode2) item.innerData.getField(3386882);
                                                     ShareStatus shareStatus = wrapperTree != null
                                                         ? (ShareStatus) wrapperTree.getEnumField(ShareStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 605955594)
                                                         : null;
-                                                    TreeNode2 eligibilityTree = item.innerData.getField(3386882);
+                                                    TreeNode2 eligibilityTree = (TreeNode2) item.innerData.getField(3386882);
                                                     ShareEligibility eligibility = eligibilityTree != null
                                                         ? (ShareEligibility) eligibilityTree.getEnumField(ShareEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2082927272)
                                                         : null;
@@ -527,30 +546,30 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
 
                         // copyOfOrNull may return null, and the requireNonNull inside the retry
                         // loop then throws instead of storing null items.
-                        FeedbackHubItemList suggestedImmutable = ImmutableListFactory.copyOfOrNull(newUsers);
+                        ImmutableList suggestedImmutable = ImmutableListFactory.copyOfOrNull(newUsers);
 
-                        StateFlow refreshStateFlow = thisRepository.mutableState;
+                        MutableStateFlow refreshStateFlow = thisRepository.mutableState;
                         Object currentState;
                         boolean refreshHasMore;
                         String refreshCursor;
                         do {
                             currentState = refreshStateFlow.getValue();
-                            SuggestionState suggestionState = (SuggestionState) currentState;
+                            CreateChatSearchState suggestionState = (CreateChatSearchState) currentState;
                             refreshHasMore = suggestionState.hasMore;
                             refreshCursor = suggestionState.cursor;
                             Preconditions.requireNonNull(suggestedImmutable, 0);
-                        } while (!refreshStateFlow.compareAndSet(currentState, new SuggestionState(refreshCursor, suggestedImmutable, refreshHasMore)));
+                        } while (!refreshStateFlow.compareAndSet(currentState, new CreateChatSearchState(refreshCursor, suggestedImmutable, refreshHasMore)));
 
                         // LOADED is set only when a SUGGESTED section exists. If the response
                         // lacks one, the status is left at LOADING.
-                        StateFlow finishStateFlow = thisRepository.mutableNullState;
+                        MutableStateFlow finishStateFlow = thisRepository.mutableNullState;
                         Object currentNullState;
-                        PagingUiState pagingState;
+                        NullStatePagingState pagingState;
                         do {
                             currentNullState = finishStateFlow.getValue();
-                            pagingState = (PagingUiState) currentNullState;
+                            pagingState = (NullStatePagingState) currentNullState;
                         } while (!finishStateFlow.compareAndSet(currentNullState,
-                                PagingUiState.copy(StateConstants.LOADED, (Integer) pagingState.count, pagingState.hasMore)));
+                                NullStatePagingState.copy(StateConstants.LOADED, (Integer) pagingState.count, pagingState.hasMore)));
                     }
 
                     // The RECENT section is searched separately from SUGGESTED, so either can be
@@ -565,8 +584,8 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
 
                     AbstractAdapter recentSuggestion = (AbstractAdapter) recentItem;
                     if (recentSuggestion != null) {
-                        TreeWithGraphQL usersListNode = recentSuggestion.innerData.getField(1097546742);
-                        FeedbackHubItemList recentUsersList;
+                        TreeWithGraphQL usersListNode = TreeJNI.asTree(recentSuggestion.innerData.getField(1097546742));
+                        ImmutableList recentUsersList;
                         if (usersListNode != null) {
                             AbstractCollection recentUsers = CandidateListParser.parse(usersListNode);
                             AbstractCollection recentResults = ListFactory.newList();
@@ -575,17 +594,17 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                                 // Unlike the suggested loop, there is no null check on the item,
                                 // and candidates without an id or username are kept.
                                 AbstractAdapter item = IteratorUtils.nextAdapter(recentIterator);
-                                TreeObject nodeObj = item.innerData.getField(3386882);
+                                TreeObject nodeObj = TreeJNI.asTree(item.innerData.getField(3386882));
                                 if (nodeObj != null) {
                                     TreeWithGraphQL nodeWrapperTree = nodeObj.getTreeField(1084657716);
                                     if (nodeWrapperTree != null) {
                                         CandidateInfo candidateInfo = CandidateParser.parse(new CandidateNodeWrapper(nodeWrapperTree));
                                         if (candidateInfo != null) {
-                                            TreeNode2 wrapperTree = item.innerData.getField(3386882);
+                                            TreeNode2 wrapperTree = (TreeNode2) item.innerData.getField(3386882);
                                             ShareStatus shareStatus = wrapperTree != null
                                                 ? (ShareStatus) wrapperTree.getEnumField(ShareStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 605955594)
                                                 : null;
-                                            TreeNode2 eligibilityTree = item.innerData.getField(3386882);
+                                            TreeNode2 eligibilityTree = (TreeNode2) item.innerData.getField(3386882);
                                             ShareEligibility eligibility = eligibilityTree != null
                                                 ? (ShareEligibility) eligibilityTree.getEnumField(ShareEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2082927272)
                                                 : null;
@@ -602,7 +621,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                             recentUsersList = ColorCatalog.EMPTY;
                         }
 
-                        StateFlow recentStateFlow = thisRepository.mutableSuggestedUsers;
+                        MutableStateFlow recentStateFlow = thisRepository.mutableSuggestedUsers;
                         // Suggested users are replaced only when a RECENT section exists;
                         // otherwise the previous list stays.
                         while (!recentStateFlow.compareAndSet(recentStateFlow.getValue(), recentUsersList)) {}
@@ -614,14 +633,14 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 throw IllegalStateFactory.create();
             }
             // Failure keeps count and hasMore and only flips the status to FAILED before logging.
-            StateFlow failStateFlow = thisRepository.mutableNullState;
+            MutableStateFlow failStateFlow = thisRepository.mutableNullState;
             Object currentNullState;
-            PagingUiState pagingState;
+            NullStatePagingState pagingState;
             do {
                 currentNullState = failStateFlow.getValue();
-                pagingState = (PagingUiState) currentNullState;
+                pagingState = (NullStatePagingState) currentNullState;
             } while (!failStateFlow.compareAndSet(currentNullState,
-                    PagingUiState.copy(StateConstants.FAILED, (Integer) pagingState.count, pagingState.hasMore)));
+                    NullStatePagingState.copy(StateConstants.FAILED, (Integer) pagingState.count, pagingState.hasMore)));
             thisRepository.logger.logError("BcnSlideCreateChatRepository", "Failed to fetch slide null state suggestion.",
                     ((ErrorPayload2) ((FailureResult2) networkResult).error).getErrorPayload());
         }

@@ -2,7 +2,7 @@ package com.dalnera.barceloon.messaging.igsend.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.EntryPoint;
+import app.core.SendEntryPoint;
 import app.core.IteratorUtils;
 import app.core.KeyedItem;
 import app.core.ListFactory;
@@ -36,7 +36,7 @@ public final class MessageSendRepository$send$1 extends SuspendLambda implements
     public final MessageSendRepository repository;
     public final SendSurface $surface;
     public final long $startTimeNanos;
-    public final EntryPoint $entryPoint;
+    public final SendEntryPoint $entryPoint;
     public final String sourceId;
 
     @Override
@@ -59,7 +59,7 @@ public final class MessageSendRepository$send$1 extends SuspendLambda implements
             KeyedItem keyedItem;
             // The event id is the key of the first item if that item is keyed, else the text of a
             // first text item, else null.
-            if (!(first instanceof KeyedItem) || (keyedItem = (KeyedItem) first) == null || (id = keyedItem.key) == null) {
+            if (!(first instanceof KeyedItem) || (keyedItem = (KeyedItem) first) == null || (id = (String) keyedItem.getKey()) == null) {
                 Object firstItem = ListUtils2.firstOrNull(items);
                 if (firstItem instanceof TextItem) {
                     TextItem textItem = (TextItem) firstItem;
@@ -80,7 +80,7 @@ public final class MessageSendRepository$send$1 extends SuspendLambda implements
             // throws.
             bus.post(new SendStateEvent(surface, status, id));
             long startTimeNanos = $startTimeNanos;
-            EntryPoint entryPoint = $entryPoint;
+            SendEntryPoint entryPoint = $entryPoint;
             String source = sourceId;
             // Saved before the label changes, so the resume path in the label != 0 branch can
             // restore it.
@@ -119,7 +119,7 @@ public final class MessageSendRepository$send$1 extends SuspendLambda implements
     }
 
     public MessageSendRepository$send$1(MessageSendRepository repository, SendSurface surface, SendPayload request,
-            EntryPoint entryPoint, String sourceId, Continuation completion, long startTimeNanos) {
+            SendEntryPoint entryPoint, String sourceId, Continuation completion, long startTimeNanos) {
         super(2, completion);
         this.$request = request;
         this.repository = repository;
@@ -135,7 +135,7 @@ public final class MessageSendRepository$send$1 extends SuspendLambda implements
         MessageSendRepository repo = repository;
         SendSurface surface = $surface;
         long startTimeNanos = $startTimeNanos;
-        EntryPoint entryPoint = $entryPoint;
+        SendEntryPoint entryPoint = $entryPoint;
         String source = sourceId;
         return new MessageSendRepository$send$1(repo, surface, request, entryPoint, source, completion, startTimeNanos);
     }

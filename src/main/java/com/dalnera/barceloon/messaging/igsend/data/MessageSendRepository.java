@@ -4,7 +4,7 @@ import app.core.ApiSuccess;
 import app.core.BundleHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.EntryPoint;
+import app.core.SendEntryPoint;
 import app.core.ExceptionFactory;
 import app.core.ExceptionUtils;
 import app.core.ExternalItem;
@@ -19,7 +19,7 @@ import app.core.InitTracker;
 import app.core.InvalidationState;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
-import app.core.LoggerFactory;
+import app.core.QplLoggerSupplier;
 import app.core.MailboxMutationManager;
 import app.core.MainThreadEventBus;
 import app.core.MapFactory;
@@ -29,7 +29,7 @@ import app.core.MutationKey;
 import app.core.MutationRecord;
 import app.core.MutationTrace;
 import app.core.NavigationChainTracker;
-import app.core.RepositoryScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ResolvedService;
 import app.core.Result2;
 import app.core.ResultChecks;
@@ -47,13 +47,13 @@ import app.core.SessionScopes;
 import app.core.InboxFetchRepository;
 import app.core.ShareAnalytics;
 import app.core.SharePayload;
-import app.core.ShareSource;
+import app.core.ShareOrigin;
 import app.core.ShareType;
 import app.core.StartupTrackingGate;
 import app.core.StateMachineContinuation2;
 import app.core.StringUtils2;
 import app.core.TextItem;
-import app.core.TraceBinder;
+import app.core.MutationTraceFactory;
 import app.core.TypedWrapper;
 import app.core.UserProvider;
 import app.core.UserRepository;
@@ -80,7 +80,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
     public MessageSendRepository(UserSession session, MainThreadEventBus sendStateHandler) {
         // The scope name and numeric key go to SessionScopes, so each session gets its own scope;
         // sends launched on it end when this closeable is closed.
-        super("barcelona_message_send_repository", SessionScopes.create(1986579093, SessionScopes.defaultContext()));
+        super("barcelona_message_send_repository", SessionScopes.scoped(1986579093, SessionScopes.defaultContext()));
         this.session = session;
         this.sendStateHandler = sendStateHandler;
     }
@@ -89,14 +89,14 @@ public final class MessageSendRepository extends SessionScopedCloseable {
      * Returns null for every surface except Threads, so callers must handle a null trace;
      * hasPendingMutation and the local media path then do nothing.
      */
-    public static final MutationTrace createSendTrace(SendSurface surface, EntryPoint entryPoint, int count, long startTime, boolean batched) {
+    public static final MutationTrace createSendTrace(SendSurface surface, SendEntryPoint entryPoint, int count, long startTime, boolean batched) {
         if (surface != SendSurface.Threads) {
             return null;
         }
-        LoggerFactory loggerFactory = LoggerFactory.instance;
+        QplLoggerSupplier loggerFactory = QplLoggerSupplier.instance;
         // Ids come from a shared atomic counter, so traces started on different threads never get
         // the same id. The id is also the key in activeTraces.
-        int traceId = MutationTrace.nextId.incrementAndGet();
+        int traceId = MutationTrace.nextMarkerId.incrementAndGet();
         QuickPerformanceLogger logger = (QuickPerformanceLogger) loggerFactory.invoke();
         MutationTrace tr = new MutationTrace(traceId, logger);
         // Start time is in nanoseconds and is passed through, so the marker covers the time since
@@ -104,10 +104,10 @@ public final class MessageSendRepository extends SessionScopedCloseable {
         tr.logger.markerStartWithCancelPolicy(236468324, false, tr.markerId, startTime, TimeUnit.NANOSECONDS);
         // A trace not finished within 120000 ms (two minutes) is ended by the scheduled timeout
         // task instead of staying open.
-        tr.timeoutScheduler.schedule(tr.timeoutTask, 120000L);
+        tr.timer.schedule(tr.timeoutCheck, 120000L);
         String point = "share_sheet_send_clicked";
 
-        // Only the first three EntryPoint ordinals are mapped; adding a constant without a case
+        // Only the first three SendEntryPoint ordinals are mapped; adding a constant without a case
         // here makes every Threads send from it throw.
         switch (entryPoint.ordinal()) {
             case 0:
@@ -125,7 +125,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
 
         MutationTrace.markPoint(tr, point, null);
         Integer traceKey = traceId;
-        MutationTrace.activeTraces.put(traceKey, tr);
+        MutationTrace.tracesById.put(traceKey, tr);
         MutationTrace.annotateInt(tr, "recipient_count", count);
         // A batched send counts twice per recipient, for example 3 recipients with a separate text
         // give batch_count 6.
@@ -302,13 +302,13 @@ public final class MessageSendRepository extends SessionScopedCloseable {
 
     // Suspending state machine: sends the payload to every item and collects one result per send step.
     public static final Object sendItems(MessageSendRepository repository, SendSurface surface, SendPayload pay,
-            EntryPoint entryPoint, String sourceId, Continuation cont, long startTime) {
+            SendEntryPoint entryPoint, String sourceId, Continuation cont, long startTime) {
         // These locals are reloaded from the continuation on every resume, since the frame of this
         // call does not survive a suspension.
         MessageSendRepository repo = repository;
         SendPayload pay2 = pay;
         SendSurface sf = surface;
-        EntryPoint ep = entryPoint;
+        SendEntryPoint ep = entryPoint;
         String sid = sourceId;
         SendContinuation t;
         // Labels 1 to 5 are resume points: 1 after the thread lookup for a text item, 2 after the
@@ -349,7 +349,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                             iterator = (Iterator) t.iterator;
                             results = (List) t.results;
                             sid = (String) t.sourceId;
-                            ep = (EntryPoint) t.entryPoint;
+                            ep = (SendEntryPoint) t.entryPoint;
                             sf = (SendSurface) t.surface;
                             pay2 = (SendPayload) t.request;
                             repo = (MessageSendRepository) t.repository;
@@ -361,7 +361,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                             iterator = (Iterator) t.iterator;
                             results = (List) t.results;
                             sid = (String) t.sourceId;
-                            ep = (EntryPoint) t.entryPoint;
+                            ep = (SendEntryPoint) t.entryPoint;
                             sf = (SendSurface) t.surface;
                             pay2 = (SendPayload) t.request;
                             repo = (MessageSendRepository) t.repository;
@@ -374,7 +374,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                         iterator = (Iterator) t.iterator;
                         results = (List) t.results;
                         sid = (String) t.sourceId;
-                        ep = (EntryPoint) t.entryPoint;
+                        ep = (SendEntryPoint) t.entryPoint;
                         sf = (SendSurface) t.surface;
                         pay2 = (SendPayload) t.request;
                         repo = (MessageSendRepository) t.repository;
@@ -392,7 +392,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                     iterator = (Iterator) t.iterator;
                     pendingResults = (List) t.results;
                     sid = (String) t.sourceId;
-                    ep = (EntryPoint) t.entryPoint;
+                    ep = (SendEntryPoint) t.entryPoint;
                     sf = (SendSurface) t.surface;
                     pay2 = (SendPayload) t.request;
                     repo = (MessageSendRepository) t.repository;
@@ -405,7 +405,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                 iterator = (Iterator) t.iterator;
                 results = (List) t.results;
                 sid = (String) t.sourceId;
-                ep = (EntryPoint) t.entryPoint;
+                ep = (SendEntryPoint) t.entryPoint;
                 sf = (SendSurface) t.surface;
                 pay2 = (SendPayload) t.request;
                 repo = (MessageSendRepository) t.repository;
@@ -444,7 +444,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                                 UserSession session = repo.session;
                                 User user = UserRepository.forSession(session).getUser(session.userId);
                                 if (user != null) {
-                                    Long pk = user.getPk();
+                                    String pk = user.getPk();
                                     if (pk != null) {
                                         String userId = pk.toString();
                                         if (userId != null) {
@@ -487,7 +487,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                                 UserSession sess = repo.session;
                                 String threadId = threadKey != null ? threadKey.threadId : null;
                                 ShareType type = ShareType.TEXT;
-                                analytics.logShare(ShareSource.SHARESHEET, type, sess, sid, threadId);
+                                analytics.logShare(ShareOrigin.SHARESHEET, type, sess, sid, threadId);
                             }
                             // Batched is always true here, since this branch only runs when a
                             // message follows the media.
@@ -557,12 +557,12 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                     if (kind == 1) {
                         // Reshare analytics for forwards are logged only for Threads sends opened
                         // from the link share sheet.
-                        if (sf == SendSurface.Threads && ep == EntryPoint.LINK_SHARE_SHEET) {
+                        if (sf == SendSurface.Threads && ep == SendEntryPoint.LINK_SHARE_SHEET) {
                             ShareAnalytics analytics = ShareAnalytics.instance;
                             UserSession sess = repo.session;
                             String threadId = threadKey != null ? threadKey.threadId : null;
                             ShareType type = ShareType.RESHARE;
-                            analytics.logShare(ShareSource.SHARESHEET, type, sess, sid, threadId);
+                            analytics.logShare(ShareOrigin.SHARESHEET, type, sess, sid, threadId);
                         }
                         String tex = fp.text;
                         // Batched only when the forward carries non-empty text.
@@ -624,7 +624,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                 UserSession sess = repo.session;
                 String threadId = threadKey != null ? threadKey.threadId : null;
                 ShareType type = ShareType.RESHARE;
-                analytics.logShare(ShareSource.SHARESHEET, type, sess, sid, threadId);
+                analytics.logShare(ShareOrigin.SHARESHEET, type, sess, sid, threadId);
             }
             SharePayload sp = (SharePayload) pay2;
             String capt = sp.caption;
@@ -666,7 +666,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                     MutationRecord record = new MutationRecord(key2, service);
                     record.media = wrapped;
                     record.chainId = chainId;
-                    TraceBinder binder = MutationTrace.FACTORY;
+                    MutationTraceFactory binder = MutationTrace.FACTORY;
                     int marker = tr.markerId;
                     binder.bind(record, marker);
                     // Reads whether this is the first local send for the mutation after the trace
@@ -770,7 +770,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
      * Returns at once; the send runs on the repository scope and its outcome is reported only
      * through sendStateHandler events.
      */
-    public final void send(SendPayload request, EntryPoint entryPoint, String sourceId, long startTimeNanos,
+    public final void send(SendPayload request, SendEntryPoint entryPoint, String sourceId, long startTimeNanos,
             boolean isBatchMessage) {
         SendSurface surface;
         // Batch messages go to the Threads surface and may mark repository init for startup
@@ -785,7 +785,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
         } else {
             surface = SendSurface.Instagram;
         }
-        RepositoryScope scope = super.scope;
+        CoroutineScope scope = super.scope;
         ExceptionFactory.launch(
                 new MessageSendRepository$send$1(this, surface, request, entryPoint, sourceId, null, startTimeNanos),
                 scope);

@@ -23,7 +23,7 @@ import app.core.PeopleMaskLambda;
 import app.core.ProviderProxy;
 import app.core.ReportConstants;
 import kotlin.ResultKt;
-import app.core.StickerEntry;
+import app.core.PeopleMasks;
 import app.core.SuccessResult;
 import app.core.ViewUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,19 +78,19 @@ public final class BackgroundPeopleProcessor {
 
     public final Object processBitmap(Bitmap inputBitmap, Continuation continuation) {
         MediaPipelineContinuation cont;
-        if (!MediaPipelineContinuation.matches(26, continuation) || 
-            (((MediaPipelineContinuation) continuation).stateFlags & Integer.MIN_VALUE) == 0) {
+        if (!MediaPipelineContinuation.matchesTag(26, continuation) || 
+            (((MediaPipelineContinuation) continuation).label & Integer.MIN_VALUE) == 0) {
             cont = MediaPipelineContinuation.create(this, continuation, 26);
         } else {
             cont = (MediaPipelineContinuation) continuation;
             // Resuming clears the sign-bit marker so the switch sees the plain state label.
-            cont.stateFlags -= Integer.MIN_VALUE;
+            cont.label -= Integer.MIN_VALUE;
         }
 
         Object result = cont.savedSuspendResult;
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        switch (cont.stateFlags) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 MediaPipelineContinuation.saveArgs(this, inputBitmap, cont, 1);
@@ -110,14 +110,14 @@ public final class BackgroundPeopleProcessor {
             case 1:
                 // After a suspension the bitmap comes back from the saved continuation rather than
                 // the parameter.
-                inputBitmap = (Bitmap) cont.savedValue;
+                inputBitmap = (Bitmap) cont.arg2;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw IteratorUtils.illegalState();
         }
 
-        StickerEntry entry = (StickerEntry) result;
+        PeopleMasks entry = (PeopleMasks) result;
         // A null bitmap skips the mask work in state 0 and leaves result null, so this also covers
         // a null input.
         if (entry == null) {

@@ -1,10 +1,10 @@
 package com.dalnera.creation.capture.assetpicker.cutout.services;
 
-import X.BitmapSourceFactory;
+import app.core.BitmapSourceFactory;
 import app.core.ComposeSession;
-import X.ComposeSessionFactory;
-import X.UploadEvent;
-import X.IrisSnapshotListener;
+import app.core.ComposeSessionFactory;
+import app.core.UploadEvent;
+import app.core.IrisSnapshotListener;
 import app.core.ResumableDispatchContinuation;
 import app.core.ListFactory;
 import app.core.IteratorUtils;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.SafeContinuation;
 import app.core.StringFormatter;
 import kotlin.ResultKt;
-import X.ResultWrapper;
+import app.core.UploadResultWrapper;
 import app.core.ScopedEventBusProvider;
 import app.core.EditorState2;
 import app.core.DraftStore;
@@ -47,20 +47,20 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
         ResumableDispatchContinuation cutoutStickerUploadService$upload$1;
         resume:
         {
-            if (ResumableDispatchContinuation.isInstance(10, continuation)) {
+            if (ResumableDispatchContinuation.matchesTag(10, continuation)) {
                 cutoutStickerUploadService$upload$1 = (ResumableDispatchContinuation) continuation;
                 // The high bit marks a resumed continuation; it is cleared so the label holds just
                 // the state number.
-                if ((cutoutStickerUploadService$upload$1.label & Integer.MIN_VALUE) != 0) {
-                    cutoutStickerUploadService$upload$1.label -= Integer.MIN_VALUE;
+                if ((cutoutStickerUploadService$upload$1.stateWord & Integer.MIN_VALUE) != 0) {
+                    cutoutStickerUploadService$upload$1.stateWord -= Integer.MIN_VALUE;
                     break resume;
                 }
             }
             cutoutStickerUploadService$upload$1 = new ResumableDispatchContinuation(this, continuation, 10);
         }
-        Object obj = cutoutStickerUploadService$upload$1.result;
+        Object obj = cutoutStickerUploadService$upload$1.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = cutoutStickerUploadService$upload$1.label;
+        int i = cutoutStickerUploadService$upload$1.stateWord;
         if (i != 0) {
             if (i != 1) {
                 throw IteratorUtils.resumeBeforeInvoke();
@@ -74,7 +74,7 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
             create.bitmapSource = BitmapSourceFactory.fromBitmap(bitmap);
             create.sourceMediaId = str;
             create.setShareType(ShareType.CUTOUT_STICKER);
-            create.mediaType = 6;
+            create.mediaType = app.core.MediaKind.PHOTO; // chosen: the cutout sticker is a still image (the int 6 names no MediaKind code)
             UserSession userSession = this.session;
             // The media is saved and drafts are flushed before the listener is registered, so the
             // upload pipeline can find it.
@@ -87,8 +87,8 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
             ScopedEventBusProvider.getEventBus(userSession).registerSubscriber(irisSnapshotListener, UploadEvent.class);
             // Keeps a reference to the listener so it is not dropped while the upload is pending.
             this.pendingUploads.add(irisSnapshotListener);
-            editorState.registerCallback(this);
-            editorState.setSession(create);
+            editorState.addListener(this);
+            editorState.updateUpload(create, false, false); // chosen: flags off, as no caller shows them
             // Suspends until the listener completes the holder; the resumed value is a
             // ResultWrapper whose value is returned.
             obj = suspendResultHolder.getOrThrow();
@@ -96,7 +96,7 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
                 return coroutineSingletons;
             }
         }
-        return ((ResultWrapper) obj).value;
+        return ((UploadResultWrapper) obj).value;
     }
 
     @Override

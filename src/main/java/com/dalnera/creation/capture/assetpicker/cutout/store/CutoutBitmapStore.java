@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 import kotlin.Lazy;
 import app.core.DeltaCountCalculator;
 import app.core.CoroutineDispatchers;
-import app.core.RequestConfig2;
+import kotlin.coroutines.CoroutineContext;
 import X.MaskItem;
 import app.core.SuccessResult;
 import X.MaskApplier;
@@ -70,7 +70,7 @@ public final class CutoutBitmapStore {
      */
     public final Object application(Bitmap bitmap, CutoutKind cutoutKind, Continuation continuation, int i) {
         MediaPipelineContinuation cutoutBitmapStore$application$1;
-        if (MediaPipelineContinuation.isInstance(12, continuation)) {
+        if (MediaPipelineContinuation.matchesTag(12, continuation)) {
             cutoutBitmapStore$application$1 = (MediaPipelineContinuation) continuation;
             int label = cutoutBitmapStore$application$1.label;
             if ((label & Integer.MIN_VALUE) != 0) {
@@ -81,7 +81,7 @@ public final class CutoutBitmapStore {
         } else {
             cutoutBitmapStore$application$1 = MediaPipelineContinuation.create(this, continuation, 12);
         }
-        Object obj = cutoutBitmapStore$application$1.result;
+        Object obj = cutoutBitmapStore$application$1.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = cutoutBitmapStore$application$1.label;
         Map map;
@@ -91,8 +91,8 @@ public final class CutoutBitmapStore {
             if (state != 1) {
                 throw IteratorUtils.resumeBeforeInvoke();
             }
-            key = cutoutBitmapStore$application$1.L$1;
-            map = (Map) cutoutBitmapStore$application$1.L$0;
+            key = cutoutBitmapStore$application$1.arg2;
+            map = (Map) cutoutBitmapStore$application$1.arg1;
             ResultKt.throwOnFailure(obj);
             trackingResult = (TrackingResult) obj;
             // Resume path: stores the result produced while suspended under the key saved before
@@ -107,7 +107,7 @@ public final class CutoutBitmapStore {
             if (trackingResult == null) {
                 // Saves the map and key in the continuation so the resume path can store the
                 // result.
-                MediaPipelineContinuation.saveState(map, key, cutoutBitmapStore$application$1, 1);
+                MediaPipelineContinuation.saveArgs(map, key, cutoutBitmapStore$application$1, 1);
                 Lazy lazy;
                 if (Preconditions.areEqual(cutoutKind, PersonCutoutKind.INSTANCE)) {
                     lazy = this.primaryProcessor;
@@ -165,11 +165,11 @@ public final class CutoutBitmapStore {
         CachedDataContinuation cutoutBitmapStore$createCutout$1;
         resume:
         {
-            if (CachedDataContinuation.isInstance(1, continuation)) {
+            if (CachedDataContinuation.matchesDispatchIndex(1, continuation)) {
                 cutoutBitmapStore$createCutout$1 = (CachedDataContinuation) continuation;
-                int label = cutoutBitmapStore$createCutout$1.label;
+                int label = cutoutBitmapStore$createCutout$1.suspendLabel;
                 if ((label & Integer.MIN_VALUE) != 0) {
-                    cutoutBitmapStore$createCutout$1.label = label - Integer.MIN_VALUE;
+                    cutoutBitmapStore$createCutout$1.suspendLabel = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
@@ -177,7 +177,7 @@ public final class CutoutBitmapStore {
         }
         Object obj = cutoutBitmapStore$createCutout$1.result;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = cutoutBitmapStore$createCutout$1.label;
+        int state = cutoutBitmapStore$createCutout$1.suspendLabel;
         CutoutBitmapStore store;
         if (state != 0) {
             if (state != 1) {
@@ -185,18 +185,18 @@ public final class CutoutBitmapStore {
             }
             // Restores the values saved before suspending, since the parameters are not kept
             // across a resume.
-            z = cutoutBitmapStore$createCutout$1.Z$0;
-            cutoutKind = (CutoutKind) cutoutBitmapStore$createCutout$1.L$2;
-            bitmap = (Bitmap) cutoutBitmapStore$createCutout$1.L$1;
-            store = (CutoutBitmapStore) cutoutBitmapStore$createCutout$1.L$0;
+            z = cutoutBitmapStore$createCutout$1.savedFlag1;
+            cutoutKind = (CutoutKind) cutoutBitmapStore$createCutout$1.savedValue3;
+            bitmap = (Bitmap) cutoutBitmapStore$createCutout$1.savedValue2;
+            store = (CutoutBitmapStore) cutoutBitmapStore$createCutout$1.savedValue1;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            cutoutBitmapStore$createCutout$1.L$0 = this;
-            cutoutBitmapStore$createCutout$1.L$1 = bitmap;
-            cutoutBitmapStore$createCutout$1.L$2 = cutoutKind;
-            cutoutBitmapStore$createCutout$1.Z$0 = z;
-            cutoutBitmapStore$createCutout$1.label = 1;
+            cutoutBitmapStore$createCutout$1.savedValue1 = this;
+            cutoutBitmapStore$createCutout$1.savedValue2 = bitmap;
+            cutoutBitmapStore$createCutout$1.savedValue3 = cutoutKind;
+            cutoutBitmapStore$createCutout$1.savedFlag1 = z;
+            cutoutBitmapStore$createCutout$1.suspendLabel = 1;
             obj = application(bitmap, cutoutKind, cutoutBitmapStore$createCutout$1, i);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
@@ -252,19 +252,19 @@ public final class CutoutBitmapStore {
         ResumableDispatchContinuation cutoutBitmapStore$background$1;
         resume:
         {
-            if (ResumableDispatchContinuation.isInstance(11, continuation)) {
+            if (ResumableDispatchContinuation.matchesTag(11, continuation)) {
                 cutoutBitmapStore$background$1 = (ResumableDispatchContinuation) continuation;
-                int label = cutoutBitmapStore$background$1.label;
+                int label = cutoutBitmapStore$background$1.stateWord;
                 if ((label & Integer.MIN_VALUE) != 0) {
-                    cutoutBitmapStore$background$1.label = label - Integer.MIN_VALUE;
+                    cutoutBitmapStore$background$1.stateWord = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
             cutoutBitmapStore$background$1 = new ResumableDispatchContinuation(this, continuation, 11);
         }
-        Object obj = cutoutBitmapStore$background$1.result;
+        Object obj = cutoutBitmapStore$background$1.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = cutoutBitmapStore$background$1.label;
+        int state = cutoutBitmapStore$background$1.stateWord;
         CutoutBitmapStore store;
         if (state != 0) {
             if (state != 1) {
@@ -275,9 +275,9 @@ public final class CutoutBitmapStore {
                 // State 2 resumes after createCutout, whose result is returned directly.
                 return obj;
             }
-            kind = (CutoutKind) cutoutBitmapStore$background$1.L$2;
-            medium = (Medium) cutoutBitmapStore$background$1.L$1;
-            store = (CutoutBitmapStore) cutoutBitmapStore$background$1.L$0;
+            kind = (CutoutKind) cutoutBitmapStore$background$1.savedArg2;
+            medium = (Medium) cutoutBitmapStore$background$1.savedArg1;
+            store = (CutoutBitmapStore) cutoutBitmapStore$background$1.savedState;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -292,7 +292,7 @@ public final class CutoutBitmapStore {
                 return null;
             }
             SimpleImageUrl url = DeltaCountCalculator.imageUrl(path);
-            RequestConfig2 requestConfig = IteratorUtils.taskConfig(CoroutineDispatchers.DEFAULT, 452);
+            CoroutineContext requestConfig = ColorUtils.taskContext(CoroutineDispatchers.DEFAULT, 452);
             BitmapLoadBody bitmapLoadBody = new BitmapLoadBody(url, this, null, 9);
             ResumableDispatchContinuation.saveState(this, medium, cutoutKind, cutoutBitmapStore$background$1, 1);
             obj = CoroutineLauncher.withContext(cutoutBitmapStore$background$1, requestConfig, bitmapLoadBody);
@@ -311,10 +311,10 @@ public final class CutoutBitmapStore {
         }
         int id = medium.id;
         // Saved references are cleared before the last call because nothing after it reads them.
-        cutoutBitmapStore$background$1.L$0 = null;
-        cutoutBitmapStore$background$1.L$1 = null;
-        cutoutBitmapStore$background$1.L$2 = null;
-        cutoutBitmapStore$background$1.label = 2;
+        cutoutBitmapStore$background$1.savedState = null;
+        cutoutBitmapStore$background$1.savedArg1 = null;
+        cutoutBitmapStore$background$1.savedArg2 = null;
+        cutoutBitmapStore$background$1.stateWord = 2;
         // The medium id is the cache key, so repeat requests for the same medium and kind reuse
         // the model result.
         Object result = store.createCutout(bitmap, kind, cutoutBitmapStore$background$1, id, false);
@@ -322,5 +322,15 @@ public final class CutoutBitmapStore {
             return result;
         }
         return coroutineSingletons;
+    }
+
+    /** The mask for this id and kind (application); the name the model continuation resumes it by. */
+    public final Object loadMask(Bitmap bitmap, CutoutKind cutoutKind, Continuation continuation, int i) {
+        return application(bitmap, cutoutKind, continuation, i);
+    }
+
+    /** The medium's cutout (background); the name the dispatch continuation resumes it by. */
+    public final Object storeBitmap(Medium medium, CutoutKind cutoutKind, Continuation continuation) {
+        return background(medium, cutoutKind, continuation);
     }
 }

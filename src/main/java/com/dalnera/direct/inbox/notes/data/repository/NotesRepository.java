@@ -38,14 +38,14 @@ import app.core.MobileConfigProvider;
 import app.core.MultiTaskInvoker;
 import app.core.MutableState;
 import app.core.NoteCache;
-import app.core.NoteItem;
+import app.core.NoteRecord;
 import app.core.NoteJobTracker;
 import app.core.NoteLimitConfig;
 import app.core.NoteMapStore;
 import app.core.NoteModel;
 import app.core.NoteReplyAction;
 import app.core.NoteSyncCoordinator;
-import app.core.NoteTrayLoader;
+import app.core.NotesDataSource;
 import app.core.NoteTrayStore;
 import app.core.NotesError;
 import app.core.NotesLoadResult;
@@ -57,20 +57,20 @@ import app.core.NotesRequest;
 import app.core.NotesTrayCache;
 import app.core.NotesTrayContinuation;
 import app.core.PandoClient;
-import app.core.PendingRequests;
+import app.core.NotesTrayLocalCache;
 import app.core.Preconditions;
 import app.core.QplLoggerProvider;
 import app.core.ReplaceTrayAction;
 import app.core.ReportConstants;
 import app.core.RepositoryStateFactory;
-import app.core.RequestConfig2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.RequestContext;
 import app.core.Result2;
 import kotlin.ResultKt;
-import app.core.SectionData;
+import app.core.Quadruple;
 import app.core.SessionScopedCloseable;
 import app.core.SessionScopes;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.StickerEntry;
 import app.core.StringTable;
 import app.core.StringUtils2;
@@ -108,7 +108,7 @@ public final class NotesRepository extends SessionScopedCloseable {
    public final UserSession userSession;
    public final Context context;
    public final NotesApi notesApi;
-   public final PendingRequests pendingRequests;
+   public final NotesTrayLocalCache pendingRequests;
    public final NoteTrayStore trayStore;
    public final NoteCache noteCache;
    public final NoteMapStore noteMapStore;
@@ -117,30 +117,30 @@ public final class NotesRepository extends SessionScopedCloseable {
    public final AtomicBoolean isFetching;
    public final AtomicBoolean isRefreshing;
    public final Lazy syncDelegate;
-   public final StateFlow fetchStateFlow;
+   public final MutableStateFlow fetchStateFlow;
    public final Bindable fetchState;
    public final MutableSharedFlow sharedNoteEvents;
    public final Flow sharedNoteEventsSink;
    public final Bindable noteMapReadOnly;
    public final MutableSharedFlow dismissedNoteEvents;
    public final Flow dismissedNoteEventsSink;
-   public final StateFlow hasUnseenNotesFlow;
+   public final MutableStateFlow hasUnseenNotesFlow;
    public final Bindable hasUnseenNotes;
    public final MutableSharedFlow readReceiptEvents;
    public final Flow readReceiptEventsSink;
    public final Bindable trayReadOnly;
    public final UserCache noteReplyController;
    public final HashMap noteMetadataById;
-   public final StateFlow noteMapFlow;
+   public final MutableStateFlow noteMapFlow;
    public final Bindable noteMapState;
    public final Map noteIndex;
-   public final StateFlow isSyncingFlow;
+   public final MutableStateFlow isSyncingFlow;
    public final Bindable isSyncing;
    public final MutableSharedFlow mutedNoteEvents;
    public final Flow mutedNoteEventsSink;
-   public final StateFlow selectedNoteFlow;
+   public final MutableStateFlow selectedNoteFlow;
    public final Bindable selectedNote;
-   public final StateFlow isPinnedFlow;
+   public final MutableStateFlow isPinnedFlow;
    public final Bindable isPinned;
    public NoteJobTracker noteJobTracker;
    public final MutableSharedFlow pinnedNoteEvents;
@@ -155,22 +155,22 @@ public final class NotesRepository extends SessionScopedCloseable {
    public final Flow pendingUnreadSink;
    public final MutableSharedFlow unsentNoteEvents;
    public final Flow unsentNoteEventsSink;
-   public final StateFlow trayItemsFlow;
+   public final MutableStateFlow trayItemsFlow;
    public final Bindable trayItems;
-   public final StateFlow trayCursorFlow;
+   public final MutableStateFlow trayCursorFlow;
    public final Bindable trayCursor;
-   public final StateFlow trayNotesFlow;
+   public final MutableStateFlow trayNotesFlow;
    public final Bindable trayNotes;
    public final NoteSyncCoordinator noteSyncCoordinator;
 
    public NotesRepository(UserSession session) {
       // The repository scope runs on a dispatcher chosen by configuration, with the same scope key
       // in both cases.
-      super("Direct", ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 36319454636877703L) ? SessionScopes.createScopeWithDispatcher(4599877, SessionScopes.getDispatcherThreads()) : ExceptionFactory.createScope(4599877));
+      super("Direct", ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 36319454636877703L) ? SessionScopes.createScopeWithDispatcher(4599877, SessionScopes.getDispatcherThreads()) : ExceptionFactory.scopeOf(4599877));
       Context appContext = session.deviceSession.getAppContext();
       PandoClient client = AccessTokenSessions.getClient(session);
       NotesApi api = new NotesApi(session, client);
-      PendingRequests requests = new PendingRequests();
+      NotesTrayLocalCache requests = new NotesTrayLocalCache();
       NoteTrayStore tray = new NoteTrayStore(session);
       NoteMapStore mapStore = new NoteMapStore(session);
       NotesTrayApiDataSource dataSource = new NotesTrayApiDataSource(session, api, requests);
@@ -208,9 +208,9 @@ public final class NotesRepository extends SessionScopedCloseable {
       this.readReceiptEvents = readReceiptChannel;
       this.readReceiptEventsSink = new ChannelCollector(null, readReceiptChannel);
       this.trayReadOnly = tray.readOnly;
-      this.noteReplyController = UserRepository.getCache(session);
+      this.noteReplyController = UserRepository.getUserCache(session);
       this.noteMetadataById = MapFactory.newHashMap();
-      StateFlow noteMap = RepositoryStateFactory.createStateFlow(MapFactory3.emptyMap());
+      MutableStateFlow noteMap = RepositoryStateFactory.createStateFlow(MapFactory3.emptyMap());
       this.noteMapFlow = noteMap;
       this.noteMapState = MapFactory.asReadOnly(this.noteMapFlow);
       this.noteIndex = MapFactory.newMap();
@@ -252,7 +252,7 @@ public final class NotesRepository extends SessionScopedCloseable {
    }
 
    @NeverInline
-   public static final RequestConfig2 getFetchDispatcher(NotesRepository repository) {
+   public static final CoroutineDispatcher getFetchDispatcher(NotesRepository repository) {
       // The flag decides whether the dispatcher comes from the experiment parameter with an
       // explicit second argument or from the default lookup.
       boolean useParam = ListFactory.hasFlag(MobileConfigProvider.getConfig(repository.userSession), 36319454637139850L);
@@ -346,7 +346,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   // after resuming are saved in the frame first, because locals do not survive a
                   // suspension.
                   if(ListFactory.hasFlag(MobileConfigProvider.getConfig(session), 36319454635829118L)) {
-                     NoteTrayLoader loader = (NoteTrayLoader)repository.syncDelegate.getValue();
+                     NotesDataSource loader = (NotesDataSource)repository.syncDelegate.getValue();
                      frame.L$0 = repository;
                      frame.L$1 = request;
                      frame.L$2 = trayResult;
@@ -464,7 +464,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          // close the same marker the fetch opened.
          attempt = new FetchAttempt(markerKey);
          try {
-            RequestConfig2 dispatcher = getFetchDispatcher(repository);
+            CoroutineDispatcher dispatcher = getFetchDispatcher(repository);
             // The fetch runs on a dispatcher chosen by configuration, and the caller's page size,
             // prefetch limit and timestamp are passed through unchanged.
             FetchTrayAction action = new FetchTrayAction(repository, attempt, trigger, prefetchLimit, null, pageSize, timestamp);
@@ -599,7 +599,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          ResultKt.throwOnFailure(stepResult);
       } else {
          ResultKt.throwOnFailure(stepResult);
-         NoteTrayLoader loader = (NoteTrayLoader)repository.syncDelegate.getValue();
+         NotesDataSource loader = (NotesDataSource)repository.syncDelegate.getValue();
          frame.label = 1;
          // The loader is created lazily on first use, and it is the same one that persists the
          // tray.
@@ -634,13 +634,13 @@ public final class NotesRepository extends SessionScopedCloseable {
 
          while(iterator.hasNext()) {
             Object note = iterator.next();
-            notesById.put(((NoteItem)note).id, note);
+            notesById.put(((NoteRecord)note).id, note);
          }
 
          List noItems = (List)EmptyList.INSTANCE;
          EmptyNotes noNotes = EmptyNotes.INSTANCE;
          // The result carries no items and no tray notes, only the sections and notes keyed by id.
-         return ViewUtils.wrapResult(new SectionData(noNotes, sections, noItems, notesById));
+         return ViewUtils.wrapResult(new Quadruple(noNotes, sections, noItems, notesById));
       }
 
       if(!(loadResult instanceof FailureResult2)) {
@@ -658,7 +658,7 @@ public final class NotesRepository extends SessionScopedCloseable {
       // A skipped load leaves everything as it was.
       if(NotesLoaded.isOfKind(1, loadResult)) {
          QplLoggerProvider.getQplLogger().markerPoint(275919752, request.requestId, "cache_update_tray");
-         SectionData section = (SectionData)((TrayEntry)((NotesLoaded)loadResult).value).section;
+         Quadruple section = (Quadruple)((TrayEntry)((NotesLoaded)loadResult).value).section;
          notesById = (Map)section.fourth;
          notes = (List)section.second;
       } else {
@@ -692,7 +692,7 @@ public final class NotesRepository extends SessionScopedCloseable {
 
       NoteMapStore mapStore = repository.noteMapStore;
       Preconditions.requireNonNull(notesById, 0);
-      StateFlow mapFlow = mapStore.mapFlow;
+      MutableStateFlow mapFlow = mapStore.mapFlow;
       Object previousMap;
       Map updatedMap;
       // Copy, merge and compare-and-set is retried until no concurrent writer has changed the map
@@ -705,7 +705,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          updatedMap.putAll(notesById);
       } while(!mapFlow.compareAndSet(previousMap, updatedMap));
 
-      StateFlow trayFlow = repository.trayStore.trayFlow;
+      MutableStateFlow trayFlow = repository.trayStore.trayFlow;
       Object previousTray;
       AbstractCollection dedupedTray;
       // New notes are appended after the existing tray, and deduplication keeps the first item
@@ -745,7 +745,7 @@ public final class NotesRepository extends SessionScopedCloseable {
       mapStore.mapFlow.setValue(notesById);
       mapStore.dirty.set(false);
       NoteTrayStore store = this.trayStore;
-      StateFlow trayFlow = store.trayFlow;
+      MutableStateFlow trayFlow = store.trayFlow;
       // Duplicate ids in the input collapse to their first occurrence. For example, [x, y, x']
       // becomes [x, y].
       List copiedNotes = ListUtils2.toList(notes);
@@ -763,7 +763,7 @@ public final class NotesRepository extends SessionScopedCloseable {
 
    public final void replaceNoteInMap(NoteModel note, String key) {
       NoteMapStore mapStore = this.noteMapStore;
-      StateFlow mapFlow = mapStore.mapFlow;
+      MutableStateFlow mapFlow = mapStore.mapFlow;
       Object previousMap;
       Map updatedMap;
       do {
@@ -771,7 +771,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          updatedMap = (Map)previousMap;
          // The map changes only when the key exists and has a reply list. Even so, the store is
          // marked dirty after the loop in every case.
-         NoteItem existing = (NoteItem)updatedMap.get(key);
+         NoteRecord existing = (NoteRecord)updatedMap.get(key);
          if(existing != null) {
             List replies = (List)existing.replies;
             if(replies != null) {
@@ -780,7 +780,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                // The compare-and-set retries if another writer got there first.
                LinkedHashMap copy = new LinkedHashMap<>(updatedMap);
                updatedMap = copy;
-               NoteItem item = (NoteItem)copy.get(key);
+               NoteRecord item = (NoteRecord)copy.get(key);
                if(item != null) {
                   String id = item.id;
                   String text = item.text;
@@ -790,7 +790,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   Integer count = (Integer)item.count;
                   Preconditions.requireNonNull(id, 0);
                   StringUtils2.validateText(text, 1, updatedReplies);
-                  copy.put(key, new NoteItem(user, count, id, text, timestamp, itemLabel, updatedReplies));
+                  copy.put(key, new NoteRecord(user, count, id, text, timestamp, itemLabel, updatedReplies));
                }
             }
          }
@@ -800,7 +800,7 @@ public final class NotesRepository extends SessionScopedCloseable {
    }
 
    public final void sendHeartReaction(String noteId, String ownerId) {
-      PendingRequests requests = this.pendingRequests;
+      NotesTrayLocalCache requests = this.pendingRequests;
       // The id is recorded under the lock before the action is launched, so the pending state is
       // visible before the request runs.
       synchronized(requests.lock) {
@@ -812,7 +812,7 @@ public final class NotesRepository extends SessionScopedCloseable {
    }
 
    public final void sendNoteReply(String noteId, String ownerId) {
-      PendingRequests requests = this.pendingRequests;
+      NotesTrayLocalCache requests = this.pendingRequests;
       // As with reactions, the id is marked pending before the reply action is launched.
       synchronized(requests.lock) {
          requests.ids.add(noteId);

@@ -3,7 +3,7 @@ package com.dalnera.direct.inbox.notes.data.repository;
 import app.core.ApiSuccess;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.core.NotesTrayContinuation;
 import app.core.ConvertedNote;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,16 +44,15 @@ import app.core.RequestConfig2;
 import app.core.ResponseMeta;
 import app.core.Result2;
 import kotlin.ResultKt;
-import app.core.StickerEntry;
+import app.core.NotesTray;
 import app.core.StringTable;
-import app.core.SuspendContinuation;
+import app.core.UserNoteContinuation;
 import app.core.TrayFetchMarker;
 import app.core.TrayItem;
 import app.core.TrayItemData;
 import app.core.TrayItemNode;
 import app.core.TrayItemTreeModel;
-import app.core.TrayItemWrapper;
-import app.core.TreeData;
+import app.core.TrayUserModel;
 import app.core.UserRepository;
 import app.core.ViewUtils;
 
@@ -102,7 +101,7 @@ public final class NotesTrayApiDataSource {
      * notes, and the rest is returned as-is. A null position converts all items and leaves nothing
      * remaining. For example, 5 items with position 2 give 2 converted and 3 remaining.
      */
-    public final StickerEntry buildTray(Integer position, List items) {
+    public final NotesTray buildTray(Integer position, List items) {
         Preconditions.requireNonNull(items, 0);
         Pair split;
         if (position != null) {
@@ -129,7 +128,7 @@ public final class NotesTrayApiDataSource {
             // without the child note tree add no entry to the map.
             TreeWithGraphQL tree = node.tree().innerData.getGraphQlTree(-1591469017);
             Preconditions.requireNonNull(tree, 1);
-            TrayItemWrapper wrapper = new TrayItemWrapper(tree);
+            TrayUserModel wrapper = new TrayUserModel(tree);
             TreeWithGraphQL childTree = node.innerData.getGraphQlTree(1633986993);
             if (childTree != null) {
                 ConvertedNote note = NotesTrayConverter.parseNote(IteratorUtils.getTreeField(childTree, 922074944), wrapper, conv);
@@ -151,25 +150,25 @@ public final class NotesTrayApiDataSource {
             }
         }
         Map map = MapFactory3.toMap(userNotes);
-        return new StickerEntry(converted, remaining, map);
+        return new NotesTray(converted, remaining, map);
     }
 
     public final Object fetchNotesTray(Integer reason, Integer position, Continuation continuation, int markerId, boolean useCache) {
         Object positionValue = position;
-        ContinuationImpl cont;
+        NotesTrayContinuation cont;
         reuse: {
             // A continuation is reused only when it was made for this method (tag 11) and its sign
             // bit is set by a resume. Clearing the bit restores the real label, and any other
             // continuation gets a fresh frame.
-            if (ContinuationImpl.isSuspendFor(11, continuation)) {
-                cont = (ContinuationImpl) continuation;
+            if (NotesTrayContinuation.isSuspendFor(11, continuation)) {
+                cont = (NotesTrayContinuation) continuation;
                 int labelValue = cont.label;
                 if ((labelValue & 0x80000000) != 0) {
                     cont.label = labelValue - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
-            cont = new ContinuationImpl(this, continuation, 11);
+            cont = new NotesTrayContinuation(this, continuation, 11);
         }
         Object result = cont.result;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -245,7 +244,7 @@ public final class NotesTrayApiDataSource {
                         }
                         // State is saved before the suspending call so that a resume at label 1
                         // can rebuild position and marker.
-                        ContinuationImpl.saveState(this, position, marker, cont, 1);
+                        NotesTrayContinuation.saveState(this, position, marker, cont, 1);
                         result = localFetcher.fetch(reason, unseen, cont, useCache);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
@@ -274,7 +273,7 @@ public final class NotesTrayApiDataSource {
                     boolean z1 = ListFactory.hasFlag(MobileConfigProvider.configFor(source.userSession), 36319454637205387L);
                     kotlinx.coroutines.CoroutineDispatcher config = CoroutineDispatchers.INSTANCE.get(2045451303, 2);
                     ParseResponseLambda lambda = new ParseResponseLambda(payload, source, positionValue, null, 1);
-                    ContinuationImpl.saveState(source, marker, null, cont, 2);
+                    NotesTrayContinuation.saveState(source, marker, null, cont, 2);
                     if (z1) {
                         result = CoroutineLauncher.launch(cont, config, new FlowCollectorCall(lambda, null, 16));
                     } else {
@@ -290,11 +289,11 @@ public final class NotesTrayApiDataSource {
                 logger.markerPoint(275915771, id, "response_parse_end");
                 int size;
                 ResponseMeta meta;
-                StickerEntry entry;
+                NotesTray entry;
                 List converted;
                 // The note count falls back to 0 when the parse result, its payload or its
                 // converted list is missing. The meta is still read when a parse result exists.
-                if (parsed != null && (entry = (StickerEntry) parsed.payload) != null && (converted = (List) entry.converted) != null) {
+                if (parsed != null && (entry = (NotesTray) parsed.payload) != null && (converted = (List) entry.converted) != null) {
                     size = converted.size();
                     meta = (ResponseMeta) parsed.meta;
                 } else {
@@ -358,18 +357,18 @@ public final class NotesTrayApiDataSource {
     }
 
     public final Object fetchUserNote(String userId, Continuation continuation) {
-        SuspendContinuation cont;
+        UserNoteContinuation cont;
         // Same continuation-reuse check as fetchNotesTray, using tag 20.
-        if (SuspendContinuation.isSuspendFor(20, continuation)) {
-            cont = (SuspendContinuation) continuation;
+        if (UserNoteContinuation.isSuspendFor(20, continuation)) {
+            cont = (UserNoteContinuation) continuation;
             int labelValue = cont.label;
             if ((labelValue & 0x80000000) != 0) {
                 cont.label = labelValue - Integer.MIN_VALUE;
             } else {
-                cont = SuspendContinuation.create(this, continuation, 20);
+                cont = UserNoteContinuation.create(this, continuation, 20);
             }
         } else {
-            cont = SuspendContinuation.create(this, continuation, 20);
+            cont = UserNoteContinuation.create(this, continuation, 20);
         }
         Object result = cont.result;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -416,7 +415,7 @@ public final class NotesTrayApiDataSource {
             if (response instanceof ApiSuccess) {
                 GraphQLTreeModel root = ListUtils.unwrapSuccess(response);
                 if (root != null) {
-                    TreeData trayData = root.innerData.getGraphQlTree(-1327125648);
+                    TreeWithGraphQL trayData = root.innerData.getGraphQlTree(-1327125648);
                     Preconditions.requireNonNull(trayData, 1);
                     AbstractCollection items = trayData.getTreeList(-1678409520);
                     // The list starts empty, sized for the items, and a TrayItemTreeModel wrapper is
@@ -424,7 +423,7 @@ public final class NotesTrayApiDataSource {
                     AbstractCollection wrapped = ListUtils.newArrayListFrom(items);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        TreeData itemData = ListUtils.nextTree(iterator);
+                        TreeWithGraphQL itemData = ListUtils.nextTree(iterator);
                         wrapped.add(new TrayItemTreeModel(itemData));
                     }
                     GraphQLTreeModel first = (GraphQLTreeModel) ListUtils2.firstOrNull(IteratorUtils.toList(wrapped));

@@ -1,0 +1,5 @@
+package X;
+
+/** A receiver of the text composer's events. */
+public interface ComposerEventSink {
+}

@@ -1,0 +1,4 @@
+package X
+
+/** Sent when an edited text sticker was committed. */
+object EditCommittedEvent

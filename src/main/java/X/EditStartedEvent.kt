@@ -1,0 +1,4 @@
+package X
+
+/** Sent when editing a text sticker started. */
+object EditStartedEvent

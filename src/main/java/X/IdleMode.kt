@@ -1,0 +1,4 @@
+package X
+
+/** The text composer's mode when nothing is being edited. */
+object IdleMode

@@ -1,0 +1,4 @@
+package X
+
+/** The text composer's mode while the preview shows. */
+object PreviewMode

@@ -1,0 +1,4 @@
+package X
+
+/** Sent when the text size slider is touched. */
+object TextSizeSliderEvent

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Hands out the launcher that starts outside activities (settings screens, links) for the app. */
+public final class ActivityResults {
+    private static final ActivityResults INSTANCE = new ActivityResults();
+    // chosen: the intents its callers start (system settings, a VIEW of a link) belong to other apps
+    private final ResultLauncher launcher = new ResultLauncher(IntentLaunchers.get().external());
+
+    public static ActivityResults getInstance() {
+        return INSTANCE;
+    }
+
+    public ResultLauncher getLauncher() {
+        return this.launcher;
+    }
+}

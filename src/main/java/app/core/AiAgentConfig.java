@@ -1,0 +1,5 @@
+package app.core;
+
+/** The AI agent's config of a session. */
+public final class AiAgentConfig {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Flows read from the composition. */
+public final class AsyncRunner {
+    private AsyncRunner() {
+    }
+
+    /** The flow's value as a Compose state, collected while in the composition. */
+    public static State getState(Composer composer, StateFlow flow) {
+        return EuConsentStateHelper.collectAsState(composer, flow);
+    }
+
+    /**
+     * Starts the function on the default dispatcher, outside any scope of the caller (chosen: the code names none), and
+     * hands back the deferred of its result (SuspendLambdaState case 26).
+     */
+    public static kotlinx.coroutines.Deferred runAsync(kotlin.jvm.functions.Function0 function) {
+        return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> function.invoke());
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Takes the audio bar's taps. */
+public interface AudioBarListener {
+}

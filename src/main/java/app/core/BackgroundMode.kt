@@ -1,0 +1,4 @@
+package app.core
+
+/** The text composer's mode while the background tool is open. */
+object BackgroundMode

@@ -1,0 +1,6 @@
+package app.core;
+
+/** How strongly an empty state's button is drawn. */
+public enum ButtonEmphasis {
+    EMPHASIZED
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** How the media an event is about was captured. */
+public enum CaptureType {
+    UNSPECIFIED
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Change checks over several captured values: each value is compared with the composer's record of it (every comparison
+ * runs, so the composer's slots stay in step), and the result tells whether any of them changed.
+ */
+public final class ChangeChecks {
+    private ChangeChecks() {
+    }
+
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    public static boolean changedAny(Composer composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
+
+    /** As changedAll, or already changed (a change found before). */
+    public static boolean changedWithFlag(Composer composer, Object first, Object second, Object third, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third) | changed;
+    }
+
+    public static boolean changedValueAndKeys(Composer composer, Object value, Object firstKey, Object secondKey) {
+        return composer.changed(value) | composer.changed(firstKey) | composer.changed(secondKey);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** The config of a session, read in a mode (the mode only names the reader). */
+public final class ConfigAccess {
+    private ConfigAccess() {
+    }
+
+    public static MobileConfigUnsafeContext forSession(final Object session, final int mode) {
+        return MobileConfigProvider.forSession(session);
+    }
+}

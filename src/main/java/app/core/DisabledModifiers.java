@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+/** Modifiers of disabled controls. */
+public final class DisabledModifiers {
+    private DisabledModifiers() {
+    }
+
+    /** modifier drawn dimmed after base. chosen: 40% opacity, the usual disabled alpha. */
+    public static Modifier dimmed(Modifier base, Modifier modifier) {
+        return modifier.then(AlphaKt.alpha(base, 0.4F));
+    }
+}

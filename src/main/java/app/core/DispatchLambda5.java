@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable bodies over one captured value, chosen by kind. 27: the snippets composer's title bar text. */
+public final class DispatchLambda5 extends LambdaBase implements Function2 {
+    public final Object captured;
+    public final int kind;
+
+    public DispatchLambda5(Object captured, int kind) {
+        super(2);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 27: {
+                EditorUiState state = (EditorUiState) this.captured;
+                // chosen: the bar shows the editor's text as its title (no code shows another title)
+                ButtonText.titledMessage(composer, androidx.compose.ui.Modifier.Companion, null, state.text, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("DispatchLambda5 kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

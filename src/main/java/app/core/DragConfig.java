@@ -1,0 +1,5 @@
+package app.core;
+
+/** The config a drag runs under (only named by its users). */
+public final class DragConfig {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** A result with nothing in it. */
+public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
+}

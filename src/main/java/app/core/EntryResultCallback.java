@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The choice callbacks of the picker and sheet destinations (a gif 41, a topic tag 44, a schedule time 42, a snippet
+ * 43, a poster of the media user tags 38, a post action menu item 39 and its result 40, repost 41 and undo 42, a
+ * feedback order 43, a following sort order 44, a saved link 45): each hands the chosen value to the screen below
+ * and leaves the screen. entry is the destination's back stack entry (the sheet's overlay for 38).
+ */
+public final class EntryResultCallback implements Function1<Object, Object> {
+    public final int kind;
+    public final Object entry;
+    public final Object host;
+
+    public EntryResultCallback(int kind, Object entry, Object host) {
+        this.kind = kind;
+        this.entry = entry;
+        this.host = host;
+    }
+
+    /** The callback, remembered in the composition. */
+    public static EntryResultCallback create(Composer composer, Object entry, Object host, int kind) {
+        EntryResultCallback callback = new EntryResultCallback(kind, entry, host);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The same, for a callback that captures an overlay in place of the entry. */
+    public static EntryResultCallback dispatch(Composer composer, Object overlay, Object host, int kind) {
+        return create(composer, overlay, host, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        DestinationNav.result(host, value);
+        return Unit.INSTANCE;
+    }
+}

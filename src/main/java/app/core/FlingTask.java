@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Flings a drag at the speed it was let go at (kinds 5, 6 and 7, the drag handlers that start it). */
+public final class FlingTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final DragVelocityTrack track;
+    public final Continuation continuation;
+    public final float velocity;
+    public final int kind;
+
+    public FlingTask(DragVelocityTrack track, Continuation continuation, float velocity, int kind) {
+        this.track = track;
+        this.continuation = continuation;
+        this.velocity = velocity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> completion) {
+        this.track.fling(this.velocity);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a follow-all row. */
+public class FollowAllBase {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.barceloon.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** An item card: a button calling the action. changed and defaults are the caller's Compose change and default bits and are not read. */
+public final class ItemCardKt {
+    private ItemCardKt() {
+    }
+
+    public static void ItemCard(Composer composer, Modifier modifier, ItemCardModel model, UiAction action, int changed, int defaults) {
+        PlainParts.column(composer, modifier, c -> PlainParts.button(c, R.string.plain_parts_open, action));
+    }
+}

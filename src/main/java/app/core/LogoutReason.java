@@ -1,0 +1,6 @@
+package app.core;
+
+/** Why the user is logged out. */
+public enum LogoutReason {
+    DEFAULT
+}

@@ -1,0 +1,77 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The media picker screen's content (kind 3): while media access is refused, the permissions empty state whose
+ * button opens the app's system settings; otherwise the picker's bar with its two actions and the album shown.
+ */
+public final class MediaPickerContent implements Function2 {
+    /** chosen: the labels of the picker bar's actions. */
+    public static final String BACK_LABEL = "Back";
+    public static final String CLOSE_LABEL = "Close";
+
+    public final int kind;
+    public final Context context;
+    public final Callback secondaryAction;
+    public final State state;
+    public final GalleryPermissionViewModel viewModel;
+    public final Callback primaryAction;
+
+    public MediaPickerContent(int kind, Context context, Callback secondaryAction, State state,
+            GalleryPermissionViewModel viewModel, Callback primaryAction) {
+        this.kind = kind;
+        this.context = context;
+        this.secondaryAction = secondaryAction;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.primaryAction = primaryAction;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MediaPickerState pickerState = (MediaPickerState) state.getValue();
+        PermissionState permission = pickerState.permissionState;
+        PermalinkUi.row(composer, Modifier.Companion, new String[] {BACK_LABEL, CLOSE_LABEL},
+                new Function0[] {primaryAction, secondaryAction});
+        if (permission instanceof PermissionDenied || permission instanceof PermissionPermanentlyDenied) {
+            composer.startReplaceGroup(-1_207_314_551); // chosen: group keys of the two branches
+            Callback openSettings = new Callback() {
+                @Override
+                public Object invoke() {
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", context.getPackageName(), null));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                    return Unit.INSTANCE;
+                }
+            };
+            MediaPickerScreens.PermissionsEmptyState(composer, null, openSettings, 0, 2);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1_207_314_552);
+            if (pickerState.albumName != null) {
+                PermalinkUi.title(composer, Modifier.Companion, pickerState.albumName);
+            }
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

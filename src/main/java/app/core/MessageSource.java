@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of a message row. */
+public interface MessageSource {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.barceloon.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** An options menu: the content it is handed, in a column. changed and defaults are the caller's Compose change and default bits and are not read. */
+public final class OptionsMenuKt {
+    private OptionsMenuKt() {
+    }
+
+    public static void OptionsMenu(Composer composer, Modifier modifier, OptionsMenuModel model, Function2 content, int changed, int defaults) {
+        PlainParts.column(composer, modifier, c -> PlainParts.slot(c, content));
+    }
+}

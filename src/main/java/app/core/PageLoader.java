@@ -1,0 +1,13 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Something that loads its content in pages (suspend calls): load its content, loadPage its next page. (Not the item
+ * Loader of a prepared batch, DECISIONS 4.)
+ */
+public interface PageLoader {
+    Object load(Continuation continuation);
+
+    Object loadPage(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The model of a media player view (MediaPlayerViewKt). Nothing is read from it; the composable that takes it shows what else it is handed. */
+public final class PlayerModel {
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The action menu of a post: the post and where it was opened from, a back button and one button per menu callback
+ * (each hands the post id on; the module action the source module). menuState is the menu's state holder, pinned the
+ * post's pinned context, preferences which actions it shows, viewModel the sheet's model (null: none), defaults the
+ * menu's defaults; changed and masks are the call's masks.
+ */
+public final class PostActionMenuSheet {
+    private PostActionMenuSheet() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, Object menuState, PinnedPostContext pinned,
+            MenuPreferences preferences, Object viewModel, String postId, String sourceModule, String sourceReplyId,
+            String sourceQuotePostId, Function0 onBack, Function1 onItemSelected, Function1 onValueAction,
+            Function1 onEvent, Function1 onModuleAction, Function1 onSecondaryValueAction, Function1 onResult,
+            MenuDefaults defaults, int changed, int changed1, int mask, boolean isRepostedBySelf, boolean isContextualPost) {
+        PlainComposables.column(composer, modifier, c -> {
+            PlainComposables.label(c, postId);
+            PlainComposables.label(c, sourceModule);
+            PlainComposables.label(c, sourceReplyId);
+            PlainComposables.label(c, sourceQuotePostId);
+            PlainComposables.button(c, "Back", onBack); // chosen: the button texts name their action
+            PlainComposables.button(c, "Select", () -> onItemSelected.invoke(postId));
+            PlainComposables.button(c, isRepostedBySelf ? "Undo repost" : "Repost", () -> onValueAction.invoke(postId));
+            PlainComposables.button(c, "Open", () -> onEvent.invoke(postId));
+            PlainComposables.button(c, "Module", () -> onModuleAction.invoke(sourceModule));
+            PlainComposables.button(c, "More", () -> onSecondaryValueAction.invoke(postId));
+            PlainComposables.button(c, "Done", () -> onResult.invoke(postId));
+        });
+    }
+}

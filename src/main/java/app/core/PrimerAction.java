@@ -1,0 +1,6 @@
+package app.core;
+
+/** What the viewer did with a primer sheet. */
+public enum PrimerAction {
+    VIEW
+}

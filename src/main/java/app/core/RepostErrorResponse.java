@@ -1,0 +1,5 @@
+package app.core;
+
+/** The error answer to a repost request. */
+public class RepostErrorResponse {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The answer to a repost request. */
+public class RepostResponse {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A screen's frame: its top bar (when given), its content, then its bottom bar (when given), one above the
+ * other in the screen's modifier.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    /**
+     * topBar and bottomBar are composable blocks (Function2 of composer and flags) or null; content is the
+     * screen's body. The content padding, flags and colour of the call are taken as given by the column's
+     * defaults (chosen: no extra padding, no background of its own).
+     */
+    public static void show(Object topBar, Composer composer, Modifier modifier, Object bottomBar, Function2 content,
+            float contentPadding, int changed, int defaults, long containerColor) {
+        Modifier frame = modifier == null ? Modifier.Companion : modifier;
+        ColumnKt.Column(frame, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, c, ch) -> {
+            Composer inner = (Composer) c;
+            if (topBar instanceof Function2) {
+                ((Function2) topBar).invoke(inner, 0);
+            }
+            content.invoke(inner, 0);
+            if (bottomBar instanceof Function2) {
+                ((Function2) bottomBar).invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

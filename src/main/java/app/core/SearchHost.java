@@ -1,0 +1,12 @@
+package app.core;
+
+import androidx.navigation.NavController;
+
+/** What the search entry of the main tabs works with: the tabs' nav controller. */
+public final class SearchHost {
+    public final NavController navController;
+
+    public SearchHost(NavController navController) {
+        this.navController = navController;
+    }
+}

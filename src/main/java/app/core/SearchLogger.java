@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Logs what the user sends or searches for: where it started, how it was put in, the module and the draft. */
+public final class SearchLogger {
+    public static final SearchLogger INSTANCE = new SearchLogger();
+
+    private SearchLogger() {
+    }
+
+    public void logEvent(SearchEntryPoint entryPoint, InputType inputType, UserSession session, String moduleName, String draftId) {
+        Logger.INSTANCE.log("SearchLogger", entryPoint + " " + inputType + " module=" + moduleName + " draft=" + draftId
+                + " user=" + (session != null ? session.userId : null));
+    }
+}

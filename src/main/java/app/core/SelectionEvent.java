@@ -1,0 +1,5 @@
+package app.core;
+
+/** What the text tools have selected: nothing (SelectionNone) or something (SelectionSomething). */
+public abstract class SelectionEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Whether a share can go to the picked entry. */
+public enum ShareSupport {
+    Supported,
+    NotSupported
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The actions a thread's analytics events log. */
+public enum ThreadEventAction {
+    IMPRESSION
+}

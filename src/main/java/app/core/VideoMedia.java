@@ -1,0 +1,5 @@
+package app.core;
+
+/** A media item that is a video. */
+public class VideoMedia {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * The parser a Pando GraphQL request of the weekly insights query is given; its response is read as a generic tree. The request only hands
+ * it to the client, so it has no members of its own (as TreeResponseParser).
+ */
+public final class WeeklyInsightsParser {
+    public static final WeeklyInsightsParser INSTANCE = new WeeklyInsightsParser();
+
+    private WeeklyInsightsParser() {
+    }
+}
