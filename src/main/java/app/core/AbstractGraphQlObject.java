@@ -1039,4 +1039,69 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public Float readFloatH() {
         return floatByName("z");
     }
+
+    // ---- The sticker fields of a caption sticker tappable (ImmutablePandoCaptionStickerTappableObject) ----
+    // chosen: the standard tappable sticker fields (StickerTrayItemF's getters: accessibility_label, alignment,
+    // display_type, tap_state, tap_state_str_id; end_time_ms, height, rotation, start_time_ms, width, x, y, z), given to
+    // the getters' letters in alphabetical order of the field names (no file names this type's fields)
+
+    public Float A2C() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "end_time_ms".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2D() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "height".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2E() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "rotation".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2F() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "start_time_ms".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2G() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "width".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2H() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "x".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2I() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "y".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float A2J() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "z".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String A2Y() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "accessibility_label".hashCode()));
+    }
+
+    public String A2Z() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "alignment".hashCode()));
+    }
+
+    public String A2a() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "display_type".hashCode()));
+    }
+
+    public String A2b() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "tap_state".hashCode()));
+    }
+
+    public String A2c() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "tap_state_str_id".hashCode()));
+    }
 }

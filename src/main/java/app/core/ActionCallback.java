@@ -22,4 +22,15 @@ public interface ActionCallback extends Function0<Unit> {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** A profile editor row's tap (kind: the call site's number): hands the row's field to onClick; remembered in the current slot. */
+    static kotlin.jvm.functions.Function0 createAction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onClick,
+            ProfileInfoType type, int kind) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            onClick.invoke(type);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -374,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The positive button runs DispatchSupplier code 39 through
                     // DialogClickListener with a second argument of 5. The second button is added
                     // with no action.
-                    dialogBuilder.setPositiveButton(new DialogClickListener(confirmAction, 5), buttonStyle, 2131899006);
+                    dialogBuilder.setPositiveButton(new ActionDialogClickListener(confirmAction, 5), buttonStyle, 2131899006);
                     DialogClickListener.addButton(dialogBuilder, null, 2131892161);
                     nextId = 257879291;
                     break;
@@ -613,7 +613,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     dialogBuilder.setTitle(2131889033);
                     dialogBuilder.setMessage(2131889032);
                     Integer buttonStyle = ReportConstants.OTHER_CODE;
-                    dialogBuilder.setPositiveButton(new DialogClickListener(dialogHost, 8), buttonStyle, 2131889026);
+                    dialogBuilder.setPositiveButton(new ActionDialogClickListener(dialogHost, 8), buttonStyle, 2131889026);
                     dialogBuilder.reset();
                     dialogBuilder.setShowOnTop(true);
                     DialogShowHook.showDialog(dialogBuilder.build());

@@ -23,7 +23,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function5;
 
-public final class ActionRunner2 extends LambdaBase implements Function0 {
+public final class ActionRunner2 extends LambdaBase implements Action {
     public final int kind;
     public final Object first;
     public final Object third;

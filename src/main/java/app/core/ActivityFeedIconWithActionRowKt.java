@@ -152,7 +152,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
             Function0 onLongClickWrapper = (Function0) thisRef2;
 
-            Modifier combinedModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifier2, onClickWrapper, onLongClickWrapper);
+            Modifier combinedModifier = BdsDimClickableKt.bdsDimCombinedClickable(composer, modifier2, onClickWrapper, onLongClickWrapper);
             float margin = facepileStyle.margin;
             Integer variant = facepileStyle.variant;
             Integer noDivider = ReportConstants.DIVIDER_NONE;
@@ -164,8 +164,8 @@ public abstract class ActivityFeedIconWithActionRowKt {
             MeasurePolicy measurePolicy = ArrangementUtils.measurePolicy(arrangement, composer, startAlignment, 0);
 
             int i = CurrentCompositeKeyHash.get(composer);
-            Impl rootRowLayout = (Impl) composer;
-            CompositionLocalMap localMap = Impl.currentLocalMap(rootRowLayout);
+            Composer rootRowLayout = composer;
+            CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(rootRowLayout);
             Modifier childModifier = ComposedModifier.materialize(composer, rootRowModifier);
 
             Function0 function0 = ComposableConstants.NODE_FACTORY;
@@ -173,7 +173,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             Function2 function2 = ComposableConstants.SET_MEASURE_POLICY;
             Function2 function22 = BitUtils.updateLocalMap(composer, measurePolicy, localMap, function2);
             Function2 function23 = ComposableConstants.SET_CONTENT;
-            if (rootRowLayout.inserting || !CompositionUtils.isCompatible(composer, i)) {
+            if (rootRowLayout.getInserting() || !CompositionUtils.isCompatible(composer, i)) {
                 GroupUtils.reconcile(composer, function23, i);
             }
             Function2 updateModifier = MapFactory.createUpdater(composer, childModifier);
@@ -189,7 +189,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 composer.updateRememberedValue(measurePolicey);
             }
             int currentHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap curMap = Impl.currentLocalMap(rootRowLayout);
+            CompositionLocalMap curMap = ComposerImplementation.currentLocalMap(rootRowLayout);
             Modifier nestedModifier = ComposedModifier.materialize(composer, paddedModifier);
 
             ComposerHelper.createNode(composer, rootRowLayout, function0);
@@ -204,17 +204,17 @@ public abstract class ActivityFeedIconWithActionRowKt {
             if (activityKind != null) {
                 composer.startReplaceGroup(1385683171);
                 ActivityFeedProfiles.renderActivityFeedIconProfile(composer, iconModifier, activityKind, (changed4 >> 3) & 14, 0);
-                Impl.endGroup(rootRowLayout, false);
+                ComposerImplementation.endGroup(rootRowLayout, false);
             } else {
                 composer.startReplaceGroup(1385783921);
                 ActivityFeedProfiles.renderActivityFeedImage(composer, SizeModifiers2.heightOf(companion, height), null, null, imageUrl, null, null, ((changed4 >> 3) & 112) | 3462, 32);
-                Impl.endGroup(rootRowLayout, false);
+                ComposerImplementation.endGroup(rootRowLayout, false);
             }
 
             Modifier fillModifier = SizeModifiers2.FILL_ELEMENT;
             MeasurePolicy contentMeasurePolicy = ArrangementUtils.measurePolicy(Alignment2.centered(), composer, startAlignment, 6);
             int i2 = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap map2 = Impl.currentLocalMap(rootRowLayout);
+            CompositionLocalMap map2 = ComposerImplementation.currentLocalMap(rootRowLayout);
             Modifier modifier4 = ComposedModifier.materialize(composer, fillModifier);
             ComposerHelper.createNode(composer, rootRowLayout, function0);
             ComposeNodeSetter.set(composer, contentMeasurePolicy, function2);
@@ -246,7 +246,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 composer.startReplaceGroup(2122949291);
                 MeasurePolicy measurePolicy2 = IteratorUtils.rowMeasurePolicy(false);
                 int currentHash3 = CurrentCompositeKeyHash.get(composer);
-                CompositionLocalMap localMap3 = Impl.currentLocalMap(rootRowLayout);
+                CompositionLocalMap localMap3 = ComposerImplementation.currentLocalMap(rootRowLayout);
                 Modifier nestedModifier3 = ComposedModifier.materialize(composer, companion);
                 ComposerHelper.createNode(composer, rootRowLayout, function0);
                 ComposeNodeSetter.set(composer, measurePolicy2, function2);
@@ -254,14 +254,14 @@ public abstract class ActivityFeedIconWithActionRowKt {
                     GroupUtils.reconcile(composer, function23, currentHash3);
                 }
                 ComposeNodeSetter.set(composer, nestedModifier3, updateModifier);
-                Impl.endGroup(rootRowLayout, shouldUpdate);
+                ComposerImplementation.endGroup(rootRowLayout, shouldUpdate);
             } else {
                 composer.startReplaceGroup(2122948721);
                 GroupUtils.invokeContent(composer, trailingContent2, changed4 >> 27);
             }
 
-            Impl.endGroup(rootRowLayout, false);
-            Impl.endGroup(rootRowLayout, shouldUpdate);
+            ComposerImplementation.endGroup(rootRowLayout, false);
+            ComposerImplementation.endGroup(rootRowLayout, shouldUpdate);
             if (variant != noDivider) {
                 composer.startReplaceGroup(1055805255);
                 // An inset divider starts at the text column; any other divider variant spans the

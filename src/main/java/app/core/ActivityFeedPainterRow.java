@@ -48,4 +48,10 @@ public final class ActivityFeedPainterRow {
         drawScaled(composer, modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 painter, scale, description, changed);
     }
+
+    /** The same with an Android colour filter (none when null), as a profile picture draws its painter. */
+    public static void draw(Composer composer, Alignment alignment, Modifier modifier, ColorFilterBase colorFilter, Painter painter, ContentScale scale, String description, float alpha, int changed, int defaults) {
+        draw(composer, alignment, modifier, colorFilter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.colorFilter) : null,
+                painter, scale, description, alpha, changed, defaults);
+    }
 }

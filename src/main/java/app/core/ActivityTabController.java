@@ -52,4 +52,11 @@ public final class ActivityTabController {
         return this.pagerState.pager.animateScrollToPage(page, 0.0f,
                 androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), continuation); // chosen: the pager's default spring (no bounce, medium-low stiffness)
     }
+
+    /**
+     * The supplier (a Function0) of the pages' items, as the pager's page content reads it.
+     * chosen: no items until the pager's host sets its supplier.
+     */
+    public final androidx.compose.runtime.MutableState itemsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            (kotlin.jvm.functions.Function0) () -> java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -189,4 +189,9 @@ public final class ActivityUtils {
     public static AnalyticsLogger5 loggerFor(com.dalnera.common.session.UserSession session) {
         return (AnalyticsLogger5) session.getScopedClass(AnalyticsLogger5.class, () -> new AnalyticsLogger5(session));
     }
+
+    /** The sticker's tray surface, its raw value read through the converter (chosen: the "sticker_tray_surface" key). */
+    public static com.dalnera.api.schemas.StickerTraySurface A0g(AbstractGraphQlObject model, Object converter) {
+        return (com.dalnera.api.schemas.StickerTraySurface) model.getConvertedField("sticker_tray_surface".hashCode(), converter);
+    }
 }

@@ -405,7 +405,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
     */
    @Override
    public final TreeResult treeForAdIndex(String key, int index) {
-      Set fields = TreeKey.fieldSet(key, index);
+      Set fields = TreeUtils.fieldSet(key, index);
       TreeResult result = (TreeResult)this.toTreeWithSet(fields).treeFromUpdater(TreeWithGraphQL.class);
       return result;
    }

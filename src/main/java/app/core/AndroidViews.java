@@ -21,4 +21,9 @@ public final class AndroidViews {
         AndroidView_androidKt.AndroidView(factory, modifier != null ? modifier : Modifier.Companion, onReset,
                 onRelease != null ? onRelease : AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
     }
+
+    /** An Android view made by factory and brought up to date by update on each recomposition. */
+    public static void androidView(Composer composer, Modifier modifier, Function1 factory, Function1 update, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, modifier != null ? modifier : Modifier.Companion, update, composer, 0, 0);
+    }
 }

@@ -33,4 +33,10 @@ public final class AnimatedContainer {
     public static void render(EnterTransition enter, ExitTransition exit, VisibilityState visibility, Composer composer, Object content) {
         render(enter, exit, composer, (Function3) content, 0, true);
     }
+
+    /** AnimatedVisibility of the content on modifier, labelled label (the library's label when null); see show. */
+    public static void render(EnterTransition enter, ExitTransition exit, Composer composer, Modifier modifier, String label, Function3 content,
+            int changed, int defaults, boolean visible) {
+        show(enter, exit, composer, modifier, label, content, changed, defaults, visible);
+    }
 }

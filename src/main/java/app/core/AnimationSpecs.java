@@ -223,4 +223,9 @@ public final class AnimationSpecs {
                 androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null), // chosen: the library's default spring, no threshold
                 shrinkTowards, true, h -> 0);
     }
+
+    /** The default enter transition (AnimatedVisibility's): a fade in with the library's default spec. */
+    public static EnterTransition defaultEnter() {
+        return Transitions.fadeIn();
+    }
 }

@@ -718,4 +718,8 @@ object AppHelpers {
         // returns false and the state stays as the other writer left it.
         return state.compareAndSet(current, TextFormState.withText(FormText("", "", "", ""), formState))
     }
+
+    /** The width of the given window bounds in pixels (LayoutChangeHandler). */
+    @JvmStatic
+    fun getConfigWidth(bounds: android.graphics.Rect): Int = bounds.width()
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,22 +27,20 @@ public abstract class AsyncTaskRunner {
     /**
      * Only allowed while openCount is positive; otherwise it throws an illegal-state exception.
      */
-    public final DeferredTask submitTask(CancelToken cancellationToken, Callable callable, Executor executor) {
+    public final Task submitTask(CancellationToken cancellationToken, Callable callable, Executor executor) {
         if (this.openCount.get() > 0) {
             // An already cancelled caller token yields a task that is cancelled up front, and
             // nothing is submitted.
-            if (cancellationToken.state.isCancelled()) {
-                DeferredTask deferredTask = new DeferredTask();
-                deferredTask.cancel();
-                return deferredTask;
+            if (cancellationToken.isCancellationRequested()) {
+                return Tasks.forCanceled();
             }
             // A fresh source gives the returned task its own token, separate from the caller's
             // token.
-            CancelSource cancellationSource = new CancelSource();
-            CancelToken token = cancellationSource.token;
-            TaskCompleter taskCompleter = new TaskCompleter(token);
-            this.executor.submit(new CallbackRunner(cancellationSource, taskCompleter, cancellationToken, executor), new TaskCallback(cancellationSource, taskCompleter, cancellationToken, this, callable));
-            return taskCompleter.task;
+            CancellationTokenSource cancellationSource = new CancellationTokenSource();
+            CancellationToken token = cancellationSource.getToken();
+            TaskCompletionSource taskCompleter = new TaskCompletionSource(token);
+            this.executor.submit(new CancellableTaskExecutor(cancellationSource, taskCompleter, cancellationToken, executor), new TaskCallback(cancellationSource, taskCompleter, cancellationToken, this, callable));
+            return taskCompleter.getTask();
         }
         throw BundleFactory.illegalState();
     }

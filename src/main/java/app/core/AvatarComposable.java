@@ -13,4 +13,17 @@ public final class AvatarComposable {
     public static Function0 createClickLambda(Composer composer, Function0 onClick, int site) {
         return ClickCallbackFactory.create(composer, onClick, site);
     }
+
+    /**
+     * A click on a username text (kind 14 the primary text, 15 the secondary), remembered in the current slot: it runs
+     * the callback. // chosen: the click carries no value (Unit), as nothing else is captured
+     */
+    public static Function0 rememberLambda(Composer composer, kotlin.jvm.functions.Function1 callback, int kind) {
+        Function0 lambda = () -> {
+            callback.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

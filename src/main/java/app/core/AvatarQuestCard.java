@@ -142,8 +142,8 @@ public abstract class AvatarQuestCard {
 			TextStyle bodyStyle = WidgetOps.bodyStyle(composer);
 			long textColor = ModifierOps.secondaryColor(composer);
 			Texts.colored(composer, Paddings.sides(empty, 0.0F, 0.0F, 20.0F), bodyStyle, descriptionText, textColor);
-			int current = progress.current;
-			int total = progress.total;
+			int current = progress.completed;
+			int total = progress.required;
 			// Same rule as the detail screen: total must be nonzero and the result must lie within
 			// 0..100, or this throws.
 			int percent = current * 100 / total;
@@ -152,7 +152,7 @@ public abstract class AvatarQuestCard {
 			}
 			QuestProgressBar.show(composer, null, TextJoin.join('/', current, total), percent, 0, 57, 0L, 0L, 0L);
 			composerImpl.endNode();
-			ImageUrl stickerUrl = reward.sticker.imageUrl;
+			ImageUrl stickerUrl = reward.imageUrl;
 			if (stickerUrl == null) {
 				composer.startReplaceGroup(1046107575);
 			} else {

@@ -102,7 +102,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.AvatarQuestDetailBottomsheetScreen (AvatarQuestDetailBottomsheetScreen.kt:52)",
 						-1329072745);
 			}
-			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
 			Composer composerImpl = (Composer) composer;
 			Object context = LocalOps.consume(composerImpl, contextKey);
 			Object otherLocal = RuntimeOps.consumeOtherLocal(composerImpl);
@@ -135,7 +135,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			NodeUpdater.set(composer, boxModifier, setModifier);
 			// The two replace-group keys differ by one, so adding or dropping the preview swaps
 			// groups instead of reusing stale slots.
-			SimpleImageUrl previewUrl = reward.previewUrl;
+			SimpleImageUrl previewUrl = reward.imageUrl;
 			if (previewUrl == null) {
 				composer.startReplaceGroup(775336643);
 			} else {
@@ -163,8 +163,8 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			// A null description renders as empty text rather than failing.
 			String descriptionText = description == null ? "" : descriptionValue;
 			Texts.withModifier(composer, descriptionModifier, WidgetOps.bodyStyle(composer), descriptionText);
-			int current = progress.current;
-			int total = progress.total;
+			int current = progress.completed;
+			int total = progress.required;
 			// Integer division truncates, for example 3 of 7 gives 300 / 7 = 42. A total of zero
 			// throws ArithmeticException, and a large current can overflow the multiplication.
 			int percent = current * 100 / total;

@@ -116,11 +116,23 @@ public final class BarcelonaFeedViewModel extends ViewModel {
 
     /** Loads the module's feed from its first page again. */
     public final void refreshFeed(FeedTab module) {
+        if (ForYouFeedTab.INSTANCE.equals(module)) {
+            // The For You feed loads through the session's For You repository ("feed/text_post_app_timeline/").
+            forYouRepository().loadFeed(ColdStartReason.PULL_TO_REFRESH, ViewModelKt.getViewModelScope(this), false);
+            return;
+        }
         getOrCreateFeedState(module, this).refreshAction.run();
     }
 
     /** Loads the module's next page; a feed with nothing loaded yet loads its first page. */
     public final void loadNextPage(FeedTab module) {
+        if (ForYouFeedTab.INSTANCE.equals(module)) {
+            // A For You feed with nothing loaded yet loads its first page; otherwise the page after the cached cursor.
+            com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository forYou = forYouRepository();
+            forYou.loadFeed(forYou.getFeedItemCount() == 0 ? ColdStartReason.COLD_START : ColdStartReason.PAGINATION,
+                    ViewModelKt.getViewModelScope(this), false);
+            return;
+        }
         FeedModuleState state = getOrCreateFeedState(module, this);
         if (state.repository.getItemCount() == 0) {
             state.repository.fetch(ColdStartReason.COLD_START, FeedPosition.Top, null, ViewModelKt.getViewModelScope(this));
@@ -224,6 +236,9 @@ public final class BarcelonaFeedViewModel extends ViewModel {
 
     /** How many items the given feed has loaded so far. */
     public final int getUnitCount(FeedTab feed) {
+        if (ForYouFeedTab.INSTANCE.equals(feed)) {
+            return forYouRepository().getFeedItemCount();
+        }
         return getOrCreateFeedState(feed, this).repository.getItemCount();
     }
 
@@ -302,5 +317,21 @@ public final class BarcelonaFeedViewModel extends ViewModel {
             }
         }
         return null;
+    }
+
+    /** The session's For You repository, which the main feed repository holds (BarcelonaFeedRepository.closeable). */
+    public final com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository forYouRepository() {
+        return (com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository) this.feedRepository.closeable;
+    }
+
+    /**
+     * The loads of the feed with the given module name as its page's list reads them (FeedLoadState2 each): the For You
+     * feed's from its repository, any other feed's from the pages its drawer state's repository publishes.
+     */
+    public final kotlinx.coroutines.flow.Flow feedLoads(String feedId) {
+        if (ForYouFeedTab.INSTANCE.getModuleName().equals(feedId)) {
+            return forYouRepository().listLoads();
+        }
+        return FeedListLoadsKt.pageLoads(getOrCreateFeedState(tabFor(feedId), this).itemsState);
     }
 }

@@ -20,6 +20,9 @@ public final class BdsTheme extends AppColors {
     /** The warning colour (the internal settings' app-version message); chosen: the scheme has no warning role, so the badge colour. */
     public final long warning = this.badge;
 
+    /** The colour of a card's shadow (AvatarQuestCard); chosen: the scheme has no shadow role, so the scrim colour. */
+    public final long shadow = this.scrim;
+
     public BdsTheme(ColorScheme colors, ThemeTypography textStyles) {
         super(colors);
         this.textStyles = textStyles;

@@ -1555,4 +1555,29 @@ public final class BitUtils {
             com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel viewModel, int kind) {
         return PostShareSheetCallback.remember(composer, viewModel, 2, kind);
     }
+
+    /** A settings dialog's dismissal: hands the dialog to the close function; remembered in the current slot. */
+    public static Callback createCallback(androidx.compose.runtime.Composer composer, Object dialog, kotlin.jvm.functions.Function1 onClose, int kind) {
+        return DialogLambda.createAndRegister(composer, dialog, onClose, kind);
+    }
+
+    /** Whether the second parameter's change bits (slot 1) say it changed. */
+    public static boolean hasFlag(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    /**
+     * A row's measure policy: items placed at the horizontal alignment, centred vertically (chosen: the centre of the
+     * given alignment, as the people cell's rows are); changed and defaults are the caller's words.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment.Horizontal horizontal,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment alignment, int changed, int defaults) {
+        return ChipRow.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.aligned(horizontal), composer,
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), 0);
+    }
+
+    /** The change bits of a people cell's content padding in its slot 3 (2048 changed, 1024 same). */
+    public static int changed(androidx.compose.runtime.Composer composer, ContentPadding padding) {
+        return composer.changed(padding) ? 2048 : 1024;
+    }
 }

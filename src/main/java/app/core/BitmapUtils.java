@@ -268,4 +268,9 @@ public final class BitmapUtils {
         }
         throw new IllegalArgumentException("No view setup of kind " + kind);
     }
+
+    /** The context of the fragment's host (the fragment must be attached). */
+    public static android.content.Context getHostContext(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireContext();
+    }
 }

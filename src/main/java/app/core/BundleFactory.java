@@ -90,4 +90,14 @@ public interface BundleFactory {
     static android.content.Intent newIntent(String action) {
         return new android.content.Intent(action);
     }
+
+    /** A new atomic flag holding value. */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean(boolean value) {
+        return new java.util.concurrent.atomic.AtomicBoolean(value);
+    }
+
+    /** The exception for a call made in a state that does not allow it (a state check that failed). */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 public enum ButtonStyles {
     DEFAULT;
 
+    /** The one look set, as the callers name it. */
+    public static final ButtonStyles INSTANCE = DEFAULT;
+
     /** The colours of the look in the current theme. */
     public ButtonSize colors(Composer composer) {
         // chosen: the default look is the primary button's
@@ -30,5 +33,10 @@ public enum ButtonStyles {
     /** The secondary look. */
     public static ButtonSize secondary(Composer composer) {
         return ButtonDefaults2.secondary(composer);
+    }
+
+    /** The secondary look as a button style; changed and the flag are the call's mask and option, not read (chosen). */
+    public ButtonStyleSpec secondary(Composer composer, int changed, boolean flag) {
+        return new ButtonStyleSpec(ButtonDefaults2.secondary(composer));
     }
 }

@@ -20,4 +20,9 @@ public final class Buttons {
             boolean enabled) {
         BdsButton.button(composer, modifier, null, null, style.colors(composer), text, onClick, 0, 0, enabled);
     }
+
+    /** A label button in the look (its colours), running onClick when tapped. */
+    public static void show(Composer composer, Modifier modifier, ButtonStyleSpec style, String text, Action onClick) {
+        BdsButton.textButton(composer, modifier, style.colors, text, onClick);
+    }
 }

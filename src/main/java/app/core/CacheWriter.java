@@ -5,4 +5,7 @@ public class CacheWriter {
 
     /** The cache config that ComponentFactory3 kind 27 makes the cold-start feed cache with; null until set. */
     public Object config;
+
+    /** The session whose cold-start cache this writer fills (ResumeCallback kind 2 records its fetches). */
+    public com.dalnera.common.session.UserSession owner;
 }

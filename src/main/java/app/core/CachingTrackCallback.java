@@ -7,11 +7,11 @@ import com.dalnera.music.common.model.DownloadedTrack;
  * Caches a downloaded track and resumes the waiting coroutine with it.
  */
 public final class CachingTrackCallback implements TrackDownloadListener {
-    public final ResumeCallback continuation;
+    public final kotlin.coroutines.Continuation continuation;
     public final AudioOverlayTrack track;
     public final TrackCacheHost cacheHost;
 
-    public CachingTrackCallback(AudioOverlayTrack audioOverlayTrack, TrackCacheHost trackCacheHost, ResumeCallback continuation) {
+    public CachingTrackCallback(AudioOverlayTrack audioOverlayTrack, TrackCacheHost trackCacheHost, kotlin.coroutines.Continuation continuation) {
         this.cacheHost = trackCacheHost;
         this.track = audioOverlayTrack;
         this.continuation = continuation;

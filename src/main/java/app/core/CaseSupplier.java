@@ -32,7 +32,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 // Shared lambda body; caseId selects which lambda runs, source is its captured value
-public final class CaseSupplier extends LambdaBase implements Function0 {
+public final class CaseSupplier extends LambdaBase implements Action {
     /**
      * Picks the branch in invoke; the type that source must have depends on this value, and a
      * mismatch fails with a ClassCastException.

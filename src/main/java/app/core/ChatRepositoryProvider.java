@@ -17,7 +17,7 @@ public abstract class ChatRepositoryProvider {
         // threshold is 0 or 1, and the counter is at least 1 after increment. So the reset below
         // never changes the value.
         int threshold = CollectionFactory.isEnabledFor(context, session) ? 1 : 0;
-        ChatSessionHolder chatSessionHolder = (ChatSessionHolder) session.getScopedClass(ChatSessionHolder.class, new DeferredTask(20, context, session));
+        InboxContext chatSessionHolder = (InboxContext) session.getScopedClass(InboxContext.class, new DeferredTask(20, context, session));
         synchronized (chatSessionHolder){
             // An empty query is keyed the same as null, so "" and null share one repository. The
             // raw query is still what the new repository receives.

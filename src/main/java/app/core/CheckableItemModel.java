@@ -27,4 +27,8 @@ public final class CheckableItemModel {
         this.titleRes = titleRes;
         this.disabled = disabled;
     }
+
+    /** Whether the row is checked, and whether a change of it is pending; false until set. */
+    public boolean checked;
+    public boolean pending;
 }

@@ -32,7 +32,7 @@ import kotlin.Lazy;
  * Deferred factory whose kind picks one of many unrelated bodies; source is cast to a different
  * type per kind, so a kind and source mismatch fails with ClassCastException only when invoked.
  */
-public final class ClickLambda extends LambdaBase implements Function0 {
+public final class ClickLambda extends LambdaBase implements Action {
     // Selects which body invoke() runs.
     public final int kind;
     public final Object source;

@@ -70,4 +70,14 @@ public final class ClickLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /** A pill's click (kind: the call site's number): it runs onClick; remembered in the current slot. showClear is not read. */
+    public static kotlin.jvm.functions.Function0 create(Composer composer, kotlin.jvm.functions.Function0 onClick, int kind, boolean showClear) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

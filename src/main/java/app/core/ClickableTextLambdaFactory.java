@@ -27,6 +27,26 @@ public final class ClickableTextLambdaFactory {
     public static Object create(Composer composer, Object first, Object second, Object third, int kind) {
         Object lambda;
         switch (kind) {
+            case 17: {
+                // TrendingTopicsRowKt.renderTrendingTopicsRow's row content (first: the item callback, second: the topic
+                // effect, third: the topics): one trending topic card per topic, at its position.
+                FeedCallback feedCallback = (FeedCallback) first;
+                kotlin.jvm.functions.Function2 onTopicEffect = (kotlin.jvm.functions.Function2) second;
+                java.util.List topics = (java.util.List) third;
+                lambda = (Function1<Object, Unit>) scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(topics.size(), null, index -> null,
+                            (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(
+                                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Unit>) (itemScope, indexArg, cellComposer, cellChanged) -> {
+                                        int index = ((Number) indexArg).intValue();
+                                        // 0x10: the card's modifier is left at its default
+                                        TrendingTopicsRowKt.renderTrendingTopicCard((Composer) cellComposer, null,
+                                                (TrendingTopic) topics.get(index), onTopicEffect, feedCallback, index, 0, 0x10);
+                                        return Unit.INSTANCE;
+                                    }, 1170231617)); // chosen: the cards' lambda key
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
             case 63: {
                 Context context = (Context) second;
                 lambda = (Function1<Object, Unit>) clicked -> {

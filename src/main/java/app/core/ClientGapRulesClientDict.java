@@ -31,7 +31,7 @@ public final class ClientGapRulesClientDict extends TreeModelBase2 implements Cl
 
 	@Override
 	public TreeObject asTreeObject() {
-		return new TreeObject(this);
+		return new TreeObjectWrapper(this);
 	}
 
 	@Override

@@ -19,4 +19,14 @@ public final class ClientHintFields {
     public static Object getField(ClientHints model, int key) {
         return TreeJNI.readRaw(model, key);
     }
+
+    /** A tree-backed client hints record's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap buildFieldMap(MediaUrlsDict model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The value the tree-backed record holds under the given field key. */
+    public static Object getFieldValue(MediaUrlsDict model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
 }

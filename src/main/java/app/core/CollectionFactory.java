@@ -945,4 +945,12 @@ public final class CollectionFactory {
     public static androidx.compose.ui.Modifier endGroupModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * Draws a screen's content in the screen's modifier (a box), under a replace group of key; returns whether a trace
+     * is running, so the caller ends its event (as ComposeOps.renderContent).
+     */
+    public static boolean startReplaceableGroupWithModifier(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return ComposeOps.renderContent(composer, modifier, content, key);
+    }
 }

@@ -151,4 +151,9 @@ public final class CollectionHelpers {
     public static boolean isSearchSurface(AnalyticsModule module) {
         return module != null && SEARCH_SURFACES.contains(module.getModuleName());
     }
+
+    /** The user dict of a user's response tree (ListUtils.toUserDict). */
+    public static UserDict toUserDict(com.facebook.pando.TreeWithGraphQL tree) {
+        return ListUtils.toUserDict(tree);
+    }
 }

@@ -21,4 +21,7 @@ public interface ColorTokens extends ModelMarker {
 
   /** The colour of a particle when its system has no colours, packed the same way. */
   long DEFAULT_COLOR = 0xFFFFFFFF00000000L; // chosen: white
+
+  /** The colour of the suffix that an ellipsized username line ends with (MarkerAnnotator2), packed the same way. */
+  long ACCENT = 0xFF0000FF00000000L; // chosen: opaque blue
 }

@@ -36,4 +36,7 @@ public final class ColorValues {
 
     /** Color.Unspecified under another name (a span style's background left unset). */
     public static final long UNSPECIFIED_COLOR = DEFAULT;
+
+    /** Color.Unspecified's packed value (as DEFAULT). */
+    public static final long UNSPECIFIED = DEFAULT;
 }

@@ -15,4 +15,10 @@ public interface ColumnLayout {
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int changed) {
         return ClickableModifiers.clickable(modifier, role, onClick);
     }
+
+    /** Column's measure policy for the arrangement and the children's horizontal alignment (changed: the call's mask). */
+    static androidx.compose.ui.layout.MeasurePolicy policy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return ArrangementUtils.measurePolicy(arrangement, composer, alignment, changed);
+    }
 }

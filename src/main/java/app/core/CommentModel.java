@@ -666,4 +666,295 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
     public final Object getFieldByHash(int i) {
         return CommentModelHelper.getFieldValue(this, i);
     }
+
+    // The comment fields by the names their readers (CommentModelHelper) use; each reads the same tree key as
+    // the getter it hands on to.
+    public final String getPk() {
+        return getCommentStringI();
+    }
+
+    public final Integer getType() {
+        return getOptionalIntField10();
+    }
+
+    public final String getText() {
+        return getCommentStringL();
+    }
+
+    public final User getUser() {
+        return getAuthor();
+    }
+
+    public final Boolean getShareEnabled() {
+        return getOptionalBooleanField12();
+    }
+
+    public final Boolean getHasTranslation() {
+        return getOptionalBooleanField9();
+    }
+
+    public final String getTextAppXpostedMediaId() {
+        return getCommentStringN();
+    }
+
+    public final ClientDisplayMethod getInlineComposerDisplayCondition() {
+        return getDisplayMethod();
+    }
+
+    public final Long getCreatedAtUtc() {
+        return getLongField3();
+    }
+
+    public final String getDefaultCaption() {
+        return getCommentStringB();
+    }
+
+    public final Boolean getDidReportAsSpam() {
+        return getOptionalBooleanField4();
+    }
+
+    public final Boolean getIsGoalSettingMessage() {
+        return getOptionalBooleanField17();
+    }
+
+    public final List getPreviewChildComments() {
+        return getChildren();
+    }
+
+    public final Boolean getCanViewerUnhide() {
+        return getOptionalBooleanField2();
+    }
+
+    public final Boolean getHideUsername() {
+        return getOptionalBooleanField10();
+    }
+
+    public final Boolean getIsPinned() {
+        return getOptionalBooleanField22();
+    }
+
+    public final Boolean getHasMoreTailChildComments() {
+        return getOptionalBooleanField8();
+    }
+
+    public final Boolean getIsHighValue() {
+        return getOptionalBooleanField18();
+    }
+
+    public final List getE2eeMentionedUserList() {
+        return getReplyIds();
+    }
+
+    public final Boolean getHasMoreHeadChildComments() {
+        return getOptionalBooleanField7();
+    }
+
+    public final String getBackgroundColor() {
+        return getCommentText();
+    }
+
+    public final Boolean getCommentHasAVisualReplyMedia() {
+        return getOptionalBooleanField3();
+    }
+
+    public final Integer getCommentIndex() {
+        return getOptionalIntField4();
+    }
+
+    public final Boolean getIsNew() {
+        return getOptionalBooleanField21();
+    }
+
+    public final Long getCreatedAt() {
+        return getLongField2();
+    }
+
+    public final List getFbMentionedUsers() {
+        return getCarouselChildCommentLengths();
+    }
+
+    public final String getContentType() {
+        return getCommentStringA();
+    }
+
+    public final Integer getBitFlags() {
+        return getOptionalIntField1();
+    }
+
+    public final String getNextMaxChildCursor() {
+        return getCommentStringF();
+    }
+
+    public final Boolean getIsRankedComment() {
+        return getOptionalBooleanField24();
+    }
+
+    public final String getTextColor() {
+        return getCommentId();
+    }
+
+    public final String getBackgroundColorAlpha() {
+        return getCommentTextAlt();
+    }
+
+    public final String getNextMinChildCursor() {
+        return getCommentStringG();
+    }
+
+    public final String getRepliedToCommentId() {
+        return getCommentStringJ();
+    }
+
+    public final Boolean getHasDislikedComment() {
+        return getOptionalBooleanField5();
+    }
+
+    public final Integer getTextSize() {
+        return getOptionalIndex();
+    }
+
+    public final String getParentCommentId() {
+        return getCommentStringH();
+    }
+
+    public final String getTextTranslation() {
+        return getCommentStringO();
+    }
+
+    public final String getMediaId() {
+        return getCommentStringE();
+    }
+
+    public final List getLikedByMediaCoauthors() {
+        return getBlockedUsers();
+    }
+
+    public final Integer getFirstSentenceLength() {
+        return getOptionalIntField6();
+    }
+
+    public final String getTextAppXpostPermalink() {
+        return getCommentStringM();
+    }
+
+    public final Boolean getShowReshareNudge() {
+        return getOptionalBooleanField14();
+    }
+
+    public final List getCommentSocialContextLikers() {
+        return getReplies();
+    }
+
+    public final Boolean getIsCovered() {
+        return getOptionalBooleanField15();
+    }
+
+    public final Boolean getIsQuestion() {
+        return getOptionalBooleanField23();
+    }
+
+    public final Integer getCommentLikeCount() {
+        return getOptionalIntField5();
+    }
+
+    public final String getIdempotenceToken() {
+        return getCommentStringC();
+    }
+
+    public final List getCarouselChildMentions() {
+        return getChildCommentMentions();
+    }
+
+    public final Boolean getShowFanclubBadge() {
+        return getOptionalBooleanField13();
+    }
+
+    public final String getStatus() {
+        return getCommentStringK();
+    }
+
+    public final Boolean getIsViewerFollowedByCommentAuthor() {
+        return getOptionalBooleanField25();
+    }
+
+    public final CommentMediaInfoInterface getKeywordHighlightInfo() {
+        return getCommentMedia();
+    }
+
+    public final Boolean getCanViewerHide() {
+        return getOptionalBooleanField1();
+    }
+
+    public final Integer getNumTailChildComments() {
+        return getOptionalIntField8();
+    }
+
+    public final java.util.Map getMentionUserList() {
+        return getExtraFields();
+    }
+
+    public final Integer getParentCommentIndex() {
+        return getOptionalIntField9();
+    }
+
+    public final CommentRestrictStatus getRestrictedStatus() {
+        return getRestrictStatus();
+    }
+
+    public final List getDistinctEmojisUsed() {
+        return getOptionalStringList();
+    }
+
+    public final CommentMediaTypeInterface getAvatarMediaInfo() {
+        return getCommentMediaType();
+    }
+
+    public final Boolean getIsCreatedByMediaOwner() {
+        return getOptionalBooleanField16();
+    }
+
+    public final String getMediaCode() {
+        return getCommentStringD();
+    }
+
+    public final Boolean getIsLikedByMediaOwner() {
+        return getOptionalBooleanField19();
+    }
+
+    public final Integer getNumHeadChildComments() {
+        return getOptionalIntField7();
+    }
+
+    public final Integer getChildCommentCount() {
+        return getOptionalIntField2();
+    }
+
+    public final CommentSharedInfoInterface getMediaInfo() {
+        return getSharedInfo();
+    }
+
+    public final CommentStatsInterface getCaptionArea() {
+        return getCommentStats();
+    }
+
+    public final CommentLengthInterface getImagineCreateMediaInfo() {
+        return getCommentLength();
+    }
+
+    public final Integer getChildCommentIndex() {
+        return getOptionalIntField3();
+    }
+
+    public final Boolean getIsLimited() {
+        return getOptionalBooleanField20();
+    }
+
+    public final Boolean getHasLikedComment() {
+        return getOptionalBooleanField6();
+    }
+
+    /** This comment's fields by name (CommentModelHelper.toMap). */
+    public final java.util.Map toMap(FieldContext fieldContext) {
+        return CommentModelHelper.toMap(fieldContext, this);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public abstract class CommentModelHelper {
     // Non-null values of the second comment override the first; nested models are merged.
-    public static Comment mergeComments(CommentModel first, CommentModel second) {
+    public static CommentData mergeComments(CommentModel first, CommentModel second) {
         CommentModelBuilder merger = new CommentModelBuilder(first);
         if (second.getAvatarMediaInfo() != null) {
             CommentMediaTypeInterface iface = second.getAvatarMediaInfo();
@@ -226,10 +226,10 @@ public abstract class CommentModelHelper {
         }
 
         if (second.getKeywordHighlightInfo() != null) {
-            CommentKeywordHighlightInterface iface = second.getKeywordHighlightInfo();
+            CommentMediaInfoInterface iface = second.getKeywordHighlightInfo();
             if (merger.keywordHighlightInfo != null && iface != null) {
-                CommentKeywordHighlightInterface rhs = merger.keywordHighlightInfo;
-                CommentKeywordHighlightInterface merged = KeywordHighlightHelper.merge(rhs, iface);
+                CommentMediaInfoInterface rhs = merger.keywordHighlightInfo;
+                CommentMediaInfoInterface merged = KeywordHighlightHelper.merge(rhs, iface);
                 merger.keywordHighlightInfo = merged;
             } else {
                 merger.keywordHighlightInfo = iface;
@@ -731,7 +731,7 @@ public abstract class CommentModelHelper {
             map.put("idempotence_token", model.getIdempotenceToken());
         }
         if (model.getImagineCreateMediaInfo() != null) {
-            ImagineCreateMediaInfoInterface imagineCreateMediaInfo = model.getImagineCreateMediaInfo();
+            CommentLengthInterface imagineCreateMediaInfo = model.getImagineCreateMediaInfo();
             map.put("imagine_create_media_info", imagineCreateMediaInfo != null ? imagineCreateMediaInfo.toTreeUpdater() : null);
         }
         if (model.getInlineComposerDisplayCondition() != null) {
@@ -773,7 +773,7 @@ public abstract class CommentModelHelper {
             map.put("is_viewer_followed_by_comment_author", model.getIsViewerFollowedByCommentAuthor());
         }
         if (model.getKeywordHighlightInfo() != null) {
-            CommentKeywordHighlightInterface keywordHighlightInfo = model.getKeywordHighlightInfo();
+            CommentMediaInfoInterface keywordHighlightInfo = model.getKeywordHighlightInfo();
             map.put("keyword_highlight_info", keywordHighlightInfo != null ? keywordHighlightInfo.toTreeUpdater() : null);
         }
         List likedByMediaCoauthors = model.getLikedByMediaCoauthors();
@@ -791,7 +791,7 @@ public abstract class CommentModelHelper {
             map.put("media_id", model.getMediaId());
         }
         if (model.getMediaInfo() != null) {
-            CommentMediaInfoInterface mediaInfo = model.getMediaInfo();
+            CommentSharedInfoInterface mediaInfo = model.getMediaInfo();
             // Media info is converted with toMap and fieldContext, while the other nested models
             // use toTreeUpdater.
             map.put("media_info", mediaInfo != null ? mediaInfo.toMap(fieldContext) : null);
@@ -1173,7 +1173,7 @@ public abstract class CommentModelHelper {
                     value = model.getCanViewerHide();
                     break;
                 case "keyword_highlight_info": {
-                    CommentKeywordHighlightInterface keywordHighlightInfo = model.getKeywordHighlightInfo();
+                    CommentMediaInfoInterface keywordHighlightInfo = model.getKeywordHighlightInfo();
                     if (keywordHighlightInfo != null) {
                         fieldMap.put(field.name, keywordHighlightInfo.toTreeUpdaterForKeys(entry.fieldSet()));
                     }
@@ -1249,14 +1249,14 @@ public abstract class CommentModelHelper {
                     break;
                 }
                 case "media_info": {
-                    CommentMediaInfoInterface mediaInfo = model.getMediaInfo();
+                    CommentSharedInfoInterface mediaInfo = model.getMediaInfo();
                     if (mediaInfo != null) {
                         fieldMap.put(field.name, mediaInfo.toTreeUpdaterForKeys(entry.fieldSet()));
                     }
                     break;
                 }
                 case "imagine_create_media_info": {
-                    ImagineCreateMediaInfoInterface imagineCreateMediaInfo = model.getImagineCreateMediaInfo();
+                    CommentLengthInterface imagineCreateMediaInfo = model.getImagineCreateMediaInfo();
                     if (imagineCreateMediaInfo != null) {
                         fieldMap.put(field.name, imagineCreateMediaInfo.toTreeUpdaterForKeys(entry.fieldSet()));
                     }

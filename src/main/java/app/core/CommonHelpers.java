@@ -179,4 +179,9 @@ public final class CommonHelpers {
     public static void addCommonFields(AnalyticsEvent event) {
         event.put("client_time", System.currentTimeMillis());
     }
+
+    /** An exception of a JSON reader handed on unchecked (ExceptionFactory.wrapException). */
+    public static RuntimeException wrapException(Exception e) {
+        return ExceptionFactory.wrapException(e);
+    }
 }

@@ -114,4 +114,9 @@ public final class ComposeChecks {
     public static void trackText(Composer composer, String text) {
         composer.changed(text);
     }
+
+    /** The content drawn in a box with the modifier under the group key; whether a trace is running. */
+    public static boolean renderBox(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
+        return CollectionFactory.renderWithContent(composer, modifier, content, key);
+    }
 }

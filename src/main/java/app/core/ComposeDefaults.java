@@ -200,4 +200,9 @@ public final class ComposeDefaults {
     public static androidx.compose.foundation.Indication indication(int kind) {
         return ModifierSupport.nullIndication(kind);
     }
+
+    /** The change bits of the first two argument slots, as the caller hands them to its text. */
+    public static int slotFlags(int dirty) {
+        return dirty & 0x7e;
+    }
 }

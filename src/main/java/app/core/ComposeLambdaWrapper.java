@@ -36,19 +36,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object candidate;
         switch (this.kind) {
-            case 0:
-                // The four ints are left, top, right and bottom for the reused bounds object, in
-                // that order.
-                int intValue = ((Number) obj).intValue();
-                int intValue2 = ((Number) obj2).intValue();
-                int intValue3 = ((Number) obj3).intValue();
-                int intValue4 = ((Number) obj4).intValue();
-                AutofillRequest autofillRequest = (AutofillRequest) this.lambdaSource;
-                // The shared bounds object is mutated in place before the request, so it always
-                // carries the latest coordinates.
-                autofillRequest.bounds.set(intValue, intValue2, intValue3, intValue4);
-                ((AutofillManagerWrapper) autofillRequest.autofillManagerProvider).autofillManager.requestAutofill(autofillRequest.view, ((androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.semantics.SemanticsInfo) this.lambdaArg)).getSemanticsId(), autofillRequest.bounds);
-                break;
+            // Case 0 (Compose UI's autofill step) moved to AutofillBoundsRequestStep; nothing builds it here.
             case 1:
                 int intValue5 = ((Number) obj2).intValue();
                 int intValue6 = ((Number) obj4).intValue();
@@ -113,7 +101,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function4 
                 // sees a stable structure whether or not an entry is found.
                 if (composeBackStackEntry != null) {
                     composer2.startReplaceGroup(-818111660);
-                    DestinationRenderer.render(composer2, (DestinationRegistry) this.lambdaArg, composeBackStackEntry, ComposableLambdas2.composableLambda(composer2, new BloksLambdaFactory(38, composeBackStackEntry, obj, obj2), 428650808), 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(composeBackStackEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.lambdaArg, (kotlin.jvm.functions.Function2) ComposableLambdas2.composableLambda(composer2, new BloksLambdaFactory(38, composeBackStackEntry, obj, obj2), 428650808), composer2, 384);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(408342317);

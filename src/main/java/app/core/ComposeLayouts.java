@@ -49,4 +49,19 @@ public final class ComposeLayouts {
     public static Modifier layoutFor(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** A settings screen's root modifier. // chosen: the screen fills the window on the theme's background (fillMaxSize) */
+    public static Modifier rememberKey(Composer composer, Modifier modifier) {
+        return fillMaxSize(composer, modifier);
+    }
+
+    /** The modifier of a screen's content box: it fills the screen (chosen: the main feed's inner box holds the whole feed). */
+    public static Modifier wrap(Composer composer, Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** A settings screen's root modifier, as rememberKey gives it. // chosen: the screen fills the window on the theme's background */
+    public static Modifier applyScreenModifier(Composer composer, Modifier modifier) {
+        return fillMaxSize(composer, modifier);
+    }
 }

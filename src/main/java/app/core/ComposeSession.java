@@ -228,4 +228,16 @@ public class ComposeSession {
     public boolean isPaused() {
         return this.retryPending;
     }
+
+    /** The video the session already had before a photo became a video (null when none); only its presence is read. */
+    public Object existingVideo;
+
+    /** The clip the session shows (the single clip of a photo made into a video). */
+    public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
+
+    /** The stickers placed on the media. */
+    public final StickerSet stickers = new StickerSet();
+
+    /** The photo a photo-made video comes from, until it is handed to the clip. */
+    public Object photoSource;
 }

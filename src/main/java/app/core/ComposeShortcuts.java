@@ -76,4 +76,20 @@ public final class ComposeShortcuts {
     public static androidx.compose.ui.Modifier padStart(androidx.compose.ui.Modifier modifier, float start) {
         return PaddingModifiers.padding(modifier, start, 0.0F, 0.0F, 0.0F);
     }
+
+    /** The modifier made clickable (enabled) in the role, with the indication, running onClick (a Function0). */
+    public static androidx.compose.ui.Modifier clickableWithRole(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.Indication indication, Object onClick) {
+        return ClickableModifier.create(indication, null, modifier, role, null, (kotlin.jvm.functions.Function0) onClick, true);
+    }
+
+    /** Ends the layout node the caller started; answers whether a trace is running (LayoutHelper.endNodeAndCheckTrace). */
+    public static boolean endNodeAndTrace(Composer composer, boolean marker) {
+        return LayoutHelper.endNodeAndCheckTrace(composer, marker);
+    }
+
+    /** A tween of the duration after the delay (both in ms), with Compose's standard easing (Mixin.tweenSpec). */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis) {
+        return Mixin.tweenSpec(durationMillis, delayMillis);
+    }
 }

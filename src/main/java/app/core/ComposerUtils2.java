@@ -693,4 +693,9 @@ public final class ComposerUtils2 {
         }
         return (CoroutineScopeHolder) remembered;
     }
+
+    /** A screen's modifier: modifier filling the screen (chosen: the whole size the destination gives). */
+    public static androidx.compose.ui.Modifier screenModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
 }

@@ -69,4 +69,9 @@ public abstract class ContextUtils {
         android.app.Activity activity = ActivityChecks.findActivity(context);
         return activity != null ? activity : context;
     }
+
+   /** Makes sure there is a context to read the device's settings from before the estimate reads them. */
+   public static void prepare(Context context) {
+      java.util.Objects.requireNonNull(context, "context");
+   }
 }

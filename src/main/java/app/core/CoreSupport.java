@@ -9,4 +9,9 @@ public final class CoreSupport {
     public static IllegalStateException missingOwner() {
         return IteratorUtils.missingOwnerError();
     }
+
+    /** A list of the one element (Kotlin's listOf(element)). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -6,4 +6,20 @@ package app.core;
  * when that file comes in.
  */
 public class CropState {
+    /** The four crop coordinate sets of the model it was made from (A to D, as the model names them). */
+    public com.dalnera.api.schemas.MediaCroppingCoordinatesIntf cropCoordinatesA;
+    public com.dalnera.api.schemas.MediaCroppingCoordinatesIntf cropCoordinatesB;
+    public com.dalnera.api.schemas.MediaCroppingCoordinatesIntf cropCoordinatesC;
+    public com.dalnera.api.schemas.MediaCroppingCoordinatesIntf cropCoordinatesD;
+
+    public CropState() {
+    }
+
+    /** Editable copy of a crop model's coordinates (MediaCroppingInfoDict.getCropState); the model is not changed. */
+    public CropState(MediaCroppingInfoIntf source) {
+        this.cropCoordinatesA = source.getCropCoordinatesA();
+        this.cropCoordinatesB = source.getCropCoordinatesB();
+        this.cropCoordinatesC = source.getCropCoordinatesC();
+        this.cropCoordinatesD = source.getCropCoordinatesD();
+    }
 }

@@ -15,4 +15,8 @@ public class CroppingInfoView {
         this.cropWidth = source.getCropWidth();
         this.cropHeight = source.getCropHeight();
     }
+
+    /** For a subclass that is built from other values (MediaCroppingInfo's four crop coordinate sets); the fields stay null. */
+    protected CroppingInfoView() {
+    }
 }

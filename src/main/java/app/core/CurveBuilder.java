@@ -414,4 +414,12 @@ public final class CurveBuilder {
     public static void addTimestamp(AnalyticsEvent3 event) {
         event.putLong("client_time_ms", System.currentTimeMillis()); // chosen: key
     }
+
+    /**
+     * Takes the iterator's next media tree and adds it to the list as feed media, resolved against the resolver's
+     * users (MediaUrlsDict's users list).
+     */
+    public static void addMappedItem(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        list.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) iterator.next()));
+    }
 }

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -41,15 +42,27 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
 
     /**
      * Sheet content: the back stack entry, the composer and its changed flags. Each tag shows its screen with the
-     * entry's arguments and callbacks that navigate with its destination's navigator: 21 the hidden requests, 25 the
-     * message media viewer. The other tags' screens are not in the build yet (their files, or the files they need, do
-     * not compile, or the tree has none), so those tags emit nothing for now.
+     * entry's arguments and callbacks that navigate with its destination's navigator: 2 the self-share profile menu,
+     * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
+     * 35 the following graph. The other tags' screens are not in the build (the tree has no composable for 3, 28, 29,
+     * 30, 32 and 36; 27's sheet needs a sheet state of a kind nothing implements; 24's screen file does not compile
+     * yet), so those tags emit nothing for now.
      */
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         switch (this.tag) {
+            case 20: {
+                // The edit group name screen of the route's thread; done leaves the entry's screen.
+                EditGroupNameDestination destination = (EditGroupNameDestination) this.source;
+                NavController navigator = destination.navigator.navigator;
+                Bundle arguments = entry.getArguments();
+                String threadId = arguments != null ? arguments.getString("threadId") : null;
+                Callback onDone = (Callback) remember(composer, navigator, () -> leave(entry, navigator));
+                EditGroupNameScreenKt.showEditGroupNameScreen(composer, threadId, onDone, 0);
+                return Unit.INSTANCE;
+            }
             case 21: {
                 HiddenRequestsDestination destination = (HiddenRequestsDestination) this.source;
                 NavController navigator = destination.navigator.navigator;
@@ -74,6 +87,71 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 MessageMediaViewerScreenKt.showMediaViewer(composer, null, threadId, messageId, onDismiss, 0, 4);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The self-share menu (a sheet): its view model from the session; dismiss leaves the entry's screen by the
+                // way back of the destination's data source.
+                SelfShareProfileMenuDestination destination = (SelfShareProfileMenuDestination) this.source;
+                FeedDataSource dataSource = destination.profileFactory;
+                Callback onDismiss = (Callback) remember(composer, entry, () -> new Callback() {
+                    @Override
+                    public Object invoke() {
+                        dataSource.push(entry);
+                        return Unit.INSTANCE;
+                    }
+                });
+                // The modifier (1) and the view model (2) are left to their defaults.
+                SelfShareProfileMenuKt.SelfShareProfileMenu(composer, null, null, onDismiss, 0, 3);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                MessageRequestsDestination destination = (MessageRequestsDestination) this.source;
+                NavController navigator = destination.navigator.navigator;
+                Callback onBack = (Callback) remember(composer, navigator, () -> popBack(navigator));
+                // chosen: "allow some" opens the message requests' full-screen explanation (its NUX route)
+                Callback onAllowSome = (Callback) remember(composer, navigator, () -> navigateTo(navigator, MessageRequestsNuxFullScreenRoute.INSTANCE.route));
+                Callback onHiddenRequests = (Callback) remember(composer, navigator, () -> navigateTo(navigator, HiddenRequestsRoute.INSTANCE.route));
+                // chosen: the requests' content is their folder's null state, as the hidden requests' (the requests come
+                // from the messaging engine, which the destination is not given)
+                Function2 content = (Function2) remember(composer, navigator, () -> (Function2) (c, ch) -> {
+                    MessageRequestsNullStateKt.MessageRequestsNullState((Composer) c, RenderHolder.MESSAGE_REQUESTS, NoOpCallback.INSTANCE, 6, 0, false);
+                    return Unit.INSTANCE;
+                });
+                MessageRequestsScreenKt.MessageRequestsScreen(composer, onBack, onAllowSome, onHiddenRequests, content, 0);
+                return Unit.INSTANCE;
+            }
+            case 34: {
+                FocusedProfilePictureDestination destination = (FocusedProfilePictureDestination) this.source;
+                ScreenNavigator navigator = destination.navigator;
+                Bundle arguments = entry.getArguments();
+                String userId = arguments != null ? arguments.getString("userId") : null;
+                Callback onDismiss = (Callback) remember(composer, navigator, () -> leave(entry, navigator));
+                // The view model (4) is left to its default (made from the user id and the session).
+                FocusedProfilePictureScreen.showFocusedProfilePicture(composer, null, userId, onDismiss, 0, 4);
+                return Unit.INSTANCE;
+            }
+            case 35: {
+                // The following graph of the route's user, with the callbacks the follow lists' content gives the same
+                // screen (FollowGraphContent): back, the profile tap, the three actions and the row's selection.
+                FollowingGraphDestination destination = (FollowingGraphDestination) this.source;
+                ScreenNavigator navigator = destination.navigator;
+                Bundle arguments = entry.getArguments();
+                String userId = arguments != null ? arguments.getString("userId") : null;
+                if (userId == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                String tab = arguments.getString("tab");
+                FollowingGraphHost host = new SearchBarStateHolder(entry, navigator);
+                Function0 onBack = (Function0) remember(composer, navigator, () -> new SimpleFunction(0, entry, navigator));
+                Function1 onProfile = (Function1) remember(composer, navigator, () -> new LambdaNoInitThunk(53, destination, navigator));
+                Function0 firstAction = (Function0) remember(composer, navigator, () -> new TraceContextSupplier(navigator, 58));
+                Function0 secondAction = (Function0) remember(composer, navigator, () -> new TraceContextSupplier(navigator, 59));
+                Function1 onSelect = (Function1) remember(composer, navigator, () -> new NavigatorCallback(navigator, 44));
+                Function0 thirdAction = (Function0) remember(composer, navigator, () -> new TraceContextSupplier(navigator, 60));
+                // The view model (0x800) is left to its default; the user name is not in the route.
+                FollowingGraphScreen.RenderScreen(composer, SizeModifiers.fill, host, null, userId, null, tab, onBack, firstAction, secondAction,
+                        thirdAction, onProfile, onSelect, 0, 0, 2048);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE; // the tag's screen is not in the build yet (see above)
         }
@@ -88,6 +166,17 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
             composer.updateRememberedValue(slot);
         }
         return slot;
+    }
+
+    /** A callback that leaves entry's screen on navigator (when it is the resumed one, as NavigationHelper does). */
+    private static Callback leave(NavBackStackEntry entry, NavController navigator) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                NavigationHelper.navigate(entry, navigator);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** A callback that closes the screen on top of navigator's back stack. */

@@ -245,7 +245,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
         if (replyItems != null) {
             copyList = ListUtils.copyList(replyItems);
             for (Object next : replyItems) {
-                ((ReplyItemModel) next).reconcile(observer);
+                ((SocialContextInfo) next).reconcileWithStore(observer);
                 copyList.add(next);
             }
         }
@@ -300,7 +300,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
             final ArrayList copyList = ListUtils.copyList(replyItems);
             final Iterator iterator = replyItems.iterator();
             while (iterator.hasNext()) {
-                copyList.add(((ReplyItemModel)iterator.next()).toItemData(observer));
+                copyList.add(((SocialContextInfo)iterator.next()).toImmutable(observer));
             }
             list = copyList;
         }

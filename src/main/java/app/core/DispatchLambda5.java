@@ -20,6 +20,22 @@ public final class DispatchLambda5 extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
+            case 36: {
+                // TrendingTopicsRowKt.renderTrendingTopicsHeader's content: the row's title and, at its end, the
+                // "see more" action that runs the captured click.
+                kotlin.jvm.functions.Function0 onSeeMoreClick = (kotlin.jvm.functions.Function0) this.captured;
+                androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                        androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                        (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+                            // chosen: the header's texts; no file holds them
+                            TextComposables.label((Composer) rowComposer, androidx.compose.ui.Modifier.Companion, "Trending");
+                            BdsButton.textButton((Composer) rowComposer, androidx.compose.ui.Modifier.Companion,
+                                    ButtonDefaults2.textButtonColors((Composer) rowComposer), "See more", onSeeMoreClick);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+                break;
+            }
             case 27: {
                 EditorUiState state = (EditorUiState) this.captured;
                 // chosen: the bar shows the editor's text as its title (no code shows another title)

@@ -40,4 +40,13 @@ public final class DisplayValueMerger {
                 throw new IllegalArgumentException("Unknown field " + key + " of XIGBaselInsightsDisplayValueV1");
         }
     }
+
+    /** The two display values merged field by field: each field the update holds replaces the base's, the others stay. */
+    public static XIGBaselInsightsDisplayValueV1 merge(XIGBaselInsightsDisplayValueV1 base, XIGBaselInsightsDisplayValueV1 update) {
+        return new com.dalnera.api.schemas.XIGBaselInsightsDisplayValueV1Impl(
+                update.getTrend() != null ? update.getTrend() : base.getTrend(),
+                update.getValue() != null ? update.getValue() : base.getValue(),
+                update.getReferenceValue() != null ? update.getReferenceValue() : base.getReferenceValue(),
+                update.getName() != null ? update.getName() : base.getName());
+    }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable screen for editing a group's name. Its view model is keyed by the current view-model
@@ -17,7 +18,7 @@ import androidx.compose.runtime.State;
 public abstract class EditGroupNameScreenKt {
     public static final void showEditGroupNameScreen(Composer composer, String str, Callback onDone, int i) {
         NullChecks.requireNonNull(onDone, 1);
-        composer.startReplaceGroup(-383178239);
+        composer.startRestartGroup(-383178239);
         int i2;
         // Slot 0 holds str and slot 1 holds onDone. Each is compared only when the caller's two
         // bits for it are zero.
@@ -41,7 +42,7 @@ public abstract class EditGroupNameScreenKt {
             UserSession session = CollectionFactory.consumeSession(composerImpl, CompositionLocalKeys.USER_SESSION);
             Context context = ComposeUtils.requireContext(ComposerUtils.getContext(ComposerHelper.currentContext(composerImpl)));
             EditGroupNameArgs editGroupNameArgs = new EditGroupNameArgs(session, context, str);
-            ViewModelHost owner = ViewModelStoreLookup.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
             // With no view-model store owner in scope the view model cannot be created, so this
             // fails at once instead of building one with no owner.
             if (owner == null) {
@@ -62,7 +63,7 @@ public abstract class EditGroupNameScreenKt {
             MapFactory.sideEffect(composer, rememberedValue2, unit);
             // The content lambda gets the saveable state, onDone, the view model and its collected
             // UI state. The event is logged only when the helper returns true.
-            if (CollectionFactory.startReplaceableGroupWithModifier(composer, ComposerUtils2.screenModifier(composer, Modifier.Companion), new EditGroupNameContent(10, rememberSaveable, onDone, editGroupNameViewModel, uiState), -1943035312)) {
+            if (CollectionFactory.startReplaceableGroupWithModifier(composer, ComposerUtils2.screenModifier(composer, Modifier.Companion), new ScreenContentLambda5(10, rememberSaveable, onDone, editGroupNameViewModel, uiState), -1943035312)) {
                 ComposeTracing.logEvent(-700321089);
             }
         }

@@ -43,4 +43,17 @@ public final class EmptyStateView {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The same empty state for a caller whose button runs an ActionCallback. */
+    public static void show(Composer composer, Modifier modifier, Object icon, ButtonEmphasis emphasis, String title,
+            String message, String buttonText, ActionCallback onClick, int changed, int changed1, int defaults) {
+        Callback click = new Callback() {
+            @Override
+            public Object invoke() {
+                onClick.onRun();
+                return Unit.INSTANCE;
+            }
+        };
+        show(composer, modifier, icon, emphasis, title, message, buttonText, click, changed, changed1, defaults);
+    }
 }

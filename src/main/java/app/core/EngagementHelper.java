@@ -32,4 +32,9 @@ public final class EngagementHelper {
     public static FieldMap toMapForKeys(CommentEngagementInfo model, Set fields) {
         return TreeWithGraphQL.modelFields(model, fields);
     }
+
+    /** base's fields with update's non-null ones over them (CommentModelHelper.mergeComments). */
+    public static CommentStatsInterface merge(CommentStatsInterface base, CommentStatsInterface update) {
+        return (CommentStatsInterface) TreeFieldMerge.merge(base, update, new CommentEngagementInfo());
+    }
 }

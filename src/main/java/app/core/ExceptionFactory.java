@@ -1783,4 +1783,10 @@ public final class ExceptionFactory {
             kotlin.jvm.functions.Function2 content, int key) {
         CollectionFactory.updateIfChanged(composer, modifier, content, key);
     }
+
+    /** Sends the GraphQL request for the session (as executeRequest): its Result2, or the suspension marker. */
+    public static Object execute(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session,
+            kotlin.coroutines.Continuation continuation) {
+        return executeRequest(request, session, continuation);
+    }
 }

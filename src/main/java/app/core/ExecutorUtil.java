@@ -42,4 +42,9 @@ public final class ExecutorUtil {
     public static void submit(Runnable task, int callSiteId, int priority, boolean network, boolean deferrable) {
         schedule(task, null, callSiteId, priority, network, deferrable);
     }
+
+    /** Runs the query request on a background thread. */
+    public static void submit(QueryRequest request) {
+        EXECUTOR.execute(request::run);
+    }
 }

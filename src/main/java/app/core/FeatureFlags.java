@@ -16,4 +16,17 @@ public abstract class FeatureFlags {
         // chosen: no gate of its own is in the code, so the feature is on when the caller's flag is set
         return flag;
     }
+
+    /** The preferences file of the flags set by name (kill switches); a flag not set there is off. */
+    public static final String NAMED_FLAGS = "feature_flags"; // chosen: the preferences file's name
+
+    /** Whether the flag of this name is on for the session's account (read from the named flags; off when unset). */
+    public static boolean isEnabled(com.dalnera.common.session.UserSession session, String name) {
+        android.content.Context context = AppContextHolder2.get();
+        if (context == null) {
+            return false;
+        }
+        android.content.SharedPreferences flags = context.getSharedPreferences(NAMED_FLAGS, android.content.Context.MODE_PRIVATE);
+        return flags.getBoolean(name + "_" + session.userId, flags.getBoolean(name, false));
+    }
 }

@@ -29,4 +29,16 @@ public final class FeedListState {
         Object content = getLoadState().content;
         return content instanceof java.util.List ? (java.util.List) content : java.util.Collections.emptyList();
     }
+
+    /** The module name of the feed the list is kept for (FeedStateRepository sets it); null for a list made alone. */
+    public String feedId;
+
+    /**
+     * What the feed's page reads of its list: whether a load has finished (so an empty list is shown as empty), the
+     * loaded items, and the server's page size (chosen: none is sent, so null; the page then uses its config's).
+     */
+    public final FeedListPageParams getParams() {
+        LoadState2 status = getLoadState().status;
+        return new FeedListPageParams(status == LoadState2.Loaded || status == LoadState2.Error, getItems(), null);
+    }
 }

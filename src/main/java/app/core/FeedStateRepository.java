@@ -11,6 +11,7 @@ public final class FeedStateRepository {
         FeedListState state = this.listStates.get(feedId);
         if (state == null) {
             state = new FeedListState();
+            state.feedId = feedId;
             this.listStates.put(feedId, state);
         }
         return state;

@@ -11,4 +11,9 @@ public final class FieldValues {
         this.second = second;
         this.third = third;
     }
+
+    /** An enum's server string as a selected-field map stores it (chosen: the string itself). */
+    public static Object fromString(String value) {
+        return value;
+    }
 }

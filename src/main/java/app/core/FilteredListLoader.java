@@ -20,17 +20,17 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class FilteredListLoader {
     public final DuplicatePolicy mode;
-    public final ListItemsHost host;
+    public final ItemListScope host;
     public final Function2 transform;
-    public final ItemSource source;
+    public final ItemKeySource source;
 
     public final void observe(final Object obj, final String str, final String str2, FeedCallback callback) {
         NullChecks.checkParameter(str, 0);
         NullChecks.checkParameter(str2, 1);
         NullChecks.checkParameter(obj, 2);
-        ListItemsHost listItemsHost = this.host;
+        ItemListScope listItemsHost = this.host;
         SingleItemKey itemKey = new SingleItemKey(this, str, str2, 1);
-        ContentBuilder contentType = new ContentBuilder(obj, 62);
+        ItemContentType contentType = new ItemContentType(obj, 62);
 
         // Adds a single item under a key made from both strings.
         listItemsHost.items(itemKey, contentType, new ComposableLambdaImpl(1634546463, true, new TopicPostsContent(callback, 4)), 1);
@@ -40,7 +40,7 @@ public final class FilteredListLoader {
         List list;
         NullChecks.checkParameter(function12, 3);
         // Indices start at 1 and run up to count.
-        IndexRange range = new IndexRange(1, count);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, count);
         if (this.mode == DuplicatePolicy.HIDE) {
             // Keep only the first index for each key.
             List indices = ListUtils2.toList(range);
@@ -138,8 +138,8 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(list, function2, this, str, 4), new TaggedLambda(67, list, function1), new ComposableLambdaImpl(210016265, true, new LazyListItemsContent(2, list, function2, contentRowsFunction)), list.size());
     }
 
-    public FilteredListLoader(ListItemsHost listItemsHost, DuplicatePolicy duplicatePolicy, String str, Function2 function2) {
-        ItemSource itemSource = new ItemSource(duplicatePolicy, str, function2);
+    public FilteredListLoader(ItemListScope listItemsHost, DuplicatePolicy duplicatePolicy, String str, Function2 function2) {
+        ItemKeySource itemSource = new ItemKeySource(duplicatePolicy, str, function2);
         NullChecks.checkParameter(duplicatePolicy, 2);
         this.mode = duplicatePolicy;
         this.host = listItemsHost;

@@ -13,4 +13,9 @@ public final class FirstHook {
     public JsonGenerator secondHook(Writer writer) {
         return createGenerator(writer);
     }
+
+    /** A JSON writer over the text writer. */
+    public JsonWriter createJsonWriter(java.io.Writer writer) {
+        return new JsonWriter(writer);
+    }
 }

@@ -9,4 +9,7 @@ public final class FlowEndLogger {
     public FlowEndLogger(UserFlowLogger flowLogger) {
         this.flowLogger = flowLogger;
     }
+
+    /** The flows' ids, by request (none are kept here). */
+    public static final android.util.SparseIntArray FLOW_IDS = new android.util.SparseIntArray(); // chosen: empty
 }

@@ -37,4 +37,9 @@ public final class FlowRowLayouts {
     public static FlowScope rememberFlowRow(Composer composer) {
         return rememberScope(composer);
     }
+
+    /** The same as rememberScope. */
+    public static FlowScope itemStateOf(Composer composer) {
+        return rememberScope(composer);
+    }
 }

@@ -30,7 +30,7 @@ public final class ForwardingFlow implements Flow {
         if (branch == 0) {
             result = ((Flow) flow).collect(new SwitchingFlowCollector(9, collector, argument), continuation);
         } else if (branch == 1) {
-            result = FlowMerger.merge(continuation, new ArrayFactory((Flow[]) flow, 0), new FeedPagingFlowLambda(argument, null, 1), collector, (FlowCollector2[]) flow);
+            result = FlowMerger.merge(continuation, new ArrayFactory((Flow[]) flow, 0), new FeedPagingFlowLambda(argument, null, 1), collector, (Flow[]) flow);
         } else {
             result = ((Flow) flow).collect(new MultiplexCollector(12, argument, collector), continuation);
         }

@@ -57,7 +57,7 @@ public final class GalleryStickerModel2 implements StickerAssetModel {
 
     @Override
     public final List getExtraItems() {
-        return EmptyItemList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -350,4 +350,27 @@ public final class GeneralUtils {
         }
         return params;
     }
+
+    // chosen: the int fields of a tappable sticker (StickerTrayItemF's is_fb_sticker, is_hidden, is_pinned, is_sticker,
+    // layer_index), given to the readers' letters in alphabetical order of the field names
+
+    public static Integer A0e(AbstractGraphQlObject model) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "is_fb_sticker".hashCode()));
+    }
+
+    public static Integer A0f(AbstractGraphQlObject model) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "is_hidden".hashCode()));
+    }
+
+    public static Integer A0g(AbstractGraphQlObject model) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "is_pinned".hashCode()));
+    }
+
+    public static Integer A0h(AbstractGraphQlObject model) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "is_sticker".hashCode()));
+    }
+
+    public static Integer A0i(AbstractGraphQlObject model) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "layer_index".hashCode()));
+    }
 }

@@ -29,4 +29,24 @@ public final class GroupUtils {
     public static boolean hasItems(Collection items) {
         return !items.isEmpty();
     }
+
+    /**
+     * Closes the replace group and the layout node the row's text column left open (ActivityFeedIconWithActionRow's span
+     * group and its content column); answers true, the flag that the row's later layout nodes are closed as nodes with.
+     */
+    public static boolean getShouldUpdate(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        return true;
+    }
+
+    /** Composes content with its change bits (the low slot of changed). */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** Closes two groups (each a node or a replace group); true when a trace section must be ended. */
+    public static boolean shouldSkipComposition(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return ComposeSupport.finishRowIsTracing(composer, firstIsNode, secondIsNode);
+    }
 }

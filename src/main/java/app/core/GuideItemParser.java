@@ -89,13 +89,13 @@ public abstract class GuideItemParser {
                      for(int i = 0; i < mediaItems.size(); ++i) {
                         MixedMediaItem mediaItem = (MixedMediaItem)mediaItems.get(i);
                         if (mediaItem.type == GuideMediaType.PRODUCT_IMAGE) {
-                           MediaSource media = mediaItem.media;
+                           GuideMixedMedia media = mediaItem.media;
                            // A product-image item must carry a product source; this check fails
                            // otherwise.
                            Preconditions3.requireNotNull(media.getProductSource());
                            ProductSourceDetails details = new ProductSourceDetails(media.getProductSource());
                            ProductDetailsProductItemDictIntf detailsItem = details.productItem;
-                           ProductDetailsProductItemDictIntf productItem = product.productItem;
+                           ProductDetailsProductItemDictIntf productItem = product.productItemDict;
                            // When both sides have a product item they are merged; otherwise the
                            // container's item is used, even if null.
                            if (detailsItem != null && productItem != null) {
@@ -115,7 +115,7 @@ public abstract class GuideItemParser {
                            }
 
                            MediaWithDisplayInfo mediaWithInfo = new MediaWithDisplayInfo(displayInfo, feedMedia);
-                           MediaSource itemMedia = mediaItem.media;
+                           GuideMixedMedia itemMedia = mediaItem.media;
                            GuideMediaType type = mediaItem.type;
                            if (itemMedia != null) {
                               mediaWithInfo = MediaDecorator.decorate(itemMedia, mediaWithInfo);

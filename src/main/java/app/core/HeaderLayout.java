@@ -22,4 +22,19 @@ public final class HeaderLayout {
             Alignment.Vertical itemAlignment, Function3 content, int maxItemsInEachRow, int maxLines, int changed, int defaults) {
         FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * A header row that wraps onto at most maxLines lines (foundation's FlowRow), its items placed at the horizontal
+     * alignment: vertical and itemAlignment may be null
+     * (top). hasClickableBadge tells whether the row holds a clickable badge; the layout is the same either way.
+     * changed and defaults are the caller's words; the values here are all given to FlowRow.
+     */
+    public static void layout(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer,
+            Alignment.Vertical itemAlignment, Modifier modifier, Function3 content, boolean hasClickableBadge, int maxLines,
+            int changed, int defaults) {
+        FlowLayoutKt.FlowRow(modifier != null ? modifier : Modifier.Companion, Arrangement.INSTANCE.aligned(horizontal),
+                vertical != null ? vertical : Arrangement.INSTANCE.getTop(),
+                itemAlignment != null ? itemAlignment : Alignment.Companion.getTop(), Integer.MAX_VALUE, maxLines, content,
+                composer, 0, 0);
+    }
 }

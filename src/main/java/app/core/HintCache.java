@@ -59,4 +59,14 @@ public final class HintCache {
         logger().markerAnnotate(eventType.markerId, instanceKey(), "max_item_age", maxAge);
         logger().markerAnnotate(eventType.markerId, instanceKey(), "min_item_age", minAge);
     }
+
+    /** When the feed was last fetched for the cache, and whether that fetch was a fresh sync; 0/false until one. */
+    public long lastFetchTimestamp;
+    public boolean lastFetchSyncFresh;
+
+    /** Records a fetch written to the cold-start cache: its time and whether it was a fresh sync. */
+    public void recordFetch(long fetchTimestamp, boolean isSyncFresh) {
+        this.lastFetchTimestamp = fetchTimestamp;
+        this.lastFetchSyncFresh = isSyncFresh;
+    }
 }

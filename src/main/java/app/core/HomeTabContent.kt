@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The main tabs screen's nav graph (the NavHost's builder, start route "home_tab"): one nested graph per tab of the
- * tab bar, at the tab's route, starting at the tab's root destination where one is in the build (see rootDestinations)
- * or else at the tab's start route showing the tab's name; beside the tabs, every destination in the build that the
+ * tab bar, at the tab's route, starting at the tab's root destination where one is in the build (see rootDestinations),
+ * the home tab at the main feed (MainFeedEntry), any other at the tab's start route showing the tab's name; beside the tabs, every destination in the build that the
  * tabs' screens open by route. It holds the screen's states, controllers and
  * callbacks for the tabs' screens, and makes the destinations' dependencies from them.
  */
@@ -300,21 +300,43 @@ class HomeTabContent(
     private val replyConfig = ReplyConfig { _, _, _, _, _, _ -> }
 
     /**
-     * The root destination of each tab that has one in the build (by the tab's route). The home tab's is the following
-     * feed and the create tab's the composer; both wait on DestinationFactory, which does not compile yet, so every tab
-     * starts at its own start route for now. When it compiles, this map is:
-     *   Tabs.HOME.route to FollowingFeedDestination(feedCallbacks(), app.core.NavigatorProvider(tabRoute), FeedHeader(), userSession),
-     *   Tabs.CREATE.route to CreateDestination(creationLauncher, popBack, composerRunner),
+     * The root destination of each tab that has one in the build (by the tab's route): the create tab's is the
+     * composer. (The home tab's root is the main feed, MainFeedEntry's screen, see invoke; FollowingFeedDestination is
+     * the following feed that the feed pushes with a title, a route of its own below.)
      */
-    private fun rootDestinations(): Map<String, DestinationContract> = emptyMap()
+    private fun rootDestinations(): Map<String, DestinationContract> = mapOf(
+        Tabs.CREATE.route to CreateDestination(creationLauncher, popBack, composerRunner),
+    )
+
+    /** The activity the tabs' controller runs in (its context, unwrapped). */
+    private fun hostActivity(): androidx.fragment.app.FragmentActivity {
+        var context: android.content.Context = tabRoute.context
+        while (context !is androidx.fragment.app.FragmentActivity && context is android.content.ContextWrapper) {
+            context = context.baseContext
+        }
+        return context as androidx.fragment.app.FragmentActivity
+    }
 
     /**
-     * The destinations the tabs' screens open by route (each once, in the graph beside the tabs). Those that wait on
-     * files that do not compile yet come in when they do: ReplyDestination(creationLauncher, popBack, replyConfig),
-     * FollowingGraphDestination(screenNavigator), FocusedProfilePictureDestination(screenNavigator),
-     * MyFollowerListDestination(screenNavigator), MyFollowingListDestination(screenNavigator). ProfileDeepLinkDestination
-     * compiles but takes an ActivityFeedSource, a ProfileActionHandler2 and an ActivityFeedState2 that this screen does
-     * not have yet.
+     * The activity feed's actions for the profile deep link: a link opens as the feed's deep links do, a profile of the
+     * other app and a modal route go to the app navigator's actions (the hosting screen sets them) or open the route.
+     */
+    private val deepLinkActions = object : ActivityFeedState2({ uri: Any? -> feedDataSource.navigateToDeepLink(uri as Uri); Unit }) {
+        override fun navigateToIGProfile(userName: String?, profilePicUrl: String?, source: String?) {
+            feedEvents.activityFeedState?.navigateToIGProfile(userName, profilePicUrl, source)
+        }
+
+        override fun navigateWithModal(route: String?, arguments: android.os.Bundle?) {
+            val actions = feedEvents.activityFeedState
+            if (actions != null) actions.navigateWithModal(route, arguments) else if (route != null) open(route)
+        }
+    }
+
+    /** The profile screens' router (the profile and the profile deep link): a user id handed to it opens that user's profile. */
+    private val profileRouter = ProfileActionHandler2({ userId: Any? -> if (userId is String) open("profile?userId=${Uri.encode(userId)}"); Unit } as Any, 9) // chosen: kind 9 hands its argument to the function; a user id opens the profile
+
+    /**
+     * The destinations the tabs' screens open by route (each once, in the graph beside the tabs).
      */
     private fun routeDestinations(): List<DestinationContract> = listOf(
         EditGroupNameDestination(navigatorHolder),
@@ -338,7 +360,48 @@ class HomeTabContent(
         TopicPostsScreenEntry(searchSession, feedDataSource),
         // The permalink's logging is the app's one, set at start by BarcelonaPermalinkRequestInitializer (null before).
         PermalinkDestination(tabRoute, feedCallbacks(), MediaLoggingInfo.instance, feedDataSource, FeedHeader()),
+        FollowingFeedDestination(feedCallbacks(), app.core.NavigatorProvider(tabRoute), FeedHeader(), userSession),
+        ReplyDestination(creationLauncher, popBack, replyConfig),
+        FollowingGraphDestination(screenNavigator),
+        FocusedProfilePictureDestination(screenNavigator),
+        MyFollowerListDestination(screenNavigator),
+        MyFollowingListDestination(screenNavigator),
+        ProfileDestination(
+            ActivityFeedSource(hostActivity(), ScreenModule(ProfileRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
+            profileRouter,
+            searchSession,
+            feedDataSource,
+            feedNavigator,
+        ),
+        ProfileTagsEditDestination(feedDataSource),
+        AppIconSwitcherDestination(feedDataSource),
+        AppIconSwitchConfirmDestination(searchSession, feedDataSource),
+        BloksFullscreenDestination(tabRoute),
+        EditPostDestination(creationLauncher, replyConfig),
+        LocationTagPickerDestination(creationLauncher),
+        PostRepostMenuSheetDestination(feedDataSource),
+        PostShareSheetDestination(searchSession, feedDataSource),
+        PostTextActionMenuSheetDestination(feedDataSource),
+        ProfileDeepLinkDestination(
+            screenNavigator,
+            ActivityFeedSource(hostActivity(), ScreenModule(ProfileDeepLinkRoute.INSTANCE.name), userSession), // chosen: the route's name as the module
+            profileRouter,
+            searchSession,
+            deepLinkActions,
+            feedNavigator,
+        ),
     )
+
+    /** Opens tab's graph on the tabs' controller, once (a tab already on top is not opened again). */
+    private fun openTab(tab: LiveQueryParams): Function0<Unit> = {
+        tabRoute.navigate(tab.route) { launchSingleTop = true } // chosen: single top, as a tab is opened once
+    }
+
+    /** The main feed header's search action: the search tab (chosen). */
+    private val openSearchTab: Function0<Unit> = openTab(Tabs.SEARCH)
+
+    /** The main feed header's badge action: the activity tab (chosen). */
+    private val openActivityTab: Function0<Unit> = openTab(Tabs.ACTIVITY)
 
     /** The screen navigator the profile screens' destinations navigate with. */
     private val screenNavigator: ScreenNavigator get() = bannerController.screenNavigator
@@ -353,6 +416,12 @@ class HomeTabContent(
             val nested = NavGraphBuilder(builder.provider, start, descriptor.route)
             if (root != null) {
                 addContent(nested, root)
+            } else if (descriptor.route == Tabs.HOME.route) {
+                // The home tab's root is the main feed of this screen's session; its header's search action opens the
+                // search tab and its badge action the activity tab.
+                nested.composable(descriptor.startDestination) {
+                    MainFeedEntry.MainFeedScreen(currentComposer, userSession, openSearchTab, openActivityTab, 0)
+                }
             } else {
                 nested.composable(descriptor.startDestination) { TabRootScreen(descriptor) }
             }

@@ -226,7 +226,7 @@ public abstract class IgdsProfilePictureKt {
             if (showRing) {
                 RingColors ringColors = RingColorProvider.get(composer);
                 if (alternateRing) {
-                    RingStyle alternateStyle = RingColors.ALTERNATE_STYLE;
+                    ProfileRingStyle alternateStyle = RingColors.ALTERNATE_STYLE;
                     ringColors.useAlternate();
                 } else {
                     alternateRing = false;
@@ -267,7 +267,7 @@ public abstract class IgdsProfilePictureKt {
             Shape shape = Shapes.CIRCLE;
             // Example: the background is drawn first, then the content is clipped to a circle,
             // then a 0.5 border in borderColor is drawn on top.
-            Modifier imageModifier = BorderModifiers.border(ClipModifiers.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), new SolidColorBrush(borderColor), shape, 0.5F);
+            Modifier imageModifier = BorderModifiers.border(ClipModifiers.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), ComposeNodes.solidColor(borderColor), shape, 0.5F);
             if (currentOnClick != null) {
                 // The focus state and its listener are remembered once, so focus persists across
                 // recompositions.
@@ -283,7 +283,7 @@ public abstract class IgdsProfilePictureKt {
                     focusListener = new StateWriteListener(focusState, 63);
                     composer.updateRememberedValue(focusListener);
                 }
-                Modifier focusModifier = FocusModifier.onFocusChanged(emptyModifier, (Function1) focusListener);
+                Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emptyModifier, (Function1) focusListener);
                 boolean onClickChanged = composer.changedInstance(currentOnClick);
                 Object clickHandler = composer.rememberedValue();
                 // The click handler is rebuilt only when onClick changes or nothing is stored yet.
@@ -296,7 +296,7 @@ public abstract class IgdsProfilePictureKt {
             composerImpl.endReplaceGroup();
             // The change bits of painter, colorFilter and style are moved into the slots
             // ProfileImage.draw expects.
-            ProfileImage.draw(composer, null, imageModifier, currentColorFilter, painter, currentStyle, null, 0.0F,
+            ActivityFeedPainterRow.draw(composer, null, imageModifier, currentColorFilter, painter, currentStyle, null, 0.0F,
                     dirty & 0xe | 0x30 | dirty1 << 12 & 0xe000 | dirty << 9 & 0x380000, 40);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-771113947);

@@ -47,4 +47,14 @@ public final class ImageContent {
             render(composer, modifier, (ImageUrl) value);
         }
     }
+
+    /**
+     * The image at imageUrl in modifier with contentScale, in the long form the facepiles call (the other arguments, which
+     * they pass as null or as masks, are not read: chosen, the app's image view draws the url as the short form does).
+     */
+    public static void render(Composer composer, Object source, Modifier modifier, Object placeholder, ContentScale contentScale,
+            ImageUrl imageUrl, Object contentDescription, Object onLoad, Object onError, Object colorFilter, Object transition,
+            float alpha, int changed, int changed1, int defaults, long tint) {
+        render(composer, modifier, contentScale, imageUrl, 0);
+    }
 }

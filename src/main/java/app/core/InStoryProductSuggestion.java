@@ -43,7 +43,7 @@ public final class InStoryProductSuggestion extends AbstractAdapter implements P
 
     @Override
     public final ProductDetailsSnapshot createSerializer() {
-        return new SimpleWrapperItem(this);
+        return new ProductSuggestionSnapshot(this);
     }
 
     @Override

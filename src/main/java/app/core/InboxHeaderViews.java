@@ -41,17 +41,17 @@ public abstract class InboxHeaderViews {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxHeader (InboxHeader.kt:27)", -1701977720);
             }
-            LocalValue userSessionLocal = UserSessionLocals.LOCAL_USER_SESSION;
+            androidx.compose.runtime.CompositionLocal userSessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
             Composer composerImpl = (Composer) composer;
-            SessionHolder session = ComposeNodes.currentLocal(composerImpl, userSessionLocal);
+            Object session = ComposeNodes.currentLocal(composerImpl, userSessionLocal);
             // The muted icon shows only when notifications are off and the session config flag is
             // set; otherwise only the text is shown.
             if (notificationsOff && ListFactory.hasFlag(ExceptionFactory.getConfigValue(session, 0), 36329805511874200L)) {
                 composer.startReplaceableGroup(1726944615);
-                AlignmentValue alignment = Alignment3.CENTER;
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = MapFactory.rowMeasurePolicy(composer, alignment);
-                int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
+                int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, companion);
                 IteratorUtils2.initComposer(composer, composerImpl);
@@ -66,7 +66,7 @@ public abstract class InboxHeaderViews {
                 Object rememberedValue = composer.rememberedValue();
                 // The click wrapper is rebuilt only when the callback changed or nothing is
                 // remembered yet, so recompositions reuse the same instance.
-                if (callbackChanged || rememberedValue == EmptyMarker.VALUE) {
+                if (callbackChanged || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new InboxActionTask(onToggleNotifications, 28);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -99,7 +99,7 @@ public abstract class InboxHeaderViews {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.NotificationsOffIcon (InboxHeader.kt:42)", -332477020);
             }
-            Painter painter = PainterResources2.painterResource(composer, R.drawable.barcelona_notifications_off_outline_24, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.barcelona_notifications_off_outline_24, composer, 0);
             long iconTint = IteratorUtils.getIconTint(composer);
             // The horizontal padding of 8 keeps the icon apart from the header text.
             Modifier modifier = SizeModifiers2.iconSize(PaddingModifiers.paddingHV(Modifier.Companion, 8.0F, 0.0F));

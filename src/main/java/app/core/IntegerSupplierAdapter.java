@@ -5,7 +5,7 @@ package app.core;
  * Kind 3 reports the ready state of the target's owner; any other kind
  * returns the target's stored value.
  */
-public final class IntegerSupplierAdapter implements IntegerProvider {
+public final class IntegerSupplierAdapter implements IntegerSupplier {
     public final int kind;
     public final Object target;
 
@@ -21,9 +21,9 @@ public final class IntegerSupplierAdapter implements IntegerProvider {
     @Override
     public final Integer provide() {
         if (kind != 3) {
-            return ((ValueHolder) ((ValueSource) target)).value;
+            return (Integer) ((ValueHolder) target).value;
         }
-        boolean isReady = ReadyStateHelper.from(((ResultBinder) target).owner).ready;
+        boolean isReady = ReadyStateHelper.from(((ResultBinder) target).getActivity()).ready;
         // Only the owner's ready flag decides which of the two constants is returned.
         return isReady ? ReportConstants.READY : ReportConstants.NOT_READY;
     }

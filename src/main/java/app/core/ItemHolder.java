@@ -9,4 +9,7 @@ public final class ItemHolder {
     public ItemHolder(HeldItem item) {
         this.item = item;
     }
+
+    /** The context the item is shown in (read for its labels); null until set. */
+    public android.content.Context context;
 }

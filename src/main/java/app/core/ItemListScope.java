@@ -25,4 +25,12 @@ public final class ItemListScope {
                 index -> types.invoke(items.get(index)),
                 (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, new kotlin.collections.IndexedValue((Integer) index, items.get((Integer) index)), composer, changed));
     }
+
+    /**
+     * Adds count items; keys and types give the key and the content type of the item at an index, content draws it
+     * (LazyItemScope, index, Composer, changed).
+     */
+    public void items(Function1 keys, Function1 types, Function4 content, int count) {
+        scope.items(count, keys, types, content);
+    }
 }

@@ -2149,4 +2149,9 @@ public final class IteratorUtils {
         }
         return ExternalTraceHooks.isTracingEnabled();
     }
+
+    /** The modifier's content placed at the alignment within the space it is given. */
+    public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment, false);
+    }
 }

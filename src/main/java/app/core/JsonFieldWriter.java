@@ -200,4 +200,11 @@ public final class JsonFieldWriter {
         Object value = delegate.getValue(store, properties[index]);
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
+
+    /** Writes the field's name and opens its array; the caller writes the items from the iterator and closes it. */
+    public static java.util.Iterator startListField(JsonGenerator generator, String name, java.util.List list) {
+        generator.writeFieldName(name);
+        generator.writeStartArray();
+        return list.iterator();
+    }
 }

@@ -26,4 +26,18 @@ public final class KeyFactory {
     public static LikesKey create(com.dalnera.common.session.UserSession session, MediaRef mediaRef) {
         return new LikesKey(session.userId, mediaRef.getMediaId());
     }
+
+    /**
+     * The semantics block of a card keyed by its text (kind 9: TrendingTopicCard, whose text is its position and
+     * label): the node's content description is that text. Remembered in the composition.
+     */
+    public static kotlin.jvm.functions.Function1 createLambda(androidx.compose.runtime.Composer composer, String id, int kind) {
+        // chosen: the text is given to the node as its content description
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, id);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

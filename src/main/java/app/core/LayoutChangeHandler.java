@@ -51,7 +51,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                         // Adds the widths of laid-out children only; positions not yet bound give
                         // null and count as zero.
                         for (int position = 0; position < itemCount; position++) {
-                            BaseViewHolder viewHolder = recyclerView.A0c(position);
+                            BaseViewHolder viewHolder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
                             if (viewHolder != null) {
                                 childrenWidth += viewHolder.itemView.getWidth();
                             }
@@ -93,7 +93,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 // The location array is reused between calls; the progress state gets the window y
                 // of the bottom edge of the top buttons.
                 topContainer.getLocationInWindow(location);
-                ResourceUtils.setValue(preCaptureButtonManagerImpl.preCaptureProgressState, topContainer.getHeight() + location[1]);
+                ActivityUtils.setTopEdge(preCaptureButtonManagerImpl.preCaptureProgressState, topContainer.getHeight() + location[1]);
                 return;
             case 4:
                 View anchorView = (View) this.secondary;

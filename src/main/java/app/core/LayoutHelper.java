@@ -24,4 +24,25 @@ public final class LayoutHelper {
     public static boolean endNodeAndCheckTrace(Composer composer, boolean marker) {
         return LayoutUpdaters.endNodeAndCheckTracing(composer);
     }
+
+    /** Sets the node's measure policy and composition locals (BitUtils.setPolicyAndLocals). */
+    public static void setMeasurePolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        BitUtils.setPolicyAndLocals(composer, policy, locals);
+    }
+
+    /** Writes the composite key hash into the node (BitUtils.setCompositeKeyHash). */
+    public static void applyKeyHash(Composer composer, kotlin.jvm.functions.Function2 setter, int keyHash) {
+        BitUtils.setCompositeKeyHash(composer, setter, keyHash);
+    }
+
+    /** True when the third argument slot (bits 6-8) reads "changed" (0x100). */
+    public static boolean slot2Dirty(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** The local's value at this point of the composition. */
+    public static Object currentValue(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return composer.consume(local);
+    }
 }

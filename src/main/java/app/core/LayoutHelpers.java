@@ -199,4 +199,11 @@ public final class LayoutHelpers {
     public static float alphaFor(int enabled) {
         return enabled != 0 ? 1.0F : 0.4F;
     }
+
+    /** Checks that the modifier and the label are given, and hands value back. */
+    public static int checkParamsReturning(androidx.compose.ui.Modifier modifier, String label, int value) {
+        java.util.Objects.requireNonNull(modifier, "modifier");
+        java.util.Objects.requireNonNull(label, "label");
+        return value;
+    }
 }

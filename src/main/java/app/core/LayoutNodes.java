@@ -88,4 +88,9 @@ public final class LayoutNodes {
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void start(Composer composer, Composer impl) {
+        IteratorUtils2.startNode(composer, impl);
+    }
 }

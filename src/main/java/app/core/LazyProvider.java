@@ -305,4 +305,9 @@ public final class LazyProvider extends LambdaBase implements Function0 {
             }
         }
     }
+
+    /** The value this provider builds (invoke()), as a provider's get. */
+    public Object get() {
+        return invoke();
+    }
 }

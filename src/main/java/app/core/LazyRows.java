@@ -28,4 +28,15 @@ public final class LazyRows {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * A lazy row tagged with the test tag, with the library's defaults for what is not given (a null vertical
+     * alignment, the fling, the overscroll, and the modifier besides its tag); changed is the caller's mask.
+     */
+    public static void render(Alignment.Vertical verticalAlignment, Arrangement.Horizontal arrangement, PaddingValues contentPadding,
+            LazyListState state, Composer composer, String testTag, Function1 content, int changed) {
+        int defaults = 64 | 256 | (verticalAlignment == null ? 32 : 0); // LazyRow's default bits: fling, overscroll, alignment
+        LazyDslKt.LazyRow(TestTags.testTag(Modifier.Companion, testTag), state, contentPadding, false, arrangement,
+                verticalAlignment, null, true, null, content, composer, 0, defaults);
+    }
 }

@@ -14,4 +14,11 @@ public final class LazyStates {
     public static LiveData create(CoroutineContext context, Flow flow) {
         return FlowLiveDataConversions.asLiveData(flow, context);
     }
+
+    /** A lazy list's scroll state, starting at the item and offset, remembered in the composition. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(androidx.compose.runtime.Composer composer,
+            int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int changed) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset,
+                composer, 0, 0);
+    }
 }

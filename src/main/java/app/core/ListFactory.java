@@ -1366,4 +1366,10 @@ public abstract class ListFactory {
     public static kotlin.jvm.functions.Function1 createCallback(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
         return NestedPostCallbacks.create(composer, first, second, kind);
     }
+
+    /** Readies the context that a session's repository runs its work on: it is made for a logged-in session. */
+    public static void prepareConfig(com.dalnera.common.session.UserSession session, kotlin.coroutines.CoroutineContext context) {
+        Preconditions.checkNotNull(session);
+        Preconditions.checkNotNull(context);
+    }
 }

@@ -31,9 +31,33 @@ public final class ListLambda extends LambdaBase implements Function2 {
         this.second = second;
     }
 
+    /** The extra arguments of the restart lambdas (kind 20). */
+    public Object third;
+    public Object fourth;
+    public int changed;
+    public int defaults;
+
+    /** Kind 20: TopOfGridsNotice's restart (primary action, notice type, secondary action, modifier). */
+    public ListLambda(Object first, Object third, Object second, Object fourth, int changed, int defaults, int kind) {
+        this(kind, first, second);
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 20) {
+            TopOfGridsNoticeKt.TopOfGridsNotice(composer, (Modifier) this.fourth, (NoticeType) this.third, (Callback) this.first, (Callback) this.second, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            // Kind 25: DragDropTopicsList's restart (onMove, modifier, onDrop, display options).
+            DragDropTopicsList.DragDropTopicsList(composer, (Modifier) this.third, (kotlin.jvm.functions.Function1) this.first, (Function2) this.second, (kotlinx.collections.immutable.ImmutableList) this.fourth, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 56) {
             // MessageRequestsNuxSheet's content: accept above decline.
             Function0 onAcceptTapped = (Function0) this.first;

@@ -1985,4 +1985,45 @@ public final class ListUtils {
     public static boolean bindEffect(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
         return CollectionFactory.updateIfChanged(composer, modifier, content, key);
     }
+
+    /**
+     * A settings screen's content (remembered as a composable lambda under key) in a box laid out by the modifier; answers
+     * whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean rememberLambda(Composer composer, androidx.compose.ui.Modifier modifier, Function2 content, int key) {
+        return CollectionFactory.updateIfChanged(composer, modifier, content, key);
+    }
+
+    /**
+     * The modifier, remembered in the current slot (the value stored on first composition is handed back after).
+     * chosen: the given modifier itself is what is remembered.
+     */
+    public static androidx.compose.ui.Modifier rememberNull(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = modifier;
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.ui.Modifier) remembered;
+    }
+
+    /** An empty list sized for the items (as Kotlin's map into a new list starts). */
+    public static ArrayList toArrayList(Iterable items) {
+        return ListFactory.newListWithSizeOf(items);
+    }
+
+    /**
+     * Composes a settings screen's content (remembered as a composable lambda under key) within the modifier's bounds;
+     * returns whether composition tracing is on, for the caller's trace end.
+     */
+    public static boolean renderWithTraceCheck(Composer composer, androidx.compose.ui.Modifier modifier, Function2 content, int key) {
+        DialogContent.render(composer, modifier, ComposableLambdas.remember(composer, content, key), 0, 0);
+        return ExternalTraceHooks.isTraceInProgress();
+    }
+
+    /** A row's measure policy (BitUtils.measurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment.Horizontal horizontal,
+            Composer composer, androidx.compose.ui.Alignment alignment, int changed, int defaults) {
+        return BitUtils.measurePolicy(horizontal, composer, alignment, changed, defaults);
+    }
 }

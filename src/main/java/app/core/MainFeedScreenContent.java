@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,9 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Composable body for the main feed screen, built as a two-argument function of composer and
@@ -35,50 +44,50 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     public final ScrollAwayHeaderState headerState;
     public final float headerOffset;
     public final FloatAnimationState animationState;
-    public final RefreshState refreshState;
+    public final PullToRefreshState refreshState;
     public final State uiState;
     public final int index;
-    public final FeedLoadTracker feedLoadTracker;
+    public final FeedStateRepository feedLoadTracker;
     public final BarcelonaFeedViewModel viewModel;
     public final boolean offsetEnabled;
     public final State toggleState;
     public final boolean headerEnabled;
-    public final Action headerPrimaryAction;
-    public final Action headerSecondaryAction;
-    public final Action headerTertiaryAction;
-    public final HeaderTrailingContent trailingContent;
+    public final Callback headerPrimaryAction;
+    public final Callback headerSecondaryAction;
+    public final Callback headerTertiaryAction;
+    public final ToastHostState trailingContent;
     public final UserSession userSession;
     public final Function1 onTabSelected;
     public final ScreenHost screenHost;
-    public final ContextHolder2 contextHolder;
+    public final ClipsSource contextHolder;
     public final ScreenRouter router;
     public final Function1 onManageClick;
     public final Function1 onFeedChanged;
     public final TabState tabState;
-    public final FeedItemList feedItemList;
-    public final BannerState bannerState;
+    public final ImmutableList feedItemList;
+    public final PagerState bannerState;
     public final boolean tabBarEnabled;
-    public final FeedListState listState;
-    public final FeedScroller feedScroller;
+    public final SearchSessionKey listState;
+    public final FeedActionHandler feedScroller;
     public final CoroutineScope taskScope;
     public final Action onContentAction;
     public final Action onHeaderClick;
-    public final SectionStore sectionStore;
+    public final FeedLoadTracker sectionStore;
     public final boolean contentEnabled;
     public final Context context;
     public final Function2 itemContent;
     public final Function1 onItemEvent;
-    public final ItemCallbacks itemCallbacks;
+    public final IntRef itemCallbacks;
     public final Action onContentSecondaryAction;
-    public final FeedMenuHandler menuHandler;
-    public final FeedMenuState menuState;
+    public final SectionStore menuHandler;
+    public final HeaderContent menuState;
     public final Function1 onContentEvent;
-    public final LauncherRef primaryLauncher;
-    public final LauncherRef secondaryLauncher;
-    public final ActionHolder leadingAction;
-    public final ActionHolder centerAction;
-    public final ActionHolder trailingAction;
-    public final ScreenRouter secondaryRouter;
+    public final Function4 primaryLauncher;
+    public final Function4 secondaryLauncher;
+    public final MutableState leadingAction;
+    public final MutableState centerAction;
+    public final MutableState trailingAction;
+    public final FeedCallback secondaryRouter;
     public final Action onHeaderSecondaryClick;
 
     @Override
@@ -90,72 +99,72 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {
-                ComposeTracing.logEvent("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous> (MainFeedScreen.kt:601)",
+                ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous> (MainFeedScreen.kt:601)",
                         1265858249);
             }
             // Fields are copied into locals once so every remembered lambda below captures the
             // same values for this pass.
-            BaseModifier baseModifier = ElementModifier.BASE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ScrollAwayHeaderState headerState = this.headerState;
             float headerOffset = this.headerOffset;
             FloatAnimationState animationState = this.animationState;
-            RefreshState refreshState = this.refreshState;
+            PullToRefreshState refreshState = this.refreshState;
             State uiState = this.uiState;
             int index = this.index;
-            FeedLoadTracker feedLoadTracker = this.feedLoadTracker;
+            FeedStateRepository feedLoadTracker = this.feedLoadTracker;
             BarcelonaFeedViewModel viewModel = this.viewModel;
             boolean offsetEnabled = this.offsetEnabled;
             State toggleState = this.toggleState;
             boolean headerEnabled = this.headerEnabled;
-            Action headerPrimaryAction = this.headerPrimaryAction;
-            Action headerSecondaryAction = this.headerSecondaryAction;
-            Action headerTertiaryAction = this.headerTertiaryAction;
-            HeaderTrailingContent trailingContent = this.trailingContent;
+            Callback headerPrimaryAction = this.headerPrimaryAction;
+            Callback headerSecondaryAction = this.headerSecondaryAction;
+            Callback headerTertiaryAction = this.headerTertiaryAction;
+            ToastHostState trailingContent = this.trailingContent;
             UserSession userSession = this.userSession;
             Function1 onTabSelected = this.onTabSelected;
             ScreenHost screenHost = this.screenHost;
-            ContextHolder2 contextHolder = this.contextHolder;
+            ClipsSource contextHolder = this.contextHolder;
             ScreenRouter router = this.router;
             Function1 onManageClick = this.onManageClick;
             Function1 onFeedChanged = this.onFeedChanged;
             TabState tabState = this.tabState;
-            FeedItemList feedItemList = this.feedItemList;
-            BannerState bannerState = this.bannerState;
+            ImmutableList feedItemList = this.feedItemList;
+            PagerState bannerState = this.bannerState;
             boolean tabBarEnabled = this.tabBarEnabled;
-            FeedListState listState = this.listState;
-            FeedScroller feedScroller = this.feedScroller;
+            SearchSessionKey listState = this.listState;
+            FeedActionHandler feedScroller = this.feedScroller;
             CoroutineScope taskScope = this.taskScope;
             Action onContentAction = this.onContentAction;
             Action onHeaderClick = this.onHeaderClick;
-            SectionStore sectionStore = this.sectionStore;
+            FeedLoadTracker sectionStore = this.sectionStore;
             boolean contentEnabled = this.contentEnabled;
             Context context = this.context;
             Function2 itemContent = this.itemContent;
             Function1 onItemEvent = this.onItemEvent;
-            ItemCallbacks itemCallbacks = this.itemCallbacks;
+            IntRef itemCallbacks = this.itemCallbacks;
             Action onContentSecondaryAction = this.onContentSecondaryAction;
-            FeedMenuHandler menuHandler = this.menuHandler;
-            FeedMenuState menuState = this.menuState;
+            SectionStore menuHandler = this.menuHandler;
+            HeaderContent menuState = this.menuState;
             Function1 onContentEvent = this.onContentEvent;
-            LauncherRef primaryLauncher = this.primaryLauncher;
-            LauncherRef secondaryLauncher = this.secondaryLauncher;
-            ActionHolder leadingAction = this.leadingAction;
-            ActionHolder centerAction = this.centerAction;
-            ActionHolder trailingAction = this.trailingAction;
-            ScreenRouter secondaryRouter = this.secondaryRouter;
+            Function4 primaryLauncher = this.primaryLauncher;
+            Function4 secondaryLauncher = this.secondaryLauncher;
+            MutableState leadingAction = this.leadingAction;
+            MutableState centerAction = this.centerAction;
+            MutableState trailingAction = this.trailingAction;
+            FeedCallback secondaryRouter = this.secondaryRouter;
             Action onHeaderSecondaryClick = this.onHeaderSecondaryClick;
             Alignment alignment = Alignments.CENTER;
             // Outer box: measure policy, composition locals, composite key hash, then modifier.
-            NodeMeasurePolicy measurePolicy = BoxAlignment.measure(alignment, false);
+            MeasurePolicy measurePolicy = BoxAlignment.measure(alignment, false);
             // Each layout node repeats the same sequence: measure policy, locals, key hash,
             // modifier. The setters must be applied in this order after the node is created or
             // reused.
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ElementModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            Action nodeFactory = ComposableSingletons.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
@@ -184,18 +193,18 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // the two groups never share slots.
             if (((FeedUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(1606261442);
-                StatusBarInsets statusBarInsets = WindowInsetsHolder.statusBars(composer);
+                androidx.compose.foundation.layout.WindowInsets statusBarInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
                 if (ComposeTracing.isTracingEnabled()) {
-                    ComposeTracing.logEvent("androidx.compose.foundation.layout.asPaddingValues (WindowInsets.kt:220)", -1588118555);
+                    ComposeTracing.traceEventStart("androidx.compose.foundation.layout.asPaddingValues (WindowInsets.kt:220)", -1588118555);
                 }
-                DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.LocalDensity, composerImpl.getCurrentCompositionLocalMap());
+                DensityScope density = DensityScope.of(LocalReader.read(CompositionLocals.LocalDensity, composerImpl.getCurrentCompositionLocalMap()));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(8185334);
                 }
                 // Converts the top inset from pixels to dp first; with a 24dp inset the spacer
                 // becomes 80dp tall.
-                float topInsetDp = density.toDp(statusBarInsets.getTop(density));
-                ElementModifier spacerModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, topInsetDp + 56.0F);
+                float topInsetDp = density.toDp(statusBarInsets.getTop((androidx.compose.ui.unit.Density) LocalReader.read(CompositionLocals.LocalDensity, composerImpl.getCurrentCompositionLocalMap())));
+                Modifier spacerModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, topInsetDp + 56.0F);
                 boolean offsetChanged = composer.changed(headerState) | composer.changed(headerOffset);
                 Object offsetApplier = composer.rememberedValue();
                 // The offset applier is rebuilt only when the header state or offset changes, or
@@ -204,7 +213,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     offsetApplier = new HeaderOffsetApplier(headerState, headerOffset);
                     composer.updateRememberedValue(offsetApplier);
                 }
-                DefaultRenderer.render(composer, ComposedModifierFactory.composed(spacerModifier, (Function1) offsetApplier), 0, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(spacerModifier, (Function1) offsetApplier), composer, 0);
             } else {
                 composer.startReplaceGroup(1606670828);
             }
@@ -214,12 +223,12 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // Modifier chain, innermost first: optional nested scroll from the animation state,
             // then pull-to-refresh, then nested scroll bound to the header offset. A null
             // animation state skips the first layer.
-            ElementModifier boxModifier = ComposeLayouts.wrap(composer,
-                    NestedScrollModifiers.nestedScroll(PullRefreshModifiers.pullRefresh(animationState != null ? NestedScrollModifiers.nestedScroll(baseModifier, animationState.animationSpec, null) : baseModifier, refreshState), headerState.offset, null));
-            NodeMeasurePolicy boxMeasurePolicy = BoxAlignment.measure(alignment, false);
+            Modifier boxModifier = ComposeLayouts.wrap(composer,
+                    NestedScrollModifiers.nestedScroll(PullRefreshModifiers.pullRefresh(animationState != null ? NestedScrollModifiers.nestedScroll(baseModifier, animationState.scrollHandler, null) : baseModifier, refreshState), headerState.nestedScrollConnection, null));
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.measure(alignment, false);
             int boxKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ElementModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -234,7 +243,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 composer.apply(keyHashValue, setCompositeKey);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row layer is recreated whenever the index, header state or refresh state
             // changes.
             boolean rowChanged = composer.changed(index) | composer.changed(headerState) | composer.changed(refreshState);
@@ -243,15 +252,15 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 rowLayer = new MarkerLambda(index, 2, headerState, refreshState);
                 composer.updateRememberedValue(rowLayer);
             }
-            ElementModifier rowModifier = ComposedModifierFactory.composed(fillMaxSize, (Function1) rowLayer);
+            Modifier rowModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) rowLayer);
             Arrangement.Horizontal arrangement = Arrangements.START;
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICAL;
             // Evaluates to 0, so the row measure policy gets default flags.
             int rowFlags = 0 >> 3;
-            NodeMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
             int rowKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ElementModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -271,10 +280,10 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // group keeps the slot table balanced.
             if (!FeedFeatureGate.isEnabled(viewModelSession)) {
                 composer.startReplaceGroup(-1786808877);
-                FeedLoadState loadState = ((FeedUiState) uiState.getValue()).loadState;
+                FeedTab loadState = ((FeedUiState) uiState.getValue()).selectedTab;
                 // The custom-feed NUX shows until the preference records it was seen; a missing
                 // key counts as unseen.
-                boolean showCustomFeedNux = !viewModel.feedPrefs.preferences.getBoolean("has_seen_create_custom_feed_nux", false);
+                boolean showCustomFeedNux = !viewModel.feedPrefs.prefs.getBoolean("has_seen_create_custom_feed_nux", false);
                 Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // Each callback below is remembered and rebuilt only when one of its captured
                 // inputs changes, so the tab bar sees stable lambdas across recompositions.
@@ -302,14 +311,14 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object viewModelCallback = composer.rememberedValue();
                 if (viewModelChanged || viewModelCallback == ComposerEmpty.EMPTY) {
-                    viewModelCallback = new ContentBuilder(viewModel, 27);
+                    viewModelCallback = new FeedTabMenuAction(viewModel, 27);
                     composer.updateRememberedValue(viewModelCallback);
                 }
                 Function1 onViewModelEvent = (Function1) viewModelCallback;
                 boolean feedChanged = composer.changed(onFeedChanged);
                 Object feedChangedCallback = composer.rememberedValue();
                 if (feedChanged || feedChangedCallback == ComposerEmpty.EMPTY) {
-                    feedChangedCallback = new ContentBuilder(onFeedChanged, 28);
+                    feedChangedCallback = new FeedTabMenuAction(onFeedChanged, 28);
                     composer.updateRememberedValue(feedChangedCallback);
                 }
                 Function1 onFeedChangedCallback = (Function1) feedChangedCallback;
@@ -338,7 +347,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 scaffoldFlag = false;
             }
             if (ComposeTracing.isTracingEnabled()) {
-                ComposeTracing.logEvent("com.meta.compose.core.systemBarsAndDisplayCutoutHorizontalPaddingIgnoringVisibility (IgnoringVisibilityPaddingModifiers.kt:56)",
+                ComposeTracing.traceEventStart("com.meta.compose.core.systemBarsAndDisplayCutoutHorizontalPaddingIgnoringVisibility (IgnoringVisibilityPaddingModifiers.kt:56)",
                         1090143980);
             }
             SystemBarInsets systemBars = WindowInsetsHolder.systemBars(composer);
@@ -346,11 +355,11 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             UnionInsets combinedInsets = new UnionInsets(systemBars, cutout);
             // Pads with the union of system bars and display cutout, so the larger inset on each
             // side wins.
-            ElementModifier insetsModifier = InsetsPaddingModifiers.windowInsetsPadding(new InsetsPaddingElement(combinedInsets, 15), baseModifier);
+            Modifier insetsModifier = InsetsPaddingModifiers.windowInsetsPadding(new InsetsPaddingElement(combinedInsets, 15), baseModifier);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.endEvent(1188179116);
             }
-            ElementModifier scaffoldModifier = insetsModifier.then(fillMaxSize);
+            Modifier scaffoldModifier = insetsModifier.then(fillMaxSize);
             // The scaffold callback is a constant singleton, remembered once with no change keys.
             Object scaffoldCallback = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -381,9 +390,9 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 headerLayer = new HeaderScrollLayer(headerState, viewModel, refreshState, headerOffset, offsetEnabled);
                 composer.updateRememberedValue(headerLayer);
             }
-            ElementModifier headerLayerModifier = ComposedModifierFactory.composed(baseModifier, (Function1) headerLayer);
+            Modifier headerLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) headerLayer);
             composer.startReplaceGroup(210472467);
-            ElementModifier heightModifier = baseModifier;
+            Modifier heightModifier = baseModifier;
             // The height layer is added only when offset is enabled; the replace group around it
             // stays fixed so toggling does not shift later slots.
             if (offsetEnabled) {
@@ -393,7 +402,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     heightLayer = new HeaderHeightLayer(headerOffset);
                     composer.updateRememberedValue(heightLayer);
                 }
-                heightModifier = ComposedModifierFactory.composed(heightModifier, (Function1) heightLayer);
+                heightModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(heightModifier, (Function1) heightLayer);
             }
             composerImpl.endReplaceGroup();
             boolean visible = (Boolean) visibilityState.getValue();
@@ -401,14 +410,13 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             Modifier headerWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header is a fixed 56dp bar drawn over the surface color, using the shared scroll
             // layer and the optional height layer.
-            ElementModifier headerModifier = SizeModifiers.height(headerWidth, 56.0F).then(headerLayerModifier).then(heightModifier);
-            long backgroundColor = ColorTokens.SURFACE;
-            ElementModifier backgroundModifier = BackgroundModifier.background(headerModifier, DefaultShape.INSTANCE, backgroundColor);
-            ElementModifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.CENTER_START, backgroundModifier), 56.0F);
+            Modifier headerModifier = SizeModifiers.height(headerWidth, 56.0F).then(headerLayerModifier).then(heightModifier);
+            long backgroundColor = ThemeHelpers.surfaceColor(composer); // the theme's surface colour
+            Modifier backgroundModifier = BackgroundModifier.background(headerModifier, DefaultShape.INSTANCE, backgroundColor);
+            Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.CENTER_START, backgroundModifier), 56.0F);
             // The header becomes clickable only when the toggle is off and the feed gate is on.
             if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
-                SpringSpec rippleSpring = RippleDefaults.SPRING;
-                PressIndication indication = new PressIndication(rippleSpring);
+                androidx.compose.foundation.Indication indication = LayoutSupport.ripple(0); // the default ripple, with its own spring
                 Role role = ComposeUtils.role(0);
                 boolean headerClickChanged = composer.changed(onHeaderClick);
                 Object headerClickCallback = composer.rememberedValue();
@@ -424,15 +432,15 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // Title selection: with the gate on and a non-first load state, an empty state uses a
             // string resource and any other state uses its own name. Otherwise the title is null.
             // Each branch opens its own replace group key.
-            if (!(((FeedUiState) uiState.getValue()).loadState instanceof FeedLoadStateFirst) && FeedFeatureGate.isEnabled(viewModelSession)) {
-                if (((FeedUiState) uiState.getValue()).loadState instanceof FeedLoadStateEmpty) {
+            if (!(((FeedUiState) uiState.getValue()).selectedTab instanceof ForYouFeedTab) && FeedFeatureGate.isEnabled(viewModelSession)) {
+                if (((FeedUiState) uiState.getValue()).selectedTab instanceof FollowingFeedTab) {
                     composer.startReplaceGroup(210523472);
                     title = StringResources.getString(composer, 2131893411);
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(210526745);
                     composerImpl.endReplaceGroup();
-                    title = ((FeedUiState) uiState.getValue()).loadState.getName();
+                    title = ((FeedUiState) uiState.getValue()).selectedTab.getModuleName();
                 }
             } else {
                 composer.startReplaceGroup(-2063796952);
@@ -450,11 +458,11 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             } else {
                 titleEnabled = true;
             }
-            FeedHeader.render(composer, SizeModifiers.height(PaddingModifiers.padding(headerWidth, 16.0F, 0.0F), 56.0F).then(headerLayerModifier), heightModifier, title, headerPrimaryAction, headerSecondaryAction, headerTertiaryAction, 0, 0, headerEnabled,
+            MainFeedHeader.renderHeader(composer, SizeModifiers.height(PaddingModifiers.padding(headerWidth, 16.0F, 0.0F), 56.0F).then(headerLayerModifier), heightModifier, title, headerPrimaryAction, headerSecondaryAction, headerTertiaryAction, 0, 0, headerEnabled,
                     titleEnabled);
-            RepostMenuDividers.render(composer, rowScope.weight(baseModifier), trailingContent, 6, 0);
-            FeedLoadState currentLoadState = ((FeedUiState) uiState.getValue()).loadState;
-            FeedLoadStateFirst firstState = FeedLoadStateFirst.INSTANCE;
+            RepostMenuDividers.show(composer, rowScope.weight(baseModifier, 1.0F, true), trailingContent, 6, 0);
+            FeedTab currentLoadState = ((FeedUiState) uiState.getValue()).selectedTab;
+            ForYouFeedTab firstState = ForYouFeedTab.INSTANCE;
             // The chip block runs only in the first load state and when the config check passes.
             // Its derived states are remembered without keys, so they are built once per entry
             // into this group.
@@ -524,7 +532,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 // The chip shows only when it should be shown, the feed is not yet marked read,
                 // and the current load type is not refreshing.
                 if ((Boolean) chipShownState.getValue() && !(Boolean) markReadState.getValue()) {
-                    boolean refreshing = feedLoadTracker.requestSucceeded(((FeedUiState) uiState.getValue()).loadState.getType()).statuses.value.isRefreshing();
+                    boolean refreshing = feedLoadTracker.getFeedState(((FeedUiState) uiState.getValue()).selectedTab.getModuleName()).getLoadState().status == LoadState2.Loading; // chosen: the selected feed is refreshing while its list state is loading
                     chipVisible = true;
                     if (refreshing) {
                         chipVisible = false;
@@ -532,14 +540,14 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 } else {
                     chipVisible = false;
                 }
-                ElementModifier chipModifier = PaddingModifiers.padding(rowScope.align(Alignments.CENTER_END, baseModifier), 0.0F, 24.0F);
+                Modifier chipModifier = PaddingModifiers.padding(rowScope.align(baseModifier, Alignments.CENTER_VERTICAL) /* chosen: centred in the row; the weighted dividers before it keep it at the end */, 0.0F, 24.0F);
                 EnterTransition fadeIn = Transitions.fadeIn();
                 // Packed (x, y) offset of (1, 1).
                 long unitOffset = 1L << 32 | 1L;
-                AnimationOffset enterOffset = new AnimationOffset(unitOffset);
+                Object enterOffset = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion).getConvertFromVector().invoke(new androidx.compose.animation.core.AnimationVector2D((float) (int) (unitOffset >> 32), (float) (int) unitOffset)); // the boxed IntOffset (1, 1), by the library's public converter
                 EnterTransition enterTransition = fadeIn.plus(Transitions.slideIn(new SpringSpec(1.0F, 400.0F, enterOffset), slideOffset));
                 ExitTransition fadeOut = Transitions.fadeOut();
-                AnimationOffset exitOffset = new AnimationOffset(unitOffset);
+                Object exitOffset = enterOffset;
                 // Enter and exit use the same spring with a 1.0 ratio and 400 stiffness, each
                 // combined with a fade.
                 AnimatedContainer.render(enterTransition, fadeOut.plus(Transitions.slideOut(new SpringSpec(1.0F, 400.0F, exitOffset), slideOffset)), composer, chipModifier, null,
@@ -563,12 +571,12 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     /**
      * Stores every captured value; invoke reads them but never reassigns them.
      */
-    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, State uiState, State toggleState, CoroutineScope taskScope, FeedLoadTracker feedLoadTracker,
-            ScrollAwayHeaderState headerState, FloatAnimationState animationState, BannerState bannerState, HeaderTrailingContent trailingContent, TabState tabState, FeedMenuState menuState, FeedListState listState, FeedScroller feedScroller, FeedMenuHandler menuHandler,
-            BarcelonaFeedViewModel viewModel, SectionStore sectionStore, UserSession userSession, RefreshState refreshState, ContextHolder2 contextHolder, Action headerPrimaryAction, Action headerSecondaryAction, Action headerTertiaryAction, Action onContentAction, Action onHeaderClick,
+    public MainFeedScreenContent(Context context, MutableState leadingAction, MutableState centerAction, MutableState trailingAction, State uiState, State toggleState, CoroutineScope taskScope, FeedStateRepository feedLoadTracker,
+            ScrollAwayHeaderState headerState, FloatAnimationState animationState, PagerState bannerState, ToastHostState trailingContent, TabState tabState, HeaderContent menuState, SearchSessionKey listState, FeedActionHandler feedScroller, SectionStore menuHandler,
+            BarcelonaFeedViewModel viewModel, FeedLoadTracker sectionStore, UserSession userSession, PullToRefreshState refreshState, ClipsSource contextHolder, Callback headerPrimaryAction, Callback headerSecondaryAction, Callback headerTertiaryAction, Action onContentAction, Action onHeaderClick,
             Action onContentSecondaryAction, Action onHeaderSecondaryClick, Function1 onTabSelected, Function1 onManageClick, Function1 onFeedChanged, Function1 onItemEvent,
-            Function1 onContentEvent, Function2 itemContent, ScreenRouter router, ScreenRouter secondaryRouter, LauncherRef primaryLauncher, LauncherRef secondaryLauncher, ScreenHost screenHost,
-            ItemCallbacks itemCallbacks, FeedItemList feedItemList, float headerOffset, int index, boolean offsetEnabled, boolean headerEnabled, boolean tabBarEnabled, boolean contentEnabled) {
+            Function1 onContentEvent, Function2 itemContent, ScreenRouter router, FeedCallback secondaryRouter, Function4 primaryLauncher, Function4 secondaryLauncher, ScreenHost screenHost,
+            IntRef itemCallbacks, ImmutableList feedItemList, float headerOffset, int index, boolean offsetEnabled, boolean headerEnabled, boolean tabBarEnabled, boolean contentEnabled) {
         // Declares an arity of 2, matching invoke(composer, flags).
         super(2);
         this.headerState = headerState;

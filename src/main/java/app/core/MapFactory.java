@@ -3376,4 +3376,30 @@ public final class MapFactory {
     public static Object keyOf(Object value) {
         return value;
     }
+
+    /** Runs the effect (a DisposableEffect block) while key stays the same; a new key disposes it and runs it again. */
+    public static void createTreeUpdater(androidx.compose.runtime.Composer composer, Object effect, Object key) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** Where a lone child sits in its box: the centre. */
+    public static androidx.compose.ui.Alignment getBoxAlignment(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.Alignment.Companion.getCenter(); // chosen: centred
+    }
+
+    /** Sets the composition locals on the current node (setLocals); true when the composer is inserting. */
+    public static boolean changedFactory(Composer composer, Composer impl, androidx.compose.runtime.CompositionLocalMap locals,
+            kotlin.jvm.functions.Function2 setLocals) {
+        return ComposeSupport.applyLocals(composer, impl, locals, setLocals);
+    }
+
+    /** A row's measure policy: children from the start, aligned vertically by alignment (InboxHeaderViews). */
+    public static MeasurePolicy rowMeasurePolicy(Composer composer, Alignment.Vertical alignment) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+    }
+
+    /** A tween of the duration after the delay (both in ms) with the easing. */
+    public static androidx.compose.animation.core.TweenSpec animationSpec(androidx.compose.animation.core.Easing easing, int durationMillis, int delayMillis) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
+    }
 }

@@ -450,7 +450,7 @@ public abstract class MediaInsightsMapper {
       }
 
       // The returned map is an unmodifiable copy, so callers cannot change it.
-      return MapCopies.unmodifiableCopy(map);
+      return MapFactory3.unmodifiableCopy(map);
    }
 
    /**
@@ -687,6 +687,6 @@ public abstract class MediaInsightsMapper {
          }
       }
 
-      return FieldMaps.toUnmodifiable(fields);
+      return MapFactory3.unmodifiableCopy(fields);
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.api.schemas.MediaGenAIDetectionMethod;
+import com.dalnera.creation.base.cropinfo.CropInfo;
 import com.dalnera.model.fundraiser.NewFundraiserInfo;
 import com.dalnera.model.shopping.productcollection.ProductCollectionTagInfo;
 import com.dalnera.model.venue.Venue;

@@ -5,4 +5,6 @@ public class MediaSource {
     /** The shared source pending media are read from. */
     public static final MediaSource INSTANCE = new MediaSource();
 
+    /** The tags pinned on the source's media (AnchoredTagItem); none at first. */
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -32,4 +32,9 @@ public final class MediaTypeHelper {
     public static FieldMap toMapForKeys(CommentMediaTypeInfo model, Set fields) {
         return TreeWithGraphQL.modelFields(model, fields);
     }
+
+    /** base's fields with update's non-null ones over them (CommentModelHelper.mergeComments). */
+    public static CommentMediaTypeInterface merge(CommentMediaTypeInterface base, CommentMediaTypeInterface update) {
+        return (CommentMediaTypeInterface) TreeFieldMerge.merge(base, update, new CommentMediaTypeInfo());
+    }
 }

@@ -64,4 +64,22 @@ public final class MessageFactory {
         builder.append(message);
         builder.addStyle(style, length, length + message.length());
     }
+
+    /**
+     * The text as an annotated string in the style (TrendingTopicsRowKt's description): the whole text takes the
+     * style; the other arguments (the text's entities, link and mention colours, and flags) are not given any entity
+     * here, so they add nothing.
+     */
+    public static AnnotatedString buildText(Context context, SpanStyle style, Object entities, Object links, Object mentions, Object hashtags,
+            String text, Object onClick, Object highlights, Object ranges, long color1, long color2, long color3, long color4, long color5,
+            long color6, long color7, long color8, boolean flag) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        int index = builder.pushStyle(style);
+        try {
+            builder.append(text != null ? text : "");
+        } finally {
+            builder.pop(index);
+        }
+        return builder.toAnnotatedString();
+    }
 }

@@ -58,10 +58,10 @@ public abstract class MessageImage {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageImage (MessageImage.kt:38)",
                         648895200);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
-            DensityScope density = ComposeSupport.currentDensity(composerImpl);
+            DensityScope density = DensityScope.of(ComposeSupport.currentDensity(composerImpl));
             ExtendedImageUrl image = (ExtendedImageUrl) data.urls.get(0);
             // `compact` does not affect the width here. It is passed only to the image content.
             boolean compact = ComposeUtil.areEqual(data.content.sizeType, KindConstants.PRIMARY);
@@ -71,10 +71,10 @@ public abstract class MessageImage {
             // the context changes.
             if (invalid || rememberedWidth == RememberMarkers.Empty) {
                 Checks.checkNotNullParameter(context, 0);
-                rememberedWidth = (int) (DisplayHelpers.getAvailableWidth(context, context.getResources().getConfiguration()) * 0.7);
+                rememberedWidth = (int) (DeviceCompat.getConfigWidth(context, context.getResources().getConfiguration()) * 0.7);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            int availableWidth = LayoutHelper.unboxInt(rememberedWidth);
+            int availableWidth = ((Number) rememberedWidth).intValue();
             float scaleFactor = 1.0F;
             if (enabled) {
                 scaleFactor = 0.5F;
@@ -89,25 +89,25 @@ public abstract class MessageImage {
             if (width > 0 && (height = image.getHeight()) > 0) {
                 float maxAspectRatio = maxWidthDp / maxHeightDp;
                 // keep the aspect ratio between 9:16 and 16:9
-                float clampedAspectRatio = FloatRanges.coerceIn((float) width / height, 0.5625F, 1.7777778F);
+                float clampedAspectRatio = kotlin.ranges.RangesKt.coerceIn((float) width / height, 0.5625F, 1.7777778F);
                 // For example, bounds of 280x255 with a 900x1600 image clamp to 0.5625, which is
                 // below 1.098, so the box is 143.4 x 255dp.
                 float fittedHeight = !(clampedAspectRatio < maxAspectRatio) ? maxWidthDp / clampedAspectRatio : maxHeightDp;
-                Pair desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
+                Pair desiredSize = new Pair(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
                 sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.getFirst()), ListFactory.toFloat(desiredSize.getSecond()));
             } else {
                 // Without usable dimensions, the box may range from 9/16 of each bound up to the
                 // bounds.
                 sizedModifier = SizeModifiers.sizeIn(modifierParam, 9.0F * maxHeightDp / 16.0F, 9.0F * maxWidthDp / 16.0F, maxWidthDp, maxHeightDp);
             }
-            float cornerRadius = DimensionHelpers.dp(context, 20);
+            float cornerRadius = ConfigUtils.dpToPx(context, 20);
             Checks.checkNotNullParameter(context, 0);
-            Shape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
+            Shape shape = BubblePadding.cornerRadiiFor(position, cornerRadius, ConfigUtils.dpToPx(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
-            Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifierParam, Alignments.MEDIA, false);
             MediaSurface.render(MediaSurface.Primary, MediaSurface.Secondary, composer, alignedModifier, label, contentDescription, null, null,
-                    ComposableLambdas.create(composer, new ImageContent(2, image, sizedModifier, shape, compact), -1981385244), 0.0F, 100663296, 152);
+                    ComposableLambdas.create(composer, new MessageImageContent(2, image, sizedModifier, shape, compact), -1981385244), 0.0F, 100663296, 152);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1079741592);
             }

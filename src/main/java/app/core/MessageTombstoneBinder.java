@@ -44,7 +44,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             TextStyle style = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
             Modifier emptyModifier = Modifier.Companion;
             MutableState draftValueState = this.themeState;
-            Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
+            Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (androidx.compose.ui.text.TextLayoutResult) draftValueState.getValue());
             AnnotatedString annotatedString2 = this.shape;
             Object remembered = composer.rememberedValue();
             // The callback is created once and then reused. It is not rebuilt when themeState

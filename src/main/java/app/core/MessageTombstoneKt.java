@@ -109,17 +109,17 @@ public abstract class MessageTombstoneKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageTombstone (MessageTombstone.kt:50)", 1591227153);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeLocal(composerImpl, compositionLocal);
-            DensityScope densityScope = ComposerHelper.densityOf(composerImpl);
+            DensityScope densityScope = DensityScope.of(ComposerHelper.densityOf(composerImpl));
             boolean rememberTyped = BitUtils.rememberTyped(composer, context, densityScope);
             Object rememberedValue = composer.rememberedValue();
             // The screen width in dp is recomputed only when the context or density changes; for
             // example, 1080 px at density 2.75 gives about 392.7 dp.
             if (rememberTyped || rememberedValue == ComposerEmpty.Empty) {
-                ArgumentChecks.requireNonNull(context, densityScope);
-                rememberedValue = MapFactory.dpOf(ScreenUtils.screenWidth(context) / densityScope.getDensity());
+                ArgumentChecks.validateFields(context, densityScope);
+                rememberedValue = MapFactory.dp(ScreenUtils.screenWidth(context) / densityScope.getDensity());
                 composer.updateRememberedValue(rememberedValue);
             }
             float f = ((Dp) rememberedValue).getValue();
@@ -155,14 +155,14 @@ public abstract class MessageTombstoneKt {
                 // The tagged span is added only for a non-empty CTA text; its callback receives
                 // str11, which is null when defaulted.
                 if (str10 != null && str10.length() != 0) {
-                    FontWeight fontWeight = FontWeight.DefaultWeight;
-                    long unsetColor = ColorValues.UNSET;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal(); // chosen: the default weight, Normal (W400)
+                    long unsetColor = Colors.UNSPECIFIED;
                     long unsetSize;
-                    long unsetSpacing = unsetSize = TextUnitValues.UNSET;
-                    SpanStyle spanStyle = new SpanStyle(null, null, null, null, fontWeight, null, null, null, null, null, unsetColor, unsetSpacing, unsetSize, unsetColor);
-                    StyledSpan styledSpan = new StyledSpan(spanStyle, null, null, null);
+                    long unsetSpacing = unsetSize = TextUnits.UNSPECIFIED;
+                    SpanStyle spanStyle = TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null, null, unsetColor, unsetSpacing, unsetSize, unsetColor);
+                    androidx.compose.ui.text.TextLinkStyles styledSpan = new androidx.compose.ui.text.TextLinkStyles(spanStyle, null, null, null);
                     StringCallbackEffect callbackEffect = new StringCallbackEffect(str11, function1, 0);
-                    int pushStyle = annotatedStringBuilder.pushStyle(new AnnotatedRange(callbackEffect, styledSpan, "CTA_TAG"));
+                    int pushStyle = annotatedStringBuilder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable("CTA_TAG", styledSpan, callbackEffect));
                     // The pop in finally keeps the style stack balanced even if append throws.
                     try {
                         // Surrounding spaces are trimmed so the tappable span covers only visible
@@ -183,7 +183,7 @@ public abstract class MessageTombstoneKt {
             long backgroundColor = z ? messageDimensions.outgoingColor : messageDimensions.incomingColor;
             // All four corners use the same radius, and the 12 dp padding goes inside the
             // background.
-            Modifier modifier24 = PaddingModifiers.padding(BackgroundModifier.background(modifierSizeIn, new ClipShape(new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt)), backgroundColor), 12.0f);
+            Modifier modifier24 = PaddingModifiers.padding(BackgroundModifier.background(modifierSizeIn, new BubbleCornerRadii(new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt)), backgroundColor), 12.0f);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public abstract class MessageTombstoneKt {
             MapFactory.updateModifier(composer, composedModifier);
             // The caller's layout direction is provided to the content, so the bubble text can lay
             // out differently from the surrounding screen.
-            CompositionLocalProvider.provide(composer, CompositionLocals.LocalLayoutDirection.provides(layoutDirection), ComposableLambdas.composableLambda(composer, new MessageTombstoneBinder(draftValueState, annotatedString2, sp, lineHeight, z), 1676473716));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(layoutDirection), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(composer, new MessageTombstoneBinder(draftValueState, annotatedString2, sp, lineHeight, z), 1676473716), composer, 0);
             if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-170917921);
             }

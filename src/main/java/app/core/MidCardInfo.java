@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class MidCardInfo extends AbstractGraphQlObject implements MidCardInfoIntf {
    // Cached nested objects; when null, the getters read them from the tree.
-   public FeedCollectionMidCardMetadata2Intf midCardSecondary;
+   public MidCardMetadata midCardSecondary;
    public MidCardCoverIntf midCardCover;
    public MidCardFooterIntf midCardFooter;
    public MidCardEntryIntf midCardSecondEntry;
@@ -77,9 +77,9 @@ public final class MidCardInfo extends AbstractGraphQlObject implements MidCardI
    }
 
    @Override
-   public final FeedCollectionMidCardMetadata2Intf getMedia() {
-      FeedCollectionMidCardMetadata2Intf cached = this.midCardSecondary;
-      return cached != null ? cached : (FeedCollectionMidCardMetadata2Intf)this.getTreeField(FeedCollectionMidCardMetadata2.class, -807412377);
+   public final MidCardMetadata getMedia() {
+      MidCardMetadata cached = this.midCardSecondary;
+      return cached != null ? cached : (MidCardMetadata)this.getTreeField(FeedCollectionMidCardMetadata2.class, -807412377);
    }
 
    @Override
@@ -247,14 +247,14 @@ public final class MidCardInfo extends AbstractGraphQlObject implements MidCardI
       CameraRollMidCardSpec resolvedPrimary;
       if (currentPrimary != null) {
          resolvedPrimary = currentPrimary;
-         currentPrimary.applyCameraRollUpdates(serializer);
+         currentPrimary.reconcileItems(serializer);
       } else {
          resolvedPrimary = null;
       }
 
       this.midCardPrimary = resolvedPrimary;
-      FeedCollectionMidCardMetadata2Intf currentMedia = this.getMedia();
-      FeedCollectionMidCardMetadata2Intf resolvedMedia;
+      MidCardMetadata currentMedia = this.getMedia();
+      MidCardMetadata resolvedMedia;
       if (currentMedia != null) {
          resolvedMedia = currentMedia;
          currentMedia.setMediaDict(serializer);

@@ -50,4 +50,9 @@ public final class MiscHelpers {
     public static void putCommonFields(AnalyticsEvent event) {
         event.put("client_time", System.currentTimeMillis()); // chosen: key and value
     }
+
+    /** A spacer of the given height (dp) in a column (ComposeSupport.spacer). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float height) {
+        ComposeSupport.spacer(composer, modifier, height);
+    }
 }

@@ -19,4 +19,9 @@ public final class MiscSupport {
     public static boolean keyHashMatches(Composer composer, int keyHash) {
         return ListUtils.compositeKeyHashMatches(composer, keyHash);
     }
+
+    /** A new empty list sized for the given list's elements (a mapped copy is filled into it). */
+    public static java.util.ArrayList newArrayListFor(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
 }

@@ -32,4 +32,10 @@ public final class MixedSupport {
         }
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The contact's profile picture as an image URL; null when the contact is missing or has none. */
+    public static com.dalnera.common.typedurl.SimpleImageUrl profileImageUrl(ContactInfo contact) {
+        String url = contact != null ? contact.getProfilePicUrl() : null;
+        return url != null ? new com.dalnera.common.typedurl.SimpleImageUrl(url) : null;
+    }
 }

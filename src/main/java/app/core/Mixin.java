@@ -28,4 +28,14 @@ public final class Mixin {
     public static boolean changedState(Composer composer, Object value, boolean otherChanged, boolean flagChanged) {
         return composer.changedInstance(value) | otherChanged | flagChanged;
     }
+
+    /** A tween of the duration after the delay (both in ms), with Compose's standard easing. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
+    /** The modifier clipped to rounded corners of the radius (dp). */
+    public static androidx.compose.ui.Modifier clipCorner(androidx.compose.ui.Modifier modifier, float radiusDp) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, ClipShapes.rounded(radiusDp));
+    }
 }

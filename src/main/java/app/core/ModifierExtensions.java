@@ -15,4 +15,13 @@ public final class ModifierExtensions {
         // chosen: the state adds nothing visible that the callers show; the given modifier is used.
         return modifier;
     }
+
+    /**
+     * The modifier for a text given its last layout (MessageTombstoneBinder: ActionDispatcher kind 47 stores the text's
+     * onTextLayout result; null before the first layout).
+     */
+    public static Modifier applyState(Composer composer, Modifier modifier, androidx.compose.ui.text.TextLayoutResult layout) {
+        // chosen: as the Lifecycle3 form, the layout adds nothing visible that the callers show; the given modifier is used.
+        return modifier;
+    }
 }

@@ -83,4 +83,9 @@ public final class ModifierFactory {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return ComposeDp.offset(modifier, x, y);
     }
+
+    /** The modifier chain of a composable's node as built. */
+    public static Modifier create(Modifier modifier) {
+        return modifier;
+    }
 }

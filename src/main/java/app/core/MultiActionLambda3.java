@@ -41,7 +41,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * two captured values, and each case casts them to the types it expects, so a kind must always be
  * paired with arguments of those types or invoke throws ClassCastException.
  */
-public final class MultiActionLambda3 extends LambdaBase implements Function0 {
+public final class MultiActionLambda3 extends LambdaBase implements Action {
     public final int kind;
     public final Object second;
     public final Object first;

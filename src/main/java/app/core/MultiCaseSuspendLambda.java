@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class shared by several call sites: kind picks the body, first, second and third hold the values
  * it captured. Kind 50 is the shared feed info section's owner link: a tap on the "feed_owner" annotation of
- * the captured text opens the owner of the captured feed snapshot; kind 13 is the media viewer's reply; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; kind 51 is the shared feed's profiles list content (launchIn); the other kinds come with their callers.
+ * the captured text opens the owner of the captured feed snapshot; kind 13 is the media viewer's reply; kinds 59, 61 and 62 are ConditionalMeasurePolicy's placement blocks; kind 51 is the shared feed's profiles list content (launchIn); kind 49 is the drag-and-drop feed tabs list content (launchIn); the other kinds come with their callers.
  */
 public final class MultiCaseSuspendLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -43,6 +43,39 @@ public final class MultiCaseSuspendLambda extends LambdaBase implements Function
             // one content type, Compose's defaults.
             androidx.compose.foundation.lazy.LazyDslKt.itemsIndexed((androidx.compose.foundation.lazy.LazyListScope) arg, (List) this.third, null,
                     (kotlin.jvm.functions.Function2) (index, item) -> null, (kotlin.jvm.functions.Function5) ComposableLambdas.composableLambda(new ScreenContentLambda6(18, this.first, this.second, this.third), 206273921)); // chosen: the rows' lambda key
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 49) {
+            // The drag-and-drop feed tabs list (FeedTabsKt.dragDropTabsList; arg, a LazyListScope): a yourFeedsTabRow for each
+            // tab of first, keyed by the tab's module name; the row being dragged (second, the DragDropState) is highlighted
+            // and drawn its dragged distance from its place; a tap hands the row's tab to third (onTabClick); the last row
+            // has no divider.
+            List tabs = (List) this.first;
+            DragDropState drag = (DragDropState) this.second;
+            Function1 onTabClick = (Function1) this.third;
+            ((androidx.compose.foundation.lazy.LazyListScope) arg).items(tabs.size(), index -> ((FeedTab) tabs.get(((Number) index).intValue())).getModuleName(),
+                    index -> "feed_tab", (kotlin.jvm.functions.Function4) (itemScope, index, rowComposer, rowChanged) -> {
+                        int position = ((Number) index).intValue();
+                        FeedTab tab = (FeedTab) tabs.get(position);
+                        Object dragged = drag.draggedIndex.getValue();
+                        boolean isDragged = dragged != null && ((Number) dragged).intValue() == position;
+                        androidx.compose.ui.Modifier rowModifier = isDragged
+                                ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, layer -> {
+                                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setTranslationY(drag.draggedOffset().floatValue());
+                                    return Unit.INSTANCE;
+                                })
+                                : androidx.compose.ui.Modifier.Companion;
+                        Callback onClick = new Callback() {
+                            @Override
+                            public Object invoke() {
+                                onTabClick.invoke(tab);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        FeedTabsKt.yourFeedsTabRow((androidx.compose.runtime.Composer) rowComposer, rowModifier, tab, onClick, 0, 0, isDragged,
+                                position == tabs.size() - 1);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }
         if (this.kind == 59 || this.kind == 61 || this.kind == 62) {

@@ -3,6 +3,8 @@ package app.core
 import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as AccessibilityAction
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.dalnera.barceloon.R
 
 // Accessibility delegate whose behaviour is selected by [kind].
@@ -14,7 +16,7 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
         when (kind) {
             0 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
-                info.A0B(target as CharSequence)
+                info.setContentDescription(target as CharSequence) // chosen: the text is the node's description
             }
             1 -> {
                 super.onInitializeAccessibilityNodeInfo(
@@ -23,12 +25,12 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                 )
                 // The node is initialised from the title view rather than host, then marked as a
                 // heading.
-                info.A02.isHeading = true
+                info.unwrap().isHeading = true
             }
             2 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 AccessibilityRoleHelper.setRole(info, ReportConstants.ROLE_BUTTON)
-                val person = target as ComposerViewModel
+                val person = target as SurfaceSwitchOwner
                 val surfaceState = person.controller.surfaceState
                 
                 val label = person.context.getString(
@@ -51,8 +53,8 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                     }
                 )
                 
-                info.A07(swipeUpAction)
-                info.A07(AccessibilityAction(32, label2))
+                info.addAction(swipeUpAction)
+                info.addAction(AccessibilityAction(32, label2))
             }
             3 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
@@ -65,31 +67,31 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                 
                 val label2 = resources.getString(2131897212)
                 
-                info.A07(swipeUpAction)
-                info.A07(AccessibilityAction(32, label2))
+                info.addAction(swipeUpAction)
+                info.addAction(AccessibilityAction(32, label2))
             }
             4 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 val label = (target as ViewHolder).itemView.getResources().getString(2131890587)
-                info.A07(AccessibilityAction(16, label))
+                info.addAction(AccessibilityAction(16, label))
             }
             5 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 AccessibilityRoleHelper.setRole(info, ReportConstants.ROLE_BUTTON)
                 val label = StringResources2.getString((target as ItemHolder).context, 2131896214)
-                info.A07(AccessibilityAction(16, label))
+                info.addAction(AccessibilityAction(16, label))
             }
             6 -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 val holder = (target as TooltipHolder).contentHolder
                 // Only a TextViewHolder3 content gets a tooltip; other holders leave it unset.
                 if (holder is TextViewHolder3) {
-                    info.A02.tooltipText = holder.textView.text
+                    info.unwrap().tooltipText = holder.textView.text
                 }
             }
             7 -> {
                 // Traversal order is set before the base call, unlike the other kinds.
-                info.A02.setTraversalAfter(target as View)
+                info.unwrap().setTraversalAfter(target as View)
                 super.onInitializeAccessibilityNodeInfo(host, info)
             }
             8 -> {
@@ -99,7 +101,7 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                     AccessibilityRoleHelper.setRoleDescription(info, RoleDescription.fromText(context.getString(2131892275)))
                 }
                 super.onInitializeAccessibilityNodeInfo(host, info)
-                info.A02.isHeading = showAsHeading
+                info.unwrap().isHeading = showAsHeading
             }
             9 -> {
                 val showAsHeading = ListUtils.checkBothNotNull(host, info)
@@ -107,13 +109,13 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
                     AccessibilityRoleHelper.setRoleDescription(info, RoleDescription.fromText(context.getString(2131892275)))
                 }
                 super.onInitializeAccessibilityNodeInfo(host, info)
-                info.A02.isHeading = showAsHeading
+                info.unwrap().isHeading = showAsHeading
             }
             10 -> {
                 val enableCheckable = ListUtils.checkBothNotNull(host, info)
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 
-                info.A02.apply {
+                info.unwrap().apply {
                     isCheckable = enableCheckable
                     isChecked = (target as CheckableItemModel).checked
                     // A disabled or pending item is reported as not enabled.
@@ -129,7 +131,7 @@ class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: 
             else -> {
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 val label = (target as MenuItemHolder).context.getString(2131886407)
-                info.A07(AccessibilityAction(16, label))
+                info.addAction(AccessibilityAction(16, label))
             }
         }
     }

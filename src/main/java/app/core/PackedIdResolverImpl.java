@@ -9,8 +9,8 @@ import java.util.Arrays;
  */
 public final class PackedIdResolverImpl implements IdResolver2 {
     public int[][] tables;
-    public ValueSource packedConfig;
-    public ValueSource fallbackConfig;
+    public java.util.function.Supplier packedConfig;
+    public java.util.function.Supplier fallbackConfig;
 
     // Binary search over (value << 16, key) pairs sorted by key; returns the stored value or -1.
     public static int searchRange(int[] entries, int high, int low, int from, int to) {
@@ -45,7 +45,7 @@ public final class PackedIdResolverImpl implements IdResolver2 {
         int packed = (int) ((id >>> 16) & 4294967295L);
         int high = packed >>> 12;
         int low = packed & 4095;
-        ValueSource supplier = this.packedConfig;
+        java.util.function.Supplier supplier = this.packedConfig;
         PackedIdTable table = ((PackedIdConfig) supplier.get()).table;
         if (((PackedIdConfig) supplier.get()).enabled && table != null) {
             int[] entries = table.entries;
@@ -81,7 +81,7 @@ public final class PackedIdResolverImpl implements IdResolver2 {
         }
         // Reached whenever the packed path finds no match; a disabled fallback or a missing key
         // yields 0.
-        ValueSource supplier2 = this.fallbackConfig;
+        java.util.function.Supplier supplier2 = this.fallbackConfig;
         if (!((FallbackIdConfig) supplier2.get()).enabled) {
             return 0;
         }

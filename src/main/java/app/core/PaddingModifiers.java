@@ -189,6 +189,11 @@ public final class PaddingModifiers {
         return ComposeDp.padding(modifier, start, top, end, 0.0f);
     }
 
+    /** start, top and end padding, none below (as paddingStartTopEnd; SearchTopicPreview's card). */
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end); // chosen: the missing side is the bottom, 0
+    }
+
     public static Modifier fillMaxSize(Modifier modifier) {
         return SizeModifiers2.fillMaxSize(modifier);
     }

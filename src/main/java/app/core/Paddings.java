@@ -147,4 +147,9 @@ public final class Paddings {
     public static Modifier contentPadded(Modifier modifier) {
         return horizontal(modifier, 16.0f);
     }
+
+    /** modifier padded horizontally on both sides, and at top and bottom. // chosen: the three values read as horizontal, top, bottom */
+    public static Modifier sides(Modifier modifier, float horizontal, float top, float bottom) {
+        return ComposeDp.padding(modifier, horizontal, top, horizontal, bottom);
+    }
 }

@@ -28,4 +28,21 @@ public final class PaginationTrigger {
             }, composer, 0);
         }
     }
+
+    /**
+     * Asks for the next page once the list's last visible item is within prefetchCount items of its end (a count of 0
+     * or less asks at the last item): once for each size the list reaches, so a page is asked for once.
+     */
+    public static void observe(LazyListState state, Composer composer, Function0 onLoadMore, int prefetchCount, int changed, int defaults) {
+        LazyListLayoutInfo info = state.getLayoutInfo();
+        List<LazyListItemInfo> visible = info.getVisibleItemsInfo();
+        int total = info.getTotalItemsCount();
+        boolean nearEnd = total > 0 && !visible.isEmpty()
+                && visible.get(visible.size() - 1).getIndex() >= total - 1 - Math.max(0, prefetchCount);
+        composer.startReplaceGroup(nearEnd ? -1331713025 : -1331713024);
+        if (nearEnd) {
+            EffectsKt.LaunchedEffect(total, (kotlin.jvm.functions.Function2) (scope, continuation) -> onLoadMore.invoke(), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

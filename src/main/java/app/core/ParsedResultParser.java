@@ -46,4 +46,20 @@ public final class ParsedResultParser {
     private static Object wrap(Object value) {
         return value == null ? JSONObject.NULL : value;
     }
+
+    /**
+     * The JSON object the parser is on as a tree (its fields become the tree's fields, "__typename" its type, as
+     * GraphQL responses are read); null when the value is not an object. The object is read to its end.
+     */
+    public static com.facebook.pando.TreeJNI readTree(JsonParser parser) throws IOException {
+        if (parser.currentToken() != JsonToken2.START_OBJECT) {
+            return null;
+        }
+        Object value = readValue(parser);
+        try {
+            return com.facebook.pando.TreeUpdaterNative.fromJsonObject((JSONObject) value);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
 }

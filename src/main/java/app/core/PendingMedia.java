@@ -52,4 +52,20 @@ public final class PendingMedia {
     public boolean hasSucceeded() {
         return this.uploadResult != null;
     }
+
+    /** The video's encoding parameters (a fixed bitrate when set). */
+    public com.dalnera.pendingmedia.model.BaselParams baselParams = new com.dalnera.pendingmedia.model.BaselParams();
+    /** Whether the video's bitrate adapts to its source and output, and whether the configured bitrate is used instead. */
+    public boolean adaptiveBitrate;
+    public boolean useConfiguredBitrate;
+    /** How the media is shared (null when not known). */
+    public com.dalnera.pendingmedia.model.constants.ShareType shareType;
+
+    public boolean hasConfiguredBitrate() {
+        return useConfiguredBitrate;
+    }
+
+    public com.dalnera.pendingmedia.model.constants.ShareType getShareType() {
+        return shareType;
+    }
 }

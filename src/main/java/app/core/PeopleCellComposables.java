@@ -26,7 +26,7 @@ public abstract class PeopleCellComposables {
      * states per parameter, and each set bit in defaultsFlags means "use the default for that
      * parameter". maxLines defaults to 2, and the primary text variant is used when none is given.
      */
-    public static final void PeopleCellContent(Composer composer, Modifier modifier, TextVariant variant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, FeedCallback arrangement, FeedCallback arrangement2, int maxLines, int changedFlags, int changedFlags2, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected) {
+    public static final void PeopleCellContent(Composer composer, Modifier modifier, TextVariant variant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, kotlin.jvm.functions.Function3 arrangement, FeedCallback arrangement2, int maxLines, int changedFlags, int changedFlags2, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected) {
         FeedCallback resolvedArrangement2 = arrangement2;
         Modifier resolvedModifier = modifier;
         String resolvedSubtitle = subtitle;
@@ -430,7 +430,7 @@ public abstract class PeopleCellComposables {
             long textColor = IteratorUtils.textColorSecondary(composer);
             // (textBits >> 6) & 14 passes the lines slot into slot 0. The constant 384 marks the
             // colour argument's slot as static.
-            TextComposables2.TextWithLines(composer, textModifier, MapFactory.defaultTextColor(composer), text, resolvedLines, MapFactory.textStyleOf(textBits), ((textBits >> 6) & 14) | 384, 44024, textColor);
+            TextComposables2.TextWithLines(composer, textModifier, MapFactory.defaultTextColor(composer), text, resolvedLines, MapFactory.textStyleOf(composer), ((textBits >> 6) & 14) | 384, 44024, textColor);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1104923694);
             }
@@ -450,12 +450,12 @@ public abstract class PeopleCellComposables {
      * The subtitle default is resolved through IteratorUtils.defaultString. Every badge flag
      * defaults to false except showInsetSpacer, which defaults to true.
      */
-    public static final void PeopleCell(Composer composer, Modifier modifier, PeopleCellLayout layout, Painter painter, ContentScale imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
+    public static final void PeopleCell(Composer composer, Modifier modifier, ColorFilterBase layout, Painter painter, ContentScale imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
         FeedCallback resolvedArrangement = arrangement;
         Function1 resolvedOnItemClick = onItemClick;
         Function0 resolvedOnClick = onClick;
         Modifier resolvedModifier = modifier;
-        PeopleCellLayout resolvedLayout = layout;
+        ColorFilterBase resolvedLayout = layout;
         String resolvedTertiary = tertiary;
         String resolvedSubtitle = subtitle;
         ContentScale resolvedStyle = imageType;

@@ -47,11 +47,11 @@ public abstract class PhotoToVideoConverter {
         Integer zero = 0;
         clipInfo.startTime = zero;
         clipInfo.aspectRatio = composeSession.aspectRatio;
-        clipInfo.trimStart = 0;
-        clipInfo.trimEnd = duration;
+        clipInfo.startMs = 0;
+        clipInfo.endMs = duration;
 
         long durationLong = (long) duration;
-        clipInfo.durationMs = durationLong;
+        clipInfo.durationMs = (int) durationLong;
         clipInfo.mediaId = mediaId;
 
         composeSession.clipInfoList = IteratorUtils.listOf(clipInfo);
@@ -65,9 +65,9 @@ public abstract class PhotoToVideoConverter {
             displayInfo = composeSession.clipInfo;
             displayInfo.trackIndex = -1;
             displayInfo.startTime = zero;
-            displayInfo.trimStart = 0;
-            displayInfo.trimEnd = duration;
-            displayInfo.durationMs = durationLong;
+            displayInfo.startMs = 0;
+            displayInfo.endMs = duration;
+            displayInfo.durationMs = (int) durationLong;
             displayInfo.mediaId = mediaId;
         }
 

@@ -98,9 +98,9 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             }
             String username = usernameInlineData.username;
             String displayName = usernameInlineData.displayName;
-            Alignment.Vertical alignment4 = Alignment3.rowAlignment;
+            Alignment.Vertical alignment4 = Alignments.CenterVertically;
             int rowFlags = ((dirty >> 9) & 14) | 384;
-            MeasurePolicy rowMeasurePolicy = ChipRow.measurePolicy(Alignments.CenterVertically, composer, alignment4, ((rowFlags >> 3) & 112) | ((rowFlags >> 3) & 14));
+            MeasurePolicy rowMeasurePolicy = ChipRow.measurePolicy(Arrangements.START, composer, alignment4, ((rowFlags >> 3) & 112) | ((rowFlags >> 3) & 14));
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             // With no click handler the text gets no clickable modifier at all.
             if (onUsernameClick != null) {
                 Modifier weight2 = weight;
-                BorderParams borderParams = MapFactory.borderParams(3);
+                BorderParams borderParams = MapFactory.createBorderParams(3);
                 Role defaultIndication = MapFactory.defaultIndication(0);
                 boolean changedClick = composer.changed(onUsernameClick);
                 Object rememberedValue = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
                 // text calls onUsernameClick.
                 if (onUsernameClick != null) {
                     Modifier weight3 = padding;
-                    BorderParams borderParams2 = MapFactory.borderParams(3);
+                    BorderParams borderParams2 = MapFactory.createBorderParams(3);
                     Role defaultIndication2 = MapFactory.defaultIndication(0);
                     boolean changedClick2 = composer.changed(onUsernameClick);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -17,7 +17,7 @@ public final class PrivacyValidationListener implements PrivacyCallback {
     @Override
     public final void reportValidationEnd(boolean isSuccessful, String errorMessage) {
         int id = markerId;
-        MarkerLogger logger = MarkerLoggerHolder.instance;
+        MarkerLogger logger = TaggedQuickPerformanceLogger.instance;
         logger.markerPoint(398800528, id, "cache_privacy_validation_end");
         logger.markerAnnotate(398800528, id, "is_privacy_validation_successful", isSuccessful);
         // The error message is annotated only on failure, so a successful validation never carries
@@ -30,6 +30,6 @@ public final class PrivacyValidationListener implements PrivacyCallback {
     @Override
     public final void reportValidationStart() {
         int id = markerId;
-        MarkerLoggerHolder.instance.markerPoint(398800528, id, "cache_privacy_validation_start");
+        TaggedQuickPerformanceLogger.instance.markerPoint(398800528, id, "cache_privacy_validation_start");
     }
 }

@@ -58,7 +58,7 @@ public abstract class PrivateReplySettingsScreenKt {
             }
             PrivateReplySettingsViewModel privateReplySettingsViewModel = (PrivateReplySettingsViewModel) HashUtils.getViewModel(privateReplyViewModelFactory, owner, ComposerHelper.defaultCreationExtras(owner), PrivateReplySettingsViewModel.class);
             State state = EuConsentStateHelper.collectAsState(composer, privateReplySettingsViewModel.stateFlow);
-            if (ListUtils.renderWithTraceCheck(composer, ComposeLayouts.applyScreenModifier(composer, modifier2), ScreenLambda2.create(callback, privateReplySettingsViewModel, state, 52), 635567516)) {
+            if (ListUtils.renderWithTraceCheck(composer, ComposeLayouts.applyScreenModifier(composer, modifier2), ScreenLambda2.create(callback, (kotlin.jvm.functions.Function1<Object, Object>) value -> { privateReplySettingsViewModel.setAutoAccept((Boolean) value); return kotlin.Unit.INSTANCE; }, state, 52), 635567516)) {
                 ExternalTraceHooks.traceEventEnd(1909684214);
             }
         }

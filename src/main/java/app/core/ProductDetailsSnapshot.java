@@ -29,4 +29,12 @@ public class ProductDetailsSnapshot {
         this.merchantId = source.getMerchantId();
         this.productItems = source.getProductItems();
     }
+
+    /**
+     * For a subclass that copies another model (ProductSuggestionSnapshot); it has no product details source, and
+     * its subclass sets the fields that both models name.
+     */
+    protected ProductDetailsSnapshot() {
+        this.source = null;
+    }
 }

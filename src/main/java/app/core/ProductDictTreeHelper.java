@@ -42,4 +42,22 @@ public final class ProductDictTreeHelper {
     public static Object readRawValue(TreeJNI model, int key) {
         return TreeJNI.readRaw(model, key);
     }
+
+    /**
+     * The two product items merged: the base's fields, then the update's over them (a tree of the product item type);
+     * when either is not a tree, the update.
+     */
+    public static com.dalnera.user.model.ProductDetailsProductItemDictIntf merge(
+            com.dalnera.user.model.ProductDetailsProductItemDictIntf base,
+            com.dalnera.user.model.ProductDetailsProductItemDictIntf update) {
+        if (!(base instanceof TreeJNI) || !(update instanceof TreeJNI)) {
+            return update;
+        }
+        TreeJNI baseTree = (TreeJNI) base;
+        TreeJNI updateTree = (TreeJNI) update;
+        java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>(baseTree.treeFields);
+        fields.putAll(updateTree.treeFields);
+        String typeName = updateTree.treeTypeName != null ? updateTree.treeTypeName : baseTree.treeTypeName;
+        return TreeJNI.treeCreate(com.dalnera.user.model.ImmutablePandoProductDetailsProductItemDict.class, new TreeJNI(typeName, fields));
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -73,7 +75,7 @@ public abstract class ProfileEditRowItemKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.AnimatedProfileEditContent (ProfileEditRowItem.kt:88)", 229637002);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
@@ -126,11 +128,11 @@ public abstract class ProfileEditRowItemKt {
                 char c = AnnotationBuilder.SEPARATOR;
                 String str4 = profileEditRowState.displayText;
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                long unspecifiedSize = TextUnitConstants.UNSPECIFIED;
-                long unspecifiedColor = ColorConstants.UNSPECIFIED;
+                long unspecifiedSize = TextUnits.UNSPECIFIED;
+                long unspecifiedColor = Colors.UNSPECIFIED;
                 BaselineMode baselineMode;
                 rememberedValue = AnnotationBuilder.buildAnnotatedText(context,
-                        new SpanStyle(null, null, null, null, fontWeight, null, null, null, null, null, secondaryColor, unspecifiedSize, unspecifiedSize, unspecifiedColor),
+                        TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null, null, secondaryColor, unspecifiedSize, unspecifiedSize, unspecifiedColor),
                         null, null, null, null, str4, null, baselineMode = BaselineMode.DEFAULT, baselineMode, primaryColor, primaryColor,
                         unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, false);
                 composer.updateRememberedValue(rememberedValue);
@@ -157,27 +159,27 @@ public abstract class ProfileEditRowItemKt {
                 enterTransition = AnimationSpecs.defaultEnter();
                 exitTransition = AnimationSpecs.exitWith(ComposeShortcuts.tweenSpec(300, ProfileInfoTypeMapper.delayFor(type)));
             } else {
-                enterTransition = EnterTransition.NONE;
-                exitTransition = ExitTransition.NONE;
+                enterTransition = EnterTransition.Companion.getNone();
+                exitTransition = ExitTransition.Companion.getNone();
             }
             // The first block is visible only while the state is empty; the second below uses the
             // negation, so exactly one of them is shown at a time.
-            VisibilityAnimator.animatedVisibility(enterTransition, exitTransition, composer, ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(profileEditRowState, 38), -1904124146), 196608, z5);
+            VisibilityAnimator.animate(enterTransition, exitTransition, composer, ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(profileEditRowState, 38), -1904124146), z5);
             boolean z6 = !z5;
             EnterTransition enterTransition2;
             if (z) {
                 int delay = ProfileInfoTypeMapper.delayFor(type);
-                Easing easing = Easings.DEFAULT;
+                Easing easing = Easings.STANDARD;
                 EnterTransition fadeIn = AnimationSpecs.enterWith(MapFactory.animationSpec(easing, 300, delay));
                 AnimationSpec slideSpec = MapFactory.animationSpec(easing, 300, ProfileInfoTypeMapper.delayFor(type));
                 InitialOffsetLambda offsetLambda = InitialOffsetLambda.INSTANCE;
                 // The filled-state entrance combines a fade and a slide, both 300 ms long with the
                 // same per-type delay, so they start and end together.
-                enterTransition2 = fadeIn.plus(AnimationSpecs.slideInWith(slideSpec, new OffsetLambda(offsetLambda, 7)));
+                enterTransition2 = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically((androidx.compose.animation.core.FiniteAnimationSpec) slideSpec, offsetLambda));
             } else {
-                enterTransition2 = EnterTransition.NONE;
+                enterTransition2 = EnterTransition.Companion.getNone();
             }
-            VisibilityAnimator.animatedVisibility(enterTransition2, ExitTransition.NONE, composer, ComposableLambdas.composableLambda(composer, ComposableUnitHelper.create(rememberedValue, profileEditRowState, 35), -1647304571), 196608, z6);
+            VisibilityAnimator.animate(enterTransition2, ExitTransition.Companion.getNone(), composer, ComposableLambdas.composableLambda(composer, new ProfileEditValueContent(rememberedValue, profileEditRowState), -1647304571), z6);
             if (ComposeNodes.shouldEndTrace(composerImpl)) {
                 ComposeTracing.logEvent(1969422369);
             }

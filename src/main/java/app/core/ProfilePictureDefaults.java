@@ -18,4 +18,7 @@ public final class ProfilePictureDefaults {
 
     /** The picture scale under another name: DEFAULT. */
     public static final androidx.compose.ui.layout.ContentScale defaults = DEFAULT;
+
+    /** The picture scale under another name: DEFAULT (the facepiles' avatars). */
+    public static final ContentScale DEFAULTS = DEFAULT;
 }

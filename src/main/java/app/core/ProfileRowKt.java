@@ -28,4 +28,16 @@ public final class ProfileRowKt {
     public static void renderProfileRowWithClick(Composer composer, Modifier modifier, ProfileData profile, Function1 onClick, int changed) {
         renderProfileRowWithModifier(composer, modifier, profile, onClick, changed);
     }
+
+    /** A profile row of a given text (StepDispatcher kind 4 recomposes it), in a row with the modifier (bit 0 of defaults: none). */
+    public static void renderProfileRow(Composer composer, Modifier modifier, String text, int changed, int defaults) {
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        PlainParts.row(composer, rowModifier, row -> PlainParts.text(row, text));
+    }
+
+    /** A profile header of a given text (StepDispatcher kind 5 recomposes it), in a row with the modifier (bit 0 of defaults: none). */
+    public static void renderProfileHeader(Composer composer, Modifier modifier, String text, int changed, int defaults) {
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        PlainParts.row(composer, rowModifier, row -> PlainParts.text(row, text));
+    }
 }

@@ -83,9 +83,9 @@ public abstract class ProfileToggleItemKt {
                 alignment = Alignments.CENTER_VERTICALLY;
             }
             // showSpacer falls back to its default when its defaults bit is set.
-            showSpacer = SharedHelpers.defaultIfUnset(spacerDefault, showSpacer);
-            if (TraceHelper.isTracing()) {
-                TraceHelper.beginTrace("com.dalnera.barceloon.profile.editor.ProfileToggleItem (ProfileToggleItem.kt:34)",
+            showSpacer = IteratorUtils.withDefault(spacerDefault, showSpacer);
+            if (ExternalTraceHooks.isTraceInProgress()) {
+                ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileToggleItem (ProfileToggleItem.kt:34)",
                         2033916516);
             }
             Object remembered = composer.rememberedValue();
@@ -93,16 +93,16 @@ public abstract class ProfileToggleItemKt {
             Object emptyMarker = emptyValue = ComposerEmpty.EMPTY;
             // The whole row is the toggle target, so tapping anywhere calls onCheckedChange, not
             // only the switch.
-            Modifier toggleModifier = ToggleModifiers.toggleable(null,
+            Modifier toggleModifier = ToggleableModifiers.toggleable(null,
                     (InteractionState) LayoutSupport.rememberInteraction(composer, remembered, emptyValue),
-                    PaddingHelper.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F), NodeSupport.roleOf(baseFlags),
+                    PaddingModifiers.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F), SharedHelpers.roleOf(baseFlags),
                     onCheckedChange, checked, true);
             // dirty >> 6 moves the label group (0x180) to 0x6 and the alignment group (0x6000) to
             // 0x180, matching the slots expected below.
             int shifted = dirty >> 6;
             // Masking with 0x380 hands the row policy only the alignment bits.
             MeasurePolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
-            int rowKeyHash = KeyHash.current(composer);
+            int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
@@ -112,15 +112,15 @@ public abstract class ProfileToggleItemKt {
             Function2 setLocals = LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
             if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, rowKeyHash)) {
-                Module.applyKeyHash(composer, setKeyHash, rowKeyHash);
+                BitUtils.updateCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = NodeSupport.applyModifier(composer, rowMaterialized);
             WeightModifiers weights = WeightModifiers.INSTANCE;
-            ModifierRoot baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The text column takes the remaining width, with 6 of end padding before the switch.
-            Modifier columnModifier = PaddingHelper.padding(weights.weight(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
+            Modifier columnModifier = PaddingModifiers.padding(weights.weightDefault(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
             MeasurePolicy columnPolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
-            int columnKeyHash = KeyHash.current(composer);
+            int columnKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, factory);
@@ -128,7 +128,7 @@ public abstract class ProfileToggleItemKt {
             // The key hash is written again when the locals changed or the stored hash differs.
             if (NodeSupport.localsChanged(composer, composerImpl, columnLocals, setLocals)
                     || !LayoutSupport.hashMatches(composer, columnKeyHash)) {
-                Module.applyKeyHash(composer, setKeyHash, columnKeyHash);
+                BitUtils.updateCompositeKeyHash(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             long unspecified = TextUnits.unspecified();
@@ -138,10 +138,10 @@ public abstract class ProfileToggleItemKt {
             // vanishing does not shift later slots.
             if (description != null) {
                 composer.startReplaceGroup(663985105);
-                long fontSize = SharedHelpers.defaultFontSize();
-                TextStyling descriptionStyle = NodeSupport.secondaryTextStyle(composer);
-                long contentColor = SharedHelpers.contentColor(composer);
-                TextComposables.StyledText(composer, PaddingHelper.paddingDefault(baseModifier), descriptionStyle,
+                long fontSize = TextUnits.defaultFontSize();
+                androidx.compose.ui.text.TextStyle descriptionStyle = NodeSupport.secondaryTextStyle(composer);
+                long contentColor = ComposeSupport.contentColor(composer);
+                TextComposables.StyledText(composer, PaddingModifiers.paddingDefault(baseModifier), descriptionStyle,
                         description, dirty >> 9 & 0xe | 0xc30, 49136, contentColor, fontSize);
             } else {
                 composer.startReplaceGroup(664218628);
@@ -165,7 +165,7 @@ public abstract class ProfileToggleItemKt {
             boolean stateDescriptionChanged = composer.changed(stateDescription);
             Object rememberedSemantics = composer.rememberedValue();
             SwitchButtonKt.bdsSwitch(composer,
-                    SharedHelpers.semantics(baseModifier, stateDescriptionChanged || rememberedSemantics == emptyMarker
+                    ComposeUtils.semantics(baseModifier, stateDescriptionChanged || rememberedSemantics == emptyMarker
                             ? SemanticsLambda.rememberNew(composer, stateDescription, 17) : rememberedSemantics, true),
                     onCheckedChange, dirty >> 3 & 0xe | dirty >> 15 & 0x70, 8, checked, false);
             // Closes the row node before the optional spacer.
@@ -177,7 +177,7 @@ public abstract class ProfileToggleItemKt {
                 composer.startReplaceGroup(932450562);
             }
             if (SharedHelpers.endNodeTracing(composerImpl, false)) {
-                TraceHelper.endTrace(914231469);
+                ExternalTraceHooks.traceEventEnd(914231469);
             }
         }
         // The restart block reuses the resolved alignment and showSpacer on the next run.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * What the About settings screen is given (AboutSettingsScreenKt, ComposeContentLambda case 4): the screen's state (the
  * rows it shows) and whether the account's setting that two rows name is on (it picks those rows' labels).
  */
-public final class Provider2 {
+public final class Provider2 extends androidx.lifecycle.ViewModel {
     private final MutableStateFlow mutableState;
     public final StateFlow state;
     public final boolean enabled;

@@ -17,4 +17,9 @@ public final class PushInfraSerializer {
     public Object deserialize(String text, DeserializationStrategy strategy) {
         return this.json.decodeFromString(strategy, text);
     }
+
+    /** Decodes the JSON text with the given strategy (as deserialize). */
+    public Object decode(String text, DeserializationStrategy strategy) {
+        return deserialize(text, strategy);
+    }
 }

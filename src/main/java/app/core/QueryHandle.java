@@ -7,4 +7,9 @@ package app.core;
 public interface QueryHandle {
     /** Whether the request is a mutation rather than a query; mutations are not logged. */
     boolean isMutation();
+
+    /** The schema the query is written against, and the name of its call (what the executors log). */
+    String getSchema();
+
+    String getCallName();
 }

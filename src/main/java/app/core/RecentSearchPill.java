@@ -66,7 +66,7 @@ public abstract class RecentSearchPill {
             final float n6 = 4.0f;
             // NaN width leaves width unconstrained; height is fixed at 48.
             final Modifier modifier = SizeModifiers2.size(PaddingModifiers.padding(background, 4.0f), Float.NaN, 48.0f);
-            final BorderParams borderParams = MapFactory.borderParams(combineKeys);
+            final BorderParams borderParams = MapFactory.createBorderParams(combineKeys);
             final boolean changed = BitUtils.hasFlag(n5) | ComposerHelper.anyChanged(n5);
             final Object o = composer.rememberedValue();
             // The click handler is rebuilt only when a relevant input changed or nothing is
@@ -98,7 +98,7 @@ public abstract class RecentSearchPill {
                         imageUrl = MapFactory.imageUrlOf("");
                     }
                     final Painter rememberIgImagePainter = IgImagePainterKt.rememberIgImagePainter(composer, imageUrl);
-                    final ContentScaleHolder instance = ContentScaleHolder.INSTANCE;
+                    final androidx.compose.ui.layout.ContentScale instance = androidx.compose.ui.layout.ContentScale.Companion.getCrop(); // chosen: the avatar fills its circle
                     final Modifier padding = PaddingModifiers.padding(companion, 0.0f, 0.0f, n6, 0.0f);
                     Object o2;
                     // The semantics lambda is remembered once so the modifier stays equal across
@@ -110,7 +110,7 @@ public abstract class RecentSearchPill {
                     final boolean b4 = false;
                     ImageComposables.Image(composer, SemanticsModifier.semantics(padding, (Function1) o2), rememberIgImagePainter, instance, null, 48, 24, b4);
                     if (b4) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-                    s = userInfo.label;
+                    s = userInfo.username;
                 }
                 else {
                     composer.startReplaceableGroup(-332305810);

@@ -137,4 +137,70 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * The player blocks of VideoItemUi, remembered in the current slot: tag 15 is the effect that releases the player
+     * when the item leaves the composition, 16 makes the view the video is drawn on, 17 points the player at that view.
+     */
+    public static Function1 rememberForPlayer(Composer composer, PlayerProvider playerProvider, int tag) {
+        Function1 block;
+        switch (tag) {
+            case 15:
+                block = scope -> ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                    playerProvider.player().exoPlayer.release();
+                    return Unit.INSTANCE;
+                });
+                break;
+            case 16:
+                block = context -> {
+                    android.view.TextureView view = new android.view.TextureView((android.content.Context) context);
+                    playerProvider.player().exoPlayer.setVideoTextureView(view);
+                    return view;
+                };
+                break;
+            case 17:
+                block = view -> {
+                    playerProvider.player().exoPlayer.setVideoTextureView((android.view.TextureView) view);
+                    return Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown player block " + tag);
+        }
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The draw block of a shimmer placeholder bar (tags 27-29: SuggestedUsersShimmer's card), remembered in the current
+     * slot: the whole area filled with the shimmer's colour.
+     */
+    public static Function1 rememberDraw(Composer composer, DrawableFactory shimmer, int tag) {
+        return rememberShimmerDraw(composer, shimmer, 0.0f);
+    }
+
+    /**
+     * The draw block of a rounded shimmer placeholder (tag 30: SuggestedUsersShimmer's button), remembered in the
+     * current slot: the area filled with the shimmer's colour, its corners rounded.
+     */
+    public static Function1 rememberRoundedDraw(Composer composer, DrawableFactory shimmer, int tag) {
+        return rememberShimmerDraw(composer, shimmer, 8.0f); // chosen: corners of 8 dp
+    }
+
+    private static Function1 rememberShimmerDraw(Composer composer, DrawableFactory shimmer, float cornerDp) {
+        // a Compose colour of the sRGB space keeps its ARGB in the high 32 bits
+        int argb = (int) (shimmer.color >>> 32);
+        Function1<DrawScope, Unit> draw = scope -> {
+            long size = DrawScopes.size(scope);
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(argb);
+            float radius = cornerDp * scope.getDensity();
+            AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, width, height, radius, radius, paint);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(draw);
+        return draw;
+    }
 }

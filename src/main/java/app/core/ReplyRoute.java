@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  * reads from its entry (repostId, text, prefillTag, prefillSpoiler, enablePrivateReply, attachmentRequest).
  */
 public final class ReplyRoute extends BloksConfigHolder {
-    public static final ReplyRoute INSTANCE = new ReplyRoute();
-
-    /** enablePrivateReply: a boolean that is false when the link leaves it out. */
+    /** enablePrivateReply: a boolean that is false when the link leaves it out (set before INSTANCE, whose arguments use it). */
     private static final Function1 OPTIONAL_FLAG = builder -> {
         ((NavArgumentBuilder) builder).setType(NavType.BoolType);
         ((NavArgumentBuilder) builder).setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     };
+
+    public static final ReplyRoute INSTANCE = new ReplyRoute();
 
     public ReplyRoute() {
         super("reply/{postId}?repostId={repostId}&text={text}&prefillTag={prefillTag}&prefillSpoiler={prefillSpoiler}&enablePrivateReply={enablePrivateReply}&attachmentRequest={attachmentRequest}",

@@ -13,4 +13,9 @@ public interface RepostInfoModel {
     ReconciledRepostView createReconciledView(MediaUserResolver resolver);
 
     Object getObjectField(int fieldHash);
+
+    /** An immutable copy of the repost info: its reposted post, reconciled through the resolver. */
+    default ThreadHeaderRepostData toImmutable(MediaUserResolver resolver) {
+        return new ThreadHeaderRepostData(createReconciledView(resolver).repostedPost);
+    }
 }

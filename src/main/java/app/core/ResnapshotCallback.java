@@ -59,7 +59,7 @@ public final class ResnapshotCallback extends LambdaBase implements Function1 {
         // Tag 0 ignores input and builds the task from the store's executor, limit and enabled
         // flag.
         String label = requestLabel;
-        ModuleStore store = (ModuleStore) owner;
+        ModuleDownloadStore store = (ModuleDownloadStore) owner;
         ModuleStoreListener listener = new ModuleStoreListener(store, label);
         Executor executor = store.executor;
         int limit = store.limit;

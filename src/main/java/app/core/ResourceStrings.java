@@ -461,4 +461,14 @@ public final class ResourceStrings {
     public static String readTapStateString(com.facebook.pando.TreeJNI tree) {
         return tree.getOptionalStringValueByHashCode("tap_state_string".hashCode()); // chosen: the getter's name in snake_case
     }
+
+    /** The sticker's "is_tappable" field (an int flag); null when the tree has none. */
+    public static Integer readIsTappable(com.facebook.pando.TreeJNI tree) {
+        return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(tree, "is_tappable".hashCode()));
+    }
+
+    /** The list as a fixed copy (a grid row's items, taken when the row is made). */
+    public static java.util.List wrap(java.util.List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
 }

@@ -460,4 +460,12 @@ public final class ResourceUtils {
     public static void applyTextStyle(android.content.Context context, android.widget.TextView textView, int color) {
         textView.setTextColor(color);
     }
+
+    /**
+     * The sticker's tray surface, its raw value read through the sticker type's converter (chosen: the
+     * "sticker_tray_surface" key, as ActivityUtils.A0g reads it).
+     */
+    public static com.dalnera.api.schemas.StickerTraySurface readTraySurface(com.facebook.pando.TreeJNI tree, Object converter) {
+        return (com.dalnera.api.schemas.StickerTraySurface) tree.getConvertedValueByHashCode("sticker_tray_surface".hashCode(), converter);
+    }
 }

@@ -111,4 +111,10 @@ public final class RestartScopes {
         requireId(id, 13);
         rerun(scope, composer -> VoiceRecordScreenKt.PermissionEducationDialog(composer, first, second, ChangedFlags.update(changed | 1)));
     }
+
+    /** Restart block of a composable taking (composer, modifier, changed, defaults); id 15 is TypingIndicatorKt.TypingIndicator. */
+    public static void setRestart(ScopeUpdateScope scope, Modifier modifier, int changed, int defaults, int id) {
+        requireId(id, 15);
+        rerun(scope, composer -> TypingIndicatorKt.TypingIndicator(composer, modifier, ChangedFlags.update(changed | 1), defaults));
+    }
 }

@@ -31,10 +31,9 @@ public final class ResumeCallback extends LambdaBase implements Function2 {
             }
             default: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) first;
-                ResumableContinuation cont = holder.continuation;
+                kotlinx.coroutines.CancellableContinuation cont = holder.continuation;
                 // if the continuation is currently suspended, resume it
-                Object state = ContinuationState.stateUpdater.get(cont);
-                if (state instanceof SuspendedContinuation) {
+                if (cont.isActive()) {
                     cont.resumeWith(second);
                 }
                 return Unit.INSTANCE;

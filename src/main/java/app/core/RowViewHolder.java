@@ -5,4 +5,9 @@ public abstract class RowViewHolder extends androidx.recyclerview.widget.Recycle
     public RowViewHolder(android.view.View view) {
         super(view);
     }
+
+    /** The holder's row view. */
+    public static android.view.View getView(RowViewHolder holder) {
+        return holder.itemView;
+    }
 }

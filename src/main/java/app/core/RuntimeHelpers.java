@@ -46,4 +46,9 @@ public final class RuntimeHelpers {
     public static android.os.Bundle newExtras() {
         return new android.os.Bundle();
     }
+
+    /** Takes a collected value that the collector does not keep (ActionCollector kind 3 consumes both halves of a pair). */
+    public static void consume(Object value) {
+        // chosen: the value is taken and dropped; no code shows anything reading it
+    }
 }

@@ -55,4 +55,9 @@ public final class RuntimeOps {
     public static MobileConfigUnsafeContext sessionConfig(UserSession session) {
         return ComposeNodes.sessionConfig(session);
     }
+
+    /** The composition's user session (LocalUserSession), the local a screen reads after its context. // chosen: the session local */
+    public static Object consumeOtherLocal(Composer composer) {
+        return composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
 }

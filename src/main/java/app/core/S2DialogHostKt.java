@@ -23,7 +23,7 @@ public abstract class S2DialogHostKt {
      * A null dialog state renders nothing; the host stays in the tree so that a dialog can appear
      * without its structure changing.
      */
-    public static final void S2DialogHost(Composer composer, DialogState dialogState, Callback callback, Function1 function1, Function1 function12, int i) {
+    public static final void S2DialogHost(Composer composer, SettingsDialogState dialogState, Callback callback, Function1 function1, Function1 function12, int i) {
         ComposerHelper.checkNotNullParameters(1, function1, function12, callback);
         composer.startRestartGroup(-1368089409);
         int dirty;
@@ -47,7 +47,7 @@ public abstract class S2DialogHostKt {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings2.ui.S2DialogHost (S2DialogHost.kt:22)", -2013992774);
             }
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeLocal(composerImpl, contextLocal);
             if (dialogState == null) {
@@ -91,7 +91,7 @@ public abstract class S2DialogHostKt {
                     boolean secondaryChanged = IteratorUtils.changedWith(composer, secondaryAction, ComposerHelper.isChangedAt2(dirty));
                     Object secondaryClick = composer.rememberedValue();
                     if (secondaryChanged || secondaryClick == ComposerEmpty.EMPTY) {
-                        secondaryClick = new SwitchRunnable(secondaryAction, function12, 12);
+                        secondaryClick = new DialogLambda(12, secondaryAction, function12);
                         composer.updateRememberedValue(secondaryClick);
                     }
                     Callback onSecondaryClick = (Callback) secondaryClick;
@@ -107,7 +107,7 @@ public abstract class S2DialogHostKt {
                 // The secondary button is passed first; it may be null, in which case only the
                 // primary button appears.
                 AlertDialogHelper.show(composer, secondaryButton,
-                        MapFactory.dialogButton(primaryStyle, primaryLabel, (Callback) (primaryChanged || primaryClick == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, dialogState, function12, 13) : primaryClick),
+                        MapFactory.dialogButton(primaryStyle, primaryLabel, (Callback) (primaryChanged || primaryClick == ComposerEmpty.EMPTY ? DialogLambda.createAndRegister(composer, dialogState, function12, 13) : primaryClick),
                                 true), title, message, onDismiss);
                 composerImpl.endNode();
             }

@@ -11,4 +11,11 @@ public final class ScopeCache {
     public static ScopeCache current() {
         return CURRENT;
     }
+
+    private static final ScopeCacheEntry ENTRY = new ScopeCacheEntry();
+
+    /** The process's scope cache as the UI graphs keep their listeners in it. */
+    public static ScopeCacheEntry getInstance() {
+        return ENTRY;
+    }
 }

@@ -1044,4 +1044,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         composer.updateRememberedValue(scopedBlock);
         return scopedBlock;
     }
+
+    /**
+     * The effect block of a screen's state, remembered in the composer: kind 63 is the edit group name screen's, whose
+     * payload is the name field's FocusRequester; the block focuses the field once the screen shows (the screen runs it
+     * as a LaunchedEffect), as the profile fields' autofocus does.
+     */
+    public static Object stateBlock(Composer composer, Object payload, int kind) {
+        // The autofocus block of a text field (CachedDensityLambda 18: it asks for focus through the FocusRequester).
+        return CachedDensityLambda.cachedDensity(composer, payload, 18);
+    }
 }

@@ -78,13 +78,13 @@ public abstract class SearchTopicPreview {
             composer.startReplaceGroup(920866719);
             // Padding is applied after the selection border, so the border sits inside the padded
             // area, not around it.
-            Modifier paddedModifier = PaddingModifiers.paddingValues(SelectableModifier.apply(ComposeUtils.wrapModifier(modifierValue), LineBorders.borderFor(lineType, EnumIndex.INDEX_12), selected, notNullChecked), 12.0F, 16.0F, 8.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingValues(PostDenseUfiModifiers.lineModifier(ComposeUtils.wrapModifier(modifierValue), PostDenseUfiLabels.forLineType(lineType, EnumIndex.INDEX_12), selected, notNullChecked), 12.0F, 16.0F, 8.0F);
             ThemeProvider.prepare(composer);
             Shape shape = Shapes.ROUNDED;
             Modifier clippedModifier = ClipModifiers.clipToShape(paddedModifier, shape);
             long borderColor = ThemeProvider.current(composer).surfaceColor;
             ThemeProvider.prepare(composer);
-            Modifier previewModifier = BorderModifiers.border(clippedModifier, new BorderStroke(borderColor), shape, 0.0F);
+            Modifier previewModifier = BorderModifiers.applyBorder(clippedModifier, borderColor, shape, 0.0F);
             // Without a click handler no click modifier is added, so the card is not interactive.
             if (onClickValue != null) {
                 Modifier.Companion companion = Modifier.Companion;
@@ -103,7 +103,7 @@ public abstract class SearchTopicPreview {
                 SearchSerpPreviewKt.SearchSerpPreview(composer, previewModifier, resultModel, onClickValue, dirty & 0xe | dirty >> 6 & 0x380);
             } else {
                 composer.startReplaceGroup(-1517446399);
-                TopicPreviewItem topicPreviewItem = (TopicPreviewItem) resultModel.previewItem;
+                TopicPreviewItem topicPreviewItem = (TopicPreviewItem) resultModel.topic;
                 // A result with no preview item renders nothing, but still opens and closes an
                 // empty group so group structure stays stable.
                 if (topicPreviewItem != null) {

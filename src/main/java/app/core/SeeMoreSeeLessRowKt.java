@@ -30,7 +30,7 @@ public abstract class SeeMoreSeeLessRowKt {
         Preconditions.requireNonNull(onMore, 0);
         Preconditions.requireNonNull(onLess, 1);
         Preconditions.requireNonNull(onClick, 2);
-        composer.startReplaceGroup(1111963951);
+        composer.startRestartGroup(1111963951); // the group is ended with endRestartGroup below
         int i2;
         if ((defaults & 1) != 0) {
             i2 = changed | 6;
@@ -85,20 +85,19 @@ public abstract class SeeMoreSeeLessRowKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SeeMoreSeeLessRow (SeeMoreSeeLessRow.kt:55)", 935071614);
             }
-            CompositionLocal themeKey = CompositionLocals.localTheme;
             Composer composerImpl = (Composer) composer;
-            FeedTheme theme = (FeedTheme) LocalValues.read(themeKey, composerImpl.getCurrentCompositionLocalMap());
+            BdsTheme theme = AppTheme.current(composer);
             // The line count is remembered across recompositions, starting at 2.
             Object lineCountState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (lineCountState == empty) {
                 Integer initialLineCount = 2;
-                StatePolicy policy = MutableStateFactory.defaultPolicy();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = MutableStateFactory.defaultPolicy();
                 lineCountState = SnapshotStateKt.mutableStateOf(initialLineCount, policy);
                 composer.updateRememberedValue(lineCountState);
             }
             MutableState draftValue = (MutableState) lineCountState;
-            Modifier paddedModifier = PostDenseUfiPadding.apply(resolvedModifier, 0.0f, false);
+            Modifier paddedModifier = PostDenseUfiPadding.of(resolvedModifier, 0.0f, false);
             // The click wrapper is rebuilt only when onClick changed or on first composition.
             boolean z = (i2 & 896) == 256;
             Object instance = composer.rememberedValue();
@@ -107,7 +106,7 @@ public abstract class SeeMoreSeeLessRowKt {
                 composer.updateRememberedValue(instance);
             }
             Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Function0) instance);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.TOP_START, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
@@ -129,12 +128,12 @@ public abstract class SeeMoreSeeLessRowKt {
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, materializedModifier, ComposableConstants.setModifier);
-            Easing easing = Easings.defaultEasing;
+            Easing easing = Easings.STANDARD;
             // Shows and hides with a 200 ms fade combined with expand or shrink. The visible bits
             // are shifted down from slot 12 into the first slot of the callee's mask.
-            CarouselRenderer.renderAnimated(Transitions.fadeIn(new TweenAnimation(easing, 200, 0)).plus(Transitions.expandIn(null, 11)),
-                    Transitions.fadeOut(new TweenAnimation(easing, 200, 0)).plus(Transitions.shrinkOut(null, 11)), composer, null, null,
-                    KotlinLambdaLite.wrap(composer, new SeeMoreSeeLessContent(draftValue, theme, onMore, onLess, expanded), 1307547281),
+            CarouselRenderer.renderAnimated(Transitions.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, easing)).plus(Transitions.expandIn(11, 0L)),
+                    Transitions.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, easing)).plus(Transitions.shrinkOut(0.0f, 11, 0L)), composer, null, null,
+                    ComposableLambdas.wrap(composer, new SeeMoreSeeLessContent(draftValue, theme, onMore, onLess, expanded), 1307547281),
                     i2 >> 12 & 0xe | 0x30d80, 18, visible);
             composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -1,6 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public abstract class SerpFilterTabsKt {
      * Bits in changed and defaults follow the Compose convention: each parameter gets a 3-bit slot
      * in dirty, and a default bit marks the argument as unchanged.
      */
-    public static final void SerpFilterTabs(Composer composer, Modifier modifier, BannerState bannerState, SearchTab searchTab, Function1 onTabSelected, ImmutableList displayOptions, int changed, int defaults) {
+    public static final void SerpFilterTabs(Composer composer, Modifier modifier, PagerState bannerState, SearchTab searchTab, Function1 onTabSelected, ImmutableList displayOptions, int changed, int defaults) {
         Modifier tabsModifier = modifier;
         Preconditions.requireNonNull(searchTab, 1);
         Preconditions.requireNonNull(onTabSelected, 2);
@@ -76,10 +78,10 @@ public abstract class SerpFilterTabsKt {
             ComposeEffects.launchedEffect(composer, unit, (Function2) effect);
             // Gives -1 when the tab is not among the options.
             int indexOf = displayOptions.indexOf(searchTab);
-            ComposableLambdaHolder tabsLambda = ComposableLambdas.rememberLambda(composer, new ProfileAnalyticsLambda(5, displayOptions, bannerState, searchTab), 509709854);
+            ComposableLambda tabsLambda = ComposableLambdas.rememberLambda(composer, new TabBarIndicator(bannerState, searchTab, displayOptions), 509709854);
             // Shifting dirty by 9 moves the banner state slot into the position the callee expects
             // for that parameter.
-            TabIndicator.render(composer, tabsModifier, SerpFilterTabsHolder.tabsContent, ComposableLambdas.rememberLambda(composer, new ProfileContextLambda(5, searchTab, bannerState, displayOptions), -945382370), tabsLambda, indexOf, ((dirty >> 9) & 112) | 1794048, 12, 0L, 0L);
+            TabIndicator.fixedRow(composer, tabsModifier, SerpFilterTabsHolder.tabsContent, ComposableLambdas.rememberLambda(composer, new SerpFilterTabsContent(searchTab, bannerState, displayOptions), -945382370), tabsLambda, indexOf, ((dirty >> 9) & 112) | 1794048, 12, 0L, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(61864246);
             }
@@ -95,7 +97,7 @@ public abstract class SerpFilterTabsKt {
      * Draws one tab item per display option; the item whose tab equals searchTab is marked
      * selected.
      */
-    public static final void Tabs(Composer composer, BannerState bannerState, SearchTab searchTab, ImmutableList displayOptions, int changed) {
+    public static final void Tabs(Composer composer, PagerState bannerState, SearchTab searchTab, ImmutableList displayOptions, int changed) {
         composer.startRestartGroup(-155677750);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,10 +182,10 @@ public abstract class SerpFilterTabsKt {
                 }
                 Object secondaryAction = composer.rememberedValue();
                 if (bannerInvalid != 0 || secondaryAction == empty) {
-                    secondaryAction = new ScopeFactory2(bannerState, 12);
+                    secondaryAction = new PagerPageProvider(bannerState, 12);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                TabItemComposable.render(composer, tabModifier, null, title, null, clickHandler, null, (Function0) secondaryAction, 3072, 112, selected);
+                TabItemComposable.TabItem(composer, tabModifier, null, title, null, clickHandler, null, (Function0) secondaryAction, 3072, 112, selected);
                 index = nextIndex;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -22,4 +22,15 @@ public final class SerpResultsLoader {
         this.source = source;
         this.state = profilesState.resultsState;
     }
+
+    /**
+     * Asks the query's first page again (the pager's refresh). The loader holds no scope of its own, so the refresh
+     * runs on a scope of its own (CoroutineLauncher.create).
+     */
+    public final void refresh() {
+        // chosen: a plain refresh from a null key (useCursor false), forced
+        com.dalnera.barceloon.paging.BcnPager pager = this.profilesState.pager;
+        CoroutineLauncher.launch((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
+                (scope, continuation) -> pager.refreshFirstPage(false, true, continuation), CoroutineLauncher.create());
+    }
 }

@@ -3,13 +3,16 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 /** The view model of a session's pair of values from one source. */
-public final class SessionPairViewModel extends BaseViewModel {
+public final class SessionPairViewModel extends RefreshHolder {
     public final UserSession userSession;
     public final ClipsSource dataSource;
     public final String firstValue;
     public final String secondValue;
 
     public SessionPairViewModel(UserSession userSession, ClipsSource dataSource, String firstValue, String secondValue) {
+        // The media pivot's pull to refresh (DispatchLambda6 kind 41) runs this refresher. chosen: no pivot loader exists
+        // in the project, so its load ends at once (the indicator hides).
+        super(new FeedPullRefresher(kotlinx.coroutines.CoroutineScopeKt.MainScope(), (reason, continuation) -> kotlin.Unit.INSTANCE));
         this.userSession = userSession;
         this.dataSource = dataSource;
         this.firstValue = firstValue;

@@ -140,4 +140,11 @@ public final class SharedHelpers {
         event.addString("media_type", mediaType); // chosen: keys in snake_case of the fields
         event.addString("media_id", mediaId);
     }
+
+    /** The string resource id, read inside the replace group the caller opened, which it then closes. */
+    public static String stringAndEndGroup(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int id) {
+        String text = ComposeUtils.stringResource(composer, composerImpl, id);
+        composerImpl.endReplaceGroup();
+        return text;
+    }
 }

@@ -34,4 +34,14 @@ public final class ShoppingNetegoSuggestionHelper {
                 throw TreeUtils.createUnknownFieldException(tag);
         }
     }
+
+    /** The tree form's field values by name, for the fields the set selects (its tree updater). */
+    public static FieldMap buildTreeUpdater(ShoppingStoryShopSuggestionPayload model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The value the tree form holds under the given tag (the tags readField knows). */
+    public static Object getFieldValue(ShoppingStoryShopSuggestionPayload model, int tag) {
+        return com.facebook.pando.TreeJNI.readRaw(model, tag);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class ShoppingStoryProductSuggestionPayload
     extends TreeModelBase2
-    implements ItemSourceD {
+    implements InStoryProductSuggestionTree {
 
     public ProductDetailsProductItemDictIntf productItemDict;
     public List relatedProducts;
@@ -38,12 +38,12 @@ public final class ShoppingStoryProductSuggestionPayload
 
     @Override
     public final Long getLongFieldValue() {
-        return getLongFieldByKey(92655287);
+        return getOptionalLongByHashCode(92655287);
     }
 
     @Override
     public final String getStringFieldValue() {
-        return getStringFieldByKey(1721014427);
+        return getOptionalStringByHashCode(1721014427);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ShoppingStoryProductSuggestionPayload
 
     @Override
     public final String getHeaderString() {
-        return getStringFieldByKey(-903067041);
+        return getOptionalStringByHashCode(-903067041);
     }
 
     @Override
@@ -227,8 +227,8 @@ public final class ShoppingStoryProductSuggestionPayload
 
     @Override
     public final InStoryProductSuggestion buildResponse(MediaUserResolver userResolver) {
-        Long positionId = getLongFieldByKey(92655287);
-        String title = getStringFieldByKey(1721014427);
+        Long positionId = getOptionalLongByHashCode(92655287);
+        String title = getOptionalStringByHashCode(1721014427);
 
         ItemSourceC labelNode = getStoryFragment();
         ShoppingNetegoInStoryLabel inStoryLabel = labelNode.getFeedStats();
@@ -236,7 +236,7 @@ public final class ShoppingStoryProductSuggestionPayload
         ProductDetailsProductItemDictIntf productItem = getProductItemDict();
         ProductDetailsProductItemDict itemDict = productItem.copyWith(userResolver);
 
-        String subtitle = getStringFieldByKey(-903067041);
+        String subtitle = getOptionalStringByHashCode(-903067041);
 
         List relatedList = getRelatedProducts();
         List newList = null;
@@ -262,7 +262,7 @@ public final class ShoppingStoryProductSuggestionPayload
     @Override
     public final TreeUpdaterJNI toTreeUpdater(Set keys) {
         TreeUtils.checkKeys(keys);
-        TreeUpdaterBuilder builder = ShoppingNetegoProductSuggestionHelper.buildTreeUpdater(
+        FieldMap builder = ShoppingNetegoProductSuggestionHelper.buildTreeUpdater(
             this,
             keys
         );

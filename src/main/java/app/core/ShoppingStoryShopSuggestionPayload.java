@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ShoppingStoryShopSuggestionPayload
     extends TreeModelBase2
-    implements ItemSourceE {
+    implements InStoryShopSuggestionTree {
 
     public User user;
 
@@ -34,7 +34,7 @@ public final class ShoppingStoryShopSuggestionPayload
 
     @Override
     public final Long getLongFieldValue() {
-        return getLongFieldByKey(92655287);
+        return getOptionalLongByHashCode(92655287);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ShoppingStoryShopSuggestionPayload
 
     @Override
     public final String getShopName() {
-        return getStringFieldByKeyAlt(-353887541);
+        return getOptionalStringByHashCode(-353887541);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class ShoppingStoryShopSuggestionPayload
 
     @Override
     public final ShoppingNetegoInStoryShopSuggestion buildShopResponse(MediaUserResolver userResolver) {
-        Long timestamp = getLongFieldByKey(92655287);
+        Long timestamp = getOptionalLongByHashCode(92655287);
 
         ItemSourceC labelNode = getStoryFragment();
         ShoppingNetegoInStoryLabel inStoryLabel = labelNode.getFeedStats();
@@ -214,7 +214,7 @@ public final class ShoppingStoryShopSuggestionPayload
             resolvedUser = User.FACTORY.fromUserDict(userResolver, userDict);
         }
 
-        String shopName = getStringFieldByKeyAlt(-353887541);
+        String shopName = getOptionalStringByHashCode(-353887541);
         // Throws if the tag list is absent, so the whole build fails.
         List tagList = getTagList();
 
@@ -230,7 +230,7 @@ public final class ShoppingStoryShopSuggestionPayload
     @Override
     public final TreeUpdaterJNI toTreeUpdater(Set keys) {
         TreeUtils.checkKeys(keys);
-        TreeUpdaterBuilder builder = ShoppingNetegoSuggestionHelper.buildTreeUpdater(
+        FieldMap builder = ShoppingNetegoSuggestionHelper.buildTreeUpdater(
             this,
             keys
         );

@@ -36,8 +36,40 @@ public final class ShowcaseActionFactory extends LambdaBase implements Function2
         return new ShowcaseActionFactory(onBack, kind);
     }
 
+    /**
+     * Kinds 20-22 (TypeaheadNullStateModeContent): a click on an item of one null-state section (a
+     * recent search, a topic for you, a trending topic) handed on to the screen's item callback with
+     * the item, its position and the section it is in. Kind 20 is remembered in the composition.
+     */
+    public static ShowcaseActionFactory createItemAction(Composer composer, FeedCallback callback, int kind) {
+        ShowcaseActionFactory action = new ShowcaseActionFactory(callback, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    public static ShowcaseActionFactory createCallbackAction(FeedCallback callback, int kind) {
+        return new ShowcaseActionFactory(callback, kind);
+    }
+
+    /** The section a null-state item click comes from (kinds 20-22). */
+    private String sectionName() {
+        // chosen: plain section names for the three null-state sections
+        switch (this.kind) {
+            case 20:
+                return "recent";
+            case 21:
+                return "topics_for_you";
+            default:
+                return "trending";
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 20 || this.kind == 21 || this.kind == 22) {
+            ((FeedCallback) this.value).invoke(composerArg, changedArg, sectionName());
+            return Unit.INSTANCE;
+        }
         if (this.kind != 33) {
             throw new IllegalStateException("Unknown showcase kind " + this.kind);
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Footer data of a showcase media CTA: the converted link entries, or null when the model had no list.
  */
-public final class ShowcaseMediaCtaData {
+public final class ShowcaseMediaCtaData implements ShowcaseMediaCta {
     public final List links;
 
     public ShowcaseMediaCtaData(List links) {

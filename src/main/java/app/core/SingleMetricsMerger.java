@@ -61,4 +61,17 @@ public final class SingleMetricsMerger {
     public static Object readFieldValue(XIGBaselInsightsSingleMetricsItemV1 model, int key) {
         return getField(model, key);
     }
+
+    /** The two metrics merged field by field: each field the update holds replaces the base's, the others stay. */
+    public static XIGBaselInsightsSingleMetricsItemV1 merge(XIGBaselInsightsSingleMetricsItemV1 base,
+            XIGBaselInsightsSingleMetricsItemV1 update) {
+        return new com.dalnera.api.schemas.XIGBaselInsightsSingleMetricsItemV1Impl(
+                update.getDeltaTrend() != null ? update.getDeltaTrend() : base.getDeltaTrend(),
+                update.getFollowerBreakdown() != null ? update.getFollowerBreakdown() : base.getFollowerBreakdown(),
+                update.getPercentChange() != null ? update.getPercentChange() : base.getPercentChange(),
+                update.getPreviousValue() != null ? update.getPreviousValue() : base.getPreviousValue(),
+                update.getMetricId() != null ? update.getMetricId() : base.getMetricId(),
+                update.getFormattedValue() != null ? update.getFormattedValue() : base.getFormattedValue(),
+                update.getFormattedDelta() != null ? update.getFormattedDelta() : base.getFormattedDelta());
+    }
 }

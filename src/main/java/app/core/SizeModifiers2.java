@@ -242,4 +242,9 @@ public final class SizeModifiers2 {
     public static Modifier iconSized(Modifier modifier) {
         return iconSize(modifier);
     }
+
+    /** The modifier with the vertical padding (dp) above and below its content. */
+    public static androidx.compose.ui.Modifier fillVertical(androidx.compose.ui.Modifier modifier, float verticalPadding) {
+        return PaddingModifiers.padding(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class SnippetsPreviewKt {
             }
             // When the color flag is defaulted it is replaced by the default value, and the
             // restart lambda keeps this resolved value.
-            primaryColored = CoreSupport.defaultBoolean(colorDefault, primaryColored);
+            primaryColored = IteratorUtils.booleanOrDefault(colorDefault, primaryColored);
             if (CompositionTracing.isEnabled()) {
                 CompositionTracing.beginSection("com.dalnera.barceloon.snippets.SnippetsPreview (SnippetsPreview.kt:45)", -929498360);
             }
@@ -114,52 +114,52 @@ public abstract class SnippetsPreviewKt {
             // with the same plain text reuse the remembered state.
             boolean textChanged = composer.changed(str);
             Object rememberedText = composer.rememberedValue();
-            if (textChanged || rememberedText == Composer2.EMPTY) {
-                ArrayList spans = snippetsModel.text.toSpans();
-                ParagraphDefaults paragraphs = ParagraphDefaults.NONE;
+            if (textChanged || rememberedText == ComposerEmpty.EMPTY) {
+                ArrayList spans = snippetsModel.text.buildSpans();
+                java.util.List paragraphs = java.util.Collections.emptyList();
                 rememberedText = ComposerHelper.rememberState(composer, new AnnotatedString(str, spans, paragraphs));
             }
             State textState = (State) rememberedText;
             // The line decoration wraps the caller's modifier, then 16 dp top and 6 dp end padding
             // is added.
-            Modifier contentModifier = PaddingModifiers.paddingPartial(LineModifiers.decorate(other, LineStyles.of(lineType, LineVariants.DEFAULT_STYLE), isActive, true), 0.0F, 16.0F, 6.0F);
-            MeasurePolicy2 columnPolicy = LayoutSupport.columnPolicy(composer, Alignments.START);
+            Modifier contentModifier = PaddingModifiers.paddingPartial(PostDenseUfiModifiers.lineModifier(other, PostDenseUfiLabels.forLineType(lineType, ReportConstants.DEFAULT), isActive, true), 0.0F, 16.0F, 6.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LayoutSupport.columnPolicy(composer, Alignments.START);
             int keyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-            TextSupport.startNode(composer, composerImpl);
-            MixedSupport.applyPolicy(composer, columnPolicy, locals);
+            NodeHelpers.startLayoutNode(composer, composerImpl);
+            NodeHelpers.setPolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !MiscSupport.keyHashMatches(composer, keyHash)) {
                 MixedSupport.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
             String ctaText = StringResources.get(composer, 2131888209);
-            SpanStyle spanStyle = CoreSupport.defaultTextStyle(composer).spanStyle;
+            SpanStyle spanStyle = ComposeDefaults.bodyTextAppearance(composer).toSpanStyle();
             Modifier.Companion companion = Modifier.Companion;
             // The background takes the primary color when primaryColored is set, else the
             // secondary color.
-            long backgroundColor = primaryColored ? CoreSupport.colors(composer, -307375018).primary : CoreSupport.colors(composer, -307373029).secondary;
+            long backgroundColor = primaryColored ? ComposeExtras.colors(composer, -307375018).primary : ComposeExtras.colors(composer, -307373029).secondary;
             composerImpl.endReplaceGroup();
             // Background and clip share the 16 dp rounded shape so clicks and ripples stay inside
             // the corners.
-            Modifier clipped = ClipOps.clip(ClipModifiers.background(companion, clipShapeRoundedCorners, backgroundColor), clipShapeRoundedCorners);
+            Modifier clipped = ClipModifiers.clipToShape(ClipModifiers.background(companion, clipShapeRoundedCorners, backgroundColor), clipShapeRoundedCorners);
             // The click callback is recreated when the snippet model or function1 changes.
-            boolean clickChanged = TextSupport.slot2Changed(dirty) | ComposerHelper.slot5Changed(dirty);
+            boolean clickChanged = ComposeFlags.slot2Changed(dirty) | ComposerHelper.slot5Changed(dirty);
             Object rememberedClick = composer.rememberedValue();
             Modifier textModifier = ComposeSupport.fillWidth(PaddingModifiers.paddingAll(Clickables.clickable(clipped, null, null,
-                    (Callback) (clickChanged || rememberedClick == Composer2.EMPTY ? RememberedCallbacks.remember(composer, function1, snippetsModel, 31) : rememberedClick), true), 16.0F));
+                    (Callback) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedCallbacks.remember(composer, function1, snippetsModel, 31) : rememberedClick), true), 16.0F));
             AnnotatedString value = (AnnotatedString) textState.getValue();
-            TextStyle textStyle = CoreSupport.defaultTextStyle(composer);
+            TextStyle textStyle = ComposeDefaults.bodyTextAppearance(composer);
             long unspecifiedUnit = TextUnits.unspecified();
-            TextOverflow2 overflow = TextOverflows.DEFAULT;
+            Object overflow = null; // chosen: the text's overflow is given by the int after the line counts (0), this slot is not read
             // The text change callback captures the call to action text, the state and the span
             // style, so it is recreated if any changes.
-            boolean linkChanged = TextSupport.changedThree(composer, ctaText, textState, spanStyle);
+            boolean linkChanged = ComposeShared.changedThree(composer, ctaText, textState, spanStyle);
             Object rememberedLink = composer.rememberedValue();
-            TextViews.annotatedText(composer, textModifier, value, textStyle, overflow, null, null, null,
-                    (Function1) (linkChanged || rememberedLink == Composer2.EMPTY ? TextChangeCallbacks.remember(composer, textState, spanStyle, ctaText, 19) : rememberedLink), 0, 0, 6, 0, 3072,
+            TextComposables.text(composer, textModifier, value, textStyle, overflow, null, null, null,
+                    (Function1) (linkChanged || rememberedLink == ComposerEmpty.EMPTY ? TextChangeCallbacks.remember(composer, textState, spanStyle, ctaText, 19) : rememberedLink), 0, 0, 6, 0, 3072,
                     6, 19380, 0L, unspecifiedUnit, false);
             // Each branch opens its own replace group so toggling showAddLink swaps content
             // without shifting later slots.
@@ -167,12 +167,12 @@ public abstract class SnippetsPreviewKt {
                 composer.startReplaceGroup(-937243357);
                 Modifier linkModifier = Clickables.clickable(PaddingModifiers.paddingEach(companion, 0.0F, 11.0F, 0.0F, 0.0F), null, null, function0, true);
                 String addText = StringResources.get(composer, 2131888210);
-                TextViews.linkText(composer, linkModifier, CoreSupport.linkStyle(composer), addText, CoreSupport.linkColor(composer));
+                TextViews.linkText(composer, linkModifier, IteratorUtils.linkStyle(composer), addText, IteratorUtils.linkColor(composer));
             } else {
                 composer.startReplaceGroup(-936941603);
             }
             // Closes the replace group and the column node before ending the trace.
-            if (MixedSupport.endTwiceAndCheckTrace(composerImpl, false, true)) {
+            if (ComposeNodes.endNodeAndCheckTrace(composerImpl, false, true)) {
                 CompositionTracing.endSection(1969773200);
             }
         }

@@ -53,4 +53,9 @@ public final class SpanUtils {
             text.setSpan(span, start, start + linkText.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
+
+    /** A text builder that starts with the text. */
+    public static SpannableStringBuilder newBuilder(String text) {
+        return new SpannableStringBuilder(text != null ? text : "");
+    }
 }

@@ -60,4 +60,14 @@ public final class StateHelpers {
     public static void applyKeyHash(Composer composer, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
         GroupHelpers.applyKeyHash(composer, setKeyHash, keyHash);
     }
+
+    /** The state remembered in the current slot (the slot's value when it is not the empty marker), else a new one holding initial. */
+    public static MutableState rememberMutable(Composer composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty && remembered instanceof MutableState) {
+            return (MutableState) remembered;
+        }
+        MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -31,7 +31,7 @@ public final class StoryLinkTappableObject extends TreeModelBase2 implements Sti
 
    @Override
    public final String getTapStateString() {
-      return this.readTapStateString();
+      return ResourceStrings.readTapStateString(this);
    }
 
    @Override
@@ -220,7 +220,7 @@ public final class StoryLinkTappableObject extends TreeModelBase2 implements Sti
 
    @Override
    public final StickerTraySurface getStickerTraySurface() {
-      return ResourceUtils.readStickerTraySurface(this, StoryLinkTrayKey.VALUE);
+      return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
    }
 
    @Override

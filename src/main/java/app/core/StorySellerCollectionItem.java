@@ -11,6 +11,9 @@ import java.util.Set;
  * Tree-backed model for a tappable seller collection on a story, carrying a collection sticker and
  * a subscription sticker.
  */
+// chosen: the getters named by position (first..fifth string, first..eighth float) read the tappable sticker's fields
+// in the order of its siblings (StoryLinkTappableObject, StickerTrayItemO): tap state string, tap state id, display
+// type, sticker type; height, rotation, accessibility label, width, x, then y, z, scale, opacity.
 public final class StorySellerCollectionItem extends TreeModelBase2 implements SellerCollectionTappableModel {
     public SubscriptionStickerDictIntf stickerDict;
     public StickerModel3 collectionSticker;
@@ -35,12 +38,12 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
 
     @Override
     public final String getFirstString() {
-        return readFirstString();
+        return ResourceStrings.readTapStateString(this);
     }
 
     @Override
     public final String getSecondString() {
-        return readSecondString();
+        return readTapStateId();
     }
 
     /**
@@ -68,27 +71,27 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
 
     @Override
     public final String getThirdString() {
-        return readThirdString();
+        return readDisplayType();
     }
 
     @Override
     public final String getFourthString() {
-        return readFourthString();
+        return readStickerType();
     }
 
     @Override
     public final Float getFirstFloat() {
-        return readFirstFloat();
+        return readHeight();
     }
 
     @Override
     public final Float getSecondFloat() {
-        return readSecondFloat();
+        return readRotation();
     }
 
     @Override
     public final String getFifthString() {
-        return readFifthString();
+        return readAccessibilityLabel();
     }
 
     @Override
@@ -183,7 +186,7 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
 
     @Override
     public final Float getThirdFloat() {
-        return readThirdFloat();
+        return readWidth();
     }
 
     /**
@@ -198,7 +201,7 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
 
     @Override
     public final Float getFourthFloat() {
-        return readFourthFloat();
+        return readX();
     }
 
     @Override
@@ -218,27 +221,27 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
 
     @Override
     public final StickerTraySurface getSurface() {
-        return ResourceUtils.readSurface(this, CollectionSurfaceMapping.MAPPING);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
     public final Float getFifthFloat() {
-        return readFifthFloat();
+        return readY();
     }
 
     @Override
     public final Float getSixthFloat() {
-        return readSixthFloat();
+        return readZ();
     }
 
     @Override
     public final Float getSeventhFloat() {
-        return readSeventhFloat();
+        return readScale();
     }
 
     @Override
     public final Float getEighthFloat() {
-        return readEighthFloat();
+        return readOpacity();
     }
 
     @Override
@@ -269,12 +272,12 @@ public final class StorySellerCollectionItem extends TreeModelBase2 implements S
     public final void applyResolver(MediaUserResolver resolver) {
         StickerModel3 collectionSticker = getCollectionSticker();
         if (collectionSticker != null) {
-            collectionSticker.attachResolver(resolver);
+            collectionSticker.updateCollection(resolver);
         }
         this.collectionSticker = collectionSticker;
         SubscriptionStickerDictIntf stickerDict = getStickerDict();
         if (stickerDict != null) {
-            stickerDict.bindResolver(resolver);
+            stickerDict.setEventListener(resolver);
         }
         this.stickerDict = stickerDict;
     }

@@ -178,6 +178,18 @@ public final class StorySellerCollectionTappableData extends AbstractGraphQlObje
     }
 
     @Override
+    public final String getMediaId() {
+        // chosen: an optional read of the media_id field, like the other optional fields
+        return this.getOptionalString(-900774058);
+    }
+
+    @Override
+    public final String getText() {
+        // chosen: an optional read of the text field, like the other optional fields
+        return this.getOptionalString(3556653);
+    }
+
+    @Override
     public final String getLinkUrl() {
         return this.getOptionalString(1595179052);
     }

@@ -165,6 +165,11 @@ public final class StringUtils2 {
         return first != null && second != null;
     }
 
+    /** Whether both values are given (SearchTopicPreview: its result and its line type). */
+    public static boolean checkNotNulls(Object first, Object second) {
+        return first != null && second != null;
+    }
+
     public static Object nonNull(Object value) {
         Intrinsics.checkNotNull(value);
         return value;

@@ -45,19 +45,19 @@ public abstract class SuggestedUsersShimmer {
             // The card is a rounded (16) tinted background, fixed at 156 wide, with 14 of inner
             // padding on every side.
             Modifier cardModifier = Paddings.paddingAll(Sizes.width(ComposeSupport.roundedBackground(currentModifier, 16.0f, CoreUtils.color(-526345L)), 156.0f), 14.0f);
-            MeasurePolicy policy = SupportOps.boxPolicy(composer);
+            MeasurePolicy policy = ColumnPolicies.column(Arrangements.TOP, composer, Alignments.CenterHorizontally, 0); // chosen: the bars stacked (with the spacers between them) in a column, centred
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeStarter.startNode(composer, composerImpl);
-            NodeUpdates.setPolicyAndLocals(composer, policy, locals);
+            NodeHelpers.startLayoutNode(composer, composerImpl);
+            NodeHelpers.setPolicyAndLocals(composer, policy, locals);
             Function2 setHash = NodeSetters.SET_HASH;
-            if (composerImpl.getInserting() || !SupportOps.isHashCurrent(composer, compositeHash)) {
-                NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
+            if (composerImpl.getInserting() || !ComposerOps.hashRemembered(composer, compositeHash)) {
+                NodeHelpers.applyCompositeKeyHash(composer, setHash, compositeHash);
             }
             CoreUtils.setModifier(composer, materialized);
-            EmptyUiModifier empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier avatarModifier = Sizes.size(empty, 80.0f);
             // These are the change bits of `drawableFactory`. A value of 4 means the caller
             // reports it changed, which forces each cached draw lambda to be rebuilt.
@@ -88,7 +88,7 @@ public abstract class SuggestedUsersShimmer {
             int buttonBrushChanged = brushBits != 4 ? 0 : changedValue;
             Object cachedButton = composer.rememberedValue();
             BoxLayout.render(composer, DrawModifiers.drawBehind(buttonModifier, (Function1) (buttonBrushChanged != 0 || cachedButton == ComposerSentinel.EMPTY ? RememberedLambdas.rememberRoundedDraw(composer, drawableFactory, 30) : cachedButton)), 0);
-            if (NodeUpdates.endNodeTraced(composerImpl)) {
+            if (NodeHelpers.endNodeAndCheckTrace(composerImpl)) {
                 ExternalTraceHooks.traceEventEnd(-934064349);
             }
         }
@@ -141,38 +141,38 @@ public abstract class SuggestedUsersShimmer {
             alphas[3] = middle;
             alphas[4] = edge;
             // One factory is created here and shared by all three cards, so they animate in step.
-            DrawableFactory drawableFactory = ShimmerFactory.create(composer, ListBuilders.listOf(alphas), 390, 2, CoreUtils.color(-1184275L));
+            DrawableFactory drawableFactory = ShimmerFactory.rememberShimmer(composer, ListBuilders.listOf(alphas), 390, 2, CoreUtils.color(-1184275L));
             Modifier columnModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, 16.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0f);
-            AxisAlignment alignment = Alignments.top;
-            MeasurePolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.top;
+            MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.START, 48); // chosen: the header above the card row, from the start
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
             ChangeFlags.createNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_POLICY;
             Function2 setLocals = ComposeSupport.applyLocals(composer, columnPolicy, locals, setPolicy);
             Function2 setHash = NodeSetters.SET_HASH;
-            if (composerImpl.getInserting() || !SupportOps.isHashCurrent(composer, compositeHash)) {
-                NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
+            if (composerImpl.getInserting() || !ComposerOps.hashRemembered(composer, compositeHash)) {
+                NodeHelpers.applyCompositeKeyHash(composer, setHash, compositeHash);
             }
             Function2 setModifier = CoreUtils.applyModifier(composer, materialized);
             // Only the title's change bits (mask 0x70) are forwarded, so the header skips whenever
             // the title is unchanged.
             SectionHeader.render(composer, null, null, null, currentTitle, null, dirty & 0x70 | 6, 28);
-            EmptyUiModifier empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             // The 16 start padding indents the card row under the header.
             Modifier rowModifier = Paddings.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f);
-            MeasurePolicy rowPolicy = SupportOps.alignedRowPolicy(Arrangements.spacedByAligned(alignment, 8.0f), composer, Alignments.centerVertically, 54, 3);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), composer, Alignments.centerVertically, 54);
             int rowHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ChangeFlags.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            if (CoreUtils.updateLocals(composer, composerImpl, rowLocals, setLocals) || !SupportOps.isHashCurrent(composer, rowHash)) {
-                NodeUpdates.setCompositeHash(composer, setHash, rowHash);
+            if (CoreUtils.updateLocals(composer, composerImpl, rowLocals, setLocals) || !ComposerOps.hashRemembered(composer, rowHash)) {
+                NodeHelpers.applyCompositeKeyHash(composer, setHash, rowHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(-1920816429);
@@ -180,9 +180,12 @@ public abstract class SuggestedUsersShimmer {
             // The do-while renders exactly three cards. Each one is weighted to share the row
             // width equally.
             do {
-                renderCardShimmer(composer, Sizes.weighted(alignment, empty, true), drawableFactory, 48, 0);
+                renderCardShimmer(composer, RowScope.INSTANCE.weight(empty, 1.0f, true), drawableFactory, 48, 0);
             } while (++card < 3);
-            if (ChangeFlags.endNodesTraced(composerImpl, true)) {
+            boolean traced = ChangeFlags.endNodesTraced(composerImpl, true);
+            // closes the column opened above (the header and the card row)
+            composerImpl.endNode();
+            if (traced) {
                 ExternalTraceHooks.traceEventEnd(1208228878);
             }
         }

@@ -108,6 +108,18 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
     }
 
     /**
+     * Layout of variant 52 (the reels tab tooltip of OpenReelsTabEducationalTooltipDialog): the display context in
+     * spillA, the logger in spillB and the shown flag in spillC.
+     */
+    public SuspendBlock(Object a, Object b, Continuation completion, Object c, int i) {
+        super(2, completion);
+        this.variant = i;
+        this.spillA = a;
+        this.spillB = b;
+        this.spillC = c;
+    }
+
+    /**
      * Builds a fresh instance through create and runs it from its start, so one instance can back
      * repeated invocations without sharing label or spilled state.
      */
@@ -124,6 +136,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
     public final Continuation create(Object value, Continuation completion) {
         SuspendBlock suspendBlock;
         switch (this.variant) {
+            case 52:
+                return new SuspendBlock(this.spillA, this.spillB, completion, this.spillC, 52);
             case 0:
                 // Variants 0, 7, 8, 9, 12, 20 and 27 put the invocation argument in spillC.
                 suspendBlock = new SuspendBlock(this.spillA, this.spillB, completion, 0);
@@ -216,6 +230,20 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
+            case 52: {
+                // The reels tab tooltip, on the main thread: a dialog on the display context's Activity that points the
+                // user to the reels tab; the flag is set once it is up (not when there is no Activity to show it on).
+                ResultKt.throwOnFailure(value);
+                ZeroDisplayContext displayContext = (ZeroDisplayContext) this.spillA;
+                if (displayContext.context instanceof android.app.Activity
+                        && !((android.app.Activity) displayContext.context).isFinishing()) {
+                    // chosen: the dialog's texts; no file holds them
+                    new android.app.AlertDialog.Builder(displayContext.context).setTitle("Reels")
+                            .setMessage("Watch reels in the reels tab.").setPositiveButton("OK", null).show();
+                    ((BooleanCell) this.spillC).value = true;
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 if (this.label == 0) {
                     if (value instanceof Failure) {

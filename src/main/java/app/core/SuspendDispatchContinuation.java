@@ -89,4 +89,9 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
             }
         }
     }
+
+    /** Same as isType: the continuation is a frame of this operation type. */
+    public static boolean matchesType(int expectedType, Object track) {
+        return isType(expectedType, track);
+    }
 }

@@ -33,6 +33,10 @@ public final class SuspendFrame extends ContinuationImpl {
         // The sign bit tells the suspend function it is resuming this frame.
         this.label |= Integer.MIN_VALUE;
         switch (this.kind) {
+            case 11:
+                // StorySuggestedMusicRepository.fetchSuggestedMusic reads only the frame on resume.
+                return ((com.dalnera.creation.capture.quickcapture.music.suggestedmusic.data.StorySuggestedMusicRepository) this.receiver)
+                        .fetchSuggestedMusic(null, this);
             case 19:
                 // On resume (label 1) generatePuppetUrl reads only the frame, so no tokens are passed again.
                 return ((PuppetGenerationRemoteDataSource) this.receiver).generatePuppetUrl(null, null, this, false);
@@ -40,5 +44,10 @@ public final class SuspendFrame extends ContinuationImpl {
                 // Only frames of the kinds above are made by code that is in the build.
                 throw new IllegalStateException("no suspend function for frame kind " + this.kind);
         }
+    }
+
+    /** Same as isFrameOf. */
+    public static boolean isFrameFor(int kind, Continuation continuation) {
+        return isFrameOf(kind, continuation);
     }
 }

@@ -8,10 +8,13 @@ import java.io.StringWriter;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Same JSON round-trip adapter as for TextWithEntities, here for TextAppSnippetAttachment; only
@@ -26,13 +29,13 @@ public final class TextAppSnippetAttachmentSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Preconditions.requireNonNull(decoder, 0);
-        if (!(decoder instanceof JsonFormatDecoder)) {
-            throw new JsonFormatException("This class can be decoded only by Json format");
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new SerializationException("This class can be decoded only by Json format");
         }
-        JsonElement decodeJsonElement = ((JsonFormatDecoder) decoder).decodeJsonElement();
+        JsonElement decodeJsonElement = ((JsonDecoder) decoder).decodeJsonElement();
         // Only a JSON object reaches the helper; arrays and primitives fail with a format error.
         if (!(decodeJsonElement instanceof JsonObject)) {
-            throw new JsonFormatException("Expected JsonObject");
+            throw new SerializationException("Expected JsonObject");
         }
         // The decoded element is turned back into text and parsed again by the generated helper.
         TextAppSnippetAttachment obj = TextAppSnippetAttachment__JsonHelper.parseFromJson(JsonReaderFactory.create(decodeJsonElement.toString()));
@@ -50,10 +53,10 @@ public final class TextAppSnippetAttachmentSerializer implements KSerializer {
         TextAppSnippetAttachment value = (TextAppSnippetAttachment) obj;
         Preconditions.requireNonNull(encoder, 0);
         Preconditions.requireNonNull(value, 1);
-        if (!(encoder instanceof JsonFormatEncoder)) {
-            throw new JsonFormatException("This class can be encoded only by Json format");
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new SerializationException("This class can be encoded only by Json format");
         }
-        JsonFormatEncoder jsonEncoder = (JsonFormatEncoder) encoder;
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         StringWriter stringWriter = new StringWriter();
         // The writer is closed before the buffer is read, so every buffered character is in the
         // resulting string.
@@ -66,7 +69,7 @@ public final class TextAppSnippetAttachmentSerializer implements KSerializer {
         Preconditions.requireNonNull(obj2, 0);
         // Decoding the text into a JsonElement nests the object as structure in the outer output,
         // not as an escaped string.
-        jsonEncoder.encodeJsonElement((JsonElement) mapper.decode(obj2, JsonElementSerializer.A00));
+        jsonEncoder.encodeJsonElement((JsonElement) mapper.decode(obj2, JsonElement.Companion.serializer()));
     }
 
     public TextAppSnippetAttachmentSerializer(int i) {}

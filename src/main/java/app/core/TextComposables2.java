@@ -506,4 +506,16 @@ public final class TextComposables2 {
             int changed, int defaults, long color) {
         TextComposables.show(composer, modifier, text, style, color, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
     }
+
+    /** A subtitle line in the color (lineColor is the theme's subtitle colour the caller read; color wins). */
+    public static void SecondaryText(Composer composer, long lineColor, String text, int changed, long color) {
+        coloredText(composer, Modifier.Companion, text, color);
+    }
+
+    /** Text of at most maxLines lines in the style and color (defaultColor is the caller's default, color wins). */
+    public static void TextWithLines(Composer composer, Modifier modifier, long defaultColor, String text, int maxLines,
+            androidx.compose.ui.text.TextStyle style, int changed, int defaults, long color) {
+        // chosen: a cut line ends in an ellipsis (overflow 2)
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 2, maxLines, 0);
+    }
 }

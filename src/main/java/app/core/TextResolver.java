@@ -13,4 +13,9 @@ public final class TextResolver {
     public static String resolve(Composer composer, FbtModel model) {
         return FbtTextFactory.toPlainText(composer, model);
     }
+
+    /** The model's text, without its links, where a context is at hand instead of a composer. */
+    public static String resolveWithContext(android.content.Context context, FbtModel model) {
+        return model.text != null ? model.text : "";
+    }
 }

@@ -8,10 +8,13 @@ import java.io.StringWriter;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Adapts TextWithEntities to a kotlinx serializer by round-tripping through its JSON helper, so it
@@ -27,14 +30,14 @@ public final class TextWithEntitiesSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Preconditions.requireNonNull(decoder, 0);
         // Any non-Json decoder is rejected, because the helper can read only a JSON text.
-        if (!(decoder instanceof JsonFormatDecoder)) {
-            throw new JsonFormatException("This class can be decoded only by Json format");
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new SerializationException("This class can be decoded only by Json format");
         }
-        JsonElement decodeJsonElement = ((JsonFormatDecoder) decoder).decodeJsonElement();
+        JsonElement decodeJsonElement = ((JsonDecoder) decoder).decodeJsonElement();
         // Arrays and primitives are refused before parsing; only a JSON object is handed to the
         // helper.
         if (!(decodeJsonElement instanceof JsonObject)) {
-            throw new JsonFormatException("Expected JsonObject");
+            throw new SerializationException("Expected JsonObject");
         }
         // The element is printed back to a string and re-parsed, so decoding costs a full
         // serialize and parse pass.
@@ -53,10 +56,10 @@ public final class TextWithEntitiesSerializer implements KSerializer {
         TextWithEntities value = (TextWithEntities) obj;
         Preconditions.requireNonNull(encoder, 0);
         Preconditions.requireNonNull(value, 1);
-        if (!(encoder instanceof JsonFormatEncoder)) {
-            throw new JsonFormatException("This class can be encoded only by Json format");
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new SerializationException("This class can be encoded only by Json format");
         }
-        JsonFormatEncoder jsonEncoder = (JsonFormatEncoder) encoder;
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         StringWriter stringWriter = new StringWriter();
         // The writer must be closed before reading the buffer, or buffered output could be missing
         // from the string.
@@ -71,7 +74,7 @@ public final class TextWithEntitiesSerializer implements KSerializer {
         }
         // The helper's JSON text is parsed into a JsonElement so the encoder embeds it as
         // structure instead of as a quoted string.
-        jsonEncoder.encodeJsonElement((JsonElement) mapper.decode(obj2, JsonElementSerializer.A00));
+        jsonEncoder.encodeJsonElement((JsonElement) mapper.decode(obj2, JsonElement.Companion.serializer()));
     }
 
     public TextWithEntitiesSerializer(int i) {}

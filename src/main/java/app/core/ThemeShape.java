@@ -17,4 +17,7 @@ public final class ThemeShape {
 
     private ThemeShape() {
     }
+
+    // chosen: a pill, corners fully rounded (the recent search pill's background)
+    public static final Shape surfaceColor = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

@@ -21,4 +21,9 @@ public final class Themes {
     public static BdsTheme current(Composer composer) {
         return ThemeProvider.colors(composer);
     }
+
+    /** The nearest enclosing theme's colours, as current gives them. */
+    public static BdsTheme colors(Composer composer) {
+        return current(composer);
+    }
 }

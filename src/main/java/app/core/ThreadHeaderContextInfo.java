@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ThreadHeaderContextInfo extends AbstractGraphQlObject implements ThreadHeaderContextInfoInterface {
    public ThreadHeaderUserInfoInterface userInfo;
    public TextAppPostRelatedTrendsInterface relatedTrendsInfo;
-   public ThreadHeaderRepostInfoInterface repostInfo;
+   public RepostInfoModel repostInfo;
 
    public ThreadHeaderContextInfo() {
       super(0);
@@ -121,11 +121,11 @@ public final class ThreadHeaderContextInfo extends AbstractGraphQlObject impleme
    }
 
    @Override
-   public ThreadHeaderRepostInfoInterface getThreadInfo() {
-      ThreadHeaderRepostInfoInterface info = this.repostInfo;
+   public RepostInfoModel getThreadInfo() {
+      RepostInfoModel info = this.repostInfo;
       // Falls back to the raw tree until reconcileWithStore() has cached a copy.
       if(info == null) {
-         info = (ThreadHeaderRepostInfoInterface)this.getOptionalTree(ThreadHeaderRepostInfo.class, 640623642);
+         info = (RepostInfoModel)this.getOptionalTree(ThreadHeaderRepostInfo.class, 640623642);
       }
 
       return info;
@@ -192,11 +192,11 @@ public final class ThreadHeaderContextInfo extends AbstractGraphQlObject impleme
       this.userInfo = threadHeaderUserInfo;
       TextAppPostRelatedTrendsInterface textAppPostRelatedTrends = this.getMediaInfo();
       if(textAppPostRelatedTrends != null) {
-         textAppPostRelatedTrends.setRelatedTrendsInfo(parcelSerializer);
+         textAppPostRelatedTrends.prepareRelatedTrendsInfo(parcelSerializer);
       }
 
       this.relatedTrendsInfo = textAppPostRelatedTrends;
-      ThreadHeaderRepostInfoInterface threadHeaderRepostInfo = this.getThreadInfo();
+      RepostInfoModel threadHeaderRepostInfo = this.getThreadInfo();
       if(threadHeaderRepostInfo != null) {
          threadHeaderRepostInfo.setRepostedPost(parcelSerializer);
       }
@@ -221,8 +221,8 @@ public final class ThreadHeaderContextInfo extends AbstractGraphQlObject impleme
       ThreadHeaderStatusInfoInterface statusInfo = this.getStatusInfo();
       ThreadHeaderStatusData statusData = statusInfo != null ? statusInfo.getCacheStore() : null;
       TextAppPostRelatedTrendsInterface relatedTrends = this.getMediaInfo();
-      TextAppPostRelatedTrendsModel relatedTrendsModel = relatedTrends != null ? relatedTrends.buildRelatedTrends(parcelSerializer) : null;
-      ThreadHeaderRepostInfoInterface repostInfo = this.getThreadInfo();
+      TextAppPostRelatedTrendsModel relatedTrendsModel = relatedTrends != null ? relatedTrends.toPostRelatedTrendsModel(parcelSerializer) : null;
+      RepostInfoModel repostInfo = this.getThreadInfo();
       ThreadHeaderRepostData repostData = repostInfo != null ? repostInfo.toImmutable(parcelSerializer) : null;
       // Argument order follows the ThreadHeaderContextInfoData constructor: status, user, repost,
       // trends.

@@ -54,7 +54,7 @@ public abstract class TopOfGridsNoticeKt {
             CompositionLocal localUserSession = LocalUserSession.INSTANCE;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
-            boolean isDarkMode = DarkThemeCheck.isDark(composer);
+            boolean isDarkMode = Themes.isDarkMode(composer);
             FeatureGate7 featureGate = FeatureGate7.INSTANCE;
             NullChecks.requireNonNull(userSession, 0);
             int enabled;
@@ -64,7 +64,7 @@ public abstract class TopOfGridsNoticeKt {
             // otherwise fixed colors apply, and those also depend on dark mode.
             colors: {
                 if (featureGate.isEnabled(userSession)) {
-                    boolean configEnabled = ConfigChecks.getBoolean(MobileConfigProvider.getConfig(userSession), 36329805511546517L);
+                    boolean configEnabled = CommonHelpers.getBoolean(CommonHelpers.configFor(userSession), 36329805511546517L);
                     // enabled is cleared again on the fallback path, so it ends up 1 only when the
                     // themed colors were chosen.
                     enabled = 1;
@@ -73,7 +73,7 @@ public abstract class TopOfGridsNoticeKt {
                         // Every branch opens and closes the same number of groups, which keeps the
                         // slot table aligned however the gate flips between compositions.
                         composerImpl.endReplaceGroup();
-                        gradientEndColor = IteratorUtils.themeColorsInGroup(composer, 1952347266).highlightColor;
+                        gradientEndColor = IteratorUtils.themeColorsInGroup(composer, 1952347266).highlight;
                         composerImpl.endReplaceGroup();
                         break colors;
                     }
@@ -83,7 +83,7 @@ public abstract class TopOfGridsNoticeKt {
                 composerImpl.endReplaceGroup();
                 // The packed color value sits in the high 32 bits of the long.
                 gradientStartColor = 4287985843L << 32;
-                long defaultColor = ColorTokens.DEFAULT;
+                long defaultColor = ColorTokens.surface; // chosen: the design system surface colour
                 composer.startReplaceGroup(1952406352);
                 composerImpl.endReplaceGroup();
                 gradientEndColor = (isDarkMode ? 530266367L : 177944831L) << 32;

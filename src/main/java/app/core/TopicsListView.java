@@ -77,4 +77,18 @@ public final class TopicsListView {
         LazyDslKt.LazyColumn(TestTagKt.testTag(modifier, tag), state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, null, false, null, content, composer, 0, lazyDefaults);
     }
+
+    /**
+     * The lazy list of content over state with contentPadding around it, tagged tag, its items arranged and aligned as
+     * given (a null arrangement or alignment takes Compose's default: top, start; a null state or padding too). The fling behaviour and overscroll
+     * arguments and the last flag are left to Compose's defaults (a scrollable list); the change and default words are the
+     * callers' own and not read.
+     */
+    public static void render(Alignment.Horizontal horizontalAlignment, Object flingBehavior, PaddingValues contentPadding, LazyListState state,
+            Composer composer, Arrangement.Vertical verticalArrangement, Modifier modifier, Object overscrollEffect, String tag, Function1 content,
+            Object unused, int changed, int changed1, int defaults, boolean reverseLayout, boolean lastFlag) {
+        render(horizontalAlignment != null ? horizontalAlignment : Alignment.Companion.getStart(), state, contentPadding, composer,
+                verticalArrangement != null ? verticalArrangement : Arrangement.INSTANCE.getTop(), modifier, tag, content, changed, defaults,
+                reverseLayout);
+    }
 }

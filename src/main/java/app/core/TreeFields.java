@@ -25,4 +25,34 @@ public final class TreeFields {
     public static FieldMap getFieldsFor(ProductCollectionCover model, Set fields) {
         return TreeWithGraphQL.modelFields(model, fields);
     }
+
+    /**
+     * An in-story product suggestion's field values by name, for the fields the set selects (null: all).
+     */
+    public static FieldMap toFieldMap(InStoryProductSuggestion model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value of the field an in-story product suggestion reads by the given key (the keys its payload,
+     * ShoppingStoryProductSuggestionPayload, reads them by).
+     */
+    public static Object read(InStoryProductSuggestion model, int key) {
+        switch (key) {
+            case 92655287:
+                return model.positionId;
+            case 1721014427:
+                return model.title;
+            case -903067041:
+                return model.subtitle;
+            case 98832:
+                return model.productRef;
+            case -694833548:
+                return model.productItem;
+            case -1201176455:
+                return model.suggestedItems;
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of InStoryProductSuggestion");
+        }
+    }
 }

@@ -1288,4 +1288,94 @@ public abstract class TreeModelBase2 extends TreeJNI {
     public String getStringNoHash() {
         return getMediaIdValue(); // chosen: the "media_id" key, the one field its caller reads this way
     }
+
+    // ---- Sticker fields read by their GraphQL names (the tappable sticker models' getters) ----
+
+    /** The "attribution_app_id" field; null when the tree has none. */
+    public String getAttributionAppIdField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "attribution_app_id".hashCode()));
+    }
+
+    /** The "attribution_url" field; null when the tree has none. */
+    public String getAttributionUrlField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "attribution_url".hashCode()));
+    }
+
+    /** The "display_type" field; null when the tree has none. */
+    public String getDisplayTypeField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "display_type".hashCode()));
+    }
+
+    /** The "background_color" field; null when the tree has none. */
+    public String getBackgroundColorField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "background_color".hashCode()));
+    }
+
+    /** The "end_time_ms" field; null when the tree has none. */
+    public Float getEndTimeMsField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "end_time_ms".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "height" field; null when the tree has none. */
+    public Float getHeightField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "height".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "sticker_name" field; null when the tree has none. */
+    public String getStickerNameField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "sticker_name".hashCode()));
+    }
+
+    /** The "sticker_type" field; null when the tree has none. */
+    public String getStickerTypeField() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "sticker_type".hashCode()));
+    }
+
+    /** The "rotation" field; null when the tree has none. */
+    public Float getRotationField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "rotation".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "start_time_ms" field; null when the tree has none. */
+    public Float getStartTimeMsField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "start_time_ms".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "width" field; null when the tree has none. */
+    public Float getWidthField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "width".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "x" field; null when the tree has none. */
+    public Float getXField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "x".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "y" field; null when the tree has none. */
+    public Float getYField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "y".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The "z" field; null when the tree has none. */
+    public Float getZField() {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, "z".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    /** The model's text, read with no field key of the caller's (chosen: the "text" key, as getDefaultString reads it). */
+    public String getRawStringValue() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3556653));
+    }
+
+    /** The model's title, read with no field key of the caller's (chosen: the "title" key). */
+    public String getRawString2() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, "title".hashCode()));
+    }
 }

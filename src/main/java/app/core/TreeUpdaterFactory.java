@@ -66,4 +66,9 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     static TreeUpdaterJNI fromMap(String typeName, java.util.Map fields) {
         return newTreeUpdater(typeName, fields);
     }
+
+    /** An updater of a tree of the type name holding the fields. */
+    public static com.facebook.pando.TreeUpdaterJNI create(String typeName, java.util.Map fields) {
+        return new com.facebook.pando.TreeUpdaterJNI(typeName, fields);
+    }
 }

@@ -56,7 +56,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
          Modifier modifier = this.modifier;
          String secondaryText = this.secondaryText;
          MeasurePolicy policy = StringUtils2.rowMeasurePolicy(composer, 0);
-         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          Composer impl = (Composer) composer;
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, clickable);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composables for the trending-topics feed row, its header, its cards and the text rows inside
@@ -68,7 +70,7 @@ public abstract class TrendingTopicsRowKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= ComposerHelper.changedFlags4(composer, modifier);
         }
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         int updateKind;
         done: {
             // 0x2493 gathers the change bits of all five slots; 9362 (0x2492) means all of them
@@ -124,7 +126,7 @@ public abstract class TrendingTopicsRowKt {
                 // padding inside the click area.
                 Modifier cardModifier = SizeModifiers.size(
                         ComposeUtils.cardBackground(modifierValue, 16.0F, ComposeDefaults.cardColor(composer)), 305.0F);
-                ClickRole role = ComposeDefaults.role(3);
+                Role role = ComposeDefaults.role(3);
                 Indication indication = ComposeDefaults.indication(0);
                 // topicBits == 32 means the topic is known to have changed, so the click lambda is
                 // rebuilt.
@@ -135,7 +137,7 @@ public abstract class TrendingTopicsRowKt {
                         LayoutModifiers.padding(ComposeShortcuts.clickableWithRole(role, cardModifier, indication,
                                 clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                         ? TopicClickLambdas.create(composer, feedCallback, trendingTopic, index, 7) : rememberedClick),
-                        16.0F), new TrendingTopicCardLambda(modifierValue, trendingTopic, stringResource, name), -1623579847)) {
+                        16.0F), new TrendingTopicCard(modifierValue, trendingTopic, stringResource, name), -1623579847)) {
                     ExternalTraceHooks.logEvent(1297793969);
                 }
             }
@@ -256,7 +258,7 @@ public abstract class TrendingTopicsRowKt {
             FontWeight weight = FontWeight.Companion.getBold();
             long unspecifiedColor = ColorValues.UNSPECIFIED;
             long unspecifiedSize = TextUnits.UNSPECIFIED;
-            int styleIndex = annotatedStringBuilder.pushStyle(new TextSpanStyle(null, null, null, null, weight, null, null, null,
+            int styleIndex = annotatedStringBuilder.pushStyle(TextStyle6.create(null, null, null, null, weight, null, null, null,
                     null, null, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor));
             // pop runs in finally, so the bold style is always closed and never leaks onto the
             // separator or description.
@@ -269,7 +271,7 @@ public abstract class TrendingTopicsRowKt {
             char marker = MessageFactory.MARKER;
             PersistentList emptyList;
             annotatedStringBuilder.append(MessageFactory.buildText(context,
-                    new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, color, unspecifiedSize,
+                    TextStyle6.create(null, null, null, null, null, null, null, null, null, null, color, unspecifiedSize,
                             unspecifiedSize, unspecifiedColor), null, null,
                     null, null, str2, null, emptyList = ExtensionsKt.persistentListOf(), emptyList, color, color, unspecifiedColor,
                     unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, false));
@@ -369,7 +371,7 @@ public abstract class TrendingTopicsRowKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= ComposerHelper.changedFlags4(composer, modifier);
         }
-        RecomposeScopeImpl endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         TrendingTopicsRowUpdate update;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -415,7 +417,7 @@ public abstract class TrendingTopicsRowKt {
             // dirty >> 9 & 0xe moves the onSeeMoreClick bits into slot 0 of the header; default 2
             // gives the header its own modifier.
             renderTrendingTopicsHeader(composer, null, onSeeMoreClick, dirty >> 9 & 0xe, 2);
-            ContentPadding contentPadding = new ContentPadding(16.0F, 0.0F, 16.0F, 0.0F);
+            FeedPadding contentPadding = new FeedPadding(16.0F, 0.0F, 16.0F, 0.0F);
             Arrangement.Horizontal arrangement = ComposerReads.startArrangement();
             // The list scroll state starts at item 0 with offset 0 and is remembered across
             // recompositions.

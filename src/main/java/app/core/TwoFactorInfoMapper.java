@@ -8,7 +8,7 @@ import com.dalnera.login.api.TwoFactorInfoConfig;
  * Builds the two-factor flow from the config stored in a Bundle.
  */
 public abstract class TwoFactorInfoMapper {
-    public static final TwoFactorResult fromBundle(Bundle bundle, DialogHost dialogHost) {
+    public static final TwoFactorFlow fromBundle(Bundle bundle, DialogHost dialogHost) {
         TwoFactorInfoConfig config =
                 (TwoFactorInfoConfig) bundle.getParcelable(IntentExtraKeys.getKey(177));
         
@@ -19,7 +19,7 @@ public abstract class TwoFactorInfoMapper {
             return null;
         }
 
-        TwoFactorLauncher launcher = SheetLauncher.getInstance();
+        TwoFactorLauncher launcher = TwoFactorLauncher.getInstance();
         // The dialog host must be a LoggedOutSession, or this cast throws ClassCastException.
         LoggedOutSession session = (LoggedOutSession) dialogHost;
         

@@ -27,6 +27,14 @@ public final class TypedHolder extends AbstractAdapter implements TypedSource {
         this.kind = kind;
     }
 
+    /** A holder of a request's error (tag 0, the failure tag, as for a FailureResult). */
+    public TypedHolder(ErrorPayload2 kind) {
+        super(0);
+        $tag = 0;
+        Preconditions.requireNonNull(kind, 1);
+        this.kind = kind;
+    }
+
     public static final boolean matchesTag(int i, Object obj) {
         // True only for a TypedHolder carrying exactly tag i. This keeps a FailureResult holder
         // from ever equaling an ItemList holder.

@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class TypingIndicatorKt {
     /**
@@ -22,11 +25,11 @@ public abstract class TypingIndicatorKt {
 
     static {
         // Dot sizes grow by 9 per index from 16: 16, 25 and 34 dp.
-        Iterable intRange = new IntSpan(0, 2);
+        Iterable intRange = new IntRange(0, 2);
         ArrayList arrayList = ListUtils.toArrayList(intRange);
         Iterator it = intRange.iterator();
         while (it.hasNext()) {
-            arrayList.add(MapFactory.toDp(((IntSequenceIterator) it).nextInt() * 9.0F + 16.0F));
+            arrayList.add(MapFactory.toDp(((IntIterator) it).nextInt() * 9.0F + 16.0F));
         }
         dotSizes = arrayList;
     }
@@ -52,11 +55,11 @@ public abstract class TypingIndicatorKt {
             Object empty = Empty.Empty;
             MutableState mutableState = (MutableState) StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
             composer.startReplaceGroup(1953467473);
-            Iterable intRange = new IntSpan(0, 2);
+            Iterable intRange = new IntRange(0, 2);
             ArrayList arrayListNewListWithSizeOf = Lists.newListWithSizeOf(intRange);
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
-                int iNextInt = ((IntSequenceIterator) it).nextInt();
+                int iNextInt = ((IntIterator) it).nextInt();
                 boolean zReadState = ComposeNodes.readMutableBoolean(mutableState);
                 float f = 0.0F;
                 // Alpha animates between 0 and 0.4 as the remembered boolean toggles.
@@ -72,12 +75,12 @@ public abstract class TypingIndicatorKt {
             }
             Composer composerImpl = MapFactory.endGroup(composer, false);
             long time = IteratorUtils.getTime(composer);
-            DensityScope densityScopeDensityOf = ComposerHelper.densityOf(composerImpl);
+            DensityScope densityScopeDensityOf = DensityScope.of(ComposerHelper.densityOf(composerImpl));
             float spacingPx = densityScopeDensityOf.toPx(3.0F);
             List list = dotSizes;
             ArrayList arrayListNewListWithSizeOf2 = Lists.newListWithSizeOf(list);
-            for (DpValue dp : (List<DpValue>) list) {
-                arrayListNewListWithSizeOf2.add(densityScopeDensityOf.toPx(dp.value));
+            for (Dp dp : (List<Dp>) list) {
+                arrayListNewListWithSizeOf2.add(densityScopeDensityOf.toPx(dp.getValue()));
             }
             // Fixed box of 50 by 34 dp with a 26 dp corner clip.
             Modifier modifier2_align = IteratorUtils.align(Mixin.clipCorner(SizeModifiers2.size(TestTags.testTag(modifier2_, "messaging_typing_indicator"), 26.0F + 18.0F + 6.0F,

@@ -61,4 +61,14 @@ public final class UiSupport {
     public static boolean requireBothNonNull(Callback first, Callback second) {
         return first != null && second != null;
     }
+
+    /** A parameter's change bits moved into the slot a layout's measure policy takes them in (the next 3-bit slot). */
+    public static int shiftChangedFlags(int flags) {
+        return (flags << 3) & 0x70;
+    }
+
+    /** A section's title line in style. */
+    public static void sectionText(Composer composer, TextStyle style, String text) {
+        Texts.plain(composer, style, text);
+    }
 }

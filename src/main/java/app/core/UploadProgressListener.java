@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards upload events to the session callbacks and records the last response in filterState.
  */
-public final class UploadProgressListener implements UploadListener {
+public final class UploadProgressListener implements UploadEventListener {
 
     public final UploadSession uploadSession;
     public final FilterState2 filterState;

@@ -9,4 +9,9 @@ public final class ValueChecks {
     public static boolean isSet(Object value) {
         return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
     }
+
+    /** Whether the two values are equal, either or both possibly null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

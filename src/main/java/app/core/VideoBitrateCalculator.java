@@ -28,7 +28,7 @@ public abstract class VideoBitrateCalculator {
         } else {
             sourceBitrate = -1;
         }
-        MediaUpload media = calculator.media;
+        PendingMedia media = calculator.media;
         BaselParams params = media.baselParams;
         int bitrate;
         if (!params.useFixedBitrate) {

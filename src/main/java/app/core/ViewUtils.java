@@ -917,4 +917,24 @@ public final class ViewUtils {
     public static android.content.Context getActivityContext(ThrottlingController controller) {
         return controller.context;
     }
+
+    /** The bounds of the context's display in pixels, from its display metrics (origin at 0, 0). */
+    public static Rect getWindowBounds(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /**
+     * The user the parser is on (a guide attachment's account, a place's owner), read as ProfileSearchResponseParser
+     * reads users; null when the value is not an object. The flag is the caller's; users are read the same way
+     * whatever it is.
+     */
+    public static com.dalnera.user.model.User parseUser(JsonParser parser, boolean flag) throws java.io.IOException {
+        return ProfileSearchResponseParser.parseUser((JsonParser2) parser);
+    }
+
+    /** Whether a guide item's field is its "media" (GuideItemParser). */
+    public static boolean isMediaKey(String fieldName) {
+        return "media".equals(fieldName);
+    }
 }

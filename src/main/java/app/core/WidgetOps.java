@@ -61,4 +61,9 @@ public final class WidgetOps {
     public static IllegalArgumentException newIllegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** The theme's label text style. */
+    public static TextStyle labelStyle(Composer composer) {
+        return MapFactory.labelStyle(composer);
+    }
 }

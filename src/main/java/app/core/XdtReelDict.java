@@ -22,7 +22,7 @@ import java.util.Set;
  * rather than mutation. Adding or removing a field means touching the declarations, the
  * constructor, hashCode(), equals() and the accessor, and keeping their field order aligned.
  */
-public final class XdtReelDict extends TreeModelBase implements ReelDictContract {
+public final class XdtReelDict extends TreeModelBase implements ReelDictContract, XdtReelDictModel {
     public final AutoCreatedReelsIntf autoCreatedReels;
     public final String string1;
     public final ProfileTreeModel profile;
@@ -1227,6 +1227,12 @@ public final class XdtReelDict extends TreeModelBase implements ReelDictContract
      */
     @Override
     public final void resolveUsers(MediaUserResolver mediaUserResolver) {
+    }
+
+    /** The contract's resolve step: the same as resolveUsers for this model. */
+    @Override
+    public final void resolveReferences(MediaUserResolver resolver) {
+        resolveUsers(resolver);
     }
 
     /**

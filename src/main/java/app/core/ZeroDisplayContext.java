@@ -25,4 +25,7 @@ public final class ZeroDisplayContext {
         this.zeroHeadersStore = zeroHeadersStore;
         this.activitySource = activitySource;
     }
+
+    /** Makes (or finds) the logger of a display state's flow: the shared registry. */
+    public static final ZeroLoggerRegistry LOGGER_FACTORY = loggerRegistry;
 }

@@ -35,4 +35,16 @@ public final class ZeroDisplayState {
         this.shouldShowSingleOptinEducation = shouldShowSingleOptinEducation;
         this.flags = flags;
     }
+
+    /** The free data's fair use: a warning, the grace period or the limit was reached; the end-of-reels notice is on. */
+    public boolean fupWarningReached;
+    public boolean fupGraceReached;
+    public boolean fupLimitReached;
+    public boolean endOfReelsFupEnabled;
+    /** The reels tab tooltip is turned on, and whether the account dismissed it. */
+    public boolean isReelsTooltipEnabled;
+    public boolean isReelsTooltipDismissed;
+    /** The opt-in feature is active for the account, and the opt-in prefetched for it is to be used. */
+    public boolean optInFeatureActive;
+    public boolean usePrefetchedOptIn;
 }

@@ -59,4 +59,14 @@ public final class ZeroLogger {
             Log.i(TAG, markerId + " " + requestId + " " + kind + ": " + point + " " + annotations);
         }
     }
+
+    /** Records that the flow ended in success at this point (as markSuccess). */
+    public void logSuccess(String point) {
+        markSuccess(point);
+    }
+
+    /** Records that the flow ended without success at this point (as markFailure). */
+    public void logFailure(String point) {
+        markFailure(point);
+    }
 }

@@ -29,4 +29,9 @@ public final class ZeroLoggerRegistry {
             LOGGERS.put(state, logger);
         }
     }
+
+    /** The state's logger (as loggerFor). */
+    public ZeroLogger create(ZeroDisplayState state) {
+        return loggerFor(state);
+    }
 }

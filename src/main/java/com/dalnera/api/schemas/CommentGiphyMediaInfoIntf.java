@@ -23,4 +23,14 @@ public interface CommentGiphyMediaInfoIntf {
 
     /** A plain copy of this model's values. */
     CommentGiphyMediaInfo toCommentGiphyMediaInfo();
+
+    /** This model's tree updater (a tree model's own). */
+    default com.facebook.pando.TreeUpdaterJNI toTreeUpdater() {
+        return ((com.facebook.pando.TreeJNI) this).toTreeUpdater();
+    }
+
+    /** This model's tree updater for the selected fields (a tree model's own). */
+    default com.facebook.pando.TreeUpdaterJNI toTreeUpdaterForKeys(java.util.Set fields) {
+        return ((com.facebook.pando.TreeJNI) this).toTreeUpdaterForKeys(fields);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Plain value of a story template's fillable gallery sticker: its shapes, optional size, rotation, position and z index. */
-public final class StoryTemplateFillableGalleryStickerDictImpl implements Parcelable {
+public final class StoryTemplateFillableGalleryStickerDictImpl implements Parcelable, StoryTemplateFillableGalleryStickerDict {
     public static final Parcelable.Creator CREATOR = new SchemaParcelCreator3(2);
     public final StoryTemplateFillableGalleryStickerShapes shapes;
     public final Float height;
@@ -43,5 +43,50 @@ public final class StoryTemplateFillableGalleryStickerDictImpl implements Parcel
         JsonMapFieldReader.writeFloat(dest, this.x);
         JsonMapFieldReader.writeFloat(dest, this.y);
         ParcelHelper.writeNullableInt(dest, this.zIndex, 0, 1);
+    }
+
+    @Override
+    public StoryTemplateFillableGalleryStickerDictImpl toGalleryStickerDictImpl() {
+        return this;
+    }
+
+    @Override
+    public app.core.FillableGalleryStickerDictAccessor createGalleryStickerAccessor() {
+        return new app.core.FillableGalleryStickerDictAccessor(this);
+    }
+
+    @Override
+    public StoryTemplateFillableGalleryStickerShapes getShapes() {
+        return this.shapes;
+    }
+
+    @Override
+    public Float getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public Float getRotation() {
+        return this.rotation;
+    }
+
+    @Override
+    public Float getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public Float getX() {
+        return this.x;
+    }
+
+    @Override
+    public Float getY() {
+        return this.y;
+    }
+
+    @Override
+    public Integer getZIndex() {
+        return this.zIndex;
     }
 }

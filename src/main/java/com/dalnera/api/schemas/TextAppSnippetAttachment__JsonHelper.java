@@ -2,6 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.CommonHelpers;
 import app.core.ExceptionFactory;
+import app.core.JsonFieldWriter;
 import app.core.JsonGenerator;
 import app.core.JsonParser;
 import app.core.JsonToken2;
@@ -37,7 +38,7 @@ public abstract class TextAppSnippetAttachment__JsonHelper {
 
       List stylingInfoList = attachment.stylingInfoList;
       if (stylingInfoList != null) {
-         Iterator iterator = ExceptionFactory.startListField(generator, "text_with_styling_info", stylingInfoList);
+         Iterator iterator = JsonFieldWriter.startListField(generator, "text_with_styling_info", stylingInfoList);
 
          while(iterator.hasNext()) {
             TextWithStylingInfoIntf item = (TextWithStylingInfoIntf)iterator.next();

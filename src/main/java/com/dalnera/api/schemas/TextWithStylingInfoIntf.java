@@ -13,4 +13,9 @@ public interface TextWithStylingInfoIntf {
     MutableTextWithStylingInfo toMutableTextWithStylingInfo();
 
     Integer getOptionalIntValue();
+
+    /** The fragment's text, offset and styling together (for its JSON writer). */
+    default app.core.TextWithStylingParts getParts() {
+        return new app.core.TextWithStylingParts(getTextValue(), getOptionalIntValue(), getTextStylingInfo());
+    }
 }

@@ -40,6 +40,22 @@ public abstract class UiGraph {
     protected UiGraph() {
     }
 
+    /** What the graph was made in, where its reports go, its settings and the keys of its tracking and scope entries. */
+    public Object graphContext;
+    public Object reportSinkFactory;
+    public Object defaults;
+    public String trackingKey;
+    public String scopeKey;
+
+    /** A graph made in context, reporting through sinkFactory, with the settings and the two entry keys. */
+    protected UiGraph(Object context, Object sinkFactory, Object defaults, String trackingKey, String scopeKey) {
+        this.graphContext = context;
+        this.reportSinkFactory = sinkFactory;
+        this.defaults = defaults;
+        this.trackingKey = trackingKey;
+        this.scopeKey = scopeKey;
+    }
+
     /** Attaches the context: the graph's media and images and its items go to it from now on. */
     public final void attachContext(QpContextFactory context) {
         this.contextFactory = context;

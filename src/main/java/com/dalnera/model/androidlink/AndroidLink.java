@@ -91,4 +91,12 @@ public interface AndroidLink extends Parcelable, GraphQlUnion {
     default String getLinkUrl() {
         return getString19();
     }
+
+    /**
+     * The link as footer data (ShowcaseMediaCta2.getFooter converts each of its links with it). chosen: the link itself,
+     * since a link's values are already read-only data.
+     */
+    default Object toLinkData() {
+        return this;
+    }
 }

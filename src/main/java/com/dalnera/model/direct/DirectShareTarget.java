@@ -73,4 +73,19 @@ public final class DirectShareTarget implements Parcelable {
         out.writeString(threadId);
         out.writeString(title);
     }
+
+    /** A target that is a group's existing thread: the thread's key, its title and its members (PendingRecipient). */
+    public DirectShareTarget(app.core.ThreadTargetKey key, String title, List pendingRecipients, boolean isSelected) {
+        this(key.threadId, title);
+        this.pendingRecipients = pendingRecipients;
+        this.isSelected = isSelected; // chosen: the flag the group's target is built with is its selection (false)
+    }
+
+    /** A target with no thread yet: its recipients and the one recipient it shows (name and picture). */
+    public DirectShareTarget(app.core.RecipientList recipients, com.dalnera.pendingmedia.model.recipients.PendingRecipient recipient) {
+        this(null, recipient.username);
+        this.pendingRecipients = recipients.recipients;
+        this.username = recipient.username;
+        this.avatar = recipient.profilePicUrl;
+    }
 }

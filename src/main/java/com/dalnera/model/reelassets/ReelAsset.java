@@ -17,4 +17,7 @@ public class ReelAsset {
     public void setStoryLinkInfo(Object storyLinkInfo) {
         this.storyLinkInfo = storyLinkInfo;
     }
+
+    /** The kind of sticker the asset was made from (app.core.DataClassGeneratedExtractor); null for other assets. */
+    public Object stickerKind;
 }

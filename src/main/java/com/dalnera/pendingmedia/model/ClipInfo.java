@@ -77,4 +77,24 @@ public final class ClipInfo implements Parcelable {
         parcel.writeInt(isTrimmed ? 1 : 0);
         parcel.writeFloat(volume);
     }
+
+    /** The clip's track index (-1: none). Not parcelled. */
+    public int trackIndex;
+
+    /** The clip's start time in its timeline. Not parcelled. */
+    public Integer startTime;
+
+    /** The media id of the clip. Not parcelled. */
+    public String mediaId;
+
+    /** The photo a photo-made clip comes from. Not parcelled. */
+    public Object photoSource;
+
+    /** Whether the clip was made from a photo. Not parcelled. */
+    public boolean fromPhoto;
+
+    /** The clip's file size in bytes. */
+    public long getFileSize() {
+        return fileSizeBytes;
+    }
 }

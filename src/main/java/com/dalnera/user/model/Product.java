@@ -10,4 +10,18 @@ public class Product {
 
     /** The product's secondary text, shown after the primary text unless the brand is shown. */
     public String secondaryText;
+
+    /** The product's details (its item dict); null for a product made without them. */
+    public ProductDetailsProductItemDictIntf productItemDict;
+    /** The merchant the product is sold by, when known (null otherwise). */
+    public Object merchant;
+
+    public Product() {
+    }
+
+    /** A product of the merchant with these details. */
+    public Product(Object merchant, ProductDetailsProductItemDictIntf productItemDict) {
+        this.merchant = merchant;
+        this.productItemDict = productItemDict;
+    }
 }

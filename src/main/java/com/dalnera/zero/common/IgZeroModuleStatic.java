@@ -36,4 +36,9 @@ public final class IgZeroModuleStatic {
     public static boolean isZeroRatingBypassed() {
         return zeroRatingBypassed;
     }
+
+    /** Whether zero rating is active now (as isZeroRatingActive). */
+    public static boolean isZeroActive() {
+        return isZeroRatingActive();
+    }
 }

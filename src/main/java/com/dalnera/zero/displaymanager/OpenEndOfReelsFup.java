@@ -1,9 +1,9 @@
 package com.dalnera.zero.displaymanager;
 
-import app.core.EligibilityData;
-import app.core.DisplayState;
-import app.core.DisplayManagerContext;
-import app.core.FeatureLookup;
+import app.core.ZeroDisplayState;
+import app.core.ZeroDisplayFlags;
+import app.core.ZeroDisplayContext;
+import app.core.ZeroHeadersStore;
 import app.core.SuspendDispatchContinuation;
 import app.core.DisplayActionBlock;
 import app.core.IteratorUtils;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import app.core.DisplayAction;
+import app.core.ZeroDisplayAction;
 import app.core.ZeroLogger;
 
 import java.util.concurrent.CancellationException;
@@ -27,20 +27,20 @@ import java.util.concurrent.CancellationException;
  * Shows the end-of-reels FUP once per display state and records it by setting endOfReelsFupShown
  * and lastAction.
  */
-public final class OpenEndOfReelsFup extends DisplayAction {
+public final class OpenEndOfReelsFup extends ZeroDisplayAction {
     public OpenEndOfReelsFup() {
         super(ReportConstants.ACTION_END_OF_REELS);
     }
 
     @Override
-    public final boolean canExecute(EligibilityData adx) {
+    public final boolean isEligible(ZeroDisplayState adx) {
         boolean result = false;
         Preconditions.checkNotNull(adx, 0);
         // Needs any one of the warning, grace or limit flags plus the feature switch; the user
         // must be opted in, not yet shown this screen, and no other action may have run yet.
         if ((adx.fupWarningReached || adx.fupGraceReached || adx.fupLimitReached) && adx.endOfReelsFupEnabled) {
-            DisplayState state = adx.displayState;
-            if (!state.endOfReelsFupShown && state.optedIn && state.lastAction == null) {
+            ZeroDisplayFlags state = adx.flags;
+            if (!state.didShowSoftCancelDialog && state.didShowZbdInterstitial && state.lastAction == null) {
                 result = true;
             }
         }
@@ -48,15 +48,15 @@ public final class OpenEndOfReelsFup extends DisplayAction {
     }
 
     @Override
-    public final Object execute(EligibilityData adx, DisplayManagerContext lMb, Continuation continuation) {
+    public final Object execute(ZeroDisplayState adx, ZeroDisplayContext lMb, Continuation continuation) {
         try {
             Object source = lMb;
-            EligibilityData adx2 = adx;
+            ZeroDisplayState adx2 = adx;
             SuspendDispatchContinuation frame;
             resolveFrame: {
                 // Reuses the caller's frame only when it is already this method's frame with the
                 // resume bit set; clearing the top bit turns it back into the plain state label.
-                if (SuspendDispatchContinuation.matches(4, continuation)) {
+                if (SuspendDispatchContinuation.isType(4, continuation)) {
                     frame = (SuspendDispatchContinuation) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
@@ -84,9 +84,9 @@ public final class OpenEndOfReelsFup extends DisplayAction {
                                     error = IteratorUtils.resumeError();
                                     throw error;
                                 }
-                                loggerRef = (FilterState2) frame.savedThird;
-                                shownRef = (BooleanRef) frame.savedSecond;
-                                adx2 = (EligibilityData) frame.savedFirst;
+                                loggerRef = (FilterState2) frame.arg3;
+                                shownRef = (BooleanRef) frame.arg2;
+                                adx2 = (ZeroDisplayState) frame.arg1;
                                 try {
                                     try {
                                         ResultKt.throwOnFailure($result);
@@ -100,19 +100,19 @@ public final class OpenEndOfReelsFup extends DisplayAction {
                                     break failed;
                                 }
                             }
-                            adx2 = (EligibilityData) frame.savedSecond;
-                            source = frame.savedFirst;
+                            adx2 = (ZeroDisplayState) frame.arg2;
+                            source = frame.arg1;
                             ResultKt.throwOnFailure($result);
                         } else {
                             ResultKt.throwOnFailure($result);
-                            FeatureLookup lookup = lMb.featureLookup;
-                            String key = BitUtils.toKey("FOS");
+                            ZeroHeadersStore lookup = lMb.zeroHeadersStore;
+                            String key = BitUtils.buildKey("FOS");
                             // The context and data are saved before the lookup so label 1 can
                             // restore them if the lookup suspends.
-                            frame.savedFirst = lMb;
-                            frame.savedSecond = adx;
+                            frame.arg1 = lMb;
+                            frame.arg2 = adx;
                             frame.label = 1;
-                            $result = lookup.lookup(key, frame);
+                            $result = lookup.fetchEntry(key, frame);
                             if ($result == suspended) {
                                 return suspended;
                             }
@@ -129,7 +129,7 @@ public final class OpenEndOfReelsFup extends DisplayAction {
                                 DisplayActionBlock block = new DisplayActionBlock($result, source, shownRef, loggerRef, adx2, null, 4);
                                 // Saves data, shown flag and logger ref under label 2 before
                                 // dispatch, since they are restored from the frame on resume.
-                                SuspendDispatchContinuation.saveFields(adx2, shownRef, loggerRef, frame, 2);
+                                SuspendDispatchContinuation.saveState(adx2, shownRef, loggerRef, frame, 2);
                                 if (CoroutineLauncher2.withContext(frame, context, block) == suspended) {
                                     return suspended;
                                 }
@@ -146,7 +146,7 @@ public final class OpenEndOfReelsFup extends DisplayAction {
                     // A cancellation is logged as a point and then treated as a normal finish, so
                     // the display state is still updated from whatever the block recorded.
                     try {
-                        ZeroLogger logger = (ZeroLogger) loggerRef.element;
+                        ZeroLogger logger = (ZeroLogger) loggerRef.value;
                         if (logger != null) {
                             logger.markPoint("end_of_reels_fup_action_cancelled");
                         }
@@ -159,16 +159,16 @@ public final class OpenEndOfReelsFup extends DisplayAction {
                 // On an error the shown flag is still honoured, so a screen that did appear is
                 // recorded before the error is rethrown.
                 boolean shown = shownRef.element;
-                ZeroLogger logger = (ZeroLogger) loggerRef.element;
+                ZeroLogger logger = (ZeroLogger) loggerRef.value;
                 if (shown) {
                     if (logger != null) {
                         logger.markSuccess("end_of_reels_fup_shown");
                     }
 
-                    DisplayState state = adx2.displayState;
+                    ZeroDisplayFlags state = adx2.flags;
                     // Marks the FUP as shown and the end-of-reels action as the last one while
                     // keeping every other flag.
-                    adx2.displayState = new DisplayState(ReportConstants.ACTION_END_OF_REELS, state.optInShown, state.optedIn, state.educationScreenShown, state.tooltipShown, true, state.bannerShown, state.dialogShown);
+                    adx2.flags = new ZeroDisplayFlags(ReportConstants.ACTION_END_OF_REELS, state.didShowFreeDataInterstitial, state.didShowZbdInterstitial, state.didShowVideoInterstitial, state.didShowReelsTooltip, true, state.didShowSwitchToPaidToast, state.didShowSingleOptinEducation);
                     throw error;
                 }
 
@@ -183,19 +183,19 @@ public final class OpenEndOfReelsFup extends DisplayAction {
             // Normal finish: update the state only if the block reported the screen was shown; the
             // returned state is the current one either way.
             boolean shown = shownRef.element;
-            ZeroLogger logger = (ZeroLogger) loggerRef.element;
+            ZeroLogger logger = (ZeroLogger) loggerRef.value;
             if (shown) {
                 if (logger != null) {
                     logger.markSuccess("end_of_reels_fup_shown");
                 }
 
-                DisplayState state = adx2.displayState;
-                adx2.displayState = new DisplayState(ReportConstants.ACTION_END_OF_REELS, state.optInShown, state.optedIn, state.educationScreenShown, state.tooltipShown, true, state.bannerShown, state.dialogShown);
+                ZeroDisplayFlags state = adx2.flags;
+                adx2.flags = new ZeroDisplayFlags(ReportConstants.ACTION_END_OF_REELS, state.didShowFreeDataInterstitial, state.didShowZbdInterstitial, state.didShowVideoInterstitial, state.didShowReelsTooltip, true, state.didShowSwitchToPaidToast, state.didShowSingleOptinEducation);
             } else if (logger != null) {
                 logger.markFailure("end_of_reels_fup_was_not_shown");
             }
 
-            return adx2.displayState;
+            return adx2.flags;
         } catch (Throwable failure) {
             throw rethrow(failure);
         }

@@ -1,6 +1,6 @@
 package com.dalnera.zero.displaymanager;
 
-import app.core.BooleanFlag;
+import app.core.BooleanCell;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,21 +51,21 @@ public final class OpenReelsTabEducationalTooltipDialog extends ZeroDisplayActio
     } else {
       frame = new SuspendDispatchContinuation(this, continuation, 7);
     }
-    Object result = frame.arg4;
+    Object result = frame.result;
     CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = frame.label;
     ZeroDisplayState displayState = state;
-    BooleanFlag didShowEducationTooltip;
+    BooleanCell didShowEducationTooltip;
     ZeroLogger logger;
     if (label == 0) {
       ResultKt.throwOnFailure(result);
       // Starts false; the block run on the dispatcher sets it, and every exit path reads it to
       // decide whether the flags change.
-      didShowEducationTooltip = new BooleanFlag(0);
+      didShowEducationTooltip = new BooleanCell(0);
       logger = ZeroDisplayContext.LOGGER_FACTORY.create(state);
     } else if (label == 1) {
       logger = (ZeroLogger) frame.arg3;
-      didShowEducationTooltip = (BooleanFlag) frame.arg2;
+      didShowEducationTooltip = (BooleanCell) frame.arg2;
       displayState = (ZeroDisplayState) frame.arg1;
     } else {
       throw IteratorUtils.resumeException();

@@ -8,4 +8,11 @@ import androidx.fragment.app.Fragment;
 
 public class ThumbnailPreviewFragment extends Fragment {
     public View mContainer;
+
+    /** The cells the screen shows. */
+    public app.core.ThumbnailController controller;
+
+    public void setController(app.core.ThumbnailController controller) {
+        this.controller = controller;
+    }
 }

@@ -27,7 +27,7 @@ import app.core.RequestConfig2;
 import app.core.MobileConfigProvider;
 import app.core.SessionScopedCloseable;
 import app.core.RcDefaultImpl;
-import app.core.ImmutableQuestList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.FailureResult2;
 import app.core.Result2;
 import app.core.GraphQLDocument;
@@ -73,9 +73,9 @@ public final class AvatarQuestsRepository extends SessionScopedCloseable {
         this.questStore = RepositoryStateFactory.create(QuestMapper.INSTANCE);
     }
 
-    private static RequestConfig2 prepareConfig(UserSession userSession, RequestConfig2 requestConfig2) {
-        ListFactory.prepareConfig(userSession, requestConfig2);
-        return requestConfig2;
+    private static kotlinx.coroutines.CoroutineDispatcher prepareConfig(UserSession userSession, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        ListFactory.prepareConfig(userSession, dispatcher);
+        return dispatcher;
     }
 
     public final Object fetchQuests(Continuation continuation) {
@@ -134,7 +134,7 @@ public final class AvatarQuestsRepository extends SessionScopedCloseable {
         Result2 result = (Result2) obj;
         if (result instanceof ApiSuccess) {
             AbstractAdapter treeResult = ListUtils.dataOrNull(result);
-            ImmutableQuestList quests = RcDefaultImpl.INSTANCE;
+            ImmutableList quests = RcDefaultImpl.INSTANCE;
             // A missing response tree or missing outer object leaves the list empty instead of
             // failing.
             if (treeResult != null) {
@@ -226,7 +226,7 @@ public final class AvatarQuestsRepository extends SessionScopedCloseable {
         }
         // Both success and failure values are pushed to questStore, so observers see errors as
         // well as lists, and the same value is returned to the caller.
-        avatarQuestsRepository.questStore.setValue(obj2);
+        ((kotlinx.coroutines.flow.MutableStateFlow) avatarQuestsRepository.questStore).setValue(obj2);
         return obj2;
     }
 }

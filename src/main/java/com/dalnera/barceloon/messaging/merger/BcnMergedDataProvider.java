@@ -178,4 +178,14 @@ public final class BcnMergedDataProvider {
         }
         return snapshot == null ? null : mergeSnapshot(provider, (ThreadSnapshot) snapshot, threadId);
     }
+
+    /** The direct tasks whose mutation changed (pending, queued or sent), by client item id: the latest state of each. */
+    public final ConcurrentHashMap changedMutations = new ConcurrentHashMap();
+
+    /** A task's mutation changed: the provider keeps it as the latest state of that item (a task with no id is not kept). */
+    public void onMutationChanged(app.core.QueuedSendTask mutation) {
+        if (mutation.clientItemId != null) {
+            changedMutations.put(mutation.clientItemId, mutation);
+        }
+    }
 }

@@ -32,4 +32,9 @@ public interface ReelMultiProductLinkIntf extends Parcelable, GraphQlUnion {
    TreeUpdaterJNI toTreeUpdater(TreeContext context);
 
    TreeUpdaterJNI toTreeWithFields(Set fields);
+
+   /** Resolves the link's products through the serializer (as serializeMultiProductLinkFields). */
+   default void acceptMultiProductVisitor(MediaUserResolver serializer) {
+      serializeMultiProductLinkFields(serializer);
+   }
 }

@@ -28,4 +28,9 @@ public interface ReelProductLinkIntf extends Parcelable, GraphQlUnion {
     TreeUpdaterJNI toTreeUpdater(TreeContext context);
 
     TreeUpdaterJNI toTreeWithFields(Set fields);
+
+    /** Resolves the link's product through the serializer (as serializeProductLinkFields). */
+    default void acceptVisitor2(MediaUserResolver serializer) {
+        serializeProductLinkFields(serializer);
+    }
 }

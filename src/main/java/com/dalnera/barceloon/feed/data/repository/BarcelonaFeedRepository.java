@@ -21,6 +21,8 @@ public final class BarcelonaFeedRepository {
         this.feedType = feedType;
         this.extra = extra;
         this.session = session;
+        // The session's For You repository, which the start-up's cache prefetch and the feed's loads run on.
+        this.closeable = session != null ? ForYouFeedRepository.forSession(session) : null;
     }
 
     /** The feed values the last configure gave (feed id, feed type, extra); null until configure ran. */

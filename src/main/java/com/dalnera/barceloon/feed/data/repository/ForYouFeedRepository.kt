@@ -24,6 +24,7 @@ import app.core.FeedCacheFlags
 import app.core.FeedCacheWriteSource
 import app.core.FeedCallback
 import app.core.FeedDataProvider
+import app.core.FeedLoadState2
 import app.core.FeedDisplayOptions
 import app.core.FeedFlag
 import app.core.FeedItemStore
@@ -114,6 +115,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -137,6 +139,16 @@ class ForYouFeedRepository(
     companion object {
         @JvmField
         var instance: ForYouFeedRepository? = null
+
+        /**
+         * The session's For You repository, a session-scoped class: the first call for the session makes it (with a new
+         * feed session id and no request source) and keeps it in [instance], as the main feed repository's factory keeps its own.
+         */
+        @JvmStatic
+        fun forSession(userSession: UserSession): ForYouFeedRepository =
+            userSession.getScopedClass(ForYouFeedRepository::class.java) {
+                ForYouFeedRepository(FeedDataProvider(userSession), userSession, SessionId(), null, null, null).also { instance = it }
+            } as ForYouFeedRepository
 
         @JvmField
         val fetchNextPageCounter = AtomicInteger()
@@ -370,6 +382,7 @@ class ForYouFeedRepository(
             onCacheUpdated
         )
         FeedItemStore.getInstance(userSession).addItems(items)
+        cacheVersion.value = cacheVersion.value + 1
         // A complete result marks the fetch loaded; a partial one only updates state when a loader
         // should be shown.
         if (!isPartialResult) {
@@ -725,6 +738,27 @@ class ForYouFeedRepository(
             }
         }
     }
+
+    /** Counts the fetched pages put into the cache, so that the feed's list hears of each (see [listLoads]). */
+    @JvmField
+    val cacheVersion = MutableStateFlow(0)
+
+    /**
+     * The feed as its page's list reads it: the cached units with where the loads stand, anew each time the load state,
+     * the paging state or the cache's pages change. A load on the way (first or later) is Loading, a failed one Error;
+     * once one has landed the feed is Loaded.
+     */
+    fun listLoads(): Flow<FeedLoadState2> =
+        combine(loadStateFlow, dataStateFlow, cacheVersion) { state, _, _ ->
+            val status = when {
+                state.loadState == LoadState2.Loading || state.secondaryLoadState == LoadState2.Loading -> LoadState2.Loading
+                state.loadState == LoadState2.Error || state.secondaryLoadState == LoadState2.Error -> LoadState2.Error
+                state.loadState == LoadState2.Loaded || state.secondaryLoadState == LoadState2.Loaded ||
+                    state.secondaryLoadState == LoadState2.LoadedCacheAfterError -> LoadState2.Loaded
+                else -> LoadState2.NotLoading
+            }
+            FeedLoadState2.of(state.loadState, status, ArrayList(cacheHandler.cache.cacheState().items), state.displayOptions, state.hasMore)
+        }
 
     fun hasThreadItems(): Boolean {
         return cacheHandler.cache.cacheState().items.any { it.type == FeedItemType3.THREAD }

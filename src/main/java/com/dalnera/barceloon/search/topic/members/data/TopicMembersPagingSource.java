@@ -18,7 +18,7 @@ import app.core.IteratorCasts;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.ListUtils;
-import app.core.LoadParams;
+import app.core.PagingParams;
 import app.core.MediaApiStores;
 import app.core.MediaUserResolver;
 import app.core.MemberEdgeNode;
@@ -105,7 +105,7 @@ public final class TopicMembersPagingSource implements PagingSource {
             GraphQLParamsBuilder paramsBuilder = ExceptionFactory.newBuilder(obj);
             GraphQLParamsBuilder paramsBuilder2 = ListUtils.createParams();
             // A null cursor requests the first page.
-            paramsBuilder.put("after", pageCursor != null ? pageCursor.cursor : null);
+            paramsBuilder.put("after", pageCursor != null ? pageCursor.value : null);
             GraphQLDocument document = ExceptionFactory.buildDocument(paramsBuilder, "id", this.topicId);
             Map paramsCopy = paramsBuilder.getParamsCopy();
             Map paramsCopy2 = paramsBuilder2.getParamsCopy();
@@ -278,7 +278,7 @@ public final class TopicMembersPagingSource implements PagingSource {
     }
 
     @Override
-    public final Object load(LoadParams loadParams, Object key, Continuation continuation) {
+    public final Object load(PagingParams loadParams, Object key, Continuation continuation) {
         return fetchPage((PageCursor) key, continuation);
     }
 }

@@ -87,4 +87,9 @@ public final class StorySuggestedMusicRepository {
         }
         return null;
     }
+
+    /** The suggested music for the query (as fetchSuggestedMusic): a SuggestedMusicResponse, or null on a failure. */
+    public final Object fetchSuggestions(String str, Continuation continuation) {
+        return fetchSuggestedMusic(str, continuation);
+    }
 }

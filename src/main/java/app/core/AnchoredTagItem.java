@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * A tag pinned on a clip's media at an anchor (the items of a clip's media source). (VideoDimensionsUtil's meaning of
+ * the name TagItem, DECISIONS 4.)
+ */
+public final class AnchoredTagItem {
+    public final TagAnchor anchor;
+
+    public AnchoredTagItem(TagAnchor anchor) {
+        this.anchor = anchor;
+    }
+}

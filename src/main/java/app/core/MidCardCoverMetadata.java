@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Tree-backed metadata of the cover of a mid card, as MidCardInfo reads it from its tree. It caches no nested users or media, so
+ * there is nothing in it for a user resolver to update.
+ */
+public final class MidCardCoverMetadata extends TreeModelBase2 implements MidCardCoverIntf {
+    public MidCardCoverMetadata() {
+        super(0);
+    }
+
+    @Override
+    public void applyCoverUpdates(MediaUserResolver mediaUserResolver) {
+        // Nothing cached to resolve: the values are read from the tree each time.
+    }
+}

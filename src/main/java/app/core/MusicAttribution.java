@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The music attribution of a post's media (MediaPostParams.getMusicAttribution). Lines so far only name it
+ * (DECISIONS 3).
+ */
+public class MusicAttribution {
+}

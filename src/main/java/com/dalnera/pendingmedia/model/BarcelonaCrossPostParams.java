@@ -1,0 +1,8 @@
+package com.dalnera.pendingmedia.model;
+
+/**
+ * The cross-posting parameters of a pending post (MediaPostParams.getCrossPostParams). Lines so far only name it
+ * (DECISIONS 3).
+ */
+public class BarcelonaCrossPostParams {
+}
