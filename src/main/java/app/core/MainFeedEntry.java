@@ -88,7 +88,7 @@ public final class MainFeedEntry {
         BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) new ViewModelProvider(owner,
                 new FeedViewModelFactory(application, userSession, clipsSource, null, MODULE_NAME, null, null, FEED_ID, false))
                 .get(BarcelonaFeedViewModel.class);
-        State uiState = SnapshotStateKt.collectAsState(viewModel.feedUiStateReadOnly, null, composer, 0, 2); // the context left out (bit 1 of the defaults word)
+        State uiState = SnapshotStateKt.collectAsState(viewModel.feedUiStateReadOnly, null, composer, 0, 1); // the context left out (bit 0 of the defaults word: the StateFlow form has no initial value)
         boolean sessionChanged = composer.changed(userSession);
         boolean viewModelChanged = composer.changed(viewModel);
         MutableState leadingAction = (MutableState) remember(composer, false, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
