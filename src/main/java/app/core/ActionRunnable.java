@@ -498,4 +498,14 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** A remembered action that runs onAction (registerTask). */
+    public static ActionRunnable rememberAction(Composer composer, Function0 onAction, int kind) {
+        return registerTask(composer, onAction, kind);
+    }
+
+    /** A remembered click that runs onClick (registerTask). */
+    public static ActionRunnable rememberClick(Composer composer, Function0 onClick, int kind) {
+        return registerTask(composer, onClick, kind);
+    }
 }

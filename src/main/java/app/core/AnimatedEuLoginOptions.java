@@ -16,7 +16,7 @@ public abstract class AnimatedEuLoginOptions {
      * Each parameter owns a slot in $changed/$default; a set $default bit means the caller left
      * that argument at its default, so its slot is forced to 6, "static, no compare".
      */
-    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra) {
+    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState4 adState, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra) {
         int $dirty1;
         Preconditions.requireNonNull(state, 0);
         Preconditions.requireNonNull(function1, 2);
@@ -116,8 +116,8 @@ public abstract class AnimatedEuLoginOptions {
             MapFactory.applyModifier($composer, it);
             // Options show only when not hidden, ads are not LOADING, EU mode is on (null counts
             // as on) and the disclaimer was shown (null counts as not shown).
-            boolean shouldShow = (hidden || adState == LoadState.LOADING || !ExceptionFactory.booleanOrDefault(state.isEuEnabled, true) || !ExceptionFactory.booleanOrDefault(state.isEuDisclaimerShown, false)) ? false : true;
-            CarouselRenderer.render(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedEuLoginOptionsContent(state, adState, function0, function02, function03, function04, function1, displayOptions, extra), 887970322), shouldShow);
+            boolean shouldShow = (hidden || adState == LoadState4.LOADING || !ExceptionFactory.booleanOrDefault(state.isEuEnabled, true) || !ExceptionFactory.booleanOrDefault(state.isEuDisclaimerShown, false)) ? false : true;
+            CarouselRenderer.render(AnimationSpecs.getEnterSpec(), AnimationSpecs.getExitSpec(), $composer, ComposableLambdas.composableLambda($composer, new AnimatedEuLoginOptionsContent(state, adState, function0, function02, function03, function04, function1, displayOptions, extra), 887970322), shouldShow);
             if (IteratorUtils.shouldTraceEnd($this$cache$iv, true)) {
                 ExternalTraceHooks.logEvent(1555935951);
             }

@@ -179,4 +179,9 @@ public final class BloksUtils {
         params.setInput(input, name);
         return MapFactory.newGraphQLDocument();
     }
+
+    /** The gallery item of a local medium (GalleryItemBridge). */
+    public static com.dalnera.common.gallery.model.GalleryItem fromMedium(com.dalnera.common.gallery.Medium medium) {
+        return new com.dalnera.common.gallery.model.GalleryItem(medium);
+    }
 }

@@ -27,4 +27,10 @@ public final class BoxLayout2 {
         // chosen: the settings screens' full-screen layout (ComposeLayouts.fillLayout)
         return ComposeLayouts.fillLayout(composer, modifier);
     }
+
+    /** modifier scrolling vertically with a scroll state remembered in the composition (a debug sheet's long column). */
+    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); // chosen: a scrolling column
+    }
 }

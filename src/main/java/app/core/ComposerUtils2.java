@@ -698,4 +698,9 @@ public final class ComposerUtils2 {
     public static androidx.compose.ui.Modifier screenModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
     }
+
+    /** Logs the debug text that a debug sheet's element shows (context and dispatcher are not read). */
+    public static void logDebugInfo(android.content.Context context, Object dispatcher, String text) {
+        android.util.Log.d("InternalPostDebugSheet", String.valueOf(text)); // chosen: the debug log, under the sheet's name
+    }
 }

@@ -87,4 +87,12 @@ public final class CompositionLocals {
     public static Object read(CompositionLocal local, CompositionLocalMap map) {
         return LocalValues.read(local, map);
     }
+
+    /** The software keyboard's controller, as the reactors sheet and the message row read it (null where there is none). */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> CONTROLLER =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController(); // chosen: the keyboard controller, as HANDLER
+
+    /** The text layout the message row and the reactors sheet are drawn with; nothing provides one yet. */
+    public static final ProvidableCompositionLocal<TextLayout> TEXT_LAYOUT =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(TextLayout::new); // chosen: a fresh TextLayout by default
 }

@@ -10,7 +10,7 @@ public abstract class EuLoginOptionTitle {
      */
     public static final void Content(Composer $composer, Modifier modifier, String title, int $changed, int $default) {
         int dirtyFlags;
-        $composer.startReplaceableGroup(-1106676268);
+        $composer.startRestartGroup(-1106676268);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -33,8 +33,9 @@ public abstract class EuLoginOptionTitle {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginOptionTitle (EuLoginComponents.kt:13)", -1283000053);
             }
-            // dirtyFlags & 14 passes title's slot through as the first changed slot of titleText.
-            TextComposables2.titleText($composer, PaddingModifiers.paddingHorizontal(modifier, 24.0f), MapFactory.currentColor($composer), title, dirtyFlags & 14, IteratorUtils.currentContentColor($composer));
+            // dirtyFlags & 14 passes title's slot through as the first changed slot of the text.
+            // chosen: the title style, as LoginOptionsTitle beside it uses
+            TextComposables2.Text($composer, PaddingModifiers.paddingHorizontal(modifier, 24.0f), UiHelpers.titleStyle($composer), title, dirtyFlags & 14, IteratorUtils.currentContentColor($composer));
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1598999005);
             }

@@ -77,11 +77,11 @@ public abstract class EuLoginOptionsKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginOptions (EuLoginOptions.kt:31)", 1055008461);
             }
             String str = loginState.title;
-            String str2 = loginState.loginButtonTitle;
-            String str3 = loginState.loginButtonSubtitle;
-            String str4 = loginState.webEntryTitle;
-            String str5 = loginState.webEntrySubtitle;
-            ItemState itemStateItemStateOf = FlowRowLayouts.itemStateOf(composer);
+            String str2 = loginState.primaryText;
+            String str3 = loginState.primarySubtext;
+            String str4 = loginState.secondaryText;
+            String str5 = loginState.secondarySubtext;
+            FlowScope itemStateItemStateOf = FlowRowLayouts.itemStateOf(composer);
             // Ordinals 0 and 1 render content and ordinal 2 renders nothing. Any other ordinal
             // throws, so adding a load state requires a branch here.
             int iOrdinal = loadState.ordinal();
@@ -101,7 +101,7 @@ public abstract class EuLoginOptionsKt {
                         Composer composerImpl = (Composer) composer;
                         CompositionLocalMap typedMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFlowRowModifier);
-                        UpdateNode.updateNode(composer, composerImpl);
+                        ComposeNodes.startNode(composer, composerImpl);
                         BitUtils.setNodeState(composer, measurePolicyForInternal, typedMapCurrentLocalMap);
                         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when the stored hash differs from
@@ -127,7 +127,7 @@ public abstract class EuLoginOptionsKt {
                             boolean zChangedState = IteratorUtils.changedState(composer, loginViewState, ChangeBits.isFunctionDirty(i3));
                             Object objRememberedValue = composer.rememberedValue();
                             Callback onLoginClick = (Callback) (zChangedState || objRememberedValue == ComposerEmpty.EMPTY ? LoginActionFactory.create(composer, loginViewState, function1, 30) : objRememberedValue);
-                            EuLoginButton.Content(composer, ModifierCombiner.combine(SizeModifiers2.fillMaxWidth, function03), str2, str3, loginViewState.imageUrl, onLoginClick, 0, 0);
+                            EuLoginButton.Content(composer, ModifierCombiner.combine(SizeModifiers2.fillMaxWidth, function03), str2, str3, loginViewState.imageUrl != null ? loginViewState.imageUrl.getUrl() : null, onLoginClick, 0, 0);
                         } else {
                             composer.startReplaceableGroup(-1749147147);
                         }
@@ -155,12 +155,12 @@ public abstract class EuLoginOptionsKt {
             } else if (iOrdinal == 1) {
                 composer.startReplaceableGroup(-1787687974);
                 Modifier modifierFlowRowModifier2 = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
-                MeasurePolicy measurePolicyBox = ExceptionFactory.boxMeasurePolicy(Alignments.TOP_START, composer, Alignment3.CENTER, 0, 3);
+                MeasurePolicy measurePolicyBox = BoxLayout.measurePolicy(Alignment3.CENTER, false);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                 Composer composerImpl2 = (Composer) composer;
                 CompositionLocalMap typedMapCurrentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierFlowRowModifier2);
-                UpdateNode.updateNode(composer, composerImpl2);
+                ComposeNodes.startNode(composer, composerImpl2);
                 BitUtils.setNodeState(composer, measurePolicyBox, typedMapCurrentLocalMap2);
                 Function2 setKeyHash2 = NodeSetters.SET_KEY_HASH;
                 if (composerImpl2.getInserting() || !ListUtils.changedKey(composer, iCurrentKeyHash2)) {

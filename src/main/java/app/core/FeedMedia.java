@@ -752,4 +752,76 @@ public class FeedMedia implements ModelItem {
     public FeedItemData getFeedItemData() {
         return getCaptionData();
     }
+
+    // Moved back from FeedMediaPending (as its top comment asks) now that the classes they name compile.
+
+    /**
+     * The image URL at index among the media's image versions (the "candidates" of its
+     * "image_versions2"), or null when there is none there.
+     */
+    public com.dalnera.model.mediasize.ExtendedImageUrl getUrl(int index) {
+        List candidates = imageCandidates();
+        if (candidates == null || index < 0 || index >= candidates.size()) {
+            return null;
+        }
+        Object candidate = candidates.get(index);
+        String url = TreeJNI.asString(TreeJNI.readRaw(candidate, "url".hashCode()));
+        if (url == null) {
+            return null;
+        }
+        Integer width = TreeJNI.asInt(TreeJNI.readRaw(candidate, "width".hashCode()));
+        Integer height = TreeJNI.asInt(TreeJNI.readRaw(candidate, "height".hashCode()));
+        return new com.dalnera.model.mediasize.ExtendedImageUrl(null, width, height, null, url, null, getId(), null);
+    }
+
+    /**
+     * Width over height of the media: its "original_width" and "original_height", else the size of
+     * its first image version; 0 when neither size is known. The flag is not read (its one caller
+     * passes false and the code gives it no meaning).
+     */
+    public float getAspectRatio(boolean flag) {
+        long width = details().longField("original_width");
+        long height = details().longField("original_height");
+        if (width <= 0 || height <= 0) {
+            com.dalnera.model.mediasize.ExtendedImageUrl first = getUrl(0);
+            width = first == null ? 0 : first.width;
+            height = first == null ? 0 : first.height;
+        }
+        return width <= 0 || height <= 0 ? 0f : (float) width / height;
+    }
+
+    /**
+     * The media's image versions (the candidates of its "image_versions2") as image info; null
+     * when it sent none.
+     */
+    public com.dalnera.model.mediasize.ImageInfo getImageInfo() {
+        List candidates = imageCandidates();
+        if (candidates == null) {
+            return null;
+        }
+        List<com.dalnera.model.mediasize.ExtendedImageUrl> urls = new ArrayList<>();
+        for (int i = 0; i < candidates.size(); i++) {
+            com.dalnera.model.mediasize.ExtendedImageUrl url = getUrl(i);
+            if (url != null) {
+                urls.add(url);
+            }
+        }
+        return new com.dalnera.model.mediasize.ImageInfoImpl(null, null, null, null, urls, null);
+    }
+
+    /** Where the media was taken: a venue over its "location"; null when it has none. */
+    public com.dalnera.model.venue.Venue getVenue() {
+        LocationDictIntf location = details().getOptionalTreeByHashCode(ImmutablePandoLocationDict.class, "location".hashCode());
+        if (location == null) {
+            return null;
+        }
+        com.dalnera.model.venue.Venue venue = new com.dalnera.model.venue.Venue();
+        venue.dict = location;
+        return venue;
+    }
+
+    /** The upcoming event the media announces ("upcoming_event"); null when none. The session is not read. */
+    public com.dalnera.user.model.UpcomingEvent getUpcomingEvent(UserSession session) {
+        return details().getOptionalTreeByHashCode(com.dalnera.user.model.ImmutablePandoUpcomingEvent.class, "upcoming_event".hashCode());
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * Turns a gallery selection into converted items and passes them to the callback. It keeps no
  * items of its own, so getItems always returns an empty list.
  */
-public final class GalleryItemBridge implements GalleryListener {
+public final class GalleryItemBridge implements GalleryDataListener {
     public final ItemsCallback callback;
 
     public GalleryItemBridge(ItemsCallback callback) {

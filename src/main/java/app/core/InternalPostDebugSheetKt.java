@@ -16,6 +16,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class InternalPostDebugSheetKt {
@@ -23,10 +24,10 @@ public abstract class InternalPostDebugSheetKt {
      * Logs the debug info when the modifier is built and makes the element clickable with the same
      * context, info and text.
      */
-    public static final Modifier debugInfoModifier(Context context, Modifier modifier2, DebugInfo debugInfo, String str) {
+    public static final Modifier debugInfoModifier(Context context, Modifier modifier2, EventDispatcher debugInfo, String str) {
         Preconditions.requireNonNull(modifier2, 0);
         ComposerUtils2.logDebugInfo(context, debugInfo, str);
-        return ClickableModifiers.clickable(modifier2, null, new TaggedAction(context, debugInfo, str, 4));
+        return ClickableModifiers.clickable(modifier2, null, (Function0) new TaggedAction(context, debugInfo, str, 4)::invoke);
     }
 
     public static final void InternalOnlyPostDebugSheet(Composer composer, DebugSheetViewModel debugSheetViewModel, String str, int i, int i2) {
@@ -83,7 +84,7 @@ public abstract class InternalPostDebugSheetKt {
             State debugState = EuConsentStateHelper.collectAsState(composer, debugSheetViewModel.state);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialize = StringUtils2.materialize(composer, PaddingModifiers.padding(SizeModifiers2.fillMaxWidth(MapFactory.toModifier(BoxLayout2.rememberModifier(composer, modifierCompanion)), 0.5f)));
-            MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer, 6);
+            MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.CENTER, composer, 6);
             int current = CurrentCompositeKeyHash.getCurrent(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,7 +98,7 @@ public abstract class InternalPostDebugSheetKt {
                 BitUtils.setUpdate(composer, function2, current);
             }
             MapFactory.setModifier(composer, materialized);
-            DebugInfo debugInfo = (DebugInfo) ExceptionFactory.consumeCompositionLocal(composerImpl, DebugInfoLocals.LOCAL_DEBUG_INFO);
+            EventDispatcher debugInfo = (EventDispatcher) ExceptionFactory.consumeCompositionLocal(composerImpl, DebugInfoLocals.LOCAL_DEBUG_INFO);
             Context androidContext = ComposerHelper.getAndroidContext(composerImpl);
             boolean changed = ComposerHelper.isStringChanged(i3);
             Object rememberedValue = composer.rememberedValue();

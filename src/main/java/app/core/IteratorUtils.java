@@ -2154,4 +2154,19 @@ public final class IteratorUtils {
     public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment, false);
     }
+
+    /** A screen's modifier: the whole space it is given (as ComposeLayouts.applyScreenModifier). */
+    public static androidx.compose.ui.Modifier screenModifier(Composer composer) {
+        return ComposeLayouts.applyScreenModifier(composer, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** The delivery debug text that selector keeps for the media id, or null. */
+    public static String lookupInfo(String mediaId, DeliveryInfoSelector selector) {
+        return selector.select(mediaId);
+    }
+
+    /** The modifier made clickable with the semantics role, running onClick (a Function0) on a click. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
+        return MapFactory.clickableWith(modifier, role, onClick);
+    }
 }

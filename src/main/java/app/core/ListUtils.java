@@ -2026,4 +2026,14 @@ public final class ListUtils {
             Composer composer, androidx.compose.ui.Alignment alignment, int changed, int defaults) {
         return BitUtils.measurePolicy(horizontal, composer, alignment, changed, defaults);
     }
+
+    /** The spacer of a debug sheet in place of missing sections: modifier 16 dp high. */
+    public static androidx.compose.ui.Modifier toPaddingValues(androidx.compose.ui.Modifier modifier) {
+        return ComposeExtras.height(modifier, 16.0f); // chosen: 16 dp
+    }
+
+    /** The modifier padded by the window's insets (InsetModifiers.withInsets). */
+    public static androidx.compose.ui.Modifier withInsets(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return InsetModifiers.withInsets(composer, modifier);
+    }
 }

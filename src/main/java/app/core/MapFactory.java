@@ -3402,4 +3402,9 @@ public final class MapFactory {
     public static androidx.compose.animation.core.TweenSpec animationSpec(androidx.compose.animation.core.Easing easing, int durationMillis, int delayMillis) {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    /** The modifier that hands its layout coordinates to handler (a Function1) once placed (as withCallback). */
+    public static Modifier withGesture(Modifier modifier, Object handler) {
+        return withCallback(modifier, handler);
+    }
 }

@@ -9,4 +9,9 @@ import kotlin.coroutines.Continuation;
 public interface NetworkFetcher {
     /** Fetches the data the request names; the outcome (or COROUTINE_SUSPENDED). */
     Object fetchData(Object request, Continuation continuation);
+
+    /** Loads the data the request names: the same suspending fetch as fetchData. */
+    default Object load(Object request, Continuation continuation) {
+        return fetchData(request, continuation);
+    }
 }

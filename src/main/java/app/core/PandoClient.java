@@ -40,7 +40,9 @@ public final class PandoClient {
     }
 
     public Result2 send(PandoGraphQLRequest request) {
-        return new FailureResult2(new IOException("No GraphQL server: query " + request.queryName + " was not sent"));
+        // The failure's error is an ErrorPayload2 (no response, the IOException), as the readers of these results cast it
+        // (AvatarQuestsRepository, PuppetGenerationRemoteDataSource).
+        return new FailureResult2(new ErrorPayload2(null, new IOException("No GraphQL server: query " + request.queryName + " was not sent")));
     }
 
     /** Sends the query and hands its result to the callback. */

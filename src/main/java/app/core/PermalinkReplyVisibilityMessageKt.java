@@ -60,7 +60,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          Composer composer2 = (Composer)composer;
          Object context = ExceptionFactory.consume(composer2, localContext);
-         Object owner = BitUtils.currentOwner(composer2);
+         Object owner = BitUtils.currentSession(composer2); // the session, as the sibling TextWithLearnMoreLinkKt hands its link handler
          String authorUsername2;
          // An empty username still opens and closes a group, keeping the group structure identical
          // on both branches so recomposition lines up.
@@ -80,9 +80,9 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          // message to be rebuilt even when the two strings compare equal.
          boolean messageChanged = textChanged | StringUtils2.flagEquals(usernameFlags, 4);
          Object styledValue = composer.rememberedValue();
-         if (messageChanged || styledValue == Companion.EMPTY) {
-            char separator = MessageFactory.SEPARATOR;
-            styledValue = MessageFactory.buildAnnotated(FontWeight.Companion.getBold(), learnMoreText, authorUsername2, "learn_more_span", authorUsername, ColorTokens.LINK_COLOR, true);
+         if (messageChanged || styledValue == ComposerEmpty.EMPTY) {
+            char separator = MessageFactory.MARKER;
+            styledValue = MessageFactory.buildLinkText(FontWeight.Companion.getBold(), learnMoreText, authorUsername2, "learn_more_span", authorUsername, LinkBehaviors.DEFAULT, true);
             composer.updateRememberedValue(styledValue);
          }
 
@@ -101,12 +101,12 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          // any of them recreates it.
          boolean clickChanged = ListUtils.changedAny(composer, context, owner, composer.changed(styledMessage)) | StringUtils2.flagEquals(usernameFlags, 4);
          Object onLinkClick = composer.rememberedValue();
-         if (clickChanged || onLinkClick == Companion.EMPTY) {
+         if (clickChanged || onLinkClick == ComposerEmpty.EMPTY) {
             onLinkClick = new LinkClickDispatcher(context, styledMessage, owner, authorUsername, 3);
             composer.updateRememberedValue(onLinkClick);
          }
 
-         InlineText.inlineText(composer, messageModifier, styledMessage, messageStyle, (Function1)onLinkClick, linkTag, 48);
+         ComposeUi.render(composer, messageModifier, styledMessage, messageStyle, (Function1)onLinkClick, linkTag, 48, 0, Colors.UNSPECIFIED); // chosen: no colour over the style's own
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-686587389);
          }

@@ -119,7 +119,7 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 
 	@Override
 	public List getOptionsList() {
-		return this.getNestedList(-1446979730, TallyModel.class);
+		return this.getNestedList(-1446979730, Tally.class);
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 
 	@Override
 	public List getAnswersList() {
-		return this.getNestedList(-1543665910, TallyModel.class);
+		return this.getNestedList(-1543665910, Tally.class);
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 			immutableOptions = ListFactory.newListWithSizeOf(options);
 			Iterator iter = options.iterator();
 			while (iter.hasNext()) {
-			    PollTally item = (PollTally)iter.next();
+			    RecyclerHolder item = (RecyclerHolder)iter.next();
 				immutableOptions.add(item.toImmutable());
 			}
 		} else {
@@ -272,9 +272,9 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 		// one.
 		String question = this.getRequiredStringField(-1165870106);
 		ObjectTree dict = this.getCachedDict();
-		ImmutableSocialContextInfo immutableDict;
+		SocialContextInfoData immutableDict;
 		if (dict != null) {
-			immutableDict = dict.toImmutableContext(resolver);
+			immutableDict = dict.toImmutable(resolver);
 		} else {
 			immutableDict = null;
 		}
@@ -285,7 +285,7 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 			immutableAnswers = ListFactory.newListWithSizeOf(answers);
 			Iterator it2 = answers.iterator();
 			while (it2.hasNext()) {
-			    PollTally ansInfo = (PollTally)it2.next();
+			    RecyclerHolder ansInfo = (RecyclerHolder)it2.next();
 				immutableAnswers.add(ansInfo.toImmutable());
 			}
 		} else {

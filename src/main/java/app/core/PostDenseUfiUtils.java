@@ -577,7 +577,7 @@ public abstract class PostDenseUfiUtils {
                 boolean z$iv = $composer.changedInstance(localContext);
                 Object it$iv2 = $composer.rememberedValue();
                 if (z$iv || it$iv2 == local) {
-                    it$iv2 = new MultiActionLambda3(27, localContext, isDropdownVisible$delegate);
+                    it$iv2 = new LikeLongPressAction(localContext, isDropdownVisible$delegate);
                     $composer.updateRememberedValue(it$iv2);
                 }
                 likeLongClick = (Function0) it$iv2;

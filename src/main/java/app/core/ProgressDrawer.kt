@@ -27,4 +27,14 @@ object ProgressDrawer {
         }
         scope.drawLine(Color(color.toULong()), Offset(0f, y), Offset(scope.size.width * fraction, y), scope.size.height, strokeCap)
     }
+
+    /**
+     * A determinate progress line in [modifier]: [progress] (0 to 1) in [color] over [trackColor]; changed, defaults
+     * and flags are the call's masks (not read).
+     */
+    @JvmStatic
+    fun draw(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, progress: Float,
+             changed: Int, defaults: Int, flags: Int, color: Long, trackColor: Long) {
+        ProgressLines.draw(composer, modifier, progress, color, trackColor)
+    }
 }

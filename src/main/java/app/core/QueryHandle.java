@@ -12,4 +12,10 @@ public interface QueryHandle {
     String getSchema();
 
     String getCallName();
+
+    /** Sets how old a cached answer may be and still count as fresh (ms); hands back the handle. */
+    QueryHandle setFreshCacheAgeMs(long ms);
+
+    /** Sets how old a cached answer may be and still be used (ms); hands back the handle. */
+    QueryHandle setMaxToleratedCacheAgeMs(long ms);
 }

@@ -52,7 +52,7 @@ public abstract class ReactorsBottomSheetKt {
             MapFactory.sideEffect(composer, rememberedValue, Unit.INSTANCE);
             // The last flag word copies the loader bits (mask 112) and moves the onDismiss bits up
             // three places (mask 7168) to the slots the host expects them in.
-            ReactorsBottomSheetHost.show(composer, null, null, loader, ComposerHelper.currentModule(composerImpl).getModuleName(), null, onDismiss, null, ComposableLambdas2.composableLambda(composer, new BloksScreenLambda(8, consume2, action, currentContext, textSpanMapper, onDismiss), 658275808), 100663360 | (i2 & 112) | ((i2 << 3) & 7168), 244, 0L);
+            ModalSheet.show(composer, null, null, loader, ComposerHelper.currentModule(composerImpl).getModuleName(), null, onDismiss, null, ComposableLambdas2.composableLambda(composer, new BloksScreenLambda(8, consume2, action, currentContext, textSpanMapper, onDismiss), 658275808), 100663360 | (i2 & 112) | ((i2 << 3) & 7168), 244, 0L);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(971850602);
             }

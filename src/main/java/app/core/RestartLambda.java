@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart block of a themed composable taking (content, flag): reruns it on recomposition with the
@@ -52,10 +54,36 @@ public class RestartLambda extends LambdaBase implements Function2 {
         this.key = key;
     }
 
+    /** Kind 2 (AnimatedEuLoginOptions.Content): its login state, ad load state, four callbacks, option handler and options. */
+    public LoginState loginState;
+    public LoadState4 adState;
+    public Callback[] callbacks;
+    public Function1 onOption;
+    public ImmutableList displayOptions;
+    public int changed1;
+    public boolean extra;
+
+    public RestartLambda(Modifier modifier, LoginState loginState, LoadState4 adState, Callback third, Function1 onOption, Callback fourth,
+            Callback second, Callback first, ImmutableList displayOptions, int changed, int changed1, int defaults, int kind, boolean extra,
+            boolean hidden) {
+        this(modifier, changed, defaults, kind, hidden);
+        this.loginState = loginState;
+        this.adState = adState;
+        this.callbacks = new Callback[] {first, second, third, fourth};
+        this.onOption = onOption;
+        this.displayOptions = displayOptions;
+        this.changed1 = changed1;
+        this.extra = extra;
+    }
+
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         switch (kind) {
+            case 2:
+                AnimatedEuLoginOptions.Content(composer, modifier, loginState, adState, callbacks[0], callbacks[1], callbacks[2], callbacks[3],
+                        onOption, displayOptions, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults, flag, extra);
+                return Unit.INSTANCE;
             case 3:
                 BsldsThemeKt.applyBsldsTheme(composer, content, ChangedFlags.update(changed | 1), defaults, flag);
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public abstract class SponsoredLabelInHeaderKt {
             }
             // The label is the string str in the current color and style, with 4dp padding around
             // the modifier.
-            TextComposables.Text(composer, ExceptionFactory.padding(modifier22, 4.0f), MapFactory.currentColor(composer), str, 1, changedDirty & 14, 6, ComposeUtils.currentStyle(composer));
+            TextComposables.Text(composer, ExceptionFactory.padding(modifier22, 4.0f), ComposeUtils.currentStyle(composer), str, 1, 6, MapFactory.currentColor(composer));
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1419379234);
             }

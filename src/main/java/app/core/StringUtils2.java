@@ -1921,4 +1921,14 @@ public final class StringUtils2 {
     public static void validateState(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
     }
+
+    /** modifier with its composed parts made for this composition (the debug sheet's root column). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** A parameter's changed bits from whether the composer saw it change: 4 (changed) or 2 (same). */
+    public static int changedFlag(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
 }

@@ -24,13 +24,13 @@ public final class SuspendableFetchContinuation extends ContinuationImpl {
     public Object pendingValue;
 
     @NeverInline
-    public SuspendableFetchContinuation(Object source0, SuspendCompletion completion, int kind0) {
+    public SuspendableFetchContinuation(Object source0, kotlin.coroutines.Continuation completion, int kind0) {
         super(completion);
         this.kind = kind0;
         this.source = source0;
     }
 
-    public SuspendableFetchContinuation(int kind0, SuspendCompletion completion) {
+    public SuspendableFetchContinuation(int kind0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.kind = kind0;
     }

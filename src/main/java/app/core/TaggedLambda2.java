@@ -35,4 +35,11 @@ public final class TaggedLambda2 extends LambdaBase implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A new lambda of the kind over target, remembered by the composer. */
+    public static TaggedLambda2 newInstance(androidx.compose.runtime.Composer composer, Object target, int kind) {
+        TaggedLambda2 lambda = new TaggedLambda2(target, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -518,4 +518,9 @@ public final class TextComposables2 {
         // chosen: a cut line ends in an ellipsis (overflow 2)
         TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 2, maxLines, 0);
     }
+
+    /** A section label of a debug sheet: text in color. */
+    public static void Label(androidx.compose.runtime.Composer composer, long color, String text) {
+        coloredText(composer, androidx.compose.ui.Modifier.Companion, text, color);
+    }
 }

@@ -18,6 +18,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Header bar with a close button, a title over a security icon and display URL, a more-menu
@@ -108,7 +109,7 @@ public abstract class ThreadsBrowserHeader {
         BitUtils.setCompositeKeyHash(composer, setKeyHash, boxKeyHash);
       }
       Function2 setModifier = MapFactory.setModifier(composer, boxMaterialized);
-      Modifier rowModifier = BoxScope.INSTANCE.align(alignment, PaddingModifiers.symmetric(fillElement, 8.0f, 0.0f));
+      Modifier rowModifier = BoxScopeInstance.INSTANCE.align(PaddingModifiers.symmetric(fillElement, 8.0f, 0.0f), alignment);
       Alignment.Vertical alignment4 = Alignment3.CENTER_VERTICALLY;
       // 384 >> 3 is 48, and 48 & 14 is 0, so the row policy below receives flags 0 | 48 = 48.
       int i6 = 384 >> 3;
@@ -126,7 +127,7 @@ public abstract class ThreadsBrowserHeader {
       Painter closePainter = DrawableLoader.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
       String closeDescription = StringResources.get(composer, 2131886116);
       long closeTint = IteratorUtils.iconColor(composer);
-      BorderParams closeRole = MapFactory.roleOf(3);
+      androidx.compose.ui.semantics.Role closeRole = MapFactory.roleOf(3);
       // The close action is rebuilt only when the close callback's slot is dirty or nothing was
       // remembered yet.
       boolean closeChanged = ComposerHelper.isSlot1Dirty(i3);
@@ -149,7 +150,7 @@ public abstract class ThreadsBrowserHeader {
       String title = StringResources.get(composer, 2131892371);
       long titleColor = IteratorUtils.textColor(composer);
       StringResources2.singleLineText(composer, null, IteratorUtils.titleStyle(composer), title, 1, 48122, titleColor);
-      BorderParams secureRole = MapFactory.roleOf(3);
+      androidx.compose.ui.semantics.Role secureRole = MapFactory.roleOf(3);
       // The secure-row click is rebuilt only when function02's slot changes, not on every
       // recomposition.
       boolean secureChanged = ComposerHelper.isSlot3Dirty(i3);
@@ -202,7 +203,7 @@ public abstract class ThreadsBrowserHeader {
       Painter morePainter = DrawableLoader.painterResource(composer, R.drawable.barcelona_more_outline_24, 0);
       String moreDescription = StringResources.get(composer, 2131886169);
       long moreTint = IteratorUtils.iconColor(composer);
-      BorderParams moreRole = MapFactory.roleOf(3);
+      androidx.compose.ui.semantics.Role moreRole = MapFactory.roleOf(3);
       // The more-menu action depends on function1 and the remembered long state; it is rebuilt
       // only when function1's slot is dirty.
       boolean moreChanged = BitUtils.isSlot2Dirty(i3);
@@ -222,11 +223,11 @@ public abstract class ThreadsBrowserHeader {
       // Closes the outer row; the divider and progress bar after it are children of the box.
       composerImpl.endNode();
       Alignment bottomAlignment = Alignment3.BOTTOM_CENTER;
-      DividerComposables.divider(composer, BoxScope.INSTANCE.align(bottomAlignment, fillElement), 0.0f, 0, 6, 0L);
+      DividerComposables.divider(composer, BoxScopeInstance.INSTANCE.align(fillElement, bottomAlignment), 0.0f, 0, 6, 0L);
       // Progress is treated as a percentage, so 50 becomes 0.5 for the drawer.
       if (((PanoState) headerState.getValue()).loading) {
         composer.startReplaceGroup(-417456139);
-        Modifier progressModifier = BoxScope.INSTANCE.align(bottomAlignment, SizeModifiers2.height(fillElement, 2.0f));
+        Modifier progressModifier = BoxScopeInstance.INSTANCE.align(SizeModifiers2.height(fillElement, 2.0f), bottomAlignment);
         long progressColor = IteratorUtils.accentColor(composer);
         long surfaceColor = MapFactory.surfaceColor(composer);
         ProgressDrawer.draw(composer, progressModifier, ((PanoState) headerState.getValue()).progress / 100.0f, 0, 0, 16, progressColor, surfaceColor);

@@ -1378,4 +1378,9 @@ public abstract class TreeModelBase2 extends TreeJNI {
     public String getRawString2() {
         return TreeJNI.asString(TreeJNI.readRaw(this, "title".hashCode()));
     }
+
+    /** The model's primary key: its own "id" field (as AssociatedHighlightDict reads it); null when it has none. */
+    public String getPrimaryKey() {
+        return readIdField();
+    }
 }

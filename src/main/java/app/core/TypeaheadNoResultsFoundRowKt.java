@@ -16,7 +16,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
      */
     public static final void renderTypeaheadNoResultsFoundRow(Composer composer, Modifier modifier, String noResultsText, int i2, int i3) {
         Modifier modifier2 = modifier;
-        composer.startReplaceGroup(1558853627);
+        composer.startRestartGroup(1558853627);
         // Record which arguments changed since the previous composition.
         int iChanged;
         if ((i3 & 1) != 0) {

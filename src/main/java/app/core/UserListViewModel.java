@@ -34,7 +34,7 @@ public final class UserListViewModel extends AndroidViewModel {
         this.query = str;
 
         MutableStateFlow mutableState =
-              MapFactory.createMutableStateFlow(new TaggedVariant(0));
+              MapFactory.createStateFlow(new TaggedVariant(0)); // a MutableStateStore: the state field is typed Bindable
 
         // Set mutable and exposed states
         this.mutableState = mutableState;

@@ -8,7 +8,7 @@ import java.util.Map;
  * class the response data is built as, the parser that reads it, and the name of the response's
  * root field.
  */
-public class PandoGraphQLRequest {
+public class PandoGraphQLRequest implements app.core.QueryHandle {
     /** The request flag that asks the client to add the acting account's id to the variables. */
     public static final int INJECT_ACTOR_ID = 1; // chosen: the first flag bit
     public final Object document;
@@ -39,5 +39,38 @@ public class PandoGraphQLRequest {
         this.callerContext = callerContext;
         this.rootFieldName = rootFieldName;
         this.parserFactories = parserFactories;
+    }
+
+    /** How old a cached answer may be and still count as fresh, in ms (0 until set). */
+    public long freshCacheAgeMs;
+    /** How old a cached answer may be and still be used at all, in ms (0 until set). */
+    public long maxToleratedCacheAgeMs;
+
+    // A request is the query handle its callers run (BackgroundSearchTask casts it to QueryHandle).
+    @Override
+    public boolean isMutation() {
+        return this.isMutation;
+    }
+
+    @Override
+    public String getSchema() {
+        return this.rootFieldName; // chosen: the request's root field is what names its schema here
+    }
+
+    @Override
+    public String getCallName() {
+        return this.queryName;
+    }
+
+    @Override
+    public PandoGraphQLRequest setFreshCacheAgeMs(long ms) {
+        this.freshCacheAgeMs = ms;
+        return this;
+    }
+
+    @Override
+    public PandoGraphQLRequest setMaxToleratedCacheAgeMs(long ms) {
+        this.maxToleratedCacheAgeMs = ms;
+        return this;
     }
 }
