@@ -15,7 +15,7 @@ public final class TabBarController {
     public final UserSession userSession;
     public final Function0 menuReader;
     public final Function0[] tabReaders;
-    /** The tab bar's tabs in bar order (chosen: the order the selected-tab reader maps them), each with its badge reader. */
+    /** The tab bar's tabs in bar order (chosen: the order the selected-tab reader maps them), each with the reader the screen gave it. */
     public final List tabs;
     /** The tabs as the tab bar lists them (the same TabItems, as an immutable list). */
     public final kotlinx.collections.immutable.ImmutableList items;
