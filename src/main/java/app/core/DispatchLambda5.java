@@ -28,10 +28,11 @@ public final class DispatchLambda5 extends LambdaBase implements Function2 {
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                         androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                         (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
-                            // chosen: the header's texts; no file holds them
-                            TextComposables.label((Composer) rowComposer, androidx.compose.ui.Modifier.Companion, "Trending");
+                            TextComposables.label((Composer) rowComposer, androidx.compose.ui.Modifier.Companion,
+                                    StringResources.getString((Composer) rowComposer, com.dalnera.barceloon.R.string.trending_topics_title));
                             BdsButton.textButton((Composer) rowComposer, androidx.compose.ui.Modifier.Companion,
-                                    ButtonDefaults2.textButtonColors((Composer) rowComposer), "See more", onSeeMoreClick);
+                                    ButtonDefaults2.textButtonColors((Composer) rowComposer),
+                                    StringResources.getString((Composer) rowComposer, com.dalnera.barceloon.R.string.trending_topics_see_more), onSeeMoreClick);
                             return Unit.INSTANCE;
                         }, composer, 0, 0);
                 break;

@@ -16,11 +16,6 @@ import kotlin.jvm.internal.Ref;
  * when there is no Activity to show it on).
  */
 public final class DisplayActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    // chosen: the dialog's texts; no file holds them
-    public static final String FUP_TITLE = "Free data limit";
-    public static final String FUP_MESSAGE = "You've reached the fair use limit of your free data. Watching more reels uses your data plan.";
-    public static final String OK = "OK";
-
     /** The zero headers entry the block is for (null when none was stored). */
     public final Object entry;
     public final Object displayContext;
@@ -67,7 +62,8 @@ public final class DisplayActionBlock extends SuspendLambda implements Function2
         if (activity.isFinishing()) {
             return Unit.INSTANCE;
         }
-        new AlertDialog.Builder(activity).setTitle(FUP_TITLE).setMessage(FUP_MESSAGE).setPositiveButton(OK, null).show();
+        new AlertDialog.Builder(activity).setTitle(com.dalnera.barceloon.R.string.zero_fup_title).setMessage(com.dalnera.barceloon.R.string.zero_fup_message)
+                .setPositiveButton(android.R.string.ok, null).show();
         this.shown.element = true;
         return Unit.INSTANCE;
     }

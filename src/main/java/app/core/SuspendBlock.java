@@ -237,9 +237,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 ZeroDisplayContext displayContext = (ZeroDisplayContext) this.spillA;
                 if (displayContext.context instanceof android.app.Activity
                         && !((android.app.Activity) displayContext.context).isFinishing()) {
-                    // chosen: the dialog's texts; no file holds them
-                    new android.app.AlertDialog.Builder(displayContext.context).setTitle("Reels")
-                            .setMessage("Watch reels in the reels tab.").setPositiveButton("OK", null).show();
+                    new android.app.AlertDialog.Builder(displayContext.context).setTitle(com.dalnera.barceloon.R.string.zero_reels_tooltip_title)
+                            .setMessage(com.dalnera.barceloon.R.string.zero_reels_tooltip_message).setPositiveButton(android.R.string.ok, null).show();
                     ((BooleanCell) this.spillC).value = true;
                 }
                 return Unit.INSTANCE;

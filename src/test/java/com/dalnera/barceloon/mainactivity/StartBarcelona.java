@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +22,25 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start on this machine: launches BarcelonaActivity under Robolectric, prints the
- * view tree it shows (with the semantics tree of its Compose content) and saves a picture of it in target/barcelona-start.png. Not one of the tests
+ * The program's start on this machine: launches BarcelonaActivity under Robolectric, lets it run for about three
+ * seconds, prints the view tree it shows (with the semantics tree of its Compose content) and saves a picture of it in target/barcelona-start.png. Not one of the tests
  * (the name keeps it out of the default run); the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartBarcelona {
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         BarcelonaActivity activity = Robolectric.buildActivity(BarcelonaActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        // About three seconds of the screen's frames, effects and network answers (the feed's first page). Robolectric
+        // draws nothing, so the Compose hosts' layout pass (which composes a lazy list's rows) runs here, as Compose's
+        // test rule runs it.
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            layOut(root);
+        }
         StringBuilder out = new StringBuilder("BarcelonaActivity shows:\n");
         print(root, 0, out);
         printSemantics(root, out);
@@ -43,6 +51,17 @@ public class StartBarcelona {
         }
         out.append("picture: target/barcelona-start.png\n");
         System.out.println(out);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layOut(group.getChildAt(i));
+            }
+        }
     }
 
     /** The Compose screens' semantics trees (test tags and texts), under each Compose host of the view tree. */
