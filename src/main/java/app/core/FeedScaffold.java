@@ -4,9 +4,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,29 +15,6 @@ import kotlin.jvm.functions.Function4;
  * feed (the key function gets the feed) and drawn by the page content with the page's index and feed.
  */
 public final class FeedScaffold {
-    /** The library's HorizontalPager (a public method whose name carries the library's value-class suffix). */
-    private static final MethodHandle HORIZONTAL_PAGER;
-    /**
-     * HorizontalPager's defaults word: contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
-     * flingBehavior, reverseLayout, pageNestedScrollConnection, snapPosition and overscrollEffect left out.
-     */
-    private static final int PAGER_DEFAULTS = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 11)
-            | (1 << 12) | (1 << 13);
-
-    static {
-        try {
-            HORIZONTAL_PAGER = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
-                    MethodType.methodType(void.class, PagerState.class, Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
-                            androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
-                            androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class,
-                            androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
-                            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
-                            Function4.class, Composer.class, int.class, int.class, int.class));
-        } catch (NoSuchMethodException | IllegalAccessException e) {
-            throw new LinkageError("PagerKt.HorizontalPager not found", e);
-        }
-    }
-
     private FeedScaffold() {
     }
 
@@ -61,20 +35,6 @@ public final class FeedScaffold {
             pageContent.invoke(pageIndex, feedPages.tabs().get(pageIndex), pageComposer, 0);
             return Unit.INSTANCE;
         };
-        try {
-            HORIZONTAL_PAGER.invokeExact(state, modifier, (androidx.compose.foundation.layout.PaddingValues) null, (androidx.compose.foundation.pager.PageSize) null, 0, 0.0F,
-                    (androidx.compose.ui.Alignment.Vertical) null, (androidx.compose.foundation.gestures.TargetedFlingBehavior) null,
-                    userScrollEnabled, false, pageKey, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null,
-                    (androidx.compose.foundation.gestures.snapping.SnapPosition) null, (androidx.compose.foundation.OverscrollEffect) null, page,
-                    composer, 0, 0, PAGER_DEFAULTS);
-        } catch (Throwable e) {
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
-            if (e instanceof Error) {
-                throw (Error) e;
-            }
-            throw new RuntimeException(e);
-        }
+        FeedHorizontalPagerKt.FeedHorizontalPager(state, modifier, userScrollEnabled, pageKey, page, composer, 0);
     }
 }

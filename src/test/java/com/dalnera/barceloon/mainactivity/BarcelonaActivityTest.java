@@ -68,11 +68,12 @@ public class BarcelonaActivityTest {
         return (ViewRootForTest) ((ViewGroup) host).getChildAt(0);
     }
 
-    /** Whether the node or one under it has the test tag, or (text) a text that holds the value. */
+    /** Whether the node or one under it has the test tag, or (text) a shown text that holds the value. */
     private static boolean has(SemanticsNode node, String value, boolean text) {
         if (text) {
             Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null && texts.toString().contains(value)) {
+            // shown: laid out with a size, not only composed
+            if (texts != null && texts.toString().contains(value) && node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
                 return true;
             }
         } else if (value.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
