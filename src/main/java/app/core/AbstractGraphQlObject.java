@@ -1104,4 +1104,9 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public String A2c() {
         return TreeJNI.asString(TreeJNI.readRaw(this, "tap_state_str_id".hashCode()));
     }
+
+    /** The model's second text string, read with no field key of the caller's (chosen: the "subtitle" key). */
+    public String getDefaultStringAlt() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, -2060497896)); // "subtitle".hashCode()
+    }
 }

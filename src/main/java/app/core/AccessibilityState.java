@@ -161,4 +161,10 @@ public final class AccessibilityState {
     public static long mix(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The colour highlighted ranges of a text are drawn in: unspecified, so they keep the text's colour (chosen). */
+    public static final long primaryColor = FloatToRawValue.fallbackColor;
+
+    /** The secondary text colour a people cell's social context line falls back to. */
+    public static final long TextSecondary = 0xFF73737300000000L; // chosen: opaque mid grey (0xFF737373)
 }

@@ -98,7 +98,7 @@ public abstract class AccountSwitchSheetKt {
                 // analytics module and source. The instance comes from the current store owner, so
                 // it survives recomposition.
                 if ((defaults & 0x40) != 0) {
-                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.readLocal(composerImpl, contextKey);
                     UserSession userSession = ComposerHelper.getUserSession(composerImpl);
@@ -117,7 +117,7 @@ public abstract class AccountSwitchSheetKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchSheet (AccountSwitchSheet.kt:52)",
                         -748955335);
             }
-            androidx.compose.runtime.State state = FlowStates.collectAsState(composer, actualViewModel.state);
+            androidx.compose.runtime.State state = FlowStates.collectAsState(composer, (kotlinx.coroutines.flow.StateFlow) actualViewModel.state);
             if (CollectionFactory.showSheetContent(composer, ComposerUtils2.getCurrentScope(composer),
                     new ShowcaseContent(0, actualModifier, secondAction, state, thirdAction, actualViewModel, fourthAction, firstAction), 619625159)) {
                 ComposeTracing.logEvent(-1187925939);

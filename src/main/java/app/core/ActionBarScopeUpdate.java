@@ -63,6 +63,9 @@ public final class ActionBarScopeUpdate extends LambdaBase implements Function2 
             case 53:
                 MessageRequestsDialogs.MessageRequestsDeleteDialog(composer, (Callback) first, (Callback) second, extra, flags);
                 break;
+            case 58:
+                OnboardingPrivacyBottomsheetKt.OnboardingPrivacyBottomsheet(composer, (ProfileTypeState) first, (Callback) second, flags, extra);
+                break;
             default:
                 // The case of a composable whose file is not in the build yet is added when that
                 // file comes in.

@@ -13,4 +13,9 @@ public class ActionBarTitleConfig {
         this.onBackClick = onBack;
         this.kind = kind;
     }
+
+    /** The title row's icon (kinds other than 2): chosen: the back arrow for every kind, as the settings bar's. */
+    public final int iconRes = BloksNavbarComposable.iconFor(ArrowDirection.Up);
+    /** The icon's content description. chosen: "Back" (a string of its own). */
+    public final int descriptionRes = com.dalnera.barceloon.R.string.action_bar_back;
 }

@@ -36,4 +36,17 @@ public final class ActionFactory {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A remembered callback of the owner, by kind; kind 64: the blocked users list reached its end, so the owner (a
+     * BlockedUserViewModel) loads the next page.
+     */
+    public static Function0 create(Composer composer, Object owner, int kind) {
+        Function0 action = () -> {
+            ((BlockedUserViewModel) owner).loadMore();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

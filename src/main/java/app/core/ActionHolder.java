@@ -14,4 +14,7 @@ public class ActionHolder {
     public ActionHolder(SimpleAction8 action) {
         this.action = action;
     }
+
+    /** What the holder hands its actions to (a MediaActionScope for a media item's actions); null until set. */
+    public Object delegate;
 }

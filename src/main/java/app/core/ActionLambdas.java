@@ -41,4 +41,19 @@ public final class ActionLambdas {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * A shared reel's action (MessageComposables, tag 39), remembered in the current slot: hands its argument on to
+     * onAction (nothing when onAction is null).
+     */
+    public static kotlin.jvm.functions.Function1 remember(Composer composer, kotlin.jvm.functions.Function1 onAction, int tag) {
+        kotlin.jvm.functions.Function1 action = value -> {
+            if (onAction != null) {
+                onAction.invoke(value);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -106,4 +106,9 @@ public final class ActivityChecks {
         }
         context.startActivity(intent);
     }
+
+    /** Whether the messaging app a status share goes to is installed; requireEnabled also asks that it is enabled (AppInstallChecks). */
+    public static boolean hasPackage(Context context, boolean requireEnabled) {
+        return AppInstallChecks.isWhatsAppInstalled(context, requireEnabled);
+    }
 }

@@ -56,4 +56,16 @@ public final class ActivityHelper {
     public static kotlinx.coroutines.CoroutineDispatcher getProvider(CoroutineDispatchers dispatchers, int callerId) {
         return dispatchers.get(callerId, 0);
     }
+
+    /** The activity this helper is for (ScopedProvider kind 27). */
+    public android.app.Activity activity;
+
+    public ActivityHelper(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The view the stub with this id under root inflates to (StubFinder.findStub). */
+    public static android.view.View findStub(android.view.View root, int id) {
+        return StubFinder.findStub(root, id);
+    }
 }

@@ -13,4 +13,16 @@ public final class ActivityResults {
     public ResultLauncher getLauncher() {
         return this.launcher;
     }
+
+    /** The launcher of shares to the apps that take them directly (ShareTargets.directApps): inside this app's task. */
+    public ResultLauncher directLauncher() {
+        return this.direct;
+    }
+
+    /** The launcher of shares to any other app: as an outside app's (the app's launcher). */
+    public ResultLauncher defaultLauncher() {
+        return this.launcher;
+    }
+
+    private final ResultLauncher direct = new ResultLauncher(IntentLaunchers.get().inApp());
 }

@@ -11,4 +11,9 @@ public final class AdUtils {
     public static boolean isAdInModule(UserSession session, FeedMedia media, String moduleName) {
         return media.isAd() && moduleName != null;
     }
+
+    /** The ad id of the media: its id when it is an ad, null otherwise (chosen: the media's own id). */
+    public static String getAdId(UserSession session, FeedMedia media) {
+        return media.isAd() ? media.getId() : null;
+    }
 }

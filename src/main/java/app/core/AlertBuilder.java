@@ -108,4 +108,29 @@ public class AlertBuilder {
         dialog.show();
         return dialog;
     }
+
+    /** Whether an outside touch cancels the dialog; turning it on makes the dialog cancelable, as Dialog's own setter does. */
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        if (cancel) {
+            this.cancelable = true;
+        }
+    }
+
+    /** Called when the dialog is dismissed (a cancel listener that closes the dialog). */
+    public DialogInterface.OnCancelListener dismissListener;
+
+    public void setDismissListener(DialogCallback listener) {
+        this.dismissListener = listener;
+        if (this.cancelListener == null) {
+            this.cancelListener = listener; // chosen: a cancel dismisses, so the listener hears the cancel
+        }
+    }
+
+    /** The negative button with its style and text; the style is kept with it. */
+    public Integer negativeStyle;
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, Integer style, int textResId) {
+        this.negativeStyle = style;
+        setNegativeButton(listener, textResId);
+    }
 }

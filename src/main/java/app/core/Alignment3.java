@@ -77,4 +77,7 @@ public final class Alignment3 {
     public static final Alignment.Vertical CENTER_VERTICAL_KEY = CENTER_VERTICALLY;
     public static final Alignment.Vertical RowCenter = CENTER_VERTICALLY;
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = CENTER_VERTICALLY;
+
+    /** The vertical alignment at the end (bottom) of the space. // chosen: Bottom */
+    public static final Alignment.Vertical endVertical = Alignment.Companion.getBottom();
 }

@@ -40,4 +40,8 @@ public abstract class AnimatedDrawable extends Drawable {
         this.progress = 1.0d;
         setDrawable(this.endDrawable);
     }
+
+    /** The drawable's offset from its place, in pixels (a sticker's clips sticker info carries them). */
+    public float offsetX;
+    public float offsetY;
 }

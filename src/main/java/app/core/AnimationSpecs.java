@@ -228,4 +228,9 @@ public final class AnimationSpecs {
     public static EnterTransition defaultEnter() {
         return Transitions.fadeIn();
     }
+
+    /** Slides in vertically with spec from the offset (px) that initialOffsetY gives for the full height (px). */
+    public static EnterTransition repeatable(FiniteAnimationSpec spec, Function1 initialOffsetY) {
+        return EnterExitTransitionKt.slideInVertically(spec, initialOffsetY);
+    }
 }

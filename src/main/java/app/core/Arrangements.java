@@ -77,4 +77,11 @@ public final class Arrangements {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement() {
         return spacedBy(8.0f);
     }
+
+    /** The follow-all card's columns (its title column and the card itself): from the top. */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    /** The follow-all card's title row: from the start. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    /** The follow-all card's button row: from the start (the card puts an 8dp spacer between its buttons). */
+    public static final Arrangement.Horizontal buttonRowArrangement = Arrangement.INSTANCE.getStart();
 }

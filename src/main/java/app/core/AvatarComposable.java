@@ -26,4 +26,14 @@ public final class AvatarComposable {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * A remembered no-argument lambda over target, by kind: 11 runs target (a click's Function0); 10 (the collapsed
+     * summary's avatar image) gives back target, the remembered size pair the image is loaded for.
+     */
+    public static Function0 createLambda(Composer composer, Object target, int kind) {
+        Function0 lambda = kind == 11 ? () -> ((Function0) target).invoke() : () -> target;
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class AvatarSize {
     protected AvatarSize(float size) {
         this.size = size;
     }
+
+    /** The side in dp. */
+    public float getSizeDp() {
+        return size;
+    }
 }

@@ -65,8 +65,8 @@ public abstract class BadgeConfirmationSheetKt {
             CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consume(composerImpl, localSession);
-            ViewModelFactory2 viewModelFactory = new ViewModelFactory2(userSession);
-            ViewModelHost viewModelHost = ComposeNavigationUtils.getViewModelStoreOwner(composer);
+            BadgeConfirmationViewModelFactory viewModelFactory = new BadgeConfirmationViewModelFactory(userSession);
+            androidx.lifecycle.ViewModelStoreOwner viewModelHost = ComposeNavigationUtils.getViewModelStoreOwner(composer);
             // Composing this sheet outside a ViewModel store owner is treated as an error.
             if (viewModelHost == null) {
                 throw IteratorUtils.createNullError();
@@ -215,7 +215,7 @@ public abstract class BadgeConfirmationSheetKt {
                 int changed3 = (dirty & 0xe) == 4 ? 1 : 0;
                 Object obj3 = composer.rememberedValue();
                 if (changed3 != 0 || obj3 == ComposerEmpty.Empty) {
-                    obj3 = new ComposeLambdaFactory2(function0, 43);
+                    obj3 = new SheetDismissCallback(function0, 43);
                     composer.updateRememberedValue(obj3);
                 }
                 BdsButton.button(composer, secondaryModifier, secondaryTextStyle, buttonSize, secondaryColors, secondaryButtonText, (Callback) obj3, 1572864, 1416, isEnabled2);

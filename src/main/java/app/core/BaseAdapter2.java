@@ -261,4 +261,9 @@ public abstract class BaseAdapter2 {
     public void setBundle(AnalyticsBundle bundle, String key) {
         put(key, new LinkedHashMap(bundle.values));
     }
+
+    /** An enum value under key (the same as addEnum). */
+    public void addEnumValue(Object value, String key) {
+        addEnum(value, key);
+    }
 }

@@ -20,41 +20,41 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class BdsPeopleCellKt {
-    public static final void renderPeopleCellWithActions(Modifier1 composer, Modifier modifier, AvatarStyle style,
+    public static final void renderPeopleCellWithActions(Composer composer, Modifier modifier, AvatarStyle style,
             ImageUrl imageUrl, String title, String label, String socialContext, Function0 onClick,
-            FeedCallback trailingContent, SocialContextItems socialItems, int changed, int defaults,
+            kotlin.jvm.functions.Function3 trailingContent, java.util.List socialItems, int changed, int defaults,
             boolean textOptionFirst) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, socialContext, null,
                 onClick, null, null, null, trailingContent, socialItems, 0, 384, changed, 3072, defaults,
                 textOptionFirst, false, false, false, false, false);
     }
 
-    public static final void renderPeopleCellWithBadge(Modifier1 composer, Modifier modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, Function0 onClick, FeedCallback trailingContent,
+    public static final void renderPeopleCellWithBadge(Composer composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, kotlin.jvm.functions.Function3 trailingContent,
             int changed, int changed1, int changed2, int defaults, boolean textOptionFirst, boolean showDivider) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
                 null, null, null, trailingContent, null, 0, changed, changed1, changed2, defaults, textOptionFirst,
                 false, false, false, showDivider, false);
     }
 
-    public static final void renderPeopleCellWithSubtitle(Modifier1 composer, Modifier modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, Function0 onClick, FeedCallback avatarContent,
-            FeedCallback trailingContent, int changed, int changed1, int changed2, int defaults,
+    public static final void renderPeopleCellWithSubtitle(Composer composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, kotlin.jvm.functions.Function3 avatarContent,
+            kotlin.jvm.functions.Function3 trailingContent, int changed, int changed1, int changed2, int defaults,
             boolean textOptionFirst, boolean textOptionSecond, boolean showDivider) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
                 null, null, avatarContent, trailingContent, null, 0, changed, changed1, changed2, defaults,
                 textOptionFirst, textOptionSecond, false, false, showDivider, false);
     }
 
-    public static final void renderPeopleCell(Modifier1 composer, Modifier modifier, Modifier textModifier,
+    public static final void renderPeopleCell(Composer composer, Modifier modifier, Modifier textModifier,
             TextStyle titleStyle, AvatarStyle style, ImageUrl imageUrl, String title, String avatarDescription,
             String label, String subtitle, String socialContext, String contentDescription, Function0 onClick,
-            Function0 onTextClick, Function1 onAvatarClick, FeedCallback avatarContent,
-            FeedCallback trailingContent, SocialContextItems socialItems, int subtitleMaxLines, int changed,
+            Function0 onTextClick, Function1 onAvatarClick, kotlin.jvm.functions.Function3 avatarContent,
+            kotlin.jvm.functions.Function3 trailingContent, java.util.List socialItems, int subtitleMaxLines, int changed,
             int changed1, int changed2, int defaults, boolean textOptionFirst, boolean textOptionSecond,
             boolean textOptionThird, boolean dimmed, boolean showDivider, boolean avatarOption) {
-        FeedCallback trailing = trailingContent;
-        FeedCallback avatar = avatarContent;
+        kotlin.jvm.functions.Function3 trailing = trailingContent;
+        kotlin.jvm.functions.Function3 avatar = avatarContent;
         Function0 textClick = onTextClick;
         Function1 avatarClick = onAvatarClick;
         Function0 click = onClick;
@@ -67,7 +67,7 @@ public abstract class BdsPeopleCellKt {
         AvatarStyle currentStyle = style;
         String currentSocialContext = socialContext;
         String currentContentDescription = contentDescription;
-        SocialContextItems items = socialItems;
+        java.util.List items = socialItems;
         ArgChecks.requireNonNull(title, 1);
         composer.startRestartGroup(-2043968975);
         ImageUrl avatarUrl = imageUrl;
@@ -121,7 +121,7 @@ public abstract class BdsPeopleCellKt {
         // compared as an int and marks 0x100000 when it changed, 0x80000 when not.
         if (maxLinesDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                boolean argChanged = composer.changedInt(subtitleMaxLines);
+                boolean argChanged = composer.changed(subtitleMaxLines);
                 maxLinesBits = 524288;
                 if (argChanged) {
                     maxLinesBits = 1048576;
@@ -135,7 +135,7 @@ public abstract class BdsPeopleCellKt {
         int firstOptionBits = 12582912;
         if (firstOptionDefault == 0) {
             if ((0xc00000 & changed) == 0) {
-                boolean argChanged = composer.changedBoolean(textOptionFirst);
+                boolean argChanged = composer.changed(textOptionFirst);
                 firstOptionBits = 4194304;
                 if (argChanged) {
                     firstOptionBits = 8388608;
@@ -149,7 +149,7 @@ public abstract class BdsPeopleCellKt {
         int secondOptionBits = 100663296;
         if (secondOptionDefault == 0) {
             if ((0x6000000 & changed) == 0) {
-                boolean argChanged = composer.changedBoolean(textOptionSecond);
+                boolean argChanged = composer.changed(textOptionSecond);
                 secondOptionBits = 33554432;
                 if (argChanged) {
                     secondOptionBits = 67108864;
@@ -163,7 +163,7 @@ public abstract class BdsPeopleCellKt {
         int thirdOptionBits = 805306368;
         if (thirdOptionDefault == 0) {
             if ((0x30000000 & changed) == 0) {
-                boolean argChanged = composer.changedBoolean(textOptionThird);
+                boolean argChanged = composer.changed(textOptionThird);
                 thirdOptionBits = 268435456;
                 if (argChanged) {
                     thirdOptionBits = 536870912;
@@ -178,7 +178,7 @@ public abstract class BdsPeopleCellKt {
         if (dimmedDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedBoolean(dimmed) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(dimmed) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -204,12 +204,12 @@ public abstract class BdsPeopleCellKt {
         if (dividerDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedBoolean(showDivider) ? 16384 : 8192;
+            dirty1 |= composer.changed(showDivider) ? 16384 : 8192;
         }
         int avatarOptionDefault = defaults & 0x8000;
         if (avatarOptionDefault == 0) {
             if ((changed1 & 0x30000) == 0) {
-                boolean argChanged = composer.changedBoolean(avatarOption);
+                boolean argChanged = composer.changed(avatarOption);
                 avatarOptionBits = 65536;
                 if (argChanged) {
                     avatarOptionBits = 131072;
@@ -395,7 +395,7 @@ public abstract class BdsPeopleCellKt {
                 if (trailingDefault != 0) {
                     // A missing trailing slot becomes an empty composable rather than null, so the
                     // text content can always invoke it.
-                    trailing = ComposerEmpty.INSTANCE;
+                    trailing = EmptyComposableLambdas.NONE;
                 }
             }
             composer.endDefaults();
@@ -418,7 +418,7 @@ public abstract class BdsPeopleCellKt {
                 int clickChanged = (0x70000000 & dirty1) == 536870912 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ActionLambda(click, 43);
+                    remembered = click;
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = BorderModifiers.clickable(baseModifier, null, null, (Function0) remembered, true);
@@ -470,10 +470,10 @@ public abstract class BdsPeopleCellKt {
                 composer.updateRememberedValue(rowRemembered);
             }
             Modifier semanticRow = SemanticsModifier.semantics(rowModifier, (Function1) rowRemembered, true);
-            OuterRowArrangement outerArrangement = Arrangements.OUTER_ROW;
+            androidx.compose.foundation.layout.Arrangement.Horizontal outerArrangement = Alignments.HORIZONTAL_START; // chosen: the row from the start
             Alignment.Vertical alignment;
             Alignment.Vertical innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
-            PropertiesProvider outerPolicy = BoxInfo.measurePolicy(outerArrangement, composer, alignment, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxLayout.measurePolicy(outerArrangement, composer, alignment, 0);
             int outerHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap outerLocals = ComposerImplementation.currentLocals(state);
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, semanticRow);
@@ -504,9 +504,9 @@ public abstract class BdsPeopleCellKt {
             // unbounded.
             Modifier sizedModifier = SizeModifiers.heightIn(baseModifier, currentStyle.minHeight, Float.NaN);
             Modifier paddedModifier = PaddingModifiers.applyPadding(currentStyle.contentPadding, sizedModifier);
-            ContentRowArrangement contentArrangement = Arrangements.CONTENT_ROW;
+            androidx.compose.foundation.layout.Arrangement.Horizontal contentArrangement = Arrangements.spacedBy(currentStyle.avatarGap); // chosen: the avatar gap between the avatar and the texts
             int rowFlags = 48 >> 3;
-            PropertiesProvider contentPolicy = BoxInfo.measurePolicy(contentArrangement, composer, innerAlignment,
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxLayout.measurePolicy(contentArrangement, composer, innerAlignment,
                     rowFlags & 0xe | rowFlags & 0x70);
             int contentHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap contentLocals = ComposerImplementation.currentLocals(state);
@@ -525,10 +525,10 @@ public abstract class BdsPeopleCellKt {
                 composer.apply(hash, setHash);
             }
             NodeUpdater.set(composer, contentMaterialized, setModifier);
-            ColumnAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            TextColumnArrangement columnArrangement = Arrangements.TEXT_COLUMN;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Alignments.TOP; // chosen: the texts from the top
             int columnFlags = 384 >> 3;
-            PropertiesProvider columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, composer, columnAlignment,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, composer, columnAlignment,
                     columnFlags & 0xe | columnFlags & 0x70);
             int columnHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(state);
@@ -575,14 +575,14 @@ public abstract class BdsPeopleCellKt {
                 // The config gate decides which image loader paints the avatar.
                 if (UserSessionGate.isMobileConfigEnabled(session)) {
                     composer.startReplaceGroup(-1902970601);
-                    painter = FastImagePainters.rememberPainter(composer, avatarUrl, null, 62, 0L);
+                    painter = IgImagePainterKt.rememberIgImagePainterWithOptions(composer, avatarUrl, null, null, null, null, null, 0, 0x1FE, 0L, false);
                 } else {
                     composer.startReplaceGroup(-1902895240);
-                    painter = IgImagePainterKt.rememberPainter(composer, avatarUrl, null, null, null, null, null, 0,
+                    painter = IgImagePainterKt.rememberIgImagePainterWithOptions(composer, avatarUrl, null, null, null, null, null, 0,
                             510, 0L, false);
                 }
                 ComposerImplementation.endGroup(state, false);
-                Modifier fadedModifier = AlphaModifiers.alpha(baseModifier, floatValue);
+                Modifier fadedModifier = androidx.compose.ui.draw.AlphaKt.alpha(baseModifier, floatValue);
                 // Avatar semantics are attached only when the row has no contentDescription. When
                 // the row has one, the row's own description covers the avatar.
                 PeopleCellAvatar.show(composer,
@@ -624,7 +624,7 @@ public abstract class BdsPeopleCellKt {
                 // other case the fixed secondary text colour is used.
                 if (currentSubtitle != null && currentSubtitle.length() != 0) {
                     composer.startReplaceGroup(-1078583367);
-                    AccountSession account = (AccountSession) CompositionLocals.read(UserSessionLocalKt.LOCAL,
+                    com.dalnera.common.session.UserSession account = (com.dalnera.common.session.UserSession) CompositionLocals.read(UserSessionLocalKt.LocalUserSession,
                             ComposerImplementation.currentLocals(state));
                     // This path expects a user session in the composition locals and checks it for
                     // null before reading the config.
@@ -685,13 +685,38 @@ public abstract class BdsPeopleCellKt {
         }
     }
 
-    public static final void renderPeopleCellMinimal(Modifier1 composer, Modifier modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, FeedCallback trailingContent, int changed,
+    public static final void renderPeopleCellMinimal(Composer composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, kotlin.jvm.functions.Function3 trailingContent, int changed,
             boolean textOptionFirst) {
         // The defaults mask marks every argument this variant does not pass, so those arguments
         // take their default values.
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, null,
                 null, null, null, trailingContent, null, 0, changed, 0, 3072, 8126312, textOptionFirst, false, false,
                 false, false, false);
+    }
+
+    /**
+     * The badge row in the form its callers use (TopicMemberRow, InboxGroupThreadTombstoneRow, ComposeContentLambda4):
+     * leading content (a composable block of (composer, changed), drawn in the avatar's place; null: the avatar)
+     * before the trailing content, and three text options.
+     */
+    public static final void renderPeopleCellWithBadge(Composer composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, Function2 leadingContent,
+            kotlin.jvm.functions.Function3 trailingContent, int changed, int changed1, int changed2, int defaults,
+            boolean textOptionFirst, boolean textOptionSecond, boolean textOptionThird) {
+        kotlin.jvm.functions.Function3 avatarContent = leadingContent == null ? null
+                : (kotlin.jvm.functions.Function3) (scope, leadingComposer, leadingChanged) -> leadingContent.invoke(leadingComposer, leadingChanged);
+        renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
+                null, null, avatarContent, trailingContent, null, 0, changed, changed1, changed2, defaults, textOptionFirst,
+                textOptionSecond, textOptionThird, false, false, false);
+    }
+
+    /** The actions row in the form its caller uses (RecentUserSearchRow): click, trailing content, four masks, two options. */
+    public static final void renderPeopleCellWithActions(Composer composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, kotlin.jvm.functions.Function3 trailingContent,
+            int changed, int changed1, int changed2, int defaults, boolean textOptionFirst, boolean textOptionSecond) {
+        renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
+                null, null, null, trailingContent, null, 0, changed, changed1, changed2, defaults, textOptionFirst,
+                textOptionSecond, false, false, false, false);
     }
 }

@@ -1580,4 +1580,10 @@ public final class BitUtils {
     public static int changed(androidx.compose.runtime.Composer composer, ContentPadding padding) {
         return composer.changed(padding) ? 2048 : 1024;
     }
+
+    /** The contact's profile picture as an image url; null when the contact has none. */
+    public static com.dalnera.common.typedurl.ImageUrl getProfileImageUrl(ContactInfo contactInfo) {
+        String url = contactInfo.getProfilePicUrl();
+        return url != null ? new com.dalnera.common.typedurl.SimpleImageUrl(url) : null;
+    }
 }

@@ -104,9 +104,9 @@ public abstract class BlockedUserScreenKt {
             // remembered yet.
             boolean viewModelChanged = ((i3 & 7168) ^ 3072) > 2048 && composer.changed(viewModel) || (i3 & 3072) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            ListStateEffect.observe(rememberLazyListState, composer, (Function0) (viewModelChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.create(composer, viewModel, 64) : rememberedValue));
+            ListStateEffects.launch(rememberLazyListState, composer, (Function0) (viewModelChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.create(composer, viewModel, 64) : rememberedValue));
             // Shifting i3 right by 6 moves the modifier bits to the slot the scaffold expects.
-            ColumnLayout2.scaffold(null, composer, modifier, null, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda2(5, rememberScope, rememberLazyListState, feedState, modifier, viewModel, function0, function2), 1483978716), 0.0f, ComposeUtils.bits(i3 >> 6), 62, 0L);
+            ThreadHost.scaffold(null, composer, modifier, null, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda2(5, rememberScope, rememberLazyListState, feedState, modifier, viewModel, function0, function2), 1483978716), 0.0f, ComposeUtils.bits(i3 >> 6), 62, 0L);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-754469019);
             }

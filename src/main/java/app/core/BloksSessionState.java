@@ -3,8 +3,8 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 public abstract class BloksSessionState {
-    public static final SessionState getBloksSessionState(final RenderContext renderContext) {
-        final ScopedSession account = BloksHelpers.getAccount(renderContext);
+    public static final BloksSessionStore getBloksSessionState(final RenderContext renderContext) {
+        final CapacityConfig account = BloksHelpers.getAccount(renderContext);
         PreferenceRegistry prefs;
         // Only a UserSession gets session-scoped preferences. Any other account uses the shared
         // "bloks_no_session" registry.
@@ -14,6 +14,6 @@ public abstract class BloksSessionState {
         else {
             prefs = PreferenceRegistry.DEFAULT.get("bloks_no_session");
         }
-        return SessionState.create(prefs);
+        return BloksSessionStore.create(prefs);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public abstract class BoundedTooltipKt {
     /**
@@ -89,13 +90,13 @@ public abstract class BoundedTooltipKt {
             Object objNextSlot3 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             MutableState draftValueState2 = (MutableState) (objNextSlot3 == empty ? ComposerHelper.rememberValue(composer, AnchorPosition.DOWN_CENTER) : objNextSlot3);
-            SerpItem serpItem = (SerpItem) ComposerHelper.rememberOrDefault(composer, composer.rememberedValue(), empty);
-            ItemCallbacks itemCallbacks = new ItemCallbacks(0);
-            ItemCallbacks itemCallbacks2 = new ItemCallbacks(0);
-            serpItem.setEnabled(z);
+            androidx.compose.animation.core.MutableTransitionState serpItem = (androidx.compose.animation.core.MutableTransitionState) ComposerHelper.rememberOrDefault(composer, composer.rememberedValue(), empty);
+            IntRef itemCallbacks = new IntRef();
+            IntRef itemCallbacks2 = new IntRef();
+            serpItem.setTargetState(z);
             // With neither side of the item holding content, only an empty group is emitted and
             // nothing is shown.
-            if (!ListUtils.hasAny(serpItem.second) && !ListUtils.hasAny(serpItem.first)) {
+            if (!ListUtils.hasAny(serpItem.getTargetState()) && !ListUtils.hasAny(serpItem.getCurrentState())) {
                 composer.startReplaceableGroup(-476152498);
             } else {
                 composer.startReplaceableGroup(-479260372);
@@ -115,7 +116,7 @@ public abstract class BoundedTooltipKt {
                 }
                 long contentColor = IteratorUtils.getContentColor(composer);
                 long textColor = ThemeProvider.currentTheme(composer).textColor;
-                TimeRange timeRange = new TimeRange(contentColor, textColor);
+                TooltipColors timeRange = new TooltipColors(contentColor, textColor);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(2142907647);
                 }

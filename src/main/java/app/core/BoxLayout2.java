@@ -33,4 +33,14 @@ public final class BoxLayout2 {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); // chosen: a scrolling column
     }
+
+    /** The modifier of a sheet's root Box (the badge confirmation sheet's), as boxLayoutModifier gives it. */
+    public static Modifier boxModifier(Composer composer, Modifier modifier) {
+        return boxLayoutModifier(composer, modifier);
+    }
+
+    /** A sheet's root Box modifier joined to the hosting View's nested scrolling, as withStateModifier gives it. */
+    public static Modifier boxInit(Composer composer, Modifier modifier) {
+        return withStateModifier(composer, modifier);
+    }
 }

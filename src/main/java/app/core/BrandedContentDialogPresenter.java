@@ -36,7 +36,7 @@ public final class BrandedContentDialogPresenter {
             isEligibleForThirdPartyBcm = Boolean.valueOf(false).equals(ColorAlphaMath.getMediaInfoState(fragment).state.currentValue());
         }
 
-        AlertBuilder ekw = AnimationUtils2.newDialogBuilder(activity);
+        AlertBuilder ekw = AnimationUtils2.createDialogBuilder(activity);
         ekw.setCancelable(true);
         ekw.setCanceledOnTouchOutside(true);
         ekw.setTitle(2131895823);

@@ -54,4 +54,14 @@ public final class BuildChecks {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    private static final java.util.concurrent.atomic.AtomicBoolean appStartTimeTaken = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /**
+     * Whether a navigation flow with no start time of its own may take the app's start time: only the first flow of a
+     * cold start asks with a yes (chosen: that flow is the one the app's start opened; later flows start when they do).
+     */
+    public static boolean shouldUseAppStartTime() {
+        return AppStartInfo.startType == AppStartType.COLD && appStartTimeTaken.compareAndSet(false, true);
+    }
 }

@@ -100,4 +100,9 @@ public interface BundleFactory {
     public static IllegalStateException illegalState() {
         return new IllegalStateException();
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -39,4 +39,19 @@ public enum ButtonStyles {
     public ButtonStyleSpec secondary(Composer composer, int changed, boolean flag) {
         return new ButtonStyleSpec(ButtonDefaults2.secondary(composer));
     }
+
+    /** The primary look as a style; changed is the call's mask. chosen: the variant palette is the theme's primary too (no variant colours are given). */
+    public PrimaryButtonStyle primary(Composer composer, int changed, boolean variant) {
+        return new PrimaryButtonStyle(ButtonDefaults2.primaryColors(composer));
+    }
+
+    /** The link look: only the label, no fill or outline. */
+    public static ButtonSize link(Composer composer) {
+        return ButtonDefaults2.textButtonColors(composer);
+    }
+
+    /** The variant palette's link look. chosen: the same as link (no variant colours are given). */
+    public static ButtonSize variantLink(Composer composer) {
+        return ButtonDefaults2.textButtonColors(composer);
+    }
 }

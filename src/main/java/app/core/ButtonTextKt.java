@@ -44,4 +44,19 @@ public final class ButtonTextKt {
     public static void textButton(Composer composer, Modifier modifier, ButtonSize colors, ButtonSize size, String text, Function0 onClick, int changed) {
         BdsButton.textButton(composer, modifier, colors, text, onClick);
     }
+
+    /**
+     * A button of the style, labelled text, running onClick when tapped while enabled (MentionedUserRowsKt); changed is
+     * the call's change word.
+     */
+    public static void ButtonText(Composer composer, Modifier modifier, ButtonSize style, String text, Function0 onClick, int changed,
+            boolean enabled) {
+        BdsButton.button(composer, modifier, null, null, style, text, onClick, changed, 1 << 6, enabled);
+    }
+
+    /** A button of the given size in the colors style, labelled text, running onClick when tapped; changed and defaults are the call's words. */
+    public static void ButtonTextAlt(Composer composer, Modifier modifier, ButtonSizeEnum size, ButtonSize colors, String text, Function0 onClick,
+            int changed, int defaults) {
+        BdsButton.button(composer, modifier, null, size, colors, text, onClick, changed, 0, true);
+    }
 }

@@ -105,4 +105,19 @@ public final class CallbackFactory implements Function0 {
     public static Function0 rememberCallback(Composer composer, Object target, int kind) {
         return schedule(composer, target, kind);
     }
+
+    /**
+     * Kind 61 (PollOptionRow): the text of the field's value, for a derived state; stored as the composer's remembered
+     * value.
+     */
+    public static Callback create(androidx.compose.runtime.Composer composer, androidx.compose.ui.text.input.TextFieldValue value, int kind) {
+        Callback text = new Callback() {
+            @Override
+            public Object invoke() {
+                return value.getText();
+            }
+        };
+        composer.updateRememberedValue(text);
+        return text;
+    }
 }

@@ -14,7 +14,7 @@ public final class CallbackRunner {
 
    public final void run() {
       try {
-         CallbackTask task = new CallbackTask(this);
+         CallbackRunnerTask task = new CallbackRunnerTask(this);
          host.executor.post(task);
       } catch (Throwable e) {
          host.onError(e);

@@ -69,4 +69,13 @@ public final class CarouselRenderer {
             int changed, int defaults, boolean visible) {
         render(enter, exit != null ? exit : AnimationSpecs.exitSpec(), composer, null, null, content, 0, 18, visible);
     }
+
+    /**
+     * Shows content while visibleState's target is true (MessagePopupMenuKt's popup); buttonDefaults is the caller's
+     * layout scope (not needed to show the content); a missing exit is the default exit.
+     */
+    public static void render(EnterTransition enter, ExitTransition exit, MutableTransitionState visibleState, ButtonDefaults buttonDefaults,
+            Composer composer, Modifier modifier, String label, Function3 content, int changed, int defaults) {
+        render(enter, exit != null ? exit : AnimationSpecs.exitSpec(), visibleState, composer, modifier, label, content, changed, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public final class ChangeChecks {
     public static boolean changedValueAndKeys(Composer composer, Object value, Object firstKey, Object secondKey) {
         return composer.changed(value) | composer.changed(firstKey) | composer.changed(secondKey);
     }
+
+    /** Slot-7 bits of dirty (dirty & 0x1c00000): whether they say "changed". */
+    public static boolean callbackChanged(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
 }

@@ -359,4 +359,9 @@ public final class ChangeFlags {
     public static void requireNonNull3(int index, Object first, Object second, Object third) {
         ComposerHelper.checkNotNullParams(index, first, second, third);
     }
+
+    /** The action bar content's low change slots from the bar's: the click and items slots (4 and 5) added to base. */
+    public static int shiftChangedLow(int dirty, int base) {
+        return base | (dirty & 0xe000) | (dirty & 0x70000);
+    }
 }

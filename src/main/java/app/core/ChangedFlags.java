@@ -491,4 +491,19 @@ public final class ChangedFlags extends ComposerHelper {
     public static boolean checkChanged2(Composer composer, Object value, int changed) {
         return (changed & 0x200) == 0 ? composer.changed(value) : composer.changedInstance(value);
     }
+
+    /** Checks three of a composable's parameters before its group opens: a null one throws, named by its position from firstIndex. */
+    public static void requireThree(int firstIndex, Object first, Object second, Object third) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
+        Preconditions.requireNonNull(third, firstIndex + 2);
+    }
+
+    /**
+     * Whether parameter 2 changed, compared by equals() unless the caller's changed word marks it (bit 0x200) for an
+     * identity comparison.
+     */
+    public static boolean changedOrInstanceAt2(Composer composer, Object value, int changed) {
+        return (changed & 0x200) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
 }

@@ -48,16 +48,16 @@ public abstract class ChatMentionsTypeaheadListKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ChatMentionsTypeaheadList (ChatMentionsTypeaheadList.kt:32)", -1810239518);
             }
-            AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
+            PeopleCellStyle avatarStyle = PeopleCellStyle.DEFAULT;
             // The avatar style keeps the default shape but uses 12 horizontal padding and sizes
             // 60, 16 and 4.
             FeedPadding feedPadding = new FeedPadding(12.0f, 0.0f, 12.0f, 0.0f);
             AvatarShape shape = avatarStyle.shape;
             NullChecks.requireNonNull(shape, 2);
-            AvatarStyle avatarStyle2 = new AvatarStyle(feedPadding, shape, 60.0f, 16.0f, 4.0f);
+            PeopleCellStyle avatarStyle2 = new PeopleCellStyle(feedPadding, shape, 60.0f, 16.0f, 4.0f);
             // The bottom padding follows the i argument converted to dp plus 16; for example, i =
             // 40 px gives toDp(56). The height is capped at 320 with no minimum (NaN).
-            Modifier modifier = SizeModifiers.heightIn(ClipModifiers.clipContent(ComposerUtils.background(Surfaces.surface(PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 12.0f, 0.0f, 12.0f, ((DensityScope) ComposeNodes.consume(CompositionLocals.DENSITY, composer)).toDp(i + 16)), ColorPalette2.roundedShape(16.0f), 20.0f, 4, ColorTokens2.DEFAULT, AppTheme.colors(composer).shadowColor), 16.0f, AppTheme.colors(composer).backgroundColor)), Float.NaN, 320.0f);
+            Modifier modifier = SizeModifiers.heightIn(ClipModifiers.clipContent(ComposerUtils.background(Surfaces.surface(PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 12.0f, 0.0f, 12.0f, DensityScope.of(ComposeNodes.consume(CompositionLocals.DENSITY, composer)).toDp(i + 16)), ColorPalette2.roundedShape(16.0f), 20.0f, 4, ColorTokens2.DEFAULT, AppTheme.colors(composer).shadowColor), 16.0f, AppTheme.colors(composer).backgroundColor)), Float.NaN, 320.0f);
             // The row lambda is rebuilt when the style changes, when the list's slot is marked
             // changed (256), or when its bits are uncertain (512) and the instance differs.
             boolean changed = ComposeUtils.changedOr(composer, avatarStyle2, (i4 & 896) == 256 || ((i4 & 512) != 0 && composer.changedInstance(itemList2))) | ComposeNodes.changedBits(i4);

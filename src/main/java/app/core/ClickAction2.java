@@ -27,6 +27,11 @@ public final class ClickAction2 implements Function0 {
             case 23:
                 ((HeartEmitterHolder) second).controller.listeners.remove(third);
                 return Unit.INSTANCE;
+            case 8:
+                // The media viewer's video item is let go: its video stops and the preview image shows again.
+                ((VideoPlayerSession) third).release();
+                ((android.view.View) first).setVisibility(android.view.View.VISIBLE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }

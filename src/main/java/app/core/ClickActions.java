@@ -27,4 +27,19 @@ public final class ClickActions {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /**
+     * A click action made once and remembered: kind 1 is the onboarding privacy sheet's own click (outside its card),
+     * which folds the card back (ClearTextLambda 2 on the sheet's ProfileTypeState; chosen).
+     */
+    public static Function0 remember(Composer composer, Object target, int kind) {
+        Function0 click;
+        if (kind == 1) {
+            click = new ClearTextLambda(target, 2);
+        } else {
+            throw new IllegalArgumentException("ClickActions kind " + kind);
+        }
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

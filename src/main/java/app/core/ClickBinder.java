@@ -20,4 +20,9 @@ public final class ClickBinder {
     public static void bind(android.view.View view, android.view.View.OnClickListener listener, int kind) {
         view.setOnClickListener(listener);
     }
+
+    /** A click on the view clicks the target (the view stands in for it); kind names the click's place (chosen: not read here). */
+    public static void bindClickTo(android.view.View view, final android.view.View target, int kind) {
+        view.setOnClickListener(v -> target.performClick());
+    }
 }

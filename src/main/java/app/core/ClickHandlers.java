@@ -38,4 +38,7 @@ public final class ClickHandlers {
         composer.updateRememberedValue(click);
         return click;
     }
+
+    /** The semantics block of a thread header's avatar (ThreadViewSocialContext): it adds no property of its own. */
+    public static final Function1 INSTANCE = receiver -> Unit.INSTANCE; // chosen: no property is named by any code
 }

@@ -77,6 +77,34 @@ public final class ClickableTextLambdaFactory {
                 };
                 break;
             }
+            case 31: {
+                // ChatMentionsTypeaheadListKt's list content (first: the mention click, second: the rows' style, third:
+                // the candidates): one people cell per candidate, in order; a tap hands the candidate to the click.
+                Function1 onMention = (Function1) first;
+                PeopleCellStyle style = (PeopleCellStyle) second;
+                java.util.List candidates = (java.util.List) third;
+                lambda = (Function1<Object, Unit>) scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(candidates.size(), null, index -> null,
+                            (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(
+                                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Unit>) (itemScope, indexArg, cellComposer, cellChanged) -> {
+                                        Object candidate = candidates.get(((Number) indexArg).intValue());
+                                        com.dalnera.user.model.User user = candidate instanceof com.dalnera.user.model.User
+                                                ? (com.dalnera.user.model.User) candidate : null;
+                                        androidx.compose.ui.Modifier rowModifier = SizeModifiers.heightIn(
+                                                androidx.compose.foundation.layout.PaddingKt.padding(
+                                                        BorderModifiers.clickable(androidx.compose.ui.Modifier.Companion, null, null,
+                                                                () -> onMention.invoke(candidate), true),
+                                                        style.contentPadding),
+                                                style.minHeight);
+                                        UserAvatarRow.renderPeopleCell((Composer) cellComposer, rowModifier, AvatarStyle.DEFAULT,
+                                                user != null ? user.getProfilePicUrl() : null,
+                                                user != null ? user.getUsername() : String.valueOf(candidate), null, null, 0, false);
+                                        return Unit.INSTANCE;
+                                    }, 1980431731)); // chosen: the rows' lambda key
+                    return Unit.INSTANCE;
+                };
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }

@@ -27,4 +27,9 @@ public final class ClipModifiers {
     public static Modifier background(Modifier modifier, Shape shape, long color) {
         return Surfaces.background(modifier, color, shape);
     }
+
+    /** The modifier with its content clipped to the bounds of its layout. */
+    public static Modifier clipContent(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
 }

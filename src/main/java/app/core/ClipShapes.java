@@ -67,4 +67,17 @@ public final class ClipShapes {
     public static RoundedCornerShape shapeOf(int cornerPercent) {
         return RoundedCornerShapeKt.RoundedCornerShape(cornerPercent);
     }
+
+    /** The shape an avatar is clipped to. // chosen: the circle, as avatars are drawn */
+    public static final Shape defaultShape = CIRCLE;
+
+    /** The shape a sheet's surfaces are clipped to (chosen: the rectangle; the sheet itself rounds its corners). */
+    public static Shape currentClipShape() {
+        return RECTANGLE;
+    }
+
+    /** A card's rounded corners (chosen: 12 dp all round). */
+    public static RoundedCornerShape roundedCorners() {
+        return rounded(12.0f);
+    }
 }

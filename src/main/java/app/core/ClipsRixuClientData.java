@@ -610,4 +610,31 @@ public final class ClipsRixuClientData extends TreeModelBase implements RixuClie
          return false;
       }
    }
+
+   /** The snapshot's reels footer, audio, ad info and cover preview as values (RixuClientData.buildImmutable); null otherwise. */
+   public ReelsResult reelsFooter;
+   public AudioResult audioResult;
+   public MetadataResult adInfoResult;
+   public RixuCoverPreviewBehavior coverPreviewBehavior;
+
+   /**
+    * The snapshot RixuClientData.buildImmutable makes: the same fields, with the reels sheet's footer, the audio, the ad
+    * info and the cover preview given as values (kept in the fields above; the model fields of those four stay null).
+    */
+   public ClipsRixuClientData(ClipsIFUType clipsIfuType, ReelsResult reelsFooter, AudioResult audioResult, CoverModel coverModel,
+         RIXUActionSource actionSource, MetadataResult adInfoResult, RIXUAspectRatio aspectRatio, ClipsSourceModel clipsSource,
+         RixuCoverPreviewBehavior coverPreviewBehavior, RIXUCoverSize coverSize, RIXUCtaType ctaType, RIXULayoutFormat layoutFormat,
+         RIXULayoutStyle layoutStyle, RIXUPlayType playType, WearablesAttributionInfo attributionInfo, Boolean enabled, Boolean flagG,
+         Boolean flagH, Boolean flagI, Boolean flagJ, Boolean flagK, Boolean flagL, Boolean flagM, Integer countN, Integer countO,
+         Integer countP, String idString, String urlString, String id, String titleString, String stringU, String stringV,
+         String stringW, List list1, List list2, List list3) {
+      this(clipsIfuType, (ActionSheetTreeModel) null, (AudioModel) null, coverModel, actionSource, (MetadataModel) null, aspectRatio,
+            clipsSource, (CoverPreviewModel) null, coverSize, ctaType, layoutFormat, layoutStyle, playType, attributionInfo, enabled, flagG,
+            flagH, flagI, flagJ, flagK, flagL, flagM, countN, countO, countP, idString, urlString, id, titleString, stringU, stringV,
+            stringW, list1, list2, list3);
+      this.reelsFooter = reelsFooter;
+      this.audioResult = audioResult;
+      this.adInfoResult = adInfoResult;
+      this.coverPreviewBehavior = coverPreviewBehavior;
+   }
 }

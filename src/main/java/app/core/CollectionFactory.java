@@ -953,4 +953,17 @@ public final class CollectionFactory {
     public static boolean startReplaceableGroupWithModifier(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int key) {
         return ComposeOps.renderContent(composer, modifier, content, key);
     }
+
+    /** The flow's markers by source, in order: the pair's (the first marker), then the given source's. */
+    public static java.util.Map createMap(LoggerSource source, FlowMarker marker, kotlin.Pair first) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put(first.getFirst(), first.getSecond());
+        map.put(source, marker);
+        return map;
+    }
+
+    /** A sheet's content (remembered under key) inside the theme, as themedContent; true when a trace event is to be ended. */
+    public static boolean showSheetContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
+        return themedContent(composer, theme, content, key);
+    }
 }

@@ -115,4 +115,9 @@ public final class ColorAlphaMath {
     public static NavLogger getTracker(String sessionId) {
         return new NavLogger(sessionId);
     }
+
+    /** The edit-media-info screen's state of its media. */
+    public static MediaInfoState getMediaInfoState(instagram.features.creation.fragment.EditMediaInfoFragment fragment) {
+        return fragment.mediaInfoState;
+    }
 }

@@ -294,4 +294,9 @@ public class ColorScheme {
         }
         return color;
     }
+
+    /** The sheet modifier in the scheme's colours: the modifier as given (the sheet draws the theme's colours itself, ModalSheet). */
+    public static androidx.compose.ui.Modifier colorsOf(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

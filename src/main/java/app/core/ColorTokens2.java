@@ -19,4 +19,7 @@ public final class ColorTokens2 {
 
     /** The shape of a popup's card (the reply sort popup). */
     public static final Shape colorKey = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12); // chosen: 12 percent rounded corners
+
+    /** The default colour of a raised surface's ambient shadow: Compose's default shadow colour. */
+    public static final long DEFAULT = DEFAULT_SHADOW;
 }

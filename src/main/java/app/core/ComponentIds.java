@@ -11,4 +11,7 @@ public final class ComponentIds {
 
     private ComponentIds() {
     }
+
+    /** The id set ServiceFactory5's component instance (its id 3) is made with (chosen: the default set). */
+    public static final int[] ids = DEFAULT_IDS;
 }

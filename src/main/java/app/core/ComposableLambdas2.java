@@ -45,4 +45,10 @@ public final class ComposableLambdas2 {
     public static ComposableLambda createNonScoped(Object block, int key) {
         return ComposableLambdas.composable(block, key);
     }
+
+    /** The composable lambda of block (as composableLambda) as a FeedCallback (scope, composer, changed). */
+    public static FeedCallback feedCallback(Composer composer, Object block, int key) {
+        ComposableLambda lambda = ComposableLambdas.composableLambda(composer, block, key);
+        return (scope, lambdaComposer, changed) -> ((kotlin.jvm.functions.Function3) lambda).invoke(scope, lambdaComposer, changed);
+    }
 }

@@ -58,4 +58,21 @@ public final class ComposeArgs {
         Preconditions.requireNonNull(changed, 1);
         return (androidx.compose.runtime.Composer) composer;
     }
+
+    /** Checks the bottom button's two required parameters; answers whether composition tracing is on. */
+    public static boolean checkArgsTracing(String text, kotlin.jvm.functions.Function0 onClick) {
+        Preconditions.checkBothNotNull(text, onClick);
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** The footer text's changed flags from the bottom button's second word: its text and link slots (1 and 2) moved to 0 and 1. */
+    public static int footerChangedFlags(int dirty1) {
+        return (dirty1 >> 3) & 0x7e;
+    }
+
+    /** Ends the open replace group; answers whether composition tracing is on (the flag is the call's). */
+    public static boolean endGroupTracing(androidx.compose.runtime.Composer composer, boolean flag) {
+        composer.endReplaceGroup();
+        return ComposeTracing.isTraceInProgress();
+    }
 }

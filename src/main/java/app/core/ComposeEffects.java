@@ -144,4 +144,12 @@ public final class ComposeEffects {
     public static ProfileTabsState tabsValue(androidx.compose.runtime.State state) {
         return (ProfileTabsState) state.getValue();
     }
+
+    /** Runs task once when the calling screen enters the composition (a LaunchedEffect keyed on Unit); changed is the call's mask. */
+    public static void install(Composer composer, kotlin.jvm.functions.Function0 task, int changed) {
+        launchedEffect(composer, kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            task.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeFactories {
     public static int changedFlagSlot4(int changed) {
         return changed != 0 ? 0x4000 : 0x2000;
     }
+
+    /** A new annotated string builder. */
+    public static androidx.compose.ui.text.AnnotatedString.Builder newStringBuilder() {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(16);
+    }
 }

@@ -632,4 +632,15 @@ public final class ComposeHelpers {
     public static void launchEffect(androidx.compose.runtime.Composer composer, Object effect, Object key) {
         MapFactory.effect(composer, effect, key);
     }
+
+    /** The semantics role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static androidx.compose.ui.semantics.Role interactionRole(int value) {
+        return MapFactory.roleOf(value);
+    }
+
+    /** Opens a replaceable group with the key and answers the empty modifier that the group's content starts from. */
+    public static androidx.compose.ui.Modifier startGroupModifier(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -49,4 +49,9 @@ public final class ComposeImage {
             Function1 callback, int expandedState, int loadingState, int changed, int flags) {
         render(composer, modifier, (Dp) null, skeleton, callback, expandedState, loadingState, changed, flags);
     }
+
+    /** The skeleton placeholder (as render) in the argument order of a thread header's text placeholder. */
+    public static void Image(Composer composer, Object skeleton, Modifier modifier, Function1 callback, int loadingState, int changed, int flags) {
+        render(composer, modifier, (Dp) null, skeleton instanceof SkeletonBase ? (SkeletonBase) skeleton : null, callback, 0, loadingState, changed, flags);
+    }
 }

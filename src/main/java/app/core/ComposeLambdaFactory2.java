@@ -31,6 +31,29 @@ public final class ComposeLambdaFactory2 {
                 };
                 break;
             }
+            case 42: {
+                // BadgeConfirmationSheet's confirm button (value: the sheet's view model).
+                ConfirmationViewModel viewModel = (ConfirmationViewModel) value;
+                lambda = new Callback() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.onPrimaryClick();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                break;
+            }
+            case 41: {
+                // ActivationBadge's retry of the badge picture's load (value: the badge's layout, a fixed pair): the
+                // painter loads again by itself, and the fixed layout has nothing to reset.
+                lambda = new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                break;
+            }
             default:
                 throw new IllegalArgumentException("no remembered lambda of kind " + kind);
         }

@@ -42,9 +42,32 @@ public final class ComposeLambdaFactoryFloat extends Lambda implements Function1
                 LayoutMeasure.of(arg).placeChildAt(this.captured, 0, 0); // chosen: placed relative, like kind 31
                 return Unit.INSTANCE;
             }
+            case 41: {
+                // ActivationBadge's focus change (captured: the badge's layout, a fixed pair that a focus change
+                // leaves as it is).
+                return Unit.INSTANCE;
+            }
             default:
                 // The other kinds' bodies belong to their own layouts and are added with them.
                 throw new IllegalStateException("lambda kind " + this.kind + " is not written");
         }
+    }
+
+    /**
+     * Kind 42 is BadgeConfirmationSheet's effect while the sheet is up (captured: the sheet's dismiss callback): when
+     * the sheet's state goes hidden and the effect leaves the composition, the dismiss callback runs. It is stored as
+     * the composer's remembered value and returned.
+     */
+    public static Object createRemembered(androidx.compose.runtime.Composer composer, Callback onDismiss, int kind) {
+        Object effect;
+        switch (kind) {
+            case 42:
+                effect = (Function1<Object, Object>) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> onDismiss.invoke();
+                break;
+            default:
+                throw new IllegalArgumentException("no remembered effect of kind " + kind);
+        }
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 }

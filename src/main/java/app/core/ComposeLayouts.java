@@ -64,4 +64,9 @@ public final class ComposeLayouts {
     public static Modifier applyScreenModifier(Composer composer, Modifier modifier) {
         return fillMaxSize(composer, modifier);
     }
+
+    /** modifier filling the whole screen (a screen's root). // chosen: fillMaxSize */
+    public static Modifier screen(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
 }

@@ -269,4 +269,9 @@ public final class ComposeOps {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /** Ends the current replace group; gives back the composer (as MapFactory.endReplaceGroup). */
+    public static Composer endReplaceGroup(Composer composer, boolean unused) {
+        return MapFactory.endReplaceGroup(composer, unused);
+    }
 }

@@ -165,4 +165,10 @@ public final class ComposeShared {
         androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
         return local.provides(composer.consume(local));
     }
+
+    /** The mobile config of the session the composition local holds (consumed at this point of the composition). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext consumeConfig(Composer composer,
+            androidx.compose.runtime.CompositionLocal sessionLocal, int changed) {
+        return MobileConfigProvider.forSession(composer.consume(sessionLocal));
+    }
 }

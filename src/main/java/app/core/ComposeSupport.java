@@ -1024,4 +1024,10 @@ public final class ComposeSupport extends ComposerHelper {
     public static Modifier clickableWithRole(Role role, Modifier modifier, Object onClick) {
         return ClickableModifiers.clickable(modifier, role, (Function0) onClick);
     }
+
+    /** modifier with a border of stroke around shape (Compose's border). */
+    public static Modifier border(androidx.compose.foundation.BorderStroke stroke, Composer composer, Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, stroke, shape);
+    }
 }

@@ -703,4 +703,75 @@ public final class ComposerUtils2 {
     public static void logDebugInfo(android.content.Context context, Object dispatcher, String text) {
         android.util.Log.d("InternalPostDebugSheet", String.valueOf(text)); // chosen: the debug log, under the sheet's name
     }
+
+    /** The Column's measure policy (top arrangement, start alignment), as MentionedUserRowsKt's outer column uses it. */
+    public static MeasurePolicy rememberMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    /** Whether parameter slot 6 of dirty reads "different" (MentionedUserRowsKt's user click). */
+    public static boolean changedArgA(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    /** Whether parameter slot 7 of dirty reads "different" (MentionedUserRowsKt's second row callback). */
+    public static boolean changedArgB(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    /** Whether parameter slot 0 of dirty reads "different" (MentionedUserRowsKt's user list). */
+    public static boolean changedArgC(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** Whether parameter slot 1 of dirty reads "different" (MentionedUserRowsKt's title). */
+    public static boolean changedArgD(int dirty) {
+        return ComposerHelper.isSlot1Changed(dirty);
+    }
+
+    /** Whether parameter slot 4 of dirty reads "different" (PostCollapsedSummaryKt's name). */
+    public static boolean changedBitsA(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Whether parameter slot 8 of dirty reads "different" (PostCollapsedSummaryKt's text). */
+    public static boolean changedBitsB(int dirty) {
+        return ComposeSupport.isSlot8Changed(dirty);
+    }
+
+    /** Whether parameter slot 6 of dirty reads "different" (PostCollapsedSummaryKt's verified flag). */
+    public static boolean changedBitsC(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    /** Whether parameter slot 7 of dirty reads "different" (PostCollapsedSummaryKt's click). */
+    public static boolean changedBitsD(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    /** Slot-7 bits of dirty (dirty & 0x1c00000; the follow-all card's click): whether they say "changed". */
+    public static boolean isOnClickChanged(int dirty) {
+        return (dirty & 0x1c00000) == 0x800000;
+    }
+
+    /** The composition's coroutine scope, held for effects that launch in it (remembered across recompositions). */
+    public static ComposeScopeHolder scopeHolder(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = ComposeNodes.rememberedScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty() || ((ComposeScopeHolder) remembered).scope != scope) {
+            remembered = new ComposeScopeHolder(scope);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposeScopeHolder) remembered;
+    }
+
+    /** Opens a replaceable group with the key (the caller closes it) and answers the theme's caption text style. */
+    public static androidx.compose.ui.text.TextStyle startGroupCaptionStyle(Composer composer, int key) {
+        return ComposeUtils.startGroupWithTypography(composer, key).caption;
+    }
+
+    /** The theme of the composition at this point (as ComposeUtils.currentTheme), for a sheet's content. */
+    public static BdsTheme getCurrentScope(Composer composer) {
+        return ComposeUtils.currentTheme(composer);
+    }
 }

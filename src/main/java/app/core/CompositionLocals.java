@@ -95,4 +95,10 @@ public final class CompositionLocals {
     /** The text layout the message row and the reactors sheet are drawn with; nothing provides one yet. */
     public static final ProvidableCompositionLocal<TextLayout> TEXT_LAYOUT =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(TextLayout::new); // chosen: a fresh TextLayout by default
+
+    /**
+     * A value a sheet holds while it is shown and releases when it closes (ReactionsPickerBottomSheet's effect disposes
+     * it); none unless a screen provides one.
+     */
+    public static final ProvidableCompositionLocal<Object> LocalValueKey = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

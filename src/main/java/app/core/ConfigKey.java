@@ -25,4 +25,10 @@ public final class ConfigKey {
 
     private ConfigKey() {
     }
+
+    /** The screen density (Compose's LocalDensity), as PollOptionRow reads it. */
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+
+    /** The software keyboard of the window (chosen: Compose's LocalSoftwareKeyboardController; a sheet hides it on opening). */
+    public static final ProvidableCompositionLocal LOCAL_CONFIG = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

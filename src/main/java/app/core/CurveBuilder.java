@@ -422,4 +422,14 @@ public final class CurveBuilder {
     public static void addMappedItem(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
         list.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) iterator.next()));
     }
+
+    /** Takes the next media payload of the iterator, resolves it into a FeedMedia through the store and appends it. */
+    public static void reconcileNextMediaPayload(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        list.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) iterator.next()));
+    }
+
+    /** Takes the next user dict of the iterator, resolves it into a User through the store and appends it. */
+    public static void reconcileNextUserDict(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
+        list.add(com.dalnera.user.model.User.FACTORY.fromUserDict(resolver, (UserDict) iterator.next()));
+    }
 }

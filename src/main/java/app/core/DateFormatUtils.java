@@ -144,4 +144,9 @@ public final class DateFormatUtils {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The performance logger a flow logger's markers run on. */
+    public static MessagingPerformanceLogger getFlowLogger(MessagingFlowLogger flowLogger, FlowMarker marker) {
+        return flowLogger.flowLogger;
+    }
 }

@@ -73,7 +73,7 @@ public abstract class DefaultContextMenuItemContentKt {
                 composer.startReplaceGroup(-1414198610);
                 CompositionLocal localSpanBounds = LocalSpanBounds.INSTANCE;
                 composerImpl = (Composer) composer;
-                Painter painter = DrawableLoader.load(composer, ((Curve) ((SpanBounds) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
+                Painter painter = DrawableLoader.load(composer, ((IconResource) ((ContextMenuIconSet) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
                 // A disabled icon item loses its painter, so it falls through to the static
                 // trailing callback.
                 if (!item.isEnabled) {
@@ -107,7 +107,7 @@ public abstract class DefaultContextMenuItemContentKt {
             // remembered one is reused.
             boolean targetState = ListUtils.hasChangedBits(dirty) | ExceptionFactory.isChangedAny(dirty);
             Object invalid = composer.rememberedValue();
-            ContextMenuItemContentKt.contextMenuItemContent(composer, null, painter2, contextMenuColors, contextMenuStyle, text, null, (ActionCallback) (targetState || invalid == EmptyMarker.INSTANCE ? SwitchRunnable.createAndRegister(composer, item, function1, 68) : invalid), trailingContent, IteratorUtils.combineFlags(dirty << 9, (dirty >> 3) & 112), (dirty >> 9) & 112, 9, isEnabled, pressed, false, showDivider, currentlyAnimating, false);
+            ContextMenuItemContentKt.contextMenuItemContent(composer, null, painter2, contextMenuColors, contextMenuStyle, text, null, (kotlin.jvm.functions.Function0) (targetState || invalid == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, item, function1, 68) : invalid), trailingContent, IteratorUtils.combineFlags(dirty << 9, (dirty >> 3) & 112), (dirty >> 9) & 112, 9, isEnabled, pressed, false, showDivider, currentlyAnimating, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1603683277);
             }

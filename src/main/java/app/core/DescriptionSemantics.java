@@ -22,4 +22,12 @@ public final class DescriptionSemantics extends LambdaBase implements Function1 
         }
         return Unit.INSTANCE;
     }
+
+    /** Which block the caller made it for (BdsPeopleCell: 1 the row, 2 the avatar); the description is set the same way. */
+    public int kind;
+
+    public DescriptionSemantics(String description, int kind) {
+        this(description);
+        this.kind = kind;
+    }
 }

@@ -19,7 +19,7 @@ public final class DgwClientManager {
     Preconditions.requireNonNull(userSession, 0);
 
     // One holder per session, looked up through the scoped class store.
-    return (DGWClientHolder) ColdStartKey.instance
+    return (DGWClientHolder) userSession
     .getScopedClass(DGWClientHolder.class, new LifecycleDispatcher2(userSession, 29));
   }
 

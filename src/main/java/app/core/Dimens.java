@@ -13,4 +13,14 @@ public final class Dimens {
         }
         return null;
     }
+
+    /** The design system's default padding around a bottom button, in dp. */
+    public static float defaultPadding(androidx.compose.runtime.Composer composer) {
+        return 16.0F; // chosen: 16dp, the screens' common edge padding
+    }
+
+    /** A dimension resource in dp. */
+    public static float dimensionResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
 }

@@ -12,4 +12,14 @@ public final class DisabledModifiers {
     public static Modifier dimmed(Modifier base, Modifier modifier) {
         return modifier.then(AlphaKt.alpha(base, 0.4F));
     }
+
+    /** modifier drawn dimmed (40% opacity). */
+    public static Modifier dim(Modifier modifier) {
+        return AlphaKt.alpha(modifier, 0.4F);
+    }
+
+    /** modifier drawn dimmed after base (as dimmed). */
+    public static Modifier dimWith(Modifier base, Modifier modifier) {
+        return dimmed(base, modifier);
+    }
 }

@@ -21,4 +21,14 @@ public final class DismissLambdas {
         composer.updateRememberedValue(dismiss);
         return dismiss;
     }
+
+    /** Remembers a callback that closes a menu: state (a MutableState of Boolean) becomes false. kind names the caller (0: MediaSearchBarKt). */
+    public static Action create(Composer composer, androidx.compose.runtime.MutableState state, int kind) {
+        Action dismiss = () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(dismiss);
+        return dismiss;
+    }
 }

@@ -34,7 +34,7 @@ public final class DownloadMediaAction extends ShareActionItem {
    @Override
    public final void performAction(View view) {
       UserSession userSession = this.session;
-      FlatBufferModelShape module = this.mediaSource;
+      ClipsSource module = this.mediaSource;
       String shareLocation = this.getShareLocation();
       String shareOption = this.actionId;
       String mediaId = this.mediaId;

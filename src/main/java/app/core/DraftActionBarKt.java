@@ -49,12 +49,12 @@ public abstract class DraftActionBarKt {
             }
             // The caller's modifier is always widened to fill the width before it is materialized.
             Modifier fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment3.TopCenter, false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
-            LayoutHelper.startNode(composer, composerImpl);
+            ComposeNodes.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
@@ -65,7 +65,7 @@ public abstract class DraftActionBarKt {
             String stringResource = StringResources.getString(composer, titleResId);
             // dirty << 9 & 0x70000 moves the connectionStatus field (384) into the slot the action
             // bar expects for that argument. The 6 marks its first argument as static.
-            ActionBars.actionBar(composer, ListUtils.rememberNull(composer, Modifier.Companion), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
+            IgdsActionBarKt.ActionBar(composer, ListUtils.rememberNull(composer, Modifier.Companion), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
             if (ComposeNodes.isSkippingChanged(composerImpl)) {
                 ExternalTraceHooks.logEvent(2039092628);
             }

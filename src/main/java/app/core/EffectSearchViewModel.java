@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
 
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class EffectSearchViewModel extends BaseViewModel {
     public final UserSession session;
-    public final MutableState stateFlow;
+    public final MutableStateStore stateFlow;
     public final Bindable state;
     public final EffectStore store;
     public final String sourceId;
@@ -54,7 +53,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
         int i = ComposeUtils.getIntConfig(ComposeNodes.getConfigFor(this.session), 36597936020983267L);
         // Counters above 50 are hidden (null); only near the limit is the count shown.
         Integer charactersLeft = i > 50 ? null : Integer.valueOf(i);
-        this.stateFlow = MapFactory.createState(new UiStateModel(searchText, toggleState2, charactersLeft, true));
+        this.stateFlow = MapFactory.createStateFlow(new UiStateModel(searchText, toggleState2, charactersLeft, true));
         this.state = this.stateFlow;
         String label;
         if (toggleState2 == null || (label = toggleState2.label) == null) {
@@ -68,7 +67,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
      * submittable. Length 65 gives −5: shown, not submittable.
      */
     public final void updateQuery(TextFieldValue searchText) {
-        MutableState mutableState = this.stateFlow;
+        MutableStateStore mutableState = this.stateFlow;
         Object obj3;
         Integer charactersLeft;
         boolean shouldSubmit;
@@ -85,7 +84,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
                 charactersLeft = null;
                 shouldSubmit = true;
             }
-            primaryValue = (ToggleState2) uiStateModel.primaryValue;
+            primaryValue = (ToggleState2) uiStateModel.getPrimaryValue();
         } while (!mutableState.compareAndSet(obj3, new UiStateModel(searchText, primaryValue, charactersLeft, shouldSubmit)));
     }
 }

@@ -1789,4 +1789,11 @@ public final class ExceptionFactory {
             kotlin.coroutines.Continuation continuation) {
         return executeRequest(request, session, continuation);
     }
+
+    /** The Column's measure policy: children placed with the vertical alignment, aligned horizontally; defaults is the call's mask. */
+    public static MeasurePolicy columnMaker(androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer,
+            androidx.compose.ui.Alignment.Vertical vertical, int changed, int defaults) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.aligned(vertical), horizontal, composer, changed);
+    }
 }

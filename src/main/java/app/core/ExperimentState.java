@@ -13,4 +13,7 @@ public class ExperimentState {
     public void load() {
         this.loaded = true;
     }
+
+    /** How many times the experiments were read anew; a read that finds the same number finds the same values. */
+    public static int revision; // chosen: 0 until a reload counts one
 }

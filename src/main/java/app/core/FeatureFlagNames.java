@@ -1001,4 +1001,9 @@ public abstract class FeatureFlagNames {
         String featureFlagName = featureFlagName(flagId);
         return featureFlags.names.contains(featureFlagName);
     }
+
+    /** The lowercased name of a flag id, as a token's feature set holds it. */
+    public static final String nameOf(int flagId) {
+        return featureFlagName(flagId);
+    }
 }

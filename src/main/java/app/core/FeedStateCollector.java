@@ -36,20 +36,20 @@ public final class FeedStateCollector implements FlowCollector {
         // Launched without waiting for it to finish, so the selection update below can run before
         // the job completes.
         CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, pauseScreenshotController, launchScope, CoroutineStart.DEFAULT);
-        FilterState filterState = activityFeedViewModel.filterState;
+        kotlinx.coroutines.flow.MutableStateFlow filterState = activityFeedViewModel.getFilterState();
         Object value;
         ActivityFeedFilter first;
         ImmutableList second;
-        FeedDispatcher third;
+        ChatEntryPoint third;
         // Retry until the selection is swapped atomically
         do {
             value = filterState.getValue();
-            FilterSelection filterSelection = (FilterSelection) value;
+            ActivityFeedFilterState filterSelection = (ActivityFeedFilterState) value;
             first = (ActivityFeedFilter) filterSelection.first;
             second = (ImmutableList) filterSelection.second;
-            third = (FeedDispatcher) filterSelection.third;
-            ArgumentChecks.validate(first, second, third);
-        } while (!filterState.compareAndSet(value, new FilterSelection(first, third, null, second)));
+            third = (ChatEntryPoint) filterSelection.third;
+            ArgumentChecks.requireAll(first, second, third);
+        } while (!filterState.compareAndSet(value, new ActivityFeedFilterState(first, third, null, second)));
         return Unit.INSTANCE;
     }
 }

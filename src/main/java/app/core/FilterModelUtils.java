@@ -137,4 +137,9 @@ public final class FilterModelUtils {
         android.os.Bundle arguments = fragment.getArguments();
         return arguments == null ? null : arguments.getString("title");
     }
+
+    /** Shows the image at url in the view, loaded for the named analytics module. */
+    public static void bindImage(com.dalnera.common.typedurl.ImageUrl url, com.dalnera.common.ui.widget.imageview.IgImageView view, String moduleName) {
+        view.setUrl(url, CoreUtils.getAnalyticsModule(moduleName));
+    }
 }

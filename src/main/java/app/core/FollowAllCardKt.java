@@ -143,13 +143,13 @@ public abstract class FollowAllCardKt {
             if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap4, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash4)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash4);
             }
-            BoxContentScope boxScope = MapFactory.boxScope(composer2, materialize4, internalGetUpdate4);
+            androidx.compose.foundation.layout.BoxScope boxScope = MapFactory.boxScope(composer2, materialize4, internalGetUpdate4);
             // Only the first three entries of displayOptions become avatars; fewer entries give a
             // shorter stack.
             List firstEntries = ListUtils2.takeFirst(displayOptions, 3);
             AbstractCollection newCollection = ListUtils.newCollection(firstEntries);
             for (ParticipantEntry participantEntry : (List<ParticipantEntry>) firstEntries) {
-                newCollection.add(participantEntry.user);
+                newCollection.add(participantEntry.profilePicUrl);
             }
             ImmutableList displayOptions2 = ImmutableListFactory.of(newCollection);
             // The avatar stack uses the card background color j2, so it blends with the card.
@@ -169,7 +169,7 @@ public abstract class FollowAllCardKt {
             if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap5, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash5)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash5);
             }
-            RowContentScope rowScope = MapFactory.rowScope(composer2, materialize5, internalGetUpdate4);
+            WeightModifiers rowScope = MapFactory.rowScope(composer2, materialize5, internalGetUpdate4);
             // Shifting changedDirty by 18 and masking with 14 passes function03's change bits to
             // the icon button, which uses function03 as its action.
             BdsButton.iconButton(null, composer2, LayoutModifiers.paddingSymmetric(rowScope.weighted(companion), 0.0f, 4.0f), null, ButtonDefaults2.colorsFor(composer2, textsEqual, 0L), function03, null, CardIcons.icon, ((changedDirty >> 18) & 14) | 100663296, 236, false, false);

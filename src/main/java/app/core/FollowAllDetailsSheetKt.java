@@ -117,7 +117,7 @@ public abstract class FollowAllDetailsSheetKt {
             }
             androidx.compose.runtime.State uiState = FlowStates.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();
@@ -131,12 +131,12 @@ public abstract class FollowAllDetailsSheetKt {
                 // bits or by an explicit check, so it never holds an old view model.
                 boolean zChanged = (29360128 & i3 ^ 12582912) > 8388608 && composer.changed(followAllDetailsViewModel2) || (i3 & 12582912) == 8388608;
                 Object objRememberedValue3 = composer.rememberedValue();
-                Function0 onConfirm = (Function0) (zChanged || objRememberedValue3 == obj ? CallbackFactory.schedule(composer, followAllDetailsViewModel2, 23) : objRememberedValue3);
+                Function0 onConfirm = (Function0) (zChanged || objRememberedValue3 == obj ? FollowAllDetailsCallback.schedule(composer, followAllDetailsViewModel2, 23) : objRememberedValue3);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == obj) {
                     // The dismiss callback only touches dialogState, so it is created once and
                     // kept.
-                    objRememberedValue4 = new CallbackFactory(dialogState, 24);
+                    objRememberedValue4 = new FollowAllDetailsCallback(dialogState, 24);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // i3 >> 3 & 896 moves str3's change bits into the dialog's str slot; 48 marks
@@ -157,7 +157,7 @@ public abstract class FollowAllDetailsSheetKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // All original arguments are captured so a restart calls this function again with the
             // same values.
-            scopeUpdateScopeEndRestartGroup.updateScope(new SheetLambda(list, followAllDetailsViewModel2, function2, modifier2, str4, str3, str2, str, i, i2, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new FollowAllDetailsSheetRestarter(list, followAllDetailsViewModel2, function2, modifier2, str4, str3, str2, str, i, i2, 2));
         }
     }
 }

@@ -11,4 +11,7 @@ public final class FontWeights {
 
     /** The weight of emphasized text (semi-bold). */
     public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
+
+    /** The weight of bold text (a sheet's title). */
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
 }

@@ -29,4 +29,9 @@ public final class FragmentHelper {
     public com.dalnera.common.session.UserSession fromBundle(android.os.Bundle bundle) {
         return userSessionResolver.resolveSession(bundle);
     }
+
+    /** The user session the bundle names (the same as fromBundle). */
+    public com.dalnera.common.session.UserSession resolve(android.os.Bundle bundle) {
+        return fromBundle(bundle);
+    }
 }

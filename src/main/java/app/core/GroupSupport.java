@@ -129,4 +129,31 @@ public final class GroupSupport {
         String url = contactInfo.getProfilePicUrl();
         return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url);
     }
+
+    /** The action bar content's high change slots from the bar's: the factory slot (7) added to base. */
+    public static int shiftChangedHigh(int dirty, int base) {
+        return base | (dirty & 0x1c00000);
+    }
+
+    /**
+     * A column's measure policy for the vertical arrangement and horizontal alignment (an Alignment.Horizontal; any
+     * other value, such as a horizontal arrangement, aligns to the start); the ints are the call's masks.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy arrangedMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, Object alignment, int changed, int defaults) {
+        androidx.compose.ui.Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.Alignment.Horizontal
+                ? (androidx.compose.ui.Alignment.Horizontal) alignment : androidx.compose.ui.Alignment.Companion.getStart();
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+    }
+
+    /** Sets the node's measure policy and locals; gives the setter for the composite key hash (LayoutSupport.applyPolicyAndLocals). */
+    public static Function2 localsSetter(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return LayoutSupport.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    /** Box's measure policy with top-start content alignment; changed is the caller's mask (not read). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Composer composer, int changed) {
+        return LayoutSupport.boxMeasurePolicy(false);
+    }
 }

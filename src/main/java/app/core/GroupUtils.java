@@ -49,4 +49,10 @@ public final class GroupUtils {
     public static boolean shouldSkipComposition(Composer composer, boolean firstIsNode, boolean secondIsNode) {
         return ComposeSupport.finishRowIsTracing(composer, firstIsNode, secondIsNode);
     }
+
+    /** Checks that the composable's callbacks are given: a null one throws, named by its position (first is at index). */
+    public static void checkNonNullArg(Object first, int index, Object second) {
+        Preconditions.requireNonNull(first, index);
+        Preconditions.requireNonNull(second, index + 1);
+    }
 }

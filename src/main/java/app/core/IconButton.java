@@ -104,4 +104,15 @@ public final class IconButton {
             int defaults, Object interactionSource) {
         IconComposables.show(composer, modifier, painter, description, null, tint);
     }
+
+    /** The icon of the size (dp, square) in modifier, tinted (0: the theme's icon colour), with its description. */
+    public static void iconButtonWithSize(Composer composer, Modifier modifier, Painter painter, IconSizeSpec size, String description,
+            int changed, int defaults, long tint) {
+        IconComposables.show(composer, SizeModifiers.size(modifier, size.sizeDp), painter, description, null, tint);
+    }
+
+    /** The icon in modifier (null: none), tinted (0: the theme's icon colour); changed and defaults are the call's words. */
+    public static void icon(Composer composer, Modifier modifier, Painter painter, int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier != null ? modifier : Modifier.Companion, painter, null, null, tint);
+    }
 }

@@ -77,4 +77,13 @@ public abstract class IconButtonKt {
         restartKind = 67;
         ComposableRestartUpdate.setRestartBlock(endRestartGroup, sentinelBase3, toolbarButtonStyle4, changed, restartKind);
     }
+
+    /**
+     * An icon button showing the painter in the current icon colour (IconButton.IconButton); the style and the flag
+     * change nothing shown here (chosen: no code shows how they are drawn).
+     */
+    public static final void IconButton(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            Object style, String description, int changed, int defaults, boolean flag) {
+        app.core.IconButton.IconButton(composer, modifier, painter, style, description, changed, defaults, 0L);
+    }
 }

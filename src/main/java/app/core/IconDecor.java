@@ -20,4 +20,10 @@ public final class IconDecor {
         // DEFAULT_STYLE draws in the current icon colour (a tint of 0)
         IconComposables.show(composer, clickable, painter, contentDescription, null, 0L);
     }
+
+    /** The same as icon (PollOptionRow's clear button). */
+    public static void draw(Composer composer, Modifier modifier, Painter painter, IconStyle style, String contentDescription,
+            Action onClick, int changed, int defaults) {
+        icon(composer, modifier, painter, style, contentDescription, onClick, changed, defaults);
+    }
 }

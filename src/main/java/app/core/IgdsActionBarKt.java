@@ -246,7 +246,7 @@ public abstract class IgdsActionBarKt {
             if (subtitleDefault != 0) {
                 // A defaulted subtitle becomes an empty slot, so the column always composes two
                 // children.
-                subtitleSlot = ComposerEmpty.INSTANCE;
+                subtitleSlot = (c, x) -> kotlin.Unit.INSTANCE;
             }
             if (clickDefault != 0) {
                 titleClick = null;
@@ -267,7 +267,7 @@ public abstract class IgdsActionBarKt {
             Modifier barModifier = SizeModifiers.height(
                     PaddingModifiers.paddingSymmetric(ModifierSupport.fillWidth(appliedModifier), 8.0F, 0.0F), 56.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Spacing startArrangement = ArrangementPresets.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ArrangementPresets.START;
             // Begins the outer row node; the composite key is written only on insert or when it
             // differs, to avoid redundant node updates.
             MeasurePolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
@@ -286,7 +286,7 @@ public abstract class IgdsActionBarKt {
             Function2 setModifier = ModifierSupport.applyModifierSetter(composer, rowModifier);
             RowContentScope rowScope = RowContentScope.INSTANCE;
             NavigationHost navigationHost = NavigationHosts.of(composer,
-                    GroupSupport.currentLocal(composerImpl, AndroidCompositionLocals_androidKt.A01));
+                    GroupSupport.currentLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext()));
             // Leading navigation icon; kind 2 has none.
             if (titleConfig.kind == 2) {
                 // Both branches open a replace group with distinct keys so switching between icon
@@ -299,7 +299,7 @@ public abstract class IgdsActionBarKt {
                 Modifier iconModifier = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(Modifier.Companion, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
                 Role role = ModifierSupport.role(3);
-                Role indication = ModifierSupport.indicationOf(0);
+                androidx.compose.foundation.Indication indication = ModifierSupport.indicationOf(0);
                 // The click action is recomputed when the navigation host or the title config
                 // changes, or on first composition; otherwise the remembered one is reused.
                 boolean invalid = ModifierSupport.changedOr(composer, navigationHost, ChangeFlags.firstParamChanged(dirty));

@@ -10,4 +10,9 @@ public final class IgdsTheme {
     public static IgdsColors colors(Composer composer) {
         return IgdsColors.of(AppTheme.current(composer));
     }
+
+    /** The design system's text styles, from the theme's. */
+    public static IgdsTypography typography(Composer composer) {
+        return new IgdsTypography(AppTheme.typography(composer));
+    }
 }

@@ -9,4 +9,7 @@ public final class ImageCacheHolder {
     public ImageCacheHolder(final QuickPerformanceLogger logger) {
         this.logger = logger;
     }
+
+    /** The performance logger set for the whole app, which ServiceFactory5 hands out first; null until one is set. */
+    public static Object instance;
 }

@@ -13,4 +13,9 @@ public final class ImagePainters {
     public static Painter from(Composer composer, ImageUrl url) {
         return PainterFactory.create(composer, url, null, 0, 0L);
     }
+
+    /** The painter of url (as from); sizeProvider, changed and placeholderColor are the call's extras, handed to PainterFactory. */
+    public static Painter load(Composer composer, ImageUrl url, kotlin.jvm.functions.Function0 sizeProvider, int changed, long placeholderColor) {
+        return PainterFactory.create(composer, url, sizeProvider, changed, placeholderColor);
+    }
 }

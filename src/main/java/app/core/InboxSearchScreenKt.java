@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import android.app.Application;
 
@@ -37,7 +38,7 @@ public abstract class InboxSearchScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.ui.InboxSearchScreen (InboxSearchScreen.kt:44)", 38228660);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.consume(composerImpl, compositionLocal);
             AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
@@ -65,12 +66,12 @@ public abstract class InboxSearchScreenKt {
             // The effect is created only on first composition, and keying on Unit keeps it from
             // relaunching.
             if (effect == obj) {
-                effect = ScopedBlock.startWork(composer, rememberedState, 68);
+                effect = CachedDensityLambda.cachedDensity(composer, rememberedState, 18);
             }
             MapFactory.launchedEffect(composer, effect, unit);
             // All state is gathered first and handed to the content lambda, so the themed content
             // reads one consistent snapshot.
-            if (CollectionFactory.themedContent(composer, ComposeUtils.currentTheme(composer), new TermsScreenContent(analyticsModule, currentSession, viewModel, localValue, rememberedState, function0, function1, results, listState, 3), 1373335740)) {
+            if (CollectionFactory.themedContent(composer, ComposeUtils.currentTheme(composer), new InboxSearchContent(analyticsModule, currentSession, viewModel, localValue, rememberedState, function0, function1, results, listState, 3), 1373335740)) {
                 ComposeTracing.traceEventEnd(-959556584);
             }
         }
@@ -78,6 +79,6 @@ public abstract class InboxSearchScreenKt {
         if (scope == null) {
             return;
         }
-        RestartScopes.updateWithCallbacks(scope, function1, function0, i, 32);
+        scope.updateScope((c, x) -> { InboxSearchScreen((Composer) c, function0, function1, ChangedFlags.update(i | 1)); return Unit.INSTANCE; });
     }
 }

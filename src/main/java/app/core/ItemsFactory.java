@@ -74,6 +74,13 @@ public final class ItemsFactory extends LambdaBase implements Function1 {
                 Object item = ((List) first).get(((Number) arg).intValue());
                 return ((Function1) second).invoke(item);
             }
+            case 17: {
+                // A generated image's menu reports its visibility (a Boolean): kept in the menu state (first, a
+                // MutableState) and handed on to the caller's onMenuVisibilityChange (second).
+                ((androidx.compose.runtime.MutableState) first).setValue(arg);
+                ((Function1) second).invoke(arg);
+                return Unit.INSTANCE;
+            }
             default:
                 return null;
         }

@@ -2169,4 +2169,26 @@ public final class IteratorUtils {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
         return MapFactory.clickableWith(modifier, role, onClick);
     }
+
+    /** The colour an image shows while it loads: the theme's default colour, as the image painters take it. */
+    public static long getSpacing(Composer composer) {
+        return ThemeProvider.current(composer).defaultColor;
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0 (as ComposeUtils.clickable). */
+    public static Modifier rowOf(androidx.compose.ui.semantics.Role role, Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(role, modifier, onClick);
+    }
+
+    /**
+     * A column's measure policy: children placed by arrangement, across as the given alignment places things
+     * horizontally (a centred box's alignment centres the column's children).
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment alignment) {
+        androidx.compose.ui.Alignment.Horizontal horizontal = alignment instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias())
+                : androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+    }
 }

@@ -207,4 +207,11 @@ public final class JsonFieldWriter {
         generator.writeStartArray();
         return list.iterator();
     }
+
+    /** Takes the next item of the iterator, fills its media through the resolver and adds it to the list. */
+    public static void writeField(MediaUserResolver resolver, java.util.List<ClipsItemDict> list, java.util.Iterator<ClipsItemDict> items) {
+        ClipsItemDict item = items.next();
+        item.updateMedia(resolver);
+        list.add(item);
+    }
 }

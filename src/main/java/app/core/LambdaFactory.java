@@ -160,4 +160,33 @@ public abstract class LambdaFactory {
     public static kotlin.jvm.functions.Function3 wrap(final kotlin.jvm.functions.Function2 content, int kind) {
         return (scope, composer, changed) -> content.invoke(composer, 0);
     }
+
+    /** A composable lambda of this key around block, remembered by the composer. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Composer composer, Object block, int key) {
+        return ComposableLambdas.composableLambda(composer, block, key);
+    }
+
+    /**
+     * The remembered click of the given kind over one captured value. Kinds 60 and 61 are ProfileBioContextRow's row click and bio text click:
+     * each runs the action it was given. It is stored as the composer's remembered value and returned.
+     */
+    public static Object rememberTypedLambda(Composer composer, Object value, int kind) {
+        Object lambda;
+        switch (kind) {
+            case 60:
+            case 61: {
+                // 60: the row's click; 61: the bio text's click. Each runs the action it was given.
+                final kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) value;
+                lambda = (Action) () -> {
+                    onTextClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no remembered typed lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -20,4 +20,14 @@ public final class LayoutFlags {
     public static int asFlag(int changed) {
         return changed != 0 ? 2048 : 1024;
     }
+
+    /** Whether the layout runs right to left. */
+    public static boolean isRtl(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
+
+    /** A callee's change word: the static bits, the moved slot bits and the first slot's bits of changed. */
+    public static int combine(int staticBits, int movedBits, int changed) {
+        return staticBits | movedBits | (changed & 14);
+    }
 }

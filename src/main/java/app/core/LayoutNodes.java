@@ -93,4 +93,14 @@ public final class LayoutNodes {
     public static void start(Composer composer, Composer impl) {
         IteratorUtils2.startNode(composer, impl);
     }
+
+    /** The measure policy of a column laid out from the top, aligned to the start. */
+    public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return ColumnHelpers.columnMeasurePolicy(composer, changed);
+    }
+
+    /** Starts the reusable layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startReusableNode(Composer composer, Composer impl) {
+        IteratorUtils2.startNode(composer, impl);
+    }
 }

@@ -140,4 +140,9 @@ public final class LayoutSupport {
     public static androidx.compose.foundation.layout.PaddingValues insets(float all) {
         return ComposeUtils.paddingValues(all, all, all, all);
     }
+
+    /** The colour of plain texts: the theme's primary text colour (chosen). */
+    public static long defaultColor(Composer composer) {
+        return ThemeHelpers.primaryTextColor(composer);
+    }
 }

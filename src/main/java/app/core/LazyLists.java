@@ -31,4 +31,10 @@ public final class LazyLists {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), state,
                 contentPadding, false, arrangement, Alignment.Companion.getStart(), flingBehavior, true, null, content, composer, 0, 0x1A0);
     }
+
+    /** The lazy list of content over state, in modifier, tagged tag; changed is the caller's mask (not read). */
+    public static void lazyColumn(LazyListState state, Composer composer, Modifier modifier, String tag, Function1 content, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag), state,
+                null, false, null, null, null, true, null, content, composer, 0, 0x1F4);
+    }
 }

@@ -200,7 +200,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
       FuturesClient futuresClient = FuturesClient.getInstance();
       CacheConfig cacheConfig = CacheConfigFactory.create();
       cacheConfig.forceFetch = true;
-      return QueryExecutor.execute(futuresClient, cacheConfig, new QueryCallback(), ((QueryHolder) dispatcher.payload).query);
+      return QueryExecutor.execute(futuresClient, cacheConfig, new SyncQueryCallback(), ((QueryHolder) dispatcher.payload).query);
    }
 
    /**
@@ -363,7 +363,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                Preconditions.checkNotNullParameter(session, 0);
                // A boolean config value picks which provider builds the gateway client config for
                // this session.
-               DgwConfigProvider configProvider = (DgwConfigProvider) (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36332266525187202L)
+               DgwSessionConfigProvider configProvider = (DgwSessionConfigProvider) (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).getBoolean(36332266525187202L)
                      ? new AlternateDgwConfigProvider(session) : new DefaultDgwConfigProvider(session));
                DGWClientConfig config = configProvider.getClientConfig();
                NetworkStackConfigBuilder builder = configProvider.newNetworkStackConfigBuilder(config);
@@ -418,9 +418,9 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                // one is used; the same syncer feeds the client and the optional state monitor.
                if (configProvider.useScheduledAppStateSyncer()) {
                   ScheduledExecutorService service = DGWClientHolder.Companion.getExecutor();
-                  syncer = new ScheduledAppStateSyncer(service).syncer;
+                  syncer = new ExecutorSyncer(service).syncer;
                } else {
-                  syncer = ((SharedAppStateSyncer) SharedAppStateSyncer.LAZY.getValue()).syncer;
+                  syncer = ((AppStateBridge) AppStateBridge.instance.getValue()).stateSyncer;
                }
                DGWClient initClass = DGWClient.$redex_init_class;
                DGWClientHolderCompanion clientHolderCompanion = DGWClientHolder.Companion;
@@ -432,8 +432,8 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                   Context context1 = AppContextHolder2.context;
                   Context context2 = context1 == null ? AppContextHolder2.get() : context1;
                   ScheduledExecutorService service1 = clientHolderCompanion.getExecutor();
-                  DefaultAppStateProvider stateProvider = DefaultAppStateProvider.INSTANCE;
-                  new AppStateMonitor(context2, stateProvider, syncer, service1).start();
+                  AppStateCallbacks stateProvider = AppStateCallbacks.INSTANCE;
+                  new AppStateSyncStarter(context2, stateProvider, syncer, service1).start();
                }
                return new DGWClientHolder(client);
             }
@@ -511,7 +511,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 35:
             {
                UserSession session = (UserSession) dispatcher.payload;
-               return new SessionRegistry(session);
+               return new UserSessionRegistry(session);
             }
          case 36:
             {
@@ -536,7 +536,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                for (PendingMedia media : (List<PendingMedia>) CollectionOps.toList(store.pendingMedia.values())) {
                   if (media.isInProgress()) {
                      IngestLogger value = (IngestLogger) (IngestLoggerApi) store.ingestListener.getValue();
-                     EventLoggerFactory eventFactory = value.eventFactory;
+                     IngestEventFactory eventFactory = value.eventFactory;
                      LoggerEvent event = eventFactory.newEvent(eventFactory.sink, "ig_media_ingest_application_entering_foreground");
                      Context context = value.context;
                      UserSession session = value.session;
@@ -585,7 +585,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 45:
             return ScopedRegistry.get(((RegistryOwner) dispatcher.payload).owner);
          case 46:
-            return ScopedCache.get(((SessionCache) dispatcher.payload).session);
+            return ScopedCache.get(((FeatureSessionCache) dispatcher.payload).session);
          case 48:
             {
                UserSession userSession = (UserSession) dispatcher.payload;
@@ -597,7 +597,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                   // Without the shared cache, each call gets a new private cache, so nothing is
                   // shared between instances.
                   ConcurrentHashMap map = new ConcurrentHashMap<>();
-                  scopedClass = new SessionCache(userSession, map);
+                  scopedClass = new FeatureSessionCache(userSession, map);
                }
                ScopedProvider provider = new ScopedProvider(instance, 42);
                return new CachedFeature(instance, scopedClass, provider);
@@ -677,7 +677,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             }
          case 4:
             {
-               ProxyConfig config = (ProxyConfig) this.payload;
+               LoggingClientConfig config = (LoggingClientConfig) this.payload;
                // The shared client is looked up once per app scope; otherwise a new client is
                // built per call.
                if (config.useSharedClient) {
@@ -687,7 +687,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                String string = ((DebugPrefs) DebugPrefs.LAZY.getValue()).prefs.getString("logging_host", "");
                // A missing logging_host preference falls back to the empty string.
                String s = string != null ? string : "";
-               ScheduledThreadPoolExecutor executor = ExecutorProvider.get().executor;
+               ScheduledThreadPoolExecutor executor = SharedScheduledExecutor.get().executor;
                Preconditions.checkNotNullExpression(executor);
                LogFormatter formatter = config.formatter;
                LogTransport transport = config.transport;
@@ -706,7 +706,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 5:
             {
                UserSession session = (UserSession) this.payload;
-               return new SessionNotifier(session);
+               return new UserSessionNotifier(session);
             }
          case 6:
             try {
@@ -852,14 +852,14 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 42:
             {
                UserSession session = (UserSession) this.payload;
-               return new SessionController(session);
+               return new UserSessionController(session);
             }
          case 43:
             return SharedDefaults.get();
          case 47:
             {
                Class<SessionCacheHelper> c = SessionCacheHelper.class;
-               Account2 account1 = ((SessionCache) this.payload).session;
+               Account2 account1 = ((FeatureSessionCache) this.payload).session;
                return account1.getScopedClass(c, new ScopedProvider(account1, 43));
             }
          case 49:

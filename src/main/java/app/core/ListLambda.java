@@ -53,6 +53,11 @@ public final class ListLambda extends LambdaBase implements Function2 {
             TopOfGridsNoticeKt.TopOfGridsNotice(composer, (Modifier) this.fourth, (NoticeType) this.third, (Callback) this.first, (Callback) this.second, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
+        if (this.kind == 30) {
+            // Kind 30: BlockedUserScreen's restart (view model, header slot, back callback, modifier).
+            BlockedUserScreenKt.renderBlockedUserScreen(composer, (Modifier) this.fourth, (BlockedUserViewModel) this.first, (Function0) this.second, (Function2) this.third, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 25) {
             // Kind 25: DragDropTopicsList's restart (onMove, modifier, onDrop, display options).
             DragDropTopicsList.DragDropTopicsList(composer, (Modifier) this.third, (kotlin.jvm.functions.Function1) this.first, (Function2) this.second, (kotlinx.collections.immutable.ImmutableList) this.fourth, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);

@@ -2036,4 +2036,19 @@ public final class ListUtils {
     public static androidx.compose.ui.Modifier withInsets(Composer composer, androidx.compose.ui.Modifier modifier) {
         return InsetModifiers.withInsets(composer, modifier);
     }
+
+    /** Whether a visibility value is on (Boolean.TRUE); null and false are off. */
+    public static boolean hasAny(Object visible) {
+        return Boolean.TRUE.equals(visible);
+    }
+
+    /** Draws content (a composable block of (composer, changed), remembered under key) in a box in modifier, as evaluateBlock; gives whether a trace is running. */
+    public static boolean renderWithContent(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object content, int key) {
+        return evaluateBlock(composer, modifier, content, key);
+    }
+
+    /** A sheet's root modifier: modifier filling the sheet's width (chosen: a bottom sheet's content spans it). */
+    public static androidx.compose.ui.Modifier lazyModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -393,4 +393,13 @@ public final class ListUtils3 {
     public static com.facebook.pando.TreeWithGraphQL getObject(AbstractAdapter response, int fieldId) {
         return response.innerData != null ? response.innerData.getObject(fieldId) : null;
     }
+
+    /** The session a target stands for: a session itself, a session host's session, or that of the value a lazy holds. */
+    public static com.dalnera.common.session.UserSession sessionOf(Object target) {
+        Object value = unwrap(target);
+        if (value instanceof SessionHost) {
+            return ((SessionHost) value).getSession();
+        }
+        return (com.dalnera.common.session.UserSession) value;
+    }
 }

@@ -27,4 +27,9 @@ public final class LoadingIndicator {
         Modifier base = modifier != null ? modifier : SizeModifiers2.FULL_WIDTH;
         render(composer, onClick != null ? BorderModifiers.clickable(base, null, null, onClick, true) : base, 0f, 0, 0, 0L);
     }
+
+    /** The spinner in modifier at size (dp); changed and defaults are the call's masks. */
+    public static void render(Composer composer, Modifier modifier, float size, int changed, int defaults) {
+        render(composer, modifier, size, changed, defaults, 0L);
+    }
 }

@@ -3407,4 +3407,12 @@ public final class MapFactory {
     public static Modifier withGesture(Modifier modifier, Object handler) {
         return withCallback(modifier, handler);
     }
+
+    /**
+     * Draws the remembered content of a group begun with beginGroup: content takes (modifier, composer, changed), and the
+     * modifier is what beginGroup gave (the caller ends the group).
+     */
+    public static void renderWithRemembered(Composer composer, Object content, Object modifier) {
+        ((kotlin.jvm.functions.Function3) content).invoke(modifier, composer, 0);
+    }
 }

@@ -88,4 +88,21 @@ public final class MediaActionController {
     public void onMediaInteraction() {
         this.interactions++;
     }
+
+    /** The activity the media's actions show in; set by the screen that hosts the controller. */
+    public android.app.Activity activity;
+    /** Where the media was opened from; set by the screen that hosts the controller. */
+    public ClipsSource clipsSource;
+    /** The fragment manager profile screens open in; set by the screen that hosts the controller. */
+    public androidx.fragment.app.FragmentManager profileCallback;
+    /** Run once a media action is done; null when nothing waits. */
+    public ActionCallback callback;
+    /** Logs the media's actions; set by the screen that hosts the controller. */
+    public ActionLogger logger;
+    /** The ad request of the media, when it is an ad; null otherwise. */
+    public AdRequest adRequest;
+
+    public AdRequest getAdRequest() {
+        return this.adRequest;
+    }
 }

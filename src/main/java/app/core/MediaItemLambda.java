@@ -50,9 +50,9 @@ public final class MediaItemLambda extends LambdaBase implements Function2 {
                 String gifId = gifWrapper.gifId;
                 GifUrlImpl gifUrl = gifWrapper.gifUrl;
                 // The aspect ratio is taken from the GIF URL itself and passed to the player.
-                float aspectRatio = GifAspectRatio.aspectRatioOf(gifUrl);
+                float aspectRatio = GifAspect.ratioOf(gifUrl);
                 String contentDescription = StringResources.getString(composer, 2131887816);
-                GifPlayer.show(
+                GifView.render(
                         composer,
                         ScaleModifier.create(Modifier.Companion, position, false),
                         gifUrl,

@@ -28,4 +28,9 @@ public final class MediaMessage extends ChatMessage {
     public long timestampMillis() {
         return timestamp;
     }
+
+    /** The emoji's image url and its index in the emoji set, and the attached media (null: none); set by who builds the message. */
+    public String url;
+    public int index;
+    public MessageAttachment attachment;
 }

@@ -59,11 +59,11 @@ public abstract class MediaSearchBarKt {
             // Menu open/closed flag, remembered across recompositions and starting closed.
             MutableState menuExpanded = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
-            Alignment.Vertical verticalAlign = AlignmentSet.top;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
+            Alignment.Vertical verticalAlign = Alignments.top;
             MeasurePolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
                     baseFlag);
-            int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -74,14 +74,14 @@ public abstract class MediaSearchBarKt {
                 ComposeNodes.initNode(composer, setCompositeHash, keyHash);
             }
             MapFactory.emitModifier(composer, materialized);
-            IconSet rowScope = IconSet.INSTANCE;
+            WeightModifiers rowScope = WeightModifiers.INSTANCE;
             UserSession session = ComposerHelper.getUserSession(composerImpl);
             boolean rtl = ComposerUtils2.isRtl(composerImpl);
             Painter backIcon = IconFactory.painterResource(composer,
-                    IconStyleGate.useCottonIcons(session) ? R.drawable.threads_icons_cotton_chevron_left_outline_24
+                    FeatureGate4.isEnabled(session) ? R.drawable.threads_icons_cotton_chevron_left_outline_24
                     : R.drawable.barcelona_chevronleft_outline_24, 0);
             String backDescription = StringLookup.getString(composer, 2131887608);
-            Modifier backModifier = SizeHelper.iconSize(PaddingHelper.paddingSymmetric(modifierCompanion, 12.0F,
+            Modifier backModifier = SizeModifiers2.iconSize(PaddingModifiers.paddingSymmetric(modifierCompanion, 12.0F,
                     0.0F));
             // The back button semantics depend on layout direction, so the remembered semantics
             // lambda is rebuilt when rtl changes.
@@ -92,11 +92,11 @@ public abstract class MediaSearchBarKt {
                             : rememberedSemantics);
             Modifier backButtonModifier = ComposerUtils.clickableModifier(MapFactory.borderParams(baseFlag),
                     semanticModifier, onBack, 0);
-            IconSizeSpec iconSize = IconSizes.medium;
-            IconButtons.iconButtonWithSize(composer, backButtonModifier, backIcon, iconSize, backDescription, 24576, 8,
+            IconSizeSpec iconSize = IconSizeSpec.medium;
+            IconButton.iconButtonWithSize(composer, backButtonModifier, backIcon, iconSize, backDescription, 24576, 8,
                     0L);
             // Title shows the user's name; the overflow menu is only offered on the own profile
-            UserStore userStore = UserStoreProvider.get(session);
+            UserStore userStore = UserStore.getInstance(session);
             UserKeyFactory keyFactory = KeyFactories.USER;
             User user = userStore.getUser(UserKeyFactory.fromId(userId));
             // An unknown user shows an empty name instead of failing; isOwnProfile is then false
@@ -107,8 +107,8 @@ public abstract class MediaSearchBarKt {
             TextStyle titleStyle = MapFactory.titleTextStyle(composer);
             long titleColor = ComposeUtils.getTextColorLong(composer);
             TextComposables.singleLineText(composer,
-                    PaddingHelper.paddingSymmetric(ComposerUtils.backgroundWithShape(
-                            PaddingHelper.paddingSides(rowScope.weightDefault(modifierCompanion), 0.0F, 0.0F, 12.0F,
+                    PaddingModifiers.paddingSymmetric(ComposerUtils.backgroundWithShape(
+                            PaddingModifiers.paddingSides(rowScope.weightDefault(modifierCompanion), 0.0F, 0.0F, 12.0F,
                                     0.0F),
                             16.0F, ComposeUtils.surfaceColor(composer)), 16.0F, 10.0F),
                     titleStyle, titleText, baseFlag, 0, 384, 44920, titleColor);
@@ -117,18 +117,18 @@ public abstract class MediaSearchBarKt {
             if (isOwnProfile && !menuItems.isEmpty()) {
                 composer.startReplaceableGroup(1551714247);
                 Painter moreIcon = IconFactory.painterResource(composer,
-                        IconStyleGate.useCottonIcons(session) ? R.drawable.threads_icons_cotton_ellipsis_outline_24
+                        FeatureGate4.isEnabled(session) ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
                 String moreDescription = StringLookup.getString(composer, 2131887845);
                 long moreColor = ComposeUtils.getColorLong(composer);
-                Modifier moreModifier = SizeHelper.iconSize(PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F,
+                Modifier moreModifier = SizeModifiers2.iconSize(PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F,
                         12.0F, 0.0F));
                 Role role = MapFactory.borderParams(baseFlag);
                 Role indication = MapFactory.clickableIndication(0);
                 Object rememberedToggle = composer.rememberedValue();
                 // The toggle lambda is created once and then reused, since it only captures the
                 // remembered menu state.
-                IconButtons.iconButtonWithSize(composer,
+                IconButton.iconButtonWithSize(composer,
                         ComposeUtils.clickable(role, moreModifier, indication,
                                 rememberedToggle == empty ? ToggleLambdas.create(composer, menuExpanded, 70)
                                         : rememberedToggle),

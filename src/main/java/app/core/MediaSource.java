@@ -7,4 +7,7 @@ public class MediaSource {
 
     /** The tags pinned on the source's media (AnchoredTagItem); none at first. */
     public java.util.List items = java.util.Collections.emptyList();
+
+    /** The source's value (what names it); a clip draft counts its source as enabled only when it is set. Null at first. */
+    public Object value;
 }

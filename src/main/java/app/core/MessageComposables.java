@@ -37,7 +37,7 @@ public abstract class MessageComposables {
             position = BubbleGroupResolver.resolve(metadata.previousSender, metadata.nextSender);
         }
         // Outgoing messages use outgoingColor and all others use incomingColor.
-        return BackgroundModifier.background(modifier, CornerShapes.cornerRadiiFor(position, ConfigUtils.dpInt(context, 10) + ConfigUtils.dpFloat(context, 20.0f) / 2.0f, isCompact ? 0.0f : ConfigUtils.dpInt(context, 4)), !message.getMetadata().isOutgoing ? incomingColor : outgoingColor);
+        return BackgroundModifier.background(modifier, BubblePadding.cornerRadiiFor(position, ConfigUtils.dpInt(context, 10) + ConfigUtils.dpFloat(context, 20.0f) / 2.0f, isCompact ? 0.0f : ConfigUtils.dpInt(context, 4)), !message.getMetadata().isOutgoing ? incomingColor : outgoingColor);
     }
 
     public static final void renderMessage(Composer composer, Modifier modifier, LayoutDirection layoutDirection, EmojiImageLoader emojiImageLoader, ChatMessage message, Callback onLongClick, Function1 onAction, int changed, int changed1, boolean compact) {
@@ -115,7 +115,7 @@ public abstract class MessageComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageContent (MessageContent.kt:39)", -489087526);
             }
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             MessageDimensions dimensions = (MessageDimensions) ExceptionFactory.consume(composerImpl, MessageDimensionsKey.Key);
@@ -152,7 +152,7 @@ public abstract class MessageComposables {
                 composer.startReplaceableGroup(-1522363635);
                 // Reactions span the full screen width in dp, which is pixels divided by density.
                 int screenWidth = ScreenUtils.screenWidth(context);
-                ScreenDensity density = ComposerHelper.currentDensity(composerImpl);
+                DensityScope density = DensityScope.of(ComposerHelper.currentDensity(composerImpl));
                 Checks.checkValue(density, 1);
                 // The reaction bubble takes its colours from the current composition locals rather
                 // than from the dimensions.
@@ -168,7 +168,7 @@ public abstract class MessageComposables {
                     ComposeNodes.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
-                ReactionContent.Content(composer, emojiImageLoader2, ((ReactionMessage) message).reaction, changed3 >> 15 & 0x70, isRtl);
+                ReactionContent.Content(composer, emojiImageLoader2, ((ReactionMessage) message).mediaSource, changed3 >> 15 & 0x70, isRtl);
                 // Closes the layout node opened for the reaction.
                 composerImpl.endNode();
             } else if (message instanceof LinkMessage) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Compose UI for a message's long-press popup and the option rows inside it, written against the
@@ -33,13 +34,13 @@ public abstract class MessagePopupMenuKt {
      * Built once at class load and shared by every popup; it combines a 250 ms tween delayed 100
      * ms with a spring of stiffness 400.
      */
-    public static final AnimationState menuAnimation;
+    public static final EnterTransition menuAnimation;
 
     static {
-        AnimationState baseAnimation = AnimationSpecs.defaultSpec(ExceptionFactory.tween(250, 100));
+        EnterTransition baseAnimation = AnimationSpecs.enterWith(ExceptionFactory.tween(250, 100));
         SpringSpec springOf = ExceptionFactory.springOf(null, 400.0f);
         FloatConverter floatConverter = FloatConverter.INSTANCE;
-        menuAnimation = baseAnimation.animate(AnimationSpecs.repeatable(springOf, new SuspendLambdaHelper(floatConverter, 7)));
+        menuAnimation = baseAnimation.plus(AnimationSpecs.repeatable(springOf, new SuspendLambdaHelper(floatConverter, 7)));
     }
 
     /**
@@ -124,7 +125,7 @@ public abstract class MessagePopupMenuKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessagePopupMenu (MessagePopupMenu.kt:64)", -88520604);
             }
             Composer composerImpl = (Composer) composer;
-            Context context = BitUtils.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = BitUtils.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession currentSession = ComposerHelper.currentSession(composerImpl);
             Object rememberedValue = composer.rememberedValue();
             Object companion = EmptyMarker.INSTANCE;

@@ -21,8 +21,8 @@ public abstract class MessagePreviewMapper {
      * Builds one preview per thread item, in input order. A null list, or a null result from the
      * immutable copy, gives the shared empty list.
      */
-    public static final ReadOnlyList buildMessagePreviews(UserSession userSession, String viewerInteropMessagingUserFbid, List threadItems, Map restrictStateByThreadKey) {
-        ReadOnlyList messagePreviews;
+    public static final kotlinx.collections.immutable.ImmutableList buildMessagePreviews(UserSession userSession, String viewerInteropMessagingUserFbid, List threadItems, Map restrictStateByThreadKey) {
+        kotlinx.collections.immutable.ImmutableList messagePreviews;
         if (threadItems != null) {
             AbstractCollection destination = CollectionFactory.createCollection(threadItems);
             Iterator iterator = threadItems.iterator();
@@ -110,7 +110,7 @@ public abstract class MessagePreviewMapper {
                                     // UPLOAD_FAILED and WILL_NOT_UPLOAD give the empty state.
                                     if (status != UploadStatus.UNSET && status != UploadStatus.READY_TO_UPLOAD && status != UploadStatus.UPLOADING) {
                                         if (status != UploadStatus.UPLOAD_FAILED && status != UploadStatus.WILL_NOT_UPLOAD) {
-                                            UploadInfo info = displayOrReload.info;
+                                            UploadMessageInfo info = displayOrReload.info;
                                             boolean isFromViewer;
                                             int mediaKind;
                                             // Outgoing items always use media kind 2, whatever
@@ -188,7 +188,7 @@ public abstract class MessagePreviewMapper {
                         }
                         resolvedState = new KeyedString(reactionEmoji, textKind);
                     }
-                    PreviewState previewState = (PreviewState) resolvedState;
+                    KeySource previewState = (KeySource) resolvedState;
                     ImageUrl image = activityItem.imageUrl;
                     long timestamp = activityItem.lastSeen;
                     long reactionTimestamp = activityItem.lastRead;
@@ -220,7 +220,7 @@ public abstract class MessagePreviewMapper {
                             filteredRecipients.add(element);
                         }
                     }
-                    ReadOnlyList filteredRecipientsList = ImmutableListFactory.toImmutableList(filteredRecipients);
+                    kotlinx.collections.immutable.ImmutableList filteredRecipientsList = ImmutableListFactory.toImmutableList(filteredRecipients);
                     destination.add(new ImageRequestKey(previewState, image, threadKey, safeDisplayName, filteredRecipientsList, timestamp, isUnread, isMuted, isRestricted));
                 }
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,7 +52,7 @@ public abstract class MessageReplyContentKt {
         }
     }
 
-    public static final void messageReplyContent(Composer composer, ContentStyle contentStyle, ReplyVariant variant,
+    public static final void messageReplyContent(Composer composer, LayoutDirection contentStyle, ChatMessage variant,
             String name, Action secondaryAction, Action onLongClick, Function1 onReplyClick, int changed,
             boolean useDefaultLabel, boolean isLoading, boolean appendAction) {
         try {
@@ -113,15 +114,15 @@ public abstract class MessageReplyContentKt {
                         verticalPadding = 10.0F;
                     }
                 }
-                Modifier paddedModifier = Spacing.padding(companion, 0.0F, verticalPadding);
-                String defaultLabel = Resources.stringResource(composer, 2131893550);
+                Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 0.0F, verticalPadding);
+                String defaultLabel = StringResources.stringResource(composer, 2131893550);
                 // A null name formats as an empty string instead of failing inside the formatter.
                 String nameLabel = ComposeUtil.formattedString(composer, name == null ? "" : nameArg, 2131899610);
                 TextStyle bodyStyle = ComposeOps.bodyTextStyle(composer);
                 Composer groupComposer;
                 if (appendAction) {
                     composer.startReplaceableGroup(1108544159);
-                    String actionLabel = Resources.stringResource(composer, 2131893549);
+                    String actionLabel = StringResources.stringResource(composer, 2131893549);
                     TextStyle actionStyle = UiHelpers.linkTextStyle(composer);
                     // The combined label is rebuilt only when the formatted name changes; a change
                     // to useDefaultLabel alone does not invalidate the cached text.
@@ -185,7 +186,7 @@ public abstract class MessageReplyContentKt {
                     NodeOps.setCompositeKeyHash(composer, setHash, keyHash);
                 }
                 ComposeOps.setModifier(composer, materialized);
-                LayoutScope layoutScope = LayoutScope.INSTANCE;
+                WeightModifiers layoutScope = WeightModifiers.INSTANCE;
                 // Quoted content is drawn at half opacity to set it apart from the surrounding
                 // message.
                 Modifier dimmedModifier = Alpha.alpha(companion, 0.5F);
@@ -193,7 +194,7 @@ public abstract class MessageReplyContentKt {
                 // otherwise the remembered one is reused to avoid needless recomposition.
                 boolean clickChanged = UiHelpers.changedOrFlag(composer, variant, ComposeSupport.slot7Changed(dirty));
                 Object rememberedClick = composer.rememberedValue();
-                MessageContentKt.messageContent(composer,
+                MessageComposables.renderMessage(composer,
                         ClickableModifiers.combinedClickable(null, null, dimmedModifier, null, null, onLongClick, null,
                         (Action) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberReplyClick(composer, onReplyClick, variant, 23) : rememberedClick), true), contentStyle, null, variant,
                         null, null, dirty & 0xe | 0x30 | dirty >> 6 & 0x380, 112, true);
@@ -202,7 +203,7 @@ public abstract class MessageReplyContentKt {
                 if (isLoading) {
                     composer.startReplaceableGroup(2015083085);
                     Modifier indicatorPadding = Paddings.paddingSymmetric(companion, 10.0F, 0.0F);
-                    messageReplyLoadingIndicator(composer, layoutScope.align(Alignments.centerVertically, indicatorPadding), 0);
+                    messageReplyLoadingIndicator(composer, layoutScope.alignVertical(Alignments.centerVertically, indicatorPadding), 0);
                 } else {
                     composer.startReplaceableGroup(2015207054);
                 }

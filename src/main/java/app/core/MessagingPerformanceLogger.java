@@ -605,4 +605,19 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
         compareAndSetStatus(FlowState2.ENDED, marker);
         this.activeMarkers.remove(markerId);
     }
+
+    /** Ends the marker as failed (QPL's fail action, 3), now. */
+    public final void failForUserFlow(FlowMarker marker, String reason, MarkerContext sampled) {
+        cancelInternal(marker, (short) 3, reason, now(), sampled);
+    }
+
+    /** Ends the marker as timed out (113, the code the app's timeout runnables end markers with), now. */
+    public final void timeoutForUserFlow(FlowMarker marker, String reason, MarkerContext sampled) {
+        cancelInternal(marker, (short) 113, reason, now(), sampled);
+    }
+
+    /** The marker's lifecycle status. */
+    public final FlowState2 getMarkerStatus(FlowMarker marker) {
+        return marker.status;
+    }
 }

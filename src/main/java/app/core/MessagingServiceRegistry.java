@@ -12,4 +12,10 @@ public final class MessagingServiceRegistry {
         return (ThreadMemberService) session.getScopedClass(ThreadMemberService.class,
                 (kotlin.jvm.functions.Function0) () -> new ThreadMemberService(session));
     }
+
+    /** The session's messaging services (one per session). */
+    public static MessagingServices getInstance(UserSession session) {
+        return (MessagingServices) session.getScopedClass(MessagingServices.class,
+                (kotlin.jvm.functions.Function0) MessagingServices::new);
+    }
 }

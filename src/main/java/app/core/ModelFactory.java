@@ -99,4 +99,10 @@ public final class ModelFactory {
     public static Float readFloat(com.facebook.pando.TreeJNI model) {
         return model.getOptionalFloatByHashCode(332159529); // chosen: key "previous_value" ("previous_value".hashCode()), the getter's name
     }
+
+    /** The attribution id of a RIXU client data: its type name and its id (chosen: "type:id"; null without an id). */
+    public static String buildAttributionId(RixuClientData data) {
+        String id = data.getId();
+        return id == null ? null : data.getTypeName() + ":" + id;
+    }
 }

@@ -27,4 +27,9 @@ public final class ModifierBuilders {
             return Unit.INSTANCE;
         });
     }
+
+    /** The modifier laid out by the measure block (scope, measurable, constraints): Modifier.layout. */
+    public static androidx.compose.ui.Modifier buildable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierChain {
     public static Modifier pointerInput(Modifier modifier, PointerInputEventHandler handler, Object key) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
+
+    /** The modifier with the tap handler's pointer input, keyed on key (a bounded tooltip's taps). */
+    public static Modifier buildModifier(Modifier modifier, PointerInputEventHandler handler, Object key) {
+        return pointerInput(modifier, handler, key);
+    }
 }

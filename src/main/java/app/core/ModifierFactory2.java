@@ -32,4 +32,14 @@ public final class ModifierFactory2 {
         composer.updateRememberedValue(onMove);
         return onMove;
     }
+
+    /** The sheet's modifier kept clear of the system bars, as colorSchemeOf keeps a screen's. */
+    public static Modifier forColorScheme(Modifier modifier) {
+        return colorSchemeOf(modifier);
+    }
+
+    /** A bottom sheet's modifier kept clear of the navigation bar (chosen: the sheet sits on the screen's bottom edge). */
+    public static Modifier withDefaults(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -78,4 +78,14 @@ public final class ModifierSupport {
     public static Indication defaultIndication() {
         return LayoutSetup.defaultButtonStyle();
     }
+
+    /** The indication of a clickable; chosen: null for every value, the clickable's default indication. */
+    public static Indication indicationOf(int value) {
+        return null;
+    }
+
+    /** The theme's primary text style (the body text). */
+    public static androidx.compose.ui.text.TextStyle primaryTextStyle(Composer composer) {
+        return AppTheme.typography(composer).body;
+    }
 }

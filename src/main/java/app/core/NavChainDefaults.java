@@ -7,4 +7,7 @@ public final class NavChainDefaults {
 
     private NavChainDefaults() {
     }
+
+    /** The canonical navigation chain of an event when none is known. chosen: empty, as DEFAULT. */
+    public static final String CANONICAL_NAV_CHAIN = DEFAULT;
 }

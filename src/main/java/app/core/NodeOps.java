@@ -40,4 +40,9 @@ public final class NodeOps extends ComposableConstants {
     public static boolean endBoxAndCheckTrace(Composer composer) {
         return ComposeNodes.endNodeTraced(composer);
     }
+
+    /** Closes the last child's replace group and the node (as ComposeNodes.isDisplayed); then whether tracing is on. */
+    public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return ComposeNodes.isDisplayed(composer, firstIsNode, secondIsNode);
+    }
 }

@@ -205,4 +205,15 @@ public final class NodeSupport {
     public static InteractionState interactionSource(int defaults) {
         return new InteractionState();
     }
+
+    /** The role of a plain tappable control: a button (Compose's Role value 0). */
+    public static androidx.compose.ui.semantics.Role defaultRole() {
+        return ModifierSupport.role(0);
+    }
+
+    /** Opens the branch's replace group (key) and reads the theme's alert colour. */
+    public static long alertColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).error;
+    }
 }

@@ -46,7 +46,7 @@ public final class ObjectFactory3 extends LambdaBase implements Function0 {
                 registrar.registry.register(registrar);
                 return Unit.INSTANCE;
             default:
-                return ((ScopeHolder) this.target).account.getScopedClass(ServiceMarker.class, new LazyProvider(((ScopeHolder) this.target).account, 19));
+                return ((SessionScopeHolder) this.target).account.getScopedClass(ServiceMarker.class, new LazyProvider(((SessionScopeHolder) this.target).account, 19));
         }
     }
 }

@@ -25,8 +25,8 @@ public abstract class OnboardingPrivacyBottomsheetKt {
      * Bottom sheet showing privacy text with an accept button; when no view model is passed, it
      * builds one from the current session.
      */
-    public static final void OnboardingPrivacyBottomsheet(Composer composer, PrivacyViewModel privacyViewModel, Callback onDismiss, int changed, int defaults) {
-        PrivacyViewModel privacyViewModel2 = privacyViewModel;
+    public static final void OnboardingPrivacyBottomsheet(Composer composer, ProfileTypeState privacyViewModel, Callback onDismiss, int changed, int defaults) {
+        ProfileTypeState privacyViewModel2 = privacyViewModel;
         NullChecks.requireNonNull(onDismiss, 1);
         composer.startRestartGroup(2034657134);
         int i;
@@ -75,7 +75,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
                 if (owner == null) {
                     throw IteratorUtils.noOwnerException();
                 }
-                privacyViewModel2 = (PrivacyViewModel) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), PrivacyViewModel.class);
+                privacyViewModel2 = (ProfileTypeState) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), ProfileTypeState.class);
                 i &= -15;
             }
             if (ExceptionFactory.shouldTrace(composer)) {
@@ -87,19 +87,19 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             // The effect keyed on the unit starts once, and its task is rebuilt only when the view
             // model instance changes.
             MapFactory.launchEffect(composer, z2 || it == ComposerEmpty.Empty ? UiActionTask.schedule(composer, privacyViewModel2, 5) : it, unit);
-            CompositionLocal localKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.consume(composerImpl, localKey);
             Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
             State uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);
             // payload may be null, so the title and body fall back to empty strings below.
             PrivacyContent content = (PrivacyContent) ((StateConfig) uiState.getValue()).payload;
-            ModifierCompanion2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ModifierFactory2.withDefaults(BoxLayout2.boxInit(composer, ListUtils.lazyModifier(composer, companion)));
             boolean z3 = composer.changed(privacyViewModel2);
             Object value2 = composer.rememberedValue();
             Modifier modifier = IteratorUtils.withModifier(boxModifier, z3 || value2 == ComposerEmpty.Empty ? ClickActions.remember(composer, privacyViewModel2, 1) : value2);
-            AlignmentHorizontal alignment = Alignment3.Center;
+            androidx.compose.ui.Alignment alignment = Alignment3.Center;
             MeasurePolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -141,12 +141,12 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             composerImpl.endNode();
             Shape card = ClipShapes.roundedCorners();
             ThreadHost.Card(ComposeNodes.dimension(composer, 0.5f), composer, PaddingModifiers.padding(companion, 16.0f, 0.0f, 16.0f, 36.0f), card,
-                    ComposableLambdas.composableLambda(composer, new EuConsentContentLambda(10, localValue, uiState, recomposeScope, privacyViewModel2, content), -2045285069), 0.0f, 1572870, 44, 0L);
+                    ComposableLambdas.composableLambda(composer, new PrivacySheetCardContent(10, localValue, uiState, recomposeScope, privacyViewModel2, content), -2045285069), 0.0f, 1572870, 44, 0L);
             // The accept callback is rebuilt when the view model changes or when the onDismiss
             // slot is dirty.
             boolean z4 = composer.changed(privacyViewModel2) | ComposerHelper.dirtyFlag(i);
             Object value3 = composer.rememberedValue();
-            Callback onAccept = (Callback) (z4 || value3 == ComposerEmpty.Empty ? DeferredTask.schedule(composer, onDismiss, privacyViewModel2, 66) : value3);
+            Function0 onAccept = (Function0) (z4 || value3 == ComposerEmpty.Empty ? DeferredTask.schedule(composer, onDismiss, privacyViewModel2, 66) : value3);
             String acceptText = StringResources.getString(composer, 2131895404);
             BdsButton.textButton(composer, PaddingModifiers.padding(SizeModifiers2.FillWidth, 16.0f, 0.0f, 16.0f, 0.0f), ButtonDefaults2.defaultColors(composer), acceptText, onAccept);
             if (IteratorUtils.wasInserting(composerImpl, true)) {

@@ -336,4 +336,9 @@ public final class PaddingModifiers {
     public static Modifier padding(androidx.compose.foundation.layout.PaddingValues padding, Modifier modifier) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /** The modifier padded by the four sides of the padding (dp). */
+    public static Modifier applyPadding(FeedPadding padding, Modifier modifier) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -152,4 +152,9 @@ public final class Paddings {
     public static Modifier sides(Modifier modifier, float horizontal, float top, float bottom) {
         return ComposeDp.padding(modifier, horizontal, top, horizontal, bottom);
     }
+
+    /** The four-value padding on the plain Modifier (a chain started by UiSupport.startPaddingGroup). */
+    public static Modifier padding(PaddingBase base, float start, float top, float end, float bottom) {
+        return padding(Modifier.Companion, start, top, end, bottom);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PendingRequestCallback implements RequestCallback {
+public final class PendingRequestCallback implements RequestProgressCallback {
     public final RequestTracker tracker;
 
     public PendingRequestCallback(RequestTracker tracker) {

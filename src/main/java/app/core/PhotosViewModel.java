@@ -28,4 +28,8 @@ public final class PhotosViewModel extends BaseViewModel {
 
     /** Callbacks that run when the screen that registered them is next resumed. */
     public final ResumeCallbacks callbacks = new ResumeCallbacks();
+
+    /** The events the screen shows (ModelEvents), as a preview fragment binds them to its views; none until one is sent. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,9 +30,9 @@ public abstract class PollOptionRow {
      * default value. All three are passed unchanged to PollOptionEditorRowRestart so that a
      * restart replays the same call.
      */
-    public static final void PollOptionEditorRow(ClickState clickState, Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, TextFieldValue searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+    public static final void PollOptionEditorRow(MutableInteractionSource clickState, Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, TextFieldValue searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         String str2 = str;
-        ClickState clickState2 = clickState;
+        MutableInteractionSource clickState2 = clickState;
         Modifier modifier22 = modifier2;
         NullChecks.checkParameterNotNull(searchText, 0);
         ComposerHelper.checkParametersNotNull(6, editorStateHolder, function0, function1);
@@ -139,13 +140,13 @@ public abstract class PollOptionRow {
                 }
                 if ((i3 & 2048) != 0) {
                     // When str is omitted, it defaults to the plain text currently in searchText.
-                    str2 = searchText.text.plainText;
+                    str2 = searchText.getText();
                 }
                 z6 = ComposeUtils.defaultToTrue(i12, z6);
                 if (i13 != 0) {
                     // A ClickState is remembered only when the caller supplies none. It then
                     // survives recompositions of this row.
-                    clickState2 = (ClickState) ComposerUtils2.rememberClickState(composer);
+                    clickState2 = (MutableInteractionSource) IteratorUtils2.rememberClickState(composer);
                 }
             }
             if (CoroutineLauncher.shouldLogEvent(composer)) {
@@ -157,10 +158,10 @@ public abstract class PollOptionRow {
             Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 Boolean boolDefaultBoolean = CoroutineLauncher.defaultBoolean();
-                objRememberedValue = new BooleanState(boolDefaultBoolean);
+                objRememberedValue = new androidx.compose.animation.core.MutableTransitionState(boolDefaultBoolean);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BooleanState booleanState2 = (BooleanState) objRememberedValue;
+            androidx.compose.animation.core.MutableTransitionState booleanState2 = (androidx.compose.animation.core.MutableTransitionState) objRememberedValue;
             Boolean boolValueOf = z2;
             // The effect is rebuilt whenever the state instance or any tracked parameter changes.
             // This keeps it synchronised with the current z2 value.
@@ -188,7 +189,7 @@ public abstract class PollOptionRow {
                 }
                 long jCurrentColor = ComposeUtils.currentColor(composer);
                 // The stroke width is 1 sp converted through the current density.
-                float spVar = ((DensityScope) ComposeNodes.currentLocal(ConfigKey.LOCAL_DENSITY, composer)).toSp(1.0f);
+                float spVar = DensityScope.of(ComposeNodes.currentLocal(ConfigKey.LOCAL_DENSITY, composer)).toSp(1.0f);
                 // The dash brush is built only on first composition. Later density changes do not
                 // rebuild it, because the remembered object is reused.
                 Object obj = composer.rememberedValue();
@@ -220,7 +221,7 @@ public abstract class PollOptionRow {
             // The size and border are applied before padding, so the border hugs the sized row
             // rather than the padded area. The argument 384 is a change mask for
             // AnimatePollOptionRow.
-            AnimatePollOptionRowKt.AnimatePollOptionRow(booleanState2, composer, PaddingModifiers.padding(SizeModifiers.size(modifier22).then(modifierPollOptionDashBorder)), ComposableLambdas2.composableLambda(composer, new PollOptionEditorRowContent(clickState2, animatedValue2, editorStateHolder, searchText, strStringResource, str2, function0, function1, function12, z6, z5, z4, z, z3), -810997710), 384, 0);
+            AnimatePollOptionRowKt.AnimatePollOptionRow(booleanState2, composer, PaddingModifiers.padding(SizeModifiers.size(modifier22).then(modifierPollOptionDashBorder)), ComposableLambdas2.feedCallback(composer, new PollOptionEditorRowContent(clickState2, animatedValue2, editorStateHolder, searchText, strStringResource, str2, function0, function1, function12, z6, z5, z4, z, z3), -810997710), 384, 0);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(515230314);
             }
@@ -336,7 +337,7 @@ public abstract class PollOptionRow {
             if (MapFactory.needsReconcile(composer, composerImpl, currentCompositionLocalMap2, function2CreateNodeUpdater) || !CollectionFactory.isNodeOrdered(composer, iCurrentCompositeKeyHash2)) {
                 ComposeNodes.updateNodeSetter(composer, function23, iCurrentCompositeKeyHash2);
             }
-            IconSet iconSetCreateIconSet = MapFactory.createIconSet(composer, modifier24, functionCreateLayoutFunction);
+            WeightModifiers iconSetCreateIconSet = MapFactory.createIconSet(composer, modifier24, functionCreateLayoutFunction);
             Modifier modifierWeightDefault = iconSetCreateIconSet.weightDefault(text);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
@@ -358,7 +359,7 @@ public abstract class PollOptionRow {
                 composer.startReplaceableGroup(13075759);
                 Painter iconPainterLoad = IconFactory.load(composer, R.drawable.instagram_x_outline_24, 0);
                 String strStringResource = StringResources.stringResource(composer, R.string.clear_button_content_description);
-                IconDecor.draw(composer, iconSetCreateIconSet.alignVertical(Alignments.CENTER_START, text), iconPainterLoad, IconStyle.PRIMARY, strStringResource, function0, i3 >> 15 & 14, 0);
+                IconDecor.draw(composer, iconSetCreateIconSet.alignVertical(Alignments.centerVertically, text), iconPainterLoad, IconStyle.PRIMARY, strStringResource, function0, i3 >> 15 & 14, 0);
             } else {
                 composer.startReplaceableGroup(13464964);
             }

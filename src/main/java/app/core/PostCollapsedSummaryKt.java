@@ -22,6 +22,9 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class PostCollapsedSummaryKt {
@@ -35,7 +38,7 @@ public abstract class PostCollapsedSummaryKt {
         Preconditions.requireNonNull(lineType, 0);
         // str, str2 and function0 must be non-null; str3 and imageUrl may be null.
         ComposerHelper.requireNonNulls(4, str, function0, str2);
-        composer.startReplaceGroup(-269377574);
+        composer.startRestartGroup(-269377574);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i | 6;
@@ -93,7 +96,7 @@ public abstract class PostCollapsedSummaryKt {
         int i6 = i5 != 0 ? i2 | 6 : (i2 & 6) == 0 ? i2 | ComposerHelper.changedSlot0(composer, modifier2) : i2;
         // Skip recomposition when no parameter changed
         if ((i4 & 306783379) == 306783378 && (i6 & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 modifier22 = Modifier.Companion;
@@ -103,7 +106,7 @@ public abstract class PostCollapsedSummaryKt {
             }
             // Top padding is 16 when z2 is set, else 8; bottom padding is 4 when z3 is set, else
             // 16; a 16 end padding is added outside the border.
-            Modifier paddingEdges = PaddingModifiers.paddingRect(PostDenseUfiModifiers.postBorder(PaddingModifiers.paddingRect(PostDenseUfiPadding.paddingStart(modifier22, 0.0f, z3), 0.0f, z2 ? 16.0f : 8.0f, 0.0f, !z3 ? 16.0f : 4.0f), PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, false), 0.0f, 0.0f, 16.0f, 0.0f);
+            Modifier paddingEdges = PaddingModifiers.paddingRect(PostDenseUfiModifiers.lineModifier(PaddingModifiers.paddingRect(PostDenseUfiPadding.paddingStart(modifier22, 0.0f, z3), 0.0f, z2 ? 16.0f : 8.0f, 0.0f, !z3 ? 16.0f : 4.0f), PostDenseUfiLabels.forLineType(lineType, ReportConstants.defaultState), z, false), 0.0f, 0.0f, 16.0f, 0.0f);
             MeasurePolicy rowMaker = ExceptionFactory.rowMaker(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -133,8 +136,8 @@ public abstract class PostCollapsedSummaryKt {
             Modifier heightSized = SizeModifiers2.heightSized(companion, 60.0f);
             Modifier alignModifier = SizeModifiers2.alignModifier(Alignment3.endVertical, heightSized);
             Object nextSlot3 = composer.rememberedValue();
-            Modifier onFocusChanged = FocusModifier.onFocusChanged(alignModifier, (Function1) (nextSlot3 == obj ? TaggedLambda2.newInstance(composer, nextSlot, 32) : nextSlot3));
-            BorderParams createAlignment = MapFactory.createAlignment(3);
+            Modifier onFocusChanged = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(alignModifier, (Function1) (nextSlot3 == obj ? TaggedLambda2.newInstance(composer, nextSlot, 32) : nextSlot3));
+            androidx.compose.ui.semantics.Role createAlignment = MapFactory.createAlignment(3);
             boolean changedBits = ComposerUtils2.changedBitsD(i4);
             Object nextSlot4 = composer.rememberedValue();
             // The avatar is fixed at 18 and its click lambda is rebuilt only when function0's
@@ -172,7 +175,7 @@ public abstract class PostCollapsedSummaryKt {
                 // The "verified" inline tag must match the key of the inline content map built
                 // below, or the badge is not drawn.
                 if (z4) {
-                    InlineContentAppender.appendInline(builder, "verified", "\ufffd");
+                    InlineTextContentKt.appendInlineContent(builder, "verified", "\ufffd");
                     builder.append(" ");
                 }
                 builder.append(str2);
@@ -188,11 +191,11 @@ public abstract class PostCollapsedSummaryKt {
                 long height = TextUnits.unspecified();
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, height, 4);
                 FeedCallback feedCallback = InlineIcons.verifiedBadge;
-                nextSlot6 = ComposerUtils.mapOf("verified", new InlineContent(placeholder, feedCallback));
+                nextSlot6 = ComposerUtils.mapOf("verified", new InlineTextContent(placeholder.toPlaceholder(), (Function3) feedCallback));
                 composer.updateRememberedValue(nextSlot6);
             }
             java.util.Map map = (java.util.Map) nextSlot6;
-            Modifier columnModifier = weightModifiers.weightDefault(weightModifiers.alignVertical(Alignment3.topStart, companion));
+            Modifier columnModifier = weightModifiers.weightDefault(weightModifiers.alignVertical(Alignment3.Top, companion));
             MeasurePolicy columnMaker = ExceptionFactory.columnMaker(Alignments.startAlignment, composer, Alignment3.centerVertical, 0, 3);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap readOnlyCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -14,4 +14,9 @@ public final class PostDenseUfiPadding {
         // chosen: the padding goes on both horizontal sides; no code shows a dense-only value
         return PaddingModifiers.padding(modifier, padding, 0.0F, padding, 0.0F);
     }
+
+    /** The modifier padded by padding dp at its start only; dense changes nothing here (as in of). */
+    public static Modifier paddingStart(Modifier modifier, float padding, boolean dense) {
+        return PaddingModifiers.padding(modifier, padding, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -79,9 +79,9 @@ public abstract class PostMusicUi {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostMusic (PostMusic.kt:37)", -1658896494);
             }
             // musicTrack is dereferenced here, so callers must pass a non-null track.
-            ResultSource res = ResultSources.remember(composer, musicTrack.audioSource, 0);
+            MediaPlaybackHandle res = ResultSources.remember(composer, musicTrack.audioSource, 0);
             Composer composerImpl = (Composer) composer;
-            Context localContext = ComposeNodes.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Context localContext = ComposeNodes.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             UserSession userSession = ComposerHelper.userSession(composerImpl);
             ClipsSource clipsSourceProvider = ComposerHelper.clipsSource(composerImpl);
             ComposeScopeHolder scopeHolder = ComposerUtils2.scopeHolder(composerImpl);
@@ -89,7 +89,7 @@ public abstract class PostMusicUi {
             // The Slider is created once per position and reused, so later changes to context,
             // session or source do not replace it.
             if (rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new Slider(localContext, userSession, clipsSourceProvider, null);
+                rememberedValue = new MusicPlayerState(localContext, userSession, clipsSourceProvider, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The action handler is rebuilt whenever the scope holder or the result source
@@ -97,13 +97,13 @@ public abstract class PostMusicUi {
             boolean changed = ComposeNodes.changedBoth(composer, scopeHolder, res);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                rememberedValue2 = new FeedActionHandler2(scopeHolder, rememberedValue, res, null, 39);
+                rememberedValue2 = new PostMusicPlaybackEffect(scopeHolder, rememberedValue, res, null, 39);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MapFactory.launchedEffect(composer, rememberedValue2, musicTrack);
             // The flags forward the description and min-lines slots (896 and 7168) unchanged and
             // add 24576 for the lambda slot.
-            ResultSources.render(composer, PostDenseUfiModifiers.apply(modifierToUse, LineColors.forType(leadingImageType, ReportConstants.DEFAULT), hasMaxLines, hasImageIcon), res, contentDescriptionToUse, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(musicTrack, rememberedValue, res, 26), 1206939255), minLinesToUse, (i2 & 896) | 24576 | (i2 & 7168), 0);
+            ResultSources.render(composer, PostDenseUfiModifiers.lineModifier(modifierToUse, PostDenseUfiLabels.forLineType(leadingImageType, ReportConstants.DEFAULT), hasMaxLines, hasImageIcon), res, contentDescriptionToUse, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(musicTrack, rememberedValue, res, 26), 1206939255), minLinesToUse, (i2 & 896) | 24576 | (i2 & 7168), 0);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(653156034);
             }

@@ -23,4 +23,22 @@ public final class PreferenceRegistry {
     public static java.util.function.Supplier<ImpressionPrefs> get(final com.dalnera.common.session.UserSession session) {
         return () -> (ImpressionPrefs) session.getScopedClass(ImpressionPrefs.class, () -> new ImpressionPrefs(session));
     }
+
+    /** The registry that hands out the preference files by name (DEFAULT.get(name)). */
+    public static final PreferenceRegistry DEFAULT = defaultSource;
+
+    /** The name of the one preference file this registry keeps (get(name)); null for the registry of view events. */
+    public String fileName;
+
+    /** The registry of the preference file with this name. */
+    public PreferenceRegistry get(String name) {
+        PreferenceRegistry registry = new PreferenceRegistry();
+        registry.fileName = name;
+        return registry;
+    }
+
+    /** The preference file this registry keeps (the one named by fileName). */
+    public SharedPreferences preferences() {
+        return AppContextHolder.resolveContext().getSharedPreferences(this.fileName, Context.MODE_PRIVATE);
+    }
 }

@@ -61,4 +61,19 @@ public final class PresetLambda extends LambdaBase implements Callback {
                 throw new IllegalStateException("Unknown preset lambda kind " + kind);
         }
     }
+
+    /**
+     * Kind 16: the click of a generated image's "more" button (MagicModGeneratedImageMoreMenuButtonKt), kept as the
+     * composer's remembered value: runs onClick, then opens the menu (menuState, a MutableState of Boolean, true).
+     */
+    public static kotlin.jvm.functions.Function0 create(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            MutableState menuState, int kind) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke();
+            menuState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

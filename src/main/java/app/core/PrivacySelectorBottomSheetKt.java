@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
+import com.dalnera.common.session.UserSession;
 
 /**
  * Composable bottom sheet that shows the onboarding privacy choices with an optional title and
@@ -26,7 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class PrivacySelectorBottomSheetKt {
     public static final void PrivacySelectorBottomSheet(Composer composer, Modifier modifier, Function0 onDismiss, int i, int i2) {
         Modifier modifier2 = modifier;
-        Switch.requireNonNull(onDismiss, 0);
+        Preconditions.requireNonNull(onDismiss, 0);
         composer.startRestartGroup(92524072);
         int i3;
         if ((i2 & 1) != 0) {
@@ -55,14 +56,14 @@ public abstract class PrivacySelectorBottomSheetKt {
             // cannot supply one.
             CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
-            Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
+            UserSession session = BitUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
             OnboardingFactory onboardingFactory = new OnboardingFactory(analyticsModule, session);
             ViewModelStoreOwner viewModelStoreOwnerCurrentViewModelStoreOwner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);
             if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                 throw IteratorUtils.missingViewModelStoreOwner();
             }
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelFactory4.viewModel(onboardingFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposeOps.defaultExtras(viewModelStoreOwnerCurrentViewModelStoreOwner), null, MapFactory.kotlinClassOf(OnboardingViewModel.class));
+            PrivacySelectorViewModel onboardingViewModel = (PrivacySelectorViewModel) ViewModelFactory4.viewModel(onboardingFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposeOps.defaultExtras(viewModelStoreOwnerCurrentViewModelStoreOwner), null, MapFactory.kotlinClassOf(PrivacySelectorViewModel.class));
             State valueState = FlowStates.collectAsState(composer, onboardingViewModel.state);
             Object objConsume = WindowFocus.consume(composerImpl, ConfigKey.LOCAL_CONFIG);
             Unit unit = Unit.INSTANCE;
@@ -72,7 +73,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             // consumed config value changes.
             MapFactory.rememberEffect(composer, zChanged || objRememberedValue == ComposerEmpty.EMPTY ? EffectLambda.rememberNew(composer, objConsume, 57) : objRememberedValue, unit);
             long jCurrentColor = IteratorUtils.surfaceColor(composer);
-            BoxShape shape = RectangleShapes.RECTANGLE;
+            Shape shape = Shapes.RECTANGLE;
             // Order matters: background is drawn first, then sheet defaults, system padding and
             // scrolling wrap it.
             Modifier modifier3 = ComposerUtils2.composedModifier(composer, ScrollModifiers.scrollable(PaddingModifiers.systemPadding(SheetModifiers.applySheetDefaults(composer, Backgrounds.background(modifier2, shape, jCurrentColor)))));
@@ -89,7 +90,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 BitUtils.setCompositeKey(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifier4);
-            String title = ((PanelItem) valueState.getValue()).title;
+            String title = ((PrivacySelectorState) valueState.getValue()).title;
             // Both branches open a replace group with adjacent keys so the group structure stays
             // balanced; the shared endGroup below closes either one.
             if (title == null) {
@@ -106,7 +107,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 TextViews.text(composer, IteratorUtils.clickable(modifier5, objRememberedValue2, false), titleStyle, title);
             }
             composerImpl.endReplaceGroup();
-            String subtitle = ((PanelItem) valueState.getValue()).subtitle;
+            String subtitle = ((PrivacySelectorState) valueState.getValue()).subtitle;
             // A null subtitle renders nothing but still opens and closes a group, like the title.
             if (subtitle == null) {
                 composer.startReplaceGroup(-514872385);
@@ -121,10 +122,10 @@ public abstract class PrivacySelectorBottomSheetKt {
             // vertical padding.
             CellViewHolder.Surface(BitUtils.weightModifier(composer, 0.5f), composer,
                     Backgrounds.background(PaddingModifiers.paddingValues(Modifier.Companion, 0.0f, 24.0f, 0.0f, 36.0f), shape, MapFactory.currentColor(composer)), shapeCurrentClipShape,
-                    ComposableLambdas2.rememberComposableLambda(composer, new ComposeLambda3(40, valueState, onboardingViewModel), 1704809091), 0.0f, 1572864, 44, 0L);
+                    ComposableLambdas2.rememberComposableLambda(composer, new PrivacySelectorOptions(valueState, onboardingViewModel), 1704809091), 0.0f, 1572864, 44, 0L);
             String strStringResource = StringResources.stringResource(composer, 2131895404);
             ButtonSize buttonSize = ButtonDefaults2.textButtonColors(composer);
-            Modifier element = FillModifiers.DEFAULT_FILL;
+            Modifier element = SizeModifiers2.FILL_MAX_WIDTH; // chosen: the dismiss button spans the sheet
             // A value of 4 in the low three bits means the dismiss callback changed, which forces
             // a fresh click lambda.
             int i5 = (i3 & 14) != 4 ? 0 : 1;

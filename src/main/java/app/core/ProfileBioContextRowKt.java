@@ -9,6 +9,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +124,7 @@ public abstract class ProfileBioContextRowKt {
             }
             CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
             Composer composerImpl = (Composer) composer;
-            ConfigSource config = ComposeShared.consumeConfig(composerImpl, sessionLocal, 0);
+            MobileConfigUnsafeContext config = ComposeShared.consumeConfig(composerImpl, sessionLocal, 0);
             ConfigOptions options = ConfigOptions.DEFAULT;
             // Upper bound on how many facepile users are shown, read from the session's config.
             int facepileLimit = (int) ((MobileConfigUnsafeContext) config).BVR(options, 36612762247503481L);
@@ -144,7 +148,7 @@ public abstract class ProfileBioContextRowKt {
                 // add no style.
                 if (start < end) {
                     Preconditions.requireValid(bio.substring(start, end));
-                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = AccessibilityState.primaryColor;
                     long fallback;
                     long fallback2 = fallback = FloatToRawValue.fallbackColor;
@@ -153,9 +157,9 @@ public abstract class ProfileBioContextRowKt {
                 }
             }
             AnnotatedString annotatedBio = annotatedBuilder.toAnnotatedString();
-            Modifier contentModifier = PaddingKt.padding(
-                    SizeKt.width(TestTag.testTag(rowModifier, "ProfileBioContextRow"), 20.0F), 0.0F, 8.0F, 0.0F, 0.0F);
-            InteractionRole role = ComposeHelpers.interactionRole(3);
+            Modifier contentModifier = PaddingModifiers.padding(
+                    SizeModifiers.width(TestTagKt.testTag(rowModifier, "ProfileBioContextRow"), 20.0F), 0.0F, 8.0F, 0.0F, 0.0F);
+            Role role = ComposeHelpers.interactionRole(3);
             // The wrapped onClick lambda is rebuilt only when the onClick slot is dirty or nothing
             // is remembered yet. Otherwise the remembered one is reused, so the clickable modifier
             // stays equal across recompositions.
@@ -163,10 +167,10 @@ public abstract class ProfileBioContextRowKt {
             Object rememberedClick = composer.rememberedValue();
             Modifier clickableModifier = ComposeSupport.clickableWithRole(role, contentModifier,
                     onClickChanged || rememberedClick == ComposerEmpty.EMPTY
-                            ? LambdaFactory.rememberLambda(composer, onClick, 60)
+                            ? LambdaFactory.rememberTypedLambda(composer, onClick, 60)
                             : rememberedClick);
-            Vertical vertical = Alignment7.CenterVertically;
-            MeasurePolicy measurePolicy = ComposeUtil.rowMeasurePolicy(Arrangement2.start(), composer, vertical, 432, 3);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = ComposeUtil.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), composer, vertical, 432, 3);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -184,7 +188,7 @@ public abstract class ProfileBioContextRowKt {
             // group.
             if (!facepileUsers.isEmpty()) {
                 composer.startReplaceableGroup(1331274282);
-                AvatarStack.render(composer, null, facepileClick,
+                AvatarStackKt.AvatarStack(composer, null, facepileClick,
                         ImmutableListFactory.of(CollectionUtils.take(facepileUsers, facepileLimit)), 22.0F,
                         dirty >> 3 & 0x70000 | 0x6180, 10, 0L, true);
             } else {
@@ -193,7 +197,7 @@ public abstract class ProfileBioContextRowKt {
             composerImpl.endReplaceGroup();
             long textColor = ComposeSupport.textColor(composer);
             TextStyle textStyle = ComposeHelpers.bodyTextStyle(composer);
-            Modifier textModifier = PaddingKt.paddingSymmetric(ComposeHelpers.startGroupModifier(composer, 458602989),
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(ComposeHelpers.startGroupModifier(composer, 458602989),
                     0.0F, 8.0F);
             // Reads as changed only when the onTextClick slot equals exactly 0x20000, the "known
             // changed" state.

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import com.dalnera.barceloon.R;
 
@@ -70,7 +71,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentRestartLambda(lazyListState, repository2, function1, displayOptions, i2, 9));
+            endRestartGroup.updateScope(new TypeaheadContentRestartLambda(lazyListState, repository2, function1, displayOptions, i2, 9));
         }
     }
 
@@ -176,7 +177,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.search.filters.ui.ProfileFilterTypeaheadList (ProfileFilterTypeaheadList.kt:53)", -1954667753);
             }
-            DesignTheme.current(composer);
+            AppTheme.current(composer);
             Shape shape = Shapes.defaultShape;
             // The list state is created here, so scroll position survives recomposition. The
             // effect below runs function02 against it, and the remembered callback is rebuilt only
@@ -200,10 +201,10 @@ public abstract class ProfileFilterTypeaheadListKt {
                 NodeSupport.applyCompositeKeyHash(composer, setCompositeKeyHash, currentHash);
             }
             Function2 setModifier = EffectSupport.modifierSetter(composer, materialize);
-            BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = Backgrounds.background(companion, shape, BackgroundDefaults.DEFAULT);
-            Modifier bordered = ComposeSupport.border(BorderStrokes.create(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, background, shape);
+            Modifier bordered = ComposeSupport.border(BorderFactory.stroke(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, background, shape);
             MeasurePolicy innerPolicy = GroupSupport.boxMeasurePolicy(composer, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ implements Function0 {
         final IconModel iconModel = (IconModel)snapshot.iconModel.getValue();
         final LayoutModel layoutModel = (LayoutModel)snapshot.layoutModel.getValue();
         final DividerModel dividerModel = (DividerModel)snapshot.dividerModel.getValue();
-        return new ScopedModel(userSession, primaryTextModel, iconModel, secondaryTextModel, spanSpecModel, accentModel, layoutModel, dividerModel, footerModel, badgeModel);
+        return new SnapshotScopedModel(userSession, primaryTextModel, iconModel, secondaryTextModel, spanSpecModel, accentModel, layoutModel, dividerModel, footerModel, badgeModel);
     }
 
     @Override
@@ -89,7 +89,7 @@ implements Function0 {
         // ClassCastException rather than returning null.
         switch (this.kind) {
             default: {
-                return GraphQLConsistencyManager.INSTANCE.isConsistencyEnabled((UserSession)(CapacityConfig)this.source).consistencyService.getValue();
+                return GraphQLConsistencyManager.PROVIDER.getInstance((UserSession)(CapacityConfig)this.source).consistencyService.getValue();
             }
             case 70: {
                 UserSession session = ListUtils3.getSession(this.source);
@@ -129,7 +129,7 @@ implements Function0 {
                 TextView textView = new IgTextView(context);
                 textView.setText(2131897995);
                 textView.setGravity(17);
-                ClickBinder.bind(textView, view, 67);
+                ClickBinder.bindClickTo(textView, view, 67);
                 return textView;
             }
             case 61: {
@@ -138,7 +138,7 @@ implements Function0 {
                 ColorFilterAlphaImageView imageView = new ColorFilterAlphaImageView(context);
                 imageView.setImageResource(R.drawable.refresh_big);
                 imageView.setNormalColor(-1);
-                ClickBinder.bind(imageView, view, 66);
+                ClickBinder.bindClickTo(imageView, view, 66);
                 return imageView;
             }
             case 60: {
@@ -201,7 +201,7 @@ implements Function0 {
                 return new ReelsStore(session);
             }
             case 46: {
-                ScopeHolder holder = (ScopeHolder)this.source;
+                ReelsScopeHolder holder = (ReelsScopeHolder)this.source;
                 CapacityConfig config = holder.config;
                 // The scope is required even though only config is used afterwards. A missing
                 // scope fails here instead of registering a ReelsStore.
@@ -383,7 +383,7 @@ implements Function0 {
                 return IconResolver.resolve(status);
             }
             case 6: {
-                return FragmentHelper.INSTANCE.resolve(((Fragment)this.source).A12());
+                return FragmentHelper.INSTANCE.resolve(((Fragment)this.source).requireArguments());
             }
             case 5: {
                 View view = ((ViewHolderProvider)this.source).getView();
@@ -421,7 +421,7 @@ implements Function0 {
                 throw ExceptionFactory.create();
             }
             case 2: {
-                OptionalHolder holder = (OptionalHolder)this.source;
+                OptionalValueHolder holder = (OptionalValueHolder)this.source;
                 // A null holder yields null instead of throwing.
                 if (holder != null) {
                     return holder.value;
@@ -430,7 +430,7 @@ implements Function0 {
             }
             case 1: {
                 UserSession session = ((SessionHolder3)this.source).userSession;
-                return new SessionController(session);
+                return new SessionStateController(session);
             }
             case 0: {
                 // Converts 16 to pixels using the clips config.
@@ -445,13 +445,13 @@ implements Function0 {
                 // There is no null check, so the time-published lazy view must resolve to a view
                 // before this runs. Kinds 20, 18 and 29 have the same precondition for their lazy
                 // views.
-                return ViewUtils2.getViewValue(holder.timePublishedLazy).findViewById(R.id.time_published_text);
+                return ViewUtils2.getViewValue(holder.lazyViewI).findViewById(R.id.time_published_text);
             }
             case 28: {
                 return ActivityHelper.findStub((View)this.source, R.id.thumbnail_badge_stub);
             }
             case 29: {
-                return ViewUtils2.getViewValue(((TrendingProductViewHolder)this.source).badgeLazy).findViewById(R.id.badge_text);
+                return ViewUtils2.getViewValue(((TrendingProductViewHolder)this.source).lazyViewG).findViewById(R.id.badge_text);
             }
             case 27: {
                 ViewStub stub = BloksUtils.findStub(((BaseViewHolder)this.source).rootView, R.id.media_note_view_stub);
@@ -476,7 +476,7 @@ implements Function0 {
             case 20: {
                 TrendingProductViewHolder holder = (TrendingProductViewHolder)this.source;
                 List items = BaseViewHolder.SHARED_ITEMS;
-                return ViewUtils2.getViewValue(holder.likesCountLazy).findViewById(R.id.likes_count_container);
+                return ViewUtils2.getViewValue(holder.lazyViewC).findViewById(R.id.likes_count_container);
             }
             case 19: {
                 TrendingProductViewHolder holder = (TrendingProductViewHolder)this.source;
@@ -486,7 +486,7 @@ implements Function0 {
             case 18: {
                 TrendingProductViewHolder holder = (TrendingProductViewHolder)this.source;
                 List items = BaseViewHolder.SHARED_ITEMS;
-                return ViewUtils2.getViewValue(holder.likesCountLazy).findViewById(R.id.preview_clip_likes_count);
+                return ViewUtils2.getViewValue(holder.lazyViewC).findViewById(R.id.preview_clip_likes_count);
             }
         }
     }

@@ -50,4 +50,12 @@ public final class ProviderProxy extends LambdaBase implements Function0 {
                 throw new IllegalStateException("no function of kind " + this.kind);
         }
     }
+
+    /**
+     * The owner a preview screen's view models are kept in (PreviewFragment, kinds 3 and 4: the fragment itself), made
+     * lazily; scope and kind are the call site's.
+     */
+    public static kotlin.Lazy scoped(Integer scope, ProviderProxy provider, int kind) {
+        return kotlin.LazyKt.lazy(() -> provider.target);
+    }
 }

@@ -14,4 +14,9 @@ public class QplLogger extends LightweightQuickPerformanceLogger {
     public void attach(QuickPerformanceLogger logger) {
         this.attached = logger;
     }
+
+    /** Hands what this logger gathers on to the given logger from now on (it becomes the attached one). */
+    public void flushTo(QuickPerformanceLogger logger) {
+        attach(logger);
+    }
 }

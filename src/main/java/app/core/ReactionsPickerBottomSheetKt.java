@@ -110,7 +110,7 @@ public abstract class ReactionsPickerBottomSheetKt {
             String moduleName = ComposerHelper.sessionOf(composerImpl).getModuleName();
             // The sheet's module name comes from the session, and the loader and dismiss flags are
             // forwarded in the sheet's slot layout.
-            MessageBottomSheet.show(composer, ColorScheme.colorsOf(Modifier.Companion), null, loader, moduleName, null, function0, null, ComposableLambdas.composableLambda(composer, new ReactionsPickerContent(draftValueState3, draftValueState, draftValueState2, sessionItemsListener, str, function0, function2), -916035058), 0x6000040 | i3 | i2 & 0x1c00, 240, 0L);
+            ModalSheet.show(composer, ColorScheme.colorsOf(Modifier.Companion), null, loader, moduleName, null, function0, null, ComposableLambdas.composableLambda(composer, new ReactionsPickerContent(draftValueState3, draftValueState, draftValueState2, sessionItemsListener, str, function0, function2), -916035058), 0x6000040 | i3 | i2 & 0x1c00, 240, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1018711317);
             }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Set;
 
 // Pando tree model for a reels blending unit item; unsupported accessors throw.
-public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 implements SessionModel {
+public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 implements ReelsBlendingUnitItemModel {
    // Resolved children; while null the stored values are read instead.
    public MidCardInfoIntf firstItem;
    public SecondaryItemIntf secondItem;
@@ -175,7 +175,7 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
       TertiaryItemIntf resolvedThird = null;
       // A null first item skips resolution and is cached as null.
       if (first != null) {
-         first.resolveMidCard(resolver);
+         first.applyMidCardUpdates(resolver);
       } else {
          first = null;
       }

@@ -203,4 +203,14 @@ public final class RememberedLambdas {
         composer.updateRememberedValue(draw);
         return draw;
     }
+
+    /** A reply quote's click (tag 23), remembered in the current slot: onReplyClick gets the replied message. */
+    public static Action rememberReplyClick(Composer composer, Function1 onReplyClick, ChatMessage message, int tag) {
+        Action click = () -> {
+            onReplyClick.invoke(message);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

@@ -468,4 +468,14 @@ public final class ResourceUtils {
     public static com.dalnera.api.schemas.StickerTraySurface readTraySurface(com.facebook.pando.TreeJNI tree, Object converter) {
         return (com.dalnera.api.schemas.StickerTraySurface) tree.getConvertedValueByHashCode("sticker_tray_surface".hashCode(), converter);
     }
+
+    /** The colour of an icon drawn over media (the theme's igds_color_icon_on_media). */
+    public static int resolveColor(android.content.Context context) {
+        return AttrUtils.getColor(context, com.dalnera.barceloon.R.attr.igds_color_icon_on_media); // chosen: the hint icon sits on media
+    }
+
+    /** The size in pixels of the play and pause icons (24 dp, the size their drawables are drawn at). */
+    public static int resolveDimension(android.content.res.Resources resources) {
+        return Math.round(24.0f * resources.getDisplayMetrics().density); // chosen: the icons' 24 dp
+    }
 }

@@ -122,4 +122,15 @@ public final class RestartBlocks {
             return Unit.INSTANCE;
         });
     }
+
+    /** The restart block of IgdsActionBarKt.ActionBarEndAddOn (id 43): the same add-on composed again. */
+    public static void attach(ScopeUpdateScope scope, AddOn addOn, int changed, int id) {
+        scope.updateScope((composer, ignoredChanged) -> {
+            if (id != 43) {
+                throw new IllegalStateException("Unknown restart id " + id);
+            }
+            IgdsActionBarKt.ActionBarEndAddOn((Composer) composer, addOn, ChangedFlags.update(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
 }

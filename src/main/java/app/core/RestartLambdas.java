@@ -74,4 +74,29 @@ public final class RestartLambdas extends LambdaBase implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Restart block of a composable taking (composer, modifier, onDismiss, changed, defaults); kind 44 is PrivacySelectorBottomSheet. */
+    public static Function2 create(androidx.compose.ui.Modifier modifier, Function0 onDismiss, int changed, int defaults, int kind) {
+        if (kind != 44) {
+            throw new IllegalArgumentException("no restart of kind " + kind);
+        }
+        return (composer, ignored) -> {
+            PrivacySelectorBottomSheetKt.PrivacySelectorBottomSheet((Composer) composer, modifier, onDismiss, ChangedFlags.update(changed | 1),
+                    defaults);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * Sets scope's restart block for a composable of one modifier; kind names the composable (20 here means
+     * MessageReplyContentKt.messageReplyLoadingIndicator, a numbering of this method's own, apart from the instances' kinds).
+     */
+    public static void setModifierRestart(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+        scope.updateScope((Function2) (composer, changedArg) -> {
+            if (kind == 20) {
+                MessageReplyContentKt.messageReplyLoadingIndicator((androidx.compose.runtime.Composer) composer, modifier, ChangedFlags.update(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -46,7 +46,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
 
     @Override
     public final ItemSource newBuilder() {
-        return new ItemSource(this);
+        return new RixuItemSource(this);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
         // no longer read.
         List<ClipsItemDict> list = this.items;
         return list == null ?
-                super.getObjectListByHashCode(94750499, ClipsItemDictTree.class) : list;
+                super.getObjectListByHashCode(94750499, ClipsItemDict.class) : list;
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
                 result_E = null;
 
         if (clipsSource != null) {
-            result_E = clipsSource.toChainingBehavior(jSONSerializer);
+            result_E = clipsSource.toModel(jSONSerializer);
         }
 
         List<ClipsItemDict> jsonItems = this.getItems();
@@ -437,7 +437,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
         CoverPreviewModel sticker = this.getSticker();
         RixuCoverPreviewBehavior result_G = null;
         if (sticker != null) {
-            result_G = sticker.toCoverPreviewBehavior();
+            result_G = sticker.toPreviewBehavior();
         }
 
         String primaryText = getStringByHashCode(476855145);

@@ -27,10 +27,10 @@ public final class RoundedPreviewViewHolder extends BaseViewHolder implements Pr
         // The play count view stays a stub until bound, so it costs nothing when unused.
         playCountStub = ActivityHelper.bindStub(view, R.id.play_count_stub);
         // Both lazy values are keyed on the holder, not the root view.
-        lazyViewFour = ScopedLambda.of(this, 16);
+        lazyViewFour = ProviderFactory3.createLazy(this, 16);
         // Unlike the other holders, this one never sets the view tag, so it cannot be found from
         // its view.
-        lazyViewThree = ScopedLambda.of(this, 15);
+        lazyViewThree = ProviderFactory3.createLazy(this, 15);
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ScaleModifier {
     public static Modifier scale(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
+
+    /** The same aspect ratio modifier, under the name the media viewer's GIF calls it by. */
+    public static Modifier create(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

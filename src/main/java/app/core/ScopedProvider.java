@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.common.session.UserSession;
 
@@ -43,13 +44,13 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             case 0: {
                 SessionHost host = (SessionHost) target;
                 UserSession session = host.getSession();
-                boolean enabled = SessionFlags.isEnabledFor(host);
+                boolean enabled = SessionFlags.isEnabled(session);
                 return new FlaggedSessionModel(session, enabled);
             }
             case 1: {
                 SessionHost host = (SessionHost) target;
                 UserSession session = host.getSession();
-                boolean enabled = SessionFlags.isEnabledFor(host);
+                boolean enabled = SessionFlags.isEnabled(session);
                 return new FlaggedSessionController(session, enabled);
             }
             case 2: {
@@ -62,7 +63,7 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             case 4: {
                 SessionHost host = (SessionHost) target;
                 UserSession session = host.getSession();
-                boolean enabled = SessionFlags.isEnabledFor(host);
+                boolean enabled = SessionFlags.isEnabled(session);
                 return new FlaggedSessionModel(session, enabled);
             }
             case 5: {
@@ -111,7 +112,7 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             }
             case 14: {
                 UserSession session = ((DialogSessionBundle) target).session;
-                return new LikeState(session);
+                return new SessionLikeState(session);
             }
             case 15: {
                 UserSession session = ((DialogSessionBundle) target).session;
@@ -137,7 +138,7 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             }
             case 20: {
                 UserSession session = ((SessionBundle) target).session;
-                return new LikeState(session);
+                return new SessionLikeState(session);
             }
             case 21: {
                 UserSession session = ((SessionBundle) target).session;
@@ -157,7 +158,7 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
                 AnalyticsSessionHolder holder = (AnalyticsSessionHolder) target;
                 AnalyticsModule analyticsModule = holder.analyticsModule;
                 UserSession session = holder.session;
-                AnalyticsLogger logger = new AnalyticsLogger(analyticsModule, session);
+                SessionAnalyticsLogger logger = new SessionAnalyticsLogger(analyticsModule, session);
                 // The holder is filled after construction, so the wrapped logger is set before the
                 // holder is returned.
                 LoggerHolder loggerHolder = new LoggerHolder(0);
@@ -207,12 +208,12 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             case 30: {
                 MediaActionController controller = (MediaActionController) target;
                 UserSession session = controller.session;
-                ProfileUpdateCallback profileCallback = controller.profileCallback;
+                FragmentManager profileCallback = controller.profileCallback;
                 SessionActionHandler actionHandler = new SessionActionHandler(session);
                 ActionHolder holder = new ActionHolder();
                 // The controller is passed into the scope holder and twice more into the delegate,
                 // once per role the delegate takes.
-                holder.delegate = new ScopeHolder(session, actionHandler, controller);
+                holder.delegate = new MediaActionScope(session, actionHandler, controller);
                 ClipsSource clipsSource = controller.clipsSource;
                 ActionCallback callback = controller.callback;
                 return new MediaActionDelegate(
@@ -282,6 +283,10 @@ public final class ScopedProvider extends LambdaBase implements Function0 {
             case 35: {
                 UserSession session = ((SessionRepository) target).session;
                 return new RepositoryWorker(session);
+            }
+            case 47: {
+                // The account's reels store (BloksSessionState reads its Bloks preferences).
+                return new ReelsStore((Account2) target);
             }
             default: {
                 // Every index not listed above, including out-of-range ones, lands here and

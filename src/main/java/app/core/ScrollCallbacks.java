@@ -17,4 +17,23 @@ public interface ScrollCallbacks {
     void onPageChanged(int newState);
     void onScrollStart();
     void onScrollEnd();
+
+    /**
+     * The remembered callback of the given kind over one captured value, stored as the composer's remembered value.
+     * Kind 45 is ProfileFilterTypeaheadList's scroll callback: it runs the list's on-scroll action.
+     */
+    static Callback remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int kind) {
+        if (kind != 45) {
+            throw new IllegalArgumentException("no scroll callback of kind " + kind);
+        }
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

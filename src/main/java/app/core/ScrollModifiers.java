@@ -31,4 +31,9 @@ public final class ScrollModifiers {
     public static Modifier scrollable(ScrollState state, Modifier modifier) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** modifier scrolled vertically, from the top, by a scroll state remembered where the modifier is used (scroll). */
+    public static Modifier scrollable(Modifier modifier) {
+        return scroll(modifier, 0);
+    }
 }

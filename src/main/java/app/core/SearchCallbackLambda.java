@@ -35,13 +35,13 @@ public final class SearchCallbackLambda extends LambdaBase implements Function1 
                 String tabString = String.valueOf(index);
                 Preconditions.requireNonNull(sessionId, 0);
                 Iterator iterator = EditorContentWrapper.threadsIterator(model);
-                EditorContent content = null;
+                PermalinkSheetSource content = null;
                 while (iterator.hasNext()) {
-                    EditorContent candidate = (EditorContent) iterator.next();
+                    PermalinkSheetSource candidate = (PermalinkSheetSource) iterator.next();
                     // Looks up the thread whose key equals $sessionId, then the item whose id, as
                     // a string, equals the tab index. The recipient is set only when both are
                     // found.
-                    if (Preconditions.areEqual(candidate.threadKey, sessionId)) {
+                    if (Preconditions.areEqual(candidate.key, sessionId)) {
                         content = candidate;
                         break;
                     }
@@ -86,16 +86,16 @@ public final class SearchCallbackLambda extends LambdaBase implements Function1 
                 // selected, $sessionId is passed as the first argument as well.
                 sendSpoiler.loader.clear();
                 Function2 onTabClick = (Function2) this.$state;
-                Iterable $this$firstOrNull = ((ThreadState) ((ThreadStateHolder) sendSpoiler.threadState.getValue()).variant).items;
-                SpoilerMarker spoilerMarker = null;
+                Iterable $this$firstOrNull = ((SpoilerPickerState) ((SpoilerPickerHolder) sendSpoiler.threadState.getValue()).variant).items;
+                SpoilerOption spoilerMarker = null;
                 for (Object o : $this$firstOrNull) {
-                    SpoilerMarker it = (SpoilerMarker) o;
+                    SpoilerOption it = (SpoilerOption) o;
                     if (it.getItemState().selected) {
                         spoilerMarker = it;
                         break;
                     }
                 }
-                SpoilerMarker data = spoilerMarker;
+                SpoilerOption data = spoilerMarker;
                 String tabString = data != null ? data.getItemState().text : null;
                 if (tabString == null) {
                     tabString = this.$sessionId;

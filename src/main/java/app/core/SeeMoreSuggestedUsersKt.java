@@ -107,13 +107,13 @@ public abstract class SeeMoreSuggestedUsersKt {
             // The list state is remembered, so a later change in items does not move the first
             // position.
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, i4, i4, 3);
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object rememberedScope = ComposeNodes.rememberedScope(composerImpl);
-            Object objCurrentValue2 = CompositionUtils.currentValue(composerImpl, InsightsHostLocals.LocalInsightsHost);
+            Object objCurrentValue2 = CompositionUtils.currentValue(composerImpl, InsightsHostKt.LocalInsightsHost);
             if (CommonComposeUtils.invokeContent(composer, ComposeSupport.resolveModifier(modifier2),
-                    new TermsScreenContent(objCurrentValue2, rememberedScope, seeMoreSuggestedUsersViewModel2, objCurrentValue, lazyListStateRememberLazyListState, function2, function0, uiState, modifier2, 5), -1140495693)) {
+                    new SeeMoreSuggestedUsersContent(objCurrentValue2, rememberedScope, seeMoreSuggestedUsersViewModel2, objCurrentValue, lazyListStateRememberLazyListState, function2, function0, uiState, modifier2, 5), -1140495693)) {
                 ComposeTracing.logEvent(2017410240);
             }
         }

@@ -32,4 +32,17 @@ public abstract class SelectionMappingKt {
             throw IllegalStateFactory.create();
         }
     }
+
+    /** The identifiable form of an effect toggle: its type as the id (null when it has no type). */
+    public static final Identifiable fromSelection(final ToggleState2 toggle) {
+        if (toggle == null || toggle.type == null) {
+            return null;
+        }
+        return new Identifiable() {
+            @Override
+            public String getId() {
+                return String.valueOf(toggle.type);
+            }
+        };
+    }
 }

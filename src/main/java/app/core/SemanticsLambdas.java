@@ -48,4 +48,18 @@ public final class SemanticsLambdas extends LambdaBase implements Function1 {
     public static DescriptionSemantics contentDescription(Composer composer, String description, int kind) {
         return create(composer, description, kind);
     }
+
+    /**
+     * Kind 16 (MediaSearchBarKt's back button): a block marking the element as a button. rtl is the layout direction the
+     * caller keys it on. // chosen: the button role, the one property such a button has in either direction
+     */
+    public static kotlin.jvm.functions.Function1 create(Composer composer, int kind, boolean rtl) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            // Role.Button is the role of value 0
+            ((SemanticsPropertyReceiver) receiver).set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), MapFactory.roleOf(0));
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

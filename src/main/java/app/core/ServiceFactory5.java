@@ -4,7 +4,7 @@ import kotlin.NotImplementedError;
 
 public abstract class ServiceFactory5 {
 
-    public static Object create(int serviceId, ComponentContext2 ctx, Object componentInstanceOrNull) {
+    public static Object create(int serviceId, ComponentContext ctx, Object componentInstanceOrNull) {
         // Only the low 14 bits select the service; higher bits of serviceId are ignored, so 16384
         // resolves like 0.
         int id = serviceId & 16383;
@@ -20,9 +20,9 @@ public abstract class ServiceFactory5 {
             case 1:
                 return Logger7.instance;
             case 2:
-                return ServiceLocator2.get(65538);
+                return ServiceLocator.get(65538);
             case 3:
-                return new ComponentInstance<>(ctx, ComponentIds.ids);
+                return new ComponentInstance(ctx, ComponentIds.ids);
             case 4:
                 // Init runs first, but this id always ends by throwing.
                 InitGuard.tryInit();
@@ -30,7 +30,7 @@ public abstract class ServiceFactory5 {
             case 5:
                 // The lookup happens for its side effects; its result is discarded and this id
                 // always throws.
-                ServiceLocator2.get(32772);
+                ServiceLocator.get(32772);
                 throw ViewUtils.missingService("product");
             case 6:
                 return new ServiceImplA();

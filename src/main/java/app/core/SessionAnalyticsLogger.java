@@ -20,4 +20,10 @@ public final class SessionAnalyticsLogger {
         event.put("module", module.getModuleName()); // chosen: key
         return event;
     }
+
+    /** A session's logger for the given module (ScopedProvider kind 24). */
+    public SessionAnalyticsLogger(AnalyticsModule module, UserSession session) {
+        this(session);
+        this.client = module;
+    }
 }

@@ -22,7 +22,7 @@ public final class SessionHolder3 {
         // Starts with no owner until one is assigned later.
         this.ownerRef = BundleFactory.createWeakRef(null);
         this.pendingItems = ListFactory.newList();
-        this.lazyState = LazyFactory.create(FollowState.DEFAULT, new ScopedLambda(this, 1));
+        this.lazyState = LazyFactory.create(FollowState.DEFAULT, new ProviderFactory3(this, 1));
         GlobalBridge.instance = new BridgeImpl(this);
     }
 }

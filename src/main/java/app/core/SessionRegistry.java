@@ -65,4 +65,9 @@ public final class SessionRegistry {
     public synchronized void updateUser(Object previous, com.dalnera.user.model.User user) {
         this.currentUser = user;
     }
+
+    /** The session's tasks that wait for the main thread to be idle (one per session, kept with the session). */
+    public static SessionIdleTasks forSession(com.dalnera.common.session.UserSession session) {
+        return (SessionIdleTasks) session.getScopedClass(SessionIdleTasks.class, () -> new SessionIdleTasks(session));
+    }
 }

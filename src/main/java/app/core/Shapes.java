@@ -37,4 +37,7 @@ public final class Shapes {
     public static Shape defaultShape() {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20); // chosen: 20 percent
     }
+
+    /** The shape boxes take when the caller names none (defaultShape()). */
+    public static final Shape defaultShape = defaultShape();
 }

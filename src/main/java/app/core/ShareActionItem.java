@@ -17,4 +17,36 @@ public abstract class ShareActionItem {
     }
 
     public abstract void performAction(View view);
+
+    /** The first of the two flags the item was made with (not read by the menu). */
+    public boolean firstFlag;
+    /** The second of the two flags the item was made with (not read by the menu). */
+    public boolean secondFlag;
+    /** The media the menu was opened for (null: none). */
+    public String mediaId;
+    /** Where the share menu was opened (null: not known). */
+    public String shareLocation;
+    /** The id of the share's target (null: none). */
+    public String targetId;
+    /** The ranking token of the media (null: none). */
+    public String rankingInfoToken;
+
+    /** An item with the two flags its maker gives. */
+    public ShareActionItem(ContentType contentType, String key, int iconRes, int labelRes, boolean firstFlag, boolean secondFlag) {
+        this(contentType, key, iconRes, labelRes);
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    public String getShareLocation() {
+        return this.shareLocation;
+    }
+
+    public String getTargetId() {
+        return this.targetId;
+    }
+
+    public String getRankingInfoToken() {
+        return this.rankingInfoToken;
+    }
 }

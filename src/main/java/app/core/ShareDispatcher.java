@@ -138,7 +138,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 }
                 // The holder state is cleared on every path that does not throw, whether a share
                 // was launched or not, so the pending share runs only once.
-                MutableState imageState = ((ShareHolderImage) this.holder).cropState;
+                MutableState imageState = ((ShareHolderImage) this.holder).state;
                 imageState.setValue(null);
                 return Unit.INSTANCE;
             } else if (ordinalValue == 2) {
@@ -158,7 +158,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                         // string is reused for the sticker asset and for every style variant.
                         Preconditions.requireNonNull(ctx2, 0);
                         String authority = StringTable.lookupString(67);
-                        Uri assetUri = FileProvider.getUriForFile(ctx2, resolvedFile, authority);
+                        Uri assetUri = FileProvider.getUriForFile(ctx2, authority, resolvedFile);
                         Preconditions.checkNotNull(assetUri);
                         String text = resultData.id;
                         Intent stickerIntent = ListFactory2.createIntent(IntentExtraKeys.lookupExtraKey(192));
@@ -199,7 +199,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                             Intent stylesIntent = ListFactory2.createEmptyIntent();
                             ArrayList validKeys2 = ListFactory.newArrayList();
                             for (GenAIImageToVideoMetadata variant2 : (List<GenAIImageToVideoMetadata>) variants2) {
-                                Uri varUri2 = FileProvider.getUriForFile(ctx2, ViewUtils.resolveFile(variant2.file), authority);
+                                Uri varUri2 = FileProvider.getUriForFile(ctx2, authority, ViewUtils.resolveFile(variant2.file));
                                 Preconditions.checkNotNull(varUri2);
                                 String styleKey = variant2.key;
                                 stylesIntent.putExtra(styleKey, varUri2);
@@ -255,7 +255,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                     }
                     File mediaFile = ViewUtils.resolveFile(result.type);
                     Preconditions.requireNonNull(ctx3, 0);
-                    Uri mediaUri = FileProvider.getUriForFile(ctx3, mediaFile, StringTable.lookupString(67));
+                    Uri mediaUri = FileProvider.getUriForFile(ctx3, StringTable.lookupString(67), mediaFile);
                     Preconditions.checkNotNull(mediaUri);
                     Intent statusIntent = ListFactory2.createIntent("android.intent.action.VIEW");
                     // The wa.me/status data URI, combined with setPackage, routes the VIEW intent
@@ -294,18 +294,18 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 Iterator iterator = MapFactory.iteratorOf(this.context);
                 while (iterator.hasNext()) {
                     CacheEntry entry = (CacheEntry) iterator.next();
-                    ActivityState3 scope = (ActivityState3) this.payload;
-                    String cacheKey = entry.cacheKey;
+                    ShareKeyScope scope = (ShareKeyScope) this.payload;
+                    String cacheKey = entry.key;
                     // Only entries with a null or empty key get a new one. Each new key is
                     // registered with the scope, and entries that already have keys are left
                     // untouched.
                     if (cacheKey == null || cacheKey.length() == 0) {
-                        String newKey = ShareKeyFactory.create(scope, entry.source);
-                        entry.cacheKey = newKey;
+                        String newKey = ShareKeyFactory.create(scope, entry.media);
+                        entry.key = newKey;
                         scope.register(newKey);
                     }
                 }
-                ShareCleanup cleanup = (ShareCleanup) this.holder;
+                ShareCacheCleanup cleanup = (ShareCacheCleanup) this.holder;
                 // Both collections are cleared only after every entry has been processed; an
                 // exception thrown partway through leaves them intact.
                 cleanup.jobs.clear();
@@ -314,9 +314,9 @@ public final class ShareDispatcher extends SuspendLambdaBase
             }
         } else {
             ListFactory.releaseIfCloseable(resumeValue);
-            PaginationCursorEntity entity = (PaginationCursorEntity) this.payload;
+            ShareTextPayload entity = (ShareTextPayload) this.payload;
             Context shareContext = (Context) this.context;
-            ShareAppSet directApps = ShareTargets.directApps;
+            java.util.Set directApps = ShareTargets.directApps;
             ShareApp app = (ShareApp) entity.app;
             String packageName;
             // The ordinal is mapped to a package name by position, so reordering ShareApp silently
@@ -353,7 +353,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 textIntent.setType("text/plain");
                 textIntent.putExtra("android.intent.extra.TEXT", text2);
                 textIntent.putExtra("source_application", "com.dalnera.barceloon");
-                if (app == ShareApp.INSTAGRAM_DIRECT) {
+                if (app == ShareApp.INSTAGRAM) {
                     // These extras ask Instagram Direct to show the message composer, stay out of
                     // the inbox, and show a toast after sending.
                     textIntent.putExtra("DirectPrivateStoryRecipientFragment.DIRECT_SHOULD_SHOW_MESSAGE_COMPOSER", true);
@@ -367,7 +367,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 ActivityResults activityResults = ActivityResults.getInstance();
                 (directTarget ? activityResults.directLauncher() : activityResults.defaultLauncher()).launch(shareContext, textIntent);
             }
-            MutableState textState = ((ShareHolderText) this.holder).cropState;
+            MutableState textState = ((ShareHolderText) this.holder).state;
             textState.setValue(null);
             return Unit.INSTANCE;
         }

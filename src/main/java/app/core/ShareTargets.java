@@ -33,4 +33,7 @@ public final class ShareTargets {
     public static Object resolve(ShareCandidateRef candidate) {
         return candidate.contactInfo;
     }
+
+    /** The apps a text share is launched to directly, inside this app's task (chosen: the app with the Direct extras). */
+    public static final java.util.Set directApps = java.util.Collections.unmodifiableSet(java.util.EnumSet.of(ShareApp.INSTAGRAM));
 }

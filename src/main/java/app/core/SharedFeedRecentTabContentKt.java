@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedRecentTabContentKt {
     public static final void SharedFeedRecentTabContent(LazyListState listState, Composer composer, FeedSessionState sessionState,
-            SharingSession recentSharingSession, FeedLoadState recentTabs, SearchSessionKey key, String feedId,
+            SharingSession recentSharingSession, FeedLoadState2 recentTabs, SearchSessionKey key, String feedId,
             Set selectedTopicKeys, Action onSharedFeedRecentImpressions, Action onRetry, Function1 onTopicSelectedChaining,
             ImmutableList recentTabOptions, int changed, int changed1) {
         // The leading checks reject null arguments before any composer group is opened, so a
@@ -84,7 +84,7 @@ public abstract class SharedFeedRecentTabContentKt {
             MeasurePolicy measurePolicy = ComposerOps.boxMeasurePolicy(composer);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, element);
             ComposeInternals.beginNode(composer, composerImpl);
             ComposeSupport.applyPolicyAndLocals(composer, measurePolicy, localMap);
@@ -102,13 +102,13 @@ public abstract class SharedFeedRecentTabContentKt {
                 composer.startReplaceGroup(-1783960828);
                 // dirty >> 21 & 0x380 moves onRetry's slot 9 bits (bits 27 to 29) into
                 // EmptyRowsView's slot 2. The sibling shift is 27 - 6 = 21.
-                EmptyRowsView(composer, recentTabs.kind, onRetry, 2131895375, dirty >> 21 & 0x380);
+                EmptyRowsView(composer, recentTabs.status, onRetry, 2131895375, dirty >> 21 & 0x380);
             } else {
                 composer.startReplaceGroup(-1783787848);
             }
             composerImpl.endReplaceGroup();
             Modifier listModifier = FeedModifiers.screenModifier(modifierCompanion);
-            EdgePadding contentPadding = new EdgePadding(0.0F, 22.0F, 0.0F, 0.0F);
+            FeedPadding contentPadding = new FeedPadding(0.0F, 22.0F, 0.0F, 0.0F);
             boolean capturesChanged = ComposeChecks.changedInstanceOr(composer, selectedTopicKeys, ChangedFlags.paramDirty(dirty),
                     ComposeSupport.slot0Equals(dirty, 4));
             boolean anyChanged = ComposeSupport.slot0Equals(dirty1, 4) | capturesChanged | ComposeInternals.argDirty(dirty)
@@ -155,7 +155,7 @@ public abstract class SharedFeedRecentTabContentKt {
         }
     }
 
-    public static final void EmptyRowsView(Composer composer, LoadState kind, Action onRetry, int messageRes, int changed) {
+    public static final void EmptyRowsView(Composer composer, LoadState2 kind, Action onRetry, int messageRes, int changed) {
         composer.startRestartGroup(-1345333374);
         int dirty;
         if ((changed & 6) == 0) {

@@ -31,4 +31,9 @@ public final class SharedPrefsHolder {
         // chosen: the default preferences file, <package>_preferences
         this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /** The holder over the context's default preferences (as forContext). */
+    public static SharedPrefsHolder get(Context context) {
+        return forContext(context);
+    }
 }

@@ -16,4 +16,9 @@ public final class SheetModifiers {
     public static Modifier sheetContent(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** A bottom sheet's defaults: its base (the full width) kept above the navigation bar (base over sheetContent). */
+    public static Modifier applySheetDefaults(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return base(sheetContent(composer, modifier));
+    }
 }

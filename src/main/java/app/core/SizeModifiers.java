@@ -236,4 +236,9 @@ public final class SizeModifiers {
 
     /** Fills the whole available size (the same as FILL_SIZE). */
     public static final Modifier fillSize = FILL_SIZE;
+
+    /** The modifier filling the width it is given (PollOptionRow's row). // chosen: the full width */
+    public static Modifier size(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -87,11 +87,11 @@ public abstract class SsoLoginOptionsKt {
             ComposeTrace.traceEventStart("com.dalnera.barceloon.login.ui.SsoLoginOptions (SsoLoginOptions.kt:34)", -817744913);
          }
 
-         FlowRowScope scope = FlowRowLayouts.scopeOf(composer);
+         FlowScope scope = FlowRowLayouts.rememberScope(composer);
          Modifier emptyModifier = Modifier.Companion;
          Modifier fillWidth = SizeModifiers.fillWidth;
-         Function3 arrangement = ArrangementUtils.start;
-         AlignmentSpec alignment = Alignments.defaultAlignment;
+         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementUtils.start;
+         androidx.compose.ui.Alignment.Horizontal alignment = Alignments.defaultAlignment;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
          int keyHash = CompositeKeyHash.currentHash(composer);
          Composer composerImpl = (Composer) composer;
@@ -124,7 +124,7 @@ public abstract class SsoLoginOptionsKt {
          }
 
          composerImpl.endReplaceGroup();
-         Modifier listModifier = FlowRowLayouts.flowModifier(scope, resolvedModifier);
+         Modifier listModifier = FlowRowLayouts.flowRowModifier(scope, resolvedModifier);
          MeasurePolicy listPolicy = ComposeInternals.columnPolicy(arrangement, composer, alignment, 0, 3);
          int listKeyHash = CompositeKeyHash.currentHash(composer);
          CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public abstract class SsoLoginOptionsKt {
             // A single account from FB_NHL_SSO always gets the Facebook-style button with its
             // image and subtitle, whatever useAlternateButton says; the flag only chooses between
             // the two other single-account buttons.
-            if (account.source == SsoSource2.FB_NHL_SSO) {
+            if (account.ssoSource == SsoSource2.FB_NHL_SSO) {
                composer.startReplaceGroup(-477141023);
                boolean accountChanged = ComposeUtils.changedWithFlag(composer, account, ComposeNodes.functionArgChanged(dirty));
                Object remembered = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class SsoLoginOptionsKt {
             } else {
                composer.startReplaceGroup(-476902199);
                if (useAlternateButton) {
-                  Unit group = MapFactory.beginGroup(composer, -476871788);
+                  Object group = MapFactory.beginGroup(composer, -476871788);
                   boolean accountChanged = ComposeUtils.changedWithFlag(composer, account, ComposeExtras.functionArgFlag(dirty));
                   Object remembered = composer.rememberedValue();
                   MapFactory.renderWithRemembered(composer, accountChanged || remembered == ComposerEmpty.EMPTY ? AccountLambdas.create(composer, account, onAccountClick, 44) : remembered, group);
@@ -185,7 +185,7 @@ public abstract class SsoLoginOptionsKt {
                   // there keeps the index < 2 test from ever treating a wrapped value as one of
                   // the first two accounts.
                   if (index < 0) {
-                     IndexChecks.throwIndexOverflow();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw ErrorFactory.createAndThrow();
                   }
 

@@ -9,4 +9,9 @@ public final class StickerInfoHolder extends StickerInfoModel {
     public StickerInfoHolder(ClipsStickerInfo clipsStickerInfo) {
         super(clipsStickerInfo);
     }
+
+    /** The sticker info as its plain model. */
+    public com.dalnera.api.schemas.ClipsStickerInfoImpl build() {
+        return this.stickerInfo.toStickerInfoImpl();
+    }
 }

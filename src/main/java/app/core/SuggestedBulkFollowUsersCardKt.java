@@ -85,9 +85,9 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             Action cardAction = (Action) remembered;
             // The card is 200 wide with horizontal padding of 22, and it is sized to its intrinsic
             // content.
-            Modifier sized = IntrinsicSizeKt.withIntrinsicSize(
+            Modifier sized = IntrinsicSizeKt.intrinsicHeight(
                     SizeModifiers.withWidth(StringUtils2.paddingXY(modifier, 22.0F, MapFactory.verticalSpacing(composer)), 200.0F),
-                    IntrinsicSizeMode.DEFAULT);
+                    androidx.compose.foundation.layout.IntrinsicSize.Min); // chosen: the intrinsic height (Min), the card's size to its content
             // The placement callback uses the same keys but sits in its own remembered slot. Its
             // differing mode argument (0 vs 1) separates it from the click action.
             boolean handlerChangedAgain = composer.changedInstance(feedSwipeHandler) | StringUtils2.flagEquals(modelBits, 32);
@@ -150,7 +150,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             String description = StringResources.getString(composer, 2131888215);
             long tint = IteratorUtils.secondaryTextColor(composer);
             Modifier padded = SizeModifiers.withSize(modifier, 8.0F);
-            IndicationStyle indication = MapFactory.rippleIndication(0);
+            androidx.compose.ui.semantics.Role indication = MapFactory.rippleIndication(0);
             // The hide click handler is rebuilt only when the model (slot 1) or onHide (slot 3)
             // changed.
             boolean keysChanged = ListUtils.isSlot1Changed(dirty) | ExceptionFactory.isSlot3Changed(dirty);

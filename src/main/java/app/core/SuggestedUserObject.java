@@ -288,7 +288,7 @@ public final class SuggestedUserObject extends TreeModelBase2 implements Suggest
      */
     @Override
     public final void reconcileSuggestedUserWithStore(MediaUserResolver mediaUserResolver) {
-        AbstractCollection payloadTrees = getOptionalTreeListByHashCode(-3896982, MediaPayload.class);
+        AbstractCollection payloadTrees = getOptionalTreeListByHashCode(-3896982, MediaDetails.class);
         ArrayList reconciledPayloads;
         if (payloadTrees != null) {
             reconciledPayloads = ListUtils.newListSizedLike(payloadTrees);
@@ -361,7 +361,7 @@ public final class SuggestedUserObject extends TreeModelBase2 implements Suggest
         // Lists not yet reconciled with the store are reconciled on the fly.
         List payloads = this.mediaPayloads;
         if (payloads == null) {
-            AbstractCollection payloadTrees = getOptionalTreeListByHashCode(-3896982, MediaPayload.class);
+            AbstractCollection payloadTrees = getOptionalTreeListByHashCode(-3896982, MediaDetails.class);
             if (payloadTrees != null) {
                 ArrayList reconciledPayloads = ListUtils.newListSizedLike(payloadTrees);
                 payloads = reconciledPayloads;

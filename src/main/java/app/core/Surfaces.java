@@ -76,4 +76,9 @@ public final class Surfaces {
     public static void render(Composer composer, Modifier modifier, Shape shape, Function2 content, long color) {
         surface(composer, modifier, shape, content, color);
     }
+
+    /** The modifier with a shadow of the elevation in the shape (a raised surface), in the ambient and spot colours; defaults as ModifierFactory.shadow takes them. */
+    public static Modifier surface(Modifier modifier, Shape shape, float elevation, int defaults, long ambientColor, long spotColor) {
+        return ModifierFactory.shadow(modifier, shape, elevation, defaults, ambientColor, spotColor);
+    }
 }

@@ -87,11 +87,11 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
             }
             default -> {
                 Composer composer = ListFactory.toComposer(a, b);
-                MenuItemIcon icon = (MenuItemIcon) this.arg1;
-                ThemeHolder theme = (ThemeHolder) this.arg3;
-                ContextMenuItem item = (ContextMenuItem) this.arg0;
+                ContextMenuColors icon = (ContextMenuColors) this.arg0;
+                ContextMenuStyle theme = (ContextMenuStyle) this.arg3;
+                ContextMenuItem item = (ContextMenuItem) this.arg1;
                 Function1 handler = (Function1) this.arg2;
-                ContextMenuItemContentKt.DefaultContextMenuItemContent(composer, item, icon, theme, handler,
+                DefaultContextMenuItemContentKt.DefaultContextMenuItemContent(composer, icon, item, theme, handler,
                         ListFactory.toOddValue(this.intArg0), this.intArg1, this.flag1, this.flag0);
             }
         }

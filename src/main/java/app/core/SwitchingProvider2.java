@@ -49,9 +49,8 @@ public final class SwitchingProvider2 implements Function, Function0 {
     public final Object invoke() {
         int i = kind;
         switch (i) {
-            case 0:
-                ((CoroutineLiveData) target).A00 = null;
-                return Unit.INSTANCE;
+            // Case 0 (androidx.lifecycle's CoroutineLiveData completion lambda) moved to
+            // CoroutineLiveDataBlockRunnerClear; nothing in the build builds it here.
             case 1:
                 Flow[] flows = (Flow[]) target;
                 // Allocates one empty slot per combined flow, e.g. three flows give an array of

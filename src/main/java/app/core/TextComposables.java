@@ -769,4 +769,15 @@ public final class TextComposables {
     public static void titleText(Composer composer, TextStyle style, String text, int maxLines, int flags) {
         show(composer, null, text, style, 0L);
     }
+
+    /** text in style and colour; maxLines is the caller's line limit (chosen: not applied, as show draws). */
+    public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, long color) {
+        show(composer, modifier, text, style, color);
+    }
+
+    /** The body form: text in color (leading ints textAlign, changed, defaults), with the font size and line height given. */
+    public static void Body(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign, int changed,
+            int defaults, long color, long lineHeight, long fontSize) {
+        show(composer, modifier, text, style, color, fontSize, null, textAlign, lineHeight, null, null, 0, Integer.MAX_VALUE, 1);
+    }
 }

@@ -523,4 +523,9 @@ public final class TextComposables2 {
     public static void Label(androidx.compose.runtime.Composer composer, long color, String text) {
         coloredText(composer, androidx.compose.ui.Modifier.Companion, text, color);
     }
+
+    /** A secondary line of text in color (as coloredText); changed is the call's mask. */
+    public static void secondaryText(Composer composer, Modifier modifier, String text, int changed, long color) {
+        coloredText(composer, modifier, text, color);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextLayout {
     public void setMaxLines(int maxLines) {
         this.maxLines = maxLines;
     }
+
+    /** Moves it to the index (a scroll controller's scroll to an item: the index is set). */
+    public void scrollToIndex(int index) {
+        setIndex(index);
+    }
 }

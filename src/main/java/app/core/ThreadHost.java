@@ -67,4 +67,16 @@ public final class ThreadHost {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
     }
+
+    /**
+     * A card: a surface of color clipped to shape with the border's stroke around it, hosting content (elevation, change
+     * and default masks are the call's).
+     */
+    public static void Card(androidx.compose.foundation.BorderStroke border, Composer composer, Modifier modifier, Shape shape,
+            Function2 content, float elevation, int changed, int defaults, long color) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        Shape cardShape = shape != null ? shape : RectangleShapeKt.getRectangleShape();
+        Modifier bordered = border != null ? androidx.compose.foundation.BorderKt.border(base, border, cardShape) : base;
+        surface(composer, bordered, cardShape, content, color);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +82,7 @@ public abstract class ThreadViewSocialContext {
                 rememberedValue = ComposerHelper.rememberMutableState(composer, 0);
             }
             final MutableState draftValueState = (MutableState) rememberedValue;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384));
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP, composer, Alignments.CENTER_HORIZONTALLY, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384)); // chosen: a centred column (the header above, the filling spacer below)
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +102,7 @@ public abstract class ThreadViewSocialContext {
             Modifier fillMaxWidth = SizeModifiers2.fillElement;
             Object rememberedValue2 = composer.rememberedValue();
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierCombiner2.combine(fillMaxWidth, (Function1) (rememberedValue2 == empty ? ActionDispatcher.createAndRegister(composer, draftValueState, 57) : rememberedValue2)), 0.0f, 20.0f);
-            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 48);
+            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.TOP, composer, Alignments.CENTER_HORIZONTALLY, 48); // chosen: the header's avatar, names, text and button in a centred column
             int currentKeyHash2 = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, rowModifier);
@@ -116,7 +118,7 @@ public abstract class ThreadViewSocialContext {
             // loaders.
             if (UserSessionGate.isMobileConfigEnabled((UserSession) BitUtils.currentSession(composerImpl))) {
                 composer.startReplaceGroup(-1193750380);
-                profilePainter = IgImagePainterDefaults.rememberIgImagePainter(composer, BitUtils.getProfileImageUrl(contactInfo), null, 62, 0L);
+                profilePainter = IgImagePainterKt.rememberIgImagePainterWithOptions(composer, BitUtils.getProfileImageUrl(contactInfo), null, null, null, null, null, 0, 0x1FE, 0L, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1193647243);
@@ -129,7 +131,7 @@ public abstract class ThreadViewSocialContext {
                 rememberedValue3 = ClickHandlers.INSTANCE;
                 composer.updateRememberedValue(rememberedValue3);
             }
-            IconButtonKt.IconButton(composer, SemanticsModifier.clickable(companion2, (Function1) rememberedValue3), profilePainter, colorDefaults, null, 48, 24, false);
+            IconButtonKt.IconButton(composer, SemanticsModifier.semantics(companion2, (Function1) rememberedValue3), profilePainter, colorDefaults, null, 48, 24, false);
             String username = contactInfo.getUsername();
             // A null username still opens and closes an empty group, keeping the group structure
             // the same between the two branches.
@@ -166,8 +168,8 @@ public abstract class ThreadViewSocialContext {
             BdsButton.Button(null, composer, PaddingModifiers.paddingEach(companion2, 0.0f, 16.0f, 0.0f, 0.0f), null, buttonSize, onClick, null, BdsButtonTheme.PRIMARY, dirty >> 9 & 14 | 100663344, 236, false, false);
             if (hasSocialContext) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             int draftValueAsInt = BitUtils.draftValueAsInt(draftValueState);
-            LazyLayoutInfo layoutInfo = (LazyLayoutInfo) lazyListState.getLayoutInfo();
-            List list = layoutInfo.items;
+            LazyListLayoutInfo layoutInfo = lazyListState.getLayoutInfo();
+            List list = layoutInfo.getVisibleItemsInfo();
             // Height left in the viewport below the social context item, used for the trailing spacer
             int spacerHeight = 0;
             if (!list.isEmpty()) {
@@ -181,29 +183,29 @@ public abstract class ThreadViewSocialContext {
                     Object next = it.next();
                     // The social context item is found by substring match on the item's text. If
                     // no item matches, the spacer stays 0.
-                    if (StringUtils2.contains(((MessageItem) ((MessageItemWrapper) next)).text.toString(), "thread_view_social_context", false)) {
+                    if (StringUtils2.contains(((LazyListItemInfo) next).getKey().toString(), "thread_view_social_context", false)) {
                         socialContextItem = next;
                         break;
                     }
                 }
-                MessageItemWrapper socialContext = (MessageItemWrapper) socialContextItem;
+                LazyListItemInfo socialContext = (LazyListItemInfo) socialContextItem;
                 // Padding is applied only while the list is scrolled to its first item. Scrolled
                 // away, the spacer collapses to 0.
                 if (socialContext != null && lazyListState.getFirstVisibleItemIndex() == 0) {
-                    int viewportHeight = layoutInfo.viewportEndOffset - layoutInfo.viewportStartOffset;
+                    int viewportHeight = layoutInfo.getViewportEndOffset() - layoutInfo.getViewportStartOffset();
                     Iterator it2 = list.iterator();
                     int totalSize = 0;
                     while (it2.hasNext()) {
-                        totalSize += ((MessageItem) it2.next()).size;
+                        totalSize += ((LazyListItemInfo) it2.next()).getSize();
                     }
                     // Viewport minus every other item and the draft value, clamped at 0. For
                     // example, viewport 1000, items totalling 700 of which the social context is
                     // 300, and draft 100 give 1000 - (400 + 100) = 500.
-                    int remaining = viewportHeight - (totalSize - ((MessageItem) socialContext).size + draftValueAsInt);
+                    int remaining = viewportHeight - (totalSize - socialContext.getSize() + draftValueAsInt);
                     spacerHeight = remaining < 0 ? 0 : remaining;
                 }
             }
-            IteratorUtils.composeLayoutModifier(composer, companion2, DensityProvider.provideValue(composer, spacerHeight));
+            IteratorUtils.spacer(composer, companion2, DensityUtils.toDp(composer, spacerHeight));
             if (IteratorUtils.shouldTraceComposer(composerImpl, hasSocialContext)) {
                 ExternalTraceHooks.logEvent(-1428828463);
             }

@@ -57,4 +57,24 @@ public class TokenValue {
         // The enabled feature names are the ones FeatureFlagNames looks up.
         this.names = features;
     }
+
+    /** The eligibility hash the token was issued for (null when the token names none). */
+    public String eligibilityHash;
+
+    public static String eligibilityHashOf(TokenValue token) {
+        return token.eligibilityHash;
+    }
+
+    /** The carrier id as a number; -1 when the token names none or it is not a number. */
+    public static int carrierIdOf(TokenValue token) {
+        String id = token.carrierId;
+        if (id == null) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(id.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 }

@@ -53,31 +53,31 @@ public final class TrendingProductViewHolder extends BaseViewHolder implements P
         layoutContainer = (FixedAspectRatioVideoLayout) ActivityUtils.requireViewById(view, R.id.layout_container);
         // The overlay, texts and thumbnail are created on first getValue, so their cost is paid
         // only when used.
-        containerView = ScopedLambda.of(view, 17);
-        lazyViewD = ScopedLambda.of(view, 24);
-        thumbnailView = ScopedLambda.of(view, 26);
-        primaryTextView = ScopedLambda.of(view, 22);
-        secondaryTextView = ScopedLambda.of(view, 23);
+        containerView = ProviderFactory3.createLazy(view, 17);
+        lazyViewD = ProviderFactory3.createLazy(view, 24);
+        thumbnailView = ProviderFactory3.createLazy(view, 26);
+        primaryTextView = ProviderFactory3.createLazy(view, 22);
+        secondaryTextView = ProviderFactory3.createLazy(view, 23);
         imagePreview = (IgImageButton) ActivityUtils.requireViewById(view, R.id.image_preview);
         overlay = (ConstraintLayout) ActivityUtils.requireViewById(view, R.id.overlay);
         iconView = (ImageView) ActivityUtils.requireViewById(view, R.id.icon);
         textView = GeneralUtils.findTextView(view, R.id.text);
         trendingBadge = (ImageView) ActivityUtils.requireViewById(view, R.id.trending_badge);
         trendingBadgeLabel = GeneralUtils.findTextView(view, R.id.trending_badge_label);
-        clientBrandingIconStub = GeneralUtils.bindStub(view, R.id.client_branding_icon_stub);
-        playCountStub = GeneralUtils.bindStub(view, R.id.play_count_stub);
-        lazyViewC = ScopedLambda.of(view, 21);
-        lazyViewI = ScopedLambda.of(view, 30);
+        clientBrandingIconStub = ActivityHelper.requireStub(view, R.id.client_branding_icon_stub);
+        playCountStub = ActivityHelper.requireStub(view, R.id.play_count_stub);
+        lazyViewC = ProviderFactory3.createLazy(view, 21);
+        lazyViewI = ProviderFactory3.createLazy(view, 30);
         // Some lazy values are keyed on the holder itself rather than the root view, so they can
         // reach its other fields.
-        lazyViewF = ScopedLambda.of(this, 27);
-        lazyViewG = ScopedLambda.of(view, 28);
-        lazyViewE = ScopedLambda.of(this, 25);
-        lazyViewA = ScopedLambda.of(this, 19);
-        lazyViewB = ScopedLambda.of(this, 20);
-        lazyViewNine = ScopedLambda.of(this, 18);
-        lazyViewJ = ScopedLambda.of(this, 31);
-        lazyViewH = ScopedLambda.of(this, 29);
+        lazyViewF = ProviderFactory3.createLazy(this, 27);
+        lazyViewG = ProviderFactory3.createLazy(view, 28);
+        lazyViewE = ProviderFactory3.createLazy(this, 25);
+        lazyViewA = ProviderFactory3.createLazy(this, 19);
+        lazyViewB = ProviderFactory3.createLazy(this, 20);
+        lazyViewNine = ProviderFactory3.createLazy(this, 18);
+        lazyViewJ = ProviderFactory3.createLazy(this, 31);
+        lazyViewH = ProviderFactory3.createLazy(this, 29);
         // The tag lets code holding only the view get back to this holder; it is set last, once
         // every field is assigned.
         view.setTag(this);

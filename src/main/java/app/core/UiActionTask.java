@@ -74,6 +74,10 @@ public final class UiActionTask extends LambdaBase implements Function0 {
                 // The remove dialog's cancel (69) and remove (70) buttons run the dialog's actions.
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
+            case 5:
+                // The onboarding privacy sheet's effect on entering: its view model loads what the sheet shows.
+                ((ProfileTypeState) target).load();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown action id " + id);
         }

@@ -125,4 +125,19 @@ public final class UiHelpers {
     public static boolean isEqual(Boolean value, boolean expected) {
         return value != null && value.booleanValue() == expected;
     }
+
+    /** The text style of a link: the current style in the theme's link colour (IteratorUtils.linkStyle). */
+    public static androidx.compose.ui.text.TextStyle linkTextStyle(Composer composer) {
+        return IteratorUtils.linkStyle(composer);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryTextColor(Composer composer) {
+        return IteratorUtils.secondaryTextColor(composer);
+    }
+
+    /** Whether value is another instance than the remembered one at this slot, or flag is set. */
+    public static boolean changedOrFlag(Composer composer, Object value, boolean flag) {
+        return composer.changedInstance(value) | flag;
+    }
 }

@@ -57,6 +57,17 @@ class UiStateModel private constructor(
         z: Boolean
     ) : this(1, profile, z, integer, (searchText as Any))
 
+    /**
+     * Variant 1 with an effect toggle as the selection (EffectSearchViewModel): the toggle goes in primaryValue, the
+     * characters left in secondaryValue and the search text in tertiaryValue.
+     */
+    public constructor(
+        searchText: TextFieldValue,
+        selected: ToggleState2?,
+        integer: Int?,
+        z: Boolean
+    ) : this(1, selected, z, integer, (searchText as Any))
+
     public constructor(re: SourceState, kfc: MediaSourceProvider, ql: SourceModel, z: Boolean) : this(7, re, z, ql, kfc)
     /**
      * Variant 2. primaryValue must be non-null, because hashCode dereferences it with !!.

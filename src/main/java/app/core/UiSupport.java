@@ -71,4 +71,10 @@ public final class UiSupport {
     public static void sectionText(Composer composer, TextStyle style, String text) {
         Texts.plain(composer, style, text);
     }
+
+    /** Starts a replace group of this key for a padding chain; the chain starts from the plain Modifier. */
+    public static PaddingBase startPaddingGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return PaddingBase.INSTANCE;
+    }
 }

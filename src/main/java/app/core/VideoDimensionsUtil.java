@@ -22,7 +22,7 @@ public abstract class VideoDimensionsUtil {
      * Returns null for HDR clips, invalid transform constraints, aspect ratios of 0.75 or less, or
      * any overlay that falls outside the visible band.
      */
-    public static final Point computeVideoDimensions(TransformState transformState, ClipDraftState clipDraft, VideoInfo videoInfo) {
+    public static final Point computeVideoDimensions(TransformState transformState, ClipDraftState clipDraft, VideoSizeInfo videoInfo) {
         if (clipDraft == null || !clipDraft.isHdr) {
             if (transformState != null) {
                 TransformMatrixConfig transformConfig = transformState.transformConfig;
@@ -127,7 +127,7 @@ public abstract class VideoDimensionsUtil {
                     } else {
                         items = Collections.emptyList();
                     }
-                    for (TagItem tagItem : (List<TagItem>) items) {
+                    for (AnchoredTagItem tagItem : (List<AnchoredTagItem>) items) {
                         // Tag positions are normalised by startOffset, which is not checked for
                         // zero on this path.
                         float f4 = tagItem.anchor.position.y / clipDraft.startOffset;

@@ -36,4 +36,9 @@ public final class WeightModifiers implements RowScope {
         // A weight of 1 that fills its share of the space.
         return weight(modifier, 1f, true);
     }
+
+    /** The child takes the width the other children leave (weight 1, filling it). */
+    public final Modifier weighted(Modifier modifier) {
+        return weight(modifier, 1.0F, true);
+    }
 }

@@ -40,4 +40,21 @@ public final class WwwLegacyQueryExecutor implements GraphQlQueryExecutor {
         return () -> request.cancel();
     }
 
+
+    /**
+     * Sends the request for this executor's scope; its answer goes to onSuccess (the response's data) or, when the
+     * response carries an error, to onError (the error as an exception). Cancelling the returned handle cancels it.
+     */
+    public final CancellableQuery execute(kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, QueryRequest request) {
+        request.scope = this.scope;
+        request.callback = (QueryCallback) response -> {
+            if (response.errorCode != null) {
+                onError.invoke(new IllegalStateException(response.errorCode + ": " + response.errorDetail));
+            } else {
+                onSuccess.invoke(response.data);
+            }
+        };
+        ExecutorUtil.submit(request);
+        return () -> request.cancel();
+    }
 }

@@ -28,4 +28,8 @@ public final class ZeroDisplayContext {
 
     /** Makes (or finds) the logger of a display state's flow: the shared registry. */
     public static final ZeroLoggerRegistry LOGGER_FACTORY = loggerRegistry;
+
+    /** The zero-rating token state in force for the session (no token received yet at first). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<TokenState> tokenState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TokenState(null, BalanceType.DATA_BALANCE)); // chosen: no zero balance known
 }

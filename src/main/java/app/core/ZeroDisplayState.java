@@ -47,4 +47,10 @@ public final class ZeroDisplayState {
     /** The opt-in feature is active for the account, and the opt-in prefetched for it is to be used. */
     public boolean optInFeatureActive;
     public boolean usePrefetchedOptIn;
+
+    /** The carrier, eligibility hash, product alias and balance state (a BalanceType name) the eligibilities were given for. */
+    public int carrierId = -1; // chosen: -1, no carrier (as a missing token gives)
+    public String eligibilityHash;
+    public String productAlias;
+    public String balanceState;
 }

@@ -57,4 +57,7 @@ public class EditMediaInfoFragment extends BaseIgFragment {
     public void saveChanges() {
         exit(this);
     }
+
+    /** The state of the media shown (its branded-content eligibility), read by the branded-content dialog. */
+    public final app.core.MediaInfoState mediaInfoState = new app.core.MediaInfoState();
 }

@@ -60,4 +60,14 @@ public class IgProgressImageView extends FrameLayout {
     public void setMiniPreviewPayload(Object payload) {
         this.miniPreviewPayload = payload;
     }
+
+    /** The image view that shows the image. */
+    public com.dalnera.common.ui.widget.imageview.IgImageView getIgImageView() {
+        return igImageView;
+    }
+
+    /** How the image is scaled in its view. */
+    public void setScaleType(android.widget.ImageView.ScaleType scaleType) {
+        igImageView.setScaleType(scaleType);
+    }
 }

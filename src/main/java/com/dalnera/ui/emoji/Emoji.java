@@ -52,6 +52,11 @@ public class Emoji {
         EmojiCompanion() {
         }
 
+        /** The emojis a picker starts with for the session: the whole catalog, in catalog order. */
+        public kotlinx.collections.immutable.ImmutableList forSession(UserSession session) {
+            return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(getAllEmojis(session));
+        }
+
         /** Every emoji of the catalog, in catalog order (the catalog is the same for every session). */
         public Emoji[] getAllEmojis(UserSession session) {
             return EmojiCatalog.getEmojis();
@@ -81,4 +86,7 @@ public class Emoji {
             return groups;
         }
     }
+
+    /** The defaults the reactions picker reads (the catalog lookups). */
+    public static final EmojiCompanion Defaults = Companion;
 }

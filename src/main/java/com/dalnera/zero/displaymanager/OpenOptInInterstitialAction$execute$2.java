@@ -1,11 +1,11 @@
 package com.dalnera.zero.displaymanager;
 
-import app.core.EligibilityData;
+import app.core.ZeroDisplayState;
 import app.core.PrefetchStatus;
 import app.core.OptInScreenLauncher;
 import app.core.OptInPrefetcher;
 import app.core.PrefetchState;
-import app.core.DisplayManagerContext;
+import app.core.ZeroDisplayContext;
 import app.core.OptInScreenData;
 import app.core.ListFactory;
 import app.core.IteratorUtils;
@@ -16,7 +16,11 @@ import app.core.Preconditions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FlowForwarder;
 import app.core.LoggingSession;
-import app.core.FlowCollector2;
+import app.core.ActivitySource;
+import app.core.ActivityStreamSource;
+import app.core.StreamUtils;
+import app.core.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import app.core.FeatureFlagNames;
@@ -40,11 +44,11 @@ import kotlin.jvm.functions.Function2;
  * then launches the opt-in screen and writes the outcome into resultHolder.
  */
 public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final EligibilityData eligibilityData;
+    public final ZeroDisplayState eligibilityData;
 
     public final ZeroLogger eventLogger;
 
-    public final DisplayManagerContext userMessage;
+    public final ZeroDisplayContext userMessage;
 
     public int label;
 
@@ -79,8 +83,8 @@ public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda i
         } else {
             ResultKt.throwOnFailure($result);
             eventLogger.markPoint("executing_optin_action");
-            ValueHolder activityState = userMessage.activityState;
-            FlowForwarder activityFlow = LoggingSession.wrap(new FlowCollector2(activityState, 8));
+            ActivitySource activityState = userMessage.activitySource;
+            ValueStream activityFlow = StreamUtils.fromSource(new ActivityStreamSource(activityState, 8));
             label = 1;
             // Suspends until the activity flow gives its first value, which is used as the host
             // for the screen.
@@ -93,8 +97,8 @@ public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda i
         Activity activity = (Activity) $result;
         ZeroLogger logger = eventLogger;
         logger.markPoint("activity_in_optin_action");
-        DisplayManagerContext context = userMessage;
-        ValueHolder tokenState = context.tokenState;
+        ZeroDisplayContext context = userMessage;
+        StateFlow tokenState = context.tokenState;
         if (((TokenState) tokenState.getValue()).getToken() == null) {
             logger.markPoint("token_is_null");
         }
@@ -102,14 +106,14 @@ public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda i
         TokenValue token = ((TokenState) tokenState.getValue()).getToken();
         int tokenCarrierId;
         if (token != null) {
-            tokenCarrierId = token.carrierId;
+            tokenCarrierId = TokenValue.carrierIdOf(token);
         } else {
             // A missing token gives carrier id -1, which counts as a mismatch unless the data
             // carrier id is also -1.
             tokenCarrierId = -1;
         }
 
-        EligibilityData data = eligibilityData;
+        ZeroDisplayState data = eligibilityData;
         int dataCarrierId = data.carrierId;
         boolean canLaunch;
         // A carrier mismatch is always logged; it blocks the launch only under the strict check.
@@ -227,7 +231,7 @@ public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda i
         return Unit.INSTANCE;
     }
 
-    public OpenOptInInterstitialAction$execute$2(EligibilityData $eligibilityData, DisplayManagerContext $userMessage, ZeroLogger $eventLogger, Continuation $completion, BooleanRef $resultHolder, boolean $strictCarrierCheck, boolean $prefetchEnabled) {
+    public OpenOptInInterstitialAction$execute$2(ZeroDisplayState $eligibilityData, ZeroDisplayContext $userMessage, ZeroLogger $eventLogger, Continuation $completion, BooleanRef $resultHolder, boolean $strictCarrierCheck, boolean $prefetchEnabled) {
         super(2, $completion);
         eventLogger = $eventLogger;
         userMessage = $userMessage;

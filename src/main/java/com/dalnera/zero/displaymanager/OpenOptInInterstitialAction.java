@@ -1,11 +1,11 @@
 package com.dalnera.zero.displaymanager;
 
-import app.core.EligibilityData;
-import app.core.DisplayState;
+import app.core.ZeroDisplayState;
+import app.core.ZeroDisplayFlags;
 import app.core.PrefetchStatus;
 import app.core.OptInPrefetcher;
 import app.core.ZeroLoggerRegistry;
-import app.core.DisplayManagerContext;
+import app.core.ZeroDisplayContext;
 import app.core.SuspendDispatchContinuation;
 import app.core.ListFactory;
 import app.core.IteratorUtils;
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import app.core.DisplayAction;
+import app.core.ZeroDisplayAction;
 import app.core.ZeroLogger;
 
 import com.dalnera.common.session.UserSession;
@@ -30,40 +30,40 @@ import java.util.concurrent.CancellationException;
  * Opens the opt-in interstitial and, on success, marks opt-in as both shown and accepted in the
  * display state.
  */
-public final class OpenOptInInterstitialAction extends DisplayAction {
+public final class OpenOptInInterstitialAction extends ZeroDisplayAction {
     public OpenOptInInterstitialAction() {
         super(ReportConstants.ACTION_OPT_IN);
     }
 
     @Override
-    public final boolean canExecute(EligibilityData $this$canExecute) {
+    public final boolean isEligible(ZeroDisplayState $this$canExecute) {
         Preconditions.checkNotNull($this$canExecute, 0);
         boolean result = false;
         // An active opt-in feature is blocked if opt-in was already shown in this session; both
         // outcomes are logged to the data's logger.
         if ($this$canExecute.optInFeatureActive) {
-            DisplayState state = $this$canExecute.displayState;
-            if (state.optInShown) {
-                DisplayManagerContext.loggerRegistry.loggerFor($this$canExecute).markFailure("optin_feature_active_but_optin_was_shown_in_this_session");
+            ZeroDisplayFlags state = $this$canExecute.flags;
+            if (state.didShowFreeDataInterstitial) {
+                ZeroDisplayContext.loggerRegistry.loggerFor($this$canExecute).markFailure("optin_feature_active_but_optin_was_shown_in_this_session");
                 return false;
             }
 
             result = true;
-            DisplayManagerContext.loggerRegistry.loggerFor($this$canExecute).markSuccess("optin_action_can_be_executed");
+            ZeroDisplayContext.loggerRegistry.loggerFor($this$canExecute).markSuccess("optin_action_can_be_executed");
         }
 
         return result;
     }
 
     @Override
-    public final Object execute(EligibilityData adx, DisplayManagerContext lMb, Continuation continuation) {
+    public final Object execute(ZeroDisplayState adx, ZeroDisplayContext lMb, Continuation continuation) {
         try {
-            EligibilityData adx2 = adx;
+            ZeroDisplayState adx2 = adx;
             SuspendDispatchContinuation frame;
             resolveFrame: {
                 // Resumes with the caller's frame only when it is this method's frame with the top
                 // bit set; that bit is cleared to get the state label.
-                if (SuspendDispatchContinuation.matches(5, continuation)) {
+                if (SuspendDispatchContinuation.isType(5, continuation)) {
                     frame = (SuspendDispatchContinuation) continuation;
                     int label = frame.label;
                     if ((label & 0x80000000) != 0) {
@@ -91,9 +91,9 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                                 throw IteratorUtils.resumeError();
                             }
 
-                            logger = (ZeroLogger) frame.savedThird;
-                            resultRef = (BooleanRef) frame.savedSecond;
-                            adx2 = (EligibilityData) frame.savedFirst;
+                            logger = (ZeroLogger) frame.arg3;
+                            resultRef = (BooleanRef) frame.arg2;
+                            adx2 = (ZeroDisplayState) frame.arg1;
                             try {
                                 ResultKt.throwOnFailure($result);
                             } catch (CancellationException e) {
@@ -116,7 +116,7 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                                 usePrefetch = false;
                             }
 
-                            ZeroLoggerRegistry registry = DisplayManagerContext.loggerRegistry;
+                            ZeroLoggerRegistry registry = ZeroDisplayContext.loggerRegistry;
                             if (usePrefetch) {
                                 Preconditions.checkNotNull(adx, 1);
                                 // A successful prefetch keeps its session id so the logger
@@ -146,7 +146,7 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                                     OpenOptInInterstitialAction$execute$2 block = new OpenOptInInterstitialAction$execute$2(adx, lMb, logger, null, resultRef, strictCarrierCheck, usePrefetch);
                                     // Data, result ref and logger are saved under label 1 so they
                                     // can be restored if the block suspends.
-                                    SuspendDispatchContinuation.saveFields(adx, resultRef, logger, frame, 1);
+                                    SuspendDispatchContinuation.saveState(adx, resultRef, logger, frame, 1);
                                     if (CoroutineLauncher2.withContext(frame, context, block) == suspended) {
                                         return suspended;
                                     }
@@ -163,11 +163,11 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                         // not used.
                         if (resultRef.element) {
                             initOptInSuccessful(adx2, logger);
-                            return adx2.displayState;
+                            return adx2.flags;
                         }
 
                         logger.markFailure("optin_action_failed");
-                        return adx2.displayState;
+                        return adx2.flags;
                     }
 
                     // A cancellation is logged, then the outcome is still applied from resultRef
@@ -185,7 +185,7 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                         logger.markFailure("optin_action_failed");
                     }
 
-                    return adx2.displayState;
+                    return adx2.flags;
                 }
             }
 
@@ -205,9 +205,9 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
     /**
      * Sets optInShown and optedIn to true, keeps lastAction and the other flags, and logs success.
      */
-    public static void initOptInSuccessful(EligibilityData $this$markOptInSucceeded, ZeroLogger $this$markOptInSucceeded2) {
-        DisplayState state = $this$markOptInSucceeded.displayState;
-        $this$markOptInSucceeded.displayState = new DisplayState((Integer) state.lastAction, true, true, state.educationScreenShown, state.tooltipShown, state.endOfReelsFupShown, state.bannerShown, state.dialogShown);
+    public static void initOptInSuccessful(ZeroDisplayState $this$markOptInSucceeded, ZeroLogger $this$markOptInSucceeded2) {
+        ZeroDisplayFlags state = $this$markOptInSucceeded.flags;
+        $this$markOptInSucceeded.flags = new ZeroDisplayFlags((Integer) state.lastAction, true, true, state.didShowVideoInterstitial, state.didShowReelsTooltip, state.didShowSoftCancelDialog, state.didShowSwitchToPaidToast, state.didShowSingleOptinEducation);
         $this$markOptInSucceeded2.markSuccess("optin_action_succeeded");
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineDispatchers;
 import app.core.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
-import app.core.Curve;
+import app.core.FeedSectionListStates;
 import app.core.FeedSection;
 import kotlin.ResultKt;
 import app.core.ScrollToTopLambda;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $feedHost;
-    public final Curve $listStateProvider;
+    public final FeedSectionListStates $listStateProvider;
     public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
@@ -53,7 +53,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         LazyListState lazyListState = (LazyListState) this.$listStateProvider.stateFor((FeedSection) ((VariantState2) this.$viewModel.getValue()).first).listState;
         // When the check is true, the scroll runs as a separate coroutine on the main dispatcher,
         // so this handler returns without waiting for it to finish.
-        if (lazyListState.Aqm()) {
+        if (lazyListState.getCanScrollBackward()) {
             CoroutineLauncher.launch(Dispatchers.getMain(), new ScrollToTopLambda(this.$headerState, lazyListState, null, 2), this.$coroutineScope, CoroutineStart.DEFAULT);
         } else {
             // Otherwise the filter is reloaded and the scroll controller is moved to index 0.
@@ -63,7 +63,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(MutableState draftValueState, State valueState, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineScope coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(MutableState draftValueState, State valueState, TextLayout textLayout, FeedSectionListStates curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

@@ -63,4 +63,7 @@ public final class MusicTrackModel implements Parcelable {
     public String getArtist() {
         return this.string4; // chosen: the second of the track's strings
     }
+
+    /** Where the track's audio comes from: the track itself, whose audioId names the audio (chosen; PostMusicUi plays it). */
+    public final Object audioSource = this;
 }

@@ -82,6 +82,8 @@ public final class NewThreadViewModel extends BaseViewModel {
 
     /** True while the media of the thread's first post have not all finished uploading. */
     public boolean pendingFirstItem = true; // chosen: a new composer's first post has not been uploaded
+    /** The item picked as the recipient of a post (SearchCallbackLambda kind 0); none until one is picked. */
+    public final app.core.ThreadRecipientState recipientState = new app.core.ThreadRecipientState();
 
     public NewThreadViewModel(UserSession userSession, AnalyticsModule analyticsModule, SavedStateHandle savedState, CreationSource creationSource, String replyToCommentId) {
         Preconditions.requireNonNull(userSession, 0);

@@ -111,3 +111,24 @@ fun render(
     composer, modifier, text, style, unused1, unused2, onTextLayout, onClick, onLongPress, unused3, unused4, textAlign,
     minLines, maxLines, overflow, changed, changed1, defaults, color, fontSize, lineHeight, softWrap, unused5,
 )
+
+/**
+ * The clickable text in a design-system look (IgdsBottomButtonKt's footer): the style and colour of the look (a
+ * non-zero color wins), textAlign as TextComposables.text takes it, maxLines and overflow 0 for the defaults; a tap
+ * hands onClick the offset of the character under it.
+ */
+fun clickableText(
+    composer: Composer,
+    modifier: Modifier?,
+    text: AnnotatedString,
+    style: app.core.IgTextStyle?,
+    onClick: Function1<Any?, Any?>?,
+    textAlign: Int,
+    maxLines: Int,
+    overflow: Int,
+    changed: Int,
+    color: Long,
+) = clickableText(
+    composer, modifier, text, style?.style, null, null, null, onClick, null, null, null, textAlign, 0, maxLines,
+    overflow, changed, 0, 0, if (color != 0L) color else (style?.color ?: 0L), 0L, 0L, true, false,
+)

@@ -29,4 +29,12 @@ public class SlideInAndOutIconView extends ImageView {
     public void slideOut() {
         animate().translationX(-getWidth()).setDuration(200L).withEndAction(() -> setVisibility(View.GONE)).start();
     }
+
+    /** The view that draws the icon (this view itself). */
+    public final View innerView = this;
+
+    /** Tints the icon with the colour. */
+    public void setIconColor(int color) {
+        setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+    }
 }

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.Context;
+
+/** The clips screen's state as ProviderFactory3 kind 0 reads it: the context its sizes are converted in. */
+public final class ClipsState {
+    public final Context config;
+
+    public ClipsState(Context config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a logging client's batches go. */
+public interface LogEndpoint {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Sends a logging client's batches. */
+public interface LogTransport {
+}

@@ -1,0 +1,87 @@
+package app.core;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A screen's content inside its scaffold. Kind 5 is the blocked users screen (BlockedUserScreenKt): the header slot
+ * the caller hands in, then the lazy list of blocked accounts (one PrivacyUserRow each, whose button blocks or
+ * unblocks the account again); the system back runs onBack.
+ */
+public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Object scope;
+    public final LazyListState listState;
+    public final State state;
+    public final Modifier modifier;
+    public final Object viewModel;
+    public final Function0 onBack;
+    public final Function2 header;
+
+    public ScreenContentLambda2(int kind, Object scope, LazyListState listState, State state, Modifier modifier, Object viewModel,
+            Function0 onBack, Function2 header) {
+        super(2);
+        this.kind = kind;
+        this.scope = scope;
+        this.listState = listState;
+        this.state = state;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.header = header;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BlockedUserViewModel blockedViewModel = (BlockedUserViewModel) this.viewModel;
+        BlockedUsersState screenState = (BlockedUsersState) this.state.getValue();
+        List entries = screenState.entries;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, this.onBack, composer, 0, 0);
+        PlainComposables.column(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), column -> {
+            this.header.invoke(column, 0);
+            Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
+                Composer c = (Composer) rowComposer;
+                BlockedUserEntry entry = (BlockedUserEntry) entries.get(((Number) index).intValue());
+                FollowButtonState action = entry.isBlocked ? FollowButtonState.UNBLOCK : FollowButtonState.BLOCK;
+                Function0 onToggle = () -> {
+                    blockedViewModel.toggle(entry);
+                    return Unit.INSTANCE;
+                };
+                // chosen: the row itself does nothing on a tap (no code names a target); its button blocks or unblocks
+                Function0 none = () -> Unit.INSTANCE;
+                PrivacyUserRowKt.renderPrivacyUserRow(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), // chosen: full width (a list row)
+                         action, (ImageUrl) entry.avatarUrl, entry.username,
+                        entry.fullName, none, onToggle, none, 0, 256, false);
+                return Unit.INSTANCE;
+            };
+            Function1 content = listScope -> {
+                ((LazyListScope) listScope).items(entries.size(), index -> ((BlockedUserEntry) entries.get(index)).username,
+                        index -> "blocked_user", (Function4) ComposableLambdaKt.composableLambdaInstance(-516002620, true, row));
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(this.listState, column, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), "blocked_users",
+                    content, 0);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Holds the session whose scoped objects ObjectFactory3's last case reads. (ScopeHolder is another class, a story surface's params; DECISIONS 4.) */
+public final class SessionScopeHolder {
+    public final UserSession account;
+
+    public SessionScopeHolder(UserSession account) {
+        this.account = account;
+    }
+}
