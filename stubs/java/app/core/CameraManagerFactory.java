@@ -104,4 +104,12 @@ public final class CameraManagerFactory {
             return this.renderer;
         }
     }
+
+    /** The factory OneCameraController makes its manager with. */
+    public static final CameraManagerFactory INSTANCE = new CameraManagerFactory();
+
+    /** A camera manager of the camera parameters and modules (it drives no camera). */
+    public OneCameraManager create(Context context, CameraParams2 params, CameraModule[] modules) {
+        return new OneCameraManager(context, params, modules);
+    }
 }

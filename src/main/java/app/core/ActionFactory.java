@@ -49,4 +49,72 @@ public final class ActionFactory {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * A remembered action on a target (61: close a confirm dialog, its MutableState set to false; 62: a
+     * DeleteProfileViewModel's message has been shown), stored in the composer's slot.
+     */
+    public static app.core.Action rememberAction(Composer composer, Object target, int kind) {
+        app.core.Action action = new TargetAction(target, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    private static final class TargetAction implements app.core.Action {
+        private final Object target;
+        private final int kind;
+
+        TargetAction(Object target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 61:
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 62:
+                    ((DeleteProfileViewModel) this.target).messageShown();
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("ActionFactory kind " + this.kind);
+            }
+        }
+    }
+
+    /**
+     * A remembered action on the delete-profile sheet's view model (64: its message has been shown; 65: delete the
+     * profile), stored in the composer's slot.
+     */
+    public static app.core.Action rememberSheetAction(Composer composer, SheetViewModel viewModel, int kind) {
+        app.core.Action action = new SheetAction(viewModel, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    private static final class SheetAction implements app.core.Action {
+        private final SheetViewModel viewModel;
+        private final int kind;
+
+        SheetAction(SheetViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.kind) {
+                case 64:
+                    this.viewModel.messageShown();
+                    return Unit.INSTANCE;
+                case 65:
+                    this.viewModel.deleteProfile();
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("ActionFactory sheet kind " + this.kind);
+            }
+        }
+    }
 }

@@ -508,4 +508,26 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
     public static ActionRunnable rememberClick(Composer composer, Function0 onClick, int kind) {
         return registerTask(composer, onClick, kind);
     }
+
+    /**
+     * A remembered callback over the audio preview's slider (site 3, MultiAccountContentLambda kind 0): the preview
+     * stops (the slider is reset) and the target (a Function1) is told the audio's id (chosen: the preview's "use this
+     * audio").
+     */
+    public static Callback create(Composer composer, Object slider, Object target, String id, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (slider instanceof AudioPreviewSlider) {
+                    ((AudioPreviewSlider) slider).reset();
+                }
+                if (target instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) target).invoke(id);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

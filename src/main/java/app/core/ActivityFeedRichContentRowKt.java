@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ActivityFeedRichContentRowKt {
     public static final void renderRichContentRow(
-            Composer composer, Modifier modifier, RowHeader rowHeader, ActivityKind activityKind,
+            Composer composer, Modifier modifier, ActivityRowUfiInfo rowHeader, ActivityKind activityKind,
             FacepileStyle rowStyle, AnalyticsListener analyticsListener,
             InvokableHolder invokableHolder, ImageUrl imageUrl,
             Boolean hasMedia, Boolean showMedia, Double timestamp,
@@ -42,7 +42,7 @@ public abstract class ActivityFeedRichContentRowKt {
         Callback menuFinal = onMenuClick;
         Modifier modifierFinal = modifier;
         AnalyticsListener analyticsFinal = analyticsListener;
-        RowHeader headerFinal = rowHeader;
+        ActivityRowUfiInfo headerFinal = rowHeader;
         FeedCallback trailingFinal = trailingContent;
         Callback mediaActionFinal = onMediaAction;
         FacepileStyle styleFinal = rowStyle;
@@ -218,7 +218,7 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.updateRememberedValue(rememberedCallback2);
             }
 
-            Modifier combinedInteractionModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifierFinal, rowActionHandler, (Callback) rememberedCallback2);
+            Modifier combinedInteractionModifier = BdsDimClickableKt.bdsDimCombinedClickable(composer, modifierFinal, rowActionHandler, (Callback) rememberedCallback2);
             float spacingDp = styleFinal.padding;
             Integer variant = styleFinal.variant;
             // The variant is compared by reference with the constants. Bottom padding equal to the
@@ -483,7 +483,7 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.startReplaceableGroup(662609752);
                 String subtitleText = ((ActivityFeedSpan) subtitleSpans.get(0)).text;
                 TextComposables2.text(null, composer, null,
-                        ThemeProvider.currentMaterial(composer).surface,
+                        MapFactory.bodyStyle(composer),
                         null, null, null, subtitleText, null, 0, 0,
                         2, 2, 0, 390, 44026, ThemeProvider.current(composer).secondary, 0L, 0L, false);
                 composerImpl.endReplaceGroup();
@@ -589,14 +589,14 @@ public abstract class ActivityFeedRichContentRowKt {
                 boolean clickHandlerChanged = analyticsFlags == 8388608 | composer.changed(analyticsKey) | headerFlags == 1048576;
                 Object clickHandler = composer.rememberedValue();
                 if (clickHandlerChanged || clickHandler == ComposerEmpty.EMPTY) {
-                    clickHandler = new ClickCallback(analyticsFinal, headerFinal, analyticsKey, 0);
+                    clickHandler = new ActivityUfiClick(analyticsFinal, headerFinal, analyticsKey, 0);
                     composer.updateRememberedValue(clickHandler);
                 }
 
                 boolean dividerClickChanged = analyticsFlags == 8388608 | composer.changed(analyticsKey) | headerFlags == 1048576;
                 Object dividerClickHandler = composer.rememberedValue();
                 if (dividerClickChanged || dividerClickHandler == ComposerEmpty.EMPTY) {
-                    dividerClickHandler = new ClickCallback(analyticsFinal, headerFinal, analyticsKey, 1);
+                    dividerClickHandler = new ActivityUfiClick(analyticsFinal, headerFinal, analyticsKey, 1);
                     composer.updateRememberedValue(dividerClickHandler);
                 }
 

@@ -68,4 +68,8 @@ public final class ActivityHelper {
     public static android.view.View findStub(android.view.View root, int id) {
         return StubFinder.findStub(root, id);
     }
+
+    public static void putBoolean(Object key, java.util.Map map, boolean value) {
+        map.put(key, Boolean.valueOf(value));
+    }
 }

@@ -194,4 +194,14 @@ public final class ActivityUtils {
     public static com.dalnera.api.schemas.StickerTraySurface A0g(AbstractGraphQlObject model, Object converter) {
         return (com.dalnera.api.schemas.StickerTraySurface) model.getConvertedField("sticker_tray_surface".hashCode(), converter);
     }
+
+    /** The karaoke sticker's colour key (StickerJsonCodec; chosen: the field's name). */
+    public static boolean isColorKey(String name) {
+        return "color".equals(name);
+    }
+
+    /** The karaoke sticker's border key (StickerJsonCodec; chosen: the field's name). */
+    public static boolean isBorderKey(String name) {
+        return "border".equals(name);
+    }
 }

@@ -17,4 +17,14 @@ public interface AnalyticsLogger {
   static void logEvent(AnalyticsEvent2 event, com.dalnera.common.session.UserSession session, String source, String appState, Object extra, String errorEvent, Object extra2) {
     android.util.Log.i("AnalyticsLogger", event.module + ":" + event.getType() + " source=" + source + " state=" + appState + " error_event=" + errorEvent + " session=" + event.sessionId);
   }
+
+  /** Logs an event of a camera component (its instance id, the event and its source). */
+  default void logEvent(int instanceId, String event, String source, Object extra) {
+    android.util.Log.i("AnalyticsLogger", source + ": " + event + " instance=" + instanceId);
+  }
+
+  /** Logs a camera error with its severity. */
+  default void logError(Exception error, String event, String source, String severity, String component, Object extra, int instanceId) {
+    android.util.Log.w("AnalyticsLogger", component + ": " + event + " (" + severity + ") instance=" + instanceId, error);
+  }
 }

@@ -108,4 +108,13 @@ public interface AnalyticsLogger3 extends ViewStateProvider {
     void setDeviceId(String deviceId);
 
     String getActiveSessionId();
+
+    /** The key of a camera connection's analytics logger. */
+    Object KEY = AnalyticsLogger3.class;
+
+    void markerStart(int markerId);
+
+    void markerAnnotate(int markerId, String key, String value);
+
+    void markerEnd(int markerId);
 }

@@ -44,4 +44,9 @@ public final class AnimationUtils {
     public static State animateFloatOffset(AnimationSpec spec, Composer composer, float target, int changed, int defaults) {
         return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
     }
+
+    /** A length in dp animated to target with spec (as a float state: the animated dp value). */
+    public static State animateDp(androidx.compose.animation.core.TweenSpec spec, Composer composer, float target, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "DpAnimation", null, composer, 0, 0);
+    }
 }

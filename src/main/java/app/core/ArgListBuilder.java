@@ -87,4 +87,14 @@ public final class ArgListBuilder {
     public static ActionArgs build(Object value) {
         return build(new ArgListBuilder(), value, 0);
     }
+
+    /** Puts the value at the index (as put). */
+    public ArgListBuilder add(Object value, int index) {
+        return put(value, index);
+    }
+
+    /** Appends the value (as add). */
+    public ArgListBuilder addValue(Object value) {
+        return add(value);
+    }
 }

@@ -271,4 +271,174 @@ public final class ArrayIndexer {
             event.put(entry.getKey(), entry.getValue());
         }
     }
+
+    /** Writes the sticker's rotation as "rotation" (the key its JSON readers match); a null value is left out. */
+    public static void writeIntArrayField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("rotation", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's scale as "scale" (the key its JSON readers match); a null value is left out. */
+    public static void writeStringArrayField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("scale", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's width as "width" (the key its JSON readers match); a null value is left out. */
+    public static void writeFlagField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("width", value.intValue());
+        }
+    }
+
+    /** Writes the sticker's height as "height" (the key its JSON readers match); a null value is left out. */
+    public static void writeEventTypeField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("height", value.intValue());
+        }
+    }
+
+    /** Writes the sticker's horizontal position as "x" (the key its JSON readers match); a null value is left out. */
+    public static void writeCameraDestinationField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("x", value.intValue());
+        }
+    }
+
+    /** Writes the sticker's vertical position as "position_y" (the key its JSON readers match); a null value is left out. */
+    public static void writeCaptureTypeField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("position_y", value.intValue());
+        }
+    }
+
+    /** Writes the sticker's opacity as "opacity" (the key its JSON readers match); a null value is left out. */
+    public static void writeFirstFlagField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("opacity", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's alpha as "alpha" (the key its JSON readers match); a null value is left out. */
+    public static void writeSingletonListField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("alpha", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's z order as "z" (the key its JSON readers match); a null value is left out. */
+    public static void writeEndField(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("z", value.intValue());
+        }
+    }
+
+    /** Writes the sticker's largest scale as "max_scale" (the key its JSON readers match); a null value is left out. */
+    public static void writeParsedPayloadField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("max_scale", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's smallest scale as "min_scale" (the key its JSON readers match); a null value is left out. */
+    public static void writeNextStringField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("min_scale", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's start time as "start_time" (the key its JSON readers match); a null value is left out. */
+    public static void writeParsedItemField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("start_time", (double) value.floatValue());
+        }
+    }
+
+    /** Writes the sticker's end time as "end_time" (the key its JSON readers match); a null value is left out. */
+    public static void writeNullableItemField(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("end_time", (double) value.floatValue());
+        }
+    }
+
+    // The karaoke sticker's number values (StickerJsonCodec.serialize), under the keys its reader matches; null is left out.
+
+    public static void writeXOffset(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("x", value.intValue());
+        }
+    }
+
+    public static void writeYOffset(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("y", value.intValue());
+        }
+    }
+
+    public static void writeRotation(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("rotation", (double) value.floatValue());
+        }
+    }
+
+    public static void writeScale(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("scale", (double) value.floatValue());
+        }
+    }
+
+    public static void writeWidth(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("width", value.intValue());
+        }
+    }
+
+    public static void writeHeight(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("height", value.intValue());
+        }
+    }
+
+    public static void writeAlignment(app.core.JsonGenerator generator, Integer value) {
+        if (value != null) {
+            generator.writeNumberField("alignment", value.intValue());
+        }
+    }
+
+    public static void writeBorder(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("border", (double) value.floatValue());
+        }
+    }
+
+    public static void writeShadow(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("shadow", (double) value.floatValue());
+        }
+    }
+
+    public static void writeStart(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("start_time", (double) value.floatValue());
+        }
+    }
+
+    public static void writeEnd(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("end_time", (double) value.floatValue());
+        }
+    }
+
+    public static void writeSpeed(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("speed", (double) value.floatValue());
+        }
+    }
+
+    /** The karaoke sticker's subscription sticker, as the other sticker writers write it (CurveBuilder.writeMapField). */
+    public static void writeDuration(app.core.JsonGenerator generator, com.dalnera.api.schemas.SubscriptionStickerDict value) {
+        CurveBuilder.writeMapField(generator, value);
+    }
 }

@@ -18,4 +18,15 @@ public final class Avatars {
         Modifier modifier = ClipKt.clip(SizeModifiers.size(Modifier.Companion, size.size), RoundedCornerShapeKt.getCircleShape());
         ImageKt.Image(painter, null, modifier, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), 1.0F, null, composer, 0, 0);
     }
+
+    /** The picture at imageUrl as a round avatar in modifier; description is what it is read out as (not drawn). */
+    public static void show(Composer composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl imageUrl, String description, int changed) {
+        Modifier frame = modifier == null ? Modifier.Companion : modifier;
+        final String label = description;
+        frame = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(frame, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, label == null ? "" : label);
+            return kotlin.Unit.INSTANCE;
+        });
+        ExceptionFactory.avatar(composer, ClipKt.clip(frame, RoundedCornerShapeKt.getCircleShape()), imageUrl, changed);
+    }
 }

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's content as the URL handler shows it for a link that opens in place (the consent flow):
- * the app's screens in the app's theme, as the main activity shows them; so far the splash screen is
- * the first of them (the main tabs screen is not in the build yet). It holds the link's intent and
- * session for the screens that take them.
+ * the splash screen in the app's theme. The main tabs screen is not shown here: its callbacks take
+ * BarcelonaActivity as their host. It holds the link's intent and session for the screens that take them.
  */
 public final class BarcelonaContentLambda implements Function2<Composer, Integer, Unit> {
     public final Intent intent;

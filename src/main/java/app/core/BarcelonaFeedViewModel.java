@@ -334,4 +334,17 @@ public final class BarcelonaFeedViewModel extends ViewModel {
         }
         return FeedListLoadsKt.pageLoads(getOrCreateFeedState(tabFor(feedId), this).itemsState);
     }
+
+    /**
+     * A warm start (the app back in front while no cold start runs; ThreadSettingsSuspendLambda cases 6 and 7): the feed
+     * the load state names loads its first page again, the For You feed as a warm start taken as cold.
+     */
+    public final void handleWarmStart(FeedLoadState loadState) {
+        FeedTab tab = loadState == null || loadState.viewModel == null ? ForYouFeedTab.INSTANCE : tabFor(loadState.viewModel.feedConfig);
+        if (ForYouFeedTab.INSTANCE.equals(tab)) {
+            forYouRepository().loadFeed(ColdStartReason.WARM_START_AS_COLD, ViewModelKt.getViewModelScope(this), false);
+            return;
+        }
+        getOrCreateFeedState(tab, this).refreshAction.run();
+    }
 }

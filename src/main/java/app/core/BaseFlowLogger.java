@@ -144,4 +144,47 @@ public abstract class BaseFlowLogger extends MarkerContext implements PerfLogger
         }
         this.listener = null;
     }
+
+    /**
+     * Marks the end of the named point (a phase started with logPointStart) at the current time, as
+     * InboxNavigationLogger2 ends "inbox_render".
+     */
+    public final void markInstantEvent(FlowMarker flowMarker, String pointName, String data) {
+        logPointEndWithData(flowMarker, pointName, data);
+    }
+
+    /** Marks a point at the current time (time to it from the flow's start), as InboxNavigationLogger2 marks "ttcc". */
+    public final void markTimedEvent(FlowMarker flowMarker, String pointName, String data) {
+        logPointWithData(flowMarker, pointName, data);
+    }
+
+    /** Records the flow's start type on the main marker (logEvent). */
+    public final void setFlowStartType(FlowStartType flowStartType) {
+        logEvent(flowStartType);
+    }
+
+    /** Ends one marker as cancelled at timestamp (a negative timestamp: now). */
+    public final void endMarkerAt(FlowMarker flowMarker, long timestamp) {
+        if (flowMarker == null) {
+            return;
+        }
+        long at = timestamp < 0 ? this.flowLogger.now() : timestamp;
+        this.flowLogger.cancelForUserFlow(flowMarker, at, null, this);
+    }
+
+    /**
+     * Ends the flow as cancelled with reason, as InboxNavigationLogger2.maybeEndFlowCancel does: every marker is
+     * cancelled at one timestamp, then the listener is told once and cleared.
+     */
+    public final void onEndFlowCancel(String reason) {
+        long now = this.flowLogger.now();
+        for (Object flowMarker : this.markers) {
+            this.flowLogger.cancelForUserFlow((FlowMarker) flowMarker, now, reason, this);
+        }
+        FlowLoggerListener flowLoggerListener = this.listener;
+        if (flowLoggerListener != null) {
+            flowLoggerListener.onLoggerEnded(this, this.session);
+        }
+        this.listener = null;
+    }
 }

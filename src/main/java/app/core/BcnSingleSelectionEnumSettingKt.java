@@ -126,10 +126,10 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                     onClick = new OptionClickCallback(6, settingsItem, enumSettingModel, option, isSelected);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickableText.render(composer, null, optionModifier, null, null, ClickableStateHelper.create(onClick, isSelected), null, title, null, subtitle, 3072, 0, 5494, 0L, false, false, disabled);
+                ClickableText.render(composer, null, optionModifier, null, null, RadioSelection.of(onClick, isSelected), null, title, null, subtitle, 3072, 0, 5494, 0L, false, false, disabled);
             }
             StringUtils2.endNode(composerImpl);
-            SelectionState selectionState = enumSettingModel.selectionState;
+            EnumSelectionState selectionState = enumSettingModel.selectionState;
             boolean effectChanged = BitUtils.changedBoth(composer, settingsScreenViewModel, enumSettingModel);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == ComposerEmpty.EMPTY) {

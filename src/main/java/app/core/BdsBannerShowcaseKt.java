@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -68,7 +69,7 @@ public abstract class BdsBannerShowcaseKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase (InternalBdsBannerShowcase.kt:43)", -935089553);
             }
             Composer composerImpl = (Composer) composer;
-            Object readCompositionLocal = ExceptionFactory.readCompositionLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object readCompositionLocal = ExceptionFactory.readCompositionLocal(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = ExceptionFactory.padding(companion, 22.0f, 16.0f);
             // The click action is rebuilt only when the composition-local value changes, so the
@@ -76,19 +77,19 @@ public abstract class BdsBannerShowcaseKt {
             boolean changed = composer.changed(readCompositionLocal);
             Object rememberedClickAction = composer.rememberedValue();
             if (changed || rememberedClickAction == ComposerEmpty.EMPTY) {
-                rememberedClickAction = new ClickAction(readCompositionLocal, 55);
+                rememberedClickAction = new ShowcaseLinkClick(readCompositionLocal, 55);
                 composer.updateRememberedValue(rememberedClickAction);
             }
             Function0 function03 = (Function0) rememberedClickAction;
             composer.startReplaceableGroup(1768091471);
             AnnotatedString.Builder annotatedStringBuilder = StringUtils2.newAnnotatedStringBuilder();
-            LinkDecoration decoration = LinkDecoration.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight decoration = LinkDecoration.DEFAULT;
             long linkColor = ColorPalette.LINK_COLOR;
             long unspecified = TextUnits.UNSPECIFIED;
             // Both link styles use LINK_COLOR for the first and last color slots with unspecified
             // sizes; the two copies are kept separate so each annotation owns its style.
-            AnnotationStyle linkStyle = new AnnotationStyle(null, null, null, null, decoration, null, null, null, null, null, linkColor, unspecified, unspecified, linkColor);
-            LinkStyles linkStyles = new LinkStyles(linkStyle, null, null, null);
+            androidx.compose.ui.text.SpanStyle linkStyle = TextStyle6.create(null, null, null, null, decoration, null, null, null, null, null, linkColor, unspecified, unspecified, linkColor);
+            androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkStyle, null, null, null);
             // Each listener is remembered per click action, so a new ClickAction also forces new
             // DisposeEffect wrappers; tags 0 and 1 keep the two links distinct.
             boolean changedInstance = composer.changedInstance(function03);
@@ -97,7 +98,7 @@ public abstract class BdsBannerShowcaseKt {
                 rememberedValue = new DisposeEffect(function03, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            int pushAnnotation = annotatedStringBuilder.pushAnnotation(new LinkAnnotation((ClickListener) rememberedValue, linkStyles, "click_me"));
+            int pushAnnotation = annotatedStringBuilder.pushLink(new LinkAnnotation.Clickable("click_me", linkStyles, (LinkInteractionListener) rememberedValue));
             // pop runs in finally so the annotation range always closes, even if append throws; a
             // left-open range would style all later text.
             try {
@@ -107,15 +108,15 @@ public abstract class BdsBannerShowcaseKt {
             }
             // Replacing a space with a space leaves the text unchanged.
             annotatedStringBuilder.append(TextUtils2.replaceChar("Body text long. Lorem ipsum dolor sit amet consectetur adipiscing elit. Quisque faucibus ex sapien vitae pellentesque sem placerat. In id cursus mi pretium tellus duis convallis. Tempus leo eu aenean sed diam urna tempor. Pulvinar vivamus fringilla lacus nec metus bibendum egestas.", ' ', ' '));
-            AnnotationStyle linkStyle2 = new AnnotationStyle(null, null, null, null, decoration, null, null, null, null, null, linkColor, unspecified, unspecified, linkColor);
-            LinkStyles linkStyles2 = new LinkStyles(linkStyle2, null, null, null);
+            androidx.compose.ui.text.SpanStyle linkStyle2 = TextStyle6.create(null, null, null, null, decoration, null, null, null, null, null, linkColor, unspecified, unspecified, linkColor);
+            androidx.compose.ui.text.TextLinkStyles linkStyles2 = new androidx.compose.ui.text.TextLinkStyles(linkStyle2, null, null, null);
             boolean changedInstance2 = composer.changedInstance(function03);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new DisposeEffect(function03, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            pushAnnotation = annotatedStringBuilder.pushAnnotation(new LinkAnnotation((ClickListener) rememberedValue2, linkStyles2, "click_me"));
+            pushAnnotation = annotatedStringBuilder.pushLink(new LinkAnnotation.Clickable("click_me", linkStyles2, (LinkInteractionListener) rememberedValue2));
             try {
                 annotatedStringBuilder.append("click me");
             } finally {
@@ -124,7 +125,7 @@ public abstract class BdsBannerShowcaseKt {
             AnnotatedString build = annotatedStringBuilder.toAnnotatedString();
             // Insertion mode is switched off before the content group is remembered.
             composerImpl.endReplaceGroup();
-            if (ListUtils.rememberContent(composer, ContentKeys.forModifier(composer, companion), new ShowcaseContentLambda(21, padding, build, function03, function0), 1619288792)) {
+            if (ListUtils.rememberContent(composer, ContentKeys.forModifier(composer, companion), new ScreenContentLambda5(21, padding, build, function03, function0), 1619288792)) {
                 ExternalTraceHooks.logEvent(-1259512019);
             }
         } else {

@@ -273,4 +273,14 @@ public final class BitmapUtils {
     public static android.content.Context getHostContext(androidx.fragment.app.Fragment fragment) {
         return fragment.requireContext();
     }
+
+    /** The camera controller of a OneCameraController's connected camera (its stream service's), or null. */
+    public static CameraController getCameraController(OneCameraController controller) {
+        CameraConnection connection = controller.cameraManager.connection;
+        if (!connection.isConnected()) {
+            return null;
+        }
+        Object service = ((ConnectedCamera) connection).services.instances.get(StreamSource.SERVICE_KEY);
+        return service instanceof CameraSettings ? ((CameraSettings) service).controller : null;
+    }
 }

@@ -38,6 +38,12 @@ public final class BloksNavbarUpdate extends LambdaBase implements Function2 {
                 MessageRequestsNuxSheetKt.MessageRequestsNuxSheet((Composer) composerArg, (Loader) first, (Callback) second,
                         (Callback) fourth, (Callback) third, ChangedFlags.update(changed | 1));
                 break;
+            case 13:
+                // BcnSingleSelectionEnumSetting's restart (item, callback, view model, model).
+                BcnSingleSelectionEnumSettingKt.BcnSingleSelectionEnumSetting((Composer) composerArg, (SettingsItem) first,
+                        (com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel) third, (EnumSettingModel) fourth,
+                        (kotlin.jvm.functions.Function1) second, ChangedFlags.update(changed | 1));
+                break;
             default:
                 break;
         }

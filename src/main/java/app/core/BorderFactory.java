@@ -33,4 +33,13 @@ public final class BorderFactory {
             throw new IllegalStateException(t);
         }
     }
+
+    /** modifier with a thin outline of color following shape (chosen: 1 dp); when drawn is false, the modifier as it is. */
+    public static androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, boolean drawn) {
+        if (!drawn) {
+            return modifier;
+        }
+        androidx.compose.ui.graphics.Shape outline = shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        return androidx.compose.foundation.BorderKt.border(modifier, stroke(1.0f, color), outline);
+    }
 }

@@ -105,4 +105,9 @@ public interface BundleFactory {
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** The list kept under key in the map (null when there is none). */
+    static java.util.List getFromMap(String key, java.util.Map map) {
+        return (java.util.List) map.get(key);
+    }
 }

@@ -120,4 +120,20 @@ public final class CallbackFactory implements Function0 {
         composer.updateRememberedValue(text);
         return text;
     }
+
+    /**
+     * A two-argument callback over owner and listener, by kind: 22 is a suggested user card's shown report (the
+     * suggested users row's owner and listener): the listener (a Function3 gets the owner too; a Function2 the two
+     * arguments) hears of the user and its index.
+     */
+    public static kotlin.jvm.functions.Function2 create(Object owner, Object listener, int kind) {
+        return (user, index) -> {
+            if (listener instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) listener).invoke(owner, user, index);
+            } else if (listener instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) listener).invoke(user, index);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

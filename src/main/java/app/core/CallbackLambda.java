@@ -21,6 +21,14 @@ public final class CallbackLambda implements Callback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            // An activity row's lock icon (ActivityFeedRichContentRowKt): runs what the row's holder holds.
+            InvokableHolder holder = (InvokableHolder) this.second;
+            if (holder != null && holder.action != null) {
+                holder.action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             // The inline composer's expand icon: the field gives up its focus, then the composer expands.
             ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);

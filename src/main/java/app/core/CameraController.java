@@ -37,4 +37,27 @@ public final class CameraController {
         this.recordingOptions = null;
         this.recordingCallback = null;
     }
+
+    /** The capture session, the front/back controller when both cameras run, and the preview view. */
+    public final CameraSessionNew cameraSessionNew = new CameraSessionNew();
+    public ConcurrentFrontBackController concurrentController;
+    public CameraViewController viewController = new CameraViewController();
+
+    public boolean isConcurrentMode() {
+        return concurrentController != null;
+    }
+
+    /** Takes a photo with the settings; no camera device answers here, so the callback is told it failed. */
+    public void takePhoto(RequestCallback2 callback, PhotoCaptureSettings settings) {
+        callback.onError(new CameraError(10001, "No camera device")); // chosen: code 10001, no device here
+    }
+
+    /** The main-thread handler the controller posts its pending work on. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** The work posted and not run yet (null for none). */
+    public Runnable pendingRunnable;
+    /** Whether the camera is active (cleared when the app goes to the background). */
+    public final java.util.concurrent.atomic.AtomicBoolean active = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The app-state listener the controller registered (null for none). */
+    public AppStateListener listener;
 }

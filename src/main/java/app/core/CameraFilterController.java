@@ -14,4 +14,9 @@ public interface CameraFilterController extends ConnectableSource3 {
      * The index selects the slot the producer is attached to.
      */
     void setFrameProducer(FrameProducer frameProducer, int index);
+
+    FilterKey KEY = new FilterKey("camera_filter_controller", false, "CameraFilterController"); // chosen: its own name
+
+    /** Adds an overlay renderer in the slot. */
+    void addRenderer(OverlayRenderer renderer, int slot);
 }

@@ -28,4 +28,7 @@ public final class CameraHost {
 
     /** The camera view the host drives; null until the camera is set up. */
     public View camera;
+
+    /** The camera the screen has open. */
+    public final CameraDeviceInfo device = new CameraDeviceInfo();
 }

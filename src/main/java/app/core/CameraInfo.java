@@ -7,4 +7,7 @@ public final class CameraInfo {
     public CameraInfo(int cameraId) {
         this.cameraId = cameraId;
     }
+
+    /** The camera's settings by key. */
+    public final CameraParamKeys cameraSettings = new CameraParamKeys();
 }

@@ -36,4 +36,9 @@ public interface CameraManager2 {
     static ImageRenderer getState(CameraManager2 manager) {
         return manager.getRenderer();
     }
+
+    /** The manager's analytics logger (its AnalyticsLogger3 service; null when it has none). */
+    static AnalyticsLogger3 getLogger(CameraManager2 manager) {
+        return (AnalyticsLogger3) manager.getService(AnalyticsLogger3.class);
+    }
 }

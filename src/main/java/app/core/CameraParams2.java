@@ -9,4 +9,11 @@ public final class CameraParams2 {
 
     private CameraParams2() {
     }
+
+    /** The event parameters the camera is made with. */
+    public EventParams params;
+
+    public CameraParams2(EventParams params) {
+        this.params = params;
+    }
 }

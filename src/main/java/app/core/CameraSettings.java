@@ -10,4 +10,8 @@ public final class CameraSettings {
     public BatchSnapshot readySnapshot;
     public BatchSnapshot finalSnapshot;
     public UploadCallback uploadCallback;
+
+    /** Whether the stream service is connected, and its camera controller. */
+    public final java.util.concurrent.atomic.AtomicBoolean connected = new java.util.concurrent.atomic.AtomicBoolean();
+    public CameraController controller;
 }

@@ -82,7 +82,7 @@ public final class CaptureCallbackAdapter implements CaptureCallback2 {
         if (logger != null) {
             int hashCode = holder.hashCode();
             // Non-camera exceptions are wrapped so the logger always receives a CameraException.
-            CameraException exception = e instanceof CameraException ? (CameraException) e : new NetworkException(10000, e);
+            CameraException exception = e instanceof CameraException ? (CameraException) e : new CameraNetworkException(10000, e);
             StringUtils2.checkLogArguments(logger, 0, exception);
             logger.logError(exception, LogStrings.get(56), "PhotoCaptureControllerImpl", "medium", "PhotoCaptureControllerImpl", null, hashCode);
         }

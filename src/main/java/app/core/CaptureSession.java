@@ -35,4 +35,19 @@ public class CaptureSession {
             }
         }
     }
+
+    /** The session the capture flow logs with (FeedPublishListener); null until the owner sets it. */
+    public com.dalnera.common.session.UserSession analyticsSession;
+    /** The clips presenter of the capture screen; null until the owner sets it. */
+    public ClipsPresenter presenter;
+    /** Where the capture flow was opened from (logged); null when unknown. */
+    public String entryPoint;
+    /** The module the capture flow logs under; null until the owner sets it. */
+    public AnalyticsModule analyticsModule;
+    /** The camera host of the capture screen; null until the owner sets it. */
+    public CameraHost cameraHost;
+    /** The captures this session has finished. */
+    public final CaptureMediaStore capturedMedia = new CaptureMediaStore();
+    /** The session's media store, as the publish listener reaches it. */
+    public final java.util.function.Supplier<CaptureMediaStore> mediaStore = () -> capturedMedia;
 }

@@ -22,4 +22,14 @@ public final class CapturedMedia {
         this.result = result;
         this.label = label;
     }
+
+    /** A captured result with no bitmap and no label. */
+    public CapturedMedia(CaptureResult result) {
+        this(null, result, null);
+    }
+
+    /** A stored (failed) capture with no label. */
+    public CapturedMedia(StoredMedia storedMedia) {
+        this(storedMedia, null);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class ChatMessage {
     public ReactionCount.Summary getState() {
         return reactions();
     }
+
+    /** When the message was sent, in milliseconds (timestampMillis under the name the message row reads). */
+    public long getTimestamp() {
+        return timestampMillis();
+    }
 }

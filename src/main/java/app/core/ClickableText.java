@@ -89,4 +89,30 @@ public final class ClickableText {
             PlainParts.text(c, label);
         });
     }
+
+    /**
+     * render with a RadioSelection as its config: a radio cell with the title (the subtitle under it when there is one)
+     * whose tap picks the selection; flag3: disabled. A null config draws the plain cell, as render does.
+     */
+    public static void render(Composer composer, Object leading, Modifier modifier, Painter icon, Object badge, RadioSelection config, Object style,
+            String title, Object titleExtra, String subtitle, int changed, int changed1, int defaults, long color, boolean flag1, boolean flag2, boolean flag3) {
+        if (config == null) {
+            render(composer, leading, modifier, icon, badge, (Object) null, style, title, titleExtra, subtitle, changed, changed1, defaults, color, flag1, flag2, flag3);
+            return;
+        }
+        String label = subtitle != null ? title + "\n" + subtitle : title; // chosen: the subtitle on a line under the title
+        RadioCells.showRadioButtonForWaistRadioCellAlternate(composer, modifier == null ? Modifier.Companion : modifier, config, label, !flag3);
+    }
+
+    /**
+     * A settings row of one line: text in style (null: the default text style) inside modifier. The other arguments
+     * (leading and trailing parts, render config, flags, colour and switches) are the caller's defaults and are not
+     * read.
+     */
+    public static void layoutRow(Composer composer, Object unused1, Modifier modifier, Object leading, Object trailing, Object renderConfig,
+            androidx.compose.ui.text.TextStyle style, String text, Object unused2, Object unused3, int changed, int changed1, int defaults,
+            long color, boolean unused4, boolean unused5, boolean unused6) {
+        Texts.text(composer, modifier == null ? Modifier.Companion : modifier,
+                style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style, text);
+    }
 }

@@ -24,4 +24,12 @@ public class ClipsCaptureController {
     public void onDurationCancelled() {
         this.durationPickCancelled = true;
     }
+
+    /** The camera session the capture draws through. */
+    public final CaptureSurfaceSession session = new CaptureSurfaceSession();
+    /** The preview's player. */
+    public final ClipsPreviewPlayer player = new ClipsPreviewPlayer();
+    /** The capture's lifecycle and the listener the controller registered with it (null for none). */
+    public final CaptureLifecycle lifecycle = new CaptureLifecycle();
+    public Object lifecycleListener;
 }

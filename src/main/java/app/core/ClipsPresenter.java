@@ -7,4 +7,12 @@ package app.core;
 public class ClipsPresenter {
     /** Whether the clips session holds captured media (the capture flow sets it). */
     public boolean hasMedia; // chosen: a flag the capture flow keeps
+
+    /** The segments recorded so far. */
+    public final CaptureSegments segments = new CaptureSegments();
+
+    /** What the presenter holds now, for the capture log. */
+    public static CaptureInfo getCaptureInfo(ClipsPresenter presenter) {
+        return new CaptureInfo(presenter.segments.items.size(), presenter.hasMedia);
+    }
 }

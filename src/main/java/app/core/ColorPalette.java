@@ -22,4 +22,7 @@ public final class ColorPalette {
         // chosen: grey is the theme's separator colour, white is plain white
         return new ColorPalette(AppColors.of(composer).separator, ColorKt.Color(0xFFFFFFFF));
     }
+
+    /** The colour of the banner showcase's link text: the app's link blue, as accentColor. */
+    public static final long LINK_COLOR = accentColor; // chosen: the app's link blue
 }

@@ -33,4 +33,16 @@ public final class ColorPalette2 {
     public static RoundedCornerShape defaultShape() {
         return roundedCorner(12.0F); // chosen: 12 dp corners, as the app's other cards
     }
+
+    /**
+     * The colour of a thread line's outline by its state (FollowState.HIGHLIGHTED or REGULAR): chosen, a darker grey when
+     * highlighted, a light grey otherwise; a line type of NONE has no outline (transparent).
+     */
+    public static long forLineType(com.dalnera.api.schemas.LineType lineType, Integer state) {
+        if (lineType == com.dalnera.api.schemas.LineType.NONE) {
+            return 0L;
+        }
+        int argb = FollowState.HIGHLIGHTED.equals(state) ? 0xFF8E8E8E : 0xFFDBDBDB;
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

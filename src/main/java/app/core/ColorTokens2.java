@@ -22,4 +22,7 @@ public final class ColorTokens2 {
 
     /** The default colour of a raised surface's ambient shadow: Compose's default shadow colour. */
     public static final long DEFAULT = DEFAULT_SHADOW;
+
+    /** The activity feed's colour key (ActivityFeedColorKey has no members: the key names the feed's palette). */
+    public static final ActivityFeedColorKey ACTIVITY_FEED = new ActivityFeedColorKey();
 }

@@ -21,4 +21,10 @@ public interface ColumnLayout {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
         return ArrangementUtils.measurePolicy(arrangement, composer, alignment, changed);
     }
+
+    /** Column's measure policy for the spacing and the children's horizontal alignment (changed: the call's mask). */
+    static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return ArrangementUtils.measurePolicy(spacing, composer, alignment, changed);
+    }
 }

@@ -30,9 +30,21 @@ public final class ComposableCallbacks implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            // The main feed's inform message dismissed: its owner (a Function1) is told the message's key.
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("no callback of kind " + kind);
         }
         return second; // the text
+    }
+
+    /** The callback of kind over owner and key, remembered in the composer's current slot (13: an inform message's dismiss). */
+    public static Function0 create(Composer composer, Object owner, String key, int kind) {
+        ComposableCallbacks callback = new ComposableCallbacks(owner, key, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

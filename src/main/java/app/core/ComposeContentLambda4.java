@@ -108,13 +108,13 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    SlotContent trailingContent;
+                    FeedCallback trailingContent;
                     // Both branches open a replaceable group with a different key so the composer
                     // can tell the two layouts apart; the empty else group keeps group structure
                     // balanced when no trailing content is shown.
                     if (matchedConfigValue != null) {
                         composer.startReplaceableGroup(-426889818);
-                        trailingContent = ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(this.slotD, 7), 901999494);
+                        trailingContent = ComposableLambdas2.feedCallback(composer, new ComposeArgsHelper(this.slotD, 7), 901999494);
                         MapFactory.endGroup(composer);
                     } else {
                         composer.startReplaceableGroup(-426571324);
@@ -234,14 +234,14 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     }
                     MapFactory.setModifier(composer, materialized);
                     AvatarStyle avatarStyle = AvatarStyle.COMPACT;
-                    BaseModifier baseModifier = Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier borderModifier = BorderModifierFactory.borderModifier(baseModifier, IconFactory.painterResource(composer, R.drawable.icon_app_instagram, 0), ThemeProvider.theme(composer).borderColor);
                     UiElement uiElement = (UiElement) row.payload;
                     ImageUrl imageUrl = uiElement.imageUrl;
-                    SlotContent avatarContent;
+                    androidx.compose.runtime.internal.ComposableLambda avatarContent;
                     // An avatar slot is built only when the element has no placeholder; the two
                     // group keys keep the two shapes distinct.
-                    if (!uiElement.hasPlaceholder) {
+                    if (uiElement.imageUrl != null) {
                         composer.startReplaceableGroup(1362210560);
                         avatarContent = ComposableLambdas.composableLambda(composer, new ComposeSlotLambda(5, borderModifier, avatarStyle, row), 845222451);
                         composerImpl.endReplaceGroup();
@@ -250,11 +250,11 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                         composerImpl.endReplaceGroup();
                         avatarContent = null;
                     }
-                    String title = uiElement.title;
+                    String title = uiElement.username;
                     Modifier paddingSize = CoroutineLauncher.paddingSize(SizeModifiers2.spacingModifier, 12.0f);
-                    String subtitle = uiElement.subtitle;
-                    String caption = uiElement.caption;
-                    boolean isHighlighted = uiElement.isHighlighted;
+                    String subtitle = uiElement.fullName;
+                    String caption = uiElement.secondaryName;
+                    boolean isHighlighted = uiElement.isVerified;
                     ImmutableList displayOptions = uiElement.displayOptions;
                     BdsPeopleCellKt.renderPeopleCell(composer, paddingSize, null, null, avatarStyle, imageUrl, title, subtitle, caption, null, uiElement.badge, null, null, null, null, avatarContent, ComposableLambdas.composableLambda(composer, new PayloadLambda(row, function1, function2, index), 1938634851), displayOptions, 0, 384, 0, 3072, 3925856, isHighlighted, false, false, false, false, false);
                     IteratorUtils.spacer(composer, baseModifier, 12.0f);
@@ -342,16 +342,16 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:520)", -10072946);
                 }
-                FeedSection section = ((FeedTab2) (FeedTab) this.slotA).snapshot;
+                FeedSection section = ((FeedSectionSnapshot) this.slotA).snapshot;
                 // The join key is the section prefix and item id joined with an underscore, for
                 // example prefix "p" and id "7" give "p_7"; items whose key is in the slotC set
                 // render nothing.
-                String joinKey = StringUtils.joinKey(section.keyPrefix, item.getId(), '_');
+                String joinKey = StringUtils.joinKey(section.id, item.getId(), '_');
                 if (!((Set) this.slotC).contains(joinKey)) {
                     composer.startReplaceableGroup(1430638715);
-                    String label = section.label;
+                    String label = section.title;
                     boolean isRefreshing = ((FeedSessionState) this.slotE).isRefreshing;
-                    BaseModifier baseModifier = Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier modifierWithPadding = IteratorUtils.modifierWithPadding(baseModifier, 6.0f);
                     // Padding of 6 is applied only to the last row; every other row gets the base
                     // modifier.
@@ -384,7 +384,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
             }
             case 5: {
                 int index = IteratorUtils.toInt(indexArg);
-                ShareTarget target = (ShareTarget) itemArg;
+                SelectableUser target = (SelectableUser) itemArg;
                 Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 // checkedCount validates its arguments and returns the minimum number of images
@@ -410,14 +410,14 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:148)", 1316005200);
                     }
-                    MappedValueState sourceState = (MappedValueState) this.slotB;
+                    androidx.compose.runtime.State sourceState = (androidx.compose.runtime.State) this.slotB;
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     // Both derived states are remembered only on first composition and never
                     // rebuilt, even if sourceState or target changes later.
-                    MappedValueState mappedValueState = (MappedValueState) (rememberedValue == empty ? ListUtils.rememberObject(composer, new SwitchRunnable(29, sourceState, target)) : rememberedValue);
+                    androidx.compose.runtime.State mappedValueState = (androidx.compose.runtime.State) (rememberedValue == empty ? ListUtils.rememberObject(composer, new SwitchRunnable(29, sourceState, target)) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
-                    MappedValueState mappedValueState2 = (MappedValueState) (rememberedValue2 == empty ? ListUtils.rememberObject(composer, new DispatchLambda7(mappedValueState, sourceState, target, 31)) : rememberedValue2);
+                    androidx.compose.runtime.State mappedValueState2 = (androidx.compose.runtime.State) (rememberedValue2 == empty ? ListUtils.rememberObject(composer, new DispatchLambda7(mappedValueState, sourceState, target, 31)) : rememberedValue2);
                     Object sender = this.slotC;
                     boolean changedRef = composer.changedInstance(sender);
                     Object sendHandler = this.slotA;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     Function0 onClick = (Function0) rememberedValue3;
                     List imageUrls = target.imageUrls;
                     ImageUrl imageUrl = (ImageUrl) ListUtils2.firstOrNull(imageUrls);
-                    SlotContent avatarContent;
+                    androidx.compose.runtime.internal.ComposableLambda avatarContent;
                     Composer composerImpl;
                     // When the target has at least minImageCount images, a stacked avatar built
                     // from all of them is used; otherwise only the first image is shown.

@@ -643,4 +643,14 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    /** The session of the composition (CompositionLocalKeys.USER_SESSION). */
+    public static com.dalnera.common.session.UserSession currentUserSession(Composer composer) {
+        return ComposeSupport.consumeUserSession(composer, CompositionLocalKeys.USER_SESSION);
+    }
+
+    /** The modifier as the node takes it: a plain modifier is used as it is (composed parts are materialized by the node). */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return modifier; // chosen: nothing to resolve before ModifierMaterializer.materialize
+    }
 }

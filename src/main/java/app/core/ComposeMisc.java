@@ -19,4 +19,15 @@ public final class ComposeMisc {
     public static String formatString(Composer composer, Object value, String appName, int resId) {
         return StringResources_androidKt.stringResource(resId, new Object[] {value, appName}, composer, 0);
     }
+
+    /** A remembered MutableState that starts at initial; empty is the composer's empty slot value. */
+    public static Object rememberMutableState(Composer composer, Object empty, boolean initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(initial),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeRememberUtils {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The screen's modifier, as remember gives it. */
+    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return remember(composer, modifier);
+    }
 }

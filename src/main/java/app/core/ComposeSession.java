@@ -240,4 +240,7 @@ public class ComposeSession {
 
     /** The photo a photo-made video comes from, until it is handed to the clip. */
     public Object photoSource;
+
+    /** The stitching parameters of the session's clips; null until a clips edit sets them. */
+    public ClipsStitchingParams stitchingParams;
 }

@@ -52,4 +52,45 @@ public final class ComposeUi {
         // chosen: the profile placeholder drawable of the app
         return new com.dalnera.common.typedurl.SimpleImageUrl("android.resource://com.dalnera.barceloon/drawable/barcelona_add_profile_image_filled_44");
     }
+
+    /** The setter that puts a modifier on the current layout node (ComposeUtil.modifierSetter). */
+    public static kotlin.jvm.functions.Function2 applyModifier(Composer composer, Modifier modifier) {
+        return ComposeUtil.modifierSetter(composer, modifier);
+    }
+
+    /** Puts the composition locals on the current node; true when its composite key hash must be written again. */
+    public static boolean applyLocals(Composer composer, Composer impl, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 block) {
+        return ComposeUtil.updateLocals(composer, impl, locals, block);
+    }
+
+    /** Sets the row node's modifier; the scope of the row's content. */
+    public static androidx.compose.foundation.layout.RowScope applyModifierInRow(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier) {
+        NodeUpdater.set(composer, modifier, setModifier);
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
+
+    /** The theme's large body text style. */
+    public static TextStyle bodyLargeStyle(Composer composer) {
+        return ThemeProvider.typography(composer).bodyLarge;
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle bodyStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    /** The theme's primary button colour. */
+    public static long buttonColor(Composer composer) {
+        return ThemeProvider.colors(composer).primaryButton;
+    }
+
+    /** The colour of text on the theme's primary button. */
+    public static long onButtonColor(Composer composer) {
+        return ThemeProvider.colors(composer).primaryButtonText;
+    }
+
+    /** The semantics role of that number (NodeUtils.role). */
+    public static androidx.compose.ui.semantics.Role role(int value) {
+        return NodeUtils.role(value);
+    }
 }

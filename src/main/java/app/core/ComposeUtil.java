@@ -199,4 +199,14 @@ public final class ComposeUtil {
     public static void checkParameters(Object first, int firstIndex, Object second) {
         StringUtils2.checkParams(first, firstIndex, second);
     }
+
+    /** The scaffold call's changed flags from the screen's dirty bits shifted to the modifier's slot (its low three bits). */
+    public static int scaffoldFlags(int shiftedDirty) {
+        return shiftedDirty & 14; // chosen: only the modifier's change bits are handed on
+    }
+
+    /** The theme's headline text style (sheet and screen headers). */
+    public static androidx.compose.ui.text.TextStyle headerStyle(Composer composer) {
+        return ThemeProvider.typography(composer).headline;
+    }
 }

@@ -2030,4 +2030,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static java.util.List toColorList(long color) {
         return ComposerHelper.colorList(color, color);
     }
+
+    /** The thread's rows as they are now (SizeState.current). */
+    public static ThreadSeenSnapshot currentValue(SizeState state) {
+        return state.current();
+    }
 }

@@ -774,4 +774,27 @@ public final class ComposerUtils2 {
     public static BdsTheme getCurrentScope(Composer composer) {
         return ComposeUtils.currentTheme(composer);
     }
+
+    // The message row's (MessageRowKt) change tests on its flag words: each slot holds 3 bits, "changed" is the slot's
+    // middle value (4 << 3 * slot >> 1 in Compose's layout).
+
+    /** Whether slot 5 of the word (the row's arrangement spec) is marked changed. */
+    public static boolean hasChangedBits(int flags) {
+        return (flags & 0x70000) == 0x20000;
+    }
+
+    /** Whether slot 6 of the word (the row's click handler) is marked changed. */
+    public static boolean hasChangedFlags(int flags) {
+        return (flags & 0x380000) == 0x100000;
+    }
+
+    /** Whether slot 8 of the word (the row's editor state holder) is marked changed. */
+    public static boolean hasDirtyBits(int flags) {
+        return (flags & 0xE000000) == 0x4000000;
+    }
+
+    /** Whether slot 4 of the word (the row's reply handler) is marked changed. */
+    public static boolean hasDirtyFlags(int flags) {
+        return (flags & 0xE000) == 0x4000;
+    }
 }

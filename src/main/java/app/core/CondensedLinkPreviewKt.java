@@ -199,4 +199,15 @@ public abstract class CondensedLinkPreviewKt {
             scope.updateScope(new CondensedLinkPreviewRestartLambda(currentModifier, currentStyle, imageUrl, imageUrl2, title, subtitle, domain, trailing, imageSize, maskSet, maskSet2, maskSet3, isSecondary, withBackground));
         }
     }
+
+    /**
+     * The same condensed preview whose trailing slot is a close button for onClose (none when onClose is null): the form
+     * LinkPreviewRow calls with its close action.
+     */
+    public static final void renderCondensedLinkPreview(Composer composer, Modifier modifier, ContentScale profilePictureStyle, ImageUrl imageUrl, ImageUrl imageUrl2, String title, String subtitle, String domain, Action onClose, float imageSize, int maskSet, int maskSet2, int maskSet3, boolean isSecondary, boolean withBackground) {
+        // chosen: the slot's group key
+        ComposableLambda trailing = onClose == null ? null : ComposableLambdas.composableLambda(composer, new CornerButtonContent(onClose), -1463218934);
+        renderCondensedLinkPreview(composer, modifier, profilePictureStyle, imageUrl, imageUrl2, title, subtitle, domain, trailing, imageSize, maskSet, maskSet2,
+                maskSet3, isSecondary, withBackground);
+    }
 }

@@ -21,4 +21,11 @@ public final class ConfigKeys {
 
     private ConfigKeys() {
     }
+
+    // The keys of a camera's start configuration.
+    public static final ConfigKey2 CAMERA_FACING = new ConfigKey2(36311000000000013L); // chosen: plain id, none given
+    public static final ConfigKey2 CAMERA_CONFIGS = new ConfigKey2(36311000000000014L); // chosen: plain id, none given
+    public static final ConfigKey2 CAMERA_CALLBACKS = new ConfigKey2(36311000000000015L); // chosen: plain id, none given
+    public static final ConfigKey2 HDR_ENABLED = new ConfigKey2(36311000000000016L); // chosen: plain id, none given
+    public static final ConfigKey2 FRAME_COUNTER = new ConfigKey2(36311000000000017L); // chosen: plain id, none given
 }

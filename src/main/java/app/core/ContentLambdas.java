@@ -57,4 +57,19 @@ public final class ContentLambdas {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * The composable (composer, changed) of a scrolled text: content (an AnnotatedString, or any text) in a column that
+     * scrolls with scrollState. kind 31: FeedDraftDebugViewKt's JSON text.
+     */
+    public static kotlin.jvm.functions.Function2 create(final Object content, final androidx.compose.foundation.ScrollState scrollState, int kind) {
+        return (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers2.FILL_WIDTH, scrollState, true, null, false);
+            androidx.compose.ui.text.AnnotatedString text = content instanceof androidx.compose.ui.text.AnnotatedString
+                    ? (androidx.compose.ui.text.AnnotatedString) content
+                    : new androidx.compose.ui.text.AnnotatedString(String.valueOf(content), kotlin.collections.CollectionsKt.emptyList());
+            Texts.richText((Composer) c, scrolled, text, ThemeProvider.typography((Composer) c).body, ThemeProvider.colors((Composer) c).primaryText);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -299,4 +299,9 @@ public interface ContextProvider {
             kotlin.jvm.functions.Function0 extrasProducer, kotlin.reflect.KClass viewModelClass) {
         return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
+
+    /** The config's boolean flag of the given id, as a Boolean value. */
+    static Boolean getFlag(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return Boolean.valueOf(ListFactory.getBoolean(config, id));
+    }
 }

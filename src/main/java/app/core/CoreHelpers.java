@@ -20,4 +20,11 @@ public final class CoreHelpers {
     public static View requireView(View root, int id) {
         return root.requireViewById(id);
     }
+
+    /** Fails at once when either value is null (SuggestedUserActionHandler: the item id and the module name). */
+    public static void checkBothNotNull(String first, String second) {
+        if (first == null || second == null) {
+            throw new NullPointerException(first == null ? "first" : "second");
+        }
+    }
 }

@@ -58,4 +58,9 @@ public final class CoroutineContextUtils {
     public static kotlinx.coroutines.CoroutineDispatcher wrap(RequestConfig2 config) {
         return kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(Math.max(1, config.limit), null);
     }
+
+    /** Runs the suspending block in a new child scope of the caller's and waits for its children (as runScoped). */
+    public static Object runCoroutine(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return runScoped(continuation, block);
+    }
 }

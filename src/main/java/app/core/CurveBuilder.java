@@ -432,4 +432,19 @@ public final class CurveBuilder {
     public static void reconcileNextUserDict(MediaUserResolver resolver, java.util.List list, java.util.Iterator iterator) {
         list.add(com.dalnera.user.model.User.FACTORY.fromUserDict(resolver, (UserDict) iterator.next()));
     }
+
+    /** Writes the sticker's subscription dict as "subscription_sticker" (the key its JSON readers match); null is left out. */
+    public static void writeMapField(app.core.JsonGenerator generator, com.dalnera.api.schemas.SubscriptionStickerDict dict) {
+        if (dict != null) {
+            generator.writeFieldName("subscription_sticker");
+            SubscriptionStickerDictJson.serialize(generator, dict);
+        }
+    }
+
+    /** The karaoke sticker's last float value under the key its reader matches (ConfigUtils.isUnusedKey: "volume"); null is left out. */
+    public static void writeSurface(app.core.JsonGenerator generator, Float value) {
+        if (value != null) {
+            generator.writeNumberField("volume", (double) value.floatValue());
+        }
+    }
 }

@@ -12,4 +12,7 @@ public final class DeleteProfileLocal {
 
     private DeleteProfileLocal() {
     }
+
+    /** The same local, under the name the message row reads it by. */
+    public static final ProvidableCompositionLocal LOCAL = INSTANCE;
 }

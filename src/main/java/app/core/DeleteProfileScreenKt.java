@@ -18,8 +18,8 @@ import androidx.compose.runtime.CompositionLocal;
  * the current session when bit 8 of defaults is set.
  */
 public abstract class DeleteProfileScreenKt {
-    public static final void DeleteProfileScreen(final Composer composer, final Modifier modifier, final ProfileViewModel viewModel, final Action onBack, final Action onDeleted, final int changed, final int defaults) {
-        ProfileViewModel currentViewModel = viewModel;
+    public static final void DeleteProfileScreen(final Composer composer, final Modifier modifier, final DeleteProfileViewModel viewModel, final Action onBack, final Action onDeleted, final int changed, final int defaults) {
+        DeleteProfileViewModel currentViewModel = viewModel;
         ParamChecks.checkNotNull(onBack, 0);
         ArgChecks.checkBothNotNull(onDeleted, modifier);
         composer.startRestartGroup(-1476836744);
@@ -76,12 +76,12 @@ public abstract class DeleteProfileScreenKt {
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
-                ProfileViewModelFactory factory = new ProfileViewModelFactory(analyticsModule, session);
+                DeleteProfileViewModelFactory factory = new DeleteProfileViewModelFactory(analyticsModule, session);
                 ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 if (owner == null) {
                     throw ComposeUtil.missingOwner();
                 }
-                currentViewModel = (ProfileViewModel) ComposeExtras.createViewModel(factory, owner, ComposeHelpers.defaultExtras(owner), ProfileViewModel.class);
+                currentViewModel = (DeleteProfileViewModel) ComposeExtras.createViewModel(factory, owner, ComposeHelpers.defaultExtras(owner), DeleteProfileViewModel.class);
                 // The freshly built view model has no caller-side change state, so its slot is
                 // cleared before the callbacks below compare it.
                 dirty &= ~0x1c00;
@@ -95,7 +95,7 @@ public abstract class DeleteProfileScreenKt {
             AnalyticsModule analyticsModule = (AnalyticsModule) ComposeBridge.consume(composerImpl, analyticsLocal);
             UserSession session = ComposeHelpers.currentUserSession(composerImpl);
             User user = ComposeUtil.userOf(session);
-            Object androidLocal = ComposeBridge.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
+            Object androidLocal = ComposeBridge.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
             State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -140,7 +140,7 @@ public abstract class DeleteProfileScreenKt {
             Object rememberedMessageShown = composer.rememberedValue();
             Action onMessageShown = (Action) (viewModelChangedFlag != 0 || rememberedMessageShown == empty ? ActionFactory.rememberAction(composer, currentViewModel, 62) : rememberedMessageShown);
             ProfileDialogs.messageEffect(composer, hostState, (UiMessage) ((ProfileScreenState) uiState.getValue()).message, onMessageShown, 384);
-            ScreenScaffold.render(null, composer, modifier, null,
+            ScreenScaffold.show(null, composer, modifier, null,
                     ComposableLambdas.remember(composer, new DeleteProfileScreenContent(dialogState, uiState, hostState, analyticsModule, session, user, message, onBack, onDeleted), 2108088649), 0.0F,
                     ComposeUtil.scaffoldFlags(dirty >> 6), 62, 0L);
             if (ComposeTrace.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet confirming profile deletion: header, description, account card with a toggle, a
@@ -97,7 +98,7 @@ public abstract class DeleteProfileSheetKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, base);
-            Action nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSetters.applyPolicyAndLocals(composer, boxPolicy, boxLocals, setMeasurePolicy);
@@ -110,7 +111,7 @@ public abstract class DeleteProfileSheetKt {
             Function2 setModifier = ComposeUi.applyModifier(composer, boxModifier);
             BoxArea boxArea = BoxArea.INSTANCE;
             Modifier columnModifier = Paddings.symmetric(InsetModifiers.withInsets(composer, SizeModifiers.fill(base)), 16.0F, 0.0F);
-            VerticalSpacing top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int columnKeyHash = CompositeKeys.current(composer);
@@ -282,7 +283,7 @@ public abstract class DeleteProfileSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetRestartBlock(currentViewModel, changed, onDismiss, defaults, 69));
+            scope.updateScope(new DeleteProfileSheetRestartBlock(currentViewModel, changed, onDismiss, defaults, 69));
         }
     }
 }

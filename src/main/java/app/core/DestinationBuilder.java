@@ -44,9 +44,9 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
      * Sheet content: the back stack entry, the composer and its changed flags. Each tag shows its screen with the
      * entry's arguments and callbacks that navigate with its destination's navigator: 2 the self-share profile menu,
      * 20 the edit group name screen, 21 the hidden requests, 25 the message media viewer, 26 the message requests, 34 the focused profile picture,
-     * 35 the following graph. The other tags' screens are not in the build (the tree has no composable for 3, 28, 29,
-     * 30, 32 and 36; 27's sheet needs a sheet state of a kind nothing implements; 24's screen file does not compile
-     * yet), so those tags emit nothing for now.
+     * 35 the following graph, 24 the inbox search. The other tags' screens are not in the build (the tree has no composable for 3,
+     * 28, 29, 30, 32 and 36; 27's sheet needs a sheet state of a kind nothing implements), so those tags emit nothing for
+     * now.
      */
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
@@ -101,6 +101,19 @@ public final class DestinationBuilder extends LambdaBase implements Function3, F
                 });
                 // The modifier (1) and the view model (2) are left to their defaults.
                 SelfShareProfileMenuKt.SelfShareProfileMenu(composer, null, null, onDismiss, 0, 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // The inbox search sheet; back closes it.
+                InboxSearchDestination destination = (InboxSearchDestination) this.source;
+                NavController navigator = destination.navigator.navigator;
+                Callback onBack = (Callback) remember(composer, navigator, () -> popBack(navigator));
+                // chosen: a picked result closes the search too (the results carry no thread the graph can open)
+                Function1 onResultClick = (Function1) remember(composer, navigator, () -> (Function1) result -> {
+                    navigator.popBackStack();
+                    return Unit.INSTANCE;
+                });
+                InboxSearchScreenKt.InboxSearchScreen(composer, onBack, onResultClick, 0);
                 return Unit.INSTANCE;
             }
             case 26: {

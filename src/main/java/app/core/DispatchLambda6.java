@@ -412,4 +412,25 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * A Callback of tag over target, remembered in the composer's current slot: 58 is a message row's double tap, which
+     * runs the row's double-tap callback (target).
+     */
+    public static Callback remember(Composer composer, Callback target, int tag) {
+        if (tag != 58) {
+            throw new IllegalArgumentException("DispatchLambda6 remember tag " + tag);
+        }
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                if (target != null) {
+                    target.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

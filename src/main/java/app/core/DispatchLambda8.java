@@ -59,6 +59,18 @@ public final class DispatchLambda8 extends LambdaBase implements Callback {
                 androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) this.first,
                         new String[] {android.Manifest.permission.RECORD_AUDIO}, 0); // chosen: request code 0
                 break;
+            case 22:
+                // A mentioned user's row click (ComposeContentLambda4 kind 2): the click callback (first, a Function1)
+                // gets the row's user (the StateConfig's payload).
+                ((Function1) this.first).invoke(((StateConfig) this.third).payload);
+                break;
+            case 26:
+                // A tagged user's row click (ComposeContentLambda4 kind 3): the navigator (first, a Function1) gets
+                // the row's user info; chosen, as no code shows another use of the tag handler (third).
+                if (this.first instanceof Function1) {
+                    ((Function1) this.first).invoke(this.second);
+                }
+                break;
             default:
                 break;
         }

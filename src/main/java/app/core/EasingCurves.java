@@ -33,4 +33,7 @@ public abstract class EasingCurves {
                 })
         ));
     }
+
+    /** The standard easing of the record button's morph (chosen: Compose's default tween easing, DEFAULT). */
+    public static final Easing standard = DEFAULT;
 }

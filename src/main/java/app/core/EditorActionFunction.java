@@ -51,4 +51,18 @@ public final class EditorActionFunction extends LambdaBase implements Function1 
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * A one-argument step over target by kind (not remembered): 70 is an audio preview's seek (target the
+     * AudioPreviewSlider, the argument the fraction to move to).
+     */
+    public static Function1 create(Object target, int kind) {
+        if (kind != 70) {
+            throw new IllegalArgumentException("EditorActionFunction kind " + kind);
+        }
+        return fraction -> {
+            ((AudioPreviewSlider) target).seekTo(((Number) fraction).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

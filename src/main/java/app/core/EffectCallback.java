@@ -57,4 +57,24 @@ public final class EffectCallback extends SuspendLambdaBase implements Function2
         ResultKt.throwOnFailure(value);
         return value;
     }
+
+    /**
+     * Kind 49 (PlayerSuspendTask kind 1, the record button's spinner while recording): turns the animatable a full turn a
+     * second (linear) in the scope until the scope ends.
+     */
+    public static void post(Object animatable, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        final androidx.compose.animation.core.Animatable target = (androidx.compose.animation.core.Animatable) animatable;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object>() {
+                    @Override
+                    public Object invoke(kotlinx.coroutines.CoroutineScope launched, Continuation<? super kotlin.Unit> continuation) {
+                        // chosen: 600 turns over ten minutes (one a second, linear), longer than a recording runs; the
+                        // effect is cancelled when recording stops (its key changes)
+                        return target.animateTo(Float.valueOf(360.0F * 600),
+                                androidx.compose.animation.core.AnimationSpecKt.tween(600000, 0,
+                                        androidx.compose.animation.core.EasingKt.getLinearEasing()),
+                                null, null, (Continuation) continuation);
+                    }
+                });
+    }
 }

@@ -18,4 +18,7 @@ public final class EmptyProviderN extends Lambda implements Function0 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** The same shared callback, under the name some callers read. */
+    public static final EmptyProviderN EMPTY = INSTANCE;
 }

@@ -67,4 +67,8 @@ public final class ErrorReporter {
     public static ErrorData create() {
         return new ErrorData(null);
     }
+
+    public static void softReport(String category, String message, Throwable cause) {
+        ErrorLogger.softReport(category, message, cause);
+    }
 }

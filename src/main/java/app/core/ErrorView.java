@@ -29,4 +29,9 @@ public final class ErrorView {
         };
         ColumnKt.Column(modifier, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), body, composer, 0, 0);
     }
+
+    /** The error view in modifier, its retry running onRetry (a Function0). */
+    public static void render(Composer composer, Modifier modifier, Object onRetry) {
+        content(composer, modifier, (Function0) onRetry, 0, 0);
+    }
 }

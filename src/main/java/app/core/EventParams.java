@@ -33,4 +33,12 @@ public final class EventParams {
         eventParams.putParam(EventKeys.PENDING_FLAG, false);
         eventParams.putParam(EventKeys.PENDING_VALUE, obj2);
     }
+
+    public final void put(EventKey eventKey, Object obj) {
+        putParam(eventKey, obj);
+    }
+
+    public static void putBoolean(EventParams eventParams, EventKey eventKey, boolean value) {
+        eventParams.putParam(eventKey, Boolean.valueOf(value));
+    }
 }

@@ -63,4 +63,7 @@ public final class FacepileStyle extends TreeModelBase {
         }
         return false;
     }
+
+    /** The least width of an activity row's avatar-and-content row, in dp. */
+    public final float minSize = 0.0f; // chosen: no minimum (the avatar and texts size the row)
 }

@@ -154,7 +154,7 @@ public abstract class FbTagStickerJson {
         ArrayIndexer.writeSingletonListField(jsonGenerator, fbTagStickerModel.alpha);
         ArrayIndexer.writeEndField(jsonGenerator, fbTagStickerModel.zIndex);
         CurveBuilder.writeMapField(jsonGenerator, fbTagStickerModel.subscriptionStickerDict);
-        JsonFloatHelper.writeSurface(jsonGenerator, fbTagStickerModel.surface);
+        ViewUtils2.writeSurface(jsonGenerator, fbTagStickerModel.surface);
         ArrayIndexer.writeParsedPayloadField(jsonGenerator, fbTagStickerModel.maxScale);
         ArrayIndexer.writeNextStringField(jsonGenerator, fbTagStickerModel.minScale);
         ArrayIndexer.writeParsedItemField(jsonGenerator, fbTagStickerModel.start);

@@ -86,4 +86,17 @@ public class FeedCallbacks2 {
     public void search(String query, String moduleName, String containerModuleName) {
         onSearchQuery(query);
     }
+
+    /** The ids selected in the feed's selection lists (added by onSelected, removed by onDeselected). */
+    public final java.util.Set<String> selectedIds = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
+    /** An item of a selection list was selected (its id, and the id of the list or account it was selected for). */
+    public void onSelected(String id, String listId) {
+        this.selectedIds.add(id);
+    }
+
+    /** An item of a selection list was deselected (its id, and the id it was deselected from). */
+    public void onDeselected(String id, String listId) {
+        this.selectedIds.remove(id);
+    }
 }

@@ -13,8 +13,15 @@ public final class FeedDraftDebugView {
     private FeedDraftDebugView() {
     }
 
-    /** changed and defaults are Compose's words of the call and are not read. */
+    /**
+     * A draft's debug item shows as FeedDraftDebugViewKt draws it; another item as its key. changed and defaults are
+     * Compose's words of the call and are not read.
+     */
     public static void show(Composer composer, Modifier modifier, ListItem draft, Callback onBack, int changed, int defaults) {
+        if (draft instanceof DraftDebugItem) {
+            FeedDraftDebugViewKt.FeedDraftDebugView(composer, modifier, (DraftDebugItem) draft, onBack, 0, modifier != null ? 0 : 2);
+            return;
+        }
         ColumnKt.Column(modifier != null ? modifier : Modifier.Companion, Arrangements.TOP, Alignment.Companion.getStart(), new Function3() {
             @Override
             public Object invoke(Object scope, Object columnComposer, Object columnChanged) {

@@ -24,7 +24,7 @@ public abstract class FeedDraftDebugViewKt {
      * Masks are item 6, modifier 48 and onBack 384. A missing onBack falls back to a remembered
      * no-op callback.
      */
-    public static final void FeedDraftDebugView(Composer composer, Modifier modifier, ListItem item, Callback onBack, int changed, int defaults) {
+    public static final void FeedDraftDebugView(Composer composer, Modifier modifier, DraftDebugItem item, Callback onBack, int changed, int defaults) {
         int dirty;
         Object backAction = onBack;
         Modifier modifier2 = modifier;
@@ -91,19 +91,19 @@ public abstract class FeedDraftDebugViewKt {
             Object rememberedFilter = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             // The filter starts as "", which sends the blank branch below to the plain item text.
-            TextState filterState = (TextState) (rememberedFilter == empty ? ComposerHelper.rememberMutableState(composer, "") : rememberedFilter);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) (rememberedFilter == empty ? ComposerHelper.rememberMutableState(composer, "") : rememberedFilter);
             String filter = (String) filterState.getValue();
             Object rememberedFilterSetter = composer.rememberedValue();
             Function1 onFilterChange = (Function1) (rememberedFilterSetter == empty ? RememberedLambdas.rememberForState(composer, filterState, 18) : rememberedFilterSetter);
             Modifier fillWidth = SizeModifiers2.FillMaxWidth;
             TextFields.textField(composer, fillWidth, filter, "Filter json key", onFilterChange);
-            TextState highlightState = (TextState) LayoutHelper.rememberStringState(composer, empty, "");
+            androidx.compose.runtime.MutableState highlightState = (androidx.compose.runtime.MutableState) LayoutHelper.rememberStringState(composer, empty, "");
             String highlight = (String) highlightState.getValue();
             Object rememberedHighlightSetter = composer.rememberedValue();
             TextFields.textField(composer, fillWidth, highlight, "Highlight text", (Function1) (rememberedHighlightSetter == empty ? RememberedLambdas.rememberForState(composer, highlightState, 19) : rememberedHighlightSetter));
-            ScrollStateHolder scrollState = ScrollStates.remember(composer);
-            SpanStyleValue highlightStyle = TextStyles.create(null, MapFactory.defaultHighlightColor(composer), null, null, null, null, 0, 0, 16775167, 0L, 0L, 0L,
-                    ThemeColors.current(composer).accentColor, 0L).spanStyle;
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            androidx.compose.ui.text.SpanStyle highlightStyle = TextStyles.create(null, MapFactory.defaultHighlightColor(composer), null, null, null, null, 0, 0, 16775167, 0L, 0L, 0L,
+                    ThemeColors.current(composer).accentColor, 0L).toSpanStyle();
             JsonElement json = (JsonElement) item.json;
             // The rendered text is cached and recomputed only when the json, the filter or the
             // highlight changes.
@@ -114,18 +114,18 @@ public abstract class FeedDraftDebugViewKt {
                 // effect in this case.
                 if (StringChecks.isBlank((String) filterState.getValue())) {
                     String text = item.text;
-                    EmptyAnnotations noAnnotations = EmptyAnnotations.INSTANCE;
+                    java.util.List noAnnotations = kotlin.collections.CollectionsKt.emptyList();
                     content = new AnnotatedString(text, noAnnotations);
                 } else {
                     // Keep only the entries whose key matches the filter, then mark highlight matches in the encoded text
                     String filterValue = (String) filterState.getValue();
-                    MatchOption ignoreCase = MatchOption.IGNORE_CASE;
+                    kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
                     // Filter and highlight are both regexes matched ignoring case. Text that is
                     // not a valid pattern therefore goes to the regex constructor as is.
-                    TextRegex keyRegex = new TextRegex(filterValue, ignoreCase);
+                    kotlin.text.Regex keyRegex = new kotlin.text.Regex(filterValue, ignoreCase);
                     // The json is treated as an object here, so a non-object json is only touched
                     // once a filter is entered.
-                    JsonObject jsonObject = JsonElements.asObject(json);
+                    JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(json);
                     LinkedHashMap map = MapFactory.newLinkedHashMap();
                     Iterator iterator = jsonObject.entrySet().iterator();
                     while (iterator.hasNext()) {
@@ -136,18 +136,18 @@ public abstract class FeedDraftDebugViewKt {
                     }
                     // The LinkedHashMap keeps the original key order in the filtered output.
                     JsonObject filtered = new JsonObject(map);
-                    String encoded = JsonFormat.DEFAULT.encodeToString(filtered, JsonElementSerializer.INSTANCE);
-                    AnnotatedTextBuilder builder = ListUtils.annotatedBuilder(encoded);
+                    String encoded = kotlinx.serialization.json.Json.Default.encodeToString(JsonElement.Companion.serializer(), filtered);
+                    AnnotatedString.Builder builder = ListUtils.annotatedBuilder(encoded);
                     if (!StringChecks.isBlank((String) highlightState.getValue())) {
                         String highlightValue = (String) highlightState.getValue();
-                        for (Iterator matches = new TextRegex(highlightValue, ignoreCase).findAll(encoded).iterator(); matches.hasNext();) {
-                            RegexMatch match = (RegexMatch) matches.next();
+                        for (Iterator matches = new kotlin.text.Regex(highlightValue, ignoreCase).findAll(encoded, 0).iterator(); matches.hasNext();) {
+                            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matches.next();
                             // The range end is inclusive while addStyle takes an exclusive end,
                             // hence the +1. A match on 3..5 styles characters 3 up to 6.
-                            builder.addStyle(highlightStyle, ((IntRangeValue) match.getRange()).first, match.getRange().last + 1);
+                            builder.addStyle(highlightStyle, ((kotlin.ranges.IntRange) match.getRange()).getFirst(), match.getRange().getLast() + 1);
                         }
                     }
-                    content = builder.build();
+                    content = builder.toAnnotatedString();
                 }
                 composer.updateRememberedValue(content);
             }

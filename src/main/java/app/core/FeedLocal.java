@@ -12,4 +12,7 @@ public final class FeedLocal {
 
     /** The clips surface (ClipsSource) a screen's media come from: the context holder local under the name the screens use. */
     public static final ProvidableCompositionLocal CLIPS_SOURCE = LocalContextHolder;
+
+    /** The context holder local, under the name the main feed's content reads it by. */
+    public static final ProvidableCompositionLocal LOCAL = LocalContextHolder;
 }

@@ -6,7 +6,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.creation.snippets.model.SnippetsModel;
@@ -31,7 +32,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
     public final int caseIndex;
 
     @NeverInline
-    public FeedPostRowLambda(IndicationMarker indicationMarker, Role clickableIndication, String label, Function0 onClick, boolean enabled) {
+    public FeedPostRowLambda(Indication indicationMarker, Role clickableIndication, String label, Function0 onClick, boolean enabled) {
         super(3);
         this.caseIndex = 0;
         this.target = indicationMarker;
@@ -113,7 +114,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2217)", 371535737);
                     }
                     // Assumes source is a ResultListItem whose result is a UserRowModel.
-                    UserRowModel rowModel = (UserRowModel) ((ResultListItem) this.source).result;
+                    ResultModel rowModel = (ResultModel) ((ResultListItem) this.source).result;
                     LineType lineType = (LineType) this.extra;
                     boolean isEnabled = this.enabled;
                     Object targetValue = this.target;
@@ -139,14 +140,13 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
         }
         InteractionSource interactionSource = (InteractionSource) ComposerChecks.rememberInteractionSource(composer);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier indicationModifier = IndicationModifiers.indication((IndicationMarker) this.target, interactionSource, companion);
         boolean isEnabled = this.enabled;
         String text = this.label;
         Role clickableIndication = (Role) this.source;
         Function0 onClick = (Function0) this.extra;
         // The clickable element shares the same interaction source as the indication, so press
         // state drives the visual feedback.
-        Modifier result = indicationModifier.then(new ClickableElement(null, interactionSource, clickableIndication, text, onClick, isEnabled));
+        Modifier result = ClickableModifiers.clickable((Indication) this.target, (MutableInteractionSource) interactionSource, companion, clickableIndication, text, onClick, isEnabled);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-2059685459);
         }

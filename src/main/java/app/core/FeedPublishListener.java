@@ -8,7 +8,7 @@ import java.util.List;
  * Reports a finished capture back to the session: logs it for analytics, stores it, resets
  * progress and posts a captured-media event.
  */
-public final class FeedPublishListener implements PublishListener {
+public final class FeedPublishListener implements CapturePublishListener {
     public final CaptureSession session;
 
     public FeedPublishListener(CaptureSession session) {
@@ -29,8 +29,8 @@ public final class FeedPublishListener implements PublishListener {
         builder.lensName = result.lensName;
         builder.setFormat(result.format);
         builder.setWhiteBalance(result.whiteBalance);
-        CaptureMetadata request = builder.build();
-        CreationLogger sink = AppHelpers.getCreationLogger(s.analyticsSession);
+        CaptureSettingsRecord request = builder.build();
+        CreationLogger sink = CreationLogger.forSession(s.analyticsSession);
         MediaKind mediaType = MediaKind.PHOTO;
         ClipsPresenter presenter = s.presenter;
         // Copies the current segments so the logged list is not tied to the presenter's live

@@ -25,4 +25,71 @@ public final class FeedRepositoryCoordinator {
             log(event);
         }
     }
+
+    // The suggested-user events of SuggestedUserActionHandler (keys: the values' names in snake_case, chosen).
+
+    public static void logImpression(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
+            String trackingToken, String itemId, String surface, int position) {
+        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
+                coordinator.userSession), "suggested_user_impression"); // chosen: event name
+        event.putString("algorithm", algorithm);
+        event.putString("container_module", module);
+        event.putString("session_id", sessionId);
+        event.putString("source", source);
+        event.putString("request_id", requestId);
+        event.putString("tracking_token", trackingToken);
+        event.putString("target_id", itemId);
+        event.putString("surface", surface);
+        event.putInt("position", position);
+        coordinator.submit(event);
+    }
+
+    public static void logReport(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
+            String trackingToken, String itemId, String surface, int position) {
+        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
+                coordinator.userSession), "suggested_user_report"); // chosen: event name
+        event.putString("algorithm", algorithm);
+        event.putString("container_module", module);
+        event.putString("session_id", sessionId);
+        event.putString("source", source);
+        event.putString("request_id", requestId);
+        event.putString("tracking_token", trackingToken);
+        event.putString("target_id", itemId);
+        event.putString("surface", surface);
+        event.putInt("position", position);
+        coordinator.submit(event);
+    }
+
+    public static void logRetry(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String followStatus, String requestId,
+            String trackingToken, String itemId, String surface, int position) {
+        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
+                coordinator.userSession), "suggested_user_retry"); // chosen: event name
+        event.putString("algorithm", algorithm);
+        event.putString("container_module", module);
+        event.putString("session_id", sessionId);
+        event.putString("source", source);
+        event.putString("follow_status", followStatus);
+        event.putString("request_id", requestId);
+        event.putString("tracking_token", trackingToken);
+        event.putString("target_id", itemId);
+        event.putString("surface", surface);
+        event.putInt("position", position);
+        coordinator.submit(event);
+    }
+
+    public static void logFollowImpression(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
+            String trackingToken, String itemId, String surface, int position) {
+        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
+                coordinator.userSession), "suggested_user_follow_impression"); // chosen: event name
+        event.putString("algorithm", algorithm);
+        event.putString("container_module", module);
+        event.putString("session_id", sessionId);
+        event.putString("source", source);
+        event.putString("request_id", requestId);
+        event.putString("tracking_token", trackingToken);
+        event.putString("target_id", itemId);
+        event.putString("surface", surface);
+        event.putInt("position", position);
+        coordinator.submit(event);
+    }
 }

@@ -21,4 +21,7 @@ public final class FeedSessionState {
 
     /** The session's sources (FeedSourceEntry items, in their order); null when not known. */
     public List sources;
+
+    /** Whether the session's results are being loaded again (false until a refresh sets it). */
+    public boolean isRefreshing;
 }

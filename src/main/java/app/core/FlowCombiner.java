@@ -295,4 +295,9 @@ public final class FlowCombiner implements Flow
     public static Flow combine(kotlin.jvm.functions.Function6 transform, Flow first, Flow second, Flow third, Flow fourth, Flow fifth) {
         return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, fifth, transform);
     }
+
+    /** The same as combine: the transform's value of the latest values of both flows. */
+    public static Flow combineFlows(kotlin.jvm.functions.Function3 transform, Flow first, Flow second) {
+        return combine(transform, first, second);
+    }
 }

@@ -14,4 +14,47 @@ public final class FollowChainingLogger {
             event.log();
         }
     }
+
+    /** The session and module the chaining events are logged for (null for INSTANCE, which logs no chaining events). */
+    public UserSession session;
+    public AnalyticsModule module;
+
+    public FollowChainingLogger() {
+    }
+
+    public FollowChainingLogger(UserSession session, AnalyticsModule module) {
+        this.session = session;
+        this.module = module;
+    }
+
+    /** Logs an impression of a follow-chaining suggestion (SuggestedUserActionHandler.onRetry's chaining branch). */
+    public void logImpression(com.dalnera.user.recommended.analytics.NebulaData nebulaData, Object unused, String userId, String targetId,
+            String chainingSource, String source, String requestId, String sessionId, int position) {
+        logChaining("follow_chaining_impression", nebulaData, userId, targetId, chainingSource, source, requestId, sessionId, position); // chosen: event name
+    }
+
+    /** Logs a seen follow-chaining suggestion once per user (SuggestedUserActionHandler.onFailed's chaining branch). */
+    public void logTap(com.dalnera.user.recommended.analytics.NebulaData nebulaData, Object unused, String userId, String targetId,
+            String chainingSource, String source, String requestId, String sessionId, int position) {
+        logChaining("follow_chaining_tap", nebulaData, userId, targetId, chainingSource, source, requestId, sessionId, position); // chosen: event name
+    }
+
+    private void logChaining(String name, com.dalnera.user.recommended.analytics.NebulaData nebulaData, String userId, String targetId,
+            String chainingSource, String source, String requestId, String sessionId, int position) {
+        if (session == null || module == null) {
+            return;
+        }
+        AnalyticsEvent event = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), name);
+        if (event.isSampled()) {
+            event.addString("module", module.getModuleName());
+            event.addString("user_id", userId);
+            event.addString("target_id", targetId);
+            event.addString("chaining_source", chainingSource);
+            event.addString("source", source);
+            event.addString("request_id", requestId);
+            event.addString("session_id", sessionId);
+            event.addString("position", String.valueOf(position));
+            event.log();
+        }
+    }
 }

@@ -123,4 +123,12 @@ public final class FollowUtils {
         }
         return map;
     }
+
+    /**
+     * The session a fragment works in, resolved lazily from its arguments (as GlobalBlocksFragment resolves it); the
+     * filter sheet looks its session and repository up through it.
+     */
+    public static kotlin.Lazy viewModelFor(final androidx.fragment.app.Fragment fragment) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> FragmentHelper.userSessionResolver.resolveSession(fragment.requireArguments()));
+    }
 }

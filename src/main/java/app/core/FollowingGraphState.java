@@ -40,4 +40,7 @@ public final class FollowingGraphState extends ViewModel {
         }
         return groupsRepo;
     }
+
+    /** Where the profiles opened from the graph's lists say they were entered from (chosen: the screen's name). */
+    public final String entryPoint = "following_graph";
 }

@@ -11,4 +11,9 @@ public interface FriendBadge {
     String getSectionTitle();
 
     void setItems(MediaUserResolver mediaUserResolver);
+
+    /** Hands the model the media-user resolver of the read before it is kept (as setItems). */
+    default void snapshot(MediaUserResolver resolver) {
+        setItems(resolver);
+    }
 }

@@ -20,4 +20,9 @@ public final class FriendNode extends TreeJNI {
     public void updateFrom(MediaUserResolver resolver) {
         this.resolver = resolver;
     }
+
+    /** The same as updateFrom: the node keeps the read's media-user resolver. */
+    public void snapshot(MediaUserResolver resolver) {
+        updateFrom(resolver);
+    }
 }

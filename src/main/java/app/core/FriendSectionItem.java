@@ -35,4 +35,9 @@ public interface FriendSectionItem extends GraphQLModel {
    void setUserResolver(MediaUserResolver resolver);
 
    TreeUpdaterJNI getTreeUpdaterWithFields(Set fields);
+
+   /** Hands the section the media-user resolver of the read before it is kept (as setUserResolver). */
+   default void snapshot(MediaUserResolver resolver) {
+      setUserResolver(resolver);
+   }
 }

@@ -143,7 +143,7 @@ public abstract class FundraiserStickerJson {
         ArrayIndexer.writeSingletonListField(jsonGenerator, fundraiserStickerModel.alpha);
         ArrayIndexer.writeEndField(jsonGenerator, fundraiserStickerModel.zIndex);
         CurveBuilder.writeMapField(jsonGenerator, fundraiserStickerModel.subscriptionStickerDict);
-        JsonFloatHelper.writeSurface(jsonGenerator, fundraiserStickerModel.surface);
+        ViewUtils2.writeSurface(jsonGenerator, fundraiserStickerModel.surface);
         ArrayIndexer.writeParsedPayloadField(jsonGenerator, fundraiserStickerModel.maxScale);
         ArrayIndexer.writeNextStringField(jsonGenerator, fundraiserStickerModel.minScale);
         ArrayIndexer.writeParsedItemField(jsonGenerator, fundraiserStickerModel.start);

@@ -373,4 +373,9 @@ public final class GeneralUtils {
     public static Integer A0i(AbstractGraphQlObject model) {
         return com.facebook.pando.TreeJNI.asInt(com.facebook.pando.TreeJNI.readRaw(model, "layer_index".hashCode()));
     }
+
+    /** The id of the session's user. */
+    public static String getUserId(com.dalnera.common.session.UserSession session) {
+        return session.userId;
+    }
 }

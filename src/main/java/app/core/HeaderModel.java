@@ -11,4 +11,9 @@ public interface HeaderModel {
     List getSections();
 
     void loadSections(MediaUserResolver serializer);
+
+    /** Hands the model the media-user resolver of the read before it is kept (as loadSections). */
+    default void snapshot(MediaUserResolver resolver) {
+        loadSections(resolver);
+    }
 }

@@ -35,4 +35,14 @@ public final class ImageBinder extends LambdaBase implements Function2 {
         this.width = i;
         this.height = i2;
     }
+
+    /** The image at the url in modifier (the app's image view draws it). */
+    public static void bind(Composer composer, Modifier modifier, com.dalnera.common.typedurl.ImageUrl imageUrl, int changed, int defaults) {
+        composer.startRestartGroup(1480113917); // chosen: this composable's group key
+        ImageContent.showImage(composer, modifier != null ? modifier : Modifier.Companion, imageUrl);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BatchActionFunction(modifier, changed, imageUrl, defaults, 2));
+        }
+    }
 }

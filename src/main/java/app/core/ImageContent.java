@@ -57,4 +57,12 @@ public final class ImageContent {
             float alpha, int changed, int changed1, int defaults, long tint) {
         render(composer, modifier, contentScale, imageUrl, 0);
     }
+
+    /** The long form without a transition argument (as the 16-argument form). */
+    public static void render(Composer composer, Object source, Modifier modifier, Object placeholder, ContentScale contentScale,
+            ImageUrl imageUrl, Object contentDescription, Object onLoad, Object onError, Object colorFilter,
+            float alpha, int changed, int changed1, int defaults, long tint) {
+        render(composer, source, modifier, placeholder, contentScale, imageUrl, contentDescription, onLoad, onError, colorFilter, null, alpha,
+                changed, changed1, defaults, tint);
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragment {
     public static final String __redex_internal_original_name = "ImmersiveCatchUpFilteredBottomSheetFragment";
-    public ListAdapterHolder itemAdapter;
+    public RowDefinitionAdapter itemAdapter;
     public final String moduleName = "ImmersiveCatchUpFilteredBottomSheetFragment";
     /**
      * Resolved lazily; the session and the repository are both looked up through this view model.
@@ -40,7 +40,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
     }
 
     @Override
-    public final UserSessionBase getUserSession() {
+    public final com.dalnera.common.session.UserSession getUserSession() {
         return SessionUtils.sessionOf(this.viewModel);
     }
 
@@ -66,20 +66,20 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
     }
 
     @Override
-    public final void onViewCreated(Bundle savedInstanceState, View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.requireNonNull(view, 0);
-        super.onViewCreated(savedInstanceState, view);
-        AdapterBuilder adapterBuilder = BooleanUtils.createAdapterBuilder(this);
+        super.onViewCreated(view, savedInstanceState);
+        AdapterBuilder adapterBuilder = BitmapUtils.createAdapterBuilder(this);
         FragmentActivity activity = requireActivity();
         Lazy viewModelRef = this.viewModel;
         // Forces the lazy view model to be created before the adapter and repository lookups that
         // depend on it.
         viewModelRef.getValue();
-        this.itemAdapter = BooleanUtils.buildAdapter(adapterBuilder, new FilterItemAdapterFactory(activity));
+        this.itemAdapter = BitmapUtils.buildAdapter(adapterBuilder, new FilterItemAdapterFactory(activity));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.filtered_bottom_sheet_recycler_view);
         // Grid with two columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
-        ListAdapterHolder listAdapterHolder = this.itemAdapter;
+        RowDefinitionAdapter listAdapterHolder = this.itemAdapter;
         // The adapter was assigned a few lines above, so this branch only guards against the
         // builder returning null.
         if (listAdapterHolder == null) {
@@ -94,6 +94,6 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
         CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // Tied to the fragment's lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
-        CoroutineLauncher.launch(new ScopedBlock(repository, this, null, 25), lifecycleScope);
+        CoroutineLauncher.launch(new CatchUpItemsLoader(repository, this, null, 25), lifecycleScope);
     }
 }

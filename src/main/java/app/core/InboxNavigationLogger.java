@@ -27,7 +27,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
                 LoggerSource.APP,
                 ReportConstants.DEFAULT_TYPE,
                 ListFactory2.newConcurrentMap(),
-                FlowMarker.idCounter.getAndIncrement(),
+                FlowMarker.instanceCounter.getAndIncrement(),
                 true,
                 false,
                 false
@@ -46,7 +46,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
         );
 
         syncMonitor = new SyncStateMonitor(
-                MessagingServiceRegistry.getInstance(session).services.sync.status,
+                MessagingServiceRegistry.getInstance(session).syncModule.syncController.syncStatus,
 
                 super.marker,
 
@@ -63,8 +63,14 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
         // Records which readiness criteria never became true, then stops the sync monitor job and
         // releases the connectivity tracker.
         markerAnnotate(super.marker, "unmet_conditions", readinessTracker.getMissingCriteria());
-        JobCancellation.cancel(null, syncMonitor.job);
+        CoroutineContextUtils.cancel(null, syncMonitor.job);
         connectivityTracker.release();
+    }
+
+    /** The finished flow's annotations are the unmet conditions, as in InboxNavigationLogger2. */
+    @Override
+    public final void annotateFinalMarkers() {
+        annotateUnmetConditions();
     }
 
     @Override
@@ -74,29 +80,29 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
 
     @Override
     public final void onContactMapUpdate() {
-        markInstant(super.marker, "contact_map_update");
+        logPointWithData(super.marker, "contact_map_update", null);
     }
 
     @Override
     public final void onContactMapUpdateFailure(String reason) {
         FlowMarker m = super.marker;
-        markInstant(m, "contact_map_update_failure");
+        logPointWithData(m, "contact_map_update_failure", null);
         markerAnnotate(m, "load_contact_map_update_latest_failure", reason);
     }
 
     @Override
     public final void onInboxDataSubscribeEnd() {
-        markEnd(super.marker, "inbox_data_subscription");
+        logPointEnd(super.marker, "inbox_data_subscription");
     }
 
     @Override
     public final void onInboxDataSubscribeStart() {
-        markStart(super.marker, "inbox_data_subscription");
+        logPointStart(super.marker, "inbox_data_subscription");
     }
 
     @Override
     public final void onInboxDataSubscriptionCallback() {
-        markInstant(super.marker, "inbox_data_subscription_callback");
+        logPointWithData(super.marker, "inbox_data_subscription_callback", null);
     }
 
     @Override
@@ -108,7 +114,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
 
     @Override
     public final void onInboxLoading() {
-        markStart(super.marker, "inbox_loading");
+        logPointStart(super.marker, "inbox_loading");
     }
 
     @Override
@@ -146,7 +152,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
 
         markInstantEvent(m, "inbox_loading", null);
 
-        SyncState syncState = ((SyncStatus) syncMonitor.status).state;
+        SyncState syncState = ((SyncStatus2) syncMonitor.status).state;
         // Delta sync counts as satisfied only when the monitored state is exactly SYNC_COMPLETE at
         // render time.
         tracker.setDeltaSynced(StringUtils2.areEqual(syncState, SyncState.SYNC_COMPLETE));
@@ -154,7 +160,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
         DgwClient dgwClient = connectivityTracker.dgwClient;
         // Connectivity counts only when a DGW client exists and reports status 1; a null client is
         // treated as disconnected.
-        boolean isConnected = dgwClient != null && dgwClient.getStatus(ExceptionUtils.getSetting(userSession, InboxSetting.SETTING)) == 1;
+        boolean isConnected = dgwClient != null && dgwClient.getConnectionState(CommonUtils.getUserKey(userSession, InboxSetting.userProvider)) == 1;
 
         tracker.setDgwConnected(isConnected);
 
@@ -165,28 +171,28 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
 
     @Override
     public final void onInboxRendering() {
-        markStart(super.marker, "inbox_render");
+        logPointStart(super.marker, "inbox_render");
     }
 
     @Override
     public final void onInboxVmGenEnd() {
-        markEnd(super.marker, "inbox_vm_gen");
+        logPointEnd(super.marker, "inbox_vm_gen");
     }
 
     @Override
     public final void onInboxVmGenStart() {
-        markStart(super.marker, "inbox_vm_gen");
+        logPointStart(super.marker, "inbox_vm_gen");
     }
 
     @Override
     public final void onLoadThreadListUpdate() {
-        markInstant(super.marker, "thread_list_update");
+        logPointWithData(super.marker, "thread_list_update", null);
     }
 
     @Override
     public final void onLoadThreadListUpdateFailure(String reason) {
         FlowMarker m = super.marker;
-        markInstant(m, "thread_list_update_failure");
+        logPointWithData(m, "thread_list_update_failure", null);
         markerAnnotate(m, "load_thread_list_update_latest_failure", reason);
     }
 
@@ -197,11 +203,11 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
 
         FlowLoggerListener listener = super.listener;
         if (listener != null) {
-            boolean broadcast = listener.onLoggerStarted(this, super.startInfo);
+            boolean broadcast = listener.onLoggerStarted(this, super.session);
             // Child markers are ended at -1 only when the listener's answer matches the double-tap
             // flag.
             if (broadcast == isDoubleTap) {
-                Iterator iterator = StringUtils2.iterator(super.children);
+                Iterator iterator = super.markers.iterator();
                 while (iterator.hasNext()) {
                     endMarkerAt((FlowMarker) ParcelBooleanReader.next(iterator), -1L);
                 }
@@ -219,7 +225,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
         // Refreshes sync status first so sync_state_on_start reflects the current state, not a
         // stale one.
         monitor.refresh();
-        markerAnnotate(m, "sync_state_on_start", ((SyncStatus) monitor.status).state.toString());
+        markerAnnotate(m, "sync_state_on_start", ((SyncStatus2) monitor.status).state.toString());
 
         ConnectivityTracker tracker = connectivityTracker;
         // The tracker is initialised for this session before its connectivity is read for the
@@ -246,7 +252,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
             // end_reason is annotated before endFlow so it is recorded on the marker while the
             // flow is still open.
             thiz.markerAnnotate(((BaseFlowLogger) thiz).marker, "end_reason", reason);
-            thiz.endFlow();
+            thiz.completeFlow();
         }
     }
 }

@@ -60,4 +60,7 @@ public final class InboxSetting {
 
     /** Finds the current user of a session. */
     public static final UserResolver resolver = CoroutineLauncher::getCurrentUser;
+
+    /** Gives a session's inbox values (the reporting user's, InboxSettingValues). */
+    public static final InboxSettingProvider PROVIDER = new InboxSettingProvider();
 }

@@ -5,4 +5,6 @@ package app.core;
  */
 public interface InputSource extends ConnectableSource3 {
     public static final ConnectionKey3 DEFAULT = new ConnectionKey3(0);
+
+    ConnectionKey3 KEY = DEFAULT;
 }

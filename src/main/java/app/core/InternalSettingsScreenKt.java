@@ -19,9 +19,9 @@ public abstract class InternalSettingsScreenKt {
      * Settings screen entry; context, userSession and settingsViewModel are defaults when bits 32,
      * 64 and 128 of i2 are set.
      */
-    public static final void InternalSettingsScreen(Context context, Composer composer, SettingsViewModel settingsViewModel, UserSession userSession, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
+    public static final void InternalSettingsScreen(Context context, Composer composer, InternalSettingsViewModel settingsViewModel, UserSession userSession, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         UserSession userSession2 = userSession;
-        SettingsViewModel settingsViewModel2 = settingsViewModel;
+        InternalSettingsViewModel settingsViewModel2 = settingsViewModel;
         Context context2 = context;
         IteratorUtils2.checkNotNullParams(function0, function02, function03);
         int i4 = StringUtils2.checkNotNullPair(function04, function05, 3);
@@ -94,10 +94,10 @@ public abstract class InternalSettingsScreenKt {
                 // session, so context and session must be resolved first.
                 if ((i2 & 128) != 0) {
                     Application application = (Application) StringUtils2.getApplication(context2);
-                    ViewModelFactory viewModelFactory = new ViewModelFactory(application, userSession2);
+                    InternalSettingsViewModelFactory viewModelFactory = new InternalSettingsViewModelFactory(application, userSession2);
                     ViewModelStoreOwner lookupViewModelStore = ViewModelStoreLookup.lookupViewModelStore(composer);
                     if (lookupViewModelStore != null) {
-                        settingsViewModel2 = (SettingsViewModel) ComposeNodes.viewModel(viewModelFactory, lookupViewModelStore, ComposerHelper.defaultExtras(lookupViewModelStore), SettingsViewModel.class);
+                        settingsViewModel2 = (InternalSettingsViewModel) ComposeNodes.viewModel(viewModelFactory, lookupViewModelStore, ComposerHelper.defaultExtras(lookupViewModelStore), InternalSettingsViewModel.class);
                     } else {
                         // A view model cannot be created without a ViewModelStoreOwner in scope,
                         // so the default path fails instead of continuing.
@@ -112,7 +112,7 @@ public abstract class InternalSettingsScreenKt {
             }
             // Collecting state here makes every new state emission recompose the screen content.
             State valueState = FlowStates.collectAsState(composer, settingsViewModel2.state);
-            if (ListUtils.rememberContent(composer, IteratorUtils.composeKey(composer), new ScreenContentLambda5(context2, userSession2, settingsViewModel2, function04, function02, function05, function03, valueState, function0, i4), 63081446)) {
+            if (ListUtils.rememberContent(composer, IteratorUtils.composeKey(composer), new InternalSettingsContent(context2, userSession2, settingsViewModel2, function04, function02, function05, function03, valueState, function0, i4), 63081446)) {
                 ExternalTraceHooks.logEvent(-1215238813);
             }
         } else {
@@ -120,7 +120,7 @@ public abstract class InternalSettingsScreenKt {
         }
         Context context3 = context2;
         UserSession userSession3 = userSession2;
-        SettingsViewModel settingsViewModel3 = settingsViewModel2;
+        InternalSettingsViewModel settingsViewModel3 = settingsViewModel2;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved defaults, not the originals, so a restart
@@ -139,7 +139,7 @@ public abstract class InternalSettingsScreenKt {
             modifier22 = Modifier.Companion;
         }
         // Bit 4 of i2 picks the default typography; otherwise null is passed.
-        Typography typography = (i2 & 4) != 0 ? Typography.Default : null;
+        androidx.compose.ui.text.TextStyle typography = (i2 & 4) != 0 ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : null;
         boolean z = ListFactory.isNonZero(i2 & 16);
         if ((i2 & 64) != 0) {
             renderConfig2 = null;

@@ -2191,4 +2191,19 @@ public final class IteratorUtils {
                 : androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
     }
+
+    /** The horizontal spacing of a showcase section header, in dp. */
+    public static float currentSpacing(Composer composer) {
+        return 16.0f; // chosen: 16 dp, the screens' usual side padding
+    }
+
+    /** The modifier with horizontal padding of the given dp on both sides. */
+    public static Modifier padBy(Modifier modifier, float horizontal) {
+        return Paddings.paddingSymmetric(modifier, horizontal, 0.0f);
+    }
+
+    /** The theme of the composition (ComposeDefaults.currentTheme), which a screen's content is provided under. */
+    public static BdsTheme composeKey(androidx.compose.runtime.Composer composer) {
+        return ComposeDefaults.currentTheme(composer);
+    }
 }

@@ -32,4 +32,12 @@ public interface JlmHolderFive {
     SettingKey SLOT_0N = SettingKey.create();
     SettingKey SLOT_0O = SettingKey.create();
     SettingKey SLOT_0P = SettingKey.create();
+
+    // Camera capture parameters.
+    EventKey CAPTURE_PRESET = new EventKey();
+    EventKey PRESET_FLAG = new EventKey();
+    EventKey HIGH_RESOLUTION = new EventKey();
+    EventKey RESOLUTION_FLAG = new EventKey();
+    EventKey MAX_RESOLUTION = new EventKey();
+    EventKey RESOLUTION_OPTION = new EventKey();
 }

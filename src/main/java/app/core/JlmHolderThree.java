@@ -8,4 +8,6 @@ public interface JlmHolderThree {
     SettingKey SLOT_01 = SettingKey.create();
     SettingKey SLOT_02 = SettingKey.create();
     SettingKey SLOT_03 = SettingKey.create();
+
+    EventKey SCALE = new EventKey();
 }

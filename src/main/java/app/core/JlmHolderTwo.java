@@ -6,4 +6,6 @@ package app.core;
 public interface JlmHolderTwo {
     SettingKey SLOT_01 = SettingKey.create();
     SettingKey DEFAULT = SettingKey.create();
+
+    EventKey ENABLED = new EventKey();
 }

@@ -246,4 +246,14 @@ public final class JsonMapFieldReader {
     public static User readReconciledUser(MediaUserResolver resolver, TreeJNI tree, int key) {
         return readUserField(resolver, tree, key);
     }
+
+    /** Same as readListItem: appends the iterator's next user dict, resolved as a User. */
+    public static void readIntoList(MediaUserResolver resolver, List list, Iterator iterator) {
+        readListItem(resolver, list, iterator);
+    }
+
+    /** The user under key in the tree, resolved (as readObjectField). */
+    public static User readObject(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return readObjectField(resolver, tree, key);
+    }
 }

@@ -23,4 +23,9 @@ public interface KaraokeContainer {
     KaraokeContent createBuilder();
 
     KaraokeData toKaraokeData();
+
+    /** The content's values as an editable copy (StickerJsonCodec writes them): the same as createBuilder. */
+    default KaraokeContent getContent() {
+        return createBuilder();
+    }
 }

@@ -26,4 +26,16 @@ public class KaraokeContent {
         this.language = source.getSixthText();
         this.lines = source.getStickers();
     }
+
+    /** An editable copy of a karaoke sticker's content read from JSON (KaraokeDataContainer). */
+    public KaraokeContent(KaraokeData source) {
+        this.title = source.title;
+        this.artist = source.artist;
+        this.album = source.album;
+        this.url = source.url;
+        this.coverUrl = source.coverUrl;
+        this.lyrics = source.lyrics;
+        this.language = source.language;
+        this.lines = source.lines;
+    }
 }

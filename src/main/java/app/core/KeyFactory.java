@@ -40,4 +40,18 @@ public final class KeyFactory {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /**
+     * The semantics block that reads the content description out (kind 7: the record button), remembered in the
+     * composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function1 semanticsBlock(androidx.compose.runtime.Composer composer, final String contentDescription, int kind) {
+        kotlin.jvm.functions.Function1 block = properties -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) properties, contentDescription);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

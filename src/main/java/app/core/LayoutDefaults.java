@@ -14,4 +14,9 @@ public abstract class LayoutDefaults {
                                 1.0,
                                 true)));
     }
+
+    /** The row arrangement from the start. */
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
 }

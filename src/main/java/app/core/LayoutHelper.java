@@ -45,4 +45,29 @@ public final class LayoutHelper {
     public static Object currentValue(androidx.compose.runtime.CompositionLocal local, Composer composer) {
         return composer.consume(local);
     }
+
+    /** The measure policy of a column of children from the top, aligned at the start. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, composer, androidx.compose.ui.Alignment.Companion.getStart(), changed);
+    }
+
+    /** Starts a layout node (ComposeNodes.startNode). */
+    public static void startNode(Composer composer, Composer impl) {
+        ComposeNodes.startNode(composer, impl);
+    }
+
+    /** A remembered MutableState holding a string, initial at first; empty is the composer's empty slot value. */
+    public static Object rememberStringState(Composer composer, Object empty, String initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** Whether any of the three values changed since the last composition (each is compared, so each slot is kept). */
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+    }
 }

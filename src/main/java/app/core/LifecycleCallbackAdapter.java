@@ -30,16 +30,16 @@ public final class LifecycleCallbackAdapter implements AppStateCallback, AppStat
             case 1:
                 token = Trace4.start(28376110);
                 NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.target;
-                ScreenType screenType = newThreadViewModel.screenType;
+                CreationSource screenType = newThreadViewModel.creationSource;
                 DraftController draftController = newThreadViewModel.draftController;
-                DraftModel draftModel = draftController.draft;
+                ThreadDraft draftModel = draftController.draft;
                 // Draft state is merged from the current UI state before saving, so backgrounding
                 // doesn't lose unsaved text.
                 ThreadUiState threadUiState = (ThreadUiState) newThreadViewModel.stateFlow.getValue();
                 if (draftModel == null) {
                     draftModel = PostModelMapper.buildPostModel(threadUiState);
                 } else {
-                    DraftModel draftModel2 = draftModel;
+                    ThreadDraft draftModel2 = draftModel;
                     draftModel = PostModelMapper.attachSnippets(draftModel2, threadUiState);
                 }
                 String str = draftModel.text;

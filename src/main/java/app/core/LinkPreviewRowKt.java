@@ -43,8 +43,8 @@ public abstract class LinkPreviewRowKt {
         Float colorKey2 = colorKey;
         // Only domain and lineType are checked for null here; every other reference parameter may
         // be null.
-        Intrinsics.checkNotNullParameter(domain, 4);
-        Intrinsics.checkNotNullParameter(lineType, 5);
+        NullChecks.requireNonNull(domain, 4);
+        NullChecks.requireNonNull(lineType, 5);
         composer.startRestartGroup(-1838229397);
         // Bit flags recording which arguments changed, used to decide whether the group can be skipped.
         int dirty;
@@ -304,9 +304,9 @@ public abstract class LinkPreviewRowKt {
             if (backgroundBrush2 != null) {
                 BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 composer.startReplaceGroup(69935834);
-                MobileConfigUserSession mobileConfigUserSession = (MobileConfigUserSession) CompositionLocalReader.read(
-                        ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
-                Intrinsics.checkNotNullParameter(mobileConfigUserSession, 0);
+                com.dalnera.common.session.UserSession mobileConfigUserSession = (com.dalnera.common.session.UserSession) CompositionLocalReader.read(
+                        CompositionLocalKeys.USER_SESSION, ComposerImplementation.currentLocals(composerImpl));
+                NullChecks.requireNonNull(mobileConfigUserSession, 0);
                 // The secondary action is only wired up when the config flag is enabled.
                 Action secondaryAction = ((MobileConfigUnsafeContext) MobileConfigProvider.get(mobileConfigUserSession))
                         .AnE(36328053160366218L) ? secondaryContent2 : null;
@@ -323,7 +323,7 @@ public abstract class LinkPreviewRowKt {
                 if (z2) {
                     composer.startReplaceGroup(551961274);
                     ComposerImplementation.endGroup(composerImpl, false);
-                    borderShape = RoundedShapes.roundedCorners(12.0F);
+                    borderShape = ClipShapes.roundedCorners(12.0F);
                 } else {
                     composer.startReplaceGroup(551963911);
                     AppTheme.shapes(composer);
@@ -354,7 +354,7 @@ public abstract class LinkPreviewRowKt {
                 composer.startReplaceGroup(-2125870107);
                 // The small image is shown next to the large one only when z3 is set.
                 ImageUrl imageUrl4 = z3 ? imageUrl3 : null;
-                ScaleMode scaleMode = ScaleDefaults.DEFAULT;
+                androidx.compose.ui.layout.ContentScale scaleMode = ContentScales.DEFAULT;
                 boolean followState = linkPreviewData.followState;
                 int shiftedDirty = dirty >> 3;
                 CondensedLinkPreviewKt.renderCondensedLinkPreview(composer, modifierfillMaxWidthFraction, scaleMode, imageUrl2,
@@ -364,9 +364,9 @@ public abstract class LinkPreviewRowKt {
                         0, 1024, followState, false);
             } else {
                 composer.startReplaceGroup(-2125318741);
-                Modifier modifierintrinsicWidth = IntrinsicSizeKt.intrinsicWidth(modifierfillMaxWidthFraction, FollowState.UNKNOWN);
-                ColumnArrangement arrangement = Arrangements.COLUMN_DEFAULT;
-                LineAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                Modifier modifierintrinsicWidth = IntrinsicSizeKt.intrinsicWidth(modifierfillMaxWidthFraction, androidx.compose.foundation.layout.IntrinsicSize.Max); // chosen: the card as wide as its widest child
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.COLUMN_DEFAULT;
+                Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
                 int zeroShifted = 0 >> 3;
                 int columnFlags = zeroShifted & 0xe | zeroShifted & 0x70;
                 MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, columnAlignment, columnFlags);
@@ -406,15 +406,15 @@ public abstract class LinkPreviewRowKt {
                 }
                 NodeUpdater.set(composer, boxModifier, setModifier);
                 Modifier widthModifier = SizeModifiers.width(modifiercompanion, 408.0F);
-                MobileConfigUserSession userSession = (MobileConfigUserSession) CompositionLocalReader.read(
-                        ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
-                Intrinsics.checkNotNullParameter(userSession, 0);
+                com.dalnera.common.session.UserSession userSession = (com.dalnera.common.session.UserSession) CompositionLocalReader.read(
+                        CompositionLocalKeys.USER_SESSION, ComposerImplementation.currentLocals(composerImpl));
+                NullChecks.requireNonNull(userSession, 0);
                 Modifier aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
                         ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(36332038889954283L) ? 1.91F : 1.886598F,
                         false);
                 long outlineColor = AppTheme.colors(composer).outlineContainer;
-                Modifier imageModifier = BackgroundFill.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);
-                ScaleMode scaleMode = ScaleDefaults.DEFAULT;
+                Modifier imageModifier = BackgroundModifiers.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);
+                androidx.compose.ui.layout.ContentScale scaleMode = ContentScales.DEFAULT;
                 int dirtyShift6 = dirty >> 6;
                 int noFlag = 0;
                 ActivityFeedIconRow.render(composer, null, imageModifier, null, scaleMode, imageUrl2, null, null, null, null, 0.0F,

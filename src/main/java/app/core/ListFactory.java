@@ -1372,4 +1372,9 @@ public abstract class ListFactory {
         Preconditions.checkNotNull(session);
         Preconditions.checkNotNull(context);
     }
+
+    /** A camera connection state that is connected (2) or paused (4). */
+    public static boolean isActive(int state) {
+        return state == 2 || state == 4;
+    }
 }

@@ -2051,4 +2051,24 @@ public final class ListUtils {
     public static androidx.compose.ui.Modifier lazyModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** A screen's content (remembered under key) in a box laid out by the modifier, as recordRemembered; whether tracing is on. */
+    public static boolean rememberContent(Composer composer, Object modifier, Function2 content, int key) {
+        return recordRemembered(composer, modifier, content, key);
+    }
+
+    /** The modifier remembered in the composer's current slot (the one given on first composition, kept after). */
+    public static androidx.compose.ui.Modifier rememberOf(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = modifier;
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.ui.Modifier) remembered;
+    }
+
+    /** Runs content under theme (CollectionFactory.provideTheme); true when the caller's trace is to be ended. */
+    public static boolean rememberContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
+        return CollectionFactory.provideTheme(composer, theme, content, key);
+    }
 }

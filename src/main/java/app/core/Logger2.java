@@ -72,4 +72,9 @@ public abstract class Logger2 {
             sink.log(4, tag, message);
         }
     }
+
+    /** Logs an informational entry through this logger (as writeEntry). */
+    public void log(String tag, String message) {
+        writeEntry(tag, message);
+    }
 }

@@ -13,4 +13,7 @@ public final class MainFeedScreenKt {
 
     private MainFeedScreenKt() {
     }
+
+    /** The feed's fade animation (chosen: the same spring as defaultExit, damping 1 and stiffness 400). */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec fadeAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
 }

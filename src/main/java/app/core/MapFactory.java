@@ -3415,4 +3415,14 @@ public final class MapFactory {
     public static void renderWithRemembered(Composer composer, Object content, Object modifier) {
         ((kotlin.jvm.functions.Function3) content).invoke(modifier, composer, 0);
     }
+
+    /** Whether the value changed since the last composition, or the flag says it did. */
+    public static boolean derivedChangedOrFlag(Composer composer, Object value, boolean flag) {
+        return composer.changed(value) | flag;
+    }
+
+    /** The illegal-state error that wraps a failure (StickerJsonCodec: any non-IO error while reading). */
+    public static IllegalStateException createIllegalState(Throwable cause) {
+        return new IllegalStateException(cause);
+    }
 }

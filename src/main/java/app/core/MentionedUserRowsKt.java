@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class MentionedUserRowsKt {
 
@@ -133,7 +134,7 @@ public abstract class MentionedUserRowsKt {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h);
             }
             Function2 setModifier = MapFactory.rememberSetModifier(composer, materialized);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier element = SizeModifiers.FILL;
             // Header fills the width, with 16 on the sides, 20 on top and 16 at the bottom.
@@ -151,7 +152,7 @@ public abstract class MentionedUserRowsKt {
             String title = StringResources.stringResource(composer, 2131887567);
             TextComposables.setText(composer, ComposeUtils.getDefaultStyle(composer), title);
             if (areMentionsVisible) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            Modifier weight = columnScope.weight(emptyModifier, false);
+            Modifier weight = columnScope.weight(emptyModifier, 1.0f, false); // chosen: weight 1
             // The list content lambda is rebuilt when any argument it captures has changed.
             // Otherwise the remembered lambda would keep stale callbacks or data.
             boolean invalid = ComposeNodes.hasChangedBit(dirty, 4) | ComposerUtils2.changedArgA(dirty) | ComposerUtils2.changedArgB(dirty) | ComposerUtils2.changedArgC(dirty) | ComposerUtils2.changedArgD(dirty) | ComposerHelper.changedArgE(dirty);
@@ -174,11 +175,11 @@ public abstract class MentionedUserRowsKt {
             if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap3, setLocals) || !CollectionFactory.shouldInit(composer, h3)) {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h3);
             }
-            IconSet icons = MapFactory.createIconSet(composer, materialized3, setModifier);
+            WeightModifiers icons = MapFactory.createIconSet(composer, materialized3, setModifier);
             String stringResource = StringResources.stringResource(composer, 2131887564);
             ButtonSize colors = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
-            Modifier buttonModifier = icons.withIconSize(emptyModifier);
-            PostActionType postActionType = PostActionType.LARGE;
+            Modifier buttonModifier = icons.weightDefault(emptyModifier);
+            ButtonSizeEnum postActionType = ButtonSizeEnum.LARGE;
             ButtonTextKt.ButtonText(composer, buttonModifier, colors, stringResource, function0, ((dirty >> 9) & 14) | 0x186000, areMentionsVisible);
             // When everyone is already followed, the second button uses a remembered no-op click,
             // so it never calls function02.
@@ -188,7 +189,7 @@ public abstract class MentionedUserRowsKt {
                 composer.startReplaceGroup(-1370568136);
                 String stringResource3 = StringResources.stringResource(composer, 2131891907);
                 ButtonSize colors3 = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
-                Modifier withIconSize = icons.withIconSize(emptyModifier);
+                Modifier withIconSize = icons.weightDefault(emptyModifier);
                 Object onClick = composer.rememberedValue();
                 if (onClick == ComposerEmpty.EMPTY) {
                     onClick = NoOpLambda.INSTANCE;
@@ -199,7 +200,7 @@ public abstract class MentionedUserRowsKt {
                 composer.startReplaceGroup(-1370256028);
                 String stringResource2 = StringResources.stringResource(composer, 2131887566);
                 ButtonSize colors2 = ButtonDefaults2.buttonColorsDefault(composer);
-                ButtonTextKt.ButtonText(composer, icons.withIconSize(emptyModifier), colors2, stringResource2, function02, ((dirty >> 15) & 14) | 0x186000, areMentionsVisible);
+                ButtonTextKt.ButtonText(composer, icons.weightDefault(emptyModifier), colors2, stringResource2, function02, ((dirty >> 15) & 14) | 0x186000, areMentionsVisible);
             }
             if (ComposerHelper.shouldEndTrace(composerImpl, areMentionsVisible)) {
                 ComposeTracing.logEvent(-428537056);

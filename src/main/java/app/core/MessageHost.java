@@ -25,4 +25,14 @@ public final class MessageHost {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The toast host of hostState in modifier: it shows the host's message, if there is one. */
+    public static void show(Composer composer, Modifier modifier, final ToastHostState hostState, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
+                (Function3) (scope, c, ch) -> {
+                    hostState.render((Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

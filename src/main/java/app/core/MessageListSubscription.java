@@ -65,13 +65,13 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
         PaginationRunnable paginationRunnable = new PaginationRunnable(bcnMergedDataProvider, result, str, 15);
         mDCoreMessageListSubscriptionImpl.logger.log("MDCoreMessageListSubscriptionImpl",
                 StringHelper.concat("pagination job scheduled for thread with id: ", mDCoreMessageListSubscriptionImpl.threadId));
-        JobQueue jobQueue = mDCoreMessageListSubscriptionImpl.stateFlow;
+        JobScope jobQueue = mDCoreMessageListSubscriptionImpl.activeJob;
         CoroutineScope implScope = mDCoreMessageListSubscriptionImpl.scope;
         // Started lazily, so the job runs only when the queue starts it.
         CoroutineStart start = CoroutineStart.LAZY;
-        CoroutineBlock block = new CoroutineBlock(paginationRunnable, mDCoreMessageListSubscriptionImpl, null, 22);
+        PaginationBlock block = new PaginationBlock(paginationRunnable, mDCoreMessageListSubscriptionImpl, null, 22);
         CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
-        jobQueue.enqueue(CoroutineStarter.start(dispatchers, block, implScope, start));
+        jobQueue.replace(kotlinx.coroutines.BuildersKt.launch(implScope, dispatchers, start, block));
         ScopeBridge.bridge(mDCoreMessageListSubscriptionImpl, dispatchers, implScope, 23);
         return result.await(continuation);
     }
@@ -88,8 +88,8 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
         Logger2 logger2 = mDCoreMessageListSubscriptionImpl.logger;
         String str = mDCoreMessageListSubscriptionImpl.threadId;
         logger2.log("MDCoreMessageListSubscriptionImpl", StringHelper.concat("`unsubscribe` called for thread with id: ", str));
-        StateFlowSetter stateFlowSetter = mDCoreMessageListSubscriptionImpl.stateFlow;
-        stateFlowSetter.set(null);
+        JobScope stateFlowSetter = mDCoreMessageListSubscriptionImpl.activeJob;
+        stateFlowSetter.job.set(null);
         MDCoreAuthoritativeStoreImpl mDCoreAuthoritativeStoreImpl = mDCoreMessageListSubscriptionImpl.authoritativeStore;
         StoreKey storeKey = mDCoreMessageListSubscriptionImpl.storeKey;
         // The store key and cache key must be set by now; a null key throws here before any cache
@@ -97,7 +97,7 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
         Preconditions.requireNonNull(storeKey, 0);
         mDCoreAuthoritativeStoreImpl.entries.remove(storeKey);
         RecipientCache recipientCache = mDCoreMessageListSubscriptionImpl.recipientCache;
-        CacheKey cacheKey = mDCoreMessageListSubscriptionImpl.cacheKey;
+        RecipientCacheKey cacheKey = mDCoreMessageListSubscriptionImpl.cacheKey;
         Preconditions.requireNonNull(cacheKey, 0);
         recipientCache.keyIndex.remove(cacheKey);
         Map map2 = mDCoreMessageListSubscriptionImpl.pendingMap;

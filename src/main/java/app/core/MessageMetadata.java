@@ -30,4 +30,7 @@ public final class MessageMetadata {
         this.nextSender = nextSender;
         this.isRead = isRead;
     }
+
+    /** How the message row shows the sender's avatar beside the bubble (null: the bubble's default). */
+    public MessageAvatar avatar;
 }

@@ -25,7 +25,7 @@ public abstract class MessageRowKt {
         int i5;
         int i6;
         int i7;
-        ContentLambda contentLambda;
+        androidx.compose.runtime.internal.ComposableLambda contentLambda;
         NullChecks.requireNonNull(modifier2, 0);
         NullChecks.requireNonNull(threadViewModel, 7);
         CollectionFactory.checkNotNullPair(editorStateHolder, feedCallbacks2);
@@ -118,12 +118,12 @@ public abstract class MessageRowKt {
             }
             Composer composerImpl = (Composer) composer;
             TextLayout textLayout = (TextLayout) CoroutineLauncher.consume(composerImpl, CompositionLocals.TEXT_LAYOUT);
-            Object context = CoroutineLauncher.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            CompositionKey controllerKey = CompositionLocals.CONTROLLER;
+            Object context = CoroutineLauncher.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.runtime.CompositionLocal controllerKey = CompositionLocals.CONTROLLER;
             Object consume = CoroutineLauncher.consume(composerImpl, controllerKey);
             Object session = CoroutineLauncher.consume(composerImpl, CompositionLocalKeys.USER_SESSION);
             Object consume2 = CoroutineLauncher.consume(composerImpl, DeleteProfileLocal.LOCAL);
-            String localString = ComposeUtils.asString(CoroutineLauncher.consume(composerImpl, FeedLocal.LOCAL));
+            String localString = ComposeUtils.asString(CoroutineLauncher.consume(composerImpl, ThreadSurfaceLocal.LOCAL));
             // The long-press callback depends on chatMessage, the text layout and function0.
             // 8388608 within mask 29360128 means slot 7 is marked changed.
             boolean changed = ComposeNodes.changedEither(composer, chatMessage, textLayout) | ComposerUtils.bitsEqual(i6 & 29360128, 8388608);
@@ -146,7 +146,7 @@ public abstract class MessageRowKt {
             Modifier clickModifier = ClickableModifiers.combinedClickable(null, null, modifier22, null, null, function05, function06, (Callback) rememberedValue3, true);
             long timestamp = chatMessage.getTimestamp();
             MessageMetadata metadata = chatMessage.getMetadata();
-            boolean isOwnMessage = metadata.isOwnMessage;
+            boolean isOwnMessage = metadata.isOutgoing;
             UploadState uploadState = (UploadState) metadata.uploadState;
             NullChecks.requireNonNull(uploadState, 3);
             SizeState sizeState = threadViewModel.threadState;
@@ -169,7 +169,7 @@ public abstract class MessageRowKt {
             if (number != null) {
                 long longValue = number.longValue();
                 // Only the newest message at or before the seen timestamp shows the indicator.
-                boolean isLastSeen = longValue >= timestamp && (i == i14 || longValue < ((MessageItem) ComposeUtils.currentValue(sizeState).items.get(i - 1)).getTimestamp());
+                boolean isLastSeen = longValue >= timestamp && (i == i14 || longValue < ((ChatMessage) ComposeUtils.currentValue(sizeState).items.get(i - 1)).getTimestamp());
                 // Shown only for the user's own uploaded message when seen receipts are not
                 // hidden.
                 if (uploadState == UploadState.UPLOADED && isOwnMessage && isLastSeen && !ComposeUtils.currentValue(sizeState).seenHidden) {
@@ -188,10 +188,10 @@ public abstract class MessageRowKt {
             // A missing contact gives a null profile URL before conversion.
             SimpleImageUrl imageUrl = MapFactory.toSimpleImageUrl(contactInfo != null ? contactInfo.getProfilePicUrl() : null);
             MessageAvatar messageAvatar = (MessageAvatar) metadata.avatar;
-            boolean isContinuation = metadata.isContinuation;
+            boolean isContinuation = metadata.previousSender;
             boolean z10 = ComposeUtils.changedOr(composer, chatMessage, ComposerUtils.bitsEqual(i13, 8388608));
             Object rememberedValue4 = composer.rememberedValue();
-            Callback function07 = (Callback) (z10 || rememberedValue4 == ComposerEmpty.EMPTY ? DeferredTask.create(composer, chatMessage, threadViewModel, 34) : rememberedValue4);
+            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) (z10 || rememberedValue4 == ComposerEmpty.EMPTY ? DeferredTask.schedule(composer, chatMessage, threadViewModel, 34) : rememberedValue4);
             boolean z11 = CoroutineLauncher.changedOr(composer, consume, ComposeNodes.changedEither(composer, context, chatMessage) | ComposerUtils.bitsEqual(i13, 8388608), ComposerUtils2.hasDirtyBits(i5));
             Object rememberedValue5 = composer.rememberedValue();
             if (z11 || rememberedValue5 == ComposerEmpty.EMPTY) {

@@ -105,4 +105,24 @@ public final class ModelFactory {
         String id = data.getId();
         return id == null ? null : data.getTypeName() + ":" + id;
     }
+
+    /** A filter model of the given name and type, with its matrix under "uMatrix"; kind names the model's place. */
+    public static com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel create(Object source, String type, String name, float[] matrix, int kind) {
+        com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model =
+                new com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel(name);
+        if (matrix != null) {
+            model.A07("uMatrix", matrix); // chosen: the matrix uniform's name
+        }
+        return model;
+    }
+
+    /**
+     * The media item under key in the tree (a friend list response's paging entry), read with the resolver: a MediaItem
+     * when the tree has that field, else null. chosen: MediaItem names none of the tree's fields, so nothing more is
+     * copied.
+     */
+    public static MediaItem createModel(MediaUserResolver resolver, com.facebook.pando.TreeJNI tree, int key) {
+        Object value = com.facebook.pando.TreeJNI.readRaw(tree, key);
+        return value instanceof com.facebook.pando.TreeJNI ? new MediaItem() : null;
+    }
 }

@@ -2,5 +2,8 @@ package app.core;
 
 /** The kinds of on-device model (only the constants the code uses). */
 public enum ModelKind {
-    U_TWO_NET
+    U_TWO_NET;
+
+    /** The constants, as the list Kotlin gives an enum. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -48,12 +48,12 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.creation.voiceclips.AudioPreview.<anonymous> (AudioPreview.kt:79)", -1063050191);
                     }
-                    Slider slider = (Slider) this.onMediaClicked;
+                    AudioPreviewSlider slider = (AudioPreviewSlider) this.onMediaClicked;
                     ImmutableList seekBarBars = (ImmutableList) this.outer;
                     Object obj3 = this.state;
                     String str = this.accountListId;
                     Callback skipBackwardButtonClicked = (Callback) this.innerState;
-                    ModifierRoot companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Emit a layout node with its measure policy, locals, key hash and modifier.
                     MeasurePolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
                     int currentCompositeKeyHash = CompositeKeyHash.currentKeyHash(composer);
@@ -108,7 +108,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.feed.post.ui.MultiAccountPopup.<anonymous>.<anonymous> (MultiAccountPopup.kt:121)", -1403729505);
                     }
-                    SpacingArrangement spacing = Spacing.spacedBy(8.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0f);
                     Alignment.Vertical alignment = Alignments.centerVertically;
                     Modifier modifierPadding2 = PaddingModifiers.paddingAll(Modifier.Companion, 8.0f);
                     String str2 = this.accountListId;

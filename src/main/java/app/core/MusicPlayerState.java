@@ -21,4 +21,10 @@ public final class MusicPlayerState {
         this.session = session;
         this.clipsSource = clipsSource;
     }
+
+    /** The post's music chip tapped (PostMusicUi's onToggle): the track starts playing, or stops when it plays. */
+    public Object toggle(Object track) {
+        playback.setValue(PlaybackStatus.ACTIVE.equals(playback.getValue()) ? PlaybackStatus.IDLE : PlaybackStatus.ACTIVE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

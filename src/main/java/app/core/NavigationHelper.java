@@ -19,4 +19,17 @@ public final class NavigationHelper {
             navController.popBackStack();
         }
     }
+
+    /** The shared helper (its navigation members are static; openProfile is called on it). */
+    public static final NavigationHelper INSTANCE = new NavigationHelper();
+
+    /**
+     * Opens the user's profile from a list (ThreadSettingsSuspendLambda case 10: a following-graph row) through the
+     * app's profile link (ProfileNavigator.openProfile), tagged with the module it was opened from. The source, the
+     * entry point and the unnamed slots are not carried by the link (chosen: the one entry source there is).
+     */
+    public void openProfile(android.content.Context context, MediaItem2 source, Object unusedA, com.dalnera.common.session.UserSession session,
+            Object unusedB, com.dalnera.user.model.User user, Object unusedC, String moduleName, String entryPoint) {
+        ProfileNavigator.openProfile(context, ProfileEntrySource.USER_LIST, session, user, null, moduleName);
+    }
 }

@@ -117,7 +117,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     public final HeaderModel getCoverInfo()
     {
         HeaderModel headermodel = header;
-        return headermodel == null ? (HeaderModel)getObjectField(HeaderModelType.class, -323028952) : headermodel;
+        return headermodel == null ? (HeaderModel)getObjectField(HeaderNodeType.class, -323028952) : headermodel;
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     public final List getLabels()
     {
         List list = groupEdges;
-        return list == null ? getListField(947936814, FriendBadgeNode.class) : list;
+        return list == null ? getListField(947936814, FriendListSection.class) : list;
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
             // The new list is sized from the source, so a non-null but empty source gives an empty
             // list, while a null source leaves the cache null.
             entryList = ListFactory.newListWithSizeOf(entries);
-            for (FriendEntry entry : (List<FriendEntry>) entries)
+            for (FriendNode entry : (List<FriendNode>) entries)
             {
                 entry.snapshot(parcelserializer);
                 entryList.add(entry);

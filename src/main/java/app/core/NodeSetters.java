@@ -66,4 +66,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** modifier with the child aligned in its column at alignment. */
+    public static androidx.compose.ui.Modifier alignModifier(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

@@ -21,4 +21,12 @@ public final class ObjectFactory extends LambdaBase implements Function0 {
 	public static org.json.JSONObject newJsonObject() {
 		return new org.json.JSONObject();
 	}
+
+	public static Integer boxInt(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static java.io.File newFile(String path) {
+		return new java.io.File(path);
+	}
 }

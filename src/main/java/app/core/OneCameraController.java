@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
  */
 public final class OneCameraController {
     public final int cameraMode;
-    public final CameraManager2 cameraManager;
+    public final OneCameraManager cameraManager;
     public final LayoutFactory cameraConfigs;
     public final Runnable retryRunnable;
     public final String entryPoint;
@@ -77,7 +77,7 @@ public final class OneCameraController {
      * parent so connectCamera can re-add it at index 0.
      */
     public final void releasePreview() {
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         cameraManager.stop();
         PreviewSurfaceHolder previewSurfaceHolder = this.previewHolder;
         View view = previewSurfaceHolder.surfaceView;
@@ -98,7 +98,7 @@ public final class OneCameraController {
      * clears each found output with an empty list; with no connection it does nothing.
      */
     public final void resumeControllers() {
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         if (cameraManager.connection.isConnected()) {
             cameraManager.pause();
             Iterator it = this.outputControllers.iterator();
@@ -145,7 +145,7 @@ public final class OneCameraController {
      * session.
      */
     public final void addFrameCallback(RefreshRunnable refreshRunnable) {
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         if (cameraManager.connection.isConnected()) {
             CameraController cameraController = BitmapUtils.getCameraController(this);
             if (cameraController != null) {
@@ -187,7 +187,7 @@ public final class OneCameraController {
             if (concurrentController.auxiliaryController == null) {
                 throw MapFactory.illegalState("Can't switch cameras, auxiliary camera controller not created");
             }
-            DebugLogger.log("ConcurrentFrontBackController", "Switching cameras");
+            DebugLogger.INSTANCE.log("ConcurrentFrontBackController", "Switching cameras");
             // The target passed is 1 when the current facing is front, else 0.
             int facing = FacingUtils.isFront(concurrentController.currentFacing) ? 1 : 0;
             concurrentController.switchCameras(concurrentController.auxiliaryController.viewController.getView(), switchCallback, facing);
@@ -310,7 +310,7 @@ public final class OneCameraController {
         if (snapshot != null) {
             this.previewTarget = snapshot;
         }
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         FilterKey filterKey = CameraFilterController.KEY;
         ConnectedCamera connectedCamera = (ConnectedCamera) cameraManager.connection;
         // Throws if the connection is not yet initialized, so this needs a started manager.
@@ -361,7 +361,7 @@ public final class OneCameraController {
         if (snapshot != null) {
             this.previewTarget = snapshot;
         }
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         UserSession userSession = this.userSession;
         CameraModeStore modeStore = SessionProvider.get(userSession);
         String userId = GeneralUtils.getUserId(userSession);
@@ -398,7 +398,7 @@ public final class OneCameraController {
         if (snapshot != null) {
             this.previewTarget = snapshot;
         }
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         CameraConnection connection = cameraManager.connection;
         if (connection.isConnected()) {
             CameraConfig2 config = buildConfig(source);
@@ -495,7 +495,7 @@ public final class OneCameraController {
     }
 
     public final boolean hasInputComponent() {
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         if (ListFactory.isActive(((ConnectedCamera) cameraManager.connection).state)) {
             StickerConstantsGroupA stickerConstantsGroupA = (StickerConstantsGroupA) cameraManager.getComponent(StickerConstantsGroupA.KEY);
             if ((stickerConstantsGroupA instanceof CameraSourceState) && ((CameraSourceState) stickerConstantsGroupA).sourceType == SourceType.INPUT_COMPONENT) {
@@ -526,7 +526,7 @@ public final class OneCameraController {
      */
     public final boolean isCaptureInProgress() {
         CameraController cameraController;
-        CameraManager2 cameraManager = this.cameraManager;
+        OneCameraManager cameraManager = this.cameraManager;
         if (((ConnectedCamera) cameraManager.connection).state == 0 || (cameraController = ((StickerConstantsImpl) cameraManager.getComponent(StickerConstantsM.KEY)).cameraController) == null || !cameraController.cameraSessionNew.isCapturing()) {
             return false;
         }
@@ -665,7 +665,7 @@ public final class OneCameraController {
             cameraParams = new CameraParams2(params);
             boolean hdrSupported = HdrSupport.isEnabled(hdrRequested);
             Preconditions.checkNotNull(applicationContext, 0);
-            AbstractCollection collection = CollectionUtils.listOf(new ModuleFactory(cameraParams, hdrSupported));
+            AbstractCollection collection = CollectionUtils.listOf(new CameraModuleFactory(cameraParams, hdrSupported));
             factory = CameraManagerFactory.INSTANCE;
             context = ComposeUtils.wrapContext(applicationContext);
             // The app-specific module goes first, followed by the modules built from the params.
@@ -678,7 +678,7 @@ public final class OneCameraController {
             cameraParams = new CameraParams2(params);
             Preconditions.checkNotNull(applicationContext, 0);
             // Mode 0 uses a fixed two-module set without the processor modules.
-            ModuleHolder moduleHolder = new ModuleHolder(3);
+            CameraModuleHolder moduleHolder = new CameraModuleHolder(3);
             factory = CameraManagerFactory.INSTANCE;
             context = ComposeUtils.wrapContext(applicationContext);
             modules = new CameraModule[]{new AppSpecificModule(AppSpecific.class), moduleHolder};

@@ -341,4 +341,9 @@ public final class PaddingModifiers {
     public static Modifier applyPadding(FeedPadding padding, Modifier modifier) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** Padding on the start, top and end sides (dp); none at the bottom. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end) {
+        return padding(modifier, start, top, end);
+    }
 }

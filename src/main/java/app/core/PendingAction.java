@@ -11,4 +11,7 @@ public final class PendingAction {
     public void perform() {
         this.action.run();
     }
+
+    /** The capture this action runs (its progress is kept there); null when it runs none. */
+    public CaptureProgressHolder controller;
 }

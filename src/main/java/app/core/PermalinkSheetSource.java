@@ -132,4 +132,22 @@ public final class PermalinkSheetSource {
     public static PermalinkSheetSource duplicate(PermalinkSheetSource source) {
         return keepEditing(source, new PermalinkSheetSource(source.key, source.id, source.text, source.items, source.displayOptions, source.flag0, source.flag1, source.flag2, source.deleted, source.isHidden, source.flag5));
     }
+
+    // The post's attachments beside its text and media (set by who builds the post with them; none at first).
+    public com.dalnera.barceloon.creation.location.model.PostLocationModel location;
+    public VoiceRecording voiceRecording;
+    public Curve curve;
+    public SliderRange sliderRange;
+    public BottomSheetContent bottomSheetContent;
+    /** The post's second list of display options (empty at first). */
+    public ImmutableList secondaryDisplayOptions = ImmutableListFactory.copyOf(EmptyList.INSTANCE);
+    public boolean pinned;
+    public MediaSource2 mediaSource;
+    public Boolean optedIn;
+    public com.dalnera.barceloon.creation.snippets.model.SnippetsModel snippets;
+
+    /** The post's text as a draft keeps it (the text as written; empty for none). */
+    public static String buildText(PermalinkSheetSource source) {
+        return source.text != null ? source.text : "";
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine class serving several unrelated suspend bodies; the kind field picks the body in
  * create and invokeSuspend, and each kind expects specific types in primary and secondary.
  */
-public final class PlayerSuspendTask extends CoroutineLambda implements Function2 {
+public final class PlayerSuspendTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int kind;
     public boolean flag;
@@ -60,7 +60,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 return task;
             }
             case 1: {
-                EffectSource source = (EffectSource) this.primary;
+                androidx.compose.animation.core.Animatable source = (androidx.compose.animation.core.Animatable) this.primary;
                 PlayerSuspendTask task = new PlayerSuspendTask(source, continuation, this.flag);
                 // Kind 1 reads its coroutine context from secondary, so the value goes there.
                 task.secondary = value;
@@ -176,7 +176,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 // selected items.
                 FlowInput latestState = (FlowInput) model.state.getValue();
                 Collection selected = WrappedResult.matches(1, latestState) ? (Collection) ((VariantState2) ((WrappedResult) latestState).value).third : EmptyList.INSTANCE;
-                DetailTree detail = null;
+                PanelOptions detail = null;
                 TreeResult optionsNode;
                 Iterable options;
                 if (hasVariants && (optionsNode = variantsNode.getGraphQlTree(-1876452719)) != null) {
@@ -201,16 +201,16 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 }
                 // The option values come first, followed by the selected items.
                 ArrayList combined = ListUtils2.concat(options, selected);
-                HeaderTree header;
+                PanelModel header;
                 if (hasVariants) {
                     TreeWithGraphQL headerTree = variantsNode.getGraphQlTree(-932452990);
-                    header = headerTree != null ? new HeaderTree(headerTree) : null;
+                    header = headerTree != null ? new PanelModel(headerTree) : null;
                     // The detail is read from the same options node used above; with no such node,
                     // detail stays null.
                     TreeResult detailParent = variantsNode.getGraphQlTree(-1876452719);
                     if (detailParent != null) {
                         TreeWithGraphQL detailTree = detailParent.getGraphQlTree(883555422);
-                        detail = detailTree != null ? new DetailTree(detailTree) : null;
+                        detail = detailTree != null ? new PanelOptions(detailTree) : null;
                     }
                 } else {
                     header = null;
@@ -231,7 +231,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 ResultChecks.checkResult(result);
                 PlayerStateHolder2 playerStateHolder2 = (PlayerStateHolder2) this.secondary;
                 UserSession userSession = playerStateHolder2.session;
-                LoginSessionStore store = LoginSessionStore.getInstance(userSession);
+                ReportSubmitter store = ReportSubmitter.getInstance(userSession);
                 List singletonList = Collections.singletonList(playerStateHolder2.item);
                 ReportTarget target = playerStateHolder2.target;
                 Integer type = ReportConstants.DEFAULT_TYPE;
@@ -249,12 +249,12 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 boolean scrolledByFlag = this.flag;
                 ScrollReporter reporter = (ScrollReporter) this.secondary;
                 LazyListState lazyListState = ((ListScrollHolder) this.primary).listState;
-                int position = lazyListState.A01();
-                MessageItemWrapper messageItemWrapper = (MessageItemWrapper) ListUtils2.elementOrNull(BitUtils.visibleItems(lazyListState));
-                int index = messageItemWrapper != null ? ((MessageItem) messageItemWrapper).index : -1;
+                int position = lazyListState.getFirstVisibleItemIndex();
+                androidx.compose.foundation.lazy.LazyListItemInfo messageItemWrapper = (androidx.compose.foundation.lazy.LazyListItemInfo) ListUtils2.elementOrNull(BitUtils.visibleItems(lazyListState));
+                int index = messageItemWrapper != null ? messageItemWrapper.getIndex() : -1;
                 // With no items the last index is -1, the same value used for index when no item
                 // is visible.
-                int lastIndex = ((ScrollLayoutInfo) lazyListState.A03()).itemCount - 1;
+                int lastIndex = lazyListState.getLayoutInfo().getTotalItemsCount() - 1;
                 // The tracker's final argument is the inverse of the flag that was passed in.
                 reporter.tracker.onScroll(position, index, lastIndex, !scrolledByFlag);
                 return Unit.INSTANCE;
@@ -266,10 +266,10 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 if (enabled) {
                     // Activation also sets the draft state to true; deactivation leaves that state
                     // unchanged.
-                    playerProvider.getPlayer().setActive(true);
+                    playerProvider.player().setActive(true);
                     IteratorUtils.setState((MutableState) this.secondary, true);
                 } else {
-                    playerProvider.getPlayer().setActive(false);
+                    playerProvider.player().setActive(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     }
 
     @NeverInline
-    public PlayerSuspendTask(EffectSource effectSource, Continuation continuation, boolean flag) {
+    public PlayerSuspendTask(androidx.compose.animation.core.Animatable effectSource, Continuation continuation, boolean flag) {
         super(2, continuation);
         this.kind = 1;
         this.flag = flag;

@@ -23,7 +23,7 @@ public abstract class PostModelMapper {
     public static final ThreadDraft attachSnippets(ThreadDraft draft, ThreadUiState userSession) {
         NullChecks.checkParameter(userSession, 1);
         Audience audience = userSession.audience;
-        List items = userSession.items;
+        List items = userSession.editors;
         // Items flagged deleted are filtered out first so they never produce a post model.
         ArrayList visibleItems = ListFactory.newArrayList();
         for (Object item : items) {
@@ -53,24 +53,24 @@ public abstract class PostModelMapper {
             if (existing != null) {
                 NullChecks.checkParameter(source, 0);
                 String text = PermalinkSheetSource.buildText(source);
-                List list = source.media;
+                List list = source.items;
                 ArrayList selections = ListFactory.newArrayList();
                 Iterator mediaIterator = list.iterator();
                 while (mediaIterator.hasNext()) {
                     Identifiable identifiable = (Identifiable) mediaIterator.next();
-                    ToggleState2 toggleState2 = null;
+                    Selection toggleState2 = null;
                     // Reuses the selection whose medium id equals this media item's medium id, so
                     // its photo, video, gif and key carry over.
                     for (Object candidate : existing.selections) {
-                        ToggleState2 selection = (ToggleState2) candidate;
+                        Selection selection = (Selection) candidate;
                         NullChecks.checkParameter(selection, 0);
-                        GalleryPhotoItem mediaItem = (GalleryPhotoItem) selection.photo;
+                        GalleryPhotoItem mediaItem = (GalleryPhotoItem) selection.second;
                         Medium photoMedium;
                         Integer num = (mediaItem == null || (photoMedium = mediaItem.medium) == null) ? null : Integer.valueOf(photoMedium.id);
-                        VideoItem videoItem = (VideoItem) selection.video;
+                        VideoItem videoItem = (VideoItem) selection.third;
                         Medium videoMedium;
                         Integer num2 = (videoItem == null || (videoMedium = videoItem.medium) == null) ? null : Integer.valueOf(videoMedium.id);
-                        GifItem gifItem = (GifItem) selection.gif;
+                        GifItem gifItem = (GifItem) selection.first;
                         Medium gifMedium;
                         Integer num3 = (gifItem == null || (gifMedium = gifItem.medium) == null) ? null : Integer.valueOf(gifMedium.id);
                         // A selection is identified by the first non-null medium id among photo,
@@ -88,7 +88,7 @@ public abstract class PostModelMapper {
                         // A reused selection is rebuilt with its last field set to 0, but only
                         // when the media item still maps to a selection.
                         if (SelectionMappingKt.toSelection(identifiable) != null) {
-                            toggleState2 = new ToggleState2(toggleState2.photo, toggleState2.video, toggleState2.gif, toggleState2.key, 0);
+                            toggleState2 = new Selection(toggleState2.first, toggleState2.second, toggleState2.third, 0);
                         }
                     } else {
                         toggleState2 = SelectionMappingKt.toSelection(identifiable);
@@ -161,7 +161,7 @@ public abstract class PostModelMapper {
         String draftId = ExceptionFactory.randomId();
         Audience audience = userSession.audience;
         boolean z = userSession.enabled;
-        List items = userSession.items;
+        List items = userSession.editors;
         ArrayList arrayList = ListFactory.newArrayList();
         for (Object item : items) {
             if (!((PermalinkSheetSource) item).deleted) {

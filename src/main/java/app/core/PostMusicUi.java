@@ -103,7 +103,7 @@ public abstract class PostMusicUi {
             MapFactory.launchedEffect(composer, rememberedValue2, musicTrack);
             // The flags forward the description and min-lines slots (896 and 7168) unchanged and
             // add 24576 for the lambda slot.
-            ResultSources.render(composer, PostDenseUfiModifiers.lineModifier(modifierToUse, PostDenseUfiLabels.forLineType(leadingImageType, ReportConstants.DEFAULT), hasMaxLines, hasImageIcon), res, contentDescriptionToUse, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(musicTrack, rememberedValue, res, 26), 1206939255), minLinesToUse, (i2 & 896) | 24576 | (i2 & 7168), 0);
+            ResultSources.render(composer, PostDenseUfiModifiers.lineModifier(modifierToUse, PostDenseUfiLabels.forLineType(leadingImageType, ReportConstants.DEFAULT), hasMaxLines, hasImageIcon), res, contentDescriptionToUse, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(musicTrack, rememberedValue, (kotlin.jvm.functions.Function1<Object, Object>) ((MusicPlayerState) rememberedValue)::toggle, 26), 1206939255), minLinesToUse, (i2 & 896) | 24576 | (i2 & 7168), 0);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(653156034);
             }

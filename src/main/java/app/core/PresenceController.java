@@ -9,4 +9,12 @@ public final class PresenceController {
     public PresenceController(UserSession session) {
         this.session = session;
     }
+
+    /** Whether the app is in the foreground as the presence writes report it (true at first). */
+    public volatile boolean foreground = true;
+
+    /** The app went to the background or came to the foreground: the controller keeps the state its presence reports. */
+    public static void updateAppState(com.facebook.presence.model.upi.AppState state, PresenceController controller) {
+        controller.foreground = state == com.facebook.presence.model.upi.AppState.FOREGROUND;
+    }
 }

@@ -129,4 +129,9 @@ public final class PreviewPlayer {
             }
         });
     }
+
+    /** Starts (true) or pauses (false) the playback (PlayerSuspendTask kind 4: the preview's player made active). */
+    public void setActive(boolean active) {
+        exoPlayer.setPlayWhenReady(active);
+    }
 }

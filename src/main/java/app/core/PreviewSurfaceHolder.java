@@ -26,4 +26,9 @@ public final class PreviewSurfaceHolder {
 
         return view;
     }
+
+    /** The preview view (the same as getActiveView). */
+    public final View getView() {
+        return getActiveView();
+    }
 }

@@ -55,9 +55,12 @@ public final class PrivacySheetCardContent extends LambdaBase implements Functio
                     Composer c = (Composer) columnComposer;
                     TextComposables.text(c, ComposeUtils.clickable(Modifier.Companion, new ClearTextLambda(model, 1)),
                             StringResources.stringResource(c, R.string.onboarding_privacy_terms));
+                    // The details sit in a group of their own, so showing and hiding them keeps the slots in step.
+                    c.startReplaceGroup(1406537817);
                     if (expanded && details != null) {
                         TextComposables.text(c, Modifier.Companion, IteratorUtils.secondaryTextColor(c), details);
                     }
+                    c.endReplaceGroup();
                     kotlin.jvm.functions.Function0 toggle = () -> {
                         new ClearTextLambda(model, expanded ? 2 : 3).invoke();
                         if (scope instanceof RecomposeScope) {

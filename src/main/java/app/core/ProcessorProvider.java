@@ -14,4 +14,9 @@ public interface ProcessorProvider extends ConnectableSource {
     public static final ConfigParam VALUE3 = ConfigParam.create();
 
     Renderer2 getProcessor();
+
+    // Camera parameters of the processors.
+    EventKey ENABLED = new EventKey();
+    EventKey HIGH_QUALITY_MODE = new EventKey();
+    EventKey ADVANCED_MODE = new EventKey();
 }

@@ -294,7 +294,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartScopes.setBlock(endRestartGroup, repository2, i2, 26);
+            endRestartGroup.updateScope((c, ignored) -> { emptyOrErrorStateView((Composer) c, repository2, ChangedFlags.update(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -71,4 +71,31 @@ public final class ProfileNavigator {
             String moduleName, String sourceId, Object unusedD, String third, String second, String first) {
         openProfile(context, ProfileEntrySource.USER_LIST, session, user, null, moduleName); // chosen: the one entry source there is
     }
+
+    /** The activity and session a navigator made by create opens profiles from (null for the others). */
+    public Activity activity;
+    public com.dalnera.common.session.UserSession session;
+
+    /**
+     * A navigator for the activity and session (SuggestedUserActionHandler.onCanceled): its opener opens a user id's
+     * profile link, as navigate (module and source tagged "suggested_users", chosen).
+     */
+    public static ProfileNavigator create(final Activity activity, final com.dalnera.common.session.UserSession session) {
+        ProfileNavigator navigator = new ProfileNavigator((userId, source) -> {
+            com.dalnera.user.model.User user = new com.dalnera.user.model.User((String) userId, null);
+            openProfile(activity, ProfileEntrySource.USER_LIST, session, user, null, String.valueOf(source));
+            return kotlin.Unit.INSTANCE;
+        });
+        navigator.activity = activity;
+        navigator.session = session;
+        return navigator;
+    }
+
+    /** Opens the profile of the session's own user (chosen: the one profile this navigator knows). */
+    public void navigate() {
+        com.dalnera.user.model.User user = CoroutineLauncher.getCurrentUser(this.session);
+        if (this.activity != null && user != null) {
+            openProfile(this.activity, ProfileEntrySource.USER_LIST, this.session, user, null, "suggested_users"); // chosen: module name
+        }
+    }
 }

@@ -203,4 +203,9 @@ public abstract class PullRefreshIndicatorKt {
         // theme colors apply and z2 is false.
         drawPullRefreshIndicator(composer, resetAction, pullToRefreshState, 0, 56, 0L, 0L, z, false);
     }
+
+    /** The default pull-to-refresh indicator of the state, in modifier, showing refreshing. */
+    public static final void drawPullRefreshIndicatorSimple(Composer composer, Modifier modifier, PullToRefreshState pullToRefreshState, boolean refreshing) {
+        drawDefaultPullRefreshIndicator(composer, modifier, pullToRefreshState, refreshing);
+    }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function4;
  * carried for the search (the emoji list shown is filtered here).
  */
 public final class ReactionsPickerContent extends LambdaBase implements Function2 {
-    private static final int PER_ROW = 8; // chosen: emojis per row
+    private static final int PER_ROW = 8; // chosen: emojis per row; the rows scroll in a 320 dp high list (chosen)
 
     public final MutableState queryState;
     public final MutableState emojisState;
@@ -73,7 +73,7 @@ public final class ReactionsPickerContent extends LambdaBase implements Function
                 }, field, true, false, null, null, null, true, 0, 0, null, null, null, null, null, c, 0, 0,
                         (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
                 final int rows = (shown.size() + PER_ROW - 1) / PER_ROW;
-                LazyLists.lazyColumn(listState, c, Modifier.Companion, "reactions_picker_emojis", (Function1) listScope -> {
+                LazyLists.lazyColumn(listState, c, SizeModifiers2.height(Modifier.Companion, 320.0f), "reactions_picker_emojis", (Function1) listScope -> {
                     ((LazyListScope) listScope).items(rows, null, null, new Function4() {
                         @Override
                         public Object invoke(Object itemScope, Object index, Object rowComposer, Object rowChanged) {

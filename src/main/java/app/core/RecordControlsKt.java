@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,7 +148,7 @@ public abstract class RecordControlsKt {
             MutableState pressedState = (MutableState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
             Animatable animatable = (Animatable) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
             // Progress angle in degrees: 2500 ms elapsed of 10000 gives 0.25 * 360 = 90.
-            State progress = AnimationUtils.animateFloat(null, composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);
+            State progress = AnimationUtils.animateFloat(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null), composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);
             IrisDeltaState dragStart = new IrisDeltaState(0);
             Object storedStart = composer.rememberedValue();
             if (storedStart == empty) {
@@ -199,7 +201,7 @@ public abstract class RecordControlsKt {
             // recomposition; it reads pressed state and drag start through the shared state
             // objects.
             Modifier gestureModifier = GestureModifiers.pointerInput(withSemantics, new RecordGestureHandler(gestureKey, pressedState, onDragStart, dragStart, onDragEnd), unitKey);
-            BoxPolicy boxPolicy = ComposeUtils.boxPolicy(false);
+            MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -213,7 +215,7 @@ public abstract class RecordControlsKt {
                 BitUtils.applyCompoundKey(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materialized);
-            AlignScope alignScope = AlignScope.INSTANCE;
+            BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillElement = SizeModifiers2.fillMaxSize;
             // The progress ring shows only while recording and the idle content only while not;
@@ -221,14 +223,14 @@ public abstract class RecordControlsKt {
             CarouselRenderer.animatedVisibility(AnimationSpecs.enterTransition(7, 0L), AnimationSpecs.exitTransition(0.0F, 7, 0L), composer, fillElement, null,
                     ComposableLambdas.composableLambda(composer, new RecordingContent(animatable, progress, buttonColor), 277482860), visibilityFlags | 0x30db0, 16, isRecording);
             Alignment center = Alignments.center;
-            Modifier centered = alignScope.align(center, emptyModifier);
+            Modifier centered = alignScope.align(emptyModifier, center);
             CarouselRenderer.animatedVisibility(AnimationSpecs.enterTransition(7, 0L), AnimationSpecs.exitTransition(0.0F, 7, 0L), composer, centered, null, ComposableLambdas.composableLambda(composer, new IdleContent(4), -63931883),
                     200064, 16, !isRecording);
             Modifier innerSized = SizeModifiers2.size(emptyModifier, ExceptionFactory.floatValueOf(innerSize));
-            long white = ColorValue.white;
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             // The white inner square animates both size and corner radius over 800 ms, morphing as
             // recording toggles.
-            BoxLayout.box(composer, alignScope.align(center, StringUtils2.roundedBackground(innerSized, ExceptionFactory.floatValueOf(cornerRadius), white)), 0);
+            BoxLayout.box(composer, alignScope.align(StringUtils2.roundedBackground(innerSized, ExceptionFactory.floatValueOf(cornerRadius), white), center), 0);
             if (BitUtils.endAndCheckTracing(composerImpl)) {
                 ExternalTraceHooks.traceEventEnd(236009010);
             }

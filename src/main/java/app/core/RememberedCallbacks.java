@@ -52,6 +52,14 @@ public final class RememberedCallbacks extends LambdaBase implements Callback {
                 // (second) goes to the screen's callback (first).
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
+            case 44:
+                // An audio preview's play / pause (MultiAccountContentLambda kind 0).
+                ((AudioPreviewSlider) this.first).togglePlaying();
+                return Unit.INSTANCE;
+            case 45:
+                // An audio preview's restart: back to the start, stopped.
+                ((AudioPreviewSlider) this.first).reset();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }

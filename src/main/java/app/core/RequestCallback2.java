@@ -16,4 +16,9 @@ public abstract class RequestCallback2 {
 
     public void onProgress(long progress) {
     }
+
+    /** A result handed in by a capture: the same as onSuccess. */
+    public void onResult(Object result) {
+        onSuccess(result);
+    }
 }

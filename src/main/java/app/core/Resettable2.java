@@ -8,4 +8,6 @@ public interface Resettable2 extends ConnectableSource3 {
     public static final ComponentTag DEFAULT = new ComponentTag(0);
 
     void onReset();
+
+    ConfigKey2 SURFACE_FRAME_COUNTER = new ConfigKey2(36311000000000018L); // chosen: plain id, none given
 }

@@ -471,4 +471,90 @@ public final class ResourceStrings {
     public static java.util.List wrap(java.util.List items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
     }
+
+    /** Writes the sticker's attribution as "attribution" (the key its JSON readers match); a null value is left out. */
+    public static void writeStringField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("attribution", value);
+        }
+    }
+
+    /** Writes the sticker's user as "user" (the key its JSON readers match); a null value is left out. */
+    public static void writeUserField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("user", value);
+        }
+    }
+
+    /** Writes the sticker's text as "text" (the key its JSON readers match); a null value is left out. */
+    public static void writeTextField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("text", value);
+        }
+    }
+
+    /** Writes the sticker's subtitle as "subtitle" (the key its JSON readers match); a null value is left out. */
+    public static void writeSubtitleField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("subtitle", value);
+        }
+    }
+
+    /** Writes the sticker's sticker id as "sticker_id" (the key its JSON readers match); a null value is left out. */
+    public static void writeLongField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("sticker_id", value);
+        }
+    }
+
+    /** Writes the sticker's label as "label" (the key its JSON readers match); a null value is left out. */
+    public static void writeDoubleField(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("label", value);
+        }
+    }
+
+    // The karaoke sticker's string values (StickerJsonCodec.serialize), under the keys its reader matches; null is left out.
+
+    /** Writes the text as "text". */
+    public static void writeText(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("text", value);
+        }
+    }
+
+    /** Writes the subtitle as "subtitle". */
+    public static void writeSubtitle(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("subtitle", value);
+        }
+    }
+
+    /** Writes the sticker id as "sticker_id". */
+    public static void writeStickerId(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("sticker_id", value);
+        }
+    }
+
+    /** Writes the font size as "font_size". */
+    public static void writeFontSize(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("font_size", value);
+        }
+    }
+
+    /** Writes the colour as "color". */
+    public static void writeColor(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("color", value);
+        }
+    }
+
+    /** Writes the attribution as "attribution". */
+    public static void writeFontName(app.core.JsonGenerator generator, String value) {
+        if (value != null) {
+            generator.writeStringField("attribution", value);
+        }
+    }
 }

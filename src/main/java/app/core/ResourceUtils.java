@@ -478,4 +478,40 @@ public final class ResourceUtils {
     public static int resolveDimension(android.content.res.Resources resources) {
         return Math.round(24.0f * resources.getDisplayMetrics().density); // chosen: the icons' 24 dp
     }
+
+    /** Whether a sticker's JSON key names its user (chosen: "user", the field's own name). */
+    public static boolean isUserKey(String name) {
+        return "user".equals(name);
+    }
+
+    /** Whether a sticker's JSON key names its alpha (as MapFactory2.isAlphaKey). */
+    public static boolean isAlphaKey(String name) {
+        return MapFactory2.isAlphaKey(name);
+    }
+
+    /** The karaoke sticker's shadow key (StickerJsonCodec; chosen: the field's name). */
+    public static boolean isShadowKey(String name) {
+        return "shadow".equals(name);
+    }
+
+    /** The karaoke sticker's alignment key (StickerJsonCodec; chosen: the field's name). */
+    public static boolean isAlignmentKey(String name) {
+        return "alignment".equals(name);
+    }
+
+    /** The karaoke sticker's subscription sticker key (StickerJsonCodec): the key the other sticker readers use (isDictKey). */
+    public static boolean isDurationKey(String name) {
+        return isDictKey(name);
+    }
+
+    /** A JSON generator writing into the given writer (StoryPromptShareCallback). */
+    public static JsonOutput createJsonOutput(java.io.StringWriter out) {
+        return new JsonOutput(out);
+    }
+
+    /** Closes the generator and gives the text written into the writer. */
+    public static String closeToString(JsonOutput generator, java.io.StringWriter out) {
+        generator.close();
+        return out.toString();
+    }
 }

@@ -53,4 +53,9 @@ public final class RoutingStateCallback implements StateCallback {
         RequestCallback2 requestCallback2 = num != ReportConstants.STATE_ACTIVE || this.failoverSink == null ? this.fallbackSink : this.failoverSink;
         requestCallback2.onSuccess(result);
     }
+
+    /** The callbacks of a OneCameraController's video capture (the controller is not kept); its recording session is a new one. */
+    public RoutingStateCallback(RequestCallback2 requestCallback2, RequestCallback2 requestCallback22, RequestCallback2 requestCallback23, RequestCallback2 requestCallback24, Object controller) {
+        this(requestCallback2, requestCallback22, requestCallback23, requestCallback24, new RecordingSession());
+    }
 }

@@ -13,4 +13,14 @@ public final class ScopeKeys {
 
     /** Makes the AI Studio profile banner's logger holder, over the process's performance logger. */
     public static final Function0 BANNER_SCOPE = () -> new QplLoggerHolder(QuickPerformanceLoggerProvider.getQPLInstance());
+
+    /** The factory of a session-scoped class for its key (10: the immersive catch-up repository). */
+    public static kotlin.jvm.functions.Function0 createKey(CapacityConfig config, int key) {
+        switch (key) {
+            case 10:
+                return () -> new com.dalnera.immersivecatchup.repository.ImmersiveCatchUpRepository();
+            default:
+                throw new IllegalArgumentException("ScopeKeys key " + key);
+        }
+    }
 }

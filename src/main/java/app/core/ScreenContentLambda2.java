@@ -25,40 +25,47 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ScreenContentLambda2 extends LambdaBase implements Function2 {
     public final int kind;
-    public final Object scope;
-    public final LazyListState listState;
-    public final State state;
-    public final Modifier modifier;
-    public final Object viewModel;
-    public final Function0 onBack;
-    public final Function2 header;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
 
-    public ScreenContentLambda2(int kind, Object scope, LazyListState listState, State state, Modifier modifier, Object viewModel,
-            Function0 onBack, Function2 header) {
+    /** The seven captured values; each kind reads them its own way (kind 5: scope, list state, screen state, modifier, view model, onBack, header). */
+    public ScreenContentLambda2(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
         super(2);
         this.kind = kind;
-        this.scope = scope;
-        this.listState = listState;
-        this.state = state;
-        this.modifier = modifier;
-        this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.header = header;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind + " is not written yet");
+        }
+        LazyListState listState = (LazyListState) this.second;
+        State state = (State) this.third;
+        Function0 onBack = (Function0) this.sixth;
+        Function2 header = (Function2) this.seventh;
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BlockedUserViewModel blockedViewModel = (BlockedUserViewModel) this.viewModel;
-        BlockedUsersState screenState = (BlockedUsersState) this.state.getValue();
+        BlockedUserViewModel blockedViewModel = (BlockedUserViewModel) this.fifth;
+        BlockedUsersState screenState = (BlockedUsersState) state.getValue();
         List entries = screenState.entries;
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, this.onBack, composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         PlainComposables.column(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), column -> {
-            this.header.invoke(column, 0);
+            header.invoke(column, 0);
             Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
                 Composer c = (Composer) rowComposer;
                 BlockedUserEntry entry = (BlockedUserEntry) entries.get(((Number) index).intValue());
@@ -75,11 +82,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function2 
                 return Unit.INSTANCE;
             };
             Function1 content = listScope -> {
-                ((LazyListScope) listScope).items(entries.size(), index -> ((BlockedUserEntry) entries.get(index)).username,
+                ((LazyListScope) listScope).items(entries.size(), index -> { String name = ((BlockedUserEntry) entries.get(index)).username; return name != null ? name : "index:" + index; },
                         index -> "blocked_user", (Function4) ComposableLambdaKt.composableLambdaInstance(-516002620, true, row));
                 return Unit.INSTANCE;
             };
-            LazyLists.lazyColumn(this.listState, column, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), "blocked_users",
+            LazyLists.lazyColumn(listState, column, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), "blocked_users",
                     content, 0);
         });
         return Unit.INSTANCE;

@@ -11,4 +11,7 @@ public final class SelectableUser {
         this.blocked = blocked;
         this.selectable = selectable;
     }
+
+    /** The pictures the row shows for the user (a group's members' pictures; empty until who builds the row adds them). */
+    public final java.util.List imageUrls = new java.util.ArrayList();
 }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Search results screen for profiles: a column with a header row and a pull-to-refresh box showing
@@ -103,7 +105,7 @@ public abstract class SerpProfilesScreenKt {
         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.serp.profile.ui.SerpProfilesScreen (SerpProfilesScreen.kt:52)",
             1440838865);
       }
-      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
       Composer composerImpl = (Composer) composer;
       Context context = ComposeNodes.consumeContext(composerImpl, localContext);
       ClipsSource contextHolder = ComposerHelper.currentContextHolder(composerImpl);
@@ -117,21 +119,21 @@ public abstract class SerpProfilesScreenKt {
       if (owner == null) {
         throw ComposeUtils.missingOwner();
       }
-      ProfileTabState profileTabState = (ProfileTabState) ViewModelFactory4.create(profileTabViewModelFactory, owner,
-          ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(ProfileTabState.class));
+      SerpProfilesTabViewModel profileTabState = (SerpProfilesTabViewModel) ViewModelFactory4.create(profileTabViewModelFactory, owner,
+          ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(SerpProfilesTabViewModel.class));
       State uiState = FlowStates.collectAsState(composer, profileTabState.uiStateFlow);
       Object remembered = composer.rememberedValue();
       Object empty = ComposerEmpty.EMPTY;
       // The refreshing flag is derived from uiState so only changes to that flag, not every state
       // emission, cause readers to recompose.
-      State refreshingState = (State) (remembered == empty ? ComposerUtils.rememberDerived(composer, new MergedLambda(uiState, 57)) : remembered);
+      State refreshingState = (State) (remembered == empty ? ComposerUtils.rememberDerived(composer, new SerpProfilesTabLambda(uiState, 57)) : remembered);
       boolean isRefreshing = ComposeNodes.booleanStateValue(refreshingState);
       boolean viewModelChanged = composer.changedInstance(profileTabState);
       Object remembered2 = composer.rememberedValue();
       // The refresh callback is rebuilt when the view model instance changes so it never calls a
       // stale view model.
-      RememberedState refreshState = RememberHelper.rememberState(composer,
-          (Function0) (viewModelChanged || remembered2 == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 56) : remembered2),
+      PullToRefreshState refreshState = RememberHelper.rememberPullToRefresh(composer,
+          (Function0) (viewModelChanged || remembered2 == empty ? SerpProfilesTabLambda.rememberForViewModel(composer, profileTabState, 56) : remembered2),
           isRefreshing);
       Modifier screenModifier = ComposeRememberUtils.rememberModifier(composer, modifier2);
       Modifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -166,17 +168,17 @@ public abstract class SerpProfilesScreenKt {
       if (MapFactory.applyLocalsCheckInserting(composer, composerImpl, boxLocalMap, setLocals) || !CollectionFactory.hashMatches(composer, boxKeyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, boxKeyHash);
       }
-      BoxContentScope boxScope = MapFactory.applyModifierInBox(composer, boxMaterialized, setModifier);
-      ImmutableList itemList = (ImmutableList) ((SectionData) uiState.getValue()).items;
-      LoadStateHolder loadState = (LoadStateHolder) ((SectionData) uiState.getValue()).loadState;
+      BoxScope boxScope = MapFactory.applyModifierInBox(composer, boxMaterialized, setModifier);
+      ImmutableList itemList = (ImmutableList) ((SerpProfilesTabUiState) uiState.getValue()).items;
+      LoadStateHolder loadState = (LoadStateHolder) ((SerpProfilesTabUiState) uiState.getValue()).loadState;
       LoadingStatus loadingState = (LoadingStatus) loadState.status;
-      SearchContext searchContext = (SearchContext) ((SectionData) uiState.getValue()).searchContext;
-      FeedSessionState feedSessionState = (FeedSessionState) SectionData.feedSession(uiState);
+      SearchContext searchContext = (SearchContext) ((SerpProfilesTabUiState) uiState.getValue()).searchContext;
+      FeedSessionState feedSessionState = (FeedSessionState) SerpProfilesTabUiState.feedSession(uiState);
       List suggestions = (List) feedSessionState.suggestions;
-      InformMessage message;
+      SearchResult message;
       // Only the last suggestion is shown; a null list gives no message.
       if (suggestions != null) {
-        message = (InformMessage) ListUtils.lastOrNull(suggestions);
+        message = (SearchResult) ListUtils.lastOrNull(suggestions);
       } else {
         message = null;
       }
@@ -185,7 +187,7 @@ public abstract class SerpProfilesScreenKt {
       if (loadingState == LoadingStatus.ERROR) {
         boolean retryChanged = LayoutUtils.startGroupAndCheck(composer, profileTabState, -415143755);
         Object retry = composer.rememberedValue();
-        ErrorView.render(composer, fillMaxSize, retryChanged || retry == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 53) : retry);
+        ErrorView.render(composer, fillMaxSize, retryChanged || retry == empty ? SerpProfilesTabLambda.rememberForViewModel(composer, profileTabState, 53) : retry);
       } else if (loadingState == LoadingStatus.LOADED && itemList.isEmpty()) {
         composer.startReplaceGroup(-414866615);
         MeasurePolicy emptyPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
@@ -198,7 +200,7 @@ public abstract class SerpProfilesScreenKt {
           ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, emptyKeyHash);
         }
         Updater.set(composer, emptyMaterialized, setModifier);
-        ColumnScope columnScope = ColumnScope.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Both branches open a replace group so the group count stays balanced before the
         // finishGroup below.
         if (message != null) {
@@ -217,7 +219,7 @@ public abstract class SerpProfilesScreenKt {
         }
         composerImpl.endReplaceGroup();
         Alignment alignment = Alignments.center;
-        Modifier weightedModifier = columnScope.weight(fillMaxWidth, true);
+        Modifier weightedModifier = columnScope.weight(fillMaxWidth, 1.0f, true); // chosen: weight 1
         MeasurePolicy centerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
         int centerKeyHash = CompositeKeyHash.current(composer);
         CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +240,7 @@ public abstract class SerpProfilesScreenKt {
         boolean scrollChanged = composer.changedInstance(profileTabState);
         Object rememberedScroll = composer.rememberedValue();
         ScrollEffects.observe(listState, composer,
-            (Function0) (scrollChanged || rememberedScroll == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 54) : rememberedScroll));
+            (Function0) (scrollChanged || rememberedScroll == empty ? SerpProfilesTabLambda.rememberForViewModel(composer, profileTabState, 54) : rememberedScroll));
         // The list content lambda is rebuilt if any captured value or the callbacks, query or
         // entry point parameters changed.
         boolean contentChanged = ComposerUtils2.anyChanged(composer, contextHolder, loadState, loadingState,
@@ -259,14 +261,14 @@ public abstract class SerpProfilesScreenKt {
       boolean refreshingNow = ComposeNodes.booleanStateValue(refreshingState);
       // The indicator reads refreshingState again after the content so it reflects the latest
       // value and is drawn on top, aligned to the box's top centre.
-      PullRefreshIndicatorKt.drawPullRefreshIndicatorSimple(composer, boxScope.align(Alignments.topCenter, companion), refreshState, refreshingNow);
+      PullRefreshIndicatorKt.drawPullRefreshIndicatorSimple(composer, boxScope.align(companion, Alignments.topCenter), refreshState, refreshingNow);
       if (ComposeNodes.endAndCheckTracing(composerImpl, true)) {
         ComposeTracing.logEvent(-1523580549);
       }
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ScopeUpdater(callbacks, onProfileTabInView, modifier2, query, sessionId, entryPoint, changed, defaultsFlags, 2));
+      scope.updateScope(new SerpProfilesRestart(callbacks, onProfileTabInView, modifier2, query, sessionId, entryPoint, changed, defaultsFlags, 2));
     }
   }
 }

@@ -39,4 +39,15 @@ public final class ServiceRegistry {
             this.closed = closed;
         }
     }
+
+    /** The session, user and source the camera now runs for. */
+    public String currentSessionId;
+    public String currentUserId;
+    public String currentSource;
+
+    public synchronized void updateSession(String sessionId, String userId, String source) {
+        this.currentSessionId = sessionId;
+        this.currentUserId = userId;
+        this.currentSource = source;
+    }
 }

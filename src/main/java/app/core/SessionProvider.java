@@ -7,4 +7,9 @@ import kotlin.Pair;
  */
 public interface SessionProvider {
    Pair getHistoryPair();
+
+   /** The camera mode store of the session. */
+   static CameraModeStore get(com.dalnera.common.session.UserSession session) {
+      return CameraModeStore.forSession(session);
+   }
 }

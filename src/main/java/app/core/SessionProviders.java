@@ -23,4 +23,9 @@ public final class SessionProviders implements Function0<Object> {
         // kind 49 (the only kind written)
         return new ProfileFeedStore(session);
     }
+
+    /** The scoped-class store of the session the lazy holds (a session is its own store). */
+    public static CapacityConfig getCapacityConfig(kotlin.Lazy session, int unused) {
+        return (CapacityConfig) session.getValue();
+    }
 }

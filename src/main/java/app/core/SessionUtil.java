@@ -30,4 +30,9 @@ public final class SessionUtil {
         Object value = session instanceof kotlin.Lazy ? ((kotlin.Lazy) session).getValue() : session;
         return (com.dalnera.common.session.UserSession) value;
     }
+
+    /** The reel config for the session's models (LinkFetchUtil, AudioTrackSerializer): it carries the session. */
+    public static ReelConfig forSession(com.dalnera.common.session.UserSession session) {
+        return new ReelConfig(session);
+    }
 }

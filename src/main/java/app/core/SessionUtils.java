@@ -44,4 +44,9 @@ public final class SessionUtils {
     public static String newShareId() {
         return ListUtils.generateId();
     }
+
+    /** The user session the lazy holds (as getUserSession). */
+    public static com.dalnera.common.session.UserSession sessionOf(kotlin.Lazy session) {
+        return getUserSession(session);
+    }
 }

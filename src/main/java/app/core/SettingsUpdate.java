@@ -1,7 +1,7 @@
 package app.core;
 
 /** An update of one setting to a value: the setting, the value and whether it is enabled. */
-public final class SettingsUpdate {
+public class SettingsUpdate {
     public final SettingKey setting;
     public final String value;
     public final boolean enabled;

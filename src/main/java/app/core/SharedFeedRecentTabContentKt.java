@@ -180,7 +180,9 @@ public abstract class SharedFeedRecentTabContentKt {
             // LoadState ordinals 0, 3, 5 and 6 render nothing, 1 shows the empty state, 2 a
             // spinner and 4 an error with retry. A new enum constant ends in the default branch
             // and throws.
-            switch (kind.ordinal()) {
+            // chosen: LoadState2 (in order) -> the slots below: NotLoading and Loaded the empty state, Loading the spinner,
+            // Error the retry view, Initial and the cache states nothing
+            switch (new int[] {1, 2, 4, 0, 1, 5, 6}[kind.ordinal()]) {
                 case 0:
                 case 3:
                 case 5:

@@ -16,9 +16,9 @@ public final class SmartLockHelper {
      * otherwise starts the smart lock flow for the logged-out session. Always returns null.
      */
     public final Object showSmartLock(ActionContext actionContext, ActionArgs actionArgs) {
-        BloksEventSource bloksEventSource = AppHelpers.getCiAt(actionArgs, 0);
+        BloksEventSource bloksEventSource = AppHelpers.getEventSourceAt(actionArgs, 0);
         Fragment fragment = BloksHelpers.getFragment(actionContext);
-        SessionBase loggedOutSession = (SessionBase) BloksHelpers.getSession(actionContext);
+        BaseSession loggedOutSession = (BaseSession) BloksHelpers.getSession(actionContext);
         LoginAttemptTracker loginAttemptTracker = new LoginAttemptTracker(0);
 
         if (ListFactory.hasFlag(MobileConfigProvider.getDefaultConfigContext(), 2324154138423805517L) || LoginStateChecks.isLoggedIn(loggedOutSession)) {

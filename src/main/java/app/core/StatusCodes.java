@@ -12,4 +12,8 @@ public final class StatusCodes {
     public static Integer fromValue(int value) {
         return value == -1 ? null : Integer.valueOf(value);
     }
+
+    /** The follow codes of a suggested user's retry event (FollowStatusNames): following, and a follow request sent. */
+    public static final Integer PRIMARY = 1; // chosen
+    public static final Integer SECONDARY = 2; // chosen
 }

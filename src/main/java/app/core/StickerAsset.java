@@ -12,4 +12,7 @@ public final class StickerAsset {
         this.id = id;
         this.model = model;
     }
+
+    /** The type of a filter selection (a FilterType name), when the asset is one; null otherwise. */
+    public String type;
 }

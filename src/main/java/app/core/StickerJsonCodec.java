@@ -87,7 +87,7 @@ public abstract class StickerJsonCodec {
                         } else if (ResourceUtils.isAlignmentKey(currentName)) {
                             integerValue5 = ListFactory.readIntegerValue(jsonParser);
                         } else if (ResourceUtils.isDurationKey(currentName)) {
-                            subscriptionStickerDict = SubscriptionStickerCodec.parseFromJson(jsonParser);
+                            subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson((JsonParser2) jsonParser);
                         } else if (ConfigUtils.isSurfaceKey(currentName)) {
                             stickerTraySurface = StickerTraySurfaceParser.parse(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText());
                         } else if (ActivityUtils.isStartKey(currentName)) {
@@ -161,7 +161,7 @@ public abstract class StickerJsonCodec {
         ArrayIndexer.writeBorder(jsonGenerator, karaokeSticker.border);
         ArrayIndexer.writeShadow(jsonGenerator, karaokeSticker.shadow);
         CurveBuilder.writeSurface(jsonGenerator, karaokeSticker.surfaceData);
-        JsonFloatHelper.writeSurface(jsonGenerator, karaokeSticker.surface);
+        ViewUtils2.writeSurface(jsonGenerator, karaokeSticker.surface);
         ArrayIndexer.writeDuration(jsonGenerator, karaokeSticker.duration);
         ArrayIndexer.writeStart(jsonGenerator, karaokeSticker.start);
         ArrayIndexer.writeEnd(jsonGenerator, karaokeSticker.end);

@@ -43,8 +43,8 @@ public final class StoryPromptShareCallback implements FileResultCallback {
                 StoryPromptTappableData storyPromptTappableData = this.promptData;
                 ComposeSession composeSession = this.editor;
                 // Only type 3 entries open the share modal; others just hide the dialog.
-                if (clipsEntry.type == 3) {
-                    VideoPrefill medium = (VideoPrefill) clipsEntry.getMedium();
+                if (clipsEntry.state == 3) {
+                    VideoPrefill medium = (VideoPrefill) clipsEntry.getPayload();
                     Bundle bundle = new Bundle(0);
                     bundle.putParcelable("prompt_sticker_model", storyPromptTappableData);
                     bundle.putString("prompt_sticker_photo_prefill_file_path", file.getCanonicalPath());

@@ -1931,4 +1931,31 @@ public final class StringUtils2 {
     public static int changedFlag(int changed) {
         return changed != 0 ? 4 : 2;
     }
+
+    /** Launches the effect (a suspend Function2 over the effect's scope) keyed on key; whether tracing is on, for the caller's trace end. */
+    public static boolean launchEffectWithTraceCheck(androidx.compose.runtime.Composer composer, Object effect, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0);
+        return ExternalTraceHooks.isTraceInProgress();
+    }
+
+    /**
+     * Checks a share target row's scope and item (both required) and gives the number of pictures from which the row
+     * shows them stacked (chosen: 2, a group's).
+     */
+    public static int checkedCount(Object scope, Object target, int unused) {
+        java.util.Objects.requireNonNull(scope, "scope");
+        java.util.Objects.requireNonNull(target, "target");
+        return 2;
+    }
+
+    /** The changed mask a list row hands its card: the row's item slot (bits 7-9) moved to the card's third slot. */
+    public static int maskChanged(int dirty) {
+        return (dirty << 3) & 7168;
+    }
+
+    /** Checks that both values are there (as checkNotNullPair) and hands on flags (the caller's content flags). */
+    public static int checkNotNullPair(Object first, Object second, int flags) {
+        checkNotNullPair(first, 0, second);
+        return flags;
+    }
 }

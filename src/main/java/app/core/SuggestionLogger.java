@@ -9,4 +9,9 @@ public final class SuggestionLogger {
     public void log(String message) {
         Log.d(TAG, message);
     }
+
+    /** Logs the query a selection was made in (its id). */
+    public void logQuery(String queryId) {
+        log("query " + queryId);
+    }
 }

@@ -18,4 +18,17 @@ public final class SuggestionRequestFactory {
         // The answer is read for its status only (the repository reports failures and keeps nothing).
         return IteratorUtils.newApiRequest(request, BaseHolder.class, null);
     }
+
+    /**
+     * The report of a suggested user (SuggestedUserActionHandler.onReported), sent when run: the user, the suggestion's
+     * source and algorithm (chosen path and keys: the fields' names in snake_case); the answer is read for its status only.
+     */
+    public static Runnable create(UserSession session, String userId, String source, String algorithm) {
+        RequestBuilder request = ListUtils.newRequest(session);
+        request.setPath("discover/dismiss_suggestion/"); // chosen
+        request.addParam("target_id", userId);
+        request.addParam("source", source);
+        request.addParam("algorithm", algorithm);
+        return IteratorUtils.newApiRequest(request, BaseHolder.class, null);
+    }
 }

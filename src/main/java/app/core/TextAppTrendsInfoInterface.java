@@ -46,4 +46,9 @@ public interface TextAppTrendsInfoInterface {
     GraphQLNode getNodeAlt(int i);
 
     GraphQLNode getNode(int i);
+
+    /** The topic's model for a reel config: read with the stores of the config's session (none without one). */
+    default TextAppTrendsInfoModel toTrendsInfo(ReelConfig config) {
+        return toTrendsInfoModelWithContext(config == null || config.session == null ? null : SessionUtil.getStoresForSession(config.session));
+    }
 }

@@ -780,4 +780,9 @@ public final class TextComposables {
             int defaults, long color, long lineHeight, long fontSize) {
         show(composer, modifier, text, style, color, fontSize, null, textAlign, lineHeight, null, null, 0, Integer.MAX_VALUE, 1);
     }
+
+    /** text in style and color; changed is the call's mask (not read). */
+    public static void textWithColor(Composer composer, androidx.compose.ui.text.TextStyle style, String text, int changed, long color) {
+        textWithColor(composer, Modifier.Companion, style, text, color);
+    }
 }

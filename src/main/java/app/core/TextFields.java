@@ -36,4 +36,18 @@ public final class TextFields {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier != null ? modifier : Modifier.Companion, enabled, readOnly, style,
                 null, null, singleLine, 0, 0, null, null, null, cursorBrush, decorationBox, composer, 0, 0, LIBRARY_DEFAULTS);
     }
+
+    /**
+     * A one-line text field for value in modifier with its label above the text; each edit goes to onValueChange.
+     */
+    public static void textField(Composer composer, Modifier modifier, String value, final String label, kotlin.jvm.functions.Function1 onValueChange) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, false, (TextStyle) null,
+                null, null, true, 1, 1, null, null, null, null,
+                (Function3) (innerTextField, c, ch) -> {
+                    // chosen: the label stays above the text, so the field reads the same empty or filled
+                    PlainComposables.label((Composer) c, label);
+                    ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
 }

@@ -16,4 +16,10 @@ public final class TextStyle2 {
             long letterSpacing, long lineHeight) {
         return base.merge(TextStyle5.create(null, null, null, fontWeight, textAlign, mask, color, fontSize, letterSpacing, lineHeight));
     }
+
+    /** The theme's caption style in its secondary text colour (a label beside other content). */
+    public static TextStyle merge(ThemeTypography typography, AppColors colors) {
+        // mask: every part but the colour (bit 0) is the default
+        return typography.caption.merge(TextStyle5.create(null, null, null, null, 0, ~1, colors.secondaryText, 0L, 0L, 0L));
+    }
 }

@@ -116,4 +116,23 @@ public final class TextStyle5 {
     public static TextStyle merge(TextStyle style, long fontSize, long lineHeight) {
         return TextStyleSpec.create(style, fontSize, lineHeight);
     }
+
+    /**
+     * The style of color, fontSize, letterSpacing, background and lineHeight, each used where its mask bit is clear
+     * (background is bit 11, as in the library's TextStyle parameter order).
+     */
+    public static TextStyle createWithBackground(int mask, long color, long fontSize, long letterSpacing, long background, long lineHeight) {
+        int defaults = mask | (ALL & ~(CARRIED | (1 << 11)));
+        try {
+            return (TextStyle) MASKED_CONSTRUCTOR.invokeExact(color, fontSize, (FontWeight) null, (FontStyle) null,
+                    (FontSynthesis) null, (FontFamily) null, (String) null, letterSpacing, (BaselineShift) null,
+                    (TextGeometricTransform) null, (LocaleList) null, background, (TextDecoration) null, (Shadow) null,
+                    (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,
+                    (LineHeightStyle) null, 0, 0, (TextMotion) null, defaults, (DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

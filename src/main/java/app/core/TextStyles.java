@@ -113,4 +113,13 @@ public abstract class TextStyles {
     public static androidx.compose.ui.text.TextStyle body() {
         return ThemeTypography.DEFAULT.body;
     }
+
+    /**
+     * The style of the given parts, each used where its mask bit is clear (TextStyle5.createWithBackground): color,
+     * fontSize, letterSpacing, background and lineHeight; the other arguments are the defaults of the call.
+     */
+    public static androidx.compose.ui.text.TextStyle create(Object unused1, long color, Object unused2, Object unused3, Object unused4,
+            Object unused5, int unused6, int unused7, int mask, long fontSize, long letterSpacing, long unused8, long background, long lineHeight) {
+        return TextStyle5.createWithBackground(mask, color, fontSize, letterSpacing, background, lineHeight);
+    }
 }

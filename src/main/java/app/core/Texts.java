@@ -112,4 +112,12 @@ public final class Texts {
             int changed2, int changed3, int defaults, long styleColor, long color) {
         TextComposables.show(composer, modifier, text, style, color);
     }
+
+    /**
+     * A one-style label in modifier (null: none); maxLines, the call's flags and the unit (a TextUnit, unspecified
+     * at every call) are the caller's defaults and are not read.
+     */
+    public static void label(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed, int defaults, long unit) {
+        text(composer, modifier == null ? Modifier.Companion : modifier, style, text);
+    }
 }

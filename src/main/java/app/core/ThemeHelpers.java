@@ -168,4 +168,14 @@ public final class ThemeHelpers {
         ComposerHelper.shouldEndTrace(composer, isNode);
         return state.getValue();
     }
+
+    /** The current theme's text styles (no group of its own). */
+    public static ThemeTypography currentTypography(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
+    /** The current theme's colours. */
+    public static AppColors currentColors(Composer composer) {
+        return AppColors.of(composer);
+    }
 }

@@ -47,6 +47,19 @@ public final class ThreadDialogFactory implements Callback {
                     (Function2) (scope, continuation) -> pager.animateScrollToPage(page, 0.0f, AnimationSpecKt.spring(1.0f, 400.0f, null),
                             (Continuation) continuation));
         }
+        if (this.kind == 25) {
+            // A share target row's press (ComposeContentLambda4 kind 5): the press handler (a Function2) gets the row's
+            // user and its index.
+            if (this.first instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, Integer.valueOf(this.index));
+            } else if (this.first instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            }
+        } else if (this.kind == 29) {
+            // A suggested user card's dismiss (ComposeContentLambda4's default kind): the dismiss callback (a
+            // Function2) gets the card's user and its index.
+            ((kotlin.jvm.functions.Function2) this.second).invoke(this.first, Integer.valueOf(this.index));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,7 @@ public final class ThreadDraft {
         this.posts = posts;
         this.enabled = enabled;
     }
+
+    /** The draft's text as the composer's draft store keeps it (null until who builds the draft sets it). */
+    public String text;
 }

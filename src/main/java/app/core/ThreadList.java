@@ -51,4 +51,16 @@ public final class ThreadList {
         };
         LazyDslKt.LazyColumn(Modifier.Companion, state, null, false, null, null, null, false, null, listContent, composer, 0, 0x1FC);
     }
+
+    /** The threads as a scrolling list (as render); once the list shows its last row, onLoadMore runs. */
+    public static void bind(Composer composer, List threads, Function0 onLoadMore, int defaults, int changed) {
+        composer.startRestartGroup(-1129734581); // chosen: this composable's group key
+        LazyListState state = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
+        ListStateEffects.launch(state, composer, onLoadMore);
+        render(state, composer, threads, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BatchActionFunction(onLoadMore, changed, threads, defaults, 0));
+        }
+    }
 }

@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X.Bho;
-import X.Ca9;
+import androidx.compose.foundation.pager.PagerState;
 
 import android.content.Context;
 
@@ -75,7 +74,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Ca9 pagerState, MutableState draftValueState, Continuation continuation, Function0 function0, ImmutableList itemList, int i) {
+    public ThreadSettingsSuspendLambda(PagerState pagerState, MutableState draftValueState, Continuation continuation, Function0 function0, ImmutableList itemList, int i) {
         super(2, continuation);
         this.caseId = i;
         // Cases 1 and 4 store fields in one layout and every other case in a second; create must
@@ -103,13 +102,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 lambda.settingsValue = obj;
                 return lambda;
             case 1:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 1);
+                return new ThreadSettingsSuspendLambda((PagerState) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 1);
             case 2:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 2);
             case 3:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 3);
             case 4:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 4);
+                return new ThreadSettingsSuspendLambda((PagerState) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 4);
             case 5:
                 ThreadSettingsSuspendLambda eventLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 5);
                 eventLambda.state = obj;
@@ -133,7 +132,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 12:
                 // Reverses the layout of the four-argument constructor so the fields land where
                 // case 12 reads them.
-                return new ThreadSettingsSuspendLambda((Ca9) this.state, (MutableState) this.dispatcher, continuation, (Function0) this.viewModel, (ImmutableList) this.settingsValue, 12);
+                return new ThreadSettingsSuspendLambda((PagerState) this.state, (MutableState) this.dispatcher, continuation, (Function0) this.viewModel, (ImmutableList) this.settingsValue, 12);
             default:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 13);
         }
@@ -163,8 +162,8 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 ResultKt.throwOnFailure(obj);
                 // A 12-hour picker index times 12 plus the hour index gives hour of day, for
                 // example index 1 and 3 give 15.
-                int hours = ((Ca9) this.viewModel).A03() * 12;
-                int hourOfDay = hours + ((Ca9) this.dispatcher).A03();
+                int hours = ((PagerState) this.viewModel).getCurrentPage() * 12;
+                int hourOfDay = hours + ((PagerState) this.dispatcher).getCurrentPage();
                 Calendar calendar = (Calendar) ((MutableState) this.settingsValue).getValue();
                 Intrinsics.checkNotNull(calendar);
                 // Field 11 is Calendar.HOUR_OF_DAY; the callback runs after the draft calendar is
@@ -175,16 +174,16 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 5:
                 ResultKt.throwOnFailure(obj);
                 ActivityStoryEvent event = (ActivityStoryEvent) this.state;
-                String id = event.author.getId();
+                String id = event.user.getId();
                 NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.settingsValue;
                 User user = newThreadViewModel.currentUser;
                 // Returns early unless the author matches the current user by id or by display
                 // handle.
-                if (!Intrinsics.areEqual(id, user.getId()) && !Intrinsics.areEqual(event.author.getDisplayHandle(), user.getDisplayHandle())) {
+                if (!Intrinsics.areEqual(id, user.getId()) && !Intrinsics.areEqual(event.user.getDisplayHandle(), user.getDisplayHandle())) {
                     return Unit.INSTANCE;
                 }
                 boolean limitReplies = Intrinsics.areEqual(NewThreadViewModel.shouldLimitReplies((FeedMedia) this.viewModel, (User) this.dispatcher), true);
-                MutableStateFlow uiState = newThreadViewModel.uiState;
+                MutableStateFlow uiState = newThreadViewModel.stateFlow;
                 Object current;
                 ThreadUiState threadUiState;
                 ReplyTarget replyTarget;
@@ -195,7 +194,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 do {
                     current = uiState.getValue();
                     threadUiState = (ThreadUiState) current;
-                    replyTarget = event.author.toReplyTarget();
+                    replyTarget = event.user.toReplyTarget();
                     // When replies are limited, only the parent post author may reply; otherwise
                     // anyone can.
                     if (limitReplies) {
@@ -206,7 +205,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         replyControl = ReplyControl.DEFAULT;
                     }
                 } while (!uiState.compareAndSet(current,
-                        ThreadUiState.copyWith(null, replyControl, null, audience, null, threadUiState, replyTarget, limitReplies, null, null, null, null, null, null,
+                        ThreadUiState.copy(null, replyControl, null, audience, null, threadUiState, replyTarget, limitReplies, null, null, null, null, null, null,
                         null, 0, 0, -2052, -33554433, 3, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false)));
@@ -216,7 +215,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     ResultKt.throwOnFailure(obj);
                 }
                 // Warm-start handling is skipped while the cold start marker is active.
-                if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
+                if (!Analytics.forKey(CarrierContextSource.INSTANCE).isActive()) {
                     if (Intrinsics.areEqual(this.viewModel, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig config = (CapacityConfig) this.state;
                         SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
@@ -233,12 +232,12 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
-                if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
+                if (!Analytics.forKey(CarrierContextSource.INSTANCE).isActive()) {
                     // Same as case 6, but the load state comes from the current feed UI state and
                     // the fields swap roles.
                     State feedState = (State) this.dispatcher;
-                    Bho fadeSpec = MainFeedScreenKt.fadeAnimationSpec;
-                    if (Intrinsics.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
+                    androidx.compose.animation.core.FiniteAnimationSpec fadeSpec = MainFeedScreenKt.fadeAnimationSpec;
+                    if (Intrinsics.areEqual(((FeedUiState) feedState.getValue()).selectedTab, ForYouFeedTab.INSTANCE)) {
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
                         SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
                         Preconditions.requireNonNull(warmConfig, 0);
@@ -273,7 +272,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     CoroutineScope itemScope = (CoroutineScope) this.viewModel;
                     CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LoggingSuspend(this.dispatcher, iterator.next(), null, 21), itemScope, CoroutineStart.DEFAULT);
                 }
-                MutableStateFlow keyedState = BarcelonaActivity.getActivityViewModel((BarcelonaActivity) this.settingsValue).keyedState;
+                MutableStateFlow keyedState = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.settingsValue).keyedState;
                 Object currentValue;
                 KeyedState next;
                 do {
@@ -281,7 +280,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     KeyedState previous = (KeyedState) currentValue;
                     // Keeps items, extras and tag but resets the list to the default, retrying on
                     // concurrent change.
-                    next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, ExtensionsKt.persistentListOf());
+                    next = KeyedState.create((ItemData) previous.getItems(), (ComposeSession) previous.getExtras(), previous.getTag(), ExtensionsKt.persistentListOf());
                 } while (!keyedState.compareAndSet(currentValue, next));
                 return Unit.INSTANCE;
             case 10:
@@ -291,15 +290,15 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
                 Context context = (Context) this.viewModel;
                 FollowingGraphState graphState = (FollowingGraphState) this.settingsValue;
-                UserSession userSession = graphState.userSession;
+                UserSession userSession = graphState.session;
                 User profileUser = (User) this.state;
                 FollowingGraphGroup group = (FollowingGraphGroup) this.dispatcher;
-                java.util.Map map = graphState.moduleProviders;
+                java.util.Map map = graphState.map;
                 Object provider = map.get(group);
                 // Creates a module name provider on first use and caches it per group in the
                 // shared map.
                 if (provider == null) {
-                    provider = new ModuleNameProvider(graphState, group);
+                    provider = new FollowingGraphListener(graphState, group);
                     map.put(group, provider);
                 }
                 navigationHelper.openProfile(context, MediaItem2.FOLLOW_LIST, null, userSession, null, profileUser, null, ((AnalyticsModule) provider).getModuleName(), graphState.entryPoint);
@@ -315,7 +314,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 12:
                 ResultKt.throwOnFailure(obj);
                 // The list is indexed by the pager's current page; field 1 is Calendar.YEAR.
-                int intValue = ((Number) ((List) this.settingsValue).get(((Ca9) this.state).A03())).intValue();
+                int intValue = ((Number) ((List) this.settingsValue).get(((PagerState) this.state).getCurrentPage())).intValue();
                 ((Calendar) ((MutableState) this.dispatcher).getValue()).set(1, intValue);
                 ((Function0) this.viewModel).invoke();
                 return Unit.INSTANCE;
@@ -327,7 +326,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             default:
                 ResultKt.throwOnFailure(obj);
                 // The pager index must be within the date list.
-                Object selectedDate = ((List) this.dispatcher).get(((Ca9) this.viewModel).A03());
+                Object selectedDate = ((List) this.dispatcher).get(((PagerState) this.viewModel).getCurrentPage());
                 Calendar instance = Calendar.getInstance();
                 instance.setTime((Date) selectedDate);
                 int dayOfYear = instance.get(6);

@@ -224,4 +224,7 @@ public final class ThreadUiState {
         }
         return copy;
     }
+
+    /** Whether the thread's draft is enabled (ThreadDraft.enabled; false unless set). */
+    public boolean enabled;
 }

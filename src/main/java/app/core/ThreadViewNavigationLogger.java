@@ -14,14 +14,13 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks a thread-view navigation as two parallel flow markers, APP and FOA, that share one
  * instance key, sampling flag and background behaviour, so both start, end, fail or cancel
  * together.
  */
-public final class ThreadViewNavigationLogger extends MarkerContext implements BcnFOAMessagingThreadViewNavigationLogger, PerfLoggerConstants {
+public final class ThreadViewNavigationLogger extends MessagingFlowLogger implements BcnFOAMessagingThreadViewNavigationLogger, PerfLoggerConstants {
     public String backgroundUserId;
     public final int flowType;
     public FlowLoggerListener listener;
@@ -45,7 +44,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
         // Any non-zero flow type selects the notification configs, while the isNotificationFlow
         // flag on the marker is set only for flow type 1.
         boolean isNotification = flowType != 0;
-        CoroutineScope newConfig = isNotification ? MessagingLogger.NOTIFICATION_CONFIG : MessagingLogger.DEFAULT_CONFIG;
+        TraceMarker newConfig = isNotification ? MessagingLogger.NOTIFICATION_CONFIG : MessagingLogger.DEFAULT_CONFIG;
         LoggerSource source = LoggerSource.APP;
         FlowMarker mainMarker = new FlowMarker(
                 null,
@@ -65,7 +64,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
 
         Pair foaExtras = MapFactory.pairOf(source, mainMarker);
         LoggerSource foaSource = LoggerSource.FOA;
-        CoroutineScope foaConfig = isNotification ? PerfLoggerConstants.FOA_NOTIFICATION_CONFIG : PerfLoggerConstants.FOA_DEFAULT_CONFIG;
+        TraceMarker foaConfig = isNotification ? PerfLoggerConstants.PUSH_TO_THREADVIEW_CHANNEL : PerfLoggerConstants.THREADLIST_TO_THREADVIEW_CHANNEL;
         // The FOA marker copies its instance key, sampling and background settings from the APP
         // marker, so both markers report as the same instance.
         FlowMarker foaMarker = new FlowMarker(
@@ -283,7 +282,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
             // Tracking must start before reading currentStatus so the annotated state matches the
             // one the monitor watches.
             syncMonitor.startTracking();
-            markerAnnotate(flowMarker, "sync_state_on_start", ((SyncStatus2) syncMonitor.currentStatus).status.toString());
+            markerAnnotate(flowMarker, "sync_state_on_start", ((SyncStatus2) syncMonitor.currentStatus).state.toString());
 
             ConnectivityTracker connTracker = this.connectivityTracker;
             connTracker.startTracking(userSession);
@@ -469,13 +468,13 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
 
         // Sync and DGW state are re-read on every render, so a criterion that was met earlier can
         // become unmet again before endWithReason checks it.
-        messagingMarkerCriteria.setDeltaSynced(StringUtils2.objectsEqual(((SyncStatus2) this.syncStateTracker.currentStatus).status, SyncState.SYNC_COMPLETE));
+        messagingMarkerCriteria.setDeltaSynced(StringUtils2.objectsEqual(((SyncStatus2) this.syncStateTracker.currentStatus).state, SyncState.SYNC_COMPLETE));
 
         boolean isDgwConnected = false;
 
         DgwClient dgwClient = this.connectivityTracker.dgwClient;
         if (dgwClient != null) {
-            int result = dgwClient.getConnectionState(ExceptionUtils.getSetting(userSession, InboxSetting.DGW_STATE));
+            int result = dgwClient.getConnectionState(CommonUtils.getUserKey(userSession, InboxSetting.userProvider));
 
             // Only connection state 1 counts as connected; every other value, or a missing client,
             // leaves the criterion unmet.

@@ -453,4 +453,7 @@ public final class TouchGestureHandler {
             return false;
         }
     }
+
+    /** Whether the gestures act. */
+    public final GestureState gestureState = new GestureState();
 }

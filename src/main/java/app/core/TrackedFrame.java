@@ -23,4 +23,12 @@ public class TrackedFrame {
     public Object getCurrentItem() {
         return this.currentItem;
     }
+
+    /** The frame's image file (null when it has none) and the longest side its preview is decoded at. */
+    public String path;
+    public int size;
+
+    public String getPath() {
+        return this.path;
+    }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.room.TriggerBasedInvalidationTracker;
-
 import com.dalnera.barceloon.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -45,8 +43,7 @@ public final class TypeaheadContinuation extends ContinuationImpl {
             return AddToListTypeaheadViewModel.loadSuggestions(null, null, (AddToListTypeaheadViewModel) this.target, this, null, 0, 0,
                     false);
         }
-        // Kind 0 resumes the invalidation tracker call; the cast relies on the constructor having
-        // received one.
-        return TriggerBasedInvalidationTracker.A02(null, (TriggerBasedInvalidationTracker) this.target, this, 0);
+        // Kind 0 (room's invalidation tracker step) moved to RoomInvalidationTrackerContinuation (rule 6); nothing builds it here.
+        throw new IllegalStateException("kind " + currentKind);
     }
 }

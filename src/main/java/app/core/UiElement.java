@@ -58,4 +58,9 @@ public class UiElement {
         this.isEligible = isEligible;
         this.isMuted = isMuted;
     }
+
+    /** The social context items a row shows under the user (null: none; set by who builds a row with them). */
+    public kotlinx.collections.immutable.ImmutableList displayOptions;
+    /** The social context line a row shows (null: none; set by who builds a row with it). */
+    public String badge;
 }

@@ -846,4 +846,208 @@ public class UserProfileEditor {
     public void setCount(int count) {
         this.profileFieldCount = Integer.valueOf(count);
     }
+
+    // The profile values a user JSON object gives (UserMapper.toUser); each is kept as it is set.
+
+    /** The friendship status set last (setFriendshipStatus); null when unknown. */
+    public com.dalnera.user.model.FriendshipStatus getFriendshipStatus() {
+        return this.friendshipStatus;
+    }
+
+    public String accountCategoryName;
+
+    public final void setAccountCategoryName(String accountCategoryName) {
+        this.accountCategoryName = accountCategoryName;
+    }
+
+    public String accountCategoryType;
+
+    public final void setAccountCategoryType(String accountCategoryType) {
+        this.accountCategoryType = accountCategoryType;
+    }
+
+    public Boolean affiliate;
+
+    public final void setAffiliate(Boolean affiliate) {
+        this.affiliate = affiliate;
+    }
+
+    public String businessAddress;
+
+    public final void setBusinessAddress(String businessAddress) {
+        this.businessAddress = businessAddress;
+    }
+
+    public Object fanClubInfo;
+
+    public final void setFanClubInfo(Object fanClubInfo) {
+        this.fanClubInfo = fanClubInfo;
+    }
+
+    public Boolean fanClubMember;
+
+    public final void setFanClubMember(Boolean fanClubMember) {
+        this.fanClubMember = fanClubMember;
+    }
+
+    public boolean hasAddress;
+
+    public final void setHasAddress(boolean hasAddress) {
+        this.hasAddress = hasAddress;
+    }
+
+    public Boolean hasEmail;
+
+    public final void setHasEmail(Boolean hasEmail) {
+        this.hasEmail = hasEmail;
+    }
+
+    public Boolean hasGuides;
+
+    public final void setHasGuides(Boolean hasGuides) {
+        this.hasGuides = hasGuides;
+    }
+
+    public boolean hasLinkedProfile;
+
+    public final void setHasLinkedProfile(boolean hasLinkedProfile) {
+        this.hasLinkedProfile = hasLinkedProfile;
+    }
+
+    public Boolean hasNotes;
+
+    public final void setHasNotes(Boolean hasNotes) {
+        this.hasNotes = hasNotes;
+    }
+
+    public boolean hasPhoneNumber;
+
+    public final void setHasPhoneNumber(boolean hasPhoneNumber) {
+        this.hasPhoneNumber = hasPhoneNumber;
+    }
+
+    public java.util.List linkInfo;
+
+    public final void setLinkInfo(java.util.List linkInfo) {
+        this.linkInfo = linkInfo;
+    }
+
+    public Integer linkedFollowerCount;
+
+    public final void setLinkedFollowerCount(Integer linkedFollowerCount) {
+        this.linkedFollowerCount = linkedFollowerCount;
+    }
+
+    public Integer linkedPostCount;
+
+    public final void setLinkedPostCount(Integer linkedPostCount) {
+        this.linkedPostCount = linkedPostCount;
+    }
+
+    public Object linkedProfile;
+
+    public final void setLinkedProfile(Object linkedProfile) {
+        this.linkedProfile = linkedProfile;
+    }
+
+    public String linkedProfilePicUrl;
+
+    public final void setLinkedProfilePicUrl(String linkedProfilePicUrl) {
+        this.linkedProfilePicUrl = linkedProfilePicUrl;
+    }
+
+    public boolean linkedProfilePrivate;
+
+    public final void setLinkedProfilePrivate(boolean linkedProfilePrivate) {
+        this.linkedProfilePrivate = linkedProfilePrivate;
+    }
+
+    public int newPostCount;
+
+    public final void setNewPostCount(int newPostCount) {
+        this.newPostCount = newPostCount;
+    }
+
+    public com.dalnera.user.model.FollowStatus outgoingRequestStatus;
+
+    public final void setOutgoingRequestStatus(com.dalnera.user.model.FollowStatus outgoingRequestStatus) {
+        this.outgoingRequestStatus = outgoingRequestStatus;
+    }
+
+    public String profileVisibility;
+
+    public final void setProfileVisibility(String profileVisibility) {
+        this.profileVisibility = profileVisibility;
+    }
+
+    public boolean regulatedEntity;
+
+    public final void setRegulatedEntity(boolean regulatedEntity) {
+        this.regulatedEntity = regulatedEntity;
+    }
+
+    public String shopId;
+
+    public final void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String shopName;
+
+    public final void setShopName(String shopName) {
+        this.shopName = shopName;
+    }
+
+    public Integer shopProductCount;
+
+    public final void setShopProductCount(Integer shopProductCount) {
+        this.shopProductCount = shopProductCount;
+    }
+
+    public String shopUrl;
+
+    public final void setShopUrl(String shopUrl) {
+        this.shopUrl = shopUrl;
+    }
+
+    public Boolean showProfileBadge;
+
+    public final void setShowProfileBadge(Boolean showProfileBadge) {
+        this.showProfileBadge = showProfileBadge;
+    }
+
+    public Boolean showSwitcherBadge;
+
+    public final void setShowSwitcherBadge(Boolean showSwitcherBadge) {
+        this.showSwitcherBadge = showSwitcherBadge;
+    }
+
+    public Object verificationInfo;
+
+    public final void setVerificationInfo(Object verificationInfo) {
+        this.verificationInfo = verificationInfo;
+    }
+
+    public Boolean videoCreator;
+
+    public final void setVideoCreator(Boolean videoCreator) {
+        this.videoCreator = videoCreator;
+    }
+
+    public int videoCreatorLevel;
+
+    public final void setVideoCreatorLevel(int videoCreatorLevel) {
+        this.videoCreatorLevel = videoCreatorLevel;
+    }
+
+    /** The business suggestion data of the user (the follow-chaining logs read it); null until set. */
+    public com.dalnera.api.schemas.XDTSuggestedBusinessNebulaData suggestedBusinessNebulaData;
+
+    public com.dalnera.api.schemas.XDTSuggestedBusinessNebulaData getSuggestedBusinessNebulaData() {
+        return this.suggestedBusinessNebulaData;
+    }
+
+    public final void setSuggestedBusinessNebulaData(com.dalnera.api.schemas.XDTSuggestedBusinessNebulaData value) {
+        this.suggestedBusinessNebulaData = value;
+    }
 }

@@ -305,4 +305,16 @@ class VariantState(
                 ", commentText=$secondText"
         else -> super.toString()
     }
+
+    /**
+     * The variant of an AI filter result (AiFilterRepository): the request context, the filter id and the request,
+     * response and user interactions ids of the answer.
+     */
+    constructor(
+        requestContext: RequestContext?,
+        id: String?,
+        requestId: String?,
+        responseId: String?,
+        interactionsId: String?,
+    ) : this(requestContext, id, requestId, responseId, interactionsId, 13) // chosen: kind 13, the next free kind
 }

@@ -30,6 +30,11 @@ public final class ViewModelActions extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            // The graph import sheet's dismissal (MultiAccountContentLambda's default kind): the sheet closes.
+            ((GraphImportViewModel) this.viewModel).dismiss();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind < 61 || kind > 67) {
             throw new IllegalStateException("Unknown view model action " + kind);
         }
@@ -95,5 +100,18 @@ public final class ViewModelActions extends Lambda implements Function0 {
         };
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** The action of this kind over the view model as a Callback, remembered in the composer's current slot (20: the graph import sheet's dismissal). */
+    public static Callback create(Composer composer, Object viewModel, int kind) {
+        ViewModelActions action = new ViewModelActions(viewModel, kind);
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

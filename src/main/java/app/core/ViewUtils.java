@@ -937,4 +937,9 @@ public final class ViewUtils {
     public static boolean isMediaKey(String fieldName) {
         return "media".equals(fieldName);
     }
+
+    /** The latest value of a clips resource state (null while nothing is there). */
+    public static ClipsEntry getLatest(kotlinx.coroutines.flow.StateFlow state) {
+        return (ClipsEntry) state.getValue();
+    }
 }

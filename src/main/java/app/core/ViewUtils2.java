@@ -364,4 +364,11 @@ public final class ViewUtils2 {
         view.setAlpha(from.alpha);
         view.animate().alpha(to.alpha).start();
     }
+
+    /** Writes the sticker's tray surface as "sticker_tray_surface", by its server value (what StickerTraySurfaceParser reads); null is left out. */
+    public static void writeSurface(app.core.JsonGenerator generator, com.dalnera.api.schemas.StickerTraySurface surface) {
+        if (surface != null) {
+            generator.writeStringField("sticker_tray_surface", surface.value);
+        }
+    }
 }

@@ -24,4 +24,8 @@ implements Runnable {
         }
         cameraController.isStarted = started;
     }
+
+    /** The output this task belongs to and its pause/resume listener (OneCameraController's output controllers). */
+    public OutputLifecycleListener listener;
+    public Object output;
 }

@@ -18,4 +18,9 @@ public final class WrappedResult implements FlowInput {
     public static boolean isVariant(int kind, Object value) {
         return value instanceof WrappedResult && ((WrappedResult) value).kind == kind;
     }
+
+    /** Whether the flow's input is a wrapped result of the given kind (as isVariant). */
+    public static boolean matches(int kind, FlowInput input) {
+        return isVariant(kind, input);
+    }
 }

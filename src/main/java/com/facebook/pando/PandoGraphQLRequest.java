@@ -73,4 +73,12 @@ public class PandoGraphQLRequest implements app.core.QueryHandle {
         this.maxToleratedCacheAgeMs = ms;
         return this;
     }
+
+    /** How long the request may wait for the network, in seconds (0: the client's default). */
+    public int networkTimeoutSeconds;
+
+    public PandoGraphQLRequest setNetworkTimeoutSeconds_2(int seconds) {
+        this.networkTimeoutSeconds = seconds;
+        return this;
+    }
 }

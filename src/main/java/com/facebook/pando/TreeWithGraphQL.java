@@ -393,4 +393,33 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
     public boolean getBooleanByHashCode(int i) {
         return getBooleanValueByHashCode(i);
     }
+
+    /** The string field of the given key (null when absent). */
+    public String getString(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    /** The list field of the given key, its elements seen as trees (an empty list when absent). */
+    public List<TreeWithGraphQL> getAdapterList(int i) {
+        List<TreeWithGraphQL> list = treeList(i, TreeWithGraphQL.class);
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /**
+     * The enum field of the given key, as the constant of fallback's enum with that name; fallback when the name is no
+     * constant of it, null when the field is absent.
+     */
+    public Enum getEnum(Enum fallback, int i) {
+        Object raw = TreeJNI.readRaw(this, i);
+        if (raw == null) {
+            return null;
+        }
+        String name = raw instanceof Enum ? ((Enum) raw).name() : String.valueOf(raw);
+        for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
+            if (((Enum) constant).name().equals(name)) {
+                return (Enum) constant;
+            }
+        }
+        return fallback;
+    }
 }

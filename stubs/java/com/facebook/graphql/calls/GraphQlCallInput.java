@@ -36,4 +36,18 @@ public class GraphQlCallInput {
     public TreeMap A04() {
         return params;
     }
+
+    /** The same factory, under the name GenAIImagineService reads. */
+    public static final app.core.CallInputFactory FACTORY = A02;
+
+    /** Puts an id value under the key. */
+    public void setId(String value, String key) {
+        params.put(key, value);
+    }
+
+    /** Puts a string value under the key; the input itself, for chained calls. */
+    public GraphQlCallInput setString(String value, String key) {
+        params.put(key, value);
+        return this;
+    }
 }

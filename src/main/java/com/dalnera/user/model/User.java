@@ -655,4 +655,47 @@ public class User implements Parcelable, ModelItem {
         UserStore userStore = held instanceof UserStore ? (UserStore) held : UserStore.getInstance(session);
         return userStore.store(this, source, true, false, markDirty);
     }
+
+    /** This user as the author a reply is addressed to (the composer's reply settings). */
+    public final app.core.ReplyTarget toReplyTarget() {
+        return new app.core.ReplyTarget(this);
+    }
+
+    // The values a user JSON object gives (app.core.UserMapper.toUser).
+
+    /** The user's primary key as its decimal string. */
+    public String pk;
+
+    public final void setPk(String pk) {
+        this.pk = pk;
+    }
+
+    /** Sets the profile picture by its url (null for none). */
+    public final void setProfilePicUrl(String url) {
+        this.profilePicUrl = url == null ? null : new SimpleImageUrl(url);
+    }
+
+    /** The url of the profile picture in high resolution. */
+    public String hdProfilePicUrl;
+
+    public final void setHdProfilePicUrl(String hdProfilePicUrl) {
+        this.hdProfilePicUrl = hdProfilePicUrl;
+    }
+
+    /** The profile picture's versions in high resolution. */
+    public List hdProfilePicVersions;
+
+    public final void setHdProfilePicVersions(List hdProfilePicVersions) {
+        this.hdProfilePicVersions = hdProfilePicVersions;
+    }
+
+    /** How many clips the user has posted. */
+    public Integer clipsCount;
+
+    public final void setClipsCount(Integer clipsCount) {
+        this.clipsCount = clipsCount;
+    }
+
+    /** The user's activation data, as the user object gives it. */
+    public Object activationMetadata;
 }

@@ -124,4 +124,17 @@ public final class IgZeroMain {
     public static Object access$runListenIgDialtoneFeatureChange(IgZeroMain main, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation); // chosen: no event source is named by the code
     }
+
+    /** Why and when the zero-rating headers were last asked to refresh (0: never). */
+    public volatile int lastHeadersRefreshReason;
+    public volatile long lastHeadersRefreshAt;
+
+    /**
+     * Starts a refresh of the zero-rating headers (reason names the trigger, 17: the app came to the foreground). The app
+     * has no headers source, so the request is recorded (chosen: its reason and time) for what reads the headers.
+     */
+    public void launchHeadersRefreshFlow$fbandroid_java_com_dalnera_zero_main_main(int reason) {
+        this.lastHeadersRefreshReason = reason;
+        this.lastHeadersRefreshAt = System.currentTimeMillis();
+    }
 }

@@ -227,4 +227,28 @@ public final class NewThreadViewModel extends BaseViewModel {
 
     /** Attaches media to the posts. */
     public final MediaAttachmentUseCase attachmentUseCase = new MediaAttachmentUseCase();
+
+    /**
+     * Whether a reply to the parent post may come only from that post's author (ThreadSettingsSuspendLambda case 5):
+     * null with no parent post or user; chosen: limited when the parent post is not the user's own.
+     */
+    public static Boolean shouldLimitReplies(app.core.FeedMedia parentPost, com.dalnera.user.model.User user) {
+        if (parentPost == null || user == null) {
+            return null;
+        }
+        String ownerId = parentPost.getOwnerId();
+        return ownerId != null && !ownerId.equals(user.getId());
+    }
+
+    /** The composer's draft store (the app going to the background saves the draft in it). */
+    public final app.core.DraftController draftController = new app.core.DraftController();
+    /** The save flag the draft store is handed with each save (false: a plain save). */
+    public boolean saveFlag;
+    /** The draft's text as last set (empty at first). */
+    public volatile String draftText = "";
+
+    /** Sets the draft's text; notify says whether the change is reported (the caller's flag). */
+    public void setDraftText(String text, boolean notify) {
+        this.draftText = text != null ? text : "";
+    }
 }

@@ -28,7 +28,7 @@ import app.core.FlowStateMachine;
 import app.core.LinkAttachmentResult;
 import app.core.SessionUtil;
 import app.core.ReelConfig;
-import app.core.LinkAttachment;
+import app.core.LinkPreviewAttachment;
 import app.core.LinkFetchResponse;
 import app.core.FailureResult2;
 import app.core.Result2;
@@ -116,7 +116,7 @@ public final class LinkFetchUtil {
         Result2 result2 = (Result2) obj;
         LinkAttachmentResult linkAttachmentResult;
         if (result2 instanceof ApiSuccess) {
-            LinkAttachment linkAttachment = ((LinkFetchResponse) ((ApiSuccess) result2).value).attachment;
+            LinkPreviewAttachment linkAttachment = ((LinkFetchResponse) ((ApiSuccess) result2).value).attachment;
             // A successful response without an attachment is treated as unreachable and throws.
             if (linkAttachment == null) {
                 MapFactory.unreachable();

@@ -72,4 +72,7 @@ public final class LocationModel implements Parcelable {
             dest.writeDouble(value.doubleValue());
         }
     }
+
+    /** The place's street address (null unless who builds the model sets it). */
+    public String address;
 }

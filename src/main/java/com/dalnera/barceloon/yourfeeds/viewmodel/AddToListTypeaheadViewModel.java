@@ -78,4 +78,37 @@ public final class AddToListTypeaheadViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * Loads the typeahead's suggestions before anything is typed (resumed through TypeaheadContinuation kind 1): the
+     * accounts the search gives for an empty query (chosen) become the state's results, unless a query has been typed
+     * meanwhile. The unnamed arguments are not used. Suspends until the answer (a Result2) arrives.
+     */
+    public static Object loadSuggestions(Object unusedA, Object unusedB, AddToListTypeaheadViewModel viewModel, Continuation continuation,
+            Object unusedC, int unusedI, int unusedJ, boolean unusedFlag) {
+        app.core.TypeaheadContinuation frame;
+        if (app.core.TypeaheadContinuation.hasKind(1, continuation)
+                && (((app.core.TypeaheadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.core.TypeaheadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.core.TypeaheadContinuation(viewModel, continuation, 1);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = searchTypeahead(viewModel, "", frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        Object query = ((app.core.TypeaheadListState) viewModel.state.getValue()).query;
+        if (query == null || query.toString().isEmpty()) {
+            setQuery(viewModel, query, result, false, true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,7 +10,7 @@ import app.core.CuratedPresetsEdge
 import app.core.CuratedPresetsTreeFactory
 import app.core.EditRequest
 import app.core.EmptyResponse
-import app.core.FailureResult
+import app.core.FailureResult2
 import app.core.FilterRequest
 import app.core.FontPresetEdge
 import app.core.FontRequest
@@ -18,7 +18,7 @@ import app.core.FontsPresetsEdge
 import app.core.FontsPresetsTreeFactory
 import app.core.GenAIImagineQueryServerException
 import app.core.GenAIMediaType
-import app.core.GeneratedMedia
+import app.core.AiResponse
 import app.core.GenerationError
 import app.core.GenerationRequest
 import app.core.GraphQLParamsBuilder
@@ -26,6 +26,7 @@ import app.core.GraphQlInputParams
 import app.core.ImageFetchLambda
 import app.core.ImagineRequest
 import app.core.ListItem
+import app.core.PresetBrowserCategory
 import app.core.MediaImageInput
 import app.core.MobileConfigProvider
 import app.core.NoMediaGenerated
@@ -34,7 +35,7 @@ import app.core.PresetBrowserPresetEdge
 import app.core.PresetBrowserTreeFactory
 import app.core.PresetCategoryEdge
 import app.core.PresetItem
-import app.core.ReminderAction
+import app.core.GeneratedItemList
 import app.core.RequestFailed
 import app.core.ServerError
 import app.core.ShareTargetParams
@@ -42,11 +43,11 @@ import app.core.SourceNames
 import app.core.StringTable
 import app.core.ThrowableError
 import app.core.TimedOut
-import app.core.TimeoutException2
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutException2
 import app.core.UploadedImageInput
 import app.core.attachParams
 import app.core.copyToImmutableList
-import app.core.immutableCopy
+import app.core.ImmutableListFactory.immutableCopy
 import app.core.inputNameOf
 import app.core.mediaEdgesOf
 import app.core.newCallInput
@@ -58,7 +59,7 @@ import app.core.toAdapterList
 import app.core.toFailure
 import app.core.toSuccess
 import app.core.userIdOf
-import app.core.withTimeout
+import kotlinx.coroutines.withTimeout
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.pando.PandoGraphQLRequest
 import com.facebook.pando.TreeWithGraphQL
@@ -230,7 +231,7 @@ class GenAIImagineService(private val session: UserSession) {
         // Re-wrap a successful response, or turn the request failure into a generation error
         val mappedResult = when (response) {
             is ApiSuccess -> response.value.toSuccess()
-            is FailureResult<*> -> {
+            is FailureResult2 -> {
                 val requestError = response.error
                 val cause = (requestError as? ThrowableError)?.throwable
                 // Only a GenAIImagineQueryServerException keeps its description and code; any
@@ -242,6 +243,7 @@ class GenAIImagineService(private val session: UserSession) {
                 }
                 error.toFailure()
             }
+            else -> throw IllegalStateException() // Result2 is only ever an ApiSuccess or a FailureResult2
         }
 
         // Every failure, whether a ServerError or RequestFailed, is returned unchanged; only a
@@ -323,7 +325,7 @@ class GenAIImagineService(private val session: UserSession) {
                 // A success is produced only with at least one item, so callers can rely on
                 // ReminderAction never holding an empty list.
                 if (imagesAndVideoList.isNotEmpty()) {
-                    return ReminderAction(copyToImmutableList(imagesAndVideoList)).toSuccess()
+                    return GeneratedItemList(copyToImmutableList(imagesAndVideoList)).toSuccess()
                 }
             }
         }
@@ -351,7 +353,7 @@ class GenAIImagineService(private val session: UserSession) {
 
         // This cast holds because unwrapGenerationResult only returns success wrapping a
         // ReminderAction.
-        val generatedItems = (generationResult.value as ReminderAction).items as List<PresetItem>
+        val generatedItems = (generationResult.value as GeneratedItemList).items as List<PresetItem>
 
         // Fetch the generated images and keep the successful downloads
         val imageItems = generatedItems.filter { it.mediaType == GenAIMediaType.IMAGE }
@@ -369,7 +371,7 @@ class GenAIImagineService(private val session: UserSession) {
             return NoMediaGenerated.toFailure()
         }
 
-        return GeneratedMedia(
+        return AiResponse(
             copyToImmutableList(images.map { it.value }),
             videos,
         ).toSuccess()
@@ -425,7 +427,7 @@ class GenAIImagineService(private val session: UserSession) {
                 0,
                 null,
                 "xfb_genai_imagine_inspiration_feed_for_basel_or_ig",
-                ArrayList(),
+                ArrayList<Any?>(),
             ).apply {
                 setNetworkTimeoutSeconds_2(60)
             }
@@ -472,7 +474,7 @@ class GenAIImagineService(private val session: UserSession) {
                     }
                 }
             }
-            is FailureResult<*> -> {
+            is FailureResult2 -> {
                 return RequestFailed.toFailure()
             }
         }
@@ -507,7 +509,7 @@ class GenAIImagineService(private val session: UserSession) {
                 0,
                 null,
                 "strong_id__",
-                ArrayList(),
+                ArrayList<Any?>(),
             ).apply {
                 setNetworkTimeoutSeconds_2(60)
             }
@@ -543,12 +545,12 @@ class GenAIImagineService(private val session: UserSession) {
                                 }
                                 presetItems
                             }
-                            curatedPresetsMutable.add(ListItem(presets, 45, categoryName))
+                            curatedPresetsMutable.add(PresetBrowserCategory(presets, 45, categoryName))
                         }
                     }
                 }
             }
-            is FailureResult<*> -> {
+            is FailureResult2 -> {
                 return RequestFailed.toFailure()
             }
         }
@@ -584,7 +586,7 @@ class GenAIImagineService(private val session: UserSession) {
                 0,
                 null,
                 "xfb_genai_imagine_inspiration_feed_for_basel_or_ig",
-                ArrayList(),
+                ArrayList<Any?>(),
             ).apply {
                 setNetworkTimeoutSeconds_2(60)
             }
@@ -629,7 +631,7 @@ class GenAIImagineService(private val session: UserSession) {
                     }
                 }
             }
-            is FailureResult<*> -> {
+            is FailureResult2 -> {
                 return RequestFailed.toFailure()
             }
         }

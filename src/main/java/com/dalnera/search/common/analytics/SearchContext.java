@@ -83,4 +83,10 @@ public final class SearchContext implements Parcelable {
         map.put("value8", value8);
         return map;
     }
+
+    /**
+     * The search's topic (SerpProfilesScreenKt reads it). chosen: no code shows which of the eight strings it is, so it
+     * is a value of its own, null unless a screen sets it; it is not parceled.
+     */
+    public String topic;
 }

@@ -17,4 +17,9 @@ public class IgMMLLMServiceProcessor {
     public Object process(Object request, Object options, Continuation continuation) {
         return null;
     }
+
+    /** Suspend call: the model's answer to the messages (key/value items under the metadata keys); no model runs here, so it fails. */
+    public Object processRequest(Object metadataKeys, java.util.List messages, Continuation continuation) {
+        return new app.core.FailureResult(new IllegalStateException("No language model here: request was not run"));
+    }
 }

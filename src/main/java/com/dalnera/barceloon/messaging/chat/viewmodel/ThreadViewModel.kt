@@ -218,4 +218,8 @@ class ThreadViewModel(
     /** The thread's items by their id (ActionDispatcher kind 61 looks one up); chosen: empty until the thread's items are put in. */
     @JvmField
     val itemsById: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** The thread's rows for the message rows (its repository's messages; MessageRowKt reads them). */
+    @JvmField
+    val threadState: app.core.SizeState = app.core.SizeState(messageRepository)
 }

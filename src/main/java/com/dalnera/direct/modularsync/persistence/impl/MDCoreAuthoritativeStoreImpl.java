@@ -70,4 +70,7 @@ public final class MDCoreAuthoritativeStoreImpl {
             this.submitted.add(request);
         }
     }
+
+    /** The subscriptions' entries kept in the store, by their store key. */
+    public final Map entries = new java.util.concurrent.ConcurrentHashMap();
 }

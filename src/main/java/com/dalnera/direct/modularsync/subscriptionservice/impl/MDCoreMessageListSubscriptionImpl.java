@@ -24,4 +24,19 @@ public final class MDCoreMessageListSubscriptionImpl {
         this.scope = scope;
         this.activeJob = activeJob;
     }
+
+    /** The log the subscription writes its steps to. */
+    public final app.core.Logger2 logger = new app.core.Logger2() {
+    };
+    /** The thread's id as the logs name it (null until who subscribes sets it). */
+    public volatile String threadId;
+    /** The authoritative store the subscription's entries are kept in, and its entry's key there. */
+    public final com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl authoritativeStore =
+            new com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl();
+    public final app.core.StoreKey storeKey = new app.core.StoreKey();
+    /** The recipient cache and the subscription's key in its index (the subscription itself). */
+    public final app.core.RecipientCache recipientCache = new app.core.RecipientCache();
+    public final app.core.RecipientCacheKey cacheKey = new app.core.RecipientCacheKey(this);
+    /** The subscription's entries still pending (null or empty: none). */
+    public final java.util.Map pendingMap = new java.util.concurrent.ConcurrentHashMap();
 }

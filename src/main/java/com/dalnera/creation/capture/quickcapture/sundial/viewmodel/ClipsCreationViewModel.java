@@ -98,4 +98,7 @@ public class ClipsCreationViewModel extends ViewModel {
 
     /** The id of the creation session this view model serves. */
     public final String creationSessionId = java.util.UUID.randomUUID().toString(); // chosen: a random id per creation session
+
+    /** The latest clips resource of the creation session (a ClipsEntry); null until one loads (nothing feeds it yet). */
+    public final kotlinx.coroutines.flow.MutableStateFlow entryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

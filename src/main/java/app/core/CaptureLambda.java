@@ -1,0 +1,34 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tap callbacks that capture a row's label and its listener (7: FeedPostRowLambda's snippet preview tap): the tap is
+ * reported to the listener under the label. chosen: marker 0, not persistent (no code gives the values)
+ */
+public final class CaptureLambda extends LambdaBase implements Function1 {
+    public final String label;
+    public final Object target;
+    public final int kind;
+
+    public CaptureLambda(String label, Object target, int kind) {
+        super(1);
+        this.label = label;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object tapped) {
+        switch (this.kind) {
+            case 7:
+                if (this.target instanceof AnalyticsListener) {
+                    ((AnalyticsListener) this.target).onEvent(0, this.label, false);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CaptureLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Makes the camera features of a OneCameraController. */
+public interface FeatureFactory {
+}

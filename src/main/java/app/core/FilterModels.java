@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel;
+
+/** Makes the base filter model of a filter chain. */
+public final class FilterModels {
+    private FilterModels() {
+    }
+
+    public static FilterModel create(boolean mirrored, boolean enabled) {
+        ValueMapFilterModel model = new ValueMapFilterModel("base"); // chosen: the base model's name
+        model.A04("mirrored", mirrored);
+        model.enabled = enabled;
+        return model;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What an overlay renderer draws for. */
+public interface RenderDelegate {
+}

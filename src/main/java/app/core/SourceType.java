@@ -1,0 +1,7 @@
+package app.core;
+
+/** Where a camera's frames come from. */
+public enum SourceType {
+    CAMERA,
+    INPUT_COMPONENT
+}

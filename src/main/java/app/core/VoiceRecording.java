@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+/** A voice recording attached to a post being written: its id, file uri, amplitudes, segments, length and sample rate. */
+public final class VoiceRecording {
+    public final String id;
+    public final String uri;
+    public final List amplitudes;
+    public final List segments;
+    public final long durationMs;
+    public final int sampleRate;
+
+    public VoiceRecording(String id, String uri, List amplitudes, List segments, long durationMs, int sampleRate) {
+        this.id = id;
+        this.uri = uri;
+        this.amplitudes = amplitudes;
+        this.segments = segments;
+        this.durationMs = durationMs;
+        this.sampleRate = sampleRate;
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalnera.creation.genai.contextualbackground.domain;
+
+import app.core.BaseViewModel;
+import app.core.GenAIImageSource;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the contextual background feature for one session: the image source it generates from and its state
+ * in memory (the background sources shown, the retry value, whether it is loading or retrying, the prompt, the source
+ * text and the suggestions).
+ */
+public final class ContextualBackgroundViewModel extends BaseViewModel {
+    public final UserSession userSession;
+    public final GenAIImageSource imageSource;
+    public final MutableStateFlow sources = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow retryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow promptFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sourceTextFlow = StateFlowKt.MutableStateFlow(null);
+    // chosen: no replay, room for 16 suggestions, the oldest dropped when full
+    public final MutableSharedFlow suggestionFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public boolean retrying;
+
+    public ContextualBackgroundViewModel(UserSession userSession, GenAIImageSource imageSource) {
+        this.userSession = userSession;
+        this.imageSource = imageSource;
+    }
+}
