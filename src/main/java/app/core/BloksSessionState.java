@@ -9,7 +9,7 @@ public abstract class BloksSessionState {
         // Only a UserSession gets session-scoped preferences. Any other account uses the shared
         // "bloks_no_session" registry.
         if(account instanceof UserSession) {
-            prefs = (PreferenceRegistry) ((ReelsStore) account.getScopedClass(ReelsStore.class, new ScopedProvider(account, 47))).prefs.getValue();
+            prefs = (PreferenceRegistry) ((ReelsStore) account.getScopedClass(ReelsStore.class, new SessionScopedValues(account, 47))).prefs.getValue();
         }
         else {
             prefs = PreferenceRegistry.DEFAULT.get("bloks_no_session");

@@ -30,57 +30,35 @@ public final class FeedRepositoryCoordinator {
 
     public static void logImpression(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
             String trackingToken, String itemId, String surface, int position) {
-        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
-                coordinator.userSession), "suggested_user_impression"); // chosen: event name
-        event.putString("algorithm", algorithm);
-        event.putString("container_module", module);
-        event.putString("session_id", sessionId);
-        event.putString("source", source);
-        event.putString("request_id", requestId);
-        event.putString("tracking_token", trackingToken);
-        event.putString("target_id", itemId);
-        event.putString("surface", surface);
-        event.putInt("position", position);
-        coordinator.submit(event);
+        coordinator.submit(suggestedUserEvent(coordinator, "suggested_user_impression", algorithm, module, sessionId, source, requestId, // chosen: event name
+                trackingToken, itemId, surface, position));
     }
 
     public static void logReport(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
             String trackingToken, String itemId, String surface, int position) {
-        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
-                coordinator.userSession), "suggested_user_report"); // chosen: event name
-        event.putString("algorithm", algorithm);
-        event.putString("container_module", module);
-        event.putString("session_id", sessionId);
-        event.putString("source", source);
-        event.putString("request_id", requestId);
-        event.putString("tracking_token", trackingToken);
-        event.putString("target_id", itemId);
-        event.putString("surface", surface);
-        event.putInt("position", position);
-        coordinator.submit(event);
+        coordinator.submit(suggestedUserEvent(coordinator, "suggested_user_report", algorithm, module, sessionId, source, requestId, // chosen: event name
+                trackingToken, itemId, surface, position));
     }
 
     public static void logRetry(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String followStatus, String requestId,
             String trackingToken, String itemId, String surface, int position) {
-        AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
-                coordinator.userSession), "suggested_user_retry"); // chosen: event name
-        event.putString("algorithm", algorithm);
-        event.putString("container_module", module);
-        event.putString("session_id", sessionId);
-        event.putString("source", source);
+        AnalyticsEvent event = suggestedUserEvent(coordinator, "suggested_user_retry", algorithm, module, sessionId, source, requestId, // chosen: event name
+                trackingToken, itemId, surface, position);
         event.putString("follow_status", followStatus);
-        event.putString("request_id", requestId);
-        event.putString("tracking_token", trackingToken);
-        event.putString("target_id", itemId);
-        event.putString("surface", surface);
-        event.putInt("position", position);
         coordinator.submit(event);
     }
 
     public static void logFollowImpression(FeedRepositoryCoordinator coordinator, String algorithm, String module, String sessionId, String source, String requestId,
             String trackingToken, String itemId, String surface, int position) {
+        coordinator.submit(suggestedUserEvent(coordinator, "suggested_user_follow_impression", algorithm, module, sessionId, source, requestId, // chosen: event name
+                trackingToken, itemId, surface, position));
+    }
+
+    /** A suggested-user event named name with the row's values. */
+    private static AnalyticsEvent suggestedUserEvent(FeedRepositoryCoordinator coordinator, String name, String algorithm, String module, String sessionId,
+            String source, String requestId, String trackingToken, String itemId, String surface, int position) {
         AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(coordinator.analyticsModule,
-                coordinator.userSession), "suggested_user_follow_impression"); // chosen: event name
+                coordinator.userSession), name);
         event.putString("algorithm", algorithm);
         event.putString("container_module", module);
         event.putString("session_id", sessionId);
@@ -90,6 +68,6 @@ public final class FeedRepositoryCoordinator {
         event.putString("target_id", itemId);
         event.putString("surface", surface);
         event.putInt("position", position);
-        coordinator.submit(event);
+        return event;
     }
 }

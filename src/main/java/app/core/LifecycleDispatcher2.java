@@ -592,14 +592,14 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                FeatureConfig instance = FeatureConfigs.get(userSession);
                SessionCacheApi scopedClass;
                if (instance.useSharedCache()) {
-                  scopedClass = (SharedSessionCache) userSession.getScopedClass(SharedSessionCache.class, new ScopedProvider(userSession, 40));
+                  scopedClass = (SharedSessionCache) userSession.getScopedClass(SharedSessionCache.class, new SessionScopedValues(userSession, 40));
                } else {
                   // Without the shared cache, each call gets a new private cache, so nothing is
                   // shared between instances.
                   ConcurrentHashMap map = new ConcurrentHashMap<>();
                   scopedClass = new FeatureSessionCache(userSession, map);
                }
-               ScopedProvider provider = new ScopedProvider(instance, 42);
+               SessionScopedValues provider = new SessionScopedValues(instance, 42);
                return new CachedFeature(instance, scopedClass, provider);
             }
          case 50:
@@ -612,7 +612,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 51:
             {
                Object owner = dispatcher.payload;
-               Lazy lazy = LazyFactory2.lazyOf(new ScopedProvider(owner, 45));
+               Lazy lazy = LazyFactory2.lazyOf(new SessionScopedValues(owner, 45));
                return new Analytics2(lazy);
             }
          case 52:
@@ -860,7 +860,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             {
                Class<SessionCacheHelper> c = SessionCacheHelper.class;
                Account2 account1 = ((FeatureSessionCache) this.payload).session;
-               return account1.getScopedClass(c, new ScopedProvider(account1, 43));
+               return account1.getScopedClass(c, new SessionScopedValues(account1, 43));
             }
          case 49:
             return ((CachedFeature) this.payload).supplier.invoke();

@@ -10,7 +10,7 @@ public final class WwwLegacyQueryExecutor implements GraphQlQueryExecutor {
     @NeverInline
     public static synchronized WwwLegacyQueryExecutor getInstance(CapacityConfig scope) {
         // Returns one shared instance per scope; the provider builds it on first request.
-        return (WwwLegacyQueryExecutor) scope.getScopedClass(WwwLegacyQueryExecutor.class, new ScopedProvider(scope, 3));
+        return (WwwLegacyQueryExecutor) scope.getScopedClass(WwwLegacyQueryExecutor.class, new SessionScopedValues(scope, 3));
     }
 
     @Override
