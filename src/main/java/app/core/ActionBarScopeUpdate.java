@@ -42,6 +42,9 @@ public final class ActionBarScopeUpdate extends LambdaBase implements Function2 
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         switch (id) {
+            case 50:
+                OmnipickerUserPillKt.OmnipickerUserPill(composer, (Modifier) second, (ContactInfo) first, flags, extra);
+                break;
             case 35:
                 TrendingTopicsRowKt.renderTrendingTopicsHeader(composer, (Modifier) first, (Function0) second, flags, extra);
                 break;

@@ -53,6 +53,9 @@ public final class ComposableRestartUpdate extends LambdaBase implements Functio
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         switch (id) {
+            case 3:
+                BarcelonaBloksScreenKt.renderCustomTitle(composer, (RenderContext) first, (BloksModel) second, flags);
+                break;
             case 54:
                 XeGrowthInternalSettingsScreenKt.renderXeGrowthSettings(composer, (androidx.navigation.NavController) first, (kotlin.jvm.functions.Function0) second, flags);
                 break;

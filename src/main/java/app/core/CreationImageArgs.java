@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,12 +11,11 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart block shared by several composables: reruns the one that kind names on recomposition,
- * with its original arguments, the changed bits forced and the same defaults. The case of a
- * composable whose file is not in the build yet (OmnipickerBarKt 8, ThreadViewSocialContext 5,
- * CreationGenAIImageKt 12) is added when that file comes in.
+ * with its original arguments, the changed bits forced and the same defaults.
  */
 public final class CreationImageArgs extends LambdaBase implements Function2 {
     public final Object first;
@@ -44,6 +44,16 @@ public final class CreationImageArgs extends LambdaBase implements Function2 {
         Composer composer = (Composer) arg1;
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
+            case 5:
+                // ThreadViewSocialContext.Content(list state, modifier, contact, text, onClick).
+                ThreadViewSocialContext.Content((LazyListState) second, composer, (Modifier) fourth, (ContactInfo) first, text,
+                        (Callback) third, flags, defaults);
+                break;
+            case 8:
+                // OmnipickerBar(modifier, text, two callbacks, items).
+                OmnipickerBarKt.OmnipickerBar(composer, (Modifier) second, text, (Function1) third, (Function1) fourth,
+                        (ImmutableList) first, flags, defaults);
+                break;
             case 10:
                 // PasswordTextField(value, interaction source, onValueChange, modifier, label).
                 PasswordFieldComposables.PasswordTextField((MutableInteractionSource) second, composer, (Modifier) fourth,

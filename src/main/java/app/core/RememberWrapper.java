@@ -41,6 +41,9 @@ public final class RememberWrapper extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         switch (id) {
+            case 14:
+                RecapEntrypointCard.render(composer, (Function0) value, flags);
+                break;
             case 30:
                 // InternalBdsBannerShowcase's restart (its back callback).
                 BdsBannerShowcaseKt.InternalBdsBannerShowcase(composer, (Function0) value, flags);

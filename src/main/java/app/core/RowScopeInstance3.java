@@ -32,7 +32,9 @@ public final class RowScopeInstance3 extends LambdaBase implements Function2 {
             case 21:
                 CreateChatIconKt.CreateChatIcon(composer, (Callback) value, flags);
                 break;
-            // id 22 (InboxGroupThreadTombstoneRowKt, which stays out) joins here when that file comes in.
+            case 22:
+                InboxGroupThreadTombstoneRowKt.InboxGroupThreadTombstoneRow(composer, (Callback) value, flags);
+                break;
             default:
                 throw new IllegalStateException("Unknown restart id " + id);
         }
